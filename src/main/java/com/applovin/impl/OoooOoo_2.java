@@ -1,0 +1,7 @@
+package com.applovin.impl;
+
+/**
+ * Holds no members.
+ */
+public final class OoooOoo_2 {
+}

@@ -1,0 +1,10 @@
+package com.applovin.impl.sdk;
+
+import android.app.ApplicationExitInfo;
+
+public final class Ooooooo_2 {
+    public static int OooO00o(ApplicationExitInfo info) {
+        // Needs API 30.
+        return info.getPackageUid();
+    }
+}

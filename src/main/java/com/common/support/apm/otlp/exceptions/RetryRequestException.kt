@@ -1,0 +1,13 @@
+package com.common.support.apm.otlp.exceptions
+
+import java.util.concurrent.TimeUnit
+
+/**
+ * Carries the wait the server asks for; waitTime is only meaningful together with timeUnit.
+ */
+internal class RetryRequestException(
+    val waitTime: Int,
+    val timeUnit: TimeUnit
+) : BaseResponseException(
+    "Please retry after ${waitTime} ${timeUnit}"
+)

@@ -1,0 +1,6 @@
+package com.common.support.atd.base
+
+enum class Env {
+    FAT,
+    PRO
+}

@@ -1,0 +1,3 @@
+package com.common.support.atd.base
+
+class InitResult(var code: Int = 0, var message: String = "")

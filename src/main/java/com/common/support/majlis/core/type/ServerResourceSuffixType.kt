@@ -1,0 +1,45 @@
+package com.common.support.majlis.core.type
+
+/**
+ * 服务端资源后缀类型
+ */
+enum class ServerResourceSuffixType(val value: String) {
+
+    /**
+     * 不支持类型
+     */
+    UNSUPPORT(""),
+
+    PNG("png"),
+
+    WEBP("webp"),
+
+    JPEG("jpeg"),
+
+    JPG("jpg"),
+
+    GIF("gif"),
+
+    SVGA("svga"),
+
+    MP4("mp4"),
+
+    AVI("avi"),
+
+    MOV("mov"),
+
+    MP3("mp3"),
+
+    AAC("aac"),
+
+    WAV("wav");
+
+    companion object ServerResourceSuffixHelper {
+
+        fun isGifUrl(url: String): Boolean {
+            // Matches any URL with "gif" anywhere in it, not only as the suffix, so a path segment
+            // or query containing it also counts.
+            return url.contains(GIF.value)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.common.support.majlis.ui
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import listener.PageThreeRenderer
+
+import util.AppLogger
+
+/**
+ * Opened from a notification; it closes itself right after creating, so no screen stays visible.
+ */
+class LaunchInNotificationActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Window logging and the UI-visibility listener are set before content so the first layout
+        // is covered.
+        AppLogger.logWindow(window)
+        window.decorView.setOnSystemUiVisibilityChangeListener(PageThreeRenderer(this))
+        setContentView(R.layout.majlis_activity_launch_in_notification)
+        // Finishing inside onCreate means onStart and onResume never run for this activity.
+        finish()
+    }
+}

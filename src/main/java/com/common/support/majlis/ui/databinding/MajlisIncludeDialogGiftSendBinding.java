@@ -1,0 +1,122 @@
+package com.common.support.majlis.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.common.support.majlis.ui.R$id;
+import com.common.support.majlis.ui.R$layout;
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import o000ooo.o000O000_2;
+import o000ooo.o000_2;
+
+/**
+ * Binds the five required child views of the gift-send dialog layout; tvSendBg is typed as a plain
+ * View despite its prefix.
+ */
+public final class MajlisIncludeDialogGiftSendBinding implements o000_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final IconImageView ivSendArrow;
+
+  @NonNull
+  public final TextView tvQuantity;
+
+  @NonNull
+  public final TextView tvSend;
+
+  @NonNull
+  public final View tvSendBg;
+
+  @NonNull
+  public final View viewSendBg;
+
+  private MajlisIncludeDialogGiftSendBinding(@NonNull ConstraintLayout rootView,
+      @NonNull IconImageView ivSendArrow, @NonNull TextView tvQuantity, @NonNull TextView tvSend,
+      @NonNull View tvSendBg, @NonNull View viewSendBg) {
+    this.rootView = rootView;
+    this.ivSendArrow = ivSendArrow;
+    this.tvQuantity = tvQuantity;
+    this.tvSend = tvSend;
+    this.tvSendBg = tvSendBg;
+    this.viewSendBg = viewSendBg;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MajlisIncludeDialogGiftSendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MajlisIncludeDialogGiftSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed for layout params only; attaching happens in the next step so the root
+    // can still be bound.
+    View root = inflater.inflate(R$layout.majlis_include_dialog_gift_send, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MajlisIncludeDialogGiftSendBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first null, so only one missing id is reported
+    // per call.
+    missingId: {
+      id = R$id.iv_send_arrow;
+      IconImageView ivSendArrow = (IconImageView) o000O000_2.OooO00o(id, rootView);
+      if (ivSendArrow == null) {
+        break missingId;
+      }
+
+      id = R$id.tv_quantity;
+      TextView tvQuantity = (TextView) o000O000_2.OooO00o(id, rootView);
+      if (tvQuantity == null) {
+        break missingId;
+      }
+
+      id = R$id.tv_send;
+      TextView tvSend = (TextView) o000O000_2.OooO00o(id, rootView);
+      if (tvSend == null) {
+        break missingId;
+      }
+
+      id = R$id.tv_send_bg;
+      View tvSendBg = o000O000_2.OooO00o(id, rootView);
+      if (tvSendBg == null) {
+        break missingId;
+      }
+
+      id = R$id.view_send_bg;
+      View viewSendBg = o000O000_2.OooO00o(id, rootView);
+      if (viewSendBg == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout or this cast throws.
+      return new MajlisIncludeDialogGiftSendBinding((ConstraintLayout) rootView, ivSendArrow,
+          tvQuantity, tvSend, tvSendBg, viewSendBg);
+    }
+    // The message carries the full resource name of the id that failed, such as the package, type
+    // and entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package com.common.support.majlis.ui.hall.config
+
+/**
+ * Finger guide states: shown initially, refreshed, or hidden.
+ */
+enum class HallFingerGuideStatus {
+    INITIAL, REFRESH, HIDDEN
+}

@@ -1,0 +1,95 @@
+package com.common.support.majlis.ui.room.msg.view
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+
+import com.common.support.majlis.core.engine.MajlisCoreEngine
+import com.common.support.majlis.core.type.CommonPageScene
+import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgEmojiReplyBinding
+
+import kotlinx.coroutines.launch
+
+import dialog.launchDialog
+
+import message.ReplyData
+
+import scene.PageSceneChecker
+
+import replydialog.ReplyDialogArgs
+
+import adapter.MsgAdapter
+
+import replyaction.ActivityAction
+import replyaction.ActivityDialogArgs
+import replyaction.ReplyCallback
+
+import reply.RoomMsgReplyListener
+
+@SuppressLint("ViewConstructor")
+class EmojiMsgReplyViewGroup(
+    private val activity: AppCompatActivity,
+    private val msgAdapter: MsgAdapter
+) : UserMsgViewGroup(activity) {
+
+    lateinit var data: ReplyData
+    var listener: RoomMsgReplyListener? = null
+
+    fun sendReply() {
+        // Returns without sending while the room scene is active; only outside the room is the
+        // reply text forwarded to the adapter.
+        if (PageSceneChecker.isSceneActive(activity, CommonPageScene.ROOM)) {
+            return
+        }
+        // The text is passed to onReplyText before dispatchReply, so the adapter holds the text
+        // when the callback is dispatched.
+        msgAdapter.onReplyText.invoke(data.text)
+        msgAdapter.dispatchReply(ReplyCallback(this))
+    }
+
+    init {
+        // Collection is tied to the activity's lifecycleScope, not to this view, so it continues
+        // while the activity lives even after the view is recycled.
+        activity.lifecycleScope.launch {
+            msgAdapter.replyFlow.collect {
+                // Only true emissions notify the listener; a null listener ignores them.
+                if (it) listener?.onReply()
+            }
+        }
+    }
+
+    override fun onMoveLimit(limit: Float) {
+        super.onMoveLimit(limit)
+        // Nothing is sent and no dialog opens when roomEngine is null.
+        MajlisCoreEngine.roomEngine?.run {
+            messageSender.sendTo(data)
+            val replyMsg = data.replyMsg
+            // The reply dialog opens only when the room scene is not active, after the message has
+            // already been sent.
+            if (PageSceneChecker.isSceneActive(activity, CommonPageScene.ROOM).not()) {
+                activity.launchDialog(
+                    "getSupportFragmentManager(...)",
+                    ReplyDialogArgs(
+                        replyMsg.startId,
+                        false,
+                        replyMsg,
+                        ActivityAction(activity),
+                        ActivityDialogArgs(activity)
+                    )
+                )
+            }
+        }
+
+    }
+
+    override fun createContentBinding(layoutInflater: LayoutInflater): ViewBinding {
+        return MajlisRecyclerItemRoomMsgEmojiReplyBinding.inflate(layoutInflater)
+    }
+
+    override val moveIntercepted: Boolean
+        get() = false
+
+}

@@ -1,0 +1,85 @@
+package com.common.support.majlis.ui.room.msg.view
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+
+import com.common.support.majlis.core.engine.MajlisCoreEngine
+import com.common.support.majlis.core.type.CommonPageScene
+import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgEmojiBinding
+
+import kotlinx.coroutines.launch
+
+import dialog.launchDialog
+
+import message.ForwardedMessage
+
+import scene.PageSceneChecker
+
+import replydialog.ReplyDialogArgs
+
+import adapter.MsgAdapter
+
+import replyaction.ActivityAction
+import replyaction.ActivityDialogArgs
+
+import reply.RoomMsgReplyListener
+
+@SuppressLint("ViewConstructor")
+class EmojiMsgViewGroup(private val activity: AppCompatActivity, private val msgAdapter: MsgAdapter) :
+    UserMsgViewGroup(activity) {
+
+    lateinit var data: ForwardedMessage
+
+    var listener: RoomMsgReplyListener? = null
+
+    init {
+        // Each instance starts its own collector in the activity's scope, so every created view
+        // keeps listening until the activity is destroyed.
+        activity.lifecycleScope.launch {
+            msgAdapter.replyFlow.collect {
+                // A false emission is ignored, and so is any emission while listener is null.
+                if (it) listener?.onReply()
+            }
+        }
+
+    }
+
+    override val moveIntercepted: Boolean
+        get() = false
+
+    /**
+     * data must be set before the move limit is reached; reading the lateinit property unset
+     * throws.
+     */
+    override fun onMoveLimit(limit: Float) {
+        super.onMoveLimit(limit)
+        MajlisCoreEngine.roomEngine?.run {
+            // Sending happens first and always when roomEngine exists; the dialog depends on the
+            // scene check below.
+            messageSender.sendTo(data)
+            val replyMsg = data.replyMsg
+            if (PageSceneChecker.isSceneActive(activity, CommonPageScene.ROOM).not()) {
+                activity.launchDialog(
+                    "getSupportFragmentManager(...)",
+                    ReplyDialogArgs(
+                        replyMsg.startId,
+                        false,
+                        replyMsg,
+                        ActivityAction(activity),
+                        ActivityDialogArgs(activity)
+                    )
+                )
+            }
+        }
+
+    }
+
+    override fun createContentBinding(layoutInflater: LayoutInflater): ViewBinding {
+        return MajlisRecyclerItemRoomMsgEmojiBinding.inflate(layoutInflater)
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.common.support.majlis.ui.room.msg.view
+
+import action.ActivityDialogArgs
+import action.MajlisSessionState
+import action.ReplyAction
+import adapter.MsgAdapter
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import com.common.support.majlis.core.engine.MajlisCoreEngine
+import com.common.support.majlis.core.type.CommonPageScene
+import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgGiftReplyBinding
+import dialog.DialogLauncher
+import kotlinx.coroutines.launch
+import message.RoomMsgData
+import replydialog.ReplyDialogArgs
+import replyhandler.MsgReplyHandler
+import scene.PageSceneChecker
+
+@SuppressLint("ViewConstructor")
+class GiftMsgReplyViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdapter) : UserMsgViewGroup(activity) {
+    val hostActivity = activity
+
+    /**
+     * Must be assigned before onMoveLimit or sendReply runs, or reading it throws.
+     */
+    lateinit var data: RoomMsgData
+
+    var replyHandler: MsgReplyHandler? = null
+
+    init {
+        // The collector runs in the activity's lifecycle scope, so it stops with the activity, not
+        // with this view, and each instance adds its own collector.
+        activity.lifecycleScope.launch {
+            msgAdapter.replyFlow.collect {
+                // A reply starts only on a true emission; with no handler set, the emission is
+                // ignored.
+                if (it) replyHandler?.onReply()
+            }
+        }
+    }
+
+    override val moveIntercepted = false
+
+    override fun createContentBinding(inflater: LayoutInflater): ViewBinding {
+        val binding = MajlisRecyclerItemRoomMsgGiftReplyBinding.inflate(inflater)
+        return binding
+    }
+
+    override fun onMoveLimit(dx: Float) {
+        super.onMoveLimit(dx)
+        // Nothing is sent and no dialog appears when there is no room engine or message sender.
+        MajlisCoreEngine.roomEngine?.messageSender?.run {
+            send(data)
+            val user = data.replyMsg
+            // The message has already been sent here; this return leaves onMoveLimit itself, so
+            // only the dialog is skipped while the room scene is shown.
+            if (PageSceneChecker.isSceneShown(hostActivity, CommonPageScene.ROOM)) {
+                return
+            }
+            DialogLauncher.show(
+                hostActivity,
+                "getSupportFragmentManager(...)",
+                ReplyDialogArgs(
+                    user.userId, false, user,
+                    ActivityDialogArgs(hostActivity),
+                    MajlisSessionState(hostActivity)
+                )
+            )
+        }
+    }
+
+    /**
+     * Does nothing while the room scene is shown; otherwise the text goes to the adapter's
+     * callback before the reply action for this view is bound.
+     */
+    fun sendReply() {
+        if (PageSceneChecker.isSceneShown(hostActivity, CommonPageScene.ROOM)) {
+            return
+        }
+        msgAdapter.sendCallback()(data.text)
+        msgAdapter.bindReply(ReplyAction(this))
+    }
+
+}

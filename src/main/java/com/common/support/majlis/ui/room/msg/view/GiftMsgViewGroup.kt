@@ -1,0 +1,71 @@
+package com.common.support.majlis.ui.room.msg.view
+
+import action.ActivityDialogArgs
+import action.MajlisSessionState
+import adapter.MsgAdapter
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import com.common.support.majlis.core.engine.MajlisCoreEngine
+import com.common.support.majlis.core.type.CommonPageScene
+import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgGiftBinding
+import dialog.DialogLauncher
+import kotlinx.coroutines.launch
+import message.GiftMsgData
+import replydialog.ReplyDialogArgs
+import replyhandler.MsgReplyHandler
+import scene.PageSceneChecker
+
+@SuppressLint("ViewConstructor")
+class GiftMsgViewGroup(activity: AppCompatActivity, val msgAdapter: MsgAdapter) : UserMsgViewGroup(activity) {
+    val hostActivity = activity
+
+    /**
+     * Must be assigned before onMoveLimit runs, or reading it throws.
+     */
+    lateinit var data: GiftMsgData
+
+    var replyHandler: MsgReplyHandler? = null
+
+    init {
+        // Tied to the activity's lifecycle rather than this view's, so every instance keeps its
+        // own collector until the activity is destroyed.
+        activity.lifecycleScope.launch {
+            msgAdapter.replyFlow.collect(MsgFlowCollector(this@GiftMsgViewGroup))
+        }
+    }
+
+    override val moveIntercepted = false
+
+    override fun createContentBinding(inflater: LayoutInflater): ViewBinding {
+        return MajlisRecyclerItemRoomMsgGiftBinding.inflate(inflater)
+    }
+
+    override fun onMoveLimit(dx: Float) {
+        super.onMoveLimit(dx)
+
+        // Without a room engine or message sender, neither the send nor the dialog happens.
+        MajlisCoreEngine.roomEngine?.messageSender?.run {
+            send(data)
+            val user = data.replyMsg
+            // The send above has already happened; the return exits onMoveLimit, so only the reply
+            // dialog is suppressed while the room scene is shown.
+            if (PageSceneChecker.isSceneShown(hostActivity, CommonPageScene.ROOM)) {
+                return
+            }
+            DialogLauncher.show(
+                hostActivity,
+                "getSupportFragmentManager(...)",
+                ReplyDialogArgs(
+                    user.userId,
+                    false,
+                    user,
+                    ActivityDialogArgs(hostActivity),
+                    MajlisSessionState(hostActivity)
+                )
+            )
+        }
+    }
+}

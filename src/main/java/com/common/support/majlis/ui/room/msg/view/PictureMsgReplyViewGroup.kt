@@ -1,0 +1,107 @@
+package com.common.support.majlis.ui.room.msg.view
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import com.common.support.majlis.core.engine.MajlisCoreEngine
+import com.common.support.majlis.core.type.CommonPageScene
+import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgPictureReplyBinding
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import dialog.DialogLauncher
+import message.ReplyMsgData
+import scene.PageSceneChecker
+import reply.ReplyDialogArgs
+import adapter.MsgAdapter
+import listener.ActivityAction
+import listener.ActivityDialogArgs
+import listener.ResendCallback
+import holder.GiftMsgHolder
+
+@SuppressLint("ViewConstructor")
+internal class PictureMsgReplyViewGroup(
+    private val activity: AppCompatActivity,
+    private val msgAdapter: MsgAdapter,
+) : UserMsgViewGroup(activity) {
+
+    /**
+     * Called to supply the item's content view, inflated here without a parent.
+     */
+    override fun createContentBinding(inflater: LayoutInflater): ViewBinding {
+        return MajlisRecyclerItemRoomMsgPictureReplyBinding.inflate(inflater)
+    }
+
+    private class ReplyDataCollector(private val group: PictureMsgReplyViewGroup) :
+        FlowCollector<Boolean> {
+        /**
+         * Only a true emission triggers a resend; false is ignored, as is a null cache.
+         */
+        override suspend fun emit(value: Boolean) {
+            if (value) {
+                group.replyCache?.resend()
+            }
+        }
+    }
+
+    /**
+     * Stays null until set, and while null resend signals do nothing.
+     */
+    var replyCache: GiftMsgHolder? = null
+
+    lateinit var data: ReplyMsgData
+
+    /**
+     * Never intercepts moves, unlike the plain picture item, so a swipe can always reach the move
+     * limit.
+     */
+    override val moveIntercepted: Boolean
+        get() = false
+
+    init {
+        // The collector lives on the activity's lifecycle scope, so it runs until the activity is
+        // destroyed, not the view.
+        activity.lifecycleScope.launch {
+            msgAdapter.resendFlow.collect(ReplyDataCollector(this@PictureMsgReplyViewGroup))
+        }
+    }
+
+    fun resendReply() {
+        // Nothing is resent while the room scene is showing.
+        if (PageSceneChecker.isShowing(activity, CommonPageScene.ROOM)) return
+
+        // The resend callback is bound only after the resend action has been invoked for this
+        // message id.
+        msgAdapter.resendAction().invoke(data.msgId).also {
+            msgAdapter.bindResend(ResendCallback(this))
+        }
+    }
+
+    override fun onMoveLimit(offset: Float) {
+        super.onMoveLimit(offset)
+        // Without a room engine nothing is resent and no reply dialog opens.
+        MajlisCoreEngine.roomEngine?.also {
+            it.messageSender.resend(data)
+            val replyMsg = data.replyMsg
+            // The reply dialog opens only when the room scene is not already showing.
+            if (!PageSceneChecker.isShowing(activity, CommonPageScene.ROOM)) {
+                DialogLauncher.launch(
+                    activity,
+                    "getSupportFragmentManager(...)",
+                    ReplyDialogArgs(
+                        typeId = replyMsg.id,
+                        isFloatInput = false,
+                        replyMsg = replyMsg,
+                        dialogArgs = ActivityDialogArgs(activity),
+                        replyListenerAction = ActivityAction(activity)
+                    )
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val defaultState = 0
+    }
+}

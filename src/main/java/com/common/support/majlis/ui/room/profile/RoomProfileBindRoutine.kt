@@ -1,0 +1,104 @@
+package com.common.support.majlis.ui.room.profile
+
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import callback.CallbackHolder
+import com.common.support.majlis.config.language.RegionType
+import com.common.support.majlis.core.data.request.RoomProfileModel
+import com.common.support.majlis.ui.R
+import com.common.support.majlis.ui.databinding.MajlisFragmentRoomProfileBinding
+import country.loadCountryName
+import formatter.RoomIdFormatter
+import imageloader.ImageLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import res.DimenHelper
+import res.DpConverter
+import viewext.DeviceUtils
+import viewext.onDebouncedClick
+import visibility.ViewVisibility
+
+/**
+ * 房间信息展示
+ * @param fragment RoomProfileFragment
+ */
+class RoomProfileBindRoutine(private val fragment: RoomProfileFragment) {
+
+    /**
+     * Binds a loaded room profile to the fragment's views. The model and follow state are stored
+     * on the fragment first, so the click actions and updateFollowButton read current values.
+     */
+    suspend operator fun invoke(model: RoomProfileModel) {
+        val binding: MajlisFragmentRoomProfileBinding = fragment.binding
+        ViewVisibility.show(binding.root)
+        fragment.profileEntity = model
+        fragment.isFollowed = model.hasFollow
+        ImageLoader.loadImage(
+            binding.ivImage,
+            model.imageUrl,
+            DpConverter.dp(56)
+        )
+        binding.tvOfficial.isVisible = model.isOfficial
+        // Lets the official badge background mirror in RTL layouts.
+        binding.tvOfficial.background?.isAutoMirrored = true
+        binding.tvName.text = model.name
+        binding.tvId.text = RoomIdFormatter.format(fragment.resources, model.showId)
+
+        if (model.isOwner) {
+            ViewVisibility.show(binding.ivSettings)
+            ViewVisibility.hide(binding.tvRoomFollow)
+        } else {
+            ViewVisibility.hide(binding.ivSettings)
+            // This runs after isFollowed is set above, so the button reflects model.hasFollow.
+            // Owners get settings instead, and the follow button stays hidden.
+            fragment.updateFollowButton()
+        }
+        binding.tvLanguage.text = when (model.region) {
+            RegionType.ENGLISH -> DimenHelper.getString(R.string.majlis_room_profile_english)
+            RegionType.ARABIC -> DimenHelper.getString(R.string.majlis_room_profile_arabic)
+            RegionType.URDU -> DimenHelper.getString(R.string.majlis_room_profile_urdu)
+            RegionType.HINDI -> DimenHelper.getString(R.string.majlis_room_profile_hindi)
+            RegionType.FRENCH -> DimenHelper.getString(R.string.majlis_room_profile_french)
+            RegionType.INDONESIAN -> DimenHelper.getString(R.string.majlis_room_profile_indonesian)
+            // An unknown region leaves the language label empty rather than showing a fallback.
+            RegionType.UNKNOWN -> ""
+        }
+        // 在 IO 线程获取国家名称，结果回填到 tvCountry
+        fragment.activity?.let {
+            val countryCode = model.countryCode
+            val callback = CountryNameBinder(binding)
+            // The lookup runs on the IO dispatcher in the activity's lifecycle scope. With no
+            // activity attached, tvCountry keeps whatever text it had.
+            it.lifecycleScope.launch(Dispatchers.IO) {
+                countryCode.loadCountryName(callback)
+            }
+        }
+        ImageLoader.loadWithPlaceholder(
+            binding.ivCountry,
+            CallbackHolder.callback?.getNationalFlagUrl(model.countryCode)
+                ?: "",
+            R.drawable.majlis_country_flag_default
+        )
+        binding.tvAnnouncament.run {
+            // VIEW_START in RTL and VIEW_END in LTR are both the right edge, so the announcement
+            // is right-aligned in either direction.
+            textAlignment = if (DeviceUtils.isRtl()) {
+                View.TEXT_ALIGNMENT_VIEW_START
+            } else {
+                View.TEXT_ALIGNMENT_VIEW_END
+            }
+            // An empty announcement shows the placeholder text instead of a blank view.
+            val announcement = model.announcement.ifEmpty {
+                fragment.getString(R.string.majlis_room_announcement_empty)
+            }
+            text = announcement
+        }
+
+        // Listeners are set again on every bind and are debounced against repeated taps.
+        binding.tvId.onDebouncedClick(action = RoomIdClickAction(fragment = fragment))
+        binding.ivSettings.onDebouncedClick(action = SettingsClickAction(fragment = fragment))
+        binding.tvRoomFollow.onDebouncedClick(action = FollowClickAction(fragment = fragment))
+
+    }
+}

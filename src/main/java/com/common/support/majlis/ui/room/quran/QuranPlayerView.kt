@@ -1,0 +1,341 @@
+package com.common.support.majlis.ui.room.quran
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.annotation.MainThread
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import com.common.support.majlis.core.IMajlisKitQuranFunc
+import com.common.support.majlis.core.engine.MajlisCoreEngine
+import com.common.support.majlis.core.type.QuranLoopType
+import com.common.support.majlis.ui.R
+import com.common.support.majlis.ui.databinding.MajlisViewRoomQuranPlayerBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import quranmodel.RoomModel
+import quranplayer.BookAnimationEndCallback
+import quranplayer.ButtonStateLog
+import quranplayer.MediaListener
+import quranplayer.loadJuzData
+import logger.Logger
+import collector.EventCollector
+import device.DeviceUtils
+import dimension.DpConverter
+import viewutils.ViewVisibility
+import bidi.BidiWrapper
+import drawable.DrawableBuilder
+
+class QuranPlayerView @JvmOverloads constructor(context: Context, attr: AttributeSet? = null
+) : ConstraintLayout(context, attr) {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        fun isCurrentUserAdmin(): Boolean {
+            return MajlisCoreEngine.roomEngine?.getRoleEngine()?.isAdmin() ?: false
+        }
+    }
+
+    private val logTag = "QuranPlayerView"
+    private val binding = MajlisViewRoomQuranPlayerBinding.inflate(LayoutInflater.from(context), this)
+
+    var activity: AppCompatActivity? = null
+    var loopType = QuranLoopType.UNKNOWN
+    var surahId: Int = 0
+    var ayahIndex: Int = 0
+    var isPlaying: Boolean = false
+    var quranFunc: IMajlisKitQuranFunc? = null
+    var mediaListener: MediaListener? = null
+
+    @MainThread
+    private fun setSongName(name: String) {
+        binding.tvSongName.apply {
+            if (name != text) {
+                // Prefixes a right-to-left or left-to-right mark matching the device direction so
+                // a title whose script differs from the layout is still laid out in the device
+                // direction. The text check avoids reassigning an unchanged title, which would
+                // restart the marquee.
+                text = BidiWrapper.wrap(if (DeviceUtils.isRtl()) "\u200f" else "\u200e", name)
+            }
+        }
+    }
+
+    @MainThread
+    private fun setArtistText(text: String) {
+        binding.tvArtName.text = text
+    }
+
+    private fun setLoopMode(loopType: QuranLoopType) {
+        // The loop type is stored for every user, but only admins see the loop icon, so non-admins
+        // skip the drawable work.
+        this.loopType = loopType
+        if (!isCurrentUserAdmin()) {
+            return
+        }
+        when (loopType) {
+            QuranLoopType.LIST_LOOP -> {
+                binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_list_loop, 34, R.color.majlis_FF4D2A00, false, 5))
+            }
+            QuranLoopType.LIST_ONE_TIME_ONLY -> {
+                binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_loop_juz, 34, R.color.majlis_FF4D2A00, false, 5))
+            }
+            QuranLoopType.SINGLE_LOOP -> {
+                binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_Single_cycle, 34, R.color.majlis_FF4D2A00, false, 5))
+            }
+            else -> {
+                // Unknown or unset loop types show the list-loop icon.
+                binding.ivLoopMode.setIcon(DrawableBuilder.buildIconDrawable(context, R.string.majl_ic_list_loop, 34, R.color.majlis_FF4D2A00, false, 5))
+            }
+        }
+    }
+
+    private fun setOperationViewsVisibility(isShow: Boolean) {
+        val visibility = if (isShow) VISIBLE else GONE
+        binding.apply {
+            ivJuz.visibility = visibility
+            ivLoopMode.visibility = visibility
+            // Progress bars are always hidden here regardless of role; the set*Loading methods
+            // show them separately.
+            progressBarLoop.visibility = GONE
+
+            ivPrevious.visibility = visibility
+            progressBarPrevious.visibility = GONE
+
+            ivPlayBg.visibility = visibility
+            ivPlay.visibility = visibility
+            progressBarPlay.visibility = GONE
+
+            ivNext.visibility = visibility
+            progressBarNext.visibility = GONE
+
+            ivVolume.visibility = visibility
+        }
+    }
+
+    private fun setPlayState(isPlaying: Boolean) {
+        this.isPlaying = isPlaying
+        if (isCurrentUserAdmin()) {
+            val iconId = if (isPlaying) {
+                R.string.majl_ic_playing_fill
+            } else {
+                R.string.majl_ic_pause_fill1
+            }
+            binding.ivPlay.setImageDrawable(DrawableBuilder.buildIconDrawable(context, iconId, 34, R.color.majlis_FF4D2A00, false, 5))
+        }
+        binding.apply {
+            if (isPlaying) {
+                tvSongName.ellipsize = TextUtils.TruncateAt.MARQUEE
+                // The first call loads the book animation; later calls resume it only if stopped,
+                // so it is not restarted from frame zero.
+                if (ivReadingBook.source.isNullOrEmpty()) {
+                    ivReadingBook.setAnimation("file:///android_asset/svga/majlis_ic_quran_book.svga")
+                } else {
+                    if (ivReadingBook.isAnimationRunning().not()) {
+                        ivReadingBook.startAnimation()
+                    }
+                }
+                ViewVisibility.show(ivReadingParticle)
+                ivReadingParticle.setAnimation("file:///android_asset/svga/majlis_ic_quran_particle.svga")
+            } else {
+                tvSongName.ellipsize = TextUtils.TruncateAt.END
+                if (ivReadingBook.source.isNullOrEmpty()) {
+                    // With no animation loaded yet, the book is loaded with an end callback
+                    // instead of being rewound, since there is nothing to rewind.
+                    ivReadingBook.setAnimation("file:///android_asset/svga/majlis_ic_quran_book.svga", onAnimationEnd = BookAnimationEndCallback(this))
+                } else {
+                    ivReadingBook.rewindAnimation()
+                }
+                ivReadingParticle.clear()
+                ViewVisibility.hide(ivReadingParticle)
+            }
+        }
+    }
+
+    private fun setRoleType(isAdmin: Boolean) {
+        binding.apply {
+            if (isAdmin) {
+                // Admins get a taller 143dp background to fit the control row; others get 90dp
+                // with controls hidden.
+                ViewVisibility.setHeight(DpConverter.dp(143), ivBg)
+                ivBg.setBackgroundResource(R.drawable.majlis_ic_mic_quran_bg_admin)
+                setOperationViewsVisibility(true)
+            } else {
+                ViewVisibility.setHeight(DpConverter.dp(90), ivBg)
+                ivBg.setBackgroundResource(R.drawable.majlis_ic_mic_quran_bg)
+                setOperationViewsVisibility(false)
+            }
+        }
+    }
+
+    @MainThread
+    fun refreshAllViews(roomModel: RoomModel, isForce: Boolean) {
+        Logger.log(logTag) { "refreshAllViews model = $roomModel, isForce = $isForce" }
+
+        // A zero surah or ayah from the model counts as unset and falls back to surah 1, ayah 1;
+        // the stored fields are overwritten even if they already held a position.
+        if (roomModel.surahId == DEFAULT_INDEX || roomModel.ayahIndex == DEFAULT_INDEX) {
+            Logger.log(logTag) { "refreshAllViews default value, surahId = $surahId, ayahIndex = $ayahIndex" }
+            surahId = 1
+            ayahIndex = 1
+            loadJuzId()
+        } else {
+            if (surahId != roomModel.surahId || ayahIndex != roomModel.ayahIndex) {
+                Logger.log(logTag) { "refreshAllViews surahId or ayahIndex change, now surahId = $surahId, ayahIndex = $ayahIndex" }
+                surahId = roomModel.surahId
+                ayahIndex = roomModel.ayahIndex
+                loadJuzId()
+            } else if (isForce) {
+                Logger.log(logTag) { "refreshAllViews force, surahId = $surahId, ayahIndex = $ayahIndex" }
+                loadJuzId()
+            }
+        }
+
+        // Compares against the current field before setLoopMode replaces it, so the log prints the
+        // old loop type, not the new one.
+        if (loopType != roomModel.loopType || isForce) {
+            Logger.log(logTag) { "refreshAllViews loopType change or force, now loopType = $loopType" }
+            setLoopMode(roomModel.loopType)
+        }
+
+        // Same order here: the logged isPlaying is the value before setPlayState updates it.
+        if (isPlaying != roomModel.isPlaying || isForce) {
+            Logger.log(logTag) { "refreshAllViews isPlaying change or force, now isPlaying = $isPlaying" }
+            setPlayState(roomModel.isPlaying)
+        }
+    }
+
+    fun loadJuzId() {
+        activity?.lifecycleScope?.launch(Dispatchers.IO) {
+            // Returns without touching the buttons when quranFunc is null or yields null, leaving
+            // the previous enabled states in place.
+            val juzId = quranFunc?.getJuzId(surahId, ayahIndex) ?: return@launch
+            Logger.log(logTag) { "refreshAllViews, get juz id = $juzId" }
+            withContext(Dispatchers.Main) {
+                // Snapshots position on the main thread so the IO job loads data for the same
+                // surah and ayah used to set the button states below.
+                val juzSurahId = surahId
+                val juzAyahIndex = ayahIndex
+                activity?.lifecycleScope?.launch(Dispatchers.IO) {
+                    loadJuzData(juzSurahId, juzId, juzAyahIndex)
+                }
+                val binding = binding
+                val surahId = this@QuranPlayerView.surahId
+                val ayahIndex = this@QuranPlayerView.ayahIndex
+                Logger.log(logTag, ButtonStateLog(juzId, surahId, ayahIndex))
+                val isPreviousDisable = juzId == 1 && surahId == 1 && ayahIndex == 1
+                binding.ivPrevious.alpha = if (isPreviousDisable) 0.5f else 1f
+                binding.ivPrevious.isEnabled = !isPreviousDisable
+                // Juz 30, surah 114, ayah 6 is the final verse, so Next is disabled there; at juz
+                // 1, surah 1, ayah 1 Previous is disabled instead.
+                val isNextDisable = juzId == 30 && surahId == 114 && ayahIndex == 6
+                binding.ivNext.alpha = if (isNextDisable) 0.5f else 1f
+                binding.ivNext.isEnabled = !isNextDisable
+            }
+        }
+    }
+
+    fun bindRoomEngine(roomModel: RoomModel?) {
+        val roomEngine = MajlisCoreEngine.roomEngine ?: return
+        activity?.apply {
+            EventCollector.collect(lifecycleScope, roomEngine.getQuranEngine().quranInfoFlow()) { quranInfo ->
+                setSongName(quranInfo.itemInfo?.recitationName ?: "")
+                setArtistText(quranInfo.itemInfo?.reciterName ?: "")
+            }
+            // On any role change, the play icon is redrawn from the cached isPlaying, because
+            // setPlayState only builds the icon for admins.
+            EventCollector.collect(lifecycleScope, roomEngine.getRoleEngine().roleFlow()) {
+                setRoleType(roomEngine.getRoleEngine().isAdmin())
+                setPlayState(isPlaying)
+            }
+            EventCollector.collect(lifecycleScope, roomEngine.getRoleEngine().adminFlow()) {
+                // Only a gain of admin is handled here; losing it relies on roleFlow above.
+                if (it) {
+                    setRoleType(true)
+                }
+            }
+        }
+        ViewVisibility.show(this)
+        setRoleType(roomEngine.getRoleEngine().isAdmin())
+        // Forces a full refresh so every view matches the model even when the cached fields
+        // already equal it.
+        refreshAllViews(roomModel ?: roomEngine.getQuranEngine().getInfo(), true)
+    }
+
+    fun setPlayLoading(isLoading: Boolean) {
+        // Loading indicators are admin-only, as non-admins never see the controls.
+        if (!isCurrentUserAdmin()) {
+            return
+        }
+        binding.apply {
+            if (isLoading) {
+                ViewVisibility.show(progressBarPlay)
+                // Uses invisible rather than gone so the spinner takes the button's place without
+                // shifting the layout; the button is also disabled to block repeat taps while
+                // loading.
+                ViewVisibility.invisible(ivPlay)
+                ivPlay.isEnabled = false
+            } else {
+                ViewVisibility.hide(progressBarPlay)
+                ViewVisibility.show(ivPlay)
+                ivPlay.isEnabled = true
+            }
+        }
+    }
+
+    fun setLoopLoading(isLoading: Boolean) {
+        if (!isCurrentUserAdmin()) {
+            return
+        }
+        binding.apply {
+            if (isLoading) {
+                ViewVisibility.show(progressBarLoop)
+                ViewVisibility.invisible(ivLoopMode)
+                ivLoopMode.isEnabled = false
+            } else {
+                ViewVisibility.hide(progressBarLoop)
+                ViewVisibility.show(ivLoopMode)
+                ivLoopMode.isEnabled = true
+            }
+        }
+    }
+
+    fun setNextLoading(isLoading: Boolean) {
+        if (!isCurrentUserAdmin()) {
+            return
+        }
+        binding.apply {
+            if (isLoading) {
+                ViewVisibility.show(progressBarNext)
+                ViewVisibility.invisible(ivNext)
+                ivNext.isEnabled = false
+            } else {
+                ViewVisibility.hide(progressBarNext)
+                ViewVisibility.show(ivNext)
+                ivNext.isEnabled = true
+            }
+        }
+    }
+
+    fun setPreviousLoading(isLoading: Boolean) {
+        if (!isCurrentUserAdmin()) {
+            return
+        }
+        binding.apply {
+            if (isLoading) {
+                ViewVisibility.show(progressBarPrevious)
+                ViewVisibility.invisible(ivPrevious)
+                ivPrevious.isEnabled = false
+            } else {
+                ViewVisibility.hide(progressBarPrevious)
+                ViewVisibility.show(ivPrevious)
+                // Re-enables Previous only if loadJuzId left it at full alpha, so the first-verse
+                // disabled state (alpha 0.5) survives a loading cycle.
+                ivPrevious.isEnabled = ivPrevious.alpha == 1f
+            }
+        }
+    }
+}

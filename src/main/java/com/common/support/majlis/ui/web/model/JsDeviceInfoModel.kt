@@ -1,0 +1,30 @@
+package com.common.support.majlis.ui.web.model
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import callbacks.CallbackHolder
+import com.common.support.majlis.config.MajlisConfig
+import json.extractJson
+import kotlinx.parcelize.Parcelize
+import screen.statusBarHeight
+
+/**
+ * Defaults are read when each instance is built, so a new model reflects current config and status
+ * bar height. Fingerprint falls back to an empty string when no model is provided.
+ */
+@Keep
+@Parcelize
+data class JsDeviceInfoModel(
+    val ip: String,
+    val isp: String,
+    val userId: Long = MajlisConfig.userId,
+    val phoneModel: String = MajlisConfig.deviceModel,
+    val osVersion: String = MajlisConfig.osVersion,
+    val netType: String = MajlisConfig.networkType,
+    val statusBarHeight: Int = statusBarHeight(),
+    val appVersion: String = MajlisConfig.appVersion,
+    val sdkVersion: String = MajlisConfig.sdkVersion,
+    val language: Int = MajlisConfig.showLanguage.value,
+    val mode: Int = MajlisConfig.envType.value,
+    val fingerprint: String = CallbackHolder.fingerprintModel()?.extractJson() ?: "",
+) : Parcelable

@@ -1,0 +1,27 @@
+package com.evsania.muslim.about.device
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import unnamed.DeviceDialog
+import unnamed.DeviceListContent
+
+/**
+ * Screen drawn with Compose through DeviceListContent.
+ */
+class DeviceListActivity : MuslimBaseActivity() {
+
+    /**
+     * Not assigned by the code in this class.
+     */
+    private var firstPanel: DeviceDialog? = null
+    private var secondPanel: DeviceDialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            DeviceListContent(this)
+        }
+    }
+}

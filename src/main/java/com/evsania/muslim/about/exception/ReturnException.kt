@@ -1,0 +1,6 @@
+package com.evsania.muslim.about.exception
+
+/**
+ * Carries the fixed message "work over" and no other state.
+ */
+class ReturnException : Exception("work over")

@@ -1,0 +1,138 @@
+package com.evsania.muslim.about.module.personal
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.OooOO0O
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.bizme.databinding.MeActivityModifyAvatarMyBinding
+import com.evsania.muslim.libbase.track.PageAutoTrack
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.ActivityViewBindingProperty
+import unnamed.AlbumPickerContract
+import unnamed.AvatarModifyClickListener
+import unnamed.AvatarModifyObserver
+import unnamed.AvatarPickCallback
+import unnamed.AvatarResultHandler
+import unnamed.CameraPickContract
+import unnamed.ChatIdObserver
+import unnamed.DynamicAvatarClickListener
+import unnamed.ExportRouter
+import unnamed.GalleryResultCallback
+import unnamed.HeaderUpdateObserver
+import unnamed.ImageLoadHelper
+import unnamed.PageTrackingFragment
+import unnamed.RequestParamsProvider
+import unnamed.ResUtils
+import unnamed.StatusBarUtils
+
+@PageAutoTrack(pageName = "personalinfo_photo")
+class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
+
+    //region ViewBinding Definition
+
+    private val binding by ActivityViewBindingProperty(MeActivityModifyAvatarMyBinding::class.java, this)
+
+    //endregion
+
+    //region Activity Result Launchers
+
+    val galleryLauncher = registerForActivityResult(
+        AlbumPickerContract(),
+        GalleryResultCallback(this)
+    )
+
+    /**
+     * Each launcher pairs a contract with its own callback; registering at construction is
+     * required before the activity reaches STARTED.
+     */
+    val cameraLauncher = registerForActivityResult(
+        CameraPickContract(),
+        AvatarResultHandler(this)
+    )
+
+    val albumLauncher = registerForActivityResult(
+        AlbumPickerContract(),
+        AvatarPickCallback(this)
+    )
+
+    //endregion
+
+    //region Override Activity
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(PageTrackingFragment(YCTrack.PageName.PERSONAL_INFO_AVATAR))
+        binding.apply {
+            OooOO0O(window, window.decorView).apply {
+                OooO0Oo(false)
+                OooO0OO(false)
+            }
+
+            window.statusBarColor = ResUtils.getColor(2131099718)
+            StatusBarUtils.setBarColor(window, ResUtils.getColor(2131099718))
+            imgClose.setOnClickListener { finish() }
+
+            // 拍照与相册入口共用同一个点击监听
+            val photoClickListener = AvatarModifyClickListener(this, this@ModifyAvatarMyActivity)
+            // Camera and photo backgrounds share one listener instance, which tells the two apart
+            // internally.
+            for (view in arrayOf<View>(viewCameraBg, viewPhotoBg)) {
+                view.setOnClickListener(photoClickListener)
+            }
+
+            viewDynamicBg.setOnClickListener(DynamicAvatarClickListener(this@ModifyAvatarMyActivity))
+            // Observing with the activity as owner means header updates are delivered only while
+            // it is active, and the observer is removed on destroy.
+            LiveEventBus.get<Any>("UPDATE_USER_HEADER").observe(this@ModifyAvatarMyActivity, HeaderUpdateObserver(this@ModifyAvatarMyActivity))
+
+            ExportRouter.getAccountExport().chatId().observe(this@ModifyAvatarMyActivity, ChatIdObserver(this@ModifyAvatarMyActivity))
+            ExportRouter.getAccountExport().userInfo().observe(this@ModifyAvatarMyActivity, AvatarModifyObserver(this@ModifyAvatarMyActivity))
+            // The avatar image is refreshed by this observer rather than loaded once here.
+            ImageLoadHelper.observeGifAvatar(this@ModifyAvatarMyActivity, binding.imgAvatar)
+        }
+    }
+
+    //endregion
+
+    //region Interface RequestParamsProvider
+
+    override fun getHeaders(): Map<String, Any> =
+        mapOf(
+            "member_type" to getMemberTypeString()
+        )
+
+    /**
+     * Headers and params send the same member_type value, so both stay in sync.
+     */
+    override fun getParams(): Map<String, Any> =
+        mapOf(
+            "member_type" to getMemberTypeString()
+        )
+
+    /**
+     * When the wallet export or its order flow value is null, the else branch yields an empty
+     * string; Basic and None both map to "0".
+     */
+    private fun getMemberTypeString(): String =
+        when (ExportRouter.getWalletExport()?.getOrderFlow()?.value) {
+            MembershipType.MembershipTypeBasic, MembershipType.MembershipTypeNone -> {
+                "0"
+            }
+
+            MembershipType.MembershipTypeAmin -> {
+                "1"
+            }
+
+            MembershipType.MembershipTypeMuslim -> {
+                "2"
+            }
+
+            else -> {
+                ""
+            }
+        }
+
+    //endregion
+}

@@ -1,0 +1,90 @@
+package com.evsania.muslim.about.module.personal
+
+import android.net.Uri
+import android.os.Bundle
+
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.lifecycleScope
+
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.bizme.databinding.MeActivityModifyCoverBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.peldaren.yallachat.libalbum.bean.RequestParams
+
+import unnamed.ActivityLauncher
+import unnamed.ActivityViewBindingProperty
+import unnamed.AlbumPickerContract
+import unnamed.CameraPickContract
+import unnamed.CoverPickResultCallback
+import unnamed.CoverUploadTask2
+import unnamed.ModifyCoverProgressObserver
+import unnamed.CoverChangeObserver
+import unnamed.CloseClickListener
+import unnamed.MoreClickListener
+import unnamed.CameraResultCallback
+import unnamed.CoverListObserver
+import unnamed.DialogUtils
+import unnamed.ResUtils
+import unnamed.StatusBarUtils
+import unnamed.UserHeaderEvent
+import unnamed.UserSession
+import unnamed.launchLifecycle
+
+class ModifyCoverActivity : MuslimBaseActivity() {
+
+    val binding: MeActivityModifyCoverBinding by ActivityViewBindingProperty(
+        MeActivityModifyCoverBinding::class.java,
+        this
+    )
+
+    var coverUri: Uri? = null
+
+    val pickLauncher: ActivityLauncher<RequestParams> = registerForActivityResult(
+        AlbumPickerContract(),
+        CoverPickResultCallback(this)
+    )
+    val captureLauncher: ActivityLauncher<RequestParams> = registerForActivityResult(
+        CameraPickContract(),
+        CameraResultCallback(this)
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewBinding = binding
+
+        // Both system bars get light content on a black background; the explicit status bar color
+        // and the helper call keep the bar black whichever path applies.
+        val insetsController = WindowInsetsControllerCompat(window, window.decorView)
+        insetsController.isAppearanceLightStatusBars = false
+        insetsController.isAppearanceLightNavigationBars = false
+        window.statusBarColor = ResUtils.getColor(R.color.black)
+        StatusBarUtils.setLightStatusBar(window, ResUtils.getColor(R.color.black))
+
+        viewBinding.imgClose.setOnClickListener(CloseClickListener(this))
+
+        val cameraLabel = ResUtils.getString(R.string.muslim_bottom_sheet_camera)
+        val galleryLabel = ResUtils.getString(R.string.muslim_bottom_sheet_picture)
+        viewBinding.imgMore.setOnClickListener(MoreClickListener(this, cameraLabel, galleryLabel))
+
+        // Reads the cover Uri passed in by the caller; it stays null when the extra is absent, and
+        // then no upload task is started below.
+        coverUri = intent.getParcelableExtra<Uri>("PARAM_EXTRA_DATA_URl")
+
+
+        // 监听封面更新事件
+        LiveEventBus.get<UserHeaderEvent>("UPDATE_USER_COVER")
+            .observe(this, ModifyCoverProgressObserver(this))
+
+        UserSession.accountExport.coverData().observe(this, CoverListObserver(this))
+        UserSession.accountExport.accountData().observe(this, CoverChangeObserver(this))
+
+        // 传入了封面 Uri 时,显示加载框并启动封面任务
+        val localUri = coverUri ?: return
+        // The loading dialog is handed to the task, which owns dismissing it; it is shown only
+        // when there is a Uri to process.
+        val loadingDialog = DialogUtils.showLoadingDialog(this)
+        // Launched through the lifecycle scope, so the task is cancelled with the activity instead
+        // of outliving it.
+        lifecycleScope.launchLifecycle(CoverUploadTask2(localUri, loadingDialog, this))
+    }
+}

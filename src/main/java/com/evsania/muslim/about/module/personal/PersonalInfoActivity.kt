@@ -1,0 +1,370 @@
+package com.evsania.muslim.about.module.personal
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import coil.load
+import com.evsania.muslim.about.entity.UserTag
+import com.evsania.muslim.bizcore.api.entity.Gender
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.bizme.R
+import com.evsania.muslim.bizme.databinding.MeActivityPersonInfoBinding
+import com.evsania.muslim.liblog.YCTrack
+import com.google.protobuf.ByteString
+import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.ActivityViewBindingProperty
+import unnamed.MembershipPageTracker
+import unnamed.PersonalActivityCallbacks
+import unnamed.PersonalInfoInsetsListener
+import unnamed.ResUtils
+import unnamed.StartActivityContract
+import unnamed.UserTagsViewModel
+import unnamed.accountExport
+import unnamed.createTextSnackbar
+import unnamed.observeGifAvatar
+
+class PersonalInfoActivity : MuslimBaseActivity() {
+
+    val binding by ActivityViewBindingProperty(MeActivityPersonInfoBinding::class.java, this)
+
+    val viewModel by viewModels<UserTagsViewModel>()
+
+    private var userTags = listOf<UserTag>()
+    private var autoEditTags = false
+    private var autoEditTagIds = listOf<String>()
+
+
+    private val activityResultLauncher: ActivityResultLauncher<Intent> =
+            registerForActivityResult(StartActivityContract(), PersonalActivityCallbacks(this))
+
+    override fun isBasicInfoPage(): Boolean = true
+
+    /**
+     * Called from both the gender and the visibility observers, so it reads both current values
+     * instead of trusting the one that changed.
+     */
+    fun updateGenderItem() {
+        val gender = accountExport.gender().liveData.value
+        val genderRelationPrivacy = accountExport.genderVisible().liveData.value
+
+        val genderStr =
+                when (gender) {
+                    Gender.MALE -> ResUtils.getString(R.string.common_profile_male)
+                    Gender.FEMALE -> ResUtils.getString(R.string.common_profile_female)
+                    else -> ResUtils.getString(R.string.common_profile_hidden)
+
+                }
+
+
+        // Only an explicit false marks the gender invisible; null (not yet loaded) shows the plain
+        // gender text.
+        val value = if (genderRelationPrivacy == false) {
+            // With "Male" and "Invisible" this gives "Male  |  Invisible", with two spaces on each
+            // side of the bar.
+            genderStr + " " + " | " + " " + ResUtils.getString(R.string.me_settings_invisible)
+        } else {
+            genderStr
+        }
+
+        binding.genderItem.setContent(value)
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, PersonalInfoInsetsListener(this))
+
+        binding.userNameItem.setContent(
+                accountExport.nickname().liveData.value.orEmpty().ifEmpty {
+                    val email: String? = accountExport.email().liveData.value.orEmpty()
+                    if (email.isNullOrEmpty()) {
+                        ResUtils.getString(R.string.common_profile_empty_name_hint)
+                    } else {
+                        // 检查 @ 符号位置，只有位置 > 0 才取前缀，否则返回默认字符串
+                        val atIndex = email.indexOf('@')
+                        if (atIndex > 0) {
+                            val length = if (atIndex > 40) 40 else atIndex
+                            email.substring(0, length)
+                        } else {
+                            ResUtils.getString(R.string.common_profile_empty_name_hint)
+                        }
+                    }
+                }
+        )
+
+        binding.imgCamera.setImageDrawable(
+                binding.root.context.createTextSnackbar(
+                        string = R.string.me_message_permission_dialog_title,
+                        textSizeSp = 18,
+                        textColor = R.color.common_theme_color
+                )
+        )
+        binding.simpleTitleLayout.setTitle(R.string.me_profile_info)
+        // init title
+        binding.userNameItem.setTitle(R.string.common_profile_user_name)
+        binding.photoItem.setTitle(R.string.common_profile_photos)
+        binding.tagsItem.setTitle(R.string.com_topic_select_tag_dialog_title)
+        binding.signItem.setTitle(R.string.me_profile_signature)
+        binding.countryItem.setTitle(R.string.common_profile_country)
+        binding.genderItem.setTitle(R.string.common_profile_gender)
+        binding.ageItem.setTitle(R.string.common_profile_age)
+
+
+        binding.userNameItem.setOnClickListener {
+            startActivity(Intent(this, ModifyNameActivity::class.java))
+        }
+        binding.imgAvatar.setOnClickListener {
+            activityResultLauncher.launch(Intent(this, UserCoverActivity::class.java))
+        }
+        binding.photoItem.setOnClick {
+            activityResultLauncher.launch(
+                    Intent(
+                            baseContext,
+                            UserCoverActivity::class.java
+                    ).apply { putExtra("canEdit", true) }
+            )
+        }
+        binding.tagsItem.setOnClick {
+            activityResultLauncher.launch(
+                    Intent(
+                            baseContext,
+                            UserTagsPickerActivity::class.java
+                    ).apply {
+                        putStringArrayListExtra(
+                                UserTagsPickerActivity.KEY_SELECTED_TAGS,
+                                ArrayList(userTags.map { it.topicId })
+                        )
+                        // Passed on every picker launch, not only the automatic one, since
+                        // autoEditTagIds is never cleared.
+                        putStringArrayListExtra(
+                                "auto_select_tag_ids",
+                                ArrayList(autoEditTagIds)
+                        )
+                    }
+            )
+        }
+        binding.simpleTitleLayout.setBackListener {
+            cancelOrFinish()
+        }
+        binding.signItem.setOnClickListener {
+            startActivity(Intent(this, ModifySignatureActivity::class.java))
+        }
+        binding.genderItem.setOnClickListener {
+            activityResultLauncher.launch(Intent(this, ModifyGenderActivity::class.java))
+        }
+        binding.ageItem.setOnClickListener {
+            startActivity(Intent(this, ModifyBirthdayActivity::class.java))
+        }
+        binding.countryItem.setOnClickListener {
+            activityResultLauncher.launch(
+                    Intent(this, ModifyCountryActivity::class.java),
+            )
+        }
+
+        // The nickname and email observers apply the same rule as the initial value above:
+        // nickname if non-empty, else the email prefix, else the hint. Either can change first, so
+        // each reads the other's current value.
+        accountExport.nickname()
+                .observe(this) { name ->
+                    binding.userNameItem.setContent(
+                            name.orEmpty()
+                                    .ifEmpty {
+                                        accountExport.email().liveData.value.orEmpty().let {
+                                            val atIndex = it.indexOf('@')
+                                            if (atIndex > 0) {
+                                                it.substring(0, if (atIndex > 40) 40 else atIndex)
+                                            } else {
+                                                ResUtils.getString(R.string.common_profile_empty_name_hint)
+                                            }
+                                        }
+                                    }
+                    )
+                }
+        accountExport.email()
+                .observe(this) { email ->
+                    binding.userNameItem.setContent(
+                            accountExport.nickname().liveData.value.orEmpty()
+                                    .ifEmpty {
+                                        email.orEmpty().let {
+                                            val atIndex = it.indexOf('@')
+                                            if (atIndex > 0) {
+                                                it.substring(0, if (atIndex > 40) 40 else atIndex)
+                                            } else {
+                                                ResUtils.getString(R.string.common_profile_empty_name_hint)
+                                            }
+                                        }
+                                    }
+                    )
+                }
+        observeGifAvatar(this, binding.imgAvatar)
+        accountExport.avatarUrl().observe(this) { url ->
+            if (url != null) binding.imgAvatar.load(url) { crossfade(false) }
+        }
+        viewModel.coversLive
+                .observe(this) { covers ->
+                    binding.photoItem.setContent(
+                            if (covers.isNotEmpty()) {
+                                covers.size.toString()
+                            } else {
+                                ""
+                            }
+                    )
+                }
+        // 观察封面更新事件
+        LiveEventBus.get("UPDATE_USER_COVER")
+                .observe(this) { result ->
+                    val resultFlag = result as Boolean
+                    if (resultFlag) {
+                        viewModel.getUserCovers()
+                    }
+                }
+        accountExport.signature()
+                .observe(this) {
+                    binding.signItem.setContent(
+                            it
+                                    .ifEmpty {
+                                        ResUtils.getString(R.string.me_signature_default)
+                                    }
+                    )
+                }
+
+        accountExport.age()
+                .observe(this) {
+                    binding.ageItem.setContent(
+                            it.let { age ->
+                                if (age < 0) ResUtils.getString(R.string.common_profile_hidden) else
+                                    when (age) {
+                                        0 -> ResUtils.getString(R.string.less_than_1_years_old)
+                                        1 -> ResUtils.getString(R.string.age_years_old)
+                                        else -> String.format(ResUtils.getString(R.string.age_year_olds), age)
+                                    }
+                            }
+                    )
+                }
+
+        viewModel.toastMessageLive
+                .observe(this) {
+                    toast(it)
+                }
+        accountExport
+                .gender()
+                .observe(this) {
+                    updateGenderItem()
+                }
+        accountExport
+                .genderVisible()
+                .observe(this) {
+                    updateGenderItem()
+                }
+        viewModel.loadingLive
+                .observe(this) {
+
+                    setLoading(it)
+
+                }
+        viewModel.myTagsLive
+                .observe(this) { tags ->
+                    if (tags == null) {
+                        return@observe
+                    }
+                    // tags is already known non-null here; a null list inside it yields no tags
+                    // and an empty label.
+                    this@PersonalInfoActivity.userTags = tags?.list.orEmpty()
+                    val sb = StringBuilder()
+                    // Joins topic names with " | ", with no separator after the last: [A, B, C]
+                    // becomes "A | B | C".
+                    this@PersonalInfoActivity.userTags.forEachIndexed { index, item ->
+                        sb.append(item.topicContent)
+                                .append(if (index != this@PersonalInfoActivity.userTags.size - 1) " | " else "")
+                    }
+                    binding.tagsItem.content.text = sb.toString()
+                    binding.tagsItem.content.isSingleLine = true
+                    // 检查是否需要自动进入标签编辑页面
+                    if (autoEditTags) {
+                        // Cleared before posting so a later tags emission (for example after
+                        // returning from the picker) does not reopen the picker; it only fires on
+                        // the first non-null tags load.
+                        autoEditTags = false // 只处理一次
+                        // The click is posted rather than run inline so it happens after the tag
+                        // text and single-line layout above are applied, and after this observer
+                        // returns.
+                        binding.root.post {
+                            binding.tagsItem.performClick()
+                        }
+                    }
+                }
+
+
+        viewModel.updateTagsResult()
+                .observe(this) { result ->
+                    if (result.code == BaseResultModel.SUCCESS) {
+                        val tags = result.value ?: return@observe
+                        // Keeps the activity copy and the view model copy in step so the next
+                        // picker launch preselects the updated tags.
+                        this.userTags = tags
+                        viewModel.userTags = tags
+                    }
+                }
+
+        supportFragmentManager
+                .setFragmentResultListener(
+                        "RESULT_MODIFY_NICKNAME",
+                        this
+                ) { _, _ ->
+                    toast(ResUtils.getString(R.string.common_modify_successfully))
+                    viewModel.loadMyInfo()
+                }
+        supportFragmentManager
+                .setFragmentResultListener(
+                        "RESULT_MODIFY_BIRTHDAY",
+                        this
+                ) { _, _ ->
+                    toast(ResUtils.getString(R.string.common_modify_successfully))
+                }
+        supportFragmentManager
+                .setFragmentResultListener(
+                        "RESULT_MODIFY_SIGN",
+                        this
+                ) { _, _ ->
+                    toast(ResUtils.getString(R.string.common_modify_successfully))
+                }
+
+        supportFragmentManager
+                .setFragmentResultListener(
+                        "RESULT_MODIFY_TAGS",
+                        this
+                ) { _, _ ->
+                    setLoading(false)
+                    viewModel.loadMoreTags()
+                }
+        accountExport.infoModified()
+                .observe(this) {
+                    // Only true triggers the toast and reload; a false emission is ignored.
+                    if (it) {
+                        toast(ResUtils.getString(R.string.common_modify_successfully))
+                        viewModel.loadMyInfo()
+                    }
+                }
+
+        // load data
+        viewModel.loadMyInfo()
+
+        // cursor of user tags
+        viewModel.cursor = ByteString.EMPTY
+        viewModel.allTags.value = listOf()
+        viewModel.hasMore.value = false
+        viewModel.loadMoreTags()
+        lifecycle.addObserver(MembershipPageTracker(YCTrack.PageName.PERSONAL_INFO))
+        // 检查是否需要自动进入标签编辑
+        autoEditTags = intent.getBooleanExtra("auto_edit_tags", false)
+        // Comma-separated ids; empty segments are dropped, so "a,,b," gives [a, b] and an empty or
+        // absent extra gives an empty list.
+        autoEditTagIds = intent.getStringExtra("auto_edit_tag_ids")?.let {
+            it.split(",").filter { id -> id.isNotEmpty() }
+        } ?: emptyList()
+
+    }
+}

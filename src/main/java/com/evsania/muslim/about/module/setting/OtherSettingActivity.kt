@@ -1,0 +1,128 @@
+package com.evsania.muslim.about.module.setting
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.bizme.R
+import com.evsania.muslim.bizme.databinding.MeActivityOtherSettingBinding
+import com.evsania.muslim.libads.MslmAdPlatformManager
+import com.google.android.material.bottomsheet.OooO0O0
+import kotlinx.coroutines.launch
+import unnamed.CalendarPrefs
+import unnamed.CallbackOwner
+import unnamed.ExportRouter
+import unnamed.FeatureFlags
+import unnamed.IntToStringFormatter
+import unnamed.ResourceHelper
+import unnamed.ViewBindingDelegate
+import unnamed.hide
+import unnamed.show
+
+class OtherSettingActivity : MuslimBaseActivity() {
+
+    @JvmField
+    var worshipExportHandle: CallbackOwner? = null
+
+    private val highlightTarget: String? by lazy { intent.getStringExtra("highlight_target") }
+
+    protected val binding by ViewBindingDelegate(MeActivityOtherSettingBinding::class.java, this)
+
+    @JvmField
+    var bottomSheetDialog: OooO0O0? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.simpleTitleLayout.setTitle(R.string.common_more)
+        binding.simpleTitleLayout.setBackListener {
+            onBackPressedDispatcher.onBackPressed()
+        }
+        binding.settingAutoLocation.setSwitchChecked(FeatureFlags.isAutoLocationEnabled())
+        binding.settingAutoLocation.setOnRowClickListener {
+            // The new state is the inverse of what the switch shows now, so the flag is saved
+            // before the row itself toggles.
+            val checked = !binding.settingAutoLocation.isChecked()
+            FeatureFlags.setAutoLocationEnabled(checked)
+        }
+        if (FeatureFlags.isFullIslamEnabled()) {
+            // Keeps the returned handle so onDestroy can dispose the switch binding. The handle
+            // stays null when no worship export is available.
+            worshipExportHandle = ExportRouter.getWorshipExport()
+                ?.bindSettingSwitch(this, binding.settingFullIslam.getSwitch())
+            binding.settingFullIslam.setOnRowClickListener {
+                val checked = !binding.settingFullIslam.isChecked()
+                FeatureFlags.setFullIslamEnabled(checked)
+            }
+        } else {
+            binding.settingFullIslam.hide()
+        }
+        val islamicDayOffset = getIslamicDayOffsetText()
+        binding.settingAdjustIslamicCalendar.setRightText(islamicDayOffset)
+        binding.settingAdjustIslamicCalendar.setContentClickListener {
+            showDatePicker()
+        }
+        // Only one highlight key is checked; any other extra, or none at all, leaves the rows
+        // unhighlighted.
+        if (highlightTarget == "setting_highlight_popup_adhan") {
+            // Flash the full-Islam row to draw attention to it
+            val fullIslamView = binding.settingFullIslam
+            // The highlight runs in lifecycleScope, so it is cancelled if the activity is
+            // destroyed partway through.
+            lifecycleScope.launch {
+                fullIslamView.flashHighlight()
+            }
+        }
+        // Compared with true because the availability value may be null, and null hides the row.
+        if (MslmAdPlatformManager.isAdMobAvailable == true) {
+            binding.settingAdMob.show()
+            binding.settingAdMob.setContentClickListener {
+                AdTestDebugActivity.start(this)
+            }
+        } else {
+            binding.settingAdMob.hide()
+        }
+        binding.settingClipboardSwitch.setSwitchChecked(FeatureFlags.isClipboardEnabled())
+        // Unlike the other rows, this one toggles the switch first and then saves its resulting
+        // state.
+        binding.settingClipboardSwitch.setOnRowClickListener {
+            binding.settingClipboardSwitch.toggle()
+            FeatureFlags.setClipboardEnabled(binding.settingClipboardSwitch.isChecked())
+        }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Releases the binding made in onCreate; this is a no-op when the full-Islam flag was off.
+        worshipExportHandle?.dispose()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getIslamicDayOffsetText(): String {
+            // Reads the "islamic_day_offset" preference, treating a missing prefs store as 0. Zero
+            // shows the follow-system label, a positive value gets a "+ " prefix, and a negative
+            // one gets a "- " prefix before the formatted number.
+            return if ((CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0) == 0) {
+                ResourceHelper.getString(R.string.common_follow_system)
+
+            } else if ((CalendarPrefs.getCalendarPrefs()
+                    ?.getInt("islamic_day_offset", 0) ?: 0) > 0
+            ) {
+                val offset =
+                    IntToStringFormatter.format(
+                        CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0
+                    )
+                "+ $offset"
+
+            } else {
+                // The offset passed to the formatter here is still negative, so the text carries
+                // both the "- " prefix and whatever sign the formatter prints for that number.
+                val offset =
+                    IntToStringFormatter.format(
+                        CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset", 0) ?: 0
+                    )
+                "- $offset"
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.evsania.muslim.about.module.share
+
+import com.evsania.muslim.protobuf.UrlProto.GetShareLinkReq
+import com.evsania.muslim.protobuf.UrlProto.GetShareLinkRes
+import com.peldaren.yallachat.config.YCConfigEntity
+import com.peldaren.yallachat.http.model.ApiResponse
+import o000o0o.ApiProvider
+import o000oOoo.ShareLinkContent
+import o00O0ooo.SeedProvider
+import o00Oo0oO.UrlHelper
+import o0OOoO0o.ErrorHandler
+import o0OOoO0o.RetryConfig
+import o0OOoOO.ApiError
+import o0OOooo0.ErrorReporter
+import o0oOooO0.HostConfig
+
+object ShareUtils {
+    /**
+     * Returns null when the config is missing or no item matches the source.
+     */
+    fun getShareLinkBySource(sourceId: Int): String? {
+        val content = YCConfigEntity(
+            "share_link_content",
+            ShareLinkContent::class.java
+        ).getConfig(null)
+        if (content != null) {
+            // 按 1000 取模分桶，决定使用哪一组链接
+            val ratio = SeedProvider.instance.current().next() % 1000
+            // A bucket in 0..999 at or above the threshold takes the primary list, so a threshold
+            // of 0 always uses it and 1000 never does, assuming next() is non-negative.
+            val list = if (ratio >= content.threshold()) {
+                content.primaryItems()
+            } else {
+                content.fallbackItems()
+            }
+            for (item in list) {
+                // Item keys are strings, so the numeric source is compared as its decimal text;
+                // the first match wins.
+                if (item.key() == sourceId.toString()) {
+                    return UrlHelper.buildLink(item.template())
+                }
+            }
+        }
+        return null
+    }
+
+    suspend fun requestShareLink(sourceId: Int): String {
+        val response: ApiResponse<GetShareLinkRes?> = try {
+            run {
+                var result: ApiResponse<GetShareLinkRes?> = ApiResponse.Unit
+                var apiError: ApiError<GetShareLinkRes?>? = null
+                // Up to three attempts; the loop ends early on success or when there is no retry
+                // policy or the policy declines this error.
+                for (i in 0..2) {
+                    result = ApiProvider.get()
+                        .getShareLink(
+                            GetShareLinkReq.newBuilder()
+                                .setSource(sourceId.toString())
+                                .build()
+                        )
+                    if (result.success) {
+                        return@run result
+                    }
+
+                    apiError = ApiError(result.code, result.message, true, result.data)
+
+                    val retryConfig = RetryConfig.policy
+                    if (retryConfig == null || !retryConfig.shouldRetry(apiError, null)) {
+                        result.apiError = apiError
+                        return@run result
+                    }
+                }
+                // 重试次数用尽，保留最后一次的错误
+                result.apiError = apiError
+                result
+            }
+        } catch (e: Throwable) {
+            ErrorReporter.report(e)
+            ErrorHandler.handleError<GetShareLinkRes?>(e, false)
+        }
+        // Without a tiny URL, whether from failure, exhausted retries or a thrown error, the
+        // result falls back to the base URL with the source as a query parameter, so this never
+        // returns null.
+        return response.data?.tinyUrl
+            ?: (HostConfig().provider().baseUrl() + "/?source=" + sourceId)
+    }
+
+    enum class Source(val value: Int) {
+        HomeInvite(1),
+        HomeReminder(2),
+        MeInvite(3),
+        Azkar(4),
+        Gallery(5),
+        Bless(6),
+        AllahName(7),
+        Activity(8),
+    }
+}

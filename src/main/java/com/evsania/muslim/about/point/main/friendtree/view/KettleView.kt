@@ -1,0 +1,72 @@
+package com.evsania.muslim.about.point.main.friendtree.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.animation.Animation
+import android.view.animation.ScaleAnimation
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.evsania.muslim.bizme.R
+import com.evsania.muslim.bizme.databinding.MeLayoutKettleBinding
+import unnamed.dp
+import unnamed.drawableSafe
+import unnamed.fillArgs
+import unnamed.stringRes
+
+class KettleView : ConstraintLayout {
+
+    /**
+     * Inflated with attachToParent true on first access, so the layout joins this view the first
+     * time binding is touched.
+     */
+    private val binding: MeLayoutKettleBinding by lazy {
+        MeLayoutKettleBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        // Both constructors repeat this setup because neither delegates to the other. The drawable
+        // gets fixed 18dp bounds because setCompoundDrawablesRelative uses the bounds as given.
+        // When the lookup yields null, the text shows without an icon.
+        drawableSafe(R.drawable.bg_me_gold_2, this)?.run {
+            setBounds(0, 0, 18.dp, 18.dp)
+            binding.txtGrowthValue.setCompoundDrawablesRelative(this, null, null, null)
+        }
+    }
+
+    constructor(
+        context: Context,
+        attrs: AttributeSet?,
+        defStyleAttr: Int
+    ) : super(context, attrs, defStyleAttr) {
+        drawableSafe(R.drawable.bg_me_gold_2, this)?.run {
+            setBounds(0, 0, 18.dp, 18.dp)
+            binding.txtGrowthValue.setCompoundDrawablesRelative(this, null, null, null)
+        }
+    }
+
+    fun setNormalState() {
+        binding.imgKettle.setImageResource(R.drawable.png_kettle_3)
+        binding.viewBg.setBackgroundResource(R.drawable.bg_me_oval_bg_kettle)
+    }
+
+    fun setActiveState() {
+        binding.imgKettle.setImageResource(R.drawable.png_kettle)
+        binding.viewBg.setBackgroundResource(R.drawable.bg_me_oval_bg_kettle_2)
+    }
+
+    fun playScaleAnimation() {
+        // Shrinks to 90% around the centre; with one REVERSE repeat it returns to full size, about
+        // 600 ms in all.
+        val scaleAnimation =
+            ScaleAnimation(1f, 0.9f, 1f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+        scaleAnimation.duration = 300
+        scaleAnimation.repeatCount = 1
+        scaleAnimation.repeatMode = Animation.REVERSE
+        binding.imgKettle.startAnimation(scaleAnimation)
+    }
+
+    fun setGrowthValue(value: Long) {
+        // The value goes in as a decimal string, so 1200 shows as "1200" in the formatted text.
+        binding.txtGrowthValue.text = stringRes(R.string.point_growth_value).fillArgs(value.toString())
+    }
+}

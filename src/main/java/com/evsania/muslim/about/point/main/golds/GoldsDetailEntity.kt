@@ -1,0 +1,30 @@
+package com.evsania.muslim.about.point.main.golds
+
+import com.evsania.muslim.protobuf.GoldsProto
+import com.peldaren.xcalendar.gregorian.GregorianXCalendar
+import java.time.LocalDate
+import dateformat.DateFormatUtils
+import suspension.SuspensionItem
+
+data class GoldsDetailEntity(val originData: GoldsProto.GoldsDetail) : SuspensionItem {
+
+    /**
+     * The calendar is built once, on first header request, from the record's creation timestamp.
+     */
+    private val calendar by lazy { GregorianXCalendar.ofTimestamp(originData.createTimestamp) }
+
+    override fun isShowSuspension() = true
+
+    override fun getChangeColor() = true
+
+    override fun getSuspensionTag(): String {
+        val currentYear = LocalDate.now().year
+        // Field 1 is compared with the current year; a matching year omits the year from the
+        // header.
+        return if (calendar.get(1) == currentYear) {
+            "${DateFormatUtils.formatDate(calendar)}"
+        } else {
+            "${DateFormatUtils.formatDate(calendar)} ${DateFormatUtils.formatYear(calendar)}"
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.evsania.muslim.about.point.main.point
+
+import com.evsania.muslim.about.point.main.point.mission.PointMission
+
+class EmitMissionListLambda(
+    private val fragment: PointFragment,
+    private val count: Int,
+    private val missions: ArrayList<PointMission>
+) {
+    suspend fun run() {
+        // Incremented before emitting so the pending count already includes this list when
+        // collectors see it.
+        fragment.pointViewModel.pendingCount.incrementAndGet()
+        fragment.missionViewModel.missionFlow.emit(count to missions)
+    }
+}

@@ -1,0 +1,35 @@
+package com.evsania.muslim.about.point.main.point
+
+import coroutine.CoroutineLauncher
+import coroutine.CoroutineScopeProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+class LoadPointsPageLambda(private val fragment: PointFragment) {
+    suspend fun CoroutineScope.invoke() {
+        // Skips all loading when the fragment is detached.
+        if (!fragment.isAdded) return
+
+        // withContext ensures these complete before moving to the async calls
+        withContext(Dispatchers.Main) { ShowLoadingDialogLambda(fragment).invoke() }
+
+        // async allows these two to run in parallel
+        val pointsSummaryDeferred = async { FetchPointsSummaryLambda(fragment).invoke() }
+        val pointsDataDeferred = async { FetchPointsDataLambda().invoke() }
+
+        // await pulls the results back once both are finished
+        val resp = pointsSummaryDeferred.await()
+        // The cast throws if the fetch ever returns a non-Boolean.
+        val isNoticeEnable = pointsDataDeferred.await() as Boolean
+
+        // Populate the UI
+        CoroutineLauncher.launch(CoroutineScopeProvider.scope(fragment)) {
+            PointsHomeUiLambda(fragment, resp, isNoticeEnable).invoke()
+        }
+
+        // Runs only after both fetches finish; an exception from either skips it.
+        withContext(Dispatchers.Main) { DismissLoadingDialogLambda(fragment).invoke() }
+    }
+}

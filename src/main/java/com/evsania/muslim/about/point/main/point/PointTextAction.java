@@ -1,0 +1,23 @@
+package com.evsania.muslim.about.point.main.point;
+
+import com.evsania.muslim.libbase.utils.ToastUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the stored text as a toast when invoked.
+ */
+public final class PointTextAction implements Function0 {
+    public final String text;
+
+    public PointTextAction(String str) {
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ToastUtils.show(this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package com.evsania.muslim.about.point.main.point.detail.datepicker.view;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class SnapToPositionListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final PointDetailWheelPickerRecyclerView recyclerView;
+    public final int position;
+
+    public SnapToPositionListener(PointDetailWheelPickerRecyclerView recyclerView, int i) {
+        this.recyclerView = recyclerView;
+        this.position = i;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public final void onGlobalLayout() {
+        PointDetailWheelPickerRecyclerView pointDetailWheelPickerRecyclerView = this.recyclerView;
+        // The listener is removed first so the snap runs once. Otherwise the scrollBy below would
+        // trigger further layout passes that call back here.
+        pointDetailWheelPickerRecyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        RecyclerView.LayoutManager layoutManager = pointDetailWheelPickerRecyclerView.getLayoutManager();
+        if (layoutManager != null) {
+            View viewFindViewByPosition = layoutManager.findViewByPosition(this.position);
+            // The view is null when the position is not laid out. The scroll is then skipped, but
+            // the current position is still updated below.
+            if (viewFindViewByPosition != null) {
+                int[] iArrCalculateDistanceToFinalSnap = pointDetailWheelPickerRecyclerView.snapHelper.calculateDistanceToFinalSnap(layoutManager, viewFindViewByPosition);
+                int i = iArrCalculateDistanceToFinalSnap[0];
+                // The result holds the x and y offsets. A zero pair means the item is already
+                // snapped, so no scroll is issued.
+                if (i != 0 || iArrCalculateDistanceToFinalSnap[1] != 0) {
+                    pointDetailWheelPickerRecyclerView.scrollBy(i, iArrCalculateDistanceToFinalSnap[1]);
+                }
+            }
+        }
+        pointDetailWheelPickerRecyclerView.updateCurrentPosition();
+    }
+}

@@ -1,0 +1,103 @@
+package com.evsania.muslim.about.point.main.point.detail.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ProgressBar
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.evsania.muslim.bizme.R
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+
+import unnamed.DataEvent
+import unnamed.RefreshComponent
+import unnamed.RefreshKernel
+import unnamed.SpinnerStyle
+import unnamed.dp2pxInt
+import unnamed.hide
+import unnamed.show
+
+/**
+ * @Description 月光刷新Header
+ */
+internal class PointPullHeader : ConstraintLayout, RefreshComponent {
+
+    private var progressBar: ProgressBar? = null
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
+        inflate(context, R.layout.me_layout_pull_refresh_header, this)
+        setPadding(0, dp2pxInt(15), 0, dp2pxInt(10))
+        progressBar = findViewById(R.id.progressBar)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    override fun onReleased(layout: SmartRefreshLayout, height: Int, maxDragHeight: Int) {
+
+    }
+
+    /**
+     * The header keeps no "no more data" state. It only returns the flag it was given.
+     */
+    override fun setNoMoreData(noMoreData: Boolean): Boolean {
+        return noMoreData
+    }
+
+    override fun onStateChanged(
+        refreshLayout: SmartRefreshLayout,
+        oldState: RefreshState,
+        newState: RefreshState
+    ) {
+        // Unlike the footer, there is no guard here, so any state change shows the spinner if it
+        // is not already visible.
+        if (progressBar?.visibility != View.VISIBLE) {
+            progressBar?.show()
+        }
+    }
+
+    override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {
+
+    }
+
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
+
+    }
+
+    override fun isSupportHorizontalDrag() = false
+
+    override fun onStartAnimator(layout: DataEvent, height: Int, maxDragHeight: Int) {
+        // The spinner is shown when the animator starts, in case no state change has shown it yet.
+        if (progressBar?.visibility != View.VISIBLE) {
+            progressBar?.show()
+        }
+    }
+
+    override fun onFinish(layout: DataEvent, success: Boolean): Int {
+        // The spinner is hidden on finish regardless of success, and 100 is returned on every
+        // call.
+        progressBar?.hide()
+        return 100
+    }
+
+    override fun onMoving(
+        isDragging: Boolean,
+        percent: Float,
+        offset: Int,
+        height: Int,
+        maxDragHeight: Int
+    ) {
+
+    }
+
+    override fun getSpinnerStyle() = SpinnerStyle.Scale
+
+    override fun autoOpen(): Boolean = throw NullPointerException()
+
+    override fun getView() = this
+
+    override fun setPrimaryColors(vararg colors: Int) {
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.evsania.muslim.about.point.main.reward
+
+import dispatchers.AppDispatchers
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import log.PrayAction
+import repository.PropRepository
+import rewards.RewardEntity
+
+suspend fun RewardsListFragment.RefreshItemCoroutine(
+    item: RewardEntity,
+    useImmediately: Ref.BooleanRef
+) {
+    PrayAction.log("bzre", "刷新兑换成功的项目 id:${item.originData.id}", 4)
+    val res = PropRepository.getPropById(item.originData.id, false)
+    // On a failed call or an empty result nothing is refreshed, and the item keeps its old state.
+    if (!res.success) {
+        return
+    }
+    if (res.data?.propsList.isNullOrEmpty()) {
+        return
+    }
+    val prop = res.data?.propsList?.get(0) ?: run {
+        PrayAction.log("bzre", "刷新单个Item失败，刷新列表", 4)
+        viewModel.refreshList()
+        return
+    }
+
+    // Rebuilds the entity from the fresh prop, carrying over this fragment's list flags.
+    val i = RewardEntity(prop, isRewardList, isBagList, liType, false)
+    // The result is applied on main because it touches the adapter and UI.
+    withContext(AppDispatchers.main) {
+        ExchangeResultCoroutine(useImmediately, i)
+    }
+}

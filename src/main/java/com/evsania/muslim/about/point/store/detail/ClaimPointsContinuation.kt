@@ -1,0 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.evsania.muslim.about.point.store.detail
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+// ContinuationImpl 与 Result.value 属于标准库内部 API
+class ClaimPointsContinuation(val owner: PropDetailViewModel, completion: ContinuationImpl?) : ContinuationImpl(completion) {
+
+    var session: PropDetailViewModel? = null
+
+    var result: Any? = null
+
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        // Setting the sign bit marks a resumption, so refreshProp continues from this
+        // continuation's saved label, result and session instead of restarting.
+        this.label = this.label or Int.MIN_VALUE
+        return owner.refreshProp(this)
+    }
+}

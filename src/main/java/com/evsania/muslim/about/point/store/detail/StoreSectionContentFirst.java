@@ -1,0 +1,30 @@
+package com.evsania.muslim.about.point.store.detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.o0000o0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose restart lambda that calls the prop item composable again with the captured view model
+ * and item.
+ */
+public final class StoreSectionContentFirst implements Function2 {
+    public final PropDetailViewModel section;
+    public final StoreItemModel item;
+
+    public StoreSectionContentFirst(PropDetailViewModel section, StoreItemModel item, int changed) {
+        super();
+        this.section = section;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // The incoming changed value is ignored; a fixed flag of 1 is passed instead.
+        StoreDetailComposablesKt.StoreDetailPropItem(this.section, this.item, (Composer) composer, o0000o0_2.OooO0O0(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.evsania.muslim.about.point.store.itemlevel
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import com.evsania.muslim.protobuf.PropProto
+import unnamed.ComposeListContent
+import unnamed.ViewDisposalStrategy
+
+class StoreItemLevelListView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val composeView: ComposeView = ComposeView(context)
+    /**
+     * Plain field, not Compose state: changing it after composition does not by itself trigger
+     * recomposition.
+     */
+    var level = PropProto.PropLevel.PROP_LEVEL_BRONZE
+
+    init {
+        addView(composeView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        // The strategy is set before setContent so the composition is disposed according to it
+        // from the first attach.
+        composeView.setViewCompositionStrategy(ViewDisposalStrategy.AttachListenerRemover)
+        composeView.setContent {
+            ComposeListContent(this@StoreItemLevelListView)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.evsania.muslim.about.point.store.reward
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Wraps a toast message as a no-argument callback so it can be handed to code that expects a () ->
+ * Unit.
+ */
+class ExchangeToastAction(private val str: CharSequence?) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

@@ -1,0 +1,71 @@
+package com.evsania.muslim.about.point.store.reward
+
+import com.evsania.muslim.about.point.PropApiProvider
+import com.evsania.muslim.protobuf.PropProto
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.ErrorLogger
+import model.ApiResult
+import network.ApiErrorConfig
+import network.ErrorHandlers
+
+/**
+ * Loads the obtained count and ranking of a prop and shows them on the share card of [RewardsShareActivity].
+ */
+class PropRankingLoader(
+    private val initialProp: PropProto.Prop,
+    private val activity: RewardsShareActivity,
+) {
+    /**
+     * Any exception from the request is reported and turned into a failed response, so load()
+     * never throws for a network error.
+     */
+    suspend fun load() {
+        val response: ApiResponse<PropProto.GetPropCountAndRankingRes> = try {
+            requestWithRetry()
+        } catch (e: Throwable) {
+            ErrorLogger.reportError(e)
+            ErrorHandlers.asFailedResponse(e, false)
+        }
+        // With no data the card keeps its current values.
+        val data = response.data ?: return
+
+        // The binding is a view, so its fields are set on the main thread.
+        withContext(Dispatchers.Main) {
+            activity.binding.vCard.let {
+                it.obtainedCount = data.obtainedTotalNum
+                it.rankingNumber = data.obtainRankingNumber
+            }
+        }
+    }
+
+    /**
+     * Requests again while the global error handler asks for it, at most 3 attempts.
+     * A failed response carries its error.
+     */
+    private suspend fun requestWithRetry(): ApiResponse<PropProto.GetPropCountAndRankingRes> {
+        var attempt = 0
+        while (true) {
+            val response = fetchCountAndRanking()
+            if (response.success) return response
+            val error = ApiResult(response.message, true, response.code, response.data)
+            val handler = ApiErrorConfig.errorHandler
+            // Retry only when a handler exists and reports it handled the error; attempt is
+            // counted after each failure, so at most 3 requests are sent.
+            if (handler == null || !handler.handle(error, null) || ++attempt >= 3) {
+                // The error is attached only to the last failed response returned.
+                response.apiError = error
+                return response
+            }
+        }
+    }
+
+    /**
+     * Fetch obtained count and ranking for current user
+     */
+    private suspend fun fetchCountAndRanking(): ApiResponse<PropProto.GetPropCountAndRankingRes> {
+        val req = PropProto.GetPropCountAndRankingReq.newBuilder().setId(initialProp.id).build()
+        return PropApiProvider.getApi().getPropCountAndRanking(req)
+    }
+}

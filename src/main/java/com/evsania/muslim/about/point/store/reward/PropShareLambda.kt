@@ -1,0 +1,31 @@
+package com.evsania.muslim.about.point.store.reward
+
+import appsession.AccountManager
+
+import com.evsania.muslim.bizcore.api.entity.MediaEntity
+import com.evsania.muslim.protobuf.PropProto
+
+class PropShareLambda(
+    val sourceTag: String,
+    val prop: PropProto.Prop,
+    val media: MediaEntity,
+) {
+    suspend operator fun invoke(): Unit? {
+        // A null result means no export is available. Nothing is shared, and the caller can tell
+        // this apart from Unit.
+        val export = AccountManager.ummahExport() ?: return null
+        // The id comes from the monotonic nanosecond clock, not from the wall-clock time, so it
+        // differs between calls in one process.
+        val shareId = System.nanoTime().toString()
+        export.shareProp(
+            prop.propId,
+            prop.propTypeValue,
+            prop.propSubTypeValue,
+            prop.id,
+            media,
+            shareId,
+            sourceTag,
+        )
+        return Unit
+    }
+}

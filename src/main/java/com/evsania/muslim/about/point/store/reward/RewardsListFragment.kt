@@ -1,0 +1,364 @@
+package com.evsania.muslim.about.point.store.reward
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.common.router.ParamBuilder
+import com.evsania.muslim.about.point.store.StorePushAndRouterHelper
+import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
+import com.evsania.muslim.protobuf.PropProto
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlin.random.Random
+import unnamed.ActivityTracker
+import unnamed.AppMarket
+import unnamed.DialogUtils
+import unnamed.ExportRouter
+import unnamed.FragmentScopes
+import unnamed.PointsViewModel
+import unnamed.PropLevelViewModel
+import unnamed.PropRepository
+import unnamed.PropRewardEntity
+import unnamed.ResourceHelper
+import unnamed.RewardSkeletonAdapter
+import unnamed.Router
+import unnamed.ScreenTimeLifecycleObserver
+import unnamed.StorePropViewModel
+import unnamed.StoreTrackParams
+import unnamed.TimedFragment
+import unnamed.ToastUtils
+import unnamed.VersionUtils
+import unnamed.WorshipPropViewModel
+import unnamed.launchLifecycle
+import unnamed.observeInView
+import unnamed.setSafeClickListener
+import unnamed.withMain
+
+/**
+ * 积分商城打赏礼物列表
+ */
+class RewardsListFragment : TimedFragment() {
+
+  private val rewardsViewModel: WorshipPropViewModel by viewModels()
+  private val activityViewModel: StoreTrackParams by activityViewModels()
+  private val propViewModel: StorePropViewModel by activityViewModels()
+  private val rewardsSourceViewModel: PointsViewModel by activityViewModels()
+  /**
+   * Owned by the parent fragment, so sibling lists share one currency choice;
+   * requireParentFragment throws if this fragment is not nested.
+   */
+  private val currencyViewModel: PropLevelViewModel by viewModels(
+    ownerProducer = ::requireParentFragment
+  )
+
+  /**
+   * The wrapper takes itemAdapter, so itemAdapter is created on first access here; both stay tied
+   * to this fragment instance.
+   */
+  private val wrapperAdapter: RewardSkeletonAdapter by lazy { RewardSkeletonAdapter(itemAdapter) }
+  private val itemAdapter: RewardsItemAdapter by lazy { RewardsItemAdapter() }
+  /**
+   * The random suffix keeps the tag distinct across several instances of this fragment in one
+   * activity, so activity-scoped tracking params and change events can tell them apart.
+   */
+  private val fragmentTag: String by lazy { javaClass.simpleName + Random.nextInt() }
+
+  private var binding: MeFragmentRewardsListBinding? = null
+  private var propSubType = PropProto.PropSubType.PROP_SUB_TYPE_UNSPECIFIED
+  private var propType = PropProto.PropType.PROP_TYPE_UNSPECIFIED
+  private var isRewardList = false
+  private var isBagList = false
+  private var canAdhanPreview = true
+  private var liType = -1
+  private var targetUid = -1L
+  private var refreshOnResume = false
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    return MeFragmentRewardsListBinding.inflate(inflater, container, false).also {
+      binding = it
+    }.root
+  }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    binding?.rvRewardsList?.removeOnScrollListener(scrollListener)
+    binding = null
+  }
+
+  override fun onResume() {
+    super.onResume()
+    if (refreshOnResume) {
+      rewardsViewModel.currentLoader?.refresh()
+    }
+    activityViewModel.onPageResumed(fragmentTag)
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    // Binding is null only if the view was already destroyed; nothing below runs without it.
+    val binding = binding ?: return
+    arguments?.let { arguments ->
+      propType = runCatching {
+        PropProto.PropType.forNumber(arguments.getInt("K_REWARDS_PROP_TYPE", 0))
+      }.onFailure { it.printStackTrace() }.getOrNull() ?: PropProto.PropType.PROP_TYPE_UNSPECIFIED
+      propSubType = runCatching {
+        PropProto.PropSubType.forNumber(arguments.getInt("K_REWARDS_PROP_SUB_TYPE", 0))
+      }.onFailure { it.printStackTrace() }.getOrNull() ?: PropProto.PropSubType.PROP_SUB_TYPE_UNSPECIFIED
+      isRewardList = arguments.getBoolean("K_REWARDS_IS_REWARD_LIST", false)
+      isBagList = arguments.getBoolean("K_IS_BAG_LIST", false)
+      canAdhanPreview = arguments.getBoolean("K_REWARDS_CAN_ADHAN_PREVIEW", true)
+      liType = arguments.getInt("K_REWARDS_LI_TYPE", -1)
+      targetUid = arguments.getLong("K_TARGET_UID", -1L)
+      activityViewModel.putStoreSource(
+        /* fragmentTag = */ fragmentTag,
+        /* originalSource = */ arguments.getString("store_source", "1"),
+        /* fromOriginalData = */ arguments.containsKey("K_REWARD_ORIGINAL_DATA"),
+        /* isRewardList = */ isRewardList,
+        /* isBagList = */ isBagList,
+      )
+    }
+    // Plain store lists always show every currency; reward and bag lists keep whatever the parent
+    // fragment chose.
+    if (!isRewardList && !isBagList) {
+      currencyViewModel.currency = PropProto.CurrencyType.CURRENCY_TYPE_ALL
+    }
+    activityViewModel.putPropParams(
+      fragmentTag = fragmentTag,
+      propType = propType,
+      isRewardList = isRewardList,
+      isBagList = isBagList,
+      initialized = rewardsSourceViewModel.initialized,
+      currency = currencyViewModel.currency,
+    )
+    activityViewModel.putSourceCode(
+      fragmentTag = fragmentTag,
+      sourceCode = propType,
+      isRewardList = isRewardList,
+      isBagList = isBagList,
+    )
+    binding.rvRewardsList.apply {
+      layoutManager = GridLayoutManager(binding.root.context, 2)
+      adapter = wrapperAdapter
+    }
+    rewardsViewModel.worshipSource = rewardsSourceViewModel
+    // Until the points source is initialized, the list reloads through the screen-time observer;
+    // its second callback defers the reload to the next onResume.
+    if (!rewardsSourceViewModel.initialized) {
+      lifecycle.addObserver(
+        ScreenTimeLifecycleObserver(
+          { rewardsViewModel.currentLoader?.refresh() },
+          { refreshOnResume = true },
+        )
+      )
+    }
+    binding.rvRewardsList.addOnScrollListener(scrollListener)
+    // Animations are off so in-place item refreshes after using a prop do not flicker.
+    binding.rvRewardsList.itemAnimator = null
+    itemAdapter.visibleCountListener = {
+      rewardsViewModel.currentLoader?.loadMore()
+    }
+    binding.smartRefreshLayout.OooOoo {
+      rewardsViewModel.currentLoader?.refresh()
+    }
+    binding.btnReload.setSafeClickListener {
+      hideLoadFailViews(binding)
+      rewardsViewModel.currentLoader?.refresh()
+    }
+    observeInView(rewardsViewModel.propsLiveData) { props ->
+      hideLoadFailViews(binding)
+      itemAdapter.submitList(props)
+    }
+    observeInView(rewardsViewModel.loadingLiveData) { state ->
+      val visibility = if (state.isError) View.VISIBLE else View.INVISIBLE
+      binding.tvLoadFailHint.visibility = visibility
+      binding.ivLoadFail.visibility = visibility
+      binding.btnReload.visibility = visibility
+    }
+    itemAdapter.useClickListener = {
+      useReward(it)
+    }
+    // Returning from a try-out screen may change what is in use, so the list reloads on the next
+    // resume.
+    itemAdapter.tryOutListener = { entity ->
+      refreshOnResume = true
+      propViewModel.tryOut(isRewardList, entity.prop, liType, canAdhanPreview)
+    }
+    itemAdapter.openDetailListener = { entity ->
+      onRewardItemClick(entity)
+    }
+    LiveEventBus.get("EVENT_REWARD_ENTITY_CHANGED", RewardEntityChangeEvent::class.java)
+      .observe(this) { event ->
+        if (event.fragmentTag != fragmentTag) {
+          // Events posted by this same instance are skipped because useReward already refreshed
+          // that item locally; only other list fragments apply the change.
+          itemAdapter.refreshItem(event.entity)
+        }
+      }
+    StorePushAndRouterHelper.handleRouterAndPushForRewardList(
+      scope = FragmentScopes.scopeOf(this),
+      propViewModel = propViewModel,
+      propType = propType,
+      currency = currencyViewModel.currency,
+      failure = { rewardsViewModel.currentLoader?.refresh() },
+    )
+    // Each wallet order reloads the list while resumed; reward lists also jump back to the top so
+    // new items are seen.
+    ExportRouter.walletExport?.orderFlow?.also { flow ->
+      if (isRewardList) {
+        FragmentScopes.scopeOf(this).launchWhenResumed {
+          flow.collect {
+            binding.rvRewardsList.scrollToPosition(0)
+            rewardsViewModel.currentLoader?.refresh()
+          }
+        }
+      } else {
+        FragmentScopes.scopeOf(this).launchWhenResumed {
+          flow.collect {
+            hideLoadFailViews(binding)
+            rewardsViewModel.currentLoader?.refresh()
+          }
+        }
+      }
+    }
+  }
+
+  private val scrollListener: RecyclerView.OnScrollListener =
+    object : RecyclerView.OnScrollListener() {
+      override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        super.onScrolled(recyclerView, dx, dy)
+        // Loads more only when scrolling down and already at the bottom edge; upward scrolls at
+        // the end never trigger paging.
+        if (!recyclerView.canScrollVertically(1) && dy > 0) {
+          rewardsViewModel.currentLoader?.loadMore()
+        }
+      }
+    }
+
+  // 使用礼物道具
+  private fun useReward(entity: PropRewardEntity) {
+    val appVersion = entity.prop.appVersion
+    // The prop needs a newer app version than 3.5.4
+    if (VersionUtils.compare(appVersion, "3.5.4") == 1) {
+      val activity = ActivityTracker.getCurrentActivity()
+      if (activity is FragmentActivity) {
+        DialogUtils.showConfirmDialog(
+          activity, null, 2132018970, null, 2132018973, 2132018974, 2132018972, false, null,
+          { AppMarket.open(activity) }, 453
+        ).show()
+      }
+      return
+    }
+    FragmentScopes.scopeOf(this).launchLifecycle {
+      val inUse = PropRepository.isPropInUse(entity.prop)
+      var loadingDialog: Dialog? = null
+      // A prop already in use counts as success without a network call or loading dialog.
+      val success = if (inUse) {
+        true
+      } else {
+        // The dialog is shown on the main thread, while useProp runs in the coroutine's own
+        // context.
+        withMain {
+          loadingDialog = activity?.let {
+            DialogUtils.showLoading(it, ResourceHelper.getString(2132018971), null)
+          }
+        }
+        PropRepository.useProp(entity.prop, true)
+      }
+      withMain {
+        // Dismissed before any result handling, including on failure, so the dialog never stays
+        // up.
+        loadingDialog?.dismiss()
+        if (success) {
+          if (entity.prop.propType == PropProto.PropType.PROP_TYPE_SHARE_BACKGROUND) {
+            // When opened from a share flow, the chosen theme id is returned to the caller and the
+            // activity closes; otherwise the share gallery opens with it.
+            if (!TextUtils.isEmpty(arguments?.getString("from_share_type"))) {
+              activity?.let {
+                val intent = Intent()
+                intent.putExtra("theme_id", entity.prop.propId.toString())
+                it.setResult(Activity.RESULT_OK, intent)
+              }
+              activity?.finish()
+            } else {
+              Router.navigate(context, "gallery/share", ParamBuilder().apply {
+                bundle.putString("type", "1")
+                bundle.putString("theme_id", entity.prop.propId.toString())
+              })
+            }
+            itemAdapter.refreshItem(entity)
+          } else {
+            // Applies the prop through the matching Quran or worship export
+            entity.applyProp()
+            itemAdapter.refreshItem(entity)
+            context?.let { ToastUtils.show(it, ResourceHelper.getString(2132018947)) }
+            LiveEventBus.get<Any>("EVENT_REWARD_ENTITY_CHANGED").post(
+              RewardEntityChangeEvent(
+                fragmentTag,
+                entity.copy(updateTime = System.currentTimeMillis())
+              )
+            )
+            LiveEventBus.get<Any?>("EVENT_REWARD_USERD").post(tag)
+            // Unlike share backgrounds, other props only set the result here and leave the
+            // activity open.
+            if (!TextUtils.isEmpty(arguments?.getString("from_share_type"))) {
+              activity?.let {
+                val intent = Intent()
+                intent.putExtra("theme_id", entity.prop.propId.toString())
+                it.setResult(Activity.RESULT_OK, intent)
+              }
+            }
+          }
+        } else {
+          // On failure the item is redrawn so its state matches the unchanged prop.
+          itemAdapter.refreshItem(entity)
+        }
+      }
+    }
+  }
+
+  private fun onRewardItemClick(entity: PropRewardEntity) {
+    // Expiring items are used straight away on tap; others only show an info dialog.
+    if (entity.isExpiring) {
+      useReward(entity)
+    } else {
+      DialogUtils.showInfo(
+        context ?: return,
+        null,
+        ResourceHelper.getString(2132019100),
+        null,
+        false,
+        null,
+        61
+      ).show()
+    }
+  }
+
+  companion object {
+    // Hides the load failure hint, icon and reload button
+    @JvmStatic
+    fun hideLoadFailViews(binding: MeFragmentRewardsListBinding) {
+      binding.tvLoadFailHint.visibility = View.INVISIBLE
+      binding.ivLoadFail.visibility = View.INVISIBLE
+      binding.btnReload.visibility = View.INVISIBLE
+      binding.smartRefreshLayout.OooOoOO(true)
+    }
+  }
+
+  data class RewardEntityChangeEvent(
+    val fragmentTag: String,
+    val entity: PropRewardEntity,
+  )
+}

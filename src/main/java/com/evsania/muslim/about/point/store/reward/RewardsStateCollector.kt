@@ -1,0 +1,52 @@
+package com.evsania.muslim.about.point.store.reward
+
+import account.AccountManager
+import androidx.lifecycle.asFlow
+import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
+import com.evsania.muslim.protobuf.MembershipEntityProto
+import coroutine.CoroutineLaunchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+
+/**
+ * Reloads the rewards list whenever the points amount, the selected currency and level
+ * or the membership type changes.
+ */
+class RewardsStateCollector(
+    private val fragment: RewardsListFragment,
+    private val membershipFlow: StateFlow<MembershipEntityProto.MembershipType>,
+    private val binding: MeFragmentRewardsListBinding
+) {
+    /**
+     * Suspends until the calling coroutine is cancelled, so the caller should launch it in a scope
+     * tied to the fragment's lifetime.
+     */
+    suspend fun collect() {
+        val pointAmountFlow = AccountManager.getInstance().accountState.pointsAmount.asFlow()
+        val levelFlow = fragment.getViewModel().selectionFlow.filterNotNull()
+        // combine emits only after every source has emitted once, so nothing loads until the
+        // points amount, a non-null selection and a membership type all exist.
+        combine(pointAmountFlow, levelFlow, membershipFlow) { amount, selection, membership ->
+            Triple(amount, selection, membership)
+        }.collectLatest {
+            val selection = it.second
+            RewardsListFragment.showSkeleton(binding)
+            // The adapter is set again on every emission, after the skeleton is shown.
+            binding.rvRewardsList.adapter = fragment.rewardsAdapter
+            fragment.getListViewModel().setRewardsList(
+                CoroutineLaunchers.getCoroutineScope(fragment),
+                fragment.loadRewardFlow,
+                fragment.receiveRewardFlow,
+                fragment.paymentCreationFlow,
+                fragment.queryEligibilityFlow,
+                fragment.receivedRewardFlow,
+                fragment.getPricingFlow,
+                fragment.getPurchasedAmountFlow,
+                selection.first,
+                selection.second
+            )
+        }
+    }
+}

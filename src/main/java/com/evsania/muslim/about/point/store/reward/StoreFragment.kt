@@ -1,0 +1,167 @@
+package com.evsania.muslim.about.point.store.reward
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.evsania.muslim.about.point.store.StoreNewActivity
+import com.evsania.muslim.about.point.store.StorePushAndRouterHelper.handleRouterAndPushForStoreAndMine
+import com.evsania.muslim.bizme.databinding.MeFragmentRewardsBinding
+import com.evsania.muslim.protobuf.PropProto.CurrencyType
+import kotlinx.coroutines.launch
+import unnamed.ArrowClickListener
+import unnamed.BalanceObserverInitializer
+import unnamed.BannerHelperInitializer
+import unnamed.FilterClickListener
+import unnamed.FilterHelperInitializer
+import unnamed.FragmentScopes
+import unnamed.GoldObserverInitializer
+import unnamed.LocTrackHolder
+import unnamed.PagerAdapterInitializer
+import unnamed.PropViewModel2
+import unnamed.PushHelperInitializer
+import unnamed.RewardCurrencyProvider
+import unnamed.RewardFragmentsInitializer
+import unnamed.RewardHelperInitializer
+import unnamed.RewardPresenterInitializer
+import unnamed.RewardTabsFactory
+import unnamed.RewardsFilterLambda
+import unnamed.RewardsListCollector
+import unnamed.RouterHelperInitializer
+import unnamed.ShareHelperInitializer
+import unnamed.StatusBarUtils
+import unnamed.StoreReloadLambda
+import unnamed.StoreRewardPresenter
+import unnamed.StoreTabListener
+import unnamed.StoreTabRestorer
+import unnamed.TabHelperInitializer
+import unnamed.TabsHelperInitializer
+import unnamed.TimedFragment
+import unnamed.collectInView
+import unnamed.launchOnMain
+import unnamed.setupWithAutoSize
+
+class StoreFragment : TimedFragment() {
+
+    var binding: MeFragmentRewardsBinding? = null
+    val rewardPresenter: StoreRewardPresenter by lazy(RewardPresenterInitializer(this))
+    val viewModel: PropViewModel2 by activityViewModels()
+    val currencyType: CurrencyType by lazy(RewardCurrencyProvider(this))
+    val tabHelper by lazy(TabHelperInitializer(this, 1))
+    val balanceObserver by lazy(BalanceObserverInitializer(this))
+    val goldObserver by lazy(GoldObserverInitializer(this))
+    val bannerHelper by lazy(BannerHelperInitializer(this, 1))
+    val tabsHelper by lazy(TabsHelperInitializer(this))
+    val pushHelper by lazy(PushHelperInitializer(this))
+    val routerHelper by lazy(RouterHelperInitializer(this))
+    val filterHelper by lazy(FilterHelperInitializer(this, 1))
+    val shareHelper by lazy(ShareHelperInitializer(this, 1))
+    val rewardHelper by lazy(RewardHelperInitializer(this, 1))
+    val rewardFragments: List<RewardsListFragment> by lazy(RewardFragmentsInitializer(this))
+    val pagerAdapter: RewardPagerAdapter by lazy(PagerAdapterInitializer(this, 1))
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The binding lives only between onCreateView and onDestroyView; code outside that window
+        // has to use the null-safe form.
+        binding = MeFragmentRewardsBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The pager's pending callbacks are cleared before binding is nulled, so none run against
+        // a destroyed view.
+        binding?.vpContainer?.handler?.removeCallbacksAndMessages(null)
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The presenter gets the currency before any helper or page uses it.
+        rewardPresenter.setCurrency(currencyType)
+        binding?.run {
+            (bannerView.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+                StatusBarUtils.getStatusBarHeight() + StoreNewActivity.REQUEST_CODE_TAB
+            // Every reward page stays attached, so switching tabs never recreates a list or loses
+            // its scroll position.
+            vpContainer.offscreenPageLimit = rewardFragments.size
+            vpContainer.adapter = pagerAdapter
+            // The tabs are attached only after the adapter is set, so the mediator can read the
+            // page count.
+            tlContainerTop.setupWithAutoSize(this.vpContainer, RewardTabsFactory(this@StoreFragment)).attach()
+            tlContainerTop.addOnTabSelectedListener(StoreTabListener(this@StoreFragment))
+            // The filter label and its arrow share one click action.
+            val filterClick = RewardsFilterLambda(1, this@StoreFragment, this)
+            tvFilter.setOnClickListener(FilterClickListener(filterClick))
+            iivArrow.setOnClickListener(ArrowClickListener(filterClick))
+            launchOnMain(FragmentScopes.lifecycleScope(this@StoreFragment), StoreReloadLambda(this@StoreFragment, this, null))
+        }
+        view.apply {
+            val goldBinding = binding
+            // The rewards-list collector only runs for the gold currency and only while the view
+            // binding exists.
+            if (goldBinding != null && currencyType == CurrencyType.CURRENCY_TYPE_GOLD) {
+                val isStoreTabToShow = LocTrackHolder.instance.storeTabToShow()
+                collectInView(this@StoreFragment, isStoreTabToShow, RewardsListCollector(this@StoreFragment, goldBinding, null))
+            }
+        }
+        binding?.let {
+            // Tab restoration runs in the fragment's lifecycle scope, so it is cancelled when the
+            // fragment is destroyed.
+            lifecycleScope.launch(block = StoreTabRestorer(this, it, null))
+        }
+        binding?.vpContainer?.let { vpContainer ->
+            handleRouterAndPushForStoreAndMine(currencyType, FragmentScopes.lifecycleScope(this), viewModel, vpContainer)
+        }
+    }
+
+    /**
+     * The adapter is an inner class because it reads the fragment's page list for its count, items
+     * and ids.
+     */
+    inner class RewardPagerAdapter(
+        parentFragmentManager: FragmentManager,
+        storeFragment: Lifecycle,
+    ) : FragmentStateAdapter(parentFragmentManager, storeFragment) {
+        override fun getItemCount() = rewardFragments.size
+
+        override fun createFragment(position: Int) = rewardFragments[position]
+
+        // Page ids are the hash codes of the page fragments.
+        override fun getItemId(position: Int): Long {
+            // FragmentStateAdapter keys restored page state by this id; it has to match
+            // containsItem, and two pages with equal hash codes would collide.
+            return rewardFragments[position].hashCode().toLong()
+        }
+
+        override fun containsItem(itemId: Long): Boolean {
+            // Ids are checked against the current list, so a stale id from a previous fragment
+            // list is dropped on state restore.
+            return rewardFragments.any { it.hashCode().toLong() == itemId }
+        }
+    }
+
+    companion object {
+         /**
+          * The store_source argument is copied from the parent store fragment, so every page
+          * reports the same source; from_share_type is put only when it is given.
+          */
+         fun newRewardsListFragment(args: StoreFragment, propType: Int, fromShareType: String? = null): RewardsListFragment {
+            val fragment = RewardsListFragment()
+            val bundle = Bundle().apply {
+                putInt("K_REWARDS_PROP_TYPE", propType)
+                // Pages made here always mark themselves as reward lists.
+                putBoolean("K_REWARDS_IS_REWARD_LIST", true)
+                putString("store_source", args.arguments?.getString("store_source"))
+                fromShareType?.let { putString("from_share_type", it) }
+            }
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package com.evsania.muslim.about.repo
+
+import account.AccountManager
+import androidx.compose.runtime.internal.StabilityInferred
+import apierror.ApiError
+import apihandling.ApiErrorRetry
+import apihandling.ApiExceptionHandler
+import com.evsania.muslim.about.module.setting.linkedaccount.ThirdAccount
+import com.evsania.muslim.protobuf.CommonProto
+import com.evsania.muslim.protobuf.UserCoverProto
+import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.UserStsCredentialProto
+import com.evsania.muslim.protobuf.UserTagProto
+import com.google.protobuf.ByteString
+import com.peldaren.yallachat.http.model.ApiResponse
+import reporting.ErrorReporter
+import service.CoverServiceProvider
+import service.UserServiceProvider
+
+@StabilityInferred(parameters = 1)
+object UserApiRepository {
+
+    /**
+     * Same request as requestStsCredential: no retry and no error display.
+     */
+    suspend fun getStsCredential(): ApiResponse<*> = requestStsCredential()
+
+    suspend fun requestStsCredential(): ApiResponse<*> {
+        return performRequest(retry = false, showError = false) {
+            val request = UserStsCredentialProto.UserStsCredentialReq.newBuilder().build()
+            UserServiceProvider.get().getStsCredential(request)
+        }
+    }
+
+    suspend fun listAllTags(bytes: ByteString): ApiResponse<*> {
+        return performRequest(retry = false, showError = false) {
+            val request = UserTagProto.ListAllTagsReq.newBuilder()
+                .setBytes(bytes)
+                .build()
+            UserServiceProvider.get().listAllTags(request)
+        }
+    }
+
+    suspend fun updateTags(
+        tags: ArrayList<String>,
+        shouldRetry: Boolean, showError: Boolean
+    ): ApiResponse<*> {
+        // Retry and error display are left to the caller, unlike most calls here, which fix them.
+        return performRequest(retry = shouldRetry, showError = showError) {
+            val request = UserProto.UpdateUserInfoReq.newBuilder()
+                .setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_TAGS)
+                .addAllTags(tags)
+                .build()
+            UserServiceProvider.get().updateUserInfo(request)
+        }
+    }
+
+    suspend fun getMyInfo(): ApiResponse<UserProto.GetMyInfoRes> {
+        val result = performRequest(retry = false, showError = false) {
+            val request = UserProto.GetMyInfoReq.newBuilder().build()
+            UserServiceProvider.get().getMyInfo(request)
+        }
+        // Covers are pushed to AccountManager only on success with non-null data; a failed call
+        // leaves the cached covers untouched.
+        if (result.success) {
+            val data = result.data
+            val covers = data?.coversList
+            if (covers != null) {
+                AccountManager.getInstance().updateCovers(covers)
+            }
+        }
+        return result
+    }
+
+    suspend fun bindGoogle(
+        token: String, showError: Boolean
+    ): ApiResponse<*> {
+        // Binding calls always allow retry; whether errors are shown is up to the caller.
+        return performRequest(retry = true, showError = showError) {
+            val request = UserProto.BindGoogleReq.newBuilder()
+                .setToken(token)
+                .build()
+            UserServiceProvider.get().bindGoogle(request)
+        }
+    }
+
+    suspend fun unbind(
+        token: String,
+        account: ThirdAccount,
+        authCode: String,
+        userName: String,
+        showError: Boolean
+    ): ApiResponse<*> {
+        // account contributes only its serverType; token, authCode and userName are sent as given.
+        return performRequest(retry = true, showError = showError) {
+            val request = UserProto.UnbindReq.newBuilder()
+                .setToken(token)
+                .setServerType(account.serverType)
+                .setCode(authCode)
+                .setName(userName)
+                .build()
+            UserServiceProvider.get().unbind(request)
+        }
+    }
+
+    suspend fun getBinding(
+        showError: Boolean
+    ): ApiResponse<*> {
+        return performRequest(retry = true, showError = showError) {
+            val request = UserProto.GetBindingReq.newBuilder().build()
+            UserServiceProvider.get().getBinding(request)
+        }
+    }
+
+    suspend fun bindFacebook(
+        token: String, showError: Boolean
+    ): ApiResponse<*> {
+        return performRequest(retry = true, showError = showError) {
+            val request = UserProto.BindFacebookReq.newBuilder()
+                .setToken(token)
+                .build()
+            UserServiceProvider.get().bindFacebook(request)
+        }
+    }
+
+    /**
+     * Defaults the fingerprint type to FINGERPRINT_TYPE_SHUMENG.
+     */
+    suspend fun reportDeviceFingerprint(deviceId: String): ApiResponse<*> {
+        return reportDeviceFingerprint(deviceId, CommonProto.FingerprintType.FINGERPRINT_TYPE_SHUMENG)
+    }
+
+    /**
+     * 上报设备指纹
+     * @param deviceId 其他指纹等
+     * @param op 指纹类型
+     */
+    suspend fun reportDeviceFingerprint(
+        deviceId: String,
+        op: CommonProto.FingerprintType
+    ): ApiResponse<*> {
+        // Fingerprint reports never retry and never show errors.
+        return performRequest(retry = false, showError = false) {
+            val request = UserProto.ReportDeviceFingerprintReq.newBuilder()
+                .setType(op)
+                .setDeviceId(deviceId)
+                .build()
+            UserServiceProvider.get().reportDeviceFingerprint(request)
+        }
+    }
+
+    /**
+     * Cover calls here run with showError fixed to false; only addCover can opt into retry.
+     */
+    suspend fun topCover(cover: String, name: String): ApiResponse<*> {
+        return performRequest(retry = false, showError = false) {
+            val request = UserCoverProto.TopCoverReq.newBuilder()
+                .setCover(cover)
+                .setName(name)
+                .build()
+            CoverServiceProvider.get().topCover(request)
+        }
+    }
+
+    suspend fun listCovers(page: Long): ApiResponse<*> {
+        return performRequest(retry = false, showError = false) {
+            val request = UserCoverProto.ListCoversReq.newBuilder()
+                .setPage(page)
+                .build()
+            CoverServiceProvider.get().listCovers(request)
+        }
+    }
+
+    suspend fun deleteCover(cover: String, name: String): ApiResponse<*> {
+        return performRequest(retry = false, showError = false) {
+            val request = UserCoverProto.DeleteCoverReq.newBuilder()
+                .setCover(cover)
+                .setName(name)
+                .build()
+            CoverServiceProvider.get().deleteCover(request)
+        }
+    }
+
+    suspend fun addCover(cover: String, name: String): ApiResponse<*> {
+        // Defaults to no retry.
+        return addCover(cover, name, false)
+    }
+
+    suspend fun addCover(cover: String, name: String, retry: Boolean): ApiResponse<*> {
+        return performRequest(retry = retry, showError = false) {
+            val request = UserCoverProto.AddCoverReq.newBuilder()
+                .setCover(cover)
+                .setName(name)
+                .build()
+            CoverServiceProvider.get().addCover(request)
+        }
+    }
+
+    suspend fun logout(showError: Boolean): ApiResponse<*> {
+        return performRequest(retry = true, showError = showError) {
+            val request = UserProto.LogoutReq.newBuilder().build()
+            UserServiceProvider.get().logout(request)
+        }
+    }
+
+    suspend fun updateUserInfo(request: UserProto.UpdateUserInfoReq): ApiResponse<*> {
+        // Defaults to no retry and no error display.
+        return updateUserInfo(request, false, false)
+    }
+
+    /**
+     * The caller builds the full request, including its UserInfoType.
+     */
+    suspend fun updateUserInfo(request: UserProto.UpdateUserInfoReq, shouldRetry: Boolean, showError: Boolean): ApiResponse<*> {
+        return performRequest(retry = shouldRetry, showError = showError) {
+            UserServiceProvider.get().updateUserInfo(request)
+        }
+    }
+
+}
+
+/**
+ * 最多请求三次；失败时生成 ApiError，开启 retry 时由重试处理器决定是否再次请求；
+ * 抛出的异常会被上报并转换为错误响应
+ */
+private suspend inline fun <T> performRequest(
+    retry: Boolean,
+    showError: Boolean,
+    block: () -> ApiResponse<T>
+): ApiResponse<T> {
+    // Any Throwable from the request block, including ones thrown on a retry, is reported and
+    // turned into an error response, so callers always get an ApiResponse back rather than an
+    // exception.
+    try {
+        // Placeholder only; the loop always assigns response at least once before it is read.
+        @Suppress("UNCHECKED_CAST")
+        var response = ApiResponse.Unit as ApiResponse<T>
+        var apiError: ApiError<T>? = null
+        var attempt = 0
+        // At most three calls to block: the first attempt plus up to two retries, and only while
+        // retry is on and the handler agrees each time.
+        while (attempt < 3) {
+            response = block()
+            if (response.success) {
+                return response
+            }
+            // Built fresh on every failed attempt, so the error attached at the end always
+            // describes the last failure, not the first.
+            apiError = ApiError(response.message, true, response.code, response.data)
+            val retryHandler = ApiErrorRetry.retryHandler
+            // With retry off or no handler installed, the first failure is final and block runs
+            // exactly once.
+            if (!retry || retryHandler == null) {
+                break
+            }
+            if (!retryHandler.shouldRetry(apiError, null)) {
+                break
+            }
+            attempt++
+        }
+        // Reached only on failure; if all three attempts fail, the last response is returned with
+        // the last ApiError attached.
+        response.apiError = apiError
+        return response
+    } catch (e: Throwable) {
+        ErrorReporter.report(e)
+        // showError is used only on this exception path; a normal failed response is returned
+        // without it.
+        return ApiExceptionHandler.toErrorResponse(e, showError)
+    }
+}

@@ -1,0 +1,683 @@
+package com.evsania.muslim.about.ui.fragment
+
+import android.graphics.drawable.Animatable
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.evsania.muslim.about.point.store.mine.StorePackagePrayerRedDotRepo
+import com.evsania.muslim.bizme.databinding.MeFragmentMainBinding
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.TaskProto.GetTaskOverviewRedDotRes
+import com.google.android.material.appbar.AppBarLayout
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.tencent.mmkv.MMKV
+import com.peldaren.yallachat.http.model.ApiResponse
+
+import java.util.Objects
+
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import unnamed.AppCoroutineLauncher
+import unnamed.AppDispatchers
+import unnamed.AppInfoReportTask
+import unnamed.ArrowIcons
+import unnamed.AvatarBinder
+import unnamed.BadgeCardClickListener
+import unnamed.BadgeCardStateCollector
+import unnamed.BaseMainTabFragment
+import unnamed.CollapsedHeaderClickListener
+import unnamed.CollapsedHeaderInsetsListener
+import unnamed.CollapsedIdentityIconClickListener
+import unnamed.CollapsedTitleClickListener
+import unnamed.CoroutineStarter
+import unnamed.DimensUtil
+import unnamed.EndCloseBgClickListener
+import unnamed.EndCloseBgStateCollector
+import unnamed.GradientTextUtil
+import unnamed.IconColor
+import unnamed.IconDrawableColors
+import unnamed.IdentityIconClickListener
+import unnamed.IdentityIconStateCollector
+import unnamed.ImportantFuncStateCollector
+import unnamed.LanguageUtil
+import unnamed.LifecycleScopeUtil
+import unnamed.LocaleManager
+import unnamed.LoginPromptClickListener
+import unnamed.LoginPromptStateCollector
+import unnamed.MeMainViewModel
+import unnamed.MeMenuAdapter
+import unnamed.MeRedDotPrefs
+import unnamed.MenuItemHandler
+import unnamed.MenuTabsChangedHandler
+import unnamed.MenuTabsCollector
+import unnamed.MmkvStore
+import unnamed.MoodStatusChangedHandler
+import unnamed.NicknameObserver
+import unnamed.PageLoadTracer
+import unnamed.PageTrackObserver
+import unnamed.PersonalMoodController
+import unnamed.PersonalMoodStateCollector
+import unnamed.ResUtil
+import unnamed.ResumedBindingTask
+import unnamed.ServiceRouter
+import unnamed.SplitUserNameFirstClickListener
+import unnamed.SplitUserNameSecondClickListener
+import unnamed.StatusBarUtil
+import unnamed.TaskApi
+import unnamed.TaskManager
+import unnamed.TextFormat
+import unnamed.TodoRedDotNotifier
+import unnamed.UserEntryAction
+import unnamed.UserHeaderClickListener
+import unnamed.UserHeaderStateCollector
+import unnamed.UserInfoChangedHandler
+import unnamed.UserNameClickListener
+import unnamed.ViewCreatedStateCollector
+import unnamed.ViewSizeUtil
+import unnamed.ViewVisibility
+import unnamed.VipCardStateCollector
+
+class MeMainFragment : BaseMainTabFragment() {
+
+    var binding: MeFragmentMainBinding? = null
+
+    override fun getTabId(): Int = 17
+
+    val viewModel by viewModels<MeMainViewModel>()
+
+    var moodHelper: PersonalMoodController? = null
+
+    var job: Job? = null
+
+    companion object {
+
+        @JvmStatic
+        fun bindUserName(binding: MeFragmentMainBinding, nickname: String) {
+            ViewVisibility.show(binding.vPersonalMood)
+            ViewVisibility.hide(binding.txtFrUserName1)
+            ViewVisibility.hide(binding.txtFrUserName2)
+            ViewVisibility.show(binding.txtUserName)
+            binding.txtUserName.compoundDrawablePadding = DimensUtil.dp2px(6)
+            val email = ServiceRouter.account().email().liveData.value ?: ""
+            val expandedName = if (nickname.isEmpty()) {
+                if (email.isEmpty()) {
+                    ResUtil.getString(2132018839)
+                } else {
+                    val atIndex = email.indexOf('@')
+                    if (atIndex > 0) {
+                        email.substring(0, if (atIndex > 40) 40 else atIndex)
+                    } else {
+                        ResUtil.getString(2132018839)
+                    }
+                }
+            } else {
+                nickname
+            }
+            binding.txtUserName.text = TextFormat.format(ResUtil.getString(2132018838), expandedName)
+            binding.txtUserName.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
+            val clTxtUserName = binding.clTxtUserName
+            val params = clTxtUserName.layoutParams as ConstraintLayout.LayoutParams
+            // A logged-in name leaves a 72dp end margin, while the guest prompt uses 16dp. Each
+            // branch sets its own margin because the other may have run earlier.
+            params.marginEnd = DimensUtil.dp2px(72)
+            clTxtUserName.layoutParams = params
+            binding.collapsedTitle.compoundDrawablePadding = DimensUtil.dp2px(6)
+            val collapsedEmail = ServiceRouter.account().email().liveData.value ?: ""
+            // This is the same fallback as above, recomputed for the collapsed title.
+            val collapsedName = if (nickname.isEmpty()) {
+                if (collapsedEmail.isEmpty()) {
+                    ResUtil.getString(2132018839)
+                } else {
+                    val atIndex = collapsedEmail.indexOf('@')
+                    if (atIndex > 0) {
+                        collapsedEmail.substring(0, if (atIndex <= 40) atIndex else 40)
+                    } else {
+                        ResUtil.getString(2132018839)
+                    }
+                }
+            } else {
+                nickname
+            }
+            binding.collapsedTitle.text = TextFormat.format(ResUtil.getString(2132018838), collapsedName)
+            binding.collapsedTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
+            val walletExport = ServiceRouter.walletExport()
+            // Only users with the colorful-nick authority get the gradient on both titles.
+            // Everyone else is reset to non-VIP, because the views are reused across login
+            // changes.
+            if (walletExport != null && walletExport.hasAuthority(AuthorityType.AUTHORITY_TYPE_COLORFUL_NICK)) {
+                binding.collapsedTitle.setVip(true)
+                GradientTextUtil.applyGradient(binding.collapsedTitle, DimensUtil.dp2pxF(20f))
+                binding.txtUserName.setVip(true)
+                GradientTextUtil.applyGradient(binding.txtUserName, DimensUtil.dp2pxF(20f))
+                return
+            }
+            binding.collapsedTitle.setVip(false)
+            binding.txtUserName.setVip(false)
+        }
+
+        @JvmStatic
+        fun bindGuestState(binding: MeFragmentMainBinding) {
+            ViewVisibility.hide(binding.vPersonalMood)
+            ServiceRouter.worshipExport()?.preload()
+            val highlightColor = ResUtil.getColor(2131100036)
+            binding.collapsedTitle.setVip(false)
+            binding.txtUserName.setVip(false)
+            val clTxtUserName = binding.clTxtUserName
+            val params = clTxtUserName.layoutParams as ConstraintLayout.LayoutParams
+            params.marginEnd = DimensUtil.dp2px(16)
+            clTxtUserName.layoutParams = params
+            // Some languages and locales always use the two-line split prompt. All others get the
+            // single-line prompt with a colored highlight.
+            if (LanguageUtil.languageType() != 5 && LanguageUtil.languageType() != 2 && LanguageUtil.languageType() != 6) {
+                if (LocaleManager.languageCode() != "de" && LocaleManager.languageCode() != "bn" &&
+                    LocaleManager.languageCode() != "it" && LocaleManager.languageCode() != "ms"
+                ) {
+                    // Single line prompt with the highlighted part
+                    ViewVisibility.hide(binding.txtFrUserName1)
+                    ViewVisibility.hide(binding.txtFrUserName2)
+                    ViewVisibility.show(binding.txtUserName)
+                    val text = ResUtil.getString(2132019081)
+                    val highlight = ResUtil.getString(2132019082)
+                    val spannable = SpannableString(text)
+                    val start = text.indexOf(highlight)
+                    // The span is applied only when the highlight is found and fits inside the
+                    // text. A missing highlight leaves the text uncolored.
+                    if (start >= 0 && highlight.length + start <= text.length) {
+                        spannable.setSpan(
+                            ForegroundColorSpan(ResUtil.getColor(2131100036)),
+                            start,
+                            highlight.length + start,
+                            18
+                        )
+                    }
+                    binding.txtUserName.text = spannable
+                    binding.txtUserName.compoundDrawablePadding = DimensUtil.dp2px(2)
+                    // Language type 4 shows no arrow on the single-line prompt.
+                    val arrow = if (LanguageUtil.languageType() == 4) {
+                        null
+                    } else {
+                        // Invalidation is turned off while padding is set, so the drawable redraws
+                        // once at the end.
+                        ArrowIcons.create(binding.txtUserName.context).also {
+                            it.setInvalidationEnabled(false)
+                            it.setPaddingPx(DimensUtil.dp2px(1))
+                            it.setInvalidationEnabled(true)
+                            it.invalidateSelf()
+                        }
+                    }
+                    binding.txtUserName.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, arrow, null)
+                    // The same spannable is colored again before it is reused for the collapsed
+                    // title, so both titles share one span object.
+                    if (start >= 0 && highlight.length + start <= text.length) {
+                        spannable.setSpan(ForegroundColorSpan(highlightColor), start, highlight.length + start, 18)
+                    }
+                    binding.collapsedTitle.text = spannable
+                    binding.collapsedTitle.compoundDrawablePadding = DimensUtil.dp2px(2)
+                    val collapsedArrow = if (LanguageUtil.languageType() == 4) {
+                        null
+                    } else {
+                        ArrowIcons.create(binding.collapsedTitle.context).also {
+                            it.setInvalidationEnabled(false)
+                            it.setPaddingPx(DimensUtil.dp2px(1))
+                            // Only the collapsed arrow is tinted with the highlight color.
+                            IconDrawableColors.setColor(it, IconColor(highlightColor))
+                            it.setInvalidationEnabled(true)
+                            it.invalidateSelf()
+                        }
+                    }
+                    binding.collapsedTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, collapsedArrow, null)
+                    return
+                }
+            }
+            // Prompt split over two lines
+            ViewVisibility.show(binding.txtFrUserName1)
+            ViewVisibility.show(binding.txtFrUserName2)
+            ViewVisibility.hide(binding.txtUserName)
+            val text = ResUtil.getString(2132019081)
+            val highlight = ResUtil.getString(2132019082)
+            val start = text.indexOf(highlight)
+            // The first line shows the text before the highlight. If the highlight is missing or
+            // at position 0, the whole text is shown.
+            binding.txtFrUserName1.text = if (start > 0 && start <= text.length) text.substring(0, start) else text
+            val txtFrUserName2 = binding.txtFrUserName2
+            val arrow = ArrowIcons.create(txtFrUserName2.context)
+            arrow.setInvalidationEnabled(false)
+            arrow.setPaddingPx(DimensUtil.dp2px(1))
+            arrow.setInvalidationEnabled(true)
+            arrow.invalidateSelf()
+            txtFrUserName2.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, arrow, null)
+            val spannable = SpannableString(text)
+            if (start >= 0 && highlight.length + start <= text.length) {
+                spannable.setSpan(ForegroundColorSpan(highlightColor), start, highlight.length + start, 18)
+            }
+            binding.collapsedTitle.text = spannable
+            val collapsedArrow = if (LanguageUtil.languageType() == 4) {
+                null
+            } else {
+                ArrowIcons.create(binding.collapsedTitle.context).also {
+                    it.setInvalidationEnabled(false)
+                    it.setPaddingPx(DimensUtil.dp2px(1))
+                    IconDrawableColors.setColor(it, IconColor(highlightColor))
+                    it.setInvalidationEnabled(true)
+                    it.invalidateSelf()
+                }
+            }
+            binding.collapsedTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, collapsedArrow, null)
+        }
+
+        @JvmStatic
+        fun applyHeaderOffset(binding: MeFragmentMainBinding, statusBarHeight: Int) {
+            // The header offsets include the status bar height so content sits below it.
+            ViewSizeUtil.applyTopOffset(DimensUtil.dp2px(6) + statusBarHeight, binding.collapsedUserLoginContainer)
+            ServiceRouter.worshipExport()?.preload()
+            val topMargin = DimensUtil.dp2px(20) + statusBarHeight
+            (binding.imgUserHeader.layoutParams as ViewGroup.MarginLayoutParams).topMargin = topMargin
+            binding.collapsingToolbarLayout.minimumHeight = DimensUtil.dp2px(44) + statusBarHeight
+        }
+    }
+
+    fun fetchRedDot() {
+        // The request runs on the io dispatcher, and the view is touched only on Main. The binding
+        // may already be null if the view was destroyed in between.
+        LifecycleScopeUtil.scopeOf(this).launch(AppDispatchers.io) {
+            val response: ApiResponse<GetTaskOverviewRedDotRes> = TaskApi.getTaskOverviewRedDot()
+            // A failed response leaves the red dot as it is, and a missing body counts as no red
+            // dot.
+            if (!response.success) {
+                return@launch
+            }
+            val haveRedDot = response.data?.haveRedDot ?: false
+            withContext(Dispatchers.Main) {
+                binding?.importantFuncView?.let {
+                    ViewVisibility.setVisible(it.binding.txtTreeDot, haveRedDot)
+                }
+            }
+        }
+    }
+
+    fun syncStatus() {
+        LifecycleScopeUtil.scopeOf(this).launch(AppDispatchers.io) {
+            TaskManager.refreshTaskCard()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        PageLoadTracer.start("me")
+        val binding = MeFragmentMainBinding.inflate(inflater, container, false)
+        this.binding = binding
+        return binding.root
+    }
+
+    /**
+     * The countdown is cancelled and the view references are cleared, so the vip card keeps
+     * nothing from a destroyed view.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding?.vipCardView?.let { vip ->
+            vip.cancelCountDown()
+            vip.defaultBinding = null
+            vip.vipBinding = null
+            vip.discountBinding = null
+        }
+        binding?.appBarLayout?.let { bar ->
+            bar.removeOnOffsetChangedListener(appBarListener)
+        }
+        moodHelper = null
+        binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Crash reporting is optional here, and a failure to set the key must not break resume.
+        try {
+            FirebaseCrashlytics.getInstance().setCustomKey(
+                "main_tab_recent_resume",
+                "me"
+            )
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        // This is set before the refreshes so that task-change events during resume pass the
+        // filter in initBindFlow.
+        isPageResumed = true
+        syncStatus()
+        fetchRedDot()
+        viewModel.syncAllCards()
+        viewModel.syncUserInfo()
+        // Recent scans load only for a logged-in user.
+        if (ServiceRouter.account().isLoggedIn()) viewModel.loadRecentScans()
+        StorePackagePrayerRedDotRepo.checkRedDot(false)
+    }
+
+    override fun onPause() {
+        // The flag is cleared before super, so events arriving during pause are ignored.
+        isPageResumed = false
+        super.onPause()
+    }
+
+    var isPageResumed = false
+
+    // Refreshes the task status and the red dot on every task change while the page is resumed
+    private suspend fun initBindFlow() {
+        // Task changes are dropped while the page is not resumed. onResume refreshes anyway, so
+        // nothing is lost.
+        val flow = TaskManager.taskChangedFlow.filter {
+            isPageResumed
+        }
+        // collectLatest cancels an unfinished refresh when a newer change arrives.
+        flow.collectLatest {
+            syncStatus()
+            fetchRedDot()
+        }
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.let { binding ->
+            val statusHeight = StatusBarUtil.getStatusBarHeight()
+            // A non-positive status bar height falls back to 40dp.
+            val finalHeight = if (statusHeight <= 0) {
+                DimensUtil.dp2px(40)
+            } else {
+                statusHeight
+            }
+            applyHeaderOffset(binding, finalHeight)
+
+            // Any insets listener on the toolbar is cleared. The collapsed container handles
+            // insets instead.
+            ViewCompat.setOnApplyWindowInsetsListener(
+                binding.collapsingToolbarLayout,
+                null
+            )
+
+            ViewCompat.setOnApplyWindowInsetsListener(
+                binding.collapsedUserLoginContainer,
+                CollapsedHeaderInsetsListener(this@MeMainFragment, binding)
+            )
+
+            val listener = UserEntryAction(1)
+
+            binding.imgUserHeader.setOnClickListener(UserHeaderClickListener(listener))
+            binding.collapsedUserHeader.setOnClickListener(CollapsedHeaderClickListener(listener))
+            binding.txtUserName.setOnClickListener(UserNameClickListener(listener))
+            binding.txtFrUserName1.setOnClickListener(SplitUserNameFirstClickListener(listener))
+            binding.txtFrUserName2.setOnClickListener(SplitUserNameSecondClickListener(listener))
+            binding.collapsedTitle.setOnClickListener(CollapsedTitleClickListener(listener))
+            binding.ivIdentityIcon.setOnClickListener(IdentityIconClickListener(this@MeMainFragment))
+            binding.ivCollapsedIdentityIcon.setOnClickListener(
+                CollapsedIdentityIconClickListener(this@MeMainFragment)
+            )
+
+            binding.recyclerviewContent.adapter = MeMenuAdapter(
+                viewModel.tabs,
+                MenuItemHandler(this@MeMainFragment)
+            )
+            binding.recyclerviewContent.layoutManager =
+                LinearLayoutManager(
+                    context
+                )
+            // Zero durations make list updates apply instantly, with no animation.
+            binding.recyclerviewContent.itemAnimator?.apply {
+                this.changeDuration = 0
+                this.removeDuration = 0
+                this.addDuration = 0
+            }
+            binding.cvLoginPrompt.setOnClickListener(
+                LoginPromptClickListener(listener)
+            )
+
+            binding.ivEndCloseBg.setOnClickListener(
+                EndCloseBgClickListener(binding)
+            )
+
+            binding.vBadgeCard.setOnClickListener(
+                BadgeCardClickListener()
+            )
+
+            // An existing controller is kept and only rebound to the new views.
+            moodHelper = moodHelper
+                ?: PersonalMoodController(Objects.requireNonNull(binding.root.context))
+            val moodHelper1 = moodHelper!!
+            val root = binding.root
+            val vPersonalMood = binding.vPersonalMood
+            moodHelper1.rootView = root
+            moodHelper1.moodView = vPersonalMood
+            vPersonalMood.setOnStatusChanged(
+                MoodStatusChangedHandler(
+                    moodHelper1,
+                    1
+                )
+            )
+
+            LifecycleScopeUtil.scopeOf(
+                this@MeMainFragment
+            ).launchWhenResumed(
+                ResumedBindingTask(binding, null)
+            )
+
+            LifecycleScopeUtil.scopeOf(this).launch {
+                initBindFlow()
+            }
+
+            CoroutineStarter.start(
+                LifecycleScopeUtil.scopeOf(this@MeMainFragment),
+                MenuTabsCollector(this@MeMainFragment, null)
+            )
+            LifecycleScopeUtil.scopeOf(this).launch(block = VipCardStateCollector(this@MeMainFragment, null))
+            LifecycleScopeUtil.scopeOf(this).launch(block = BadgeCardStateCollector(this@MeMainFragment, null))
+            LifecycleScopeUtil.scopeOf(this).launch(block = LoginPromptStateCollector(this@MeMainFragment, null))
+            LifecycleScopeUtil.scopeOf(this).launch(block = IdentityIconStateCollector(this@MeMainFragment, null))
+            LifecycleScopeUtil.scopeOf(this).launch(block = ImportantFuncStateCollector(this@MeMainFragment, null))
+            LifecycleScopeUtil.scopeOf(this).launch(block = PersonalMoodStateCollector(this@MeMainFragment, null))
+            LifecycleScopeUtil.scopeOf(this).launch(block = EndCloseBgStateCollector(this@MeMainFragment, null))
+            LifecycleScopeUtil.scopeOf(this).launch(block = UserHeaderStateCollector(this@MeMainFragment, null))
+
+            // The listener is registered last, after all views and state are bound.
+            binding.appBarLayout.addOnOffsetChangedListener(appBarListener)
+        }
+
+        // The initial header follows the current login state, and later changes arrive through the
+        // observers below.
+        binding?.let { b ->
+            if (ServiceRouter.account().isLoggedIn() == true) {
+                val nick = ServiceRouter.account().nickname().liveData.value.orEmpty()
+                bindUserName(b, nick)
+
+            } else {
+                bindGuestState(b)
+            }
+        }
+
+        viewModel.tabsLazy.value.observe(
+            viewLifecycleOwner,
+            Observer(MenuTabsChangedHandler(this@MeMainFragment))
+        )
+
+        val reportedKey =
+            "is_app_info_reported"
+
+        val reportedDefault = false
+        val mmkv: MMKV? = MmkvStore.activeMmkv
+        // A missing MMKV instance counts as not reported, so the report task runs.
+        val isReported = mmkv
+            ?.let { MmkvStore.readValue(reportedKey, it, reportedDefault) }
+            ?: reportedDefault
+
+        // The app info report is sent only until the stored flag says it was done.
+        if (!(isReported as Boolean)) {
+            AppCoroutineLauncher.launch(
+                null,
+                AppInfoReportTask(2, null),
+                3
+            )
+        }
+
+        // A pending red dot is consumed once, and then listeners are notified.
+        if (MeRedDotPrefs.hasPendingRedDot()) {
+            MeRedDotPrefs.pendingRedDot = false
+            TodoRedDotNotifier.notifyChanged()
+        }
+
+        ServiceRouter.account().nickname().observe(
+            viewLifecycleOwner,
+            NicknameObserver(this@MeMainFragment)
+        )
+
+        binding?.let { binding ->
+            AvatarBinder.bind(
+                viewLifecycleOwner,
+                binding.imgUserHeader
+            )
+            AvatarBinder.bind(
+                viewLifecycleOwner,
+                binding.collapsedUserHeader
+            )
+        }
+
+        LifecycleScopeUtil.scopeOf(this@MeMainFragment)
+            .launch(block = ViewCreatedStateCollector(this@MeMainFragment, null))
+
+        ServiceRouter.account().userInfoLiveData().observe(
+            viewLifecycleOwner,
+            Observer(
+                UserInfoChangedHandler(
+                    this@MeMainFragment,
+                    1
+                )
+            )
+        )
+
+        viewLifecycleOwner.getLifecycle()
+            .addObserver(
+                PageTrackObserver(YCTrack.PageName.ME)
+            )
+
+        try {
+            viewLifecycleOwner
+        } catch (_: Throwable) {
+
+        }
+    }
+
+    val appBarListener = AppBarScrollListener()
+
+    /**
+     * Visibility state lives in the listener so that repeated offsets at one side of the threshold
+     * do no work.
+     */
+    inner class AppBarScrollListener : AppBarLayout.OnOffsetChangedListener {
+        var expandedVisible = true
+        var collapsedVisible = false
+
+        override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
+            val appbarVerticalOffset = verticalOffset
+
+            val totalScrollRange: Int = appBarLayout.totalScrollRange
+            // A zero scroll range would divide by zero below, so the pass is skipped while the bar
+            // cannot scroll.
+            if (totalScrollRange <= 0) return
+
+            // The offset is zero or negative as the bar collapses, so its absolute value over the
+            // range gives 0..1. Example: offset -130 with range 260 gives 0.5.
+            val percent: Float = abs(appbarVerticalOffset).toFloat() / totalScrollRange
+
+            // Past this fraction of the scroll range the expanded header is hidden. The flags make
+            // each toggle run once per crossing, not on every offset callback.
+            if (percent >= 0.3846f) {
+                if (expandedVisible) {
+                    expandedVisible = false
+                    binding?.let { binding ->
+                        binding.userLoginContainer.visibility = View.INVISIBLE
+                        val d = binding.imgUserHeader.drawable
+                        (d as? Animatable)?.stop()
+                        ViewVisibility.show(
+                            binding.collapsedUserHeader
+                        )
+                    }
+
+                }
+            } else if (!expandedVisible) {
+                expandedVisible = true
+                binding?.let { binding ->
+                    ViewVisibility.show(binding.userLoginContainer)
+                    val d = binding.imgUserHeader.drawable
+                    (d as? Animatable)?.start()
+                    ViewVisibility.hide(
+                        binding.collapsedUserHeader
+                    )
+                }
+            }
+            if (binding?.let { ViewVisibility.isVisible(it.userLoginContainer) } == true) {
+                binding?.let { binding ->
+                    val alpha = 1f - percent * 2f
+                    binding.userLoginContainer.alpha =
+                        max(0f, alpha)
+
+                    // The avatar shrinks linearly with the collapse. It is clamped at zero so the
+                    // scale never turns negative.
+                    val scalePercent = 1f - percent
+                    val finalScale = max(0f, scalePercent)
+
+                    binding.imgUserHeader.scaleX = finalScale
+                    binding.imgUserHeader.scaleY = finalScale
+                }
+            }
+
+            // This uses the same threshold as the expanded header, so one header is shown exactly
+            // as the other is hidden.
+            if (percent >= 0.3846f) {
+                if (!collapsedVisible) {
+                    binding?.collapsedUserLoginContainer?.visibility = View.VISIBLE
+                    collapsedVisible = true
+                }
+            } else if (collapsedVisible) {
+                binding?.collapsedUserLoginContainer?.visibility = View.GONE
+                collapsedVisible = false
+            }
+            if (binding?.let { ViewVisibility.isVisible(it.collapsedUserLoginContainer) } == true) {
+                // The collapsed header fades in at 1.5 times the collapse rate and is clamped to
+                // 0..1. Example: percent 0.5 gives 0.75, and 0.7 gives 1.
+                val alpha = percent * 1.5f
+                binding?.collapsedUserLoginContainer?.alpha =
+                    min(max(0f, alpha), 1f)
+            }
+
+            // The mood view gets the raw offset on every callback, including ones that change no
+            // visibility.
+            binding?.let { binding ->
+                binding.vPersonalMood.appBarOffset = appbarVerticalOffset
+                binding.vPersonalMood.onAppBarOffsetChanged()
+            }
+        }
+
+    }
+
+
+}

@@ -1,0 +1,63 @@
+package com.evsania.muslim.about.ui.fragment
+
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.fragment.app.OooO00o
+import androidx.fragment.app.viewModels
+import unnamed.BaseFragment
+import unnamed.ModifyMultiLineSheet
+import unnamed.PersonalBioResultListener
+import unnamed.ResUtils
+import unnamed.UserTagsViewModel
+
+class PersonalBioEditFragment : BaseFragment(),
+    DialogInterface.OnDismissListener {
+
+    private val viewModel: UserTagsViewModel by viewModels()
+
+    // Removes this host fragment from its parent once the sheet is dismissed.
+    fun removeSelf() {
+        // Failures while removing are printed and swallowed, so a dismiss after the parent is gone
+        // does not crash.
+        kotlin.runCatching {
+            val fragmentManager = parentFragmentManager
+            OooO00o(fragmentManager).apply {
+                OooOOO(this@PersonalBioEditFragment)
+            }.OooO(true, true)
+        }.onFailure {
+            it.printStackTrace()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val sheet = ModifyMultiLineSheet.newInstance(
+            ResUtils.getString(2132018675), "", ResUtils.getString(2132018674),
+        )
+        // The sheet lives in the child manager, so its dismiss and results stay scoped to this
+        // fragment.
+        sheet.show(childFragmentManager, "TAG_SHEET_SIGN")
+
+
+        viewModel.loadingLive.observe(this) { loading ->
+            if (loading) {
+                sheet.showLoading()
+            } else {
+                sheet.dismissLoading()
+            }
+        }
+
+        // Results posted under this key by the sheet reach the listener only while this fragment
+        // is at least started.
+        childFragmentManager.setFragmentResultListener(
+            "RESULT_MODIFY_SIGN",
+            this,
+            PersonalBioResultListener(this),
+        )
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        removeSelf()
+    }
+}

@@ -1,0 +1,17 @@
+package com.evsania.muslim.about.ui.vm
+
+import com.evsania.muslim.about.repo.UserRepository
+import router.ExportRouter
+
+class MyInfoLoader {
+
+    suspend fun load() {
+        // A failed or data-less result leaves the account user info unchanged.
+        val result = UserRepository.fetchMyInfo(false, false)
+        if (result.success) {
+            result.data?.also {
+                ExportRouter.accountExport().setUserInfo(it.userInfo)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.evsania.muslim.appwidget.bottomsheet
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Wraps a message as a no-argument function so it can be passed where a callback is expected and
+ * shown later.
+ */
+private class ShowToastAction(
+    private val str: CharSequence
+) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

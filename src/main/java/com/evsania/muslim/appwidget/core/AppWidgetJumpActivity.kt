@@ -1,0 +1,100 @@
+package com.evsania.muslim.appwidget.core
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import com.common.router.ParamBuilder
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.liblog.YCTrack
+
+class AppWidgetJumpActivity : MuslimBaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        LoganLogger.i("awcore", "AppWidgetJumpActivity onCreate")
+
+        try {
+            setTheme(R.style.Theme_App_Translucent)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    fun handleIntent(intent: Intent?) {
+        if (intent == null) {
+            finish()
+            return
+        }
+        // A relaunch from recents would replay a stale widget tap, so it backs out instead of
+        // routing again.
+        if (intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY != 0) {
+            onBackPressed()
+            return
+        }
+
+        // Set before trackLaunchOnce so the launch is attributed to the widget.
+        intent.putExtra("LAUNCH_SOURCE_TYPE", 19)
+        AppLaunchTracker.instance.trackLaunchOnce(intent)
+
+        val source = intent.getIntExtra("source", -1)
+        val content = intent.getStringExtra("content")
+        val router = intent.getStringExtra("router") ?: "main"
+        val toastString = intent.getStringExtra("widget_toast")
+
+        val args = mutableMapOf<String, Any>()
+            .apply {
+                this["button_name"] = "desktop_widget_click"
+                getTrackMemberType()?.let { this["member_type"] = it.toInt() }
+                this["desktop_widget_id"] = source
+                if (content != null) {
+                    this["desktop_widget_content"] = content
+                }
+            }
+        YCTrack.track(
+            eventName = YCTrack.EventName.BTN_CLICK,
+            pageName = YCTrack.PageName.DESKTOP_WIDGET,
+            argsMap = args
+        )
+
+        // A null worship export counts as not visible, so routing goes ahead.
+        if (ExportRouter.getWorshipExport()?.isPrayerVisible() ?: false) {
+            LoganLogger.i("awcore", "页面栈里有宣礼，跳过")
+            finish()
+            return
+        }
+
+        val curLanguageCode = AppLocaleManager.getLanguageCode()
+        // The language guide wins over the widget target only if the locale is unsupported, the
+        // choice screen was not yet shown, and the route resolves; this path does not call finish.
+        if (!AppLocaleManager.isSupportedLanguage(curLanguageCode) && !AppPreferences.instance.getShowLanguageChoose2() && Router.resolveUrl("me/language_guide").isNotNullOrEmpty()) {
+            Router.navigate(this, "me/language_guide", ParamBuilder())
+            return
+        }
+
+        LoganLogger.i("awcore", "toastString:$toastString")
+
+        // The null check also lets toastString be used as non-null below.
+        if (toastString.isNotNullOrEmpty() && toastString != null) {
+            if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                toastString.showToast()
+            } else {
+                postOnMainThread {
+                    toastString.showToast()
+                }
+            }
+        }
+
+        LoganLogger.i("awcore", "AppWidgetJumpActivity: source:$source router:$router")
+        // CLEAR_TOP reuses an existing instance of the target screen instead of stacking a new
+        // copy.
+        AppRouter.navigate(this, router, ParamBuilder().apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP })
+
+        finish()
+    }
+}

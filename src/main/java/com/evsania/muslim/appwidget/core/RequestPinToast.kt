@@ -1,0 +1,18 @@
+package com.evsania.muslim.appwidget.core
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Being a () -> Unit lets this be passed as a callback that shows str.
+ */
+class RequestPinToast(
+    val str: CharSequence
+) : () -> Unit {
+    override fun invoke() {
+        showToast()
+    }
+
+    fun showToast() {
+        ToastUtils.show(str)
+    }
+}

@@ -1,0 +1,133 @@
+package com.evsania.muslim.appwidget.daily
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.view.View
+import android.widget.RemoteViews
+import com.evsania.muslim.appwidget.core.WMBaseWidget
+import com.evsania.muslim.liblog.YCTrack
+import `j$`.time.LocalDate
+import `j$`.time.temporal.ChronoUnit
+import kotlin.jvm.internal.Ref
+import unnamed.AppLogger
+import unnamed.AppWidgetHelper
+import unnamed.DailyQuranWidgetData
+import unnamed.IntentContentPutter
+import unnamed.MembershipTier
+import unnamed.QuranDaily22WidgetUpdater
+import unnamed.ResourceHelper
+import unnamed.StringPairUtil
+import unnamed.launchJob
+
+class QuranDaily22Widget : WMBaseWidget() {
+
+    object WidgetRenderer {
+
+        /**
+         * 渲染卡片
+         *
+         * @param random 无渲染数据时的跳转路由
+         * @param rendData 渲染数据
+         */
+        @JvmStatic
+        fun renderWidgets(
+            random: String,
+            rendData: DailyQuranWidgetData?,
+            context: Context,
+            appWidgetManager: AppWidgetManager,
+            appWidgetIds: IntArray
+        ) {
+            for (appWidgetId in appWidgetIds) {
+                AppLogger.log(4, "awcore", "update ${QuranDaily22Widget::class.java}")
+
+                val remoteViews = RemoteViews(
+                    context.packageName,
+                    R.layout.appwidget_quran_daily_22
+                )
+
+                val contentRef = Ref.ObjectRef<String?>()
+
+                remoteViews.apply {
+                    setTextViewText(
+                        R.id.tv_widget_dr_title,
+                        ResourceHelper.getString(R.string.app_name)
+                    )
+                    setTextViewText(
+                        R.id.tv_widget_dr_jump,
+                        ResourceHelper.getString(R.string.a_reading_activities_impossible_noessential36)
+                    )
+                    // 按一年中的第几天轮换背景图
+                    val today = LocalDate.now()
+                    val firstDayOfYear = LocalDate.of(today.year, 1, 1)
+                    setImageViewResource(
+                        2131363141,
+                        dayImageIds[(ChronoUnit.DAYS.between(firstDayOfYear, today).toInt() + 1) % dayImageIds.size]
+                    )
+                    if (AppWidgetHelper.canShowContent()) {
+                        setViewVisibility(2131364883, View.VISIBLE)
+                        setViewVisibility(2131364882, View.VISIBLE)
+                        setViewVisibility(2131363148, View.GONE)
+                        setViewVisibility(R.id.tv_widget_dr_jump, View.GONE)
+                        if (rendData != null) {
+                            setTextViewText(2131364883, rendData.mainText)
+                            setTextViewText(2131364882, rendData.subText)
+                            contentRef.element = rendData.id.toString()
+                            setOnClickPendingIntent(
+                                2131364276,
+                                AppWidgetHelper.createRoutePendingIntent(rendData.route, 6, IntentContentPutter(contentRef))
+                            )
+                        } else {
+                            setTextViewText(2131364883, "-")
+                            setTextViewText(2131364882, "-")
+                            setOnClickPendingIntent(
+                                2131364276,
+                                AppWidgetHelper.createRoutePendingIntent(random, 6, null)
+                            )
+                        }
+                    } else {
+                        setViewVisibility(2131364883, View.GONE)
+                        setViewVisibility(2131364882, View.GONE)
+                        setViewVisibility(2131363148, View.VISIBLE)
+                        setViewVisibility(R.id.tv_widget_dr_jump, View.VISIBLE)
+                        setOnClickPendingIntent(2131364276, AppWidgetHelper.createDefaultPendingIntent(6))
+                    }
+                }
+
+                val content = contentRef.element
+                val params = StringPairUtil.trackParamsOf("button_name", "desktop_widget_expo")
+                val memberType = MembershipTier.currentMemberType()
+                if (memberType != null) {
+                    params.putLong(memberType.toLong(), "member_type")
+                }
+                params.putLong(6L, "desktop_widget_id")
+                if (content != null) {
+                    params.putString("desktop_widget_content", content)
+                }
+                YCTrack.track(YCTrack.PageName.DESKTOP_WIDGET, YCTrack.EventName.BTN_CLICK, params)
+
+                appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
+            }
+        }
+    }
+
+    override fun onUpdate(
+        context: Context,
+        appWidgetManager: AppWidgetManager,
+        appWidgetIds: IntArray
+    ) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds)
+        launchJob {
+            AppWidgetHelper.fetchWidgetContent(
+                QuranDaily22WidgetUpdater(context, appWidgetManager, appWidgetIds)
+            )
+        }
+    }
+
+    companion object {
+        val dayImageIds = listOf(
+            R.drawable.bg_widget_quran_daily_v1,
+            R.drawable.bg_widget_quran_daily_v2,
+            R.drawable.bg_widget_quran_daily_v3
+        )
+    }
+}

@@ -1,0 +1,141 @@
+package com.evsania.muslim.appwidget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import unnamed.ErrorReporter;
+import unnamed.LayoutBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds typed references to the views of one widget layout, built by bind from an inflated root.
+ * Every field is non-null once an instance exists.
+ */
+public final class WidgetAdhan22Binding implements LayoutBinding {
+
+    public final ImageView ivStableIdWidgetAdhanRecord;
+
+    public final ImageView ivStableIdWidgetBackground;
+
+    public final ImageView ivStableIdWidgetBackgroundForSize;
+
+    public final ImageView ivStableIdWidgetCurrentAdhanIcon;
+
+    public final ImageView ivStableIdWidgetCurrentAdhanTimeLock;
+
+    public final LinearLayout llStableIdWidgetRecord;
+
+    public final RelativeLayout rlStableIdWidgetContainer;
+
+    public final RelativeLayout rlStableIdWidgetCurrentAdhan;
+
+    public final TextView tvStableIdWidgetAdhanRecord;
+
+    public final TextView tvStableIdWidgetCurrentAdhanName;
+
+    public final TextView tvStableIdWidgetCurrentAdhanTime;
+
+    public final TextView tvStableIdWidgetUnlockMember;
+
+    private WidgetAdhan22Binding(RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        this.rootView = relativeLayout;
+        this.ivStableIdWidgetAdhanRecord = imageView;
+        this.ivStableIdWidgetBackground = imageView2;
+        this.ivStableIdWidgetBackgroundForSize = imageView3;
+        this.ivStableIdWidgetCurrentAdhanIcon = imageView4;
+        this.ivStableIdWidgetCurrentAdhanTimeLock = imageView5;
+        this.llStableIdWidgetRecord = linearLayout;
+        this.rlStableIdWidgetContainer = relativeLayout2;
+        this.rlStableIdWidgetCurrentAdhan = relativeLayout3;
+        this.tvStableIdWidgetAdhanRecord = textView;
+        this.tvStableIdWidgetCurrentAdhanName = textView2;
+        this.tvStableIdWidgetCurrentAdhanTime = textView3;
+        this.tvStableIdWidgetUnlockMember = textView4;
+    }
+
+    public static WidgetAdhan22Binding bind(View view) {
+        // i is set to each ID before its lookup. When a lookup fails, i still names the first
+        // missing view in the error below.
+        int i = 2131363129;
+        ImageView imageView = (ImageView) ViewFinder.findChildView(2131363129, view);
+        if (imageView != null) {
+            i = 2131363140;
+            ImageView imageView2 = (ImageView) ViewFinder.findChildView(2131363140, view);
+            if (imageView2 != null) {
+                i = 2131363141;
+                ImageView imageView3 = (ImageView) ViewFinder.findChildView(2131363141, view);
+                if (imageView3 != null) {
+                    i = 2131363142;
+                    ImageView imageView4 = (ImageView) ViewFinder.findChildView(2131363142, view);
+                    if (imageView4 != null) {
+                        i = 2131363143;
+                        ImageView imageView5 = (ImageView) ViewFinder.findChildView(2131363143, view);
+                        if (imageView5 != null) {
+                            i = 2131363626;
+                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(2131363626, view);
+                            if (linearLayout != null) {
+                                // The root itself must be a RelativeLayout. It is passed both as
+                                // rootView and as rlStableIdWidgetContainer, which has no separate
+                                // lookup.
+                                RelativeLayout relativeLayout = (RelativeLayout) view;
+                                i = 2131364264;
+                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildView(2131364264, view);
+                                if (relativeLayout2 != null) {
+                                    i = 2131364874;
+                                    TextView textView = (TextView) ViewFinder.findChildView(2131364874, view);
+                                    if (textView != null) {
+                                        i = 2131364880;
+                                        TextView textView2 = (TextView) ViewFinder.findChildView(2131364880, view);
+                                        if (textView2 != null) {
+                                            i = 2131364881;
+                                            TextView textView3 = (TextView) ViewFinder.findChildView(2131364881, view);
+                                            if (textView3 != null) {
+                                                i = 2131364885;
+                                                TextView textView4 = (TextView) ViewFinder.findChildView(2131364885, view);
+                                                if (textView4 != null) {
+                                                    return new WidgetAdhan22Binding(relativeLayout, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, relativeLayout, relativeLayout2, textView, textView2, textView3, textView4);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // A missing view is reported and null is returned rather than an exception thrown. Callers
+        // of bind and of both inflate overloads must handle a null binding.
+        ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        return null;
+    }
+
+    public static WidgetAdhan22Binding inflate(LayoutInflater layoutInflater) {
+        // With no parent, layout parameters declared on the layout's root element are not applied.
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override // unnamed.LayoutBinding
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    private final RelativeLayout rootView;
+
+    public static WidgetAdhan22Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The layout is always inflated unattached so that the parent's layout parameters still
+        // apply. Attaching happens separately when z is true, which then requires a non-null
+        // viewGroup.
+        View viewInflate = layoutInflater.inflate(2131559320, viewGroup, false);
+        if (z) {
+            viewGroup.addView(viewInflate);
+        }
+        return bind(viewInflate);
+    }
+}

@@ -1,0 +1,206 @@
+package com.evsania.muslim.bizaccount.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evsania.muslim.bizaccount.widget.LineCycleIndicator;
+import com.peldaren.iconfont.views.view.IconImageView;
+import com.peldaren.iconfont.views.view.IconTextView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * View binding for the login activity layout.
+ */
+public final class AccountActivityLoginBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout cLayoutContent;
+
+    @NonNull
+    public final FrameLayout frameProgressBar;
+
+    @NonNull
+    public final IconImageView imgClose;
+
+    @NonNull
+    public final ImageView imgEmail;
+
+    @NonNull
+    public final TextView imgFbLastLogin;
+
+    @NonNull
+    public final ImageView imgGoogle;
+
+    @NonNull
+    public final TextView imgMulLastLogin;
+
+    @NonNull
+    public final LineCycleIndicator lineCycleIndicator;
+
+    @NonNull
+    public final View lineOr;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextView txtAgreement;
+
+    @NonNull
+    public final IconTextView txtFacebook;
+
+    @NonNull
+    public final TextView txtOr;
+
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    private AccountActivityLoginBinding(
+            @NonNull FrameLayout rootView,
+            @NonNull ConstraintLayout cLayoutContent,
+            @NonNull FrameLayout frameProgressBar,
+            @NonNull IconImageView imgClose,
+            @NonNull ImageView imgEmail,
+            @NonNull TextView imgFbLastLogin,
+            @NonNull ImageView imgGoogle,
+            @NonNull TextView imgMulLastLogin,
+            @NonNull LineCycleIndicator lineCycleIndicator,
+            @NonNull View lineOr,
+            @NonNull ProgressBar progressBar,
+            @NonNull TextView txtAgreement,
+            @NonNull IconTextView txtFacebook,
+            @NonNull TextView txtOr,
+            @NonNull ViewPager2 viewPager) {
+        this.rootView = rootView;
+        this.cLayoutContent = cLayoutContent;
+        this.frameProgressBar = frameProgressBar;
+        this.imgClose = imgClose;
+        this.imgEmail = imgEmail;
+        this.imgFbLastLogin = imgFbLastLogin;
+        this.imgGoogle = imgGoogle;
+        this.imgMulLastLogin = imgMulLastLogin;
+        this.lineCycleIndicator = lineCycleIndicator;
+        this.lineOr = lineOr;
+        this.progressBar = progressBar;
+        this.txtAgreement = txtAgreement;
+        this.txtFacebook = txtFacebook;
+        this.txtOr = txtOr;
+        this.viewPager = viewPager;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AccountActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AccountActivityLoginBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflated with attach false; when asked, it is added afterwards so layout params still
+        // follow parent.
+        View root = inflater.inflate(2131558431, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws a NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AccountActivityLoginBinding bind(@NonNull View rootView) {
+        // Records the current lookup ID so the failure message identifies the first absent view.
+        int id;
+        {
+            // Fourteen lookups in fixed order; the first null ends the chain and none of the later
+            // views are checked.
+            id = 2131362218;
+            ConstraintLayout cLayoutContent = (ConstraintLayout) ViewFinder.findViewById(2131362218, rootView);
+            if (cLayoutContent != null) {
+                id = 2131362788;
+                FrameLayout frameProgressBar = (FrameLayout) ViewFinder.findViewById(2131362788, rootView);
+                if (frameProgressBar != null) {
+                    id = 2131363008;
+                    IconImageView imgClose = (IconImageView) ViewFinder.findViewById(2131363008, rootView);
+                    if (imgClose != null) {
+                        id = 2131363020;
+                        ImageView imgEmail = (ImageView) ViewFinder.findViewById(2131363020, rootView);
+                        if (imgEmail != null) {
+                            id = 2131363025;
+                            TextView imgFbLastLogin = (TextView) ViewFinder.findViewById(2131363025, rootView);
+                            if (imgFbLastLogin != null) {
+                                id = 2131363032;
+                                ImageView imgGoogle = (ImageView) ViewFinder.findViewById(2131363032, rootView);
+                                if (imgGoogle != null) {
+                                    id = 2131363046;
+                                    TextView imgMulLastLogin = (TextView) ViewFinder.findViewById(2131363046, rootView);
+                                    if (imgMulLastLogin != null) {
+                                        id = 2131363679;
+                                        LineCycleIndicator lineCycleIndicator = (LineCycleIndicator) ViewFinder.findViewById(2131363679, rootView);
+                                        if (lineCycleIndicator != null) {
+                                            id = 2131363680;
+                                            // Kept as a plain View, so any view type with this ID
+                                            // is accepted.
+                                            View lineOr = ViewFinder.findViewById(2131363680, rootView);
+                                            if (lineOr != null) {
+                                                id = 2131364256;
+                                                ProgressBar progressBar = (ProgressBar) ViewFinder.findViewById(2131364256, rootView);
+                                                if (progressBar != null) {
+                                                    id = 2131365447;
+                                                    TextView txtAgreement = (TextView) ViewFinder.findViewById(2131365447, rootView);
+                                                    if (txtAgreement != null) {
+                                                        id = 2131365488;
+                                                        IconTextView txtFacebook = (IconTextView) ViewFinder.findViewById(2131365488, rootView);
+                                                        if (txtFacebook != null) {
+                                                            id = 2131365522;
+                                                            TextView txtOr = (TextView) ViewFinder.findViewById(2131365522, rootView);
+                                                            if (txtOr != null) {
+                                                                id = 2131365862;
+                                                                ViewPager2 viewPager = (ViewPager2) ViewFinder.findViewById(2131365862, rootView);
+                                                                if (viewPager != null) {
+                                                                    // This layout's root is a FrameLayout, not a
+                                                                    // ConstraintLayout like its siblings; the cast
+                                                                    // throws on any other root.
+                                                                    return new AccountActivityLoginBinding((FrameLayout) rootView, cLayoutContent, frameProgressBar, imgClose, imgEmail, imgFbLastLogin, imgGoogle, imgMulLastLogin, lineCycleIndicator, lineOr, progressBar, txtAgreement, txtFacebook, txtOr, viewPager);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Names only the first missing view, even if several are absent.
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+}

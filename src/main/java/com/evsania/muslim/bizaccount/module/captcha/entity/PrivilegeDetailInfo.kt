@@ -1,0 +1,23 @@
+package com.evsania.muslim.bizaccount.module.captcha.entity
+
+import com.evsania.muslim.protobuf.PrivilegeProto
+
+data class PrivilegeDetailInfo(
+    val privilege_type: Int,
+    val expire_time_seconds: Long,
+    val version: Long
+) {
+    /**
+     * Copies all three fields one-to-one into a protobuf PrivilegeDetail. None of them is
+     * nullable, so no default values are applied.
+     */
+    fun convertToPrivilegeDetail(): PrivilegeProto.PrivilegeDetail {
+        return PrivilegeProto.PrivilegeDetail.newBuilder().apply {
+            // this@PrivilegeDetailInfo is required because the builder has properties with the
+            // same names, such as version.
+            privilegeType = this@PrivilegeDetailInfo.privilege_type
+            expireTimeSeconds = this@PrivilegeDetailInfo.expire_time_seconds
+            version = this@PrivilegeDetailInfo.version
+        }.build()
+    }
+}

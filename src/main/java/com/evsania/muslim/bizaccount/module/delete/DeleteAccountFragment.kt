@@ -1,0 +1,50 @@
+package com.evsania.muslim.bizaccount.module.delete
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.o000oo0o_2
+import base.BaseFragment
+import com.evsania.muslim.bizcore.browser.pages.OfficialSimpleWebPage
+
+class DeleteAccountFragment : BaseFragment() {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(o000oo0o_2.OooO0O0_2.OooO00o)
+
+            setContent {
+                // Keyed on the fragment, so the same function reference is kept across
+                // recompositions and the content gets stable callbacks.
+                val clickConfirmFunc = remember(this@DeleteAccountFragment) { this@DeleteAccountFragment::clickConfirm }
+                val clickAgreementFunc = remember(this@DeleteAccountFragment) { this@DeleteAccountFragment::clickAgreement }
+
+                DeleteAccountContent(
+                    clickConfirm = clickConfirmFunc,
+                    clickAgreement = clickAgreementFunc,
+                    modifier = null
+                )
+            }
+        }
+    }
+
+    private fun clickConfirm() {
+        // Sends an empty result under the "RESULT_SHOW_NEXT" key to the parent fragment manager;
+        // whoever listens for that key moves on to the next step.
+        parentFragmentManager.OooooOo(Bundle(), "RESULT_SHOW_NEXT")
+    }
+
+    private fun clickAgreement() {
+        // If opening the agreement page throws, the stack trace is printed and the screen stays
+        // usable.
+        kotlin.runCatching {
+            OfficialSimpleWebPage.Launcher.open(requireContext(), "mobile/acount-agreement")
+        }.onFailure(Throwable::printStackTrace)
+    }
+}

@@ -1,0 +1,163 @@
+package com.evsania.muslim.bizchat.export
+
+import chatid.ChatIdSource
+import chatpage.ChatPageHelper
+import com.common.service.annotation.ServiceImpl
+import com.evsania.muslim.R
+import com.evsania.muslim.bizchat.db.ChatDB
+import com.evsania.muslim.bizchat.db.entity.ChatMessageStation
+import com.evsania.muslim.bizchat.db.entity.StationMessageContent
+import com.evsania.muslim.bizchat.db.entity.StationMessageTextContent
+import com.evsania.muslim.bizchat.db.entity.TeamResInfo
+import com.evsania.muslim.bizchat.repo.ActiveConversationHolder
+import com.evsania.muslim.bizchat.db.ChatDbProvider
+import com.evsania.muslim.bizchat.repo.ChatSyncRepository
+import com.evsania.muslim.bizchat.repo.ChatStationRepository
+import com.evsania.muslim.bizchat.ui.ChatStationFragment
+import com.evsania.muslim.bizchat.utils.ChatHashUtils
+import com.evsania.muslim.bizcore.router.export.IChatExport
+import conversation.ConversationIdGenerator
+import coroutine.ChatCoroutineScope
+import notification.IChatNotificationTarget
+import resources.StringResources
+import services.AppServiceLocator
+import widget.IChatWidgetDelegate
+import widgetimpl.ChatWidgetDelegateImpl
+
+@ServiceImpl
+class ChatExport : IChatExport {
+
+    override suspend fun fetchChatSession(imid: String, name: String, icon: String) {
+        val conversationId = ConversationIdGenerator.generateId()
+        val cmid = ChatIdSource.nextId()
+
+        // Conversation ids starting with "t" are hashed with type 2
+        val cmdi = ChatHashUtils.hash(if (conversationId.startsWith("t")) 2 else 0, cmid, conversationId)
+        // The tribe id reuses the hashed message id, so both fields of the station message carry
+        // the same value.
+        val tribeId = cmdi
+
+        // Positional arguments follow the ChatMessageStation constructor order. The two fresh ids
+        // come from separate nextId calls, so they differ from cmid and from each other.
+        val stationMessage = ChatMessageStation(
+            cmdi,
+            conversationId,
+            ChatIdSource.nextId(),
+            ChatIdSource.nextId(),
+            1,
+            tribeId,
+            StationMessageContent(
+                1,
+                StationMessageTextContent(
+                    imid,
+                    name,
+                    listOf(
+                        TeamResInfo(
+                            icon,
+                            "exampleapp://app.example/me/input_invite_code",
+                            name.length,
+                            icon.length,
+                            -1
+                        )
+                    ),
+                    extra = ""
+                )
+            ),
+            1000L,
+            "",
+            AppServiceLocator.userInfo.uid
+        )
+
+        // The message is cached before the insert so the active conversation already holds it when
+        // the database write and sync follow.
+        ActiveConversationHolder.cache(stationMessage)
+        ChatDbProvider.getDb().chatDao().insertMessage(stationMessage)
+        ChatStationRepository.awaitSync()
+    }
+
+    /**
+     * The sync is launched in the background, so the messages flow is returned at once and may
+     * emit stale data until the sync finishes.
+     */
+    override fun observeMessages() = ChatStationRepository.run {
+        ChatCoroutineScope.launch { awaitSync() }
+        messages
+    }
+
+    override suspend fun updateMessageStatus(cmid: Long, status: String) {
+        ChatSyncRepository.pushStatus(cmid, status)
+    }
+
+    override suspend fun joinChatRoom(conversationId: String) {
+        val db = ChatDB.db
+        db.chatDao().deleteConversation(conversationId)
+        ChatStationRepository.awaitSync()
+    }
+
+    override suspend fun refreshChats() {
+        val receiverName = StringResources.getString(R.string.chat_mine_center)
+        val content = StringResources.getString(R.string.chat_mine_upload_head_error)
+        val conversationId = ConversationIdGenerator.generateId()
+        val cmid = ChatIdSource.nextId()
+
+        // The hash type is 2 for conversation ids starting with "t" and 0 otherwise, the same rule
+        // as in fetchChatSession.
+        val cmdi = ChatHashUtils.hash(if (conversationId.startsWith("t")) 2 else 0, cmid, conversationId)
+        val tribeId = cmdi
+
+        val stationMessage = ChatMessageStation(
+            cmdi,
+            conversationId,
+            ChatIdSource.nextId(),
+            ChatIdSource.nextId(),
+            1,
+            tribeId,
+            StationMessageContent(
+                1,
+                StationMessageTextContent(
+                    receiverName,
+                    content,
+                    listOf(
+                        TeamResInfo(
+                            receiverName,
+                            "exampleapp://app.example/me/person_info",
+                            content.indexOf(receiverName, ignoreCase = true),
+                            receiverName.length,
+                            -1
+                        )
+                    ),
+                    extra = ""
+                )
+            ),
+            1000L,
+            "",
+            AppServiceLocator.userInfo.uid
+        )
+
+        ActiveConversationHolder.cache(stationMessage)
+        ChatDbProvider.getDb().chatDao().insertMessage(stationMessage)
+        ChatStationRepository.awaitSync()
+    }
+
+    /**
+     * The read flag is set locally before syncing, so the station repository reflects it once the
+     * call returns.
+     */
+    override suspend fun markChatRead(conversationId: String) {
+        val db = ChatDB.db
+        db.chatDao().markRead(conversationId)
+        ChatStationRepository.awaitSync()
+    }
+
+    override fun createChatFragment(): ChatStationFragment {
+        return ChatStationFragment()
+    }
+
+    override fun createWidgetDelegate(): IChatWidgetDelegate {
+        return ChatWidgetDelegateImpl()
+    }
+
+    override fun registerListener(iNotificationTarget: IChatNotificationTarget) {
+        ChatPageHelper.registerListener(iNotificationTarget)
+    }
+}

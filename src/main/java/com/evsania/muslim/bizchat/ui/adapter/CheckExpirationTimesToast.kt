@@ -1,0 +1,12 @@
+package com.evsania.muslim.bizchat.ui.adapter
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Implements () -> Unit, so the toast can be handed over as a plain callback and shown later.
+ */
+class CheckExpirationTimesToast(val str: CharSequence) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

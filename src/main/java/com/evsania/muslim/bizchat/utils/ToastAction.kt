@@ -1,0 +1,13 @@
+package com.evsania.muslim.bizchat.utils
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Wraps a toast message as a no-argument function so it can be passed wherever a callback is
+ * expected.
+ */
+internal class ToastAction(private val str: CharSequence) : Function0<Unit> {
+    override fun invoke(): Unit {
+        ToastUtils.showToast(str)
+    }
+}

@@ -1,0 +1,1 @@
+package com.evsania.muslim.bizcontacts

@@ -1,0 +1,26 @@
+package com.evsania.muslim.bizcontacts
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Resumption frame for delayedPoll; it keeps the label and the saved flag and delay across
+ * suspension points.
+ */
+internal class DelayedPollContinuation(
+    val owner: ContactsRepository,
+    completion: ContinuationImpl?,
+) : ContinuationImpl(completion) {
+
+    var label = 0
+    var savedResult: Any? = null
+    var savedFlag: Boolean = false
+    var savedDelay: Long = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.savedResult = result
+        // Setting the sign bit marks this frame as already resumed, so delayedPoll reuses it
+        // rather than starting afresh.
+        this.label = this.label or Integer.MIN_VALUE
+        return owner.delayedPoll(0L, this, false)
+    }
+}

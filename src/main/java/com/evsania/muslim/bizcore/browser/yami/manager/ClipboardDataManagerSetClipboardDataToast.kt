@@ -1,0 +1,15 @@
+package com.evsania.muslim.bizcore.browser.yami.manager
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Wraps a toast message as a no-argument function so it can be passed where a callback is
+ * expected.
+ */
+class ClipboardDataManagerSetClipboardDataToast(
+    private val str: CharSequence
+) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

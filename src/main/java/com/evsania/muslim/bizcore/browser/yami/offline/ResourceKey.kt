@@ -1,0 +1,65 @@
+package com.evsania.muslim.bizcore.browser.yami.offline
+
+import android.net.Uri
+import android.text.TextUtils
+
+class ResourceKey {
+    val url: String
+    private var host: String?
+    private var schema: String?
+    private var pathList: List<String>?
+
+    constructor(url: String) {
+        this.url = url
+        val uri = Uri.parse(url)
+        this.host = uri.host
+        this.schema = uri.scheme
+        this.pathList = uri.pathSegments
+    }
+
+    private fun hashNotNull(obj: Any?): Int {
+        return obj?.hashCode() ?: 0
+    }
+
+    /**
+     * Host and scheme must match. Every path segment of this key must appear somewhere in the
+     * other key's segments, with order and count ignored, so the match is not symmetric.
+     */
+    override fun equals(obj: Any?): Boolean {
+        if (obj !is ResourceKey) {
+            return false
+        } else if (!TextUtils.equals(this.host, obj.host)) {
+            return false
+        } else if (!TextUtils.equals(this.schema, obj.schema)) {
+            return false
+        } else if (this.pathList === obj.pathList) {
+            return true
+        } else if ((this.pathList == null && obj.pathList != null)
+            || (this.pathList != null && obj.pathList == null)
+        ) {
+            return false
+        } else {
+            val paths = this.pathList
+            if (paths != null) {
+                for (path in paths) {
+                    if (obj.pathList != null && !obj.pathList!!.contains(path)) {
+                        return false
+                    }
+                }
+            }
+            return true
+        }
+    }
+
+    /**
+     * The hash uses path order while equals ignores it, so equal keys with reordered segments hash
+     * differently.
+     */
+    override fun hashCode(): Int {
+        var hashCode = (17 * 37 + hashNotNull(host)) * 37 + hashNotNull(schema)
+        pathList?.forEach {
+            hashCode = hashCode * 37 + hashNotNull(it)
+        }
+        return hashCode
+    }
+}

@@ -1,0 +1,17 @@
+package com.evsania.muslim.bizcore.buryingpoint.entity
+
+import unnamed.AppLocaleManager
+import unnamed.LocationManager2
+
+/**
+ * Each country code falls back to an empty string when its source returns null, so no field is
+ * ever null.
+ */
+data class LaunchReportNationEntity(
+    val simnation: String = AppLocaleManager.getSimCountry() ?: "",
+    val sysnation: String = AppLocaleManager.getCountryCode(),
+    val chosenation: String = LocationManager2.getInstance()
+        .loadAddress()?.countryCode ?: "",
+    val locnation: String = LocationManager2.getInstance()
+        .getStoredAddress()?.countryCode ?: ""
+)

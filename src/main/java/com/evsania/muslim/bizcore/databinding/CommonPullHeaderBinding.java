@@ -1,0 +1,73 @@
+package com.evsania.muslim.bizcore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the single progress view of the pull header layout.
+ */
+public final class CommonPullHeaderBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ProgressBar headerProgress;
+
+  private CommonPullHeaderBinding(@NonNull LinearLayout rootView,
+      @NonNull ProgressBar headerProgress) {
+    this.rootView = rootView;
+    this.headerProgress = headerProgress;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommonPullHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommonPullHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so that bind gets the inflated root and not the parent.
+    View root = inflater.inflate(2131558599, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommonPullHeaderBinding bind(@NonNull View rootView) {
+    int id;
+    // The one required view is looked up. If it is absent, control falls through to the failure
+    // path with its ID.
+    missingId: {
+      id = 2131362870;
+      ProgressBar headerProgress = (ProgressBar) ViewFinder.find(id, rootView);
+      if (headerProgress == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new CommonPullHeaderBinding((LinearLayout) rootView, headerProgress);
+    }
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    return null;
+  }
+}

@@ -1,0 +1,97 @@
+package com.evsania.muslim.bizcore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the list, title and cancel views of the bottom pick dialog.
+ */
+public final class DialogBottomPickBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView dialogRecycleView;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private DialogBottomPickBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView dialogRecycleView, @NonNull TextView tvCancel,
+      @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.dialogRecycleView = dialogRecycleView;
+    this.tvCancel = tvCancel;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogBottomPickBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogBottomPickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is deferred until after inflation. Bind therefore always gets the new root.
+    View root = inflater.inflate(2131558622, parent, false);
+    if (attachToParent) {
+      // Callers passing true must also pass a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogBottomPickBinding bind(@NonNull View rootView) {
+    int id;
+    // The list, cancel and title views are checked in that order. Any missing one stops binding
+    // and reports that specific ID.
+    missingId: {
+      id = 2131362557;
+      RecyclerView dialogRecycleView = (RecyclerView) ViewFinder.find(id, rootView);
+      if (dialogRecycleView == null) {
+        break missingId;
+      }
+
+      id = 2131365123;
+      TextView tvCancel = (TextView) ViewFinder.find(id, rootView);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
+      id = 2131365398;
+      TextView tvTitle = (TextView) ViewFinder.find(id, rootView);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // All three views were found. The root must be a ConstraintLayout, or the cast throws.
+      return new DialogBottomPickBinding((ConstraintLayout) rootView, dialogRecycleView, tvCancel,
+          tvTitle);
+    }
+    // fail is expected to throw, so the return below is not reached in normal flow.
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    return null;
+  }
+}

@@ -1,0 +1,71 @@
+package com.evsania.muslim.bizcore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evsania.muslim.bizcore.R;
+
+import unnamed.ErrorReporter;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * btnFun must be a Button and txtError a TextView in the layout, or the casts in bind throw.
+ */
+public final class LayoutBrowserErrorBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final Button btnFun;
+
+  public final TextView txtError;
+
+  private LayoutBrowserErrorBinding(ConstraintLayout rootView, Button btnFun,
+      TextView txtError) {
+    this.rootView = rootView;
+    this.btnFun = btnFun;
+    this.txtError = txtError;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static LayoutBrowserErrorBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LayoutBrowserErrorBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558719, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Two lookups in fixed order: if both views are missing, only btn_fun is reported.
+   */
+  public static LayoutBrowserErrorBinding bind(View rootView) {
+    int id;
+    id = R.id.btn_fun;
+    Button btnFun = (Button) ViewFinder.find(R.id.btn_fun, rootView);
+    if (btnFun != null) {
+      id = R.id.txt_error;
+      TextView txtError = (TextView) ViewFinder.find(R.id.txt_error, rootView);
+      if (txtError != null) {
+        return new LayoutBrowserErrorBinding((ConstraintLayout) rootView, btnFun, txtError);
+      }
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    // null means the layout lacks a required view.
+    return null;
+  }
+}

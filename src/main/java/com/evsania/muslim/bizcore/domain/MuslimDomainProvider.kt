@@ -1,0 +1,196 @@
+package com.evsania.muslim.bizcore.domain
+
+import android.net.Uri
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import unnamed.AppConfig
+import unnamed.AppPreferences
+import unnamed.ConfigEntry
+import unnamed.CoroutineExecutorService
+import unnamed.DispatcherAdapter
+import unnamed.DomainHolder
+import unnamed.GsonHolder
+import unnamed.HttpClient
+import unnamed.HttpRequest
+import unnamed.RequestExecutor
+import unnamed.SharedRegistry
+import unnamed.closeQuietly
+import unnamed.ensureHttpScheme
+import unnamed.isNotNullOrEmpty
+import unnamed.logI
+
+class MuslimDomainProvider {
+
+    companion object {
+
+        /**
+         * Built once on first access; a missing or unparsable saved map leaves domainMap empty.
+         */
+        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            MuslimDomainProvider().apply {
+                // Restore the last verified domains saved by selectApiHost
+                runCatching {
+                    GsonHolder.getGson().fromJson<HashMap<String, String>>(
+                        AppPreferences.appHealthDomainJson,
+                        DomainMapTypeToken().type,
+                    )
+                }.getOrNull()?.let { domainMap = it }
+            }
+        }
+
+        fun getInstance(): MuslimDomainProvider {
+            return instance
+        }
+
+        fun getH5BaseUrl(): String {
+            AppConfig().getConfig()
+            return "https://h5.service.example"
+        }
+
+        fun getFilesBaseUrl(): String {
+            AppConfig().getConfig()
+            return "https://files.service.example/"
+        }
+
+        /**
+         * Returns url unchanged when its host matches no known domain, no registry value applies,
+         * or parsing throws.
+         */
+        fun rewriteUrl(url: String): String {
+            val result = runCatching {
+                val uri = Uri.parse(url)
+                val host = uri.host
+                // Substring match, so a host merely containing a listed domain also counts.
+                val domain = DomainHolder.domainList?.firstOrNull { host?.contains(it) == true }
+                if (domain == null) {
+                    return url
+                }
+                val h5Domains = DomainHolder.domainList?.map { "h5.$it" }
+                val activityDomains = DomainHolder.domainList?.map { "activity.$it" }
+                val wwwDomains = DomainHolder.domainList?.map { "www.$it" }
+                // Checked in order activity, then www, then h5; the first matching prefix decides
+                // which registry key replaces the authority.
+                val activityDomain = activityDomains?.firstOrNull { host?.contains(it) == true }
+                val value = if (activityDomain != null) {
+                    logI { "rewriteUrl: activityDomain=$activityDomain" }
+                    SharedRegistry.registry?.allValues?.get("h5_activity")?.firstOrNull()
+                } else {
+                    val wwwDomain = wwwDomains?.firstOrNull { host?.contains(it) == true }
+                    if (wwwDomain != null){
+                        logI { "rewriteUrl: wwwDomain=$wwwDomain" }
+                        SharedRegistry.registry?.allValues?.get("h5_official")?.firstOrNull()
+                    }else{
+                        val h5Domain = h5Domains?.firstOrNull { host?.contains(it) == true }
+                        if (h5Domain != null){
+                            logI { "rewriteUrl: h5Domain=$h5Domain" }
+                            SharedRegistry.registry?.allValues?.get("h5_default")?.firstOrNull()
+                        }else{
+                            null
+                        }
+                    }
+                }
+                // Only the authority is swapped; scheme, path and query are kept.
+                if (value.isNotNullOrEmpty()) {
+                    uri.buildUpon().authority(value).build().toString()
+                } else {
+                    url
+                }
+            }.onFailure { it.printStackTrace() }.getOrNull() ?: url
+            logI { "rewriteUrl: result=$result" }
+            return result
+        }
+
+    }
+
+    private var domainMap = HashMap<String, String>()
+
+    private val healthCheckPath = "health/check"
+
+    /**
+     * Read once at construction; falls back to "86400" when the config entry has no value.
+     */
+    private val fingerprintCoolingTime: String =
+        ConfigEntry<String>("fingerprint_init_cooling_time", String::class.java).value ?: "86400"
+
+    private val httpClient: HttpClient
+
+    /**
+     * Every timeout is 10000 ms, so one health check is bounded by the call timeout of 10 seconds.
+     */
+    init {
+        val clientConfig = HttpClient.ClientConfigBuilder().apply {
+            this.interceptor = DispatcherAdapter(CoroutineExecutorService.instance)
+            this.connectTimeout(timeout = Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
+            this.readTimeout(timeout = Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
+            this.writeTimeout(timeout = Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
+            this.callTimeout(timeout = Duration.ofMillis(10000).toMillis(), TimeUnit.MILLISECONDS)
+        }
+        this.httpClient = HttpClient(clientConfig)
+    }
+
+    /**
+     * Blocking: probes candidates one by one over the network, so call it off the main thread.
+     */
+    fun selectApiHost(): String {
+        AppConfig().getConfig()
+        val healthCheckPath = healthCheckPath
+
+        val registry = SharedRegistry.registry
+        val apiRegistry = registry?.allValues?.get("api")
+
+        // Insertion order sets probe priority and drops duplicates: the last verified host, then
+        // the built-in default, then registry entries.
+        val candidateDomains = LinkedHashSet<String>()
+
+        domainMap["api"]?.let {
+            candidateDomains.add(it.ensureHttpScheme())
+        }
+
+        candidateDomains.add("https://api.service.example".ensureHttpScheme())
+
+        apiRegistry?.forEach {
+            candidateDomains.add(it.ensureHttpScheme())
+        }
+
+        logI { "selectApiHost candidates: $candidateDomains" }
+
+        // Stops at the first candidate whose health check succeeds; an exception counts as a
+        // failed check.
+        val passedDomain = candidateDomains.firstOrNull { candidate ->
+            runCatching {
+                val healthCheckUri = Uri.parse(candidate).buildUpon()
+                    .appendEncodedPath(healthCheckPath)
+                    .build()
+                    .toString()
+
+                val request = HttpRequest.HttpRequestBuilder().apply {
+                    this.url(healthCheckUri.ensureHttpScheme())
+                }.build()
+                val response = RequestExecutor(httpClient, request, false).execute()
+                logI { "selectApiHost検証結果: $candidate -> ${response.isSuccessful}" }
+                val successful = response.isSuccessful
+                // Success is read before closing so the connection is released for each candidate.
+                response.closeQuietly()
+                successful
+            }.onFailure { error ->
+                error.printStackTrace()
+                logI { "selectApiHost failed: $candidate" }
+            }.getOrDefault(false)
+        }
+
+        if (passedDomain != null) {
+            domainMap["api"] = passedDomain
+            // Persisted only on success, so the next launch tries this host first; a serialization
+            // failure stores an empty string.
+            AppPreferences.appHealthDomainJson = runCatching { GsonHolder.getGson().toJson(domainMap) }.onFailure { it.printStackTrace() }.getOrDefault("")
+            logI { "selectApiHost saved json: ${AppPreferences.appHealthDomainJson}" }
+        }
+
+        val selectedHost = (passedDomain ?: "https://api.service.example".ensureHttpScheme())
+            .replace("https://", "")
+            .replace("/", "")
+
+        return selectedHost
+    }
+
+}

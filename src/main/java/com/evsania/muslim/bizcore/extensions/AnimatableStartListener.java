@@ -1,0 +1,48 @@
+package com.evsania.muslim.bizcore.extensions;
+
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+
+import coil.request.ImageRequest;
+
+import imageresult.LoadErrorResult;
+import imageresult.LoadSuccessResult;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Starts an animated drawable once it has loaded, and ignores every other event.
+ */
+public final class AnimatableStartListener implements ImageRequest.Listener {
+    @Override
+    public final void OooO00o(@NotNull ImageRequest request, @NotNull LoadErrorResult error) {
+    }
+
+    @Override
+    public final void OooO0OO(@NotNull LoadSuccessResult result) {
+        try {
+            Drawable drawable = result.drawable;
+            Animatable animatable = null;
+            Animatable animatable2 = drawable instanceof Animatable ? (Animatable) drawable : null;
+            if (animatable2 != null) {
+                // A drawable that is already running is not started again.
+                if (!animatable2.isRunning()) {
+                    animatable = animatable2;
+                }
+                if (animatable != null) {
+                    animatable.start();
+                }
+            }
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+
+    @Override
+    public final void onStart() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.evsania.muslim.bizcore.extensions
+
+import android.content.Context
+
+/**
+ * Wraps a copy as a no-argument function so it can be passed where a callback is expected.
+ */
+class CopyTextAction(
+    private val context: Context,
+    private val text: String
+) : () -> Unit {
+    override fun invoke() {
+        PostContentCopyAction.copy(context, text)
+    }
+}

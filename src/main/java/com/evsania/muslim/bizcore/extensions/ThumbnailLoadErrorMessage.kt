@@ -1,0 +1,12 @@
+package com.evsania.muslim.bizcore.extensions
+
+import imagerequest.RequestErrorResult
+
+/**
+ * Builds the log text lazily, falling back to "empty" without a message.
+ */
+class ThumbnailLoadErrorMessage(
+    val error: RequestErrorResult,
+) : Function0<String> {
+    override fun invoke(): String = "loadImageWithThumbnail${error.throwable.message ?: "empty"}"
+}

@@ -1,0 +1,96 @@
+package com.evsania.muslim.bizcore.initializer
+
+import android.app.Application
+import android.content.Context
+import com.common.protocol.ProtocolParser
+import com.common.router.RouterParser
+import com.evsania.muslim.bizcore.router.MuslimRouter
+import com.evsania.muslim.bizcore.router.intercept.HttpProtocolInterceptor
+import unnamed.ActivityRouter
+import unnamed.AppInitializer
+import unnamed.ExternalPageInterceptor
+import unnamed.LoginRouterInterceptor
+import unnamed.MarketingRouteInterceptor
+import unnamed.NotificationJumpHandler
+import unnamed.PointRouteHandler
+import unnamed.ProtocolHolder
+import unnamed.QuranRouteInterceptor
+import unnamed.Router
+import unnamed.ServiceRegistry
+
+class RouterInitializer : AppInitializer<Unit>() {
+
+    override fun create(context: Context) {
+        // The cast throws if the application context is not an Application.
+        val application = context.applicationContext as Application
+
+        // 初始化协议解析器
+        val parser = ProtocolParser(ProtocolParser.ComponentIdentifier.ALL).also {
+            ProtocolHolder.getInstance().parser = it
+        }
+
+        // 错误处理
+        val processor = MuslimRouter.DefaultProtocolProcessor().also {
+            ProtocolHolder.getInstance().processor = it
+        }
+
+        // 路由
+        with(ActivityRouter.instance) {
+            // The application must be set before routes load, since the router resolves pages from
+            // it.
+            this.application = application
+
+            // 收集路由分组并注册到路由表，只执行一次
+            val chain = activityResultChain
+            val table = interceptorChain
+            val groups = chain.groups
+            // The loaded flag keeps groups from being collected and added to the route table twice
+            // if this runs again.
+            if (!chain.loaded) {
+                try {
+                    // A failed collect leaves groups as far as it got; those are still loaded and
+                    // the chain is marked loaded, so it is never retried.
+                    chain.collector.registerRouterCollect(groups)
+                } catch (e: Exception) {
+                    // 收集失败时忽略
+                }
+                for (group in groups) {
+                    group.loadRoutes(table.routes)
+                    group.loadInterceptors(table.interceptors)
+                    group.loadProviders(table.providers)
+                }
+                chain.loaded = true
+            }
+        }
+
+        // Path路由
+        RouterParser(RouterParser.ComponentIdentifier.PATH).let {
+            ActivityRouter.instance.routerParser = it
+        }
+
+        // 外部页面路由拦截器
+        ActivityRouter.instance.pageInterceptor = ExternalPageInterceptor()
+
+        // 初始化服务注册中心
+        ServiceRegistry.initialize(application)
+
+        // 协议拦截器
+        val protocolInterceptor = HttpProtocolInterceptor().also {
+            ProtocolHolder.getInstance().interceptor = it
+        }
+
+        // Handlers are registered in this order, which may be the order they are consulted.
+        with(Router) {
+            register(NotificationJumpHandler())
+            register(MarketingRouteInterceptor())
+            register(LoginRouterInterceptor())
+            register(PointRouteHandler())
+            register(QuranRouteInterceptor())
+        }
+    }
+
+    /**
+     * 是否在主线程执行
+     */
+    override fun waitOnMainThread() = true
+}

@@ -1,0 +1,24 @@
+package com.evsania.muslim.bizcore.initializer
+
+import com.norrira.startup.provider.StartupConfig
+
+import executors.AppExecutors
+
+import startupprovider.StartupConfigProvider
+
+class YCStartupConfig : StartupConfigProvider {
+
+    /**
+     * A fresh config is built on every read, with a one minute wait limit for startup tasks.
+     */
+    override val config: StartupConfig
+        get() = StartupConfig.Builder()
+            .setLoggable(false)
+            .setAwaitTimeout(60_000L)
+            .setExecutor(AppExecutors.defaultExecutor)
+            .setListener(StartupListener())
+            .build()
+
+    class StartupListener
+
+}

@@ -1,0 +1,12 @@
+package com.evsania.muslim.bizcore.resource
+
+import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
+
+/**
+ * Passes only resources that carry an azkar list banner conf.
+ */
+class AzkarListBannerFilter : (LocationResource) -> Boolean {
+    override fun invoke(resource: LocationResource): Boolean {
+        return resource.conf.hasAzkarListBannerConf()
+    }
+}

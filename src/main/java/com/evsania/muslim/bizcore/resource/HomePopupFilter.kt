@@ -1,0 +1,12 @@
+package com.evsania.muslim.bizcore.resource
+
+import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
+
+/**
+ * Passes only resources that carry a home popup conf.
+ */
+class HomePopupFilter : (LocationResource) -> Boolean {
+    override fun invoke(locationResource: LocationResource): Boolean {
+        return locationResource.conf.hasHomePopupConf()
+    }
+}

@@ -1,0 +1,9 @@
+package com.evsania.muslim.bizcore.resource
+
+/**
+ * Pairs the sticky config with its resource.
+ */
+data class LocResourceStickyUiModel(
+    val stickyConf: StickyConfUiModel,
+    val resource: ResourceUiModel
+)

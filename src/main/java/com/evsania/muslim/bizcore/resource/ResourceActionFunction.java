@@ -1,0 +1,55 @@
+package com.evsania.muslim.bizcore.resource;
+
+import com.evsania.muslim.inapppay.member.MemberDetailActivity;
+import com.evsania.muslim.libbase.utils.JsonHelper;
+import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Shared body for several lambdas; type selects which one runs
+public final class ResourceActionFunction implements Function0 {
+    public final int type;
+    public final Object target;
+
+    public ResourceActionFunction(Object o, int i) {
+        type = i;
+        target = o;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Which lambda body runs depends on type. Case 1 expects target to be a
+        // MemberDetailActivity, and any other type expects a SocialFilterDialogFragment. A wrong
+        // pairing throws ClassCastException.
+        switch (type) {
+            case 0:
+                {
+                    ArrayList list = (ArrayList) target;
+                    String s = null;
+                    // A null list logs "null" in the message. A failed or null serialization logs
+                    // an empty string instead.
+                    if (list != null) {
+                        try {
+                            s = JsonHelper.getInstance().toJson(list);
+                        } catch (Throwable e) {
+                            e.printStackTrace();
+                        }
+                        if (s == null) {
+                            s = "";
+                        }
+                    }
+                    return logconcat.LogConcat.join(new StringBuilder("LocResourceManager "), AzkarListAdResource2.pageKey,
+                            " \u8d44\u6e90\u4f4d\u8bfb\u53d6 : ", s);
+                }
+            case 1:
+                ((MemberDetailActivity) target).finish();
+                return Unit.INSTANCE;
+            default:
+                ((SocialFilterDialogFragment) target).dismissAllowingStateLoss();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package com.evsania.muslim.bizcore.router.export
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.evsania.muslim.MainActivity
+import com.evsania.muslim.bizcore.api.entity.AccountCover
+import com.evsania.muslim.bizcore.api.entity.AccountEntity
+import com.evsania.muslim.bizcore.api.entity.AccountUserTag
+import com.evsania.muslim.bizcore.api.entity.Gender
+import com.evsania.muslim.bizcore.user.LoginEventType
+import com.evsania.muslim.protobuf.ClientStartupProto.AppStartupReq
+import com.evsania.muslim.protobuf.UserCoverProto.Cover
+import com.evsania.muslim.protobuf.UserProto.UserInfo
+import com.peldaren.yallachat.http.model.ApiResponse
+import java.util.ArrayList
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.AccountListener
+import unnamed.AccountStore
+import unnamed.GoogleCredentialFetcher
+import unnamed.PrayerUpdateDialog
+import unnamed.SyncStartTimeLambda
+import unnamed.ThreadSafeLiveData
+
+/**
+ * Account service contract; most observers return ThreadSafeLiveData, while login events and the
+ * account itself come as flows.
+ */
+interface IAccountExport : IBaseService {
+    fun getUnreadLive(): LiveData<Int>
+    fun getAccountProvider(): GoogleCredentialFetcher
+    fun observeAvatar(): ThreadSafeLiveData<String>
+    fun observeFollowCount(): ThreadSafeLiveData<Int>
+    fun observeGender(): ThreadSafeLiveData<Gender>
+
+    fun observeCount(): ThreadSafeLiveData<Int>
+    fun observeCountry(): ThreadSafeLiveData<String>
+
+    fun observeBio(): ThreadSafeLiveData<String>
+
+    fun observeNickname(): ThreadSafeLiveData<String>
+
+    fun observeUserLabel(): ThreadSafeLiveData<String>
+
+    fun observeEnabled(): ThreadSafeLiveData<Boolean>
+
+    fun observeLoginEvents(): SharedFlow<LoginEventType>
+    suspend fun loadFragmentData(parentFragment: Fragment?): Any?
+    fun observeDisplayName(): ThreadSafeLiveData<String>
+    /**
+     * Emits null while no account entity is held, so collectors must handle the signed-out case.
+     */
+    fun observeAccount(): StateFlow<AccountEntity?>
+    /**
+     * Nullable return, so callers must handle the absent account rather than assume a signed-in
+     * user.
+     */
+    fun getAccountEntity(): AccountEntity?
+    fun getCachedAccount(): AccountEntity?
+    fun applyUserInfo(userInfo: UserInfo)
+    fun getAccountStore(): AccountStore
+    fun getUserLiveData(): MutableLiveData<AccountEntity?>
+
+    /**
+     * Returns a plain Long, so with no nullable form callers cannot tell a missing user apart from
+     * whatever value stands in for one.
+     */
+    fun getUserId(): Long
+
+    fun getAccessToken(): String
+
+    fun getAge(): Int
+    fun getFollowCount(): Int
+
+    fun hasProfile(): Boolean
+    fun isVerified(): Boolean
+    fun isVip(): Boolean
+
+    /**
+     * The request is nullable and the result is untyped, so callers must cast or ignore the
+     * returned value.
+     */
+    suspend fun syncStartup(req: AppStartupReq?): Any?
+    fun showEditDialog(activity: FragmentActivity)
+    suspend fun fetchAccountInfo(): Any?
+    fun openProfile(context: MainActivity?, userId: String): PrayerUpdateDialog?
+    suspend fun fetchProfile(): Any?
+    fun cacheUserInfo(userInfo: UserInfo?): Unit?
+    fun updateTags(tags: ArrayList<AccountUserTag>)
+    /**
+     * Returns a Deferred, so the caller decides when to await, and the response body itself may be
+     * null.
+     */
+    fun fetchAccountAsync(): Deferred<ApiResponse<AccountEntity?>>
+    fun setLocation(userId: Long, location: String)
+    fun observeLocation(): ThreadSafeLiveData<String>
+    fun isCurrentUser(): Boolean
+    fun observeUserState(): StateFlow<*>
+    /**
+     * Declared with an explicit Unit return, so it is fire-and-forget with no result to check.
+     */
+    fun setFollowState(userId: Long, isFollowing: Boolean): Unit
+    fun bindMainActivity(mainActivity: MainActivity): Unit
+    fun setAvatarUrl(fId: Long, fTime: String)
+    fun showLoginDialog(fragmentManager: FragmentManager)
+    fun showVerifyDialog(context: FragmentActivity)
+    suspend fun refreshAccount(): Any?
+    fun setStatus(isFollowing: Int): Unit
+    /**
+     * The listener is a suspend function and can only be invoked from a coroutine.
+     */
+    fun setBirthdayListener(listener: suspend (Long) -> Unit)
+    fun observeUserTags(): ThreadSafeLiveData<List<AccountUserTag>>
+    fun setUserNickname(fId: Long, fTime: String)
+    fun updateUserTag(fId: Long, fTime: String)
+    fun updateCovers(covers: List<Cover>)
+    fun updateBio(fId: Long, fTime: String?)
+    fun observeCovers(): ThreadSafeLiveData<List<AccountCover>>
+    /**
+     * All five arguments are required and non-null; source, value and direction are passed as raw
+     * strings.
+     */
+    fun launchSubPage(
+        context: Context,
+        source: String,
+        value: String,
+        slideDirection: String,
+        action: Int
+    )
+
+    fun addAccountCallback(listener: SyncStartTimeLambda)
+
+    fun registerListener(listener: AccountListener)
+
+    fun updateGender(gender: Gender, userGender: Long)
+
+    fun saveUserInfo(userInfo: UserInfo)
+
+    fun reportEvent(event: Int, key: String?): Unit
+}

@@ -1,0 +1,31 @@
+package com.evsania.muslim.bizcore.router.export
+
+import com.evsania.muslim.bizchat.ui.ChatStationFragment
+import conversation.ConversationHost
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Chat features exposed as a service, including fragment creation for the chat UI.
+ */
+interface IChatExport : IBaseService {
+    fun registerListener(conversationHost: ConversationHost)
+    suspend fun refreshChats()
+
+    /**
+     * Session and status results are untyped and may be null.
+     */
+    suspend fun fetchChatSession(chatId: String, currentPeerId: String, currentPeerDeviceType: String): Any?
+
+    fun observeMessages(): StateFlow<*>
+    suspend fun markChatRead(chatId: String)
+    suspend fun joinChatRoom(roomId: String)
+    /**
+     * Takes the message id and the new state as a string.
+     */
+    suspend fun updateMessageStatus(messageId: Long, state: String): Any?
+
+    /**
+     * Chat UI
+     */
+    fun createChatFragment(): ChatStationFragment
+}

@@ -1,0 +1,21 @@
+package com.evsania.muslim.bizcore.router.export
+
+import android.content.Context
+import android.graphics.Bitmap
+import java.util.ArrayList
+import unnamed.LoadAlbumCoroutine
+
+/**
+ * Every context parameter is nullable, so implementations must cope with a missing context.
+ */
+interface IGalleryExport : IBaseService {
+    fun clearGalleryCache(context: Context?): Unit
+    fun pickMediaRange(context: Context?, mediaType: Long, sourceType: Long): Unit
+    fun deleteMedia(context: Context?, mediaId: Long?): Unit
+    /**
+     * The five lists are raw ArrayList<*>, so element types are unchecked at the call site.
+     */
+    fun openGallery(context: Context?, mediaType: Int, sourceList: ArrayList<*>, mediaList: ArrayList<*>, selectedIds: ArrayList<*>, positions: ArrayList<*>, extraList: ArrayList<*>, multiSelect: Boolean): Unit
+    fun createThumbnail(context: Context?, width: Int, height: Int, index: Int, thumbnailSize: LoadAlbumCoroutine): Bitmap?
+    fun previewImage(context: Context?, pageIndex: Int, itemCount: Int): Unit
+}

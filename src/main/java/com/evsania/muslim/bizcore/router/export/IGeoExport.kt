@@ -1,0 +1,24 @@
+package com.evsania.muslim.bizcore.router.export
+
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import com.evsania.muslim.libbase.location.SimpleAddressBean
+
+/**
+ * Geo contract; lookups suspend and return untyped results that callers must cast.
+ */
+interface IGeoExport : IBaseService {
+    suspend fun searchAddress(address: String?): Any?
+    fun reportLocation(location: Location?): Unit
+    fun getLastAddress(): SimpleAddressBean?
+    fun formatAddress(source: String?): String?
+    suspend fun saveAddress(address: SimpleAddressBean?): Any?
+    suspend fun fetchCurrentLocation(): Any?
+    fun buildLocationIntent(context: Activity?): Intent
+    /**
+     * Latitude is a Long and longitude is a nullable String, so the two coordinates are not passed
+     * in the same form.
+     */
+    suspend fun requestAddress(latitude: Long, longitude: String?): Any?
+}

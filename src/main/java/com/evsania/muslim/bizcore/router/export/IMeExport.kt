@@ -1,0 +1,114 @@
+package com.evsania.muslim.bizcore.router.export
+
+import android.content.Context
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import com.evsania.muslim.about.point.store.reward.RewardsListFragment
+import com.evsania.muslim.about.point.wall.RewardWallFragment
+import com.evsania.muslim.about.ui.fragment.PersonalBioEditFragment
+import com.evsania.muslim.protobuf.PostContentProto.PostPropContent
+import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.PropProto.PropSubType
+import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.ReportProto.ReportDatas
+import com.evsania.muslim.protobuf.UserSettingProto.SettingEnum
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.PropConfigHolder
+import unnamed.PropDialogCallback
+import unnamed.PropDialogHandler
+import unnamed.PropDialogListener
+import unnamed.ResolverLambda
+import unnamed.RewardDetailCallbackE
+
+/**
+ * Rewards and props contract; most suspend members return Any? and need casting by the caller.
+ */
+interface IMeExport : IBaseService {
+    fun getCoinCount(): Int?
+    fun getRewardsFragment(): RewardsListFragment
+    /**
+     * The result is nullable, so callers need a fallback text.
+     */
+    fun formatRewardCount(totalPoints: Long): String?
+    fun getLastPropTime(): Long?
+    suspend fun sendPropGift(props: MutableList<*>?, selectedMaxCount: Long): Any?
+    fun refreshProps(): Unit
+    /**
+     * A mutable shared flow is exposed, so any holder can both emit to it and collect from it.
+     */
+    fun observeRewardStatus(): MutableSharedFlow<Boolean>
+
+    fun showPostProp(context: Context?, postProp: PostPropContent?)
+    fun resetPropList(): Unit
+    fun showToast(text: String?): Unit
+    fun getRewardsPage(): RewardsListFragment
+    fun getRewardWallFragment(userId: Long): RewardWallFragment
+    /**
+     * The position and size arguments past height are nullable, so implementations must supply
+     * defaults when they are absent.
+     */
+    fun buildPropView(context: Context?, prop: Prop?, width: Int, height: Int, x: Float?, y: Int?, w: Int?, h: Int?, r: Int?, propName: String?): PropConfigHolder
+    suspend fun loadPropList(): Any?
+    fun formatPropCount(propCount: Long): String?
+    fun formatCount(count: Long): String?
+    fun bindPropLabel(expireTime: TextView, propName: String?, remainingSeconds: String?): Unit
+    /**
+     * Suspends and returns a Boolean even when the list argument is null.
+     */
+    suspend fun filterProps(propList: MutableList<Prop>?): Boolean
+    suspend fun claimReward(taskEnum: TaskEnum?): Any?
+    fun getPointBalanceFlow(): Flow<*>?
+    fun observeRewardEvents(): MutableSharedFlow<Long?>
+    fun getRewardsPageByTab(id: Int): RewardsListFragment
+    fun getRewardsListFragment(): RewardsListFragment
+    fun canUseProp(prop: Prop?): Boolean
+    fun isPropEquipped(prop: Prop?): Boolean
+    fun getPropImageFile(prop: Prop?): File?
+    fun isPropOwned(prop: Prop?): Boolean
+    /**
+     * Takes a tab and a sub-tab index, whereas getRewardsPageByTab takes one id.
+     */
+    fun getDefaultRewardsPage(tabIndex: Int, subTabIndex: Int): RewardsListFragment
+    fun removeProp(prop: Prop?, isSelf: Boolean): Unit
+    fun openRewardCenter(activity: FragmentActivity?): Unit
+    fun getPropStoreUrl(): String?
+    fun dismissPropDialog(context: Context?): Unit
+    fun handleRewardAction(rewardId: Long): Unit
+    suspend fun usePropAsync(prop: Prop?, equip: Boolean): Any?
+    fun showPropDialog(activity: FragmentActivity, prop: Prop?, isPreview: Boolean, callback: ResolverLambda?, listener: PropDialogListener?, dialogCallback: PropDialogCallback?, handler: PropDialogHandler?): Unit
+    fun getBioEditFragment(): PersonalBioEditFragment
+    fun getMeFragment(): Fragment
+    suspend fun fetchRewardDetail(rewardId: Long): Any?
+    suspend fun handlePropResult(): Boolean
+    fun getRewardLiveData(): MutableLiveData<Long?>
+    /**
+     * The result is nullable Unit, so a null result is possible alongside a completed call.
+     */
+    fun updateSetting(settingType: SettingEnum.SettingType?, isEnable: Boolean): Unit?
+    fun reportAll(vararg event: ReportDatas?): Unit
+    suspend fun fetchPropsByType(type: PropType?, propType: PropSubType?): Any?
+    fun setRewardTab(status: Int): Unit
+    suspend fun completeTask(taskId: String?): Any?
+    suspend fun loadUserProps(): Any?
+    fun addRewardCallback(callback: RewardDetailCallbackE): Unit
+    /**
+     * The callback is nullable and receives a nullable Boolean.
+     */
+    suspend fun requestPropPurchase(context: Context?, isForce: Boolean, callback: Function1<Boolean?, Any?>?): Any?
+    fun isPropExpired(isEquipped: Prop?): Boolean
+    suspend fun getPropData(): Any?
+
+    fun resetRewards(): Unit
+    fun refreshRewards(): Unit
+    fun reloadPoints(): Unit
+    suspend fun loadPropsByType(category: PropType?): Any?
+    fun clearPropCache(context: Context?): Unit
+    suspend fun getPropEntity(): Prop?
+
+    suspend fun submitReport(data: ReportDatas?): Any?
+    fun clearPropSelection(): Unit
+}

@@ -1,0 +1,84 @@
+package com.evsania.muslim.bizcore.router.export
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.Fragment
+import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
+import com.evsania.muslim.bizcore.data.ConvNoticeData
+import com.evsania.muslim.bizdata.data.PostInfoCard
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.GiftMsg
+import com.evsania.muslim.protobuf.EntityProto.Mood
+import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.SayHiProto.UserSayhiEvent
+import com.evsania.muslim.protobuf.SayHiProto.WatchAdRewardSayhiCardEvent
+import com.google.protobuf.ByteString
+import com.peldaren.support.mainprocess.container.MiniMessageShareActivity
+import kotlinx.coroutines.flow.Flow
+import unnamed.GiftMessageExtra
+
+/**
+ * Messaging contract; flows, suspend calls and one composable member share this interface.
+ */
+interface IMessageExport : IBaseService {
+    suspend fun completeTask(messageId: String?): Any?
+    fun setMuted(userId: Long, muted: Boolean): Unit
+    suspend fun fetchMessageHistory(conversationId: String?): Any?
+    fun markRead(context: Context?, conversationId: String?): Unit
+    /**
+     * onComplete suspends, so the implementation must call it from a coroutine.
+     */
+    fun setMessagePinned(message: ChatMessage?, pinned: Boolean, onComplete: suspend () -> Unit)
+    fun deleteConversation(conversationId: String?): Unit
+    fun sendGiftMessage(context: Context?, time: Long, eventKey: String?, senderId: Int, sender: String?): Unit
+    fun shareMoment(id: Long, context: Context?, imageUrl: String?, videoUrl: String?, title: String?, text: String?, isVideo: Boolean): Unit
+    suspend fun observeMessages(): Any?
+    fun getChatFragment(): Fragment
+    /**
+     * The callback is optional and receives an untyped value.
+     */
+    suspend fun loadChatList(userId: Long, refresh: Boolean, callback: ((Any?) -> Unit)?): Any?
+    suspend fun clearCache(): Any?
+
+    fun getUnreadMessageCount(): Int
+    fun updateGroupSetting(status: Boolean): Unit
+    /**
+     * Emits whole lists of untyped events rather than single items.
+     */
+    fun observeChatEvents(): Flow<List<Any>>
+    suspend fun handleSayhiEvent(event: UserSayhiEvent?): Any?
+    fun hasUnreadMessages(): Boolean
+    fun setBlocked(userId: Long, blocked: Boolean): Unit
+    @Composable
+    fun showMessageMenu(onSelect: (Any?) -> Unit, onAction: (Any?) -> Unit, onDismiss: () -> Unit)
+    fun clearMessages(): Unit
+    fun observeNotices(): Flow<ConvNoticeData>
+    fun sharePost(activity: Activity?, post: PostInfoCard?): Unit
+    fun setTypingVisible(userId: Long, conversationId: String?): Unit
+    suspend fun sendSadaqahGift(conversationId: String?, targetId: String?, event: SadaqahGiftBoxMessageEvent?): Any?
+    fun sendRawMessage(context: Context?, data: ByteArray?): Unit
+    fun openChat(context: Context?, conversationId: String?): Unit
+    fun buildGiftMessage(conversationId: String?, targetId: String?, time: Long, gift: GiftMsg?, extra: GiftMessageExtra?): ChatMessage?
+    fun handleSayhiCardEvent(event: WatchAdRewardSayhiCardEvent?): Unit?
+    fun clearNotifications(): Unit
+    /**
+     * Takes a protobuf ByteString, while sendRawMessage takes a plain ByteArray.
+     */
+    fun sendBinaryMessage(context: Context?, conversationId: String?, time: Long, data: ByteString?): Unit
+    suspend fun sendMood(conversationId: String?, time: Long, mood: Mood?, quantity: Int): Any?
+    suspend fun refreshConversation(conversationId: String?): Any?
+
+    fun refreshUnreadCount(): Unit
+    fun reportMessage(type: Int, itemId: Long, messageId: String?): Unit
+    fun shareUri(activity: Activity?, uri: Uri?, mimeType: String?): Unit
+    fun deleteMessage(message: ChatMessage?, pinned: Boolean): Unit
+    fun shareToMiniApp(activity: MiniMessageShareActivity, data: ByteArray?, appId: String?, path: String?, title: String?): Unit
+    /**
+     * Always returns a CharSequence, even when the text, key and args are all null.
+     */
+    fun formatNotice(text: String?, key: String?, args: Map<*, *>?): CharSequence
+    fun handlePushTask(task: PushTaskEntity?): Unit
+    suspend fun saveMedia(imagePath: String?, intent: String?, extra: String?): Any?
+}

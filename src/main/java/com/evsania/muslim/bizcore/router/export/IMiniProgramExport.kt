@@ -1,0 +1,19 @@
+package com.evsania.muslim.bizcore.router.export
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Contract for the mini-program module, reached through IBaseService so callers need no direct
+ * dependency on its implementation.
+ */
+interface IMiniProgramExport : IBaseService {
+    fun init()
+    fun bindLifecycleOwner(owner: LifecycleOwner)
+    fun observeLifecycle(lifecycle: Lifecycle)
+    fun registerBridge(api: String, path: String)
+    fun setParams(params: Map<String, String?>)
+    fun sendEvent(event: String, data: String?)
+    suspend fun loadConfig()
+    fun release()
+}

@@ -1,0 +1,46 @@
+package com.evsania.muslim.bizcore.router.export
+
+import android.content.Context
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.evsania.muslim.protobuf.PropProto.Prop
+import java.util.ArrayList
+
+/**
+ * Contract for the Quran module; the suspend loaders must be called from a coroutine.
+ */
+interface IQuranExport : IBaseService {
+    suspend fun loadPage(page: Int)
+    suspend fun loadSurah(page: Int)
+    /**
+     * Both the map and its values are nullable, so callers must handle a missing result and
+     * missing per-key entries.
+     */
+    suspend fun loadProgress(): Map<Int, Int?>?
+    suspend fun loadBookmarks()
+    /**
+     * Recorder bytes may be null and the resulting String may be null; callers must check both.
+     */
+    suspend fun processAudio(recorderData: ByteArray?): String?
+    suspend fun playAudio(
+        context: Context?, surat: Int, ayat: Int,
+        path: String?, offsetText: String?
+    )
+
+    fun useProp(prop: Prop?)
+    /**
+     * Read-only here; the only setter this contract offers is useProp.
+     */
+    val prop: Prop?
+    fun getQuranFragment(): Fragment?
+    fun refresh()
+    fun openTafsir(context: Context?, surat: Int?)
+    fun hasVerses(list: ArrayList<*>?): Boolean
+    fun clearBookmarks()
+    fun bindVerseText(
+        textView: TextView?,
+        surahNames: List<String>?,
+        arabicText: List<String>?,
+        verseNumbers: List<Int>?
+    )
+}

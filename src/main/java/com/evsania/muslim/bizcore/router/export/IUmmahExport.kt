@@ -1,0 +1,169 @@
+package com.evsania.muslim.bizcore.router.export
+
+import android.content.Context
+import android.location.Location
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.evsania.muslim.bizcore.api.entity.MediaEntity
+import com.evsania.muslim.bizdata.data.PostInfoCard
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.User
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.protobuf.EntityProto.UmmahPostInfo
+import com.evsania.muslim.protobuf.PostProto.ExtraJumpInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.BannerSection
+import unnamed.StatusExportEntity
+import unnamed.UserProfile
+
+/**
+ * Contract for the Ummah social module, exposed as an IBaseService.
+ */
+interface IUmmahExport : IBaseService {
+    fun getIdentityIconFlow(userId: Long): Flow<Int>
+
+    fun refreshFeed()
+
+    fun getPostsFragment(): Fragment
+
+    fun openUmmah(context: Context)
+
+    /**
+     * Both the list and its elements are nullable, so collectors must skip null messages.
+     */
+    fun getMessageFlow(): StateFlow<List<ChatMessage?>?>
+
+    /**
+     * Typed as Flow<*>, so collectors get untyped values and must cast them themselves.
+     */
+    fun getFollowersFlow(userId: Long): Flow<*>
+
+    /**
+     * A StateFlow always holds a current value, so a new collector receives the latest unread
+     * status at once.
+     */
+    fun getUnreadFlow(): StateFlow<StatusExportEntity>
+
+    fun hasUnread(): Boolean
+
+    fun isReady(): Boolean
+
+    suspend fun loadMessages()
+
+    suspend fun loadFeed()
+
+    suspend fun loadNearbyPosts(mLocation: Location?)
+
+    suspend fun loadDrafts()
+
+    /**
+     * toUserId is a non-null Long, while context and toUserName may be null.
+     */
+    fun openChat(context: Context?, toUserName: String?, toUserId: Long)
+
+    fun updateFollow(userId: Long, source: String?, follow: Boolean)
+
+    fun isMuted(): Boolean
+
+    fun openNotifications(context: Context)
+
+    fun bindPostInfo(bind: UmmahPostInfoUIModel)
+
+    fun getPostView(view: View): BannerSection
+
+    /**
+     * Returns null when the UmmahPostInfo gives no card; callers must check.
+     */
+    fun toPostCard(info: UmmahPostInfo): PostInfoCard?
+
+    suspend fun publishPost(
+        text: String?, mediaUrls: String?, locateName: String?, locateLat: String?,
+        locateLong: String?, privacy: Int
+    )
+
+    fun clearPosts()
+
+    /**
+     * Input and output are untyped and nullable; callers cast the elements.
+     */
+    fun filterPosts(posts: List<*>?): ArrayList<*>?
+
+    fun isBlocked(): Boolean
+
+    fun openPost(context: Context?, postId: String?)
+
+    fun openUserPage(
+        context: Context?,
+        userId: Long,
+        userName: String?,
+        avatar: String?,
+        userDesc: String?,
+        fromSource: Int?
+    )
+
+    fun isEnabled(): Boolean
+
+    /**
+     * The refresh flag is passed to the implementation, and the result may be null.
+     */
+    fun getUserProfile(userId: Long, refresh: Boolean): UserProfile?
+
+    fun showUserDialog(
+        context: Context?,
+        manager: FragmentManager?,
+        user: User?,
+        x: Int,
+        y: Int
+    )
+
+    fun isLoggedIn(): Boolean
+
+    fun getLabel(type: Int): String?
+
+    fun buildJumpUrl(
+        context: Context?,
+        item: ExtraJumpInfo?,
+        currentPage: String?,
+        eventName: String?,
+        entrance: String?,
+        feedPosition: String?,
+        liveType: String?,
+        tagNames: List<*>?
+    ): String?
+
+    fun reportMedia(
+        fromType: Int,
+        page: Int,
+        position: Int,
+        otherId: Long,
+        entity: MediaEntity?,
+        pageName: String?,
+        source: String?
+    )
+
+    fun clearCache()
+
+    /**
+     * Returns a nullable IntArray; callers must check for null and for its size before reading
+     * entries.
+     */
+    fun getImageSize(url: String?): IntArray?
+
+    fun isVisible(): Boolean
+
+    /**
+     * The callback receives a non-null ChatMessage even though the entity passed in may be null.
+     */
+    suspend fun sendChatMessage(entity: ChatMessage?, callback: (ChatMessage) -> Unit)
+
+    fun openPostEditor(
+        context: Context?,
+        text: String?,
+        topic: String?,
+        source: String?,
+        mediaList: List<*>?,
+        showKeyboard: Boolean
+    )
+}

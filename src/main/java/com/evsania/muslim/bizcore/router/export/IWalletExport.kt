@@ -1,0 +1,166 @@
+package com.evsania.muslim.bizcore.router.export
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.bizdata.data.MembershipDetailEntity
+import com.evsania.muslim.inapppay.donation.DonationDialogFragment
+import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment
+import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeReward
+import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.GoldsProto.GoldsBalance
+import com.evsania.muslim.protobuf.LocationResourceProto.Location
+import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipDetail
+import com.evsania.muslim.protobuf.PrivilegeProto.PrivilegeDetail
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.AlmsState
+
+/**
+ * Contract for the wallet and membership module, exposed as an IBaseService.
+ */
+interface IWalletExport : IBaseService {
+    fun refreshWallet()
+
+    fun refreshMembership()
+
+    fun getMembershipDetail(): MembershipDetailEntity?
+
+    fun setMembershipDetail(detail: MembershipDetail?)
+
+    /**
+     * Returns a MutableStateFlow, so any caller can write to it and every collector sees the
+     * write.
+     */
+    fun getVipFlow(): MutableStateFlow<Boolean?>
+
+    fun getCurrency(): String
+
+    fun getBalance(): Long
+
+    fun getGoldsFlow(): StateFlow<AlmsState>
+
+    fun getSpecialGoldsFlow(): Flow<*>
+
+    /**
+     * Mutable shared state like getVipFlow; writes here reach every collector.
+     */
+    fun getPayFlow(): MutableStateFlow<Boolean>
+
+    fun getExpireFlow(): MutableStateFlow<Boolean>
+
+    fun getOrderFlow(): MutableStateFlow<String?>
+
+    fun getRechargeFlow(): MutableStateFlow<Boolean>
+
+    fun getDonationFlow(): MutableStateFlow<Boolean>
+
+    fun getPrivilegesCountFlow(): Flow<Int>
+
+    fun getStateFlow(): MutableStateFlow<Boolean?>
+
+    /**
+     * Both the list and its elements are nullable, so readers must check each level.
+     */
+    fun getPrivilegeFlow(): MutableStateFlow<List<Int?>?>
+
+    fun getCoinFlow(): MutableStateFlow<List<Int?>?>
+
+    fun isMembershipActive(): Boolean
+
+    fun isAutoRenew(): Boolean?
+
+    suspend fun checkAuthority(authority: AuthorityType?): StateFlow<Boolean>
+
+    fun setPrivileges(privileges: List<PrivilegeDetail?>?)
+
+    fun getPrivilegeMap(): Map<String, Any?>?
+
+    fun getPrivilegeDetail(authority: AuthorityType?): PrivilegeDetail?
+
+    fun refreshGolds()
+
+    fun getGoldsBalance(): Long
+
+    fun clearDonation()
+
+    fun clearMembership()
+
+    fun clearPrivileges()
+
+    fun openWallet(activity: FragmentActivity)
+
+    fun openRecharge(activity: MuslimBaseActivity)
+
+    /**
+     * Both halves of the Pair, and the Pair itself, may be null.
+     */
+    fun getBalanceFlow(): MutableStateFlow<Pair<Long?, Long?>?>
+
+    fun handleGiftEvent(giftModel: SadaqahGiftBoxMessageEvent)
+
+    suspend fun loadProducts()
+
+    suspend fun loadPayment()
+
+    suspend fun loadOrders()
+
+    fun resetWallet()
+
+    fun clearBalance()
+
+    fun restorePurchases()
+
+    fun observeWallet(activity: FragmentActivity, lifecycleOwner: LifecycleOwner)
+
+    suspend fun loadRechargeItems()
+
+    fun openDonationDialog(): DonationDialogFragment
+
+    /**
+     * Non-suspending counterpart of checkAuthority that returns a plain Boolean.
+     */
+    fun hasAuthority(authority: AuthorityType?): Boolean
+
+    fun isVip(): Boolean
+
+    fun getFirstRechargeText(reward: FirstRechargeReward?): String?
+
+    suspend fun loadWallet()
+
+    suspend fun loadRewards()
+
+    suspend fun loadStatus()
+
+    fun openLocationRecharge(activity: MuslimBaseActivity, location: Location?)
+
+    fun showLocation(
+        fragment: Fragment,
+        location: Location?
+    )
+
+    /**
+     * Only the string ids may be null; source, questionId and useReward are required.
+     */
+    fun openRechargeFragment(
+        source: Int,
+        questionId: Long,
+        locationQuestionId: String?,
+        locationAnswerId: String?,
+        consultSessionId: String?,
+        liveId: String?,
+        useReward: Boolean
+    ): RechargeFragment
+
+    /**
+     * The balance may be null, and the formatted String may be null too.
+     */
+    fun getGoldsBalanceFormatted(it: GoldsBalance?): String?
+
+    fun refreshGoldsDetail()
+
+    fun setGoldsBalance(it: GoldsBalance?)
+}

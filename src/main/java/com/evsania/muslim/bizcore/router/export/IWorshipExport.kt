@@ -1,0 +1,111 @@
+package com.evsania.muslim.bizcore.router.export
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.MainActivity
+import com.evsania.muslim.about.module.setting.OtherSettingActivity
+import com.evsania.muslim.bizcore.widget.InterceptSwitchCompat
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+import com.evsania.muslim.protobuf.InfoStreamProto.GetInfoStreamReq
+import com.evsania.muslim.protobuf.InfoStreamProto.GetNewInfoStreamReq
+import com.evsania.muslim.protobuf.InfoStreamProto.InfoStream
+import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.worship.home.HomeTabFragment
+import com.evsania.muslim.worship.prayer.PrayerTabFragment
+import kotlinx.coroutines.flow.MutableSharedFlow
+import unnamed.CallbackOwner
+
+/**
+ * Contract for the worship module, covering prayer, info stream and qibla, exposed as an
+ * IBaseService.
+ */
+interface IWorshipExport : IBaseService {
+    suspend fun loadWorshipConfig()
+    fun isPrayerVisible(): Boolean
+    fun getPropAt(index: Int, savedInstanceState: Boolean): Prop?
+    fun getPropByFlag(b: Boolean): Prop?
+    fun getPropForVisibility(b: Boolean): Prop?
+    fun getPropForEnabled(adhanSwitch: Boolean): Prop?
+    fun getPropForFlag(adhanSwitch: Boolean): Prop?
+    fun setPropSelected(prop: Prop?)
+    /**
+     * Unlike the getProp variants, these setters need a non-null Prop.
+     */
+    fun setPropFlag(prop: Prop, adhanSwitch: Boolean)
+    fun setPropEnabled(prop: Prop, adhanSwitch: Boolean)
+    fun setPropVisible(prop: Prop, adhanSwitch: Boolean)
+    fun setPropAt(index: Int, prop: Prop)
+    fun setPropChecked(prop: Prop, adhanSwitch: Boolean)
+    fun addInfoStream(item: InfoStream?)
+    fun updateInfoStream(item: InfoStream?)
+    fun clearInfoStream()
+    suspend fun loadInfoStream()
+    /**
+     * Takes a possibly null Class and returns an untyped Any?, so callers cast the result.
+     */
+    suspend fun loadForClass(clazz: Class<*>?): Any?
+    fun getInfoStreamRequest(): GetInfoStreamReq
+    suspend fun loadDailyContent()
+    suspend fun loadNewInfoStream()
+    fun getNewInfoStreamRequest(): GetNewInfoStreamReq
+    /**
+     * Pairs with loadForClass and takes the same nullable Class.
+     */
+    fun isSupported(clazz: Class<*>?): Boolean
+    suspend fun loadQibla(): Boolean
+    fun clearQibla()
+    fun isQiblaEnabled(): Boolean
+    suspend fun loadWorshipData()
+    fun refreshWorship()
+    fun refreshPrayer()
+    fun refreshReminders()
+    fun clearWorship()
+    fun isWorshipReady(): Boolean
+    fun isTimeEnabled(): Boolean
+    fun isCalendarEnabled(): Boolean
+    fun isNotifyOn(): Boolean
+    fun isReminderEnabled(): Boolean
+    fun getTimeSettings(): List<WorshipTimeSetting?>?
+    fun isAdhanEnabled(): Boolean
+    /**
+     * Takes an untyped list and a position; the Boolean answers whether an item is present there.
+     */
+    fun hasItem(itemList: ArrayList<*>?, pos: Int): Boolean
+    /**
+     * The flow itself may be null, so callers must check before collecting.
+     */
+    fun getTimeFlow(): MutableSharedFlow<Long?>?
+    fun getReminderList(): ArrayList<WorshipTimeSetting?>?
+    suspend fun loadWorshipTime()
+    /**
+     * timestamp is required, while type may be null.
+     */
+    suspend fun syncWorshipRecord(timestamp: Long, type: String?)
+    fun getTimeList(): List<WorshipTime?>?
+    fun getCityName(): String?
+    suspend fun handleTab(currentTab: Int, context: Context?): Boolean
+    fun getHomeFragment(): HomeTabFragment?
+    fun getPrayerFragment(): PrayerTabFragment?
+    fun openWorship(context: Context?)
+    /**
+     * adhanSwitch is a nullable String here, unlike the Boolean adhanSwitch parameters above.
+     */
+    fun openPrayerPage(activity: FragmentActivity?, adhanSwitch: String?)
+    fun bindMainActivity(mainActivity: MainActivity?)
+    /**
+     * The suspend block is handed over to the implementation, and the returned map is untyped and
+     * may be null.
+     */
+    fun getHashMapForKey(key: String?, block: suspend () -> Unit): HashMap<*, *>?
+    suspend fun loadPrayerData()
+    suspend fun loadPrayerTimes()
+    fun clearPrayer()
+    /**
+     * Returns a nullable CallbackOwner for the switch bound inside the settings screen.
+     */
+    fun bindSettingSwitch(
+        settingActivity: OtherSettingActivity?,
+        adhanSwitch: InterceptSwitchCompat?
+    ): CallbackOwner?
+}

@@ -1,0 +1,12 @@
+package com.evsania.muslim.bizcore.share
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Callback form of a toast, usable with a main-thread runner.
+ */
+class CopyLinkToast(private val str: CharSequence) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

@@ -1,0 +1,12 @@
+package com.evsania.muslim.bizcore.share
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Callback form of the saved toast, posted to the main thread when saved off it.
+ */
+class SaveBitmapToast(private val str: CharSequence) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

@@ -1,0 +1,417 @@
+package com.evsania.muslim.bizcore.share
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.libbase.view.share.ShareChanel
+import com.evsania.muslim.liblog.YCTrack
+import java.io.File
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
+import unnamed.AppUtils
+import unnamed.CoroutineScopes
+import unnamed.CustomUmmahSpecialEntity
+import unnamed.DialogCancelListener
+import unnamed.ErrorReporter3
+import unnamed.ExportRouter
+import unnamed.FacebookShareLauncher
+import unnamed.LoginDialogLauncher
+import unnamed.MainThreadRunner2
+import unnamed.PermissionHelper
+import unnamed.ResourceHelper
+import unnamed.ShareDialog2
+import unnamed.ShareImageTask
+import unnamed.ShareIntentBuilder
+import unnamed.ShareMediaAction
+import unnamed.ShowToastAction
+import unnamed.SpecialEntityTag
+import unnamed.StringHelper
+import unnamed.StringPairUtil
+import unnamed.ToastHelper
+import unnamed.runOnDestroy
+
+class ShareWidgetController(
+    private val activity: FragmentActivity,
+    private val text: String,
+    private val subject: String?,
+    private val image: Bitmap? = null,
+    private val visible: Boolean = false,
+    private val dismissDialogOnSelect: Boolean = true,
+    private val extraText: String? = null,
+    private val shareData: CustomUmmahSpecialEntity? = null,
+    private val listener: SpecialEntityTag? = null,
+    private val dimAmount: Float? = null,
+    private val source: Int = ShareUtils.Source.UNKNOWN.value,
+    private val trackExtras: HashMap<String, Any>? = null,
+    private val onRepostClick: (() -> Unit)? = null,
+    private val onUmmahClick: (() -> Unit)? = null,
+    private val onChatsClick: (() -> Unit)? = null,
+    private val viewFactory: ((Context) -> View)? = null,
+    private val onChannelSelected: ((Boolean, ShareChanel) -> Unit)? = null
+) {
+    companion object {
+        private val messagingPackages = arrayOf(
+            "com.android.mms",
+            "com.google.android.apps.messaging",
+            "com.android.messaging",
+            "com.samsung.android.messaging"
+        )
+    }
+
+    private var shareDialog: ShareDialog2? = null
+
+    init {
+        // Ties cleanup to the activity so the dialog is dismissed and cached share images are
+        // removed when it is destroyed.
+        activity.runOnDestroy {
+            release()
+        }
+    }
+
+    fun showShareDialog(
+        chanel: ShareChanel? = null,
+        list: List<ShareChanel> = listOf(
+            ShareChanel.WHATSAPP,
+            ShareChanel.FACEBOOK,
+            ShareChanel.MORE
+        )
+    ) {
+        // A given channel skips the dialog and shares straight away.
+        if (chanel != null) {
+            shareToChannel(chanel = chanel)
+        } else {
+            // The dialog is created once and kept for reuse; release() clears it so the next call
+            // builds a fresh one.
+            if (shareDialog == null) {
+                val dialog = ShareDialog2(activity, 2131232067)
+                dialog.setOnCancelListener(DialogCancelListener(dialog))
+                shareDialog = dialog
+                dimAmount?.let { value ->
+                    shareDialog?.window?.dimAmount = value
+                }
+            }
+            // Listener and show callback are set on every call so the channel list passed this
+            // time is the one displayed, even on a reused dialog.
+            shareDialog?.listener = { v, item ->
+                shareToChannel(chanel = item)
+            }
+            shareDialog?.setOnShowListener { dialog ->
+                (dialog as? ShareDialog2)?.setData(list)
+            }
+            shareDialog?.show()
+        }
+    }
+
+    suspend fun buildShareIntent(pkg: String?): Pair<ShareIntentBuilder, Uri?> {
+        val builder = ShareIntentBuilder(activity)
+        val uri: Uri? = image?.let {
+            ShareUtils.saveBitmapToUri(this.activity, it)
+        }
+        // A saved image switches the MIME type to JPEG; without an image, or if saving returns
+        // null, the share is plain text.
+        val type = if (uri == null) {
+            "text/plain"
+        } else {
+            "image/jpeg"
+        }
+
+        uri?.let {
+            builder.images = arrayListOf(it)
+        }
+        builder.subject = subject
+        builder.type = type
+        // A null or empty package leaves the intent open to every matching app, which is how MORE
+        // and the fallback channel use this.
+        if (StringHelper.isNotNullOrEmpty(pkg)) {
+            builder.intent.setPackage(pkg)
+        }
+
+        return builder to uri
+    }
+
+    fun canResolvePackage(pkg: String): Boolean {
+        val intent = Intent()
+        intent.setPackage(pkg)
+        return intent.resolveActivity(activity.packageManager) != null
+    }
+
+    fun shareToChannel(chanel: ShareChanel) {
+
+        // When false, the dialog stays open after a pick so the user can choose another channel.
+        if (dismissDialogOnSelect) {
+            shareDialog?.dismiss()
+        }
+
+        when (chanel) {
+            ShareChanel.WHATSAPP -> {
+                shareToApp("com.whatsapp")
+            }
+
+            ShareChanel.FACEBOOK -> {
+                val onShareFinished: () -> Unit = {}
+                activity.lifecycleScope.launch(AppDispatchers.io, block = {
+                    FacebookShareLauncher(activity, onShareFinished)
+                })
+            }
+
+            ShareChanel.SAVE_IMAGE -> {
+                val doSave: java.lang.Runnable = Runnable {
+                    ShareUtils.saveBitmapToGallery(
+                        activityRef = activity,
+                        bmp = image
+                    ) {
+                        if (it != null) {
+                            ShareUtils.updateMediaScanner(activity, it)
+                        }
+                    }
+                }
+                // From Android 14 the gallery save runs without asking; older versions first
+                // request media permissions, and a permanent denial only shows a hint.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    doSave.run()
+                } else {
+                    PermissionHelper.createActivityRequester(activity).apply {
+                        permissions(PermissionHelper.getMediaPermissions())
+                        onGranted = {
+                            doSave.run()
+                        }
+
+                        onPermanentlyDenied = {
+                            ShowToastAction(ResourceHelper.getString(R.string.dt_enable_album_permission_to_takephoto))
+                        }
+                    }.request()
+                }
+            }
+
+            ShareChanel.MESSAGE -> {
+                var privateMessagePackage: String? = null
+                val count = messagingPackages.size
+                // Stops at the first resolvable package; if none resolves, privateMessagePackage
+                // stays null and the MESSAGE channel does nothing.
+                for (i in 0 until count) {
+                    val pkg = messagingPackages[i]
+                    // The intent carries only a package, no action, so this reports whether that
+                    // package exposes any activity the intent can resolve to.
+                    if (canResolvePackage(pkg)) {
+                        privateMessagePackage = pkg
+                        break
+                    }
+                }
+                if (!privateMessagePackage.isNullOrEmpty()) {
+                    shareToApp(privateMessagePackage)
+                }
+            }
+
+            ShareChanel.COPY_LINK -> {
+                // The clipboard receives subject, not text; a null subject yields an empty clip.
+                val clip = ClipData.newPlainText("Share Copied", subject)
+                (activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(
+                    clip
+                )
+                val message = ResourceHelper.getString(R.string.dt_copied)
+                // Toasts must be shown from the main thread
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ToastHelper.show(message)
+                } else {
+                    MainThreadRunner2.post(ShowToastAction(message))
+                }
+            }
+
+            ShareChanel.UMMAH -> {
+                // The UMMAH, UMMAH_REPOST and CHATS channels all require login; when logged out,
+                // only the login dialog is shown and the channel action is skipped.
+                if (!ExportRouter.getAccountExport().isLoggedIn) {
+                    LoginDialogLauncher.showLoginDialog(
+                        activity,
+                        R.string.dt_login_share_the_color,
+                        R.string.dt_login_reigter,
+                        null,
+                        YCTrack.PageName.SHARE_WIDGET,
+                        14,
+                        13255
+                    )
+                } else {
+                    if (onUmmahClick != null) {
+                        onUmmahClick.invoke()
+                    } else {
+                        activity.lifecycleScope.launch(AppDispatchers.io, block = {
+                            ShareMediaAction(this@ShareWidgetController)
+                        })
+                    }
+                }
+            }
+
+            ShareChanel.UMMAH_REPOST -> {
+                if (!ExportRouter.getAccountExport().isLoggedIn) {
+                    LoginDialogLauncher.showLoginDialog(
+                        activity,
+                        R.string.dt_login_share_the_color,
+                        R.string.dt_login_reigter,
+                        null,
+                        YCTrack.PageName.SHARE_WIDGET,
+                        14,
+                        13255
+                    )
+                } else {
+                    onRepostClick?.invoke()
+                }
+            }
+
+            ShareChanel.CHATS -> {
+                if (!ExportRouter.getAccountExport().isLoggedIn) {
+                    LoginDialogLauncher.showLoginDialog(
+                        activity,
+                        R.string.dt_login_share_the_color,
+                        R.string.dt_login_reigter,
+                        null,
+                        YCTrack.PageName.SHARE_WIDGET,
+                        14,
+                        13255
+                    )
+                } else {
+                    if (onChatsClick != null) {
+                        onChatsClick.invoke()
+                    } else if (image != null) {
+                        activity.lifecycleScope.launch(AppDispatchers.io, block = {
+                            ShareImageTask(this@ShareWidgetController)
+                        })
+                    } else {
+                        if (StringHelper.isNotNullOrEmpty(subject)) {
+                            ExportRouter.getMessageExport()
+                                ?.openChat(this@ShareWidgetController.activity, subject.orEmpty())
+                        }
+                    }
+                }
+            }
+
+            ShareChanel.MORE -> {
+                shareToApp(null)
+            }
+
+            else -> {
+                shareToApp(null)
+            }
+        }
+        // Runs after the channel action has been started, not after it finishes; several branches
+        // only launch coroutines or show a login dialog.
+        onChannelSelected?.invoke(true, chanel)
+        val event = YCTrack.EventName.BTN_CLICK
+        val params = StringPairUtil.of("button_name", "share_widget_click")
+        // Pairs are passed as value then key; trackExtras is merged last so its keys can overwrite
+        // the built-in ones.
+        params.putLong(source.toLong(), "share_widget_source")
+
+        // Numeric channel code for tracking: UMMAH and UMMAH_REPOST share code 1, so they cannot
+        // be told apart in the event.
+        val type = when (chanel) {
+            ShareChanel.WHATSAPP -> {
+                2
+            }
+
+            ShareChanel.FACEBOOK -> {
+                3
+            }
+
+            ShareChanel.SAVE_IMAGE -> {
+                7
+            }
+
+            ShareChanel.MESSAGE -> {
+                4
+            }
+
+            ShareChanel.COPY_LINK -> {
+                5
+            }
+
+            ShareChanel.UMMAH -> {
+                1
+            }
+
+            ShareChanel.UMMAH_REPOST -> {
+                1
+            }
+
+            ShareChanel.CHATS -> {
+                8
+            }
+
+            ShareChanel.MORE -> {
+                6
+            }
+
+            else -> {
+                // A channel without a code is reported and the track event is skipped, but the
+                // share action and onChannelSelected above have already run.
+                ErrorReporter3.report()
+                return
+            }
+        }
+        params.putLong(type.toLong(), "share_widget_type")
+        params.putLong(1, "expo_type")
+        trackExtras?.let { map ->
+            params.putAll(map)
+        }
+        YCTrack.track("share_widget", event.id, event.key, params)
+    }
+
+    fun release() {
+        shareDialog?.dismiss()
+        shareDialog = null
+        // The cache is cleaned on a separate scope because the activity's own scope is ending at
+        // this point.
+        CoroutineScopes.launchOn {
+            ShareCacheCleaner.clean(AppUtils.getAppContext())
+        }
+    }
+
+    fun shareToApp(pkg: String?) {
+        // Runs on the IO dispatcher because building the intent may write the bitmap to storage;
+        // the job is tied to the activity lifecycle and ends when it is destroyed.
+        activity.lifecycleScope.launch(AppDispatchers.io, block = {
+            val (builder, uri) = buildShareIntent(pkg)
+            uri?.let {
+                val intent = builder.intent
+                // Every app that can receive the share needs access to the image uri
+                activity.packageManager?.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
+                    ?.forEach { info ->
+                        activity.grantUriPermission(
+                            info.activityInfo.packageName,
+                            it,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                        )
+                    }
+            }
+            builder.send()
+        })
+    }
+
+    private object ShareCacheCleaner {
+        suspend fun clean(context: Context) {
+            try {
+                val shareDir = File(
+                    context.cacheDir,
+                    "share_image"
+                )
+                // Only files directly inside share_image are deleted; the folder itself is kept,
+                // and failures are printed rather than thrown.
+                if (shareDir.exists()) {
+                    shareDir.listFiles()?.forEach {
+                        it.delete()
+                    }
+                }
+            } catch (err: Throwable) {
+                err.printStackTrace()
+            }
+        }
+    }
+}

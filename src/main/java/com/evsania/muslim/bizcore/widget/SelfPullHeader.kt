@@ -1,0 +1,90 @@
+package com.evsania.muslim.bizcore.widget
+
+import android.content.Context
+import android.content.res.Resources
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import com.evsania.muslim.bizcore.R
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import kotlin.math.max
+import unnamed.FeedItemSource
+import unnamed.RefreshKernelHandle
+import unnamed.RefreshLayoutHandle
+import unnamed.SpinnerStyleType
+
+class SelfPullHeader @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr, 0), FeedItemSource {
+    private var scaleCallback: ((Float) -> Unit)? = null
+    fun setCallBack(callback: ((Float) -> Unit)?) {
+        scaleCallback = callback
+    }
+
+    override fun onInitialized(kernel: RefreshKernelHandle, i: Int, i1: Int) {}
+
+    override fun getView(): View {
+        return this
+    }
+
+    override fun getSpinnerStyle(): SpinnerStyleType {
+        return SpinnerStyleType.HEADER_DEFAULT
+    }
+
+    override fun setPrimaryColors(vararg colors: Int) {
+    }
+
+    override fun isSupportHorizontalDrag(): Boolean {
+        return false
+    }
+
+    override fun onStateChanged(refreshLayout: SmartRefreshLayout?, oldState: RefreshState, newState: RefreshState) {
+    }
+
+    override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {
+        // At or past full pull the scale is left unchanged; below it the scale grows linearly up
+        // to 1.2, e.g. percent 0.5 gives 1.1.
+        if (percent >= 1) return
+
+        val scaleValue = 1F + percent * 0.2F
+        // max keeps the value at least 1, so a negative percent never shrinks the content.
+        scaleCallback?.invoke(max(scaleValue, 1F))
+    }
+
+    override fun onPulling(percent: Float, offset: Int, extendHeight: Int) {
+
+    }
+
+    override fun onReleased(refreshLayout: SmartRefreshLayout?, height: Int, maxDragHeight: Int) {
+    }
+
+    override fun onStartAnimator(refreshLayout: RefreshLayoutHandle?, height: Int, maxDragHeight: Int) {
+
+    }
+
+    override fun onFinish(refreshLayout: RefreshLayoutHandle?, success: Boolean): Int {
+        // Value handed back to the refresh layout when finishing; this header always reports 100.
+        return 100
+    }
+
+    override fun isRefreshing(): Boolean {
+        return false
+    }
+
+    init {
+        inflate(getContext(), 2131558600, this)
+        val bar = findViewById<ProgressBar>(R.id.spinnerImageView)
+        val defaultHeight = 200
+        // The header height is 48dp in system metrics, e.g. 144px at density 3; if that fails or
+        // is not positive, 200px is used.
+        var finalHeight = runCatching {
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48F, Resources.getSystem().displayMetrics).toInt()
+        }.getOrNull()?.takeIf { it > 0 } ?: defaultHeight
+        layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, finalHeight)
+    }
+}

@@ -1,0 +1,136 @@
+package com.evsania.muslim.bizgeo
+
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import com.common.service.annotation.ServiceImpl
+import com.evsania.muslim.bizcore.domain.MuslimDomainProvider
+import com.evsania.muslim.bizcore.router.export.IGeoExport
+import com.evsania.muslim.bizcore.storage.FileType
+import com.evsania.muslim.bizcore.storage.StorageType
+import com.evsania.muslim.bizgeo.entity.AssetCity
+import com.evsania.muslim.bizgeo.repo.AssetCityListType
+import com.evsania.muslim.bizgeo.ui.SearchCountryActivity
+import com.evsania.muslim.libbase.location.SimpleAddressBean
+import java.io.File
+import kotlinx.coroutines.withTimeout
+import unnamed.AppLifecycleListener
+import unnamed.AppLocaleManager
+import unnamed.ChangeVersionResetObserver
+import unnamed.ContinuationOwner
+import unnamed.CountryCacheHolder
+import unnamed.GeoRepository
+import unnamed.GsonHolder
+import unnamed.IpLocationResolver
+import unnamed.LocationStatsUploader
+import unnamed.StorageFiles
+import unnamed.UserSession
+import unnamed.ZipExtractor
+import unnamed.launchJob
+import unnamed.logger
+
+@ServiceImpl
+class GeoExport : IGeoExport {
+    /**
+     * This stays null until fetchCurrentLocation has run once. It is then always non-null, because
+     * that call falls back to a fixed address.
+     */
+    private var cachedAddress: SimpleAddressBean? = null
+
+    override fun getLastAddress(): SimpleAddressBean? = cachedAddress
+
+    override suspend fun fetchCurrentLocation(): SimpleAddressBean? {
+        val networkCountry = AppLocaleManager.getNetworkCountry()
+        val result = runCatching {
+            StorageFiles.getStorageDirFor(StorageType.FILES, FileType.GEO)
+                ?.let { root ->
+                    val rootPath = root.path ?: return@runCatching null
+                    val countryCode = UserSession.countryCode
+                    val cacheFile = File(rootPath, "geo_city_$countryCode.json")
+                    // The bundled zip is extracted only when the per-country cache file is
+                    // missing. Once it exists, it is reused as is.
+                    if (!cacheFile.exists()) {
+                        // Replace the directory contents with the bundled city list
+                        try {
+                            // This wipes the whole GEO directory before extracting. A failure here
+                            // is only logged, and extraction is still attempted.
+                            root.deleteRecursively()
+                            if (!root.exists()) root.mkdirs()
+                        } catch (e: Throwable) {
+                            e.printStackTrace()
+                        }
+                        ZipExtractor.extractAssetZip("geo_city.zip", rootPath)
+                    }
+                    // If extraction did not produce this file, readText throws. runCatching turns
+                    // that into a null result, and the fixed fallback below is used.
+                    val content = cacheFile.readText()
+                    val cities = GsonHolder.getGson()
+                        .fromJson<List<AssetCity>>(content, AssetCityListType().type)
+                        ?: emptyList()
+
+                    // Prefer the network country, otherwise fall back to "SA"
+                    (cities.firstOrNull { it.code == networkCountry }
+                        ?: cities.firstOrNull { it.code == "SA" })
+                        ?.let { city ->
+                            SimpleAddressBean(
+                                lng = city.lng,
+                                lat = city.lat,
+                                code = city.code,
+                                country = city.country,
+                                city = city.city
+                            )
+                        }
+                }
+        }.onFailure { it.printStackTrace() }
+            .getOrNull()
+
+        // Both lookup misses and any exception end here. Every returned address, whether looked up
+        // or fallback, is tagged with source 3.
+        cachedAddress = (result ?: SimpleAddressBean(24.6333, 46.7167, "SA", "Saudi Arabia", "Riyadh"))
+            .copy(source = 3)
+
+        return cachedAddress
+    }
+
+    override suspend fun requestAddress(timeoutMs: Long, clientIp: String): SimpleAddressBean? {
+        if (logger != null) {
+        }
+        return runCatching {
+            // On expiry withTimeout throws a cancellation exception. runCatching catches it, so a
+            // slow lookup returns null rather than propagating.
+            withTimeout(timeoutMs) {
+                IpLocationResolver.fetchForIp(clientIp)
+            }
+        }.getOrElse {
+            if (logger != null) {
+            }
+            null
+        }
+    }
+
+    override suspend fun searchAddress(query: String): SimpleAddressBean? =
+        GeoRepository.getCountryItem(query)
+
+    override fun formatAddress(countryCode: String): String {
+        // Keys are stored uppercase, so "sa" and "SA" resolve the same. An unknown code gives "",
+        // not the bare base URL.
+        val code = countryCode.uppercase()
+        return CountryCacheHolder.store.value.preferences.getString(code, "")
+            .orEmpty()
+            .let { if (it.isNotEmpty()) "${MuslimDomainProvider.getInstance().getFilesBaseUrl()}$it" else "" }
+    }
+
+    override suspend fun saveAddress(address: SimpleAddressBean): Boolean =
+        ContinuationOwner.instance.saveAddress(address)
+
+    override fun reportLocation(location: Location) {
+        launchJob {
+            LocationStatsUploader(location)()
+        }
+    }
+
+    override fun buildLocationIntent(activity: Activity): Intent =
+        Intent(activity, SearchCountryActivity::class.java)
+
+    override fun getServiceConfig(): AppLifecycleListener = ChangeVersionResetObserver()
+}

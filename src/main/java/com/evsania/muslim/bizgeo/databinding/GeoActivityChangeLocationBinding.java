@@ -1,0 +1,164 @@
+package com.evsania.muslim.bizgeo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.appsflyer.R;
+import com.evsania.muslim.libbase.view.LetterBarView;
+import com.google.android.material.button.MaterialButton;
+import com.peldaren.iconfont.views.view.IconTextView;
+import com.peldaren.iconfont.views.view.IconToolbar;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * View binding for the change location screen. Every view it holds must be present in the inflated
+ * layout.
+ */
+public final class GeoActivityChangeLocationBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public final Button btnRetry;
+
+    public final RecyclerView cityList;
+
+    public final FrameLayout layoutLoading;
+
+    public final FrameLayout layoutSearch;
+
+    public final LetterBarView letterBar;
+
+    public final ProgressBar pbLoading;
+
+    public final MaterialButton searchButton;
+
+    public final Space spaceLetterBar;
+
+    public final IconToolbar toolbarView;
+
+    public final IconTextView tvCountry;
+
+    public final TextView tvCountryHint;
+
+    public final TextView tvLoadFail;
+
+    private GeoActivityChangeLocationBinding(ConstraintLayout rootView, Button btnRetry,
+            RecyclerView cityList, FrameLayout layoutLoading, FrameLayout layoutSearch,
+            LetterBarView letterBar, ProgressBar pbLoading, MaterialButton searchButton,
+            Space spaceLetterBar, IconToolbar toolbarView, IconTextView tvCountry,
+            TextView tvCountryHint, TextView tvLoadFail) {
+        this.rootView = rootView;
+        this.btnRetry = btnRetry;
+        this.cityList = cityList;
+        this.layoutLoading = layoutLoading;
+        this.layoutSearch = layoutSearch;
+        this.letterBar = letterBar;
+        this.pbLoading = pbLoading;
+        this.searchButton = searchButton;
+        this.spaceLetterBar = spaceLetterBar;
+        this.toolbarView = toolbarView;
+        this.tvCountry = tvCountry;
+        this.tvCountryHint = tvCountryHint;
+        this.tvLoadFail = tvLoadFail;
+    }
+
+    public static GeoActivityChangeLocationBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        // The view is inflated with attachToParent set to false and added by hand afterwards. This
+        // means the parent only supplies layout params, and a null parent with attachToParent true
+        // would throw on addView.
+        View view = layoutInflater.inflate(2131558670, parent, false);
+        if(attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * Inflates without a parent, so the root's layout params in the layout file are not applied.
+     */
+    public static GeoActivityChangeLocationBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Looks up each child by ID in a fixed order, and stops at the first one that is missing.
+     */
+    public static GeoActivityChangeLocationBinding bind(View rootView) {
+        // viewId always holds the ID currently being looked up. On failure it names the missing
+        // view in the error message.
+        int viewId = 2131362178;
+        Button btnRetry = ViewFinder.findView(viewId, rootView);
+        if(btnRetry != null) {
+            viewId = 2131362329;
+            RecyclerView cityList = ViewFinder.findView(viewId, rootView);
+            if(cityList != null) {
+                viewId = 2131363631;
+                FrameLayout layoutLoading = ViewFinder.findView(viewId, rootView);
+                if(layoutLoading != null) {
+                    viewId = 2131363647;
+                    FrameLayout layoutSearch = ViewFinder.findView(viewId, rootView);
+                    if(layoutSearch != null) {
+                        viewId = 2131363671;
+                        LetterBarView letterBar = ViewFinder.findView(viewId, rootView);
+                        if(letterBar != null) {
+                            viewId = 2131364186;
+                            ProgressBar pbLoading = ViewFinder.findView(viewId, rootView);
+                            if(pbLoading != null) {
+                                // This one ID comes from a library's R class rather than a numeric
+                                // literal, so the layout must use that same resource ID.
+                                viewId = R.id.search_button;
+                                MaterialButton searchButton = ViewFinder.findView(viewId, rootView);
+                                if(searchButton != null) {
+                                    viewId = 2131364548;
+                                    Space spaceLetterBar = ViewFinder.findView(viewId, rootView);
+                                    if(spaceLetterBar != null) {
+                                        viewId = 2131364797;
+                                        IconToolbar toolbarView = ViewFinder.findView(viewId, rootView);
+                                        if(toolbarView != null) {
+                                            viewId = 2131365148;
+                                            IconTextView tvCountry = ViewFinder.findView(viewId, rootView);
+                                            if(tvCountry != null) {
+                                                viewId = 2131365149;
+                                                TextView tvCountryHint = ViewFinder.findView(viewId, rootView);
+                                                if(tvCountryHint != null) {
+                                                    viewId = 2131365239;
+                                                    TextView tvLoadFail = ViewFinder.findView(viewId, rootView);
+                                                    if(tvLoadFail != null) {
+                                                        // The cast assumes the root of the layout is a
+                                                        // ConstraintLayout, and throws ClassCastException
+                                                        // otherwise.
+                                                        return new GeoActivityChangeLocationBinding((ConstraintLayout) rootView, btnRetry, cityList, layoutLoading, layoutSearch, letterBar, pbLoading, searchButton, spaceLetterBar, toolbarView, tvCountry, tvCountryHint, tvLoadFail);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Every missing view ends here, with the failing resource name attached. The null return
+        // is reached only if fail returns.
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+        return null;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,61 @@
+package com.evsania.muslim.bizgeo.ui
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import com.evsania.muslim.bizgeo.databinding.GeoActivityNearbyLocationBinding
+import extensions.setViewMargins
+import extensions.toPxInt
+
+/**
+ * Applies the window insets to the nearby location screen.
+ */
+class NearbyInsetsListener(
+    private val binding: GeoActivityNearbyLocationBinding,
+) : OnApplyWindowInsetsListener {
+
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        NearbyLocationActivity.DEFAULT_CODE
+        // 519 is passed straight to getInsets as the inset type mask; the top and bottom of the
+        // result size the back button and list paddings.
+        val systemBars = insets.getInsets(519)
+        (binding.btnBack.layoutParams as ViewGroup.MarginLayoutParams).topMargin = systemBars.top
+        binding.btnBack.requestLayout()
+        // Adds the bar height on top of the existing bottom padding, so each repeated inset
+        // dispatch grows it again.
+        binding.rvSearch.setPadding(
+            binding.rvSearch.paddingLeft,
+            binding.rvSearch.paddingTop,
+            binding.rvSearch.paddingRight,
+            binding.rvSearch.paddingBottom + systemBars.bottom
+        )
+        // Lets list items scroll under the added bottom padding instead of being clipped at it.
+        binding.rvSearch.clipToPadding = false
+        binding.rvSearchResult.setPadding(
+            binding.rvSearchResult.paddingLeft,
+            binding.rvSearchResult.paddingTop,
+            binding.rvSearchResult.paddingRight,
+            binding.rvSearchResult.paddingBottom + systemBars.bottom
+        )
+        binding.rvSearchResult.clipToPadding = false
+        // Existing side margins are kept, falling back to 0 when the params are not margin params;
+        // only the bottom is recomputed as 24dp plus the bar height.
+        binding.btnDetailGetDirection.setViewMargins(
+            left = (binding.btnDetailGetDirection.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin
+                ?: 0,
+            top = (binding.btnDetailGetDirection.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin
+                ?: 0,
+            right = (binding.btnDetailGetDirection.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin
+                ?: 0,
+            bottom = 24.toPxInt() + systemBars.bottom
+        )
+
+        // Ensure the bottom container also respects system bars.
+        binding.lytBottomContainer.setWindowInsetBottom(systemBars.bottom)
+
+        // Insets are returned unconsumed so other listeners still receive them.
+        return insets
+    }
+
+}

@@ -1,0 +1,164 @@
+package com.evsania.muslim.bizme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evsania.muslim.about.widget.SettingSingleLineView;
+import com.evsania.muslim.about.widget.SimpleTitleLayout;
+
+import unnamed.Preconditions6;
+import unnamed.u9m;
+import unnamed.v9m;
+
+/**
+ * Binding for the linked account screen, with ten required children. Any one missing aborts the
+ * bind, even if the missing view is only the error or progress UI.
+ */
+public final class MeActivityLinkedAccountBinding implements u9m {
+  private final ConstraintLayout rootView;
+
+  public final FrameLayout frameProgressBar;
+
+  public final LinearLayout linearLayoutError;
+
+  public final ProgressBar progressBar;
+
+  public final SettingSingleLineView settingLineApple;
+
+  public final SettingSingleLineView settingLineEmail;
+
+  public final SettingSingleLineView settingLineFacebook;
+
+  public final SettingSingleLineView settingLineGoogle;
+
+  public final SimpleTitleLayout simpleTitleLayout;
+
+  public final TextView txtErrorMain;
+
+  public final TextView txtReload;
+
+  private MeActivityLinkedAccountBinding(ConstraintLayout rootView,
+      FrameLayout frameProgressBar, LinearLayout linearLayoutError,
+      ProgressBar progressBar, SettingSingleLineView settingLineApple,
+      SettingSingleLineView settingLineEmail,
+      SettingSingleLineView settingLineFacebook,
+      SettingSingleLineView settingLineGoogle, SimpleTitleLayout simpleTitleLayout,
+      TextView txtErrorMain, TextView txtReload) {
+    this.rootView = rootView;
+    this.frameProgressBar = frameProgressBar;
+    this.linearLayoutError = linearLayoutError;
+    this.progressBar = progressBar;
+    this.settingLineApple = settingLineApple;
+    this.settingLineEmail = settingLineEmail;
+    this.settingLineFacebook = settingLineFacebook;
+    this.settingLineGoogle = settingLineGoogle;
+    this.simpleTitleLayout = simpleTitleLayout;
+    this.txtErrorMain = txtErrorMain;
+    this.txtReload = txtReload;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static MeActivityLinkedAccountBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static MeActivityLinkedAccountBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params. It is attached separately so the same root
+    // reaches bind in both modes.
+    View root = inflater.inflate(2131558814, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static MeActivityLinkedAccountBinding bind(View rootView) {
+    int id;
+    // The order of the lookups decides which missing ID is reported when several are absent. For
+    // example, if both the progress bar and txtReload are missing, the progress bar is reported.
+    missingId: {
+      id = 2131362788;
+      FrameLayout frameProgressBar = (FrameLayout) v9m.OooO00o(id, rootView);
+      if (frameProgressBar == null) {
+        break missingId;
+      }
+
+      id = 2131363692;
+      LinearLayout linearLayoutError = (LinearLayout) v9m.OooO00o(id, rootView);
+      if (linearLayoutError == null) {
+        break missingId;
+      }
+
+      id = 2131364256;
+      ProgressBar progressBar = (ProgressBar) v9m.OooO00o(id, rootView);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = 2131364481;
+      // The four setting lines share one view type and differ only by ID. If two IDs are swapped
+      // in the layout, the wrong row is bound with no error.
+      SettingSingleLineView settingLineApple = (SettingSingleLineView) v9m.OooO00o(id, rootView);
+      if (settingLineApple == null) {
+        break missingId;
+      }
+
+      id = 2131364482;
+      SettingSingleLineView settingLineEmail = (SettingSingleLineView) v9m.OooO00o(id, rootView);
+      if (settingLineEmail == null) {
+        break missingId;
+      }
+
+      id = 2131364483;
+      SettingSingleLineView settingLineFacebook = (SettingSingleLineView) v9m.OooO00o(id, rootView);
+      if (settingLineFacebook == null) {
+        break missingId;
+      }
+
+      id = 2131364484;
+      SettingSingleLineView settingLineGoogle = (SettingSingleLineView) v9m.OooO00o(id, rootView);
+      if (settingLineGoogle == null) {
+        break missingId;
+      }
+
+      id = 2131364515;
+      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) v9m.OooO00o(id, rootView);
+      if (simpleTitleLayout == null) {
+        break missingId;
+      }
+
+      id = 2131365485;
+      TextView txtErrorMain = (TextView) v9m.OooO00o(id, rootView);
+      if (txtErrorMain == null) {
+        break missingId;
+      }
+
+      id = 2131365535;
+      TextView txtReload = (TextView) v9m.OooO00o(id, rootView);
+      if (txtReload == null) {
+        break missingId;
+      }
+
+      return new MeActivityLinkedAccountBinding((ConstraintLayout) rootView, frameProgressBar,
+          linearLayoutError, progressBar, settingLineApple, settingLineEmail, settingLineFacebook,
+          settingLineGoogle, simpleTitleLayout, txtErrorMain, txtReload);
+    }
+    // Here id still holds the failed lookup, and getResourceName turns it into its
+    // package:type/name form.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,99 @@
+package com.evsania.muslim.bizme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.Preconditions6;
+import unnamed.u9m;
+import unnamed.v9m;
+
+/**
+ * Binding for the cover editor. Its four children must all be present, and the root must be a
+ * ConstraintLayout.
+ */
+public final class MeActivityModifyCoverBinding implements u9m {
+  private final ConstraintLayout rootView;
+
+  public final IconImageView imgClose;
+
+  public final ImageFilterView imgCover;
+
+  public final IconImageView imgMore;
+
+  public final ProgressBar progressBar;
+
+  private MeActivityModifyCoverBinding(ConstraintLayout rootView,
+      IconImageView imgClose, ImageFilterView imgCover,
+      IconImageView imgMore, ProgressBar progressBar) {
+    this.rootView = rootView;
+    this.imgClose = imgClose;
+    this.imgCover = imgCover;
+    this.imgMore = imgMore;
+    this.progressBar = progressBar;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static MeActivityModifyCoverBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static MeActivityModifyCoverBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // This is inflated without attaching, so the returned root is the layout itself. Attaching to
+    // parent is a separate, optional step.
+    View root = inflater.inflate(2131558818, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static MeActivityModifyCoverBinding bind(View rootView) {
+    int id;
+    // The lookups run in order, so when several views are absent only the earliest one, starting
+    // from imgClose, is reported.
+    missingId: {
+      id = 2131363008;
+      IconImageView imgClose = (IconImageView) v9m.OooO00o(id, rootView);
+      if (imgClose == null) {
+        break missingId;
+      }
+
+      id = 2131363014;
+      ImageFilterView imgCover = (ImageFilterView) v9m.OooO00o(id, rootView);
+      if (imgCover == null) {
+        break missingId;
+      }
+
+      id = 2131363045;
+      IconImageView imgMore = (IconImageView) v9m.OooO00o(id, rootView);
+      if (imgMore == null) {
+        break missingId;
+      }
+
+      id = 2131364256;
+      ProgressBar progressBar = (ProgressBar) v9m.OooO00o(id, rootView);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      return new MeActivityModifyCoverBinding((ConstraintLayout) rootView, imgClose, imgCover,
+          imgMore, progressBar);
+    }
+    // id is the view whose lookup returned null. Its resource name goes into the failure message.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

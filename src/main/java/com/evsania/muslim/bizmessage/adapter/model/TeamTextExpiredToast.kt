@@ -1,0 +1,16 @@
+package com.evsania.muslim.bizmessage.adapter.model
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Wraps a toast message as a no-argument callback.
+ */
+internal class TeamTextExpiredToast(private val str: CharSequence) : Function0<Unit> {
+    override fun invoke() {
+        showToast()
+    }
+
+    internal fun showToast() {
+        ToastUtils.show(str)
+    }
+}

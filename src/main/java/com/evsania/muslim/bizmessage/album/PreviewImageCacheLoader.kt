@@ -1,0 +1,81 @@
+package com.evsania.muslim.bizmessage.album
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import bitmaps.DrawableBitmaps
+import coil.request.ImageRequest
+import dispatchers.AppDispatchers
+import imageloading.ImageClient
+import imageloading.ImageClientFactory
+import imageresult.ImageLoadResult
+import java.io.File
+import kotlinx.coroutines.withContext
+
+/**
+ * Returns a cached copy of the image, downloading it and storing it as JPEG
+ * in the cache directory when it is not there yet.
+ */
+object PreviewImageCacheLoader {
+
+    suspend fun load(
+        context: Context,
+        activity: PreviewActivity,
+        imageUrl: String,
+    ): Result<File> {
+        return try {
+            val cacheName = PreviewActivity.cacheFileNameFor(activity, imageUrl)
+            val cacheFile = File(context.cacheDir, cacheName)
+            // Any existing file with this name counts as cached. It is returned without
+            // downloading or checking its contents.
+            if (cacheFile.exists()) {
+                return Result.success(cacheFile)
+            }
+
+            val bmp = withContext(AppDispatchers.io) {
+                DownloadImageDrawable.load(context, imageUrl)
+            } ?: return Result.failure(Exception("Failed to download image"))
+
+            withContext(AppDispatchers.io) {
+                SaveBitmapAsJpeg.save(cacheFile, bmp)
+            }
+
+            Result.success(cacheFile)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    private object SaveBitmapAsJpeg {
+
+        fun save(
+            file: File,
+            bitmap: Bitmap,
+        ) {
+            file.outputStream().use {
+                // JPEG has no alpha channel, so transparent areas do not survive. Quality 100 is
+                // the highest setting.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                it.flush()
+            }
+        }
+    }
+
+    private object DownloadImageDrawable {
+
+        suspend fun load(
+            context: Context,
+            imageUrl: String,
+        ): Bitmap? {
+            val imageLoader: ImageClient = ImageClientFactory.Builder(context).build()
+            val request: ImageRequest = ImageRequest.Builder(context)
+                .data(imageUrl)
+                .allowHardware(false)
+                .build()
+
+            val result: ImageLoadResult = imageLoader.execute(request)
+            val drawableImage: Drawable? = result.drawable
+            return drawableImage?.let { DrawableBitmaps.toBitmap(it) }
+        }
+    }
+}

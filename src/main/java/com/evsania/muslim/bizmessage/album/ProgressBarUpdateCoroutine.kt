@@ -1,0 +1,12 @@
+package com.evsania.muslim.bizmessage.album
+
+import android.widget.ProgressBar
+import android.widget.TextView
+
+/**
+ * Sets the bar and its label to the same whole percent, e.g. 42 gives "42%".
+ */
+suspend fun progressBarUpdateCoroutine(bar: ProgressBar, p: Int, tv: TextView) {
+    bar.progress =p
+    tv.text ="$p%"
+}

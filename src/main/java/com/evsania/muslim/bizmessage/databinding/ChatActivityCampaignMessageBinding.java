@@ -1,0 +1,91 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.bizcore.widget.PageHeader;
+import com.evsania.muslim.bizmessage.R;
+import com.evsania.muslim.bizmessage.ui.view.CampaignStatusView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import unnamed.ErrorUtils;
+import unnamed.ViewFinder;
+import unnamed.u9m;
+
+/**
+ * View binding for the campaign message screen. All four children are required.
+ */
+public final class ChatActivityCampaignMessageBinding implements u9m {
+    public final CampaignStatusView campaignStatusView;
+    public final PageHeader headView;
+    public final RecyclerView mRecyclerView;
+    private final ConstraintLayout rootView;
+    public final SmartRefreshLayout smartRefreshLayout;
+
+    private ChatActivityCampaignMessageBinding(ConstraintLayout rootView, CampaignStatusView campaignStatusView, PageHeader headView, RecyclerView mRecyclerView, SmartRefreshLayout smartRefreshLayout) {
+        this.rootView = rootView;
+        this.campaignStatusView = campaignStatusView;
+        this.headView = headView;
+        this.mRecyclerView = mRecyclerView;
+        this.smartRefreshLayout = smartRefreshLayout;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Resolves the children in declaration order. Each nested miss falls through to the shared
+     * failure with that view's id.
+     */
+    public static ChatActivityCampaignMessageBinding bind(View rootView) {
+        int id = R.id.campaignStatusView;
+        CampaignStatusView campaignStatusView = (CampaignStatusView) ViewFinder.findChildViewById(id, rootView);
+        if (campaignStatusView != null) {
+            int id2 = R.id.headView;
+            PageHeader headView = (PageHeader) ViewFinder.findChildViewById(id2, rootView);
+            if (headView != null) {
+                int id3 = R.id.mRecyclerView;
+                RecyclerView mRecyclerView = (RecyclerView) ViewFinder.findChildViewById(id3, rootView);
+                if (mRecyclerView != null) {
+                    int id4 = R.id.smartRefreshLayout;
+                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(id4, rootView);
+                    if (smartRefreshLayout != null) {
+                        return new ChatActivityCampaignMessageBinding((ConstraintLayout) rootView, campaignStatusView, headView, mRecyclerView, smartRefreshLayout);
+                    }
+                    // id is overwritten at each level so the failure names the first missing view,
+                    // not the first id.
+                    id = id4;
+                } else {
+                    id = id3;
+                }
+            } else {
+                id = id2;
+            }
+        }
+        // Only reached on a missing view. The root's resources supply a readable name for the
+        // message.
+        String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+        ErrorUtils.fail(strConcat);
+        return null;
+    }
+
+    public static ChatActivityCampaignMessageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Never attaches during inflation. An explicit addView below honours attachToParent, which
+        // needs a non-null parent.
+        View root = inflater.inflate(R.layout.chat_activity_campaign_message, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ChatActivityCampaignMessageBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+}

@@ -1,0 +1,128 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.Preconditions6;
+import unnamed.u9m;
+import unnamed.v9m;
+
+/**
+ * Binding for a layout merged into a caller-supplied parent, so the root kept is that parent and
+ * its type is a plain View.
+ */
+public final class ChatCampaignStatusBinding implements u9m {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView emptyIV;
+
+  @NonNull
+  public final TextView emptyTV;
+
+  @NonNull
+  public final LinearLayout emptyView;
+
+  @NonNull
+  public final RecyclerView rvSkeleton;
+
+  @NonNull
+  public final FrameLayout skeletonView;
+
+  @NonNull
+  public final TextView tvRetry;
+
+  private ChatCampaignStatusBinding(@NonNull View rootView, @NonNull ImageView emptyIV,
+      @NonNull TextView emptyTV, @NonNull LinearLayout emptyView,
+      @NonNull RecyclerView rvSkeleton, @NonNull FrameLayout skeletonView,
+      @NonNull TextView tvRetry) {
+    this.rootView = rootView;
+    this.emptyIV = emptyIV;
+    this.emptyTV = emptyTV;
+    this.emptyView = emptyView;
+    this.rvSkeleton = rvSkeleton;
+    this.skeletonView = skeletonView;
+    this.tvRetry = tvRetry;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatCampaignStatusBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // A parent is required because the layout is inflated straight into it; null is reported
+    // rather than inflating into nothing.
+    if (parent == null) {
+      Preconditions6.fail("parent");
+      return null;
+    }
+    // The two-argument inflate attaches to parent, so the layout's views become the parent's
+    // children and are looked up from the parent.
+    inflater.inflate(2131558493, parent);
+    // Binds against parent, not the value inflate returns, because the views were added under it.
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ChatCampaignStatusBinding bind(@NonNull View rootView) {
+    int id;
+    // A null lookup breaks out of this block with id set to the ID that was not found.
+    missingId: {
+      id = 2131362607;
+      ImageView emptyIV = (ImageView) v9m.OooO00o(2131362607, rootView);
+      if (emptyIV == null) {
+        break missingId;
+      }
+
+      id = 2131362608;
+      TextView emptyTV = (TextView) v9m.OooO00o(2131362608, rootView);
+      if (emptyTV == null) {
+        break missingId;
+      }
+
+      id = 2131362609;
+      LinearLayout emptyView = (LinearLayout) v9m.OooO00o(2131362609, rootView);
+      if (emptyView == null) {
+        break missingId;
+      }
+
+      id = 2131364378;
+      RecyclerView rvSkeleton = (RecyclerView) v9m.OooO00o(2131364378, rootView);
+      if (rvSkeleton == null) {
+        break missingId;
+      }
+
+      id = 2131364522;
+      FrameLayout skeletonView = (FrameLayout) v9m.OooO00o(2131364522, rootView);
+      if (skeletonView == null) {
+        break missingId;
+      }
+
+      id = 2131365041;
+      TextView tvRetry = (TextView) v9m.OooO00o(2131365041, rootView);
+      if (tvRetry == null) {
+        break missingId;
+      }
+
+      return new ChatCampaignStatusBinding(rootView, emptyIV, emptyTV, emptyView, rvSkeleton,
+          skeletonView, tvRetry);
+    }
+    // Names the missing view; getResourceName throws if the ID has no resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,141 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.Preconditions6;
+import unnamed.u9m;
+import unnamed.v9m;
+
+/**
+ * Binding for the customer-service bottom bar whose root is a ConstraintLayout, exposed again as
+ * clBottom.
+ */
+public final class ChatCustomerServiceBottomBinding implements u9m {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout btnCustomerService;
+
+  @NonNull
+  public final ConstraintLayout btnFeedback;
+
+  @NonNull
+  public final ConstraintLayout clBottom;
+
+  @NonNull
+  public final IconImageView ivEdit;
+
+  @NonNull
+  public final IconImageView ivHeadset;
+
+  @NonNull
+  public final TextView tvCustomerService;
+
+  @NonNull
+  public final TextView tvFeedback;
+
+  private ChatCustomerServiceBottomBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout btnCustomerService, @NonNull ConstraintLayout btnFeedback,
+      @NonNull ConstraintLayout clBottom, @NonNull IconImageView ivEdit,
+      @NonNull IconImageView ivHeadset, @NonNull TextView tvCustomerService,
+      @NonNull TextView tvFeedback) {
+    this.rootView = rootView;
+    this.btnCustomerService = btnCustomerService;
+    this.btnFeedback = btnFeedback;
+    this.clBottom = clBottom;
+    this.ivEdit = ivEdit;
+    this.ivHeadset = ivHeadset;
+    this.tvCustomerService = tvCustomerService;
+    this.tvFeedback = tvFeedback;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatCustomerServiceBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChatCustomerServiceBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and attaches afterwards, so bind always receives the layout's own root.
+    View root = inflater.inflate(2131558494, parent, false);
+    if (attachToParent) {
+      // Throws if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChatCustomerServiceBottomBinding bind(@NonNull View rootView) {
+    int id;
+    // Any lookup that yields null breaks here and the stored id is reported.
+    missingId: {
+      id = 2131362137;
+      ConstraintLayout btnCustomerService = (ConstraintLayout) v9m.OooO00o(2131362137, rootView);
+      if (btnCustomerService == null) {
+        break missingId;
+      }
+
+      id = 2131362146;
+      ConstraintLayout btnFeedback = (ConstraintLayout) v9m.OooO00o(2131362146, rootView);
+      if (btnFeedback == null) {
+        break missingId;
+      }
+
+      // clBottom is the root itself, so it is never looked up and never missing; it is the same
+      // object as rootView.
+      ConstraintLayout clBottom = (ConstraintLayout) rootView;
+
+      id = 2131363447;
+      // Throws ClassCastException if a view with this ID is not an IconImageView.
+      IconImageView ivEdit = (IconImageView) v9m.OooO00o(2131363447, rootView);
+      if (ivEdit == null) {
+        break missingId;
+      }
+
+      id = 2131363468;
+      IconImageView ivHeadset = (IconImageView) v9m.OooO00o(2131363468, rootView);
+      if (ivHeadset == null) {
+        break missingId;
+      }
+
+      id = 2131365152;
+      TextView tvCustomerService = (TextView) v9m.OooO00o(2131365152, rootView);
+      if (tvCustomerService == null) {
+        break missingId;
+      }
+
+      id = 2131365191;
+      TextView tvFeedback = (TextView) v9m.OooO00o(2131365191, rootView);
+      if (tvFeedback == null) {
+        break missingId;
+      }
+
+      return new ChatCustomerServiceBottomBinding((ConstraintLayout) rootView,
+          btnCustomerService, btnFeedback, clBottom, ivEdit, ivHeadset, tvCustomerService,
+          tvFeedback);
+    }
+    // Names the missing view by resource name; getResourceName throws for an unknown ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Reached only if fail returns; the caller then gets null.
+    return null;
+  }
+}

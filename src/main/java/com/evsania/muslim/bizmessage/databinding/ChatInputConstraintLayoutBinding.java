@@ -1,0 +1,117 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.appsflyer.R;
+import com.evsania.muslim.bizmessage.ui.view.LinkPreviewView;
+
+import unnamed.Preconditions6;
+import unnamed.u9m;
+import unnamed.v9m;
+
+/**
+ * Binding for a layout merged into the given parent; the parent becomes the root, so its type is a
+ * plain View.
+ */
+public final class ChatInputConstraintLayoutBinding implements u9m {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final FrameLayout bottom;
+
+  @NonNull
+  public final ConstraintLayout cLayoutChatInput;
+
+  @NonNull
+  public final ConstraintLayout cLayoutEdit;
+
+  @NonNull
+  public final LinkPreviewView linkPreviewView;
+
+  @NonNull
+  public final ViewStub replyInputLayout;
+
+  private ChatInputConstraintLayoutBinding(@NonNull View rootView, @NonNull FrameLayout bottom,
+      @NonNull ConstraintLayout cLayoutChatInput, @NonNull ConstraintLayout cLayoutEdit,
+      @NonNull LinkPreviewView linkPreviewView, @NonNull ViewStub replyInputLayout) {
+    this.rootView = rootView;
+    this.bottom = bottom;
+    this.cLayoutChatInput = cLayoutChatInput;
+    this.cLayoutEdit = cLayoutEdit;
+    this.linkPreviewView = linkPreviewView;
+    this.replyInputLayout = replyInputLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatInputConstraintLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // The layout is inflated into parent, so a parent is required and null is reported.
+    if (parent == null) {
+      Preconditions6.fail("parent");
+      return null;
+    }
+    // Attaches the layout's views directly to parent, which is why bind is given parent.
+    inflater.inflate(2131558497, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ChatInputConstraintLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The bottom ID comes from the com.appsflyer R class, not this module's numeric IDs; the
+      // lookup still runs under the same missing-view rule.
+      id = R.id.bottom;
+      FrameLayout bottom = (FrameLayout) v9m.OooO00o(R.id.bottom, rootView);
+      if (bottom == null) {
+        break missingId;
+      }
+
+      id = 2131362216;
+      ConstraintLayout cLayoutChatInput = (ConstraintLayout) v9m.OooO00o(2131362216, rootView);
+      if (cLayoutChatInput == null) {
+        break missingId;
+      }
+
+      id = 2131362219;
+      ConstraintLayout cLayoutEdit = (ConstraintLayout) v9m.OooO00o(2131362219, rootView);
+      if (cLayoutEdit == null) {
+        break missingId;
+      }
+
+      id = 2131363699;
+      LinkPreviewView linkPreviewView = (LinkPreviewView) v9m.OooO00o(2131363699, rootView);
+      if (linkPreviewView == null) {
+        break missingId;
+      }
+
+      id = 2131364325;
+      ViewStub replyInputLayout = (ViewStub) v9m.OooO00o(2131364325, rootView);
+      if (replyInputLayout == null) {
+        break missingId;
+      }
+
+      return new ChatInputConstraintLayoutBinding(rootView, bottom, cLayoutChatInput, cLayoutEdit,
+          linkPreviewView, replyInputLayout);
+    }
+    // Names the first missing view; getResourceName throws if the ID is unknown.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Reached only if fail returns, leaving the caller with null.
+    return null;
+  }
+}

@@ -1,0 +1,240 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evsania.muslim.bizmessage.ui.view.MessageItemLayout;
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds typed references to the views of one inflated starred-message row, looked up once in bind
+ * so callers never search the tree again.
+ */
+public final class ChatItemBaseMessageStarredListBinding implements ViewBinding {
+  private final MessageItemLayout rootView;
+
+  public final IconImageView alertIV;
+
+  public final ConstraintLayout baseContentlayout;
+
+  public final IconImageView chatArrow;
+
+  public final ImageFilterView chatImageview;
+
+  public final TextView chatTime;
+
+  public final TextView chatTvMessageForwarded;
+
+  public final ConstraintLayout childLayout;
+
+  public final LinearLayout frameLayout;
+
+  public final IconImageView ivRecalling;
+
+  /**
+   * A nested binding rather than a plain view; bind builds it from the included child, so its own
+   * required views must also be present.
+   */
+  public final ChatMessageReplyRevLayoutBinding messageReplayLayout;
+
+  public final ProgressBar progressBar;
+
+  public final FrameLayout quickReplyLayout;
+
+  public final ConstraintLayout statusCL;
+
+  public final TextView tvGroupStatus;
+
+  public final TextView tvName;
+
+  public final View unreadV;
+
+  private ChatItemBaseMessageStarredListBinding(MessageItemLayout rootView,
+      IconImageView alertIV, ConstraintLayout baseContentlayout,
+      IconImageView chatArrow, ImageFilterView chatImageview,
+      TextView chatTime, TextView chatTvMessageForwarded,
+      ConstraintLayout childLayout, LinearLayout frameLayout,
+      IconImageView ivRecalling, ChatMessageReplyRevLayoutBinding messageReplayLayout,
+      ProgressBar progressBar, FrameLayout quickReplyLayout,
+      ConstraintLayout statusCL, TextView tvGroupStatus,
+      TextView tvName, View unreadV) {
+    this.rootView = rootView;
+    this.alertIV = alertIV;
+    this.baseContentlayout = baseContentlayout;
+    this.chatArrow = chatArrow;
+    this.chatImageview = chatImageview;
+    this.chatTime = chatTime;
+    this.chatTvMessageForwarded = chatTvMessageForwarded;
+    this.childLayout = childLayout;
+    this.frameLayout = frameLayout;
+    this.ivRecalling = ivRecalling;
+    this.messageReplayLayout = messageReplayLayout;
+    this.progressBar = progressBar;
+    this.quickReplyLayout = quickReplyLayout;
+    this.statusCL = statusCL;
+    this.tvGroupStatus = tvGroupStatus;
+    this.tvName = tvName;
+    this.unreadV = unreadV;
+  }
+
+  @Override
+  public MessageItemLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so layout params from the root tag are not resolved against any
+   * container.
+   */
+  public static ChatItemBaseMessageStarredListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Always inflates detached and adds the root afterwards when asked; passing attachToParent true
+   * with a null parent throws on addView.
+   */
+  public static ChatItemBaseMessageStarredListBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558503, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails on the first required view that is absent, so a layout edit that drops or renames any of
+   * these ids breaks every caller at bind time.
+   */
+  public static ChatItemBaseMessageStarredListBinding bind(View rootView) {
+    // Each lookup records its id so the first missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131361970;
+      IconImageView alertIV = ViewFinder.findChildViewById(id, rootView);
+      if (alertIV == null) {
+        break missingId;
+      }
+
+      id = 2131362069;
+      ConstraintLayout baseContentlayout = ViewFinder.findChildViewById(id, rootView);
+      if (baseContentlayout == null) {
+        break missingId;
+      }
+
+      id = 2131362250;
+      IconImageView chatArrow = ViewFinder.findChildViewById(id, rootView);
+      if (chatArrow == null) {
+        break missingId;
+      }
+
+      id = 2131362263;
+      ImageFilterView chatImageview = ViewFinder.findChildViewById(id, rootView);
+      if (chatImageview == null) {
+        break missingId;
+      }
+
+      id = 2131362296;
+      TextView chatTime = ViewFinder.findChildViewById(id, rootView);
+      if (chatTime == null) {
+        break missingId;
+      }
+
+      id = 2131362297;
+      TextView chatTvMessageForwarded = ViewFinder.findChildViewById(id, rootView);
+      if (chatTvMessageForwarded == null) {
+        break missingId;
+      }
+
+      id = 2131362326;
+      ConstraintLayout childLayout = ViewFinder.findChildViewById(id, rootView);
+      if (childLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362777;
+      LinearLayout frameLayout = ViewFinder.findChildViewById(id, rootView);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363544;
+      IconImageView ivRecalling = ViewFinder.findChildViewById(id, rootView);
+      if (ivRecalling == null) {
+        break missingId;
+      }
+
+      id = 2131364003;
+      // Looked up as a plain View because only the included layout's root is needed here; the
+      // nested bind then checks the include's own children.
+      View messageReplayLayout = ViewFinder.findChildViewById(id, rootView);
+      if (messageReplayLayout == null) {
+        break missingId;
+      }
+      ChatMessageReplyRevLayoutBinding binding_messageReplayLayout = ChatMessageReplyRevLayoutBinding.bind(messageReplayLayout);
+
+      id = 2131364256;
+      ProgressBar progressBar = ViewFinder.findChildViewById(id, rootView);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = 2131364272;
+      FrameLayout quickReplyLayout = ViewFinder.findChildViewById(id, rootView);
+      if (quickReplyLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364578;
+      ConstraintLayout statusCL = ViewFinder.findChildViewById(id, rootView);
+      if (statusCL == null) {
+        break missingId;
+      }
+
+      id = 2131365208;
+      TextView tvGroupStatus = ViewFinder.findChildViewById(id, rootView);
+      if (tvGroupStatus == null) {
+        break missingId;
+      }
+
+      id = 2131365273;
+      TextView tvName = ViewFinder.findChildViewById(id, rootView);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = 2131365654;
+      View unreadV = ViewFinder.findChildViewById(id, rootView);
+      if (unreadV == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's top element is a MessageItemLayout; any other root type
+      // throws ClassCastException here.
+      return new ChatItemBaseMessageStarredListBinding((MessageItemLayout) rootView, alertIV,
+          baseContentlayout, chatArrow, chatImageview, chatTime, chatTvMessageForwarded,
+          childLayout, frameLayout, ivRecalling, binding_messageReplayLayout, progressBar,
+          quickReplyLayout, statusCL, tvGroupStatus, tvName, unreadV);
+    }
+    // Reached only by a break, so id holds the first lookup that returned null and the message
+    // names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Unreachable if fail throws; the null only satisfies the compiler, so callers never see it
+    // from a missing view.
+    return null;
+  }
+}

@@ -1,0 +1,164 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.appsflyer.R;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for the gold child row, with a background view, avatar, divider and gold count and name
+ * texts.
+ */
+public final class ChatItemChildGoldBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final ImageView chatIvCommonMarked;
+
+  public final ConstraintLayout clChildContent;
+
+  public final View goldBgView;
+
+  public final ImageView ivAvatar;
+
+  public final ImageView ivReadStatus;
+
+  public final View line1;
+
+  public final LinearLayoutCompat llMarkTime;
+
+  public final AppCompatTextView textGoldCount;
+
+  public final TextView textGoldName;
+
+  public final TextView tvCommonTime;
+
+  private ChatItemChildGoldBinding(ConstraintLayout rootView,
+      ImageView chatIvCommonMarked, ConstraintLayout clChildContent,
+      View goldBgView, ImageView ivAvatar, ImageView ivReadStatus,
+      View line1, LinearLayoutCompat llMarkTime,
+      AppCompatTextView textGoldCount, TextView textGoldName,
+      TextView tvCommonTime) {
+    this.rootView = rootView;
+    this.chatIvCommonMarked = chatIvCommonMarked;
+    this.clChildContent = clChildContent;
+    this.goldBgView = goldBgView;
+    this.ivAvatar = ivAvatar;
+    this.ivReadStatus = ivReadStatus;
+    this.line1 = line1;
+    this.llMarkTime = llMarkTime;
+    this.textGoldCount = textGoldCount;
+    this.textGoldName = textGoldName;
+    this.tvCommonTime = tvCommonTime;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static ChatItemChildGoldBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates detached and attaches manually; the parent must exist when attachToParent is true.
+   */
+  public static ChatItemChildGoldBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558508, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails fast on the first absent view; the order of lookups sets which id the error names.
+   */
+  public static ChatItemChildGoldBinding bind(View rootView) {
+    // Each lookup records its id so the first missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131362267;
+      ImageView chatIvCommonMarked = ViewFinder.findChildViewById(id, rootView);
+      if (chatIvCommonMarked == null) {
+        break missingId;
+      }
+
+      // The root is the content layout, so no lookup is needed and id keeps its last value.
+      ConstraintLayout clChildContent = (ConstraintLayout) rootView;
+
+      id = 2131362820;
+      View goldBgView = ViewFinder.findChildViewById(id, rootView);
+      if (goldBgView == null) {
+        break missingId;
+      }
+
+      id = 2131363389;
+      ImageView ivAvatar = ViewFinder.findChildViewById(id, rootView);
+      if (ivAvatar == null) {
+        break missingId;
+      }
+
+      id = 2131363533;
+      ImageView ivReadStatus = ViewFinder.findChildViewById(id, rootView);
+      if (ivReadStatus == null) {
+        break missingId;
+      }
+
+      // This id comes from the imported library R class, not a value in this module, so the layout
+      // must use that same id for the lookup to match.
+      id = R.id.line1;
+      View line1 = ViewFinder.findChildViewById(id, rootView);
+      if (line1 == null) {
+        break missingId;
+      }
+
+      id = 2131363745;
+      LinearLayoutCompat llMarkTime = ViewFinder.findChildViewById(id, rootView);
+      if (llMarkTime == null) {
+        break missingId;
+      }
+
+      id = 2131364707;
+      AppCompatTextView textGoldCount = ViewFinder.findChildViewById(id, rootView);
+      if (textGoldCount == null) {
+        break missingId;
+      }
+
+      id = 2131364709;
+      TextView textGoldName = ViewFinder.findChildViewById(id, rootView);
+      if (textGoldName == null) {
+        break missingId;
+      }
+
+      id = 2131365136;
+      TextView tvCommonTime = ViewFinder.findChildViewById(id, rootView);
+      if (tvCommonTime == null) {
+        break missingId;
+      }
+
+      // The root cast assumes a ConstraintLayout outer element, shared with the clChildContent
+      // field.
+      return new ChatItemChildGoldBinding((ConstraintLayout) rootView, chatIvCommonMarked,
+          clChildContent, goldBgView, ivAvatar, ivReadStatus, line1, llMarkTime, textGoldCount,
+          textGoldName, tvCommonTime);
+    }
+    // Names the resource of the failed lookup, including the library id when line1 was the one
+    // missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

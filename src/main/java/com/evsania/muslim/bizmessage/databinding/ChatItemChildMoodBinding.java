@@ -1,0 +1,108 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evsania.muslim.bizcore.widget.SplitLineView;
+import com.evsania.muslim.bizmessage.R;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Typed view references for the chat_item_child_mood layout.
+ */
+public final class ChatItemChildMoodBinding implements ViewBinding {
+
+    @NonNull
+    public final View moodBg;
+
+    @NonNull
+    public final TextView moodContent;
+
+    @NonNull
+    public final ImageView moodIcon;
+
+    @NonNull
+    public final SplitLineView moodLine;
+
+    @NonNull
+    public final TextView moodTitle;
+
+    private ChatItemChildMoodBinding(@NonNull ConstraintLayout rootView, @NonNull View moodBg, @NonNull TextView moodContent, @NonNull ImageView moodIcon, @NonNull SplitLineView moodLine, @NonNull TextView moodTitle) {
+        this.rootView = rootView;
+        this.moodBg = moodBg;
+        this.moodContent = moodContent;
+        this.moodIcon = moodIcon;
+        this.moodLine = moodLine;
+        this.moodTitle = moodTitle;
+    }
+
+    @NonNull
+    public static ChatItemChildMoodBinding bind(@NonNull View view) {
+        int i;
+        View moodBgView = ViewFinder.findChildViewById(R.id.moodBg, view);
+        if (moodBgView != null) {
+            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.moodContent, view);
+            if (textView != null) {
+                ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.moodIcon, view);
+                if (imageView != null) {
+                    SplitLineView splitLineView = (SplitLineView) ViewFinder.findChildViewById(R.id.moodLine, view);
+                    if (splitLineView != null) {
+                        TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.moodTitle, view);
+                        if (textView2 != null) {
+                            // The root is cast to ConstraintLayout only here, after every child
+                            // lookup has succeeded.
+                            return new ChatItemChildMoodBinding((ConstraintLayout) view, moodBgView, textView, imageView, splitLineView, textView2);
+                        }
+                        // The first four lookups succeeded, so moodTitle is the missing view.
+                        i = R.id.moodTitle;
+                    } else {
+                        i = R.id.moodLine;
+                    }
+                } else {
+                    i = R.id.moodIcon;
+                }
+            } else {
+                i = R.id.moodContent;
+            }
+        } else {
+            i = R.id.moodBg;
+        }
+        // Reports only the first missing ID in lookup order. The null return is reached only if
+        // fail returns.
+        Preconditions6.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        return null;
+    }
+
+    @NonNull
+    public static ChatItemChildMoodBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override // ViewBinding
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ChatItemChildMoodBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.chat_item_child_mood, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    private final ConstraintLayout rootView;
+}

@@ -1,0 +1,145 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
+import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Same structure as the other video item binding plus ivReadStatus, which must also be present for
+ * binding to succeed.
+ */
+public final class ChatItemChildVideoMeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView chatIvCommonMarked;
+
+  @NonNull
+  public final ImageView ivReadStatus;
+
+  @NonNull
+  public final LinearLayoutCompat llMarkTime;
+
+  @NonNull
+  public final ConstraintLayout llVideoContent;
+
+  @NonNull
+  public final TextMarkTimeWrapView tmtWrapView;
+
+  @NonNull
+  public final MessageTextView tvCaption;
+
+  @NonNull
+  public final TextView tvCommonTime;
+
+  private ChatItemChildVideoMeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView chatIvCommonMarked, @NonNull ImageView ivReadStatus,
+      @NonNull LinearLayoutCompat llMarkTime, @NonNull ConstraintLayout llVideoContent,
+      @NonNull TextMarkTimeWrapView tmtWrapView, @NonNull MessageTextView tvCaption,
+      @NonNull TextView tvCommonTime) {
+    this.rootView = rootView;
+    this.chatIvCommonMarked = chatIvCommonMarked;
+    this.ivReadStatus = ivReadStatus;
+    this.llMarkTime = llMarkTime;
+    this.llVideoContent = llVideoContent;
+    this.tmtWrapView = tmtWrapView;
+    this.tvCaption = tvCaption;
+    this.tvCommonTime = tvCommonTime;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatItemChildVideoMeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChatItemChildVideoMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached; it is added to parent below only when requested, and a null parent with
+    // true throws.
+    View root = inflater.inflate(2131558541, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Required children are checked in order, so the error always names the earliest absent one;
+   * llVideoContent needs no lookup.
+   */
+  public static ChatItemChildVideoMeBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = 2131362267;
+      ImageView chatIvCommonMarked = (ImageView) ViewFinder.findById(id, rootView);
+      if (chatIvCommonMarked == null) {
+        break missingId;
+      }
+
+      id = 2131363533;
+      ImageView ivReadStatus = (ImageView) ViewFinder.findById(id, rootView);
+      if (ivReadStatus == null) {
+        break missingId;
+      }
+
+      id = 2131363745;
+      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findById(id, rootView);
+      if (llMarkTime == null) {
+        break missingId;
+      }
+
+      // No id is checked here because the root itself is reused as llVideoContent.
+      ConstraintLayout llVideoContent = (ConstraintLayout) rootView;
+
+      id = 2131364791;
+      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewFinder.findById(id, rootView);
+      if (tmtWrapView == null) {
+        break missingId;
+      }
+
+      id = 2131365124;
+      MessageTextView tvCaption = (MessageTextView) ViewFinder.findById(id, rootView);
+      if (tvCaption == null) {
+        break missingId;
+      }
+
+      id = 2131365136;
+      TextView tvCommonTime = (TextView) ViewFinder.findById(id, rootView);
+      if (tvCommonTime == null) {
+        break missingId;
+      }
+
+      // Casting the root to ConstraintLayout fails with ClassCastException if the layout root has
+      // another type.
+      return new ChatItemChildVideoMeBinding((ConstraintLayout) rootView, chatIvCommonMarked,
+          ivReadStatus, llMarkTime, llVideoContent, tmtWrapView, tvCaption, tvCommonTime);
+    }
+    // id still holds the value set just before the failed lookup, naming the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

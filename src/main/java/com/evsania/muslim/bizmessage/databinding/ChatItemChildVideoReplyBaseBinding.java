@@ -1,0 +1,223 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Field-for-field the same shape as the base video binding; only the inflated layout differs, so
+ * both bind the same ids.
+ */
+public final class ChatItemChildVideoReplyBaseBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Barrier chatBarrier;
+
+  @NonNull
+  public final ImageView chatVideoDownload;
+
+  @NonNull
+  public final ConstraintLayout chatVideoDownloadAction;
+
+  @NonNull
+  public final ProgressBar chatVideoDownloadProgressbar;
+
+  @NonNull
+  public final TextView chatVideoMsg;
+
+  @NonNull
+  public final ImageView chatVideoPlayOrCancel;
+
+  @NonNull
+  public final Group chatVideoProgressbarGroup;
+
+  @NonNull
+  public final ConstraintLayout chatVideoUpload;
+
+  @NonNull
+  public final ProgressBar chatVideoUploadProgressbar;
+
+  @NonNull
+  public final View chatView;
+
+  @NonNull
+  public final ConstraintLayout contentVideo;
+
+  @NonNull
+  public final ImageFilterView cover;
+
+  @NonNull
+  public final ImageFilterView ivThumbnail;
+
+  @NonNull
+  public final ChatItemLayoutCommonMarkTimeBinding llMarkTime;
+
+  private ChatItemChildVideoReplyBaseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Barrier chatBarrier, @NonNull ImageView chatVideoDownload,
+      @NonNull ConstraintLayout chatVideoDownloadAction,
+      @NonNull ProgressBar chatVideoDownloadProgressbar, @NonNull TextView chatVideoMsg,
+      @NonNull ImageView chatVideoPlayOrCancel, @NonNull Group chatVideoProgressbarGroup,
+      @NonNull ConstraintLayout chatVideoUpload, @NonNull ProgressBar chatVideoUploadProgressbar,
+      @NonNull View chatView, @NonNull ConstraintLayout contentVideo, @NonNull ImageFilterView cover,
+      @NonNull ImageFilterView ivThumbnail,
+      @NonNull ChatItemLayoutCommonMarkTimeBinding llMarkTime) {
+    this.rootView = rootView;
+    this.chatBarrier = chatBarrier;
+    this.chatVideoDownload = chatVideoDownload;
+    this.chatVideoDownloadAction = chatVideoDownloadAction;
+    this.chatVideoDownloadProgressbar = chatVideoDownloadProgressbar;
+    this.chatVideoMsg = chatVideoMsg;
+    this.chatVideoPlayOrCancel = chatVideoPlayOrCancel;
+    this.chatVideoProgressbarGroup = chatVideoProgressbarGroup;
+    this.chatVideoUpload = chatVideoUpload;
+    this.chatVideoUploadProgressbar = chatVideoUploadProgressbar;
+    this.chatView = chatView;
+    this.contentVideo = contentVideo;
+    this.cover = cover;
+    this.ivThumbnail = ivThumbnail;
+    this.llMarkTime = llMarkTime;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatItemChildVideoReplyBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChatItemChildVideoReplyBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and added only on request; passing true with a null parent throws.
+    View root = inflater.inflate(2131558543, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fourteen id lookups run in a fixed order and the first absent one is reported; contentVideo
+   * reuses the root.
+   */
+  public static ChatItemChildVideoReplyBaseBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = 2131362251;
+      Barrier chatBarrier = (Barrier) ViewFinder.findById(id, rootView);
+      if (chatBarrier == null) {
+        break missingId;
+      }
+
+      id = 2131362303;
+      ImageView chatVideoDownload = (ImageView) ViewFinder.findById(id, rootView);
+      if (chatVideoDownload == null) {
+        break missingId;
+      }
+
+      id = 2131362304;
+      ConstraintLayout chatVideoDownloadAction = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      if (chatVideoDownloadAction == null) {
+        break missingId;
+      }
+
+      id = 2131362305;
+      ProgressBar chatVideoDownloadProgressbar = (ProgressBar) ViewFinder.findById(id, rootView);
+      if (chatVideoDownloadProgressbar == null) {
+        break missingId;
+      }
+
+      id = 2131362306;
+      TextView chatVideoMsg = (TextView) ViewFinder.findById(id, rootView);
+      if (chatVideoMsg == null) {
+        break missingId;
+      }
+
+      id = 2131362307;
+      ImageView chatVideoPlayOrCancel = (ImageView) ViewFinder.findById(id, rootView);
+      if (chatVideoPlayOrCancel == null) {
+        break missingId;
+      }
+
+      id = 2131362308;
+      Group chatVideoProgressbarGroup = (Group) ViewFinder.findById(id, rootView);
+      if (chatVideoProgressbarGroup == null) {
+        break missingId;
+      }
+
+      id = 2131362309;
+      ConstraintLayout chatVideoUpload = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      if (chatVideoUpload == null) {
+        break missingId;
+      }
+
+      id = 2131362310;
+      ProgressBar chatVideoUploadProgressbar = (ProgressBar) ViewFinder.findById(id, rootView);
+      if (chatVideoUploadProgressbar == null) {
+        break missingId;
+      }
+
+      id = 2131362311;
+      // Accepted as a plain View, so the layout may use any view type for this id.
+      View chatView = ViewFinder.findById(id, rootView);
+      if (chatView == null) {
+        break missingId;
+      }
+
+      // The root stands in for contentVideo, so no id is checked for this field.
+      ConstraintLayout contentVideo = (ConstraintLayout) rootView;
+
+      id = 2131362493;
+      ImageFilterView cover = (ImageFilterView) ViewFinder.findById(id, rootView);
+      if (cover == null) {
+        break missingId;
+      }
+
+      id = 2131363568;
+      ImageFilterView ivThumbnail = (ImageFilterView) ViewFinder.findById(id, rootView);
+      if (ivThumbnail == null) {
+        break missingId;
+      }
+
+      id = 2131363745;
+      // Finds the included layout's root first; its children are then bound by the nested binding.
+      View llMarkTime = ViewFinder.findById(id, rootView);
+      if (llMarkTime == null) {
+        break missingId;
+      }
+      // Failures inside the included layout are raised by the nested bind, not by this method.
+      ChatItemLayoutCommonMarkTimeBinding binding_llMarkTime = ChatItemLayoutCommonMarkTimeBinding.bind(llMarkTime);
+
+      return new ChatItemChildVideoReplyBaseBinding((ConstraintLayout) rootView, chatBarrier,
+          chatVideoDownload, chatVideoDownloadAction, chatVideoDownloadProgressbar, chatVideoMsg,
+          chatVideoPlayOrCancel, chatVideoProgressbarGroup, chatVideoUpload,
+          chatVideoUploadProgressbar, chatView, contentVideo, cover, ivThumbnail, binding_llMarkTime);
+    }
+    // Builds the error from the id of the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Only reached if the fail call returns; callers would then get null.
+    return null;
+  }
+}

@@ -1,0 +1,69 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evsania.muslim.bizmessage.R;
+
+import unnamed.Preconditions6;
+import unnamed.RootBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binds the chat_item_forward_classify2 layout, whose root is a LinearLayout with one required
+ * tvName child.
+ */
+public final class ChatItemForwardClassify2Binding implements RootBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvName;
+
+  private ChatItemForwardClassify2Binding(LinearLayout rootView,
+      TextView tvName) {
+    this.rootView = rootView;
+    this.tvName = tvName;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static ChatItemForwardClassify2Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ChatItemForwardClassify2Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached so bind gets the layout root, and the parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.chat_item_forward_classify2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * tvName must exist under rootView, otherwise the tv_name resource name is reported.
+   */
+  public static ChatItemForwardClassify2Binding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      // This cast assumes the layout root is a LinearLayout.
+      return new ChatItemForwardClassify2Binding((LinearLayout) rootView, tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,123 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evsania.muslim.bizmessage.R;
+import com.evsania.muslim.bizmessage.ui.view.MarkTimeTextView;
+import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
+import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewFinder;
+import unnamed.u9m;
+
+/**
+ * Binding for chat_item_recalled_message_send. It mirrors the rev binding field for field, so an
+ * ID renamed in one layout must be renamed in the other, or the holder code that uses both will
+ * diverge.
+ */
+public final class ChatItemRecalledMessageSendBinding implements u9m {
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout baseContentlayout;
+    public final ImageFilterView chatImageview;
+    public final MarkTimeTextView chatSimleTextview;
+    public final ChatThemeTimeTextView chatTime;
+    public final LinearLayoutCompat llMarkTime;
+    public final TextMarkTimeWrapView tmtWrapView;
+    public final TextView tvCommonTime;
+    public final TextView tvGroupStatus;
+    public final TextView tvName;
+
+    private ChatItemRecalledMessageSendBinding(ConstraintLayout rootView, ConstraintLayout baseContentlayout, ImageFilterView chatImageview, MarkTimeTextView chatSimleTextview, ChatThemeTimeTextView chatTime, LinearLayoutCompat llMarkTime, TextMarkTimeWrapView tmtWrapView, TextView tvCommonTime, TextView tvGroupStatus, TextView tvName) {
+        this.rootView = rootView;
+        this.baseContentlayout = baseContentlayout;
+        this.chatImageview = chatImageview;
+        this.chatSimleTextview = chatSimleTextview;
+        this.chatTime = chatTime;
+        this.llMarkTime = llMarkTime;
+        this.tmtWrapView = tmtWrapView;
+        this.tvCommonTime = tvCommonTime;
+        this.tvGroupStatus = tvGroupStatus;
+        this.tvName = tvName;
+    }
+
+    public static ChatItemRecalledMessageSendBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The view is inflated against viewGroup for layout params but never auto-attached. A true
+     * attachToParent with a null viewGroup throws in addView.
+     */
+    public static ChatItemRecalledMessageSendBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.chat_item_recalled_message_send, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Required views are checked in declaration order. The first one that is missing stops the
+     * chain, and its ID is reported.
+     */
+    public static ChatItemRecalledMessageSendBinding bind(View view) {
+        // The variable i tracks the current lookup so the failure message below names the right
+        // view.
+        int i = R.id.base_contentlayout;
+        ConstraintLayout baseContentlayout = (ConstraintLayout) ViewFinder.findView(i, view);
+        if (baseContentlayout != null) {
+            i = R.id.chat_imageview;
+            ImageFilterView chatImageview = (ImageFilterView) ViewFinder.findView(i, view);
+            if (chatImageview != null) {
+                i = R.id.chat_simle_textview;
+                MarkTimeTextView chatSimleTextview = (MarkTimeTextView) ViewFinder.findView(i, view);
+                if (chatSimleTextview != null) {
+                    i = R.id.chat_time;
+                    ChatThemeTimeTextView chatTime = (ChatThemeTimeTextView) ViewFinder.findView(i, view);
+                    if (chatTime != null) {
+                        i = R.id.ll_mark_time;
+                        LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findView(i, view);
+                        if (llMarkTime != null) {
+                            i = R.id.tmt_wrap_view;
+                            TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewFinder.findView(i, view);
+                            if (tmtWrapView != null) {
+                                i = R.id.tv_common_time;
+                                TextView tvCommonTime = (TextView) ViewFinder.findView(i, view);
+                                if (tvCommonTime != null) {
+                                    i = R.id.tv_group_status;
+                                    TextView tvGroupStatus = (TextView) ViewFinder.findView(i, view);
+                                    if (tvGroupStatus != null) {
+                                        i = R.id.tv_name;
+                                        TextView tvName = (TextView) ViewFinder.findView(i, view);
+                                        if (tvName != null) {
+                                            // This is reached only with all nine children present.
+                                            // The root view must be a ConstraintLayout for this
+                                            // cast.
+                                            return new ChatItemRecalledMessageSendBinding((ConstraintLayout) view, baseContentlayout, chatImageview, chatSimleTextview, chatTime, llMarkTime, tmtWrapView, tvCommonTime, tvGroupStatus, tvName);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The helper is expected to throw, so callers never receive the null return.
+        Preconditions6.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        return null;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

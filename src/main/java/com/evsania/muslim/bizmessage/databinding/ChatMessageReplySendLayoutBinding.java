@@ -1,0 +1,156 @@
+package com.evsania.muslim.bizmessage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.evsania.muslim.bizmessage.R;
+import com.evsania.muslim.bizmessage.ui.view.MessageReplyLayout;
+import com.peldaren.yallachat.mixed.MixedTextView;
+
+import unnamed.ErrorReporter;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binds the views of the sent-reply layout. Its shape matches the received-reply binding, and the
+ * root is exposed as messageReplayLayout.
+ */
+public final class ChatMessageReplySendLayoutBinding implements ViewBinding {
+  @NonNull
+  private final MessageReplyLayout rootView;
+
+  @NonNull
+  public final FrameLayout flPlay;
+
+  @NonNull
+  public final ImageView ivMsgType;
+
+  @NonNull
+  public final MessageReplyLayout messageReplayLayout;
+
+  @NonNull
+  public final MixedTextView replyMsgContent;
+
+  @NonNull
+  public final ImageFilterView replyMsgMedia;
+
+  @NonNull
+  public final MixedTextView replyNickName;
+
+  @NonNull
+  public final View split;
+
+  @NonNull
+  public final ImageView userHeader;
+
+  private ChatMessageReplySendLayoutBinding(@NonNull MessageReplyLayout rootView,
+      @NonNull FrameLayout flPlay, @NonNull ImageView ivMsgType,
+      @NonNull MessageReplyLayout messageReplayLayout, @NonNull MixedTextView replyMsgContent,
+      @NonNull ImageFilterView replyMsgMedia, @NonNull MixedTextView replyNickName,
+      @NonNull View split, @NonNull ImageView userHeader) {
+    this.rootView = rootView;
+    this.flPlay = flPlay;
+    this.ivMsgType = ivMsgType;
+    this.messageReplayLayout = messageReplayLayout;
+    this.replyMsgContent = replyMsgContent;
+    this.replyMsgMedia = replyMsgMedia;
+    this.replyNickName = replyNickName;
+    this.split = split;
+    this.userHeader = userHeader;
+  }
+
+  @Override
+  @NonNull
+  public MessageReplyLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatMessageReplySendLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * If attachToParent is true, parent must be non-null. The root is added after inflation rather
+   * than by the inflater.
+   */
+  @NonNull
+  public static ChatMessageReplySendLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.chat_message_reply_send_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Returns null after reporting if any required child is missing. The root must be a
+   * MessageReplyLayout.
+   */
+  @NonNull
+  public static ChatMessageReplySendLayoutBinding bind(@NonNull View rootView) {
+    // On a missing view, id names it for the error message.
+    int id;
+    // The order of the lookups decides which missing id gets reported first.
+    missingId: {
+      id = R.id.fl_play;
+      FrameLayout flPlay = (FrameLayout) ViewFinder.findViewById(R.id.fl_play, rootView);
+      if (flPlay == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMsgType;
+      ImageView ivMsgType = (ImageView) ViewFinder.findViewById(R.id.ivMsgType, rootView);
+      if (ivMsgType == null) {
+        break missingId;
+      }
+
+      // The root is reused as this field, so no lookup takes place here.
+      MessageReplyLayout messageReplayLayout = (MessageReplyLayout) rootView;
+
+      id = R.id.reply_msg_content;
+      MixedTextView replyMsgContent = (MixedTextView) ViewFinder.findViewById(R.id.reply_msg_content, rootView);
+      if (replyMsgContent == null) {
+        break missingId;
+      }
+
+      id = R.id.reply_msg_media;
+      ImageFilterView replyMsgMedia = (ImageFilterView) ViewFinder.findViewById(R.id.reply_msg_media, rootView);
+      if (replyMsgMedia == null) {
+        break missingId;
+      }
+
+      id = R.id.reply_nick_name;
+      MixedTextView replyNickName = (MixedTextView) ViewFinder.findViewById(R.id.reply_nick_name, rootView);
+      if (replyNickName == null) {
+        break missingId;
+      }
+
+      id = R.id.split;
+      View split = ViewFinder.findViewById(R.id.split, rootView);
+      if (split == null) {
+        break missingId;
+      }
+
+      id = R.id.user_header;
+      ImageView userHeader = (ImageView) ViewFinder.findViewById(R.id.user_header, rootView);
+      if (userHeader == null) {
+        break missingId;
+      }
+
+      return new ChatMessageReplySendLayoutBinding((MessageReplyLayout) rootView, flPlay, ivMsgType,
+          messageReplayLayout, replyMsgContent, replyMsgMedia, replyNickName, split, userHeader);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

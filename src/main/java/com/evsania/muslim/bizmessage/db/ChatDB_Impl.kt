@@ -1,0 +1,124 @@
+package com.evsania.muslim.bizmessage.db
+
+import androidx.room.migration.Migration
+import kotlin.reflect.KClass
+import unnamed.ChatDaoFactory
+import unnamed.ChatDaoFactory2
+import unnamed.ChatDaoProvider
+import unnamed.ChatDbOpenCallback
+import unnamed.ChatMediaDao
+import unnamed.ChatMessageGapDao
+import unnamed.ChatMsgDao
+import unnamed.ConvReadInfoDao
+import unnamed.ConversationDao
+import unnamed.ConversationDaoFactory
+import unnamed.ConversationDaoLoader
+import unnamed.ConversationStateDao
+import unnamed.ConversationStateDaoFactory
+import unnamed.ResourceLoaderFactory
+import unnamed.RoomTableTracker
+import unnamed.SupergroupEventDaoFactory
+import unnamed.SupergroupEventTableDao
+import unnamed.SystemMsgConvMappingDao
+import unnamed.OpenDelegate
+import unnamed.hi0
+
+@Suppress("UNCHECKED_CAST")
+class ChatDB_Impl: ChatDB() {
+    /**
+     * These are the table names whose changes get tracked. A table missing from this list will not
+     * notify observers when its rows change.
+     */
+    override fun createInvalidationTracker(): RoomTableTracker  = RoomTableTracker(
+        this,
+        mutableMapOf(), mutableMapOf(),
+        "chat_message_gap",
+        "chat_message_media_resources_map",
+        "conversation",
+        "conversationState",
+        "conv_read_info",
+        "chat_msg_table",
+        "chat_media_resources",
+        "supergroup_event",
+        "system_msg_conv_mapping"
+    )
+
+    override fun createOpenDelegate(): OpenDelegate {
+        return ChatDbOpenCallback(this)
+    }
+
+    /**
+     * The spec map is ignored. Migrations 1→2 and 2→3 are always returned, in that order.
+     */
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out hi0>, hi0>): List<Migration> {
+        val list: MutableList<Migration> = ArrayList<Migration>()
+        list.add(ChatDbMigration1To2())
+        list.add(ChatDbMigration2To3())
+        return list
+    }
+
+    /**
+     * This returns an empty set, so no auto-migration spec instances are required when the
+     * database is built.
+     */
+    public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out hi0>> {
+        val `_autoMigrationSpecsSet`: LinkedHashSet<KClass<out hi0>> =
+            LinkedHashSet<KClass<out hi0>>()
+        return `_autoMigrationSpecsSet`
+    }
+
+    /**
+     * Each DAO is registered with an empty converter list, meaning none of them needs a type
+     * converter.
+     */
+    public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+        val `_typeConvertersMap`: LinkedHashMap<KClass<*>, List<KClass<*>>> =
+            LinkedHashMap<KClass<*>, List<KClass<*>>>()
+        `_typeConvertersMap`.put(ChatMessageGapDao::class, listOf())
+        `_typeConvertersMap`.put(ConversationDao::class, listOf())
+        `_typeConvertersMap`.put(SystemMsgConvMappingDao::class, listOf())
+        `_typeConvertersMap`.put(SupergroupEventTableDao::class, listOf())
+        `_typeConvertersMap`.put(ConvReadInfoDao::class, listOf())
+        `_typeConvertersMap`.put(ChatMediaDao::class, listOf())
+        `_typeConvertersMap`.put(ConversationStateDao::class, listOf())
+        `_typeConvertersMap`.put(ChatMsgDao::class, listOf())
+        return `_typeConvertersMap`
+    }
+
+    /**
+     * Each DAO is created lazily on first access and then reused for the life of this database
+     * instance. The default lazy mode is synchronized, so concurrent first calls get the same
+     * object.
+     */
+    private val _chatMessageGapDao = lazy(ChatDaoFactory(this))
+
+    private val _conversationDao = lazy(ConversationDaoLoader(this))
+
+    private val _systemMsgConvMappingDao = lazy(ConversationDaoFactory(this))
+
+    private val _supergroupEventDao = lazy(SupergroupEventDaoFactory(this))
+
+    private val _convReadInfoDao = lazy(ChatDaoProvider(this))
+
+    private val _chatMediaDao = lazy(ChatDaoFactory2(this))
+
+    private val _conversationStateDao = lazy(ConversationStateDaoFactory(this))
+
+    private val _chatMsgDao = lazy(ResourceLoaderFactory(this))
+
+    public override fun getChatMediaDao(): ChatMediaDao = _chatMediaDao.value
+
+    public override fun getConvReadInfoDao(): ConvReadInfoDao = _convReadInfoDao.value
+
+    public override fun getConversationDao(): ConversationDao = _conversationDao.value
+
+    public override fun getChatMessageGapDao(): ChatMessageGapDao = _chatMessageGapDao.value
+
+    public override fun getSystemMsgConvMappingDao(): SystemMsgConvMappingDao = _systemMsgConvMappingDao.value
+
+    public override fun getSupergroupEventDao(): SupergroupEventTableDao = _supergroupEventDao.value
+
+    public override fun getConversationStateDao(): ConversationStateDao = _conversationStateDao.value
+
+    public override fun getChatMsgDao(): ChatMsgDao = _chatMsgDao.value
+}

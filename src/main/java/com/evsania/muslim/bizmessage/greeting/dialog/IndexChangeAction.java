@@ -1,0 +1,27 @@
+package com.evsania.muslim.bizmessage.greeting.dialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Same shape as the select action: binds one index and forwards it, boxed, to the callback on
+ * every invoke.
+ */
+public final class IndexChangeAction implements Function0 {
+    public final Function1 callback;
+    public final int index;
+
+    public IndexChangeAction(int i, Function1 function1) {
+        this.callback = function1;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The callback receives an Integer object, never a primitive int.
+        Integer valueOf = Integer.valueOf(this.index);
+        this.callback.invoke(valueOf);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package com.evsania.muslim.bizmessage.greeting.floatview.data
+
+import com.evsania.muslim.protobuf.LocationProto.Location
+import com.evsania.muslim.protobuf.SocialUsersProto.GetIncentiveOverlayReq
+import com.evsania.muslim.protobuf.SocialUsersProto.GetIncentiveOverlayRes
+import com.evsania.muslim.protobuf.SocialUsersProto.GetSayhiOverlayReq
+import com.evsania.muslim.protobuf.SocialUsersProto.GetSocialOverlayReq
+import com.evsania.muslim.protobuf.SocialUsersProto.GetSocialUserReq
+import com.evsania.muslim.protobuf.SocialUsersProto.SocialUser
+import unnamed.AddressProvider
+import unnamed.BaseRepository
+import unnamed.GreetingFiveAvatarData
+import unnamed.LazyInstanceHolder
+import unnamed.LoganLogger
+
+class GreetingFloatRepo : BaseRepository() {
+
+    fun buildLocation(): Location {
+        // When neither a stored nor a loaded address exists, the Location is built with its
+        // coordinates left unset.
+        val addr = AddressProvider.instance.getStoredAddress()
+            ?: AddressProvider.instance.loadAddress()
+        return Location.newBuilder().apply {
+            addr?.let {
+                latitude2 = it.latitude
+                longitude2 = it.longitude
+            }
+        }.build()
+    }
+
+    /**
+     * 拉取社交叠加层的用户列表。
+     * 请求失败、出错或列表为空时返回 null。
+     */
+    suspend fun fetchSocialOverlay(): GreetingFiveAvatarData? {
+        return runCatching {
+            val resp = retryIO {
+                LazyInstanceHolder.instance.getSocialOverlay(
+                    GetSocialOverlayReq.newBuilder()
+                        .setLocation(buildLocation())
+                        .build()
+                )
+            }
+            // This return exits the whole function with null, bypassing getOrNull, since
+            // runCatching's lambda is inlined.
+            if (!resp.success) return null
+            val list = resp.data?.userListList ?: return null
+            if (list.isEmpty()) return null
+            val users = list.map { GreetingUserData.create(it) }
+            GreetingFiveAvatarData(users)
+        }.getOrNull()
+    }
+
+    /**
+     * 拉取打招呼叠加层的用户。
+     * uid 大于 0 时请求中带上该 uid；失败或没有用户时返回 null。
+     */
+    suspend fun fetchSayhiUser(uid: Long = 0): GreetingUserData? {
+        return runCatching {
+            val resp = retryIO {
+                LazyInstanceHolder.instance.getSayhiOverlay(
+                    GetSayhiOverlayReq.newBuilder()
+                        .setLocation(buildLocation())
+                        .apply {
+                            // A uid of 0 or below leaves the field unset rather than sending it,
+                            // which is why the default of 0 means no uid in the request.
+                            if (uid > 0) this.uid = uid
+                        }
+                        .build()
+                )
+            }
+            if (!resp.success) return null
+            if (resp.data?.hasUser() != true) return null
+            resp.data?.user?.let { GreetingUserData.create(it) }
+        }.getOrNull()
+    }
+
+    /**
+     * 拉取激励叠加层数据，失败或出错时返回 null。
+     */
+    suspend fun fetchIncentiveOverlay(): GetIncentiveOverlayRes? {
+        return runCatching {
+            val resp = retryIO {
+                LazyInstanceHolder.instance.getIncentiveOverlay(
+                    GetIncentiveOverlayReq.newBuilder()
+                        .setLocation(buildLocation())
+                        .build()
+                )
+            }
+            if (!resp.success) return null
+            resp.data
+        }.getOrNull()
+    }
+
+
+    // 简易缓存，避免重复拉取同一用户资料（按访问顺序，最多保留 50 条）
+    private companion object {
+        /**
+         * The third constructor argument true makes iteration follow access order, so a cache hit
+         * refreshes an entry and removeEldestEntry drops the least recently read one once size
+         * passes 50.
+         */
+        val socialUserCache = object : LinkedHashMap<Long, SocialUser>(16, 0.75f, true) {
+            override fun removeEldestEntry(eldest: MutableMap.MutableEntry<Long, SocialUser>?): Boolean = size > 50
+        }
+        val cacheLock = Any()
+    }
+
+    suspend fun fetchSocialUser(targetUid: Long): SocialUser? {
+        // Reads go under cacheLock because an access-ordered LinkedHashMap reorders itself on get,
+        // so even a lookup mutates the map.
+        synchronized(cacheLock) { socialUserCache[targetUid]?.let {
+            LoganLogger.log(targetUid, "fetchSocialUser cache hit uid=", "GreetingFloatRepo", 4)
+            return it
+        } }
+        // The network call runs outside the lock so a slow request never blocks other callers; two
+        // concurrent misses for the same uid may both fetch, and the later write simply replaces
+        // the earlier entry.
+        val user = runCatching {
+            val resp = retryIO {
+                LazyInstanceHolder.instance.getSocialUser(
+                    GetSocialUserReq.newBuilder()
+                        .setLocation(buildLocation())
+                        .setUid(targetUid)
+                        .build()
+                )
+            }
+            if (!resp.success) null else resp.data?.user
+        }.getOrNull()
+        // Only non-null users are cached, so a failed or empty response is retried on the next
+        // call instead of being remembered.
+        if (user != null) synchronized(cacheLock) { socialUserCache[targetUid] = user }
+        return user
+    }
+}

@@ -1,0 +1,19 @@
+package com.evsania.muslim.bizmessage.msg.sender;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy log text, built only when the logger asks for it.
+ */
+public final class ReturnSaluteLogMessage implements Function0<Object> {
+    public final String $assCmid;
+
+    public ReturnSaluteLogMessage(String str) {
+        this.$assCmid = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        return "returnTheSalute returnTheSaluteWithGoldWindow assCmid:" + this.$assCmid;
+    }
+}

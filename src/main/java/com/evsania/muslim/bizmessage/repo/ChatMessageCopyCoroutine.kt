@@ -1,0 +1,24 @@
+package com.evsania.muslim.bizmessage.repo
+
+import com.evsania.muslim.bizdata.entities.ChatMessage
+
+class ChatMessageCopyCoroutine(
+    private val timingMessage: ChatMessage,
+    private val clientMsgId: String,
+    private val updateTime: Long,
+    private val status: Int,
+    private val type: Int
+) {
+    /**
+     * The createTime and msgSeq fields come from timingMessage; every other field not listed is
+     * kept from the argument.
+     */
+    fun run(message: ChatMessage): ChatMessage = message.copy(
+        cmid = clientMsgId,
+        createTime = timingMessage.createTime,
+        updateTime = updateTime,
+        msgSeq = timingMessage.msgSeq,
+        status = status,
+        type = type
+    )
+}

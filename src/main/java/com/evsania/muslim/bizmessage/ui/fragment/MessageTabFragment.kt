@@ -1,0 +1,425 @@
+package com.evsania.muslim.bizmessage.ui.fragment
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.withResumed
+import com.evsania.muslim.bizmessage.R
+import com.evsania.muslim.bizmessage.adapter.ConversationAdapter
+import com.evsania.muslim.bizmessage.databinding.MessageTabFragmentBinding
+import com.evsania.muslim.bizmessage.utils.ChatsTrack
+import com.evsania.muslim.liblog.YCTrack
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.peldaren.iconfont.core.typeface.ChatsFont
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.AdapterKeyProvider
+import unnamed.BaseFragment
+import unnamed.ChatPreferences
+import unnamed.ConversationClickHandler
+import unnamed.ConversationDialogAction
+import unnamed.ConversationItem
+import unnamed.ConversationItemConsumer
+import unnamed.ConversationLongClickHandler
+import unnamed.ExposureCallback
+import unnamed.ExposureHelper
+import unnamed.ExposureItem
+import unnamed.FragmentAction
+import unnamed.FragmentEventObserver
+import unnamed.FragmentObserver
+import unnamed.GlobalEvents
+import unnamed.IconConfig
+import unnamed.IconFontImage
+import unnamed.InviteFriendClickListener
+import unnamed.LogConfig
+import unnamed.MessageTabViewModel
+import unnamed.RouterExports
+import unnamed.StatusBarInsetsListener
+import unnamed.TabLifecycleObserver
+import unnamed.TimeSettings
+import unnamed.TrackExtras
+import unnamed.WorkDispatchers
+import unnamed.applyTitleStyle
+import unnamed.applyTypeface
+import unnamed.boldTypeface
+import unnamed.conversationIdOf
+import unnamed.debounceClickable
+import unnamed.formatWith
+import unnamed.launchSafely
+import unnamed.launchWhenEvent
+import unnamed.markTabCreated
+import unnamed.noRippleClickable
+import unnamed.observeNonNull
+import unnamed.postSafely
+import unnamed.registerReceiverCompat
+import unnamed.setIconText
+import unnamed.showConfirmDialog
+import unnamed.viewLifecycleScope
+
+class MessageTabFragment : BaseFragment() {
+    val pageTrack = TrackExtras().apply {
+        put(1, ChatsTrack.TrackParams.MESSAGE_SOURCE.value)
+    }
+    var binding: MessageTabFragmentBinding? = null
+    var adapter: ConversationAdapter? = null
+    var lastResumeTime = 0L
+    val showTimeChangeBanner = MutableStateFlow(false)
+
+    val badgeCount = MutableStateFlow(0)
+    var pendingJob: Job? = null
+    var timeChangeJob: Job? = null
+
+    fun showErrorDialog(viewModel: ConversationItem, message: String) {
+        // The dialog needs a live activity. A finishing or destroyed activity skips it instead of
+        // showing a window on a dead host.
+        if (activity?.isFinishing == true || activity?.isDestroyed == true) return
+        activity?.let {
+            showConfirmDialog(
+                it,
+                message = getString(2132017354).formatWith(message),
+                positiveTextRes = com.evsania.muslim.bizchat.R.string.chats_ok,
+                onConfirm = ConversationDialogAction(0, this, viewModel),
+            )
+        }
+    }
+
+    @Composable
+    fun DrawStatusBanner() {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 46.dp, max = 100.dp)
+                .background(colorResource(R.color.failColor), RectangleShape)
+                .padding(horizontal = 16.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            CircularProgressIndicator(
+                modifier = Modifier.size(16.dp),
+                color = colorResource(2131101640),
+                strokeWidth = 2.dp
+            )
+            // weight with fill set to false lets the text shrink to fit beside the icons without
+            // stretching to fill the row.
+            Text(
+                text = stringResource(R.string.chats_device_offline),
+                modifier = Modifier
+                    .padding(horizontal = 6.dp)
+                    .weight(1f, fill = false),
+                color = colorResource(com.evsania.muslim.libbase.R.color.white),
+                fontSize = 14.sp,
+                maxLines = 1
+            )
+        }
+    }
+
+    @Composable
+    fun DrawWarningBanner(
+        onClick: () -> Unit,
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 46.dp, max = 100.dp)
+                .background(colorResource(2131101373).copy(alpha = 0.08f), RectangleShape)
+                .debounceClickable(onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            IconFontImage(
+                icon = ChatsFont.Icon.icon_warning_fill,
+                modifier = Modifier.size(20.dp),
+                colorFilter = ColorFilter.tint(colorResource(2131101373))
+            )
+            Text(
+                text = stringResource(R.string.chats_system_time_changed_physical_toast),
+                modifier = Modifier
+                    .padding(horizontal = 6.dp)
+                    .weight(1f, fill = false),
+                color = colorResource(com.evsania.muslim.libbase.R.color.white),
+                fontSize = 14.sp
+            )
+            IconFontImage(
+                icon = ChatsFont.Icon.icon_next,
+                modifier = Modifier.size(16.dp),
+                config = IconConfig(),
+                colorFilter = ColorFilter.tint(colorResource(2131101640))
+            )
+        }
+    }
+
+    @Composable
+    fun DrawDismissibleBanner(
+        onClick: () -> Unit,
+        onDismiss: () -> Unit,
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 46.dp, max = 100.dp)
+                .background(colorResource(R.color.failColor), RectangleShape)
+                .noRippleClickable { onClick() }
+                .padding(horizontal = 16.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            IconFontImage(
+                icon = ChatsFont.Icon.icon_warning_fill,
+                modifier = Modifier.size(20.dp),
+                colorFilter = ColorFilter.tint(colorResource(2131101640))
+            )
+            // The underline style is pushed and never popped. It applies only to the text appended
+            // after it, so only the second string is styled.
+            val text = buildAnnotatedString {
+                append(stringResource(2132019244))
+                append("  ")
+                pushStyle(
+                    SpanStyle(
+                        color = colorResource(2131101657),
+                        fontSize = 14.sp,
+                        textDecoration = TextDecoration.Underline
+                    )
+                )
+                append(stringResource(2132019216))
+            }
+            Text(
+                text = text,
+                modifier = Modifier
+                    .padding(horizontal = 6.dp)
+                    .weight(1f, fill = false),
+                color = colorResource(com.evsania.muslim.libbase.R.color.white),
+                fontSize = 14.sp,
+                textAlign = TextAlign.Start,
+                maxLines = 4
+            )
+            IconFontImage(
+                icon = ChatsFont.Icon.icon_close,
+                modifier = Modifier
+                    .size(16.dp)
+                    .debounceClickable(onClick = onDismiss),
+                colorFilter = ColorFilter.tint(colorResource(2131101640))
+            )
+        }
+    }
+
+    val messageViewModel: MessageTabViewModel by activityViewModels()
+
+    override val tabIndex: Int?
+        get() = 18
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = MessageTabFragmentBinding.inflate(inflater, container, false)
+        // The tab is marked as created as soon as its view is inflated, before onViewCreated runs.
+        markTabCreated("message")
+        return binding!!.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Both jobs may still be running at this point, so they are cancelled together with the
+        // fragment.
+        pendingJob?.cancel()
+        timeChangeJob?.cancel()
+        if (LogConfig.logger != null) {
+            Unit
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The receiver is registered in onViewCreated and removed here. runCatching absorbs the
+        // exception unregisterReceiver throws when the receiver was never registered or is already
+        // removed.
+        runCatching { requireContext().unregisterReceiver(timeChangeReceiver) }
+        // The binding lives only as long as the view. Every binding!! access must happen between
+        // onCreateView and this point.
+        binding = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Zero marks the tab as not in the foreground. onResume sets it to the current epoch
+        // milliseconds again.
+        lastResumeTime = 0
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launchSafely {
+            RouterExports.ummahExport()?.syncData()
+        }
+
+        try {
+            FirebaseCrashlytics.getInstance().setCustomKey("main_tab_recent_resume", "message")
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+
+        lastResumeTime = System.currentTimeMillis()
+        var showBanner = false
+        // With automatic time on, showBanner stays false, so any banner left over from an earlier
+        // resume is hidden again.
+        if (!TimeSettings.isAutoTime()) {
+            // The banner shows only when automatic time is off and the stored warning time is both
+            // earlier than now and on a different local calendar day. For example, a warning
+            // stored at 23:50 and a resume at 00:10 the next day shows the banner, while a resume
+            // at 23:55 the same day does not.
+            if (lastResumeTime > ChatPreferences.lastTimeWarningAt &&
+                !Instant.ofEpochMilli(lastResumeTime)
+                    .atZone(ZoneId.systemDefault()).toLocalDate()
+                    .isEqual(
+                        Instant.ofEpochMilli(ChatPreferences.lastTimeWarningAt)
+                            .atZone(ZoneId.systemDefault()).toLocalDate()
+                    )
+            ) {
+                showBanner = true
+            }
+        }
+        // The flow is set on every resume, so a banner dismissed by tap returns on the next resume
+        // if the conditions still hold.
+        showTimeChangeBanner.value = showBanner
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding!!.titleTv.applyTitleStyle()
+        binding!!.titleTv.applyTypeface(boldTypeface())
+
+        // The root view applies the status bar inset itself through StatusBarInsetsListener.
+        ViewCompat.setOnApplyWindowInsetsListener(binding!!.root, StatusBarInsetsListener(binding!!))
+        binding!!.composeStatus.setContent {
+            // The banner recomposes from the flow, and its click only sets the flow to false.
+            val showBanner by showTimeChangeBanner.collectAsState()
+            if (showBanner) {
+                DrawWarningBanner(
+                    onClick = { showTimeChangeBanner.value = false },
+                )
+            }
+        }
+
+        binding!!.frNotifications.run {
+            val conv = conversationIdOf(1012L, "t")
+            iconView.setIconText(R.string.chats_invite_friend, 24, R.color.gray, false)
+            fallbackConvId = conv
+        }
+        binding!!.ivInviteFriend.setOnClickListener(InviteFriendClickListener(this))
+
+        val refreshAction = FragmentAction(this, 3)
+        launchWhenEvent(this, GlobalEvents) { refreshAction() }
+
+        lifecycleScope.launch {
+            // This collects in the fragment's scope, not the view's, so the badge count keeps
+            // updating while the view is destroyed.
+            messageViewModel.unreadCount.collect { badgeCount.value = it }
+        }
+
+        viewLifecycleOwner.lifecycle.addObserver(TabLifecycleObserver())
+
+        adapter = ConversationAdapter(viewLifecycleOwner).apply {
+            consumer = ConversationItemConsumer()
+            serviceTapListener = ConversationClickHandler(this@MessageTabFragment, this)
+            unTapListener = ConversationLongClickHandler(this@MessageTabFragment, this)
+        }
+        binding!!.messageRv.adapter = adapter
+
+        // distinctUntilChanged skips an emission equal to the previous list, so the observer is
+        // not called again for the same data.
+        observeNonNull(
+            this,
+            RouterExports.messageExport().conversationsLiveData().distinctUntilChanged(),
+            FragmentObserver(this, 2)
+        )
+        // Both actions are listened for: the time broadcast covers manual clock changes, and the
+        // date broadcast covers the day rolling over.
+        val timeFilter = IntentFilter(Intent.ACTION_TIME_CHANGED).apply {
+            addAction(Intent.ACTION_DATE_CHANGED)
+        }
+        registerReceiverCompat(requireContext(), timeChangeReceiver, timeFilter)
+        // 上报曝光
+        val exposureHelper = ExposureHelper(binding!!.messageRv, lifecycle, 4)
+        adapter?.let {
+            exposureHelper.trackers.add(
+                ExposureItem(it, AdapterKeyProvider(it, 1), ExposureCallback())
+            )
+        }
+        messageViewModel.run {
+            // Conversation stats are reported off the main thread, in the shared view model's
+            // scope, so the work is not bound to this fragment's view.
+            viewModelScope.launch(context = WorkDispatchers.background) {
+                ChatsTrack.reportConversationStats()
+            }
+        }
+        ChatsTrack.trackPage(YCTrack.PageName.MESSAGE, lifecycle, pageTrack)
+        // The observer is tied to this fragment's lifecycle, so scroll-to-top events stop once it
+        // is destroyed.
+        LiveEventBus.get<Any>("chat_scroll_top").observe(this, FragmentEventObserver(this, 0))
+    }
+
+    val timeChangeReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent?.action == Intent.ACTION_TIME_CHANGED || intent?.action == Intent.ACTION_DATE_CHANGED) {
+                if (LogConfig.logger != null) {
+                    Unit
+                }
+                // Each broadcast cancels the earlier refresh job, so several time or date
+                // broadcasts in a row end in at most one pending refresh.
+                timeChangeJob?.cancel()
+                // The receiver can fire after the view is gone. The view lifecycle scope and the
+                // binding are only touched while the fragment is added and has a view.
+                if (isAdded && view != null) {
+                    runCatching {
+                        timeChangeJob = viewLifecycleScope().launch {
+                            // The refresh waits until the view is resumed. A change that arrives
+                            // while in the background is applied when the tab comes back.
+                            viewLifecycleOwner.withResumed {
+                                // The change is posted to the list so it runs after any layout in
+                                // progress. Every row is rebound, because displayed times may
+                                // depend on the clock.
+                                binding!!.messageRv.postSafely {
+                                    this@MessageTabFragment.adapter?.notifyDataSetChanged()
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

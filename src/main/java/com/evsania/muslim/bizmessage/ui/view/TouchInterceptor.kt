@@ -1,0 +1,21 @@
+package com.evsania.muslim.bizmessage.ui.view
+
+import android.view.MotionEvent
+import androidx.recyclerview.widget.RecyclerView
+
+internal class TouchInterceptor(
+    val callback: ConfigHolder,
+) : RecyclerView.OooOo0O_2() {
+
+    /**
+     * Always returns false, so touches are never intercepted from the list.
+     */
+    override fun OooO00o(rv: RecyclerView, e: MotionEvent): Boolean {
+        if (e.action == MotionEvent.ACTION_DOWN) {
+            e.rawX
+            e.rawY
+            callback.config
+        }
+        return false
+    }
+}

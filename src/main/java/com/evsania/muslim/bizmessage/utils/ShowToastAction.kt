@@ -1,0 +1,12 @@
+package com.evsania.muslim.bizmessage.utils
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Toast callback that keeps the text and shows it each time it is invoked.
+ */
+internal class ShowToastAction(private val str: CharSequence) : () -> Unit{
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

@@ -1,0 +1,167 @@
+package com.evsania.muslim.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+
+import androidx.annotation.NonNull;
+
+import com.evsania.muslim.widget.mainnavigation.MainBottomNavigationItemView;
+import com.evsania.muslim.widget.mainnavigation.MainBottomSocialItemView;
+import com.evsania.muslim.widget.mainnavigation.MainTabRedDotView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binds a layout inflated straight into the parent, so rootView is the parent itself rather than
+ * an inflated root of its own.
+ */
+public final class MainLayoutBottomNavigationBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final MainBottomNavigationItemView itemHome;
+
+  @NonNull
+  public final MainBottomNavigationItemView itemMe;
+
+  @NonNull
+  public final MainBottomNavigationItemView itemMessage;
+
+  @NonNull
+  public final MainBottomNavigationItemView itemPrayer;
+
+  @NonNull
+  public final MainBottomSocialItemView itemSocial;
+
+  @NonNull
+  public final MainTabRedDotView meMainTabRedDotView;
+
+  @NonNull
+  public final MainTabRedDotView msgMainTabRedDotView;
+
+  @NonNull
+  public final ViewStub stubSocialAvatar;
+
+  @NonNull
+  public final MainTabRedDotView ummahMainTabRedDotView;
+
+  private MainLayoutBottomNavigationBinding(@NonNull View rootView,
+      @NonNull MainBottomNavigationItemView itemHome,
+      @NonNull MainBottomNavigationItemView itemMe,
+      @NonNull MainBottomNavigationItemView itemMessage,
+      @NonNull MainBottomNavigationItemView itemPrayer,
+      @NonNull MainBottomSocialItemView itemSocial,
+      @NonNull MainTabRedDotView meMainTabRedDotView,
+      @NonNull MainTabRedDotView msgMainTabRedDotView, @NonNull ViewStub stubSocialAvatar,
+      @NonNull MainTabRedDotView ummahMainTabRedDotView) {
+    this.rootView = rootView;
+    this.itemHome = itemHome;
+    this.itemMe = itemMe;
+    this.itemMessage = itemMessage;
+    this.itemPrayer = itemPrayer;
+    this.itemSocial = itemSocial;
+    this.meMainTabRedDotView = meMainTabRedDotView;
+    this.msgMainTabRedDotView = msgMainTabRedDotView;
+    this.stubSocialAvatar = stubSocialAvatar;
+    this.ummahMainTabRedDotView = ummahMainTabRedDotView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MainLayoutBottomNavigationBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // The parent is required because the layout's views are added into it. A null parent is
+    // reported and yields null instead of a binding.
+    if (parent == null) {
+      Preconditions6.reportMissing("parent");
+      return null;
+    }
+    // The two-argument inflate attaches the layout to parent, and bind then searches from parent.
+    // Because of that, rootView is the parent view here.
+    inflater.inflate(2131558761, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static MainLayoutBottomNavigationBinding bind(@NonNull View rootView) {
+    // Holds the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // The nine lookups run in field order, and the first one that is absent stops the binding
+      // and is the one reported.
+      id = 2131363168;
+      MainBottomNavigationItemView itemHome = (MainBottomNavigationItemView) ViewFinder.findRequiredView(2131363168, rootView);
+      if (itemHome == null) {
+        break missingId;
+      }
+
+      id = 2131363169;
+      MainBottomNavigationItemView itemMe = (MainBottomNavigationItemView) ViewFinder.findRequiredView(2131363169, rootView);
+      if (itemMe == null) {
+        break missingId;
+      }
+
+      id = 2131363170;
+      MainBottomNavigationItemView itemMessage = (MainBottomNavigationItemView) ViewFinder.findRequiredView(2131363170, rootView);
+      if (itemMessage == null) {
+        break missingId;
+      }
+
+      id = 2131363171;
+      MainBottomNavigationItemView itemPrayer = (MainBottomNavigationItemView) ViewFinder.findRequiredView(2131363171, rootView);
+      if (itemPrayer == null) {
+        break missingId;
+      }
+
+      id = 2131363172;
+      MainBottomSocialItemView itemSocial = (MainBottomSocialItemView) ViewFinder.findRequiredView(2131363172, rootView);
+      if (itemSocial == null) {
+        break missingId;
+      }
+
+      id = 2131363987;
+      MainTabRedDotView meMainTabRedDotView = (MainTabRedDotView) ViewFinder.findRequiredView(2131363987, rootView);
+      if (meMainTabRedDotView == null) {
+        break missingId;
+      }
+
+      id = 2131364038;
+      MainTabRedDotView msgMainTabRedDotView = (MainTabRedDotView) ViewFinder.findRequiredView(2131364038, rootView);
+      if (msgMainTabRedDotView == null) {
+        break missingId;
+      }
+
+      id = 2131364587;
+      // The ViewStub must still be present in the hierarchy when bind runs. If it has already been
+      // inflated it may no longer be found under this id, and binding then fails here.
+      ViewStub stubSocialAvatar = (ViewStub) ViewFinder.findRequiredView(2131364587, rootView);
+      if (stubSocialAvatar == null) {
+        break missingId;
+      }
+
+      id = 2131365594;
+      MainTabRedDotView ummahMainTabRedDotView = (MainTabRedDotView) ViewFinder.findRequiredView(2131365594, rootView);
+      if (ummahMainTabRedDotView == null) {
+        break missingId;
+      }
+
+      // No root cast is made, because the root is whatever parent was passed in.
+      return new MainLayoutBottomNavigationBinding(rootView, itemHome, itemMe, itemMessage,
+          itemPrayer, itemSocial, meMainTabRedDotView, msgMainTabRedDotView, stubSocialAvatar,
+          ummahMainTabRedDotView);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    Preconditions6.reportMissing("Missing required view with ID: ".concat(resourceName));
+    return null;
+  }
+}

@@ -1,0 +1,95 @@
+package com.evsania.muslim.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.evsania.muslim.widget.mainnavigation.LottieAnimationCompatView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binds a layout inflated directly into parent, with three required children: a background image,
+ * a Lottie icon and a title.
+ */
+public final class MainLayoutItemBottomNavigationBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final AppCompatImageView imgBg;
+
+  @NonNull
+  public final LottieAnimationCompatView imgIcon;
+
+  @NonNull
+  public final AppCompatTextView txtTitle;
+
+  private MainLayoutItemBottomNavigationBinding(@NonNull View rootView,
+      @NonNull AppCompatImageView imgBg, @NonNull LottieAnimationCompatView imgIcon,
+      @NonNull AppCompatTextView txtTitle) {
+    this.rootView = rootView;
+    this.imgBg = imgBg;
+    this.imgIcon = imgIcon;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MainLayoutItemBottomNavigationBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // A null parent is reported as missing and gives null, because the layout can only be inflated
+    // into an existing parent.
+    if (parent == null) {
+      Preconditions6.reportMissing("parent");
+      return null;
+    }
+    // Attaches the layout's views to parent. The binding's root is therefore parent, and the
+    // lookups start from it.
+    inflater.inflate(2131558762, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static MainLayoutItemBottomNavigationBinding bind(@NonNull View rootView) {
+    // Holds the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = 2131363002;
+      AppCompatImageView imgBg = (AppCompatImageView) ViewFinder.findRequiredView(2131363002, rootView);
+      if (imgBg == null) {
+        break missingId;
+      }
+
+      // Each id is set before its lookup so that a failure names the exact view that was missing.
+      id = 2131363036;
+      LottieAnimationCompatView imgIcon = (LottieAnimationCompatView) ViewFinder.findRequiredView(2131363036, rootView);
+      if (imgIcon == null) {
+        break missingId;
+      }
+
+      id = 2131365565;
+      AppCompatTextView txtTitle = (AppCompatTextView) ViewFinder.findRequiredView(2131365565, rootView);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      // rootView is kept as a plain View because it is the caller's parent, not an inflated root.
+      return new MainLayoutItemBottomNavigationBinding(rootView, imgBg, imgIcon, txtTitle);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    Preconditions6.reportMissing("Missing required view with ID: ".concat(resourceName));
+    return null;
+  }
+}

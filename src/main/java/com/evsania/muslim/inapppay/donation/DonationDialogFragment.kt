@@ -1,0 +1,141 @@
+package com.evsania.muslim.inapppay.donation
+
+import android.app.Dialog
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.appsflyer.R
+import com.evsania.muslim.inapppay.storage.entity.ShowStatus
+import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
+import com.evsania.muslim.inapppay.util.WalletTrack
+import com.evsania.muslim.liblog.YCTrack
+import com.norrira.support.common.util.NetworkUtil
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
+import unnamed.BaseBottomSheetFragment
+import unnamed.DateFormatUtils2
+import unnamed.DeferredUnitAction
+import unnamed.DonationDialogContent
+import unnamed.DonationResultCollector
+import unnamed.DonationViewModel
+import unnamed.LifecycleExtKt
+import unnamed.LoganLogger
+import unnamed.MaterialDialog
+import unnamed.NetworkStateHandler
+import unnamed.NumberFormatUtils
+import unnamed.RechargeSettings
+import unnamed.StringHelper
+import unnamed.SwitchableActionHandler
+import unnamed.TrackParams
+import unnamed.ViewDisposalStrategy
+
+class DonationDialogFragment : BaseBottomSheetFragment() {
+
+    private val viewModel: DonationViewModel by viewModels()
+    private var dialog: MaterialDialog? = null
+    /**
+     * Starts at -1 and is observed in onViewCreated through SwitchableActionHandler.
+     */
+    private val state = MutableLiveData(-1)
+
+    private var startTime = 0.0
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        YCTrack.trackPageEvent(YCTrack.PageName.SUPPORTUS,YCTrack.EventName.PAGE_VISIT, TrackParams().apply { 
+            put(WalletTrack.loginStatus(),"login_status")
+        })
+        // elapsedRealtime is monotonic, so the duration is not affected by wall-clock changes.
+        startTime = SystemClock.elapsedRealtime().toDouble()
+    }
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        // This makes the bottom sheet container transparent so the Compose content supplies its
+        // own background and corners.
+        dialog.window?.findViewById<View?>(R.id.design_bottom_sheet)?.setBackgroundResource(android.R.color.transparent)
+        return dialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return ComposeView(requireContext()).apply {
+            // The composition is disposed according to the lifecycle strategy, not on window
+            // detach alone.
+            setViewCompositionStrategy(ViewDisposalStrategy.LifecycleAwareStrategy)
+
+            setContent {
+                DonationDialogContent(this@DonationDialogFragment)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        try {
+            val endTime = SystemClock.elapsedRealtime().toDouble()
+            // startTime is reused to hold the duration in seconds. For example, 1534 ms becomes
+            // 1.534, and a negative value is clamped to 0.
+            startTime = NumberFormatUtils.formatRoundToThreeDecimals((endTime - startTime) / 1000.0).coerceAtLeast(0.0)
+
+            YCTrack.trackPageEvent(
+                YCTrack.PageName.SUPPORTUS,
+                YCTrack.EventName.PAGE_QUIT,
+                TrackParams().apply {
+                    put(WalletTrack.loginStatus(), "login_status")
+                    putDouble("durations", startTime)
+                })
+        } catch (t: Throwable) {
+            t.printStackTrace()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val nowTimeFlag = System.currentTimeMillis()
+        val nowTimeFlagStr = DateFormatUtils2.formatDateLong(nowTimeFlag)
+        
+        // This records every resume, including returning from the background, and not only the
+        // first show.
+        RechargeSettings.lastShowTime = nowTimeFlag
+        
+        // A missing or wrongly typed stored value is treated as count 0 with an empty tag, so the
+        // first valid date always increments.
+        val cacheShowStatus = (RechargeSettings.showStatus as? ShowStatus) ?: ShowStatus(0, "")
+        // The count rises at most once per formatted date string: a second resume with the same
+        // tag leaves it unchanged, and a blank tag never counts.
+        if (cacheShowStatus.timeStringTag != nowTimeFlagStr && StringHelper.isNotNullOrEmpty(nowTimeFlagStr)) {
+            RechargeSettings.showStatus = ShowStatus(cacheShowStatus.count + 1, nowTimeFlagStr)
+        }
+        LoganLogger.log(4, "DonationWindowManager", "nowTimeFlag:$nowTimeFlagStr cacheShowStatus:$cacheShowStatus")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        try {
+            // Exceptions from the base setup are swallowed so that the observers and data requests
+            // below still run.
+            super.onViewCreated(view, savedInstanceState)
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
+        }
+        LifecycleExtKt.observeInView(this, NetworkUtil.networkStatus, NetworkStateHandler(0))
+
+        // The observers use the view lifecycle, so they stop in onDestroyView while the fragment
+        // itself may live on.
+        LifecycleExtKt.observeInView(this, state, SwitchableActionHandler(this, 1))
+        viewModel.requestData(RechargeDataRequestSource.HALF_SCREEN_DONATION)
+        viewModel.donationRepository.billingDataSource.deferredAction = DeferredUnitAction()
+        viewModel.viewModelScope.launch(AppDispatchers.io) {
+            viewModel.loadSupportUsCarousels()
+        }
+        LifecycleExtKt.collectInView(this, viewModel.donationDetailAlias, DonationResultCollector(this, null))
+    }
+}

@@ -1,0 +1,25 @@
+package com.evsania.muslim.inapppay.donation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the captured item to onClick each time it is invoked.
+ */
+public final class InvokeFunctionAction implements Function0 {
+    public final Function1 $onClick;
+    public final DonationItemUiModel $streamId;
+
+    public InvokeFunctionAction(Function1 onClick, DonationItemUiModel streamId) {
+        this.$onClick = onClick;
+        this.$streamId = streamId;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Unit unit = Unit.INSTANCE;
+        this.$onClick.invoke(this.$streamId);
+        return unit;
+    }
+}

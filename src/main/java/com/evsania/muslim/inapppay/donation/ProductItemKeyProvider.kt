@@ -1,0 +1,8 @@
+package com.evsania.muslim.inapppay.donation
+
+/**
+ * Every item gets the same key, "productItem", whatever its product.
+ */
+class ProductItemKeyProvider : (DonationItemUiModel) -> Any {
+    override fun invoke(it: DonationItemUiModel): Any = "productItem"
+}

@@ -1,0 +1,160 @@
+package com.evsania.muslim.inapppay.freegolds
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.inapppay.R
+import com.evsania.muslim.libads.MslmAdPlatformManager
+import com.evsania.muslim.libads.MslmAdResp
+import com.evsania.muslim.libads.MslmAdType
+import com.evsania.muslim.libads.tracker.AdAutoTracker
+import com.evsania.muslim.protobuf.ReportProto.ReportDataWatchAD
+import com.evsania.muslim.protobuf.ReportProto.ReportDatas
+import com.evsania.muslim.protobuf.ReportProto.ReportType
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.AdvertisingIdHolder
+import unnamed.DelayedToastJob
+import unnamed.Disposable2
+import unnamed.DeviceInfo
+import unnamed.ExportRouter
+import unnamed.FreeGoldsContent
+import unnamed.FreeGoldsFlows
+import unnamed.LongLinkManager
+import unnamed.LoganLogger
+import unnamed.RewardAdManager
+import unnamed.StatusBarUtils
+import unnamed.TaskProgressSnapshot
+import unnamed.TaskViewModel
+import unnamed.VisibilityPropagation
+import unnamed.collectOnMain
+import unnamed.enableEdgeToEdge
+import unnamed.setContent
+import unnamed.showToastResId
+import unnamed.toJson
+
+class FreeGoldsActivity : MuslimBaseActivity() {
+
+    private val viewModel: TaskViewModel by viewModels()
+    private var watchAdJob: Job? = null
+    private var autoPlayAd = false
+
+    /**
+     * Returns without showing anything when the task detail, its ad id or its Google ad unit id is
+     * missing.
+     */
+    fun showRewardAd(snapshot: TaskProgressSnapshot) {
+        val taskDetail = viewModel.winGoldsTaskDetail
+        val adId = taskDetail?.adId ?: return
+        val googleAdUnitId = taskDetail.googleAdId ?: return
+        val uniqueId = MslmAdPlatformManager.uniqueId()
+        val tracker = AdAutoTracker(adId, MslmAdType.REWARD_AD.id, scene = 12)
+        // The task id field is fixed at 0 here; the actual task id travels inside the biz data as
+        // WinGoldsData JSON.
+        val bizData = ADData(adId, 0, uniqueId, DeviceInfo.deviceNo)
+            .putBizData("WinGoldsData", WinGoldsData(snapshot.taskId).toJson().orEmpty())
+        RewardAdManager.showRewardAd(
+            object : VisibilityPropagation {
+                override fun requireName(signature: String) {
+                    showLoadingDialog()
+                    // Cancels any earlier job first, so only one delayed-toast job is alive at a
+                    // time.
+                    watchAdJob?.cancel()
+                    watchAdJob = lifecycleScope.launch {
+                        DelayedToastJob(this@FreeGoldsActivity)
+                    }
+
+                    // Report the watched ad to the server
+                    runCatching {
+                        // Server time is in milliseconds and is divided down to whole seconds for
+                        // the report.
+                        val watchAdAlbum = ReportDataWatchAD.newBuilder()
+                            .setTimestampSecond(LongLinkManager.getServerTime() / 1000)
+                            .setAdId(adId)
+                            .setAdUnitId(googleAdUnitId)
+                            .setUnionKey(uniqueId)
+                            .setGoogleAdDeviceId(AdvertisingIdHolder.advertisingId)
+                            .build()
+                        ExportRouter.getMeExport()?.reportAll(
+                            ReportDatas.newBuilder()
+                                .setReportType(ReportType.REPORT_TYPE_WATCH_AD)
+                                .setWatchAd(watchAdAlbum)
+                                .build()
+                        )
+                    }.onFailure {
+                        // A failed report is only logged, so the ad callback still completes
+                        // normally.
+                        LoganLogger.log(4, "adTask", "submit fail")
+                    }
+                }
+
+                override fun onAttach() {
+                    showLoadingDialog()
+                }
+
+                override fun onDetach() {
+                    dismissLoadingDialog()
+                }
+
+                override fun onAdResponse(ad: MslmAdResp) {
+                    dismissLoadingDialog()
+                    showToastResId(R.string.key_2492)
+                }
+
+                override fun showAd(ad: MslmAdResp) {
+                    showToastResId(R.string.key_2492)
+                }
+            },
+            this,
+            tracker,
+            googleAdUnitId,
+            bizData.toJson().orEmpty(),
+            ExportRouter.getAccountExport().getUserId().toString()
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        setContent {
+            FreeGoldsContent()
+        }
+        StatusBarUtils.configure(window)
+        // Auto-play is on only when the extra is exactly the string "1"; a missing extra or any
+        // other value leaves it off.
+        autoPlayAd = intent?.getStringExtra("autoPlayAd") == "1"
+
+        viewModel.toastFlow.collectOnMain(this) { msg ->
+            showToast(msg)
+        }
+
+        FreeGoldsFlows.watchAdEvents.collectOnMain(this) { snapshot ->
+            showRewardAd(snapshot)
+        }
+
+        if (autoPlayAd) {
+            // Acts on every state emission where the win-golds dialog is shown with status 5 and a
+            // snapshot is present.
+            viewModel.stateFlow.collectOnMain(this) { state ->
+                if (state.showWinGoldsDialog && state.winGoldsDialogState.status == 5) {
+                    state.winGoldsDialogState.snapshot?.let {
+                        if (LoganLogger.DEBUG) LoganLogger.e("freeGolds", "show ad自动播放")
+                        showRewardAd(it)
+                    }
+                }
+            }
+        }
+        // Loading starts after all collectors are attached.
+        viewModel.loadData()
+    }
+
+    /**
+     * A disposable whose dispose has no effect.
+     */
+    class EmptyDisposable : Disposable2 {
+        override fun dispose() {
+
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.evsania.muslim.inapppay.giftbox
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.activity.viewModels
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.inapppay.R
+import com.evsania.muslim.libbase.track.PageAutoTrack
+import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import kotlinx.coroutines.flow.drop
+import unnamed.AlmsSourceFactory
+import unnamed.GiftBoxScreenContent
+import unnamed.MembershipManager
+import unnamed.RequestParamsProvider
+import unnamed.SadaqahOverviewViewModel
+import unnamed.SadaqahStatusManager
+import unnamed.UserSession
+import unnamed.collectOnMain
+import unnamed.dpToPxInt
+import unnamed.getVideoFile
+import unnamed.hideView
+import unnamed.setComposeContent
+import unnamed.showView
+
+@PageAutoTrack(pageName = "alms")
+class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
+    private var giftBoxView: GiftBoxAnimView? = null
+
+    private fun getAlmsStatus(): Int {
+        val status = SadaqahStatusManager.publicStatusFlow.value
+        val enabled = status.almsEnabled
+        // 1 means enabled, 2 means disabled, and 3 means no status is known yet.
+        return if (status.hasStatus) if (enabled) 1 else 2 else 3
+    }
+
+    private fun getMemberType(): Int {
+        return when (UserSession.getWalletExport()?.getOrderFlow()?.value) {
+            MembershipType.MEMBERSHIP_TYPE_CLASSIC -> 1
+            MembershipType.MEMBERSHIP_TYPE_PREMIUM -> 2
+            else -> 0
+        }
+    }
+
+    /**
+     * Headers and params carry the same three tracking values, read fresh on each call.
+     */
+    override fun getHeaders(): Map<String, Any> {
+        return mapOf(
+            "member_type" to getMemberType(),
+            "alms_status" to getAlmsStatus(),
+            "alms_source" to almsSource
+        )
+    }
+
+    override fun getParams(): Map<String, Any> {
+        return mapOf(
+            "member_type" to getMemberType(),
+            "alms_status" to getAlmsStatus(),
+            "alms_source" to almsSource
+        )
+    }
+
+    private val viewModel by viewModels<SadaqahOverviewViewModel>()
+
+    private val almsSource by lazy(AlmsSourceFactory(this, 0))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setComposeContent {
+            GiftBoxScreenContent(activity = this)
+        }
+
+        // WRAP_CONTENT height is overridden by the ratio in onMeasure, and the 12 dp side margins
+        // narrow the width that height is derived from.
+        val animView = GiftBoxAnimView(this, null).apply {
+            layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT).apply {
+                val margin = 12.dpToPxInt()
+                setMargins(margin, 0, margin, 0)
+            }
+            setRatio(1.382f)
+            setLoop(true)
+        }
+        giftBoxView = animView
+
+        // Added on top of the Compose content rather than inside it, so it overlays the screen.
+        this.addContentView(animView, animView.layoutParams)
+
+        this.collectOnMain(
+            MembershipManager.membershipTypeFlowAlias
+                .drop(1)) {
+            viewModel.loadOverview()
+        }
+
+        this.collectOnMain(viewModel.overviewState) {
+            val overview = it.overview
+            // The animation shows only once an overview exists and no sadaqah is recorded in the
+            // period. It stays hidden while loading or when the overview is null.
+            if (overview != null && !overview.status.existsSadaqahInPeriod) {
+                animView.showView()
+                animView.showAnimation(getVideoFile(0), R.drawable.alms_carousel_placeholder)
+            } else {
+                animView.hideView()
+            }
+
+            if (it.sentData != null) {
+                // The tag check stops repeated state emissions from stacking duplicate dialogs.
+                if (supportFragmentManager.findFragmentByTag("GiftBoxSentDialog") == null) {
+                    GiftBoxSentDialog().show(supportFragmentManager, "GiftBoxSentDialog")
+                }
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        viewModel.loadOverview()
+
+        // Pairs with the pause in onStop so playback follows the activity being visible.
+        giftBoxView?.resumePlayback()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        giftBoxView?.pausePlayback()
+    }
+}

@@ -1,0 +1,14 @@
+package com.evsania.muslim.inapppay.giftbox
+
+import com.evsania.muslim.protobuf.SadaqahProto.DeliverSadaqahRes
+import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewRes
+
+/**
+ * Defaults describe the state before anything loads: not loading, no overview and nothing sent
+ * yet.
+ */
+internal data class GiftBoxMainUiState(
+    val loading: Boolean = false,
+    val overview: GetSadaqahOverviewRes? = null,
+    val sentData: DeliverSadaqahRes? = null,
+)

@@ -1,0 +1,50 @@
+package com.evsania.muslim.inapppay.giftbox;
+
+import com.evsania.muslim.libbase.utils.JsonHelper;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared action keyed by label; labels 0 and 1 both run the held function.
+ */
+public final class PayloadLogAction implements Function0 {
+    public final Object action;
+    public final int label;
+
+    public PayloadLogAction(Object obj, int i) {
+        this.label = i;
+        this.action = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = null;
+        int i = this.label;
+        Object obj = this.action;
+        switch (i) {
+            case 0:
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
+            case 1:
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
+            // Any other label treats action as a List and logs it as JSON.
+            default:
+                List list = (List) obj;
+                try {
+                    str = JsonHelper.getInstance().toJson(list);
+                } catch (Throwable th) {
+                    th.printStackTrace();
+                }
+                StringBuilder sb = new StringBuilder("payloads----->");
+                if (str == null) {
+                    str = "";
+                }
+                sb.append(str);
+                return sb.toString();
+        }
+    }
+}

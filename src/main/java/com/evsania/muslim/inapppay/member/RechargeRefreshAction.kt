@@ -1,0 +1,15 @@
+package com.evsania.muslim.inapppay.member
+
+import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
+import log.Logger
+
+class RechargeRefreshAction(
+    private val activity: MemberDetailActivity,
+) : suspend (Pair<*, *>) -> Unit {
+    override suspend fun invoke(param: Pair<*, *>) {
+        // The pair is only logged; the request is the same for any argument, with false passed as
+        // the second parameter.
+        Logger.debug(null) { param.toString() }
+        activity.rechargeViewModel().requestRechargeData(RechargeDataRequestSource.MEMBER_PAGE, false)
+    }
+}

@@ -1,0 +1,23 @@
+package com.evsania.muslim.inapppay.subscription;
+
+import com.evsania.muslim.libbase.utils.ToastUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the stored message as a toast when invoked.
+ */
+public final class SubscriptionLogAction implements Function0 {
+    public final String message;
+
+    public SubscriptionLogAction(String str) {
+        this.message = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ToastUtils.show(this.message);
+        return Unit.INSTANCE;
+    }
+}

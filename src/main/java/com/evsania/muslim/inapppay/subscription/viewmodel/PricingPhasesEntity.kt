@@ -1,0 +1,11 @@
+package com.evsania.muslim.inapppay.subscription.viewmodel
+
+import androidx.compose.runtime.Stable
+
+/**
+ * Marked stable so Compose can skip recomposition when an equal instance is passed.
+ */
+@Stable
+data class PricingPhasesEntity(
+    val pricingPhaseList: List<PricingPhase>,
+)

@@ -1,0 +1,10 @@
+package com.evsania.muslim.libbase.utils
+
+/** ToastUtils.show 的 Lambda 适配器 */
+@PublishedApi
+internal class ToastLambda(private val str: CharSequence) : () -> Unit {
+    /**
+     * The text is captured at construction and shown on each invocation.
+     */
+    override fun invoke() { ToastUtils.show(str) }
+}

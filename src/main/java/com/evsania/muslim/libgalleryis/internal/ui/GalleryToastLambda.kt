@@ -1,0 +1,11 @@
+package com.evsania.muslim.libgalleryis.internal.ui
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/** 显示 toast 的 Lambda 适配器 */
+class GalleryToastLambda(private val str: CharSequence) : () -> Unit {
+    /**
+     * Each call shows the same captured text again, not a fresh copy.
+     */
+    override fun invoke() { ToastUtils.show(str) }
+}

@@ -1,0 +1,44 @@
+package com.evsania.muslim.libgalleryis.internal.widget
+
+import android.content.Context
+import android.text.Layout
+import android.text.TextUtils
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * Reduces maxLines so the text ends with an ellipsis instead of showing a line cut off at the
+ * bottom.
+ */
+class HeightLimitTextView @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null
+) : AppCompatTextView(context, attributeSet) {
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        val originLineCount = lineCount
+
+        // Before any layout exists, the measured size is kept unchanged.
+        val layout = layout ?: return
+
+        // Counts only lines whose bottom fits inside the measured height; for example, if the last
+        // visible line is index 3 and is cut off, the target count is 3.
+        val targetLineCount = layout.getLineForVertical(measuredHeight).let { lineIndex ->
+            if (layout.getLineBottom(lineIndex) <= measuredHeight) {
+                lineIndex + 1
+            } else {
+                lineIndex
+            }
+        }
+
+        if (targetLineCount < originLineCount) {
+            // The ellipsize value is changed to MARQUEE before END, so END is always assigned as a
+            // new value.
+            ellipsize = TextUtils.TruncateAt.MARQUEE // set before END on purpose
+            ellipsize = TextUtils.TruncateAt.END
+            maxLines = targetLineCount
+        }
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.evsania.muslim.libquran
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.distinctUntilChanged
+import com.evsania.muslim.libquran.databinding.QuranFragmentHomeBinding
+import com.google.android.material.tabs.TabLayoutMediator
+import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.BaseFragment
+import unnamed.EditModeObserver
+import unnamed.ExportRouter
+import unnamed.IQuranUserProvider
+import unnamed.QuranAudioHelper
+import unnamed.QuranHomePageListener
+import unnamed.QuranPrefs
+import unnamed.QuranReadyChecker
+import unnamed.QuranSettingsClickHandler
+import unnamed.QuranStateHolder
+import unnamed.QuranTabClickListener
+import unnamed.QuranTabConfigurator
+import unnamed.QuranTabsAdapter
+import unnamed.QuranTabsProvider
+import unnamed.ReadingViewModel
+import unnamed.ThrottledBackClickListener
+import unnamed.TabNamesProvider
+import unnamed.TrackerHolder
+import unnamed.TranslationManager
+import unnamed.UpdateQuranAiButtonLambda
+import unnamed.ViewBindingDelegate
+import unnamed.appContext
+import unnamed.collectInView
+import unnamed.fragmentScope
+import unnamed.launchLifecycle
+import unnamed.launchOnMain
+import unnamed.setThrottledClick
+
+internal class QuranTabFragment : BaseFragment() {
+
+    private val binding by ViewBindingDelegate(QuranFragmentHomeBinding::class.java, this)
+    private val tabTitles: Lazy<Array<String>> = lazy(QuranTabsProvider())
+    private val tabNames: Lazy<Array<String>> = lazy(TabNamesProvider(1))
+
+    private val viewModel by viewModels<ReadingViewModel>()
+    private var isDefaultMode = true // Track current display mode
+
+    override fun loadData() {
+        launchOnMain {
+            // distinctUntilChanged stops repeated identical account states from calling
+            // TrackerHolder.stop again; any state other than 2 stops the tracker.
+            ExportRouter.accountExport.miniProgramExport.accountState.distinctUntilChanged().asFlow().collect { state ->
+                if (state != 2) {
+                    TrackerHolder.stop()
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (QuranReadyChecker.providers.firstOrNull { it is IQuranUserProvider } as IQuranUserProvider).countdown.observe(this, ::onCountDown)
+    }
+
+    override fun getTabId() = 1
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View = binding.root
+
+    override fun onResume() {
+        super.onResume()
+
+        // A negative recitationId means none is chosen yet, so recitations are loaded; this runs
+        // on every resume until one is set.
+        if (QuranPrefs.recitationId < 0) fragmentScope.launchLifecycle { TranslationManager.instance.loadRecitations() }
+
+        // Reloaded on every resume so the plan reflects changes made while the fragment was in the
+        // background.
+        viewModel.loadReadPlan()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A negative stored value means no saved tab, so the default mode is kept; otherwise mode
+        // is default only when the saved tab is 0.
+        if (QuranPrefs.lastFavoritesOrNotesTab >= 0) {
+            isDefaultMode = QuranPrefs.lastFavoritesOrNotesTab == 0
+        }
+
+        binding.run {
+
+            btnBack.setOnClickListener(ThrottledBackClickListener(this@QuranTabFragment))
+            // Keeps one neighbouring page alive on each side of the current tab.
+            vpQuranHome.offscreenPageLimit = 1
+            vpQuranHome.adapter = QuranTabsAdapter(this@QuranTabFragment, childFragmentManager, lifecycle)
+            vpQuranHome.registerOnPageChangeCallback(QuranHomePageListener(this))
+
+            TabLayoutMediator(tlQuranHome, vpQuranHome, QuranTabConfigurator(this@QuranTabFragment)).attach()
+
+            ivQuranHomeSetting.setThrottledClick(QuranSettingsClickHandler())
+            ivQuranHomeSearch.setThrottledClick {
+                QuranSearchActivity.start(this@QuranTabFragment,SelectSurahOrJuzActivity.SEARCH_TYPE_ALL)
+            }
+
+            collectInView(QuranStateHolder.stateFlow, UpdateQuranAiButtonLambda(this, this@QuranTabFragment, null))
+            layoutMask.setOnClickListener(QuranTabClickListener())
+            // Observed with the fragment as owner, not the view lifecycle, so the observer lives
+            // until the fragment is destroyed.
+            LiveEventBus.get("QURAN_EVENT_EDIT_MODE_CHANGED", Boolean::class.java).observe(this@QuranTabFragment, EditModeObserver(this))
+            QuranAudioHelper.init(appContext)
+        }
+    }
+
+    private fun onCountDown(isEnd: Boolean) {
+        // Only the end of the countdown starts interval tracking; a false value leaves the tracker
+        // as it is.
+        if (isEnd) TrackerHolder.startInterval()
+    }
+}

@@ -1,0 +1,30 @@
+package com.evsania.muslim.libquran.aiview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import unnamed.ViewDisposalStrategy
+
+internal class QuranAiButton @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet?, defStyleAttr: Int = DEFAULT_STATE,
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    companion object {
+        private const val DEFAULT_STATE = 0x0000
+    }
+
+    internal val composeView: ComposeView
+    init {
+        composeView = ComposeView(context)
+        // The composition is tied to the lifecycle through the ViewDisposalStrategy in use,
+        // instead of being disposed on window detach.
+        composeView.setViewCompositionStrategy(ViewDisposalStrategy.LifecycleAwareStrategy)
+        // Height is a fixed 30dp converted to pixels; at density 2.0 that is 60px, while width
+        // wraps the content.
+        addView(
+            composeView,
+            LayoutParams(LayoutParams.WRAP_CONTENT, (30 * resources.displayMetrics.density).toInt())
+        )
+    }
+}

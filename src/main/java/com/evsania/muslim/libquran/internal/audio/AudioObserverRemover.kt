@@ -1,0 +1,16 @@
+package com.evsania.muslim.libquran.internal.audio
+
+/**
+ * A single shared instance serves as the callback that detaches the shared audio state observer.
+ */
+class AudioObserverRemover : () -> Unit{
+    companion object{
+        val instance = AudioObserverRemover()
+    }
+    override fun invoke() {
+        AudioStateHolder.stateSource.removeObserver(
+            AudioStateHolder.stateObserver
+        )
+    }
+
+}

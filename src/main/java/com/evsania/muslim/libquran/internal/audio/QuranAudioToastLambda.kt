@@ -1,0 +1,11 @@
+package com.evsania.muslim.libquran.internal.audio
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/** 播放音频时显示 toast 的 Lambda 适配器。 */
+private class QuranAudioToastLambda(private val str: CharSequence) : () -> Unit {
+    /**
+     * Shows the captured text every time this lambda is invoked.
+     */
+    override fun invoke() { ToastUtils.show(str) }
+}

@@ -1,0 +1,90 @@
+package com.evsania.muslim.libquran.internal.db
+
+import kotlin.reflect.KClass
+import unnamed.AyahsContentSearchMigration
+import unnamed.AyahsDao2
+import unnamed.DbOpenDelegate
+import unnamed.Fetcher
+import unnamed.GeneralDbOpenDelegate
+import unnamed.JuzDao
+import unnamed.MigrationSpec
+import unnamed.PushDataSource
+import unnamed.RoomTableTracker
+import unnamed.SchemaMigration
+import unnamed.SuspendRepository
+
+/**
+ * Holds the general Quran tables; each DAO is built lazily on first access and reused afterwards.
+ */
+class QuranDb_GeneralDB_Impl : QuranDb.GeneralDB() {
+    private val ayahDao = lazy { AyahsDao2_Impl(this) }
+
+    private val ayahContentSearchDao = lazy { Fetcher_Impl(this) }
+
+    private val juzDao = lazy { JuzDao_Impl(this) }
+
+    private val surahDao = lazy { SuspendRepository_Impl(this) }
+
+    private val ayahDownloadDao = lazy { PushDataSource_Impl(this) }
+
+
+    /**
+     * No auto-migration needs a spec class.
+     */
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out MigrationSpec>> = mutableSetOf<KClass<out MigrationSpec>>()
+
+    /**
+     * Each DAO is listed with an empty list, meaning none needs a type converter.
+     */
+    override fun  getRequiredTypeConverterClasses(): MutableMap<KClass<*>, List<KClass<*>>> {
+        return mutableMapOf<KClass<*>, List<KClass<*>>>(
+            AyahsDao2::class to emptyList(),
+            JuzDao::class to emptyList(),
+            SuspendRepository::class to emptyList(),
+            Fetcher::class to emptyList(),
+            PushDataSource::class to emptyList()
+        )
+    }
+
+    override fun createAutoMigrations(map: LinkedHashMap<Any?, Any?>): List<SchemaMigration> {
+        val _autoMigrations = mutableListOf<SchemaMigration>()
+        // Single automatic step from schema version 1 to 2.
+        _autoMigrations.add(AyahsContentSearchMigration(1, 2))
+        return _autoMigrations
+    }
+
+    /**
+     * Changes to these five tables are observed; the names must match the table names exactly or
+     * observers miss updates.
+     */
+    override fun createInvalidationTracker(): RoomTableTracker = RoomTableTracker(
+        this,
+        mutableMapOf(),
+        mutableMapOf(),
+        "Ayahs",
+        "Juz",
+        "Surahs",
+        "AyahsContentSearch",
+        "AyahsDownload"
+    )
+
+    override fun createOpenDelegate(): DbOpenDelegate = GeneralDbOpenDelegate(db = this)
+
+    override fun ayahDao(): AyahsDao2 = ayahDao.value
+
+    override fun surahDao(): SuspendRepository = surahDao.value
+
+    /**
+     * Backed by the AyahsContentSearch DAO.
+     */
+    override fun metadataDao(): Fetcher = ayahContentSearchDao.value
+
+    override fun juzDao(): JuzDao = juzDao.value
+
+    /**
+     * Backed by the AyahsDownload DAO.
+     */
+    override fun fallbackDao(): PushDataSource = ayahDownloadDao.value
+
+
+}

@@ -1,0 +1,23 @@
+package com.evsania.muslim.libquran.internal.ui.fragment;
+
+import android.view.View;
+
+/**
+ * Saves font type 0 and then updates the fragment's selection to match.
+ */
+public final class FontChoiceZeroClickListener implements View.OnClickListener {
+    public final QuranSettingsFontFragment fragment;
+
+     public FontChoiceZeroClickListener(final QuranSettingsFontFragment fontFragment) {
+        super();
+        this.fragment = fontFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        quransettings.FontPreferences.Companion.setFontType(0, true);
+
+        final QuranSettingsFontFragment fontFragment = this.fragment;
+        fontFragment.selectFont(0);
+    }
+}

@@ -1,0 +1,109 @@
+package com.evsania.muslim.libquran.internal.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evsania.muslim.libbase.track.PageQuitAutoTrack
+import com.evsania.muslim.libquran.databinding.QuranFragmentListBinding
+import com.evsania.muslim.libquran.internal.utils.QuranTrack
+import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.FragmentOwnerProducer
+import unnamed.FragmentViewBindingDelegate
+import unnamed.JuzChangeObserver
+import unnamed.JuzInsetsListener
+import unnamed.JuzListHandler
+import unnamed.JuzListViewModel
+import unnamed.JuzNavigationHandler
+import unnamed.JuzPlanUpdater
+import unnamed.QuranPrefs
+import unnamed.QuranReadPlanAdapterFactory
+import unnamed.QuranSettings
+import unnamed.ReadingViewModel
+import unnamed.RequestParamsProvider
+import unnamed.TimedFragment
+import unnamed.ViewModelLaunchObserver
+
+@PageQuitAutoTrack(pageName = "pray_quranlist")
+class JuzFragment : TimedFragment(), RequestParamsProvider {
+
+    private val binding by FragmentViewBindingDelegate(QuranFragmentListBinding::class.java, this)
+
+    private val adapter by lazy(QuranReadPlanAdapterFactory())
+    private val translateViewModel by viewModels<JuzListViewModel>()
+    private val layoutViewModel by viewModels<ReadingViewModel>(
+        ownerProducer = FragmentOwnerProducer(this),
+    )
+    private var lastArabicFontSize = QuranPrefs.layoutFontSize
+    private var lastTranslationFontSize = QuranPrefs.translateFontSize
+    private var lastThemeMode = QuranSettings.themeMode
+
+    override val headers: Map<String, Any>
+        get() = emptyMap()
+
+    override val params: Map<String, Any>
+        get() = QuranTrack.buildQuranListParams(2)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Listeners are cleared because the lazy adapter lives as long as the fragment and would
+        // otherwise keep references to the destroyed view.
+        adapter.clearListeners()
+    }
+
+    /**
+     * The snapshot fields hold the font sizes and theme seen at the last load, so a change made on
+     * another screen is caught here on return; a single-item list is reloaded every time
+     * regardless.
+     */
+    override fun onResume() {
+        super.onResume()
+        QuranTrack.trackPageVisit(2)
+        val isSingleItem = translateViewModel.items.value?.size == 1
+        // Reload only when the font sizes or theme changed, or when the list holds a single item
+        if (
+            lastTranslationFontSize == QuranPrefs.translateFontSize &&
+            lastArabicFontSize == QuranPrefs.layoutFontSize &&
+            lastThemeMode == QuranSettings.themeMode &&
+            !isSingleItem
+        ) {
+            return
+        }
+        lastTranslationFontSize = QuranPrefs.translateFontSize
+        lastArabicFontSize = QuranPrefs.layoutFontSize
+        lastThemeMode = QuranSettings.themeMode
+        translateViewModel.loadItems()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.rvContent.layoutManager = LinearLayoutManager(context)
+        // Animations are disabled, so full reloads after font or theme changes redraw in place.
+        binding.rvContent.itemAnimator = null
+        binding.rvContent.adapter = adapter
+        // Padding from the insets listener is applied without clipping, so rows scroll under the
+        // system bars.
+        binding.rvContent.clipToPadding = false
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, JuzInsetsListener(this))
+        adapter.itemClickListener = JuzNavigationHandler(this, 0)
+        // Observed with the fragment itself as owner, not the view lifecycle, so the
+        // translation-change subscription outlives view recreation and reloads through the view
+        // model.
+        LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java).observe(this, ViewModelLaunchObserver(translateViewModel))
+        // Item observers use viewLifecycleOwner so handlers never touch a destroyed binding after
+        // onDestroyView.
+        translateViewModel.items.observe(viewLifecycleOwner, JuzListHandler(this, 0))
+        translateViewModel.loadItems()
+        LiveEventBus.get("QURAN_EVENT_PAGE_LAYOUT_CHANGED", Int::class.java).observe(this, JuzChangeObserver(this))
+        layoutViewModel.readPlan.updates.observe(viewLifecycleOwner, JuzPlanUpdater(this))
+        // Registration comes after the updates observer is attached.
+        layoutViewModel.readPlan.register(this)
+    }
+}

@@ -1,0 +1,87 @@
+package com.evsania.muslim.libquran.internal.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
+import com.evsania.muslim.libquran.databinding.QuranFragmentSettingsPlayRepeatBinding
+import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView
+import unnamed.ListUtils3
+import unnamed.PlayRepeatClickListener
+import unnamed.PlayRepeatClickListener2
+import unnamed.PlayRepeatClickListener3
+import unnamed.ReminderSettingsViewModel
+import unnamed.ResourceUtils
+import unnamed.SettingsClickListener
+import unnamed.TimedFragment
+import unnamed.UiActionHandler2
+import unnamed.ViewBindingDelegate2
+
+/**
+ * A Repeat fragment that is launched to choose a repeat option.
+ */
+internal class QuranSettingsPlayRepeatFragment : TimedFragment() {
+    val binding by ViewBindingDelegate2(QuranFragmentSettingsPlayRepeatBinding::class.java, this)
+    private val viewModel by activityViewModels<ReminderSettingsViewModel>()
+    lateinit var checkViews: List<QuranSettingsItemCheckView>
+
+    //*************************************************************************************************
+    // Overridden methods
+    //*************************************************************************************************
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The binding is created lazily by the delegate from this fragment, so the inflater and
+        // container are not used here.
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The list must be built before the observer is registered below, since selecting a check
+        // view reads checkViews and it is lateinit.
+        checkViews = ListUtils3.listOf(arrayOf(
+            binding.cvEndOfAyah,
+            binding.cvEndOfJuz,
+            binding.cvEndOfSurah
+        ))
+
+        binding.titleBar.tvTitle.text = ResourceUtils.getString(2132020082)
+
+        binding.titleBar.ivBack.setOnClickListener(PlayRepeatClickListener(this))
+        binding.cvEndOfAyah.setOnClickListener(PlayRepeatClickListener2(this))
+        binding.cvEndOfJuz.setOnClickListener(PlayRepeatClickListener3(this))
+        binding.cvEndOfSurah.setOnClickListener(SettingsClickListener(this, 1))
+        // Observing with viewLifecycleOwner ties the subscription to this view, so changes stop
+        // arriving after the view is destroyed and a recreated view registers afresh.
+        viewModel.tertiaryOptionData.observe(
+            viewLifecycleOwner,
+            ChangeObserver(UiActionHandler2(this, 2))
+        )
+    }
+
+    fun selectCheckView(view: QuranSettingsItemCheckView) {
+        // Exactly one option ends up checked: the one passed in, while every other view in
+        // checkViews is cleared. A view outside the list leaves all of them unchecked.
+        checkViews.forEach { it.isChecked = it == view }
+    }
+
+    // Forwards each change to the listener
+    private class ChangeObserver(
+        private val listener: UiActionHandler2
+
+    ) : Observer<Any?> {
+        /**
+         * The value is passed on untyped; the handler decides how to read it.
+         */
+        override fun onChanged(value: Any?) {
+            listener.invoke(value)
+        }
+    }
+}

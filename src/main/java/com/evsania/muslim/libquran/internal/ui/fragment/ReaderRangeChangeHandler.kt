@@ -1,0 +1,24 @@
+package com.evsania.muslim.libquran.internal.ui.fragment
+
+import androidx.lifecycle.lifecycleScope
+import dispatch.AppDispatchers
+import kotlinx.coroutines.launch
+
+class ReaderRangeChangeHandler(
+    private val fragment: QuranReaderFragment,
+) : Function3<Int, Int, Int, Unit> {
+    /**
+     * Only p2 and p3 are used; p1 is ignored.
+     */
+    override fun invoke(
+        p1: Int,
+        p2: Int,
+        p3: Int,
+    ) {
+        // The range update runs on the io dispatcher and is cancelled with the fragment's
+        // lifecycle.
+        fragment.lifecycleScope.launch(AppDispatchers.io) {
+            fragment.updateRange(p2, p3)
+        }
+    }
+}

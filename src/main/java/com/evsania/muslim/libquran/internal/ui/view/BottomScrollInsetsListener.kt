@@ -1,0 +1,15 @@
+package com.evsania.muslim.libquran.internal.ui.view
+
+import insets.InsetsListener
+
+/**
+ * Applies window insets to the QuranFitSystemWindowBottomScrollView.
+ * Sets bottom padding from the insets of type mask 519.
+ */
+internal fun BottomScrollInsetsListener(): InsetsListener {
+    return InsetsListener { view, windowInsets ->
+        val safeDrawing = windowInsets.getInsets(519)
+        view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, safeDrawing.bottom)
+        windowInsets
+    }
+}

@@ -1,0 +1,11 @@
+package com.evsania.muslim.libquran.internal.ui.view
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/** toast 方法的 Lambda 适配器。 **/
+private class EditNoteToastLambda(private val str: CharSequence) : () -> Unit {
+    /**
+     * Each invocation shows the same text that was captured at construction.
+     */
+    override fun invoke() { ToastUtils.show(str) }
+}

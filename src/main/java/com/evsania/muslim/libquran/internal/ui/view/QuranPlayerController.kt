@@ -1,0 +1,258 @@
+package com.evsania.muslim.libquran.internal.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.widget.FrameLayout
+import androidx.annotation.ColorInt
+import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.libquran.R
+import com.evsania.muslim.libquran.databinding.QuranViewPlayerControllerBinding
+import unnamed.ControllerListener
+import unnamed.NextClickListener
+import unnamed.PlayClickListener
+import unnamed.PlayerClickDebouncer
+import unnamed.PlaybackView
+import unnamed.QuranAudioHelper
+import unnamed.QuranMediaEntity
+import unnamed.QuranPlayerMenuClickListener
+import unnamed.RecyclerPopupWindow
+import unnamed.StateCallback
+import unnamed.ThrottledClickListener6
+import unnamed.ViewBindingDelegate
+import unnamed.applyImageDrawable
+import unnamed.findActivity
+import unnamed.getColor2
+import unnamed.gone
+import unnamed.invisible
+import unnamed.millisOf
+import unnamed.observe
+import unnamed.startMarquee
+import unnamed.visible
+
+/**
+ * Bottom playback bar for Quran audio. It registers itself with QuranAudioHelper for state and
+ * track updates when built, and unregisters when detached from the window.
+ */
+internal class QuranPlayerController @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr), PlaybackView, StateCallback {
+
+    private val binding by ViewBindingDelegate(
+        QuranViewPlayerControllerBinding::class.java,
+        LayoutInflater.from(context),
+        null
+    )
+    /**
+     * Created lazily and shared by the loop-count and speed buttons. Whichever button was tapped
+     * last rebinds its items.
+     */
+    private val speedSelectWindow by lazy {
+        RecyclerPopupWindow(context)
+    }
+
+    private val listeners = mutableListOf<ControllerListener>()
+    private var lastItem: QuranMediaEntity? = null
+    private var primaryColor = getColor2(R.color.colorIcon)
+    private var secondaryColor = getColor2(R.color.colorIconSecondary)
+
+    // Touches are swallowed until the first playback state or track update arrives
+    private var interactive = false
+
+    init {
+        binding.ibControllerCycle.setOnClickListener(object : ThrottledClickListener6() {
+            override fun action(): Boolean {
+                speedSelectWindow.bindListItem(
+                    items = QuranAudioHelper.loopTimesActions,
+                    selected = QuranAudioHelper.loopTimes
+                ) { QuranAudioHelper.setLoopTimes(it) }
+                // Rebinding while the popup is open only swaps its contents. It is shown only when
+                // it is not already showing, so a second tap never stacks another show call.
+                if (!speedSelectWindow.isShowing)
+                    speedSelectWindow.showAsPopUp(this@QuranPlayerController, context.millisOf(150))
+                return true
+            }
+        })
+        binding.ivControllerPlay.setOnClickListener(object : PlayClickListener() {
+            override fun play() = QuranAudioHelper.play()
+
+            override fun pause() = QuranAudioHelper.pause()
+        })
+        binding.ivControllerPrevious.setOnClickListener(object : PlayerClickDebouncer() {
+            override fun onDebouncedClick(view: View) {
+                QuranAudioHelper.previousAyah()
+            }
+        })
+        binding.ivControllerNext.setOnClickListener(object : NextClickListener() {
+            override fun next() = QuranAudioHelper.skipToNext()
+        })
+        binding.tvControllerSpeed.setOnClickListener(object : QuranPlayerMenuClickListener() {
+            override fun action() {
+                speedSelectWindow.bindRadioItem(
+                    items = PLAYBACK_SPEED_ACTIONS,
+                    selected = QuranAudioHelper.speed
+                ) { QuranAudioHelper.setPlaybackSpeed(it) }
+                if (!speedSelectWindow.isShowing)
+                    speedSelectWindow.showAsPopUp(this@QuranPlayerController, context.millisOf(150))
+            }
+        })
+
+        (context.findActivity() as FragmentActivity)
+            .observe(QuranAudioHelper.volumeLiveData) {
+                // The value is shown as the playback speed with an "x" suffix, for example 1.5
+                // becomes "1.5x".
+                binding.tvControllerSpeed.text = "${it}x"
+            }
+
+        (context.findActivity() as FragmentActivity)
+            .observe(QuranAudioHelper.repeatLiveData) {
+                setLoopText(it)
+            }
+
+        // Registering and then applying the current state at once makes the play button correct
+        // before the first callback arrives. Either step also sets interactive to true.
+        QuranAudioHelper.stateListeners.add(this)
+        setPlaybackState(QuranAudioHelper.playbackState)
+
+
+        QuranAudioHelper.trackListeners.add(this)
+        // With no current ayah, the title and the previous/next buttons keep their layout defaults
+        // until a track update arrives.
+        QuranAudioHelper.currentAyah?.let { entity ->
+            onStateChanged(entity, QuranAudioHelper.currentIndex, false)
+        }
+    }
+
+    /**
+     * The text appears to count repeats after the first play, so 2 shows "1" and 4 shows "3".
+     * Int.MAX_VALUE means endless looping and shows "∞". Any other value leaves the view as it
+     * was.
+     */
+    private fun setLoopText(loopTimes: Int) {
+        when (loopTimes) {
+            1 -> binding.tvControllerCycle.gone()
+
+            2, 3, 4 -> {
+                binding.tvControllerCycle.visible()
+                binding.tvControllerCycle.text = "${loopTimes - 1}"
+            }
+
+            Int.MAX_VALUE -> {
+                binding.tvControllerCycle.visible()
+                binding.tvControllerCycle.text = "∞"
+            }
+
+            else -> Unit
+        }
+    }
+
+    /**
+     * The switched and started events fire only while playWhenReady is true. The updated event
+     * always fires.
+     */
+    override fun onStateChanged(item: QuranMediaEntity, index: Int, forceUpdate: Boolean) {
+        interactive = true
+        binding.tvControllerName.text = QuranAudioHelper.getTitle(item.surahId, item.ayahIndex)
+
+        QuranAudioHelper.hasPreviousAyah().let { hasPrevious ->
+            binding.ivControllerPrevious.isEnabled = hasPrevious
+            binding.ivControllerPrevious.setColor(
+                if (hasPrevious) primaryColor else secondaryColor
+            )
+        }
+
+        QuranAudioHelper.hasNextAyah().let { hasNext ->
+            binding.ivControllerNext.isEnabled = hasNext
+            binding.ivControllerNext.setColor(
+                if (hasNext) primaryColor else secondaryColor
+            )
+        }
+        // lastItem is still the previous item at this point, which is why it is assigned only at
+        // the end. A change of surah reports onItemSwitched before onItemStarted. The first item
+        // ever seen has no previous item and triggers no switch event.
+        if (QuranAudioHelper.playWhenReady) {
+            lastItem?.run {
+                if (this.surahId != item.surahId) {
+                    listeners.forEach { it.onItemSwitched(this, item) }
+                }
+            }
+            listeners.forEach { it.onItemStarted(item, forceUpdate) }
+        }
+        listeners.forEach { it.onItemUpdated(item) }
+        lastItem = item
+    }
+
+    override fun setPlaybackState(state: String) {
+        interactive = true
+        // Only "play" and "loading" are matched. Every other string, including unknown ones, shows
+        // the pause-to-play icon.
+        when (state) {
+            "play" -> binding.run {
+                ivControllerLoading.gone()
+                ivControllerPlay.visible()
+                ivControllerPlay.applyImageDrawable(R.drawable.anim_play_to_pause, 24,
+                    color = R.color.colorIcon,
+                    autoAnimate = false)
+                ivControllerPlay.setColor(primaryColor)
+            }
+
+            "loading" -> binding.run {
+                // The play button is made invisible rather than gone, so it keeps its space and
+                // the layout does not shift while loading.
+                ivControllerPlay.invisible()
+                ivControllerLoading.visible()
+            }
+
+            else -> binding.run {
+                ivControllerLoading.gone()
+                ivControllerPlay.visible()
+                ivControllerPlay.applyImageDrawable(R.drawable.anim_pause_to_play, 24,
+                    color = R.color.colorIcon,
+                    autoAnimate = false)
+                ivControllerPlay.setColor(primaryColor)
+            }
+        }
+    }
+
+    fun startTitleMarquee() {
+        binding.tvControllerName.startMarquee()
+    }
+
+    override fun onDetachedFromWindow() {
+        QuranAudioHelper.stateListeners.remove(this)
+        QuranAudioHelper.trackListeners.remove(this)
+        super.onDetachedFromWindow()
+    }
+
+    /**
+     * Returning true steals every touch from the child buttons until the first update has arrived.
+     */
+    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
+        return when {
+            interactive -> super.onInterceptTouchEvent(ev)
+            else -> true
+        }
+    }
+
+    /**
+     * Only the stored value changes the previous and next buttons later. Their enabled or disabled
+     * colour is chosen again on the next track update.
+     */
+    fun setColorPrimary(@ColorInt color: Int) {
+        primaryColor = color
+        binding.tvControllerSpeed.setTextColor(color)
+        binding.ibControllerCycle.setColor(color)
+        binding.ivControllerPlay.setColor(color)
+        binding.ivControllerPrevious.setColor(color)
+        binding.ivControllerNext.setColor(color)
+    }
+
+    fun setColorSecondary(@ColorInt color: Int) {
+        secondaryColor = color
+        binding.tvControllerName.setTextColor(color)
+    }
+}

@@ -1,0 +1,19 @@
+package com.evsania.muslim.libquran.internal.ui.view
+
+import insets.InsetsListener
+
+/**
+ * Applies top insets padding to the view.
+ */
+internal fun TopFrameInsetsListener(): InsetsListener {
+    return InsetsListener { view, windowInsets ->
+        val safeDrawing = windowInsets.getInsets(519)
+        view.setPadding(
+            view.paddingLeft,
+            safeDrawing.top,
+            view.paddingRight,
+            view.paddingBottom,
+        )
+        windowInsets
+    }
+}

@@ -1,0 +1,92 @@
+package com.evsania.muslim.news.ui.saved
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.fragment.app.commit
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.OooOOO
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.news.R
+import com.evsania.muslim.news.databinding.NewsActivitySavedBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+import unnamed.FlowConverter
+import unnamed.ListDividerDecoration
+import unnamed.NewsArticleAdapter
+import unnamed.PagingDataExtractor
+import unnamed.RetryClickListener
+import unnamed.SavedActivityCallback
+import unnamed.SavedDataLoader
+import unnamed.SavedListCollector
+import unnamed.SavedNewsLoadObserver
+import unnamed.SavedViewModel
+import unnamed.StringResolver
+import unnamed.ViewUtils4
+
+class SavedMainActivity : MuslimBaseActivity() {
+
+    lateinit var binding: NewsActivitySavedBinding
+
+    var recommendFragment: SavedRecommendFragment? = null
+
+    val viewModel by viewModels<SavedViewModel>()
+    val pagingAdapter = NewsArticleAdapter(lifecycleScope)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = NewsActivitySavedBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        pageHeader?.let { it.setTitleText(StringResolver.getStringRes(R.string.news_saved, it)) }
+
+        binding.recyclerview.layoutManager = LinearLayoutManager(this)
+        binding.recyclerview.adapter = pagingAdapter
+        // Item animations are turned off so paged updates redraw in place.
+        binding.recyclerview.itemAnimator = null
+        binding.recyclerview.addItemDecoration(ListDividerDecoration(this))
+
+        // 数据观察
+        lifecycleScope.launch(block = SavedDataLoader(this, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch(block = SavedNewsLoadObserver(this, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch(block = SavedListCollector(this, null) as suspend CoroutineScope.() -> Unit)
+        // Each load-state change that passes the filter jumps the list back to the top, so a
+        // refresh does not leave the user mid-list.
+        lifecycleScope.launch {
+            FlowConverter.asFlow(pagingAdapter.loadStateSource).distinctUntilChangedBy(PagingDataExtractor())
+                .filter { it.OooO00o is OooOOO.OooO0OO }.collect { binding.recyclerview.scrollToPosition(0) }
+        }
+
+        // The refresh callback and retry listener get this activity so they can reload through it.
+        binding.mSmartRefreshLayout.o0ooOO0 = SavedActivityCallback(this)
+        binding.includeError.tvRetry.setOnClickListener(RetryClickListener(this))
+    }
+
+    fun setRecommendVisible(isShow: Boolean) {
+        // The visibility check makes repeated calls with the same flag do nothing, so the fragment
+        // is never added twice.
+        if (isShow && ViewUtils4.isGone(binding.flContain)) {
+            ViewUtils4.setVisible(binding.flContain)
+            if (recommendFragment == null) {
+                recommendFragment = SavedRecommendFragment()
+                // commit(true) allows state loss, so this may run after onSaveInstanceState
+                // without throwing.
+                supportFragmentManager.commit(true) { add(R.id.container_recommend, recommendFragment!!) }
+            } else {
+                supportFragmentManager.commit(true) { show(recommendFragment!!) }
+            }
+        } else if (!isShow && ViewUtils4.isVisible(binding.flContain)) {
+            ViewUtils4.setGone(binding.flContain)
+            // Hiding, not removing, keeps the fragment so a later show reuses it.
+            if (null != recommendFragment) supportFragmentManager.commit(true) { hide(recommendFragment!!) }
+        }
+    }
+
+    companion object {
+        const val initialValue: Int = 0
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.evsania.muslim.news.ui.trending
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.evsania.muslim.news.data.NewsRepo
+import com.evsania.muslim.news.databinding.NewsFragmentTrendingMainBinding
+import com.evsania.muslim.news.db.entity.NewsCategoryEntity
+import kotlinx.coroutines.Job
+import unnamed.BaseFragment
+import unnamed.TrendingNewsViewModel
+import unnamed.collectInView
+
+class TrendingMainFragment: BaseFragment() {
+
+    /**
+     * Null outside the onCreateView to onDestroyView window.
+     */
+    private var binding: NewsFragmentTrendingMainBinding?=null
+
+    private val viewModel: TrendingNewsViewModel by viewModels()
+
+    private var categories: List<NewsCategoryEntity>?=null
+    private var job: Job?=null
+
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflated with the container but not attached, because the fragment manager adds the
+        // returned root itself.
+        val binding = NewsFragmentTrendingMainBinding.inflate(
+            inflater, container, false
+        )
+        this.binding = binding
+
+
+
+
+        NewsRepo.loadCategoriesFromDb()
+        // Keeps the latest category list; null until the first emission arrives.
+        job = collectInView(this,NewsRepo.categories) { categories ->
+            this.categories = categories
+        }
+        return binding.root
+    }
+
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        this.binding=null
+    }
+}

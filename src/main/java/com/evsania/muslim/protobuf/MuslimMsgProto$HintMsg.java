@@ -1,0 +1,247 @@
+package com.evsania.muslim.protobuf;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import j$.util.DesugarCollections;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.FacebookIapFeatureListener;
+import unnamed.UtilityHolder2;
+
+public final class MuslimMsgProto$HintMsg extends GeneratedMessageLite<MuslimMsgProto$HintMsg, MuslimMsgProto$HintMsg.Builder> implements MessageLiteOrBuilder {
+    public static final int CMID_FIELD_NUMBER = 1;
+    private static final MuslimMsgProto$HintMsg DEFAULT_INSTANCE;
+    public static final int DISPLAYS_FIELD_NUMBER = 2;
+    private static volatile Parser<MuslimMsgProto$HintMsg> PARSER;
+    private String cmid_ = "";
+    private MapFieldLite<String, String> displays_ = MapFieldLite.emptyMapField();
+
+    static {
+        MuslimMsgProto$HintMsg muslimMsgProto$HintMsg = new MuslimMsgProto$HintMsg();
+        DEFAULT_INSTANCE = muslimMsgProto$HintMsg;
+        GeneratedMessageLite.registerDefaultInstance(MuslimMsgProto$HintMsg.class, muslimMsgProto$HintMsg);
+    }
+
+    private MuslimMsgProto$HintMsg() {
+    }
+
+    public static Map mutableDisplaysOf(MuslimMsgProto$HintMsg muslimMsgProto$HintMsg) {
+        return muslimMsgProto$HintMsg.getMutableDisplaysMap();
+    }
+
+    public static void assignCmid(MuslimMsgProto$HintMsg muslimMsgProto$HintMsg, String str) {
+        muslimMsgProto$HintMsg.setCmid(str);
+    }
+
+    public static MuslimMsgProto$HintMsg defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearCmid() {
+        this.cmid_ = getDefaultInstance().getCmid();
+    }
+
+    public static MuslimMsgProto$HintMsg getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private Map<String, String> getMutableDisplaysMap() {
+        return internalGetMutableDisplays();
+    }
+
+    private MapFieldLite<String, String> internalGetDisplays() {
+        return this.displays_;
+    }
+
+    private MapFieldLite<String, String> internalGetMutableDisplays() {
+        if (!this.displays_.isMutable()) {
+            this.displays_ = this.displays_.mutableCopy();
+        }
+        return this.displays_;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MuslimMsgProto$HintMsg parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MuslimMsgProto$HintMsg parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<MuslimMsgProto$HintMsg> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCmid(String str) {
+        str.getClass();
+        this.cmid_ = str;
+    }
+
+    private void setCmidBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.cmid_ = byteString.toStringUtf8();
+    }
+
+    public boolean containsDisplays(String str) {
+        str.getClass();
+        return internalGetDisplays().containsKey(str);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MuslimMsgProto$HintMsg();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001Ȉ\u00022", new Object[]{"cmid_", "displays_", DisplaysEntryHolder.defaultEntry});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MuslimMsgProto$HintMsg> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MuslimMsgProto$HintMsg.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                UtilityHolder2.onUnsupportedMethod();
+                return null;
+        }
+    }
+
+    public String getCmid() {
+        return this.cmid_;
+    }
+
+    public ByteString getCmidBytes() {
+        return ByteString.copyFromUtf8(this.cmid_);
+    }
+
+    @Deprecated
+    public Map<String, String> getDisplays() {
+        return getDisplaysMap();
+    }
+
+    public int getDisplaysCount() {
+        return internalGetDisplays().size();
+    }
+
+    public Map<String, String> getDisplaysMap() {
+        return DesugarCollections.unmodifiableMap(internalGetDisplays());
+    }
+
+    public String getDisplaysOrDefault(String str, String str2) {
+        str.getClass();
+        MapFieldLite<String, String> internalGetDisplays = internalGetDisplays();
+        return internalGetDisplays.containsKey(str) ? internalGetDisplays.get(str) : str2;
+    }
+
+    public String getDisplaysOrThrow(String str) {
+        str.getClass();
+        MapFieldLite<String, String> internalGetDisplays = internalGetDisplays();
+        if (internalGetDisplays.containsKey(str)) {
+            return internalGetDisplays.get(str);
+        }
+        FacebookIapFeatureListener.onMissingKey();
+        return null;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MuslimMsgProto$HintMsg, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(MuslimMsgProto$HintMsg.defaultInstance());
+        }
+
+        public final void putAllDisplays(LinkedHashMap map) {
+            copyOnWrite();
+            MuslimMsgProto$HintMsg.mutableDisplaysOf(this.instance).putAll(map);
+        }
+
+        public final void setCmid(String str) {
+            copyOnWrite();
+            MuslimMsgProto$HintMsg.assignCmid(this.instance, str);
+        }
+    }
+
+    public static final class DisplaysEntryHolder {
+        public static final MapEntryLite<String, String> defaultEntry;
+
+        static {
+            WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+            defaultEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
+        }
+    }
+
+    public static Builder newBuilder(MuslimMsgProto$HintMsg muslimMsgProto$HintMsg) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(muslimMsgProto$HintMsg);
+    }
+
+    public static MuslimMsgProto$HintMsg parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MuslimMsgProto$HintMsg parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static MuslimMsgProto$HintMsg parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static MuslimMsgProto$HintMsg parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static MuslimMsgProto$HintMsg parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static MuslimMsgProto$HintMsg parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static MuslimMsgProto$HintMsg parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MuslimMsgProto$HintMsg parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static MuslimMsgProto$HintMsg parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static MuslimMsgProto$HintMsg parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

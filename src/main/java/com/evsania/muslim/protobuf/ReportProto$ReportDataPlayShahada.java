@@ -1,0 +1,161 @@
+package com.evsania.muslim.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.UtilityHolder2;
+
+public final class ReportProto$ReportDataPlayShahada extends GeneratedMessageLite<ReportProto$ReportDataPlayShahada, ReportProto$ReportDataPlayShahada.PlayShahadaBuilder> implements MessageLiteOrBuilder {
+   private static final ReportProto$ReportDataPlayShahada DEFAULT_INSTANCE;
+   private static volatile Parser<ReportProto$ReportDataPlayShahada> PARSER;
+   public static final int TIMESTAMP_SECOND_FIELD_NUMBER = 1;
+   private long timestampSecond_;
+
+   private ReportProto$ReportDataPlayShahada() {
+   }
+
+   public static void setPlayShahadaTimestampSecond(ReportProto$ReportDataPlayShahada message, long timestampSecond) {
+      message.setTimestampSecond(timestampSecond);
+   }
+
+   public static ReportProto$ReportDataPlayShahada defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   private void clearTimestampSecond() {
+      this.timestampSecond_ = 0L;
+   }
+
+   public static ReportProto$ReportDataPlayShahada getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static ReportProto$ReportDataPlayShahada.PlayShahadaBuilder newBuilder() {
+      return (ReportProto$ReportDataPlayShahada.PlayShahadaBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static ReportProto$ReportDataPlayShahada.PlayShahadaBuilder newBuilder(ReportProto$ReportDataPlayShahada prototype) {
+      return (ReportProto$ReportDataPlayShahada.PlayShahadaBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseDelimitedFrom(InputStream stream) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseFrom(CodedInputStream stream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseFrom(InputStream stream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ReportProto$ReportDataPlayShahada parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public static Parser<ReportProto$ReportDataPlayShahada> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private void setTimestampSecond(long timestampSecond) {
+      this.timestampSecond_ = timestampSecond;
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new ReportProto$ReportDataPlayShahada();
+      case NEW_BUILDER:
+         return new ReportProto$ReportDataPlayShahada.PlayShahadaBuilder();
+      case BUILD_MESSAGE_INFO:
+         Object[] objects = new Object[]{"timestampSecond_"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         Parser<ReportProto$ReportDataPlayShahada> parser = PARSER;
+         if (parser == null) {
+            synchronized (ReportProto$ReportDataPlayShahada.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         break;
+      default:
+         UtilityHolder2.unsupportedOperation();
+         break;
+      }
+      return null;
+   }
+
+   public long getTimestampSecond() {
+      return this.timestampSecond_;
+   }
+
+   static {
+      ReportProto$ReportDataPlayShahada instance = new ReportProto$ReportDataPlayShahada();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(ReportProto$ReportDataPlayShahada.class, instance);
+   }
+
+   public static final class PlayShahadaBuilder extends Builder<ReportProto$ReportDataPlayShahada, ReportProto$ReportDataPlayShahada.PlayShahadaBuilder> implements MessageLiteOrBuilder {
+      public PlayShahadaBuilder() {
+         super(ReportProto$ReportDataPlayShahada.defaultInstance());
+      }
+
+      public final void setTimestampSecond(long timestampSecond) {
+         this.copyOnWrite();
+         ReportProto$ReportDataPlayShahada.setPlayShahadaTimestampSecond(this.instance, timestampSecond);
+      }
+   }
+}

@@ -1,0 +1,252 @@
+package com.evsania.muslim.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import j$.util.DesugarCollections;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Map;
+import java.util.Objects;
+
+import unnamed.FacebookIapFeatureListener;
+import unnamed.MapLookupErrors;
+
+public final class YcpProto$BusinessRes extends GeneratedMessageLite<YcpProto$BusinessRes, YcpProto$BusinessRes.Builder> implements MessageLiteOrBuilder {
+    public static final int BODY_FIELD_NUMBER = 3;
+    private static final YcpProto$BusinessRes DEFAULT_INSTANCE;
+    public static final int HEADER_FIELD_NUMBER = 2;
+    private static volatile Parser<YcpProto$BusinessRes> PARSER = null;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private ByteString body_;
+    private MapFieldLite<String, String> header_ = MapFieldLite.emptyMapField();
+    private YcpProto$Status status_;
+
+    private YcpProto$BusinessRes() {
+        ByteString byteString = ByteString.EMPTY;
+        this.body_ = byteString;
+    }
+
+    // Default map entry (string key, string value) used for the header field.
+    public static final class HeaderEntryHolder {
+        public static final MapEntryLite<String, String> headerEntryDefault = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
+
+    public static YcpProto$BusinessRes defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Map<String, String> getHeaderMap() {
+        return DesugarCollections.unmodifiableMap(internalGetHeader());
+    }
+
+    private Map<String, String> getMutableHeaderMap() {
+        return internalGetMutableHeader();
+    }
+
+    private MapFieldLite<String, String> internalGetHeader() {
+        return this.header_;
+    }
+
+    private MapFieldLite<String, String> internalGetMutableHeader() {
+        if (!this.header_.isMutable()) {
+            this.header_ = this.header_.mutableCopy();
+        }
+        return this.header_;
+    }
+
+    private void clearBody() {
+        this.body_ = getDefaultInstance().getBody();
+    }
+
+    private void setBody(ByteString byteString) {
+        Objects.requireNonNull(byteString);
+        this.body_ = byteString;
+    }
+
+    private void clearStatus() {
+        this.status_ = null;
+        this.bitField0_ &= ~1;
+    }
+
+    private void mergeStatus(YcpProto$Status ycpProto$Status) {
+        Objects.requireNonNull(ycpProto$Status);
+        YcpProto$Status current = this.status_;
+        if (current != null && current != YcpProto$Status.getDefaultInstance()) {
+            this.status_ = YcpProto$Status.newBuilder(this.status_).mergeFrom(ycpProto$Status).buildPartial();
+        } else {
+            this.status_ = ycpProto$Status;
+        }
+        this.bitField0_ |= 1;
+    }
+
+    private void setStatus(YcpProto$Status ycpProto$Status) {
+        Objects.requireNonNull(ycpProto$Status);
+        this.status_ = ycpProto$Status;
+        this.bitField0_ |= 1;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new YcpProto$BusinessRes();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\u0001\0\0\u0001\u1009\0\u00022\u0003\n", new Object[]{"bitField0_", "status_", "header_", HeaderEntryHolder.headerEntryDefault, "body_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<YcpProto$BusinessRes> parser = PARSER;
+                if (parser == null) {
+                    synchronized (YcpProto$BusinessRes.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                FacebookIapFeatureListener.throwUnsupported();
+                return null;
+        }
+    }
+
+    public int getHeaderCount() {
+        return internalGetHeader().size();
+    }
+
+    public boolean containsHeader(String str) {
+        Objects.requireNonNull(str);
+        return internalGetHeader().containsKey(str);
+    }
+
+    @Deprecated
+    public Map<String, String> getHeader() {
+        return getHeaderMap();
+    }
+
+    public String getHeaderOrDefault(String str, String str2) {
+        Objects.requireNonNull(str);
+        MapFieldLite<String, String> internalGetHeader = internalGetHeader();
+        return internalGetHeader.containsKey(str) ? internalGetHeader.get(str) : str2;
+    }
+
+    public String getHeaderOrThrow(String str) {
+        Objects.requireNonNull(str);
+        MapFieldLite<String, String> internalGetHeader = internalGetHeader();
+        if (internalGetHeader.containsKey(str)) {
+            return internalGetHeader.get(str);
+        }
+        MapLookupErrors.throwMissingKey();
+        return null;
+    }
+
+    public ByteString getBody() {
+        return this.body_;
+    }
+
+    public static YcpProto$BusinessRes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static YcpProto$BusinessRes getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static YcpProto$BusinessRes parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static YcpProto$BusinessRes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static YcpProto$BusinessRes parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static YcpProto$BusinessRes parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static YcpProto$BusinessRes parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static YcpProto$BusinessRes parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static YcpProto$BusinessRes parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(YcpProto$BusinessRes ycpProto$BusinessRes) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(ycpProto$BusinessRes);
+    }
+
+    public static YcpProto$BusinessRes parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static YcpProto$BusinessRes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static YcpProto$BusinessRes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<YcpProto$BusinessRes, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(YcpProto$BusinessRes.defaultInstance());
+        }
+    }
+
+    static {
+        YcpProto$BusinessRes ycpProto$BusinessRes = new YcpProto$BusinessRes();
+        DEFAULT_INSTANCE = ycpProto$BusinessRes;
+        GeneratedMessageLite.registerDefaultInstance(YcpProto$BusinessRes.class, ycpProto$BusinessRes);
+    }
+
+    public static Parser<YcpProto$BusinessRes> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static YcpProto$BusinessRes parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public boolean hasStatus() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public YcpProto$Status getStatus() {
+        YcpProto$Status ycpProto$Status = this.status_;
+        return ycpProto$Status == null ? YcpProto$Status.getDefaultInstance() : ycpProto$Status;
+    }
+}

@@ -1,0 +1,58 @@
+package com.evsania.muslim.ummah.adapter
+
+import android.view.View
+import android.widget.ImageView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.ummah.data.UmmahMediaData
+import unnamed.BaseViewHolderAdapter
+import unnamed.MediaAdapterModule
+import unnamed.clearImage
+import unnamed.dp2px
+import unnamed.loadRoundedAll
+import unnamed.setVisible
+
+class PostMediaAdapter : BaseViewHolderAdapter(data = null, layoutResId = R.layout.ummah_item_post_media),
+    MediaAdapterModule {
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        // The cast fails at runtime unless the adapter creates holders of the nested ViewHolder
+        // type.
+        holder as ViewHolder
+        val mediaData = item as UmmahMediaData
+        with(holder) {
+            // 删除按钮
+            deleteButton.setVisible(mediaData.canDelete && mediaData.itemType != -1)
+            // 添加按钮(itemType 为 -1 时展示)
+            addButton.setVisible(mediaData.itemType == -1)
+            when (mediaData.itemType) {
+                -1 -> {
+                    // Clears any image left from a recycled view before showing the add icon, so
+                    // an old image cannot reappear.
+                    mediaImage.clearImage()
+                    mediaImage.setImageResource(R.drawable.ummah_ic_sel_add_button)
+                }
+
+                0 -> {
+                    // Item types other than -1 and 0 leave mediaImage untouched, so a recycled
+                    // view may still show its previous image.
+                    mediaImage.loadRoundedAll(
+                        mediaData.fileUri,
+                        6f.dp2px(),
+                        R.drawable.biz_avatar_method_shape_radio_6
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        holder as ViewHolder
+    }
+
+    class ViewHolder(itemView: View) : BaseViewHolder(itemView) {
+        val mediaImage: ImageView = itemView.findViewById(R.id.ivMediaSelectItem)
+        val deleteButton: ImageView = itemView.findViewById(R.id.ivMediaSelectBtnDelete)
+        val addButton: ImageView = itemView.findViewById(R.id.ivMediaSelectBtnAdd)
+    }
+
+}

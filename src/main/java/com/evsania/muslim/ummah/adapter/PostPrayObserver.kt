@@ -1,0 +1,36 @@
+package com.evsania.muslim.ummah.adapter
+
+import androidx.lifecycle.Observer
+import com.evsania.muslim.ummah.utils.adjustCount
+import logging.AdEventLogger
+
+/**
+ * Applies a (postId, prayed) pair to the first matching adapter item and refreshes that row with a
+ * pray payload.
+ */
+class PostPrayObserver(val adapter: StreamingVideoAdapter) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        (value as? Pair<*, *>)?.let {
+            val postId = it.first as String
+            val pray = it.second as Boolean
+            // An empty list cannot match, so nothing is logged or refreshed.
+            if (adapter.OooOo0.isEmpty()) return
+            var position = -1
+            for ((index, item) in adapter.OooOo0.withIndex()) {
+                val isSame = item.postId == postId
+                if (isSame) {
+                    item.pray = pray
+                    item.post?.prayCount = item.post?.prayCount?.adjustCount(isSelect = pray) ?: 0
+                    position = index
+                }
+                if (isSame) {
+                    break
+                }
+            }
+            // Position stays -1 when no item matched, and that value is logged and passed on as
+            // is.
+            AdEventLogger.log(null, PostPrayLogMessage(position))
+            adapter.notifyItemChanged(position, "UMMAH_EVENT_POST_PRAY")
+        }
+    }
+}

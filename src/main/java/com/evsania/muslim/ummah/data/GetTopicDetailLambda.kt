@@ -1,0 +1,16 @@
+package com.evsania.muslim.ummah.data
+
+import com.evsania.muslim.protobuf.TopicProto.GetTopicDetailReq
+import com.evsania.muslim.protobuf.TopicProto.GetTopicDetailResp
+import com.peldaren.yallachat.http.model.ApiResponse
+import postapi.PostApiProvider
+
+@Suppress("NOTHING_TO_INLINE")
+internal inline suspend fun getTopicDetail(topicId: String): ApiResponse<GetTopicDetailResp> {
+    // The topicId is sent as given, with no checks on it.
+    return PostApiProvider.get().getTopicDetail(
+        GetTopicDetailReq.newBuilder().apply {
+            setTopicId(topicId)
+        }.build()
+    )
+}

@@ -1,0 +1,23 @@
+package com.evsania.muslim.ummah.data
+
+data class GiftRecordEntity(
+    val recordId: Long,
+    val senderUser: UmmahUserUIModel,
+    val gift: GiftEntity,
+    val giftCount: Int,
+    val sendTime: Long,
+) {
+    /**
+     * Kept out of the constructor, so copy(), hashCode and toString ignore it and it resets on
+     * copy.
+     */
+    var isNeedLightAnim: Boolean = false
+
+    // Records are considered equal when they share the same record id.
+    override fun equals(other: Any?): Boolean {
+        // Only recordId counts; hashCode still uses every constructor field, so equal records may
+        // hash differently.
+        if (other !is GiftRecordEntity) return false
+        return this.recordId == other.recordId
+    }
+}

@@ -1,0 +1,22 @@
+package com.evsania.muslim.ummah.data
+
+import com.evsania.muslim.bizcore.resource.GetUmmahVideoFeedResourcesResUiModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import com.peldaren.yallachat.http.model.ApiResponse
+
+/**
+ * Flow that maps upstream [ApiResponse] values to [GetUmmahVideoFeedResourcesResUiModel].
+ */
+class VideoFeedMappedFlow(
+    private val upstream: Flow<ApiResponse<*>>
+) : Flow<GetUmmahVideoFeedResourcesResUiModel?> {
+
+    /**
+     * Each collection wraps the given collector, so every upstream response yields exactly one
+     * emitted value, which can be null.
+     */
+    override suspend fun collect(collector: FlowCollector<GetUmmahVideoFeedResourcesResUiModel?>) {
+        upstream.collect(VideoFeedMappingCollector(collector))
+    }
+}

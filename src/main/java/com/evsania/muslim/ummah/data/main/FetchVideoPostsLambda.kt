@@ -1,0 +1,19 @@
+package com.evsania.muslim.ummah.data.main
+
+import api.PostApiProvider
+import com.evsania.muslim.protobuf.PostProto
+import com.peldaren.yallachat.http.model.ApiResponse
+
+/**
+ * Builds the request only when the returned lambda is invoked, so each call sends a fresh request
+ * for the captured cursor.
+ */
+fun fetchVideoPosts(cursor: Long): suspend () -> ApiResponse = {
+    PostApiProvider.getInstance().listVideoPosts(
+        PostProto.ListVideoPostsReq.newBuilder()
+            .apply {
+                setCursor(cursor)
+            }
+            .build()
+    )
+}

@@ -1,0 +1,432 @@
+package com.evsania.muslim.ummah.data.main
+
+import android.os.Looper
+import api.UmmahApiProvider
+import apicall.ApiCallConfig
+import apicall.ApiCallErrors
+import apierror.ApiError
+import com.evsania.muslim.R
+import com.evsania.muslim.bizcontacts.ContactsRepo
+import com.evsania.muslim.libbase.utils.MainThreadRunner
+import com.evsania.muslim.libbase.utils.ToastUtils
+import com.evsania.muslim.libbase.utils.YCVibrateUtil
+import com.evsania.muslim.protobuf.CommonProto
+import com.evsania.muslim.protobuf.DislikeProto
+import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.PrayProto
+import com.evsania.muslim.protobuf.TopicProto
+import com.evsania.muslim.ummah.data.post.PostRequests
+import com.evsania.muslim.ummah.utils.toLocationProto
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.norrira.support.common.util.ResourceUtils
+import com.peldaren.yallachat.http.model.ApiResponse
+import coroutine.appScope
+import coroutine.launchOn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import location.LocationRepo
+import log.AppLog
+import repo.BaseRepo
+import servertime.ServerTime
+import sync.SyncPool
+import sync.SyncTask
+
+object UmmahMainRepo : BaseRepo() {
+
+    @JvmStatic
+    fun cachePosts(key: String, posts: ArrayList<*>) {
+        appScope().launch { PostRequests.savePosts(key, posts) }
+    }
+
+    @JvmStatic
+    fun syncCollectPost(postId: String, bool: Boolean) {
+        // Server time when available, local time otherwise
+        val now = ServerTime.instance.now().let { if (it == -1L) null else it } ?: System.currentTimeMillis()
+        // The task carries the post id and the new collect state; it is registered before being
+        // queued so the sync pool can resolve it later.
+        val ooooooo = SyncTask(
+            hashMapOf("post_id" to postId, "is_collect" to bool)
+        )
+        SyncTask.register(ooooooo)
+        val str1 = if (bool) R.string.ummah_post_collect_success else R.string.ummah_post_collect_cancel
+        val str2 = ResourceUtils.getString(str1)
+        // Looper.myLooper() is null on threads without a looper, so the toast is shown directly
+        // only when already on the main thread and is posted there otherwise.
+        if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+            ToastUtils.show(str2)
+        } else {
+            MainThreadRunner.runOnMain {
+                ToastUtils.show(
+                    str2
+                )
+            }
+        }
+        if (bool) {//收藏再触发震动
+            YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+        }
+        // The pool entry is keyed by the timestamp string, so two toggles within the same
+        // millisecond share one key.
+        SyncPool.put("post_collect_sync_adapter", now.toString(), ooooooo)
+        // Local cache updates run after the sync task is queued and do not wait for the server, so
+        // the cached status and count reflect the user's choice even if syncing later fails.
+        launchOn(Dispatchers.IO) {
+            PostRequests.updateCollectStatus(postId, bool)
+            PostRequests.updateCollectCount(postId, bool)
+        }
+    }
+
+    @JvmStatic
+    fun syncPraisePost(postId: String, bool1: Boolean, uid: Long?) {
+        // Server time when available, local time otherwise
+        val now = ServerTime.instance.now().let { if (it == -1L) null else it } ?: System.currentTimeMillis()
+        // A null author is sent as 0L because the task map holds only non-null values.
+        val ooooooo = SyncTask(
+            hashMapOf("post_id" to postId, "is_pray" to bool1, "post_author" to (uid ?: 0L))
+        )
+        SyncTask.register(ooooooo)
+        if (bool1) {//点赞再触发震动
+            YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+        }
+        SyncPool.put("post_praise_sync_adapter", now.toString(), ooooooo)
+
+        // Observers of this event receive the post id paired with the new pray state, before the
+        // cache writes below finish.
+        LiveEventBus.get("UMMAH_EVENT_POST_PRAY").post(Pair(postId, bool1))
+        launchOn(Dispatchers.IO) {
+            PostRequests.updatePrayStatus(postId, bool1)
+            PostRequests.updatePrayCount(postId, bool1)
+        }
+
+    }
+
+    suspend fun countHajjPosts(sessionId: Long): ApiResponse<*> {
+        try {
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var apiError: ApiError<*>? = null
+            // At most three attempts. The loop continues only while a global error handler exists
+            // and reports the error as handled; with no handler, the first failure ends the loop.
+            for (retry in 0 until 3) {
+                response = UmmahApiProvider.get().countHajjPosts(
+                    PostProto.CountHajjPostsReq.newBuilder().apply {
+                        setSessionId(sessionId)
+                    }.build()
+                )
+                if (response.success) {
+                    return response
+                }
+                // The error is rebuilt on each failed attempt, so the response returned after the
+                // loop carries the error from the last attempt only.
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiCallConfig.errorHandler
+                if (handler == null || !handler.handle(apiError, null)) {
+                    break
+                }
+            }
+            // Reached only after every attempt failed, so the error is always attached here.
+            response.apiError = apiError
+            return response
+        } catch (e: Throwable) {
+            AppLog.e(e)
+            return ApiCallErrors.toResponse(e, false)
+        }
+    }
+
+    /**
+     * The post cache for the user is cleared only when the block succeeds, and the caller is not
+     * made to wait for that clean-up.
+     */
+    suspend fun blockUser(userId: Long): Boolean {
+        val result = ContactsRepo.block(userId, true, true)
+        if (result) {
+            launchOn(Dispatchers.IO) {
+                PostRequests.deleteUserPostsCache(userId)
+            }
+        }
+        return result
+    }
+
+    suspend fun createTopic(str: String): ApiResponse<*> {
+        try {
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var apiError: ApiError<*>? = null
+            for (retry in 0 until 3) {
+                response = UmmahApiProvider.get().createTopic(
+                    TopicProto.CreateTopicReq.newBuilder().apply {
+                        setTopicName(str)
+                    }.build()
+                )
+                if (response.success) {
+                    return response
+                }
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiCallConfig.errorHandler
+                if (handler == null || !handler.handle(apiError, null)) {
+                    break
+                }
+            }
+            response.apiError = apiError
+            return response
+        } catch (e: Throwable) {
+            AppLog.e(e)
+            return ApiCallErrors.toResponse(e, false)
+        }
+    }
+
+    suspend fun deletePost(str: String): ApiResponse<*> {
+        // Unlike the other calls, this loop breaks on success instead of returning, so the cache
+        // step after the try block runs for both outcomes and checks success itself.
+        val result: ApiResponse<*> = try {
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var apiError: ApiError<*>? = null
+            for (retry in 0 until 3) {
+                response = UmmahApiProvider.get().deletePost(
+                    PostProto.DeletePostReq.newBuilder().apply {
+                        setPostId(str)
+                    }.build()
+                )
+                if (response.success) {
+                    break
+                }
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiCallConfig.errorHandler
+                if (handler == null || !handler.handle(apiError, null)) {
+                    break
+                }
+            }
+            // The error is attached only on failure; after a success following a handled failure,
+            // apiError still holds the earlier error and must not be attached.
+            if (!response.success) {
+                response.apiError = apiError
+            }
+            response
+        } catch (e: Throwable) {
+            AppLog.e(e)
+            ApiCallErrors.toResponse(e, false)
+        }
+        // A response converted from an exception is treated the same as a server failure, so the
+        // cache is left untouched.
+        if (result.success) {
+            launchOn(Dispatchers.IO) {
+                PostRequests.deletePostCache(str)
+            }
+        }
+        return result
+    }
+
+    suspend fun refreshAll(): ApiResponse<*> {
+        try {
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var apiError: ApiError<*>? = null
+            for (retry in 0 until 3) {
+                // The request is an empty message, so every attempt sends the same payload.
+                response = UmmahApiProvider.get().refreshAll(
+                    CommonProto.EmptyRes.newBuilder().build()
+                )
+                if (response.success) {
+                    return response
+                }
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiCallConfig.errorHandler
+                if (handler == null || !handler.handle(apiError, null)) {
+                    break
+                }
+            }
+            response.apiError = apiError
+            return response
+        } catch (e: Throwable) {
+            AppLog.e(e)
+            return ApiCallErrors.toResponse(e, false)
+        }
+    }
+
+    suspend fun dislikePost(str: String, bool: Boolean): ApiResponse<*> {
+        // This follows the same break-then-check pattern as deletePost, so the dislike cache is
+        // updated only after a confirmed success.
+        val result: ApiResponse<*> = try {
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var apiError: ApiError<*>? = null
+            for (retry in 0 until 3) {
+                response = UmmahApiProvider.get().dislikePost(
+                    DislikeProto.DislikePostReq.newBuilder().apply {
+                        setPostId(str)
+                        setDislike(bool)
+                    }.build()
+                )
+                if (response.success) {
+                    break
+                }
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiCallConfig.errorHandler
+                if (handler == null || !handler.handle(apiError, null)) {
+                    break
+                }
+            }
+            if (!response.success) {
+                response.apiError = apiError
+            }
+            response
+        } catch (e: Throwable) {
+            AppLog.e(e)
+            ApiCallErrors.toResponse(e, false)
+        }
+        if (result.success) {
+            launchOn(Dispatchers.IO) {
+                PostRequests.updateDislikeCache(str, bool)
+            }
+        }
+        return result
+    }
+
+    suspend fun favoritePost(str: String, bool: Boolean): ApiResponse<*> {
+        try {
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var apiError: ApiError<*>? = null
+            for (retry in 0 until 3) {
+                response = UmmahApiProvider.get().favoritePost(
+                    PostProto.FavoritePostReq.newBuilder().apply {
+                        setPostId(str)
+                        setFavorite(bool)
+                    }.build()
+                )
+                if (response.success) {
+                    return response
+                }
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiCallConfig.errorHandler
+                if (handler == null || !handler.handle(apiError, null)) {
+                    break
+                }
+            }
+            response.apiError = apiError
+            return response
+        } catch (e: Throwable) {
+            AppLog.e(e)
+            return ApiCallErrors.toResponse(e, false)
+        }
+    }
+
+    suspend fun liveHajjPosts(sessionId: Long): ApiResponse<*> {
+        try {
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var apiError: ApiError<*>? = null
+            for (retry in 0 until 3) {
+                // The builder, including the current location, is rebuilt on each attempt, so a
+                // retry can send a newer location than the first try. If no address is known or it
+                // cannot be converted, the location field is left unset.
+                response = PostProto.LiveHajjPostsReq.newBuilder().run {
+                    setSessionId(sessionId)
+                    LocationRepo.instance.currentAddress()?.let {
+                        it.toLocationProto()?.let { location ->
+                            setLocation(location)
+                        }
+                    }
+                    UmmahApiProvider.get().liveHajjPosts(
+                        build()
+                    )
+                }
+                if (response.success) {
+                    return response
+                }
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiCallConfig.errorHandler
+                if (handler == null || !handler.handle(apiError, null)) {
+                    break
+                }
+            }
+            response.apiError = apiError
+            return response
+        } catch (e: Throwable) {
+            AppLog.e(e)
+            return ApiCallErrors.toResponse(e, false)
+        }
+    }
+
+    /**
+     * Follow status is published in stages for the author: 1 before the request, then 2 on
+     * success, and 3 one second later. A failure stops after stage 1 and reports false on the
+     * second event instead.
+     */
+    suspend fun followStatus(userId: Int, postAuthor: Long) {
+        LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
+            Pair(postAuthor, 1)
+        )
+        val response = ContactsRepo.follow(postAuthor, true, userId, true)
+        if (response.success) {
+            LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
+                Pair(postAuthor, 2)
+            )
+            // The one-second pause keeps stage 2 visible before stage 3 replaces it; this suspends
+            // the caller's coroutine.
+            delay(1000)
+            LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(
+                Pair(postAuthor, 3)
+            )
+            LiveEventBus.get("UMMAH_EVENT_USER_FOLLOW_STATUS").post(
+                Pair(postAuthor, true)
+            )
+        } else {
+            LiveEventBus.get("UMMAH_EVENT_USER_FOLLOW_STATUS").post(
+                Pair(postAuthor, false)
+            )
+        }
+    }
+
+    suspend fun prayPost(str: String, bool: Boolean, postAuthor: Long): ApiResponse<*> {
+        try {
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var apiError: ApiError<*>? = null
+            for (retry in 0 until 3) {
+                response = UmmahApiProvider.get().prayPost(
+                    PrayProto.PrayPostReq.newBuilder().apply {
+                        setPostId(str)
+                        setPray(bool)
+                        setPostAuthor(postAuthor)
+                    }.build()
+                )
+                if (response.success) {
+                    return response
+                }
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiCallConfig.errorHandler
+                if (handler == null || !handler.handle(apiError, null)) {
+                    break
+                }
+            }
+            response.apiError = apiError
+            return response
+        } catch (e: Throwable) {
+            AppLog.e(e)
+            return ApiCallErrors.toResponse(e, false)
+        }
+    }
+
+    suspend fun searchTopic(str: String): ApiResponse<*> {
+        try {
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var apiError: ApiError<*>? = null
+            for (retry in 0 until 3) {
+                // The request is rebuilt inside the loop, but the keyword is unchanged, so every
+                // attempt sends identical content.
+                val req = TopicProto.SearchTopicReq.newBuilder().apply {
+                    setKeyword(str)
+                }.build()
+                response = UmmahApiProvider.get().searchTopic(req)
+                if (response.success) {
+                    return response
+                }
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiCallConfig.errorHandler
+                if (handler == null || !handler.handle(apiError, null)) {
+                    break
+                }
+            }
+            response.apiError = apiError
+            return response
+        } catch (e: Throwable) {
+            AppLog.e(e)
+            return ApiCallErrors.toResponse(e, false)
+        }
+    }
+
+}

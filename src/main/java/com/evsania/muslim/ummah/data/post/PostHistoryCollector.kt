@@ -1,0 +1,69 @@
+package com.evsania.muslim.ummah.data.post
+
+import com.evsania.muslim.protobuf.PostProto.GetMyPostListRes
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.db.UmmahDb
+import com.evsania.muslim.ummah.utils.toMinePostEntity
+import com.evsania.muslim.ummah.utils.toPostInfoFromMineEntity
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import unnamed.ServerTime
+import unnamed.UserSession
+import unnamed.globalScope
+
+/**
+ * Collector for [PostHistoryFlow] that maps network responses to UI models and caches.
+ *
+ * Handles three paths:
+ * - On success with cursor == 0: saves posts to the local cache.
+ * - On failure with cursor == 0 and a cache fallback requested: reads the cached posts
+ *   from the personal database and maps them to UI models.
+ * - Always forwards the original response (with or without cached data) downstream.
+ */
+class PostHistoryCollector(
+    private val downstream: FlowCollector<Pair<ApiResponse<GetMyPostListRes>, List<UmmahPostInfoUIModel>?>>,
+    private val cursor: Long,
+    private val ownerId: Long,
+    private val useCache: Boolean
+) : FlowCollector<ApiResponse<GetMyPostListRes>> {
+
+    override suspend fun emit(value: ApiResponse<GetMyPostListRes>) {
+        var result: List<UmmahPostInfoUIModel>? = null
+        // Only the first page (cursor 0) is saved to the cache; later pages never are. Each entity
+        // stores the response cursor and one server timestamp taken before mapping.
+        if (cursor == 0L && value.success) {
+            val serverTs = ServerTime.now()
+            val entities = value.data?.let { data ->
+                data.postListList.mapTo(ArrayList()) { post ->
+                    post.toMinePostEntity(data.cursor, serverTs)
+                }
+            }
+            // Saving is started in its own coroutine and is not awaited before emitting
+            // downstream.
+            globalScope().launch {
+                entities?.let { UmmahRepository2.savePostsCoroutine(it, ownerId) }
+            }
+        }
+        // The cache is read only on a failed first page with useCache set; every other case
+        // forwards a null list.
+        if (!(useCache && cursor == 0L) || value.success) {
+            result = null
+        } else {
+            val userId = UserSession.current().userId()
+            // The personal database is recreated when the signed-in user changes
+            val personalDb = synchronized(UmmahDb) {
+                if (UmmahDb.cachedUserId != userId) {
+                    UmmahDb.cachedUserId = userId
+                    UmmahDb.personalDb = UmmahDb.createPersonalDb()
+                }
+                // Covers the case where the user id matched but no database had been created yet.
+                UmmahDb.personalDb ?: UmmahDb.createPersonalDb().also { UmmahDb.personalDb = it }
+            }
+            // Entities that fail to map are dropped, so the list may be shorter than the cached
+            // rows.
+            result = personalDb.minePostDao().getMinePosts(ownerId).mapNotNull { it.toPostInfoFromMineEntity() }
+        }
+        downstream.emit(Pair(value, result))
+    }
+}

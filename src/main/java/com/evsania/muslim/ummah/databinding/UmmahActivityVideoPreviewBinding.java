@@ -1,0 +1,256 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.evsania.muslim.libbase.view.SpanTextView;
+import com.evsania.muslim.ummah.R;
+import com.evsania.muslim.ummah.ui.view.MuslimVideoView;
+import com.peldaren.iconfont.views.view.IconImageView;
+import com.peldaren.iconfont.views.view.IconTextView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the views of the video preview screen; the root is a CoordinatorLayout, and the same view
+ * is also exposed as main.
+ */
+public final class UmmahActivityVideoPreviewBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout albumPreviewHeader;
+
+  @NonNull
+  public final ConstraintLayout bottomView;
+
+  @NonNull
+  public final FrameLayout frMenu;
+
+  @NonNull
+  public final FrameLayout lrComment;
+
+  @NonNull
+  public final NestedScrollView lrNestedScrollView;
+
+  @NonNull
+  public final CoordinatorLayout main;
+
+  @NonNull
+  public final IconTextView textMenu;
+
+  @NonNull
+  public final IconImageView tvBack;
+
+  @NonNull
+  public final IconTextView tvCollect;
+
+  @NonNull
+  public final IconTextView tvComment;
+
+  @NonNull
+  public final SpanTextView tvContent;
+
+  @NonNull
+  public final IconTextView tvLike;
+
+  @NonNull
+  public final IconTextView tvShare;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View ummahView;
+
+  @NonNull
+  public final ConstraintLayout videoContainer;
+
+  @NonNull
+  public final MuslimVideoView videoView;
+
+  private UmmahActivityVideoPreviewBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull ConstraintLayout albumPreviewHeader, @NonNull ConstraintLayout bottomView,
+      @NonNull FrameLayout frMenu, @NonNull FrameLayout lrComment,
+      @NonNull NestedScrollView lrNestedScrollView, @NonNull CoordinatorLayout main,
+      @NonNull IconTextView textMenu, @NonNull IconImageView tvBack,
+      @NonNull IconTextView tvCollect, @NonNull IconTextView tvComment,
+      @NonNull SpanTextView tvContent, @NonNull IconTextView tvLike, @NonNull IconTextView tvShare,
+      @NonNull TextView tvTitle, @NonNull View ummahView, @NonNull ConstraintLayout videoContainer,
+      @NonNull MuslimVideoView videoView) {
+    this.rootView = rootView;
+    this.albumPreviewHeader = albumPreviewHeader;
+    this.bottomView = bottomView;
+    this.frMenu = frMenu;
+    this.lrComment = lrComment;
+    this.lrNestedScrollView = lrNestedScrollView;
+    this.main = main;
+    this.textMenu = textMenu;
+    this.tvBack = tvBack;
+    this.tvCollect = tvCollect;
+    this.tvComment = tvComment;
+    this.tvContent = tvContent;
+    this.tvLike = tvLike;
+    this.tvShare = tvShare;
+    this.tvTitle = tvTitle;
+    this.ummahView = ummahView;
+    this.videoContainer = videoContainer;
+    this.videoView = videoView;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UmmahActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UmmahActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached so bind checks it first; it is added to parent only when
+    // asked, and parent must then be non-null.
+    View root = inflater.inflate(R.layout.ummah_activity_video_preview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UmmahActivityVideoPreviewBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    // A break from this block leaves id set to the lookup that failed, which the code after the
+    // block reports.
+    missingId: {
+      id = 2131361911;
+      ConstraintLayout albumPreviewHeader = ViewFinder.findChildViewById(2131361911, rootView);
+      if (albumPreviewHeader == null) {
+        break missingId;
+      }
+
+      id = 2131362091;
+      ConstraintLayout bottomView = ViewFinder.findChildViewById(2131362091, rootView);
+      if (bottomView == null) {
+        break missingId;
+      }
+
+      id = 2131362765;
+      FrameLayout frMenu = ViewFinder.findChildViewById(2131362765, rootView);
+      if (frMenu == null) {
+        break missingId;
+      }
+
+      id = 2131363795;
+      FrameLayout lrComment = ViewFinder.findChildViewById(2131363795, rootView);
+      if (lrComment == null) {
+        break missingId;
+      }
+
+      id = 2131363794;
+      NestedScrollView lrNestedScrollView = ViewFinder.findChildViewById(2131363794, rootView);
+      if (lrNestedScrollView == null) {
+        break missingId;
+      }
+
+      // main is the root itself, so it needs no lookup and cannot be missing; it sits between
+      // lookups only to keep the constructor's argument order.
+      CoordinatorLayout main = (CoordinatorLayout) rootView;
+
+      id = 2131364721;
+      IconTextView textMenu = ViewFinder.findChildViewById(2131364721, rootView);
+      if (textMenu == null) {
+        break missingId;
+      }
+
+      // tvBack and tvTitle are looked up by ids out of numeric order with their neighbours; order
+      // here only decides which absent view is reported first.
+      id = 2131365112;
+      IconImageView tvBack = ViewFinder.findChildViewById(2131365112, rootView);
+      if (tvBack == null) {
+        break missingId;
+      }
+
+      id = 2131364863;
+      IconTextView tvCollect = ViewFinder.findChildViewById(2131364863, rootView);
+      if (tvCollect == null) {
+        break missingId;
+      }
+
+      id = 2131364867;
+      IconTextView tvComment = ViewFinder.findChildViewById(2131364867, rootView);
+      if (tvComment == null) {
+        break missingId;
+      }
+
+      id = 2131364893;
+      SpanTextView tvContent = ViewFinder.findChildViewById(2131364893, rootView);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = 2131364968;
+      IconTextView tvLike = ViewFinder.findChildViewById(2131364968, rootView);
+      if (tvLike == null) {
+        break missingId;
+      }
+
+      id = 2131365052;
+      IconTextView tvShare = ViewFinder.findChildViewById(2131365052, rootView);
+      if (tvShare == null) {
+        break missingId;
+      }
+
+      id = 2131365072;
+      TextView tvTitle = ViewFinder.findChildViewById(2131365072, rootView);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = 2131365622;
+      View ummahView = ViewFinder.findChildViewById(2131365622, rootView);
+      if (ummahView == null) {
+        break missingId;
+      }
+
+      id = 2131365828;
+      ConstraintLayout videoContainer = ViewFinder.findChildViewById(2131365828, rootView);
+      if (videoContainer == null) {
+        break missingId;
+      }
+
+      id = 2131365830;
+      MuslimVideoView videoView = ViewFinder.findChildViewById(2131365830, rootView);
+      if (videoView == null) {
+        break missingId;
+      }
+
+      return new UmmahActivityVideoPreviewBinding((CoordinatorLayout) rootView, albumPreviewHeader,
+          bottomView, frMenu, lrComment, lrNestedScrollView, main, textMenu, tvBack, tvCollect,
+          tvComment, tvContent, tvLike, tvShare, tvTitle, ummahView, videoContainer, videoView);
+    }
+    // The resource name gives a readable message; the numeric id alone would be hard to trace to a
+    // layout entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.throwNullPointerException("Missing required view with ID: ".concat(missingId));
+    // Never reached, because the call before it throws.
+    return null;
+  }
+}

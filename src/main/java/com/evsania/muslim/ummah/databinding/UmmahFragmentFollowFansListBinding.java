@@ -1,0 +1,101 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.ummah.R;
+import com.evsania.muslim.ummah.skeleton.SkeletonRecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import unnamed.NullPointerThrower;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * The root view is itself the SmartRefreshLayout, so rootView and smartRefreshLayout are the same
+ * object.
+ */
+public final class UmmahFragmentFollowFansListBinding implements ViewBinding {
+    private final SmartRefreshLayout rootView;
+
+    public final LinearLayout llEmpty;
+
+    public final RecyclerView rv;
+
+    public final SkeletonRecyclerView rvSkeleton;
+
+    public final SmartRefreshLayout smartRefreshLayout;
+
+    public final TextView totalTv;
+
+    public final TextView tvEmptyNotice;
+
+    private UmmahFragmentFollowFansListBinding(SmartRefreshLayout smartRefreshLayout, LinearLayout linearLayout, RecyclerView recyclerView, SkeletonRecyclerView skeletonRecyclerView, SmartRefreshLayout smartRefreshLayout2, TextView textView, TextView textView2) {
+        this.rootView = smartRefreshLayout;
+        this.llEmpty = linearLayout;
+        this.rv = recyclerView;
+        this.rvSkeleton = skeletonRecyclerView;
+        this.smartRefreshLayout = smartRefreshLayout2;
+        this.totalTv = textView;
+        this.tvEmptyNotice = textView2;
+    }
+
+    /**
+     * Order of required lookups: ll_empty, rv, rv_skeleton, totalTv, tv_empty_notice.
+     */
+    public static UmmahFragmentFollowFansListBinding bind(View view) {
+        int i = R.id.ll_empty;
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findViewById(R.id.ll_empty, view);
+        if (linearLayout != null) {
+            i = R.id.rv;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(R.id.rv, view);
+            if (recyclerView != null) {
+                i = R.id.rv_skeleton;
+                SkeletonRecyclerView skeletonRecyclerView = (SkeletonRecyclerView) ViewFinder.findViewById(R.id.rv_skeleton, view);
+                if (skeletonRecyclerView != null) {
+                    // The root is cast here, between lookups, so a non-SmartRefreshLayout root
+                    // throws ClassCastException before totalTv and tv_empty_notice are checked.
+                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) view;
+                    i = R.id.totalTv;
+                    TextView textView = (TextView) ViewFinder.findViewById(R.id.totalTv, view);
+                    if (textView != null) {
+                        i = R.id.tv_empty_notice;
+                        TextView textView2 = (TextView) ViewFinder.findViewById(R.id.tv_empty_notice, view);
+                        if (textView2 != null) {
+                            // The same smartRefreshLayout is passed twice, filling both the root
+                            // field and the named field.
+                            return new UmmahFragmentFollowFansListBinding(smartRefreshLayout, linearLayout, recyclerView, skeletonRecyclerView, smartRefreshLayout, textView, textView2);
+                        }
+                    }
+                }
+            }
+        }
+        NullPointerThrower.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        return null;
+    }
+
+    /**
+     * z true with a null parent throws at addView.
+     */
+    public static UmmahFragmentFollowFansListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.ummah_fragment_follow_fans_list, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // unnamed.ViewBinding
+    public SmartRefreshLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static UmmahFragmentFollowFansListBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+}

@@ -1,0 +1,287 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.evsania.muslim.ummah.ui.view.UmmahPersonalShowcaseView;
+import com.evsania.muslim.ummah.ui.view.UmmahProfileItemView;
+import com.google.android.flexbox.FlexboxLayout;
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the views of the profile layout, whose root is a NestedScrollView; bind() fills all
+ * twenty-two child fields, so each is non-null once built.
+ */
+public final class UmmahFragmentProfileBinding implements ViewBinding {
+  private final NestedScrollView rootView;
+
+  public final LinearLayout btnEmptyTagsEdit;
+
+  public final UmmahProfileItemView countryItem;
+
+  public final FlexboxLayout flexboxTags;
+
+  public final UmmahProfileItemView genderItem;
+
+  public final UmmahProfileItemView honorItem;
+
+  public final IconImageView ivMyTagArrow;
+
+  public final IconImageView ivTitlesArrow;
+
+  public final UmmahProfileItemView levelItem;
+
+  public final LinearLayout llContentContainer;
+
+  public final LinearLayout llEmptyTagsEntry;
+
+  public final LinearLayout llMyTagContainer;
+
+  public final LinearLayout llTitlesBadges;
+
+  public final LinearLayout llTitlesContainer;
+
+  public final LinearLayout llTitlesHeader;
+
+  public final FrameLayout loadingView;
+
+  public final UmmahPersonalShowcaseView lytPersonalGift;
+
+  public final UmmahPersonalShowcaseView lytPersonalShowcase;
+
+  public final TextView tvEmptyTagsHint;
+
+  public final TextView tvMyTagLabel;
+
+  public final TextView tvTitlesCount;
+
+  public final TextView tvTitlesLabel;
+
+  public final UmmahProfileItemView verifiedItem;
+
+  private UmmahFragmentProfileBinding(NestedScrollView rootView,
+      LinearLayout btnEmptyTagsEdit, UmmahProfileItemView countryItem,
+      FlexboxLayout flexboxTags, UmmahProfileItemView genderItem,
+      UmmahProfileItemView honorItem, IconImageView ivMyTagArrow,
+      IconImageView ivTitlesArrow, UmmahProfileItemView levelItem,
+      LinearLayout llContentContainer, LinearLayout llEmptyTagsEntry,
+      LinearLayout llMyTagContainer, LinearLayout llTitlesBadges,
+      LinearLayout llTitlesContainer, LinearLayout llTitlesHeader,
+      FrameLayout loadingView, UmmahPersonalShowcaseView lytPersonalGift,
+      UmmahPersonalShowcaseView lytPersonalShowcase, TextView tvEmptyTagsHint,
+      TextView tvMyTagLabel, TextView tvTitlesCount,
+      TextView tvTitlesLabel, UmmahProfileItemView verifiedItem) {
+    this.rootView = rootView;
+    this.btnEmptyTagsEdit = btnEmptyTagsEdit;
+    this.countryItem = countryItem;
+    this.flexboxTags = flexboxTags;
+    this.genderItem = genderItem;
+    this.honorItem = honorItem;
+    this.ivMyTagArrow = ivMyTagArrow;
+    this.ivTitlesArrow = ivTitlesArrow;
+    this.levelItem = levelItem;
+    this.llContentContainer = llContentContainer;
+    this.llEmptyTagsEntry = llEmptyTagsEntry;
+    this.llMyTagContainer = llMyTagContainer;
+    this.llTitlesBadges = llTitlesBadges;
+    this.llTitlesContainer = llTitlesContainer;
+    this.llTitlesHeader = llTitlesHeader;
+    this.loadingView = loadingView;
+    this.lytPersonalGift = lytPersonalGift;
+    this.lytPersonalShowcase = lytPersonalShowcase;
+    this.tvEmptyTagsHint = tvEmptyTagsHint;
+    this.tvMyTagLabel = tvMyTagLabel;
+    this.tvTitlesCount = tvTitlesCount;
+    this.tvTitlesLabel = tvTitlesLabel;
+    this.verifiedItem = verifiedItem;
+  }
+
+  @Override
+  public NestedScrollView getRoot() {
+    return rootView;
+  }
+
+  public static UmmahFragmentProfileBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates without attaching and then adds the root if asked, so the returned binding always
+   * wraps the layout root, not the parent; a null parent with attachToParent true throws.
+   */
+  public static UmmahFragmentProfileBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131559157, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Requires every listed view; a change to the layout that drops or renames any of them makes
+   * binding fail at runtime, not at compile time.
+   */
+  public static UmmahFragmentProfileBinding bind(View rootView) {
+    int id;
+    // Each failed lookup breaks out with id set to the view not found, so the error names the
+    // first missing view in this order.
+    missingId: {
+      id = 2131362143;
+      LinearLayout btnEmptyTagsEdit = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      if (btnEmptyTagsEdit == null) {
+        break missingId;
+      }
+
+      id = 2131362491;
+      UmmahProfileItemView countryItem = (UmmahProfileItemView) ViewFinder.findViewById(id, rootView);
+      if (countryItem == null) {
+        break missingId;
+      }
+
+      id = 2131362750;
+      FlexboxLayout flexboxTags = (FlexboxLayout) ViewFinder.findViewById(id, rootView);
+      if (flexboxTags == null) {
+        break missingId;
+      }
+
+      id = 2131362802;
+      UmmahProfileItemView genderItem = (UmmahProfileItemView) ViewFinder.findViewById(id, rootView);
+      if (genderItem == null) {
+        break missingId;
+      }
+
+      id = 2131362891;
+      UmmahProfileItemView honorItem = (UmmahProfileItemView) ViewFinder.findViewById(id, rootView);
+      if (honorItem == null) {
+        break missingId;
+      }
+
+      id = 2131363500;
+      IconImageView ivMyTagArrow = (IconImageView) ViewFinder.findViewById(id, rootView);
+      if (ivMyTagArrow == null) {
+        break missingId;
+      }
+
+      id = 2131363571;
+      IconImageView ivTitlesArrow = (IconImageView) ViewFinder.findViewById(id, rootView);
+      if (ivTitlesArrow == null) {
+        break missingId;
+      }
+
+      id = 2131363673;
+      UmmahProfileItemView levelItem = (UmmahProfileItemView) ViewFinder.findViewById(id, rootView);
+      if (levelItem == null) {
+        break missingId;
+      }
+
+      id = 2131363740;
+      LinearLayout llContentContainer = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      if (llContentContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363742;
+      LinearLayout llEmptyTagsEntry = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      if (llEmptyTagsEntry == null) {
+        break missingId;
+      }
+
+      id = 2131363749;
+      LinearLayout llMyTagContainer = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      if (llMyTagContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363759;
+      LinearLayout llTitlesBadges = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      if (llTitlesBadges == null) {
+        break missingId;
+      }
+
+      id = 2131363760;
+      LinearLayout llTitlesContainer = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      if (llTitlesContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363761;
+      LinearLayout llTitlesHeader = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      if (llTitlesHeader == null) {
+        break missingId;
+      }
+
+      id = 2131363777;
+      FrameLayout loadingView = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      if (loadingView == null) {
+        break missingId;
+      }
+
+      // Both showcase fields share one view type, so confusing their ids would still cast without
+      // error and bind the wrong view.
+      id = 2131363871;
+      UmmahPersonalShowcaseView lytPersonalGift = (UmmahPersonalShowcaseView) ViewFinder.findViewById(id, rootView);
+      if (lytPersonalGift == null) {
+        break missingId;
+      }
+
+      id = 2131363872;
+      UmmahPersonalShowcaseView lytPersonalShowcase = (UmmahPersonalShowcaseView) ViewFinder.findViewById(id, rootView);
+      if (lytPersonalShowcase == null) {
+        break missingId;
+      }
+
+      id = 2131365185;
+      TextView tvEmptyTagsHint = (TextView) ViewFinder.findViewById(id, rootView);
+      if (tvEmptyTagsHint == null) {
+        break missingId;
+      }
+
+      id = 2131365272;
+      TextView tvMyTagLabel = (TextView) ViewFinder.findViewById(id, rootView);
+      if (tvMyTagLabel == null) {
+        break missingId;
+      }
+
+      id = 2131365405;
+      TextView tvTitlesCount = (TextView) ViewFinder.findViewById(id, rootView);
+      if (tvTitlesCount == null) {
+        break missingId;
+      }
+
+      id = 2131365406;
+      TextView tvTitlesLabel = (TextView) ViewFinder.findViewById(id, rootView);
+      if (tvTitlesLabel == null) {
+        break missingId;
+      }
+
+      id = 2131365821;
+      UmmahProfileItemView verifiedItem = (UmmahProfileItemView) ViewFinder.findViewById(id, rootView);
+      if (verifiedItem == null) {
+        break missingId;
+      }
+
+      // The root must be a NestedScrollView; any other root type throws ClassCastException here
+      // after all lookups succeed.
+      return new UmmahFragmentProfileBinding((NestedScrollView) rootView, btnEmptyTagsEdit,
+          countryItem, flexboxTags, genderItem, honorItem, ivMyTagArrow, ivTitlesArrow, levelItem,
+          llContentContainer, llEmptyTagsEntry, llMyTagContainer, llTitlesBadges, llTitlesContainer,
+          llTitlesHeader, loadingView, lytPersonalGift, lytPersonalShowcase, tvEmptyTagsHint,
+          tvMyTagLabel, tvTitlesCount, tvTitlesLabel, verifiedItem);
+    }
+    // Reached only through a break; id is the first view that was absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,191 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.appsflyer.R;
+import com.evsania.muslim.libbase.view.SafeNestedScrollView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the views of the trending search layout; bind() requires all twelve child views, so no
+ * field is null once built.
+ */
+public final class UmmahFragmentSearchTrendingBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final ViewStub bannerViewStub;
+
+  public final FrameLayout containerSearchHead;
+
+  public final ViewStub emptyView;
+
+  public final ViewStub errorView;
+
+  public final LinearLayout layoutUserRecommendation;
+
+  public final ProgressBar progress;
+
+  public final RecyclerView rvTrendingTag;
+
+  public final RecyclerView rvUserRecommendation;
+
+  public final SafeNestedScrollView scrollView;
+
+  public final TextView tvRecommendContent;
+
+  public final TextView tvTrending;
+
+  public final TextView tvUserRecommendation;
+
+  private UmmahFragmentSearchTrendingBinding(ConstraintLayout rootView,
+      ViewStub bannerViewStub, FrameLayout containerSearchHead,
+      ViewStub emptyView, ViewStub errorView,
+      LinearLayout layoutUserRecommendation, ProgressBar progress,
+      RecyclerView rvTrendingTag, RecyclerView rvUserRecommendation,
+      SafeNestedScrollView scrollView, TextView tvRecommendContent,
+      TextView tvTrending, TextView tvUserRecommendation) {
+    this.rootView = rootView;
+    this.bannerViewStub = bannerViewStub;
+    this.containerSearchHead = containerSearchHead;
+    this.emptyView = emptyView;
+    this.errorView = errorView;
+    this.layoutUserRecommendation = layoutUserRecommendation;
+    this.progress = progress;
+    this.rvTrendingTag = rvTrendingTag;
+    this.rvUserRecommendation = rvUserRecommendation;
+    this.scrollView = scrollView;
+    this.tvRecommendContent = tvRecommendContent;
+    this.tvTrending = tvTrending;
+    this.tvUserRecommendation = tvUserRecommendation;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static UmmahFragmentSearchTrendingBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The root is inflated unattached and added only when attachToParent is true, which then
+   * requires a non-null parent.
+   */
+  public static UmmahFragmentSearchTrendingBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131559159, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required view in order and ends at the first one absent.
+   */
+  public static UmmahFragmentSearchTrendingBinding bind(View rootView) {
+    int id;
+    // id is set before each lookup so the failure path can report exactly which view was missing.
+    missingId: {
+      id = 2131362050;
+      ViewStub bannerViewStub = (ViewStub) ViewFinder.findViewById(id, rootView);
+      if (bannerViewStub == null) {
+        break missingId;
+      }
+
+      id = 2131362461;
+      FrameLayout containerSearchHead = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      if (containerSearchHead == null) {
+        break missingId;
+      }
+
+      // The empty and error stubs use the same ids as in the page footer layout, so both layouts
+      // share those stub ids.
+      id = 2131362610;
+      ViewStub emptyView = (ViewStub) ViewFinder.findViewById(id, rootView);
+      if (emptyView == null) {
+        break missingId;
+      }
+
+      id = 2131362621;
+      ViewStub errorView = (ViewStub) ViewFinder.findViewById(id, rootView);
+      if (errorView == null) {
+        break missingId;
+      }
+
+      id = 2131363601;
+      LinearLayout layoutUserRecommendation = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      if (layoutUserRecommendation == null) {
+        break missingId;
+      }
+
+      id = 2131364255;
+      ProgressBar progress = (ProgressBar) ViewFinder.findViewById(id, rootView);
+      if (progress == null) {
+        break missingId;
+      }
+
+      id = 2131364380;
+      RecyclerView rvTrendingTag = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      if (rvTrendingTag == null) {
+        break missingId;
+      }
+
+      id = 2131364381;
+      RecyclerView rvUserRecommendation = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      if (rvUserRecommendation == null) {
+        break missingId;
+      }
+
+      // This id comes from a shared R class, and the view must be a SafeNestedScrollView for the
+      // cast to succeed.
+      id = R.id.scrollView;
+      SafeNestedScrollView scrollView = (SafeNestedScrollView) ViewFinder.findViewById(id, rootView);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = 2131365033;
+      TextView tvRecommendContent = (TextView) ViewFinder.findViewById(id, rootView);
+      if (tvRecommendContent == null) {
+        break missingId;
+      }
+
+      id = 2131365082;
+      TextView tvTrending = (TextView) ViewFinder.findViewById(id, rootView);
+      if (tvTrending == null) {
+        break missingId;
+      }
+
+      id = 2131365090;
+      TextView tvUserRecommendation = (TextView) ViewFinder.findViewById(id, rootView);
+      if (tvUserRecommendation == null) {
+        break missingId;
+      }
+
+      // The cast assumes a ConstraintLayout root; a different root type throws here.
+      return new UmmahFragmentSearchTrendingBinding((ConstraintLayout) rootView, bannerViewStub,
+          containerSearchHead, emptyView, errorView, layoutUserRecommendation, progress,
+          rvTrendingTag, rvUserRecommendation, scrollView, tvRecommendContent, tvTrending,
+          tvUserRecommendation);
+    }
+    // Reached only via a break; the resource name of the missing id goes into the failure message.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,111 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evsania.muslim.ummah.R;
+import com.evsania.muslim.ummah.ui.view.UmmahFollowView;
+
+import unnamed.BindingErrors;
+import unnamed.LayoutBinding;
+import unnamed.ViewFinder;
+
+/**
+ * View binding for a like row; seven children are required, and divide is typed as a plain View.
+ */
+public final class UmmahItemLikeBinding implements LayoutBinding {
+    private final ConstraintLayout rootView;
+
+    public final View divide;
+
+    public final UmmahFollowView flFollow;
+
+    public final ImageView imageCertified;
+
+    public final ImageFilterView ivHeader;
+
+    public final TextView tvRole;
+
+    public final TextView tvTime;
+
+    public final TextView tvTitle;
+
+    private UmmahItemLikeBinding(ConstraintLayout rootView, View divide, UmmahFollowView flFollow, ImageView imageCertified, ImageFilterView ivHeader, TextView tvRole, TextView tvTime, TextView tvTitle) {
+        this.rootView = rootView;
+        this.divide = divide;
+        this.flFollow = flFollow;
+        this.imageCertified = imageCertified;
+        this.ivHeader = ivHeader;
+        this.tvRole = tvRole;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static UmmahItemLikeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static UmmahItemLikeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131559207, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Lookups run in constructor order; the first null stops the chain, and id at that point names
+     * the missing view, for example tvRole when divide through ivHeader were found.
+     */
+    public static UmmahItemLikeBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.divide;
+            View divide = ViewFinder.findById(R.id.divide, rootView);
+            if (divide != null) {
+                id = R.id.flFollow;
+                UmmahFollowView flFollow = (UmmahFollowView) ViewFinder.findById(R.id.flFollow, rootView);
+                if (flFollow != null) {
+                    id = R.id.imageCertified;
+                    ImageView imageCertified = (ImageView) ViewFinder.findById(R.id.imageCertified, rootView);
+                    if (imageCertified != null) {
+                        id = R.id.ivHeader;
+                        ImageFilterView ivHeader = (ImageFilterView) ViewFinder.findById(R.id.ivHeader, rootView);
+                        if (ivHeader != null) {
+                            id = R.id.tvRole;
+                            TextView tvRole = (TextView) ViewFinder.findById(R.id.tvRole, rootView);
+                            if (tvRole != null) {
+                                id = R.id.tvTime;
+                                TextView tvTime = (TextView) ViewFinder.findById(R.id.tvTime, rootView);
+                                if (tvTime != null) {
+                                    id = R.id.tvTitle;
+                                    TextView tvTitle = (TextView) ViewFinder.findById(R.id.tvTitle, rootView);
+                                    if (tvTitle != null) {
+                                        // Each cast expects the declared widget type; for example,
+                                        // a flFollow that is not an UmmahFollowView throws instead
+                                        // of reporting a missing view.
+                                        return new UmmahItemLikeBinding((ConstraintLayout) rootView, divide, flFollow, imageCertified, ivHeader, tvRole, tvTime, tvTitle);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            break missingId;
+        }
+        BindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+}

@@ -1,0 +1,97 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.peldaren.iconfont.views.view.IconTextView;
+
+import unnamed.Failures;
+import unnamed.ViewFinder;
+import unnamed.u9m;
+
+/**
+ * Holds the views of the block item layout. An instance exists only once every required child has
+ * been found, so callers can use the public fields without null checks.
+ */
+public final class UmmahItemPostBlockBinding implements u9m {
+    private final ConstraintLayout rootView;
+
+    public final View line;
+
+    public final IconTextView tvBlockUser;
+
+    public final TextView tvCancel;
+
+    public final TextView tvDes;
+
+    public final IconTextView tvTitle;
+
+    private UmmahItemPostBlockBinding(ConstraintLayout rootView, View line, IconTextView tvBlockUser,
+            TextView tvCancel, TextView tvDes, IconTextView tvTitle) {
+        this.rootView = rootView;
+        this.line = line;
+        this.tvBlockUser = tvBlockUser;
+        this.tvCancel = tvCancel;
+        this.tvDes = tvDes;
+        this.tvTitle = tvTitle;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static UmmahItemPostBlockBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // The view is inflated with attachToParent false so the parent's layout params still
+        // apply. It is added by hand below, which means attachToParent true with a null parent
+        // fails at addView.
+        View root = inflater.inflate(2131559214, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static UmmahItemPostBlockBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Children are looked up one at a time. The id variable always holds the id of the view being
+     * checked, so the failure message names the first one that is missing.
+     */
+    public static UmmahItemPostBlockBinding bind(View rootView) {
+        int id = 2131363676;
+        View line = ViewFinder.findChildView(2131363676, rootView);
+        if (line != null) {
+            id = 2131364849;
+            IconTextView tvBlockUser = (IconTextView) ViewFinder.findChildView(2131364849, rootView);
+            if (tvBlockUser != null) {
+                id = 2131364858;
+                TextView tvCancel = (TextView) ViewFinder.findChildView(2131364858, rootView);
+                if (tvCancel != null) {
+                    id = 2131364899;
+                    TextView tvDes = (TextView) ViewFinder.findChildView(2131364899, rootView);
+                    if (tvDes != null) {
+                        id = 2131365072;
+                        IconTextView tvTitle = (IconTextView) ViewFinder.findChildView(2131365072, rootView);
+                        if (tvTitle != null) {
+                            // The root is cast to ConstraintLayout. Binding a view of any other
+                            // type throws ClassCastException.
+                            return new UmmahItemPostBlockBinding((ConstraintLayout) rootView, line, tvBlockUser, tvCancel, tvDes, tvTitle);
+                        }
+                    }
+                }
+            }
+        }
+        // This line is reached only when some lookup returned null. Failures.fail is expected not
+        // to return normally, and the null return after it only satisfies the compiler.
+        Failures.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+}

@@ -1,0 +1,79 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.Failures;
+import unnamed.ViewFinder;
+import unnamed.u9m;
+
+/**
+ * Holds the views of one media slot in the post editor. It exposes an add icon, a cover image and
+ * a delete icon, and all three are required.
+ */
+public final class UmmahItemPostEditorMediaBinding implements u9m {
+    private final ConstraintLayout rootView;
+
+    public final IconImageView postMediaAdd;
+
+    public final ShapeableImageView postMediaCover;
+
+    public final IconImageView postMediaDel;
+
+    private UmmahItemPostEditorMediaBinding(ConstraintLayout rootView, IconImageView postMediaAdd,
+            ShapeableImageView postMediaCover, IconImageView postMediaDel) {
+        this.rootView = rootView;
+        this.postMediaAdd = postMediaAdd;
+        this.postMediaCover = postMediaCover;
+        this.postMediaDel = postMediaDel;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static UmmahItemPostEditorMediaBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // The view is inflated without attaching so that layout params come from the parent. It is
+        // attached manually below, and attachToParent true requires a non-null parent.
+        View root = inflater.inflate(2131559216, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static UmmahItemPostEditorMediaBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Lookups run in the order add, cover, delete. The id variable is updated before each one so
+     * the failure message names the first absent view.
+     */
+    public static UmmahItemPostEditorMediaBinding bind(View rootView) {
+        int id = 2131364234;
+        IconImageView postMediaAdd = (IconImageView) ViewFinder.findChildView(2131364234, rootView);
+        if (postMediaAdd != null) {
+            id = 2131364235;
+            ShapeableImageView postMediaCover = (ShapeableImageView) ViewFinder.findChildView(2131364235, rootView);
+            if (postMediaCover != null) {
+                id = 2131364236;
+                IconImageView postMediaDel = (IconImageView) ViewFinder.findChildView(2131364236, rootView);
+                if (postMediaDel != null) {
+                    // The cast to ConstraintLayout requires the layout's root to be that type.
+                    return new UmmahItemPostEditorMediaBinding((ConstraintLayout) rootView, postMediaAdd, postMediaCover, postMediaDel);
+                }
+            }
+        }
+        Failures.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+}

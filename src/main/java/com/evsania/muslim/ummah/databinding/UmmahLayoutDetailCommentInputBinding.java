@@ -1,0 +1,314 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.appsflyer.R;
+import com.evsania.muslim.ummah.emoji.view.EmotionView;
+import com.evsania.muslim.ummah.ui.view.PostUmmahText;
+import com.peldaren.iconfont.views.view.IconImageView;
+import com.peldaren.iconfont.views.view.IconTextView;
+
+import unnamed.Preconditions;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for the comment input bar; all twenty-two child views are required and the root must be
+ * a ConstraintLayout.
+ */
+public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final Barrier barrierLike;
+
+  @NonNull
+  public final ConstraintLayout clInputLayout;
+
+  @NonNull
+  public final ConstraintLayout clRealInputLayout;
+
+  @NonNull
+  public final ConstraintLayout clRoot;
+
+  @NonNull
+  public final EmotionView emotionView;
+
+  @NonNull
+  public final Barrier etBarrier;
+
+  @NonNull
+  public final PostUmmahText etRealComment;
+
+  @NonNull
+  public final IconImageView imgGift;
+
+  @NonNull
+  public final IconImageView ivInput;
+
+  @NonNull
+  public final ImageView ivLike;
+
+  @NonNull
+  public final IconImageView ivRealInput;
+
+  @NonNull
+  public final IconImageView ivSend;
+
+  @NonNull
+  public final ImageView ivUnLike;
+
+  @NonNull
+  public final LinearLayout llGift;
+
+  @NonNull
+  public final ConstraintLayout llLike;
+
+  @NonNull
+  public final RecyclerView rvHot;
+
+  @NonNull
+  public final View topLine;
+
+  @NonNull
+  public final TextView tvComment;
+
+  @NonNull
+  public final IconTextView tvGift;
+
+  @NonNull
+  public final IconTextView tvLike;
+
+  @NonNull
+  public final Space vHideKeyboard;
+
+  private UmmahLayoutDetailCommentInputBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Barrier barrier, @NonNull Barrier barrierLike,
+      @NonNull ConstraintLayout clInputLayout, @NonNull ConstraintLayout clRealInputLayout,
+      @NonNull ConstraintLayout clRoot, @NonNull EmotionView emotionView, @NonNull Barrier etBarrier,
+      @NonNull PostUmmahText etRealComment, @NonNull IconImageView imgGift,
+      @NonNull IconImageView ivInput, @NonNull ImageView ivLike, @NonNull IconImageView ivRealInput,
+      @NonNull IconImageView ivSend, @NonNull ImageView ivUnLike, @NonNull LinearLayout llGift,
+      @NonNull ConstraintLayout llLike, @NonNull RecyclerView rvHot, @NonNull View topLine,
+      @NonNull TextView tvComment, @NonNull IconTextView tvGift, @NonNull IconTextView tvLike,
+      @NonNull Space vHideKeyboard) {
+    this.rootView = rootView;
+    this.barrier = barrier;
+    this.barrierLike = barrierLike;
+    this.clInputLayout = clInputLayout;
+    this.clRealInputLayout = clRealInputLayout;
+    this.clRoot = clRoot;
+    this.emotionView = emotionView;
+    this.etBarrier = etBarrier;
+    this.etRealComment = etRealComment;
+    this.imgGift = imgGift;
+    this.ivInput = ivInput;
+    this.ivLike = ivLike;
+    this.ivRealInput = ivRealInput;
+    this.ivSend = ivSend;
+    this.ivUnLike = ivUnLike;
+    this.llGift = llGift;
+    this.llLike = llLike;
+    this.rvHot = rvHot;
+    this.topLine = topLine;
+    this.tvComment = tvComment;
+    this.tvGift = tvGift;
+    this.tvLike = tvLike;
+    this.vHideKeyboard = vHideKeyboard;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UmmahLayoutDetailCommentInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UmmahLayoutDetailCommentInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and adds to parent only when attachToParent is true, in which case parent
+    // must be non-null.
+    View root = inflater.inflate(2131559248, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UmmahLayoutDetailCommentInputBinding bind(@NonNull View rootView) {
+    // Each lookup breaks out to report the first required view that is missing.
+    int id;
+    // Lookups run in this order, so if several views are missing only the first one's ID reaches
+    // the error message.
+    missingId: {
+      // This ID comes from a different R class than the rest, so it must still resolve to the
+      // barrier in this layout.
+      id = R.id.barrier;
+      Barrier barrier = (Barrier) ViewFinder.findChildView(id, rootView);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = 2131362060;
+      Barrier barrierLike = (Barrier) ViewFinder.findChildView(id, rootView);
+      if (barrierLike == null) {
+        break missingId;
+      }
+
+      id = 2131362350;
+      ConstraintLayout clInputLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      if (clInputLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362369;
+      ConstraintLayout clRealInputLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      if (clRealInputLayout == null) {
+        break missingId;
+      }
+
+      // clRoot is the root view cast, not a lookup, so it cannot be missing and shares identity
+      // with getRoot().
+      ConstraintLayout clRoot = (ConstraintLayout) rootView;
+
+      id = 2131362606;
+      EmotionView emotionView = (EmotionView) ViewFinder.findChildView(id, rootView);
+      if (emotionView == null) {
+        break missingId;
+      }
+
+      id = 2131362623;
+      Barrier etBarrier = (Barrier) ViewFinder.findChildView(id, rootView);
+      if (etBarrier == null) {
+        break missingId;
+      }
+
+      id = 2131362625;
+      // The cast throws ClassCastException if the view at this ID is not a PostUmmahText; the same
+      // holds for every typed lookup here.
+      PostUmmahText etRealComment = (PostUmmahText) ViewFinder.findChildView(id, rootView);
+      if (etRealComment == null) {
+        break missingId;
+      }
+
+      id = 2131363031;
+      IconImageView imgGift = (IconImageView) ViewFinder.findChildView(id, rootView);
+      if (imgGift == null) {
+        break missingId;
+      }
+
+      id = 2131363254;
+      IconImageView ivInput = (IconImageView) ViewFinder.findChildView(id, rootView);
+      if (ivInput == null) {
+        break missingId;
+      }
+
+      id = 2131363272;
+      ImageView ivLike = (ImageView) ViewFinder.findChildView(id, rootView);
+      if (ivLike == null) {
+        break missingId;
+      }
+
+      id = 2131363319;
+      IconImageView ivRealInput = (IconImageView) ViewFinder.findChildView(id, rootView);
+      if (ivRealInput == null) {
+        break missingId;
+      }
+
+      id = 2131363331;
+      IconImageView ivSend = (IconImageView) ViewFinder.findChildView(id, rootView);
+      if (ivSend == null) {
+        break missingId;
+      }
+
+      id = 2131363361;
+      ImageView ivUnLike = (ImageView) ViewFinder.findChildView(id, rootView);
+      if (ivUnLike == null) {
+        break missingId;
+      }
+
+      id = 2131363713;
+      LinearLayout llGift = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      if (llGift == null) {
+        break missingId;
+      }
+
+      id = 2131363717;
+      // llLike is typed as ConstraintLayout despite its prefix; the layout must declare that type
+      // for the cast to succeed.
+      ConstraintLayout llLike = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      if (llLike == null) {
+        break missingId;
+      }
+
+      id = 2131364370;
+      RecyclerView rvHot = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      if (rvHot == null) {
+        break missingId;
+      }
+
+      id = 2131364801;
+      View topLine = ViewFinder.findChildView(id, rootView);
+      if (topLine == null) {
+        break missingId;
+      }
+
+      id = 2131364867;
+      TextView tvComment = (TextView) ViewFinder.findChildView(id, rootView);
+      if (tvComment == null) {
+        break missingId;
+      }
+
+      id = 2131364935;
+      IconTextView tvGift = (IconTextView) ViewFinder.findChildView(id, rootView);
+      if (tvGift == null) {
+        break missingId;
+      }
+
+      id = 2131364968;
+      IconTextView tvLike = (IconTextView) ViewFinder.findChildView(id, rootView);
+      if (tvLike == null) {
+        break missingId;
+      }
+
+      id = 2131365690;
+      Space vHideKeyboard = (Space) ViewFinder.findChildView(id, rootView);
+      if (vHideKeyboard == null) {
+        break missingId;
+      }
+
+      // The root is cast twice, once here and once for clRoot, so both fields hold the same
+      // object.
+      return new UmmahLayoutDetailCommentInputBinding((ConstraintLayout) rootView, barrier,
+          barrierLike, clInputLayout, clRealInputLayout, clRoot, emotionView, etBarrier,
+          etRealComment, imgGift, ivInput, ivLike, ivRealInput, ivSend, ivUnLike, llGift, llLike,
+          rvHot, topLine, tvComment, tvGift, tvLike, vHideKeyboard);
+    }
+    // Only reached after a break; id still holds the ID of the first view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

@@ -1,0 +1,80 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binds a layout whose root is a merge tag, so the views are looked up inside the parent that
+ * received them and the root is that parent.
+ */
+public final class UmmahLayoutHomeTabBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final View redDot;
+
+  @NonNull
+  public final TextView tvCategory;
+
+  private UmmahLayoutHomeTabBinding(@NonNull View rootView, @NonNull View redDot,
+      @NonNull TextView tvCategory) {
+    this.rootView = rootView;
+    this.redDot = redDot;
+    this.tvCategory = tvCategory;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UmmahLayoutHomeTabBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup stores its ID before searching, so a break leaves id naming the first view not
+    // found.
+    missingId: {
+      id = 2131364319;
+      View redDot = ViewFinder.findViewById(id, rootView);
+      if (redDot == null) {
+        break missingId;
+      }
+
+      id = 2131364861;
+      TextView tvCategory = ViewFinder.findViewById(id, rootView);
+      if (tvCategory == null) {
+        break missingId;
+      }
+
+      return new UmmahLayoutHomeTabBinding(rootView, redDot, tvCategory);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Reached only if fail returns; callers otherwise always get a non-null binding.
+    return null;
+  }
+
+  @NonNull
+  public static UmmahLayoutHomeTabBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Merge content cannot be inflated without a parent, so a null parent is refused here.
+    if (parent == null) {
+      Preconditions6.fail("parent");
+      return null;
+    }
+
+    // Inflating attaches the children straight to parent, so bind searches parent itself.
+    inflater.inflate(2131559256, parent);
+    return UmmahLayoutHomeTabBinding.bind(parent);
+  }
+}

@@ -1,0 +1,206 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for a layout whose root is the ConstraintLayout also exposed as medalContainer; every
+ * other field is a required descendant.
+ */
+public final class UmmahLayoutNewMedalBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivMedal;
+
+  @NonNull
+  public final ImageView ivUserAvatar;
+
+  @NonNull
+  public final ImageView ivWeMuslimLogo;
+
+  @NonNull
+  public final LinearLayout llMedalTitle;
+
+  @NonNull
+  public final ConstraintLayout medalContainer;
+
+  @NonNull
+  public final TextView tvAwardedDate;
+
+  @NonNull
+  public final TextView tvMedalDescription;
+
+  @NonNull
+  public final TextView tvMedalLevel;
+
+  @NonNull
+  public final TextView tvMedalTitle;
+
+  @NonNull
+  public final TextView tvMuslimWebsite;
+
+  @NonNull
+  public final TextView tvUserComment;
+
+  @NonNull
+  public final TextView tvUserName;
+
+  @NonNull
+  public final ConstraintLayout userInfoContainer;
+
+  private UmmahLayoutNewMedalBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivMedal, @NonNull ImageView ivUserAvatar,
+      @NonNull ImageView ivWeMuslimLogo, @NonNull LinearLayout llMedalTitle,
+      @NonNull ConstraintLayout medalContainer, @NonNull TextView tvAwardedDate,
+      @NonNull TextView tvMedalDescription, @NonNull TextView tvMedalLevel,
+      @NonNull TextView tvMedalTitle, @NonNull TextView tvMuslimWebsite,
+      @NonNull TextView tvUserComment, @NonNull TextView tvUserName,
+      @NonNull ConstraintLayout userInfoContainer) {
+    this.rootView = rootView;
+    this.ivMedal = ivMedal;
+    this.ivUserAvatar = ivUserAvatar;
+    this.ivWeMuslimLogo = ivWeMuslimLogo;
+    this.llMedalTitle = llMedalTitle;
+    this.medalContainer = medalContainer;
+    this.tvAwardedDate = tvAwardedDate;
+    this.tvMedalDescription = tvMedalDescription;
+    this.tvMedalLevel = tvMedalLevel;
+    this.tvMedalTitle = tvMedalTitle;
+    this.tvMuslimWebsite = tvMuslimWebsite;
+    this.tvUserComment = tvUserComment;
+    this.tvUserName = tvUserName;
+    this.userInfoContainer = userInfoContainer;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UmmahLayoutNewMedalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UmmahLayoutNewMedalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so layout params come from parent but attaching stays optional; with
+    // attachToParent true, parent must be non-null or addView throws.
+    View root = inflater.inflate(2131559258, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UmmahLayoutNewMedalBinding bind(@NonNull View rootView) {
+    int id;
+    // Views are checked in field order; id is updated before each search so a failed break reports
+    // exactly the missing one.
+    missingId: {
+      id = 2131363489;
+      ImageView ivMedal = ViewFinder.findViewById(id, rootView);
+      if (ivMedal == null) {
+        break missingId;
+      }
+
+      id = 2131363575;
+      ImageView ivUserAvatar = ViewFinder.findViewById(id, rootView);
+      if (ivUserAvatar == null) {
+        break missingId;
+      }
+
+      id = 2131363366;
+      ImageView ivWeMuslimLogo = ViewFinder.findViewById(id, rootView);
+      if (ivWeMuslimLogo == null) {
+        break missingId;
+      }
+
+      id = 2131363747;
+      LinearLayout llMedalTitle = ViewFinder.findViewById(id, rootView);
+      if (llMedalTitle == null) {
+        break missingId;
+      }
+
+      // The root itself is the medal container, so no lookup is needed and it cannot be missing;
+      // binding a view that is not a ConstraintLayout throws ClassCastException.
+      ConstraintLayout medalContainer = (ConstraintLayout) rootView;
+
+      id = 2131365109;
+      TextView tvAwardedDate = ViewFinder.findViewById(id, rootView);
+      if (tvAwardedDate == null) {
+        break missingId;
+      }
+
+      id = 2131365250;
+      TextView tvMedalDescription = ViewFinder.findViewById(id, rootView);
+      if (tvMedalDescription == null) {
+        break missingId;
+      }
+
+      id = 2131365251;
+      TextView tvMedalLevel = ViewFinder.findViewById(id, rootView);
+      if (tvMedalLevel == null) {
+        break missingId;
+      }
+
+      id = 2131365255;
+      TextView tvMedalTitle = ViewFinder.findViewById(id, rootView);
+      if (tvMedalTitle == null) {
+        break missingId;
+      }
+
+      id = 2131364991;
+      TextView tvMuslimWebsite = ViewFinder.findViewById(id, rootView);
+      if (tvMuslimWebsite == null) {
+        break missingId;
+      }
+
+      id = 2131365425;
+      TextView tvUserComment = ViewFinder.findViewById(id, rootView);
+      if (tvUserComment == null) {
+        break missingId;
+      }
+
+      id = 2131365427;
+      TextView tvUserName = ViewFinder.findViewById(id, rootView);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      id = 2131365663;
+      ConstraintLayout userInfoContainer = ViewFinder.findViewById(id, rootView);
+      if (userInfoContainer == null) {
+        break missingId;
+      }
+
+      // rootView and medalContainer are passed as the same object.
+      return new UmmahLayoutNewMedalBinding((ConstraintLayout) rootView, ivMedal, ivUserAvatar,
+          ivWeMuslimLogo, llMedalTitle, medalContainer, tvAwardedDate, tvMedalDescription,
+          tvMedalLevel, tvMedalTitle, tvMuslimWebsite, tvUserComment, tvUserName,
+          userInfoContainer);
+    }
+    // getResourceName can throw if the ID is not in the resources of rootView.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Only reached if fail returns instead of throwing.
+    return null;
+  }
+}

@@ -1,0 +1,167 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for a layout with a LinearLayout root; all nine child views are required and a missing
+ * one fails the bind.
+ */
+public final class UmmahLayoutPersonalBottomBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout btnFollow;
+
+  @NonNull
+  public final LinearLayout btnGift;
+
+  @NonNull
+  public final FrameLayout containerChat;
+
+  @NonNull
+  public final FrameLayout containerHi;
+
+  @NonNull
+  public final IconImageView ivFollowed;
+
+  @NonNull
+  public final IconImageView ivUnfollow;
+
+  @NonNull
+  public final LinearLayout menuView;
+
+  @NonNull
+  public final Space spaceEdgeBottom;
+
+  @NonNull
+  public final TextView textFollowStatus;
+
+  private UmmahLayoutPersonalBottomBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout btnFollow, @NonNull LinearLayout btnGift,
+      @NonNull FrameLayout containerChat, @NonNull FrameLayout containerHi,
+      @NonNull IconImageView ivFollowed, @NonNull IconImageView ivUnfollow,
+      @NonNull LinearLayout menuView, @NonNull Space spaceEdgeBottom,
+      @NonNull TextView textFollowStatus) {
+    this.rootView = rootView;
+    this.btnFollow = btnFollow;
+    this.btnGift = btnGift;
+    this.containerChat = containerChat;
+    this.containerHi = containerHi;
+    this.ivFollowed = ivFollowed;
+    this.ivUnfollow = ivUnfollow;
+    this.menuView = menuView;
+    this.spaceEdgeBottom = spaceEdgeBottom;
+    this.textFollowStatus = textFollowStatus;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UmmahLayoutPersonalBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UmmahLayoutPersonalBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so attachToParent alone decides attachment; attachToParent true
+    // with a null parent throws on addView.
+    View root = inflater.inflate(2131559259, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UmmahLayoutPersonalBottomBinding bind(@NonNull View rootView) {
+    int id;
+    // The labelled block lets any missing view jump to one error path; id then holds the ID that
+    // was searched last.
+    missingId: {
+      id = 2131362147;
+      LinearLayout btnFollow = ViewFinder.findViewById(id, rootView);
+      if (btnFollow == null) {
+        break missingId;
+      }
+
+      id = 2131362148;
+      LinearLayout btnGift = ViewFinder.findViewById(id, rootView);
+      if (btnGift == null) {
+        break missingId;
+      }
+
+      id = 2131362462;
+      FrameLayout containerChat = ViewFinder.findViewById(id, rootView);
+      if (containerChat == null) {
+        break missingId;
+      }
+
+      id = 2131362463;
+      FrameLayout containerHi = ViewFinder.findViewById(id, rootView);
+      if (containerHi == null) {
+        break missingId;
+      }
+
+      id = 2131363455;
+      IconImageView ivFollowed = ViewFinder.findViewById(id, rootView);
+      if (ivFollowed == null) {
+        break missingId;
+      }
+
+      id = 2131363573;
+      IconImageView ivUnfollow = ViewFinder.findViewById(id, rootView);
+      if (ivUnfollow == null) {
+        break missingId;
+      }
+
+      id = 2131363996;
+      LinearLayout menuView = ViewFinder.findViewById(id, rootView);
+      if (menuView == null) {
+        break missingId;
+      }
+
+      id = 2131364546;
+      Space spaceEdgeBottom = ViewFinder.findViewById(id, rootView);
+      if (spaceEdgeBottom == null) {
+        break missingId;
+      }
+
+      id = 2131364696;
+      TextView textFollowStatus = ViewFinder.findViewById(id, rootView);
+      if (textFollowStatus == null) {
+        break missingId;
+      }
+
+      // The cast needs rootView to be a LinearLayout, otherwise ClassCastException is thrown after
+      // every lookup succeeded.
+      return new UmmahLayoutPersonalBottomBinding((LinearLayout) rootView, btnFollow, btnGift,
+          containerChat, containerHi, ivFollowed, ivUnfollow, menuView, spaceEdgeBottom,
+          textFollowStatus);
+    }
+    // The message uses the resource name rather than the number.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

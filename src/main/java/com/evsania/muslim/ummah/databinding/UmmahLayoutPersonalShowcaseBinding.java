@@ -1,0 +1,185 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.evsania.muslim.ummah.ui.view.UmmahHorizontalScrollView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for a layout whose root is a UmmahHorizontalScrollView, exposed both by getRoot and as
+ * lytScrollContainer.
+ */
+public final class UmmahLayoutPersonalShowcaseBinding implements ViewBinding {
+  @NonNull
+  private final UmmahHorizontalScrollView rootView;
+
+  @NonNull
+  public final LinearLayout lytAllContainer;
+
+  @NonNull
+  public final FrameLayout lytGiftContainer;
+
+  @NonNull
+  public final LinearLayout lytGiftList;
+
+  @NonNull
+  public final FrameLayout lytMedalContainer;
+
+  @NonNull
+  public final LinearLayout lytMedalList;
+
+  @NonNull
+  public final FrameLayout lytPropContainer;
+
+  @NonNull
+  public final LinearLayout lytPropList;
+
+  @NonNull
+  public final UmmahHorizontalScrollView lytScrollContainer;
+
+  @NonNull
+  public final TextView tvGiftCount;
+
+  @NonNull
+  public final TextView tvMedalCount;
+
+  @NonNull
+  public final TextView tvPropCount;
+
+  private UmmahLayoutPersonalShowcaseBinding(@NonNull UmmahHorizontalScrollView rootView,
+      @NonNull LinearLayout lytAllContainer, @NonNull FrameLayout lytGiftContainer,
+      @NonNull LinearLayout lytGiftList, @NonNull FrameLayout lytMedalContainer,
+      @NonNull LinearLayout lytMedalList, @NonNull FrameLayout lytPropContainer,
+      @NonNull LinearLayout lytPropList, @NonNull UmmahHorizontalScrollView lytScrollContainer,
+      @NonNull TextView tvGiftCount, @NonNull TextView tvMedalCount,
+      @NonNull TextView tvPropCount) {
+    this.rootView = rootView;
+    this.lytAllContainer = lytAllContainer;
+    this.lytGiftContainer = lytGiftContainer;
+    this.lytGiftList = lytGiftList;
+    this.lytMedalContainer = lytMedalContainer;
+    this.lytMedalList = lytMedalList;
+    this.lytPropContainer = lytPropContainer;
+    this.lytPropList = lytPropList;
+    this.lytScrollContainer = lytScrollContainer;
+    this.tvGiftCount = tvGiftCount;
+    this.tvMedalCount = tvMedalCount;
+    this.tvPropCount = tvPropCount;
+  }
+
+  @Override
+  @NonNull
+  public UmmahHorizontalScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UmmahLayoutPersonalShowcaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UmmahLayoutPersonalShowcaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and adding the view by hand keeps parent layout params while making
+    // attachment optional; a null parent with attachToParent true throws.
+    View root = inflater.inflate(2131559260, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UmmahLayoutPersonalShowcaseBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first missing view, whose ID is left in id for
+    // the error message.
+    missingId: {
+      id = 2131363821;
+      LinearLayout lytAllContainer = ViewFinder.findViewById(id, rootView);
+      if (lytAllContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363843;
+      FrameLayout lytGiftContainer = ViewFinder.findViewById(id, rootView);
+      if (lytGiftContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363844;
+      LinearLayout lytGiftList = ViewFinder.findViewById(id, rootView);
+      if (lytGiftList == null) {
+        break missingId;
+      }
+
+      id = 2131363860;
+      FrameLayout lytMedalContainer = ViewFinder.findViewById(id, rootView);
+      if (lytMedalContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363861;
+      LinearLayout lytMedalList = ViewFinder.findViewById(id, rootView);
+      if (lytMedalList == null) {
+        break missingId;
+      }
+
+      id = 2131363885;
+      FrameLayout lytPropContainer = ViewFinder.findViewById(id, rootView);
+      if (lytPropContainer == null) {
+        break missingId;
+      }
+
+      id = 2131363886;
+      LinearLayout lytPropList = ViewFinder.findViewById(id, rootView);
+      if (lytPropList == null) {
+        break missingId;
+      }
+
+      // The scroll container is the root itself, so it is cast instead of searched; a root of
+      // another type throws ClassCastException here.
+      UmmahHorizontalScrollView lytScrollContainer = (UmmahHorizontalScrollView) rootView;
+
+      id = 2131365204;
+      TextView tvGiftCount = ViewFinder.findViewById(id, rootView);
+      if (tvGiftCount == null) {
+        break missingId;
+      }
+
+      id = 2131365249;
+      TextView tvMedalCount = ViewFinder.findViewById(id, rootView);
+      if (tvMedalCount == null) {
+        break missingId;
+      }
+
+      id = 2131365317;
+      TextView tvPropCount = ViewFinder.findViewById(id, rootView);
+      if (tvPropCount == null) {
+        break missingId;
+      }
+
+      // rootView and lytScrollContainer refer to the same view.
+      return new UmmahLayoutPersonalShowcaseBinding((UmmahHorizontalScrollView) rootView,
+          lytAllContainer, lytGiftContainer, lytGiftList, lytMedalContainer, lytMedalList,
+          lytPropContainer, lytPropList, lytScrollContainer, tvGiftCount, tvMedalCount,
+          tvPropCount);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Callers see null only if fail does not throw.
+    return null;
+  }
+}

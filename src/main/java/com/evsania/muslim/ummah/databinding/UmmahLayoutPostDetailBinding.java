@@ -1,0 +1,231 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.appsflyer.R;
+import com.evsania.muslim.libbase.view.ViewMoreLayout;
+import com.evsania.muslim.ummah.ui.view.UmmahUnsupportView;
+import com.peldaren.iconfont.views.view.IconTextView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for a merge-rooted layout: rootView is the parent the children were merged into, and all
+ * fifteen child views must be present under it.
+ */
+public final class UmmahLayoutPostDetailBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ConstraintLayout activityView;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final RecyclerView giftRecyclerview;
+
+  @NonNull
+  public final ImageView imageActivity;
+
+  @NonNull
+  public final IconTextView joinView;
+
+  @NonNull
+  public final View spaceLine;
+
+  @NonNull
+  public final TextView textActivity;
+
+  @NonNull
+  public final IconTextView textGiftCount;
+
+  @NonNull
+  public final TextView textGiftSend;
+
+  @NonNull
+  public final TextView timeAgo;
+
+  @NonNull
+  public final ViewMoreLayout tvContent;
+
+  @NonNull
+  public final IconTextView tvLoc;
+
+  @NonNull
+  public final TextView tvTopic;
+
+  @NonNull
+  public final ConstraintLayout ummahConstraintlayout;
+
+  @NonNull
+  public final UmmahUnsupportView vUnsupport;
+
+  private UmmahLayoutPostDetailBinding(@NonNull View rootView,
+      @NonNull ConstraintLayout activityView, @NonNull Barrier barrier,
+      @NonNull RecyclerView giftRecyclerview, @NonNull ImageView imageActivity,
+      @NonNull IconTextView joinView, @NonNull View spaceLine, @NonNull TextView textActivity,
+      @NonNull IconTextView textGiftCount, @NonNull TextView textGiftSend,
+      @NonNull TextView timeAgo, @NonNull ViewMoreLayout tvContent, @NonNull IconTextView tvLoc,
+      @NonNull TextView tvTopic, @NonNull ConstraintLayout ummahConstraintlayout,
+      @NonNull UmmahUnsupportView vUnsupport) {
+    this.rootView = rootView;
+    this.activityView = activityView;
+    this.barrier = barrier;
+    this.giftRecyclerview = giftRecyclerview;
+    this.imageActivity = imageActivity;
+    this.joinView = joinView;
+    this.spaceLine = spaceLine;
+    this.textActivity = textActivity;
+    this.textGiftCount = textGiftCount;
+    this.textGiftSend = textGiftSend;
+    this.timeAgo = timeAgo;
+    this.tvContent = tvContent;
+    this.tvLoc = tvLoc;
+    this.tvTopic = tvTopic;
+    this.ummahConstraintlayout = ummahConstraintlayout;
+    this.vUnsupport = vUnsupport;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UmmahLayoutPostDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id is set before each search so that, on break, it names the view that was not found.
+      id = 2131361890;
+      ConstraintLayout activityView = ViewFinder.findViewById(id, rootView);
+      if (activityView == null) {
+        break missingId;
+      }
+
+      // The barrier ID comes from a library R class rather than a numeric literal; it must match
+      // the ID used in the layout or the lookup fails.
+      id = R.id.barrier;
+      Barrier barrier = ViewFinder.findViewById(id, rootView);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = 2131362810;
+      RecyclerView giftRecyclerview = ViewFinder.findViewById(id, rootView);
+      if (giftRecyclerview == null) {
+        break missingId;
+      }
+
+      id = 2131362934;
+      ImageView imageActivity = ViewFinder.findViewById(id, rootView);
+      if (imageActivity == null) {
+        break missingId;
+      }
+
+      id = 2131363582;
+      IconTextView joinView = ViewFinder.findViewById(id, rootView);
+      if (joinView == null) {
+        break missingId;
+      }
+
+      id = 2131364542;
+      View spaceLine = ViewFinder.findViewById(id, rootView);
+      if (spaceLine == null) {
+        break missingId;
+      }
+
+      id = 2131364647;
+      TextView textActivity = ViewFinder.findViewById(id, rootView);
+      if (textActivity == null) {
+        break missingId;
+      }
+
+      id = 2131364659;
+      IconTextView textGiftCount = ViewFinder.findViewById(id, rootView);
+      if (textGiftCount == null) {
+        break missingId;
+      }
+
+      id = 2131364661;
+      TextView textGiftSend = ViewFinder.findViewById(id, rootView);
+      if (textGiftSend == null) {
+        break missingId;
+      }
+
+      id = 2131364769;
+      TextView timeAgo = ViewFinder.findViewById(id, rootView);
+      if (timeAgo == null) {
+        break missingId;
+      }
+
+      id = 2131364893;
+      ViewMoreLayout tvContent = ViewFinder.findViewById(id, rootView);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = 2131364969;
+      IconTextView tvLoc = ViewFinder.findViewById(id, rootView);
+      if (tvLoc == null) {
+        break missingId;
+      }
+
+      id = 2131365076;
+      TextView tvTopic = ViewFinder.findViewById(id, rootView);
+      if (tvTopic == null) {
+        break missingId;
+      }
+
+      id = 2131365597;
+      ConstraintLayout ummahConstraintlayout = ViewFinder.findViewById(id, rootView);
+      if (ummahConstraintlayout == null) {
+        break missingId;
+      }
+
+      id = 2131365729;
+      UmmahUnsupportView vUnsupport = ViewFinder.findViewById(id, rootView);
+      if (vUnsupport == null) {
+        break missingId;
+      }
+
+      // Field order in the constructor must match the parameter order here, because several
+      // parameters share a type and a swap would still compile.
+      return new UmmahLayoutPostDetailBinding(rootView, activityView, barrier, giftRecyclerview,
+          imageActivity, joinView, spaceLine, textActivity, textGiftCount, textGiftSend, timeAgo,
+          tvContent, tvLoc, tvTopic, ummahConstraintlayout, vUnsupport);
+    }
+    // Resolving the name needs rootView to carry resources that define the failing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+
+  @NonNull
+  public static UmmahLayoutPostDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Merge content can only be inflated into an existing parent, so null is refused.
+    if (parent == null) {
+      Preconditions6.fail("parent");
+      return null;
+    }
+
+    // This overload attaches at once, which is why bind is given parent rather than an inflated
+    // root.
+    inflater.inflate(2131559261, parent);
+    return UmmahLayoutPostDetailBinding.bind(parent);
+  }
+}

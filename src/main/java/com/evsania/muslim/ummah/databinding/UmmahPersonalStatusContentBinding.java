@@ -1,0 +1,471 @@
+package com.evsania.muslim.ummah.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.evsania.muslim.bizcore.widget.PageHeader;
+import com.evsania.muslim.ummah.R;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.BindingErrors;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for the personal status content layout, covering the error, loading and empty states
+ * plus a set of plain placeholder views; every field is required and non-null.
+ */
+public final class UmmahPersonalStatusContentBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout errorView;
+
+  @NonNull
+  public final IconImageView ivAllMenu;
+
+  @NonNull
+  public final ConstraintLayout llEmpty;
+
+  @NonNull
+  public final ShapeableImageView loadAvatar;
+
+  @NonNull
+  public final ConstraintLayout loadView;
+
+  @NonNull
+  public final PageHeader pageHeader;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  @NonNull
+  public final TextView tvRetry;
+
+  @NonNull
+  public final Guideline ummahGuideline;
+
+  @NonNull
+  public final ImageView ummahImageview;
+
+  @NonNull
+  public final View ummahLayer2;
+
+  @NonNull
+  public final View ummahLayer3;
+
+  @NonNull
+  public final View ummahView10;
+
+  @NonNull
+  public final View ummahView11;
+
+  @NonNull
+  public final View ummahView12;
+
+  @NonNull
+  public final View ummahView13;
+
+  @NonNull
+  public final View ummahView14;
+
+  @NonNull
+  public final View ummahView15;
+
+  @NonNull
+  public final View ummahView16;
+
+  @NonNull
+  public final View ummahView17;
+
+  @NonNull
+  public final View ummahView18;
+
+  @NonNull
+  public final View ummahView19;
+
+  @NonNull
+  public final View ummahView20;
+
+  @NonNull
+  public final View ummahView21;
+
+  @NonNull
+  public final View ummahView22;
+
+  @NonNull
+  public final View ummahView3;
+
+  @NonNull
+  public final View ummahView4;
+
+  @NonNull
+  public final View ummahView5;
+
+  @NonNull
+  public final View ummahView6;
+
+  @NonNull
+  public final View ummahView7;
+
+  @NonNull
+  public final View ummahView8;
+
+  @NonNull
+  public final View ummahView9;
+
+  @NonNull
+  public final View ummahViewNew1;
+
+  @NonNull
+  public final View ummahViewNew10;
+
+  @NonNull
+  public final View ummahViewNew11;
+
+  @NonNull
+  public final View ummahViewNew2;
+
+  @NonNull
+  public final View ummahViewNew3;
+
+  private UmmahPersonalStatusContentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout errorView, @NonNull IconImageView ivAllMenu,
+      @NonNull ConstraintLayout llEmpty, @NonNull ShapeableImageView loadAvatar,
+      @NonNull ConstraintLayout loadView, @NonNull PageHeader pageHeader,
+      @NonNull TextView tvEmpty, @NonNull TextView tvRetry, @NonNull Guideline ummahGuideline,
+      @NonNull ImageView ummahImageview, @NonNull View ummahLayer2, @NonNull View ummahLayer3,
+      @NonNull View ummahView10, @NonNull View ummahView11, @NonNull View ummahView12,
+      @NonNull View ummahView13, @NonNull View ummahView14, @NonNull View ummahView15,
+      @NonNull View ummahView16, @NonNull View ummahView17, @NonNull View ummahView18,
+      @NonNull View ummahView19, @NonNull View ummahView20, @NonNull View ummahView21,
+      @NonNull View ummahView22, @NonNull View ummahView3, @NonNull View ummahView4,
+      @NonNull View ummahView5, @NonNull View ummahView6, @NonNull View ummahView7,
+      @NonNull View ummahView8, @NonNull View ummahView9, @NonNull View ummahViewNew1,
+      @NonNull View ummahViewNew10, @NonNull View ummahViewNew11, @NonNull View ummahViewNew2,
+      @NonNull View ummahViewNew3) {
+    this.rootView = rootView;
+    this.errorView = errorView;
+    this.ivAllMenu = ivAllMenu;
+    this.llEmpty = llEmpty;
+    this.loadAvatar = loadAvatar;
+    this.loadView = loadView;
+    this.pageHeader = pageHeader;
+    this.tvEmpty = tvEmpty;
+    this.tvRetry = tvRetry;
+    this.ummahGuideline = ummahGuideline;
+    this.ummahImageview = ummahImageview;
+    this.ummahLayer2 = ummahLayer2;
+    this.ummahLayer3 = ummahLayer3;
+    this.ummahView10 = ummahView10;
+    this.ummahView11 = ummahView11;
+    this.ummahView12 = ummahView12;
+    this.ummahView13 = ummahView13;
+    this.ummahView14 = ummahView14;
+    this.ummahView15 = ummahView15;
+    this.ummahView16 = ummahView16;
+    this.ummahView17 = ummahView17;
+    this.ummahView18 = ummahView18;
+    this.ummahView19 = ummahView19;
+    this.ummahView20 = ummahView20;
+    this.ummahView21 = ummahView21;
+    this.ummahView22 = ummahView22;
+    this.ummahView3 = ummahView3;
+    this.ummahView4 = ummahView4;
+    this.ummahView5 = ummahView5;
+    this.ummahView6 = ummahView6;
+    this.ummahView7 = ummahView7;
+    this.ummahView8 = ummahView8;
+    this.ummahView9 = ummahView9;
+    this.ummahViewNew1 = ummahViewNew1;
+    this.ummahViewNew10 = ummahViewNew10;
+    this.ummahViewNew11 = ummahViewNew11;
+    this.ummahViewNew2 = ummahViewNew2;
+    this.ummahViewNew3 = ummahViewNew3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UmmahPersonalStatusContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UmmahPersonalStatusContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the parent supplies layout params; when attachToParent is
+    // true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.ummah_personal_status_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UmmahPersonalStatusContentBinding bind(@NonNull View rootView) {
+    // Holds the id of the view being looked up so the failure path after the labeled block can
+    // name it.
+    int id;
+    missingId: {
+      // Lookups run in a fixed order and stop at the first absent view, so only one missing id is
+      // reported even if several are gone.
+      id = 2131362621;
+      ConstraintLayout errorView = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      if (errorView == null) {
+        break missingId;
+      }
+
+      id = 2131363195;
+      IconImageView ivAllMenu = (IconImageView) ViewFinder.findView(id, rootView);
+      if (ivAllMenu == null) {
+        break missingId;
+      }
+
+      // The root layout itself serves as the empty-state container.
+      ConstraintLayout llEmpty = (ConstraintLayout) rootView;
+
+      id = 2131363766;
+      ShapeableImageView loadAvatar = (ShapeableImageView) ViewFinder.findView(id, rootView);
+      if (loadAvatar == null) {
+        break missingId;
+      }
+
+      id = 2131363772;
+      ConstraintLayout loadView = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      if (loadView == null) {
+        break missingId;
+      }
+
+      id = 2131364166;
+      PageHeader pageHeader = (PageHeader) ViewFinder.findView(id, rootView);
+      if (pageHeader == null) {
+        break missingId;
+      }
+
+      id = 2131364904;
+      TextView tvEmpty = (TextView) ViewFinder.findView(id, rootView);
+      if (tvEmpty == null) {
+        break missingId;
+      }
+
+      id = 2131365041;
+      TextView tvRetry = (TextView) ViewFinder.findView(id, rootView);
+      if (tvRetry == null) {
+        break missingId;
+      }
+
+      id = 2131365599;
+      // A Guideline carries no drawing of its own but must still be present, because the
+      // constraint layout positions other views against it.
+      Guideline ummahGuideline = (Guideline) ViewFinder.findView(id, rootView);
+      if (ummahGuideline == null) {
+        break missingId;
+      }
+
+      id = 2131365606;
+      ImageView ummahImageview = (ImageView) ViewFinder.findView(id, rootView);
+      if (ummahImageview == null) {
+        break missingId;
+      }
+
+      id = 2131365607;
+      // These placeholder views are bound as plain View, so any view type under these ids is
+      // accepted; only their presence is checked.
+      View ummahLayer2 = ViewFinder.findView(id, rootView);
+      if (ummahLayer2 == null) {
+        break missingId;
+      }
+
+      id = 2131365608;
+      View ummahLayer3 = ViewFinder.findView(id, rootView);
+      if (ummahLayer3 == null) {
+        break missingId;
+      }
+
+      id = 2131365624;
+      View ummahView10 = ViewFinder.findView(id, rootView);
+      if (ummahView10 == null) {
+        break missingId;
+      }
+
+      id = 2131365625;
+      View ummahView11 = ViewFinder.findView(id, rootView);
+      if (ummahView11 == null) {
+        break missingId;
+      }
+
+      id = 2131365626;
+      View ummahView12 = ViewFinder.findView(id, rootView);
+      if (ummahView12 == null) {
+        break missingId;
+      }
+
+      id = 2131365627;
+      View ummahView13 = ViewFinder.findView(id, rootView);
+      if (ummahView13 == null) {
+        break missingId;
+      }
+
+      id = 2131365628;
+      View ummahView14 = ViewFinder.findView(id, rootView);
+      if (ummahView14 == null) {
+        break missingId;
+      }
+
+      id = 2131365629;
+      View ummahView15 = ViewFinder.findView(id, rootView);
+      if (ummahView15 == null) {
+        break missingId;
+      }
+
+      id = 2131365630;
+      View ummahView16 = ViewFinder.findView(id, rootView);
+      if (ummahView16 == null) {
+        break missingId;
+      }
+
+      id = 2131365631;
+      View ummahView17 = ViewFinder.findView(id, rootView);
+      if (ummahView17 == null) {
+        break missingId;
+      }
+
+      id = 2131365632;
+      View ummahView18 = ViewFinder.findView(id, rootView);
+      if (ummahView18 == null) {
+        break missingId;
+      }
+
+      id = 2131365633;
+      View ummahView19 = ViewFinder.findView(id, rootView);
+      if (ummahView19 == null) {
+        break missingId;
+      }
+
+      // The ids here step from the one before it to the next without a fixed pattern, so each must
+      // match the layout's own id and cannot be derived from a neighbour.
+      id = 2131365635;
+      View ummahView20 = ViewFinder.findView(id, rootView);
+      if (ummahView20 == null) {
+        break missingId;
+      }
+
+      id = 2131365636;
+      View ummahView21 = ViewFinder.findView(id, rootView);
+      if (ummahView21 == null) {
+        break missingId;
+      }
+
+      id = 2131365637;
+      View ummahView22 = ViewFinder.findView(id, rootView);
+      if (ummahView22 == null) {
+        break missingId;
+      }
+
+      id = 2131365638;
+      View ummahView3 = ViewFinder.findView(id, rootView);
+      if (ummahView3 == null) {
+        break missingId;
+      }
+
+      id = 2131365639;
+      View ummahView4 = ViewFinder.findView(id, rootView);
+      if (ummahView4 == null) {
+        break missingId;
+      }
+
+      id = 2131365640;
+      View ummahView5 = ViewFinder.findView(id, rootView);
+      if (ummahView5 == null) {
+        break missingId;
+      }
+
+      id = 2131365641;
+      View ummahView6 = ViewFinder.findView(id, rootView);
+      if (ummahView6 == null) {
+        break missingId;
+      }
+
+      id = 2131365642;
+      View ummahView7 = ViewFinder.findView(id, rootView);
+      if (ummahView7 == null) {
+        break missingId;
+      }
+
+      id = 2131365643;
+      View ummahView8 = ViewFinder.findView(id, rootView);
+      if (ummahView8 == null) {
+        break missingId;
+      }
+
+      id = 2131365644;
+      View ummahView9 = ViewFinder.findView(id, rootView);
+      if (ummahView9 == null) {
+        break missingId;
+      }
+
+      id = 2131365645;
+      View ummahViewNew1 = ViewFinder.findView(id, rootView);
+      if (ummahViewNew1 == null) {
+        break missingId;
+      }
+
+      id = 2131365646;
+      View ummahViewNew10 = ViewFinder.findView(id, rootView);
+      if (ummahViewNew10 == null) {
+        break missingId;
+      }
+
+      id = 2131365647;
+      View ummahViewNew11 = ViewFinder.findView(id, rootView);
+      if (ummahViewNew11 == null) {
+        break missingId;
+      }
+
+      id = 2131365648;
+      View ummahViewNew2 = ViewFinder.findView(id, rootView);
+      if (ummahViewNew2 == null) {
+        break missingId;
+      }
+
+      id = 2131365649;
+      View ummahViewNew3 = ViewFinder.findView(id, rootView);
+      if (ummahViewNew3 == null) {
+        break missingId;
+      }
+
+      // The root is cast to ConstraintLayout a second time for the private root field, so it
+      // appears both as llEmpty and as the value returned by getRoot.
+      return new UmmahPersonalStatusContentBinding((ConstraintLayout) rootView, errorView,
+          ivAllMenu, llEmpty, loadAvatar, loadView, pageHeader, tvEmpty, tvRetry, ummahGuideline,
+          ummahImageview, ummahLayer2, ummahLayer3, ummahView10, ummahView11, ummahView12, ummahView13,
+          ummahView14, ummahView15, ummahView16, ummahView17, ummahView18, ummahView19, ummahView20,
+          ummahView21, ummahView22, ummahView3, ummahView4, ummahView5, ummahView6, ummahView7,
+          ummahView8, ummahView9, ummahViewNew1, ummahViewNew10, ummahViewNew11, ummahViewNew2,
+          ummahViewNew3);
+    }
+    // Only the break path gets here; id still holds the last id tried, which is the first missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+    // The null return is only hit if fail does not throw, which would break the non-null contract
+    // of bind.
+    return null;
+  }
+}

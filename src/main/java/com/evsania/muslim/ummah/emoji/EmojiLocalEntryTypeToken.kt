@@ -1,0 +1,9 @@
+package com.evsania.muslim.ummah.emoji
+
+import com.google.gson.reflect.TypeToken
+import emojidata.EmojiData
+
+/**
+ * Subclass keeps the generic List<EmojiItem> type available to Gson at runtime.
+ */
+internal class EmojiLocalEntryTypeToken : TypeToken<List<EmojiData.EmojiItem>>()

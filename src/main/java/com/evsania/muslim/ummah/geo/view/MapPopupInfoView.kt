@@ -1,0 +1,149 @@
+package com.evsania.muslim.ummah.geo.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.FrameLayout
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.evsania.muslim.protobuf.NearbyContentProto.NearbyContent
+import unnamed.ComposeImage
+import unnamed.ComposeText
+import unnamed.MinClampTransform
+import unnamed.cornerRadius
+import unnamed.formatTemplate
+import unnamed.getResString
+import unnamed.isDarkMode
+
+/**
+ * Map popup showing up to three content thumbnails and the creator count
+ * on a gradient background that depends on dark mode.
+ */
+class MapPopupInfoView(
+    context: Context, attrs: AttributeSet?
+) : FrameLayout(context, attrs) {
+    /**
+     * Compose state. Changing the count or the list recomposes the popup.
+     */
+    private var creatorCount by mutableIntStateOf(0)
+    /**
+     * Starts empty, in which case the row shows only the spacer and the count text.
+     */
+    private var moodOverviews by mutableStateOf<List<NearbyContent>>(emptyList())
+
+    init {
+        val composeContainer = ComposeView(context).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            // The ComposeView is passed in so the text color is resolved from its own context.
+            setContent { ContentComposable(context, this@apply) }
+        }
+        addView(
+            composeContainer, LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
+        )
+    }
+
+    @Composable
+    private fun ContentComposable(
+        context: Context,
+        composeView: ComposeView,
+    ) {
+        Box(
+            modifier = Modifier.padding(12.dp),
+            contentAlignment = Alignment.TopStart
+        ) {
+            // Dark mode only changes the gradient's alpha (E0 against E6). The two hues and the
+            // border gradient stay the same.
+            val gradientColors = when (context.isDarkMode) {
+                true -> listOf(
+                    Color(0xE0C4FFAC),
+                    Color(0xE07CFFF8)
+                )
+
+                else -> listOf(
+                    Color(0xE6C4FFAC),
+                    Color(0xE67CFFF8)
+                )
+            }
+            val gradientBoxModifier = Modifier
+                .cornerRadius(16.dp)
+                .background(Brush.linearGradient(gradientColors), RoundedCornerShape(16.dp))
+                .border(
+                    1.dp,
+                    Brush.linearGradient(listOf(Color(0xFFADFF9E), Color(0xFF66EEE9))),
+                    RoundedCornerShape(16.dp)
+                )
+                .padding(start = 8.dp, top = 3.dp, end = 8.dp, bottom = 3.dp)
+
+            Row(
+                modifier = gradientBoxModifier,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // Only the first three items are shown, and any extra entries are ignored. A list
+                // shorter than three shows fewer images with no filler.
+                for (contentOverview in moodOverviews.take(3)) {
+                    ComposeImage(
+                        model = contentOverview.imageUrl,
+                        contentDescription = contentOverview.text,
+                        modifier = Modifier.size(26.dp),
+                        placeholder = rememberIconParams(),
+                        error = rememberIconParams(),
+                        contentScale = ContentScale.Fit,
+                    )
+                }
+
+                Spacer(Modifier.size(2.dp))
+
+                val count = creatorCount
+                // Singular, dual and plural templates
+                val template = when (count) {
+                    // Counts of 1 and 2 get their own templates. Zero, negatives and anything
+                    // above 2 use the third.
+                    1 -> getResString(2132018092)
+                    2 -> getResString(2132018093)
+                    else -> getResString(2132018094)
+                }
+                ComposeText(
+                    text = formatTemplate(template, count.toString()),
+                    color = Color(composeView.context.getColor(2131099719)),
+                    textSize = 14.sp,
+                    lineHeight = 26.sp,
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun rememberIconParams(): MinClampTransform {
+        // The painter and the pixel size are resolved during composition. The remember call below
+        // rebuilds the transform only when the painter instance changes.
+        val painter = painterResource(2131231458)
+        // Converted with the current density, for example 20dp becomes 60px at density 3.
+        val sizePx = with(LocalDensity.current) { 20.dp.toPx() }
+        return remember(2131231458, null, painter) {
+            MinClampTransform(sizePx, painter)
+        }
+    }
+}

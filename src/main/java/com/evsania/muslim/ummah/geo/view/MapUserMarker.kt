@@ -1,0 +1,119 @@
+package com.evsania.muslim.ummah.geo.view
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PointF
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.evsania.muslim.protobuf.NearbyUserProto
+import unnamed.AvatarTarget
+import unnamed.Disposable
+import unnamed.ImageLoaderProvider
+import unnamed.ImageRequest
+import unnamed.LatLng2
+import unnamed.MapOperations
+import unnamed.MarkerAvatarTarget
+import unnamed.PaintFactory
+import unnamed.ValueSource
+import unnamed.createTextDrawable
+import unnamed.dpInt
+import unnamed.dpToPx
+import unnamed.show
+
+class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    private val circlePaint = PaintFactory.createPaint(true).apply {
+        style = Paint.Style.FILL
+        color = context.getColor(R.color.textBase)
+        setShadowLayer(dpToPx(4f), 0f, dpToPx(2f), context.getColor(R.color.iconWeakDisable))
+    }
+    var marker: ValueSource? = null
+        private set
+    private var avatarDisposable: Disposable? = null
+    private var moodDisposable: Disposable? = null
+
+    init {
+        View.inflate(context, R.layout.user_marker, this)
+    }
+
+    /**
+     * Parts are only made visible here. None are hidden when a later hit has no post or mood.
+     */
+    fun bindHit(mapOperations: MapOperations, latLng: LatLng2?, hit: NearbyUserProto.NearbyUserHit, rotation: Float) {
+        //显示元素
+        val ivUserPost = findViewById<View>(R.id.iv_user_post)
+        if (ivUserPost.visibility != View.VISIBLE && hit.hasPost()) {
+            ivUserPost.show()
+        }
+        val userMood = findViewById<View>(R.id.v_user_mood)
+        if (userMood.visibility != View.VISIBLE && hit.hasMood()) {
+            userMood.show()
+        }
+        if (hit.hasPost()) {
+            val ivPostImage = findViewById<ImageView>(R.id.iv_post_image)
+            val d = createTextDrawable(context, R.string.live_moment_title, 20, R.color.iconBase)
+            ivPostImage.setImageDrawable(d)
+        }
+        //默认头像
+        findViewById<MapRoundImageView>(R.id.iv_user_avatar)?.let { iv ->
+            val bitmap: Bitmap = BitmapFactory.decodeResource(resources, R.drawable.default_avatar)
+            iv.setImageBitmap(bitmap)
+        }
+        //添加marker
+        val avatarUrl = hit.avatarUrl
+        // A centre anchor puts latLng at the circle's centre. The tag carries the hit with the
+        // marker.
+        marker = mapOperations.addMarker(ValueSource.RenderState(this, latLng).apply {
+            anchor = PointF(0.5f, 0.5f)
+            this.rotation = rotation
+        }).also {
+            it.tag = hit
+        }
+        //图片解析
+        avatarDisposable?.dispose()
+        avatarDisposable = ImageLoaderProvider.imageLoader(context).enqueue(
+            ImageRequest.Builder(context)
+                .size(44.dpInt, 44.dpInt)
+                .data(avatarUrl)
+                .allowHardware(false)
+                .target(AvatarTarget(this))
+                .build()
+        )
+        // The mood request is replaced only when the hit has a mood. Otherwise an earlier mood
+        // request is left as is.
+        if (hit.hasMood()) {
+            val moodUrl = hit.mood.imageUrl
+            moodDisposable?.dispose()
+            moodDisposable = ImageLoaderProvider.imageLoader(context).enqueue(
+                ImageRequest.Builder(context)
+                    .size(24.dpInt, 24.dpInt)
+                    .data(moodUrl)
+                    .allowHardware(false)
+                    .target(MarkerAvatarTarget(this))
+                    .build()
+            )
+        }
+    }
+
+    /**
+     * Matches the 24 dp radius of the circle drawn in onDraw.
+     */
+    fun getClickRadius() = dpToPx(24f)
+
+    override fun onDraw(canvas: Canvas) {
+        // The circle is drawn before super, so the children paint over it.
+        canvas.drawCircle(measuredWidth / 2f, measuredHeight / 2f, dpToPx(24f), circlePaint)
+        super.onDraw(canvas)
+    }
+
+    /**
+     * Does nothing until bindHit has created the marker.
+     */
+    fun setVisible(visible: Boolean) {
+        marker?.setVisible(visible)
+    }
+}

@@ -1,0 +1,14 @@
+package com.evsania.muslim.ummah.giftv2.viewmodel
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Wraps a fixed message so it can be passed as a no-argument callback that shows a toast.
+ */
+class GiftSendToastLambda(
+    private val str: CharSequence,
+) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

@@ -1,0 +1,22 @@
+package com.evsania.muslim.ummah.honor.ui
+
+import android.os.SystemClock
+import android.view.View
+
+import kotlin.math.abs
+
+internal class HonorOwnedClickListener(private val activity: HonorPersonalActivity, private val itemName: String) : View.OnClickListener {
+    private var lastClickTime = 0L
+
+    /**
+     * Opens the same title detail, with the same 500 ms tap guard measured on elapsedRealtime.
+     */
+    override fun onClick(v: View) {
+        val time = SystemClock.elapsedRealtime()
+        // Ignore repeated clicks within 500 ms
+        if (abs(time - lastClickTime) > 500) {
+            activity.openTitleDetail(itemName)
+            lastClickTime = time
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.evsania.muslim.ummah.honor.ui
+
+import com.evsania.muslim.bizcore.browser.BaseWebViewActivity
+import com.evsania.muslim.bizcore.domain.MuslimDomainProvider
+
+import unnamed.AppConfig4
+import unnamed.LanguageIdResolver
+import unnamed.NightModeManager
+import unnamed.StubBase
+
+class HonorRuleWebPage : BaseWebViewActivity() {
+    override fun fetchStartUrl(): String {
+        val domainProvider = MuslimDomainProvider.instance
+        AppConfig4().getConfig()
+        // The region parameter is added only in light mode: in dark mode the URL ends at "dark",
+        // with no region appended.
+        return domainProvider
+            .resolveUrl("https://www.appsite.example/mobile/title_rules") + "?m_app_theme=" + if (
+            NightModeManager.isNightMode(this)
+        ) {
+            "dark"
+        } else {
+            "light&region=${LanguageIdResolver.getCurrentLanguageIdCompact()}"
+        }
+    }
+
+    /**
+     * An empty menu and no JavaScript interfaces mean the rules page exposes no menu actions and
+     * no native bridge.
+     */
+    override fun getMenuItems(): Array<String> {
+        return emptyArray()
+    }
+
+    override fun createJsInterfaces(): Array<StubBase> {
+        return emptyArray()
+    }
+}

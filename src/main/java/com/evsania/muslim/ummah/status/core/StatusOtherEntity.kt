@@ -1,0 +1,154 @@
+package com.evsania.muslim.ummah.status.core
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.evsania.muslim.protobuf.EntityProto.UmmahMoodInfo
+
+data class StatusOtherEntity(
+    val originDataBytes: ByteArray?
+) : Parcelable {
+    /**
+     * With no bytes, parsing fails and moodInfo becomes the default instance, whose mood list is
+     * empty.
+     */
+    constructor(): this(null)
+
+    /**
+     * 解析元数据列表，获取是点赞与未点赞的通知 <br/>
+     */
+    val moodInfo: UmmahMoodInfo by lazy {
+        runCatching {
+            // Only the mood list, the like flag and the user name are copied into a new message;
+            // any other field in the bytes is dropped.
+            val parsed = UmmahMoodInfo.parseFrom(originDataBytes)
+            val authorName = parsed.userName ?: ""
+            val isLike = parsed.isLike
+            val listMood = parsed.listMood
+            UmmahMoodInfo.newBuilder()
+                .apply {
+                    addAllListMood(listMood)
+                    setIsLike(isLike)
+                    setUserName(authorName)
+                }
+                .build()
+        }.getOrElse {
+            UmmahMoodInfo.getDefaultInstance()
+        }
+    }
+
+    /**
+     * 作者用户名 <br/>
+     */
+    val authorName: String by lazy {
+        moodInfo.userName
+    }
+
+    val updateTimeMs: Long by lazy {
+        // getListMood(0) throws when the list is empty, for example after the no-argument
+        // constructor or a parse failure, so this value and the ones built on it must not be read
+        // then.
+        moodInfo.getListMood(0).updateTime
+    }
+
+    /**
+     * This is read eagerly during construction, so moodInfo is parsed as soon as the object is
+     * created.
+     */
+    val isLikeState: MutableState<Boolean> = mutableStateOf(moodInfo.isLike)
+
+    val status: StatusEntity by lazy {
+        StatusEntity(
+            originDataBytes = moodInfo.getListMood(0).toByteArray(),
+            uniqueId = statusId
+        )
+    }
+
+    val statusId: String by lazy {
+        moodInfo.getListMood(0).pageId
+    }
+
+    val authorAvatar: String by lazy {
+        moodInfo.getListMood(0).user.avatarPicUrl
+    }
+
+    /**
+     * This is computed once on first read and does not follow later changes to isLikeState; it is
+     * true only when a positive update time exists.
+     */
+    val likedState: Boolean by lazy {
+        /**
+         * 是否已点赞 <br/>
+         */
+        isLikeState.value && updateTimeMs > 0
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null) return false
+        if (this::class != other::class) return false
+
+        other as StatusOtherEntity
+
+        // This compares the MutableState objects themselves, not their values, and forces the lazy
+        // index-0 reads, which throw when the mood list is empty.
+        return (
+                this.originDataBytes.contentEquals(other.originDataBytes)
+                        ) && (
+                this.isLikeState == other.isLikeState
+        ) && (
+                this.updateTimeMs == other.updateTimeMs
+        ) && (
+                this.likedState == other.likedState
+        ) && (
+                this.moodInfo == other.moodInfo
+        ) && (
+                this.authorName == other.authorName
+        ) && (
+                this.status == other.status
+        ) && (
+                this.statusId == other.statusId
+        ) && (
+                this.authorAvatar == other.authorAvatar
+        )
+    }
+
+    override fun hashCode(): Int {
+        // Null bytes hash to 0; the other fields still read index 0 and can throw in the same
+        // cases as equals.
+        var result = originDataBytes?.contentHashCode() ?: 0
+        result = 31 * result + isLikeState.hashCode()
+        result = 31 * result + updateTimeMs.hashCode()
+        result = 31 * result + likedState.hashCode()
+        result = 31 * result + moodInfo.hashCode()
+        result = 31 * result + authorName.hashCode()
+        result = 31 * result + status.hashCode()
+        result = 31 * result + statusId.hashCode()
+        result = 31 * result + authorAvatar.hashCode()
+        return result
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(
+        dest: Parcel,
+        flags: Int
+    ) {
+        // Only the bytes survive parceling, and a null array is written as null and read back as
+        // null.
+        dest.writeByteArray(originDataBytes)
+    }
+
+    companion object CREATOR : Parcelable.Creator<StatusOtherEntity> {
+        override fun createFromParcel(`in`: Parcel): StatusOtherEntity {
+            return StatusOtherEntity(`in`.createByteArray())
+        }
+
+        override fun newArray(size: Int): Array<StatusOtherEntity?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.evsania.muslim.ummah.status.info.me
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.launch
+import unnamed.ComposableLambda
+import unnamed.ExportRouter
+import unnamed.MainThreadRunner2
+import unnamed.MeStatusCollectCoroutine
+import unnamed.ResourceHelper
+import unnamed.SayHiGiftHandler
+import unnamed.StatusMeBackAction
+import unnamed.StatusMeContent
+import unnamed.StatusMeObserver
+import unnamed.StatusReloader
+import unnamed.StatusViewModel2
+import unnamed.SystemBarStyler3
+import unnamed.setContent
+import unnamed.toast
+
+class StatusMeActivity : MuslimBaseActivity() {
+
+    val viewModel by viewModels<StatusViewModel2>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The same login check as the history screen: a toast, close the screen, and skip the rest
+        // of setup.
+        if (!ExportRouter.getInstance().isLoggedIn) {
+            val msg = ResourceHelper.getString(R.string.status_history_no_login)
+            if (Looper.myLooper() != null && Looper.myLooper() === Looper.getMainLooper()) {
+                msg.toast()
+            } else {
+                MainThreadRunner2.post {
+                    msg.toast()
+                }
+            }
+            onBackPressed()
+            return
+        }
+        SystemBarStyler3.enableEdgeToEdge(this)
+        val windowInsetsController = WindowCompat.getInsetsController(window, window.decorView)
+        windowInsetsController.isAppearanceLightNavigationBars = false
+        // The observer is bound to this activity's lifecycle, so it stops receiving
+        // POST_MOOD_SUCCESS events once the activity is destroyed.
+        LiveEventBus.get("POST_MOOD_SUCCESS")
+            .observe(this, StatusMeObserver(this))
+        val message = intent.getStringExtra("mood_id")
+        val selectUserId = intent.getStringExtra("select_user_id")
+        val backAction = StatusMeBackAction(this)
+        // selectUserId is set before either refresh action is built or invoked, so both can read
+        // it.
+        viewModel.selectUserId = selectUserId
+        // The stored action is kept on the view model so it can be run again later.
+        val refreshAction: () -> Any?
+        if (!message.isNullOrEmpty()) {
+            viewModel.moodId = message
+            refreshAction = SayHiGiftHandler(1, viewModel, backAction)
+            viewModel.refreshAction = refreshAction
+        } else {
+            viewModel.viewModelScope.launch(block = MeStatusCollectCoroutine(backAction, viewModel, null))
+            refreshAction = StatusReloader(viewModel)
+            viewModel.refreshAction = refreshAction
+        }
+        // The chosen action runs once right away, before setContent builds the UI.
+        refreshAction.invoke()
+        setContent(ComposableLambda(1605186783, StatusMeContent(this), true))
+    }
+}

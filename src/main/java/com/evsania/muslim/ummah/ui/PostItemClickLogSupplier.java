@@ -1,0 +1,17 @@
+package com.evsania.muslim.ummah.ui;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PostItemClickLogSupplier implements Function0 {
+    public final int itemIndex;
+
+    public PostItemClickLogSupplier(int i) {
+        this.itemIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index is appended with no separator, so item 12 logs as "postItemClick12".
+        return "------------------->postItemClick" + this.itemIndex;
+    }
+}

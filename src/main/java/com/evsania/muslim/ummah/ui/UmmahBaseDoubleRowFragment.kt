@@ -1,0 +1,567 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.libbase.utils.YCVibrateUtil
+import com.evsania.muslim.ummah.adapter.UmmahPostDoubleRowAdapter
+import com.evsania.muslim.ummah.adapter.UmmahPostRowSkeletonAdapter
+import com.evsania.muslim.ummah.data.UmmahPageData
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.databinding.UmmahFragmentPageBinding
+import com.evsania.muslim.ummah.ui.main.UmmahFollowPageFragment
+import com.evsania.muslim.ummah.utils.FixStaggeredGridLayoutManager
+import kotlinx.coroutines.flow.Flow
+import unnamed.AdapterExposureSource
+import unnamed.BannerSection
+import unnamed.BaseFragment
+import unnamed.DismissMaskTouchListener
+import unnamed.ExposureCallback
+import unnamed.FragmentStateCallback
+import unnamed.HotTopicViewModel
+import unnamed.ImpressionTracker
+import unnamed.InsetsPaddingListener
+import unnamed.LoadMoreScrollListener
+import unnamed.PageLoadMoreListener
+import unnamed.PageRefreshListener
+import unnamed.PostActionHandler
+import unnamed.PostExposureKey
+import unnamed.RecyclerLifecycleObserver
+import unnamed.RecyclerScrollHandler
+import unnamed.SpacingItemDecoration
+import unnamed.UserSession
+import unnamed.collectInView
+import unnamed.dpToPxInt
+import unnamed.getResString
+import unnamed.hideView
+import unnamed.showView
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.math.absoluteValue
+
+abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
+
+    // ===== 基础字段 =====
+    var category: String? = null
+    var source: Int = 1
+
+    var binding: UmmahFragmentPageBinding? = null
+
+    val viewModel: HotTopicViewModel by viewModels()
+
+    // ===== Adapter =====
+    val skeletonAdapter by lazy {
+        UmmahPostRowSkeletonAdapter()
+    }
+
+    val postAdapter by lazy {
+        // Bound to the view lifecycle scope, so this must first be read after onCreateView; the
+        // lazy value then outlives that view.
+        UmmahPostDoubleRowAdapter(viewLifecycleOwner.lifecycleScope)
+    }
+
+    val bannerSection: BannerSection by lazy {
+        BannerSection(this)
+    }
+
+    // ===== 状态 =====
+    var paginationCursor: ByteArray? = null
+    val seenIds = ArrayList<String>()
+
+    var lastSnapshotFlag: Boolean? = null
+    var dataVersion: Long? = null
+
+    var extraTag: String? = null
+    var lastPauseTime: Long? = null
+
+    val lifecycleObserver by lazy {
+        RecyclerLifecycleObserver()
+    }
+
+    val isLoading = AtomicBoolean(false)
+    val isRefreshing = AtomicBoolean(false)
+    var needAdjust = false
+
+    // ===== View =====
+    val emptyView: View? by lazy {
+        PostEmptyView(this, "")
+    }
+
+    val placeholderView: View? by lazy {
+        UmmahError(this, "")
+    }
+
+    // ====== 配置钩子 ======
+    open fun isCacheEnabled() = false
+
+    abstract fun resetState()
+
+    abstract fun createDataFlow(refresh: Boolean): Flow<UmmahPageData>?
+
+    abstract fun createCacheFlow(): Flow<UmmahPageData>?
+
+    open fun createItemDecoration(): RecyclerView.ItemDecoration {
+        return SpacingItemDecoration(
+            if (postAdapter.isSpecialLayout()) 1 else 0,
+            4.dpToPxInt()
+        )
+    }
+
+    open fun createHeaderView(context: Context): View? = null
+
+    open fun onBeforeLoad() {}
+    open fun onSkeletonCreated(v: View?) {}
+    open fun onPlaceholderShown(v: View?) {}
+    open fun onEmptyViewShown(v: View?) {}
+    open fun onLoadingChanged(refresh: Boolean) {}
+    open fun getEmptyHint(): String =
+        getResString(2132020594)
+
+    open fun onDataLoaded(hasMore: Boolean, isEmpty: Boolean) {}
+
+    open fun onPageDataReceived(result: UmmahPageData) {}
+
+    // ====== 生命周期 ======
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            category = it.getString("category")
+            source = it.getInt("source")
+            needAdjust = it.getBoolean("needAdjust")
+        }
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = UmmahFragmentPageBinding.inflate(inflater).apply {
+            ViewCompat.setOnApplyWindowInsetsListener(root, InsetsPaddingListener(this@UmmahBaseDoubleRowFragment))
+        }
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val pageBinding = binding
+        if (pageBinding != null) {
+            dataVersion = UserSession.instance.currentVersion
+            lastSnapshotFlag = UserSession.instance.snapshotFlag
+
+            val rvSkeleton = pageBinding.rvSkeleton
+            rvSkeleton.setPadding(4.dpToPxInt(), 0, 4.dpToPxInt(), 0)
+            rvSkeleton.layoutManager = FixStaggeredGridLayoutManager()
+            rvSkeleton.itemAnimator = null
+            rvSkeleton.adapter = skeletonAdapter
+            rvSkeleton.addItemDecoration(
+                SpacingItemDecoration(
+                    if (postAdapter.isSpecialLayout()) 1 else 0,
+                    4.dpToPxInt()
+                )
+            )
+            onSkeletonCreated(pageBinding.rvSkeleton)
+
+            val recyclerview = pageBinding.recyclerview
+            recyclerview.itemAnimator = null
+            applyHorizontalPadding(recyclerview)
+            recyclerview.layoutManager = FixStaggeredGridLayoutManager()
+            recyclerview.adapter = postAdapter
+            postAdapter.source = source
+
+            // "recommend_all" 分类把 banner 作为列表头部
+            val currentCategory = category
+            // Categories starting with "recommend_all" use the banner as the list header, and
+            // createHeaderView is not called for them.
+            if (currentCategory != null && currentCategory.startsWith("recommend_all")) {
+                postAdapter.addHeaderView(bannerSection.bannerView)
+            } else {
+                val headerView = createHeaderView(recyclerview.context)
+                if (headerView != null) {
+                    postAdapter.addHeaderView(headerView)
+                }
+            }
+
+            recyclerview.addItemDecoration(createItemDecoration())
+            postAdapter.Oooo = itemClickListener
+            recyclerview.addOnScrollListener(scrollListener)
+
+            val smartRefreshLayout = pageBinding.smartRefreshLayout
+            smartRefreshLayout.OoooOoO = true
+            smartRefreshLayout.o0ooOO0 = PageRefreshListener(this)
+            smartRefreshLayout.OooOoo(PageLoadMoreListener(this, pageBinding))
+
+            binding?.vMask?.hideView()
+            binding?.vMask?.setOnTouchListener(DismissMaskTouchListener(this))
+        }
+
+        collectInView(viewModel.refreshFlow) {
+            refreshIfNeeded()
+        }
+        lifecycle.addObserver(lifecycleObserver)
+
+        binding?.recyclerview?.let { recyclerview ->
+            val tracker = ImpressionTracker(recyclerview, lifecycle, 4)
+            tracker.exposureSources.add(
+                AdapterExposureSource(postAdapter, ExposureCallback(this, 1), PostExposureKey())
+            )
+        }
+    }
+
+    final override fun onDestroyView() {
+        // The scroll listener is a field that outlives the view, so it is detached before the
+        // binding is dropped.
+        binding?.recyclerview?.removeOnScrollListener(scrollListener)
+        binding = null
+        lastPauseTime = null
+        super.onDestroyView()
+    }
+
+    final override fun onPause() {
+        super.onPause()
+        lastPauseTime = SystemClock.elapsedRealtime()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Follow pages skip the version check on resume and the first automatic load on first
+        // show.
+        if (this !is UmmahFollowPageFragment) {
+            checkDataChanged()
+        }
+    }
+
+    override fun onFirstShow() {
+        resetState()
+        if (this !is UmmahFollowPageFragment) {
+            startLoading(true)
+        }
+    }
+
+    // ====== 数据流控制 ======
+
+    open fun collectPageData(requestFromUser: Boolean) {
+        val pageDataFlow = createDataFlow(requestFromUser)
+        if (pageDataFlow != null) {
+            collectInView(pageDataFlow) { result ->
+                isRefreshing.set(false)
+
+                binding?.let {
+                    applyPageData(
+                        binding = it,
+                        requestFromUser = requestFromUser,
+                        success = result.success,
+                        posts = result.posts,
+                        cachePostList = result.cacheResult,
+                        hasMore = result.hasMore,
+                        cursor = result.cursor ?: ByteArray(8),
+                        debugTraceId = result.traceId
+                    )
+                }
+                onPageDataReceived(result)
+            }
+        }
+    }
+
+    fun applyPageData(
+        binding: UmmahFragmentPageBinding,
+        requestFromUser: Boolean,
+        success: Boolean,
+        posts: List<UmmahPostInfoUIModel>?,
+        cachePostList: List<UmmahPostInfoUIModel>?,
+        hasMore: Boolean,
+        cursor: ByteArray,
+        debugTraceId: String
+    ) {
+        // Every full page apply clears seenIds, so tracking starts fresh for the new list.
+        seenIds.clear()
+
+        // A non-user load, or one whose layout reports refreshing, has its refresh indicator
+        // finished here before the list is replaced.
+        if (!requestFromUser || binding.smartRefreshLayout.OooOo0o()) {
+            binding.smartRefreshLayout.OooOOOO()
+        }
+        hideSkeleton()
+
+        if (success) {
+            paginationCursor = cursor
+            binding.smartRefreshLayout.OooOoo0(!hasMore)
+            postAdapter.setList(posts)
+            updateEmptyStateFor(posts)
+            onDataLoaded(
+                hasMore = hasMore,
+                isEmpty = posts.isNullOrEmpty()
+            )
+        } else {
+            // On failure the cached list is only used for a user-started load; with no cache a
+            // user load shows the error placeholder, while a non-user failure leaves the current
+            // list as it is.
+            if (!requestFromUser || cachePostList.isNullOrEmpty()) {
+                if (requestFromUser) {
+                    setPlaceholderVisible(true)
+                }
+            } else {
+                // The cursor for the cached list comes from its first item, falling back to an
+                // 8-byte zero array as in the success path.
+                paginationCursor = cachePostList.firstOrNull()?.localCursor ?: ByteArray(8)
+                postAdapter.setList(cachePostList)
+                updateEmptyStateFor(cachePostList)
+            }
+        }
+        // This runs after both success and failure, so a failed response with hasMore false also
+        // stops further load-more.
+        scrollListener.isLoadingMore = !hasMore
+    }
+
+    // ====== 状态控制 ======
+
+    open fun updateEmptyState(
+        requestFromUser: Boolean,
+        dataCached: Boolean
+    ) {
+        onLoadingChanged(requestFromUser)
+
+        // A follow page never shows the empty view from here, even for an empty list.
+        val showEmpty = requestFromUser && this !is UmmahFollowPageFragment
+        if (showEmpty) {
+            binding?.smartRefreshLayout?.OooOoOO(true)
+        }
+
+        if (showEmpty) {
+            emptyView?.showView()
+            onEmptyViewShown(emptyView)
+            return
+        }
+        // emptyVisible is never set in this class, so this hide branch runs only if a subclass
+        // sets it.
+        if (emptyVisible) {
+            emptyView?.hideView()
+        }
+    }
+
+    fun updateEmptyStateFor(list: List<UmmahPostInfoUIModel>?) {
+        updateEmptyState(
+            requestFromUser = list.isNullOrEmpty() &&
+                    (!this.postAdapter.isSpecialLayout() || bannerSection.isBannerShown()),
+            dataCached = false
+        )
+    }
+
+    var emptyVisible = false
+
+    open fun showSkeleton() {
+        binding?.rvSkeleton?.showView()
+        // The banner view is created lazily from the fragment, so it is only touched while
+        // attached, and any failure there is logged instead of breaking the skeleton toggle.
+        try {
+            if (isAdded) {
+                bannerSection.bannerView.hideView()
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    open fun hideSkeleton() {
+        binding?.rvSkeleton?.hideView()
+        try {
+            if (isAdded) {
+                bannerSection.bannerView.showView()
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    open fun setPlaceholderVisible(visible: Boolean) {
+        if (visible) {
+            binding?.smartRefreshLayout?.OooOoOO(true)
+        }
+        placeholderView?.visibility = if (visible) View.VISIBLE else View.GONE
+        if (visible) {
+            onPlaceholderShown(placeholderView)
+        }
+    }
+
+    // ====== 刷新控制 ======
+
+    /**
+     * 加载更多时的请求
+     * */
+    fun requestPage(binding: UmmahFragmentPageBinding,
+                    requestFromUser: Boolean) {
+        if (category == null) return
+
+        // A load-more that arrives while one is still in flight is finished at once on the refresh
+        // layout instead of queuing a second request; when requestFromUser is true it is simply
+        // ignored.
+        if (isLoading.get()) {
+            if (!requestFromUser) {
+                binding.smartRefreshLayout.OooOOO0()
+                return
+            }
+        } else {
+            isLoading.set(true)
+
+            val cacheFlow = createCacheFlow()
+            if (cacheFlow != null) {
+                collectInView(cacheFlow) { result ->
+                    val isSuccess = result.success
+                    val postList = result.posts
+                    val hasMore = result.hasMore
+                    val cursor = result.cursor ?: ByteArray(8)
+                    val traceId = result.traceId
+
+                    if (isSuccess) {
+                        // 去重处理：过滤掉重复或已存在的帖子
+                        val newPosts = (postList ?: emptyList()).filter { newPost ->
+                            val existsInRemote = newPost.postListResourceUiModel == null &&
+                                    postAdapter.data.any { existingPost ->
+                                        existingPost.postId == newPost.postId
+                                    }
+                            !existsInRemote
+                        }
+
+                        // The cursor only advances while more pages exist, so the last page's
+                        // cursor is kept once the end is reached.
+                        if (hasMore) {
+                            paginationCursor = cursor
+                        }
+                        binding.smartRefreshLayout.OooOoo0(!hasMore)
+                        postAdapter.addData(newPosts)
+                    }
+
+                    scrollListener.isLoadingMore = !hasMore
+                    binding.smartRefreshLayout.OooOOO0()
+                    if (!requestFromUser) {
+                        binding.smartRefreshLayout.OooOOO0()
+                    }
+                    // isLoading is cleared only inside the collector, so if createCacheFlow
+                    // returns null the flag stays set and later non-user load-more calls are
+                    // finished immediately.
+                    isLoading.set(false)
+                }
+            }
+        }
+    }
+
+    fun checkDataChanged() {
+        // Staleness compares the session version captured when the view was created, or at the
+        // last refresh, with the current one.
+        val isStale = isDataStale()
+        if (isStale) {
+            seenIds.clear()
+            dataVersion = UserSession.instance.currentVersion
+            lastSnapshotFlag = UserSession.instance.snapshotFlag
+            refreshIfNeeded()
+        }
+    }
+
+    open fun refreshIfNeeded() {
+        // While a page load is in flight, repeated refresh requests are ignored; the flag is
+        // cleared when the first page result arrives.
+        if (isRefreshing.get()) return
+
+        binding?.recyclerview?.scrollToPosition(0)
+
+        // A full reload happens only when the list is empty and the banner is shown; otherwise the
+        // refresh layout's own refresh is triggered after scrolling to the top.
+        val shouldRefresh = postAdapter.data.isEmpty() && bannerSection.isBannerShown()
+
+        if (shouldRefresh) {
+            resetState()
+            startLoading(true)
+        } else {
+            binding?.smartRefreshLayout?.OooOO0()
+        }
+    }
+
+    // 暂停超过 8 小时后刷新
+    fun refreshIfStale() {
+        // Null means no pause has been recorded since the view was created; onDestroyView also
+        // clears it so a stamp from an old view is never compared.
+        val lastPause = lastPauseTime ?: return
+        val current = SystemClock.elapsedRealtime()
+        val interval = current - lastPause
+        // 8 * 60 * 60 * 1000 is 28,800,000 ms, eight hours on the elapsedRealtime clock, which
+        // keeps counting through deep sleep and is not moved by wall-clock changes.
+        if (interval > 8 * 60 * 60 * 1000) {
+            refreshIfNeeded()
+        }
+        // The pause stamp is consumed whether or not a refresh ran, so a second call without a new
+        // onPause returns early at the elapvis check above.
+        lastPauseTime = null
+    }
+
+    open fun isDataStale(): Boolean {
+        val current = UserSession.instance.currentVersion
+        return dataVersion != current
+    }
+
+    /**
+     * Does nothing for a fragment created without a category argument.
+     */
+    fun startLoading(requestFromUser: Boolean) {
+        if (category == null) return
+
+        if (requestFromUser) {
+            showSkeleton()
+        }
+
+        onBeforeLoad()
+        setPlaceholderVisible(false)
+        // Any empty view left from an earlier load is cleared before new data arrives.
+        updateEmptyState(requestFromUser = false, dataCached = false)
+        isRefreshing.set(true)
+
+        // Only the non-user path vibrates; a user-started load shows the skeleton instead.
+        if (!requestFromUser) {
+            YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+        }
+
+        collectPageData(requestFromUser)
+    }
+
+    open fun reload(refresh: Boolean) {
+        resetState()
+        startLoading(refresh)
+    }
+
+    // ====== 列表控制 ======
+
+    open fun applyHorizontalPadding(recyclerView: RecyclerView) {
+        recyclerView.setPadding(4.dpToPxInt(), 0, 4.dpToPxInt(), 0)
+    }
+
+    // ====== 点击事件 ======
+
+    class ThrottledClickListener(
+        val fragment: UmmahBaseDoubleRowFragment
+    ) : View.OnClickListener {
+
+        var lastClickTime = 0L
+
+        override fun onClick(v: View) {
+            val now = SystemClock.elapsedRealtime()
+            // absoluteValue lets a click through even if lastClickTime somehow lies ahead of now;
+            // clicks within 500 ms of the last accepted one are dropped and do not move the stamp.
+            if ((now - lastClickTime).absoluteValue > 500L) {
+                fragment.resetState()
+                fragment.startLoading(true)
+                lastClickTime = now
+            }
+        }
+    }
+
+    val scrollListener = LoadMoreScrollListener(RecyclerScrollHandler(this))
+    val pageStateListener = FragmentStateCallback(this)
+    val itemClickListener = PostActionHandler(this)
+
+}

@@ -1,0 +1,49 @@
+package com.evsania.muslim.ummah.ui
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.ummah.databinding.UmmahActivityCollectPostBinding
+import com.evsania.muslim.ummah.ui.main.UmmahCollectPageFragment
+import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.CollectPostRefreshLambda
+import unnamed.FlowExt
+import unnamed.HotTopicViewModel
+import unnamed.ResourceHelper
+import unnamed.ToolbarActionListener
+import unnamed.UserDeletedObserver
+
+internal class UmmahCollectPostListActivity : UmmahBaseActivity() {
+
+    private val viewModel by viewModels<HotTopicViewModel>()
+
+    lateinit var binding: UmmahActivityCollectPostBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = UmmahActivityCollectPostBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setupToolbar(binding.toolbarView)
+        binding.toolbarView.setTitleText(ResourceHelper.getString(R.string.ummah_my_collected_title))
+        binding.toolbarView.setRightAction(2132019437, ToolbarActionListener(this, 1))
+        // Both keys are read by the fragment to pick the collected-posts category and the source
+        // tag 8.
+        val bizDataBundle = Bundle().apply {
+            putString("category", "category_custom_collect_com_ummah")
+            putInt("source", 8)
+        }
+        // commitNow attaches the fragment synchronously, so it exists before the event collectors
+        // below start.
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, UmmahCollectPageFragment().apply { arguments = bizDataBundle })
+            .commitNow()
+
+        FlowExt.collectOnMain(this, viewModel.postStatusEvents, CollectPostRefreshLambda(this, null))
+
+        // Observing with this activity as owner ties the subscription to its lifecycle, so it
+        // stops when the activity is destroyed.
+        LiveEventBus.get("UMMAH_EVENT_USER_DELETED_STATUS")
+            .observe(this, UserDeletedObserver(this))
+    }
+
+}

@@ -1,0 +1,1194 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.os.Bundle
+import android.os.Looper
+import android.os.Parcelable
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
+import androidx.core.view.updateLayoutParams
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.common.router.ParamBuilder
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.PostProto.ExtraJumpInfo
+import com.evsania.muslim.ummah.adapter.PostMediaAdapter
+import com.evsania.muslim.ummah.data.HotTopicItem
+import com.evsania.muslim.ummah.data.PositionEntity
+import com.evsania.muslim.ummah.data.PostDraftEntityV2
+import com.evsania.muslim.ummah.data.UmmahMediaData
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.databinding.UnmahActivityPostBinding
+import com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams
+import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment
+import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment
+import com.evsania.muslim.ummah.utils.PostUmmahManager
+import com.evsania.muslim.ummah.utils.hasMediaItems
+import com.evsania.muslim.ummah.utils.isForwardPostStyle
+import com.evsania.muslim.ummah.utils.mediaSourceToUmmahMedia
+import com.evsania.muslim.ummah.utils.toPositionEntity
+import com.evsania.muslim.ummah.utils.uriToPath
+import com.tencent.mmkv.MMKV
+import com.peldaren.iconfont.views.view.IconImageView
+import com.peldaren.yallachat.libalbum.ui.MediaSource
+import com.peldaren.yallachat.media.bean.Item
+import com.peldaren.yallachat.media.bean.Video
+import java.io.File
+import java.io.FileInputStream
+import java.io.InputStream
+import java.io.OutputStream
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
+import unnamed.ActivityViewBindingDelegate
+import unnamed.AppCoroutineScope
+import unnamed.AppDispatchers
+import unnamed.AppLog
+import unnamed.AppRouter
+import unnamed.AutoLocateTask
+import unnamed.BackPressCallback
+import unnamed.BackSpaceHandler
+import unnamed.CallbackWrapper
+import unnamed.ClearDraftTask
+import unnamed.CollectionHelper
+import unnamed.CollectionPageTracker
+import unnamed.ContentLayoutListener
+import unnamed.CoroutineExt
+import unnamed.DimenUtils
+import unnamed.EditPageTracker
+import unnamed.EmojiClickListener
+import unnamed.EnvConfig
+import unnamed.ExitConfirmDialog
+import unnamed.ExitConfirmDialogFactory
+import unnamed.GiftClickListener
+import unnamed.GuideTask
+import unnamed.HotTopicAdapter
+import unnamed.HotTopicAdapterFactory
+import unnamed.HotTopicFetchCollector
+import unnamed.HotTopicsCollector
+import unnamed.IconDrawableFactory
+import unnamed.ImageLoader
+import unnamed.InitialStateTask
+import unnamed.KeyboardHeightCache
+import unnamed.KeyboardHeightListener
+import unnamed.KeyboardHeightProvider
+import unnamed.KeyboardUtils
+import unnamed.LifecycleFlowExt
+import unnamed.LoadingDialogFactory
+import unnamed.LocalizedText
+import unnamed.LocationClickListener
+import unnamed.LocationDeniedCallback
+import unnamed.LocationGrantedCallback
+import unnamed.LocationRationaleCallback
+import unnamed.LocationSettingsCallback
+import unnamed.LocationViewClickListener
+import unnamed.LocationViewModel
+import unnamed.LogUtil
+import unnamed.MainThread
+import unnamed.MaxLengthFilter
+import unnamed.MediaChildClickListener
+import unnamed.MediaChooser
+import unnamed.MediaDeleteClickListener
+import unnamed.MediaDragHelper
+import unnamed.MediaItemClickListener
+import unnamed.MediaStoreWriter
+import unnamed.MenuLayoutCollector
+import unnamed.MmkvStore
+import unnamed.NavigationClickListener
+import unnamed.NearbyPositionsObserver
+import unnamed.NotificationPageTracker
+import unnamed.PermissionHelper
+import unnamed.PhotographClickListener
+import unnamed.PickMediaContract
+import unnamed.PickMediaResultCallback
+import unnamed.PictureClickListener
+import unnamed.PlayClickListener
+import unnamed.PositionAdapter
+import unnamed.PositionAdapterFactory
+import unnamed.PostClickListener
+import unnamed.PostDraftStore
+import unnamed.PostGuideChecker
+import unnamed.PostGuideCheckerFactory
+import unnamed.PostInsetsListener
+import unnamed.PostMediaAdapterFactory
+import unnamed.PostResultObserver
+import unnamed.PostViewModel
+import unnamed.PostViewModelInitTask
+import unnamed.ResUtils
+import unnamed.SaveDraftTask
+import unnamed.SelectedPositionObserver
+import unnamed.ShowKeyboardRunnable
+import unnamed.StringChecks
+import unnamed.TagClickListener
+import unnamed.TakeMediaContract
+import unnamed.TakeMediaResultCallback
+import unnamed.ToastUtils
+import unnamed.TopicClickListener
+import unnamed.TopicSpanHelper
+import unnamed.TrackParamMap
+import unnamed.UmmahPageTracker
+import unnamed.UploadStateObserver
+import unnamed.UriUtils
+import unnamed.UuidUtils
+import unnamed.VideoClickListener
+import unnamed.VideoDataObserver
+import unnamed.ViewLayoutFlowProducer
+
+class UmmahPostActivity : UmmahBaseActivity() {
+
+    var hasActivityInfo: Boolean = false
+    var isLocationPost: Boolean = false
+    var hasHotTopics: Boolean = false
+    var jobRef: Job? = null
+    var selectedHotTopics: List<HotTopicItem>? = null
+    var topicFragment: UmmahTopicFragment? = null
+    var originId: String? = null
+    var topicId: String? = null
+    var extraJumpInfo: ExtraJumpInfo? = null
+    var topicName: String? = null
+    var keyboardHelper: KeyboardHeightProvider? = null
+    var hotTopicList: List<HotTopicItem>? = null
+    var location: Location? = null
+    var isMediaLocationResolved: Boolean = false
+    var isLocationApplied: Boolean = false
+    var mediaChooser: MediaChooser? = null
+    var pendingLocationJob: Job? = null
+    var forwardId: String? = null
+    var lotteryUrl: String? = null
+    var isLoading: Boolean = false
+    var isContentExpanded: Boolean = false
+    var editStatus: Int = 0
+    var initialMediaList: ArrayList<UmmahMediaData>? = null
+    var skipNextTextChange: Boolean = false
+    var pendingRunnable: ShowKeyboardRunnable? = null
+    var skipAutoLocate: Boolean = false
+    var forwardInfo: UmmahPostInfoUIModel? = null
+    var videoMedia: UmmahMediaData? = null
+    var isFirstShow: Boolean = true
+    var trackSource: Int? = 0
+
+    val postBinding: UnmahActivityPostBinding by ActivityViewBindingDelegate(UnmahActivityPostBinding::class.java, this)
+    val postViewModel: PostViewModel by viewModels()
+    val locationViewModel: LocationViewModel by viewModels()
+    val mediaAdapter: PostMediaAdapter by lazy(PostMediaAdapterFactory())
+
+    // Placeholder item shown at the end of the media list to add more media
+    val defaultMediaData: UmmahMediaData = UmmahMediaData().apply {
+        canDelete = false
+        itemType = -1
+    }
+    val requestId: String = UuidUtils.randomId()
+    val trackParams = TrackParamMap()
+    var contentMaxHeight: Int = -1
+    var postParam2: Int = -1
+    var keyboardOffset: Int = -1
+    var postStyle: Int = PostUmmahManager.PostStyle.DEFAULT.ordinal
+    var isLocationRestored: Boolean = true
+    var isTopicSearchAllowed: Boolean = true
+    var isBackspaceAllowed: Boolean = true
+    var content: String? = ""
+    val maxHeightPx = DimenUtils.dpToPx(108)
+    val maxWidthPx = DimenUtils.dpToPx(80)
+    var contentText: String = ""
+    var mediaUriStrings: List<String> = emptyList()
+    var topicIdValue: String = ""
+    val locationHistory = ArrayList<PositionEntity>()
+    val stats: PostGuideChecker by lazy(PostGuideCheckerFactory(0))
+    val emojiDialog: ExitConfirmDialog by lazy(ExitConfirmDialogFactory(this, 2))
+    val loadingDialog by lazy(LoadingDialogFactory(this, 1))
+
+    val textWatcher = object : TextWatcher {
+        private var changeCount = 0
+        private var changeStart = 0
+
+        override fun afterTextChanged(s: Editable?) {
+            updateSubmitButton(false)
+            try {
+                // Set when the text is rewritten programmatically, so that one change is not taken
+                // as a user edit.
+                if (skipNextTextChange) {
+                    skipNextTextChange = false
+                } else if (s.toString().endsWith("#") && isTopicSearchAllowed) {
+                    isTopicSearchAllowed = false
+                    val text: CharSequence = postBinding.postUmmahText.text ?: ""
+                    // Drops only the last character, the "#" just typed; for "hello#" the field
+                    // becomes "hello" with the cursor at 5.
+                    val trimmedText = text.subSequence(0, text.length - 1).toString()
+                    showTopicFragment(1)
+                    postBinding.postUmmahText.setText(trimmedText)
+                    postBinding.postUmmahText.setSelection(trimmedText.length)
+                }
+            } catch (e: Exception) {
+                // Ignore exceptions
+            }
+
+            // Spans are reapplied only when more than three characters were inserted in one
+            // change, such as a paste or a restored draft, so ordinary typing skips the span scan.
+            if (s != null && changeCount > 3) {
+                try {
+                    TopicSpanHelper.applySpans(postBinding.postUmmahText, s, changeStart, changeCount)
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    AppLog.error(null, t)
+                }
+            }
+        }
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            changeStart = start
+            changeCount = count
+        }
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+    }
+
+    val hotTopicAdapter: HotTopicAdapter by lazy(HotTopicAdapterFactory(this, 1))
+    val locationAdapter: PositionAdapter by lazy(PositionAdapterFactory(this))
+    val pickMediaLauncher = registerForActivityResult(PickMediaContract(), PickMediaResultCallback(this))
+    val pickCameraLauncher = registerForActivityResult(TakeMediaContract(), TakeMediaResultCallback(this))
+    var redirectUrl: String = ""
+
+    val backPressCallback = object : BackPressCallback(true) {
+        override fun handleOnBackPressed() {
+            // An open emoji panel is closed first, so back press only leaves the page once the
+            // panel is gone.
+            if (isContentExpanded) {
+                hideEmojiPanel(postBinding)
+                return
+            }
+            // A non-empty post in the default style asks for confirmation before leaving; forward
+            // styles close straight away.
+            if (updateSubmitButton(false) && isDefaultStyle()) {
+                emojiDialog.show()
+                return
+            }
+            closePage(this@UmmahPostActivity, isDefaultStyle(), false, 2)
+        }
+    }
+
+    override fun handlesWindowInsets(): Boolean = true
+
+    fun addMedia(binding: UnmahActivityPostBinding, data: UmmahMediaData?, updateLocation: Boolean) {
+        if (data == null) return
+
+        var mediaLocation: Location? = null
+        // File type 3 is treated as video: it clears the image list and becomes the single media
+        // item, so images and a video are never combined.
+        if (data.fileType == 3) {
+            mediaAdapter.Oooo0o0(ArrayList())
+            ImageLoader.loadVideoCover(data.fileUri, binding.imageVideoPre)
+            postViewModel.videoData.postValue(data)
+            videoMedia = data
+            setIconTint(binding.iconPicture, false)
+            setIconTint(binding.iconPhotograph, false)
+        } else {
+            setIconTint(binding.iconPhotograph, true)
+            setIconTint(binding.iconPicture, true)
+            postViewModel.videoData.postValue(null)
+            // The add-more placeholder is taken out first so new media always lands before it,
+            // then re-added at the end only while fewer than nine items remain.
+            mediaAdapter.remove(defaultMediaData)
+            // The list holds at most nine images; with nine already present the new item is
+            // dropped and the placeholder stays removed.
+            if (mediaAdapter.data.size == 9) return
+            mediaAdapter.addData(data)
+            if (mediaAdapter.data.size < 9) {
+                mediaAdapter.addData(defaultMediaData)
+            } else {
+                setIconTint(binding.iconPicture, false)
+                setIconTint(binding.iconPhotograph, false)
+            }
+        }
+
+        val mediaList = mediaAdapter.data
+        if (updateLocation) {
+            location = null
+            // A coordinate of exactly 0.0 on either axis counts as missing, so media without
+            // geotags never set the post location.
+            val firstMediaWithLocation = mediaList.firstOrNull {
+                it.latitude != null && it.longitude != null && it.latitude != 0.0 && it.longitude != 0.0
+            }
+            if (firstMediaWithLocation != null) {
+                mediaLocation = Location("").apply {
+                    latitude = firstMediaWithLocation.latitude!!
+                    longitude = firstMediaWithLocation.longitude!!
+                }
+            }
+            location = mediaLocation
+            // Cleared so onResume asks for nearby places around the new media location once.
+            isMediaLocationResolved = false
+        }
+    }
+
+    fun isDefaultStyle(): Boolean = postStyle == PostUmmahManager.PostStyle.DEFAULT.ordinal
+
+    fun hideEmojiPanel(binding: UnmahActivityPostBinding) {
+        postBinding.ummahMenu.translationY = 0.0f
+        updateEmojiIcon(binding, true)
+        isContentExpanded = false
+        binding.emojiView.visibility = View.GONE
+        // Content height is restored only if adjustContentHeight shrank it earlier, which set
+        // isLocationRestored to false.
+        if (isLocationRestored) return
+        adjustContentHeight(binding, 0, true)
+    }
+
+    fun handleIntent(savedInstanceState: Bundle?) {
+        val intent = intent
+        topicId = intent.getStringExtra("TOPIC_ID")
+        topicName = intent.getStringExtra("TOPIC_NAME")
+        trackSource = intent.getIntExtra("K_UMMAH_POST_TRACK_SOURCE", 0)
+        redirectUrl = intent.getStringExtra("REDIRECT_URL") ?: ""
+
+        val locationBytes = intent.getByteArrayExtra("post_poi_data")
+        val locationEntity: PositionEntity? = if (locationBytes != null) {
+            try {
+                // An empty byte array means no place and is not parsed; a parse failure also falls
+                // back to no preset place.
+                if (locationBytes.isNotEmpty()) {
+                    POICoreData.parseFrom(locationBytes).toPositionEntity("")
+                } else {
+                    null
+                }
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                null
+            }
+        } else {
+            null
+        }
+        if (locationEntity != null) {
+            locationViewModel.poiPosition = locationEntity
+        }
+
+        postStyle = intent.getIntExtra("PARAM_EXTRA_DATA_MODE", PostUmmahManager.PostStyle.DEFAULT.ordinal)
+        postParam2 = intent.getIntExtra("PARAM_EXTRA_DATA_PARAMS_2", -1)
+
+        if (isForwardPostStyle(postStyle)) {
+            forwardInfo = intent.getParcelableExtra<Parcelable>("PARAM_EXTRA_DATA_PARAMS") as? UmmahPostInfoUIModel
+            forwardId = intent.getStringExtra("PARAM_EXTRA_DATA_F_ID")
+            originId = intent.getStringExtra("PARAM_EXTRA_DATA_O_ID")
+            val model = forwardInfo
+            if (model != null) {
+                postBinding.forwardView.visibility = View.VISIBLE
+                postBinding.forwardView.setForwardData(model)
+            }
+        } else if (postStyle == PostUmmahManager.PostStyle.FORWARD_QURAN.ordinal) {
+            // Quran forwards are always filed under a fixed topic, picked by the current
+            // environment.
+            topicId = if (EnvConfig().isTestEnv()) "e0c2373fc449491296c20bc9a83a9155" else "57ce6d0f1e264baab1e9090f6a3715a1"
+            topicName = ResUtils.getString(2132019922)
+        } else if (postStyle == PostUmmahManager.PostStyle.FORWARD_ACTIVITY.ordinal) {
+            val activityBytes = intent.getByteArrayExtra("PARAM_EXTRA_ACTIVITY")
+            extraJumpInfo = if (activityBytes != null) {
+                try {
+                    ExtraJumpInfo.parseFrom(activityBytes)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                    null
+                }
+            } else {
+                null
+            }
+        }
+
+        try {
+            // Result 2 is set before any media is read, so an exception further down still leaves
+            // a defined result for the caller.
+            setResult(2)
+            val selectedSources = intent.getParcelableArrayListExtra<MediaSource>("result")
+            selectedSources?.forEachIndexed { _, source ->
+                // Media taken with the camera is also saved to the gallery
+                if (source.origin == 1) {
+                    AppCoroutineScope.scope().launch(block = SaveCameraMediaTask(source))
+                }
+            }
+
+            // Sources picked on the previous screen take priority over a ready-made media list in
+            // the intent extras.
+            initialMediaList = if (selectedSources != null) {
+                selectedSources.mapIndexedTo(ArrayList(selectedSources.size)) { index, source ->
+                    mediaSourceToUmmahMedia(source, index)
+                }
+            } else {
+                intent.getParcelableArrayListExtra("PARAM_EXTRA_DATA")
+            }
+            content = intent.getStringExtra("PARAM_EXTRA_CONTENT")
+
+            val savedLocation: PositionEntity? = savedInstanceState?.getParcelable("PARAM_EXTRA_DATA_LOCATION")
+            lotteryUrl = savedInstanceState?.getString("PARAM_EXTRA_DATA_LINK")
+            // A saved position at exactly (0, 0) is treated as unset and not reselected.
+            if (savedLocation != null && (savedLocation.latitude != 0.0 || savedLocation.longitude != 0.0)) {
+                locationViewModel.selectPosition(savedLocation)
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+
+        // In forward styles the initial text, media URIs and topic are kept as plain values, with
+        // null turned into an empty string or empty list.
+        if (isForwardStyle()) {
+            contentText = content ?: ""
+            val mediaList = initialMediaList
+            mediaUriStrings = mediaList?.map { it.fileUri?.toString() ?: "" } ?: emptyList()
+            topicIdValue = topicId ?: ""
+        }
+    }
+
+    fun requestLocationPermission() {
+        if (AppLog.logger != null) Unit
+        PermissionHelper.request(
+            PermissionHelper.LOCATION,
+            this,
+            LocationGrantedCallback(this),
+            LocationDeniedCallback(this, 1),
+            LocationRationaleCallback(this, 2),
+            LocationSettingsCallback(this),
+            4
+        )
+    }
+
+    fun isForwardStyle(): Boolean {
+        return postStyle == PostUmmahManager.PostStyle.FORWARD_IMAGE.ordinal ||
+                postStyle == PostUmmahManager.PostStyle.FORWARD_QURAN.ordinal ||
+                postStyle == PostUmmahManager.PostStyle.FORWARD_ACTIVITY.ordinal
+    }
+
+    fun onMediaSelected(list: List<MediaSource>?, isCamera: Boolean) {
+        list?.forEachIndexed { index, source ->
+            val data = mediaSourceToUmmahMedia(source, index)
+            var path: String? = null
+            if (isCamera) {
+                AppCoroutineScope.scope().launch(block = SaveCameraMediaTask(source))
+            }
+            // Location is not recomputed here, so adding media later never replaces a location the
+            // user has already chosen.
+            addMedia(postBinding, data, false)
+            val uri = source.item.uri
+            try {
+                if (uri != null) {
+                    path = uriToPath(uri)
+                }
+                LogUtil.log(4, "POST_STEP_LOG", "File contentUri:$uri")
+                if (path != null && !path.isBlank() && File(path).exists()) {
+                    LogUtil.log(4, "POST_STEP_LOG", "Exists isCamera:$isCamera  absolutePath: $path")
+                } else {
+                    LogUtil.log(4, "POST_STEP_LOG", "NotExists isCamera:$isCamera  absolutePath: $path")
+                }
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+        updateSubmitButton(false)
+    }
+
+    fun adjustContentHeight(binding: UnmahActivityPostBinding, delta: Int, isRestore: Boolean) {
+        if (isRestore) {
+            if (!isLocationRestored) {
+                // Restoring subtracts only the keyboard offset; shrinking also subtracts delta.
+                // Example: max 800, delta 200, offset 50 gives 550, and restore gives 750.
+                binding.ummahPostContent.updateLayoutParams {
+                    height = contentMaxHeight - keyboardOffset
+                }
+                isLocationRestored = true
+            }
+        } else if (contentMaxHeight > 100 && delta > 0) {
+            isLocationRestored = false
+            binding.ummahPostContent.updateLayoutParams {
+                height = contentMaxHeight - delta - keyboardOffset
+            }
+        }
+    }
+
+    fun bindActivityInfo(info: ExtraJumpInfo?) {
+        val hasDataToDisplay = info != null && !info.webUrl.isBlank()
+        postBinding.activityView.visibility = if (hasDataToDisplay) View.VISIBLE else View.GONE
+        hasActivityInfo = hasDataToDisplay
+        if (hasDataToDisplay) {
+            ImageLoader.loadRoundImage(postBinding.imageActivity, info!!.iconUrl, DimenUtils.dpToPxF(6.0f), 0, 28)
+            postBinding.textActivity.text = LocalizedText.resolve(info.i18NTitleMap)
+        }
+    }
+
+    fun setLotteryUrl(url: String?, needRefresh: Boolean) {
+        lotteryUrl = url
+        postBinding.textPrize.visibility = if (url.isNullOrBlank()) View.GONE else View.VISIBLE
+        if (needRefresh) {
+            val binding = postBinding
+            val runnable = ShowKeyboardRunnable(binding, 1)
+            pendingRunnable = runnable
+            // The keyboard is reopened after a delay, longer when it is already visible, so it
+            // appears after the current layout settles; the runnable is kept so onDestroy can
+            // cancel it.
+            binding.postUmmahText.postDelayed(runnable, if (keyboardHelper?.isKeyboardVisible == true) 600L else 400L)
+        }
+    }
+
+    fun setHotTopics(topics: ArrayList<HotTopicItem>, isPreset: Boolean) {
+        // Only a preset list with entries counts as existing hot topics; a list from the intent
+        // topic alone does not block later presets.
+        hasHotTopics = isPreset && topics.isNotEmpty()
+        hotTopicList = topics
+        if (isPreset) {
+            hotTopicAdapter.submitList(topics)
+        }
+    }
+
+    fun addPermissionDeniedLocation() {
+        if (AppLog.logger != null) Unit
+        // A placeholder entry of type 2 stands in for nearby places when location permission is
+        // denied.
+        val noPermissionItem = PositionEntity(
+            id = "",
+            name = ResUtils.getString(2132020693),
+            location = Location("not Permissions"),
+            address = "",
+            city = "",
+            country = "",
+            type = 2
+        )
+        locationAdapter.submitList(mutableListOf(noPermissionItem))
+    }
+
+    fun updateEmojiIcon(binding: UnmahActivityPostBinding, open: Boolean) {
+        binding.iconEmoji.setIcon(
+            IconDrawableFactory.create(this, if (open) 2132019366 else 2132019404, 24, 2131101636, false, null, null, null, 504)
+        )
+    }
+
+    fun showTopicFragment(source: Int) {
+        val existingFragment = topicFragment
+        // A topic sheet that is already on screen is not opened a second time.
+        if (existingFragment != null && existingFragment.isVisible) return
+
+        val newFragment = UmmahTopicFragment()
+        val bundle = Bundle()
+        bundle.putParcelable("PARAM_EXTRA_DATA", null)
+        bundle.putInt("PARAM_EXTRA_DATA_SOURCE", source)
+        newFragment.arguments = bundle
+        topicFragment = newFragment
+        newFragment.show(supportFragmentManager, "UmmahTopicFragment")
+    }
+
+    fun hideKeyboardAndEmoji() {
+        KeyboardUtils.hideKeyboard(postBinding.postUmmahText)
+        if (isContentExpanded) {
+            hideEmojiPanel(postBinding)
+        }
+    }
+
+    fun trackPostEvents(buffer: TrackParamMap) {
+        try {
+            val mediaCount = getMediaList().size
+            val textLength = postBinding.postUmmahText.text?.length ?: 0
+            buffer.put(TrackParams.POST_PHOTO_NUM.value, mediaCount.toString())
+
+            val hitTopics = hotTopicAdapter.currentList.filter { it.hitTopic }
+            if (hitTopics.isNotEmpty()) {
+                buffer.put(TrackParams.POST_TOPIC.value, hitTopics.map { it.topicId }.toString())
+            }
+
+            buffer.putInt(textLength, TrackParams.POST_WORD_NUM.value)
+            buffer.put(TrackParams.UMMAH_EDIT_STATUS.value, editStatus.toString())
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    fun isTopicLimitReached(): Boolean {
+        val tags = hotTopicAdapter.currentList
+        // The hit tags are appended after a copy of all tags, so the count includes every tag and
+        // not just the selected ones.
+        val hitTags = CollectionHelper.newArrayList(tags)
+        for (tag in tags) {
+            if (tag.hitTopic) {
+                hitTags.add(tag)
+            }
+        }
+        // The limit check counts at least five entries and shows a toast on the main thread,
+        // posting it there when called from another thread.
+        val reached = hitTags.size >= 5
+        if (reached) {
+            val message = ResUtils.getString(2132020718)
+            if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                ToastUtils.show(message)
+                return reached
+            }
+            MainThread.post { ToastUtils.show(message) }
+        }
+        return reached
+    }
+
+    // Restores the saved draft, or fills in the media and text passed in
+    fun restoreDraft(binding: UnmahActivityPostBinding) {
+        if (!isDefaultStyle()) {
+            // A forwarded post cannot carry its own media, so the media row and its buttons are
+            // disabled and hidden.
+            if (postStyle == PostUmmahManager.PostStyle.FORWARD_POST.ordinal) {
+                setIconTint(binding.iconPicture, false)
+                setIconTint(binding.iconPhotograph, false)
+                binding.ummahPostRecycler.visibility = View.GONE
+                binding.videoView.visibility = View.GONE
+                binding.ummahMedia.visibility = View.GONE
+            } else {
+                mediaAdapter.addData(defaultMediaData)
+                restoreSavedContent(binding)
+            }
+            updateSubmitButton(false)
+        } else {
+            mediaAdapter.addData(defaultMediaData)
+            // The marker key "post_draft_null" means no draft was stored; any other key means a
+            // saved draft exists to restore.
+            var storedDraft = PostDraftEntityV2("post_draft_null")
+            val pair = MmkvStore.defaultPair
+            if (pair != null) {
+                val mmkv = pair.second as MMKV?
+                if (mmkv != null) {
+                    val decoded = MmkvStore.decode("ummah_draft_entity_content_v2", mmkv, storedDraft)
+                    if (decoded != null) {
+                        storedDraft = decoded
+                    }
+                }
+            }
+            if (storedDraft.antiDuplicationKey != "post_draft_null") {
+                val draft = PostDraftStore.loadDraft(false)
+                val postContent = draft.postContent ?: ""
+                binding.postUmmahText.setText(postContent)
+                binding.postUmmahText.setSelection(postContent.length)
+                val draftPos = draft.position
+                if (draftPos != null) {
+                    // A draft position of type 1 was picked by the user, so the media loop below
+                    // must not override it with media geotags.
+                    isLocationPost = draftPos.type == 1
+                    if (isLocationPost) {
+                        locationViewModel.draftPosition = draftPos
+                    }
+                }
+                for (media in draft.mediaList) {
+                    addMedia(binding, media, !isLocationPost)
+                }
+                if (draft.hotTopicList.isNotEmpty()) {
+                    val validTopics = draft.hotTopicList.filter {
+                        StringChecks.isValid(it.topicId) && StringChecks.isValid(it.topic)
+                    }
+                    // Restored topics are marked as selected so they show as chosen in the
+                    // hot-topic row.
+                    val restoredTopics = validTopics.mapTo(ArrayList(validTopics.size)) { it.copy(hitTopic = true) }
+                    setHotTopics(restoredTopics, true)
+                }
+                val draftLotteryUrl = draft.lotteryUrl
+                if (draftLotteryUrl != null) {
+                    setLotteryUrl(draftLotteryUrl, false)
+                }
+                LogUtil.log(4, "POST_STEP_LOG", "assembleDraft")
+                updateSubmitButton(false)
+            } else {
+                restoreSavedContent(binding)
+            }
+        }
+
+        val currentBinding = postBinding
+        val runnable = ShowKeyboardRunnable(currentBinding, 1)
+        pendingRunnable = runnable
+        currentBinding.postUmmahText.postDelayed(runnable, if (keyboardHelper?.isKeyboardVisible == true) 600L else 400L)
+    }
+
+    fun getMediaList(): List<UmmahMediaData> {
+        val video = videoMedia
+        return if (video == null) {
+            // Item type -1 is the add-more placeholder and is never counted as media.
+            mediaAdapter.data.filter { it.itemType != -1 }
+        } else {
+            // A video is always posted alone, so it replaces the image list.
+            mutableListOf(video)
+        }
+    }
+
+    fun updateSubmitButton(checkLocation: Boolean): Boolean {
+        val hasMedia = mediaAdapter.hasMediaItems()
+        val hasNoVideo = videoMedia == null
+        var isEnabled = false
+
+        if (checkLocation) {
+            val currentLocation = location
+            if (currentLocation != null) {
+                // A (0, 0) location is treated as no location.
+                if (currentLocation.latitude == 0.0 && location?.longitude == 0.0) {
+                    location = null
+                    if (AppLog.logger != null) Unit
+                } else {
+                    var matchedMedia: UmmahMediaData? = null
+                    for (media in mediaAdapter.data) {
+                        if (media.latitude != location?.latitude) continue
+                        if (media.longitude == location?.longitude) {
+                            matchedMedia = media
+                            break
+                        }
+                    }
+                    // A location taken from media is dropped once no remaining image carries those
+                    // coordinates, unless a video is attached.
+                    if (videoMedia == null && matchedMedia == null) {
+                        if (AppLog.logger != null) Unit
+                        location = null
+                    }
+                }
+            }
+        }
+
+        val isForward = isForwardPostStyle(postStyle)
+        val text = postBinding.postUmmahText.text.toString()
+        // Posting needs text that is not blank, an image, a video, or a forward style, where the
+        // forwarded content is enough by itself.
+        if (hasMedia || !text.trim().isBlank() || !hasNoVideo || isForward) {
+            isEnabled = true
+        }
+        val textPost = postBinding.textPost
+        textPost.isEnabled = isEnabled
+        textPost.alpha = if (isEnabled) 1.0f else 0.6f
+        return isEnabled
+    }
+
+    fun openVideoPreview() {
+        hideKeyboardAndEmoji()
+        if (videoMedia?.fileUri == null) {
+            return
+        }
+        if (AppLog.logger != null) Unit
+        val params = ParamBuilder()
+        params.putString("PARAM_EXTRA_DATA_URl", videoMedia?.fileUri.toString())
+        params.putInt(videoMedia?.width ?: 0, "PARAM_EXTRA_DATA_W")
+        params.putInt(videoMedia?.height ?: 0, "PARAM_EXTRA_DATA_H")
+        AppRouter.open(this, "ummah/video_preview", params)
+    }
+
+    fun openLocationPicker() {
+        if (AppLog.logger != null) Unit
+        val selectedLocation = locationViewModel.selectedPosition.value
+        val currentLocation = location
+        val fragment = UmmahLocationFragment()
+        val bundle = Bundle()
+        bundle.putParcelable("PARAM_EXTRA_DATA", selectedLocation)
+        bundle.putParcelable("PARAM_EXTRA_DATA_PARAMS", currentLocation)
+        fragment.arguments = bundle
+        fragment.show(supportFragmentManager, "UmmahLocationFragment")
+        skipAutoLocate = false
+    }
+
+    fun discardDraftAndClose() {
+        editStatus = 2
+        closePage(this, true, false, 2)
+    }
+
+    fun saveDraftAndClose() {
+        editStatus = 1
+        var position = locationViewModel.selectedPosition.value
+        // Only user-picked positions (type 1) are kept in the draft; automatic ones are
+        // recalculated next time.
+        if (position == null || position.type != 1) {
+            position = null
+        }
+        val topics = hotTopicAdapter.currentList
+        val hitTopics = CollectionHelper.newArrayList(topics)
+        for (topic in topics) {
+            // Only selected topics with a valid id are saved to the draft.
+            if (topic.hitTopic && StringChecks.isValid(topic.topicId)) {
+                hitTopics.add(topic)
+            }
+        }
+        AppCoroutineScope.launchTask(null, SaveDraftTask(this, position, hitTopics), 3)
+        // Flag 3 keeps the draft (bit 1) and skips the main tab (bit 2), so the draft written
+        // above is not cleared.
+        closePage(this, false, false, 3)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The insets listener is set before super.onCreate because the activity handles window
+        // insets itself.
+        ViewCompat.setOnApplyWindowInsetsListener(postBinding.root, PostInsetsListener(this))
+        super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.OooO00o(backPressCallback, this)
+        handleIntent(savedInstanceState)
+        val currentBinding = postBinding
+        setupToolbar(currentBinding.toolbarView)
+        currentBinding.toolbarView.setIcon(IconDrawableFactory.create(this, 2132019481, 24, 2131101636, true, null, null, null, 496))
+
+        currentBinding.iconPicture.setOnClickListener(PictureClickListener(this))
+        currentBinding.iconPhotograph.setOnClickListener(PhotographClickListener(this))
+        currentBinding.iconEmoji.setOnClickListener(EmojiClickListener(this, currentBinding))
+        currentBinding.iconLocation.setOnClickListener(LocationClickListener(this))
+        currentBinding.textPost.setOnClickListener(PostClickListener(this))
+        currentBinding.locationView.setOnClickListener(LocationViewClickListener(this))
+        currentBinding.iconGift.setOnClickListener(GiftClickListener(this))
+        currentBinding.iconTopic.setOnClickListener(TopicClickListener(this))
+        currentBinding.tagView.setOnClickListener(TagClickListener(this))
+        currentBinding.postMediaDel.setOnClickListener(MediaDeleteClickListener(this))
+        currentBinding.imagePlay.setOnClickListener(PlayClickListener(this))
+        currentBinding.textPost.run {
+            isEnabled = false
+            alpha = 0.6f
+        }
+        currentBinding.videoView.setOnClickListener(VideoClickListener(this))
+        currentBinding.emojiView.setEditText(currentBinding.postUmmahText)
+        currentBinding.postUmmahText.addTextChangedListener(textWatcher)
+        // The post text is capped at 5000 characters.
+        currentBinding.postUmmahText.setFilters(arrayOf(MaxLengthFilter(5000)))
+        currentBinding.postUmmahText.setBackSpaceListener(BackSpaceHandler(this, currentBinding))
+
+        val ummahPostContent = currentBinding.ummahPostContent
+        ummahPostContent.viewTreeObserver.addOnGlobalLayoutListener(
+            ContentLayoutListener(ummahPostContent, this, currentBinding)
+        )
+        val ummahMenu = currentBinding.ummahMenu
+        LifecycleFlowExt.collectIn(this, callbackFlow(ViewLayoutFlowProducer(ummahMenu)), MenuLayoutCollector(this))
+
+        val helper = KeyboardHeightProvider(this, currentBinding.root)
+        helper.listener = KeyboardHeightListener(this, currentBinding)
+        helper.start()
+        keyboardHelper = helper
+        // -1 sizes the emoji panel to the cached keyboard height so switching between them does
+        // not jump the layout.
+        setEmojiHeight(currentBinding, -1)
+        restoreDraft(currentBinding)
+
+        // A topic from the intent is preselected only when no draft restored its own topics.
+        if (!topicId.isNullOrBlank() && !hasHotTopics) {
+            setHotTopics(
+                arrayListOf(
+                    HotTopicItem(
+                        topicId = topicId ?: "",
+                        topic = topicName,
+                        hitTopic = true
+                    )
+                ),
+                false
+            )
+        }
+        val hotRecyclerView = currentBinding.hotRecyclerView
+        hotRecyclerView.layoutManager = LinearLayoutManager(hotRecyclerView.context, 0, false)
+        hotRecyclerView.adapter = hotTopicAdapter
+        LifecycleFlowExt.collectIn(this, postViewModel.queryHotTopics(), HotTopicsCollector(this))
+
+        val lastClickTime = Ref.LongRef()
+        currentBinding.ummahPostRecycler.run {
+            adapter = mediaAdapter
+            layoutManager = LinearLayoutManager(this@UmmahPostActivity, 0, false)
+        }
+        currentBinding.hotRecyclerLocation.run {
+            adapter = locationAdapter
+            layoutManager = LinearLayoutManager(this@UmmahPostActivity, 0, false)
+        }
+        val adapter = mediaAdapter
+        adapter.addChildClickViewIds(2131364236)
+        adapter.Oooo00O = MediaChildClickListener(adapter, this)
+        // The shared LongRef holds the last click time so item clicks can be spaced out across
+        // calls.
+        adapter.OooOooo = MediaItemClickListener(lastClickTime, this)
+        MediaDragHelper(mediaAdapter, currentBinding.ummahPostRecycler, defaultMediaData)
+        bindActivityInfo(extraJumpInfo)
+        currentBinding.toolbarView.setNavigationOnClickListener(NavigationClickListener(this))
+
+        LogUtil.log(4, "POST_STEP_LOG", "onCreate")
+        LifecycleFlowExt.collectIn(this, postViewModel.fetchHotTopic(), HotTopicFetchCollector())
+        CoroutineExt.launchSafely(lifecycleScope, InitialStateTask(this))
+
+        LifecycleFlowExt.observe(locationViewModel.nearbyPositions, this, NearbyPositionsObserver(this, 2))
+        LifecycleFlowExt.observe(locationViewModel.selectedPosition, this, SelectedPositionObserver(this))
+        val postResult = postViewModel.postResult
+        postResult.observe(this, LifecycleFlowExt.ObserverFunctionAdapter(CallbackWrapper(PostResultObserver(this, 1), 1)))
+        LifecycleFlowExt.observe(postViewModel.uploadState, this, UploadStateObserver(this, 1))
+        val viewModel = postViewModel
+        viewModel.viewModelScope.launch(AppDispatchers.io, block = PostViewModelInitTask(viewModel))
+        val videoData = postViewModel.videoData
+        videoData.observe(this, LifecycleFlowExt.ObserverFunctionAdapter(CallbackWrapper(VideoDataObserver(this), 1)))
+
+        val page = YCTrack.PageName.UMMAH_EDIT
+        val pageLifecycle = lifecycle
+        val params = trackParams
+        when (page) {
+            YCTrack.PageName.UMMAH, YCTrack.PageName.POST_INFO, YCTrack.PageName.UMMAH_PERSONAL_INFO,
+            YCTrack.PageName.FOLLOW, YCTrack.PageName.UMMAHTOPIC, YCTrack.PageName.VISITOR -> {
+                val tracker = UmmahPageTracker(page)
+                tracker.params = params
+                pageLifecycle.addObserver(tracker)
+            }
+            YCTrack.PageName.UMMAH_EDIT -> {
+                val tracker = EditPageTracker(page)
+                tracker.params = params
+                pageLifecycle.addObserver(tracker)
+            }
+            YCTrack.PageName.UMMAH_COLLECTION, YCTrack.PageName.POST_IMAGE -> {
+                val tracker = CollectionPageTracker(page)
+                tracker.params = params
+                pageLifecycle.addObserver(tracker)
+            }
+            YCTrack.PageName.NOTIFICATIONS -> {
+                val tracker = NotificationPageTracker(page)
+                tracker.params = params
+                pageLifecycle.addObserver(tracker)
+            }
+            else -> Unit
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        val postUmmahText = postBinding.postUmmahText
+        // Cancels the delayed keyboard runnable so it does not touch views after destroy.
+        postUmmahText.removeCallbacks(pendingRunnable)
+        postUmmahText.removeTextChangedListener(textWatcher)
+        keyboardHelper?.release()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        // No saved state applies to a new intent, so handleIntent gets null.
+        handleIntent(null)
+        if (!topicId.isNullOrBlank() && !hasHotTopics) {
+            setHotTopics(
+                arrayListOf(
+                    HotTopicItem(
+                        topicId = topicId ?: "",
+                        topic = topicName,
+                        hitTopic = true
+                    )
+                ),
+                false
+            )
+        }
+        restoreDraft(postBinding)
+        bindActivityInfo(extraJumpInfo)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        trackPostEvents(trackParams)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (AppLog.logger != null) Unit
+        val draftPosition = locationViewModel.draftPosition
+        val historyList = locationHistory
+        val poiPosition = locationViewModel.poiPosition
+        // A place from the intent is used once, and only when no draft position exists.
+        if (draftPosition == null && poiPosition != null) {
+            if (!isLocationApplied) {
+                locationAdapter.submitList(mutableListOf(poiPosition.copy(isSelected = true)))
+                historyList.add(poiPosition)
+                locationViewModel.selectPosition(poiPosition)
+                isLocationApplied = true
+            }
+        } else if (location != null && !isMediaLocationResolved) {
+            if (AppLog.logger != null) Unit
+            val currentLocation = location
+            if (currentLocation != null) {
+                locationViewModel.requestNearby(currentLocation, null, 3, null, 10)
+                isMediaLocationResolved = true
+            }
+        } else if (!skipAutoLocate && historyList.isEmpty()) {
+            pendingLocationJob?.cancel()
+            pendingLocationJob = lifecycleScope.launch(block = AutoLocateTask(this))
+        }
+
+        if (!hasActivityInfo && !isForwardPostStyle(postStyle)) {
+            stats
+            val currentTime = System.currentTimeMillis()
+            val lastShowTime = PostDraftStore.lastGuideTime
+            val firstShowTime = PostDraftStore.firstGuideTime
+            val showCount = PostDraftStore.guideShowCount
+            // The guide shows at most once per 24 hours (86400000 ms) and at most three times in
+            // the first seven days (604800000 ms) from its first showing.
+            if (currentTime - lastShowTime < 86400000L) {
+                if (AppLog.logger != null) Unit
+                return
+            }
+            if (currentTime - firstShowTime <= 604800000L) {
+                if (showCount >= 3) {
+                    if (AppLog.logger != null) Unit
+                    return
+                }
+                if (AppLog.logger != null) Unit
+            }
+            jobRef?.cancel()
+            jobRef = CoroutineExt.launchJob(lifecycleScope, GuideTask(this))
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putString("PARAM_EXTRA_DATA_LINK", lotteryUrl)
+        outState.putString("PARAM_EXTRA_CONTENT", content)
+        val mediaList = initialMediaList
+        if (mediaList != null) {
+            // The list is copied into a new ArrayList, as putParcelableArrayList requires.
+            outState.putParcelableArrayList("PARAM_EXTRA_DATA", ArrayList(mediaList))
+        }
+        val currentLocation = locationViewModel.selectedPosition.value
+        if (currentLocation != null) {
+            outState.putParcelable("PARAM_EXTRA_DATA_LOCATION", currentLocation)
+        }
+        super.onSaveInstanceState(outState)
+    }
+
+    fun restoreSavedContent(binding: UnmahActivityPostBinding) {
+        try {
+            val mediaList = initialMediaList
+            if (mediaList != null) {
+                for (media in mediaList) {
+                    addMedia(binding, media, true)
+                }
+            }
+            val text = content
+            if (text != null) {
+                binding.postUmmahText.setText(text)
+                binding.postUmmahText.setSelection(text.length)
+            }
+            updateSubmitButton(false)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    // Copies a picked media item into the media store
+    class MediaImageUpload(context: Context, val item: Item) :
+        MediaStoreWriter.ShareImageUpload(context, item.mimeType, System.currentTimeMillis()) {
+
+        override fun fillContentValues(values: ContentValues) {
+            values.put("width", item.width)
+            values.put("height", item.height)
+            if (item.isVideo()) {
+                values.put("duration", (item as Video).duration)
+            }
+        }
+
+        override fun writeTo(stream: OutputStream): Long {
+            val uri = item.uri
+            // A file URI is read directly from disk and any other scheme goes through the content
+            // resolver; if no stream opens, 0 bytes are reported.
+            val input: InputStream? = if (uri.scheme == "file") {
+                FileInputStream(UriUtils.toPath(uri))
+            } else {
+                context.contentResolver.openInputStream(uri)
+            }
+            var totalBytesWritten = 0L
+            if (input != null) {
+                input.use {
+                    // Copies in 64 KiB chunks and returns the total byte count.
+                    val buffer = ByteArray(65536)
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read == -1) {
+                            break
+                        }
+                        stream.write(buffer, 0, read)
+                        totalBytesWritten += read.toLong()
+                    }
+                    input.close()
+                    stream.close()
+                }
+                return totalBytesWritten
+            }
+            return 0L
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun setEmojiHeight(binding: UnmahActivityPostBinding, height: Int) {
+            val emojiHeight = if (height == -1) KeyboardHeightCache.keyboardHeight() else height
+            binding.emojiView.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                this.height = emojiHeight
+            }
+        }
+
+        @JvmStatic
+        fun setIconTint(view: IconImageView, enabled: Boolean) {
+            view.setColor(ResUtils.getColor(if (enabled) 2131101636 else 2131101642))
+        }
+
+        @JvmStatic
+        fun checkMediaLimit(activity: UmmahPostActivity, onValidateSuccess: (Int) -> Unit, flags: Int) {
+            // Forward styles cannot add media, so no message is shown and the callback is not
+            // called.
+            if (isForwardPostStyle(activity.postStyle)) return
+
+            // Only one video is allowed and no images may be added next to it.
+            if (activity.videoMedia != null) {
+                val message = ResUtils.getString(2132020578)
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ToastUtils.show(message)
+                    return
+                }
+                MainThread.post { ToastUtils.show(message) }
+                return
+            }
+
+            val existingMedia = activity.mediaAdapter.data.filter { it.itemType == 0 }
+            val mediaCount = existingMedia.size
+            // Only real images (item type 0) are counted against the nine-item limit, so the
+            // placeholder is excluded.
+            if (mediaCount == 9) {
+                val message = ResUtils.getString(2132020576)
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ToastUtils.show(message)
+                    return
+                }
+                MainThread.post { ToastUtils.show(message) }
+                return
+            }
+
+            onValidateSuccess(mediaCount)
+        }
+
+        @JvmStatic
+        fun closePage(activity: UmmahPostActivity, clearDraft: Boolean, backToMain: Boolean, flags: Int) {
+            // Bit 1 of flags forces the draft to be kept and bit 2 suppresses opening the main
+            // tab, whatever the boolean arguments say; back press passes 2, so it clears the draft
+            // only when asked but never reopens main.
+            var shouldClearDraft = clearDraft
+            var shouldOpenMain = backToMain
+            if ((flags and 1) != 0) {
+                shouldClearDraft = false
+            }
+            if ((flags and 2) != 0) {
+                shouldOpenMain = false
+            }
+
+            KeyboardUtils.hideKeyboard(activity.postBinding.postUmmahText)
+            if (shouldClearDraft) {
+                AppCoroutineScope.scope().launch(block = ClearDraftTask())
+            }
+
+            // The callback is disabled before re-dispatching so the dispatcher falls through to
+            // the default finish instead of re-entering handleOnBackPressed and looping.
+            activity.backPressCallback.setEnabled(false)
+            activity.onBackPressedDispatcher.OooO0OO()
+
+            if (shouldOpenMain) {
+                val builder = ParamBuilder()
+                builder.bundle.putString("tab1", "ummah")
+                AppRouter.open(activity, "main", builder)
+            }
+        }
+
+        @JvmStatic
+        fun scrollToTop(manager: LinearLayoutManager) {
+            try {
+                // Scrolling errors are logged and ignored so they do not crash the page.
+                manager.scrollToPosition(0)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

@@ -1,0 +1,488 @@
+package com.evsania.muslim.ummah.ui
+
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieDrawable
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.ummah.adapter.StreamingVideoAdapter
+import com.evsania.muslim.ummah.adapter.UmmahFullScreenNativeAdViewHolder
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.databinding.UmmahActivityStreamingListBinding
+import com.evsania.muslim.ummah.track.UmmahTrackEvents
+import com.evsania.muslim.ummah.ui.view.FeedStreamingContentView
+import com.evsania.muslim.ummah.utils.setKeepScreenOn
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.norrira.support.common.util.NetworkUtil
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import unnamed.AppFiles
+import unnamed.BackPressedCallback
+import unnamed.BottomSheetStateCollector
+import unnamed.BottomSheetStateFlowProducer
+import unnamed.CacheFileUtils
+import unnamed.CollectionPageTracker
+import unnamed.CoroutineLauncher
+import unnamed.DebugLog
+import unnamed.EditPageTracker
+import unnamed.FeedListViewModel
+import unnamed.FollowStatusObserver
+import unnamed.GuideSwipeUpCallback
+import unnamed.HotTopicViewModel
+import unnamed.LoadMoreScrollListener
+import unnamed.NearbyUserViewModel
+import unnamed.NetworkChangeCallback
+import unnamed.NotificationPageTracker
+import unnamed.OrientationFlowProducer
+import unnamed.OrientationLazyInitializer
+import unnamed.PageSwitchRunnable
+import unnamed.RefreshMoveStateCallback
+import unnamed.ResourceUtils
+import unnamed.ResumePlaybackRunnable
+import unnamed.RoomAudioController
+import unnamed.ScreenSizeUtils
+import unnamed.SensorOrientationCollector
+import unnamed.SmartRefreshLayoutLoadMoreCallback
+import unnamed.StatusBarUtils
+import unnamed.StreamingInsetsListener
+import unnamed.StreamingPageChangeCallback
+import unnamed.StreamingPageTransformer
+import unnamed.StreamingScrollCallback
+import unnamed.TrackParams
+import unnamed.UmmahConfig
+import unnamed.UmmahPageTracker
+import unnamed.UmmahPlaybackObserver
+import unnamed.ViewPaddingUtils
+import unnamed.ViewSizeUtils
+import unnamed.collectOnMain
+import unnamed.dpToPxInt
+import unnamed.observeData
+
+open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
+
+    lateinit var binding: UmmahActivityStreamingListBinding
+
+    lateinit var streamingAdapter: StreamingVideoAdapter
+
+    var bottomSheetBehavior: BottomSheetBehavior<NestedScrollView>? = null
+
+    val isRequesting = AtomicBoolean(false)
+
+    /**
+     * Two thirds of the real screen height, e.g. 2400 px gives 1600 px. It is used as the sheet's
+     * peek height and as bottom padding of the comment views.
+     */
+    val peekHeight = ScreenSizeUtils.getRealScreenHeight() * 2 / 3
+
+    var postInfo: UmmahPostInfoUIModel? = null
+    var initialPosition = 0
+
+    val _albumId = AtomicLong(0L)
+
+    /**
+     * Real screen width less 32 dp of side space, so 1080 px at 3x density gives 984 px.
+     */
+    val headerWidth = (ScreenSizeUtils.getRealScreenWidth() - dpToPxInt(32))
+    var autoRotateEnabled: Boolean = false
+    val trackParams = TrackParams()
+    val lifecycleObserver = lazy { UmmahPlaybackObserver() }
+    /**
+     * In landscape, back first returns to portrait and the activity stays open. Otherwise the
+     * callback disables itself and re-dispatches, so the next handler or the default finish runs.
+     */
+    val backPressedCallback = object : BackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            val orientation = requestedOrientation
+            if (orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ||
+                orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
+            ) {
+                toggleOrientation()
+            } else {
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+            }
+            DebugLog.logger?.let { }
+        }
+    }
+    val viewModel: FeedListViewModel by viewModels()
+    val hotTopicViewModel: HotTopicViewModel by viewModels()
+
+    val mAlbumModel: NearbyUserViewModel by viewModels()
+
+    var currentPosition = 0
+
+    var pageSwitchRunnable: PageSwitchRunnable? = null
+
+    var isViewCreated = false
+
+    var orientationToggle: Pair<Boolean, Int>? = null
+    var guideShowing = false
+    /**
+     * Created on first use.
+     */
+    val orientationLazy = lazy(OrientationLazyInitializer(this, 1))
+
+    val scrollListener = LoadMoreScrollListener(
+        StreamingScrollCallback()
+    )
+
+    /**
+     * When rotated to landscape, the pager and header get start and end margins equal to the full
+     * screen width. This pushes them off screen while the video fills the window.
+     */
+    final override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        val isPortrait = newConfig.orientation == Configuration.ORIENTATION_PORTRAIT
+        val isLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
+        val orientationUndefined = newConfig.orientation == Configuration.ORIENTATION_UNDEFINED
+
+        // Layout parameter casts can throw; a failure is printed and the orientation update below
+        // still runs.
+        kotlin.runCatching {
+            val screenWidth = StatusBarUtils.getScreenWidth()
+            // In landscape, the header margin is the screen width less 16 dp, so a 2400 px wide
+            // screen at 3x gives 2352 px.
+            val headerMaxWidth = screenWidth - dpToPxInt(16)
+            with(binding) {
+                (streamingPager.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                    this.marginStart = if (isLandscape) screenWidth else 0
+                    this.marginEnd = if (isLandscape) screenWidth else 0
+                    streamingPager.layoutParams = this
+                }
+                (albumPreviewHeader.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                    this.marginStart = if (isLandscape) headerMaxWidth else 0
+                    this.marginEnd = if (isLandscape) headerMaxWidth else 0
+                    albumPreviewHeader.layoutParams = this
+                }
+            }
+        }.onFailure {
+            it.printStackTrace()
+        }
+        if (isPortrait || isLandscape || orientationUndefined) {
+            // Paging by swipe works only in portrait, so a landscape video cannot be swiped away.
+            binding.streamingPager.isUserInputEnabled = isPortrait
+            val currentItem = binding.streamingPager.currentItem
+            // Guards against a pager position beyond the list, for example after the list shrank.
+            // Notifying such an item would be out of range.
+            if (currentItem <= streamingAdapter.postList.lastIndex) {
+                val newPayload = if (isPortrait) {
+                    "UMMAH_EVENT_POST_PORTRAIT"
+                } else {
+                    "UMMAH_EVENT_POST_LANDSCAPE"
+                }
+                // A payload notify rebinds the page in place for the new orientation without a
+                // full rebind.
+                streamingAdapter.notifyItemChanged(currentItem, newPayload)
+            }
+            // Skipped silently when the current page has no laid-out holder.
+            applyToVideoView(binding, currentItem) {
+                it.isPortRait = isPortrait
+            }
+        }
+    }
+
+    val pagerMarginStart = dpToPxInt(134)
+    val pagerMarginEnd = dpToPxInt(80)
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registered before the content is set, tied to this activity's lifecycle, so it is
+        // removed on destroy.
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+        binding = UmmahActivityStreamingListBinding.inflate(layoutInflater)
+        ViewCompat.setOnApplyWindowInsetsListener(
+            binding.root, StreamingInsetsListener(this)
+        )
+
+        setContentView(binding.root)
+
+        postInfo = intent.getParcelableExtra("PARAM_EXTRA_DATA")
+        // A negative position is tracked as "0" below, while the adapter still receives the raw
+        // value.
+        initialPosition = intent.getIntExtra("PARAM_EXTRA_DATA_PARAMS", 0)
+        val params = trackParams
+        postInfo?.let { info ->
+            params.putInt(
+                info.post?.contentType ?: 0,
+                UmmahTrackEvents.TrackParams.POST_TYPE.value
+            )
+            params.putString(UmmahTrackEvents.TrackParams.POST_ID.value, info.postId)
+            params.putString(
+                UmmahTrackEvents.TrackParams.POST_IMAGE_SOURCE.value,
+                if (initialPosition < 0) "0" else initialPosition.toString()
+            )
+        }
+
+        // Attach the page tracker that matches the page name
+        val pageName = YCTrack.PageName.POST_IMAGE
+        val pageLifecycle = lifecycle
+        when (pageName) {
+            YCTrack.PageName.UMMAH,
+            YCTrack.PageName.POST_INFO,
+            YCTrack.PageName.UMMAH_PERSONAL_INFO,
+            YCTrack.PageName.FOLLOW,
+            YCTrack.PageName.UMMAHTOPIC,
+            YCTrack.PageName.VISITOR -> {
+                val tracker = UmmahPageTracker(pageName)
+                tracker.trackParams = params
+                pageLifecycle.addObserver(tracker)
+            }
+            YCTrack.PageName.UMMAH_EDIT -> {
+                val tracker = EditPageTracker(pageName)
+                tracker.trackParams = params
+                pageLifecycle.addObserver(tracker)
+            }
+            YCTrack.PageName.UMMAH_COLLECTION,
+            YCTrack.PageName.POST_IMAGE -> {
+                val tracker = CollectionPageTracker(pageName)
+                tracker.trackParams = params
+                pageLifecycle.addObserver(tracker)
+            }
+            YCTrack.PageName.NOTIFICATIONS -> {
+                val tracker = NotificationPageTracker(pageName)
+                tracker.trackParams = params
+                pageLifecycle.addObserver(tracker)
+            }
+            else -> {}
+        }
+        lifecycle.addObserver(lifecycleObserver.value)
+
+        with(binding) {
+            // Set before the adapter and pager exist.
+            isViewCreated = true
+            tvBack.setOnClickListener {
+                finish()
+            }
+            streamingAdapter = StreamingVideoAdapter(
+                this@UmmahVideoStreamingBaseActivity,
+                this@UmmahVideoStreamingBaseActivity::seekCall,
+                this@UmmahVideoStreamingBaseActivity::showAction,
+                initialPosition,
+                -1,
+            )
+            streamingPager.apply {
+                // Keeps one neighbour page on each side laid out, so the next video is ready when
+                // swiping.
+                offscreenPageLimit = 1
+                adapter = streamingAdapter
+                setPageTransformer(StreamingPageTransformer())
+
+                (getChildAt(0) as? RecyclerView)?.addOnScrollListener(scrollListener)
+            }.registerOnPageChangeCallback(StreamingPageChangeCallback(this@UmmahVideoStreamingBaseActivity))
+            // The sheet starts hidden; toggleOrientation refuses to rotate unless it is hidden.
+            bottomSheetBehavior = BottomSheetBehavior.from(lrNestedScrollView).apply {
+                isHideable = true
+                state = BottomSheetBehavior.STATE_HIDDEN
+            }
+            applyPeekHeight(this, peekHeight)
+            bottomSheetBehavior?.let { behavior ->
+                this@UmmahVideoStreamingBaseActivity.collectOnMain(
+                    callbackFlow(BottomSheetStateFlowProducer(behavior)).distinctUntilChanged(),
+                    BottomSheetStateCollector(this, this@UmmahVideoStreamingBaseActivity)
+                )
+            }
+
+            addSensorOrientation()
+
+            // The screen stays awake while videos play here.
+            setKeepScreenOn(true, this@UmmahVideoStreamingBaseActivity)
+            smartRefreshLayout.setLoadMoreCallback(SmartRefreshLayoutLoadMoreCallback())
+            smartRefreshLayout.setMoveStateCallback(RefreshMoveStateCallback(this@UmmahVideoStreamingBaseActivity, 1))
+
+            val activityWindow = window
+            val statusBarColor = ResourceUtils.getColor(R.color.ycfMajorBg)
+            StatusBarUtils.initStatusBar(activityWindow)
+            StatusBarUtils.setStatusBarColor(activityWindow, statusBarColor)
+            val navigationBarColor = ResourceUtils.getColor(R.color.ycfDMajorBg)
+            StatusBarUtils.setNavigationBarColor(window, navigationBarColor)
+
+            ViewPaddingUtils.paddingStatusBarSize(StatusBarUtils.getScreenWidth(), albumPreviewHeader)
+            // The swipe guide shows at most once: the flag is saved as soon as it is displayed.
+            // While it shows, sensor rotation is ignored.
+            if (!UmmahConfig.hasShownGuide()) {
+                guideShowing = true
+                guideView.visibility = View.VISIBLE
+                guideView.swipeUpCall = GuideSwipeUpCallback(this@UmmahVideoStreamingBaseActivity)
+                guideAnimation.setAnimation(R.raw.json_loading_more)
+                guideAnimation.imageAssetsFolder = "guide"
+                guideAnimation.repeatCount = LottieDrawable.INFINITE
+                guideAnimation.playAnimation()
+                UmmahConfig.guideShown = true
+            }
+
+            LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(
+                this@UmmahVideoStreamingBaseActivity,
+                FollowStatusObserver(this@UmmahVideoStreamingBaseActivity)
+            )
+            NetworkUtil.observeNetworkChanges.observeData(
+                this@UmmahVideoStreamingBaseActivity,
+                NetworkChangeCallback(this@UmmahVideoStreamingBaseActivity, 1)
+            )
+            // Paired with release in onDestroy.
+            RoomAudioController.acquire(this@UmmahVideoStreamingBaseActivity)
+        }
+    }
+
+    // Follows the device sensor while auto-rotate is on, the media is not taller than wide and the guide is hidden
+    private fun addSensorOrientation() {
+        collectOnMain(
+            callbackFlow(OrientationFlowProducer(this)).distinctUntilChanged().filter {
+                autoRotateEnabled && isPortraitMedia() && !guideShowing
+            },
+            SensorOrientationCollector(this)
+        )
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        // Checks whether another instance of this activity is still in the activity stack. The
+        // shared cache directory is cleared only when none remains.
+        val activityExists = com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO().any {
+            it.componentName.shortClassName == componentName.shortClassName
+        }
+        with(binding) {
+            // Stops a pending page switch from running on a destroyed view.
+            streamingPager.removeCallbacks(pageSwitchRunnable)
+            // The video view may be gone or already torn down during destroy; a failure is printed
+            // and cleanup continues.
+            kotlin.runCatching {
+                applyToVideoView(this, currentPosition) { videoView ->
+                    videoView.release()
+                }
+            }.onFailure {
+                it.printStackTrace()
+            }
+        }
+        if (!activityExists) {
+            // Clearing the directory runs off the caller, so destroy is not blocked by file
+            // deletion.
+            CoroutineLauncher.launch {
+                CacheFileUtils.clearDirectory(AppFiles.cacheFile)
+            }
+        }
+        RoomAudioController.release(this)
+    }
+
+    final override fun onPause() {
+        super.onPause()
+        DebugLog.logger?.let { }
+        applyToVideoView(binding, currentPosition) { videoView ->
+            videoView.pause()
+        }
+    }
+
+    final override fun onResume() {
+        super.onResume()
+        // Playback resumes about one frame later, posted on the pager, so the view holders are
+        // laid out first.
+        binding.streamingPager.postDelayed(ResumePlaybackRunnable(this), 16L)
+    }
+
+    final override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        // The auto-rotate setting is re-read on each focus gain, so a change made in quick
+        // settings takes effect. If the read fails, auto-rotate is treated as off.
+        if (hasFocus) {
+            autoRotateEnabled = kotlin.runCatching {
+                Settings.System.getInt(
+                    contentResolver, Settings.System.ACCELEROMETER_ROTATION
+                ) == 1
+            }.onFailure {
+                it.printStackTrace()
+            }.getOrElse { false }
+        }
+    }
+
+    /**
+     * The same height is applied as bottom padding to both comment containers and as the sheet's
+     * peek height, so the content stays above the collapsed edge.
+     */
+    fun applyPeekHeight(binding: UmmahActivityStreamingListBinding, peekHeight: Int) {
+        ViewSizeUtils.setPaddingBottom(peekHeight, binding.lrComment)
+        ViewSizeUtils.setPaddingBottom(peekHeight, binding.lrNestedScrollView)
+        bottomSheetBehavior?.peekHeight = peekHeight
+    }
+
+    /**
+     * True when the first media of the current post is not taller than wide, or its size is
+     * unknown (zero or missing). For example, 1920x1080 gives 0.56, which is true; 1080x1920 gives
+     * 1.78, which is false. Sensor rotation is allowed only when this is true.
+     */
+    fun isPortraitMedia(): Boolean {
+        val currentPosition = binding.streamingPager.currentItem
+        val item = streamingAdapter.postList.getOrNull(currentPosition)
+        val media = item?.post?.mediaContent?.firstOrNull()
+        val width = media?.width ?: 0
+        val height = media?.height ?: 0
+        return if (width == 0 || height == 0) {
+            true
+        } else {
+            height.toFloat() / width <= 1f
+        }
+    }
+
+    fun toggleOrientation() {
+        // Rotation is refused while the bottom sheet is shown in any state other than hidden.
+        if (bottomSheetBehavior?.state != BottomSheetBehavior.STATE_HIDDEN) {
+            return
+        }
+        val orientation = requestedOrientation
+        // Any non-landscape request, including unspecified, goes to landscape.
+        val targetOrientation = if (orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ||
+            orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
+        ) {
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        } else {
+            ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        }
+        requestedOrientation = targetOrientation
+        // Records that this orientation change came from a toggle and what it targets.
+        orientationToggle = Pair(true, targetOrientation)
+        setRequestedOrientation(targetOrientation)
+    }
+
+    companion object {
+
+        // Runs the action on the video view of the streaming page at the given adapter position, if it is laid out
+        @JvmStatic
+        inline fun applyToVideoView(
+            binding: UmmahActivityStreamingListBinding,
+            index: Int,
+            action: (FeedStreamingContentView) -> Unit
+        ) {
+            (binding.streamingPager.getChildAt(0) as? RecyclerView)?.let { recyclerView ->
+                (recyclerView.findViewHolderForAdapterPosition(index) as? StreamingVideoAdapter.StreamingViewHolder)?.let { viewHolder ->
+                    action(viewHolder.binding.videoView)
+                }
+            }
+        }
+
+        /**
+         * Retries binding the native ad at the given position, but only when its load state is 2;
+         * other states are left alone. Positions without an ad holder are ignored.
+         */
+        @JvmStatic
+        fun retryNativeAd(binding: UmmahActivityStreamingListBinding, index: Int) {
+            (binding.streamingPager.getChildAt(0) as? RecyclerView)?.let { recyclerView ->
+                (recyclerView.findViewHolderForAdapterPosition(index) as? UmmahFullScreenNativeAdViewHolder)?.let { viewHolder ->
+                    DebugLog.logger?.let { }
+                    if (viewHolder.loadState.get() == 2) {
+                        viewHolder.bind(viewHolder.uiModel)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.evsania.muslim.ummah.ui
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.libbase.track.PageAutoTrack
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.ummah.track.UmmahButtonName
+import com.evsania.muslim.ummah.track.UmmahTrackEvents
+import unnamed.RequestParamsProvider
+import unnamed.SharedStateHolder
+import unnamed.TrackParams
+import unnamed.VisitorContent
+import unnamed.enableEdgeToEdge
+import unnamed.getMembershipType
+import unnamed.messageExport
+import unnamed.putButtonName
+import unnamed.setContent
+import unnamed.toTrackMemberType
+import unnamed.walletExport
+
+@PageAutoTrack(pageName = "visitor")
+class UmmahVisitorActivity : MuslimBaseActivity(), RequestParamsProvider {
+
+    val viewModel: SharedStateHolder by viewModels()
+
+    /**
+     * The headers and params carry the same content: member_type, and only when a membership type
+     * is known.
+     */
+    override fun getHeaders(): Map<String, Any> {
+        return TrackParams().apply {
+            getMembershipType()?.let { putLong(it.toLong(), "member_type") }
+        }.map
+    }
+
+    override fun getParams(): Map<String, Any> {
+        return TrackParams().apply {
+            getMembershipType()?.let { putLong(it.toLong(), "member_type") }
+        }.map
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        setContent {
+            VisitorContent(
+                viewModel = viewModel,
+                onSayHi = { context, user ->
+                    val targetUserId = user.visitor.userOverview.userInfo.userId
+                    val recommendTraceId = user.visitor.recommendTraceId
+                    val params = TrackParams()
+                    params.putButtonName(UmmahButtonName.VISITOR_USERLIST_CHAT.value)
+                    params.putLong(targetUserId, UmmahTrackEvents.TrackParams.OBJ_USERID.value)
+                    params.put(1, UmmahTrackEvents.TrackParams.IS_SAYHI.value)
+                    val memberType = toTrackMemberType(walletExport()?.orderFlow?.value)
+                    if (memberType != null) {
+                        // member_type is added only when the wallet order flow maps to a trackable
+                        // type.
+                        params.put(memberType, UmmahTrackEvents.TrackParams.MEMBER_TYPE.value)
+                    }
+                    YCTrack.track(YCTrack.PageName.VISITOR, YCTrack.EventName.BTN_CLICK, params)
+                    messageExport()?.sendGiftMessage(context, targetUserId, recommendTraceId, 0, "6")
+                },
+                onRefresh = { viewModel.refresh() },
+            )
+        }
+        // Loading starts after setContent, so the content is already bound to the view model when
+        // the visitors arrive. onRefresh reloads through refresh().
+        viewModel.loadVisitorsOnce()
+    }
+}

@@ -1,0 +1,21 @@
+package com.evsania.muslim.ummah.ui.detail;
+
+import com.evsania.muslim.libbase.utils.ToastUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CopyTextAction implements Function0 {
+    public final String text;
+
+    public CopyTextAction(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Despite the class name, this only shows the text as a toast.
+        ToastUtils.show(this.text);
+        return Unit.INSTANCE;
+    }
+}

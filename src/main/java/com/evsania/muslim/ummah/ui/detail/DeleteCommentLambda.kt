@@ -1,0 +1,22 @@
+package com.evsania.muslim.ummah.ui.detail
+
+import account.AccountRouter
+import appevent.AppEventBus
+import com.evsania.muslim.ummah.db.UmmahDb
+import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity
+import com.evsania.muslim.ummah.event.UmmahEvent
+
+/**
+ * Deletes from the database of the current user, then posts UmmahEvent type 1 carrying the removed
+ * comment.
+ */
+internal suspend fun deleteComment(comment: UmmahPostCommentEntity) {
+    val db = UmmahDb.getDb(AccountRouter.get().userId)
+    db.commentDao().delete(comment)
+    AppEventBus.post(
+        UmmahEvent(
+            1,
+            comment
+        )
+    )
+}

@@ -1,0 +1,22 @@
+package com.evsania.muslim.ummah.ui.detail
+
+import android.os.Bundle
+
+import androidx.fragment.app.OoooOO0_2
+
+private class GiftResultListener(val activity: UmmahDetailActivity) : OoooOO0_2 {
+    override fun OooO00o(
+        result: Bundle,
+        requestKey: String
+    ) {
+        val fragmentManager = activity.supportFragmentManager
+        val bundle = Bundle()
+        // Re-keys the gift payload from "result_data" to "RESULT_SEND_GIFT_DATA" and forwards it
+        // under "RESULT_SEND_GIFT". A missing array is passed on as null.
+        bundle.putByteArray(
+            "RESULT_SEND_GIFT_DATA",
+            result.getByteArray("result_data")
+        )
+        fragmentManager.OooooOo(bundle, "RESULT_SEND_GIFT")
+    }
+}

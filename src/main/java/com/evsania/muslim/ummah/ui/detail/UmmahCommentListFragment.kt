@@ -1,0 +1,245 @@
+package com.evsania.muslim.ummah.ui.detail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.ummah.data.PageInfo
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.databinding.UmmahFragmentCommentListBinding
+import com.evsania.muslim.ummah.utils.updateLikeCount
+import unnamed.BaseFragment
+import unnamed.ChildClickProvider
+import unnamed.CommentActionHandler
+import unnamed.CommentAdapterHolder
+import unnamed.CommentClickHandler
+import unnamed.CommentClickUpdater
+import unnamed.CommentCountLambda
+import unnamed.CommentCountObserver2
+import unnamed.CommentDedupLambda
+import unnamed.CommentItemUpdater
+import unnamed.CommentListAdapter
+import unnamed.CommentListFragmentHolder
+import unnamed.CommentListHelper
+import unnamed.CommentListLoader
+import unnamed.CommentLoadMoreView
+import unnamed.CommentMergeLambda
+import unnamed.CommentProvider
+import unnamed.CommentRefreshLambda
+import unnamed.CommentViewModel
+import unnamed.FragmentAction
+import unnamed.IoDispatchers
+import unnamed.PrayStateObserver
+import unnamed.ToastUtils
+import unnamed.UmmahCommentEventCollector
+import unnamed.UmmahEventFlows
+import unnamed.ViewHolderLayout
+import unnamed.collectInView
+import unnamed.hide
+import kotlinx.coroutines.launch
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+/**
+ * Shows the comments of the post in postId. commentId and the pager cursor in pageInfo travel with
+ * each load request.
+ */
+class UmmahCommentListFragment : BaseFragment() {
+
+    var postId = ""
+    var commentId = ""
+    var binding: UmmahFragmentCommentListBinding? = null
+    var rootView: View? = null
+
+    var adapterHolder: CommentAdapterHolder? = null
+    var listHelper: CommentListHelper? = null
+    var source: Int? = null
+    var trackSource = false
+
+    lateinit var mAdapter: CommentListAdapter
+
+    var commentCountListener: ((Int) -> Unit)? = null
+
+    var postInfo: UmmahPostInfoUIModel? = null
+    private val viewModelDelegate = viewModels<CommentViewModel>()
+    val viewModel get() = viewModelDelegate.value
+
+    val pageInfo: PageInfo = PageInfo()
+
+    val navigateToPostClickListener = CommentClickHandler(this)
+    val loadStateListener = CommentActionHandler(this)
+    val fragmentAction = FragmentAction(this, 1)
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            postId = it.getString("postId").orEmpty()
+            commentId = it.getString("commentId").orEmpty()
+            // getInt returns 0 when the key is absent, so source is never null once arguments
+            // exist.
+            source = it.getInt("SOURCE")
+            trackSource = it.getBoolean("K_UMMAH_POST_TRACK_SOURCE", false)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = UmmahFragmentCommentListBinding.inflate(inflater)
+        return binding?.root
+    }
+
+
+    override fun setupViews() {
+        // Without a root view nothing below runs, so no adapter, collectors or first load are set
+        // up.
+        val rootView = rootView ?: return
+        viewModel.query = postId
+        binding?.let { binding ->
+            mAdapter = CommentListAdapter(null).apply {
+                hiddenItems.add(0)
+                addNodeProvider(
+                    ViewHolderLayout(
+                        loadClickListener = loadStateListener
+                    )
+                )
+                addNodeProvider(
+                    CommentProvider(loadStateListener)
+                )
+                hiddenItems.add(2)
+                addNodeProvider(
+                    ChildClickProvider().apply {
+                        this.clickListener = navigateToPostClickListener
+                        addChildClickViewIds(R.id.rl_like)
+                        addChildClickViewIds(R.id.rl_rely)
+                    }
+                )
+                setDiffCallback(CommentListAdapter.CommentDiffCallback())
+            }
+            binding.recyclerview.layoutManager = LinearLayoutManager(context)
+            binding.recyclerview.adapter = mAdapter
+            binding.progress.hide()
+
+            CommentAdapterHolder().apply {
+                this.trackSource = this@UmmahCommentListFragment.trackSource
+                this@UmmahCommentListFragment.adapterHolder = this
+                val activity = requireActivity()
+                this.adapter = mAdapter
+                this.bind(
+                    activity, postInfo, binding.recyclerview, rootView, lifecycleScope
+                )
+            }
+        }
+        mAdapter.loadMoreModule.apply {
+            loadMoreListener = CommentListFragmentHolder(this@UmmahCommentListFragment)
+            enableLoadMore()
+        }
+        // Load-more is enabled again here after the module setup above. It does not trigger when
+        // the first page doesn't fill the screen.
+        mAdapter.loadMoreModule.isEnableLoadMore = true
+        mAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        mAdapter.loadMoreModule.loadMoreView = CommentLoadMoreView()
+        lifecycleScope.launch(block = CommentCountObserver2(this, null))
+        loadComments()
+        collectInView(
+            viewModel.itemsFlow,
+            CommentDedupLambda(this, null)
+        )
+        collectInView(
+            viewModel.pairedItemsFlow,
+            CommentMergeLambda(this, null)
+        )
+        collectInView(viewModel.commentsResponseFlow, CommentRefreshLambda(this, null))
+        collectInView(viewModel.countSharedFlow, CommentCountLambda(this, null))
+        collectInView(viewModel.itemSharedFlow, CommentItemUpdater(this, null))
+        collectInView(viewModel.clickSharedFlow, CommentClickUpdater(this, null))
+        collectInView(UmmahEventFlows.clickFlow, UmmahCommentEventCollector(this, null))
+        LiveEventBus.get<Any>("UMMAH_EVENT_COMMENT_PRAY").observe(
+            this,
+            PrayStateObserver(this)
+        )
+    }
+
+    /**
+     * Applies only to the post currently shown. A missing count becomes 0, and the listener always
+     * gets the stored value.
+     */
+    fun updateCommentCount(pair: Pair<String, Boolean>) {
+        val (postId, isHide) = pair
+        if (postId == postInfo?.postId) {
+            postInfo?.post?.commentCount =
+                postInfo?.post?.commentCount?.updateLikeCount(isHide) ?: 0
+            commentCountListener?.invoke(postInfo?.post?.commentCount ?: 0)
+        }
+    }
+
+    fun loadComments() {
+        // The cursor is read once, when the load starts. A later cursor change does not affect a
+        // request already running.
+        val page = pageInfo.cursor
+        // Runs on the IO dispatcher in the view model's scope, so the request outlives view
+        // recreation.
+        viewModel.viewModelScope.launch(
+            IoDispatchers.io,
+            block = CommentListLoader(postId, page, commentId, viewModel, null)
+        )
+    }
+
+    /**
+     * Shows the message as a toast when invoked.
+     */
+    class ShowMessage(message: String) : () -> Unit {
+        private val message: CharSequence = message
+
+        override fun invoke() {
+            ToastUtils.showToast(message)
+        }
+    }
+
+
+    override fun onDestroyView() {
+        // The popup is dismissed while its window is still attached. Dismissing it after the view
+        // is gone would leak the window.
+        adapterHolder?.popWindow?.dismiss()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding = null
+    }
+
+    companion object {
+        /**
+         * Before setupViews the holder is null, so only the fragment field is set. bind reads it
+         * from there later. With copyPost false, count updates change the caller's model as well.
+         */
+        fun updatePostInfo(
+            fragment: UmmahCommentListFragment,
+            postInfo: UmmahPostInfoUIModel,
+            isFull: Boolean = false,
+            copyPost: Boolean = false
+        ) {
+            // Keep a separate post object so later count updates don't touch the caller's model
+            val newInfo = if (copyPost) {
+                postInfo.copy(
+                    post = postInfo.post?.copy()
+                )
+            } else {
+                postInfo
+            }
+            fragment.postInfo = newInfo
+            val holder = fragment.adapterHolder
+            holder?.postModel = newInfo
+            // isFull overrides the trackSource value the holder got from the arguments.
+            holder?.trackSource = isFull
+        }
+    }
+}

@@ -1,0 +1,990 @@
+package com.evsania.muslim.ummah.ui.detail
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.os.Looper
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
+import com.common.router.ParamBuilder
+import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
+import com.evsania.muslim.bizcore.share.ShareHelper
+import com.evsania.muslim.libbase.view.ViewMoreLayout
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.ummah.data.UmmahDetailTab
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.databinding.UmmahActivityDetailBinding
+import com.evsania.muslim.ummah.track.UmmahButtonName
+import com.evsania.muslim.ummah.track.UmmahTrackEvents
+import com.evsania.muslim.ummah.ui.UmmahBaseActivity
+import com.evsania.muslim.ummah.ui.UmmahTopicPostListActivity
+import com.evsania.muslim.ummah.ui.main.UmmahRecommentPageFragment
+import com.evsania.muslim.ummah.ui.view.UmmahDetailCategoryTabView
+import com.evsania.muslim.ummah.ui.view.UmmahPostMergeItemView
+import com.evsania.muslim.ummah.ui.view.UmmahPostOperateView
+import com.evsania.muslim.ummah.ui.view.UmmahPostZoomablePhotoView
+import com.evsania.muslim.ummah.ui.view.UmmahPostingForwardView
+import com.evsania.muslim.ummah.ui.view.UmmahQuranView
+import com.evsania.muslim.ummah.utils.formatCount
+import com.evsania.muslim.ummah.utils.formatPostText
+import com.evsania.muslim.ummah.utils.isSupportedContentType
+import com.evsania.muslim.ummah.utils.poiDisplayName
+import com.evsania.muslim.ummah.utils.toDisplayText
+import com.evsania.muslim.ummah.utils.toPostInfoUIModel
+import com.google.android.material.tabs.TabLayoutMediator
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.peldaren.yallachat.http.model.ApiResponse
+import unnamed.AccountServices
+import unnamed.ActionResultCollector
+import unnamed.ActivityClickHandler
+import unnamed.AppContext
+import unnamed.AppScope
+import unnamed.BackCallback
+import unnamed.BackClickHandler
+import unnamed.Bundles
+import unnamed.CommentClickHandler
+import unnamed.CommentCountCallback
+import unnamed.DebugLog
+import unnamed.DeleteConfirmHandler
+import unnamed.DeletedDialogHandler
+import unnamed.DetailPagerAdapter
+import unnamed.DetailTabListener
+import unnamed.Dialogs
+import unnamed.Dimens
+import unnamed.EventParams
+import unnamed.ExpandCommentRunnable
+import unnamed.ExpandListener
+import unnamed.FirstBadgeClickHandler
+import unnamed.FollowClickHandler
+import unnamed.FollowStatusObserver
+import unnamed.ForwardClickHandler
+import unnamed.GiftCallHandler
+import unnamed.GiftClickHandler
+import unnamed.GiftResultListener
+import unnamed.GiftSentCallback
+import unnamed.GiftSentObserver
+import unnamed.GiftSheetRunnable
+import unnamed.GiftUserBinder
+import unnamed.GiftViewHandler
+import unnamed.GradientSpan
+import unnamed.HeaderUserClickHandler
+import unnamed.IconDrawables
+import unnamed.ImageLoader
+import unnamed.InsetsListener
+import unnamed.IntentUtils
+import unnamed.JsonUtils
+import unnamed.LaunchChecker
+import unnamed.LifecycleFlows
+import unnamed.LikeViewHelper
+import unnamed.LocationClickHandler
+import unnamed.LockConfirmHandler
+import unnamed.MainThread
+import unnamed.MallClickHandler
+import unnamed.OperateViewProvider
+import unnamed.PostActionTask
+import unnamed.PostActionViewModel
+import unnamed.PostCollectObserver
+import unnamed.PostDetailRequest
+import unnamed.PostDetailViewModel
+import unnamed.PostGiftListSheet
+import unnamed.PostPrayObserver
+import unnamed.PostReadTimeObserver
+import unnamed.PostRefreshEvents
+import unnamed.RefreshCollector
+import unnamed.ReportConfirmHandler
+import unnamed.RequestFlows
+import unnamed.ResUtils
+import unnamed.RetryClickHandler
+import unnamed.Router
+import unnamed.SecondBadgeClickHandler
+import unnamed.SensitiveClickHandler
+import unnamed.ShareCallback
+import unnamed.ShareClickHandler
+import unnamed.ShareDialogs
+import unnamed.SkeletonAdapter
+import unnamed.StringUtils
+import unnamed.TabConfigurator
+import unnamed.TabSelectRunnable
+import unnamed.TabsUpdateCallback
+import unnamed.TimeUtils
+import unnamed.ToastTask
+import unnamed.Toasts
+import unnamed.TrackButtonParams
+import unnamed.TrackParamsFactory
+import unnamed.UmmahPostUi
+import unnamed.UmmahTracker
+import unnamed.UserIdentityStore
+import unnamed.ViewRes
+import unnamed.ViewVisibility
+
+class UmmahDetailActivity : UmmahBaseActivity() {
+
+    companion object {
+        const val DEFAULT_SOURCE = 0
+    }
+
+    var commentFragment: UmmahCommentListFragment? = null
+    lateinit var binding: UmmahActivityDetailBinding
+    lateinit var pageAdapter: DetailPagerAdapter
+    var ummahComment: Boolean = false
+    var ummahCommentForce: Boolean = false
+    var trackSource: Int = DEFAULT_SOURCE
+    var likeHelper: LikeViewHelper? = null
+    var detailAction: Int = 0
+    var pageAdapterReady: Boolean = false
+    var tabsSelected: Boolean = false
+    var prayUserId = 0L
+    var giftRecordId = 0L
+    var postInfo: UmmahPostInfoUIModel? = null
+    var shareHelper: ShareHelper? = null
+    var giftSheet: PostGiftListSheet? = null
+    var firstLoad = true
+    val detailViewModel by viewModels<PostDetailViewModel>()
+    val commentViewModel by viewModels<PostActionViewModel>()
+    var postId: String = ""
+    val loadingAdapter = SkeletonAdapter()
+    var postSource: Int = 1
+    var forwardPostId = ""
+    var commentId = ""
+    var recommendedTraceId = ""
+    var tabs = ArrayList<UmmahDetailTab>()
+    val operateView: UmmahPostOperateView by lazy(OperateViewProvider(this, 1))
+
+    /**
+     * The callback disables itself before calling the dispatcher, so the dispatched back press
+     * reaches the next handler instead of recursing into this one.
+     */
+    val backCallback: BackCallback = object : BackCallback(true) {
+        override fun handleBackPressed() {
+            setCallbackEnabled(false)
+            onBackPressedDispatcher.OooO0OO()
+            // Only with detailAction 5 is the current post serialized and handed to the recommend
+            // page before the jump event is posted. A serialization failure sends an empty string,
+            // while a null model sends null.
+            if (detailAction == 5) {
+                val model = postInfo
+                var json: String? = null
+                if (model != null) {
+                    try {
+                        json = JsonUtils.getInstance().toJson(model)
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                    }
+                    if (json == null) {
+                        json = ""
+                    }
+                }
+                UmmahRecommentPageFragment.pendingPostJson = json
+                LiveEventBus.get<Any>("ummah_event_jump_recommend").post(0)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val inflated = UmmahActivityDetailBinding.inflate(layoutInflater)
+        binding = inflated
+        setContentView(inflated.root)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(this))
+        // When launch is not ready the activity goes back at once and skips all setup. The gift
+        // result listener, analytics call and back callback below are still registered in both
+        // branches.
+        if (LaunchChecker.isLaunchReady()) {
+            val intent = intent
+            val model = intent.getParcelableExtra<UmmahPostInfoUIModel>("post")
+            if (model != null) {
+                this.postInfo = model
+                this.postId = model.postId ?: ""
+                this.recommendedTraceId = this.postInfo?.recommendedTraceId ?: ""
+            }
+
+            postSource = IntentUtils.getInt(2, "postSource", intent)
+            trackSource = IntentUtils.getInt(DEFAULT_SOURCE, "K_UMMAH_POST_TRACK_SOURCE", intent)
+            detailAction = IntentUtils.getInt(0, "detailAction", intent)
+            prayUserId = IntentUtils.getLong(intent, "prayUserId", 0L)
+            giftRecordId = IntentUtils.getLong(intent, "giftRecordId", 0L)
+            forwardPostId = intent.getStringExtra("forwardPostId") ?: ""
+            commentId = intent.getStringExtra("commentId") ?: ""
+            ummahComment = intent.getBooleanExtra("ummahComment", false)
+            ummahCommentForce  = intent.getBooleanExtra("ummahCommentForce", false)
+            // The postId extra is used only when the parcelled post gave no id. The parcelled
+            // model wins when both are present.
+            if (postId.isEmpty()) postId = intent.getStringExtra("postId") ?: ""
+
+            // finish() does not return, so with an empty postId the remaining setup still runs.
+            // The comment fragment and pager are skipped further down by the isNotEmptyText check.
+            if (postId.isEmpty()) {
+                finish()
+            }else{
+                detailViewModel.postId = postId
+            }
+
+            val contentType = postInfo?.post?.contentType
+            val params = TrackParamsFactory.of("post_id", postId)
+            params.putInt(postSource, "post_source")
+            if (contentType != null) {
+                params.putInt(contentType, "post_type")
+            }
+            UmmahTracker.trackPageShow(YCTrack.PageName.POST_INFO, lifecycle, params)
+
+            val readTimeObserver = PostReadTimeObserver()
+            readTimeObserver.bindPostId(postId)
+            lifecycle.addObserver(readTimeObserver)
+
+            // The same event 3 is sent again from checkPostAvailability on first load. A post
+            // passed in the intent can therefore report it twice.
+            postInfo?.let { UmmahTracker.reportPostEvent(3, it) }
+
+            binding.rvSkeleton.layoutManager = LinearLayoutManager(this)
+            binding.rvSkeleton.itemAnimator = null
+            binding.rvSkeleton.adapter = loadingAdapter
+
+            binding.includeError.tvRetry.setOnClickListener(RetryClickHandler(binding, this))
+
+            binding.flHeader.setBackClickListener(BackClickHandler(this, 2))
+
+            LiveEventBus.get<Any>("UMMAH_EVENT_POST_PRAY").observe(this, PostPrayObserver(this))
+            LifecycleFlows.launchCollect(this, commentViewModel.actionResult, ActionResultCollector(this, null))
+            LiveEventBus.get<Any>("UMMAH_EVENT_POST_COLLECT").observe(this, PostCollectObserver(this))
+            LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this, FollowStatusObserver(this))
+            LiveEventBus.get<Any>("UMMAH_EVENT_SEND_GIFT_SUCCESS").observe(this, GiftSentObserver(this))
+            LifecycleFlows.launchCollect(this, PostRefreshEvents.refreshFlow, RefreshCollector(this, null))
+
+            // 首次加载
+            loadPostDetail()
+
+            if (StringUtils.isNotEmptyText(postId)) {
+                val fragment = UmmahCommentListFragment()
+                val arguments = Bundles.of("postId", postId)
+                arguments.putString("commentId", commentId)
+                arguments.putInt("SOURCE", 0)
+                arguments.putBoolean("K_UMMAH_POST_TRACK_SOURCE", isFromRecommendSource())
+                fragment.arguments = arguments
+                fragment.inputRoot = binding.vsInput.clRoot
+                postInfo?.let { fragment.setPostInfo(it, isFromRecommendSource()) }
+                fragment.commentCountListener = CommentCountCallback(this, 1)
+                commentFragment = fragment
+
+                val adapter = DetailPagerAdapter(postId, commentFragment, this)
+                adapter.prayUserId = prayUserId
+                adapter.forwardPostId = forwardPostId
+                adapter.fromRecommendSource = isFromRecommendSource()
+                pageAdapter = adapter
+
+                // A post passed in the intent is drawn at once from cache. Without one, the
+                // skeleton list stays visible until loadPostDetail returns.
+                if (postInfo != null) {
+                    showPostDetail()
+                    bindPostInfo(postInfo)
+                } else {
+                    ViewVisibility.visible(binding.rvSkeleton)
+                }
+
+                binding.vsInput.apply {
+                    ViewVisibility.visible(llComment)
+                    llComment.setOnClickListener(CommentClickHandler(this@UmmahDetailActivity))
+
+                    ViewVisibility.visible(llLike)
+                    likeHelper = LikeViewHelper(llLike)
+
+                    ViewVisibility.visible(llGift)
+                    llGift.setOnClickListener(GiftClickHandler(this@UmmahDetailActivity))
+                    updateGiftCount()
+
+                    ViewVisibility.gone(ivInput)
+                }
+            }
+        } else {
+            onBackPressed()
+        }
+
+        supportFragmentManager.setFragmentResultListener("gift_send_success", this, GiftResultListener(this))
+        AnalyticsSdkEventsTrack.onUmmahDetailShown()
+
+        onBackPressedDispatcher.OooO00o(
+            backCallback,
+            this
+        )
+    }
+
+    /**
+     * Any sheet already showing is dismissed before a new one is built, so only one gift sheet is
+     * open at a time. Tracking can fire even when no post is loaded, because the null return comes
+     * after it.
+     */
+    fun showGiftSheet(giftId: Long = 0L, needTrack: Boolean = false) {
+        if (needTrack) {
+            val model = postInfo
+            if (model != null) {
+                val name = UmmahButtonName.POSTINFO_GIFTLIST
+                val contentType = model.post?.contentType ?: 0
+                val params = EventParams()
+                TrackButtonParams.putButtonName(params, name.value)
+                params.putString(UmmahTrackEvents.TrackParams.POST_ID.value, postId)
+                params.addInt(contentType, UmmahTrackEvents.TrackParams.POST_TYPE.value)
+                YCTrack.trackEvent(YCTrack.PageName.POST_INFO, YCTrack.EventName.BTN_CLICK, params)
+            }
+        }
+        giftSheet?.dismissAllowingStateLoss()
+        val model = postInfo ?: return
+        if (DebugLog.printer != null) {
+            Unit
+        }
+        val post = model.post
+        val sheet = PostGiftListSheet.newInstance(
+            postId,
+            post?.creatorId ?: 0L,
+            post?.receivedGiftCount ?: 0,
+            giftId,
+            true,
+            false
+        )
+        sheet.giftSentListener = GiftSentCallback(this)
+        giftSheet = sheet
+        // show() can throw once state is saved, for example when a gift event arrives while the
+        // activity is stopped. The failure is printed and the sheet is simply not shown.
+        try {
+            sheet.show(supportFragmentManager, "UMMAH_BOTTOM_FEED_GIFT_TAG")
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    fun loadPostDetail() {
+        LifecycleFlows.launchCollect(
+            this,
+            RequestFlows.create(7, PostDetailRequest(postId, null))
+        ) { response: ApiResponse<PostProto.GetPostDetailRes> ->
+            if (DebugLog.printer != null) {
+                Unit
+            }
+            val code = response.code
+            // these codes mean the post can no longer be opened
+            if (code != 53100 && code != 53110 && code != 53111 && code != 53112) {
+                if (response.success && response.data != null) {
+                    val model = response.data?.postInfo?.let { toPostInfoUIModel(it, null) }
+                    this.postInfo = model
+                    if (model != null) {
+                        val post = model.post
+                        // Video posts are handed to a separate page with the same gift, comment,
+                        // pray and repost extras, and this activity finishes. The early return
+                        // skips binding, so the tab and gift handling below never runs for a video
+                        // post.
+                        if (post != null && post.isVideoType()) {
+                            checkPostAvailability()
+                            val builder = ParamBuilder()
+                            builder.putParcelable("PARAM_EXTRA_CONTENT", model)
+                            builder.putLong(giftRecordId, "PARAM_EXTRA_DATA_GIFT_ID")
+                            builder.putString("PARAM_EXTRA_DATA_COMMENT_ID", commentId)
+                            builder.putLong(prayUserId, "post_pray_id")
+                            builder.putString("repost_id", forwardPostId)
+                            Router.open(this, "ummah/video_datail", builder)
+                            finish()
+                            return@launchCollect
+                        }
+                    }
+                    bindPostInfo(this.postInfo)
+                    LiveEventBus.get<Any>("UMMAH_EVENT_UPDATE_POST").post(this.postInfo)
+                    showPostDetail()
+                } else if (response.success) {
+                    ViewVisibility.gone(binding.rvSkeleton)
+                    ViewVisibility.visible(binding.postError)
+                    ViewVisibility.visible(binding.includeEmpty.llEmpty)
+                } else if (this.postInfo == null) {
+                    ViewVisibility.gone(binding.rvSkeleton)
+                    ViewVisibility.visible(binding.postError)
+                    ViewVisibility.visible(binding.includeError.llError)
+                }
+            } else {
+                finish()
+            }
+
+            val binding = binding
+            val model = this.postInfo
+            if (model != null) {
+                val post = model.post
+                // tabsSelected makes the detailAction handling run once per activity, on the first
+                // response that yields a model. Later refreshes rebind the page but never reselect
+                // a tab or reopen the gift panel or sheet.
+                if ((post == null || !post.isVideoType()) && !tabsSelected) {
+                    tabsSelected = true
+                    // open the tab requested by detailAction
+                    val index = when {
+                        detailAction == 3 && tabs.any { it.isLike() } -> tabs.indexOfFirst { it.isLike() }
+                        detailAction == 2 && tabs.any { it.isGift() } -> tabs.indexOfFirst { it.isGift() }
+                        detailAction == 4 && tabs.any { it.isRepost() } -> tabs.indexOfFirst { it.isRepost() }
+                        else -> 0
+                    }
+                    if (index != 0) {
+                        // Selection is delayed by 100 ms on the pager so the adapter and
+                        // TabLayoutMediator attached in bindPostInfo have laid out their pages
+                        // before the switch.
+                        binding.contentViewPager.postDelayed(TabSelectRunnable(binding, index), 100L)
+                    }
+                    if (detailAction == 1) {
+                        val current = this.postInfo
+                        if (current != null) {
+                            trackGiftClick(1)
+                            UmmahPostUi.showGiftPanel(supportFragmentManager, this, current, isFromRecommendSource(), false)
+                        }
+                    } else if (detailAction == 2) {
+                        binding.root.post(GiftSheetRunnable(this))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Trace source 88 marks entry from the recommend feed. The flag is passed to the comment
+     * fragment, the pager adapter, sharing and the like view.
+     */
+    fun isFromRecommendSource() = trackSource == 88
+
+    fun setCommentCountText(count: Int) {
+        binding.vsInput.tvInputComment.text = formatCount(count, ResUtils.getString(2132020394))
+    }
+
+    fun trackGiftClick(giftType: Int) {
+        val model = postInfo ?: return
+        val name = UmmahButtonName.POSTINFO_GIFT
+        val contentType = model.post?.contentType ?: 0
+        val params = EventParams()
+        TrackButtonParams.putButtonName(params, name.value)
+        params.putString(UmmahTrackEvents.TrackParams.POST_ID.value, postId)
+        params.addInt(contentType, UmmahTrackEvents.TrackParams.POST_TYPE.value)
+        params.addInt(giftType, UmmahTrackEvents.TrackParams.POST_INFO_SEND_GIFT_TYPE.value)
+        YCTrack.trackEvent(YCTrack.PageName.POST_INFO, YCTrack.EventName.BTN_CLICK, params)
+    }
+
+    fun postItemClick(action: Int, postInfo: UmmahPostInfoUIModel) {
+        shareHelper?.dismiss()
+        when (action) {
+            -2 -> {
+                UmmahTracker.reportPostEvent(14, postInfo)
+                val text = ResUtils.getString(2132020867)
+                // Toasts are shown directly only on the main looper. Other threads post the toast
+                // to the main thread instead.
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    Toasts.show(text)
+                } else {
+                    MainThread.post(ToastTask(text))
+                }
+            }
+
+            // The 15 action runs on the application scope rather than this activity's, so it is
+            // not cancelled if the page finishes.
+            15 -> AppScope.launch(block = PostActionTask(postInfo, null))
+
+            20 -> {
+                val post = postInfo.post
+                UmmahTracker.trackPostButton(
+                    UmmahButtonName.POSTINFO_STORE,
+                    postInfo.postId,
+                    null,
+                    null,
+                    post?.propContent?.id,
+                    post?.contentType
+                )
+            }
+
+            30 -> {
+                showLoading()
+                val isPin = postInfo.post?.isPin ?: false
+                commentViewModel.setPin(postInfo.postId, !isPin)
+            }
+
+            1 -> {
+                val name = if (postInfo.isPray == true) UmmahButtonName.POSTINFO_PRAY else UmmahButtonName.POSTINFO_UNPRAY
+                UmmahTracker.trackPostButton(name, postInfo.postId, null, null, null, postInfo.post?.contentType)
+            }
+
+            2 -> {
+                UmmahTracker.trackPostButton(
+                    UmmahButtonName.POSTINFO_COMMENT,
+                    postInfo.postId,
+                    null,
+                    null,
+                    null,
+                    postInfo.post?.contentType
+                )
+                if (!AccountServices.get().isLoggedIn()) {
+                    AccountServices.get().toLogin(this, 4, "")
+                } else {
+                    commentFragment?.inputController?.showInput(0L)
+                }
+            }
+
+            12 -> {
+                // Failures while building or showing the share dialog are swallowed by
+                // runCatching. The early return skips everything when a share dialog is already on
+                // screen.
+                runCatching {
+                    if (shareHelper?.dialog?.isShowing == true) return@runCatching
+
+                    shareHelper?.dismiss()
+                    shareHelper = ShareDialogs.show(
+                        this,
+                        postInfo,
+                        isFromRecommendSource(),
+                        ShareCallback(this, postInfo)
+                    )
+                    UmmahTracker.reportPostEvent(10, postInfo)
+                    UmmahTracker.trackPostButton(
+                        UmmahButtonName.POSTINFO_SHARE,
+                        postInfo.postId,
+                        null,
+                        null,
+                        null,
+                        postInfo.post?.contentType
+                    )
+                }
+            }
+
+            13 -> {
+                val isCollect = postInfo.isCollect == true
+                val name = if (isCollect) UmmahButtonName.POST_INFO_UNCOLLECT else UmmahButtonName.POST_INFO_COLLECT
+                val postId = postInfo.postId
+                val contentType = postInfo.post?.contentType
+                val params = EventParams()
+                TrackButtonParams.putButtonName(params, name.value)
+                if (postId != null) {
+                    params.putString("post_id", postId)
+                }
+                if (contentType != null) {
+                    params.putInt(contentType, "post_type")
+                }
+                YCTrack.trackEvent(YCTrack.PageName.POST_INFO, YCTrack.EventName.BTN_CLICK, params)
+                UmmahTracker.reportPostEvent(if (isCollect) 12 else 11, postInfo)
+            }
+
+            4 -> if (!isFinishing && !isDestroyed) {
+                Dialogs.showConfirm(
+                    this,
+                    null,
+                    ResUtils.getString(2132020685),
+                    2132017545,
+                    null,
+                    ReportConfirmHandler(this, postInfo)
+                ).show()
+            }
+
+            5 -> if (!isFinishing && !isDestroyed) {
+                Dialogs.showConfirm(
+                    this,
+                    null,
+                    ResUtils.getString(2132020667),
+                    2132017545,
+                    null,
+                    DeleteConfirmHandler(1, this, postInfo)
+                ).show()
+            }
+
+            6 -> if (!isFinishing && !isDestroyed) {
+                showLoading()
+                commentViewModel.updatePostState(postInfo.postId, false)
+            }
+
+            7 -> if (!isFinishing && !isDestroyed) {
+                val content = StringUtils.format(ResUtils.getString(2132020668), postInfo.creator?.userName ?: "")
+                Dialogs.showConfirm(
+                    this,
+                    null,
+                    content,
+                    2132017545,
+                    null,
+                    LockConfirmHandler(this, postInfo)
+                ).show()
+            }
+
+            8 -> if (!isFinishing && !isDestroyed) {
+                showLoading()
+                commentViewModel.updateUserState(postInfo.creator?.userId ?: 0L, false)
+            }
+
+            9 -> {
+                UmmahTracker.trackButton(UmmahButtonName.UMMAH_TOPIC, topicId = postInfo.topicClick?.topicId)
+                // When the activity directly below this one in the stack is already a topic list,
+                // this page closes back to it instead of stacking another topic list.
+                if (ActivityUtils.getActivityList().getOrNull(1) is UmmahTopicPostListActivity) {
+                    finish()
+                    return
+                }
+                val builder = ParamBuilder()
+                builder.bundle.putString("ummahTopicId", postInfo.topicClick?.topicId)
+                builder.bundle.putParcelable("param_ummah_topic_model", postInfo.topicClick)
+                Router.open(this, "ummah/topic_post_list", builder)
+            }
+        }
+    }
+
+    /**
+     * The comment count and tabs are refreshed on every call. The pager is wired only once: the
+     * first call attaches the adapter and TabLayoutMediator, and later calls only resubmit tabs
+     * with a callback.
+     */
+    fun bindPostInfo(postInfo: UmmahPostInfoUIModel?) {
+        if (postInfo == null) return
+        tabs = UmmahPostUi.buildTabs(postInfo)
+        setCommentCountText(postInfo.post?.commentCount ?: 0)
+        // The pager adapter is created in onCreate only when postId is non-empty. Without it,
+        // binding stops after the comment count.
+        if (!::pageAdapter.isInitialized) return
+        pageAdapter.creatorId = postInfo.creator?.userId ?: 0L
+        if (pageAdapterReady) {
+            pageAdapter.submitTabs(tabs, TabsUpdateCallback(this, 1))
+        } else {
+            pageAdapterReady = true
+            binding.apply {
+                if (tabs.isEmpty()) {
+                    contentTab.setSelectedTabIndicator(null)
+                }
+
+                pageAdapter.submitTabs(tabs, null)
+                contentViewPager.adapter = pageAdapter
+
+                // ViewPager2 keeps its pages in an internal RecyclerView at child 0. A cache of 4
+                // with prefetch off keeps tab pages alive instead of rebuilding them on each
+                // switch.
+                contentViewPager.getChildAt(0)?.let { rv ->
+                    (rv as? RecyclerView)?.apply {
+                        setItemViewCacheSize(4)
+                        layoutManager?.isItemPrefetchEnabled = false
+                    }
+                }
+
+                TabLayoutMediator(contentTab, contentViewPager, TabConfigurator(this, this@UmmahDetailActivity)).attach()
+
+                contentTab.addOnTabSelectedListener(DetailTabListener(this@UmmahDetailActivity))
+            }
+        }
+    }
+
+    fun showPostDetail() {
+        val binding = binding
+        ViewVisibility.gone(binding.postError)
+        ViewVisibility.gone(binding.includeEmpty.llEmpty)
+        ViewVisibility.gone(binding.includeError.llError)
+        ViewVisibility.gone(binding.rvSkeleton)
+
+        val postInfo = postInfo ?: return
+        checkPostAvailability()
+
+        // The detail page always starts with the post text expanded, unlike feed items.
+        postInfo.post?.let { p -> p.isExpanded = true }
+
+        val postView = binding.postView
+        val itemClick = ::postItemClick
+        val post = postInfo.post
+        if (post != null && isSupportedContentType(post.contentType)) {
+            ViewVisibility.gone(postView.binding.vUnsupport)
+            // video posts are opened on their own page
+            if (postInfo.post?.isVideoType() != true) {
+                if (postInfo.post?.isPhotoType() == true) {
+                    val mediaContent = postInfo.post?.mediaContent
+                    if (mediaContent != null) {
+                        // Each content view is looked up by a fixed id before it is created, so
+                        // calling showPostDetail again reuses the existing view instead of adding
+                        // duplicates.
+                        var photoView: View? = postView.findViewById(2131362364)
+                        if (photoView == null) {
+                            val view = UmmahPostZoomablePhotoView(postView.context, null)
+                            view.id = 2131362364
+                            val params = ConstraintLayout.LayoutParams(0, -2)
+                            postView.addContentView(view, view.id, params, 0, 0)
+                            photoView = view
+                        }
+                        // The photo view is bound even for an empty list and then hidden, so any
+                        // stale photos from an earlier bind stay out of sight.
+                        val contents = mediaContent.takeIf { it.isNotEmpty() }
+                        UmmahPostZoomablePhotoView.bindPhotos(
+                            photoView as UmmahPostZoomablePhotoView,
+                            postInfo,
+                            postInfo.post?.mediaContent,
+                            itemClick
+                        )
+                        if (contents == null) {
+                            ViewVisibility.gone(photoView)
+                        }
+                    }
+                } else if (postInfo.post?.isQuranType() == true) {
+                    val quranContent = postInfo.post?.quranContent
+                    if (quranContent != null) {
+                        var view = postView.findViewById<UmmahQuranView?>(2131362367)
+                        if (view == null) {
+                            view = UmmahQuranView(postView.context, null)
+                            view.id = 2131362367
+                            UmmahPostMergeItemView.attachContentView(postView, view, view.id)
+                        }
+                        view.setData(quranContent)
+                    }
+                } else if (postInfo.post?.isPropType() == true) {
+                    val propContent = postInfo.post?.propContent
+                    if (propContent != null) {
+                        var view = postView.findViewById<UmmahPostZoomablePhotoView?>(2131362366)
+                        if (view == null) {
+                            view = UmmahPostZoomablePhotoView(postView.context, null)
+                            ViewVisibility.visible(view.binding.tvMall)
+                            view.id = 2131362366
+                            val params = ConstraintLayout.LayoutParams(0, -2)
+                            postView.addContentView(view, view.id, params, 0, 0)
+                        }
+
+                        view.binding.tvMall.setOnClickListener(MallClickHandler(itemClick, postInfo, postView, propContent))
+
+                        UmmahPostZoomablePhotoView.bindPhotos(view, postInfo, propContent.shareImage, itemClick)
+                    }
+                } else if (postInfo.post?.isForwardType() == true) {
+                    val forwardModel = postInfo.post?.forwardPost
+                    if (forwardModel != null) {
+                        val id = forwardModel.forwardPostInfo.post?.id
+                        // A forwarded post with no id or in an error state is shown as a
+                        // placeholder layout instead of the forwarded content.
+                        if (!id.isNullOrEmpty() && !forwardModel.forwardPostInfo.isErrorStatus(forwardModel.forwardPostInfo.post)) {
+                            var view = postView.findViewById<UmmahPostingForwardView?>(2131362346)
+                            if (view == null) {
+                                view = UmmahPostingForwardView(postView.context, null, 0, 0)
+                                view.id = 2131362346
+                                UmmahPostMergeItemView.attachContentView(postView, view, view.id)
+                            }
+                            view.setForwardData(forwardModel.forwardPostInfo)
+                            view.setOnClickListener(ForwardClickHandler(postView, postInfo))
+                        } else {
+                            val view: View? = LayoutInflater.from(postView.context)
+                                .inflate(2131559220, postView, false)
+                            if (view != null) {
+                                UmmahPostMergeItemView.attachContentView(postView, view, view.id)
+                                view.setOnClickListener(SensitiveClickHandler(view))
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            ViewVisibility.visible(postView.binding.vUnsupport)
+        }
+
+        ViewVisibility.visible(postView.binding.tvContent)
+        val tvContent = postView.binding.tvContent
+        val content = SpannableStringBuilder()
+        if (postInfo.isElite) {
+            val elite = SpannableString(ViewRes.getString(2132020839, tvContent))
+            elite.setSpan(
+                GradientSpan(ResUtils.getColor(2131101757), ResUtils.getColor(2131101442), ResUtils.getColor(2131101443)),
+                0,
+                elite.length,
+                33
+            )
+            content.append(elite)
+            content.append(" ")
+        }
+        content.append(UmmahPostUi.buildPrefix(tvContent.context, postInfo))
+        content.append(toDisplayText(formatPostText(AppContext.get(), postInfo.post?.text ?: "")))
+        if (content.isBlank()) {
+            ViewVisibility.gone(tvContent)
+        } else {
+            ViewVisibility.visible(tvContent)
+            ViewMoreLayout.bindText(
+                tvContent,
+                content,
+                postInfo.post?.isExpanded ?: false,
+                postInfo.post?.text ?: "",
+                ViewRes.getString(2132017547, tvContent),
+                false,
+                ExpandListener(postInfo, 1)
+            )
+            // Empty-content posts show up to 7 collapsed lines because the text is all there is.
+            // Every other type shows 3.
+            tvContent.setMaxCollapsedLines(
+                if (postInfo.post?.contentType == EntityProto.PostContentType.POST_CONTENT_TYPE_EMPTY.number) 7 else 3
+            )
+        }
+
+        val actualTopics = UmmahPostUi.buildTopics(postInfo, postView.context, ResUtils.getColor(2131099842), itemClick)
+        val tvTopic = postView.binding.tvTopic
+        if (actualTopics.isBlank()) {
+            ViewVisibility.gone(tvTopic)
+        } else {
+            ViewVisibility.visible(tvTopic)
+            postView.binding.tvTopic.movementMethod = LinkMovementMethod.getInstance()
+            postView.binding.tvTopic.text = actualTopics
+        }
+
+        var location = ""
+        val poi = postInfo.post?.poi
+        if (poi != null) {
+            location = poiDisplayName(poi)
+        }
+        val tvLoc = postView.binding.tvLoc
+        ViewVisibility.visibleIf(tvLoc, StringUtils.isNotEmptyText(location))
+        tvLoc.text = location
+        tvLoc.setOnClickListener(LocationClickHandler(postView, postInfo))
+
+        val activity = postInfo.activity
+        val activityView = postView.binding.activityView
+        activityView.visibility = if (activity != null && activity.jumpUrl.isNotEmpty()) View.VISIBLE else View.GONE
+        if (activity != null) {
+            ImageLoader.loadRounded(postView.binding.imageActivity, activity.iconUrl, Dimens.dp(6.0f))
+            postView.binding.textActivity.text = activity.title
+            postView.binding.joinView.text = activity.jumpText
+            activityView.setOnClickListener(ActivityClickHandler(postView, activity, postInfo))
+        }
+
+        postView.binding.timeAgo.text = TimeUtils.timeAgo(postInfo.post?.createTimeMs ?: 0L)
+
+        // The gift users are set twice with the same values, once here and once in the run block
+        // below, so both calls pass the same count and list.
+        postView.setGiftUsers(postInfo.post?.receivedGiftCount ?: 0, GiftUserBinder(postInfo.userList, postView))
+
+        binding.postView.run {
+            val giftCount = postInfo.post?.receivedGiftCount ?: 0
+            setGiftUsers(giftCount, GiftUserBinder(postInfo.userList, this))
+        }
+        binding.postView.setGiftCall(GiftCallHandler(this, 1))
+        binding.postView.setGiftView(GiftViewHandler(this))
+
+        val flHeader = binding.flHeader
+        val source = postSource
+        val headerClick = ::postItemClick
+        val headerBinding = flHeader.binding
+        ViewVisibility.visible(headerBinding.ivShare)
+        headerBinding.ivShare.setOnClickListener(ShareClickHandler(headerClick, postInfo))
+        headerBinding.flFollow.setFollowClick(FollowClickHandler(1, flHeader, headerClick, postInfo))
+        val userClick = HeaderUserClickHandler(flHeader, postInfo, source)
+        val userViews = arrayOf<View>(headerBinding.headView, headerBinding.tvTitle)
+        for (view in userViews) {
+            view.setOnClickListener(userClick)
+        }
+        val avatarImageView = headerBinding.headView.avatarImageView
+        if (avatarImageView != null) {
+            UmmahPostUi.loadAvatar(avatarImageView, postInfo.creator)
+        }
+        flHeader.bindFollow(postInfo)
+        headerBinding.headView.setMood(postInfo.creator?.moodContent, postInfo.creator?.userId)
+        val membershipType = postInfo.creator?.membershipType
+        if (membershipType != null && membershipType == 2) {
+            headerBinding.tvTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+        }
+        val creator = postInfo.creator
+        val userTitleList = creator?.userTitleList
+        val firstTitle = userTitleList?.getOrNull(0)
+        if (firstTitle != null) {
+            ViewVisibility.visible(headerBinding.honorBadgeView)
+            headerBinding.honorBadgeView.setDataWithUIModel(firstTitle)
+            headerBinding.honorBadgeView.setOnClickListener(FirstBadgeClickHandler(flHeader, creator, firstTitle))
+        } else {
+            ViewVisibility.gone(headerBinding.honorBadgeView)
+        }
+        val secondTitle = userTitleList?.getOrNull(1)
+        if (secondTitle != null) {
+            ViewVisibility.visible(headerBinding.honorBadgeView2)
+            headerBinding.honorBadgeView2.setOnClickListener(SecondBadgeClickHandler(flHeader, creator, secondTitle))
+            headerBinding.honorBadgeView2.setDataWithUIModel(secondTitle)
+        } else {
+            ViewVisibility.gone(headerBinding.honorBadgeView2)
+        }
+        headerBinding.honorContainer.visibility =
+            if (userTitleList != null && userTitleList.isNotEmpty()) View.VISIBLE else View.GONE
+        UmmahPostUi.applyTitleStyle(headerBinding.tvTitle)
+        UmmahPostUi.setUserName(headerBinding.tvTitle, postInfo.creator, Dimens.dp(18.0f))
+        UmmahPostUi.setCertified(flHeader.binding.imageCertified, postInfo.creator?.userIdentityList)
+
+        likeHelper?.bind(postInfo, false, isFromRecommendSource(), ::postItemClick)
+
+        commentFragment?.setPostInfo(postInfo, isFromRecommendSource())
+
+        // The comment area is expanded when asked to with at least one comment, when the launch
+        // targets a pray user, a repost or a comment, or when it is forced.
+        val isOpenCommentLayout = ummahComment && (this.postInfo?.post?.commentCount ?: 0) > 0
+        if (isOpenCommentLayout ||
+            prayUserId > 0L ||
+            StringUtils.isNotEmptyText(forwardPostId) ||
+            StringUtils.isNotEmptyText(commentId) ||
+            ummahCommentForce
+        ) {
+            binding.appBarLayout.post(ExpandCommentRunnable(binding))
+        }
+
+        val identityList = postInfo.creator?.userIdentityList
+        val creatorId = postInfo.creator?.userId ?: 0L
+        // A creator id of 0 is never taken as the current user, so a missing creator never
+        // overwrites the stored self identity list.
+        if (creatorId != 0L && creatorId == AccountServices.get().currentUserId()) {
+            UserIdentityStore.selfIdentityList = identityList
+        }
+    }
+
+    fun updateGiftCount() {
+        val tvGift = binding.vsInput.tvGift
+        val count = postInfo?.post?.receivedGiftCount
+        // A count of zero or below, or no post, shows the placeholder label instead of a number.
+        if (count != null && count > 0) {
+            tvGift.text = formatCount(count, "")
+        } else {
+            tvGift.text = ResUtils.getString(2132020474)
+        }
+
+        val imgGift = binding.vsInput.imgGift
+        val drawable = if (postInfo?.hasSentGift == true) {
+            IconDrawables.create(imgGift.context, 2132019390, 20, 2131101662)
+        } else {
+            IconDrawables.create(imgGift.context, 2132019389, 20, 2131101662)
+        }
+        imgGift.setImageDrawable(drawable)
+    }
+
+    fun setTabText(index: Int, text: String) {
+        val tab = binding.contentTab.getTabAt(index) ?: return
+        val customView = tab.customView ?: return
+        (customView as? UmmahDetailCategoryTabView)?.setData(text)
+    }
+
+    fun checkPostAvailability() {
+        val postInfo = postInfo ?: return
+        val post = postInfo.post
+        // A post deleted by its author or by an admin shows a tip dialog that cannot be cancelled.
+        // The dialog handler decides what happens after it is dismissed.
+        if (post?.adminDelete == true || post?.isDelete == true) {
+            val dialog = Dialogs.showTip(
+                this,
+                null,
+                ResUtils.getString(2132020687),
+                ResUtils.getString(2132017545),
+                false,
+                DeletedDialogHandler(this)
+            )
+            dialog.setCancelable(false)
+            dialog.show()
+        }
+        // The trace id from the launch intent is copied onto a freshly loaded model that lacks
+        // one, so later reports keep the recommend trace.
+        if (postInfo.recommendedTraceId.isNullOrEmpty() && recommendedTraceId.isNotBlank()) {
+            postInfo.recommendedTraceId = recommendedTraceId
+        }
+
+        try {
+            // firstLoad lets the view event be reported only once, no matter how many times the
+            // detail is rebound.
+            if (firstLoad) {
+                firstLoad = false
+                UmmahTracker.reportPostEvent(
+                    3,
+                    postInfo
+                )
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+}

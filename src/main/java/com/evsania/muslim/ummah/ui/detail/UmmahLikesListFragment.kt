@@ -1,0 +1,169 @@
+package com.evsania.muslim.ummah.ui.detail
+
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.ummah.adapter.UmmahPostLikeAdapter
+import com.evsania.muslim.ummah.data.UmmahPrayerModel
+import com.evsania.muslim.ummah.databinding.UmmahViewRecycleviewBinding
+import com.evsania.muslim.ummah.ui.IRefreshData
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import kotlinx.coroutines.flow.Flow
+import unnamed.CommentListViewModel
+import unnamed.EmptyViewInflater
+import unnamed.LikesErrorViewInflater
+import unnamed.LikesFollowObserver
+import unnamed.ListUtils
+import unnamed.NoOpClickListener
+import unnamed.NoOpItemClickListener
+import unnamed.PagedRefreshController
+import unnamed.PrayObserver
+import kotlin.math.abs
+
+class UmmahLikesListFragment : PagedRefreshController() {
+
+    private var binding: UmmahViewRecycleviewBinding? = null
+    private var postId: String = ""
+    private var postAuthorId: Long = 0L
+    private var prayUserId: Long = 0L
+    private lateinit var mAdapter: UmmahPostLikeAdapter
+
+    private val emptyView: View by lazy(EmptyViewInflater(this))
+    private val placeholderView: View by lazy(LikesErrorViewInflater(this))
+
+    private val viewModel: CommentListViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.apply {
+            postId = getString("postId") ?: ""
+            prayUserId = getLong("prayUserId")
+            postAuthorId = getLong("postAuthorId")
+            getBoolean("K_UMMAH_POST_TRACK_SOURCE", false)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val viewBinding = UmmahViewRecycleviewBinding.inflate(inflater)
+        binding = viewBinding
+        return viewBinding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The binding is dropped only when the fragment is destroyed, so the getters return null
+        // after that.
+        binding = null
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mAdapter =
+            UmmahPostLikeAdapter(null, 0).apply {
+                // The adapter's currentUserId is set to the post author, not to the viewing user.
+                currentUserId = postAuthorId
+                itemClickListener = NoOpItemClickListener()
+                clickListener = NoOpClickListener()
+            }
+        setupRefresh()
+        LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(this,LikesFollowObserver(this))
+        LiveEventBus.get("UMMAH_EVENT_POST_PRAY").observe(this,PrayObserver(this))
+    }
+
+    override fun getLoadingView(): ProgressBar? {
+        return binding?.progress
+    }
+
+    override fun getErrorView(): View? {
+        return placeholderView
+    }
+
+    override fun getRefreshLayout(): SmartRefreshLayout? {
+        return binding?.smartRefreshLayout
+    }
+
+    override fun getRecyclerView(): RecyclerView? {
+        // The layout manager and adapter are set again on every call, so each caller gets a fully
+        // configured list.
+        val recycler = binding?.recyclerview
+        recycler?.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = mAdapter
+        }
+        return recycler
+    }
+
+    override fun getFooterView(): View? {
+        return emptyView
+    }
+
+    override fun onDataLoaded() {
+        // Cleared after the first load so later refreshes request the plain list rather than one
+        // anchored on this user again.
+        prayUserId = 0L
+    }
+
+    override fun getRefreshFlow(isRefresh: Boolean): Flow<IRefreshData> {
+        // A refresh starts with no cursor, and the first one passes prayUserId from the arguments.
+        return viewModel.getPrayerFlow(postId, null, prayUserId)
+    }
+
+    override fun getLoadMoreFlow(): Flow<IRefreshData> {
+        // Paging continues from the controller's cursor and never passes a user id.
+        return viewModel.getPrayerFlow(postId, cursor, 0L)
+    }
+
+    override fun renderData(isRefresh: Boolean, data: IRefreshData) {
+        when (data) {
+            is IRefreshData.PrayListData -> {
+                // A null prayer list is treated as empty, so the adapter is cleared and the empty
+                // footer shows.
+                val list = data.prayerList?.let { ListUtils.toList(it) } ?: emptyList()
+                if (isRefresh) {
+                    // The footer shows the empty view only when a refresh returns no users;
+                    // load-more pages leave it as it is.
+                    setFooterVisible(list.isEmpty())
+                    mAdapter.Oooo0o0(list)
+                } else {
+                    // Skip users that are already shown
+                    val dist = mutableListOf<UmmahPrayerModel>()
+                    list.forEach { newModel ->
+                        if (mAdapter.data.none { it.user.userId == newModel.user.userId }) {
+                            dist.add(newModel)
+                        }
+                    }
+                    mAdapter.addData(dist)
+                }
+            }
+        }
+    }
+
+
+    class DebouncedClickListener(private val fragment: UmmahLikesListFragment) :
+        View.OnClickListener {
+        private var lastClickTime: Long = 0
+        override fun onClick(v: View) {
+            val currentTime = SystemClock.elapsedRealtime()
+            // Ignore clicks within 500 ms of the last accepted one
+            if (abs(currentTime - lastClickTime) > 500) {
+                fragment.refresh(true)
+                // Only accepted clicks reset the window, so repeated taps cannot push it forward
+                // forever.
+                lastClickTime = currentTime
+            }
+        }
+    }
+
+}

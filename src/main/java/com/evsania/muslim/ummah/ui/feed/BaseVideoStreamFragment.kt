@@ -1,0 +1,772 @@
+package com.evsania.muslim.ummah.ui.feed
+
+import android.os.Bundle
+import android.os.Looper
+import android.util.LruCache
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.common.router.ParamBuilder
+import com.evsania.muslim.bizcore.share.ShareWidgetController
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.ummah.adapter.VideoHomeFeedAdapter
+import com.evsania.muslim.ummah.data.UmmahContentUIModel
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.post.VideoCollection
+import com.evsania.muslim.ummah.databinding.UmmahFragmentVideoFeedBinding
+import com.evsania.muslim.ummah.track.UmmahButtonName
+import com.evsania.muslim.ummah.track.UmmahVideoTrack
+import com.evsania.muslim.ummah.ui.fragment.UmmahFeedCollectionFragment
+import com.evsania.muslim.ummah.ui.view.UmmahPostOperateView
+import com.evsania.muslim.ummah.ui.view.VideoHomeFeedStreamingView
+import com.evsania.muslim.ummah.utils.checkLoginAndOpen
+import com.jeremyliao.liveeventbus.LiveEventBus
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.BaseFragment
+import unnamed.BitmapCache
+import unnamed.ClipboardCopyAction
+import unnamed.CommentBottomSheetFragment
+import unnamed.DialogUtils
+import unnamed.ExportRouter
+import unnamed.FadePageTransformer
+import unnamed.FeedFlows
+import unnamed.FeedListViewModel
+import unnamed.FeedPageChangeListener
+import unnamed.FeedRefreshAction
+import unnamed.GiftBottomSheetFragment
+import unnamed.GiftDismissCallback
+import unnamed.HotTopicViewModel
+import unnamed.LoadMoreCallback
+import unnamed.LoadMoreScrollListener
+import unnamed.MainThreadRunner
+import unnamed.MediaAdapterUtils
+import unnamed.NearbyUserViewModel
+import unnamed.PagerSelectRunnable
+import unnamed.PostBottomSheet
+import unnamed.PostIdRecorder
+import unnamed.PostOperateViewAttacher
+import unnamed.ProtocolRouter
+import unnamed.ResourceHelper
+import unnamed.ResumeRunnable
+import unnamed.ShowDialogAction
+import unnamed.StreamFragmentCallback
+import unnamed.StreamPositionObserver
+import unnamed.ToastUtils
+import unnamed.UmmahConfig
+import unnamed.UmmahShareUtils
+import unnamed.UmmahTrackHelper
+import unnamed.VideoFeedAction
+import unnamed.VideoStreamEventHandler
+import unnamed.VideoStreamFlagSetter
+import unnamed.VideoStreamPageCallback
+import unnamed.VideoStreamPostAction
+import unnamed.collectInView
+import unnamed.dp2px
+import unnamed.getRealScreenHeight
+import unnamed.getRealScreenWidth
+import unnamed.getScreenHeight
+import unnamed.setOffset
+import unnamed.setSize
+import unnamed.showBottomSheet
+
+/**
+ * Video feed screen: a vertical pager of streaming posts plus the bottom sheets opened from them
+ * (comments, gifts, video collection, share). Subclasses may override resetState and
+ * onRefreshState, and onResume stays open; the other lifecycle callbacks are final.
+ */
+open class BaseVideoStreamFragment : BaseFragment() {
+    private val thumbWidth = 134.dp2px()
+    private val thumbHeight = 140.dp2px()
+    private val thumbMinSize = 80.dp2px()
+    private val feedViewModel by viewModels<FeedListViewModel>()
+    private val followViewModel by viewModels<NearbyUserViewModel>()
+
+    private var autoPlay = true
+
+    private lateinit var binding: UmmahFragmentVideoFeedBinding
+
+    private val screenHeight = getScreenHeight()
+
+    private val userActionViewModel by viewModels<HotTopicViewModel>()
+    private val postActionViewModel by viewModels<HotTopicViewModel>()
+
+    // 底部弹窗高度
+    private val collectionHeight = getRealScreenHeight() * 2 / 3
+    private val postIdRecorder: PostIdRecorder by lazy {
+        PostIdRecorder()
+    }
+
+    private val scrollListener = LoadMoreScrollListener(LoadMoreCallback(this))
+
+    private val streamingOffset: Int by lazy {
+        screenHeight - 56.dp2px() - 10.dp2px()
+    }
+    private val itemWidth = getRealScreenWidth() - 32.dp2px()
+
+    private val feedAdapter by lazy {
+        VideoHomeFeedAdapter(
+            VideoHomeFeedAdapter.ContentContext.HOME,
+            ::handleItemAction,
+            ::onSeekPreview
+        )
+    }
+
+    private val heightCache = LruCache<String, Int>(10)
+    private val textCache = LruCache<String, CharSequence>(10)
+
+    private val loadingFlag = AtomicBoolean(false)
+    private val lastRequestTime = AtomicLong(0L)
+
+    private var currentIndex = 0
+    private var pageSwitchTask: Runnable? = null
+    private var wasPlaying = true
+
+    private var commentSheet: PostBottomSheet? = null
+    private var commonBottomSheet: CommentBottomSheetFragment? = null
+    private var collectionFragment: UmmahFeedCollectionFragment? = null
+    private var giftBottomSheet: GiftBottomSheetFragment? = null
+
+    private var buffer: ByteArray? = null
+
+    private var postOperateView: UmmahPostOperateView? = null
+
+    // 当前流视图的实际高度，打开评论弹窗前记录
+    private var streamingHeight: Int = 0
+
+    // 评论弹窗改变了流视图高度时为 true
+    private var seekActive = false
+
+    private var needsReload = false
+
+    private var currentPostId: String? = null
+
+    private var shareDialog: ShareWidgetController? = null
+
+    private var loadJob: Job? = null
+
+    // 首次滑动引导已展示
+    private var guideShowing = false
+
+    override fun onFeedReady() {}
+
+    protected fun getStreamingRecyclerView(): RecyclerView? {
+        return binding.streamingPager.getChildAt(0) as? RecyclerView
+    }
+
+    protected open fun resetState() {}
+
+    protected open fun onRefreshState(bool: Boolean) {}
+
+    private fun getStreamingViewAt(position: Int): VideoHomeFeedStreamingView? {
+        var rv = getStreamingRecyclerView()
+        return (rv?.findViewHolderForAdapterPosition(position)
+                as? VideoHomeFeedAdapter.StreamingViewHolder)
+            ?.binding?.videoView
+    }
+
+    private fun updateStreamingOffset(recommendPercent: Int) {
+        val position = binding.streamingPager.currentItem
+        var streamingHeight: Int = this.streamingHeight
+        // Falls back to the same screen-minus-66dp value as streamingOffset when no height was
+        // recorded before a sheet opened.
+        if (streamingHeight <= 0) streamingHeight = screenHeight - 56.dp2px() - 10.dp2px()
+        val streamingOffset: Int = this.streamingOffset
+        // A reported height of -1 means no sheet is covering the stream, so the player is shown
+        // again and the full stored height is used unchanged.
+        seekActive = recommendPercent != -1
+        var min = streamingHeight
+        // The visible area is capped at the smaller of the stored height and streamingOffset plus
+        // the sheet's reported height. Example: with a 2000px screen and density 3,
+        // streamingOffset is 2000 - 168 - 30 = 1802; a reported height of 100 gives min(stored
+        // height, 1902).
+        if (seekActive) min = Math.min(min, streamingOffset + recommendPercent)
+        val target = getStreamingViewAt(position)
+        if (target != null) {
+            target.setPlayerVisible(recommendPercent != -1)
+            (target.findViewById<View>(R.id.view_all_content) as? ViewGroup)?.let {
+                setOffset(min, it)
+            }
+        }
+    }
+
+    fun showShareDialog(data: UmmahPostInfoUIModel) {
+        // Sharing is skipped while the refresh layout reports that state, and also when the
+        // activity is finishing or destroyed.
+        if (!binding.smartRefreshLayout.OooOo0O()) {
+            if (activity?.isDestroyed != true) {
+                if (activity?.isFinishing != true) {
+                    // Tracking runs in its own try block so a tracking failure never stops the
+                    // dialog from being built.
+                    try {
+                        UmmahTrackHelper.reportPostInfo(
+                            10,
+                            data
+                        )
+                        val postId = data.postId
+                        val model = data.post
+                        val contentType = model?.contentType ?: 0
+                        UmmahTrackHelper.trackPostImageAction(
+                            10,
+                            postId,
+                            contentType,
+                            null
+                        )
+                    } catch (throwable: Throwable) {
+                        throwable.printStackTrace()
+                    }
+                    try {
+                        // A share dialog that is already on screen is kept; otherwise the old
+                        // controller is released before a new one is built.
+                        if (shareDialog?.dialog?.isShowing == true) {
+                            return
+                        }
+                        shareDialog?.release()
+                        getActivity()?.let { activity ->
+                            shareDialog = UmmahShareUtils.buildShareController(
+                                activity,
+                                data,
+                                listener = PostOperateViewAttacher(
+                                    this@BaseVideoStreamFragment,
+                                    activity,
+                                    data
+                                )
+                            )
+                        }
+                    } catch (throwable: Throwable) {
+                        throwable.printStackTrace()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 显示评论底栏
+     */
+    private fun showCommonSheet(data: UmmahPostInfoUIModel) {
+        if (!isFragmentActive()) {
+            return
+        }
+        // Only one comment sheet exists at a time; the previous one is dismissed first.
+        commonBottomSheet?.dismissAllowingStateLoss()
+        // Records the current stream height before the sheet opens so that updateStreamingOffset
+        // can restore the offset on dismiss.
+        getStreamingViewAt(currentIndex)?.let {
+            streamingHeight = it.height
+        }
+        try {
+            CommentBottomSheetFragment.Factory.newInstance(
+                data.postId,
+                data,
+                collectionHeight
+            ).apply {
+                // When the sheet closes it reports its height, and the stream offset is adjusted
+                // to match.
+                dismissListener = object : CommentBottomSheetFragment.DismissListener {
+                    override fun onDismiss(height: Int) {
+                        updateStreamingOffset(height)
+                    }
+                }
+                commonBottomSheet = this
+                show(getChildFragmentManager(), "UMMAH_COMMON_BOTTOM_TAG")
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * 显示视频合集弹窗
+     */
+    private fun showCollectionSheet(data: UmmahPostInfoUIModel) {
+        if (!isFragmentActive()) {
+            return
+        }
+        // Only one collection sheet exists at a time; the previous one is dismissed first.
+        collectionFragment?.dismissAllowingStateLoss()
+        try {
+            val collection: VideoCollection? = data.videoCollection
+            val postId = data.postId
+            UmmahFeedCollectionFragment().apply {
+                arguments = Bundle().apply {
+                    putInt("PARAM_EXTRA_DATA_H", collectionHeight)
+                    putParcelable(
+                        "PARAM_EXTRA_DATA",
+                        collection
+                    )
+                    putString("PARAM_EXTRA_DATA_ID", postId)
+                    putBoolean(
+                        "PARAM_EXTRA_DATA_PARAMS",
+                        true
+                    )
+                }
+                collectionFragment = this
+                show(getChildFragmentManager(), "UMMAH_BOTTOM_FEED_COLLECTION_TAG")
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun scrollToPost(postId: String) {
+        if (!postId.isEmpty()) {
+            try {
+                val index: Int =
+                    feedAdapter.data.indexOfFirst { it.postId == postId }
+                // Unknown ids and empty ids are ignored, so the pager stays where it is.
+                if (index == -1) {
+                    return
+                }
+                // If the target is the last item and not the only one, the pager moves to the one
+                // before it; otherwise it moves to the one after. A lone item that matches is
+                // removed instead, since there is no neighbour to move to.
+                if (index == feedAdapter.data.size - 1 && index > 0) {
+                    currentPostId = postId
+                    binding.streamingPager.setCurrentItem(index - 1, false)
+                } else {
+                    if (index != feedAdapter.data.size - 1) {
+                        currentPostId = postId
+                        binding.streamingPager.setCurrentItem(index + 1, false)
+                        return
+                    }
+                    feedAdapter.removeItemAt(index)
+                }
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    private fun scheduleAutoAdvance(bool: Boolean) {
+        // Nothing is scheduled when the flag is true.
+        if (!bool) {
+            try {
+                // Targets the page after the current one. Any runnable still pending is removed
+                // first, so repeated calls queue only one page change.
+                val autoIndex: Int = binding.streamingPager.getCurrentItem() + 1
+                val trigger: Runnable? = pageSwitchTask
+                binding.streamingPager.removeCallbacks(trigger)
+                val newTrigger =
+                    PagerSelectRunnable(this, autoIndex)
+                pageSwitchTask = newTrigger
+                binding.streamingPager.post(newTrigger)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    private fun isFragmentActive(): Boolean {
+        var attached = false
+        // Every condition must hold before a sheet is shown. A detached fragment, a missing view,
+        // a saved child manager state or a finishing or destroyed activity would make show() fail
+        // or leak.
+        if (isAdded && !isDetached && !isRemoving) {
+            if (view != null && !getChildFragmentManager().OoooO0()) {
+                if (getActivity() != null && activity?.isFinishing == false) {
+                    if (getActivity() != null && activity?.isDestroyed == false) attached = true
+                }
+            }
+        }
+        return attached
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = UmmahFragmentVideoFeedBinding.inflate(inflater)
+        return binding.root
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        try {
+            // Dismiss listeners are cleared before dismissing so their callbacks never touch this
+            // fragment while it is being destroyed.
+            commonBottomSheet?.let { safeDismiss ->
+                safeDismiss.dismissListener = null
+                safeDismiss.dismissSafely()
+            }
+            commentSheet?.let { postBottomSheet ->
+                postBottomSheet.dismissCallback = null
+                try {
+                    // Only added and attached sheets are dismissed; each dismiss has its own try
+                    // block so one failure does not skip the rest.
+                    if (postBottomSheet.isAdded && !postBottomSheet.isDetached) {
+                        postBottomSheet.dismissAllowingStateLoss()
+                    }
+                } catch (throwable: Throwable) {
+                    throwable.printStackTrace()
+                }
+            }
+            collectionFragment?.let { dialog ->
+                try {
+                    if (dialog.isAdded && !dialog.isDetached) {
+                        dialog.dismissAllowingStateLoss()
+                    }
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+            commonBottomSheet = null
+            commentSheet = null
+            collectionFragment = null
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
+        }
+    }
+
+    final override fun onDestroyView() {
+        heightCache.evictAll()
+        textCache.evictAll()
+        // Pending page-change runnables are removed so none runs after the view is gone.
+        binding.streamingPager.removeCallbacks(pageSwitchTask)
+        giftBottomSheet?.onDismissCallback = null
+        try {
+            // Releases the current player's surface and callbacks before super tears down the
+            // view.
+            getStreamingViewAt(currentIndex)?.run {
+                clearVideoCallbacks()
+                releaseTextureView()
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        super.onDestroyView()
+    }
+
+    final override fun onPause() {
+        super.onPause()
+        // 128 is the keep-screen-on window flag. It is cleared while paused and set again in
+        // onResume.
+        activity?.window?.clearFlags(128)
+        getStreamingViewAt(currentIndex)?.let { view ->
+            wasPlaying = view.isPlaying()
+            view.stopLoadingAnimation()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activity?.window?.addFlags(128)
+        // When the feed already has items and no reload is flagged, resume only posts a runnable
+        // about one frame (16ms) later; the reset path below is skipped.
+        if (!needsReload && !feedAdapter.data.isEmpty()) {
+            binding.streamingPager.postDelayed(ResumeRunnable(this), 16L)
+            return
+        }
+        // Reload path: closes the comment sheet without calling its listener, clears seek state
+        // and empties the adapter before clearing the flag.
+        commonBottomSheet?.let { sheet ->
+            sheet.dismissListener = null
+            sheet.dismissSafely()
+        }
+        commonBottomSheet = null
+        seekActive = false
+        resetState()
+        feedAdapter.setItems(emptyList())
+        needsReload = false
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.streamingPager.run {
+            // Only one neighbour page is kept on each side, which limits how many players exist at
+            // once.
+            offscreenPageLimit = 1
+            adapter = feedAdapter
+            // The load-more listener is attached to the pager's inner RecyclerView, found as child
+            // 0.
+            getStreamingRecyclerView()?.addOnScrollListener(scrollListener)
+            registerOnPageChangeCallback(FeedPageChangeListener(this@BaseVideoStreamFragment))
+            setPageTransformer(FadePageTransformer())
+        }
+        binding.smartRefreshLayout.OooOoo(StreamFragmentCallback(this))
+
+        // 关注状态回调
+        LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
+            .observe(this, StreamPositionObserver(this))
+
+        // 首次使用交互滑动引导
+        if (!UmmahConfig.videoGuideShown) {
+            guideShowing = true
+            binding.guideView.visibility = View.VISIBLE
+            binding.guideView.swipeUpCall = VideoFeedAction(this)
+            binding.guideAnimation.apply {
+                setAnimation(2131951777)
+                setImageAssetsFolder("guide")
+                // -1 makes the animation repeat without end until it is stopped.
+                setRepeatCount(-1)
+                OooO0oO()
+            }
+            UmmahConfig.videoGuideShown = true
+        }
+
+        UmmahTrackHelper.bindTrackObserver(YCTrack.PageName.POST_IMAGE, lifecycle, null)
+
+        ExportRouter.getAccountExport().loginLiveData().observe(viewLifecycleOwner,
+            VideoStreamFlagSetter(this)
+        )
+
+        collectInView(FeedFlows.eventFlow,
+            VideoStreamEventHandler(this)
+        )
+    }
+
+    private fun handleItemAction(actionType: Int, data: UmmahPostInfoUIModel) {
+        // Any open share controller is released before every action, including a share action that
+        // then builds a new one.
+        shareDialog?.release()
+
+        when (actionType) {
+            -2 -> {
+                UmmahTrackHelper.reportPostInfo(14, data)
+                val message = ResourceHelper.getString(2132020867)
+                // Toasts must run on the main thread; from other threads the message is posted
+                // through MainThreadRunner instead.
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ToastUtils.showToast(message)
+                } else {
+                    MainThreadRunner.post(ClipboardCopyAction(message))
+                }
+            }
+            2 -> {
+                try {
+                    UmmahTrackHelper.reportPostInfo(7, data)
+                    val postId = data.postId
+                    val model = data.post
+                    val contentType = model?.contentType ?: 0
+                    UmmahTrackHelper.trackPostImageAction(7, postId, contentType, null)
+                } catch (throwable: Throwable) {
+                    throwable.printStackTrace()
+                }
+                try {
+                    showCommonSheet(data)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+            4 ->
+                activity?.let { activity ->
+                    try {
+                        if (!activity.isFinishing && !activity.isDestroyed) {
+                            DialogUtils.showTwoButtonDialog(
+                                activity,
+                                content = ResourceHelper.getString(2132020685),
+                                buttonNameRes = 2132017545,
+                                clickListener = VideoStreamPostAction(data, this)
+                            ).show()
+                        }
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                    }
+                }
+            5 ->
+                activity?.let { activity ->
+                    try {
+                        if (!activity.isFinishing && !activity.isDestroyed) {
+                            DialogUtils.showTwoButtonDialog(
+                                activity,
+                                content = ResourceHelper.getString(2132020667),
+                                buttonNameRes = 2132017545,
+                                clickListener = FeedRefreshAction(data, this)
+                            ).show()
+                        }
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                    }
+                }
+            7 -> {
+                val activity = getActivity()
+                val dialogAction = ShowDialogAction(data, this)
+                if (activity == null) return
+                try {
+                    if (activity.isFinishing || activity.isDestroyed) return
+                    dialogAction.invoke(data, activity)
+                } catch (throwable: Throwable) {
+                    throwable.printStackTrace()
+                }
+            }
+            8 -> getActivity()?.let { activity ->
+                try {
+                    if (!activity.isFinishing && !activity.isDestroyed) {
+                        showLoading()
+                        postActionViewModel.blockUser(data.creator?.userId ?: 0L, false)
+                    }
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+            9 -> {
+                val activity = getActivity()
+                if (activity == null) {
+                    return
+                }
+                try {
+                    val topicId = data.topicClick?.topicId
+                    UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, topicId = topicId)
+                    ProtocolRouter.routeUrl(
+                        activity,
+                        "ummah/topic_post_list",
+                        ParamBuilder().apply {
+                            extras.apply {
+                                putString("ummahTopicId", topicId)
+                                putParcelable(
+                                    "param_ummah_topic_model",
+                                    data.topicClick
+                                )
+                            }
+                        }
+                    )
+                    return
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                }
+            }
+            10 -> {
+                if (!isFragmentActive()) {
+                    return
+                }
+                commentSheet?.dismissAllowingStateLoss()
+                // A launch still pending from an earlier tap is cancelled so only one bottom sheet
+                // is shown.
+                loadJob?.cancel()
+                loadJob = lifecycleScope.launch {
+                    showBottomSheet(this@BaseVideoStreamFragment, data)
+                }
+                return
+            }
+            12 -> showShareDialog(data)
+            15 -> {
+                val context = context
+                if (context != null && context.checkLoginAndOpen()) {
+                    // Follow runs only after checkLoginAndOpen returns true; a missing creator id
+                    // falls back to 0.
+                    feedViewModel.follow(data.creator?.userId ?: 0L)
+                    return
+                }
+            }
+            17 -> try {
+                if (ExportRouter.getAccountExport().isLoggedIn()) {
+                    binding.prayView.run {
+                        OooO0Oo()
+                        setAnimation(2131951778)
+                        setImageAssetsFolder("guide")
+                        OooO0oO()
+                    }
+                }
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+            18 ->
+                showShareDialog(data)
+            21 -> {
+                try {
+                    // Removes this post's playback record so each play is reported at most once;
+                    // no record means nothing is reported.
+                    val track: UmmahVideoTrack? = MediaAdapterUtils.sheetStack.remove(data.postId)
+                    if (track != null) {
+                        UmmahTrackHelper.reportPostInfo(4, data)
+                        UmmahTrackHelper.trackVideoPlay(
+                            data.postId,
+                            track.playTime,
+                            track.videoIsDone,
+                            data.post?.contentType ?: 0
+                        )
+                        postIdRecorder.record(data.postId)
+                    }
+                    return
+                } catch (throwable: Throwable) {
+                    throwable.printStackTrace()
+                }
+            }
+            24 -> {
+                if (!isFragmentActive()) {
+                    return
+                }
+                commonBottomSheet?.dismissAllowingStateLoss()
+                // Stores the stream height before the gift sheet opens, the same way as for the
+                // comment sheet.
+                getStreamingViewAt(currentIndex)?.let {
+                    streamingHeight = it.height
+                }
+                try {
+                    UmmahTrackHelper.reportPostInfo(13, data)
+                    val postId = data.postId
+                    val model = data.post
+                    val contentType = model?.contentType ?: 0
+                    UmmahTrackHelper.trackPostImageAction(13, postId, contentType, 1)
+                } catch (throwable: Throwable) {
+                    throwable.printStackTrace()
+                }
+
+                try {
+                    GiftBottomSheetFragment.Companion.newInstanceDefault(
+                        data.postId,
+                        data.creator?.userId ?: 0L,
+                        data.post?.receivedGiftCount ?: 0
+                    ).apply {
+                        resultListener = VideoStreamPageCallback(this@BaseVideoStreamFragment)
+                        onDismissCallback = GiftDismissCallback(this, this@BaseVideoStreamFragment, data)
+                        this@BaseVideoStreamFragment.giftBottomSheet = this
+                        show(getChildFragmentManager(), "UMMAH_BOTTOM_FEED_GIFT_TAG")
+                    }
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+            28 -> try {
+                showCollectionSheet(data)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+            30 -> {
+                showLoading()
+                postActionViewModel.reportPost(
+                    data.postId,
+                    !(data.post?.isPin == true)
+                )
+            }
+
+        }
+    }
+
+    // 拖动进度时显示的预览缩略图；position 为 -1 时显示当前帖子的占位图
+    private fun onSeekPreview(time: String, position: Int, showFrame: Boolean, showThumbnail: Boolean) {
+        binding.frThumbnail.visibility = if (showFrame) View.VISIBLE else View.GONE
+        binding.imageThumbnail.visibility = if (showThumbnail) View.VISIBLE else View.GONE
+        // position -1 shows the placeholder image sized to the current post's first media item;
+        // any other position shows the time text and a cached frame, if one exists.
+        if (position == -1) {
+            val currentItem = binding.streamingPager.currentItem
+            val content: UmmahContentUIModel? =
+                feedAdapter.data.getOrNull(currentItem)?.post?.mediaContent?.firstOrNull()
+            val width = content?.width ?: 0
+            val height = content?.height ?: 0
+            // Portrait media (height/width > 1) gets a thumbnail 80dp wide and 134dp tall;
+            // anything else, including unknown zero sizes, gets 134dp wide and 80dp tall. Example:
+            // a 720x1280 video gives 80dp x 134dp.
+            val (thumbW, thumbH) = if (width != 0 && height != 0 && height.toFloat() / width > 1.0f) {
+                thumbMinSize to thumbWidth
+            } else {
+                thumbWidth to thumbMinSize
+            }
+            binding.imageThumbnail.setImageResource(2131099703)
+            setSize(binding.imageThumbnail, thumbW, thumbH)
+        } else {
+            binding.textMoveTime.text = time
+            BitmapCache.getFrame(position)?.let {
+                binding.imageThumbnail.setImageBitmap(it)
+            }
+        }
+    }
+}

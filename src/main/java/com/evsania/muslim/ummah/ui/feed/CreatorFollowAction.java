@@ -1,0 +1,34 @@
+package com.evsania.muslim.ummah.ui.feed;
+
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
+import com.evsania.muslim.ummah.data.UmmahUserUIModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Follows the creator of the post after the shared pre-action step; the true flag is passed as the
+ * second argument to followUser.
+ */
+public final class CreatorFollowAction implements Function0 {
+    public final BaseFeedStreamingActivity activity;
+    public final UmmahPostInfoUIModel postInfo;
+
+    public CreatorFollowAction(BaseFeedStreamingActivity baseFeedStreamingActivity, UmmahPostInfoUIModel ummahPostInfoUIModel) {
+        this.activity = baseFeedStreamingActivity;
+        this.postInfo = ummahPostInfoUIModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = BaseFeedStreamingActivity.CLASS_INIT;
+        BaseFeedStreamingActivity activity = this.activity;
+        activity.beforePostAction();
+        viewmodel.CreatorFollowViewModel viewModel = activity.getCreatorFollowViewModel();
+        UmmahUserUIModel creator = this.postInfo.getCreator();
+        // A post without a creator falls back to user id 0, so followUser is still called rather
+        // than skipped.
+        viewModel.followUser(creator != null ? creator.getUserId() : 0L, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.evsania.muslim.ummah.ui.feed
+
+import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.R
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.norrira.support.common.util.ResourceUtils
+import dialoghelper.ActivityHelper
+
+internal class DeletePostConfirmAction(private val fragment: BaseVideoStreamFragment) :
+    (UmmahPostInfoUIModel, FragmentActivity) -> Unit {
+    override fun invoke(content: UmmahPostInfoUIModel, context: FragmentActivity) {
+        // Confirming runs PostDeleteCallback for this post; the dialog has no title.
+        ActivityHelper.createConfirmDialog(
+            context,
+            null,
+            ResourceUtils.getString(R.string.ummah_post_delete_confirm),
+            R.string.common_confirm,
+            null,
+            PostDeleteCallback(content, fragment),
+            203
+        ).show()
+    }
+}

@@ -1,0 +1,407 @@
+package com.evsania.muslim.ummah.ui.feed
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.updateLayoutParams
+import androidx.lifecycle.lifecycleScope
+import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.lottie.LottieAnimationView
+import com.evsania.muslim.protobuf.VideoCollectionProto
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.ummah.adapter.VideoFeedAdapter
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.data.post.VideoCollection
+import com.evsania.muslim.ummah.databinding.UmmahActivityFeedCollectBinding
+import com.evsania.muslim.ummah.ui.fragment.UmmahFeedCollectionFragment
+import com.evsania.muslim.ummah.ui.view.FeedStreamingContentView
+import com.evsania.muslim.ummah.ui.view.FitStreamingGuideView
+import com.evsania.muslim.ummah.utils.buildRichText
+import com.evsania.muslim.ummah.vm.VideoCollectionViewModel
+import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.ActivityViewBindingProperty
+import unnamed.AppUtils
+import unnamed.BackClickListener
+import unnamed.CollectsClickListener
+import unnamed.FadePageTransformer
+import unnamed.FeedCollectPageCallback
+import unnamed.FeedCollectPostsObserver
+import unnamed.FeedLoadMoreListener
+import unnamed.FeedPostFragment
+import unnamed.FeedRefreshListener
+import unnamed.GiftBottomSheetFragment
+import unnamed.PostActionSheetFragment
+import unnamed.PostListCache
+import unnamed.ResumeRunnable
+import unnamed.StatusBarUtils
+import unnamed.StreamingListUpdater
+import unnamed.UiUpdateAction
+import unnamed.UmmahExportListener
+import unnamed.UmmahFeedGiftCallback
+import unnamed.UmmahPostAdapter2
+import unnamed.ViewUtils4
+import unnamed.WindowInsetsListener3
+import unnamed.dpInt
+import unnamed.fillPlaceholders
+import unnamed.observeData
+import unnamed.string
+
+class FeedCollectActivity: BaseFeedStreamingActivity() {
+
+    private val feedBinding by ActivityViewBindingProperty(UmmahActivityFeedCollectBinding::class.java, this)
+    private var secondPageInfo: VideoCollectionViewModel.PageInfo? = null
+    private var collection: VideoCollection? = null
+    private var bottomInset3: Int = 0
+    private var firstPageInfo: VideoCollectionViewModel.PageInfo? = null
+    private var postList: List<UmmahPostInfoUIModel>? = null
+
+    private var postSheet: FeedPostFragment? = null
+    private var collectionSheet: UmmahFeedCollectionFragment? = null
+    private var giftSheet: GiftBottomSheetFragment? = null
+    private var actionSheet: PostActionSheetFragment? = null
+    private lateinit var streamingAdapter: VideoFeedAdapter
+
+    // 工具栏高度 (56dp)
+    private val toolbarHeight = 56.dpInt
+    private val viewModel by viewModels<VideoCollectionViewModel>()
+
+    override fun initLayout() {
+        // 解析传入参数
+        with(intent) {
+            val listKey = getStringExtra("PARAM_EXTRA_DATA_KEY")
+            postList = if (listKey != null) {
+                // A non-null key means the list comes from the shared cache and the parcelable
+                // list extra is ignored. An empty key counts as no list at all.
+                if (listKey.isEmpty()) null else PostListCache.cache.get(listKey)
+            } else {
+                getParcelableArrayListExtra<UmmahPostInfoUIModel>("PARAM_EXTRA_DATA_LIST")
+            }
+            collection = getParcelableExtra("PARAM_EXTRA_DATA_CONTENT")
+            currentPostId = getStringExtra("PARAM_EXTRA_DATA_POST_ID")
+            firstPageInfo = getParcelableExtra("PARAM_EXTRA_DATA_PARAMS_2")
+            secondPageInfo = getParcelableExtra("PARAM_EXTRA_DATA_PARAMS_3")
+            // 记录合集 id
+            trackParams.put(collection?.collectionId ?: "", "collection_id")
+
+            // 校验并计算初始位置
+            if (postList.isNullOrEmpty()) finish()
+        }
+
+        // indexOfFirst yields -1 when no post has currentPostId. The fallback of 0 applies only
+        // when postList is null.
+        currentPosition = postList?.indexOfFirst { it.postId == currentPostId } ?: 0
+    }
+
+    override fun bindViews() {
+        feedBinding.run {
+            // 初始化适配器和ViewPager2
+            streamingAdapter = VideoFeedAdapter(
+                this@FeedCollectActivity,
+                actionHandler = ::seekCall,
+                userActionHandler = ::attachUserAction,
+                paramsSource = paramsSource
+            )
+
+            streamingPager.run {
+                // 预加载相邻页面
+                offscreenPageLimit = 1
+                adapter = streamingAdapter
+                setPageTransformer(FadePageTransformer())
+            }
+
+            registerPageCallback()
+
+            smartRefreshLayout.o0ooOO0 = FeedRefreshListener(this@FeedCollectActivity)
+            smartRefreshLayout.OooOoo(FeedLoadMoreListener(this@FeedCollectActivity))
+            // Both flags on the refresh layout are turned off here, right after the refresh and
+            // load-more listeners are attached.
+            smartRefreshLayout.Oooooo = false
+            smartRefreshLayout.Ooooooo = false
+
+            videoCollects.setOnClickListener(CollectsClickListener(this@FeedCollectActivity))
+            collection?.apply {
+                collectsTitle.text = buildRichText(
+                    AppUtils.getAppContext(),
+                    fillPlaceholders(
+                        string(R.string.ummah_video_collects_title),
+                        title
+                    )
+                )
+            }
+
+            tvBack.setOnClickListener(BackClickListener(this@FeedCollectActivity))
+
+            observeData(
+                viewModel.refreshedPostsLiveData,
+                this@FeedCollectActivity,
+                FeedCollectPostsObserver(this@FeedCollectActivity, 0)
+            )
+            observeData(
+                viewModel.moreLoadedPostsLiveData,
+                this@FeedCollectActivity,
+                StreamingListUpdater(this@FeedCollectActivity)
+            )
+            observeData(
+                viewModel.uiStateLiveData,
+                this@FeedCollectActivity,
+                UiUpdateAction(this@FeedCollectActivity, 1)
+            )
+        }
+    }
+
+    override fun onContentReady() {
+        val posts = postList.orEmpty()
+        // The view model receives the same list the adapter is given below, so later paging starts
+        // from the initial items.
+        viewModel.posts.value = posts
+        // Page info from the intent is rebuilt as proto pages for loading above and below. A
+        // missing PageInfo leaves that direction null.
+        viewModel.upPage = firstPageInfo?.let { info ->
+            VideoCollectionProto.VideoCollectionPostPage.newBuilder().apply {
+                setHasMore(info.hasMore)
+                setNextCursor(info.nextCursor)
+            }.build()
+        }
+
+        viewModel.downPage = secondPageInfo?.let { info ->
+            VideoCollectionProto.VideoCollectionPostPage.newBuilder().apply {
+                setHasMore(info.hasMore)
+                setNextCursor(info.nextCursor)
+            }.build()
+        }
+
+        // 设置初始数据
+        streamingAdapter.Oooo0o0(postList)
+    }
+
+    override fun getAdapter(): UmmahPostAdapter2 = streamingAdapter
+
+    override fun getViewPager(): ViewPager2 = feedBinding.streamingPager
+
+    override fun getGuideView(): FitStreamingGuideView = feedBinding.guideView
+
+    override fun getGuideAnimation(): LottieAnimationView = feedBinding.guideAnimation
+
+    override fun getPrayView(): LottieAnimationView = feedBinding.prayView
+
+    override fun setupInsets() {
+        ViewCompat.setOnApplyWindowInsetsListener(feedBinding.root, WindowInsetsListener3(this))
+    }
+
+    override fun getContentViewAt(position: Int): FeedStreamingContentView? {
+        return findViewHolderOf(position, VideoFeedAdapter.StreamingViewHolder::class.java)?.binding?.videoView
+    }
+
+    override fun shouldSkipTrack(): Boolean {
+        // Source value 88 from the intent disables tracking for this screen, and a missing extra
+        // defaults to 0, which keeps tracking on.
+        return intent.getIntExtra("K_UMMAH_POST_TRACK_SOURCE", 0) == 88
+    }
+
+    override fun isOrientationLocked(): Boolean = orientationLocked
+
+    override fun onScreenOrientationChanged(portrait: Boolean, force: Boolean) {
+        // Landscape changes apply only when forced, while portrait is always applied. That way the
+        // pager is not re-laid-out on every unforced landscape event.
+        if (!portrait && !force) return
+        val binding = feedBinding
+        // Swiping between videos is allowed only in portrait, and the collection entry is hidden
+        // in landscape.
+        binding.streamingPager.isUserInputEnabled = portrait
+        binding.videoCollects.visibility = if (portrait) View.VISIBLE else View.GONE
+        val currentItem = binding.streamingPager.currentItem
+        binding.smartRefreshLayout.OooOoOO(portrait)
+        getContentViewAt(currentItem)?.updateScreenMode(portrait)
+        try {
+            val statusBarHeight = StatusBarUtils.getStatusBarHeight()
+            // Header margin is the status bar height minus 16dp. For example, a 40dp status bar
+            // leaves 24dp on each side in landscape.
+            val headerMargin = statusBarHeight - 16.dpInt
+            feedBinding.streamingPager.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                // In landscape the pager is inset by the status bar height on both sides, and in
+                // portrait both margins return to 0.
+                marginStart = if (!portrait) statusBarHeight else 0
+                marginEnd = if (portrait) 0 else statusBarHeight
+            }
+            feedBinding.albumPreviewHeader.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                marginStart = if (!portrait) headerMargin else 0
+                marginEnd = if (!portrait) headerMargin else 0
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun showGiftSheet(uiModel: UmmahPostInfoUIModel, extra: Long) {
+        // The current content height is stored first so scrollStreamingBy can size the reveal area
+        // from it.
+        getContentViewAt(currentPosition)?.let { lastPosition = it.height }
+        try {
+            // Any earlier gift sheet is dismissed so only one is shown and giftSheet points at the
+            // live one.
+            giftSheet?.dismissAllowingStateLoss()
+            val sheet = GiftBottomSheetFragment.newInstanceDefault(
+                uiModel.postId,
+                uiModel.creator?.userId ?: 0L,
+                uiModel.post?.receivedGiftCount ?: 0,
+                0L
+            )
+
+            sheet.resultListener = object: GiftBottomSheetFragment.ResultCallback {
+                override fun onResult(result: Int) {
+                    scrollStreamingBy(result)
+                }
+            }
+            sheet.onDismissCallback = UmmahFeedGiftCallback(this@FeedCollectActivity, uiModel)
+            giftSheet = sheet
+            showDialogSafely(sheet, "UMMAH_BOTTOM_FEED_GIFT_TAG")
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun showPostDetail(post: UmmahPostInfoUIModel) {
+        postSheet?.dismissAllowingStateLoss()
+        // The previous measuring job is cancelled so rapid taps show a sheet only for the latest
+        // post.
+        coroutineJob?.cancel()
+        coroutineJob = lifecycleScope.launch {
+            // Item height is measured off the main thread, and the fragment is built back on Main.
+            val maxHeight = withContext(Dispatchers.Default) {
+                measureItemHeight(post)
+            }
+
+            withContext(Dispatchers.Main) {
+                val sb = this@FeedCollectActivity
+                sb.getContentViewAt(sb.currentPosition)?.let { sb.lastPosition = it.height }
+                val sheet = FeedPostFragment().apply {
+                    arguments = Bundle().apply {
+                        putInt("ROOT_HEIGHT", maxHeight)
+                        putParcelable("post", post)
+                    }
+                    dismissCallback = FeedCollectPageCallback(this@FeedCollectActivity)
+                }
+                postSheet = sheet
+                showDialogSafely(sheet, "UMMAH_BOTTOM_POST_TAG")
+            }
+        }
+    }
+
+    override fun showCollectionSheet(coll: VideoCollection?, params: String) {
+        collectionSheet?.dismissAllowingStateLoss()
+        getContentViewAt(currentPosition)?.let { lastPosition = it.height }
+        val h = getMaxContentHeight()
+        val fragment = UmmahFeedCollectionFragment().apply {
+            arguments = Bundle().apply {
+                putInt("PARAM_EXTRA_DATA_H", h)
+                putParcelable("PARAM_EXTRA_DATA", coll)
+                putString("PARAM_EXTRA_DATA_ID", params)
+                // This flag is always passed as false from this screen.
+                putBoolean("PARAM_EXTRA_DATA_PARAMS", false)
+            }
+            collectListener = object : UmmahFeedCollectionFragment.CollectListener {
+                override fun onCollectSuccessListener() {
+                }
+            }
+            dismissCallback = object : UmmahFeedCollectionFragment.DismissCallback {
+                override fun onDismissed() {
+                    // Sensor rotation is allowed again only after the collection sheet is
+                    // dismissed.
+                    this@FeedCollectActivity.sensorRotationAllowed = true
+                }
+            }
+        }
+        collectionSheet = fragment
+        showDialogSafely(fragment, "UMMAH_BOTTOM_FEED_COLLECTION_TAG")
+    }
+
+    override fun showPostActionSheet(
+        post : UmmahPostInfoUIModel,
+        pageType: String,
+        callType : Long,
+        componentSource : String
+    ) {
+        actionSheet?.dismissAllowingStateLoss()
+        getContentViewAt(currentPosition)?.let { lastPosition = it.height }
+        val sheet = PostActionSheetFragment.newInstance(
+            post.postId,
+            post,
+            getMaxContentHeight()
+        )
+        sheet.dismissListener = UmmahExportListener(this)
+        actionSheet = sheet
+        showDialogSafely(sheet, "UMMAH_COMMON_BOTTOM_TAG")
+    }
+
+    private fun scrollStreamingBy(result: Int) {
+        if (isActivityGone()) return
+        // The content lookup uses the pager's current item, so a late gift result after a page
+        // change targets the visible page.
+        val content = getContentViewAt(feedBinding.streamingPager.currentItem) ?: return
+        // 弹出高度：优先使用记录的内容高度，否则按屏幕高度估算
+        val sheetHeight = if (lastPosition > 0) lastPosition else {
+            val top = topInset.value.toInt()
+            top - toolbarHeight - bottomInset3
+        }
+
+        val topBarHeight = bottomInset.value.toInt()
+
+        // result 为 -1 表示弹窗已关闭
+        val (params, isClosed) = if (result != -1) {
+            // Reveal height is the result plus bottomInset, capped at the sheet height. For
+            // example, result 300, inset 50 and sheet 800 give 350, while result 900 gives 800.
+            min(sheetHeight, result + topBarHeight) to false
+        } else {
+            sheetHeight to true
+        }
+
+        // Orientation stays locked while the gift sheet is open, and it unlocks once result -1
+        // reports it closed.
+        orientationLocked = !isClosed
+        content.setPlayerVisible(!isClosed)
+        content.findViewById<ViewGroup?>(R.id.reveal)?.let {
+            ViewUtils4.setViewHeight(params, it)
+        }
+    }
+
+    override fun hasPendingVideo() = feedBinding.smartRefreshLayout.OooOo0O()
+
+    override fun onDestroy() {
+        // This mirrors initLayout: only a non-empty key ever read from the cache, so only that
+        // entry is released here when the screen is destroyed.
+        val listKey = intent.getStringExtra("PARAM_EXTRA_DATA_KEY")
+        if (listKey != null && listKey.isNotEmpty()) {
+            PostListCache.cache.remove(listKey)
+        }
+        try {
+            // Player release failures are caught so cache and callback cleanup still run.
+            getContentViewAt(currentPosition)?.release()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        // The pending runnable is removed before super.onDestroy() so it cannot run against a
+        // torn-down pager.
+        feedBinding.streamingPager.removeCallbacks(pendingRunnable)
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A pending replay restarts the current item immediately and skips the delayed resume
+        // below, and the flag is cleared so it happens once.
+        if (needReplay) {
+            playAt(currentPosition, true)
+            needReplay = false
+            return
+        }
+        // The resume work is posted 16ms later, about one frame at 60Hz, so it runs after the
+        // pager has laid out.
+        getViewPager().postDelayed(ResumeRunnable(this), 16L)
+    }
+
+}

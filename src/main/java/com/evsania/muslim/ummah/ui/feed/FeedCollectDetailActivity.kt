@@ -1,0 +1,167 @@
+package com.evsania.muslim.ummah.ui.feed
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.isVisible
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.ummah.data.post.VideoCollection
+import com.evsania.muslim.ummah.databinding.UmmahActivityFeedCollectDetailBinding
+import com.evsania.muslim.ummah.track.UmmahTrackEvents
+import com.evsania.muslim.ummah.vm.VideoCollectionViewModel
+import unnamed.ActivityViewBindingProperty
+import unnamed.CollectionPageTracker
+import unnamed.EditPageTracker
+import unnamed.FeedCollectInsetsListener
+import unnamed.FeedCollectListener
+import unnamed.FeedCollectLoadListener
+import unnamed.NotificationPageTracker
+import unnamed.PostInfoAdapter
+import unnamed.StringHelper
+import unnamed.TrackParams
+import unnamed.UmmahPageTracker
+import unnamed.observeData
+import unnamed.toLongOrZero
+
+/**
+ * Shows the posts in one video collection, whose id comes from the intent extra "collect_id".
+ */
+class FeedCollectDetailActivity : MuslimBaseActivity() {
+
+    private val viewModel by viewModels<VideoCollectionViewModel>()
+    private val feedBinding by ActivityViewBindingProperty(UmmahActivityFeedCollectDetailBinding::class.java, this)
+    private val adapter by lazy { PostInfoAdapter() }
+    private var collectId = 0L
+    private var collection: VideoCollection? = null
+    private val trackSender = TrackParams()
+    private var titleView: TextView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A missing or unparsable id becomes 0, and the screen then closes.
+        collectId = intent.getStringExtra("collect_id")?.toLongOrZero() ?: 0L
+        if (collectId == 0L) {
+            finish()
+        } else {
+            // The collection id is added to the tracking parameters only when it is valid.
+            trackSender.put(UmmahTrackEvents.TrackParams.COLLECTION_ID.value, collectId.toString().orEmpty())
+        }
+        feedBinding.run {
+            // title
+            pageHeader?.setTitleText(StringHelper.getString(R.string.ummah_personal_video_collection))
+
+            smartRefreshLayout.OooOoo(FeedCollectLoadListener(this@FeedCollectDetailActivity))
+
+            // list
+            adapter.listener = FeedCollectListener(this@FeedCollectDetailActivity)
+            recyclerview.adapter = adapter
+            // loadStatusView
+            loadStatusView.setBackgroundColor(loadStatusView.context.getColor(R.color.ummah_color_background_subject))
+            loadStatusView.setRetryCall {
+                viewModel.loadInitialPage(collectId)
+            }
+            viewModel.loadInitialPage(collectId)
+            // loadInitialPage is called twice in a row with the same id.
+            viewModel.loadInitialPage(collectId)
+
+        }
+
+        // Reaching the CollectionPage state hides the loading view.
+        viewModel.uiStateLiveData.observeData(this) { uiState ->
+            when (uiState) {
+                VideoCollectionViewModel.UiState.CollectionPage -> {
+                    showLoading(false)
+                }
+
+                else -> {}
+            }
+        }
+
+        // 数据缓存状态
+        viewModel.dataStateLiveData.observeData(this) { dataState ->
+            when (dataState) {
+                // On error, pending refresh and load-more are both ended as failed so their
+                // indicators stop.
+                VideoCollectionViewModel.DataState.Error -> {
+                    feedBinding.smartRefreshLayout.finishLoadMore(false)
+                    feedBinding.smartRefreshLayout.finishRefresh(false)
+                    showLoading(false)
+                }
+
+                else -> {}
+            }
+        }
+
+        // 列表状态
+        viewModel.postsLiveData.observeData(this) { postdata ->
+            feedBinding.smartRefreshLayout.finishLoadMore(true)
+            feedBinding.smartRefreshLayout.finishRefresh(true)
+            // An empty list shows the empty state and hides the header. A non-empty list goes
+            // through showLoading(false), which also shows the empty state with the header
+            // visible.
+            if (postdata.isEmpty()) {
+                feedBinding.loadStatusView.isVisible = true
+                feedBinding.feedHeader.isVisible = false
+                feedBinding.loadStatusView.showEmptyState(false)
+            } else {
+                showLoading(false)
+            }
+            adapter.submitList(postdata)
+
+        }
+        viewModel.collectionDetailLiveData.observeData(this) {
+            collection = it
+            // titleView is never assigned here, so this update has no visible effect unless it is
+            // set elsewhere.
+            titleView?.text = it.title.orEmpty()
+        }
+        ViewCompat.setOnApplyWindowInsetsListener(feedBinding.root, FeedCollectInsetsListener(this))
+
+        // page tracking
+        val pageName = YCTrack.PageName.UMMAH_COLLECTION
+        // pageName is fixed to UMMAH_COLLECTION, so only the CollectionPageTracker branch runs.
+        when (pageName) {
+            YCTrack.PageName.UMMAH,
+            YCTrack.PageName.POST_INFO,
+            YCTrack.PageName.UMMAH_PERSONAL_INFO,
+            YCTrack.PageName.FOLLOW,
+            YCTrack.PageName.UMMAHTOPIC,
+            YCTrack.PageName.VISITOR -> {
+                lifecycle.addObserver(UmmahPageTracker(pageName).apply { trackParams = trackSender })
+            }
+
+            YCTrack.PageName.UMMAH_EDIT -> {
+                lifecycle.addObserver(EditPageTracker(pageName).apply { trackParams = trackSender })
+            }
+
+            YCTrack.PageName.UMMAH_COLLECTION,
+            YCTrack.PageName.POST_IMAGE -> {
+                lifecycle.addObserver(CollectionPageTracker(pageName).apply { trackParams = trackSender })
+            }
+
+            YCTrack.PageName.NOTIFICATIONS -> {
+                lifecycle.addObserver(NotificationPageTracker(pageName).apply { trackParams = trackSender })
+            }
+
+            else -> {}
+        }
+    }
+
+    /**
+     * The status view is always made visible. The header is hidden while loading, and the status
+     * view shows the error state when loading and the empty state when not.
+     */
+    fun showLoading(loading: Boolean) {
+        feedBinding.loadStatusView.isVisible = true
+        feedBinding.feedHeader.isVisible = !loading
+        if (loading) {
+            feedBinding.loadStatusView.showErrorState(true)
+        } else {
+            feedBinding.loadStatusView.showEmptyState(false)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.evsania.muslim.ummah.ui.feed;
+
+import java.io.Serializable;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Message supplier whose type picks the text: type 0 expects a Throwable payload, any other type
+ * expects a String, and a mismatched payload throws ClassCastException.
+ */
+public final class FeedMessageSupplier implements Function0 {
+    public final int type;
+    public final Serializable payload;
+
+    public FeedMessageSupplier(int i, Serializable serializable) {
+        this.type = i;
+        this.payload = serializable;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Serializable serializable = this.payload;
+        switch (this.type) {
+            case 0:
+                int i = BaseFeedStreamingActivity.CLASS_INIT;
+                // Uses the Throwable message, which may be null for exceptions created without
+                // one.
+                return androidx.datastore.preferences.protobuf.OooO0o_2.OooO0O0("Error handling video double click action: ", ((Throwable) serializable).getMessage());
+            default:
+                return "广告预加载间隔更新: " + ((String) serializable);
+        }
+    }
+}

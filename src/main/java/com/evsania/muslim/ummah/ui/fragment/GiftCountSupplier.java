@@ -1,0 +1,20 @@
+package com.evsania.muslim.ummah.ui.fragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the gift count log line, for example count 3 gives "----------->giftCount3".
+ */
+public final class GiftCountSupplier implements Function0 {
+    public final int count;
+
+    public GiftCountSupplier(int i) {
+        this.count = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.count;
+        return "----------->giftCount" + i;
+    }
+}

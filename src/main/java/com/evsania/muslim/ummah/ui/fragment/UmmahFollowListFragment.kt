@@ -1,0 +1,144 @@
+package com.evsania.muslim.ummah.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.paging.LoadState
+import androidx.paging.o00O0O
+import com.evsania.muslim.ummah.databinding.UmmahFragmentFollowFansListBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import unnamed.AdapterItemTracker
+import unnamed.BaseFragment
+import unnamed.DraftFlow
+import unnamed.FollowFansViewModel
+import unnamed.FollowListAdapter
+import unnamed.FollowPagingSourceFactory
+import unnamed.PageConfig
+import unnamed.RecyclerItemMonitor
+import unnamed.cachePagingData
+
+/**
+ * Shows the users the current user follows as a paged list, refreshed on pull-down and whenever a
+ * follow-status event is posted.
+ */
+class UmmahFollowListFragment : BaseFragment() {
+
+    private var binding: UmmahFragmentFollowFansListBinding? = null
+    private val adapter by lazy {
+        FollowListAdapter(this)
+    }
+    private val viewModel: FollowFansViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = UmmahFragmentFollowFansListBinding.inflate(inflater, container, false)
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.let {
+            it.rv.adapter = adapter
+            it.smartRefreshLayout.setOnRefreshListener {
+                adapter.refresh()
+            }
+        }
+
+        binding?.let {
+            val userId = viewModel.currentUserId
+            DraftFlow.addListener(viewModel.userListener)
+
+            // Pages the followed users of this user, cached in the view model's scope
+            val generator = PageConfig(pageSize = 20)
+            val sourceFactory = FollowPagingSourceFactory(userId, viewModel)
+            val draftPager = o00O0O({ sourceFactory() }, generator, null)
+            // Caching in the view model's scope lets the paged data outlive this view, so a
+            // recreated view collects the cached pages instead of reloading from page one.
+            val flow = draftPager.OooO0o0.cachePagingData(viewModel.viewModelScope)
+
+            viewLifecycleOwner.lifecycleScope.launch {
+                // collectLatest drops the previous PagingData as soon as a newer one arrives, so
+                // only the latest generation is submitted.
+                flow.collectLatest {
+                    adapter.submitData(it)
+                }
+            }
+
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.getCollector(
+                    it.rv,
+                    this@UmmahFollowListFragment,
+                    viewModel.currentUserId
+                ).collect()
+
+            }
+            viewLifecycleOwner.lifecycleScope.launch {
+                // Errors are toasted before the empty or content state is chosen, so a failed
+                // first load with no items still shows the empty state.
+                adapter.statesWithoutLoading().collect {
+                    if (it is LoadState.Error) {
+                        activity?.showToast(it.error.message.nullToEmpty(), isError = true)
+                    }
+                    // The empty check reads the adapter at the moment each state arrives, not the
+                    // size of the page just loaded.
+                    if (adapter.isEmpty) {
+                        viewModel.showEmpty(it.resultState)
+                    } else {
+                        viewModel.showContent(it.resultState)
+                    }
+                    when (it) {
+                        LoadState.Loading -> {
+                        }
+
+                        is LoadState.NotLoading -> {
+                            if (it.endOfPaginationReached) {
+                                it.refreshState()
+                                // Runs in the view model's scope, so the footer change is not
+                                // cancelled if the view's lifecycle scope ends first.
+                                viewModel.viewModelScope.launch {
+                                    it.noMoreData(
+                                        binding,
+                                        adapter,
+                                        NoMoreDataFooter()
+                                    )
+                                }
+                            }
+                        }
+
+                        is LoadState.Error -> {
+                            it.loadErrorState()
+                        }
+                    }
+                }
+            }
+        }
+        // Observed with the fragment as owner, not the view, so the refresh is tied to the
+        // fragment's lifecycle while the adapter survives view recreation.
+        LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
+            .observe(this) { adapter.refresh() }
+        binding?.let {
+            // peek reads an item without triggering a page load, so tracking visible rows never
+            // fetches more data.
+            RecyclerItemMonitor(it.rv, lifecycle).trackers.add(
+                AdapterItemTracker(
+                    adapter,
+                    item = { position -> adapter.peek(position) },
+                    stateListener = { }
+                )
+            )
+        }
+
+    }
+
+}

@@ -1,0 +1,456 @@
+package com.evsania.muslim.ummah.ui.fragment
+
+import android.content.Context
+import android.content.DialogInterface
+import android.graphics.Rect
+import android.location.Location
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.OooO00o
+import androidx.lifecycle.ViewModelLazy
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.appsflyer.R
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.liblog.track.CustomParam
+import com.evsania.muslim.ummah.data.PositionEntity
+import com.evsania.muslim.ummah.databinding.UmmahFragmentLocationBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.norrira.support.common.util.NetworkUtil
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.debounce
+import unnamed.AttributeMap
+import unnamed.BottomSheetStateHandler
+import unnamed.BottomSheetStateProducer
+import unnamed.CloseClickListener
+import unnamed.ConsumeTouchListener
+import unnamed.DelayedDismissOrExpand
+import unnamed.HistoryAdapterFactory
+import unnamed.KeyboardShower
+import unnamed.KeyboardVisibilityFlow
+import unnamed.LoadingAdapterFactory
+import unnamed.LocationClickListener
+import unnamed.LocationInsetsListener
+import unnamed.LocationRetriever
+import unnamed.LocationTitleVisibilityJob
+import unnamed.LocationUpdateHandler
+import unnamed.NetworkInfo2
+import unnamed.NightModeManager
+import unnamed.PlaceSearchViewModel
+import unnamed.PositionClickCallback
+import unnamed.PositionResultObserver
+import unnamed.ProxyFunction0
+import unnamed.ResourceHelper
+import unnamed.ScreenMetrics
+import unnamed.ShadowDrawableFactory
+import unnamed.SheetCallbackAdapter
+import unnamed.SheetSlideAction
+import unnamed.SwitchableAction
+import unnamed.SystemBarsHelper
+import unnamed.TextChangesProducer
+import unnamed.TrackEventHelper
+import unnamed.UmmahLocationResultHandler
+import unnamed.UmmahLocationShareLambda
+import unnamed.ViewNoopCallback
+import unnamed.ViewUtils5
+import unnamed.StringResolver
+import unnamed.collectInView
+import unnamed.isGpsEnabled
+import unnamed.observeInView
+import com.evsania.muslim.ummah.track.UmmahTrackEvents.BottomName
+import com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams
+
+class UmmahLocationFragment : BottomSheetDialogFragment() {
+   var binding: UmmahFragmentLocationBinding? = null
+   var userLocation: Location? = null
+   var initialPosition: PositionEntity? = null
+   var hasLocationPermission = false
+   var isLocationEnabled = false
+   var isNetworkConnected = true
+   var isLoading = false
+   var queryState: Location? = null
+   /**
+    * The value is the larger of the screen height and 400dp, minus 10dp. For example, an 800dp
+    * screen gives 790dp, and a 300dp screen gives 390dp. It serves both as the root height and as
+    * the sheet peek height, so the sheet opens almost fully.
+    */
+   val peekHeight: Int =
+      Math.max(ScreenMetrics.getScreenHeight(), ViewUtils5.dpToPxInt(400)) - ViewUtils5.dpToPxInt(
+         10,
+      )
+   var resumeHandled: Boolean = false
+   var shouldAutoStart: Boolean = true
+   var locationMonitor: LocationRetriever? = null
+   val loadingAdapterLazy = lazy(LoadingAdapterFactory())
+   val headerAdapterLazy = lazy(ProxyFunction0(this, 2))
+   val resultAdapterLazy = lazy(HistoryAdapterFactory(this, 1))
+
+   /**
+    * The view model is scoped to the activity, not to this fragment, so its state outlives the
+    * dismissed sheet.
+    */
+   val viewModel: PlaceSearchViewModel by ViewModelLazy(
+      PlaceSearchViewModel::class,
+      { requireActivity().viewModelStore },
+      { requireActivity().defaultViewModelProviderFactory },
+      { requireActivity().defaultViewModelCreationExtras },
+   )
+
+   override fun onCreate(savedInstanceState: Bundle?) {
+      super.onCreate(savedInstanceState)
+      setStyle(DialogFragment.STYLE_NORMAL, 2132083007)
+   }
+
+   override fun onCreateView(
+      inflater: LayoutInflater,
+      container: ViewGroup?,
+      savedInstanceState: Bundle?
+   ): View? {
+      this.binding = UmmahFragmentLocationBinding.inflate(inflater)
+      val root = this.binding?.root
+      if (root != null) {
+         val locationInsetsListener = LocationInsetsListener(this)
+         ViewCompat.setOnApplyWindowInsetsListener(root, locationInsetsListener)
+      }
+      return this.binding?.root
+   }
+
+   override fun onViewCreated(
+      view: View,
+      savedInstanceState: Bundle?
+   ) {
+      super.onViewCreated(view, savedInstanceState)
+      val arguments = this.arguments
+      // Both arguments are optional. A missing position leaves the header item null, and a missing
+      // location leaves userLocation null.
+      val entity = arguments?.getParcelable<PositionEntity>("PARAM_EXTRA_DATA")
+      this.initialPosition = entity
+      val location = this.arguments?.getParcelable<Location>("PARAM_EXTRA_DATA_PARAMS")
+      this.userLocation = location
+      val color = YCTrack
+      val name = YCTrack.PageName.UMMAH_EDIT
+      val name2 = YCTrack.EventName.BTN_CLICK
+      val pairs = AttributeMap()
+      TrackEventHelper.putBottomName(pairs, BottomName.LOCATION_SEARCH.value)
+      pairs.putString(
+         TrackParams.LOCATION_AUTH.value,
+         NetworkInfo2.locationAuthStatus(),
+      )
+      // System permission state is only reported once the tracker has a context
+      pairs.putString(
+         CustomParam.SYS_AUTH.value,
+         if (YCTrack.context != null) NetworkInfo2.systemAuthStatus() else "",
+      )
+
+      color.trackEvent(name, name2, pairs)
+      val binding = this.binding
+      if (binding != null) {
+         val recyclerView = binding.locationRecyclerView
+         val context: Context = recyclerView.context
+         recyclerView.setLayoutManager(LinearLayoutManager(context))
+         val headerAdapter = this.headerAdapterLazy.value
+         val resultAdapter = this.resultAdapterLazy.value
+         val loadingAdapter = this.loadingAdapterLazy.value
+         // Order sets the on-screen order: header first, then results, then the loading row at the
+         // bottom.
+         val adapters = arrayOf<RecyclerView.Adapter<*>>(
+            headerAdapter,
+            resultAdapter,
+            loadingAdapter
+         )
+         recyclerView.setAdapter(ConcatAdapter(*adapters))
+         // The loading overlay consumes touches so the list beneath cannot be tapped while it
+         // shows.
+         binding.loadingView.setOnTouchListener(ConsumeTouchListener())
+         binding.btnClose.setOnClickListener(CloseClickListener(this))
+         binding.setupLocationPermissionBtn.setOnClickListener(LocationClickListener(this))
+         val root = binding.root
+         StringResolver.setHeight(this.peekHeight, root)
+         val editQuery = binding.editQuery
+         val callbackFlow = callbackFlow<CharSequence?>(
+            TextChangesProducer(
+               editQuery
+            )
+         )
+         // Each pause of one second in typing yields one query, so keystrokes in between send no
+         // request.
+         val debounce = callbackFlow.debounce(1000)
+         collectInView(
+            this,
+            debounce,
+            UmmahLocationShareLambda(this)
+         )
+         val flowCollectorTarget = callbackFlow<Boolean>(
+            KeyboardVisibilityFlow(
+               binding.editQuery,
+               Rect()
+            )
+         )
+         collectInView(
+            this,
+            flowCollectorTarget,
+            LocationTitleVisibilityJob(this, binding)
+         )
+      }
+      val dialog = this.dialog
+      if (dialog != null) {
+         val window = dialog.window
+         if (window != null) {
+            window.setSoftInputMode(32)
+            // The sheet container comes from the Material bottom-sheet dialog. When it is absent,
+            // no state flow is attached.
+            val findViewById = window.findViewById<View>(R.id.design_bottom_sheet)
+            if (findViewById != null) {
+               val behavior = BottomSheetBehavior.from(findViewById)
+               val from = callbackFlow<Int>(BottomSheetStateProducer(behavior))
+               collectInView(
+                  this,
+                  from,
+                  BottomSheetStateHandler(this)
+               )
+            }
+         }
+      }
+      // Permission and GPS are read here so the first onResume acts on the current state. onResume
+      // reads them again.
+      this.isLocationEnabled = isGpsEnabled()
+      this.hasLocationPermission = LocationRetriever.PermissionChecker.hasLocationPermission()
+
+      val lifecycle = this.lifecycle
+      val shadowDrawableFactory = ShadowDrawableFactory(1)
+      val locationUpdateHandler = LocationUpdateHandler(this)
+      val switchableAction = SwitchableAction(this, 1)
+
+      this.locationMonitor = LocationRetriever(
+         lifecycle,
+         shadowDrawableFactory,
+         locationUpdateHandler,
+         switchableAction,
+         null,
+      )
+      // The last location known to the view model is taken before the observers below fire, so the
+      // first results can use it.
+      this.queryState = this.viewModel.currentLocation
+      observeInView(
+         this,
+         this.viewModel.poiResults,
+         UmmahLocationResultHandler(this)
+      )
+      observeInView(
+         this,
+         this.viewModel.positionResult(),
+         PositionResultObserver(this, 1)
+      )
+   }
+
+   override fun onResume() {
+      super.onResume()
+      this.isLocationEnabled = isGpsEnabled()
+      this.hasLocationPermission = LocationRetriever.PermissionChecker.hasLocationPermission()
+      // Runs only once: starts location updates, or shows the permission state otherwise
+      if (this.hasLocationPermission && this.isLocationEnabled) {
+         // Once handled, later resumes do nothing, even if permission was granted while the app
+         // was away. Clearing shouldAutoStart also keeps the monitor from starting here.
+         if (this.resumeHandled || !this.shouldAutoStart) {
+            return
+         }
+         val monitor = this.locationMonitor
+         if (monitor != null) {
+            monitor.start()
+         }
+      } else {
+         // This branch also sets resumeHandled, so the permission prompt is drawn only on the
+         // first resume without access.
+         if (this.resumeHandled) return
+         val binding = this.binding
+         if (binding != null) {
+            this.updateEmptyState(binding, false)
+         }
+      }
+      // This is reached only by the paths that did their work. The early return above leaves the
+      // flag as it was.
+      this.resumeHandled = true
+   }
+
+   override fun onStart() {
+      super.onStart()
+      val dialog = this.dialog
+      if (dialog != null) {
+         val window = dialog.window
+         if (window != null) {
+            val findViewById = window.findViewById<View>(R.id.design_bottom_sheet)
+            if (findViewById != null) {
+               val behavior =
+                  BottomSheetBehavior.from(findViewById)
+               val callback =
+                  SheetCallbackAdapter(SheetSlideAction(this), ViewNoopCallback())
+               // A callback is added on every onStart, so each return to the foreground registers
+               // one more slide listener.
+               behavior.addBottomSheetCallback(callback)
+               behavior.peekHeight = this.peekHeight
+            }
+         }
+      }
+      val view = this.view
+      if (view != null) {
+         // Posting waits until the view has been laid out before deciding to dismiss or expand.
+         view.post(DelayedDismissOrExpand(this, 1))
+      }
+      val activity = this.activity
+      if (activity != null) {
+         val window = this.dialog?.window
+         val view = this.view
+         SystemBarsHelper.setAppearance(window, view, NightModeManager.isNightMode(activity))
+      }
+   }
+
+   override fun onStop() {
+      super.onStop()
+      val version = Build.VERSION.SDK_INT
+      // The window animations are cleared only on Android P and later, so the exit animation does
+      // not replay when the app is backgrounded.
+      if (version >= Build.VERSION_CODES.P) {
+         val dialog = this.dialog
+         if (dialog != null) {
+            val window = dialog.window
+            if (window != null) {
+               window.setWindowAnimations(-1)
+            }
+         }
+      }
+   }
+
+   /**
+    * The monitor is paused and stopped after the base dismiss. Both calls are skipped when
+    * onViewCreated has not yet created the monitor.
+    */
+   override fun dismiss() {
+      super.dismiss()
+      val monitor = this.locationMonitor
+      if (monitor != null) {
+         monitor.pauseUpdates()
+      }
+      val monitor2 = this.locationMonitor
+      if (monitor2 != null) {
+         monitor2.stopUpdates()
+      }
+   }
+
+   override fun onDismiss(dialogInterface: DialogInterface) {
+      super.onDismiss(dialogInterface)
+      val dialog = this.dialog
+      if (dialog != null) {
+         val window = dialog.window
+         if (window != null) {
+            KeyboardShower.hide(window)
+         }
+      }
+      // The result list is reset with key 2 and no items, so observers of the shared
+      // activity-scoped view model do not replay old places when the sheet opens again.
+      this.viewModel.poiResults.postValue(Pair(2, emptyList()))
+   }
+
+   override fun show(fragmentManager: FragmentManager, str: String?) {
+      // Adds the sheet through its own transaction; failures are only logged
+      try {
+         val from = OooO00o(fragmentManager)
+         from.OooO0Oo(0, this, str, 1)
+         from.OooO(true, true)
+      } catch (th: Throwable) {
+         th.printStackTrace()
+      }
+   }
+
+   fun updateEmptyState(
+      binding: UmmahFragmentLocationBinding,
+      z: Boolean
+   ) {
+      // Connectivity is read again on every call, so later checks in showSearchResults use this
+      // fresh value instead of the initial true.
+      this.isNetworkConnected = NetworkUtil.isConnected()
+      val isNetworkConnected: Boolean = this.isNetworkConnected
+      val permissionsEnabled: Boolean = this.hasLocationPermission && this.isLocationEnabled
+      // The first text applies only to an empty result with the network up. Offline, or before any
+      // search result, the second text is used. Both are shown only when permission and GPS are
+      // enabled.
+      val a: Int = if (isNetworkConnected && z) 2132020560 else 2132017597
+      val resourceString: String = ResourceHelper.getString(a)
+      val permissionMessage: String = ResourceHelper.getString(2132020562)
+      val imageResId: Int = if (permissionsEnabled) 2131230998 else 2131231465
+      binding.noResultsTextView.text = if (permissionsEnabled) resourceString else permissionMessage
+      binding.imageContent.setImageResource(imageResId)
+      // The empty view is hidden only when permission and GPS are both on, the list is not empty
+      // and the network is up. In every other case it stays visible, so the search box never shows
+      // a blank area.
+      val b: Int = if (permissionsEnabled && !z && this.isNetworkConnected) 8 else 0
+      binding.emptyView.visibility = b
+      binding.searchView.visibility = if (permissionsEnabled) 0 else 8
+      binding.setupLocationPermissionBtn.visibility = if (permissionsEnabled) 8 else 0
+      // Places are refreshed when permission or GPS is missing, or when the network is up. A fully
+      // enabled but offline sheet skips the request.
+      if (!permissionsEnabled || this.isNetworkConnected) {
+         this.viewModel.refreshPlaces()
+      }
+   }
+
+   fun showSearchResults(
+      results: List<PositionEntity>,
+      isFromLocationSelect: Boolean
+   ) {
+      val isEmpty: Boolean = results.isEmpty()
+      val binding = binding
+      binding?.let {
+         if (isEmpty) {
+            updateEmptyState(it, true)
+            loadingAdapterLazy.value?.setItems(emptyList())
+            resultAdapterLazy.value?.setItems(emptyList())
+
+            // With no header row the empty view sits at the top. When the header row is present, a
+            // 72dp top margin keeps it below.
+            if (!isNetworkConnected || !hasLocationPermission || !isLocationEnabled || isFromLocationSelect) {
+               headerAdapterLazy.value?.setItems(emptyList())
+               try {
+                  // This cast assumes the parent supplies margin layout params. Any failure is
+                  // only printed, and the margin stays as it was.
+                  val emptyViewLp = it.emptyView.layoutParams as ViewGroup.MarginLayoutParams
+                  emptyViewLp.topMargin = 0
+                  it.emptyView.layoutParams = emptyViewLp
+               } catch (th: Throwable) {
+                  th.printStackTrace()
+               }
+            } else {
+               // A single null item makes the header adapter draw its row without a position.
+               headerAdapterLazy.value?.setItems(listOf(null))
+               try {
+                  val emptyViewLp2 = it.emptyView.layoutParams as ViewGroup.MarginLayoutParams
+                  emptyViewLp2.topMargin = ViewUtils5.dpToPxInt(72)
+                  it.emptyView.layoutParams = emptyViewLp2
+               } catch (th2: Throwable) {
+                  th2.printStackTrace()
+               }
+            }
+         } else {
+            it.emptyView.visibility = View.GONE
+            it.searchView.visibility = View.VISIBLE
+            // When coming from a location pick, the header is dropped. Otherwise the initial
+            // position, which may be null, is shown first.
+            val headList = if (isFromLocationSelect) {
+               emptyList()
+            } else {
+               listOf(initialPosition)
+            }
+            headerAdapterLazy.value?.setItems(headList)
+
+            resultAdapterLazy.value?.submitItems(results, PositionClickCallback(this))
+         }
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package com.evsania.muslim.ummah.ui.main;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy log message for the checked user account status.
+ */
+public final class AccountStatusLog implements Function0 {
+    public final boolean status;
+
+    public AccountStatusLog(boolean z) {
+        this.status = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return "----------->checkUserAccountStatus :" + this.status;
+    }
+}

@@ -1,0 +1,17 @@
+package com.evsania.muslim.ummah.ui.main
+
+import account.AccountManager
+import com.evsania.muslim.ummah.ui.view.UmmahCommonErrorView
+
+class ErrorViewLoginAction(private val errorView: UmmahCommonErrorView) : () -> Unit {
+    override fun invoke() {
+        // Opens the login flow from the error view's context, with source 4 and the ummah extra
+        // tag.
+        AccountManager.getAccountExport().toLogin(
+            errorView.context,
+            4,
+            "",
+            "EXTRA_DATA_FROM_UMMAH"
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.evsania.muslim.ummah.ui.main
+
+import com.evsania.muslim.libbase.utils.YCVibrateUtil
+import com.evsania.muslim.protobuf.EntityProto
+import com.norrira.support.common.util.gone
+
+class FollowPostSuccessAction(private val fragment: UmmahFollowPageFragment) :
+    (EntityProto.UmmahPostInfo) -> Unit {
+    override fun invoke(postInfo: EntityProto.UmmahPostInfo) {
+        // Hides the progress UI and clears isPublishing before the vibration and success callback
+        // run.
+        fragment.postProgressView().gone()
+        fragment.pageBinding?.flContainer?.gone()
+        fragment.isPublishing = false
+        YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+        fragment.onPostSuccess()
+    }
+}

@@ -1,0 +1,19 @@
+package com.evsania.muslim.ummah.ui.main;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy log message carrying the scroll position applied while jumping to the follow tab.
+ */
+public final class JumpToScrollPositionLog implements Function0 {
+    public final int scrollPosition;
+
+    public JumpToScrollPositionLog(int i) {
+        this.scrollPosition = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return "jumpTo jumpToFollowTab setScrollPosition:" + this.scrollPosition;
+    }
+}

@@ -1,0 +1,23 @@
+package com.evsania.muslim.ummah.ui.main;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import com.evsania.muslim.libbase.utils.ToastUtils;
+
+/**
+ * Shows the stored message as a toast when invoked and returns Unit.
+ */
+public final class ShowMessageTask implements Function0 {
+    public final String message;
+
+    public ShowMessageTask(String str) {
+        this.message = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ToastUtils.show(this.message);
+        return Unit.INSTANCE;
+    }
+}

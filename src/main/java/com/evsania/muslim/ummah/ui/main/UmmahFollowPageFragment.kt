@@ -1,0 +1,337 @@
+package com.evsania.muslim.ummah.ui.main
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.ummah.data.UmmahPageData
+import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment
+import com.evsania.muslim.ummah.ui.view.UmmahCommonErrorView
+import com.evsania.muslim.ummah.ui.view.UserRecommendUsersView
+import com.evsania.muslim.ummah.utils.EndPostUmmah
+import com.evsania.muslim.ummah.utils.PostUmmahManager
+import com.evsania.muslim.ummah.utils.ProgressPostUmmah
+import com.evsania.muslim.ummah.utils.StartPostUmmah
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import unnamed.AccountManager
+import unnamed.DynamicCompleteCallback
+import unnamed.DynamicDismissListener
+import unnamed.DynamicRetryAction
+import unnamed.DynamicStateListener
+import unnamed.DynamicViewFactory
+import unnamed.ErrorRetryListener
+import unnamed.FollowUpdateNotifier
+import unnamed.FragmentLazyFactory
+import unnamed.PostQuranEventObserver
+import unnamed.UmmahFollowViewModel
+import unnamed.dpToPxInt
+import unnamed.flowInCreated
+import unnamed.gone
+import unnamed.isViewVisible
+import unnamed.observeData
+import unnamed.resString
+import unnamed.toLongId
+import unnamed.visible
+
+class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
+    val viewModel3 by viewModels<UmmahFollowViewModel>()
+    var followState: Boolean? = null
+    var recommendView: UserRecommendUsersView? = null
+    var errorView: UmmahCommonErrorView? = null
+    val dynamicViewLazy = lazy(DynamicViewFactory(this))
+    val dynamicView by dynamicViewLazy
+    var postShown: Boolean = false
+    var postJob: Job? = null
+    val fragmentBoundLazy = lazy(FragmentLazyFactory(this, 1))
+
+    override fun createDataFlow(refresh: Boolean): Flow<UmmahPageData> {
+        val vm = viewModel
+        val cat = category ?: ""
+
+        return vm
+            .getFollowingPostList(0L, cat, refresh)
+            .map { data ->
+                if (data.success) FollowUpdateNotifier.emitValue(0)
+                data
+            }
+    }
+
+    override fun createCacheFlow(): Flow<UmmahPageData> {
+        val vm = viewModel
+        // A cursor that fails to convert is logged and treated as 0L, the same start value the
+        // data flow uses.
+        val cursor = runCatching {
+            paginationCursor?.toLongId()
+        }.onFailure { it.printStackTrace() }.getOrNull() ?: 0L
+
+        val cat = category ?: ""
+
+        return vm
+            .getFollowingPostList(cursor, cat, false)
+    }
+
+    override fun loadOnStart() {
+        startLoading(isCacheEnabled())
+    }
+
+    override fun onBeforeLoad() {
+        // The follow state is cleared before each load; it stays null until the view model reports
+        // a completed state, and null counts as "following" in updateEmptyStateFollow.
+        followState = null
+        if (AccountManager.instance.isLoggedIn) {
+            viewModel3.launchLoad()
+        }
+        updateEmptyStateFollow()
+    }
+
+    override fun hideSkeleton() {}
+
+    override fun isDataStale(): Boolean {
+        // A change in login status since the last snapshot counts as stale, so a login or logout
+        // reloads the feed.
+        return super.isDataStale() || lastSnapshotFlag != AccountManager.instance.isLoggedIn
+    }
+
+    override fun isCacheEnabled(): Boolean {
+        // The cache is used only for the first fill; once the adapter holds rows, loads skip it.
+        return adapter.data.isEmpty()
+    }
+
+    override fun onDataLoaded(refresh: Boolean, empty: Boolean) {
+        // Only page loads report emptiness to the recommend header; refreshes leave its state
+        // alone.
+        if (!refresh) recommendView?.setPostsEmpty(empty)
+        val dataLoaded = !empty
+        // A refresh or a non-empty page keeps load-more on, and pull-to-refresh is allowed only
+        // when data came back. An empty page from loading more stays pageable only while the user
+        // follows someone (followState true); otherwise load-more is switched off.
+        if (refresh || empty.not()) {
+            binding?.smartRefreshLayout?.setEnableLoadMore(true)
+            binding?.smartRefreshLayout?.setEnableRefresh(dataLoaded)
+        } else if (followState == true) {
+            binding?.smartRefreshLayout?.setEnableLoadMore(true)
+            binding?.smartRefreshLayout?.setEnableRefresh(true)
+        } else {
+            binding?.smartRefreshLayout?.setEnableLoadMore(false)
+        }
+        updateEmptyStateFollow()
+    }
+
+    override fun getEmptyHint(): String {
+        return resString(2132020448)
+    }
+
+    override fun updateEmptyState(isEmpty: Boolean, anim: Boolean) {
+        if (isEmpty) {
+            emptyView.value?.visible()
+        } else {
+            // The empty view is hidden only when it is currently shown, which avoids forcing the
+            // lazy view into existence.
+            if (emptyVisible) {
+                emptyView.value?.gone()
+            }
+        }
+
+        if (anim && isEmpty) {
+            recommendView?.gone()
+            checkDataChanged()
+        }
+    }
+
+    fun updateEmptyStateFollow() {
+        // Only a confirmed false follow state shows the empty view and hides the recommend header;
+        // true or null shows the header and hides the empty view.
+        if (followState == false) {
+            updateEmptyState(adapter.data.isEmpty(), false)
+            recommendView?.gone()
+        } else {
+            recommendView?.visible()
+            updateEmptyState(false, false)
+        }
+    }
+
+    override fun setPlaceholderVisible(visible: Boolean) {
+        super.setPlaceholderVisible(visible)
+        if (visible) recommendView?.gone()
+    }
+
+    override fun checkDataChanged() {
+        if (view == null || isAdded.not()) return
+        if (!isRefreshing.get()) {
+            binding?.recyclerview?.scrollToPosition(0)
+            // With nothing to show and the loader idle, a fresh load is started; otherwise any
+            // running refresh animation is simply finished.
+            if (adapter.data.isNotEmpty() || !loadingState.isIdle || recommendView?.isViewVisible() == true) {
+                binding?.smartRefreshLayout?.finishRefresh()
+            } else {
+                startLoading(true)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!shouldRefresh) return
+
+        val isLoggedIn = AccountManager.instance.isLoggedIn
+        if (isLoggedIn) {
+            errorView?.gone()
+            onProgressIdle()
+        } else {
+            hideLoading()
+            context?.let { ctx ->
+                if (errorView == null) {
+                    errorView = UmmahCommonErrorView(ctx, null).apply {
+                        showImage = true
+                        errorNotice = resString(2132020445)
+                        retryText = resString(2132020444)
+                        onRetryListener = ErrorRetryListener(this)
+                    }.apply {
+                        binding?.root?.addView(
+                            this,
+                            ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.MATCH_PARENT,
+                            )
+                        )
+                    }
+                }
+                errorView?.visible()
+            }
+        }
+
+        if (isLoggedIn) {
+            // Only refresh the posting progress bar when the loaded user changed
+            if (dataVersion == null || dataVersion != AccountManager.instance.userId) {
+                val draft = PostUmmahManager.draft
+                if (draft.isPosting) {
+                    dynamicView.bindDraft(draft)
+                    dynamicView.visible()
+                    binding?.flContainer?.visible()
+                } else {
+                    dynamicView.gone()
+                    binding?.flContainer?.gone()
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        LiveEventBus.get<String>("UMMAH_EVENT_POST_QURAN").observe(this, PostQuranEventObserver(this))
+
+        flowInCreated(viewModel3.state) {
+            if (it.requireLogin) {
+                onProgressIdle()
+                errorView?.gone()
+            }
+            // followState changes only once the state is completed; intermediate states leave the
+            // previous value in place.
+            if (it.getIsFollowed()) {
+                if (it.isCompleted) {
+                    followState = true
+                }
+            } else {
+                if (it.isCompleted) {
+                    followState = false
+                }
+            }
+        }
+
+        UserRecommendUsersView(view.context, null)
+            .apply {
+                setCategory(category)
+            }
+            .also {
+                adapter.addHeaderView(it)
+                recommendView = it
+            }
+
+        dynamicView.apply {
+            stateListener = DynamicStateListener()
+            completeCallback = DynamicCompleteCallback(1)
+            dismissListener = DynamicDismissListener(this@UmmahFollowPageFragment)
+            retryAction = DynamicRetryAction(this@UmmahFollowPageFragment, 1)
+        }
+        // The progress bar is added only when the container is empty, so a second onViewCreated
+        // call never stacks a duplicate child.
+        if ((binding?.flContainer?.childCount ?: 0) <= 0) {
+            binding?.flContainer?.addView(
+                dynamicView,
+                FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT,
+                    dpToPxInt(56),
+                ).apply { gravity = Gravity.CENTER }
+            )
+        }
+
+        // Cancels the subscription from an earlier view so a recreated view never leaves two
+        // collectors updating the same progress bar.
+        postJob?.cancel()
+        postJob = runCatching {
+            viewLifecycleOwner
+        }.getOrElse {
+            it.printStackTrace()
+            null
+        }?.lifecycleScope?.launch {
+            // The short pause lets the view lifecycle settle before subscribing; both lookups of
+            // viewLifecycleOwner are guarded because it throws when no view exists, and a null
+            // owner skips the whole block.
+            delay(50L)
+            runCatching {
+                viewLifecycleOwner
+            }.onFailure {
+                it.printStackTrace()
+            }.getOrNull()?.observeData(PostUmmahManager.mutableStateEvents) {
+                on<StartPostUmmah> {
+                    postShown = true
+                    dynamicView.visible()
+                    binding?.flContainer?.visible()
+                    checkDataChanged()
+                }
+                on<ProgressPostUmmah> {
+                    onProgressIdle()
+                    errorView?.gone()
+                    // A progress of exactly 1f means the upload has finished, so the bar is
+                    // hidden; any other value keeps it visible and updated.
+                    if (it.progress == 1f) {
+                        dynamicView.gone()
+                        binding?.flContainer?.gone()
+                    } else {
+                        postShown = true
+                        checkDataChanged()
+                        dynamicView.visible()
+                        binding?.flContainer?.visible()
+                        dynamicView.updateProgress(it.progress, it.draft)
+                    }
+                }
+                on<EndPostUmmah> {
+                    postShown = false
+                    // A finished post forces a fresh load so the new post can appear in the feed.
+                    startLoading(true)
+                    dynamicView.gone()
+                    binding?.flContainer?.gone()
+                    checkDataChanged()
+                }
+            }
+            // A post still being published shows the progress bar unless it is already shown
+            val draft = PostUmmahManager.draft
+            // postShown is set by any StartPostUmmah or unfinished ProgressPostUmmah event, so the
+            // draft is bound here only when no event has shown the bar yet.
+            if (draft.isPosting && !postShown) {
+                dynamicView.visible()
+                binding?.flContainer?.visible()
+                dynamicView.bindDraft(draft)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.evsania.muslim.ummah.ui.search
+
+import reporting.ErrorReporter
+
+/** 错误协程：上报异常。 */
+fun searchErrorCoroutine(throwable: Throwable) {
+    // Only reports the error; it is neither rethrown nor shown to the user.
+    ErrorReporter.reportError(null, throwable)
+}

@@ -1,0 +1,60 @@
+package com.evsania.muslim.ummah.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import unnamed.PostItemClickListener
+import unnamed.hide
+import unnamed.show
+
+/**
+ * Post item that shows the post's media in a zoomable photo view.
+ */
+class UmmahPostPhotoItemView : UmmahPostBaseItemView {
+
+    private var zoomablePhotoView: UmmahPostZoomablePhotoView? = null
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr,
+        0
+    )
+
+    override fun initBinding() {
+        super.initBinding()
+        zoomablePhotoView = UmmahPostZoomablePhotoView(context)
+        val layoutParams = ConstraintLayout.LayoutParams(
+            ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
+            ConstraintLayout.LayoutParams.WRAP_CONTENT
+        )
+        zoomablePhotoView?.let { addConstrainedView(it, layoutParams, 0, 0) }
+    }
+
+    override fun bindUnsupport(
+        clickListener: PostItemClickListener?,
+        ummahPostInfo: UmmahPostInfoUIModel
+    ) {
+        super.bindUnsupport(
+            clickListener,
+            ummahPostInfo
+        )
+        // Empty media is treated like null, so the photo view ends up hidden for both.
+        val photoList =
+            ummahPostInfo.post?.mediaContent?.takeIf { it.isNotEmpty() }
+        // Shown and bound on every call, then hidden again when there is no media, so a recycled
+        // view never keeps the previous visibility.
+        zoomablePhotoView?.show()
+        zoomablePhotoView?.bindPhotos(
+            ummahPostInfo,
+            ummahPostInfo.post?.mediaContent,
+            clickListener
+        )
+
+        if (photoList == null) {
+            zoomablePhotoView?.hide()
+        }
+    }
+}

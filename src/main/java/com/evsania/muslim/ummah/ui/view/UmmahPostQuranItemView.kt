@@ -1,0 +1,46 @@
+package com.evsania.muslim.ummah.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import unnamed.PostItemClickListener
+import unnamed.hide
+import unnamed.show
+
+/**
+ * Post item that shows the post's Quran content in a forwarded child view.
+ */
+class UmmahPostQuranItemView : UmmahPostBaseItemView {
+
+    private var quranView: UmmahQuranView? = null
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr,
+        0
+    )
+
+    override fun initBinding() {
+        super.initBinding()
+        quranView = UmmahQuranView(context, null).also {
+            this.addForwardChild(it)
+        }
+    }
+
+    override fun bindUnsupport(
+        clickListener: PostItemClickListener?,
+        ummahPostInfo: UmmahPostInfoUIModel
+    ) {
+        super.bindUnsupport(clickListener, ummahPostInfo)
+        // Returning after binding keeps the view visible; without Quran content it is hidden so
+        // recycled items do not keep old content.
+        ummahPostInfo.post?.quranContent?.let { quranInfo ->
+            quranView?.show()
+            quranView?.setData(quranInfo)
+            return
+        }
+        quranView?.hide()
+    }
+}

@@ -1,0 +1,11 @@
+package com.evsania.muslim.ummah.utils
+
+import appcontext.AppContextHolder
+import java.io.File
+
+object CacheDirHolder {
+    /**
+     * Under filesDir, so the system does not clear it as cache.
+     */
+    val get = File(AppContextHolder.context.filesDir, "exoloacl")
+}

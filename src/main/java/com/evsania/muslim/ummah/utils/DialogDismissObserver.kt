@@ -1,0 +1,12 @@
+package com.evsania.muslim.ummah.utils
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import keyboard.KeyboardHeightWindow
+
+class DialogDismissObserver(val dialog: KeyboardHeightWindow) : DefaultLifecycleObserver {
+    override fun onDestroy(owner: LifecycleOwner) {
+        // Ties the window's lifetime to the owner so it is dismissed when the owner is destroyed.
+        dialog.dismiss()
+    }
+}

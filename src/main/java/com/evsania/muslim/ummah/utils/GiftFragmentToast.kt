@@ -1,0 +1,13 @@
+package com.evsania.muslim.ummah.utils
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Implemented as a function object, so it can be passed wherever a no-argument callback is
+ * expected.
+ */
+internal class GiftFragmentToast(private val str: CharSequence) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

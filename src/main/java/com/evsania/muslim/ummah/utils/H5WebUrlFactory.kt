@@ -1,0 +1,10 @@
+package com.evsania.muslim.ummah.utils
+
+import config.GlobalConfig
+import environment.HostEnvironment
+
+val H5WebUrlFactory: () -> String = {
+    val globalConfig = GlobalConfig.instance
+    HostEnvironment().current()
+    "" + globalConfig.getH5WebHost("https://h5.portal.example") + ""
+}

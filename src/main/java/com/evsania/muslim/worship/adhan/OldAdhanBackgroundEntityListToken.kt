@@ -1,0 +1,10 @@
+package com.evsania.muslim.worship.adhan
+
+import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundEntity
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson type token for reading the old-format background list in getBackgroundSetting; the subclass
+ * keeps the generic type at runtime.
+ */
+class OldAdhanBackgroundEntityListToken : TypeToken<List<AdhanBackgroundEntity>>()

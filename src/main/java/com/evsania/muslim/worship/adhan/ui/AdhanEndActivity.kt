@@ -1,0 +1,412 @@
+package com.evsania.muslim.worship.adhan.ui
+
+import android.app.Activity
+import android.media.AudioManager
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.ActivityUtils
+import com.evsania.muslim.MainActivity
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.bizcore.resource.StickyResourceDisplayLambda
+import com.evsania.muslim.libbase.track.PageQuitAutoTrack
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.worship.R
+import com.evsania.muslim.worship.adhan.AdhanThemeUtils
+import com.evsania.muslim.worship.databinding.WorshipActivityAdhanEndBinding
+import java.util.HashMap
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import unnamed.AdPolicy
+import unnamed.AdhanEndBackCallback
+import unnamed.AdhanEndBindingLoader
+import unnamed.AdhanEndClickHandler
+import unnamed.AdhanEndContentInsetsListener
+import unnamed.AdhanEndGrowthCoroutine
+import unnamed.AdhanEndResourceHandler
+import unnamed.AdhanEndRootInsetsListener
+import unnamed.AdhanOverlayPrefs
+import unnamed.AdhanPropsFetcher
+import unnamed.AdhanResourceRepository
+import unnamed.ActivityStackHelper
+import unnamed.ActivityViewBindingProperty
+import unnamed.AfterAdhanStickyResource
+import unnamed.AppDispatchers
+import unnamed.AttributeMap
+import unnamed.BannerKeyProvider
+import unnamed.CloseClickListener
+import unnamed.ConditionalInvoker
+import unnamed.DeviceUtils2
+import unnamed.DynamicBackgroundLocPropCollector
+import unnamed.ExportRouter
+import unnamed.FloatRounder
+import unnamed.LocaleProvider
+import unnamed.OpenPageManager
+import unnamed.PointTreeClickListener
+import unnamed.PrayTrackHelper
+import unnamed.RequestParamsProvider
+import unnamed.ResourceUtils
+import unnamed.ReturnPageDialogs
+import unnamed.ReturnPageLoader
+import unnamed.SignInDaysLambda
+import unnamed.StatusBarUtils
+import unnamed.StringHelper
+import unnamed.UserStickyModelsCombiner
+import unnamed.UserTypeObserver
+import unnamed.ViewUtils5
+import unnamed.collectOnMain
+import unnamed.launchCollect
+import unnamed.launchLifecycle
+import unnamed.launchOn
+import unnamed.setClickListener
+
+@PageQuitAutoTrack(pageName = "endathan_page")
+class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPageDialogs.BackInterceptor {
+    private val bindingDelegate =
+        ActivityViewBindingProperty(WorshipActivityAdhanEndBinding::class.java, this)
+    private val viewModel by viewModels<AdhanPropsFetcher>()
+    val athanSource by lazy { intent.getIntExtra(IntentParams.INTENT_ATHAN_SOURCE, 1) }
+    private val prayType by lazy {
+        val name = intent.getStringExtra(IntentParams.INTENT_PRAY_TYPE)
+        (name ?: "").uppercase().let {
+            // A missing extra becomes an empty string, and any name that is not an AdhanModelType
+            // constant makes valueOf throw IllegalArgumentException. "FAJR" is the only spelling
+            // mapped by hand, to FR.
+            if (it == "FAJR") AdhanModelType.FR.order else AdhanModelType.valueOf(it).order
+        }
+    }
+    val recordDurations by lazy { intent.getIntExtra(IntentParams.INTENT_RECORD_DURATIONS, 0) }
+    /**
+     * Evaluated once on first access, so config changes during the page's life are not picked up.
+     */
+    private val isAdhanEnabled by lazy {
+        ImConfigController.getRootRuntimeMode() == "normal" &&
+                AdhanController.getOpsSwitchValue() && !AdhanController.isDStyleOn() &&
+                AdhanController.isAfterAdhanAdEnabled()
+    }
+    private val attemptFlag = AtomicBoolean(false)
+    private var flowJob: Job? = null
+    private var pendingJob: Job? = null
+    private val deferredFlag by lazy { ImDynamicKv.getBoolean(KVKEY_AFTER_ADHAN_DEF, true) }
+
+    override fun getHeaders(): Map<String, Any> {
+        return emptyMap()
+    }
+
+    override fun getParams(): Map<String, Any> {
+        val source = athanSource
+        val type = prayType
+        val setting = AdhanThemeUtils.getBackgroundSetting(prayType, true)
+        val vipStatus = PrayTrackHelper.getVipStatus()
+        return HashMap<String, Any>().apply {
+            put("pray_type", PrayTrackHelper.toPrayType(type))
+            put("athan_source", source)
+            put("unique_skin_id", setting.propCompat.id)
+            put("athan_bgid", setting.propCompat.propId)
+            put("login_status", vipStatus)
+            put("record_durations", recordDurations)
+            // The sign-in count is sent only when it is zero or greater. A negative count is left
+            // out of the params.
+            if (binding.adhanSignInView.getTotalSignInDays() >= 0) {
+                put("week_retracker_num", binding.adhanSignInView.getTotalSignInDays())
+            }
+        }
+    }
+
+    override fun consumeBack(): Boolean {
+        // Returns true, which consumes the back press, exactly when the end dialog may not be
+        // shown.
+        return !canShowEndDialog()
+    }
+
+    override fun shouldShowBackButton() = false
+
+    override fun isMainPage() = true
+
+    val binding: WorshipActivityAdhanEndBinding
+        get() = bindingDelegate.getValue(this)
+
+    /**
+     * The dialog needs all three conditions: no keyguard, no ad activity on the stack, and the
+     * adhan feature gate passed.
+     */
+    fun canShowEndDialog(): Boolean {
+        // 当前不是锁屏才显示
+        if (DeviceUtils2.isKeyguardLocked2()) return false
+
+        // 当前还有广告页也不显示
+        if (AdPolicy.isAdActivityOnStack()) {
+            return false
+        }
+
+        if (!isAdhanEnabled) return false
+
+
+        return true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // 如果Android版本高于 8.0，就使用新的方式
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            // These are API 27 (O_MR1) methods. Older versions fall back to the equivalent window
+            // flags below.
+            setShowWhenLocked(true)
+            setTurnScreenOn(true)
+        } else { // Android 在较低版本，使用窗口参数设置来实现同样功能
+            window.addFlags(
+                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or
+                        WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+            )
+        }
+
+        // 音量键调整的是通知音量
+        volumeControlStream = AudioManager.STREAM_NOTIFICATION
+
+        // 状态栏透明
+        StatusBarUtils.makeStatusBarTransparent(window)
+        StatusBarUtils.setStatusBarIconDark(window)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, AdhanEndRootInsetsListener(binding))
+
+        val setting = AdhanThemeUtils.getBackgroundSetting(prayType, true)
+        binding.adhanBackgroundView.setBackground(setting)
+        // The logo is mirrored horizontally in right-to-left locales.
+        binding.ivSignInLogo.scaleX = if (LocaleProvider.isRtl) -1f else 1f
+        binding.adhanSignInView.resetSignInStatus()
+        val isLogin = ExportRouter.getAccountExport().isLoggedIn()
+        binding.btnClosePage.let {
+            if (isLogin) {
+                it.text = ResourceUtils.getString(resId = R.string.worship_adhan_to_me)
+                it.setBackgroundResource(R.drawable.worship_bg_07d279_ff06d062_r96)
+            } else {
+                it.text = ResourceUtils.getString(resId = R.string.worship_adhan_to_wallet)
+                it.setBackgroundResource(R.drawable.worship_bg_1b4f2a_r100)
+            }
+        }
+
+        lifecycleScope.launchLifecycle(AdhanEndGrowthCoroutine(binding, this@AdhanEndActivity, null))
+
+        lifecycleScope.launchLifecycle(SignInDaysLambda(binding, null))
+        lifecycleScope.launchLifecycle(AdhanEndBindingLoader(binding, null))
+
+        binding.tvSignInDurations.text =
+            when {
+                // recordDurations is read as seconds. Any value from 1 to 59 shows as "1" minute
+                // rather than a fraction.
+                recordDurations > 0 && recordDurations < 60 -> {
+                    StringHelper.fillPlaceholders(
+                        ResourceUtils.getString(R.string.worship_adhan_sign_in_min), "1"
+                    )
+                }
+
+                // Zero and negative values also land here, so 0 shows as "0" minutes. For example,
+                // 90 becomes 1.5 and shows "1.5", while 120 becomes 2.0 and shows "2".
+                recordDurations < 3600 -> {
+                    val min = recordDurations / 60f
+                    // A whole number drops the decimal part. Anything else is rounded to one
+                    // decimal place.
+                    val minStr =
+                        if (min % 1f == 0f) min.toInt().toString() else FloatRounder.roundToDecimals(
+                            min,
+                            1
+                        ).toString()
+                    StringHelper.fillPlaceholders(
+                        ResourceUtils.getString(R.string.worship_adhan_sign_in_min), minStr
+                    )
+                }
+
+                else -> {
+                    // This branch is for 3600 and above. For example, 5400 becomes 1.5 hours and
+                    // 7200 shows "2".
+                    val hours = recordDurations / (60f * 60f)
+                    val hoursStr =
+                        if (hours % 1f == 0f) hours.toInt().toString() else FloatRounder.roundToDecimals(
+                            hours,
+                            1
+                        ).toString()
+                    StringHelper.fillPlaceholders(
+                        ResourceUtils.getString(R.string.worship_adhan_sign_in_hours), hoursStr
+                    )
+                }
+            }
+
+        binding.adhanSignInView.let {
+            // The sign-in view, the dynamic background view and the adhan background view follow
+            // this activity's lifecycle through these observers.
+            lifecycle.addObserver(it)
+        }
+
+        binding.flResource.lifecycleOwner = this
+        binding.flResource.sourcePage = BannerKeyProvider.getBannerKey(this)
+
+        // ViewCompat keeps only one insets listener per view, so this call replaces the root
+        // listener set earlier.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, AdhanEndContentInsetsListener(binding))
+        binding.btnClosePage.setClickListener(AdhanEndClickHandler(binding, this))
+
+        binding.btnClose.setClickListener(CloseClickListener(this, 0))
+        binding.ivPointTree.setClickListener(PointTreeClickListener(this, 0))
+        val dynamicView = binding.dynamicBackgroundLocPropView
+        lifecycle.addObserver(dynamicView)
+        ExportRouter.getWalletExport()?.getExpireFlow()?.let {
+            collectOnMain(it, DynamicBackgroundLocPropCollector(dynamicView, null))
+        }
+
+        lifecycle.addObserver(binding.adhanBackgroundView)
+        onBackPressedDispatcher.OooO00o(AdhanEndBackCallback(this), this)
+
+        val type = prayType
+        val source = athanSource
+        val trackParams = AttributeMap()
+        // AttributeMap.put takes the value first and the key second.
+        trackParams.put(PrayTrackHelper.toPrayType(type), "pray_type")
+        trackParams.put(source, "athan_source")
+        YCTrack.trackEvent(YCTrack.PageName.ADHAN_END, YCTrack.EventName.PAGE_VISIT, trackParams)
+
+        // Started before the sticky resource view is set up. The 2 is passed to ConditionalInvoker
+        // as it stands.
+        launchOn(conditionInvoke = ConditionalInvoker(2, null))
+        binding.locStickyAfterAdhan.let { view ->
+            val view2 = view.binding.ivResource
+            val params = view2.layoutParams
+            // Fixes the sticky resource icon at 34 × 40 dp, converted to pixels for the current
+            // density.
+            params.width = ViewUtils5.dpToPxInt(34)
+            params.height = ViewUtils5.dpToPxInt(40)
+            view2.layoutParams = params
+        }
+        binding.locStickyAfterAdhan.applyCloseStyle()
+        val stickyVirtualResource = AfterAdhanStickyResource
+        val view = binding.locStickyAfterAdhan
+        launchOn(conditionInvoke = UserTypeObserver(stickyVirtualResource, null))
+        // Emits again whenever either the user info changes or the sticky models change.
+        // distinctUntilChanged suppresses repeated equal user info.
+        val coordinator = combine(
+            ExportRouter.getAccountExport().getUserInfo().liveData.asFlow().distinctUntilChanged(),
+            stickyVirtualResource.stickyModelsAlias,
+            UserStickyModelsCombiner()
+        )
+        collectOnMain(
+            coordinator,
+            StickyResourceDisplayLambda(
+                view,
+                stickyVirtualResource,
+                YCTrack.PageName.ADHAN_END,
+                47,
+                BannerKeyProvider.getBannerKey(this),
+                null
+            )
+        )
+
+        // The job is kept in flowJob so that the resource collection can be referenced after
+        // onCreate.
+        flowJob = launchCollect(
+            AdhanResourceRepository.resourceFlowRef,
+            AppDispatchers.MAIN,
+            handler = AdhanEndResourceHandler(this@AdhanEndActivity, null)
+        )
+        lifecycleScope.launchLifecycle(ReturnPageLoader(this, null))
+        AdhanOverlayPrefs.checkToShowOverlayDialog(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The background is re-applied on every resume, not only on create.
+        val setting = AdhanThemeUtils.getBackgroundSetting(prayType, true)
+        binding.adhanBackgroundView.setBackground(setting)
+    }
+
+    override fun finish() {
+        // The transition override is applied after super.finish() so that it replaces the default
+        // close animation.
+        super.finish()
+        overridePendingTransition(
+            com.evsania.muslim.libbase.R.anim.animate_op_activity_open_bottom_in,
+            com.evsania.muslim.libbase.R.anim.animte_adhan_activity_close_bottom_out
+        )
+    }
+
+
+    /**
+     * Only source 2 looks for another page to return to. Every other source just finishes and goes
+     * to the launcher with no open-page flag.
+     */
+    fun handleCloseAction() {
+        if (athanSource != 2) {
+            finishWithResult(null)
+            return
+        }
+
+        val otherActivity = findOtherActivity()
+        // If no other page is found, 1 is passed as the open-page flag, unless an ad activity is
+        // on the stack.
+        if (otherActivity == null) {
+            // 有开屏广告页时直接关闭
+            if (AdPolicy.isAdActivityOnStack()) {
+                finishWithResult(null)
+                return
+            }
+
+            finishWithResult(1)
+            return
+        }
+
+        // This activity finishes first. The open page is then shown on the remaining activity only
+        // when neither the keyguard nor an ad activity is present.
+        finishWithResult(null)
+        // 开屏广告页或者锁屏则不弹
+        if (DeviceUtils2.isKeyguardLocked2() || AdPolicy.isAdActivityOnStack()) {
+            return
+        }
+
+        OpenPageManager.showOpenPageIfNeeded(otherActivity)
+    }
+
+    fun finishWithResult(isOpenPage: Int?) {
+        // finish() runs before the launcher is started. The stack check below is made after this
+        // activity is already marked finishing.
+        finish()
+        if (ActivityStackHelper.isNoOtherActivityAlive(this)) {
+            ActivityStackHelper.launchLauncher(this, isOpenPage)
+        } else {
+            ActivityStackHelper.launchLauncherFromContext(this, isOpenPage)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun findOtherActivity(): Activity? {
+            var hasMain = false
+            for (activity in ActivityUtils.getActivityList()) {
+                if (activity::class.java == MainActivity::class.java) {
+                    hasMain = true
+                    break
+                }
+            }
+
+            if (!hasMain) {
+                return null
+            }
+
+            // Returns the first live activity that is neither an adhan page nor an ad page, in the
+            // order the list gives.
+            for (activity in ActivityUtils.getActivityList()) {
+                if (!activity.isFinishing &&
+                    !activity.isDestroyed &&
+                    !(activity is AdhanActivity || activity is AdhanEndActivity) &&
+                    !AdPolicy.isAdActivity(activity)
+                ) {
+                    return activity
+                }
+            }
+            return null
+        }
+    }
+}

@@ -1,0 +1,357 @@
+package com.evsania.muslim.worship.adhan.ui
+
+import android.animation.ObjectAnimator
+import android.graphics.drawable.StateListDrawable
+import android.media.AudioManager
+import android.os.Bundle
+import android.os.SystemClock
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.lifecycleScope
+
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.worship.R
+import com.evsania.muslim.worship.databinding.WorshipActivityAdhanGuideBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+import java.util.Date
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import unnamed.AdhanGuideBackClickListener
+import unnamed.AdhanGuideClickListener
+import unnamed.AdhanGuideInsetsListener
+import unnamed.AdhanGuideMessageHandler
+import unnamed.AdhanSoundPlayer
+import unnamed.AdhanSoundToggleListener2
+import unnamed.ActivityViewBindingProperty
+import unnamed.AdhanAnalytics
+import unnamed.BackPressCallback
+import unnamed.DensityUtils
+import unnamed.DeviceMetrics
+import unnamed.FlowLauncher
+import unnamed.GuideHandIdleHandler
+import unnamed.LifecycleTimer
+import unnamed.LiTypeNames
+import unnamed.LocaleConfig
+import unnamed.LocalNoteTracker
+import unnamed.NoticeState
+import unnamed.PermissionHelper
+import unnamed.PermissionPromptEndCallback
+import unnamed.PermissionPromptStartCallback
+import unnamed.PermissionStatus
+import unnamed.PrayerSchedule
+import unnamed.RemoteDelayGate
+import unnamed.ResUtils
+import unnamed.StatusBarUtils
+import unnamed.SuspendTask
+import unnamed.TrackParams
+import unnamed.ActivityTracker2
+import unnamed.WorshipPreferences
+import unnamed.WorshipTimeComparator
+import unnamed.DateFormatter
+import unnamed.adaptHeight
+import unnamed.clicksWithLog
+import unnamed.createTextSnackbar
+import unnamed.filterTimeIn
+import unnamed.gone
+import unnamed.show
+
+class AdhanGuideActivity : MuslimBaseActivity() {
+
+	private val bindingDelegate = ActivityViewBindingProperty(
+		WorshipActivityAdhanGuideBinding::class.java,
+		this
+	)
+	private val reminderManager = lazy { AdhanSoundPlayer() }
+	private val reminderMode = 2
+	private val countdownTimer = LifecycleTimer(this, AdhanGuideMessageHandler(this))
+
+	private var permissionPromptShown = false
+	private var nextPrayer: WorshipTime? = null
+	private var nextPrayerMillis = 0L
+	private var autoExitJob: Job? = null
+    private var permissionWatcher: SuspendTask? = null
+    private var animator: ObjectAnimator? = null
+    private var resumedAtMillis = 0L
+	private val backPressCallback4 = object : BackPressCallback(true) {
+		override fun onBackInvoked() {
+			// Cleared before finish so other screens no longer treat the guide as showing.
+			LocalNoteTracker.permissionGuideShowing = false
+			@Suppress("DEPRECATION")
+			finish()
+			ActivityTracker2.launchLauncherFromContext(
+				this@AdhanGuideActivity,
+				null
+			)
+			PermissionHelper.instance.openBatteryOptimizationSettings(this@AdhanGuideActivity)
+			WorshipPreferences.isShowIgnoreBattery = false
+			// Home floats are rechecked five seconds later, after the settings screen has had time
+			// to open.
+			LiveEventBus.get("CHECK_HOME_FLOATS").postDelay(true, 5000)
+		}
+	}
+
+	override fun isMainPage(): Boolean {
+		return true
+	}
+
+	override fun finish() {
+		super.finish()
+		// enter and exit animation resources
+		overridePendingTransition(2130771995, 2130771991)
+	}
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		// Set before super.onCreate so the flag is already up while the base class initialises.
+		LocalNoteTracker.permissionGuideShowing = true
+		super.onCreate(savedInstanceState)
+		// Hardware volume keys adjust the notification stream while this screen is shown.
+		volumeControlStream = AudioManager.STREAM_NOTIFICATION
+		StatusBarUtils.applyTransparentBars(window)
+		StatusBarUtils.applyImmersiveMode(window)
+		NoticeState.cancelAllNotifications()
+		YCTrack.trackEvent(
+			YCTrack.PageName.ADHAN,
+			YCTrack.EventName.BTN_CLICK,
+			TrackParams.of("button_name", "athanguide_float_expo").apply {
+				put("sys_auth", PermissionStatus.describe())
+			}
+		)
+		with(binding) {
+			ViewCompat.OooO0o.OooO0OO(root, AdhanGuideInsetsListener(this))
+			val size = 20
+			// Mirrors the figure in right-to-left locales.
+			ivGuidePerson.scaleX = if (LocaleConfig.isRtl) -1f else 1f
+			ivGuidePerson.adaptHeight(
+				isLottie = DeviceMetrics.getScreenHeightPixels() > DensityUtils.dpToPxInt(750)
+			)
+			btnSound.setImageDrawable(
+				StateListDrawable().apply {
+					addState(
+						intArrayOf(android.R.attr.state_selected),
+						createTextSnackbar(
+							this@AdhanGuideActivity,
+							R.string.worship_app_on,
+							size,
+							R.color.Color_FFFFFF,
+						)
+					)
+					addState(
+						intArrayOf(-android.R.attr.state_selected),
+						createTextSnackbar(
+							this@AdhanGuideActivity,
+							R.string.worship_app_off,
+							size,
+							R.color.Color_FFFFFF,
+						)
+					)
+				})
+			// Starts in the selected, "on" state of the drawable.
+			btnSound.isSelected = true
+			btnSound.setOnClickListener(
+				AdhanSoundToggleListener2(this, this@AdhanGuideActivity)
+			)
+		}
+		FlowLauncher.runWhenIdle(GuideHandIdleHandler(this))
+		countdownTimer.start()
+		// The battery step appears only when overlay permission is already granted.
+		if (PermissionHelper.instance.isOverlayPermissionGranted()) {
+			showPermissionPrompt()
+		}
+
+		with(binding) {
+			btnClose.setOnClickListener(AdhanGuideBackClickListener(this@AdhanGuideActivity))
+			viewSwitchBatteryMask.setOnClickListener(AdhanGuideClickListener())
+			viewSwitchOverlaysMask.setOnClickListener(AdhanGuideClickListener())
+			tvPermission.clicksWithLog {
+				YCTrack.trackEvent(
+					YCTrack.PageName.ADHAN,
+					YCTrack.EventName.BTN_CLICK,
+					TrackParams.of(
+						YCTrack.ATTRIBUTE.PARAMS_BUTTON_NAME,
+						YCTrack.NAME.ATHAN_GUIDE_BATTERY_CLICK
+					)
+				)
+				// With overlay already granted the guide closes, yet the settings screen below
+				// still opens.
+				if (PermissionHelper.instance.isOverlayPermissionGranted()) {
+					@Suppress("DEPRECATION")
+					finish()
+				}
+				PermissionHelper.instance.openOverlayPermissionSettings(this@AdhanGuideActivity)
+			}
+
+            val watcher =
+				SuspendTask(this@AdhanGuideActivity, tvPermission)
+            permissionWatcher = watcher.also {
+
+                it.setOnStart(PermissionPromptStartCallback(this@AdhanGuideActivity))
+            }
+            permissionWatcher?.setOnEnd(PermissionPromptEndCallback(this@AdhanGuideActivity))
+		}
+		findNextPrayer()
+		refreshPrayerTime()
+		onBackPressedDispatcher.OooO00o(backPressCallback4, this)
+	}
+
+	override fun onDestroy() {
+		super.onDestroy()
+        // Accessing value creates the player here if it was never used, so release is always safe
+        // to call.
+        reminderManager.value.release()
+		animator?.cancel()
+		LocalNoteTracker.permissionGuideShowing = false
+		val sensorController = binding.ivPrayReminderBg.sensorController
+		sensorController.callback = null
+		// Unregistered explicitly so the sensor listener does not keep the destroyed activity.
+		sensorController.sensorManager?.unregisterListener(sensorController)
+		permissionWatcher?.release()
+	}
+
+	override fun onPause() {
+		super.onPause()
+		nextPrayer?.let {
+			// Time on screen since the last resume, on the monotonic clock so wall-clock changes
+			// do not skew it.
+			val elapsedRealtime = SystemClock.elapsedRealtime() - resumedAtMillis
+			AdhanAnalytics.trackAthanPageQuit(
+				prayerType = it.liType,
+				deviceBattery = 0.0,
+				Lifetime = elapsedRealtime,
+				4,
+				-1,
+			)
+		}
+        binding.ivPrayReminderBg.pause()
+    }
+
+	override fun onResume() {
+		super.onResume()
+		// Start of the visit measured by onPause.
+		resumedAtMillis = SystemClock.elapsedRealtime()
+		nextPrayer?.let {
+			AdhanAnalytics.trackAthanPageVisit(it.liType, 4, -1)
+		}
+        nextPrayer?.let {
+            // Plays the sound for the next prayer on every resume, in mode 2.
+            reminderManager.value.play(it.liType, reminderMode)
+        }
+        binding.ivPrayReminderBg.sensorController.register()
+    }
+
+	private fun showPermissionPrompt() {
+		binding.tvDesc.text = ResUtils.getString(R.string.worship_grant_permission)
+		binding.layoutPermissionOverlays.gone()
+		binding.layoutPermissionBattery.show()
+		permissionPromptShown = true
+		// leave the guide automatically after five seconds
+		autoExitJob = lifecycleScope.launch {
+			delay(5000)
+			// The job may outlive a manual close, so it checks the activity is still alive before
+			// going back.
+			if (!isFinishing && !isDestroyed) {
+				AdhanAnalytics.trackBatteryGuideClick(2)
+				// Routes through the back callback, which also opens battery settings and clears
+				// the guide flag.
+				onBackPressed()
+			}
+		}
+		YCTrack.trackEvent(
+			YCTrack.PageName.ADHAN,
+			YCTrack.EventName.BTN_CLICK,
+			TrackParams.of("button_name", "athanguide_battery_expo").apply {
+				put("sys_auth", PermissionStatus.describe())
+			}
+		)
+	}
+
+	private fun updateCountDown() {
+		nextPrayer ?: return
+		// Formatting or binding failures are printed rather than thrown, so a bad tick cannot
+		// crash the screen.
+		runCatching {
+			// Positive only while the prayer is still ahead; e.g. 5,400,000 ms left shows the hour
+			// format, 1,800,000 ms the short one.
+			val c = nextPrayerMillis - System.currentTimeMillis()
+			// Once the prayer has passed, pick the following one and redraw before formatting
+			// again; the recursion stops because the new target lies in the future, or because the
+			// early return fires when none is found.
+			if (c < 0) {
+				findNextPrayer()
+				refreshPrayerTime()
+				// If no later prayer exists, nextPrayer keeps the old entry, c stays negative and
+				// this call recurses again.
+				updateCountDown()
+				return
+			}
+			// one hour or more uses the format with hours
+			binding.tvCountDown.text = if (c >= 3600000L) {
+				RemoteDelayGate.formatLongCountdown(c)
+			} else {
+				RemoteDelayGate.formatShortCountdown(c)
+			}
+		}.onFailure { it.printStackTrace() }
+	}
+
+	private fun findNextPrayer() {
+		val cachedTimes = PrayerSchedule.cachedTimes
+		val now = System.currentTimeMillis()
+		// the cached schedule is only used while it still has an upcoming entry
+		val times = (if (!cachedTimes.isNullOrEmpty() &&
+			cachedTimes.filterTimeIn().any { it.timeMillis > now }
+		) {
+			PrayerSchedule.cachedTimes?.filterTimeIn()
+		} else {
+			null
+		}) ?: return
+		// Read again so the choice matches the moment of filtering rather than the cache check.
+		val currentTimeMillis = System.currentTimeMillis()
+		val nextPrayer = times
+			.filter { it.liType != 6 }
+			.sortedWith(WorshipTimeComparator())
+			.firstOrNull {
+				it.timeMillis > currentTimeMillis
+			} ?: return
+		this.nextPrayer = nextPrayer
+		this.nextPrayerMillis = nextPrayer.timeMillis
+	}
+
+	private fun refreshPrayerTime() {
+		val prayer = nextPrayer ?: return
+		val date = Date(prayer.timeMillis)
+		with(binding) {
+			val timeText = DateFormatter.formatTimeShort(
+				time = date
+			)
+			val text = if (DateFormatter.getAmPmMarker(date).isNotEmpty()) {
+				SpannableString(timeText + DateFormatter.getAmPmMarker(date))
+			} else {
+				SpannableString(timeText)
+			}
+			// The time part is 56dp; spans are dp-based because the flag is true, so they follow
+			// screen density.
+			text.setSpan(AbsoluteSizeSpan(56, true), 0, timeText.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+			// the am/pm marker is drawn smaller than the time
+			if (text.length > timeText.length) {
+				text.setSpan(
+					AbsoluteSizeSpan(16, true),
+					timeText.length,
+					text.length,
+					Spanned.SPAN_INCLUSIVE_INCLUSIVE
+				)
+			}
+			tvTime.text = text
+			tvPrayName.text = LiTypeNames.labelForTime(prayer)
+		}
+	}
+
+	val binding: WorshipActivityAdhanGuideBinding by bindingDelegate
+}

@@ -1,0 +1,31 @@
+package com.evsania.muslim.worship.adhan.ui
+
+import com.evsania.muslim.bizcore.resource.LocResourceRepository
+import com.evsania.muslim.protobuf.LocationResourceProto.Location
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import returnpage.ReturnPageNavigator
+
+/**
+ * Shows the return page for the after-adhan location on the given activity.
+ */
+class AdhanReturnPageLoader(
+    private val activity: AdhanEndActivity
+) {
+
+    suspend fun load() {
+        val returnPageEntry = LocResourceRepository.loadReturnPage(
+            Location.LOCATION_AFTER_ADHAN_RETURN_PAGE
+        )
+
+        // The entry is loaded on the caller's context, and only the navigation is switched to the
+        // main thread, since it works with the activity.
+        withContext(Dispatchers.Main) {
+            ReturnPageNavigator.show(
+                activity = activity,
+                location = Location.LOCATION_AFTER_ADHAN_RETURN_PAGE,
+                entry = returnPageEntry
+            )
+        }
+    }
+}

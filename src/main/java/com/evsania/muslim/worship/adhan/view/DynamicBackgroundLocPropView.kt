@@ -1,0 +1,89 @@
+package com.evsania.muslim.worship.adhan.view
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.worship.R
+import com.evsania.muslim.worship.databinding.WorshipLayoutDynamicBackgroundLocPropViewBinding
+import unnamed.ExportRouter
+import unnamed.ViewUtils5
+import unnamed.bindClick
+import unnamed.load
+import unnamed.setStartDrawableFromResource
+
+/**
+ * Location prop row whose root click opens the bio screen, which needs the context to be an
+ * Activity.
+ */
+class DynamicBackgroundLocPropView @JvmOverloads constructor(
+  context: Context, attrs: AttributeSet?, defStyle: Int = 0
+) : ConstraintLayout(context, attrs, defStyle), DefaultLifecycleObserver {
+  private var binding: WorshipLayoutDynamicBackgroundLocPropViewBinding? =
+    WorshipLayoutDynamicBackgroundLocPropViewBinding.inflate(
+      LayoutInflater.from(getContext()), this, true
+    ).also { binding ->
+      binding.root.bindClick { ExportRouter.getMeExport()?.gotoBio(context as Activity) }
+    }
+
+  var timestamp: Long = 0L
+
+  fun bindProp(view: ViewGroup, prop: Prop) {
+    // Without a built prop the target view is left exactly as it was, clicks and labels included.
+    val prop = ExportRouter.getMeExport()?.buildPropView(
+      context, prop, 14, 11, 11F, 4, null, 16, 4, "13"
+    ) ?: return
+
+    view.bindClick(prop.action)
+
+    view.findViewById<ImageView?>(R.id.ivPropBg)?.load(prop.imageUrl)
+    view.findViewById<TextView?>(R.id.tvPropLabel)?.apply {
+      text = prop.text
+      // Clearing the drawables when none is given stops a reused view from keeping an earlier
+      // icon.
+      prop.startDrawableRes?.let {
+        setStartDrawableFromResource(it, ViewUtils5.dpToPxInt(16), ViewUtils5.dpToPxInt(16))
+      } ?: apply { setCompoundDrawablesRelative(null, null, null, null) }
+    }
+    // The container is emptied on both paths, so it holds only the latest custom view or none.
+    view.findViewById<FrameLayout>(R.id.vgProp).also { vgProp ->
+      prop.customView?.let { customView ->
+        vgProp.removeAllViews()
+        vgProp.addView(customView)
+      } ?: vgProp.removeAllViews()
+    }
+  }
+
+  override fun onCreate(owner: LifecycleOwner) {
+  }
+
+  override fun onDestroy(owner: LifecycleOwner) {
+    // Removes itself as observer so the destroyed owner no longer holds this view.
+    owner.lifecycle.removeObserver(this)
+    binding = null
+  }
+
+  override fun onPause(owner: LifecycleOwner) {
+  }
+
+  override fun onResume(owner: LifecycleOwner) {
+  }
+
+  override fun onStart(owner: LifecycleOwner) {
+  }
+
+  override fun onStop(owner: LifecycleOwner) {
+  }
+
+  companion object {
+    const val defaultValue = 0
+  }
+}

@@ -1,0 +1,122 @@
+package com.evsania.muslim.worship.adtower
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.liblog.YCTrack
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.AdEventBus
+import unnamed.AdTowerContent
+import unnamed.AdTowerDetailEntity
+import unnamed.AppBottomSheetDialog
+import unnamed.BaseDialogFragment
+import unnamed.StateViewModel3
+import unnamed.TrackParams
+import unnamed.ViewDisposalStrategy
+
+class AdTowerDialogFragment : BaseDialogFragment() {
+
+    private val viewModel: StateViewModel3 by viewModels()
+    var locationType: Int = 23
+
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    var watchJob: Job? = null
+
+    fun setLoading(loading: Boolean) {
+        this.loading.value = loading
+        // While loading, the dialog cannot be dismissed by back press or outside touch; clearing
+        // the flag makes it cancelable again.
+        isCancelable = !loading
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialog)
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        // The cast assumes the base class builds an AppBottomSheetDialog; any other dialog type
+        // throws here.
+        val bottomSheetDialog = dialog as AppBottomSheetDialog
+        setPeekHeightRatio(bottomSheetDialog, 0.6f)
+        setupBottomSheet(bottomSheetDialog)
+        return dialog
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewDisposalStrategy.LifecycleAwareStrategy.RemoveListenerAction)
+            setContent {
+                AdTowerContent(
+                    viewModel = viewModel,
+                    loading = loading.value,
+                    onBack = { dismiss() },
+                )
+            }
+        }
+    }
+
+    /**
+     * The location type survives recreation only through this bundle entry; it is read back in
+     * onViewCreated, which otherwise keeps the default of 23.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("location_type", locationType)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let {
+            locationType = it.getInt("location_type")
+        }
+
+        viewModel.viewModelScope.launch {
+            adTowerConfig()
+            loadMMRewardedVideoAd()
+        }
+
+        // Empty detail while nothing has been cached yet
+        viewModel.dataLiveData.value = AdEventBus.currentDetail ?: AdTowerDetailEntity(0, "", 0L, emptyList(), 0L)
+
+        // The collector runs in the view model's scope, so it outlives this fragment's view; each
+        // onViewCreated starts another collector on the same view model.
+        viewModel.viewModelScope.launch {
+            AdTowerBridge.adTowerWatchRewardEvent.collect {
+                viewModel.onAdwatchedStageReward()
+            }
+        }
+
+        // With no cached detail, the reported watch count is 0.
+        val watchadNum = AdEventBus.currentDetail?.currentProcess ?: 0
+        // Tracking failures are caught so that analytics cannot break showing the dialog.
+        try {
+            YCTrack.track(YCTrack.PageName.PRAY_MAIN, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
+                putString("button_name", "watchad_expo")
+                put(watchadNum, "watchad_num")
+            })
+        } catch (t: Throwable) {
+            t.printStackTrace()
+        }
+
+        lifecycleScope.launch {
+            // Each task click cancels any running watch job before showing the loading state, so
+            // at most one job started here is left running.
+            viewModel.taskClick.collect {
+                watchJob?.cancel()
+                setLoading(true)
+            }
+        }
+    }
+}

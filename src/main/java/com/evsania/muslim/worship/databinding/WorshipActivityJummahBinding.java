@@ -1,0 +1,203 @@
+package com.evsania.muslim.worship.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.worship.jummah.view.JummahBgLinearLayout;
+import com.evsania.muslim.worship.jummah.view.JummahTaskItemView;
+import com.evsania.muslim.worship.jummah.view.JummahTextView;
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for the Jummah screen; all eighteen child views are required, and construction only ever
+ * happens once every lookup has found its view.
+ */
+public final class WorshipActivityJummahBinding implements ViewBinding {
+   private final ConstraintLayout rootView;
+
+   public final IconImageView btnBack;
+
+   public final JummahBgLinearLayout btnReportAll;
+
+   public final ImageView ivBg;
+
+   public final ImageView ivReportAllHand;
+
+   public final ScrollView lytScroll;
+
+   public final FrameLayout lytTitleBar;
+
+   public final ConstraintLayout lytWeeks;
+
+   public final RecyclerView rvWeek;
+
+   public final TextView tvMonthTitle;
+
+   public final JummahTextView tvReportAll;
+
+   public final TextView tvSubTitle;
+
+   public final TextView tvTitle;
+
+   public final TextView tvTitleShadow;
+
+   public final JummahTaskItemView vTaskBless;
+
+   public final JummahTaskItemView vTaskDuas;
+
+   public final JummahTaskItemView vTaskPrayer;
+
+   public final JummahTaskItemView vTaskQuran;
+
+   public final View vTop;
+
+   private WorshipActivityJummahBinding(ConstraintLayout rootView, IconImageView btnBack, JummahBgLinearLayout btnReportAll, ImageView ivBg, ImageView ivReportAllHand, ScrollView lytScroll, FrameLayout lytTitleBar, ConstraintLayout lytWeeks, RecyclerView rvWeek, TextView tvMonthTitle, JummahTextView tvReportAll, TextView tvSubTitle, TextView tvTitle, TextView tvTitleShadow, JummahTaskItemView vTaskBless, JummahTaskItemView vTaskDuas, JummahTaskItemView vTaskPrayer, JummahTaskItemView vTaskQuran, View vTop) {
+      this.rootView = rootView;
+      this.btnBack = btnBack;
+      this.btnReportAll = btnReportAll;
+      this.ivBg = ivBg;
+      this.ivReportAllHand = ivReportAllHand;
+      this.lytScroll = lytScroll;
+      this.lytTitleBar = lytTitleBar;
+      this.lytWeeks = lytWeeks;
+      this.rvWeek = rvWeek;
+      this.tvMonthTitle = tvMonthTitle;
+      this.tvReportAll = tvReportAll;
+      this.tvSubTitle = tvSubTitle;
+      this.tvTitle = tvTitle;
+      this.tvTitleShadow = tvTitleShadow;
+      this.vTaskBless = vTaskBless;
+      this.vTaskDuas = vTaskDuas;
+      this.vTaskPrayer = vTaskPrayer;
+      this.vTaskQuran = vTaskQuran;
+      this.vTop = vTop;
+   }
+
+   @Override
+   public ConstraintLayout getRoot() {
+      return this.rootView;
+   }
+
+   public static WorshipActivityJummahBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      // Inflated with attachToParent false and added to the parent afterwards, so layout params
+      // from parent still apply; attaching with a null parent would fail.
+      View root = inflater.inflate(2131559350, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   public static WorshipActivityJummahBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   /**
+    * The chain of nested checks keeps one rule: id is reassigned just before each lookup, so when
+    * a lookup returns null, id is exactly the ID that failed. Keep this pairing when adding or
+    * reordering views, or the failure message will name the wrong view.
+    */
+   public static WorshipActivityJummahBinding bind(View rootView) {
+      int id = 2131362122;
+      // Each cast assumes the view under this ID has the declared type; a mismatched type throws
+      // ClassCastException instead of the missing-view message.
+      IconImageView btnBack = (IconImageView)ViewFinder.findViewById(id, rootView);
+      if (btnBack != null) {
+         id = 2131362173;
+         JummahBgLinearLayout btnReportAll = (JummahBgLinearLayout)ViewFinder.findViewById(id, rootView);
+         if (btnReportAll != null) {
+            id = 2131363396;
+            ImageView ivBg = (ImageView)ViewFinder.findViewById(id, rootView);
+            if (ivBg != null) {
+               id = 2131363548;
+               ImageView ivReportAllHand = (ImageView)ViewFinder.findViewById(id, rootView);
+               if (ivReportAllHand != null) {
+                  id = 2131363891;
+                  ScrollView lytScroll = (ScrollView)ViewFinder.findViewById(id, rootView);
+                  if (lytScroll != null) {
+                     id = 2131363906;
+                     FrameLayout lytTitleBar = (FrameLayout)ViewFinder.findViewById(id, rootView);
+                     if (lytTitleBar != null) {
+                        id = 2131363911;
+                        ConstraintLayout lytWeeks = (ConstraintLayout)ViewFinder.findViewById(id, rootView);
+                        if (lytWeeks != null) {
+                           id = 2131364412;
+                           RecyclerView rvWeek = (RecyclerView)ViewFinder.findViewById(id, rootView);
+                           if (rvWeek != null) {
+                              id = 2131365263;
+                              TextView tvMonthTitle = (TextView)ViewFinder.findViewById(id, rootView);
+                              if (tvMonthTitle != null) {
+                                 id = 2131365349;
+                                 JummahTextView tvReportAll = (JummahTextView)ViewFinder.findViewById(id, rootView);
+                                 if (tvReportAll != null) {
+                                    id = 2131365377;
+                                    TextView tvSubTitle = (TextView)ViewFinder.findViewById(id, rootView);
+                                    if (tvSubTitle != null) {
+                                       id = 2131365398;
+                                       TextView tvTitle = (TextView)ViewFinder.findViewById(id, rootView);
+                                       if (tvTitle != null) {
+                                          id = 2131365403;
+                                          TextView tvTitleShadow = (TextView)ViewFinder.findViewById(id, rootView);
+                                          if (tvTitleShadow != null) {
+                                             id = 2131365808;
+                                             // The four task item views use consecutive IDs but
+                                             // are still looked up one by one, so each is checked
+                                             // on its own.
+                                             JummahTaskItemView vTaskBless = (JummahTaskItemView)ViewFinder.findViewById(id, rootView);
+                                             if (vTaskBless != null) {
+                                                id = 2131365809;
+                                                JummahTaskItemView vTaskDuas = (JummahTaskItemView)ViewFinder.findViewById(id, rootView);
+                                                if (vTaskDuas != null) {
+                                                   id = 2131365810;
+                                                   JummahTaskItemView vTaskPrayer = (JummahTaskItemView)ViewFinder.findViewById(id, rootView);
+                                                   if (vTaskPrayer != null) {
+                                                      id = 2131365811;
+                                                      JummahTaskItemView vTaskQuran = (JummahTaskItemView)ViewFinder.findViewById(id, rootView);
+                                                      if (vTaskQuran != null) {
+                                                         id = 2131365815;
+                                                         // vTop is kept as a plain View, so its type in the
+                                                         // layout may change without breaking the cast.
+                                                         View vTop = ViewFinder.findViewById(id, rootView);
+                                                         if (vTop != null) {
+                                                            // The root is cast to ConstraintLayout, so this
+                                                            // binding works only for a root of that type.
+                                                            return new WorshipActivityJummahBinding((ConstraintLayout)rootView, btnBack, btnReportAll, ivBg, ivReportAllHand, lytScroll, lytTitleBar, lytWeeks, rvWeek, tvMonthTitle, tvReportAll, tvSubTitle, tvTitle, tvTitleShadow, vTaskBless, vTaskDuas, vTaskPrayer, vTaskQuran, vTop);
+                                                         }
+                                                      }
+                                                   }
+                                                }
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Reached when any of the eighteen lookups returns null; the text uses the resource name,
+      // not the number, of the missing ID.
+      Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+      // Returned only if fail does not throw; callers would then hold null.
+      return null;
+   }
+}

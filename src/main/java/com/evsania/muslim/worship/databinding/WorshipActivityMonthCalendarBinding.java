@@ -1,0 +1,252 @@
+package com.evsania.muslim.worship.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evsania.muslim.bizcore.widget.PageHeader;
+import com.evsania.muslim.libcalendarview.CalendarLayout;
+import com.evsania.muslim.libcalendarview.CalendarView;
+import com.evsania.muslim.worship.mothcalendar.calendar.CalendarConstraintLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.peldaren.iconfont.views.view.IconImageView;
+import com.peldaren.iconfont.views.view.IconTextView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for the month calendar screen; all twenty-four child views are required and looked up in
+ * a fixed order before construction.
+ */
+public final class WorshipActivityMonthCalendarBinding implements ViewBinding {
+   private final ConstraintLayout rootView;
+
+   public final IconTextView btnSwitchCalendar;
+
+   public final CalendarLayout calendarLayout;
+
+   public final CalendarView calendarView;
+
+   public final CalendarConstraintLayout clCalendarContentContainer;
+
+   public final ConstraintLayout clYearContainer;
+
+   public final CardView cvYearContainer;
+
+   public final ImageView ivLine;
+
+   public final IconImageView ivPageDown;
+
+   public final IconImageView ivPageUp;
+
+   public final ImageView ivTabLeft;
+
+   public final ImageView ivTabRight;
+
+   public final ImageView ivTracker;
+
+   public final ConstraintLayout layoutTracker;
+
+   public final TabLayout tabLayoutMonthCalendar;
+
+   public final PageHeader toolBar;
+
+   public final ConstraintLayout toolBarWrapper;
+
+   public final TextView tvBtn;
+
+   public final TextView tvDateSubtitle;
+
+   public final IconTextView tvDateTitle;
+
+   public final TextView tvPageDown;
+
+   public final TextView tvPageUp;
+
+   public final FrameLayout tvWorshipIsToday;
+
+   public final View vCalendarLine;
+
+   public final ViewPager2 vpContainer;
+
+   private WorshipActivityMonthCalendarBinding(ConstraintLayout rootView, IconTextView btnSwitchCalendar, CalendarLayout calendarLayout, CalendarView calendarView, CalendarConstraintLayout clCalendarContentContainer, ConstraintLayout clYearContainer, CardView cvYearContainer, ImageView ivLine, IconImageView ivPageDown, IconImageView ivPageUp, ImageView ivTabLeft, ImageView ivTabRight, ImageView ivTracker, ConstraintLayout layoutTracker, TabLayout tabLayoutMonthCalendar, PageHeader toolBar, ConstraintLayout toolBarWrapper, TextView tvBtn, TextView tvDateSubtitle, IconTextView tvDateTitle, TextView tvPageDown, TextView tvPageUp, FrameLayout tvWorshipIsToday, View vCalendarLine, ViewPager2 vpContainer) {
+      this.rootView = rootView;
+      this.btnSwitchCalendar = btnSwitchCalendar;
+      this.calendarLayout = calendarLayout;
+      this.calendarView = calendarView;
+      this.clCalendarContentContainer = clCalendarContentContainer;
+      this.clYearContainer = clYearContainer;
+      this.cvYearContainer = cvYearContainer;
+      this.ivLine = ivLine;
+      this.ivPageDown = ivPageDown;
+      this.ivPageUp = ivPageUp;
+      this.ivTabLeft = ivTabLeft;
+      this.ivTabRight = ivTabRight;
+      this.ivTracker = ivTracker;
+      this.layoutTracker = layoutTracker;
+      this.tabLayoutMonthCalendar = tabLayoutMonthCalendar;
+      this.toolBar = toolBar;
+      this.toolBarWrapper = toolBarWrapper;
+      this.tvBtn = tvBtn;
+      this.tvDateSubtitle = tvDateSubtitle;
+      this.tvDateTitle = tvDateTitle;
+      this.tvPageDown = tvPageDown;
+      this.tvPageUp = tvPageUp;
+      this.tvWorshipIsToday = tvWorshipIsToday;
+      this.vCalendarLine = vCalendarLine;
+      this.vpContainer = vpContainer;
+   }
+
+   @Override
+   public ConstraintLayout getRoot() {
+      return this.rootView;
+   }
+
+   public static WorshipActivityMonthCalendarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      // Inflated detached, then added to parent only when attachToParent is true; that path needs
+      // a non-null parent, which the one-argument overload never supplies.
+      View root = inflater.inflate(2131559351, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   public static WorshipActivityMonthCalendarBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   /**
+    * Every lookup is guarded by the one before it, and id is updated just before each lookup so
+    * that on failure it names the view that was not found. Adding a view means setting id, looking
+    * it up and nesting the rest inside its null check, keeping the order.
+    */
+   public static WorshipActivityMonthCalendarBinding bind(View rootView) {
+      int id = 2131362196;
+      IconTextView btnSwitchCalendar = (IconTextView)ViewFinder.findViewById(id, rootView);
+      if (btnSwitchCalendar != null) {
+         id = 2131362229;
+         CalendarLayout calendarLayout = (CalendarLayout)ViewFinder.findViewById(id, rootView);
+         if (calendarLayout != null) {
+            id = 2131362230;
+            CalendarView calendarView = (CalendarView)ViewFinder.findViewById(id, rootView);
+            if (calendarView != null) {
+               id = 2131362334;
+               CalendarConstraintLayout clCalendarContentContainer = (CalendarConstraintLayout)ViewFinder.findViewById(id, rootView);
+               if (clCalendarContentContainer != null) {
+                  id = 2131362386;
+                  ConstraintLayout clYearContainer = (ConstraintLayout)ViewFinder.findViewById(id, rootView);
+                  if (clYearContainer != null) {
+                     id = 2131362517;
+                     CardView cvYearContainer = (CardView)ViewFinder.findViewById(id, rootView);
+                     if (cvYearContainer != null) {
+                        id = 2131363273;
+                        ImageView ivLine = (ImageView)ViewFinder.findViewById(id, rootView);
+                        if (ivLine != null) {
+                           id = 2131363298;
+                           IconImageView ivPageDown = (IconImageView)ViewFinder.findViewById(id, rootView);
+                           if (ivPageDown != null) {
+                              id = 2131363299;
+                              IconImageView ivPageUp = (IconImageView)ViewFinder.findViewById(id, rootView);
+                              if (ivPageUp != null) {
+                                 id = 2131363345;
+                                 ImageView ivTabLeft = (ImageView)ViewFinder.findViewById(id, rootView);
+                                 if (ivTabLeft != null) {
+                                    id = 2131363346;
+                                    ImageView ivTabRight = (ImageView)ViewFinder.findViewById(id, rootView);
+                                    if (ivTabRight != null) {
+                                       id = 2131363358;
+                                       ImageView ivTracker = (ImageView)ViewFinder.findViewById(id, rootView);
+                                       if (ivTracker != null) {
+                                          id = 2131363664;
+                                          ConstraintLayout layoutTracker = (ConstraintLayout)ViewFinder.findViewById(id, rootView);
+                                          if (layoutTracker != null) {
+                                             id = 2131364610;
+                                             TabLayout tabLayoutMonthCalendar = (TabLayout)ViewFinder.findViewById(id, rootView);
+                                             if (tabLayoutMonthCalendar != null) {
+                                                id = 2131364795;
+                                                // toolBar is looked up before toolBarWrapper
+                                                // although its ID is higher; order only decides
+                                                // which missing view gets reported first.
+                                                PageHeader toolBar = (PageHeader)ViewFinder.findViewById(id, rootView);
+                                                if (toolBar != null) {
+                                                   id = 2131364794;
+                                                   ConstraintLayout toolBarWrapper = (ConstraintLayout)ViewFinder.findViewById(id, rootView);
+                                                   if (toolBarWrapper != null) {
+                                                      id = 2131365120;
+                                                      TextView tvBtn = (TextView)ViewFinder.findViewById(id, rootView);
+                                                      if (tvBtn != null) {
+                                                         id = 2131365159;
+                                                         TextView tvDateSubtitle = (TextView)ViewFinder.findViewById(id, rootView);
+                                                         if (tvDateSubtitle != null) {
+                                                            id = 2131365160;
+                                                            IconTextView tvDateTitle = (IconTextView)ViewFinder.findViewById(id, rootView);
+                                                            if (tvDateTitle != null) {
+                                                               // The page-down and page-up text IDs are lower than
+                                                               // the date title ones before them, so lookup order
+                                                               // here follows field order, not ID order.
+                                                               id = 2131365008;
+                                                               TextView tvPageDown = (TextView)ViewFinder.findViewById(id, rootView);
+                                                               if (tvPageDown != null) {
+                                                                  id = 2131365009;
+                                                                  TextView tvPageUp = (TextView)ViewFinder.findViewById(id, rootView);
+                                                                  if (tvPageUp != null) {
+                                                                     id = 2131365438;
+                                                                     // Typed as FrameLayout despite its name; the cast
+                                                                     // must match the layout or it throws
+                                                                     // ClassCastException.
+                                                                     FrameLayout tvWorshipIsToday = (FrameLayout)ViewFinder.findViewById(id, rootView);
+                                                                     if (tvWorshipIsToday != null) {
+                                                                        id = 2131365672;
+                                                                        // Looked up as a plain View, so no cast is applied
+                                                                        // here.
+                                                                        View vCalendarLine = ViewFinder.findViewById(id, rootView);
+                                                                        if (vCalendarLine != null) {
+                                                                           id = 2131365919;
+                                                                           ViewPager2 vpContainer = (ViewPager2)ViewFinder.findViewById(id, rootView);
+                                                                           if (vpContainer != null) {
+                                                                              // The root is cast to ConstraintLayout, so a root of
+                                                                              // another type throws instead of reaching the
+                                                                              // missing-view failure.
+                                                                              return new WorshipActivityMonthCalendarBinding((ConstraintLayout)rootView, btnSwitchCalendar, calendarLayout, calendarView, clCalendarContentContainer, clYearContainer, cvYearContainer, ivLine, ivPageDown, ivPageUp, ivTabLeft, ivTabRight, ivTracker, layoutTracker, tabLayoutMonthCalendar, toolBar, toolBarWrapper, tvBtn, tvDateSubtitle, tvDateTitle, tvPageDown, tvPageUp, tvWorshipIsToday, vCalendarLine, vpContainer);
+                                                                           }
+                                                                        }
+                                                                     }
+                                                                  }
+                                                               }
+                                                            }
+                                                         }
+                                                      }
+                                                   }
+                                                }
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Reports only the first missing view; later ones in the chain are never checked.
+      Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+      // Returned only when fail does not throw, leaving the caller with null.
+      return null;
+   }
+}

@@ -1,0 +1,308 @@
+package com.evsania.muslim.worship.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.appsflyer.R;
+import com.evsania.muslim.libcalendarview.CalendarView;
+import com.evsania.muslim.worship.worshiptrack.tracker.view.ShowTimesView;
+import com.peldaren.iconfont.views.view.IconImageView;
+import com.peldaren.iconfont.views.view.IconTextView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds typed references to every view with an id in the tracker layout, whose root is a
+ * ConstraintLayout. All fields are set once in the constructor and never change.
+ */
+public final class WorshipActivityTrackerV2Binding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public final CalendarView calendarView;
+
+    public final FrameLayout frameLayoutDayDetail;
+
+    public final IconImageView imgClose;
+
+    public final ImageView imgLeftWheatEars;
+
+    public final ImageView imgMedal;
+
+    public final ImageView imgRightWheatEars;
+
+    public final IconImageView imgSwitchCalendar;
+
+    public final ImageView imgTopBg;
+
+    public final ImageView imgTopHuman;
+
+    public final ConstraintLayout layoutSwitchCalendar;
+
+    public final NestedScrollView scrollView;
+
+    public final ShowTimesView showTimesViewDay;
+
+    public final ShowTimesView showTimesViewTimes;
+
+    public final ShowTimesView showTimesViewTotalTime;
+
+    public final View splitShowTimesViewFirst;
+
+    public final View splitShowTimesViewSecond;
+
+    public final TextView txtContinuousDay;
+
+    public final TextView txtContinuousDayUnit;
+
+    public final TextView txtDateSubTitle;
+
+    public final IconTextView txtDateTitle;
+
+    public final TextView txtSwitchCalendar;
+
+    public final TextView txtTitle;
+
+    public final TextView txtToToady;
+
+    public final View viewBgCalendar;
+
+    public final View viewMiddleShowTimes;
+
+    public final View viewTop;
+
+    /**
+     * Private so instances come only from bind, which checks that every view exists before
+     * building one. No field here is ever null.
+     */
+    private WorshipActivityTrackerV2Binding(ConstraintLayout rootView, CalendarView calendarView,
+                                            FrameLayout frameLayoutDayDetail, IconImageView imgClose, ImageView imgLeftWheatEars,
+                                            ImageView imgMedal, ImageView imgRightWheatEars, IconImageView imgSwitchCalendar,
+                                            ImageView imgTopBg, ImageView imgTopHuman, ConstraintLayout layoutSwitchCalendar,
+                                            NestedScrollView scrollView, ShowTimesView showTimesViewDay, ShowTimesView showTimesViewTimes,
+                                            ShowTimesView showTimesViewTotalTime, View splitShowTimesViewFirst,
+                                            View splitShowTimesViewSecond, TextView txtContinuousDay, TextView txtContinuousDayUnit,
+                                            TextView txtDateSubTitle, IconTextView txtDateTitle, TextView txtSwitchCalendar,
+                                            TextView txtTitle, TextView txtToToady, View viewBgCalendar, View viewMiddleShowTimes,
+                                            View viewTop) {
+        this.rootView = rootView;
+        this.calendarView = calendarView;
+        this.frameLayoutDayDetail = frameLayoutDayDetail;
+        this.imgClose = imgClose;
+        this.imgLeftWheatEars = imgLeftWheatEars;
+        this.imgMedal = imgMedal;
+        this.imgRightWheatEars = imgRightWheatEars;
+        this.imgSwitchCalendar = imgSwitchCalendar;
+        this.imgTopBg = imgTopBg;
+        this.imgTopHuman = imgTopHuman;
+        this.layoutSwitchCalendar = layoutSwitchCalendar;
+        this.scrollView = scrollView;
+        this.showTimesViewDay = showTimesViewDay;
+        this.showTimesViewTimes = showTimesViewTimes;
+        this.showTimesViewTotalTime = showTimesViewTotalTime;
+        this.splitShowTimesViewFirst = splitShowTimesViewFirst;
+        this.splitShowTimesViewSecond = splitShowTimesViewSecond;
+        this.txtContinuousDay = txtContinuousDay;
+        this.txtContinuousDayUnit = txtContinuousDayUnit;
+        this.txtDateSubTitle = txtDateSubTitle;
+        this.txtDateTitle = txtDateTitle;
+        this.txtSwitchCalendar = txtSwitchCalendar;
+        this.txtTitle = txtTitle;
+        this.txtToToady = txtToToady;
+        this.viewBgCalendar = viewBgCalendar;
+        this.viewMiddleShowTimes = viewMiddleShowTimes;
+        this.viewTop = viewTop;
+    }
+
+    /**
+     * Inflates detached, with no parent, so layout params from a container are not applied to the
+     * root.
+     */
+    public static WorshipActivityTrackerV2Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Always inflates with attachToParent false and then adds the root by hand. A null parent with
+     * attachToParent true would throw on addView.
+     */
+    public static WorshipActivityTrackerV2Binding inflate(LayoutInflater inflater,
+                                                          ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131559359, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up each required child in a fixed order and stops at the first one missing. The id
+     * variable always holds the last id tried, so the error names exactly the view that was
+     * absent.
+     */
+    public static WorshipActivityTrackerV2Binding bind(View rootView) {
+        int id;
+        // The labelled block lets every failed lookup jump to one shared error path instead of
+        // repeating the report for each view.
+        missingId: {
+            id = 2131362228;
+            CalendarView calendarView = ViewFinder.findChildViewById(id, rootView);
+            if (calendarView == null) {
+                break missingId;
+            }
+            id = 2131362782;
+            FrameLayout frameLayoutDayDetail = ViewFinder.findChildViewById(id, rootView);
+            if (frameLayoutDayDetail == null) {
+                break missingId;
+            }
+            id = 2131363008;
+            IconImageView imgClose = ViewFinder.findChildViewById(id, rootView);
+            if (imgClose == null) {
+                break missingId;
+            }
+            id = 2131363039;
+            ImageView imgLeftWheatEars = ViewFinder.findChildViewById(id, rootView);
+            if (imgLeftWheatEars == null) {
+                break missingId;
+            }
+            id = 2131363043;
+            ImageView imgMedal = ViewFinder.findChildViewById(id, rootView);
+            if (imgMedal == null) {
+                break missingId;
+            }
+            id = 2131363055;
+            ImageView imgRightWheatEars = ViewFinder.findChildViewById(id, rootView);
+            if (imgRightWheatEars == null) {
+                break missingId;
+            }
+            id = 2131363065;
+            IconImageView imgSwitchCalendar = ViewFinder.findChildViewById(id, rootView);
+            if (imgSwitchCalendar == null) {
+                break missingId;
+            }
+            id = 2131363071;
+            ImageView imgTopBg = ViewFinder.findChildViewById(id, rootView);
+            if (imgTopBg == null) {
+                break missingId;
+            }
+            id = 2131363072;
+            ImageView imgTopHuman = ViewFinder.findChildViewById(id, rootView);
+            if (imgTopHuman == null) {
+                break missingId;
+            }
+            id = 2131363600;
+            ConstraintLayout layoutSwitchCalendar = ViewFinder.findChildViewById(id, rootView);
+            if (layoutSwitchCalendar == null) {
+                break missingId;
+            }
+            // This id comes from another package's R class rather than a literal. The layout must
+            // use that same shared id, or the lookup fails.
+            id = R.id.scrollView;
+            NestedScrollView scrollView = ViewFinder.findChildViewById(id, rootView);
+            if (scrollView == null) {
+                break missingId;
+            }
+            id = 2131364507;
+            ShowTimesView showTimesViewDay = ViewFinder.findChildViewById(id, rootView);
+            if (showTimesViewDay == null) {
+                break missingId;
+            }
+            id = 2131364508;
+            ShowTimesView showTimesViewTimes = ViewFinder.findChildViewById(id, rootView);
+            if (showTimesViewTimes == null) {
+                break missingId;
+            }
+            id = 2131364509;
+            ShowTimesView showTimesViewTotalTime = ViewFinder.findChildViewById(id, rootView);
+            if (showTimesViewTotalTime == null) {
+                break missingId;
+            }
+            id = 2131364556;
+            View splitShowTimesViewFirst = ViewFinder.findChildViewById(id, rootView);
+            if (splitShowTimesViewFirst == null) {
+                break missingId;
+            }
+            id = 2131364557;
+            View splitShowTimesViewSecond = ViewFinder.findChildViewById(id, rootView);
+            if (splitShowTimesViewSecond == null) {
+                break missingId;
+            }
+            id = 2131365460;
+            TextView txtContinuousDay = ViewFinder.findChildViewById(id, rootView);
+            if (txtContinuousDay == null) {
+                break missingId;
+            }
+            id = 2131365461;
+            TextView txtContinuousDayUnit = ViewFinder.findChildViewById(id, rootView);
+            if (txtContinuousDayUnit == null) {
+                break missingId;
+            }
+            id = 2131365466;
+            TextView txtDateSubTitle = ViewFinder.findChildViewById(id, rootView);
+            if (txtDateSubTitle == null) {
+                break missingId;
+            }
+            id = 2131365467;
+            IconTextView txtDateTitle = ViewFinder.findChildViewById(id, rootView);
+            if (txtDateTitle == null) {
+                break missingId;
+            }
+            id = 2131365560;
+            TextView txtSwitchCalendar = ViewFinder.findChildViewById(id, rootView);
+            if (txtSwitchCalendar == null) {
+                break missingId;
+            }
+            id = 2131365565;
+            TextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+            if (txtTitle == null) {
+                break missingId;
+            }
+            id = 2131365568;
+            TextView txtToToady = ViewFinder.findChildViewById(id, rootView);
+            if (txtToToady == null) {
+                break missingId;
+            }
+            id = 2131365840;
+            View viewBgCalendar = ViewFinder.findChildViewById(id, rootView);
+            if (viewBgCalendar == null) {
+                break missingId;
+            }
+            id = 2131365861;
+            View viewMiddleShowTimes = ViewFinder.findChildViewById(id, rootView);
+            if (viewMiddleShowTimes == null) {
+                break missingId;
+            }
+            id = 2131365867;
+            View viewTop = ViewFinder.findChildViewById(id, rootView);
+            if (viewTop == null) {
+                break missingId;
+            }
+            // The cast assumes the layout root is a ConstraintLayout. Binding a view of any other
+            // type throws ClassCastException here, after all children were found.
+            return new WorshipActivityTrackerV2Binding((ConstraintLayout) rootView, calendarView,
+                    frameLayoutDayDetail, imgClose, imgLeftWheatEars, imgMedal, imgRightWheatEars, imgSwitchCalendar,
+                    imgTopBg, imgTopHuman, layoutSwitchCalendar, scrollView, showTimesViewDay, showTimesViewTimes,
+                    showTimesViewTotalTime, splitShowTimesViewFirst, splitShowTimesViewSecond, txtContinuousDay,
+                    txtContinuousDayUnit, txtDateSubTitle, txtDateTitle, txtSwitchCalendar, txtTitle, txtToToady,
+                    viewBgCalendar, viewMiddleShowTimes, viewTop);
+        }
+        // Reached only when a lookup returned null. The resource name of id is resolved for the
+        // message, and if reportError returns, the caller gets null.
+        Preconditions6.reportError("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

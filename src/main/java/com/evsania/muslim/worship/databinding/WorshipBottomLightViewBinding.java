@@ -1,0 +1,126 @@
+package com.evsania.muslim.worship.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.evsania.muslim.bizcore.widget.SplitLineView;
+import com.evsania.muslim.worship.tasbih.view.TasbihSeekBarView;
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for the bottom light view layout, whose root is a FrameLayout. It holds seven required
+ * children.
+ */
+public final class WorshipBottomLightViewBinding implements ViewBinding {
+    private final FrameLayout rootView;
+
+    public final IconImageView imageClose;
+
+    public final SplitLineView line;
+
+    public final TasbihSeekBarView previewSeekBar;
+
+    public final TextView previewText;
+
+    public final TextView textBig;
+
+    public final TextView textSmall;
+
+    public final TextView textTitle;
+
+    private WorshipBottomLightViewBinding(FrameLayout rootView, IconImageView imageClose,
+                                          SplitLineView line, TasbihSeekBarView previewSeekBar, TextView previewText,
+                                          TextView textBig, TextView textSmall, TextView textTitle) {
+        this.rootView = rootView;
+        this.imageClose = imageClose;
+        this.line = line;
+        this.previewSeekBar = previewSeekBar;
+        this.previewText = previewText;
+        this.textBig = textBig;
+        this.textSmall = textSmall;
+        this.textTitle = textTitle;
+    }
+
+    public static WorshipBottomLightViewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates detached and attaches manually only on request, so parent may be null only when
+     * attachToParent is false.
+     */
+    public static WorshipBottomLightViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                                                        boolean attachToParent) {
+        View root = inflater.inflate(2131559360, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Same first-missing-view scheme as the other bindings. Several ids here, such as the close
+     * image and title text, have the same values as in the bottom menu layout, so the two layouts
+     * share them.
+     */
+    public static WorshipBottomLightViewBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = 2131362953;
+            IconImageView imageClose = ViewFinder.findChildViewById(id, rootView);
+            if (imageClose == null) {
+                break missingId;
+            }
+            id = 2131363676;
+            SplitLineView line = ViewFinder.findChildViewById(id, rootView);
+            if (line == null) {
+                break missingId;
+            }
+            id = 2131364251;
+            TasbihSeekBarView previewSeekBar = ViewFinder.findChildViewById(id, rootView);
+            if (previewSeekBar == null) {
+                break missingId;
+            }
+            id = 2131364252;
+            TextView previewText = ViewFinder.findChildViewById(id, rootView);
+            if (previewText == null) {
+                break missingId;
+            }
+            id = 2131364681;
+            TextView textBig = ViewFinder.findChildViewById(id, rootView);
+            if (textBig == null) {
+                break missingId;
+            }
+            id = 2131364749;
+            TextView textSmall = ViewFinder.findChildViewById(id, rootView);
+            if (textSmall == null) {
+                break missingId;
+            }
+            id = 2131364754;
+            TextView textTitle = ViewFinder.findChildViewById(id, rootView);
+            if (textTitle == null) {
+                break missingId;
+            }
+            // The root must be a FrameLayout, or this cast fails.
+            return new WorshipBottomLightViewBinding((FrameLayout) rootView, imageClose, line,
+                    previewSeekBar, previewText, textBig, textSmall, textTitle);
+        }
+        // Reports the resource name of the first missing id, then returns null if reportError does
+        // not throw.
+        Preconditions6.reportError("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+}

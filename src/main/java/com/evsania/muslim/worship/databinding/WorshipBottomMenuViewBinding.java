@@ -1,0 +1,169 @@
+package com.evsania.muslim.worship.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import com.evsania.muslim.bizcore.widget.SplitLineView;
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for the bottom menu layout. The root is a ConstraintLayout, and textCustom is itself a
+ * nested ConstraintLayout rather than a text view.
+ */
+public final class WorshipBottomMenuViewBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public final TextView btnOk;
+
+    public final Group group;
+
+    public final IconImageView iconEdit;
+
+    public final IconImageView imageClose;
+
+    public final SplitLineView line;
+
+    public final TextView textCount;
+
+    public final ConstraintLayout textCustom;
+
+    public final TextView textLast;
+
+    public final TextView textMiddle;
+
+    public final TextView textStart;
+
+    public final TextView textTitle;
+
+    public final EditText worshipEdittext;
+
+    private WorshipBottomMenuViewBinding(ConstraintLayout rootView, TextView btnOk, Group group,
+                                         IconImageView iconEdit, IconImageView imageClose, SplitLineView line, TextView textCount,
+                                         ConstraintLayout textCustom, TextView textLast, TextView textMiddle, TextView textStart,
+                                         TextView textTitle, EditText worshipEdittext) {
+        this.rootView = rootView;
+        this.btnOk = btnOk;
+        this.group = group;
+        this.iconEdit = iconEdit;
+        this.imageClose = imageClose;
+        this.line = line;
+        this.textCount = textCount;
+        this.textCustom = textCustom;
+        this.textLast = textLast;
+        this.textMiddle = textMiddle;
+        this.textStart = textStart;
+        this.textTitle = textTitle;
+        this.worshipEdittext = worshipEdittext;
+    }
+
+    public static WorshipBottomMenuViewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * The parent is only touched when attachToParent is true, and a null parent in that case
+     * throws.
+     */
+    public static WorshipBottomMenuViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
+                                                       boolean attachToParent) {
+        View root = inflater.inflate(2131559361, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Every one of the twelve children is required. A layout variant without the Group or the
+     * EditText fails the whole bind.
+     */
+    public static WorshipBottomMenuViewBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = 2131362160;
+            TextView btnOk = ViewFinder.findChildViewById(id, rootView);
+            if (btnOk == null) {
+                break missingId;
+            }
+            id = 2131362826;
+            Group group = ViewFinder.findChildViewById(id, rootView);
+            if (group == null) {
+                break missingId;
+            }
+            id = 2131362907;
+            IconImageView iconEdit = ViewFinder.findChildViewById(id, rootView);
+            if (iconEdit == null) {
+                break missingId;
+            }
+            id = 2131362953;
+            IconImageView imageClose = ViewFinder.findChildViewById(id, rootView);
+            if (imageClose == null) {
+                break missingId;
+            }
+            id = 2131363676;
+            SplitLineView line = ViewFinder.findChildViewById(id, rootView);
+            if (line == null) {
+                break missingId;
+            }
+            id = 2131364690;
+            TextView textCount = ViewFinder.findChildViewById(id, rootView);
+            if (textCount == null) {
+                break missingId;
+            }
+            id = 2131364691;
+            ConstraintLayout textCustom = ViewFinder.findChildViewById(id, rootView);
+            if (textCustom == null) {
+                break missingId;
+            }
+            id = 2131364716;
+            TextView textLast = ViewFinder.findChildViewById(id, rootView);
+            if (textLast == null) {
+                break missingId;
+            }
+            id = 2131364722;
+            TextView textMiddle = ViewFinder.findChildViewById(id, rootView);
+            if (textMiddle == null) {
+                break missingId;
+            }
+            id = 2131364751;
+            TextView textStart = ViewFinder.findChildViewById(id, rootView);
+            if (textStart == null) {
+                break missingId;
+            }
+            id = 2131364754;
+            TextView textTitle = ViewFinder.findChildViewById(id, rootView);
+            if (textTitle == null) {
+                break missingId;
+            }
+            id = 2131365963;
+            EditText worshipEdittext = ViewFinder.findChildViewById(id, rootView);
+            if (worshipEdittext == null) {
+                break missingId;
+            }
+            // Casts the root to ConstraintLayout. The Group found above is a helper that the
+            // constraint layout uses.
+            return new WorshipBottomMenuViewBinding((ConstraintLayout) rootView, btnOk, group,
+                    iconEdit, imageClose, line, textCount, textCustom, textLast, textMiddle, textStart,
+                    textTitle, worshipEdittext);
+        }
+        // The id still holds the failing lookup, so the message names that view.
+        Preconditions6.reportError("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,122 @@
+package com.evsania.muslim.worship.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evsania.muslim.worship.R;
+import com.evsania.muslim.worship.settings.view.SettingAdhanSoundView;
+import com.peldaren.iconfont.views.view.IconImageView;
+
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the views of the worship_dialog_setting_adhan_audio layout, whose root must be a
+ * ConstraintLayout; all five children are required.
+ */
+public final class WorshipDialogSettingAdhanAudioBinding implements ViewBinding {
+	@NonNull
+	public final ConstraintLayout clContent;
+
+	@NonNull
+	public final IconImageView ivClose;
+
+	@NonNull
+	public final SettingAdhanSoundView settingAdhanSoundView;
+
+	@NonNull
+	public final TextView tvTitle;
+
+	/**
+	 * Typed as plain View, so view_mask may be any view class in the layout without a cast.
+	 */
+	@NonNull
+	public final View viewMask;
+
+	@NonNull
+	private final ConstraintLayout rootView;
+
+	private WorshipDialogSettingAdhanAudioBinding(@NonNull ConstraintLayout rootView,
+			@NonNull ConstraintLayout clContent, @NonNull IconImageView ivClose,
+			@NonNull SettingAdhanSoundView settingAdhanSoundView, @NonNull TextView tvTitle, @NonNull View viewMask) {
+		this.rootView = rootView;
+		this.clContent = clContent;
+		this.ivClose = ivClose;
+		this.settingAdhanSoundView = settingAdhanSoundView;
+		this.tvTitle = tvTitle;
+		this.viewMask = viewMask;
+	}
+
+	@Override
+	@NonNull
+	public ConstraintLayout getRoot() {
+		return this.rootView;
+	}
+
+	/**
+	 * Inflates detached and adds to the parent only when asked, so the binding wraps the layout
+	 * root; attachToParent true needs a non-null parent.
+	 */
+	@NonNull
+	public static WorshipDialogSettingAdhanAudioBinding inflate(@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent, boolean attachToParent) {
+		View root = inflater.inflate(R.layout.worship_dialog_setting_adhan_audio, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static WorshipDialogSettingAdhanAudioBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	/**
+	 * Looks up the views in a fixed order and reports the first missing one by the id set just
+	 * before its lookup.
+	 */
+	@NonNull
+	public static WorshipDialogSettingAdhanAudioBinding bind(@NonNull View rootView) {
+		int id;
+		id = R.id.cl_content;
+		ConstraintLayout clContent = (ConstraintLayout) ViewFinder.findView(R.id.cl_content, rootView);
+		if (clContent != null) {
+			id = R.id.iv_close;
+			IconImageView ivClose = (IconImageView) ViewFinder.findView(R.id.iv_close, rootView);
+			if (ivClose != null) {
+				id = R.id.setting_adhan_sound_view;
+				SettingAdhanSoundView settingAdhanSoundView = (SettingAdhanSoundView) ViewFinder.findView(R.id.setting_adhan_sound_view, rootView);
+				if (settingAdhanSoundView != null) {
+					// The title is looked up by a literal numeric id rather than an R.id field, so
+					// it keeps working only while that number matches the resource in the built
+					// app; the id variable is set to the same literal so a failure still names it.
+					id = 2131365072;
+					TextView tvTitle = (TextView) ViewFinder.findView(2131365072, rootView);
+					if (tvTitle != null) {
+						id = R.id.view_mask;
+						View viewMask = ViewFinder.findView(R.id.view_mask, rootView);
+						if (viewMask != null) {
+							// The root cast requires a ConstraintLayout root.
+							return new WorshipDialogSettingAdhanAudioBinding((ConstraintLayout) rootView, clContent, ivClose, settingAdhanSoundView, tvTitle, viewMask);
+						}
+					}
+				}
+			}
+		}
+		// Only reached after a null lookup; the numeric id becomes a resource name for the
+		// message.
+		String missingId = rootView.getResources().getResourceName(id);
+		Preconditions6.failMissingView("Missing required view with ID: ".concat(missingId));
+		// Only reached if failMissingView returns; callers would then get null despite the NonNull
+		// annotation.
+		return null;
+	}
+}

@@ -1,0 +1,88 @@
+package com.evsania.muslim.worship.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.evsania.muslim.worship.R;
+import com.evsania.muslim.worship.hadith.view.HadithListEmptyView;
+
+import unnamed.ErrorReporter;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the hadith book list page: loading animation and container, empty view and list; all four
+ * are required.
+ */
+public final class WorshipFragmentHadithBookBinding implements ViewBinding {
+    private final FrameLayout rootView;
+    public final LottieAnimationView lottieLoading;
+    public final HadithListEmptyView lytEmpty;
+    public final LinearLayout lytLoading;
+    public final RecyclerView rvBook;
+
+    private WorshipFragmentHadithBookBinding(FrameLayout rootView, LottieAnimationView lottieLoading, HadithListEmptyView lytEmpty, LinearLayout lytLoading, RecyclerView rvBook) {
+        this.rootView = rootView;
+        this.lottieLoading = lottieLoading;
+        this.lytEmpty = lytEmpty;
+        this.lytLoading = lytLoading;
+        this.rvBook = rvBook;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    public static WorshipFragmentHadithBookBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static WorshipFragmentHadithBookBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so bind casts the layout's own FrameLayout root; attachment happens
+        // separately below.
+        View root = inflater.inflate(R.layout.worship_fragment_hadith_book, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Stops at the first missing child, reports its resource name and returns null rather than a
+     * partly filled binding. The root must be a FrameLayout.
+     */
+    public static WorshipFragmentHadithBookBinding bind(View rootView) {
+        int id;
+        missingId: {
+            // Each id is assigned before its lookup so a failure names that view.
+            id = R.id.lottie_loading;
+            LottieAnimationView lottieLoading = ViewFinder.findChildViewById(R.id.lottie_loading, rootView);
+            if (lottieLoading != null) {
+                id = R.id.lyt_empty;
+                HadithListEmptyView lytEmpty = ViewFinder.findChildViewById(R.id.lyt_empty, rootView);
+                if (lytEmpty != null) {
+                    id = R.id.lyt_loading;
+                    LinearLayout lytLoading = ViewFinder.findChildViewById(R.id.lyt_loading, rootView);
+                    if (lytLoading != null) {
+                        id = R.id.rv_book;
+                        RecyclerView rvBook = ViewFinder.findChildViewById(R.id.rv_book, rootView);
+                        if (rvBook != null) {
+                            return new WorshipFragmentHadithBookBinding((FrameLayout) rootView, lottieLoading, lytEmpty, lytLoading, rvBook);
+                        }
+                    }
+                }
+            }
+            break missingId;
+        }
+        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        return null;
+    }
+}

@@ -1,0 +1,100 @@
+package com.evsania.muslim.worship.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.evsania.muslim.worship.R;
+import com.evsania.muslim.worship.hadith.view.HadithCustomDirectionTextView;
+
+import unnamed.Preconditions;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Holds the views of worship_layout_hadith_info_desc_item with a LinearLayout root; vDivider is
+ * typed as a plain View.
+ */
+public final class WorshipLayoutHadithInfoDescItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final HadithCustomDirectionTextView tvDesc;
+
+  @NonNull
+  public final HadithCustomDirectionTextView tvTitle;
+
+  @NonNull
+  public final View vDivider;
+
+  private WorshipLayoutHadithInfoDescItemBinding(@NonNull LinearLayout rootView,
+      @NonNull HadithCustomDirectionTextView tvDesc, @NonNull HadithCustomDirectionTextView tvTitle,
+      @NonNull View vDivider) {
+    this.rootView = rootView;
+    this.tvDesc = tvDesc;
+    this.tvTitle = tvTitle;
+    this.vDivider = vDivider;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WorshipLayoutHadithInfoDescItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WorshipLayoutHadithInfoDescItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent gives layout params only; attachment is decided by the flag.
+    View root = inflater.inflate(R.layout.worship_layout_hadith_info_desc_item, parent, false);
+    // attachToParent true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WorshipLayoutHadithInfoDescItemBinding bind(@NonNull View rootView) {
+    // Leaves the block with id set to the first missing view.
+    int id;
+    // The first null lookup ends the block with id naming that view; later views are not checked.
+    missingId: {
+      id = R.id.tvDesc;
+      HadithCustomDirectionTextView tvDesc = ViewFinder.findChildViewById(R.id.tvDesc, rootView);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      HadithCustomDirectionTextView tvTitle = ViewFinder.findChildViewById(R.id.tvTitle, rootView);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vDivider;
+      View vDivider = ViewFinder.findChildViewById(R.id.vDivider, rootView);
+      if (vDivider == null) {
+        break missingId;
+      }
+
+      // Root must be a LinearLayout, otherwise the cast throws.
+      return new WorshipLayoutHadithInfoDescItemBinding((LinearLayout) rootView, tvDesc, tvTitle,
+          vDivider);
+    }
+    // id is the first missing child's ID when this runs.
+    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    // Present for the compiler after fail.
+    return null;
+  }
+}

@@ -1,0 +1,126 @@
+package com.evsania.muslim.worship.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.evsania.muslim.worship.R;
+import com.evsania.muslim.worship.hadith.view.HadithReaderContentMenuView;
+
+import unnamed.Preconditions;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binds worship_layout_hadith_reader_content inflated into the caller's parent; six children are
+ * required.
+ */
+public final class WorshipLayoutHadithReaderContentBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextView tvAuthor;
+
+  @NonNull
+  public final TextView tvIndex;
+
+  @NonNull
+  public final TextView tvOrigin;
+
+  @NonNull
+  public final TextView tvTranslation;
+
+  @NonNull
+  public final View vDivider;
+
+  @NonNull
+  public final HadithReaderContentMenuView vMenu;
+
+  private WorshipLayoutHadithReaderContentBinding(@NonNull View rootView,
+      @NonNull TextView tvAuthor, @NonNull TextView tvIndex, @NonNull TextView tvOrigin,
+      @NonNull TextView tvTranslation, @NonNull View vDivider,
+      @NonNull HadithReaderContentMenuView vMenu) {
+    this.rootView = rootView;
+    this.tvAuthor = tvAuthor;
+    this.tvIndex = tvIndex;
+    this.tvOrigin = tvOrigin;
+    this.tvTranslation = tvTranslation;
+    this.vDivider = vDivider;
+    this.vMenu = vMenu;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WorshipLayoutHadithReaderContentBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    // Runtime guard; fail reports the argument name.
+    if (parent == null) {
+      Preconditions.fail("parent");
+      return null;
+    }
+    // The inflated views are added to parent directly.
+    inflater.inflate(R.layout.worship_layout_hadith_reader_content, parent);
+    // Binding parent means a same-ID view already under parent could be picked up.
+    return bind(parent);
+  }
+
+  @NonNull
+  public static WorshipLayoutHadithReaderContentBinding bind(@NonNull View rootView) {
+    // Leaves the block with id set to the first missing view.
+    int id;
+    // Checks stop at the first null, so only that view is reported even if several are absent.
+    missingId: {
+      id = R.id.tvAuthor;
+      TextView tvAuthor = ViewFinder.findChildViewById(R.id.tvAuthor, rootView);
+      if (tvAuthor == null) {
+        break missingId;
+      }
+
+      id = R.id.tvIndex;
+      TextView tvIndex = ViewFinder.findChildViewById(R.id.tvIndex, rootView);
+      if (tvIndex == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOrigin;
+      TextView tvOrigin = ViewFinder.findChildViewById(R.id.tvOrigin, rootView);
+      if (tvOrigin == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTranslation;
+      TextView tvTranslation = ViewFinder.findChildViewById(R.id.tvTranslation, rootView);
+      if (tvTranslation == null) {
+        break missingId;
+      }
+
+      id = R.id.vDivider;
+      View vDivider = ViewFinder.findChildViewById(R.id.vDivider, rootView);
+      if (vDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.vMenu;
+      HadithReaderContentMenuView vMenu = ViewFinder.findChildViewById(R.id.vMenu, rootView);
+      if (vMenu == null) {
+        break missingId;
+      }
+
+      return new WorshipLayoutHadithReaderContentBinding(rootView, tvAuthor, tvIndex, tvOrigin,
+          tvTranslation, vDivider, vMenu);
+    }
+    // id names the first view found missing when this runs.
+    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    // Satisfies the compiler after fail.
+    return null;
+  }
+}

@@ -1,0 +1,101 @@
+package com.evsania.muslim.worship.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.evsania.muslim.libbase.view.ShadowLayout;
+import com.evsania.muslim.worship.R;
+
+import unnamed.Failures;
+import unnamed.LayoutBinding;
+import unnamed.ViewFinder;
+
+/**
+ * Binding for the top prop thumbnail strip. Its root is the layout's ShadowLayout and it holds
+ * three thumbnail images.
+ */
+public final class WorshipLayoutTopPropThumbViewBinding implements LayoutBinding {
+  @NonNull
+  private final ShadowLayout rootView;
+
+  @NonNull
+  public final ImageView ivPropThumb1;
+
+  @NonNull
+  public final ImageView ivPropThumb2;
+
+  @NonNull
+  public final ImageView ivPropThumb3;
+
+  private WorshipLayoutTopPropThumbViewBinding(@NonNull ShadowLayout rootView,
+      @NonNull ImageView ivPropThumb1, @NonNull ImageView ivPropThumb2,
+      @NonNull ImageView ivPropThumb3) {
+    this.rootView = rootView;
+    this.ivPropThumb1 = ivPropThumb1;
+    this.ivPropThumb2 = ivPropThumb2;
+    this.ivPropThumb3 = ivPropThumb3;
+  }
+
+  @Override
+  @NonNull
+  public ShadowLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WorshipLayoutTopPropThumbViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // This overload inflates without a parent and leaves the root unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WorshipLayoutTopPropThumbViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false returns the ShadowLayout itself. Attaching is done
+    // separately when it is requested.
+    View root = inflater.inflate(R.layout.worship_layout_top_prop_thumb_view, parent, false);
+    if (attachToParent) {
+      // Fails with a NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WorshipLayoutTopPropThumbViewBinding bind(@NonNull View rootView) {
+    int id;
+    // The thumbnails are looked up in order from 1 to 3, and the first missing one is the id
+    // reported.
+    missingId: {
+      id = R.id.ivPropThumb1;
+      ImageView ivPropThumb1 = (ImageView) ViewFinder.findViewById(R.id.ivPropThumb1, rootView);
+      if (ivPropThumb1 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPropThumb2;
+      ImageView ivPropThumb2 = (ImageView) ViewFinder.findViewById(R.id.ivPropThumb2, rootView);
+      if (ivPropThumb2 == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPropThumb3;
+      ImageView ivPropThumb3 = (ImageView) ViewFinder.findViewById(R.id.ivPropThumb3, rootView);
+      if (ivPropThumb3 == null) {
+        break missingId;
+      }
+
+      // Requires the layout's root to be a ShadowLayout, or this cast throws a ClassCastException.
+      return new WorshipLayoutTopPropThumbViewBinding((ShadowLayout) rootView, ivPropThumb1, ivPropThumb2,
+          ivPropThumb3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    Failures.fail("Missing required view with ID: ".concat(missingId));
+    return null;
+  }
+}

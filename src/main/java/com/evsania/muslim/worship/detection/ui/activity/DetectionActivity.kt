@@ -1,0 +1,507 @@
+package com.evsania.muslim.worship.detection.ui.activity
+
+import android.os.Build
+import android.os.Bundle
+import android.os.SystemClock
+import android.webkit.WebView
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.bizcore.browser.WebViewManager
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.worship.R
+import com.evsania.muslim.worship.adhan.entity.AdhanPopupAdaptationRule
+import com.evsania.muslim.worship.databinding.WorshipActivityDetectionBinding
+import com.evsania.muslim.worship.detection.utils.DetectionState
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import unnamed.AbTestFlags
+import unnamed.AdhanPopupRuleLoader
+import unnamed.AdhanTimeClickListener
+import unnamed.AlarmFixNowAction
+import unnamed.AlarmItemClickAction
+import unnamed.BaseViewModelDetection
+import unnamed.BatteryFixNowAction
+import unnamed.BatteryItemClickAction
+import unnamed.DetectionClickListener
+import unnamed.DetectionInsetsListener
+import unnamed.ExportRouter
+import unnamed.ExtractorJsBridge
+import unnamed.FaqIconClickListener
+import unnamed.FaqTextClickListener
+import unnamed.FloatFixNowAction
+import unnamed.FloatItemClickAction
+import unnamed.GsonHolder
+import unnamed.JsBridge
+import unnamed.LocationStore
+import unnamed.MuslimBridge
+import unnamed.PopupItemClickAction
+import unnamed.PushFixNowAction
+import unnamed.PushItemClickAction
+import unnamed.RuleResolver
+import unnamed.ScrollBottomListener
+import unnamed.StartActivityContract
+import unnamed.StartForResultCallback
+import unnamed.StartForResultWithRefreshCallback
+import unnamed.StringResolver
+import unnamed.SurvivalItemClickAction
+import unnamed.SwitchFixNowAction
+import unnamed.SwitchItemClickAction
+import unnamed.TimeFixNowAction
+import unnamed.TimeItemClickAction
+import unnamed.TrackParams
+import unnamed.ViewUtils4
+import unnamed.VolumeFixNowAction
+import unnamed.VolumeItemClickAction
+import unnamed.WorshipPreferences
+import unnamed.collectOnMain
+import unnamed.fillPlaceholders
+import unnamed.isNotNullOrEmpty
+import unnamed.stateResult
+import unnamed.viewString
+
+/**
+ * Screen that runs the reminder-setting checks and shows one row per check. Each row is driven by
+ * a detection flow on the view model, and every flow drives its row the same way: COMPLETE,
+ * ABNORMAL and ERROR map to the normal, warn and fail looks, and any other state falls back to the
+ * plain look.
+ */
+class DetectionActivity : MuslimBaseActivity() {
+
+    val viewModel by viewModels<BaseViewModelDetection>()
+
+    private lateinit var binding: WorshipActivityDetectionBinding
+
+    val startForResult =
+        registerForActivityResult(StartActivityContract(), StartForResultCallback())
+
+    val startForResultWithRefresh =
+        registerForActivityResult(StartActivityContract(), StartForResultWithRefreshCallback())
+
+    private var isFirstResume = true
+
+    /**
+     * Delay in milliseconds passed to the first detection run, used when the screen resumes for
+     * the first time.
+     */
+    private val detectionDelay = 200L
+
+    /**
+     * Start of the current visible period, taken from elapsedRealtime. onPause subtracts it to get
+     * the time spent on the page.
+     */
+    private var resumeTime = 0L
+
+    /**
+     * Read from the "detection_from_type" extra in onCreate, falling back to DEFAULT_SOURCE. Both
+     * page events report it as reminder_check_source.
+     */
+    private var fromType: Int = DEFAULT_SOURCE
+
+    /**
+     * Each WebView exists only while this activity lives and is released in onDestroy. They stay
+     * null below Android Q or when the matching rule has no FAQ URL.
+     */
+    private var webView: WebView? = null
+    private var webViewOppo: WebView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = WorshipActivityDetectionBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, DetectionInsetsListener(this))
+
+        viewModel.apply {
+            // The popup rule is only loaded on Android Q and above. When it is null, the popup row
+            // stays hidden and its flow is never seeded.
+            popupRule = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                AdhanPopupRuleLoader.loadAdaptationRule()
+            } else {
+                null
+            }
+            popupRule?.apply {
+                // Seeds the flow with INITIAL and the permission name, so the row has a label
+                // before detection runs. A null name becomes an empty string.
+                popupPermissionFlow.value = stateResult(DetectionState.INITIAL, permissionName.orEmpty())
+            }
+
+            // Unlike the popup rule, the survival rule is resolved on every API level. The
+            // survival row's visibility depends only on whether this is null.
+            survivalRule = RuleResolver.resolveRule()
+            survivalRule?.apply {
+                survivalPermissionFlow.value = stateResult(DetectionState.INITIAL, permissionName.orEmpty())
+            }
+        }
+
+        binding.apply {
+            tvDetection.text =
+                StringResolver.getString(R.string.worship_detection_scope).fillPlaceholders("0")
+            tvDetection.setOnClickListener(DetectionClickListener(this@DetectionActivity))
+            tvPreview.setOnClickListener(AdhanTimeClickListener(this@DetectionActivity))
+
+            findPageHeader()?.apply {
+                setTitleText(viewString(R.string.track_reminder_settings, this))
+                if (AbTestFlags.isFaqIconEnabled()) {
+                    setRightIcon(2132019499, FaqIconClickListener(this@DetectionActivity))
+                } else {
+                    setRightText(
+                        viewString(R.string.app_setting_faq, this),
+                        FaqTextClickListener(this@DetectionActivity, 0)
+                    )
+                }
+            }
+
+            vDetectionSwitch.setFixNowClick(SwitchFixNowAction(this@DetectionActivity, 1))
+            vDetectionSwitch.setItemClick(SwitchItemClickAction(this, 0))
+            vDetectionTime.setFixNowClick(TimeFixNowAction(this@DetectionActivity, 0))
+            vDetectionTime.setItemClick(TimeItemClickAction(this, 0))
+            vDetectionPush.setFixNowClick(PushFixNowAction(this@DetectionActivity, 0))
+            vDetectionPush.setItemClick(PushItemClickAction(this))
+            vDetectionFloat.setFixNowClick(FloatFixNowAction(this@DetectionActivity))
+            vDetectionFloat.setItemClick(FloatItemClickAction(this, 0))
+            vDetectionVolume.setFixNowClick(VolumeFixNowAction(this@DetectionActivity))
+            vDetectionVolume.setItemClick(VolumeItemClickAction(this, 0))
+            vDetectionBatteryOptimizations.setFixNowClick(BatteryFixNowAction(this@DetectionActivity))
+            vDetectionBatteryOptimizations.setItemClick(BatteryItemClickAction(this, 1))
+            vDetectionAlarmPermission.setFixNowClick(AlarmFixNowAction(this@DetectionActivity, 0))
+            vDetectionAlarmPermission.setItemClick(AlarmItemClickAction(this, 0))
+            vDetectionSurvivalPermission.setItemClick(SurvivalItemClickAction(this@DetectionActivity, 0))
+            vDetectionPopupPermission.setItemClick(PopupItemClickAction(this@DetectionActivity, 0))
+
+            scrollView.setBottomLitener(ScrollBottomListener(this, 0))
+        }
+
+        // Each check has a row, a state view and a divider line, and all three are shown or hidden
+        // together. The same rules above decide whether the matching flows are seeded.
+        ViewUtils4.setVisible(binding.vDetectionBatteryOptimizations, viewModel.isSupported)
+        ViewUtils4.setVisible(binding.vStateBatteryOptimizations, viewModel.isSupported)
+        ViewUtils4.setVisible(binding.vLineBatteryOptimizations, viewModel.isSupported)
+        ViewUtils4.setVisible(binding.vDetectionAlarmPermission, viewModel.isAndroid12Plus)
+        ViewUtils4.setVisible(binding.vStateAlarmPermission, viewModel.isAndroid12Plus)
+        ViewUtils4.setVisible(binding.vLineAlarmPermission, viewModel.isAndroid12Plus)
+        ViewUtils4.setVisible(binding.vDetectionSurvivalPermission, viewModel.survivalRule != null)
+        ViewUtils4.setVisible(binding.vStateSurvivalPermission, viewModel.survivalRule != null)
+        ViewUtils4.setVisible(binding.vLineSurvivalPermission, viewModel.survivalRule != null)
+        ViewUtils4.setVisible(binding.vDetectionPopupPermission, viewModel.popupRule != null)
+        ViewUtils4.setVisible(binding.vStatePopupPermission, viewModel.popupRule != null)
+        ViewUtils4.setVisible(binding.vLinePopupPermission, viewModel.popupRule != null)
+
+        collectOnMain(this, viewModel.prayerSchedule) {
+            if (it.state == DetectionState.COMPLETE) {
+                binding.vDetectionSwitch.setItemState()
+            } else if (it.state == DetectionState.ABNORMAL) {
+                binding.vDetectionSwitch.setItemStateWarn()
+            } else if (it.state == DetectionState.ERROR) {
+                binding.vDetectionSwitch.setItemStateFail(it.msg)
+            } else {
+                binding.vDetectionSwitch.setItemState()
+                // A non-empty message from the flow wins over the default "no switch yet" text.
+                binding.vDetectionSwitch.setItemTipText(if (it.msg.isNotEmpty()) it.msg else getString(R.string.track_no_switch_yet))
+            }
+        }
+
+        collectOnMain(this, viewModel.prayerTimes) {
+            if (it.state == DetectionState.COMPLETE) {
+                binding.vDetectionTime.setItemState()
+                binding.vDetectionTime.setItemTipText(if (it.msg.isNotEmpty()) it.msg else getString(R.string.track_prayer_time_view))
+            } else if (it.state == DetectionState.ABNORMAL) {
+                binding.vDetectionTime.setItemStateWarn()
+            } else if (it.state == DetectionState.ERROR) {
+                binding.vDetectionTime.setItemStateFail(it.msg)
+            } else {
+                binding.vDetectionTime.setItemState()
+            }
+        }
+
+        collectOnMain(this, viewModel.notification) {
+            if (it.state == DetectionState.COMPLETE) {
+                binding.vDetectionPush.setItemState()
+            } else if (it.state == DetectionState.ABNORMAL) {
+                binding.vDetectionPush.setItemStateWarn()
+            } else if (it.state == DetectionState.ERROR) {
+                binding.vDetectionPush.setItemStateFail(it.msg)
+            } else {
+                binding.vDetectionPush.setItemState()
+            }
+        }
+
+        collectOnMain(this, viewModel.suspendWindow) {
+            if (it.state == DetectionState.COMPLETE) {
+                binding.vDetectionFloat.setItemState()
+            } else if (it.state == DetectionState.ABNORMAL) {
+                binding.vDetectionFloat.setItemStateWarn()
+            } else if (it.state == DetectionState.ERROR) {
+                binding.vDetectionFloat.setItemStateFail(it.msg)
+            } else {
+                binding.vDetectionFloat.setItemState()
+            }
+        }
+
+        collectOnMain(this, viewModel.sound) {
+            if (it.state == DetectionState.COMPLETE) {
+                binding.vDetectionVolume.setItemState()
+            } else if (it.state == DetectionState.ABNORMAL) {
+                binding.vDetectionVolume.setItemStateWarn()
+            } else if (it.state == DetectionState.ERROR) {
+                binding.vDetectionVolume.setItemStateFail(it.msg)
+            } else {
+                binding.vDetectionVolume.setItemState()
+            }
+        }
+
+        collectOnMain(this, viewModel.alarmPermission) {
+            if (it.state == DetectionState.COMPLETE) {
+                // On COMPLETE, an empty message means the permission is on. Any non-empty message
+                // selects the "off" text instead of being shown.
+                if (it.msg.isEmpty()) {
+                    binding.vDetectionAlarmPermission.setItemTipText(getString(R.string.worship_detection_alarm_permission_state_on))
+                } else {
+                    binding.vDetectionAlarmPermission.setItemTipText(getString(R.string.worship_detection_alarm_permission_state_off))
+                }
+                binding.vDetectionAlarmPermission.setItemState()
+            } else if (it.state == DetectionState.ABNORMAL) {
+                binding.vDetectionAlarmPermission.setItemStateWarn()
+            } else if (it.state == DetectionState.ERROR) {
+                binding.vDetectionAlarmPermission.setItemStateFail(it.msg)
+            } else {
+                binding.vDetectionAlarmPermission.setItemState()
+            }
+        }
+
+        collectOnMain(this, viewModel.survivalPermission) {
+            if (it.state == DetectionState.COMPLETE) {
+                binding.vDetectionSurvivalPermission.apply {
+                    setItemState()
+                    // In COMPLETE, extra must be a Pair of (rule or null, Boolean). Any other
+                    // shape throws here. When the Boolean is true, the row shows a plain allow
+                    // text and clears the tip. When it is false, it shows the rule's tip and open
+                    // method, and a null rule gives empty text.
+                    val pair = it.extra as Pair<*, *>
+                    val splitRule = pair.first as AdhanPopupAdaptationRule?
+                    val isFirst = pair.second as Boolean
+                    if (isFirst) {
+                        setItemTipInfo(isWarn = false, tip = "")
+                        setItemTipText(getString(R.string.worship_muslim_detection_task_notification_allow_survival))
+                    } else {
+                        setItemTipText(splitRule?.tip.orEmpty())
+                        setItemTipInfo(
+                            isWarn = true,
+                            tip = splitRule?.openMethod.orEmpty(),
+                            openText = getString(R.string.worship_muslim_background_survival_tips_button_text)
+                        )
+                    }
+                }
+            } else if (it.state == DetectionState.ABNORMAL) {
+                binding.vDetectionSurvivalPermission.setItemStateWarn()
+            } else if (it.state == DetectionState.ERROR) {
+                binding.vDetectionSurvivalPermission.setItemStateFail(it.msg)
+            } else {
+                binding.vDetectionSurvivalPermission.setItemState()
+            }
+        }
+
+        collectOnMain(this, viewModel.popupPermission) {
+            if (it.state == DetectionState.COMPLETE) {
+                binding.vDetectionPopupPermission.apply {
+                    setItemState()
+                    // Same Pair contract as the survival row: (rule or null, Boolean). Anything
+                    // else fails the cast.
+                    val pair = it.extra as Pair<*, *>
+                    val splitRule = pair.first as AdhanPopupAdaptationRule?
+                    val isFirst = pair.second as Boolean
+                    if (isFirst) {
+                        setItemTipInfo(isWarn = false, tip = "")
+                        setItemTipText(getString(R.string.worship_muslim_detection_task_accurate_allow_popup))
+                    } else {
+                        setItemTipText(splitRule?.tip.orEmpty())
+                        setItemTipInfo(
+                            isWarn = true,
+                            tip = splitRule?.openMethod.orEmpty(),
+                            openText = getString(R.string.worship_muslim_background_survival_tips_button_text)
+                        )
+                    }
+                }
+            } else if (it.state == DetectionState.ABNORMAL) {
+                binding.vDetectionPopupPermission.setItemStateWarn()
+            } else if (it.state == DetectionState.ERROR) {
+                binding.vDetectionPopupPermission.setItemStateFail(it.msg)
+            } else {
+                binding.vDetectionPopupPermission.setItemState()
+            }
+        }
+
+        collectOnMain(this, viewModel.batteryOptions) {
+            if (it.state == DetectionState.COMPLETE) {
+                binding.vDetectionBatteryOptimizations.apply {
+                    setItemState()
+                    // Only an explicit false selects the "not ignoring optimizations" text. Both
+                    // true and null show the "ignoring" text.
+                    val noOpt = it.extra as Boolean?
+                    setItemTipText(
+                        if (noOpt == false) {
+                            getString(
+                                R.string.worship_detection_battery_not_ignoring_batttery_optimizations
+                            )
+                        } else {
+                            getString(R.string.worship_detection_battery_ignoring_batttery_optimizations)
+                        }
+                    )
+                }
+            } else if (it.state == DetectionState.ABNORMAL) {
+                binding.vDetectionBatteryOptimizations.setItemStateWarn()
+            } else if (it.state == DetectionState.ERROR) {
+                binding.vDetectionBatteryOptimizations.setItemStateFail(it.msg)
+            } else {
+                binding.vDetectionBatteryOptimizations.setItemState()
+            }
+        }
+
+        // This second collector of prayerTimes fills the preview label. Any state other than
+        // COMPLETE shows the "not latest" text rather than a stale message.
+        lifecycleScope.launch {
+            viewModel.prayerTimes.collect {
+                if (it.state == DetectionState.COMPLETE) {
+                    binding.tvPreview.text = it.msg
+                } else {
+                    binding.tvPreview.setText(R.string.worship_not_latest_prayer_time)
+                }
+            }
+        }
+
+        fromType = intent.getIntExtra("detection_from_type", DEFAULT_SOURCE)
+        val webViewManager = WebViewManager.webViewFactory
+
+        // 初始化 webView，只伴随生命周期
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // The rule is loaded again here, separately from the copy stored on the view model.
+            // Only a non-empty FAQ URL creates a WebView, so the !! below relies on that check.
+            val rule = AdhanPopupRuleLoader.loadAdaptationRule()
+            if (rule?.faqUrl.isNotNullOrEmpty()) {
+                webView = webViewManager.createWebView(this)?.apply {
+                    // Both bridges are registered before loadUrl, so the page can reach them as
+                    // soon as it starts loading.
+                    webViewManager.addJavascriptInterfaces(
+                        this, arrayOf<JsBridge>(
+                            MuslimBridge(this@DetectionActivity, null),
+                            ExtractorJsBridge(
+                                ExportRouter.get().accountExport(), ExportRouter.get().floatViewExport()
+                            )
+                        )
+                    )
+                    loadUrl(rule?.faqUrl!!)
+                }
+            }
+        }
+        // 初始化 webView，只伴随生命周期
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // Second WebView, fed by the survival rule's FAQ URL, with the same bridge setup and
+            // the same lifetime as the first.
+            val rule = RuleResolver.resolveRule()
+            if (rule?.faqUrl.isNotNullOrEmpty()) {
+                webViewOppo = webViewManager.createWebView(this)?.apply {
+                    webViewManager.addJavascriptInterfaces(
+                        this, arrayOf<JsBridge>(
+                            MuslimBridge(this@DetectionActivity, null),
+                            ExtractorJsBridge(
+                                ExportRouter.get().accountExport(), ExportRouter.get().floatViewExport()
+                            )
+                        )
+                    )
+                    loadUrl(rule?.faqUrl!!)
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Both WebViews are handed back to the same factory that created them. A null field is
+        // simply skipped.
+        val webViewManager = WebViewManager.webViewFactory
+        webView?.apply {
+            webViewManager.destroyWebView(this)
+        }
+        webViewOppo?.apply {
+            webViewManager.destroyWebView(this)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The result is saved on every pause, not only when the activity is destroyed. A
+        // serialization failure is logged and stored as an empty string. If there is no result at
+        // all, the stored value is left unchanged.
+        val json = viewModel.jsonResult
+        if (json != null) {
+            val jsonStr = try {
+                GsonHolder.get().toJson(json)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                null
+            }
+            WorshipPreferences.detectionJsonStr = jsonStr ?: ""
+        }
+        // Whole seconds since the last onResume, rounded down by integer division. For example,
+        // 12,900 ms becomes 12.
+        val duration = (SystemClock.elapsedRealtime() - resumeTime) / 1000
+        val source = fromType
+        // Progress is reported as all or nothing: 0 while there is no result, 100 once one exists.
+        val progress = if (viewModel.jsonResult == null) 0 else 100
+        val info = viewModel.toJson()
+        YCTrack.trackEvent(
+            YCTrack.PageName.REMINDER_CHECK,
+            YCTrack.EventName.PAGE_QUIT,
+            TrackParams().apply {
+                putInt(source, "reminder_check_source")
+                putLong(duration, "durations")
+                putInt(progress, "reminder_check_precess")
+                putString("reminder_check_info", info)
+            }
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Detection starts only on the first resume. Later resumes only reset the timer and log a
+        // visit.
+        if (isFirstResume) {
+            isFirstResume = false
+            // If prayer times are ABNORMAL and a saved address exists, prayer times are loaded,
+            // from cache when a worship config exists and from the network otherwise. A second
+            // detection then runs with no delay once they arrive. The delayed run below still
+            // starts either way.
+            if (viewModel.prayerTimes.value.state == DetectionState.ABNORMAL) {
+                if (LocationStore.instance.loadAddress() != null) {
+                    val prayerTimesFlow = WorshipRepo.run {
+                        if (WorshipPreferences.hasWorshipConfig()) {
+                            flow { emit(cachedPrayerTimes()) }
+                        } else {
+                            flow { emit(requestPrayerTimes()) }
+                        }
+                    }
+                    collectOnMain(this, prayerTimesFlow) {
+                        viewModel.startDetection(0L)
+                    }
+                }
+            }
+            viewModel.startDetection(detectionDelay)
+        }
+        // Set on every resume, so the duration logged in onPause covers only the latest visible
+        // period.
+        resumeTime = SystemClock.elapsedRealtime()
+        val source = fromType
+        YCTrack.trackEvent(
+            YCTrack.PageName.REMINDER_CHECK,
+            YCTrack.EventName.PAGE_VISIT,
+            TrackParams().apply {
+                putInt(source, "reminder_check_source")
+            }
+        )
+    }
+
+    companion object {
+        private const val DEFAULT_SOURCE = 0
+    }
+}

@@ -1,0 +1,12 @@
+package com.evsania.muslim.worship.dialog
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Same as ReminderShareToast10: each invoke shows the captured text as a toast.
+ */
+class ReminderShareToast8(private val str: CharSequence) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

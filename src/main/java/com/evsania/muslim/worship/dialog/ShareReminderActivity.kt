@@ -1,0 +1,55 @@
+package com.evsania.muslim.worship.dialog
+
+import android.content.pm.ActivityInfo
+import android.os.Build
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.libbase.base.BaseActivity
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
+import unnamed.DialogUtils
+import unnamed.MaterialDialog
+import unnamed.MultiSourceFunction0
+import unnamed.ShareReminderCancelListener
+import unnamed.ShareReminderCoroutine
+
+class ShareReminderActivity : BaseActivity() {
+
+    private var reminderDialog: MaterialDialog? = null
+
+    private val lazyHelper = lazy(MultiSourceFunction0(this, 2))
+
+    companion object {
+        const val DEFAULT_VALUE8: Int = 0
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        // Runs before super.onCreate so the orientation applies from the start. Android 8.0 (API
+        // 26) is skipped and keeps the orientation it already had.
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) requestedOrientation =
+            ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        super.onCreate(bundle)
+
+        val dialog = DialogUtils.showLoadingDialog(this)
+        dialog.setCanceledOnTouchOutside(false)
+        // Back can cancel the loading dialog but a touch outside cannot. Either way, cancelling
+        // goes through ShareReminderCancelListener.
+        dialog.setCancelable(true)
+        dialog.setOnCancelListener(ShareReminderCancelListener(this))
+        reminderDialog = dialog
+
+        // The reminder work runs on AppDispatchers.dispatcher and is tied to the activity
+        // lifecycle, so it is cancelled when the activity is destroyed.
+        lifecycleScope.launch(AppDispatchers.dispatcher) {
+            ShareReminderCoroutine(this@ShareReminderActivity, this@ShareReminderActivity).invoke(this)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Dismissing here keeps the dialog from outliving its window. Clearing the field drops the
+        // last reference to it.
+        reminderDialog?.dismiss()
+        reminderDialog = null
+    }
+}

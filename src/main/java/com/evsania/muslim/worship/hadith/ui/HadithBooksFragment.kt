@@ -1,0 +1,166 @@
+package com.evsania.muslim.worship.hadith.ui
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.protobuf.HadithProto.HadithBook
+import com.evsania.muslim.worship.R
+import com.evsania.muslim.worship.databinding.WorshipFragmentHadithBookBinding
+import com.evsania.muslim.worship.databinding.WorshipLayoutHadithBookItemBinding
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
+import unnamed.BaseFragment
+import unnamed.HadithBookClickListener
+import unnamed.HadithBooksRefreshJob
+import unnamed.HadithLoadingStateHandler
+import unnamed.HadithViewModel
+import unnamed.IntTriple3
+import unnamed.ListUpdateHandler
+import unnamed.MainThreadRunner2
+import unnamed.MenuItemClickListener2
+import unnamed.NumberFormatUtils
+import unnamed.ResourceUtils
+import unnamed.ToastUtils
+import unnamed.ViewActionRunner
+import unnamed.ViewUtils4
+
+/**
+ * Book list tab; it uses the activity-scoped view model so it sees the collection set by the host
+ * activity.
+ */
+class HadithBooksFragment : BaseFragment() {
+    var binding: WorshipFragmentHadithBookBinding? = null
+
+    /**
+     * Scoping to requireActivity() shares state with the host and the favorites tab, and needs the
+     * fragment to be attached on first access.
+     */
+    val viewModelLazy: Lazy<HadithViewModel> = ViewModelLazy(
+        HadithViewModel::class,
+        { requireActivity().viewModelStore },
+        { requireActivity().defaultViewModelProviderFactory },
+        { requireActivity().defaultViewModelCreationExtras }
+    )
+
+    val viewModel: HadithViewModel
+        get() = viewModelLazy.value
+
+    val adapter = BookAdapter()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = WorshipFragmentHadithBookBinding.inflate(inflater, container, false)
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Clearing the binding lets the old view be freed while the fragment itself stays alive in
+        // the pager.
+        binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Books are refreshed on every resume, so a last-read mark set on another screen shows
+        // when the user returns; nothing happens without a collection.
+        val collection = viewModel.collection ?: return
+        viewModel.viewModelScope.launch(AppDispatchers.IO, block = HadithBooksRefreshJob(collection, viewModel))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.apply {
+            rvBook.layoutManager = LinearLayoutManager(view.context)
+            rvBook.adapter = adapter
+            lytEmpty.setHintText(ResourceUtils.getString(R.string.data_is_empty))
+            lytEmpty.setReloadListener(ViewActionRunner(this@HadithBooksFragment, 1))
+        }
+        // Observers are bound to viewLifecycleOwner so they stop when the view is destroyed and
+        // are not added twice when it is recreated.
+        viewModel.booksLiveData.observe(viewLifecycleOwner, Observer(ListUpdateHandler(this, 0)))
+        viewModel.statusLiveData.observe(viewLifecycleOwner, Observer(MenuItemClickListener2(this, 0)))
+        viewModel.loadingLiveData.observe(viewLifecycleOwner, Observer(HadithLoadingStateHandler(this)))
+    }
+
+    /**
+     * Holds its own copy of the books; the list and lastRead are filled from outside and need a
+     * notify call to show.
+     */
+    inner class BookAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        val books = ArrayList<HadithBook>()
+        /**
+         * The first value is compared with a collection index and the second with a book number.
+         */
+        var lastRead: IntTriple3? = null
+
+        override fun getItemCount(): Int {
+            return books.size
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val binding = WorshipLayoutHadithBookItemBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+
+            return BookViewHolder(binding).apply {
+                itemView.setOnClickListener(HadithBookClickListener(this, this@BookAdapter, this@HadithBooksFragment, parent))
+            }
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            holder as BookViewHolder
+            val book = books[position]
+            holder.binding.apply {
+                tvIndex.text = NumberFormatUtils.formatWithPattern(book.bookNo, "%d")
+                // Gravity is set on every bind because holders are reused and the layout direction
+                // is checked at bind time.
+                tvTitle.gravity = if (MainThreadRunner2.isRtl()) Gravity.RIGHT else Gravity.LEFT
+                tvTitle.text = book.name
+
+                val startPage = book.totalBeginContentNo
+                val endPage = book.totalEndContentNo
+                // For example, start 1 and end 97 show as "1-97", each number formatted the same
+                // way as the book number.
+                tvPage.text = "${NumberFormatUtils.formatWithPattern(startPage, "%d")}-${NumberFormatUtils.formatWithPattern(endPage, "%d")}"
+
+                // Mark the book last read in the current collection
+                val isLastRead = viewModel.collection?.collectionIndex == lastRead?.first && book.bookNo == lastRead?.second
+                // The icon is set in both branches because a reused holder may still show it from
+                // an earlier book.
+                if (isLastRead) {
+                    ViewUtils4.show(ivLastRead)
+                } else {
+                    ViewUtils4.hide(ivLastRead)
+                }
+            }
+        }
+    }
+
+    inner class BookViewHolder(
+        val binding: WorshipLayoutHadithBookItemBinding
+    ) : RecyclerView.ViewHolder(binding.root)
+
+    class TextInvokeAction(
+        text: String
+    ) : Function0<Unit> {
+        val text: CharSequence = text
+
+        override fun invoke() {
+            ToastUtils.showToast(text)
+        }
+    }
+}

@@ -1,0 +1,402 @@
+package com.evsania.muslim.worship.hadith.ui
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.HadithProto
+import com.evsania.muslim.worship.R
+import com.evsania.muslim.worship.databinding.WorshipActivityHadithReaderBinding
+import com.evsania.muslim.worship.hadith.view.HadithReaderBookWheelDialog
+import com.evsania.muslim.worship.hadith.view.HadithReaderContentView
+import com.evsania.muslim.worship.hadith.view.HadithReaderSectionView
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
+import unnamed.AttributeMap
+import unnamed.BookObserver
+import unnamed.ChatAction
+import unnamed.ContentItem
+import unnamed.HadithBookViewModel
+import unnamed.HadithReaderInsetsListener
+import unnamed.HadithReaderObserver
+import unnamed.HadithSettings
+import unnamed.HadithSettingsSyncWorker
+import unnamed.HadithThemesFragment
+import unnamed.IntPair3
+import unnamed.LoadBooksJob
+import unnamed.LoadSelectedBookJob
+import unnamed.LoadThemeJob
+import unnamed.ReaderSelectionCallback
+import unnamed.ReaderTheme
+import unnamed.SwitchableContextAction
+import unnamed.SyncRequestLambda
+import unnamed.ThemeOrPointsCallback
+import unnamed.dpToPxInt
+import unnamed.enableMarquee
+import unnamed.launchJob
+import unnamed.setStatusBarIconsDark
+import unnamed.showSafely
+import kotlin.math.abs
+
+class HadithReaderActivity : MuslimBaseActivity() {
+
+    private var binding: WorshipActivityHadithReaderBinding? = null
+    private val viewModel: HadithBookViewModel by viewModels()
+    private var theme: ReaderTheme? = null
+    private var bookWheelDialog: HadithReaderBookWheelDialog? = null
+    private var contentAdapter = SectionAdapter()
+    private var scrollToSectionListener: ScrollToSectionListener? = null
+    private val layoutManager by lazy { LinearLayoutManager(this) }
+
+    private val sectionOffsetPx = 0.dpToPxInt()
+
+    private val viewedContentKeys = linkedSetOf<String>()
+    private var lastContentNo = -1
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        window.statusBarColor = Color.TRANSPARENT
+        window.setStatusBarIconsDark(false)
+        super.onCreate(savedInstanceState)
+        val binding = WorshipActivityHadithReaderBinding.inflate(LayoutInflater.from(this))
+        setContentView(binding.root)
+        this.binding = binding
+
+        // The collections arrive as serialized protobuf bytes. A malformed array makes parseFrom
+        // throw here.
+        intent.extras?.getByteArray(PARAMS_COLLECTION)?.also {
+            viewModel.collection = HadithProto.HadithCollection.parseFrom(it)
+        }
+        intent.extras?.getByteArray(PARAMS_COLLECTION_ORIGIN)?.also {
+            viewModel.pendingCollection = HadithProto.HadithCollection.parseFrom(it)
+        }
+        // getInt falls back to -1 when the extra is missing, so selectedBookNo is then set to -1
+        // rather than being left unchanged. The safe call only skips this when there are no extras
+        // at all.
+        intent.extras?.getInt(PARAMS_BOOK_NO, -1)?.also {
+            viewModel.selectedBookNo = it
+        }
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, HadithReaderInsetsListener(binding))
+        binding.btnBack.setOnClickListener(FastClickListener {
+            onBackPressed()
+        })
+        binding.tvTitle.setOnClickListener(FastClickListener {
+            // The book wheel opens only once books have loaded. Any dialog already open is
+            // dismissed first, so only one is shown and bookWheelDialog always refers to the
+            // latest one.
+            if (viewModel.bookList.isNotEmpty()) {
+                bookWheelDialog?.dismiss()
+                val newDialog = HadithReaderBookWheelDialog().also { bookWheelDialog = it }
+                newDialog.showSafely(supportFragmentManager, "books")
+            }
+        })
+        binding.tvTitle.enableMarquee()
+        binding.ivReaderTheme.setOnClickListener(FastClickListener {
+            // commitAllowingStateLoss lets the sheet be added even after state was saved. Any
+            // failure is only printed, so a tap never crashes the screen.
+            try {
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.flBottomSheet, HadithThemesFragment())
+                    .commitAllowingStateLoss()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        })
+        binding.ivReaderSearch.setOnClickListener(FastClickListener {
+            startActivity(Intent(this, HadithSearchActivity::class.java))
+        })
+        binding.rvContent.layoutManager = layoutManager
+        binding.rvContent.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                // Visible content is recorded only when scrolling settles, not on every scroll
+                // frame.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    trackVisibleContent()
+                }
+            }
+        })
+        viewModel.selectedBookData.observe(this, Observer(BookObserver(this, 0)))
+        val contentNo = intent.extras?.getInt(PARAMS_CONTENT_NO, 0)
+        // Book and content loading run on the IO dispatcher in the view model's scope. Without a
+        // collection extra, neither loading job starts.
+        viewModel.collection?.also { collection ->
+            viewModel.viewModelScope.launch(
+                AppDispatchers.IO,
+                block = LoadSelectedBookJob(viewModel, collection, contentNo, null)
+            )
+        }
+        viewModel.contentCacheData.observe(this, Observer(SwitchableContextAction(this, 0)))
+        viewModel.collection?.also { collection ->
+            viewModel.viewModelScope.launch(AppDispatchers.IO, block = LoadBooksJob(collection, viewModel, null))
+        }
+        viewModel.uiStateData.observe(this, Observer(ThemeOrPointsCallback(this, 0)))
+        viewModel.viewModelScope.launch(AppDispatchers.IO, block = LoadThemeJob(this, viewModel, null))
+        viewModel.scrollPositionData.observe(this, Observer(ReaderSelectionCallback(this)))
+        viewModel.highlightPositionData.observe(this, Observer(ChatAction(this, 1)))
+        LiveEventBus.get("WorshipEvents_UPDATE_HADITH_THEME", Int::class.java)
+            .observe(this, HadithReaderObserver(this))
+
+        val hadithCollectionId = viewModel.collection?.collectionIndex ?: 0
+        val hadithBookId = viewModel.selectedBookNo
+        YCTrack.trackEvent(
+            YCTrack.PageName.HADITH_CONTENT,
+            YCTrack.EventName.PAGE_VISIT,
+            AttributeMap {
+                "hadith_collection_id" with hadithCollectionId
+                "hadith_book_id" with hadithBookId
+            }
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val fontSizeData = viewModel.fontSizeData
+        val pageLayoutData = viewModel.pageLayoutData
+        val pageLayout = HadithSettings.pageLayout
+        // The settings may have changed on another screen while this one was paused. The LiveData
+        // is written only when the value differs, so observers are not notified needlessly.
+        if (pageLayoutData.value != pageLayout) {
+            pageLayoutData.value = HadithSettings.pageLayout
+        }
+        val fontSize = HadithSettings.fontSize
+        if (fontSizeData.value != fontSize) {
+            fontSizeData.value = HadithSettings.fontSize
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Saves the reading position and viewed content when leaving, because no idle scroll event
+        // may follow.
+        trackVisibleContent()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The dialog dismiss is guarded, because dismissing during teardown can throw. The
+        // reference is cleared either way.
+        try {
+            bookWheelDialog?.dismiss()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        bookWheelDialog = null
+        // Viewed content keys are reported as one comma-joined list in the quit event.
+        val viewedKeys = viewedContentKeys.toList()
+        val duration = startTime.toDouble()
+        YCTrack.trackEvent(
+            YCTrack.PageName.HADITH_CONTENT,
+            YCTrack.EventName.PAGE_QUIT,
+            AttributeMap {
+                "hadith_content_id" with viewedKeys.joinToString(",")
+                "durations" with duration
+            }
+        )
+    }
+
+    private inner class SectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+        val items = arrayListOf<ContentItem>()
+        /**
+         * These are taken from HadithSettings when the adapter is created, and each bind applies
+         * the current values to the section view.
+         */
+        var pageLayout = HadithSettings.pageLayout
+        var fontSize = HadithSettings.fontSize
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val view = HadithReaderSectionView(parent.context, null).apply {
+                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height set by the
+                // section's content.
+                layoutParams = RecyclerView.LayoutParams(-1, -2)
+                setOperateListener(HadithReaderSectionHandler(this@HadithReaderActivity))
+            }
+            return SectionViewHolder(view)
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val holder = holder as SectionViewHolder
+            val view = holder.sectionView
+            val cid = viewModel.collection?.collectionIndex ?: 0
+            val item = items[position]
+            val bid = viewModel.selectedBookData.value?.bookNo ?: 0
+            view.bindSection(cid, bid, item, viewModel.contentCacheData.value)
+            // The theme is set only once it is known, so until then views keep their current
+            // theme.
+            theme?.also {
+                view.theme = it
+            }
+            view.pageLayout = pageLayout
+            view.fontSize = fontSize
+        }
+
+        override fun getItemCount(): Int {
+            return items.size
+        }
+    }
+
+    private inner class SectionViewHolder(val sectionView: HadithReaderSectionView) :
+        RecyclerView.ViewHolder(sectionView)
+
+    private inner class ScrollToSectionListener(private val sectionPosition: IntPair3) :
+        ViewTreeObserver.OnScrollChangedListener {
+
+        var recyclerView: RecyclerView? = null
+
+        override fun onScrollChanged() {
+            val recyclerView = recyclerView ?: return
+            // Waits until scrolling has stopped, then removes itself before jumping, so the jump
+            // is made once and its own scroll events do not fire it again.
+            if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+                recyclerView.viewTreeObserver?.removeOnScrollChangedListener(this)
+                scrollToSection(sectionPosition)
+            }
+        }
+    }
+
+    private fun scrollToSection(target: IntPair3) {
+        val view = layoutManager.findViewByPosition(target.second)
+        // Nothing happens when the target section is not laid out yet, because findViewByPosition
+        // returns null for positions that have no attached view.
+        if (view is HadithReaderSectionView) {
+            val childViewTop = layoutManager.getDecoratedTop(view)
+            val bookmarkViewTop = layoutManager.paddingTop
+            val targetContentNo = target.first
+            var targetViewTop = 0
+            for (index in 0 until view.childCount) {
+                val child = view.getChildAt(index)
+                if (child is HadithReaderContentView) {
+                    val contentData = child.data
+                    if (contentData != null && contentData.contentNo == targetContentNo) {
+                        targetViewTop = child.top
+                        break
+                    }
+                }
+            }
+            // Scrolls by the distance from the list's top padding to the target content's top,
+            // less sectionOffsetPx. If no content matches, targetViewTop stays 0 and the section's
+            // own top is used.
+            val y = childViewTop + targetViewTop - bookmarkViewTop - sectionOffsetPx
+            binding?.rvContent?.scrollBy(0, y)
+        }
+    }
+
+    private fun trackVisibleContent() {
+        val first = layoutManager.findFirstVisibleItemPosition()
+        val last = layoutManager.findLastVisibleItemPosition()
+        var firstContent: HadithProto.HadithBook.BookSection.BookContent? = null
+        var lastContent: HadithProto.HadithBook.BookSection.BookContent? = null
+        // Positions without a bound SectionViewHolder, or views whose content is null, are
+        // skipped. Both ends are taken only from views that yield content.
+        for (position in first..last) {
+            val section = binding?.rvContent?.findViewHolderForAdapterPosition(position)
+            val content = (section as? SectionViewHolder)?.sectionView?.content
+            if (content != null) {
+                if (firstContent == null) {
+                    firstContent = content
+                }
+                lastContent = content
+            }
+        }
+        if (firstContent != null && lastContent != null) {
+            // The reading position is saved as the middle of the visible content range.
+            val contentNo = (firstContent!!.contentNo + lastContent!!.contentNo) / 2
+            val collection = viewModel.collection
+            if (collection != null) {
+                val collectionIndex = collection.collectionIndex
+                val book = viewModel.selectedBookData.value
+                if (book != null) {
+                    val bookNo = book.bookNo
+                    HadithSettings.lastCollectionIndex = collectionIndex
+                    HadithSettings.lastBookNo = bookNo
+                    HadithSettings.lastContentNo = contentNo
+                    val settingBuilder = HadithProto.HadithSetting.newBuilder()
+                    settingBuilder.setFontSize(HadithSettings.fontSize)
+                    settingBuilder.setTranslationDisplay(
+                        if (HadithSettings.pageLayout == 1) {
+                            HadithProto.HadithTranslationDisplay.TRANSLATION_DISPLAY_TRANSLATION
+                        } else {
+                            HadithProto.HadithTranslationDisplay.TRANSLATION_DISPLAY_ORIGIN
+                        }
+                    )
+                    val translationBuilder = HadithProto.HadithTranslation.newBuilder()
+                    translationBuilder.setLanguage(HadithSettings.translationLanguage)
+                    translationBuilder.setName(HadithSettings.translationName)
+                    settingBuilder.setTranslation(translationBuilder.build())
+                    val setting = settingBuilder.build()
+                    // Sends the current font size, layout and translation, plus the reading
+                    // position, to sync in the background. pageLayout 1 is sent as translation
+                    // display and any other value as origin.
+                    launchJob(block = HadithSettingsSyncWorker(setting, null))
+                    launchJob(AppDispatchers.IO, block = SyncRequestLambda(collectionIndex, bookNo, contentNo, null))
+                }
+            }
+        }
+        // Continues from the first content seen on the previous idle scroll, so content scrolled
+        // past between two checks also counts as viewed. With no earlier value it starts at the
+        // first visible content; -1 means nothing is known.
+        val fromContentNo = if (lastContentNo > 0) lastContentNo else firstContent?.contentNo ?: -1
+        val toContentNo = lastContent?.contentNo ?: -1
+        val collectionIndex = viewModel.collection?.collectionIndex
+        val bookNo = viewModel.selectedBookData.value?.bookNo
+        // Only positive content numbers are recorded; -1 on either side, from no visible content,
+        // skips the range. The bounds are ordered so a scroll upwards gives the same range as a
+        // scroll downwards, e.g. from 12 and to 7 adds 7 through 12.
+        if (collectionIndex != null && bookNo != null && fromContentNo > 0 && toContentNo > 0) {
+            val from = minOf(fromContentNo, toContentNo)
+            val to = maxOf(fromContentNo, toContentNo)
+            for (contentNo in from..to) {
+                // Keys are "collection-book-content", so the same content seen again is not
+                // duplicated, and the linked set keeps first-seen order for the quit event.
+                viewedContentKeys.add("${collectionIndex}-${bookNo}-$contentNo")
+            }
+        }
+        // Stored for the next call. When no content is visible it resets to -1, and the next range
+        // then starts again from that call's own first content.
+        lastContentNo = firstContent?.contentNo ?: -1
+    }
+
+    companion object {
+
+        private const val PARAMS_BOOK_NO = "params_book_no"
+
+        private const val PARAMS_CONTENT_NO = "params_content_no"
+
+        private const val PARAMS_COLLECTION = "params_collection"
+
+        private const val PARAMS_COLLECTION_ORIGIN = "params_collection_origin"
+    }
+
+}
+
+/**
+ * Runs [action] only if more than one second has passed since the last handled click.
+ */
+private class FastClickListener(private val action: () -> Unit) : View.OnClickListener {
+
+    private var lastClickTime = 0L
+
+    override fun onClick(view: View) {
+        val elapsedRealtime = SystemClock.elapsedRealtime()
+        // abs also covers a stored time later than now. The time is updated only when the action
+        // runs, so taps ignored inside the window do not extend it.
+        if (abs(elapsedRealtime - lastClickTime) > 1000L) {
+            action()
+            lastClickTime = elapsedRealtime
+        }
+    }
+}

@@ -1,0 +1,416 @@
+package com.evsania.muslim.worship.home
+
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.libbase.location.SimpleAddressBean
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.worship.R
+import com.evsania.muslim.worship.databinding.WorshipFragmentTabHomeBinding
+import com.evsania.muslim.worship.home.view.HomeMainCardView
+import com.evsania.muslim.worship.notification.WorshipNotificationKv
+import com.evsania.muslim.worship.prayer.view.LocationChangeTipView
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.norrira.support.common.util.NetworkUtil
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+import unnamed.ActivityLog
+import unnamed.AddressFormatter
+import unnamed.AppDialog
+import unnamed.BalanceClickAction
+import unnamed.BaseTabFragment
+import unnamed.CalendarChangedObserver
+import unnamed.CoroutineExt
+import unnamed.DiscoverStateCollector
+import unnamed.DiscoverStore
+import unnamed.FloatCheckObserver
+import unnamed.FloatOffsetCollector
+import unnamed.FloatVisibilityObserver
+import unnamed.FragmentScopes
+import unnamed.HomeAiViewModel
+import unnamed.HomeFloatManager
+import unnamed.HomeGoldsTheme
+import unnamed.HomeResources
+import unnamed.HomeTabViewModel
+import unnamed.ImagePreloader
+import unnamed.LifecycleExt
+import unnamed.LocaleUtil
+import unnamed.LocationAreaClickObserver
+import unnamed.LocationClickAction
+import unnamed.LocationEventObserver
+import unnamed.LocationHintClickAction
+import unnamed.LocationHintCollector
+import unnamed.LocationHintRunnable
+import unnamed.LocationRepository
+import unnamed.LocationStateCollector
+import unnamed.LocationStatus
+import unnamed.LocationTracker
+import unnamed.MainCardObserver
+import unnamed.MembershipCardTask
+import unnamed.MembershipTypeCollector
+import unnamed.NetworkRetryAction
+import unnamed.NetworkRetryTask
+import unnamed.NewUserGuideResultListener
+import unnamed.NewUserGuideState
+import unnamed.NewUserGuideStateFactory
+import unnamed.NoAdsStreamTask
+import unnamed.PageTrace
+import unnamed.RedDotObserver
+import unnamed.ResUtil
+import unnamed.ScreenUtil
+import unnamed.ServiceRouter
+import unnamed.SignMedalController
+import unnamed.SignMedalControllerFactory
+import unnamed.SignMedalResultListener
+import unnamed.StreamVisibilityCollector
+import unnamed.TabChangeObserver
+import unnamed.TabSelectedObserver
+import unnamed.TabStreamState
+import unnamed.TabUsageReporter
+import unnamed.ToolbarInsetsListener
+import unnamed.ViewExt
+import unnamed.ViewPadding
+import unnamed.WorshipHelperFactory
+import unnamed.WorshipSettings
+import unnamed.WorshipTimeCache
+import unnamed.WorshipTimeChecker
+import unnamed.WorshipTimeTicker
+import unnamed.WorshipTimes
+
+/**
+ * 首页 Tab
+ */
+class HomeTabFragment : BaseTabFragment() {
+
+    var pendingItems: ArrayList<*>? = null
+
+    val lazyWorshipHelper = lazy(WorshipHelperFactory())
+
+    val homeViewModel by viewModels<HomeTabViewModel>()
+    val aiViewModel by viewModels<HomeAiViewModel>()
+    val worshipTimeTracker = lazy { WorshipTimeTicker(this) }
+    var dialog: AppDialog? = null
+    var binding: WorshipFragmentTabHomeBinding? = null
+
+    val signMedalController = lazy(SignMedalControllerFactory(this))
+    val newUserGuideState = lazy(NewUserGuideStateFactory(this))
+    var resumedAtMillis = 0L
+    var isTabResumed = false
+
+    val worshipTimeListener = lazy {
+        object : WorshipTimeTicker.Listener {
+            override fun onTimeNotified(worshipTime: WorshipTime) {
+            }
+
+            override fun onCursorUpdate(
+                cursorTextFormat: String,
+                nextWorshipCursorTime: String?,
+            ) {
+                binding?.rvStream?.getMainCardView()?.updateCursor(
+                    cursorTextFormat,
+                    nextWorshipCursorTime,
+                )
+            }
+
+            override fun onTimeUpdate(worshipTime: WorshipTime) {
+                binding?.rvStream?.getMainCardView()?.updateState(HomeMainCardView.State.NORMAL, worshipTime)
+            }
+
+            override fun onLateChanged(isLate: Boolean) {
+            }
+
+            override fun onSwitchCursorUpdate(cursorTextFormat: String, labelText: String?) {
+                binding?.rvStream?.getMainCardView()?.updateCursor(
+                    cursorTextFormat,
+                    labelText,
+                )
+            }
+
+            override fun onNoNetwork() {
+                // Reacts only while the tab is resumed; in the background this callback does
+                // nothing.
+                val inMainActivity = isTabResumed
+                if (inMainActivity) {
+                    activity
+                    synchronized(ActivityLog) {
+                    }
+                }
+            }
+        }
+    }
+
+    fun updateLocationHint() {
+        val binding = binding ?: return
+        // The switch hint needs a visible location label, location enabled, a known location, no
+        // new-user guide on screen and a user who is not new; failing any one hides it.
+        if (ViewExt.isVisible(binding.tvLocation) && LocationStatus.isEnabled() &&
+            LocationRepository.instance.isLocated() &&
+            !(newUserGuideState.value as NewUserGuideState).isGuideVisible &&
+            !WorshipSettings.isNewUser
+        ) {
+            binding.tvTapToSwitchLocationHint.setBackgroundResource(
+                if (LocaleUtil.isRtl()) 2131230994 else 2131230991
+            )
+            ViewExt.show(binding.tvTapToSwitchLocationHint)
+            return
+        }
+        ViewExt.hide(binding.tvTapToSwitchLocationHint)
+    }
+
+    fun updateLocationText() {
+        val binding = binding ?: return
+        val hasPermission = LocationStatus.hasPermission()
+        // Loading spinner and location label are mutually exclusive, chosen by permission alone.
+        ViewExt.setVisible(binding.locationLoading, hasPermission.not())
+        ViewExt.setVisible(binding.tvLocation, hasPermission)
+        if (hasPermission) {
+            val address = LocationRepository.instance.currentAddress()
+            binding.tvLocation.text = if (address != null) {
+                AddressFormatter.format(address)
+            } else {
+                ResUtil.getString(R.string.pr_missing_location)
+            }
+        }
+    }
+
+    fun updateMainCard(
+        state: HomeMainCardView.State,
+        worshipTime: WorshipTime,
+    ) {
+        val binding = binding ?: return
+        binding.rvStream.getMainCardView().updateState(state, worshipTime)
+        // The new-user guide is handled only in the normal state; other states just update the
+        // card.
+        if (state != HomeMainCardView.State.NORMAL) return
+        val controller = newUserGuideState.value as NewUserGuideState
+        // Users who are no longer new drop any pending guide; new users register the result
+        // listener once, tracked by the flag set after registration succeeds.
+        if (!WorshipSettings.isNewUser) {
+            controller.pendingGuide = null
+        } else if (!controller.isResultListenerSet) {
+            // Registration can fail, for example when the fragment is no longer attached; the
+            // failure is logged and the flag stays false so a later call tries again.
+            runCatching {
+                parentFragmentManager.setFragmentResultListener(
+                    "show_home_new_user_guide",
+                    this,
+                    NewUserGuideResultListener(this, controller),
+                )
+                controller.isResultListenerSet = true
+            }.onFailure(Throwable::printStackTrace)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The controller observes its owner's lifecycle from creation, before any view exists.
+        val controller = signMedalController.value as SignMedalController
+        controller.owner.lifecycle.addObserver(controller)
+        parentFragmentManager.setFragmentResultListener(
+            "show_home_sign_medal_dialog",
+            this,
+            SignMedalResultListener(this),
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        PageTrace.mark("home")
+        val inflated = WorshipFragmentTabHomeBinding.inflate(inflater)
+        binding = inflated
+        return inflated.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dialog?.dismiss()
+        // The location client is stopped, released and dropped, and both flags are reset, so the
+        // next view starts tracking from a clean state rather than reusing a released client.
+        LocationTracker.isRequesting = false
+        LocationTracker.client?.stop()
+        LocationTracker.client?.release()
+        LocationTracker.client = null
+        LocationTracker.isObserving = false
+        // The process observer is removed here because the tracker is shared across view
+        // instances; leaving it would keep firing into a destroyed view.
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(LocationTracker.processObserver)
+        // Cleared under the fragment's own lock so that code holding the same lock sees either the
+        // old list or null, never a half-finished update.
+        synchronized(this) {
+            pendingItems = null
+        }
+        // Cleared last; every view method here reads the binding through a null check, so late
+        // callbacks after this point do nothing.
+        binding = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        isTabResumed = false
+        // Time spent on the tab is measured with elapsed realtime, which does not jump when the
+        // wall clock changes; for example a resume at 10 000 ms and a pause at 25 000 ms reports
+        // 15 000 ms.
+        val stayMillis = SystemClock.elapsedRealtime() - resumedAtMillis
+        TabUsageReporter.onTabPaused(stayMillis)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A failure to record the crash key is only logged so it can never stop the tab from
+        // resuming.
+        try {
+            FirebaseCrashlytics.getInstance().setCustomKey("main_tab_recent_resume", "home")
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        resumedAtMillis = SystemClock.elapsedRealtime()
+        TabUsageReporter.onTabResumed()
+        // With location off, the float check is asked for right away instead of waiting for a
+        // location event.
+        if (!LocationStatus.isEnabled()) {
+            LiveEventBus.get<Boolean>("CHECK_HOME_FLOATS").post(true)
+        }
+        homeViewModel.refresh()
+        HomeFloatManager.instance.refresh()
+        FragmentScopes.viewScopeOrNull(this)?.let { scope ->
+            CoroutineExt.launchMain(scope) {
+                // The resumed flag is set only when a current time exists and it is not outdated,
+                // so the no-network callback acts only while the card shows a valid time.
+                val outdated = WorshipTimeChecker.isOutdated(worshipTimeTracker.value.currentTime)
+                if (!outdated && worshipTimeTracker.value.currentTime != null) {
+                    CoroutineExt.withMain {
+                        activity
+                        synchronized(ActivityLog) {
+                        }
+                        isTabResumed = true
+                    }
+                }
+            }
+        }
+        LiveEventBus.get<String>("UPDATE_NEARBY_RESUME").post("home")
+    }
+
+    override fun onStart() {
+        super.onStart()
+        LocationTracker.attach(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The binding is always set in view creation just before this runs.
+        val binding = binding!!
+        ViewPadding.update(binding.layoutToolbar, ScreenUtil.statusBarHeight(), null, 13)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, ToolbarInsetsListener(binding))
+        ImagePreloader.preload(2131232911)
+
+        binding.tvLocation.post(LocationHintRunnable(this))
+        binding.dailyGoldsView.setCurrentTheme(HomeGoldsTheme)
+        val pageName = YCTrack.PageName.HOME
+        binding.locationChangeTip.currentPageName = pageName
+        binding.flNewHomeResource.bindResources(this, HomeResources.floatRepository, pageName)
+
+        ViewExt.setOnSingleClick(binding.flLocation, LocationClickAction(binding))
+        ViewExt.setOnSingleClick(binding.tvTapToSwitchLocationHint, LocationHintClickAction(binding))
+        if (!NetworkUtil.isAvailable()) {
+            val retryAction = NetworkRetryAction(this@HomeTabFragment)
+            LifecycleExt.runOnMain(NetworkRetryTask(this@HomeTabFragment, retryAction))
+        }
+
+        val cardRefreshCounter = Ref.IntRef()
+        // The counter starts at the selected tab, or zero when none is selected yet, so the
+        // observer can compare later tab changes against it.
+        cardRefreshCounter.element = ServiceRouter.mainService().tabState().selectedTab.value ?: 0
+        LifecycleExt.observeData(
+            this,
+            ServiceRouter.mainService().tabState().selectedTab,
+            TabChangeObserver(cardRefreshCounter, this),
+        )
+
+        binding.rvStream.setup(viewLifecycleOwner, pageName, childFragmentManager)
+
+        val goldsOwner = viewLifecycleOwner
+        binding.dailyGoldsView.lifecycleOwner = goldsOwner
+        goldsOwner.lifecycle.addObserver(binding.dailyGoldsView)
+
+        // The listener is attached before any card update so ticker callbacks reach this view.
+        worshipTimeTracker.value.listener = worshipTimeListener.value
+
+        LifecycleExt.observeData(this, LocationChangeTipView.clickLocationArea, LocationAreaClickObserver(this))
+
+        LiveEventBus.get<Boolean>("CHECK_HOME_FLOATS")
+            .observe(viewLifecycleOwner, FloatCheckObserver(this))
+
+        LiveEventBus.get("location_event", SimpleAddressBean::class.java)
+            .observe(viewLifecycleOwner, LocationEventObserver(this))
+        LiveEventBus.get("GlobalEvents_MAIN_TAB_SELECTED_CHANGED", String::class.java)
+            .observe(viewLifecycleOwner, TabSelectedObserver(binding))
+
+        // 今天还有未到的礼拜时间时从今天的列表取，否则从缓存的列表取
+        val targetTime = runCatching {
+            val today = WorshipTimeCache.todayTimes
+            val willShowTime =
+                if (!today.isNullOrEmpty()) {
+                    val now = System.currentTimeMillis()
+                    // The check uses the sorted list, and the same sorted list is rebuilt from a
+                    // fresh read of the cache, so a null read at that point also falls through to
+                    // the cached times.
+                    if (WorshipTimes.sortedTimes(today).any { it.timeMillis > now }) {
+                        WorshipTimeCache.todayTimes?.let { WorshipTimes.sortedTimes(it) }
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+            willShowTime?.let { WorshipTimes.nextTime(it) }
+                ?: WorshipTimes.nextTime(WorshipNotificationKv.cachedTimes())
+        }.getOrNull()
+        if (targetTime != null) {
+            this.binding?.rvStream?.getMainCardView()?.updateState(HomeMainCardView.State.NORMAL, targetTime)
+        }
+
+        LifecycleExt.collectFlow(this, LocationTracker.hintFlow, LocationHintCollector(this, null))
+        LifecycleExt.observeData(this, HomeMainCardView.cardEvent, MainCardObserver(this))
+        LifecycleExt.collectFlow(this, LocationTracker.stateFlow, LocationStateCollector(this, null))
+        LiveEventBus.get<Any>("WorshipEvents_ISLAMIC_CALENDER_CHANGED")
+            .observe(viewLifecycleOwner, CalendarChangedObserver(this))
+
+        val hasNoAds = Ref.BooleanRef()
+        val walletExport = ServiceRouter.walletExport()
+        // The no-ads flag is false whenever the wallet service is missing.
+        hasNoAds.element = walletExport != null &&
+            walletExport.hasAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)
+        CoroutineExt.launchMain(viewLifecycleOwner.lifecycleScope, NoAdsStreamTask(hasNoAds, this, null))
+        LifecycleExt.collectFlow(this, TabStreamState.hideStreamFlow, StreamVisibilityCollector(this, null))
+
+        ServiceRouter.walletExport()?.let { dm ->
+            val membershipType = dm.membershipTypeFlow().value as MembershipType?
+            LifecycleExt.collectFlow(this, dm.membershipTypeFlow(), MembershipTypeCollector(this, membershipType, null))
+            viewLifecycleOwner.lifecycleScope.launch(block = MembershipCardTask(dm, this, null))
+        }
+
+        // An empty list is shown when no discover data has loaded yet.
+        this.binding?.rvStream?.setDiscoverData(DiscoverStore.state.discoverData.value ?: emptyList())
+        this.binding?.rvStream?.getAiHeaderView()?.let { aiHeader ->
+            aiViewModel.bindHeader(aiHeader, BalanceClickAction(this@HomeTabFragment))
+        }
+        LifecycleExt.collectFlow(this, DiscoverStore.state.discoverEnabled, DiscoverStateCollector(this, null))
+
+        homeViewModel.observeRedDot(viewLifecycleOwner, RedDotObserver(this))
+
+        val floatManager = HomeFloatManager.instance
+        LifecycleExt.collectFlow(this, floatManager.offsetFlow, FloatOffsetCollector(binding, null))
+        LifecycleExt.observeData(this, floatManager.visibility(), FloatVisibilityObserver(binding))
+        // Tracker binding comes last, after every location observer above is registered.
+        LocationTracker.bindLifecycle(lifecycle)
+    }
+}

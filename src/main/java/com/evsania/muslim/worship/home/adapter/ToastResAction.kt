@@ -1,0 +1,17 @@
+package com.evsania.muslim.worship.home.adapter
+
+import toast.ToastUtil
+
+/**
+ * Being a function type lets the toast be passed wherever a plain click callback is expected;
+ * calling it shows the text.
+ */
+class ToastResAction(private val str: CharSequence) : () -> Unit {
+    override fun invoke() {
+        showToast()
+    }
+
+    fun showToast() {
+        ToastUtil.show(str)
+    }
+}

@@ -1,0 +1,13 @@
+package com.evsania.muslim.worship.home.repo
+
+import reporting.ErrorReporter
+
+internal object FlowErrorLogger {
+
+    /**
+     * Reports with a null first argument, passing only the throwable.
+     */
+    fun log(error: Throwable) {
+        ErrorReporter.report(null, error)
+    }
+}

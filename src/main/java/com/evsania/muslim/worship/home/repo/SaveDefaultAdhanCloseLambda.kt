@@ -1,0 +1,21 @@
+package com.evsania.muslim.worship.home.repo
+
+import com.evsania.muslim.bizdata.entities.AdhanCloseActionEntity
+import database.AppDatabaseHolder
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Records the default close action with tag 0 and the flag 1.
+ */
+class SaveDefaultAdhanCloseLambda : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Insert errors are printed and swallowed; nothing is retried.
+        try {
+            AppDatabaseHolder.getDatabase()
+                .adhanCloseActionDao()
+                .insert(AdhanCloseActionEntity(0L, 1))
+        } catch (th: Throwable) {
+            th.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.evsania.muslim.worship.home.stream.vh
+
+import com.evsania.muslim.libbase.utils.ScreenUtils
+
+// Scrolls the progress bar back to its start (the far right in RTL layouts).
+class ProgressResetRunnable(
+    val force: Boolean,
+    val holder: WatchAdTowerRewardsViewHolder
+) : Runnable {
+    override fun run() {
+        with(holder) {
+            // Unless forced, the reset only happens when the state asks for a scroll; a null state
+            // skips the scroll.
+            if (!force) watchAdState?.let { state ->
+                if (state.needsScroll) {
+                    binding.nsvProgress.scrollTo(
+                        if (ScreenUtils.isRtl()) binding.nsvProgress.maxScrollWith else 0, 0
+                    )
+                }
+            }
+            else binding.nsvProgress.scrollTo(
+                if (ScreenUtils.isRtl()) binding.nsvProgress.maxScrollWith else 0, 0
+            )
+            // Clears the flag so the same reset is not repeated on later runs.
+            watchAdState?.needsScroll = false
+        }
+    }
+}

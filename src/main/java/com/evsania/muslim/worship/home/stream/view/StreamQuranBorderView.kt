@@ -1,0 +1,54 @@
+package com.evsania.muslim.worship.home.stream.view
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.RectF
+import android.util.AttributeSet
+import android.view.View
+import androidx.compose.animation.OooOo_2
+import uikit.DimenUtils
+
+/**
+ * Quran展示区域边框
+ */
+class StreamQuranBorderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
+    /**
+     * The stroke is centered on its path. Insetting by half of it keeps the outer line fully
+     * inside the clip.
+     */
+    val strokeWidth = DimenUtils.dp(1f)
+
+    val paint = OooOo_2.OooO00o(true).apply {
+        style = Paint.Style.STROKE
+        strokeWidth = this@StreamQuranBorderView.strokeWidth
+    }
+
+    val clipBoundsRect = Rect()
+    val borderRect = RectF()
+
+    val outerColor = Color.parseColor("#583E2B")
+    val innerColor = Color.parseColor("#835C46")
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+
+        // The border follows the current clip bounds, not the view size, so a smaller clip shrinks
+        // both frames.
+        canvas.getClipBounds(clipBoundsRect)
+        borderRect.set(clipBoundsRect)
+
+        borderRect.inset(strokeWidth / 2, strokeWidth / 2)
+        paint.color = outerColor
+        canvas.drawRoundRect(borderRect, DimenUtils.dp(4f), DimenUtils.dp(4f), paint)
+
+        // The second inset adds another half stroke plus 3 dp. This leaves a 3 dp gap between the
+        // outer and inner lines, and the inner frame uses smaller corner radii.
+        borderRect.inset(strokeWidth / 2 + DimenUtils.dp(3f), strokeWidth / 2 + DimenUtils.dp(3f))
+        paint.color = innerColor
+        canvas.drawRoundRect(borderRect, DimenUtils.dp(2.5f), DimenUtils.dp(2.5f), paint)
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.evsania.muslim.worship.home.stream.viewholder
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Wraps a fixed text so a toast can be passed around as a callback.
+ */
+internal class ToastStrAction(private val str: CharSequence) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

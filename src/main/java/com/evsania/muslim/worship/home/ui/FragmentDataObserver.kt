@@ -1,0 +1,19 @@
+package com.evsania.muslim.worship.home.ui
+
+import androidx.lifecycle.Observer
+import ktx.launchSafely
+import ktx.uiScope
+
+/**
+ * Observer that reloads fragment data in the fragment's UI scope.
+ */
+class FragmentDataObserver(
+    private val fragment: WorshipHomeFragment
+) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        fragment.uiScope.launchSafely {
+            fragment.loadFragmentData()
+        }
+    }
+}

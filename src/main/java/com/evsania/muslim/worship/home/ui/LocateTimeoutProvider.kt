@@ -1,0 +1,17 @@
+package com.evsania.muslim.worship.home.ui
+
+import config.ConfigValue
+
+/** Resolves the locate-timeout config (ms) from [ConfigValue], defaulting to 20000. */
+internal object LocateTimeoutProvider : () -> Long {
+
+    override fun invoke(): Long {
+        val configGo =
+            ConfigValue(
+                "worship_home_locate_timeout",
+                Long::class.java
+            )
+        // A missing or non-Long config value falls back to 20000 ms.
+        return (configGo.value as Long?) ?: 20000L
+    }
+}

@@ -1,0 +1,9 @@
+package com.evsania.muslim.worship.home.ui
+
+import resource.ResourceRepository
+
+// Loads the shared resource list
+suspend fun loadResources() {
+    // Suspends until the repository finishes loading.
+    ResourceRepository.loadResources()
+}

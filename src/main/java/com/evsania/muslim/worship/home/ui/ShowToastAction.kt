@@ -1,0 +1,11 @@
+package com.evsania.muslim.worship.home.ui
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/** Shows [str] as a toast. */
+internal class ShowToastAction(private val str: CharSequence) : () -> Unit {
+    override fun invoke() {
+        // Runs whatever thread invokes it; the caller picks the thread.
+        ToastUtils.show(str)
+    }
+}

@@ -1,0 +1,15 @@
+package com.evsania.muslim.worship.home.view
+
+import android.content.Context
+import android.view.View
+
+import analytics.MicEngine
+import analytics.RiskControlCollector
+
+class PrayerFeedbackClickListener(private val context: Context) : (View) -> Unit {
+    override fun invoke(v: View) {
+        // Opens the feedback page tagged for prayer times, then logs the click for analytics.
+        RiskControlCollector.openFeedback(context, "PrayerTimes", 0.0f)
+        MicEngine.reportClick("pray_feedback", "FeedbackWebPage")
+    }
+}

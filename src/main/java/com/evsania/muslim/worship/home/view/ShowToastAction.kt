@@ -1,0 +1,18 @@
+package com.evsania.muslim.worship.home.view
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Usable both as a plain () -> Unit callback and through showToast directly.
+ */
+class ShowToastAction(private val text: CharSequence) : () -> Unit {
+
+    override fun invoke() {
+        showToast()
+    }
+
+    fun showToast() {
+        ToastUtils.show(text)
+    }
+
+}

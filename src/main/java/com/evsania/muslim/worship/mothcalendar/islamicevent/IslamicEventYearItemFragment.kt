@@ -1,0 +1,239 @@
+package com.evsania.muslim.worship.mothcalendar.islamicevent
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.bizdata.entities.IslamicEventEntity
+import com.evsania.muslim.libbase.view.CenterLayoutManager
+import com.evsania.muslim.worship.databinding.WorshipLayoutTodayIslamicEventBinding
+import com.norrira.support.common.util.NetworkUtil
+import java.util.Calendar
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.ViewBindingDelegate2
+import unnamed.IslamicEventAdapter
+import unnamed.IslamicEventClickListener
+import unnamed.IslamicEventScrollCheck
+import unnamed.IslamicEventUpdateCoroutine
+import unnamed.IslamicEventViewModel
+import unnamed.IndexMessageFormatter
+import unnamed.HolidayYearFlow
+import unnamed.Logger2
+import unnamed.MainThreadRunner2
+import unnamed.ResourceUtils
+import unnamed.SkeletonAdapter2
+import unnamed.StringUtils3
+import unnamed.TemplateFormatter
+import unnamed.TimedFragment
+import unnamed.IslamicEventYearObserver
+import unnamed.hide
+import unnamed.show
+import unnamed.showToast
+
+class IslamicEventYearItemFragment : TimedFragment() {
+    private val binding by ViewBindingDelegate2(WorshipLayoutTodayIslamicEventBinding::class.java, this)
+    internal val viewModel by activityViewModels<IslamicEventViewModel>()
+    internal val eventAdapter by lazy { IslamicEventAdapter() }
+    internal val skeletonAdapter by lazy { SkeletonAdapter2() }
+    internal val layoutManager by lazy { CenterLayoutManager(requireContext()) }
+    internal val loadingFlag = AtomicBoolean(false)
+    internal var hasLoaded = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        binding.root
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch {
+            val currentBinding = binding
+            // A resume can run after the fragment starts leaving; no scroll check is emitted then.
+            if (!isAdded || activity == null || isRemoving || isDetached) return@launch
+
+            viewModel.conditionFlow.emit(IslamicEventScrollCheck(this@IslamicEventYearItemFragment, currentBinding))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val binding = binding
+        // Without a year argument no reload listener or update coroutine is set up, so the list
+        // stays empty.
+        val year = arguments?.getInt("K_YEAR")
+
+        binding.rvIslamicEvent.layoutManager = layoutManager
+        if (year != null) {
+            binding.tvReload.setOnClickListener(IslamicEventClickListener(this, binding, year))
+            lifecycleScope.launch {
+                IslamicEventUpdateCoroutine(this@IslamicEventYearItemFragment, binding, year)
+            }
+        }
+    }
+
+    internal fun loadYear(
+        binding: WorshipLayoutTodayIslamicEventBinding,
+        year: Int,
+    ) {
+        binding.llReloadContainer.hide()
+
+        // A load already in flight wins; this call only hides the reload row and returns, leaving
+        // the skeleton or current list in place.
+        if(loadingFlag.get()) return
+
+        // The flag is set inside the coroutine, not before launch, so two calls made before the
+        // coroutine starts can both pass the check above and load twice.
+        lifecycleScope.launch(Dispatchers.IO) {
+            loadingFlag.set(true)
+            withContext(Dispatchers.Main) {
+                binding.rvIslamicEvent.adapter = skeletonAdapter
+            }
+
+            // The skeleton is already attached by this point, so leaving here leaves it showing
+            // and loadingFlag stays true, blocking later loads.
+            if (!isAdded || activity == null || isRemoving || isDetached) return@launch
+
+            val eventsFlow = HolidayYearFlow(true, year, true)
+                .catch { }
+
+            eventsFlow.collectLatest { holidays ->
+                withContext(Dispatchers.Main) {
+                    binding.rvIslamicEvent.adapter = eventAdapter
+                    Logger2.log(
+                        4,
+                        "bzyear",
+                        IndexMessageFormatter.format(
+                            year,
+                            holidays.size,
+                            "日期列表收到数据 year:",
+                            " size:"
+                        )
+                    )
+
+                    // Keep only events whose Islamic year matches the requested year
+                    val filtered = holidays.fold(mutableListOf<IslamicEventEntity>()) { holidaysResult, holiday ->
+                        if (holiday.islamicXCalendar.get(Calendar.YEAR) == year) {
+                            true
+                        } else {
+                            val nameByLanguage = holiday.nameByLanguage
+                            Logger2.log(
+                                4,
+                                "bzyear",
+                                TemplateFormatter.format(
+                                    holiday.islamicXCalendar.get(Calendar.YEAR),
+                                    "剔除 ",
+                                    nameByLanguage,
+                                    " "
+                                )
+                            )
+                            false
+                        }.let { isVisibleCheck ->
+                            if (isVisibleCheck) holidaysResult.add(holiday)
+                            holidaysResult
+                        }
+                    }
+
+                    // An empty result offers the reload row; the toast is added only when offline
+                    // and waits until the fragment is resumed.
+                    if (filtered.isEmpty()) {
+                        if (!NetworkUtil.isNetworkConnected()) {
+                            lifecycleScope.launchWhenResumed { showNoEventsMessage() }
+                        }
+                        binding.llReloadContainer.show()
+                    } else {
+                        binding.llReloadContainer.hide()
+                        eventAdapter.apply {
+                            onItemClick = { entity ->
+                                lifecycleScope.launch {
+                                    viewModel.eventTimeFlow.emit(entity.eventTimeStamp)
+                                }
+                            }
+                            onItemAction = { position ->
+                                lifecycleScope.launch {
+                                    // Turning off automatic scrolling before the manual scroll
+                                    // keeps it from competing with the user's tap; the short delay
+                                    // lets the expand or collapse state settle before
+                                    // expandedCheck is read.
+                                    viewModel.autoScrollEnabled = false
+                                    delay(50L)
+                                    val expandedCheck = viewModel.expandedCheck
+                                    if (expandedCheck != null && expandedCheck()) {
+                                        Logger2.log(
+                                            4,
+                                            "bzyear",
+                                            StringUtils3.format(year, "展开滚动，year:", position, " pos:", " ")
+                                        )
+                                        val scroller =
+                                            CenterLayoutManager.CenterSmoothScroller(binding.rvIslamicEvent.context)
+                                        // When the item is expanded the target is two rows past
+                                        // it, so the centring scroll also brings the expanded
+                                        // content into view; collapsed items centre on the row
+                                        // itself.
+                                        scroller.targetPosition = position + 2
+                                        layoutManager.startSmoothScroll(scroller)
+                                    } else {
+                                        Logger2.log(
+                                            4,
+                                            "bzyear",
+                                            IndexMessageFormatter.format(year, position, "收起滚动，year:", " pos:")
+                                        )
+                                        val scroller =
+                                            CenterLayoutManager.CenterSmoothScroller(binding.rvIslamicEvent.context)
+                                        scroller.targetPosition = position
+                                        layoutManager.startSmoothScroll(scroller)
+                                    }
+                                }
+                            }
+                            // Order is sortableIndex first, then Islamic month, then day, so
+                            // entries with equal index still appear in calendar order.
+                            events = filtered.sortedWith(
+                                compareBy<IslamicEventEntity>(
+                                    { it.sortableIndex },
+                                    { it.islamicXCalendar.get(Calendar.MONTH) },
+                                    { it.islamicXCalendar.get(Calendar.DAY_OF_MONTH) }
+                                )
+                            )
+                        }
+                        eventAdapter.notifyDataSetChanged()
+
+                        // The year observer is started once per fragment instance, even if the
+                        // year is loaded again after a reload.
+                        if (!hasLoaded) {
+                            hasLoaded = true
+                            lifecycleScope.launch {
+                                IslamicEventYearObserver(this@IslamicEventYearItemFragment)
+                            }
+                        }
+                    }
+                }
+
+                // Clearing the flag and cancelling the collecting coroutine after the first
+                // emission means only one list is shown per load; a later emission from the flow
+                // is never applied, and reloading needs another loadYear call.
+                loadingFlag.set(false)
+                cancel()
+            }
+        }
+    }
+
+
+    private suspend fun showNoEventsMessage() {
+        val message = ResourceUtils.getString(2132017597)
+        // The toast is shown directly only when already on the main looper; otherwise it is posted
+        // there.
+        if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+            message.showToast()
+        } else {
+            MainThreadRunner2.post { message.showToast() }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.evsania.muslim.worship.mothcalendar.praytimes
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.evsania.muslim.worship.databinding.WorshipFragmentPrayingTimesBinding
+import kotlinx.coroutines.launch
+import unnamed.FragmentScopes
+import unnamed.MonthWorshipViewModel
+import unnamed.PrayingTimesDateSync
+import unnamed.PrayingTimesFlowCollector
+import unnamed.PrayingTimesLoader
+import unnamed.TimedFragment
+import unnamed.ViewBindingDelegate2
+
+class PrayingTimesFragment : TimedFragment() {
+
+    private val binding by ViewBindingDelegate2(WorshipFragmentPrayingTimesBinding::class.java, this)
+
+    private val viewModel: MonthWorshipViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return binding.root
+    }
+
+    /**
+     * Emits again on every resume, so collectors of the activity-scoped flow are refreshed each
+     * time this page returns to the foreground.
+     */
+    override fun onResume() {
+        super.onResume()
+        FragmentScopes.scopeOf(this).launch {
+            with(binding) {
+                viewModel.conditionFlow.emit(PrayingTimesFlowCollector(this@PrayingTimesFragment, 1))
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Separate coroutines let loading and date syncing run side by side, so neither waits for
+        // the other to finish.
+        FragmentScopes.scopeOf(this).launch {
+            PrayingTimesLoader(this@PrayingTimesFragment).load()
+        }
+
+        FragmentScopes.scopeOf(this).launch {
+            PrayingTimesDateSync(this@PrayingTimesFragment).sync()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.evsania.muslim.worship.prayer.repo
+
+import com.evsania.muslim.bizcore.data.RedDotEntity
+import com.google.gson.reflect.TypeToken
+
+import java.util.HashMap
+
+/**
+ * Same map type as ReportRedDotTypeOne, declared as a separate TypeToken subclass.
+ */
+class ReportRedDotTypeTwo : TypeToken<HashMap<String, RedDotEntity?>?>()

@@ -1,0 +1,19 @@
+package com.evsania.muslim.worship.prayer.view
+
+import unnamed.showToast
+
+/**
+ * Shows a toast as a task; LocationChangeTipView posts it to the main thread when called from
+ * another thread.
+ */
+class MessageShowTask(
+    message: String
+) : () -> Unit {
+
+    private val message: CharSequence = message
+
+    override fun invoke() {
+        message.showToast()
+    }
+
+}

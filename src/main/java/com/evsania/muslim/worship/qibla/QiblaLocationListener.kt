@@ -1,0 +1,14 @@
+package com.evsania.muslim.worship.qibla
+
+import android.location.Location
+
+class QiblaLocationListener(
+    private val activity: QiblaMapPreviewActivity
+) : (Location) -> Unit {
+    override fun invoke(location: Location) {
+        // Stored before the map is updated so lastLocation already holds this fix when the
+        // fragment handles it.
+        activity.lastLocation = location
+        activity.qiblaMapFragment.updateLocation(location)
+    }
+}

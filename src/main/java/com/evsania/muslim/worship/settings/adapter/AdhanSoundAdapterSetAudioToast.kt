@@ -1,0 +1,15 @@
+package com.evsania.muslim.worship.settings.adapter
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Wraps a fixed text as a no-argument function, so a toast can be handed to code that takes a
+ * plain callback.
+ */
+internal class AdhanSoundAdapterSetAudioToast(
+    private val str: CharSequence,
+) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

@@ -1,0 +1,163 @@
+package com.evsania.muslim.worship.settings.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.OooO0OO
+import androidx.compose.foundation.layout.OooO0o0
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.protobuf.WorshipProto.HighLatitudeAlgorithm
+import com.evsania.muslim.worship.R
+import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
+import com.norrira.support.common.util.NetworkUtil
+import unnamed.ApiRequestHelper
+import unnamed.ComposeResources
+import unnamed.DialogUtils
+import unnamed.HighLatitudeSelectContent
+import unnamed.HighLatitudeUploadSuspend
+import unnamed.SectionSpacer
+import unnamed.SettingRowUi
+import unnamed.Toolbar
+import unnamed.collectOnMain
+import unnamed.showToastResource
+
+/**
+ * Saves a high latitude rule on the server and returns the chosen value once the save succeeds.
+ */
+class HighLatitudeAlgorithmSelectActivity : MuslimBaseActivity() {
+
+    private val viewModel by viewModels<WorshipTimeSettingViewModel>()
+    /**
+     * Defaults to 1, the same value the onCreate fallback uses when the caller passes nothing.
+     */
+    private var algorithm: Int = 1
+
+    /**
+     * The result always carries the last value that was saved, or the starting value if no save
+     * went through.
+     */
+    override fun finish() {
+        val result = Intent()
+        result.putExtra(HIGH_LATITUDE_ALGORITHM, algorithm)
+
+        setResult(Activity.RESULT_OK, result)
+        super.finish()
+    }
+
+    /**
+     * The value is kept only after the request reports success; on any failure the screen stays
+     * open with a toast and the old value.
+     */
+    fun selectAlgorithm(value: Int) {
+        if (!NetworkUtil.isNetworkAvailable()) {
+            showToastResource(R.string.network_error_message)
+            return
+        }
+
+        val dialog = DialogUtils.showLoadingDialog(this)
+
+        // forNumber may return null or throw for an unknown number; both cases dismiss the dialog
+        // and show the failure toast.
+        val highLatitude = try {
+            HighLatitudeAlgorithm.forNumber(value)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            null
+        }
+
+        if (highLatitude == null) {
+            dialog.dismiss()
+            showToastResource(R.string.worship_set_failed)
+            return
+        }
+
+        val request = viewModel.run {
+            ApiRequestHelper.requestFlow(7, HighLatitudeUploadSuspend(highLatitude, null))
+        }
+
+        // Every result path dismisses the loading dialog before doing anything else, so it never
+        // outlives the request.
+        collectOnMain(request) {
+            dialog.dismiss()
+            if (it.success) {
+                algorithm = value
+                finish()
+            } else showToastResource(R.string.worship_set_failed)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        algorithm = intent.getIntExtra(HIGH_LATITUDE_ALGORITHM, 1)
+
+        HighLatitudeSelectContent(this) {
+            Content()
+        }
+    }
+
+    @Composable
+    fun Content() {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(ComposeResources.colorRes(2131101576))
+                .OooO0OO()
+        ) {
+            Toolbar(null, ComposeResources.stringRes(2132021409), false, { finish() }, null)
+
+            SectionSpacer(
+                Modifier.OooO0o0(8.dp).background(ComposeResources.colorRes(2131101530))
+            )
+
+            // Both actions of each row send the same value, so tapping a row always selects it and
+            // never clears it.
+            SettingRowUi.ConditionalIconRow(
+                title = ComposeResources.stringRes(R.string.worship_latitude_middle),
+                onAddAction = {
+                    selectAlgorithm(1)
+                },
+                onRemoveAction = {
+                    selectAlgorithm(1)
+                }
+            )
+
+
+            SettingRowUi.ConditionalIconRow(
+                title = ComposeResources.stringRes(R.string.worship_latitude_angle),
+                onAddAction = {
+                    selectAlgorithm(2)
+                },
+                onRemoveAction = {
+                    selectAlgorithm(2)
+                }
+            )
+
+            SettingRowUi.ConditionalIconRow(
+                title = ComposeResources.stringRes(R.string.worship_latitude_twilight),
+                onAddAction = {
+                    selectAlgorithm(3)
+                },
+                onRemoveAction = {
+                    selectAlgorithm(3)
+                }
+            )
+
+            SectionSpacer(
+                Modifier.fillMaxSize().background(ComposeResources.colorRes(2131101530))
+            )
+        }
+    }
+
+    companion object {
+        const val HIGH_LATITUDE_ALGORITHM = "KEY_HIGH_LATITUDE_ALGORITHM"
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.evsania.muslim.worship.settings.ui
+
+import algorithm.AlgorithmSettings
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.worship.databinding.WorshipActivityPrayerTimeBinding
+import dispatchers.AppDispatchers
+import kotlinx.coroutines.launch
+
+internal class OnDaylightTimeSelectedAction(
+    private val activity: PrayerTimeActivity,
+    private val settings: AlgorithmSettings,
+    private val binding: WorshipActivityPrayerTimeBinding,
+) : (Int) -> Unit {
+    /**
+     * The save runs on the main dispatcher inside the view model scope, so it outlives this picker
+     * but stops when the view model is cleared.
+     */
+    override fun invoke(time: Int) {
+        activity.viewModel.apply {
+            viewModelScope.launch(AppDispatchers.Main) {
+                saveDaylightTime(
+                    time, DaylightTimeSaveAction(
+                        settings, time, activity, binding
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.evsania.muslim.worship.settings.ui
+
+import android.view.View
+import com.evsania.muslim.libbase.utils.AppSettingsUtils
+
+/**
+ * Opens the platform settings from the clicked view's own context.
+ */
+class OpenSettingsClickListener : View.OnClickListener {
+    override fun onClick(view: View) {
+        val context = view.context
+        AppSettingsUtils.openSettings(context)
+    }
+}

@@ -1,0 +1,23 @@
+package com.evsania.muslim.worship.settings.ui;
+
+import com.evsania.muslim.libbase.utils.ToastUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action that shows a fixed toast message.
+ */
+public final class ShowStringToastAction implements Function0 {
+    public final String message;
+
+    public ShowStringToastAction(String str) {
+        this.message = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ToastUtils.show(this.message);
+        return Unit.INSTANCE;
+    }
+}

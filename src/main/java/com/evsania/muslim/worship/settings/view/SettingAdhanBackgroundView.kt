@@ -1,0 +1,144 @@
+package com.evsania.muslim.worship.settings.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.worship.adhan.AdhanThemeUtils
+import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
+import com.evsania.muslim.worship.databinding.WorshipLayoutSettingAdhanBackgroundViewBinding
+import com.evsania.muslim.worship.settings.adapter.AdhanBackgroundAdapter
+import unnamed.AdhanBackgroundArrowClick
+import unnamed.AdhanBackgroundIndexListener
+import unnamed.AdhanPrefs
+import unnamed.ViewBindingDelegate
+import unnamed.enableMarquee
+import unnamed.setOnSingleClickListener
+import unnamed.setViewVisible
+import unnamed.setVisibleOrGone
+
+internal class SettingAdhanBackgroundView(
+    context: Context,
+    attrs: AttributeSet?,
+    defStyleAttr: Int
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    private val binding by ViewBindingDelegate(
+        WorshipLayoutSettingAdhanBackgroundViewBinding::class.java,
+        LayoutInflater.from(this.context),
+        this
+    )
+
+    private val mAdhanBackgroundAdapter by lazy {
+        AdhanBackgroundAdapter()
+    }
+
+    private var dataSourceProvider: DataSourceProvider? = null
+
+    private var selectedIndex = -1
+
+    /**
+     * A null or empty list hides the row and arrow and shows the reload group instead.
+     */
+    fun setData(selectedIndex: Int, list: List<AdhanBackgroundSetting>?, needScroll2Begin: Boolean) {
+        this.selectedIndex = selectedIndex
+
+        val visible = !list.isNullOrEmpty()
+        binding.rvPrayReminderBg.setViewVisible(visible)
+        binding.ivAdhanBgArrow.setViewVisible(visible)
+        // The tips group appears only when there are backgrounds to show and the first-show flag
+        // is still set.
+        binding.groupAdhanDynamicThemeTips.setVisibleOrGone(visible && AdhanPrefs.firstShowSettingDynamicTheme)
+        binding.groupReload.setVisibleOrGone(!visible)
+
+        mAdhanBackgroundAdapter.setSelectedTheme(selectedIndex, list)
+
+        if (visible && needScroll2Begin) {
+            // Posted so the scroll runs after the adapter has taken the new list and laid it out;
+            // an immediate scroll could be applied to the old contents.
+            binding.rvPrayReminderBg.post {
+                binding.rvPrayReminderBg.scrollToPosition(0)
+            }
+        }
+    }
+
+    fun refreshSelection() {
+        val selectedSetting = AdhanThemeUtils.getBackgroundSetting(mAdhanBackgroundAdapter.themeIndex, true)
+        for (item in mAdhanBackgroundAdapter.items) {
+            // Items are matched by prop id, so exactly the entries sharing the current setting's
+            // id end up selected.
+            item.setSelect(selectedSetting.propCompat.id == item.propCompat.id)
+        }
+        // The payload lets the adapter update only the selection state instead of rebinding each
+        // item fully.
+        mAdhanBackgroundAdapter.notifyItemRangeChanged(0, mAdhanBackgroundAdapter.itemCount, "PAYLOAD_STATE")
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        // With no item animator, selection and data changes show at once without change
+        // animations.
+        binding.rvPrayReminderBg.itemAnimator = null
+        binding.rvPrayReminderBg.adapter = mAdhanBackgroundAdapter
+
+        binding.clickView.setOnSingleClickListener(
+            AdhanBackgroundArrowClick(binding, this)
+        )
+
+        binding.rvPrayReminderBg.addOnScrollListener(scrollListener)
+
+        mAdhanBackgroundAdapter.onVisibleCountListener = AdhanBackgroundIndexListener(this)
+        binding.tvAdhanDynamicThemeTips.enableMarquee()
+
+        // Placeholder items shown until real backgrounds are set
+        val defaultList = List(4) {
+            AdhanBackgroundSetting(
+                adhanId = -10,
+                propData = PropProto.Prop.newBuilder().apply {
+                    propId = -2
+                }.build().toByteArray()
+            )
+        }
+        // Four placeholder entries with negative ids, with -10 as the selected index, so the row
+        // has content before setData supplies the real list.
+        mAdhanBackgroundAdapter.setSelectedTheme(-10, defaultList)
+    }
+
+    fun setDataSourceProvider(provider: DataSourceProvider) {
+        dataSourceProvider = provider
+    }
+
+    fun setOnItemClickListener(listener: (AdhanBackgroundSetting) -> Unit) {
+        mAdhanBackgroundAdapter.onItemClickListener = { listener(it) }
+    }
+
+    fun setOnReloadClickListener(listener: () -> Unit) {
+        binding.btnReload.setOnSingleClickListener {
+            listener.invoke()
+        }
+    }
+
+    private val scrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+            // canScrollHorizontally(1) is false once the list can't move further toward its end;
+            // requiring dx > 0 means only a forward scroll that lands there asks for more, not
+            // layout passes or backward scrolls.
+            val canNotScroll = !recyclerView.canScrollHorizontally(1)
+            if (canNotScroll && dx > 0) {
+                dataSourceProvider?.onReachEnd()
+            }
+        }
+    }
+
+    interface DataSourceProvider {
+        fun onReachEnd()
+
+        fun onPageRequested(pageNumber: Int)
+    }
+}

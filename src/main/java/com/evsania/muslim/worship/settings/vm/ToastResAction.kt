@@ -1,0 +1,12 @@
+package com.evsania.muslim.worship.settings.vm
+
+import util.ToastUtil
+
+/**
+ * Wraps a toast as a no-argument function so it can be passed where a () -> Unit is expected.
+ */
+class ToastResAction(private val str: CharSequence) : () -> Unit {
+    override fun invoke() {
+        ToastUtil.show(str)
+    }
+}

@@ -1,0 +1,79 @@
+package com.evsania.muslim.worship.settings.vm
+
+import com.evsania.muslim.protobuf.WorshipProto
+import com.google.gson.reflect.TypeToken
+import com.peldaren.yallachat.http.model.ApiResponse
+import unnamed.ApiRequestHelper
+import unnamed.BaseViewModel
+import unnamed.GsonHolder
+import unnamed.WorshipPreferences
+import unnamed.WorshipServiceProvider
+import unnamed.WorshipSetting
+import unnamed.logThrowableSilently
+
+class WorshipTimeSettingViewModel : BaseViewModel() {
+
+    var cachedSetting: WorshipSetting? = null
+
+    var cachedInstitutions: List<WorshipProto.Institution>? = null
+
+    fun loadCachedSetting(): WorshipSetting? {
+        try {
+            val json = WorshipPreferences.worshipSettings
+            // If parsing throws, cachedSetting keeps its previous value; a null stored string
+            // makes Gson return null.
+            cachedSetting = GsonHolder.gson.fromJson(json, WorshipSetting::class.java)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        return cachedSetting
+    }
+
+    fun loadInstitutionCache(): List<WorshipProto.Institution>? {
+        try {
+            val json = WorshipPreferences.worshipInstitutions
+            cachedInstitutions =
+                GsonHolder.gson.fromJson<List<WorshipProto.Institution>>(
+                    json,
+                    object : TypeToken<List<WorshipProto.Institution>>() {}.type
+                ) ?: emptyList()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        return cachedInstitutions
+    }
+
+    suspend fun updateAutoSetting(autoSetting: Boolean): Boolean {
+        return try {
+            // Retries up to three times while the global API error handler asks for it
+            callApi(retryable = true) {
+                WorshipServiceProvider.getInstance().updateAutoSetting(
+                    WorshipProto.UpdateAutoSettingReq.newBuilder()
+                        .setAutoSetting(autoSetting)
+                        .build()
+                )
+            }.success
+        } catch (e: Throwable) {
+            e.logThrowableSilently()
+            // Errors become a mapped response, so the caller receives its success flag instead of
+            // an exception.
+            ApiRequestHelper.mapException<Unit>(e, retryable = true).success
+        }
+    }
+
+    fun saveSettingCache() {
+        try {
+            // Does nothing when no setting is held, so the stored settings stay as they were.
+            cachedSetting?.let {
+                val json = runCatching { GsonHolder.gson.toJson(it) }
+                    .onFailure { it.printStackTrace() }
+                    .getOrNull()
+                // A failed serialization stores an empty string, replacing whatever settings were
+                // saved before.
+                WorshipPreferences.worshipSettings = json ?: ""
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+}

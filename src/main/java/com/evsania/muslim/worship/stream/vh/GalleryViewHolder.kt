@@ -1,0 +1,80 @@
+package com.evsania.muslim.worship.stream.vh
+
+import android.view.ViewGroup
+import androidx.constraintlayout.utils.widget.ImageFilterView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.worship.databinding.WorshipItemStreamGalleryBinding
+import unnamed.GalleryPictureClickListener
+import unnamed.ImageLoadHelper
+import unnamed.TrackingInfo
+import unnamed.ViewHelper
+import unnamed.ViewUtils
+import unnamed.ViewVisibilityUtil
+
+/**
+ * Row holder for a horizontal strip of gallery pictures; the inner adapter reaches this holder
+ * through the click listener.
+ */
+class GalleryViewHolder(val binding: WorshipItemStreamGalleryBinding) : BaseViewHolder(binding.root) {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    init {
+        binding.rvPictures.apply {
+            // No item animator, so rebinding the pictures does not fade or move the tiles.
+            itemAnimator = null
+            layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
+        }
+    }
+
+    var pageName: YCTrack.PageName = YCTrack.PageName.PRAY_MAIN
+
+    inner class PictureViewHolder(val imageView: ImageFilterView) : RecyclerView.ViewHolder(imageView)
+
+    /**
+     * Each picture gets a 12dp end margin except the last one, so the strip has no trailing gap.
+     */
+    inner class PictureAdapter(val pictures: List<WorshipProto.GalleryPicture>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = pictures.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            return ImageFilterView(parent.context).run {
+                // Every tile is a fixed 140dp square with 8dp rounded corners.
+                layoutParams = RecyclerView.LayoutParams(ViewUtils.dpToPxInt(140), ViewUtils.dpToPxInt(140))
+                round = ViewUtils.dpToPx(8f) // 圆角
+                PictureViewHolder(this)
+            }.also {
+                // The click listener is attached once per created holder; it receives the adapter,
+                // the holder and this row so it can resolve the picture at click time.
+                it.imageView.setOnClickListener(GalleryPictureClickListener(this@PictureAdapter, it, this@GalleryViewHolder, it.imageView))
+            }
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            (holder as PictureViewHolder).imageView.run {
+                val picture = pictures[position]
+                ViewVisibilityUtil.setTrackingInfo(this, TrackingInfo(
+                    id = "gallery_${picture.id}",
+                    trackingType = "gallery",
+                    trackingValue = picture.id.toString()
+                ))
+                ImageLoadHelper.loadImage(this@run, picture.url)
+                // The margin is set on every bind, because a recycled view may carry the margin
+                // from its earlier position.
+                if (position != pictures.size - 1) { // 不是最后一个
+                    ViewHelper.setMarginEnd(ViewUtils.dpToPxInt(12), this)
+                } else { // 最后一个
+                    ViewHelper.setMarginEnd(0, this)
+                }
+            }
+        }
+    }
+
+    var lastTime: Long = 0L
+}

@@ -1,0 +1,38 @@
+package com.evsania.muslim.worship.tasbih.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.evsania.muslim.worship.R
+import unnamed.RetryClickListener
+import unnamed.StringResolver
+
+class WorshipTasbihStatusView : ConstraintLayout {
+
+    var retryAction: (() -> Unit)? = null
+
+    val statusImageView: View
+    val statusTextView: View
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context, attrs, defStyleAttr
+    ) {
+        // Inflates straight into this view, so the ids looked up below must exist in that layout
+        // or findViewById returns null and construction fails.
+        LayoutInflater.from(getContext()).inflate(
+            R.layout.worship_view_tasbih_status, this
+        )
+
+        background = StringResolver.getDrawable(R.drawable.worship_tasbih_status_bg, this)
+
+        statusImageView = findViewById(R.id.iv_status)
+        statusTextView = findViewById(R.id.tv_status)
+        // The retry listener receives this view and not retryAction, so retryAction may be changed
+        // at any time after construction.
+        findViewById<View>(R.id.btn_retry).setOnClickListener(RetryClickListener(this))
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+}

@@ -1,0 +1,176 @@
+package com.evsania.muslim.worship.worshiptrack.singnin
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.bizdata.entities.CheckInEntity
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.worship.worshiptrack.resign.ResignDialogFragment
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlin.math.abs
+import unnamed.ConfigEntry
+import unnamed.CoroutineLauncher
+import unnamed.DialogHelper
+import unnamed.EventSender
+import unnamed.LiTypeNames
+import unnamed.MainThreadRunner
+import unnamed.PrayerSchedule
+import unnamed.ResourceHelper
+import unnamed.RouteNavigator
+import unnamed.SignInResult
+import unnamed.StringFormatter4
+import unnamed.TimeProvider
+import unnamed.ToastUtils
+import unnamed.UserSession
+import unnamed.WorshipCheckInNotifier
+import unnamed.sortByTime
+
+object SignInHelper {
+    /**
+     * 打卡认证
+     *
+     * @param firstSignInCheck 最早打卡时间，由调用方传入。
+     */
+    @JvmStatic
+    fun canSignIn(context: Context, time: WorshipTime, checkInEntity: CheckInEntity?, showToast: Boolean, silent: Boolean, firstSignInCheck: WorshipTime?): Boolean {
+        if (time.liType == 6) {
+            return false
+        }
+        if (time.timeMillis > System.currentTimeMillis()) {
+            if (showToast) {
+                val msg = StringFormatter4.format(ResourceHelper.getString(2132021434), LiTypeNames.labelForProtoNumber(time.liType))
+                // Toasts are shown on the main thread; from any other thread, including one with
+                // no Looper, they are posted there.
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ToastUtils.showToast(msg)
+                } else {
+                    MainThreadRunner.runOnMain { ToastUtils.showToast(msg) }
+                }
+            }
+            return false
+        }
+
+        checkInEntity?.run {
+            // 非24小时提示
+            if (abs(System.currentTimeMillis() - TimeProvider.getServerTime()) >= 24 * 60 * 60 * 1000L) {
+                // Silent callers get false with no dialog.
+                if (silent) return false
+                (context as? FragmentActivity)?.run {
+                    DialogHelper.showErrorDialog(context = this, message = 2132021445) {
+                        context.startActivity(Intent(Settings.ACTION_DATE_SETTINGS))
+                    }
+                }
+                return false
+            }
+        }
+
+        checkInEntity?.run {
+            // 补签
+            // 5小时
+            if (firstSignInCheck == null) {
+                // Cached times are used only if at least one is still in the future.
+                val firstWorshipTime =
+                    PrayerSchedule.getCachedTimes.takeIf {
+                        !it.isNullOrEmpty() && it.any { t -> t.timeMillis > System.currentTimeMillis() }
+                    }?.sortByTime()
+                val firstWorshipTimeForResign = firstWorshipTime?.filter {
+                    it.belongDayMillis == time.belongDayMillis
+                }?.firstOrNull { it.liType == 5 }
+                // 当天没有类型为 5 的礼拜时间
+                if (firstWorshipTimeForResign == null) {
+                    // With no type 5 time that day, the resign dialog appears only after 72 hours,
+                    // but sign-in is refused either way.
+                    if (System.currentTimeMillis() - time.timeMillis > 1000 * 60 * 60 * 72) {
+                        showResignDialog(context, silent, time)
+                    }
+                    return false
+                } else if (System.currentTimeMillis() - firstWorshipTimeForResign.timeMillis > 1000 * 60 * 60 * 5) {
+                    showResignDialog(context, silent, time)
+                    return false
+                }
+            } else {
+                // A caller-supplied first time overrides the cache lookup but keeps the same 5
+                // hour limit.
+                if (System.currentTimeMillis() - firstSignInCheck.timeMillis > 1000 * 60 * 60 * 5) {
+                    showResignDialog(context, silent, time)
+                    return false
+                }
+            }
+
+        }
+        return true
+    }
+
+    /**
+     * 补签
+     */
+    @JvmStatic
+    fun showResignDialog(context: Context, silent: Boolean, time: WorshipTime) {
+        if (!silent) {
+            // Guests are sent to login instead of the resign dialog.
+            if (!UserSession.accountExport.isLoggedIn()) {
+                RouteNavigator.navigate(context, "account/login_v2")
+                return
+            }
+            val earliestResignS = ConfigEntry<Long>("retroactive_earliest_second", Long::class.java).value
+            // Config value is in seconds; the fallback is used when the config has no value, and
+            // it is scaled by 1000 to compare with belongDayMillis.
+            val earliestResignDuration = earliestResignS ?: (1_672_502_400L)
+            if (time.belongDayMillis < earliestResignDuration * 1000) {
+                val msg = ResourceHelper.getString(2132021368)
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ToastUtils.showToast(msg)
+                } else {
+                    MainThreadRunner.runOnMain { ToastUtils.showToast(msg) }
+                }
+                return
+            }
+            // Non-activity contexts cannot host the dialog, so nothing is shown.
+            val activity = context as? FragmentActivity ?: return
+            ResignDialogFragment.Launcher.show(activity, time)
+        }
+    }
+
+    @JvmOverloads
+    @JvmStatic
+    fun canSignInWithDefaults(context: Context, time: WorshipTime, checkInEntity: CheckInEntity?, silent: Boolean = false): Boolean {
+        return canSignIn(context, time, checkInEntity, true, silent, null)
+    }
+
+    @JvmField
+    var pendingSignIn: SignInResult? = null
+
+    /**
+     * 打卡
+     * @param context Context
+     * @param time WorshipTime
+     * @param checkInEntity CheckInEntity?
+     * @param source Int
+     * @param madina Array<String>?
+     * @param firstSignInCheck WorshipTime?
+     */
+    @JvmOverloads
+    @JvmStatic
+    fun signIn(context: Context, time: WorshipTime, checkInEntity: CheckInEntity?, source: Int, madina: Array<String>? = null, firstSignInCheck: WorshipTime? = null) {
+        // With no entity, the clock and resign checks are skipped and the cancel dialog is shown
+        // instead of notifying.
+        if (checkInEntity == null) {
+            if (canSignIn(context, time, null, true, false, firstSignInCheck)) {
+                (context as? FragmentActivity)?.run {
+                    CancelSignInDialogFragment.Launcher.showCancelSignInDialog(this, time, false, source)
+                }
+            }
+        } else {
+            if (canSignIn(context, time, checkInEntity, true, false, firstSignInCheck)) {
+                // Launch failures are only printed, and the sign-in event is posted even if the
+                // launch failed.
+                runCatching {
+                    CoroutineLauncher.launchJob(block = WorshipCheckInNotifier(time, checkInEntity, source, false, madina, null))
+                }.onFailure { it.printStackTrace() }
+                EventSender.post(LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN"))
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.evsania.muslim.worship.worshiptrack.singnin
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class SignInStepTwoContinuation(
+    val owner: WorshipSignInRepository,
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
+    var result: Result<Any?> = Result.success(null)
+
+    var label = 0
+
+    public override fun invokeSuspend(p0: Result<Any?>): Any? {
+        result = p0
+        // The sign bit flags a resume, so fetchTodayCheckIn keeps this object as its state holder.
+        label = label or Int.MIN_VALUE
+        return owner.fetchTodayCheckIn(this)
+    }
+}

@@ -1,0 +1,24 @@
+package com.evsania.muslim.worship.worshiptrack.singnin
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.firstOrNull
+
+import kotlin.random.Random
+
+import servertime.ServerTimeProvider
+
+/**
+ * 等待状态值变为 1，随机延迟后执行迁移
+ */
+class SignInWaitLambda : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // 等待状态值变为 1，流结束仍未出现则直接返回
+        ServerTimeProvider.flow
+            .firstOrNull { it == 1 } ?: return
+        // 随机等待 1~3 秒
+        val jitterMs = Random(System.currentTimeMillis()).nextLong(1000, 3000)
+        delay(jitterMs)
+        WorshipSignInRepository.instance.migrateLegacySignIns()
+    }
+}

@@ -1,0 +1,15 @@
+package com.evsania.muslim.worship.worshiptrack.singnin
+
+import com.evsania.muslim.libbase.utils.ToastUtils
+
+/**
+ * Holds a fixed text and shows it as a toast when invoked, for use wherever a plain callback is
+ * expected.
+ */
+internal class WorshipSignInHelperCheckSignInToast(
+    private val str: CharSequence,
+) : () -> Unit {
+    override fun invoke() {
+        ToastUtils.show(str)
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.measurement;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/**
+ * Asks for the cached app instance id; on skip or failure the callback is answered with null.
+ */
+public final class Oooo0OO_2 extends OooooOO_2 {
+    public final zzfb OooOoO;
+    public final zzco OooOoO0;
+
+    public Oooo0OO_2(zzfb appMeasurementImpl, zzco resultCallback) {
+        super(appMeasurementImpl, true);
+        this.OooOoO = appMeasurementImpl;
+        this.OooOoO0 = resultCallback;
+    }
+
+    @Override
+    public final void OooO00o() throws RemoteException {
+        Preconditions.checkNotNull(this.OooOoO.OooO0oo).getCachedAppInstanceId(this.OooOoO0);
+    }
+
+    @Override
+    public final void OooO0O0() {
+        this.OooOoO0.zzb(null);
+    }
+}

@@ -1,0 +1,59 @@
+package com.peldaren.iconfont.views.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageView
+import androidx.annotation.ColorInt
+import androidx.appcompat.widget.AppCompatImageButton
+import unnamed.IconInitializer2
+import unnamed.IconDrawable
+import unnamed.TextAttributes
+import unnamed.ThemeAttributeIds
+
+open class IconImageButtonView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+    defStyleAttr: Int = 0
+) : AppCompatImageButton(context, attrs, defStyleAttr) {
+
+    /**
+     * Returns null whenever the current drawable is not an IconDrawable, even if some image is
+     * set.
+     */
+    var icon: IconDrawable?
+        get() = drawable as? IconDrawable
+        set(icon) { setImageDrawable(icon) }
+
+    init {
+        scaleType = ImageView.ScaleType.CENTER_INSIDE
+        // Runs before the attributes are read so the icon font is available when the drawable is
+        // built.
+        IconInitializer2.init(context)
+        context
+            .obtainStyledAttributes(attrs, ThemeAttributeIds.EMPTY_INTS)
+            .run {
+                // The attribute indices are passed in the order TextAttributes expects, and the
+                // same list appears in the other icon views.
+                val iconDrawable = TextAttributes(
+                    context.resources,
+                    context.theme,
+                    this,
+                    8, 15, 4, 9, 0, 0, 5, 6, 1, 7,
+                    2, 3, 14, 12, 13, 11, 0, 10
+                )
+                    .resolveDefaultStyle()
+                // The typed array must be recycled once the drawable is built and before it is
+                // assigned.
+                recycle()
+                iconDrawable
+            }.also {
+                icon = it
+            }
+    }
+
+    fun setColor(@ColorInt fontColor: Int) {
+        // Does nothing when no drawable is set, and it tints whatever drawable is present, not
+        // only icons.
+        drawable?.setTint(fontColor)
+    }
+}

@@ -1,0 +1,90 @@
+package com.peldaren.iconfont.views.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatRadioButton
+import unnamed.CompoundDrawableSet
+import unnamed.IconDrawable
+import unnamed.IconSpanParser
+import unnamed.StyleAttributeParser2
+
+open class IconRadioButton @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet?,
+  defStyle: Int = android.R.attr.radioButtonStyle
+) : AppCompatRadioButton(context, attrs, defStyle) {
+
+
+  private val iconsBundle = CompoundDrawableSet()
+
+  /**
+   * Every setter pushes the whole bundle back to the view, so all four sides are reapplied
+   * together.
+   */
+  private fun refreshIcons() = iconsBundle.applyTo(this)
+
+  var iconDrawableStart: IconDrawable?
+    get() = iconsBundle.startDrawable
+    set(value) {
+      iconsBundle.startDrawable = value
+      refreshIcons()
+    }
+
+
+  var iconDrawableEnd: IconDrawable?
+    get() = iconsBundle.endDrawable
+    set(value) {
+      iconsBundle.endDrawable = value
+      refreshIcons()
+    }
+
+
+  var iconDrawableTop: IconDrawable?
+    get() = iconsBundle.topDrawable
+    set(value) {
+      iconsBundle.topDrawable = value
+      refreshIcons()
+    }
+
+
+  var iconDrawableBottom: IconDrawable?
+    get() = iconsBundle.bottomDrawable
+    set(value) {
+      iconsBundle.bottomDrawable = value
+      refreshIcons()
+    }
+
+
+  /**
+   * Passing null clears all four sides at once.
+   */
+  fun setDrawableForAll(drawable: IconDrawable?) {
+    iconsBundle.apply {
+      drawable.let {
+        startDrawable = it
+        topDrawable = it
+        endDrawable = it
+        bottomDrawable = it
+      }
+    }
+    refreshIcons()
+  }
+
+
+  init {
+    // Attributes fill the bundle first, and it is applied only afterwards.
+    StyleAttributeParser2.parseAttributes(context, attrs, iconsBundle)
+    refreshIcons()
+  }
+
+
+  override fun setText(text: CharSequence, type: TextView.BufferType) {
+    // Turning all-caps off keeps the transformation from altering the text after the icon spans
+    // are parsed.
+    setAllCaps(false)
+    // The layout editor gets the raw text, and icon spans are parsed only at run time.
+    if (!isInEditMode) super.setText(IconSpanParser.parseIconSpans(text), type)
+    else super.setText(text, type)
+  }
+}

@@ -1,0 +1,176 @@
+package com.peldaren.support
+
+import android.app.Activity
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.OooO
+import com.blankj.utilcode.util.OooO0o
+import com.common.service.annotation.ServiceImpl
+import com.evsania.muslim.MainActivity
+import com.evsania.muslim.bizcore.router.export.IMiniProgramExport
+import com.evsania.muslim.protobuf.ChatProto
+import com.peldaren.support.miniprogram.yami.Yami
+import com.peldaren.support.miniprogram.yami.YamiSessionController
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import unnamed.AppLifecycleListener
+import unnamed.AppUtils
+import unnamed.ChatRepository
+import unnamed.ConfigSyncManager
+import unnamed.EcdsaPublicKeyFactory
+import unnamed.ErrorDeliveryTracker
+import unnamed.ExportRouter
+import unnamed.JobCancelUtil
+import unnamed.MiniProgramLauncher
+import unnamed.MiniProgramLauncher3
+import unnamed.NightModeManager
+import unnamed.OpenFailureCallback
+import unnamed.PreloadDelayJob
+import unnamed.ServiceConfigProvider
+import unnamed.StateObserver
+import unnamed.VerifyLoop
+import unnamed.VerifySequenceCheck
+import unnamed.YamiLaunchIntentConfigurer
+import unnamed.YamiStartHook
+import unnamed.YamiVerifyCheck
+import unnamed.YamiVerifyNotifier
+import unnamed.launchLifecycle
+import unnamed.logger
+
+@ServiceImpl
+class MiniProgramExport : IMiniProgramExport {
+
+    override fun init() {
+        VerifyLoop.start(null, YamiVerifyCheck, 3)
+    }
+
+    override fun bindLifecycleOwner(owner: LifecycleOwner) {
+        val account = ExportRouter.getAccountExport()
+        // A missing login state is treated as 2, so preloading waits for the session observer
+        // instead of starting at once.
+        val status = account.getSessionState().loginState.value ?: 2
+        if (status != 2) {
+            owner.lifecycleScope.launchLifecycle(PreloadDelayJob)
+        } else {
+            // 状态值为 2 时，先监听会话状态变化
+            account.getSessionState()
+                .observe(owner, StateObserver {
+                    // Every session state change starts another PreloadDelayJob while the owner is
+                    // alive.
+                    owner.lifecycleScope.launchLifecycle(PreloadDelayJob)
+                })
+        }
+    }
+
+    override fun observeLifecycle(lifecycle: Lifecycle) {
+        ConfigSyncManager.observeLifecycle(lifecycle)
+    }
+
+    override suspend fun loadConfig(): List<ChatProto.RecommendedQuestion> {
+        return ChatRepository.getRecommendedQuestions().data?.questionsList ?: emptyList()
+    }
+
+    override fun sendEvent(name: String, query: String) {
+        YamiSessionController.instance.getWorker().reportMiniAppOpenType2(name, query)
+    }
+
+    override fun registerBridge(module: String, api: String?) {
+        YamiSessionController.instance.getWorker().reportMiniAppOpenType1(module, api)
+    }
+
+    override fun release() {
+        // 这里的监听器始终为 null，调用会抛出 NullPointerException
+        val listener: YamiVerifyNotifier.YamiVerifyCompleteListener? = null
+        listener!!.clear()
+    }
+
+    override fun getServiceConfig(): AppLifecycleListener {
+        return ServiceConfigProvider
+    }
+
+    override fun setParams(params: Map<String, String?>) {
+        val controller = YamiSessionController.instance
+        val ctx = AppUtils.getAppContext()
+
+        // Only one start may run at a time; the flag is set here and this method never resets it.
+        if (!controller.verifyStarted.compareAndSet(false, true)) {
+            "mini app start already in progress".logger()
+            return
+        }
+
+        // 取消重复任务
+        controller.detailJob?.let { JobCancelUtil.cancelJob(it) }
+        // Any earlier detail and verify jobs are cancelled before replacements launch, so only one
+        // of each runs per start.
+        controller.detailJob = controller.supervisorScope.launch(block = ErrorDeliveryTracker)
+        controller.verifyJob?.let { JobCancelUtil.cancelJob(it) }
+        controller.verifyJob = controller.supervisorScope.launch(block = VerifySequenceCheck)
+        YamiStartHook.onStart()
+        val launchParams = Yami.YamiLaunchParams(
+            appId = params["appId"].takeIf { !it.isNullOrEmpty() } ?: "1",
+            sdkLanguage = MiniProgramLauncher.getLanguage(),
+            uid = ExportRouter.getAccountExport().getUid(),
+            themeMode = if (NightModeManager.isNightMode(ctx)) "dark" else "light"
+        )
+        params["envVersion"].takeIf { !it.isNullOrEmpty() }?.let { launchParams.envVersion = it }
+        params["source"].takeIf { !it.isNullOrEmpty() }?.let { launchParams.source = it }
+        // A query that does not parse as a JSON object is replaced by an empty object; a missing
+        // query leaves the default.
+        params["query"].let { query ->
+            if (query != null) {
+                try {
+                    // Parsing and re-serializing means only a valid JSON object string reaches the
+                    // launch parameters.
+                    launchParams.query = JSONObject(query).toString()
+                } catch (e: Exception) {
+                    e.message.logger()
+                    launchParams.query = JSONObject().toString()
+                }
+            }
+        }
+        launchParams.toString().logger()
+        // 上报 API 调用
+        controller.getWorker().reportStartAttempt(launchParams.appId)
+        controller.getWorker().reportBridgeCallReceived(launchParams)
+        // Without a uid the mini program is not opened; MainActivity is brought up on the home tab
+        // instead, unless one is already running.
+        if (!launchParams.hasUid()) {
+            "miniProgramLaunchParams not has uid, setResult Activity".logger()
+            val activities = OooO0o.OooOooo.OooO0OO()
+            if (activities.none { it.javaClass == MainActivity::class.java }) {
+                val intent = Intent(ctx, MainActivity::class.java)
+                if (ctx !is Activity) {
+                    // An application context has no task of its own, so starting an activity from
+                    // it needs FLAG_ACTIVITY_NEW_TASK.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
+                intent.putExtra("tab1", "home")
+                ctx.startActivity(intent)
+            }
+            return
+        }
+        // With the service ready, the existing launcher opens the app directly; if the launcher is
+        // null nothing opens, and the dispatch service is skipped either way.
+        if (controller.isServiceReady("start mini app")) {
+            controller.getWorker().reportMemoryLimit()
+            controller.requestHolder.launcher?.let { launcher ->
+                MiniProgramLauncher3.open(
+                    launcher,
+                    OooO.OooO0O0(),
+                    ctx.getString(R.string.need_permission_notify_title),
+                    ctx.getString(R.string.notification_permission_intro),
+                    OpenFailureCallback
+                )
+            }
+            return
+        }
+        // Failures while starting the dispatch service are swallowed, and verifyStarted stays
+        // true.
+        runCatching {
+            EcdsaPublicKeyFactory.startDispatchService(ctx, YamiLaunchIntentConfigurer(launchParams))
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.peldaren.support.mainprocess.container
+
+import android.os.Bundle
+import com.evsania.muslim.protobuf.MuslimMsgProto
+import com.peldaren.support.miniprogram.yami.YamiSessionController
+import unnamed.ExportRouter
+import unnamed.LocaleProvider
+import unnamed.ResourceUtils
+import unnamed.YamiTraceReporter
+
+/**
+ * 小程序外部转发消息接口
+ * 根据传入的配置组装小程序卡片，并将消息转发到站内。
+ */
+class MiniMessageShareActivity : MiniNoAdBaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without a config there is nothing to share, so the activity closes at once.
+        val config = intent.getParcelableExtra<MiniMessageShareConfig>("config") ?: run {
+            finish()
+            return
+        }
+        // Destructuring is by position, so these names follow the constructor order: name becomes
+        // cardTitle, imageUrl becomes cardImage, and appLink becomes appLinkParams.
+        val (appId, miniProgramIconUrl, cardTitle, cardDescription, cardIntroduction, cardImage, appLinkParams, miniProgramVersion, source) = config
+        // Only the "capsule" source gets a display name. Any other value passes null.
+        val sourceName = if (source == "capsule") ResourceUtils.getString(2132017619) else null
+        YamiSessionController.currentSession()
+        YamiTraceReporter.reportMiniAppLaunch(
+            7,
+            1,
+            appId,
+            miniProgramVersion,
+        )
+        val cardContent = MuslimMsgProto.MiniAppCardContent.newBuilder().apply {
+            appid = appId
+            icon = miniProgramIconUrl
+            // Only the current locale's entry is filled in the card's i18n map.
+            putMapMiniAppI18NConf(
+                LocaleProvider.instance.language,
+                MuslimMsgProto.MiniAppI18nConf.newBuilder().apply {
+                    name = cardTitle
+                    desc = cardDescription
+                    introduction = cardIntroduction
+                }.build()
+            )
+            sharePictureUrl = cardImage
+            mAppLink = appLinkParams
+        }.build()
+        ExportRouter.messageExport?.shareToMiniApp(
+            activity = this,
+            msgData = cardContent.toByteArray(),
+            sourceType = sourceName,
+            appId = appId,
+            runtimeVersion = miniProgramVersion,
+        )
+        // Closes whether or not a share happened, including when messageExport is null.
+        finish()
+    }
+}

@@ -1,0 +1,66 @@
+package com.peldaren.support.mainprocess.container
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.peldaren.support.miniprogram.yami.YamiSessionController
+import kotlinx.coroutines.launch
+import unnamed.AppDispatchers
+import unnamed.FinishOnError
+import unnamed.MiniUmmahShareTask
+import unnamed.YamiTraceReporter
+
+/**
+ * 转发小程序的 ummah 分享请求
+ */
+class MiniUmmahShareActivity: MiniNoAdBaseActivity() {
+    companion object {
+        const val DEFAULT_INT: Int = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Without a config there is nothing to share, so the page closes at once.
+        val miniAppShareConfig = intent.getParcelableExtra<MiniUmmahShareConfig>("config")
+        if (miniAppShareConfig == null) {
+            finish()
+            return
+        }
+
+        val uniqueKey = miniAppShareConfig.uniqueKey
+        val bizId = miniAppShareConfig.bizId
+        val title = miniAppShareConfig.title
+        val iconUrl = miniAppShareConfig.iconUrl
+        val shareUrl = miniAppShareConfig.shareUrl
+        val postContent = miniAppShareConfig.postContent
+        val imageBase64FilePath = miniAppShareConfig.imageBase64FilePath
+        val imgUrl = miniAppShareConfig.imageUrl
+        val topicName = miniAppShareConfig.topicName
+        val topicId = miniAppShareConfig.topicId
+        val runtimeVer = miniAppShareConfig.runtimeVersion
+
+        YamiSessionController.getInstance()
+        // Reported before the share task starts, so it is sent even if the task later fails.
+        YamiTraceReporter.report(7, 2, bizId, runtimeVer)
+
+        // Runs on the io dispatcher within lifecycleScope; FinishOnError is attached as the
+        // completion handler, including on cancellation or failure.
+        lifecycleScope.launch(AppDispatchers.io) {
+            MiniUmmahShareTask(
+                context = this@MiniUmmahShareActivity,
+                uniqueKey = uniqueKey,
+                bizId = bizId,
+                shareIconUrl = iconUrl,
+                shareItemId = shareUrl,
+                title = title,
+                topicName = topicName,
+                topicId = topicId,
+                postContent = postContent,
+                imagePath = imageBase64FilePath,
+                imageUrl = imgUrl,
+                bizId,
+                runtimeVer=runtimeVer
+            )
+        }.invokeOnCompletion(FinishOnError(this))
+    }
+}

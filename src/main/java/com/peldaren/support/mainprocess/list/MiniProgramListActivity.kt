@@ -1,0 +1,87 @@
+package com.peldaren.support.mainprocess.list
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.libbase.track.PageAutoTrack
+import com.peldaren.support.R
+import unnamed.CoroutineScopes
+import unnamed.DialogUtils
+import unnamed.MaterialDialog
+import unnamed.MiniAppViewModel
+import unnamed.MiniProgramCancelListener
+import unnamed.MiniProgramListContent
+import unnamed.ResourceHelper
+import unnamed.UserSession
+import unnamed.collectOnMain
+import unnamed.setComposeContent
+
+/**
+ *  小程序列表
+ *
+ */
+@PageAutoTrack(pageName = "minis_list")
+class MiniProgramListActivity : MuslimBaseActivity() {
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+    private val viewModel: MiniAppViewModel by viewModels()
+    private var loadingDialog: MaterialDialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.strangerChatInitialize()
+        setComposeContent { MiniProgramListContent() }
+        // 监听业务接口
+        UserSession.miniProgramExport?.observeLifecycle(lifecycle)
+        CoroutineScopes.Main.launchOn {
+            UserSession.miniProgramExport?.release()
+        }
+
+        // While loading is true the dialog is created once and reused; a false value only
+        // dismisses it, so later loads show the same instance.
+        collectOnMain(viewModel.loading) {
+            if (it) {
+                if (loadingDialog == null) {
+                    loadingDialog = DialogUtils.createMessageDialog(
+                        this,
+                        ResourceHelper.getString(R.string.loading),
+                        null
+                    ).apply {
+                        setCanceledOnTouchOutside(false)
+                        // Outside touches are ignored, but back still cancels, which goes to
+                        // MiniProgramCancelListener with this activity.
+                        setCancelable(true)
+                        setOnCancelListener(MiniProgramCancelListener(this@MiniProgramListActivity))
+                    }
+                }
+                if (loadingDialog !=null){
+                    // show() is wrapped so a failure, such as showing on a finishing activity,
+                    // does not crash the collector.
+                    loadingDialog?.runCatching { show() }
+                }
+            } else {
+                loadingDialog?.dismiss()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The dialog is dismissed and cleared here so it does not outlive the activity that owns
+        // its window.
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Sync runs only once the list holds at least one app, so a first start with an empty or
+        // null list skips it.
+        if (viewModel.miniApps.value?.firstOrNull() != null) {
+            viewModel.strangerChatSync()
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.peldaren.support.miniprogram.offline.bean
+
+import android.net.Uri
+import android.text.TextUtils
+
+/**
+ * Two keys match by host, scheme and path segments, so query and fragment never affect equality or
+ * hashing.
+ */
+class ResourceKey(val url: String) {
+    private var host: String?
+    private var schema: String?
+    private var pathList: List<String>?
+
+    init {
+        val uri = Uri.parse(url)
+        host = uri.host
+        schema = uri.scheme
+        pathList = uri.pathSegments
+    }
+
+    private fun hashNotNull(o: Any?): Int {
+        return o?.hashCode() ?: 0
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (other !is ResourceKey) {
+            return false
+        }
+
+        if (!TextUtils.equals(host, other.host)) {
+            return false
+        }
+        if (!TextUtils.equals(schema, other.schema)) {
+            return false
+        }
+
+        // Path segments are compared as a set of memberships, so order and repeats are ignored in
+        // this check.
+        if (pathList === other.pathList) {
+            return true
+        }
+        if (pathList == null && other.pathList != null) {
+            return false
+        }
+        if (pathList != null && other.pathList == null) {
+            return false
+        }
+        // Only checks that this key's segments are in the other key's list, so "/a/b" equals
+        // "/b/a" when hosts match.
+        pathList?.forEach {
+            if (other.pathList?.contains(it) == false) {
+                return false
+            }
+        }
+
+        return true
+    }
+
+    /**
+     * Segments feed the hash in order, so two keys that pass equals with reordered segments can
+     * hash differently.
+     */
+    override fun hashCode(): Int {
+        var result = 17
+        result = 37 * result + hashNotNull(host)
+        result = 37 * result + hashNotNull(schema)
+        pathList?.forEach {
+            result = 37 * result + hashNotNull(it)
+        }
+        return result
+    }
+}

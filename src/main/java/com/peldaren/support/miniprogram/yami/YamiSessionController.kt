@@ -1,0 +1,116 @@
+package com.peldaren.support.miniprogram.yami
+
+import com.peldaren.support.miniprogram.MiniProgramWebService
+import com.peldaren.support.miniprogram.yami.service.YamiDispatchService
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import unnamed.AppDispatchers
+import unnamed.FlowProvider
+import unnamed.LogHelper
+import unnamed.MiniProgramLauncher
+import unnamed.ServiceUtils
+import unnamed.TimeSource2
+import unnamed.TraceEvents
+import unnamed.TraceLog
+import unnamed.YamiTraceReporter
+
+object YamiSessionController : YamiAppBase() {
+
+    /**
+     * -1 marks a time that has not been recorded yet.
+     */
+    private var startTimeMs: Long = -1L
+    private var endTimeMs: Long = -1L
+    private val requestHolder = RequestHolder()
+
+    private val workerLazy = lazy(FlowProvider(1))
+
+    @Volatile
+    private var enabled = true
+
+    val detailStarted = AtomicBoolean(false)
+    val verifyStarted = AtomicBoolean(false)
+
+    /**
+     * SupervisorJob keeps one failed child from cancelling the other jobs started in this scope.
+     */
+    private val supervisorScope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
+
+    private var detailJob: Job? = null
+    private var verifyJob: Job? = null
+    private var jobScope: CoroutineScope? = null
+
+    @JvmStatic
+    fun elapsedTime(): Long {
+        val elapsed = TimeSource2.elapsedMs()
+        if (TraceLog.enabled) {
+            val caller = Thread.currentThread().stackTrace[3]
+            if (LogHelper.logger != null) {
+                Unit
+            }
+        }
+        return elapsed
+    }
+
+    @JvmStatic
+    fun getWorker(): YamiTraceReporter {
+        return workerLazy.value
+    }
+
+    /**
+     * Exceeded only when elapsed time is strictly greater than the threshold; equal values count
+     * as not exceeded.
+     */
+    fun isThresholdExceeded(): Boolean {
+        threshold()
+        elapsedTime()
+        if (TraceLog.enabled) {
+            val caller = Thread.currentThread().stackTrace[3]
+            if (LogHelper.logger != null) {
+                Unit
+            }
+        }
+        return threshold() < elapsedTime()
+    }
+
+    class RequestHolder {
+        var request: TraceEvents? = null
+        var config: MiniProgramLauncher? = null
+    }
+
+    /**
+     * Ready only when neither dispatch nor web service is running and available memory is at most
+     * the limit plus 100 MB.
+     */
+    fun isServiceReady(serviceName: String): Boolean {
+        val serviceRunning = ServiceUtils.isServiceRunning(YamiDispatchService::class.java)
+                || ServiceUtils.isServiceRunning(MiniProgramWebService::class.java)
+        val availableMemory = availableMemoryMb()
+        var ready = true
+        if (!serviceRunning) {
+            val memoryLimit = TimeSource2.memoryLimitMb()
+            if (TraceLog.enabled) {
+                val caller = Thread.currentThread().stackTrace[3]
+                if (LogHelper.logger != null) {
+                    Unit
+                }
+            }
+            // Not ready when available memory exceeds the limit by more than 100 MB
+            if (availableMemory > memoryLimit + 100L) {
+                ready = false
+            }
+        } else {
+            // A running service always makes this false, whatever the memory figures.
+            ready = false
+        }
+        if (TraceLog.enabled) {
+            val caller = Thread.currentThread().stackTrace[3]
+            if (LogHelper.logger != null) {
+                Unit
+            }
+        }
+        return ready
+    }
+}

@@ -1,0 +1,8 @@
+package com.peldaren.support.miniprogram.yami.ui
+
+class YamiActivity0 : YamiBaseActivity() {
+    /**
+     * Slot 0 of the fixed activity pool; the key equals the slot index.
+     */
+    override fun getProcessKey(): Int = 0
+}

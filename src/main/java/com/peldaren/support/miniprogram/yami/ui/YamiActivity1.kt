@@ -1,0 +1,8 @@
+package com.peldaren.support.miniprogram.yami.ui
+
+class YamiActivity1 : YamiBaseActivity() {
+    /**
+     * Slot 1 of the fixed activity pool; the key equals the slot index.
+     */
+    override fun getProcessKey(): Int = 1
+}

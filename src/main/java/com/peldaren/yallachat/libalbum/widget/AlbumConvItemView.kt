@@ -1,0 +1,34 @@
+package com.peldaren.yallachat.libalbum.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.TypedValue
+import androidx.appcompat.widget.AppCompatTextView
+import unnamed.DimenUtil
+import unnamed.ResourceUtils
+
+/**
+ * Text size is given in pixels from a dp value, so it follows display density and ignores the
+ * user's font scale.
+ */
+class AlbumConvItemView(context: Context, attrs: AttributeSet?) :
+  AppCompatTextView(context, attrs) {
+
+  init {
+    setBackgroundResource(2131230898)
+
+    setPadding(
+      DimenUtil.dp(12),
+      DimenUtil.dp(4),
+      DimenUtil.dp(12),
+      DimenUtil.dp(4)
+    )
+
+    setTextSize(
+      TypedValue.COMPLEX_UNIT_PX,
+      DimenUtil.dp(16).toFloat()
+    )
+
+    setTextColor(ResourceUtils.getColor(2131101184))
+  }
+}

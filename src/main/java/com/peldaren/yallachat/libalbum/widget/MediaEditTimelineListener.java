@@ -1,0 +1,200 @@
+package com.peldaren.yallachat.libalbum.widget;
+
+import android.widget.TextView;
+
+import com.peldaren.yallachat.libalbum.bean.MediaEditInfo;
+import com.peldaren.yallachat.libalbum.bean.VideoClipInfo;
+import com.peldaren.yallachat.libalbum.bean.VideoMetadata;
+import com.peldaren.yallachat.libalbum.ui.MediaSource;
+import com.peldaren.yallachat.media.bean.Item;
+import com.peldaren.yallachat.media.bean.Video;
+
+import kotlin.math.MathKt;
+
+import unnamed.ExoMediaPlayer;
+import unnamed.LogHelper3;
+import unnamed.LogHelperKt;
+import unnamed.MediaSeekRunnable;
+import unnamed.ViewUtils4;
+
+/**
+ * Bridges timeline handle and playhead drags to the edit layout's player, seek and clip state;
+ * every field lookup on the layout is null-checked, so callbacks before the player or timeline
+ * exist do nothing there.
+ */
+public final class MediaEditTimelineListener implements VideoTimelinePlayView.TimelineListener {
+    /**
+     * Non-null only while a debounced seek is pending; scheduleSeekUpdate uses it to avoid posting
+     * a second one.
+     */
+    public MediaSeekRunnable seekRunnable;
+    /**
+     * Most recent progress reported by any drag; the pending seek reads this, so only the last
+     * value of a burst is applied.
+     */
+    public float lastProgress;
+    public final MediaEditLayout mediaEditLayout;
+
+    public MediaEditTimelineListener(MediaEditLayout mediaEditLayout) {
+        this.mediaEditLayout = mediaEditLayout;
+    }
+
+    @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
+    public final void onRightProgressChanged(float f) {
+        LogHelperKt.logMessage("MediaEdit", "onRightProgressChanged " + f);
+        MediaEditLayout mediaEditLayout = this.mediaEditLayout;
+        ExoMediaPlayer exoMediaPlayer = mediaEditLayout.player;
+        if (exoMediaPlayer != null) {
+            exoMediaPlayer.pause();
+        }
+        scheduleSeekUpdate(f);
+        VideoTimelinePlayView videoTimelinePlayView = mediaEditLayout.timelineView;
+        if (videoTimelinePlayView != null) {
+            videoTimelinePlayView.setProgress(f);
+        }
+        mediaEditLayout.updateTimeLabel();
+    }
+
+    @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
+    public final void onLeftProgressChanged(float f) {
+        LogHelperKt.logMessage("MediaEdit", "onLeftProgressChanged " + f);
+        MediaEditLayout mediaEditLayout = this.mediaEditLayout;
+        ExoMediaPlayer exoMediaPlayer = mediaEditLayout.player;
+        if (exoMediaPlayer != null) {
+            exoMediaPlayer.pause();
+        }
+        scheduleSeekUpdate(f);
+        VideoTimelinePlayView videoTimelinePlayView = mediaEditLayout.timelineView;
+        if (videoTimelinePlayView != null) {
+            videoTimelinePlayView.setProgress(f);
+        }
+        mediaEditLayout.updateTimeLabel();
+    }
+
+    @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
+    public final void onPlayProgressChanged(float f) {
+        LogHelperKt.logMessage("MediaEdit", "onPlayProgressChanged " + f);
+        scheduleSeekUpdate(f);
+    }
+
+    @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
+    public final void onStartDragging(int i) {
+        LogHelper3.logIndexed(i, "didStartDragging ", "MediaEdit");
+        MediaEditLayout mediaEditLayout = this.mediaEditLayout;
+        // Cleared first so a trim drag never carries over a resume flag from an earlier playhead
+        // drag.
+        mediaEditLayout.keepProgressVisible = false;
+        if (i != 2) {
+            MediaEditLayout.PreviewCallback previewCallback = mediaEditLayout.getPreviewCallback();
+            if (previewCallback != null) {
+                previewCallback.onEditEnded();
+            }
+            TextView textView = mediaEditLayout.timeRangeText;
+            if (textView != null) {
+                ViewUtils4.setGone(textView);
+            }
+        } else {
+            ExoMediaPlayer exoMediaPlayer = mediaEditLayout.player;
+            mediaEditLayout.keepProgressVisible = exoMediaPlayer != null && exoMediaPlayer.isPlaying();
+        }
+        // Playback is paused for every kind of drag, after isPlaying has been sampled above.
+        ExoMediaPlayer exoMediaPlayer2 = mediaEditLayout.player;
+        if (exoMediaPlayer2 != null) {
+            exoMediaPlayer2.pause();
+        }
+    }
+
+    /**
+     * Debounces seeks: at most one runnable is posted per 100 ms; later calls only overwrite
+     * lastProgress, e.g. three drags within 100 ms yield a single seek to the last value.
+     */
+    public final void scheduleSeekUpdate(float f) {
+        this.lastProgress = f;
+        if (this.seekRunnable == null) {
+            MediaSeekRunnable mediaSeekRunnable = new MediaSeekRunnable(this.mediaEditLayout, this);
+            this.seekRunnable = mediaSeekRunnable;
+            this.mediaEditLayout.handler.postDelayed(mediaSeekRunnable, 100L);
+        }
+    }
+
+    @Override // com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView.TimelineListener
+    public final void onStopDragging(int i) {
+        long j;
+        long j2;
+        LogHelper3.logIndexed(i, "didStopDragging ", "MediaEdit");
+        MediaSeekRunnable mediaSeekRunnable = this.seekRunnable;
+        MediaEditLayout mediaEditLayout = this.mediaEditLayout;
+        if (mediaSeekRunnable != null) {
+            // The pending seek is cancelled and run synchronously so the final drag position is
+            // applied before the clip range is computed and playback resumes.
+            mediaEditLayout.handler.removeCallbacks(mediaSeekRunnable);
+            mediaSeekRunnable.run();
+        }
+        if (i == 2 && mediaEditLayout.keepProgressVisible) {
+            MediaEditLayout.PreviewPlayer previewPlayer = mediaEditLayout.player;
+            if (previewPlayer != null) {
+                previewPlayer.resumeAfterSeek();
+            }
+        }
+        // Unused local read of the constant.
+        int i2 = MediaEditLayout.UNSET_VALUE;
+        MediaSource mediaSource = mediaEditLayout.editSource;
+        VideoMetadata videoMetadata = null;
+        MediaEditInfo mediaEditInfo = mediaSource != null ? mediaSource.editInfo : null;
+        if (mediaEditInfo != null) {
+            videoMetadata = mediaEditInfo.videoMetadata;
+        }
+        // Duration comes from the edit metadata when present, else from the Video item; with
+        // neither it is 0 and the clip range is left unchanged.
+        if (videoMetadata != null) {
+            j = videoMetadata.duration;
+        } else {
+            Item item = mediaSource != null ? mediaSource.item : null;
+            Video video = item instanceof Video ? (Video) item : null;
+            if (video != null) {
+                j = video.duration;
+            } else {
+                j = 0;
+            }
+        }
+        if (j > 0) {
+            VideoTimelinePlayView videoTimelinePlayView = mediaEditLayout.timelineView;
+            if (videoTimelinePlayView != null) {
+                // Trim points in duration units, e.g. duration 10000 with handles at 0.25 and 0.8
+                // gives a clip of 2500 to 8000.
+                long roundToLong = MathKt.roundToLong(((float) j) * videoTimelinePlayView.getLeftProgress());
+                VideoTimelinePlayView videoTimelinePlayView2 = mediaEditLayout.timelineView;
+                j2 = MathKt.roundToLong(((float) j) * videoTimelinePlayView2.getRightProgress());
+                // A clip is stored only when it differs from the full length; a full-length
+                // selection clears clipInfo so no trim is applied.
+                if (roundToLong > 0 || j2 < j) {
+                    MediaSource mediaSource2 = mediaEditLayout.editSource;
+                    if (mediaSource2 != null) {
+                        MediaEditInfo mediaEditInfo2 = mediaSource2.editInfo;
+                        if (mediaEditInfo2 != null) {
+                            mediaEditInfo2.clipInfo = new VideoClipInfo(roundToLong, j2);
+                        }
+                    }
+                } else {
+                    MediaSource mediaSource3 = mediaEditLayout.editSource;
+                    if (mediaSource3 != null) {
+                        MediaEditInfo mediaEditInfo3 = mediaSource3.editInfo;
+                        if (mediaEditInfo3 != null) {
+                            mediaEditInfo3.clipInfo = null;
+                        }
+                    }
+                }
+            }
+        }
+        MediaEditLayout.PreviewCallback previewCallback = mediaEditLayout.getPreviewCallback();
+        if (previewCallback != null) {
+            previewCallback.onEditStarted();
+        }
+        TextView textView = mediaEditLayout.timeRangeText;
+        if (textView != null) {
+            ViewUtils4.setVisible(textView);
+        }
+        // Reset so the next drag starts without a stale resume request.
+        mediaEditLayout.keepProgressVisible = false;
+    }
+}

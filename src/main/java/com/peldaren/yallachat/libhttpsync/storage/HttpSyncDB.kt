@@ -1,0 +1,23 @@
+package com.peldaren.yallachat.libhttpsync.storage
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import unnamed.AuthRepository
+
+/**
+ * Version is 1 and the schema is not exported; a change to HttpSync's columns needs a version bump
+ * and a migration.
+ */
+@Database(entities = arrayOf(
+    HttpSync::class), version = 1, exportSchema = false)
+abstract class HttpSyncDB: RoomDatabase() {
+    abstract fun syncDao(): AuthRepository
+
+    companion object {
+        /**
+         * Nullable and mutable, so callers must set it before use and handle null.
+         */
+        @JvmField
+        var instance: HttpSyncDB? = null
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Joins the experiment configs into the log text only when invoked.
+ */
+internal object ABTestResponseLog : Function0<Any?> {
+    override fun invoke(): Any {
+        return StringListConcat.concat(
+            "setABTestConfigData response:\n ",
+            ABTestManager.experimentConfigs,
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond its parent type.
+ */
+public abstract class AbstractBaseHolder extends FontFamilies {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods, so it carries no behavior at all.
+ */
+public final class AbstractBridgeScope1 {
+}

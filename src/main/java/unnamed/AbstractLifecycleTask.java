@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.gms.internal.fido.zzfu;
+
+/**
+ * Base class whose lifecycle hooks do nothing by default; only onStop must be overridden.
+ */
+public abstract class AbstractLifecycleTask implements zzfu {
+    public AbstractLifecycleTask() {
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public AbstractLifecycleTask(int i) {
+    }
+
+    public void onExecute() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onStart() {
+    }
+
+    public abstract void onStop();
+}

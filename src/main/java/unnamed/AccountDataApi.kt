@@ -1,0 +1,22 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.AccountDataProto.SetAccountDataFromAutoReq
+import com.evsania.muslim.protobuf.AccountDataProto.SetAccountDataFromAutoRes
+import com.peldaren.yallachat.http.model.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Tag
+
+/**
+ * Retrofit endpoint that sets account data from an automatic source.
+ */
+interface AccountDataApi {
+    /**
+     * Defaults to the silent logger tag unless the caller passes another.
+     */
+    @POST("accountdata/set_from_auto")
+    suspend fun setAccountFromAuto(
+        @Body setAccountDataFromAutoReq: SetAccountDataFromAutoReq,
+        @Tag tag: LoggerTag = LoggerTag.SILENT_TAG
+    ): ApiResponse<SetAccountDataFromAutoRes>
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.evsania.muslim.protobuf.AccountDataProto$SetAccountDataFromAutoReq;
+
+public final class AccountDataRequestHelper {
+    /**
+     * Sends the auto-login account data request through the API, passing the shared singleton as
+     * the second argument.
+     */
+    public static Object setAccountData(AccountDataApi api, AccountDataProto$SetAccountDataFromAutoReq req, ProcessLogoutContinuation continuation) {
+        return api.setAccountFromAuto(req, SingletonHolder4.INSTANCE, continuation);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+/**
+ * Account values stored in MMKV; when MMKV is null, reads fall back to defaults and writes are
+ * skipped.
+ */
+object AccountPrefs {
+    private var preUserId: Long by MMKVProperty(false, "preUserId", -1L)
+
+    val preUserId2: Long
+        get() {
+            return preUserId
+        }
+
+    /**
+     * Read once when the object is created; later assignments are not written back here.
+     */
+    var accountJson: String =
+        (MMKVStore.mmkv?.let { MMKVStore.decode("account_v2", it, "") } ?: "") as String
+
+    var oldEmailOfAccount: String =
+        (MMKVStore.mmkv?.let { MMKVStore.decode("account_email", it, "") } ?: "") as String
+
+    var touristRegisterReason: Int =
+        (MMKVStore.mmkv?.let { MMKVStore.decode("ACCOUNT_TOURIST_REGISTER_REASON", it, 0) } ?: 0) as Int
+        private set
+
+    /**
+     * Defaults to -1 when nothing is stored.
+     */
+    var logoutTipType: Int =
+        (MMKVStore.mmkv?.let { MMKVStore.decode("account_logout_tip_type", it, -1) } ?: -1) as Int
+        private set
+
+    /**
+     * Writes to MMKV first, then updates the in-memory value, so both agree.
+     */
+    fun setLogoutTipType(logoutTipType: Int) {
+        MMKVStore.mmkv?.let { MMKVStore.encode("account_logout_tip_type", it, logoutTipType) }
+        this.logoutTipType = logoutTipType
+    }
+
+    /**
+     * Stores the reason in MMKV and in memory; the property's setter is private, so this is the
+     * only way to change it.
+     */
+    fun setTouristRegisterReason(reason: Int) {
+        MMKVStore.mmkv?.let { MMKVStore.encode("ACCOUNT_TOURIST_REGISTER_REASON", it, reason) }
+        this.touristRegisterReason = reason
+    }
+
+
+    fun updateRatedStatus(status: Int) {
+        ratedStatus = status
+    }
+
+    private var ratedStatus: Int by MMKVProperty(true, "hasRatedCache", -1)
+
+    private var totalOpenDays: Long by MMKVProperty(false, "total_open_days", 0L)
+
+    private var lastOpenTime: Long by MMKVProperty(false, "last_open_time", 0L)
+
+    private var isShowedMembershipGuide: Boolean by MMKVProperty(false, "isShowedMembershipGuide", false)
+
+    private var isAppUpdateInWhiteList: Boolean by MMKVProperty(true, "isAppUpdateInWhiteList", false)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Suspends until the account fetch completes and reports only its success flag.
+ */
+internal suspend fun checkAccountSuccess(): Boolean {
+    val response = ExportRouter.getAccountExport().fetchAccount().await()
+    return response.success
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AccountSuccessChecker : PaymentHandler {
+    override suspend fun requestPermission(error: ApiError<*>) {
+        val uiModel = ApiErrorUiModel()
+        // The non-null assertion throws before any toast is shown when the error carries no data.
+        error.data!!
+        uiModel.type = 12
+        error.apiErrorUiModel = uiModel
+        // The toast is shown on the main thread because this suspend function may be called from
+        // any dispatcher.
+        withContext(Dispatchers.Main) {
+            ApiErrorToast.showToastConfig(error.apiErrorUiModel)
+        }
+    }
+
+    override suspend fun resolve(error: ApiError<*>, context: RequestContext): Boolean {
+        // Only flag 10201 retries by refreshing the account, and the refresh's success decides the
+        // result; every other flag is routed to the business-code check and reports false.
+        return if (error.flags == 10201) {
+            val apiResponse = UserSession.accountExport.getAccountAsync().await()
+            apiResponse.success
+        } else {
+            BusinessCodeChecker.checkBusinessCode(error, context)
+            false
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback with no arguments and no result, run through execute().
+ */
+public interface Action {
+    void execute();
+}

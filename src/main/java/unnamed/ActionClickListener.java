@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPageLayoutFragment;
+
+import kotlin.reflect.KProperty;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final int actionType;
+    public final Object target;
+
+    public ActionClickListener(Object target, int actionType) {
+        this.actionType = actionType;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // With actionType 0 the target must be a TasbihSettingsDialog. With any other value it
+        // must be a QuranSettingsPageLayoutFragment, or the cast throws.
+        if (actionType == 0) {
+            ((TasbihSettingsDialog) target).dismiss();
+        } else {
+            QuranSettingsPageLayoutFragment fragment = (QuranSettingsPageLayoutFragment) target;
+
+            KProperty<Object>[] kPropertyArr = QuranSettingsPageLayoutFragment.$$delegatedProperties;
+            QuranSettings quranSettings = QuranSettings.INSTANCE;
+            // Stores layout 1, then refreshes the checked mode from the stored value.
+            quranSettings.setPageLayout(1, true);
+            fragment.updateCheckedMode(quranSettings.getPageLayout3());
+        }
+    }
+}

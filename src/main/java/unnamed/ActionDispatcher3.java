@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.about.module.personal.CoverViewerActivity;
+import com.evsania.muslim.liblog.YCTrack;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * type picks the action: 0 opens the cover camera picker, 1 logs the status page exit, and any
+ * other value loads the next page.
+ */
+public final class ActionDispatcher3 implements Function1 {
+    public final int type;
+    public final Object target;
+
+    public ActionDispatcher3(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                CoverViewerActivity coverViewerActivity = (CoverViewerActivity) this.target;
+                List it = (List) obj;
+                KProperty<Object>[] kPropertyArr = CoverViewerActivity.$$delegatedProperties;
+                // The list is used only to check for null.
+                it.getClass();
+                // The final argument is a default-arguments mask for buildCompactParams.
+                ImagePickerHelper.requestCameraPermission(coverViewerActivity.imageLauncher, coverViewerActivity, ImagePickerHelper.buildCompactParams(false, 0, true, 0.75f, 0, null, 0, 0, null, 524052));
+                return Unit.INSTANCE;
+            case 1:
+                StatusPostViewModel statusPostViewModel = (StatusPostViewModel) this.target;
+                Long duration = (Long) obj;
+                // Unboxing here throws early when the duration is null.
+                duration.longValue();
+                String entrance = statusPostViewModel.entrance;
+                entrance.getClass();
+                TrackParams trackParams = StringPairUtil.newPair("status_create_source", entrance);
+                // The duration goes in as a boxed Long, not as a string.
+                trackParams.values.put("durations", duration);
+                trackParams.putString("sys_auth", NetworkInfo2.systemAuthState());
+                trackParams.putString("location_auth", NetworkInfo2.locationAuthState());
+                YCTrack.trackEvent$default(YCTrack.INSTANCE, YCTrack.PageName.STATUS_ICON_CREATE, YCTrack.EventName.PAGE_QUIT, trackParams, null, 24);
+                return Unit.INSTANCE;
+            default:
+                PagedRefreshController pagedRefreshController = (PagedRefreshController) this.target;
+                ((RecyclerView) obj).getClass();
+                // true is passed to the load for every RecyclerView callback this type receives.
+                pagedRefreshController.loadMore(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

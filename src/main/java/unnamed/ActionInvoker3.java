@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one of two actions chosen by kind; the target's type depends on kind.
+ */
+public final class ActionInvoker3 implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ActionInvoker3(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+
+    /**
+     * Kind 0 expects a GreetingFloatView4; any other kind expects a Function0.
+     */
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ((GreetingFloatView4) obj).onDismiss.invoke();
+                // The dismiss callback runs first, then the view detaches itself only if its
+                // parent is a ViewGroup.
+                ViewParent parent = ((GreetingFloatView4) obj).getParent();
+                ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
+                if (viewGroup != null) {
+                    viewGroup.removeView((GreetingFloatView4) obj);
+                }
+                return Unit.INSTANCE;
+            default:
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.app.Activity
+import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
+import com.evsania.muslim.ummah.ui.fragment.NoteFragment
+import com.evsania.muslim.ummah.vm.PersonalSharedViewModel
+
+/**
+ * kind selects the body: 0 expects a NoteFragment target and a RefreshEventData argument, and any
+ * other value expects a CaptchaPresenter target and a String token. A mismatch throws
+ * ClassCastException.
+ */
+internal class ActionLambda(private val target: Any, private val kind: Int) : Function1<Any?, Any> {
+
+    override fun invoke(p1: Any?): Any {
+        when (kind) {
+            0 -> {
+                val fragment = target as NoteFragment
+                val event = p1 as PersonalSharedViewModel.RefreshEventData
+                val initData = event.initData
+                val isRetry = event.isRetry
+                val isManual = event.isManual
+
+                // The status view is updated only for the first load or a retry, not for a manual
+                // refresh.
+                if (initData || isRetry) {
+                    fragment.updateStatusView(true)
+                }
+
+                posts_data_logger?.let { }
+
+                // Each call starts a new collection of the notes flow, tied to the fragment's
+                // view.
+                val notesFlow = fragment.ummahViewModel.notesFlow(fragment.userId, 0L, null, initData)
+                fragment.collectInView(notesFlow) { result ->
+                    fragment.onNotesResult(result, initData, isManual)
+                }
+            }
+
+            else -> {
+                val presenter = target as CaptchaPresenter
+                val token = p1 as String
+                val activity: CaptchaActivity = presenter.activity
+                activity.hideLoading()
+                val service = SmsService.getService()
+                service.verificationCode.emit(token, true)
+                // The result is set to OK before finish so the caller receives it.
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
+        }
+        return Unit
+    }
+}

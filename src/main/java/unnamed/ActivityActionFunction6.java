@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.evsania.muslim.about.ui.activity.MedalCertificationActivity;
+import com.evsania.muslim.inapppay.donation.DonationActivity;
+import com.evsania.muslim.libbase.base.BaseActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 for two activities, selected by caseIndex; the activity must match the case or the
+ * cast fails.
+ */
+public final class ActivityActionFunction6 implements Function0 {
+    public final int caseIndex;
+    public final BaseActivity hostActivity;
+
+    public ActivityActionFunction6(BaseActivity baseActivity, int i) {
+        this.caseIndex = i;
+        this.hostActivity = baseActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            // Closes the donation screen.
+            case 0:
+                Activity donationActivity = (DonationActivity) this.hostActivity;
+                int flags = DonationActivity.stableFlags;
+                donationActivity.finish();
+                return Unit.INSTANCE;
+            // Returns the launch intent's "type" extra, or an empty string when it was not
+            // supplied, so callers never see null.
+            default:
+                BaseActivity baseActivity = this.hostActivity;
+                Activity medalCertificationActivity = (MedalCertificationActivity) baseActivity;
+                MedalCertificationActivity.Launcher launcher = MedalCertificationActivity.Companion;
+                String stringExtra = medalCertificationActivity.getIntent().getStringExtra("type");
+                if (stringExtra == null) {
+                    return "";
+                }
+                return stringExtra;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import com.evsania.muslim.about.module.personal.ModifyAvatarMyActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+/**
+ * The kind picks the action: 0 shows the city view's loading state, any other value opens the
+ * app's system settings page.
+ */
+public final class ActivityActionRunner implements Function0 {
+    public final KeyEvent.Callback target;
+    public final int kind;
+
+    public ActivityActionRunner(KeyEvent.Callback callback, int i) {
+        this.kind = i;
+        this.target = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        KeyEvent.Callback callback = this.target;
+        switch (i) {
+            case 0:
+                ((CityLocationView) callback).showLoadingState();
+                break;
+            default:
+                ModifyAvatarMyActivity modifyAvatarMyActivity = (ModifyAvatarMyActivity) callback;
+                KProperty[] kPropertyArr = ModifyAvatarMyActivity.bindingProperties;
+                PermissionHelper.instance.getClass();
+                PermissionHelper.openAppDetails(modifyAvatarMyActivity);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Callback switched by kind: 0 stores user tags on an AccountManager target, any other kind shares
+ * a string using a Context target.
+ */
+internal class ActivityCallback2(private val target: Any, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (this.kind) {
+            0 -> {
+                val accountManager = this.target as AccountManager
+                val list = value as List<*>?
+                accountManager.account.userTags = list ?: emptyList()
+                accountManager.persistAccount()
+                return
+            }
+            else -> {
+                val context = this.target as Context
+                val str = value as String?
+                if (str != null) {
+                    CoroutineScope(AppDispatchers.Main).launch {
+                        UmmahPostShareTask(context, str)
+                    }
+                    return
+                }
+                return
+            }
+        }
+    }
+}

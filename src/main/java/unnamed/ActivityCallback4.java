@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
+import com.evsania.muslim.bizmessage.ui.view.ImproveInformationView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * mode picks the action and fixes what type target must be.
+ */
+public final class ActivityCallback4 implements Function0 {
+    public final int mode;
+    public final Object target;
+
+    public ActivityCallback4(Object obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                int flag = ImproveInformationView.stableFlag;
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
+            // Modes 0 and 1 both return Unit after their side effect.
+            case 1:
+                ((MuslimBaseActivity) obj).getOnBackPressedDispatcher().OooO0OO();
+                return Unit.INSTANCE;
+            // Other modes return the first related item; an empty list throws
+            // IndexOutOfBoundsException.
+            default:
+                return (PropItem2) ((PropRewardEntity) obj).getRelatedItems().get(0);
+        }
+    }
+}

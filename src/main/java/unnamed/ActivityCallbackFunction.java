@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.ummah.ui.UmmahBaseActivity;
+import com.evsania.muslim.ummah.ui.UmmahPostActivity;
+import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public final class ActivityCallbackFunction implements Function1 {
+    public final int type;
+    public final UmmahBaseActivity activity;
+
+    public ActivityCallbackFunction(UmmahBaseActivity ummahBaseActivity, int i) {
+        this.type = i;
+        this.activity = ummahBaseActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Type 0 expects a RecyclerView and a BaseFeedCommonStreamingActivity; every other value
+        // expects a Boolean and an UmmahPostActivity.
+        int i = this.type;
+        UmmahBaseActivity ummahBaseActivity = this.activity;
+        switch (i) {
+            case 0:
+                RecyclerView recyclerView = (RecyclerView) obj;
+                KProperty[] kPropertyArr = BaseFeedCommonStreamingActivity.delegatedProperties;
+                recyclerView.getClass();
+                ((BaseFeedCommonStreamingActivity) ummahBaseActivity).onVisibilityChanged2(true);
+                return Unit.INSTANCE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                UmmahPostActivity ummahPostActivity = (UmmahPostActivity) ummahBaseActivity;
+                KProperty[] kPropertyArr2 = UmmahPostActivity.PROPERTIES;
+                View imageView = ummahPostActivity.getBinding().iconGift;
+                imageView.getClass();
+                // A true argument shows the gift icon and false hides it with GONE, so it takes no
+                // layout space.
+                imageView.setVisibility(booleanValue ? 0 : 8);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import com.evsania.muslim.bizdata.entities.ActivityMsg
+import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
+import com.evsania.muslim.protobuf.MuslimMsgProto
+import kotlinx.coroutines.withContext
+
+internal class ActivityCardForwarder(
+    private val content: MuslimMsgProto.ActivityCardMessageContent,
+    private val targetIds: List<String>,
+    private val loadingDialog: MaterialDialog,
+    private val activity: ForwardMsgActivity
+) {
+    suspend fun forward() {
+        // Each !! throws if that field is null, before any message is sent.
+        val activityMsg = ActivityMsg(
+            content.activityId,
+            content.activityCoverUrl!!,
+            content.activityIosUrl!!,
+            content.activityAndroidUrl!!,
+            content.activityTitle!!
+        )
+
+        // One message is built and queued per target, in list order.
+        for (targetId in targetIds) {
+
+            MessageSender.sendAsync(
+                MessageBuilder(
+                    targetId = targetId,
+                    msgId = null,
+                    sendTime = LongLinkManager2.serverTime,
+                    senderId = UserSession.accountExport.currentUserId(),
+                    channelType = TabResourceHelper.parseKeyId(targetId)
+                ).apply {
+                    this.status = 14
+                    this.activityMsg = activityMsg
+                    this.seqNo = ReadSeqManager.queryDbMsgSeq(targetId)
+                }.build()
+            )
+        }
+
+        // Dialog and activity work runs on the main dispatcher only after every send has been
+        // queued.
+        withContext(AppDispatchers.main) {
+            loadingDialog.dismiss()
+            activity.hasLoaded = true
+            activity.setResult(Activity.RESULT_OK, Intent().apply {
+                // The result carries the number of targets, not the number of successful sends.
+                putExtra("PARAM_EXTRA", targetIds.size)
+            })
+            activity.handleForwardMessage(targetIds)
+            activity.finish()
+        }
+    }
+}

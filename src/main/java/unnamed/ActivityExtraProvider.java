@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
+import com.evsania.muslim.bizmessage.ui.activity.BaseChatActivity;
+import com.evsania.muslim.ummah.ui.UmmahPersonalWallActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityExtraProvider implements Function0 {
+    public final int kind;
+    public final MuslimBaseActivity activity;
+
+    public ActivityExtraProvider(MuslimBaseActivity muslimBaseActivity, int i) {
+        this.kind = i;
+        this.activity = muslimBaseActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        MuslimBaseActivity muslimBaseActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = BaseChatActivity.DEFAULT_FLAG;
+                // Can return null when the extra is absent.
+                return ((BaseChatActivity) muslimBaseActivity).getIntent().getStringExtra("ai_session_id");
+            default:
+                int i3 = UmmahPersonalWallActivity.defaultTabIndex;
+                // The activity must be a personal wall activity or the cast throws.
+                String stringExtra = ((UmmahPersonalWallActivity) muslimBaseActivity).getIntent().getStringExtra("PARAM_EXTRA_DATA_PARAMS_2");
+                // Missing extra becomes an empty string.
+                return stringExtra == null ? "" : stringExtra;
+        }
+    }
+}

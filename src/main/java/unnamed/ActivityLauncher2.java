@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
+import com.evsania.muslim.ummah.ui.UmmahPostActivity;
+import com.evsania.muslim.worship.detection.ui.activity.DetectionActivity;
+import com.evsania.muslim.worship.detection.utils.DetectionState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+/**
+ * Picks one of two actions by id: 0 opens the exact-alarm settings for a DetectionActivity, any
+ * other id builds a location retriever for a UmmahPostActivity.
+ */
+public final class ActivityLauncher2 implements Function0 {
+    public final int id;
+    public final MuslimBaseActivity activity;
+
+    public ActivityLauncher2(MuslimBaseActivity muslimBaseActivity, int i) {
+        this.id = i;
+        this.activity = muslimBaseActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                DetectionActivity detectionActivity = (DetectionActivity) this.activity;
+                int defaultSource = DetectionActivity.DEFAULT_SOURCE;
+                // Marks a pending check so the activity re-evaluates the permission when it
+                // returns in the abnormal state.
+                if (detectionActivity.getViewModel().uiState.getValue().getState() == DetectionState.ABNORMAL) {
+                    detectionActivity.pendingExactAlarmCheck = true;
+                }
+                PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
+                ActivityLauncher<Intent> launcher = detectionActivity.exactAlarmLauncher;
+                try {
+                    // The intent is scoped to this package so the settings page opens for this app
+                    // alone.
+                    Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
+                    intent.setData(Uri.parse("package:" + AppUtils.getAppContext().getPackageName()));
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                    intent.addFlags(268435456);
+                    launcher.launch(intent, null);
+                } catch (Throwable th) {
+                    th.printStackTrace();
+                }
+                return Unit.INSTANCE;
+            default:
+                UmmahPostActivity ummahPostActivity = (UmmahPostActivity) this.activity;
+                KProperty<Object>[] properties = UmmahPostActivity.PROPERTIES;
+                // The activity's lifecycle is passed so location work follows the screen's
+                // lifecycle.
+                return new LocationRetriever(ummahPostActivity.getLifecycle(), new LocationRequestConfig(), new LocationUpdateListener(ummahPostActivity), new PostActivityCallback(ummahPostActivity), null, 226);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import com.evsania.muslim.about.point.store.reward.RewardsListFragment;
+import com.evsania.muslim.bizaccount.module.email.InputEmailActivity;
+import com.evsania.muslim.liblog.YCTrack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Two lambdas in one class: kind 0 handles back on the email screen, any other kind tracks leaving
+ * the rewards store.
+ */
+public final class ActivityResultHandler implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ActivityResultHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object context = this.target;
+        switch (i) {
+            case 0:
+                InputEmailActivity inputEmailActivity = (InputEmailActivity) context;
+                BackCallbackDispatcher dispatcher = (BackCallbackDispatcher) obj;
+                KProperty<Object>[] kPropertyArr = InputEmailActivity.bindingProperties;
+                dispatcher.getClass();
+                FrameLayout frame = inputEmailActivity.getBinding().includeFrameProgressBar.frameProgressBar;
+                frame.getClass();
+                // While the progress overlay is visible, back is swallowed and the screen stays.
+                if (ViewUtils4.isViewVisible(frame)) {
+                    return Unit.INSTANCE;
+                }
+                // Disabled first, so repeated back presses during finish are ignored.
+                dispatcher.setEnabled(false);
+                Intent intent = new Intent();
+                intent.putExtra("PARAM_SEND_CAPTCHA_COUNT",
+                        ((StateViewModel) inputEmailActivity.viewModel.getValue()).captchaCount
+                );
+                intent.putExtra("PARAM_EMAIL",
+                        inputEmailActivity.getBinding().editTxtInput.getText().toString()
+                );
+                Unit unit = Unit.INSTANCE;
+                // Result code 0 still returns the captcha count and typed email to the caller.
+                inputEmailActivity.setResult(0, intent);
+                inputEmailActivity.finish();
+                break;
+            default:
+                RewardsListFragment listFragment = (RewardsListFragment) context;
+                Long duration = (Long) obj;
+                duration.longValue();
+                StoreTrackParams packageName = listFragment.getActivityViewModel();
+                String lastString = listFragment.getFragmentTag();
+                packageName.getClass();
+                lastString.getClass();
+                
+                YCTrack eventType = YCTrack.INSTANCE;
+                YCTrack.PageName pageName = YCTrack.PageName.STORE;
+                YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
+                AttributeMap attrs = new AttributeMap();
+                packageName.fillStoreTrackParams(attrs, lastString, null);
+                attrs.values.put("durations", duration);
+                // The duration is sent as durations; the trailing 24 is passed through unchanged.
+                YCTrack.trackEvent(eventType, pageName, eventName, attrs, null, 24);
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

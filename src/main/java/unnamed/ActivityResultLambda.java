@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Location;
+
+import com.evsania.muslim.about.ui.activity.LanguageSettingActivity;
+import com.evsania.muslim.bizcore.router.export.IMiniProgramExport;
+import com.evsania.muslim.worship.qibla.QiblaActivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResultLambda implements Function1 {
+   public final int kind;
+   public final Object target;
+
+   public ActivityResultLambda(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   /**
+    * The kind selects the branch: 0 stores state, 1 applies a language choice, and any other value
+    * handles a Qibla location update.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      Object target = this.target;
+      switch (kind) {
+         case 0: {
+            StateOwner owner = (StateOwner)target;
+            StateValue stateValue = (StateValue)value;
+            OwnerState state = owner.getState();
+            // A missing state is skipped silently.
+            if (state != null) {
+               state.current = stateValue;
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            LanguageSettingActivity activity = (LanguageSettingActivity)target;
+            String language = (String)value;
+            // The localized context must be built before the logging, the broadcast and the
+            // refresh so that later lookups see the new language.
+            Context context = LocaleContextFactory.INSTANCE.createContext(language);
+            ContextHolder.context = context;
+            AppLogger.log(4, "UpdateLanguage", "LanguageSettingActivity set new Language: " + LanguageStore.INSTANCE.getCurrentLanguage());
+            LiveEventBus.get("GlobalEvents_LANGUAGE_CHANGE").post(language);
+            IMiniProgramExport export = RouterExports.getMiniProgramExport();
+            if (export != null) {
+               export.onLanguageChanged();
+            }
+            // Reading the lazy value here forces the view model to be created before the refresh
+            // and finish.
+            activity.viewModelLazy.getValue();
+            LanguageRefresher.refresh();
+            activity.finish();
+            return Unit.INSTANCE;
+         }
+         default: {
+            QiblaActivity activity = (QiblaActivity)target;
+            Location location = (Location)value;
+            // The shared repository is updated before the activity reacts, so the activity reads
+            // the new location.
+            LocationRepository.shared.updateLocation(location);
+            activity.onLocationChanged(location);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to an ActivityResultRegistry.
+ */
+public interface ActivityResultOwner {
+    ActivityResultRegistry getActivityResultRegistry();
+}

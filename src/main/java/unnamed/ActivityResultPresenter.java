@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.peldaren.support.miniprogram.yami.Yami;
+
+/**
+ * Registers an activity-result launcher on the Yami fragment once attached.
+ */
+public final class ActivityResultPresenter extends BaseMonitor {
+    public FeedbackResultCallback viewBinder;
+    public c3<Intent> resultLauncher;
+
+    public ActivityResultPresenter(Yami yami) {
+        super(yami);
+    }
+
+    @Override
+    public final void onAttach() {
+        // Registration must happen in onAttach, before the launcher is used, since the fragment
+        // must exist.
+        this.resultLauncher = yami
+                .getYamiFragment()
+                .registerForActivityResult(new StartActivityContract(), new RewardAdResultHandler(this));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.store.StoreNewActivity;
+import com.evsania.muslim.about.point.store.reward.StoreFragment;
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
+import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity;
+import com.evsania.muslim.bizmessage.ui.activity.ChatRoomCallback;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazily supplies either a proximity audio manager for a chat room or the store's two tab values,
+ * depending on kind.
+ */
+public final class ActivityTabsProvider implements Function0 {
+    public final MuslimBaseActivity activity;
+    public final int kind;
+
+    public ActivityTabsProvider(MuslimBaseActivity muslimBaseActivity, int i) {
+        this.kind = i;
+        this.activity = muslimBaseActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ChatRoomActivity chatRoomActivity = (ChatRoomActivity) this.activity;
+                ProximityAudioManager proximityAudioManager = new ProximityAudioManager(chatRoomActivity, chatRoomActivity.getRoomId());
+                // The listener is attached before returning, so the caller always gets a wired
+                // manager.
+                proximityAudioManager.onProximityChangeListener = new ChatRoomCallback(chatRoomActivity);
+                return proximityAudioManager;
+            default:
+                // A new mutable list is built on each call.
+                return CollectionsKt.mutableListOf((StoreFragment) ((StoreNewActivity) this.activity).tabTitles.getValue(), (StoreFragment) ((StoreNewActivity) this.activity).tabFragmentFactory.getValue());
+        }
+    }
+}

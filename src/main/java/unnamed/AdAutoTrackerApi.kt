@@ -1,0 +1,16 @@
+package unnamed
+
+import com.evsania.muslim.libads.tracker.AdAutoTracker
+
+/**
+ * Ad tracking contract; trackAd is suspending and may return null.
+ */
+interface AdAutoTrackerApi {
+    suspend fun trackAd(eventName: String, tier: AdAutoTracker?, isBlocking: Boolean): Any?
+    fun setAdUnitId(adUnitId: String)
+    fun setAutoTrackEnabled(enabled: Boolean)
+    fun setDelayMillis(delayMillis: Long)
+    fun reset()
+    fun getPendingEvents(): ArrayList<String>
+    val isAdReady: Boolean
+}

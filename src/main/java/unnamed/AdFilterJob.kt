@@ -1,0 +1,22 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.MembershipConfigProto
+import com.evsania.muslim.ummah.adapter.StreamingVideoAdapter
+import kotlinx.coroutines.flow.collectLatest
+
+internal class AdFilterJob(
+    private val adapter: StreamingVideoAdapter
+) {
+
+    private val collector = AdFilterCollector(adapter)
+
+    suspend fun run() {
+        // Without a wallet export, or when the authority check yields null, the job ends quietly;
+        // the throw below only fires if collecting finishes.
+        val router = ExportRouter.getWalletExport() ?: return
+        router.checkAuthority(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_NO_ADS)
+            ?.collectLatest { collector(it) }
+            ?: return
+        Logger2.throwIllegalState("SharedFlow never completes, this call should never return.")
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.evsania.muslim.libads.MslmAdResp;
+
+/**
+ * Callbacks for one ad load: a loaded response, a failure, a completion flag and a conversion
+ * step.
+ */
+public abstract class AdLoadCallback4 {
+    public AdLoadCallback4() {}
+
+    public abstract void onAdLoaded(MslmAdResp adResp);
+
+    public abstract void onFailed();
+
+    public abstract void onCompleted(boolean success);
+
+    public abstract Object convert(AdRequestHelper requestHelper);
+
+    public AdLoadCallback4(int i) {}
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import android.app.Activity
+import com.evsania.muslim.bizcore.ad.AppOpenAdManager
+import com.evsania.muslim.bizcore.ad.MslmNativeOpenAdActivity
+import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlin.text.StringsKt
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+
+object AdPolicy {
+
+    /**
+     * Ads need both the new-user period elapsed and no no-ads authority.
+     */
+    fun shouldShowAds(): Boolean {
+        return isNewUserPeriodOver() && !hasNoAdsAuthority()
+    }
+    
+    init {
+        CoroutineScopes.ISP(
+            dispatcher = null,
+            block = block@{
+                // Without a wallet export the listener is never set up; hasNoAdsAuthority then
+                // reports false.
+                val walletExport = ExportRouter.getWalletExport() ?: return@block
+                walletExport
+                        .checkAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)
+                        ?.collectLatest { hasAuthority ->
+                            if (hasAuthority) {
+                                // 拥有免广告权益时，清除广告缓存
+                                listOf(
+                                    NativeAdLoader.smallAdProvider,
+                                    NativeAdLoader.doubleRowAdProvider,
+                                    NativeAdLoader.fullscreenAdProvider,
+                                    NativeAdLoader.singleRowAdProvider,
+                                ).forEach { it.reset() }
+                                // Cached open and interstitial ads are dropped too, so none is
+                                // shown after no-ads authority is granted.
+                                AppOpenAdManager.getCacheManager().reset()
+                                InterstitialAdHelper.getCacheManager().reset()
+                            }
+                        }
+            },
+            level = 3
+        )
+
+        CoroutineScopes.ISP(
+            dispatcher = null,
+            block = block@{
+                val walletExport =
+                    ExportRouter.getWalletExport() ?: return@block
+
+                combine(
+                    walletExport.getVipFlow(),
+                    walletExport.getDonationFlow(),
+                ) { vipInfo, donationInfo ->
+                    vipInfo to donationInfo
+                }.collectLatest { (vipInfo, donationInfo) ->
+                    CoroutineScopes.ISP(
+                        dispatcher = null,
+                        block = MembershipUpdateBlock(vipInfo, donationInfo),
+                        level = 3
+                    )
+                }
+            },
+            level = 3
+        )
+
+        // Registered forever on an object, so it lives as long as the process.
+        LiveEventBus.get("GlobalEvents_LANGUAGE_CHANGE").observeForever(WalletMembershipObserver())
+    }
+
+    /**
+     * False when no wallet export exists, so ads are allowed by default.
+     */
+    fun hasNoAdsAuthority(): Boolean {
+        return ExportRouter.getWalletExport()
+                ?.hasAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)
+                ?: false
+    }
+
+    /**
+     * Matches by class name; besides third-party ad activities, any name matched with
+     * "GuideActivity" also counts.
+     */
+    fun isAdActivity(topActivity: Activity): Boolean {
+        val name = topActivity::class.java.name
+        return StringsKt.OooOOo(name, "com.google.android.gms.ads.AdActivity")
+                || StringsKt.OooOOo(name, "com.bytedance.sdk.openadsdk.activity")
+                || StringsKt.OooOOo(name, "com.unity3d.ads.adplayer.FullScreenWebViewDisplay")
+                || StringsKt.OooOOo(name, "com.unity3d.services.ads.adunit")
+                || StringsKt.OooOOo(name, "com.applovin.adview.AppLovinFullscreenActivity")
+                || StringsKt.OooOOo(name, "com.applovin.sdk.AppLovinWebViewActivity")
+                || StringsKt.OooOOo(name, "com.applovin.mediation.hybridAds")
+                || StringsKt.OooOOo(name, "com.facebook.ads.AudienceNetworkActivity")
+                || StringsKt.OooOOo(name, "GuideActivity")
+                || name == MslmNativeOpenAdActivity::class.java.name
+    }
+
+    /**
+     * 判断新用户期是否结束
+     *
+     * - 从应用安装开始计算
+     * - 根据配置的天数，判断新用户期是否结束
+     * - 配置项：ad_new_user_first_show_days
+     * - 默认值：1天
+     */
+    fun isNewUserPeriodOver(): Boolean {
+        val firstInstallTime = AppPreferences.getFirstInstallTime2()
+        // The config value is in days; a missing value gives 1, so ads start 86,400,000 ms after
+        // install.
+        val newUserFirstShowDays = ConfigValue("ad_new_user_first_show_days", Long::class.java, null, 12).value ?: 1L
+        // Example: with 3 days, ads are allowed once 259,200,000 ms have passed since first
+        // install.
+        return System.currentTimeMillis() - firstInstallTime >= 86_400_000L * newUserFirstShowDays
+    }
+
+    /**
+     * Checks the activity stack, newest first, for any activity that isAdActivity matches.
+     */
+    fun isAdActivityOnStack(): Boolean = com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO().reversed().any(::isAdActivity)
+    @JvmField
+    val DEFAULT_INDEX = 0
+}

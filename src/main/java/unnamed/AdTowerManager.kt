@@ -1,0 +1,126 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.AdTowerProto
+import com.evsania.muslim.protobuf.InfoStreamProto
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.flow.MutableSharedFlow
+import java.util.Date
+
+/**
+ * Holds the latest tower in memory, publishes it on towerFlow and keeps it in a preference as
+ * AdTower proto bytes; an empty array means nothing is cached.
+ */
+object AdTowerManager {
+    val towerFlow = MutableSharedFlow<AdTowerDetailEntity?>()
+    val taskEvents = MutableSharedFlow<AdTowerProto.AdTowerTaskEvent>()
+
+    private val cacheDelegate = PreferenceDelegate(true, "worship_home_stream_list_ad_tower", byteArrayOf())
+    private var cacheAdTowerDetailProto by cacheDelegate
+
+    var currentTower: AdTowerDetailEntity? = null
+        private set
+
+    fun storeTower(tower: InfoStreamProto.AdTower): AdTowerDetailEntity {
+        val entity = AdTowerDetailEntity.fromAdTower(tower)
+        currentTower = entity
+
+        // emit suspends, so it runs in a launched coroutine; it reads currentTower when it runs,
+        // which may already be a newer tower.
+        CoroutineLauncher.launch(null, {
+            towerFlow.emit(currentTower)
+        }, 3)
+
+        updateCachedTower(entity)
+        // Written after updateCachedTower, so the full tower bytes are what the cache keeps.
+        setCachedBytes(tower.toByteArray())
+        return entity
+    }
+
+    private suspend fun emitTower(tower: AdTowerDetailEntity) {
+        SuspendLoader.WORSHIP_HOME_STREAM.dispatch(tower)
+        WorshipHomeStreamPage.homeStream.dispatch(tower)
+        towerFlow.emit(tower)
+        updateCachedTower(tower)
+    }
+
+    private fun updateCachedTower(tower: AdTowerDetailEntity) {
+        val cached = cacheAdTowerDetailProto
+        if (cached.size != 0) {
+            try {
+                val proto = InfoStreamProto.AdTower.parseFrom(cached)
+                // Same timestamp means the same tower: keep its cached fields and replace only the
+                // watch progress. Otherwise the entity is rebuilt from scratch.
+                if (proto.dateTimestampMs == tower.dateTimeStampMs) {
+                    val updated = proto.toBuilder()
+                        .setCompleteWatchTimes2(tower.currentProcess)
+                        .build()
+                    setCachedBytes(updated.toByteArray())
+                    return
+                }
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+        setCachedBytes(AdTowerDetailEntity.toAdTower(tower).toByteArray())
+    }
+
+    suspend fun refreshTower() {
+        currentTower?.let { tower ->
+            val nowDate = Date(serverClock.currentTimeMillis())
+            val towerDate = Date(tower.dateTimeStampMs)
+            // Re-emit the in-memory tower before the request only if it is from the server's
+            // current day.
+            if (DateFormatUtils.startOfDay(nowDate) == DateFormatUtils.startOfDay(towerDate)) {
+                towerFlow.emit(tower)
+            }
+        }
+
+        val result = requestWithRetry() as ApiResponse<AdTowerProto.AdTowerTaskDetailRes>
+        if (result.success) {
+            val detail = result.data
+            if (detail != null) {
+                val entity = AdTowerDetailEntity.fromTaskDetailRes(detail)
+                currentTower = entity
+                emitTower(entity)
+                // emitTower already cached the entity; these bytes from the full response replace
+                // them.
+                val adTowerProto = detailToAdTower(detail)
+                setCachedBytes(adTowerProto.toByteArray())
+            }
+        }
+    }
+
+    // Retries up to three times while the error callback reports the failure as handled.
+    private suspend fun requestWithRetry(): Any {
+        var error: ApiErrorInfo? = null
+        var result2: ApiResponse<*> = ApiResponse.Unit
+
+        try {
+            var attempts = 0
+            do {
+                val res = TaskDetailRequestFactory.createRequest(ServiceHolder3.getService())
+                result2 = res
+                if (res.success) return res
+                val errorInfo = ApiErrorInfo(res.message, true, res.code, res.data)
+                error = errorInfo
+                val handler2 = SdkConfig.callback
+                if (handler2 == null) break
+                // A callback that is missing or doesn't handle the error stops the retries.
+                if (!handler2.resolve(errorInfo, null)) break
+                attempts++
+            } while (attempts < 3)
+
+            // On failure the last response carries the last error.
+            result2.apiError = error
+            return result2
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            // Exceptions become a failed response instead of propagating.
+            return ApiRequestHelper.mapException(e, true)
+        }
+    }
+
+    private fun setCachedBytes(value: ByteArray) {
+        cacheAdTowerDetailProto = value
+    }
+}

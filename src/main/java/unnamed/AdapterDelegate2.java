@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdapterDelegate2 {
+    int getCount();
+}

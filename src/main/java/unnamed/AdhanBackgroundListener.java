@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
+import com.evsania.muslim.worship.settings.view.SettingAdhanBackgroundView;
+
+public final class AdhanBackgroundListener implements SettingAdhanBackgroundView.DataSourceProvider {
+    public final AdhanSettingActivity activity;
+
+    public AdhanBackgroundListener(AdhanSettingActivity adhanSettingActivity) {
+        this.activity = adhanSettingActivity;
+    }
+
+    @Override // com.evsania.muslim.worship.settings.view.SettingAdhanBackgroundView.DataSourceProvider
+    public final void onPageRequested(int i) {
+        int i2 = AdhanSettingActivity.stable;
+        CancellableTask2 cancellableTask2 = this.activity.getAdhanViewModel().task;
+        // Loads more only when the requested page is exactly four below the loaded count and has
+        // not already triggered a load. For example, with 16 loaded, page 12 fires once.
+        if (cancellableTask2 == null || i + 4 != cancellableTask2.loadedCount || cancellableTask2.generation == i) {
+            return;
+        }
+        cancellableTask2.generation = i;
+        cancellableTask2.loadNext();
+    }
+
+    @Override // com.evsania.muslim.worship.settings.view.SettingAdhanBackgroundView.DataSourceProvider
+    public final void onReachEnd() {
+        int i = AdhanSettingActivity.stable;
+        CancellableTask2 cancellableTask2 = this.activity.getAdhanViewModel().task;
+        if (cancellableTask2 != null) {
+            cancellableTask2.loadNext();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.PropProto.GetPropListReq
+import com.evsania.muslim.protobuf.PropProto.PropDefaultType
+import com.evsania.muslim.protobuf.PropProto.PropSubType
+import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
+import com.peldaren.yallachat.http.model.ApiResponse
+
+/**
+ * Pages adhan props by server cursor rather than by offset, so the offset passed to fetchPage is
+ * ignored and each call continues from the last cursor.
+ */
+class AdhanBackgroundLoader(
+    private val settingId: Int
+) : PageLoader2<PropProto.GetPropListRes.Item, AdhanBackgroundSetting>(10) {
+
+    var hasMore = true
+        private set
+
+    /**
+     * Starts at zero for the first page and is replaced only when a response carries data.
+     */
+    private var nextCursor: Long = 0L
+
+    override suspend fun fetchPage(
+        offset: Int,
+        limit: Int
+    ): List<PropProto.GetPropListRes.Item> {
+        val req = GetPropListReq.newBuilder()
+            .setCursor(nextCursor)
+            .setPageSize(limit.toLong())
+            .setIncludeDelistedRedeemedProp(true)
+            .setIsSortedByTimedProp(true)
+            .setPropDefaultType(PropDefaultType.PROP_DEFAULT_TYPE_UNSET)
+            .setPropType(PropType.PROP_TYPE_ADHAN)
+            .setPropSubType(PropSubType.PROP_SUB_TYPE_ONE)
+            .build()
+
+        val response: ApiResponse<PropProto.GetPropListRes> = ApiRequestHelper.call {
+            prop().getPropList(req)
+        }
+
+        // The success flag is read but not acted on; a null body simply yields an empty page.
+        response.success
+        val data = response.data
+        // On a failed or empty response, hasMore and nextCursor keep their previous values, so the
+        // next call repeats the same cursor.
+        if (data != null) {
+            hasMore = data.hasMore
+            nextCursor = data.nextCursor
+        }
+
+        return data?.itemsList ?: emptyList()
+    }
+
+    override fun hasMore(): Boolean = hasMore
+
+    /**
+     * Each item keeps the raw prop bytes, tagged with the setting id given to this loader.
+     */
+    override fun transform(list: List<PropProto.GetPropListRes.Item>): List<AdhanBackgroundSetting> {
+        return list.map {
+            AdhanBackgroundSetting(
+                settingId = settingId,
+                propBytes = it.prop.toByteArray()
+            )
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+import com.evsania.muslim.worship.adhan.AdhanThemeUtils
+import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
+import com.norrira.support.common.util.NetworkUtil
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class AdhanBackgroundViewModel : BaseViewModel() {
+    private var loader: AdhanBackgroundLoader? = null
+    private var currentSettingId: Int = -1
+    private var worshipTimeSettings: List<WorshipTimeSetting>? = null
+    val backgroundsLiveData = MutableLiveData<Pair<List<AdhanBackgroundSetting>, Boolean>>()
+    var worshipTimeSetting: WorshipTimeSetting? = null
+
+    fun loadBackgrounds(settingId: Int) {
+        // Reloading the same setting is skipped only while offline with a non-empty list, so the
+        // current list is kept instead of being cleared by the reload.
+        if (currentSettingId == settingId && !NetworkUtil.isNetworkAvailable()) {
+            val currentList = backgroundsLiveData.value?.first
+            if (!currentList.isNullOrEmpty()) {
+                return
+            }
+        }
+        currentSettingId = settingId
+
+        // Closing the old loader before starting a new one keeps two loaders from posting into the
+        // same LiveData.
+        loader?.close()
+        // 创建新的加载器
+        val newLoader = AdhanBackgroundLoader(settingId)
+        viewModelScope.launch(AppDispatchers.ioDispatcher) {
+            newLoader.eventFlow.collect(AdhanBackgroundCollector(this@AdhanBackgroundViewModel, settingId))
+        }
+
+        // The collector is launched before refresh, but on the IO dispatcher, so it may not be
+        // collecting yet when refresh runs.
+        newLoader.refresh()
+        loader = newLoader
+    }
+
+    /**
+     * 应用主题到列表
+     */
+    private fun applyThemeToList(
+        settingId: Int,
+        backgrounds: MutableList<AdhanBackgroundSetting>
+    ) {
+        if (backgrounds.isEmpty()) return
+
+        // 将当前列表的 PropId 交给 Worship 模块
+        WorshipExportHolder.worshipExport?.let { export ->
+            export.hasItem(
+                backgrounds.map { it.propCompat },
+                settingId
+            )
+        }
+
+        // The current theme always ends up as the first item, even when the loaded list does not
+        // include it.
+        val checkTheme = AdhanThemeUtils.getBackgroundSetting(settingId, true)
+
+        // 查找主题在列表中的位置
+        val themeIndex = backgrounds.indexOfFirst {
+            PropHelper.isSameProp(checkTheme.propCompat, it.propCompat)
+        }
+
+        // 如果当前主题不在第一项，插入到第一项
+        if (themeIndex != 0) {
+            // A value of -1 (not found) also inserts the theme. If the theme was further down,
+            // that copy now sits one place later.
+            backgrounds.add(0, checkTheme)
+        }
+
+        // 查找最后一个相同主题的位置
+        val duplicateIndex = backgrounds.indexOfLast {
+            PropHelper.isSameProp(checkTheme.propCompat, it.propCompat)
+        }
+
+        // 移除后面的重复项
+        if (duplicateIndex > 0) {
+            // With the theme at index 0 and no other copy, indexOfLast returns 0 and nothing is
+            // removed. Only the last duplicate is removed, so an earlier extra copy stays.
+            backgrounds.removeAt(duplicateIndex)
+        }
+    }
+
+    private class AdhanBackgroundCollector(
+        private val viewModel: AdhanBackgroundViewModel,
+        private val settingId: Int
+    ) : FlowCollector<IndexedList<AdhanBackgroundSetting>> {
+
+        override suspend fun emit(value: IndexedList<AdhanBackgroundSetting>) {
+            // 0 posts an empty list marked true. 1 appends to the list shown now, marked false. 3
+            // replaces the list and is marked true. Any other index is ignored.
+            when (value.index) {
+                0 -> {
+                    viewModel.backgroundsLiveData.postValue(emptyList<AdhanBackgroundSetting>() to true)
+                }
+
+                1 -> {
+                    // The list is read from LiveData, but postValue sets it later, so two quick
+                    // index-1 events can both read the same old list.
+                    val currentList = (viewModel.backgroundsLiveData.value?.first ?: emptyList()).toMutableList()
+                    currentList.addAll(value.items)
+
+                    viewModel.applyThemeToList(settingId, currentList)
+                    viewModel.backgroundsLiveData.postValue(currentList to false)
+                }
+
+                3 -> {
+                    // value.items is changed in place before it is posted.
+                    viewModel.applyThemeToList(settingId, value.items)
+                    viewModel.backgroundsLiveData.postValue(value.items to true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.worship.adhan.ui.AdhanEndActivity
+import com.evsania.muslim.worship.databinding.WorshipActivityAdhanEndBinding
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class AdhanEndClickHandler(
+    private val binding: WorshipActivityAdhanEndBinding,
+    private val adhanEndActivity: AdhanEndActivity
+) : Function1<View, Unit> {
+    override fun invoke(v: View) {
+        val isLoggedIn = Config.getInstance().isLoggedIn()
+        if (isLoggedIn) {
+            // A signed-in user gets the same handling as tapping the close button.
+            binding.btnClose.performClick()
+        } else {
+            PrayTrackHelper.trackLoginClick(
+                adhanEndActivity.recordDurations,
+                "endathan_login",
+                adhanEndActivity.athanSource,
+                binding.adhanSignInView.totalSignInDays
+            )
+            // Cancel any earlier pending finish so repeated taps leave only one timer running.
+            adhanEndActivity.pendingJob?.cancel(null)
+            adhanEndActivity.pendingJob = adhanEndActivity.lifecycleScope.launch {
+                // The activity stays open for 500 ms before it finishes.
+                delay(500)
+                adhanEndActivity.finish()
+            }
+            // The keyguard dismissal runs right away, while the delayed finish is still pending.
+            DeviceUtils2.dismissKeyguardThen(adhanEndActivity, adhanEndActivity.deferredFlag.value, SwitchedActionLambda(v, 0))
+        }
+    }
+}

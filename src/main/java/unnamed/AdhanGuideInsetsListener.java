@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.worship.adhan.ui.AdhanGuideActivity;
+import com.evsania.muslim.worship.databinding.WorshipActivityAdhanGuideBinding;
+
+import kotlin.reflect.KProperty;
+
+public final class AdhanGuideInsetsListener implements WindowInsetsListener2 {
+
+    public final WorshipActivityAdhanGuideBinding binding;
+
+    public AdhanGuideInsetsListener(WorshipActivityAdhanGuideBinding worshipActivityAdhanGuideBinding) {
+        this.binding = worshipActivityAdhanGuideBinding;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        KProperty<Object>[] kPropertyArr = AdhanGuideActivity.$$delegatedProperties;
+        view.getClass();
+        // Bottom inset in pixels.
+        int i = windowInsetsCompat.OooO00o_4.OooO(2).OooO0Oo;
+        int reservedPx = ViewUtils5.dpToPxInt(46);
+        // If the inset fits within 46dp, the padding is left as it is. The insets are returned
+        // without being consumed.
+        if (i - reservedPx > 0) {
+            View viewBottom = this.binding.viewBottom;
+            viewBottom.getClass();
+            viewBottom.setPadding(viewBottom.getPaddingLeft(), viewBottom.getPaddingTop(), viewBottom.getPaddingRight(), i - reservedPx);
+        }
+        return windowInsetsCompat;
+    }
+}

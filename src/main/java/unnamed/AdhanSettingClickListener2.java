@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
+
+/**
+ * Records the click on the captured view. It then stores the current wall-clock time in the
+ * chatNotification preference.
+ */
+public final class AdhanSettingClickListener2 implements View.OnClickListener {
+    public final View targetView;
+
+    public AdhanSettingClickListener2(View view) {
+        this.targetView = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int defaultType = AdhanSettingActivity.DEFAULT_TYPE;
+        ViewUtils4.recordClick(this.targetView);
+        AppPreferences appPreferences = AppPreferences.instance;
+        long currentTimeMillis = System.currentTimeMillis();
+        appPreferences.getClass();
+        // The value is milliseconds since the epoch, taken from System.currentTimeMillis.
+        AppPreferences.chatNotification.setValue(appPreferences, AppPreferences.properties[0], currentTimeMillis);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the settings node next to the data source it inherits.
+ */
+public interface AdhanSettingsHost extends DataSourceHolder {
+    SettingsNode getSettings();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.widget.TimePickerView;
+import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
+
+/**
+ * Keeps the open bottom sheet's title in step with the picked time.
+ */
+public final class AdhanTimePickListener implements TimePickerView.ValueListener {
+    public final AdhanSettingActivity activity;
+
+    public AdhanTimePickListener(AdhanSettingActivity adhanSettingActivity) {
+        this.activity = adhanSettingActivity;
+    }
+
+    @Override
+    public final void onValueChanged(int i) {
+        AdhanSettingActivity adhanSettingActivity = this.activity;
+        com.google.android.material.bottomsheet.OooO0O0 oooO0O0 = adhanSettingActivity.settingBottomSheet;
+        // The sheet may not be shown yet; without it the change is ignored.
+        if (oooO0O0 != null) {
+            SheetDialogs.setSheetTitle(oooO0O0, AdhanSettingActivity.formatNotifyTime(adhanSettingActivity.prayType, i));
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSettingBinding
+import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity
+import com.peldaren.yallachat.http.model.ApiResponse
+
+class AdhanTimeUpdater(
+    private val dialog: MaterialDialog,
+    private val activity: AdhanSettingActivity,
+    private val setting: WorshipTimeSetting,
+    private val previousMinute: Int,
+    private val binding: WorshipActivityNotificationSettingBinding
+) {
+    fun update(apiResponse: ApiResponse) {
+        dialog.dismiss()
+        if (apiResponse.success) {
+            val liType = setting.liType
+            // delta: change in minutes relative to the previous value.
+            val delta = setting.adjustTimeMinute - previousMinute
+            val worshipTimes = activity.worshipTimes
+            // Only loaded times whose liType matches the edited setting are shifted in place, so
+            // the list agrees with the saved value without waiting for a reload.
+            if (worshipTimes != null) {
+                for (worshipTime in worshipTimes) {
+                    if (worshipTime.liType == liType) {
+                        worshipTime.timeMillis += 60000 * delta
+                    }
+                }
+            }
+
+            WorshipSettingsManager.instance.updateAdjustTime(setting.liType, setting.adjustTimeMinute)
+            WorshipNotificationHelper.scheduleRefresh(3)
+            if (WorshipPreferences.hasWorshipConfig2) {
+                AppBridge.launch(null, WorshipConfigTask(2, null), 3)
+            }
+            binding.settingAdjustTime.setRightText(
+                if (setting.adjustTimeMinute == 0) StringExt.getString(R.string.worship_adhan_no_adjust) else MinuteFormatter.format(
+                    setting.adjustTimeMinute
+                )
+            )
+            AppBridge.launch(
+                null,
+                { WorshipTimeManager.loadWorshipTimes(true) },
+                3
+            )
+        } else {
+            // On failure the local setting is rolled back to the value it had before the edit.
+            setting.adjustTimeMinute = previousMinute
+            ToastManager.showToastResource(R.string.worship_setting_adjust_submit_failed)
+        }
+    }
+}

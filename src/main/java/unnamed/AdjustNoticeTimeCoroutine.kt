@@ -1,0 +1,78 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.CommonProto.EmptyRes
+import com.evsania.muslim.protobuf.WorshipProto.AdjustNoticeTimeReq
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AdjustNoticeTimeCoroutine(
+    private val liTypeValue: Int,
+    private val minutes: Int,
+    private val callback: AdvanceTimeTextUpdater,
+    private val repo: StateSink
+) {
+    suspend fun run(scope: CoroutineScope) {
+        var apiResponse: ApiResponse<EmptyRes>
+        var throwable: ApiError? = null
+
+        try {
+            var res: ApiResponse<EmptyRes> = ApiResponse.Unit
+            var retries = 0
+            var success = false
+
+            // Retried only while the global error handler reports the failure as resolved
+            while (retries < 3 && !success) {
+                val builder = AdjustNoticeTimeReq.newBuilder()
+                builder.setLiTypeValue(liTypeValue)
+                builder.setAdjustSeconds(minutes * 60)
+                val req = builder.build()
+
+                res = InstanceHolder.getInstance().adjustNoticeTime(req)
+
+                if (res.success) {
+                    success = true
+                } else {
+                    val error = ApiError(res.message, true, res.code, res.data)
+                    throwable = error
+                    val handler = SdkConfig.callback
+                    if (handler != null && handler.resolve(error, null)) {
+                        retries++
+                    } else {
+                        break
+                    }
+                }
+            }
+
+            if (!success) {
+                res.apiError = throwable
+            }
+
+            apiResponse = res
+        } catch (t: Throwable) {
+            logThrowableSilently(t)
+            apiResponse = ApiRequestHelper.mapException(t, false)
+        }
+
+        val data = apiResponse.data
+        if (data != null) {
+            scope.launch(Dispatchers.Main) {
+                repo.timeSetting?.apply {
+                    advanceNoticeMinute = minutes
+                }
+
+                WorshipSettingsManager.updateSettingValue(
+                    liTypeValue,
+                    minutes
+                )
+
+                callback.invoke(true)
+            }
+        } else {
+            scope.launch(Dispatchers.Main) {
+                callback.invoke(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.evsania.muslim.worship.databinding.WorshipLayoutNotificationContentBinding;
+import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs when the advance-notification toggle changes. When it is on, the label shows the chosen
+ * offset and notifications are rescheduled.
+ */
+public final class AdvanceTimeTextUpdater implements Function1 {
+    public final WorshipLayoutNotificationContentBinding binding;
+    public final int optionIndex;
+
+    public AdvanceTimeTextUpdater(WorshipLayoutNotificationContentBinding worshipLayoutNotificationContentBinding, int i) {
+        this.binding = worshipLayoutNotificationContentBinding;
+        this.optionIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        int i = AdhanSettingActivity.DEFAULT_TYPE;
+        if (booleanValue) {
+            TextView textView = this.binding.tvAdvanceTime;
+            int i2 = this.optionIndex;
+            // Option 0 shows the "disable" text. Any other value is formatted as minutes.
+            textView.setText(i2 == 0 ? ResourceProvider.getString(com.evsania.muslim.worship.R.string.worship_disable) : MinuteFormatter.format(i2));
+            WorshipPreferences worshipPreferences = WorshipPreferences.INSTANCE;
+            // The reschedule job runs only when a worship config exists.
+            if (worshipPreferences.getHasWorshipConfig2()) {
+                CoroutineScopeUtilsKt.launchJob(null, new WorshipNotifyJob(2, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.worship.home.view.HomeStreamListView;
+import com.evsania.muslim.worship.home.view.aiview.HomeAiHeaderView;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Creates the AI header view for the home stream list, full width and wrapping its height.
+ */
+public final class AiHeaderViewFactory implements Function0 {
+    public final Context context;
+
+    public AiHeaderViewFactory(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = HomeStreamListView.$r8$clinit;
+        View homeAiHeaderView = new HomeAiHeaderView(this.context, null, 6, 0);
+        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
+        homeAiHeaderView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        return homeAiHeaderView;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class AlmsClickHandler(
+    val viewModel: SadaqahOverviewViewModel,
+    val onClick: (String) -> Unit
+) : () -> Unit {
+    override operator fun invoke() {
+        // Delivery runs on the IO dispatcher in the background, and onClick runs without waiting
+        // for it.
+        viewModel.viewModelScope.launch(AppDispatchers.io) { viewModel.deliver() }
+        onClick("alms_click")
+    }
+}

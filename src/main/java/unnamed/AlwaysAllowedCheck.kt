@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * 始终返回 true 的检查。
+ */
+class AlwaysAllowedCheck : SyncAdapterBase() {
+
+    /**
+     * Always returns true and ignores the context and the request.
+     */
+    override suspend fun execute(
+        context: Context,
+        request: SyncRequest
+    ): Boolean {
+        return true
+    }
+}

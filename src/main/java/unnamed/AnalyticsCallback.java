@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface AnalyticsCallback {
+    void onEvent(String source, String eventName, Bundle bundle);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+public final class AnalyticsListenerCallback2 implements EventDispatcher.EventListener {
+    @Override
+    public final void invoke(Object obj) {
+        ((AnalyticsListener) obj).getClass();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.evsania.muslim.liblog.YCTrack;
+import com.evsania.muslim.libtech.TechTraceEvent;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+
+public final class AnalyticsTracker implements StatusCallback2 {
+    @Override
+    public final void onStatusChanged(EventParams2 eventParams2) {
+        TechTraceHelper techTraceHelper = TechTraceHelper.INSTANCE;
+        AttributeMap attributeMap = new AttributeMap();
+        attributeMap.putAll(eventParams2.getParams());
+        TechTraceHelper.report(attributeMap, TechTraceEvent.TECH_WM_AUDIO_PLAYER_STATUS);
+    }
+
+    @Override
+    public final void onStatusDetailChanged(String str, String str2, String str3, EventParams2 eventParams2) {
+        YCTrack yCTrack = YCTrack.INSTANCE;
+        AttributeMap attributeMap = new AttributeMap();
+        LinkedHashMap<String, Object> params = eventParams2.getParams();
+        attributeMap.values.putAll(params);
+        Unit unit = Unit.INSTANCE;
+        YCTrack.trackEvent(str, str2, str3, attributeMap);
+    }
+}

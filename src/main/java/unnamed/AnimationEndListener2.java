@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.animation.Animation;
+
+import com.evsania.muslim.worship.databinding.WorshipFragmentHomeSignFloatingBinding;
+
+/**
+ * When the entry animation ends, hands imgBg over to the next animation phase.
+ */
+public final class AnimationEndListener2 implements Animation.AnimationListener {
+
+    public final WorshipFragmentHomeSignFloatingBinding binding;
+
+    public AnimationEndListener2(SignInFloatingFragment signInFloatingFragment, WorshipFragmentHomeSignFloatingBinding worshipFragmentHomeSignFloatingBinding) {
+        this.binding = worshipFragmentHomeSignFloatingBinding;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        WorshipFragmentHomeSignFloatingBinding binding = this.binding;
+        // The reset on imgBg runs before the new listener is registered, so the listener only sees
+        // the fresh run.
+        binding.imgBg.OooO0oO();
+        // The listener keeps the binding, so it lives as long as imgBg holds it.
+        binding.imgBg.OooO0OO(new SignFloatingAnimListener(binding));
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+    }
+
+}

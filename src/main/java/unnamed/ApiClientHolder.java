@@ -1,0 +1,110 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Clients, converters and interceptors are created once on first use. Kotlin's default lazy is
+ * synchronized, so concurrent first access builds each one only once.
+ */
+public final class ApiClientHolder {
+    public static final Lazy rootClient = LazyKt.lazy(new RootClientSupplier());
+    public static final Lazy commonInterceptor = LazyKt.lazy(new CommonInterceptorSupplier(0));
+    public static final Lazy protoClient = LazyKt.lazy(new ProtoClientSupplier());
+    public static final Lazy jsonClient = LazyKt.lazy(new JsonClientSupplier());
+    public static final Lazy headerInterceptor = LazyKt.lazy(new HeaderInterceptorSupplier());
+    public static final Lazy loggingInterceptor = LazyKt.lazy(new LoggingInterceptorSupplier());
+    public static final Lazy plainClientConfig = LazyKt.lazy(new PlainClientConfigSupplier(0));
+    public static final Lazy protoConverter = LazyKt.lazy(new ProtoConverterSupplier());
+    public static final Lazy jsonParser = LazyKt.lazy(new JsonParserSupplier());
+    public static final Lazy plainConverter = LazyKt.lazy(new PlainConverterSupplier());
+    public static final Lazy reflectionMarker = LazyKt.lazy(new ReflectionMarkerSupplier(0));
+    public static final Lazy uploadClient = LazyKt.lazy(new UploadClientSupplier(0));
+    public static final Lazy downloadClient = LazyKt.lazy(new DownloadClientSupplier(0));
+    public static final Lazy webSocketClient = LazyKt.lazy(new WebSocketClientSupplier(0));
+
+    /**
+     * With no interceptors the cached proto client is shared. Otherwise a new client is built each
+     * call from its builder, with the given interceptors added in order after the existing ones.
+     */
+    public static ApiRetrofit createProtoApi(String baseUrl, Interceptor3... interceptors) {
+        int length = interceptors.length;
+        Lazy lazy = protoClient;
+        HttpClient client;
+        if (length == 0) {
+            client = (HttpClient) lazy.getValue();
+        } else {
+            HttpClient.Builder builder = ((HttpClient) lazy.getValue()).newBuilder();
+            for (Interceptor3 interceptor : interceptors) {
+                builder.addInterceptor(interceptor);
+            }
+            client = new HttpClient(builder);
+        }
+        ApiRetrofit.Builder request = HttpClientHelper.requestBuilder(client);
+        request.addConverterFactory((ProtoConverterFactory2) protoConverter.getValue());
+        request.baseUrl(baseUrl);
+        return request.build();
+    }
+
+    /**
+     * The default interceptors come first and the given ones follow, so order matters wherever the
+     * result is passed on.
+     */
+    public static Interceptor3[] withDefaultInterceptors(Interceptor3... other) {
+        return ArraysKt.plus(DefaultInterceptors.interceptors.toArray(new Interceptor3[0]), other);
+    }
+
+    /**
+     * Same client rules as createProtoApi, but uses the converter from reflectionMarker.
+     */
+    public static ApiRetrofit createJsonApi(String baseUrl, Interceptor3... interceptors) {
+        int length = interceptors.length;
+        Lazy lazy = jsonClient;
+        HttpClient client;
+        if (length == 0) {
+            client = (HttpClient) lazy.getValue();
+        } else {
+            HttpClient.Builder builder = ((HttpClient) lazy.getValue()).newBuilder();
+            for (Interceptor3 interceptor : interceptors) {
+                builder.addInterceptor(interceptor);
+            }
+            client = new HttpClient(builder);
+        }
+        ApiRetrofit.Builder request = HttpClientHelper.requestBuilder(client);
+        request.addConverterFactory((ReflectionMarker) reflectionMarker.getValue());
+        request.baseUrl(baseUrl);
+        return request.build();
+    }
+
+    /**
+     * Takes no interceptors and always uses the client from plainClientConfig.
+     */
+    public static ApiRetrofit createPlainApi(String baseUrl) {
+        HttpClient defaultClient = HttpClientHelper.defaultClient;
+        ApiRetrofit.Builder requestBuilder = HttpClientHelper.requestBuilder(((RequestConfig) plainClientConfig.getValue()).client);
+        requestBuilder.addConverterFactory((PlainConverterFactory) plainConverter.getValue());
+        requestBuilder.baseUrl(baseUrl);
+        return requestBuilder.build();
+    }
+
+    public static final class HttpLogger implements HttpLoggingInterceptor.Logger {
+        @Override // okhttp3.logging.HttpLoggingInterceptor.Logger
+        public final void log(String message) {
+            // Any throwable raised here is logged under YC_HTTP instead of propagating into the
+            // HTTP call.
+            try {
+                if (LogHelperKt.logger != null) {
+                    Unit unit = Unit.INSTANCE;
+                }
+                return;
+            } catch (Throwable th) {
+                LogHelperKt.logThrowable("YC_HTTP", th);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the score API service on the fixed base address through the Retrofit factory.
+ */
+public final class ApiServiceFactory implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Reads the lazy config holder before building the service.
+        Lazy value = AppConfig2.lazyInstance;
+        return RetrofitFactory.create(ScoreApi.class, "https://api.service.example");
+    }
+}

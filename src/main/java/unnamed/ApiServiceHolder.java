@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the device email API client once, at class load.
+ */
+public final class ApiServiceHolder {
+    public static final DeviceEmailApi apiService;
+
+    static {
+        Lazy lazy = ApiClientHolder.lazyClient;
+        new AppConfig4().loadConfig().getClass();
+        TracingInterceptor tracingInterceptor = new TracingInterceptor(3);
+        SigningInterceptor signingInterceptor = new SigningInterceptor(null, 3);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new ApiClientHolder.ApiLogger());
+        SdkConfig.INSTANCE.getClass();
+        // HTTP logging is switched off, so request bodies are never logged.
+        httpLoggingInterceptor.OooO00o(HttpLoggingInterceptor.Level.NONE);
+        Unit unit = Unit.INSTANCE;
+        Retrofit buildRetrofit = ApiClientHolder.buildRetrofit("https://api.service.example", tracingInterceptor, signingInterceptor, httpLoggingInterceptor);
+        Object create = buildRetrofit.create(DeviceEmailApi.class);
+        create.getClass();
+        apiService = (DeviceEmailApi) create;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the share API client against a fixed base address.
+ */
+public final class ApiServiceProvider3 implements Function0 {
+    @Override
+    public final Object invoke() {
+        Lazy lazy = ApiClientHolder.lazyClient;
+        return (ShareApi) RetrofitFactory.create(ShareApi.class, "https://api.example");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+
+/**
+ * Resolution order: the settings-provided context, then the current activity, then the global
+ * application context.
+ */
+private inline fun getContext(): Context {
+    val activeSettings = AppGlobals.settings
+    if (activeSettings != null) {
+        // The settings result is cast to a nullable Context, so a null result falls through to the
+        // next source.
+        val settingsContext = activeSettings.invoke() as Context?
+        if (settingsContext != null) {
+            return settingsContext
+        }
+    }
+    val currentActivity = ActivityTracker.currentActivity()
+    return currentActivity ?: AppGlobals.context
+}
+
+public fun getColor(id: Int): Int {
+    return getContext().resources.getColor(id)
+}
+
+public fun getDrawable(id: Int): Drawable {
+    return getContext().resources.getDrawable(id, null)
+}
+
+public fun getString(id: Int): String {
+    return getContext().getString(id)
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
+
+public final class AppSettingsOpener2 extends IndexNavigator {
+   public static final int $stable = 0;
+   public final MarketingWebPage page;
+
+   public AppSettingsOpener2(MarketingWebPage marketingWebPage) {
+      super();
+      marketingWebPage.getClass();
+      this.page = marketingWebPage;
+   }
+
+   /**
+    * Every path reports to the callback exactly once: success after launch, or an error with the
+    * exception message.
+    */
+   public final void openAppDetailsSettings(JsCallback jsCallback) {
+      MarketingWebPage marketingWebPage = this.page;
+
+      try {
+         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+         Uri fromParts = Uri.parse("package:" + marketingWebPage.getPackageName());
+         fromParts.getClass();
+
+         intent.setData(fromParts);
+         // Needed because the page may start the activity from outside a task stack.
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         marketingWebPage.startActivity(intent);
+         jsCallback.success(null);
+         return;
+      } catch (Exception e) {
+         JsCallback.error$default(jsCallback, "Failed to open app settings: " + e.getMessage(), 1);
+         return;
+      }
+   }
+
+   /**
+    * From API 26 this opens the app's notification page; any failure falls back to the general app
+    * details page.
+    */
+   public final void openNotificationSettings(JsCallback jsCallback) {
+      MarketingWebPage marketingWebPage = this.page;
+
+      try {
+         Intent intent;
+         if (Build.VERSION.SDK_INT >= 26) {
+            intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("android.provider.extra.APP_PACKAGE", marketingWebPage.getPackageName());
+         } else {
+            intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            Uri fromParts = Uri.parse("package:" + marketingWebPage.getPackageName());
+            fromParts.getClass();
+
+            intent.setData(fromParts);
+         }
+
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         marketingWebPage.startActivity(intent);
+         jsCallback.success(null);
+      } catch (Exception e) {
+         this.openAppDetailsSettings(jsCallback);
+      }
+
+   }
+
+   /**
+    * If the overlay permission screen cannot be launched, the app details page is tried instead.
+    */
+   public final void openOverlaySettings(JsCallback jsCallback) {
+      MarketingWebPage marketingWebPage = this.page;
+
+      try {
+         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+         Uri fromParts = Uri.parse("package:" + marketingWebPage.getPackageName());
+         fromParts.getClass();
+
+         intent.setData(fromParts);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         marketingWebPage.startActivity(intent);
+         jsCallback.success(null);
+      } catch (Exception e) {
+         this.openAppDetailsSettings(jsCallback);
+      }
+
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+
+import com.evsania.muslim.appwidget.quran.QuranReadingPlan22Widget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 that refreshes the captured widget ids with the given string and category.
+ */
+public final class AppWidgetUpdater implements Function2 {
+    public final Context context;
+    public final AppWidgetManager appWidgetManager;
+    public final int[] appWidgetIds;
+
+    public AppWidgetUpdater(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        this.context = context;
+        this.appWidgetManager = appWidgetManager;
+        this.appWidgetIds = appWidgetIds;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a String and the second a WidgetCategory, or the casts throw.
+        String str = (String) obj;
+        WidgetCategory widgetCategory = (WidgetCategory) obj2;
+        // Throws NullPointerException early when the string argument is null.
+        str.getClass();
+        int requestCode = QuranReadingPlan22Widget.REQUEST_CODE;
+        ((QuranReadingPlan22Widget.Updater) null).updateWidgets(str, widgetCategory, context, appWidgetManager, appWidgetIds);
+        return Unit.INSTANCE;
+    }
+}

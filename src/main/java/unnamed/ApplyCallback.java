@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A no-argument callback; what it applies is left to each implementer.
+ */
+public interface ApplyCallback {
+    void apply();
+}

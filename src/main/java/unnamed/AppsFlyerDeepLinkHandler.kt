@@ -1,0 +1,76 @@
+package unnamed
+
+import com.appsflyer.share.deeplink.DeepLinkListener
+import com.appsflyer.share.deeplink.DeepLinkResult
+import com.facebook.internal.FeatureManager
+
+@Suppress("DEPRECATION")
+class AppsFlyerDeepLinkHandler() : DeepLinkListener, FeatureManager.Callback {
+
+    override fun onDeepLinking(deepLinkResult: DeepLinkResult) {
+        // Only the first deep-link callback is processed; later ones are logged and dropped.
+        if (FlowCombiner.firstLink.not()) {
+            logCommand(4, "linkhelper", "skip not first AppsFlyer")
+            return
+        }
+        // Flag is cleared before parsing, so a failed decode still consumes the single first-link
+        // chance.
+        FlowCombiner.firstLink = false
+        when (deepLinkResult.status) {
+            DeepLinkResult.Status.FOUND -> {
+                // runCatching swallows decode or lookup failures, leaving linkFromDeepAppsFlyer
+                // unchanged.
+                deepLinkResult.deepLink?.runCatching {
+                    this@runCatching.getStringValue("deep_link_sub5")?.let {
+                        val unEncodeString = StringHelper.decodeBase64(it).toString(Charsets.UTF_8)
+                        // An existing AppsFlyer link is never overwritten; only the first value is
+                        // kept and emitted.
+                        if (StringHelper.isNotNullOrEmpty(
+                                FlowCombiner.linkFromDeepAppsFlyer
+                            )
+                        ) {
+                            logCommand(
+                                4,
+                                "linkhelper",
+                                "set AppsFlyer fail,linkFromDeepAppsFlyer is not null"
+                            )
+                            return@let
+                        }
+                        logCommand(4, "linkhelper", "set AppsFlyer:$unEncodeString")
+                        FlowCombiner.linkFromDeepAppsFlyer =
+                            unEncodeString
+                        // Listeners are notified only after the decoded link has been stored.
+                        FlowCombiner.emit(LinkChangedCallback())
+                    }
+                }
+
+            }
+            DeepLinkResult.Status.NOT_FOUND -> {
+            }
+            DeepLinkResult.Status.ERROR -> {
+                deepLinkResult.error ?: return
+            }
+            null -> {
+            }
+        }
+    }
+
+    override fun onCompleted(isActivated: Boolean) {
+        if (isActivated) {
+            val sdk = SdkFeatureHolder
+            // Activation is skipped for a class already recorded as crashed, and any new failure
+            // is reported instead of thrown.
+            if (!CrashShield.crashedObjects.contains(SdkFeatureHolder::class.java)) {
+                try {
+                    SdkFeatureHolder.enabled = true
+                    SdkFeatureHolder.activate()
+                } catch (t: Throwable) {
+                    CrashShield.reportCrash(
+                        SdkFeatureHolder::class.java,
+                        t
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import com.appsflyer.AppsFlyerLib
+import com.appsflyer.share.AppsFlyerConversionListener
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Wraps the AppsFlyer SDK; events logged before init are queued and sent once init has run.
+ */
+object AppsFlyerHelper {
+    val initialized = AtomicBoolean(false)
+
+    // Events logged before initialization, sent once the SDK is ready
+    val pendingEvents = CopyOnWriteArrayList<Pair<String, Map<String, Any>>>()
+
+    var customerUserId: String? = null
+
+    fun getAppsFlyerUid(): String? = try {
+        AppsFlyerLib.getInstance().getAppsFlyerUID(AppUtils.getAppContext())
+    } catch (t: Throwable) {
+        t.printStackTrace()
+        null
+    }
+
+    fun init(context: Context) {
+        try {
+            val afDevKey = AppConfig().config().appsFlyerKey()
+            val afInstance = AppsFlyerLib.getInstance()
+
+            val applicationInfo = context.packageManager
+                .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            // Reads the OneLink id from the manifest meta-data key EXTERNAL_PATH, with
+            // "ONELINK_ID" as the default when absent.
+            afInstance.setAppInviteOneLink(applicationInfo.metaData.getString("EXTERNAL_PATH", "ONELINK_ID"))
+            afInstance.setDebugLog(!AppConfig().isRelease)
+            afInstance.subscribeForDeepLink(AppsFlyerDeepLinkHandler())
+
+            afInstance.init(afDevKey, object : AppsFlyerConversionListener {
+                override fun onConversionDataSuccess(data: MutableMap<String, Any?>?) {
+                    // A source version of 0 marks the first attribution record.
+                    val isFirst = ReferralInfo.getSourceVersion() == 0
+                    when {
+                        data != null && data["af_status"] == "Non-organic" -> {
+                            // Null values are removed so the map can be serialized as non-null
+                            // Any.
+                            val props = data.filterValues { it != null }.mapValues { it.value!! }
+                            ReferralInfo.setApplicationAdId(props.toJson(), isFirst)
+                        }
+                        data != null -> {
+                            val props = data.filterValues { it != null }.mapValues { it.value!! }
+                            ReferralInfo.setBeInvited(props.toJson(), isFirst)
+                        }
+                        else -> {
+                            ReferralInfo.setBeInvited(null, isFirst)
+                        }
+                    }
+                }
+
+                override fun onConversionDataFail(error: String) = Unit
+            }, context)
+
+            afInstance.registerSessionReadyListener(AppsFlyerSessionReadyListener(afInstance))
+            flushPendingEvents()
+
+            // Set only after the queue is flushed, so events logged meanwhile are still queued; if
+            // init throws, the flag stays false and later events keep queuing.
+            initialized.set(true)
+        } catch (t: Throwable) {
+            t.printStackTrace()
+        }
+    }
+
+    fun flushPendingEvents() {
+        val events = pendingEvents
+        if (events.isNotEmpty()) {
+            for ((name, params) in events) {
+                try {
+                    AppsFlyerLib.getInstance().logEvent(AppUtils.getAppContext(), name, params)
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                }
+            }
+            // Clearing after the loop drops any event added during iteration, since the
+            // copy-on-write snapshot does not include it.
+            events.clear()
+        }
+        // The stored user id is applied on every flush, even when no events are queued.
+        customerUserId?.let { id ->
+            try {
+                AppsFlyerLib.getInstance().setCustomerUserId(id)
+            } catch (t: Throwable) {
+                t.printStackTrace()
+            }
+        }
+    }
+
+    fun logEvent2(eventParm: java.util.HashMap<String, Any>, eventName: String) {
+        if (initialized.get()) {
+            try {
+                AppsFlyerLib.getInstance().logEvent(AppUtils.getAppContext(), eventName, eventParm)
+            } catch (t: Throwable) {
+                t.printStackTrace()
+            }
+        } else {
+            // Held until flushPendingEvents runs; nothing here bounds the queue's size.
+            pendingEvents.add(eventName to eventParm)
+        }
+    }
+}

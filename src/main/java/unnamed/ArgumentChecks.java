@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ArgumentChecks {
+    /**
+     * Always throws, so calls to it never return normally.
+     */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Deletes the marks in the given list when invoked.
+ */
+class ArrayListFlushLambda(private val items: ArrayList<Any>) {
+    suspend operator fun invoke() {
+        AyahsRepository.deleteMarks(items)
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * List adapter that computes its diffs on a background executor.
+ */
+public abstract class AsyncDiffListAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
+    public Function1<? super T, Unit> itemClickListener;
+    public Function1<? super T, Boolean> itemPredicate;
+
+    public AsyncDiffListAdapter(androidx.recyclerview.widget.Oooo000.OooO<T> differ) {
+        // The differ runs its diff work on the shared background executor.
+        super(new androidx.recyclerview.widget.OooO0OO(defaultExecutor(), differ));
+    }
+
+    // Falls back to a shared two-thread pool when no executor is set.
+    private static Executor defaultExecutor() {
+        // An already set executor is reused without locking.
+        Executor executor = ExecutorHolder2.ioExecutor;
+        if (executor == null) {
+            synchronized (((androidx.recyclerview.widget.OooO0OO.OooO00o) null).OooO00o) {
+                executor = ((androidx.recyclerview.widget.OooO0OO.OooO00o) null).OooO0O0;
+                // Double-checked under the lock so only one two-thread pool is ever created.
+                if (executor == null) {
+                    executor = Executors.newFixedThreadPool(2);
+                    ((androidx.recyclerview.widget.OooO0OO.OooO00o) null).OooO0O0 = executor;
+                }
+            }
+        }
+        return executor;
+    }
+
+    /**
+     * Drops callbacks so the adapter no longer references their owners.
+     */
+    public final void clearListeners() {
+        this.itemClickListener = null;
+        this.itemPredicate = null;
+    }
+
+    /**
+     * Treats every pair of items as different.
+     */
+    public static final class DiffItemCallback<T> extends androidx.recyclerview.widget.Oooo000.OooO<T> {
+        @Override
+        public final boolean OooO00o(T oldItem, T newItem) {
+            return false;
+        }
+
+        @Override
+        public final boolean OooO0O0(T oldItem, T newItem) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.internal.audio.QuranAudioDownloader;
+import com.norrira.support.common.util.NetworkUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Attaches the download observer to network state exactly once.
+ */
+public final class AudioObserverAttacher implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        NetworkUtil.NetworkStateLiveData networkState = QuranAudioDownloader.networkMonitor;
+        NetworkStateObserver observer = QuranAudioDownloader.downloadLock;
+        // Removing first keeps repeated calls from registering the same observer twice.
+        networkState.removeObserver(observer);
+        networkState.observeForever(observer);
+        return Unit.INSTANCE;
+    }
+}

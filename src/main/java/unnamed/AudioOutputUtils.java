@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import j$.util.DesugarArrays;
+import j$.util.stream.Stream;
+
+public final class AudioOutputUtils {
+    /**
+     * True if any output device reported by AudioManager passes OutputDeviceCheck; false when the
+     * list is empty.
+     */
+    public static boolean hasOutputDevice(Context context) {
+        context.getClass();
+        Object systemService = context.getSystemService("audio");
+        systemService.getClass();
+        // Flag 2 asks AudioManager for output devices.
+        Stream stream = DesugarArrays.stream(((AudioManager) systemService).getDevices(2));
+        OutputDeviceCheck check = new OutputDeviceCheck();
+        return stream.anyMatch(new DeviceMatchPredicate(check));
+    }
+}

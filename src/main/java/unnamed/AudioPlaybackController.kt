@@ -1,0 +1,188 @@
+package unnamed
+
+import android.hardware.SensorManager
+import android.os.Looper
+import com.evsania.muslim.bizmessage.audio.AudioPlayerManager
+import com.evsania.muslim.bizmessage.audio.VoiceSpeed
+
+/**
+ * Ties one voice message, identified by config.convId and config.cmid, to the shared audio player
+ * and proximity sensor, and reports playback state through the optional callbacks below.
+ */
+class AudioPlaybackController(
+    val config: PlaybackConfig
+) {
+    var onStatusChanged: IntegerValueSetter? = null
+    var onProgress: ProgressSetter? = null
+    var onEvent: StateValueSetter? = null
+    var onFinished: SharedStateUpdater? = null
+    var onPlayingChanged: StateUpdateAction? = null
+    var onReset: ResetAction? = null
+    var onComplete: SessionCheckAction? = null
+
+    internal val audioPlayer: AudioPlayerManager by lazy {
+        LazyPayloadProvider(this)
+    }
+
+    internal val sensorListener: ProximityAudioRouter by lazy {
+        ProximityRouterProvider(this)
+    }
+
+    private class SensorBinding(
+        val controller: AudioPlaybackController,
+        val router: ProximityAudioRouter
+    )
+
+    /**
+     * Maps player callbacks to UI callbacks and to the per-message playing flag published on
+     * ObservableHolder.eventHub under cmid.
+     */
+    internal class PlaybackCallback(
+        private val controller: AudioPlaybackController,
+        private val player: AudioPlayerManager
+    ): IndexCallback {
+
+        /**
+         * Codes 0, 4 and 5 publish playing=true and every other code publishes false. Only 1 and 6
+         * stop the proximity sensor. onEvent always receives the raw code after the branch runs.
+         */
+        override fun onItemSelected(what: Int) {
+            when (what) {
+                -2 -> {
+                    // The toast is shown directly when already on the main looper and is posted
+                    // there otherwise, because this callback may arrive on a background thread.
+                    ResourceHelper.getString(R.string.msg_com_speak_audio_loading).let { msg ->
+                        if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                            RemoteKmsAeadKeyManager.showToast(msg)
+                        } else {
+                            MainThreadRunner2.post { RemoteKmsAeadKeyManager.showToast(msg) }
+                        }
+                    }
+                    controller.onPlayingChanged?.invoke(false)
+                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                }
+                -1 -> {
+                    controller.onPlayingChanged?.invoke(false)
+                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                }
+                0 -> {
+                    // Restore the saved voice speed and start listening to the proximity sensor
+                    val store = PlayerPrefsHolder.store
+                    // Falls back to normal speed when no prefs store exists, then writes the value
+                    // back so that the live data, the prefs and the player all hold the same
+                    // speed.
+                    val speed = if (store != null) {
+                        store.prefs.getFloat("player_voice_speed", VoiceSpeed.ONE.speed)
+                    } else {
+                        VoiceSpeed.ONE.speed
+                    }
+                    AudioPlayerManager.speedLiveData.value = VoiceSpeed.fromSpeed(speed)
+                    PlayerPrefsHolder.store?.let { prefsStore ->
+                        prefsStore.prefs.putFloat("player_voice_speed", speed)
+                    }
+                    player.playback?.player?.OooO0oo(speed)
+                    val soc = controller.sensorListener
+                    // Synchronized on the router so two concurrent starts cannot register the
+                    // listener twice. isListening stores whether registerListener succeeded.
+                    synchronized(soc) {
+                        if (!soc.isListening) {
+                            soc.isListening = soc.sensorManager.registerListener(
+                                soc,
+                                soc.proximitySensor,
+                                SensorManager.SENSOR_DELAY_NORMAL
+                            )
+                            // Reapplies the last known proximity state so audio routing is correct
+                            // immediately, before the first sensor event arrives.
+                            soc.applyCallRouting(soc.lastProximityState)
+                        }
+                    }
+                    controller.onPlayingChanged?.invoke(true)
+                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to true)
+                }
+                1 -> {
+                    controller.onPlayingChanged?.invoke(false)
+                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                    controller.sensorListener.stopListening()
+                }
+                2 -> {
+                    controller.onPlayingChanged?.invoke(false)
+                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                }
+                3 -> {
+                    controller.onPlayingChanged?.invoke(false)
+                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                }
+                4 -> {
+                    controller.onPlayingChanged?.invoke(true)
+                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to true)
+                }
+                5 -> {
+                    controller.onPlayingChanged?.invoke(true)
+                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to true)
+                }
+                6 -> {
+                    controller.sensorListener.stopListening()
+                    controller.onPlayingChanged?.invoke(false)
+                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                }
+                else -> {
+                    controller.onPlayingChanged?.invoke(false)
+                    ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+                }
+            }
+            controller.onEvent?.invoke(UiState(what, controller.config.cmid))
+        }
+
+        /**
+         * Saves the position under the key "convId_cmid" and broadcasts it. Negative values are
+         * still stored and broadcast, but they are not sent to onProgress.
+         */
+        override fun onItemChanged(duration: Int) {
+            val cfg = controller.config
+            val convId = cfg.convId
+            val cmid = cfg.cmid
+
+            val key = convId to cmid
+            PrefsHolder.store?.let { store ->
+                val storeKey = dn.OooO00o(convId, "_", cmid)
+                store.prefs.putInt(storeKey, duration)
+            }
+            StringPairLruCache.eventHub.put4(key, key to duration)
+
+            if (duration >= 0) {
+                controller.onProgress?.invoke(ProgressInfo(duration, cfg.cmid))
+            }
+        }
+
+        override fun onItemRemoved(position: Int) {
+            // Seeks to LiveStateHolder.pendingCount before notifying, so progress updates restart
+            // from that position.
+            val delay = LiveStateHolder.pendingCount
+            player.seekTo(delay)
+            controller.onStatusChanged?.invoke(position)
+            player.startProgressUpdates()
+        }
+
+        /**
+         * On completion the saved position is reset to 0, so the next play starts from the
+         * beginning. Listeners are notified and then the sensor is released last.
+         */
+        override fun onCleared() {
+            val cfg = controller.config
+            val convId = cfg.convId
+            val cmid = cfg.cmid
+
+            val key = convId to cmid
+            PrefsHolder.store?.let { store ->
+                val storeKey = dn.OooO00o(convId, "_", cmid)
+                store.prefs.putInt(storeKey, 0)
+            }
+            StringPairLruCache.eventHub.put4(key, key to 0)
+
+            ObservableHolder.eventHub.put4(controller.config.cmid, controller.config.cmid to false)
+            controller.onFinished?.invoke(CompletedNotify(cfg.convId, cfg.cmid, cfg.autoPlayNext))
+            controller.onComplete?.invoke()
+            controller.sensorListener.stopListening()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun autoLaunch(vm: StatusViewModel, mValue: MutableState<Boolean>) {
+    if (mValue.value) {
+        // Auto-loading starts only when items exist, nothing is loading and the model reports
+        // ready.
+        if (vm.statuses.isNotEmpty() && !vm.isLoading && !vm.isLoading && vm.ready.value) {
+            vm.viewModelScope.launch {
+                vm.autoLoad()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single yes-or-no availability query.
+ */
+public interface AvailabilityCheck {
+    boolean isAvailable();
+}

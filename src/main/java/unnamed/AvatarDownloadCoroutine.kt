@@ -1,0 +1,46 @@
+package unnamed
+
+import android.net.Uri
+import com.evsania.muslim.about.module.personal.ModifyAvatarMyActivity
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun downloadAvatar(
+    uri: Uri,
+    loadingDialog: LoadingDialog,
+    activity: ModifyAvatarMyActivity
+) {
+    val prefix = FilePrefixes.PREFIX
+    // A random UUID keeps each saved copy distinct, so repeated picks never overwrite an earlier
+    // file.
+    val filePath = prefix+ UUID.randomUUID() + ".gif"
+    // A null stream or any failure while copying leaves tmpFile null, which takes the cancel-only
+    // path.
+    val tmpFile = try {
+        AppGlobals.getAppContext().contentResolver.openInputStream(uri)
+            ?.let { StreamFiles.saveToFile(it, filePath) }
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        null
+    }
+
+    if (tmpFile != null) {
+        // hand the saved file to the avatar sync adapter
+        val builder = SyncRequest.SyncRequestBuilder()
+        builder.params["PARAM_FILE_PATH"] = tmpFile.absolutePath
+        builder.params["PARAM_IS_DYNAMIC"] = true
+        // Scheduling runs on the calling dispatcher; only the UI updates below switch to Main.
+        SyncScheduler.schedule("MineHeadSyncAdapter", "MineHeadSyncAdapter", builder.build())
+
+        withContext(Dispatchers.Main) {
+            loadingDialog.cancel()
+            ViewUtils.hide(activity.binding.progressBar)
+        }
+    } else {
+        // On failure the progress bar is left as it is; only the dialog is dismissed.
+        withContext(Dispatchers.Main) {
+            loadingDialog.cancel()
+        }
+    }
+}

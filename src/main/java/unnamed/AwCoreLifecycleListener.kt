@@ -1,0 +1,63 @@
+package unnamed
+
+import android.app.Activity
+import kotlinx.coroutines.launch
+
+internal class AwCoreLifecycleListener : AppLifecycleListener {
+    override fun onCreate() {
+        val startTime = System.currentTimeMillis()
+
+        // The init work runs in a coroutine, so onCreate returns without waiting for it to finish.
+        AppWidgetHelper.scope.launch {
+            Alarmer.init()
+            VitalPageDrawer.init()
+
+            TrackLoganEvents.register()
+
+            // repositories
+            CalHiddenEntryRepo.init()
+        }
+
+        // This measures only the time to launch the coroutine, not how long the init calls inside
+        // it take.
+        logd("ct:${System.currentTimeMillis() - startTime} ms")
+    }
+
+    override fun onForeground() {
+    }
+
+    override fun onBackground() {
+    }
+
+    override fun onLanguageChange() {
+    }
+
+    override fun onLogin() {
+        logd("on login")
+
+        // Login and logout both restart the background jobs, so they pick up the new account
+        // state.
+        AppWidgetHelper.startBackgroundJobs()
+    }
+
+    override fun onLogout() {
+        logd("on logout")
+
+        AppWidgetHelper.startBackgroundJobs()
+    }
+
+    override fun onNetworkChange() {
+    }
+
+    override fun onTrimLevel(level: Int) {
+    }
+
+    override fun onScreenOff() {
+    }
+
+    override fun onTimeZoneChange() {
+    }
+
+    override fun onActivityChanged(activity: Activity) {
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Holds ayah lists by surah and translation maps by translation and surah. Every load runs under
+ * one mutex, so a prefetch and a reader load never fetch the same entry twice at once.
+ */
+object AyahCache {
+    private val ayahsCache = HashMap<Int, List<Ayahs>>()
+    private val translationsCache = HashMap<Long, Map<Int, String>>()
+    private val loadMutex = Mutex()
+
+    fun clearCache() {
+        ayahsCache.clear()
+    }
+
+    fun prefetchSurah(surah: Int) {
+        // Only valid surah numbers 1 to 114 start a background prefetch. Other values are ignored
+        // without a message.
+        if (surah in 1..114) {
+            Async.launch {
+                loadAyahs(surah)
+                val currentTranslateId = QuranPrefs.getTranslateId()
+                loadTranslationAyahs(surah, currentTranslateId)
+            }
+        }
+    }
+
+    suspend fun loadAyahs(surah: Int): List<Ayahs> = loadMutex.withLock {
+        // An empty cached list counts as a miss, so an empty result is fetched again on the next
+        // call.
+        ayahsCache[surah]?.takeIf { it.isNotEmpty() } ?: run {
+            UI.logMessage("ReaderLoaderHelper", "loadAyahs: $surah")
+            val result = AyahsRepository.getAyahsByJuz(surah)
+            ayahsCache[surah] = result
+            result
+        }
+    }
+
+    suspend fun fetchAyahs(surah: Int): List<Ayahs> = loadMutex.withLock {
+        AyahsRepository.getAyahsBySurah(surah)
+    }
+
+    suspend fun loadTranslationAyahs(surah: Int, translationId: Long): Map<Int, String> = loadMutex.withLock {
+        // One cache entry per translation and surah
+        val cacheKey = translationId * 1000 + surah
+        // An empty cached map is treated as a miss and fetched again.
+        translationsCache[cacheKey]?.takeIf { it.isNotEmpty() } ?: run {
+            UI.logMessage("ReaderLoaderHelper", "loadTranslationAyahs: $surah, $translationId")
+            val result = AyahsRepository.getAyahTextMap(surah, translationId)
+            translationsCache[cacheKey] = result
+            result
+        }
+    }
+}

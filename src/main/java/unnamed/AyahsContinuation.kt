@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Asks only for index 0.
+ */
+private suspend fun QuranAyahLookup.loadAyahs() = getAyahTextPair(0)

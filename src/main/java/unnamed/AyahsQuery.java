@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs the given SQL and maps every row to an Ayahs entity.
+ */
+public final class AyahsQuery implements Function1 {
+
+    public final String sql;
+
+    public final List args;
+
+    public AyahsQuery(String str, List list) {
+        this.sql = str;
+        this.args = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        try {
+            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            sqlDatabase.getClass();
+            SqlStatement statement = sqlDatabase.prepare(this.sql);
+            try {
+                // Parameters bind in list order from index 1; each is narrowed to int before
+                // binding.
+                Iterator it = this.args.iterator();
+                int i = 1;
+                while (it.hasNext()) {
+                    statement.bindLong(i, ((Number) it.next()).intValue());
+                    i++;
+                }
+                // Each column lookup throws if the result lacks that column, before any row is
+                // read.
+                int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "id");
+                int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
+                int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
+                int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "juzId");
+                int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "text");
+                int columnIndexOrThrow6 = CursorColumnsKt.getColumnIndexOrThrow(statement, "page");
+                int columnIndexOrThrow7 = CursorColumnsKt.getColumnIndexOrThrow(statement, "hizbId");
+                int columnIndexOrThrow8 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahInJuzIndex");
+                ArrayList arrayList = new ArrayList();
+                while (statement.hasNext()) {
+                    // Integer columns are read as long and cast to int, so values beyond int range
+                    // wrap.
+                    int i2 = (int) statement.getLong(columnIndexOrThrow);
+                    int i3 = (int) statement.getLong(columnIndexOrThrow2);
+                    int i4 = (int) statement.getLong(columnIndexOrThrow3);
+                    int i5 = (int) statement.getLong(columnIndexOrThrow4);
+                    // Only the text column is null-checked; a null there stays null in the entity.
+                    String text = statement.isNull(columnIndexOrThrow5) ? null : statement.getText(columnIndexOrThrow5);
+                    int i6 = (int) statement.getLong(columnIndexOrThrow6);
+                    int i7 = (int) statement.getLong(columnIndexOrThrow7);
+                    int i8 = (int) statement.getLong(columnIndexOrThrow8);
+                    arrayList.add(new Ayahs(i2, i3, i4, i5, text, i6, i7, i8));
+                }
+                // No rows give an empty list, never null.
+                return arrayList;
+            } finally {
+                // The statement closes on both success and failure.
+                statement.close();
+            }
+        } catch (Throwable th) {
+            // Any failure is rethrown unchanged, including checked exceptions.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions from the statement without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.evsania.muslim.worship.databinding.WorshipFragmentAzkarDetailBinding
+
+/**
+ * 收到 ThemeImage 后应用到详情页的背景和正文
+ */
+class AzkarDetailThemeCollector(val binding: WorshipFragmentAzkarDetailBinding) : suspend (ThemeImage) -> Unit {
+    /**
+     * Background colour is always applied; the bitmap is set only when present, so a null bitmap
+     * leaves any previous image in place.
+     */
+    override suspend fun invoke(value: ThemeImage) {
+        binding.ivBg.setBackgroundColor(value.backgroundColor)
+        if (value.getBitmap() != null) {
+            binding.ivBg.setImageBitmap(value.getBitmap())
+        }
+        binding.contentTv.setTheme(value)
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.PropProto.PropType
+import com.google.gson.reflect.TypeToken
+import java.util.Date
+
+/**
+ * Azkar preferences; every field is persisted through PreferenceDelegate with the default shown
+ * beside its key.
+ */
+object AzkarSettings {
+
+    private var azkarVersion by PreferenceDelegate(true, "azkar_version_new", "")
+
+    private var azkarOnlineVersion by PreferenceDelegate(true, "azkar_online_version_new", "")
+
+    private var azkarVibrate by PreferenceDelegate(true, "azkar_vibrate", true)
+
+    private var azkarTextSize by PreferenceDelegate(true, "azkar_text_size", 18)
+
+    private var azkarResetTimeMillis by PreferenceDelegate(true, "worship_dhikr_reset_time_millis", 0L)
+
+    private var azkarAudioEnabled by PreferenceDelegate(true, "azkar_audio", true)
+
+    private var azkarThemePropJson by PreferenceDelegate(true, "azkar_theme_prop_json", "")
+
+    fun getAzkarVersion2(): String {
+        return azkarVersion
+    }
+
+    fun getAzkarOnlineVersion2(): String {
+        return azkarOnlineVersion
+    }
+
+    fun getAzkarVibrate2(): Boolean {
+        return azkarVibrate
+    }
+
+    fun getAzkarAudioEnabled2(): Boolean {
+        return azkarAudioEnabled
+    }
+
+    /**
+     * Prop ids of zero or below are ignored and leave the stored theme unchanged.
+     */
+    fun setAzkarThemeProp(prop: Prop) {
+        if (prop.propId <= 0) {
+            return
+        }
+        var json: String? = null
+        try {
+            // The prop is stored as its protobuf bytes written as JSON by Gson; loadThemeProp
+            // reverses this exact encoding.
+            json = GsonHolder.gson().toJson(prop.toByteArray())
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
+        }
+        // A failed serialisation stores an empty string, which loadThemeProp later treats as a
+        // failure and falls back to the default.
+        azkarThemePropJson = json ?: ""
+    }
+
+    @JvmStatic
+    fun loadThemeProp(reset: Boolean): Prop {
+        try {
+            val prop = Prop.parseFrom(
+                GsonHolder.gson().fromJson(azkarThemePropJson, TypeToken.get(ByteArray::class.java))
+            )
+            if (reset) {
+                val meExport = ExportRouter.getMeExport()
+                // With reset set, a prop that canUseProp accepts is replaced by the default, which
+                // keeps the stored sub type.
+                if (meExport != null && meExport.canUseProp(prop)) {
+                    Logan.log(4, "PropReset", "reset Azkar Theme propId:${prop.propId} expirationTime: ${
+                        DateFormatUtils2.formatDateTimeSeconds(Date(prop.expirationTimeSeconds * 1000L))
+                    }")
+                    val defaultProp = Prop.newBuilder().apply {
+                        propType = PropType.PROP_TYPE_PRAYER
+                        propSubType = prop.propSubType
+                        propId = 1
+                        id = -1L
+                    }.build()
+
+                    // Without a worship export the default is returned without being saved.
+                    WorshipPropHelper.setProp(ExportRouter.getWorshipExport() ?: return defaultProp, defaultProp)
+                    return defaultProp
+                }
+            }
+            return prop
+        } catch (throwable: Throwable) {
+            throwable.printStackTrace()
+        }
+        return Prop.newBuilder().apply {
+            propType = PropType.PROP_TYPE_PRAYER
+            propId = 1
+            id = -1L
+        }.build()
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.content.res.ColorStateList
+import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity
+
+class AzkarThemeApplier(private val activity: AzkarDetailActivity) {
+
+    fun applyTheme(theme: ThemeImage) {
+        with(activity) {
+            // Returns early when the view binding is gone, so nothing is themed after teardown.
+            val binding = binding ?: return
+
+            binding.ivBg.setBackgroundColor(theme.backgroundColor)
+            if (theme.bitmap != null) {
+                binding.ivBg.setImageBitmap(theme.bitmap)
+            }
+
+            binding.clContent.setBackgroundColor(theme.surfaceColor)
+
+            binding.toolbarView.setBackgroundColor(theme.surfaceColor)
+            binding.toolbarView.setTitleTextColor(theme.primaryColor)
+            binding.toolbarView.setSubtitleTextColor(theme.secondaryColor)
+
+            val primary = theme.primaryColor
+            // The primary colour is also stored on the activity as accentColor, so later tinting
+            // can reuse it.
+            accentColor = primary
+
+            binding.toolbarView.icon?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            // Only IconDrawable instances are tinted here; other overflow or menu icon types are
+            // left as they are.
+            binding.toolbarView.overflowIcon?.let { if (it is IconDrawable) IconTinter.applyTint(it, SolidColorProvider(primary)) }
+
+            binding.toolbarView.menu.findItem(R.id.action_add)?.let { item ->
+                item.icon?.let { if (it is IconDrawable) IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            }
+            binding.toolbarView.menu.findItem(R.id.action_font)?.let { item ->
+                item.icon?.let { if (it is IconDrawable) IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            }
+
+            binding.actionThemeTv.setTextColor(primary)
+            binding.actionThemeTv.iconDrawableTop?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.actionThemeTv.setBackgroundColor(theme.surfaceColor)
+
+            binding.actionListTv.setTextColor(primary)
+            binding.actionListTv.iconDrawableTop?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.actionListTv.setBackgroundColor(theme.surfaceColor)
+
+            binding.actionStarTv.setTextColor(primary)
+            binding.actionStarTv.iconDrawableTop?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.actionStarTv.setBackgroundColor(theme.surfaceColor)
+            // The star state is read back from the view tag, defaulting to false when unset, and
+            // reapplied so the star icon picks up the new colours.
+            val starred = binding.actionStarTv.getTag(R.id.worship_star_state) as? Boolean ?: false
+            updateFavoriteStar(starred)
+
+            binding.actionCopyTv.setTextColor(primary)
+            binding.actionCopyTv.iconDrawableTop?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.actionCopyTv.setBackgroundColor(theme.surfaceColor)
+
+            binding.actionShareTv.setTextColor(primary)
+            binding.actionShareTv.iconDrawableTop?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.actionShareTv.setBackgroundColor(theme.surfaceColor)
+
+            binding.worshipSplitlineview.setBackgroundColor(theme.dividerColor)
+
+            // The bottom background and audio controller apply the theme themselves rather than
+            // taking individual colours.
+            binding.bottomBgIv.setTheme(theme)
+            binding.counterBtn.setBackgroundColor(theme.counterColor)
+            binding.counterBtn.setRippleColor(ColorStateList.valueOf(theme.counterColor))
+            binding.countTv.setTextColor(theme.countTextColor)
+
+            binding.previousIv.icon?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            // Alpha 102 of 255 is 40% opacity, marking a disabled arrow; re-tinting runs first,
+            // then alpha is restored from the enabled state.
+            val dimmed = if (binding.previousIv.isEnabled) 255 else 102
+            binding.previousIv.icon?.setAlpha(dimmed)
+
+            binding.nextIv.icon?.let { IconTinter.applyTint(it, SolidColorProvider(primary)) }
+            binding.nextIv.icon?.setAlpha(if (binding.nextIv.isEnabled) 255 else 102)
+
+            binding.audioController.setTheme(theme)
+        }
+    }
+}

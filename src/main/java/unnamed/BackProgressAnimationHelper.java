@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.util.Property;
+import android.view.RoundedCorner;
+import android.view.View;
+import android.view.WindowInsets;
+
+import com.evsania.muslim.libbanner.R;
+
+public final class BackProgressAnimationHelper extends BackProgressHelper<View> {
+    public Rect backBounds;
+    public Rect cancelBounds;
+    public float[] cornerRadii;
+    public final float maxTranslationY;
+    public final float minEdgeGap;
+    public float progress;
+
+    /**
+     * Edge gap and maximum Y translation come from dimension resources once, at construction.
+     */
+    public BackProgressAnimationHelper(View view) {
+        super(view);
+        Resources resources = view.getResources();
+        this.minEdgeGap = resources.getDimension(R.dimen.m3_back_progress_main_container_min_edge_gap);
+        this.maxTranslationY = resources.getDimension(R.dimen.m3_back_progress_main_container_max_translation_y);
+    }
+
+    /**
+     * Animates this helper's view back to scale 1 and translation 0. When that ends, the separate
+     * view argument, if non-null, is made visible.
+     */
+    public final AnimatorSet createResetAnimator(View view) {
+        AnimatorSet animatorSet = new AnimatorSet();
+        Property property = View.SCALE_X;
+        View view2 = this.view;
+        animatorSet.playTogether(ObjectAnimator.ofFloat(view2, (Property<View, Float>) property, 1.0f), ObjectAnimator.ofFloat(view2, (Property<View, Float>) View.SCALE_Y, 1.0f), ObjectAnimator.ofFloat(view2, (Property<View, Float>) View.TRANSLATION_X, 0.0f), ObjectAnimator.ofFloat(view2, (Property<View, Float>) View.TRANSLATION_Y, 0.0f));
+        animatorSet.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public final void onAnimationEnd(Animator animator) {
+                if (view != null) {
+                    view.setVisibility(0);
+                }
+            }
+        });
+        return animatorSet;
+    }
+
+    /**
+     * The first result is cached for good. A call before API 31, or before root insets exist,
+     * fixes all radii at zero.
+     */
+    public final float[] getCornerRadii() {
+        if (this.cornerRadii == null) {
+            float[] fArr = new float[8];
+            if (Build.VERSION.SDK_INT >= 31) {
+                View view = this.view;
+                WindowInsets rootWindowInsets = view.getRootWindowInsets();
+                if (rootWindowInsets != null) {
+                    DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
+                    int i = displayMetrics.widthPixels;
+                    int i2 = displayMetrics.heightPixels;
+                    int[] iArr = new int[2];
+                    view.getLocationOnScreen(iArr);
+                    int i3 = iArr[0];
+                    int i4 = iArr[1];
+                    int width = view.getWidth();
+                    int height = view.getHeight();
+                    RoundedCorner roundedCorner;
+                    RoundedCorner roundedCorner2;
+                    RoundedCorner roundedCorner3;
+                    RoundedCorner roundedCorner4;
+                    // Corners 0 to 3 are top-left, top-right, bottom-right and bottom-left. A
+                    // corner uses the display radius only when the view reaches both screen edges
+                    // there. On a 1080-wide screen, x 0 plus width 1080 reaches the right edge.
+                    int radius = (i3 == 0 && i4 == 0 && (roundedCorner = rootWindowInsets.getRoundedCorner(0)) != null) ? roundedCorner.getRadius() : 0;
+                    int i5 = i3 + width;
+                    int radius2 = (i5 >= i && i4 == 0 && (roundedCorner2 = rootWindowInsets.getRoundedCorner(1)) != null) ? roundedCorner2.getRadius() : 0;
+                    int radius3 = (i5 >= i && i4 + height >= i2 && (roundedCorner3 = rootWindowInsets.getRoundedCorner(2)) != null) ? roundedCorner3.getRadius() : 0;
+                    int radius4 = (i3 == 0 && i4 + height >= i2 && (roundedCorner4 = rootWindowInsets.getRoundedCorner(3)) != null) ? roundedCorner4.getRadius() : 0;
+                    float f = radius;
+                    float f2 = radius2;
+                    float f3 = radius3;
+                    float f4 = radius4;
+                    // Two equal values per corner, clockwise from top-left.
+                    fArr = new float[]{f, f, f2, f2, f3, f3, f4, f4};
+                }
+            }
+            this.cornerRadii = fArr;
+        }
+        return this.cornerRadii;
+    }
+}

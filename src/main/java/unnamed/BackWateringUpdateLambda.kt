@@ -1,0 +1,20 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.WateringProto
+
+class BackWateringUpdateLambda(
+    val value: Long
+) : suspend () -> Any? {
+    /**
+     * Sends the stored value as the back-watering setting and returns the service result
+     * unchanged.
+     */
+    override suspend fun invoke(): Any? {
+        val service = ServiceLocator4.getInstance()
+        val req = WateringProto.UpdateBackWateringReq.newBuilder().apply {
+            setBackWatering(value)
+        }.build()
+        val result = service.updateBackWatering(req)
+        return result
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.evsania.muslim.ummah.giftv2.GiftBottomSheet;
+
+/**
+ * Handles a fragment result by clearing the "backpack_hide_bottom" listener and then hiding the
+ * send views.
+ */
+public final class BackpackHideCallback implements BundleStringHandler {
+    public final GiftBottomSheet sheet;
+
+    public BackpackHideCallback(GiftBottomSheet giftBottomSheet) {
+        this.sheet = giftBottomSheet;
+    }
+
+    @Override
+    public final void onResult(Bundle bundle, String str) {
+        // A null key throws here, before any state is changed.
+        str.getClass();
+        GiftBottomSheet giftBottomSheet = this.sheet;
+        giftBottomSheet.getChildFragmentManager().OooO0o0("backpack_hide_bottom");
+        giftBottomSheet.hideSendViews();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.media.metrics.PlaybackStateEvent;
+
+import com.evsania.muslim.ummah.databinding.UmmahLayoutSendGiftBackpackBinding;
+import com.evsania.muslim.ummah.giftv2.GiftBackpackFragment;
+
+/**
+ * Either sets the backpack item width or forwards a playback state event, depending on kind.
+ */
+public final class BackpackWidthTask implements Runnable {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+
+    public BackpackWidthTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                UmmahLayoutSendGiftBackpackBinding ummahLayoutSendGiftBackpackBinding = (UmmahLayoutSendGiftBackpackBinding) this.first;
+                GiftBackpackFragment giftBackpackFragment = (GiftBackpackFragment) this.second;
+                // Four items per row after subtracting the horizontal spacing
+                int width = (ummahLayoutSendGiftBackpackBinding.getRoot().getWidth() - ViewUtils.dpToPxInt(13)) / 4;
+                GiftBagLoader giftBagLoader = giftBackpackFragment.adapter;
+                // Before the adapter exists the width is simply not applied.
+                if (giftBagLoader != null) {
+                    giftBagLoader.itemWidth = width;
+                    return;
+                }
+                return;
+            default:
+                ((androidx.media3.exoplayer.analytics.OooO0OO) this.first).OooOOoo((PlaybackStateEvent) this.second);
+                return;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.evsania.muslim.liblog.YCTrack;
+
+public final class BadgePageTracker2 extends PageVisibilityObserver {
+
+    public final String badgeSource;
+
+    /**
+     * A null source fails here, before any event is tracked.
+     */
+    public BadgePageTracker2(String str) {
+        super(YCTrack.PageName.BADGE);
+        str.getClass();
+        this.badgeSource = str;
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner lifecycleOwner) {
+        lifecycleOwner.getClass();
+        // The super call runs first, so the tracked duration includes this visible period.
+        super.onPause(lifecycleOwner);
+        YCTrack track = YCTrack.INSTANCE;
+        YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
+        AttributeMap attributeMap = new AttributeMap();
+        attributeMap.putDuration(visibleDuration, "durations");
+        attributeMap.putString("badge_source", this.badgeSource);
+        // 24 is the default mask for the omitted trailing arguments.
+        YCTrack.trackEvent(track, pageName, eventName, attributeMap, null, 24);
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner lifecycleOwner) {
+        lifecycleOwner.getClass();
+        // Visit events carry only the source; the duration is sent on quit.
+        super.onResume(lifecycleOwner);
+        YCTrack track = YCTrack.INSTANCE;
+        YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
+        AttributeMap attributeMap = new AttributeMap();
+        attributeMap.putString("badge_source", this.badgeSource);
+        YCTrack.trackEvent(track, pageName, eventName, attributeMap, null, 24);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.GoldsProto.GoldsBalance
+import kotlinx.coroutines.CoroutineScope
+
+fun showGoldsBalanceTask(
+    balance: GoldsBalance?,
+    dialog: PropRecommendDialog,
+): suspend CoroutineScope.() -> Unit = {
+    if (balance != null) {
+        dialog.binding?.tvBalance?.text = RouterExports.walletExport()?.formatBalance(balance)
+    }
+}

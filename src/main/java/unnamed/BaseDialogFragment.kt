@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Dialog
+import android.os.Bundle
+
+internal abstract class BaseDialogFragment : BaseDialogFragment2() {
+    private var dimmed = false
+
+    /**
+     * Cancel is turned off on the fragment, on the dialog and for outside touches.
+     */
+    protected fun disableCancel(h: AppDialog) {
+        setCancelable(false)
+        h.setCanceledOnTouchOutside(false)
+        h.setCancelable(false)
+    }
+
+    protected fun applyDim(h: AppDialog, amount: Float) {
+        DialogWindowStyler.applyTransparentDialogStyle(h, amount)
+        // onStart reads this flag to stretch the window.
+        dimmed = true
+    }
+
+    protected fun enableCancel(h: AppDialog) {
+        setCancelable(true)
+        h.setCanceledOnTouchOutside(true)
+        h.setCancelable(true)
+    }
+
+    override fun dismissAllowingStateLoss() {
+        try {
+            super.dismissAllowingStateLoss()
+        } catch (e: Throwable) {
+            try {
+                AppLog.log("DialogWrapper", "dismiss err: ${e.stackTraceToString()}")
+            } catch (e1: Throwable) {
+                e1.printStackTrace()
+            }
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = AppDialog(requireContext(), theme)
+        dialog.window?.setBackgroundDrawableResource(R.color.bg_gray)
+        dialog.window?.setDimAmount(0.45F)
+        return dialog
+    }
+
+    override fun onStart() {
+        // Any failure here, including in super.onStart, is printed instead of crashing.
+        kotlin.runCatching {
+            super.onStart()
+            // Only dimmed dialogs get match-parent size (-1, -1) before WindowUtils2 configures
+            // the window.
+            if (this.dimmed) {
+                this.dialog?.window?.let { window ->
+                    window.setLayout(-1, -1)
+                    WindowUtils2.configure(window, false)
+                }
+            }
+        }.onFailure { it.printStackTrace() }
+    }
+
+    companion object {
+        protected fun applyDefaultDim(a: BaseDialogFragment, h: AppDialog) {
+            // 0.45 matches the dim set in onCreateDialog.
+            a.applyDim(h, 0.45f)
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzgqq;
+
+public abstract class BaseSignalTask extends zzgqq {
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
+
+import com.evsania.muslim.about.module.personal.BasicInfoActivity;
+import com.evsania.muslim.about.module.personal.BasicInfoActivity.BirthdayFetcher;
+import com.evsania.muslim.about.module.personal.BasicInfoActivity.UiStateCollector;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable body of the basic info screen.
+ */
+public final class BasicInfoContent implements Function2 {
+    public final BasicInfoActivity activity;
+
+    public BasicInfoContent(final BasicInfoActivity basicInfoActivity) {
+        this.activity = basicInfoActivity;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        int changedFlags = (Integer) obj2;
+        // Skips the body when the composer says nothing changed; otherwise the else branch calls
+        // OooOO0o instead.
+        if (composer.OooOoO0(changedFlags & 1, (changedFlags & 3) != 2)) {
+            final BasicInfoActivity basicInfoActivity = this.activity;
+            // Collected state is read on every recomposition and passed to the content below.
+            final MutableState stateCollectAsState = StateFlowCollector.collectAsState(basicInfoActivity.getViewModel().uiState, composer, 0);
+            Object remembered = composer.OooOooO();
+            OooO00o$OooO00o_2$OooO00o emptyValue = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            // Each remembered slot is created only on first composition, when the slot holds the
+            // empty marker; later passes reuse it.
+            if (remembered == emptyValue) {
+                // Holds the fetched birthday, null until loaded.
+                remembered = androidx.compose.runtime.OooOo00.OooO0O0(null);
+                composer.OooOoO(remembered);
+            }
+            final MutableState mutableState = (MutableState) remembered;
+            Object remembered2 = composer.OooOooO();
+            if (remembered2 == emptyValue) {
+                // Boolean state, false until the collector sets it.
+                remembered2 = androidx.compose.runtime.OooOo00.OooO0O0(Boolean.FALSE);
+                composer.OooOoO(remembered2);
+            }
+            final MutableState mutableState2 = (MutableState) remembered2;
+            Object remembered3 = composer.OooOooO();
+            if (remembered3 == emptyValue) {
+                // Scope tied to this composition.
+                remembered3 = EffectHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.OooOoO(remembered3);
+            }
+            final CoroutineScope coroutineScope = (CoroutineScope) remembered3;
+            boolean changed = composer.OooOooo(basicInfoActivity);
+            Object remembered4 = composer.OooOooO();
+            // Recreated when the activity instance changes so the effect never holds an old
+            // activity.
+            if (changed || remembered4 == emptyValue) {
+                remembered4 = new BirthdayFetcher(basicInfoActivity, mutableState, null);
+                composer.OooOoO(remembered4);
+            }
+            // Keyed on Unit, so the effect launches once per composition entry and not on each
+            // recomposition.
+            EffectHelpers.launchEffect(composer, Unit.INSTANCE, (Function2) remembered4);
+            boolean changed2 = composer.OooOooo(basicInfoActivity);
+            Object remembered5 = composer.OooOooO();
+            if (changed2 || remembered5 == emptyValue) {
+                remembered5 = new UiStateCollector(basicInfoActivity, mutableState2, null);
+                composer.OooOoO(remembered5);
+            }
+            EffectHelpers.launchEffect(composer, Unit.INSTANCE, (Function2) remembered5);
+            // The content reads all three states; 3072 is passed as the changed flags.
+            ContentScaffold.render(null, null, null, RecommendHelpers.composableLambda(-1928529572, new BasicInfoContent2(basicInfoActivity, stateCollectAsState, mutableState, mutableState2), composer), composer, 3072);
+        } else {
+            composer.OooOO0o();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.about.module.personal.BasicInfoActivity;
+
+public final class BasicInfoObserver implements Observer {
+    public final MutableState target;
+
+    public BasicInfoObserver(MutableState mutableState) {
+        this.target = mutableState;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        String str = (String) obj;
+        int i = BasicInfoActivity.defaultIndex;
+        target.setValue(str);
+    }
+}

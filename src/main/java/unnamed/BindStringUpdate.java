@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the statement cached under the key with value bound as its only parameter, and returns the
+ * number of affected rows.
+ */
+public final class BindStringUpdate implements Function0 {
+    public final String statementKey;
+    public final String value;
+
+    public BindStringUpdate(String str, String str2) {
+        this.statementKey = str;
+        this.value = str2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        String str = this.statementKey;
+        String str2 = this.value;
+        ChatMessageQueries.instance.getClass();
+        SupportSQLiteStatement statement = ChatMessageQueries.getStatement(str);
+        // SQLite parameter indexes start at 1.
+        statement.bindString(1, str2);
+        return Integer.valueOf(statement.executeUpdateDelete());
+    }
+}

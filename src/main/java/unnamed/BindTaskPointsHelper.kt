@@ -1,0 +1,191 @@
+package unnamed
+
+import android.os.Build
+import com.evsania.muslim.bizaccount.entity.ReportDeviceInfoEntity
+import com.evsania.muslim.protobuf.TaskProto
+import com.peldaren.yallachat.http.model.ApiResponse
+
+object BindTaskPointsHelper {
+
+    @JvmField
+    val lazyDefault: Lazy<Any?> = lazy(DefaultValueInitializer())
+
+    suspend fun bindTaskPoints(): ApiResponse<Unit> {
+        // Business errors from this call are never handed to the error callback for a retry
+        val retryOnError = false
+        return try {
+            // This placeholder is never returned as is, since the loop always replaces it before
+            // the error is attached.
+            var response: ApiResponse<Unit> = ApiResponse.Unit
+            var error: Option2? = null
+            // Three attempts at most. Each failed attempt after the first runs only when the error
+            // callback resolved the previous failure.
+            for (attempt in 0 until 3) {
+                val build = TaskProto.BindingTaskPointsReq.newBuilder().build()
+                response = WemuServiceHolder.service.bindingTaskPoints(build)
+                if (response.success) {
+                    return response
+                }
+                error = Option2(
+                    response.message,
+                    isBizError = true,
+                    code = response.code,
+                    data = response.data
+                )
+                val finalErrorCallback = SdkConfig.getCallback()
+                // With retryOnError false this condition is always true, so the loop breaks after
+                // the first failed attempt and the callback is never consulted.
+                if (!retryOnError || finalErrorCallback == null || !finalErrorCallback.resolve(
+                        error,
+                        null
+                    )
+                ) {
+                    break
+                }
+            }
+            // Reaching this line means at least one attempt ran and failed, because a success
+            // returns early, so error always holds the last failure and the non-null assertion
+            // cannot throw here.
+            response.setApiError(error!!)
+            response
+        } catch (throwable: Throwable) {
+            throwable.printStackTraceSafely()
+            // Exceptions, including ones thrown inside the loop, skip setApiError and are turned
+            // into a response by mapException. False here means no resend is requested.
+            ApiRequestHelper.mapException(throwable, false)
+        }
+    }
+
+
+    /**
+     * 上报设备信息
+     */
+    suspend fun uploadDeviceInfo(
+        deviceId: String,
+        userAgent: String,
+        packageName: String,
+        resend: Boolean
+    ): ApiResponse<Unit> {
+        // The error callback decides whether a failed request is sent again
+        val retryOnError = true
+        return try {
+            var response: ApiResponse<Unit> = ApiResponse.Unit
+            var error: Option2? = null
+            for (attempt in 0 until 3) {
+                val apiService = ApiServiceHolder.getApiService()
+                // Device info is rebuilt on every attempt, so a retried request carries fresh
+                // values rather than the ones from the first try.
+                val deviceInfo = ReportDeviceInfoEntity.DeviceInfoFactory.createDefault()
+                // If Gson cannot serialise the device info, the request is still sent with an
+                // empty JSON string instead of failing the upload.
+                val infoJson = try {
+                    val gson = GsonHolder.getGson()
+                    gson.toJson(deviceInfo)
+                } catch (throwable: Throwable) {
+                    throwable.printStackTrace()
+                    null
+                } ?: ""
+                val sdkVersion = Build.VERSION.SDK_INT.toString()
+                val clientVersion = packageName
+                val deviceToken = DefaultDeviceToken
+                response = apiService.sendDeviceInfo(
+                    deviceId,
+                    userAgent,
+                    infoJson,
+                    sdkVersion,
+                    clientVersion,
+                    deviceToken
+                )
+                if (response.success) {
+                    return response
+                }
+                error = Option2(
+                    response.message,
+                    isBizError = true,
+                    code = response.code,
+                    data = response.data
+                )
+                val finalErrorCallback = SdkConfig.getCallback()
+                // A missing callback, or one that returns false, ends the loop. Only a true result
+                // from resolve sends the request again, up to the three-attempt limit.
+                if (!retryOnError || finalErrorCallback == null || !finalErrorCallback.resolve(
+                        error,
+                        null
+                    )
+                ) {
+                    break
+                }
+            }
+            response.setApiError(error!!)
+            response
+        } catch (throwable: Throwable) {
+            throwable.printStackTraceSafely()
+            // The caller's resend flag goes only to exception mapping. Business failures handled
+            // by the loop ignore it.
+            ApiRequestHelper.mapException(throwable, resend)
+        }
+    }
+
+    /**
+     * 上报设备信息
+     */
+    suspend fun uploadDeviceInfoRetry(
+        mobileNo: String,
+        tokenCode: String,
+        deviceInfo: String,
+        resend: Boolean
+    ): ApiResponse<Unit> {
+        // The error callback decides whether a failed request is sent again
+        val retryOnError = true
+        return try {
+            var response: ApiResponse<Unit> = ApiResponse.Unit
+            var error: Option2? = null
+            for (attempt in 0 until 3) {
+                val apiService = ApiServiceHolder.getApiService()
+                val reportDeviceInfo = ReportDeviceInfoEntity.DeviceInfoFactory.createDefault()
+                // Serialisation failure falls back to an empty string here as well, so a retry is
+                // never blocked by bad device info.
+                val infoJson = try {
+                    val gson = GsonHolder.getGson()
+                    gson.toJson(reportDeviceInfo)
+                } catch (throwable: Throwable) {
+                    throwable.printStackTrace()
+                    null
+                } ?: ""
+                val sdkVersion = Build.VERSION.SDK_INT.toString()
+                val clientVersion = deviceInfo
+                val deviceToken = DefaultDeviceToken
+                response = apiService.sendDeviceInfoRetry(
+                    mobileNo,
+                    tokenCode,
+                    infoJson,
+                    sdkVersion,
+                    clientVersion,
+                    deviceToken
+                )
+                if (response.success) {
+                    return response
+                }
+                error = Option2(
+                    response.message,
+                    isBizError = true,
+                    code = response.code,
+                    data = response.data
+                )
+                val finalErrorCallback = SdkConfig.getCallback()
+                if (!retryOnError || finalErrorCallback == null || !finalErrorCallback.resolve(
+                        error,
+                        null
+                    )
+                ) {
+                    break
+                }
+            }
+            response.setApiError(error!!)
+            response
+        } catch (throwable: Throwable) {
+            throwable.printStackTraceSafely()
+            ApiRequestHelper.mapException(throwable, resend)
+        }
+    }
+}

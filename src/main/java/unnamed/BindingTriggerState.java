@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BindingTriggerState {
+    boolean isEnabled();
+
+    boolean isVisible();
+
+    int getBindingTriggerViewId();
+}

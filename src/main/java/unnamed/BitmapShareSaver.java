@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
+import com.evsania.muslim.bizcore.storage.FileType;
+import com.evsania.muslim.bizcore.storage.StorageType;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+public final class BitmapShareSaver extends IndexNavigator {
+
+    public final MarketingWebPage webPage;
+
+    public BitmapShareSaver(MarketingWebPage webPage) {
+        this.webPage = webPage;
+    }
+
+    /**
+     * Writes the bitmap as a full-quality JPEG into the user's post directory, or into the cache
+     * dir when that directory is unavailable, and returns a file Uri. Any failure is swallowed and
+     * null is returned, so callers must handle null.
+     */
+    public static Uri compressBitmapToUri(Context context, Bitmap bitmapSrc) {
+        try {
+            // The nanosecond timestamp keeps repeated shares from overwriting each other's file.
+            String filename = "share_" + System.nanoTime() + ".jpg";
+            File dir = StorageFiles.getCurrentUserDir(StorageType.FILES, FileType.UMMAH_POST);
+            String root;
+            if (dir == null) {
+                root = context.getCacheDir().getAbsolutePath() + "/ummah/post_compress/";
+            } else {
+                root = dir.getAbsolutePath();
+            }
+            File filesDir = new File(root);
+            if (!filesDir.exists()) {
+                filesDir.mkdirs();
+            }
+            File file = new File(filesDir, filename);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmapSrc.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            }
+            return Uri.fromFile(file);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment;
+import com.evsania.muslim.ummah.ui.main.UmmahNearByPageFragment;
+import com.evsania.muslim.ummah.ui.view.UmmahCommonErrorView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BizIdInit implements Function0 {
+
+    public final int type;
+    public final Fragment fragment;
+
+    public BizIdInit(Fragment fragment, int i) {
+        this.type = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        Fragment fragment = this.fragment;
+        // type 0 expects a RechargeFragment and any other value an UmmahNearByPageFragment; a
+        // mismatched pair throws ClassCastException at the cast.
+        switch (i) {
+            case 0:
+                String bizId;
+                BaseBundle arguments = ((RechargeFragment) fragment).getArguments();
+                // Missing arguments or a missing key both yield an empty id, never null.
+                if (arguments == null || (bizId = arguments.getString("param_extra_biz_id")) == null) {
+                    return "";
+                }
+                return bizId;
+            default:
+                UmmahNearByPageFragment ummahNearByPageFragment = (UmmahNearByPageFragment) fragment;
+                ummahNearByPageFragment.resetState();
+                // Set after resetState, so the flag ends up true whatever the reset does.
+                ummahNearByPageFragment.locationFailed = true;
+                UmmahCommonErrorView ummahCommonErrorView = ummahNearByPageFragment.errorView;
+                if (ummahCommonErrorView != null) {
+                    ViewUtils.show(ummahCommonErrorView);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

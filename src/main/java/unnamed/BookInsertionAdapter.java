@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Inserts a hadith_book row. Because of OR REPLACE, a row with an existing id or another unique
+ * key overwrites the old row instead of failing.
+ */
+public final class BookInsertionAdapter extends InsertAdapter {
+    @Override
+    public final String getInsertSql() {
+        return "INSERT OR REPLACE INTO `hadith_book` (`id`,`name`,`sort`,`collection_id`,`book_no`,`content_begin_no`,`content_end_no`) VALUES (?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final void bind(SqlStatement sqlStatement, Object obj) {
+        BookEntity bookEntity = (BookEntity) obj;
+        sqlStatement.getClass();
+        bookEntity.getClass();
+        // The bind indexes start at 1 and must follow the column order in the SQL above.
+        sqlStatement.bindLong(1, bookEntity.id);
+        sqlStatement.bindText(2, bookEntity.name);
+        sqlStatement.bindLong(3, bookEntity.sort);
+        sqlStatement.bindLong(4, bookEntity.collectionId);
+        sqlStatement.bindLong(5, bookEntity.bookNo);
+        sqlStatement.bindLong(6, bookEntity.contentBeginNo);
+        sqlStatement.bindLong(7, bookEntity.contentEndNo);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.cardview.widget.CardView;
+
+import com.appsflyer.R;
+import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSettingBinding;
+import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanCallback implements Function1 {
+    public final MaterialDialog dialog;
+    public final boolean enabled;
+    public final WorshipActivityNotificationSettingBinding binding;
+    public final AdhanSettingActivity activity;
+
+    public BooleanCallback(MaterialDialog materialDialog, boolean z, WorshipActivityNotificationSettingBinding worshipActivityNotificationSettingBinding,
+            AdhanSettingActivity adhanSettingActivity) {
+        this.dialog = materialDialog;
+        this.enabled = z;
+        this.binding = worshipActivityNotificationSettingBinding;
+        this.activity = adhanSettingActivity;
+    }
+
+    /**
+     * The dialog is always dismissed first. The toast shows only when not enabled: a confirmation
+     * shows the "again" text, otherwise the "now" text.
+     */
+    public final Object invoke(Object p1) {
+        boolean confirmed = ((Boolean) p1).booleanValue();
+        int defaultType = AdhanSettingActivity.DEFAULT_TYPE;
+        this.dialog.dismiss();
+        boolean z = this.enabled;
+        if (!z) {
+            int stringRes = confirmed ? R.string.worship_adhan_again_toast : R.string.worship_adhan_now_toast;
+            ToastUtils.showToastResource(stringRes);
+        }
+        // Only a confirmation updates the UI. The adjust layout becomes VISIBLE (0) or GONE (8)
+        // and the switch mirrors enabled. The test button shows only when enabled and the intent
+        // lacks a true FROM_ADHAN extra.
+        if (confirmed) {
+            this.binding.adjustLayout.getRoot().setVisibility(z ? 0 : 8);
+            this.binding.swNotificationEnable.setChecked(z);
+            CardView cardView = this.binding.btnTest;
+            ViewUtils.setVisible(cardView, z && !this.activity.getIntent().getBooleanExtra("FROM_ADHAN", false));
+        }
+        return Unit.INSTANCE;
+    }
+}

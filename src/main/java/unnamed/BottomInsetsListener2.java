@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.widget.mainnavigation.MainBottomNavigationLayout;
+
+public final class BottomInsetsListener2 implements WindowInsetsListener2 {
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        // The same insets object is returned unchanged.
+        MainBottomNavigationLayout.applyBottomInsets(view, windowInsets);
+        return windowInsets;
+    }
+
+    /**
+     * The message is the prefix followed by func; the tag goes second to LogWriter.write.
+     */
+    public static void logMessage(int level, String stringBuilder, String func, String tag) {
+        LogWriter.write(level, tag, new StringBuilder(stringBuilder).append(func)
+                .toString());
+    }
+}

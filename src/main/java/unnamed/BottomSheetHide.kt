@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the sheet's hide call returns.
+ */
+suspend fun hideBottomSheet(state: BottomSheetState) {
+    state.hide()
+}

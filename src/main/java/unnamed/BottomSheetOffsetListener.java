@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+// Reports the bottom sheet's current top position to the host fragment's callback.
+public final class BottomSheetOffsetListener extends
+        BottomSheetBehavior.OooOO0O {
+
+    public final FeedPostFragment host;
+
+    public BottomSheetOffsetListener(final FeedPostFragment feedPostFragment) {
+        host = feedPostFragment;
+    }
+
+    @Override
+    public final void OooO0O0(View view, float f) {
+        if (host.isAdded() && !host.isDetached()) {
+            float y = view.getY();
+            FeedPostFragment.ResultCallback resultCallback = host.dismissCallback;
+            if (resultCallback != null) {
+                // The fractional y position is truncated toward zero.
+                int value = (int) y;
+                resultCallback.onResult(value);
+            }
+        }
+    }
+
+    @Override
+    public final void OooO0OO(int i, View view) {
+        if (host.isAdded() && !host.isDetached()) {
+            float y = view.getY();
+            FeedPostFragment.ResultCallback resultCallback = host.dismissCallback;
+            if (resultCallback != null) {
+                int value = (int) y;
+                resultCallback.onResult(value);
+            }
+        }
+    }
+}

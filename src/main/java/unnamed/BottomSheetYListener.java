@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Reports the sheet's top y to the fragment's listener on both slides and state changes.
+ */
+public final class BottomSheetYListener extends BottomSheetBehavior.OooOO0O {
+    public final CommentBottomSheetFragment fragment;
+
+    public BottomSheetYListener(CommentBottomSheetFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void OooO0O0(View view, float slideOffset) {
+        // Skips the update once the fragment is not attached, so the listener does not get
+        // positions from a removed sheet.
+        if (fragment.isAdded() && !fragment.isDetached()) {
+            float y = view.getY();
+            CommentBottomSheetFragment.SheetPositionListener dismissListener = fragment.dismissListener;
+            if (dismissListener != null) {
+                // The float y is cut to an int, dropping the fraction.
+                dismissListener.onPositionChanged((int) y);
+            }
+        }
+    }
+
+    @Override
+    public final void OooO0OO(int newState, View view) {
+        if (!fragment.isAdded() || fragment.isDetached()) {
+            return;
+        }
+        float y = view.getY();
+        CommentBottomSheetFragment.SheetPositionListener dismissListener = fragment.dismissListener;
+        if (dismissListener != null) {
+            dismissListener.onPositionChanged((int) y);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Build;
+
+import kotlin.text.StringsKt;
+
+public final class BrandCache {
+    public static int cachedFlag = -1;
+    public static int cachedSamsungResult = -1;
+    /**
+     * -1 means not yet checked; after that, 1 means the brand matched and 0 means it did not.
+     */
+    public static final boolean isSamsung() {
+        int flag = cachedSamsungResult;
+        if (flag == -1) {
+            flag = StringsKt.OooOo0o(Build.BRAND, "samsung") ? 1 : 0;
+            cachedSamsungResult = flag;
+        }
+        return flag == 1;
+    }
+}

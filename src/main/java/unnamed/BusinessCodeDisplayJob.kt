@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Displays the business code held in bizCodeTime, either as a confirm dialog or as a toast,
+ * depending on its showType.
+ */
+internal class BusinessCodeDisplayJob(
+    private val bizCodeTime: Ref.ObjectRef<Long?>,
+) {
+
+    suspend fun run() {
+        // A null code means there is nothing to display, so the job ends before reading the
+        // repository.
+        val businessCode = bizCodeTime.element ?: return
+        // The read runs on the caller's dispatcher; only the display step switches to Main.
+        val bizCodeEntity = BizCodeRepository.instance.readBizCode(businessCode)
+        withContext(Dispatchers.Main) {
+            when (bizCodeEntity.showType) {
+                // 确认弹框
+                11 -> {
+                    // The confirm dialog needs a FragmentActivity. Any other current activity, or
+                    // none, silently skips the dialog.
+                    val activity = ActivityTracker.current()
+                    if (activity !is FragmentActivity) {
+                        return@withContext
+                    }
+
+                    // 避免无内容弹框
+                    if (bizCodeEntity.content.isEmpty()) {
+                        return@withContext
+                    }
+
+                    DialogUtils.showConfirmDialog(
+                        context = activity,
+                        title = bizCodeEntity.title,
+                        subTitle = null,
+                        content = bizCodeEntity.content,
+                        clickContent = null,
+                    )
+                }
+
+                // toast
+                12 -> {
+                    if (bizCodeEntity.content.isEmpty()) {
+                        return@withContext
+                    }
+
+                    val content = bizCodeEntity.content
+                    // The toast is shown directly only on the main looper; any other thread posts
+                    // it to the main thread.
+                    if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                        ToastHelper.showToast(content)
+                    } else {
+                        MainThreadHelper.post { ToastHelper.showToast(content) }
+                    }
+                }
+
+            }
+        }
+    }
+
+}

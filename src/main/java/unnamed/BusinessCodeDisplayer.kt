@@ -1,0 +1,75 @@
+package unnamed
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.bizdata.entities.BusinessCodeV2Entity
+
+/**
+ * 用于展示其他类型业务码的UI提示
+ */
+internal class BusinessCodeDisplayer(
+    private val result: ApiError<Any?>,
+    private val businessCode: BusinessCodeV2Entity,
+    private val interceptor: RequestContext?,
+    private val target: TokenDecoder,
+) {
+
+    /**
+     * 展示结果提示
+     */
+    fun show() {
+        val title = businessCode.title
+        val content = businessCode.content
+        // 30053 和 30055 这两个业务码不做任何提示
+        if (result.flags == 30053) {
+            return
+        }
+        if (result.flags == 30055) {
+            return
+        }
+        // When the interceptor has acked the target's timestamp, the error is handed to it and no
+        // toast or dialog is shown here, whatever showType says.
+        if (interceptor != null && interceptor.isAcked(target.timestamp)) {
+            interceptor.send(target, result)
+        } else {
+            when (businessCode.showType) {
+                // 12：toast 提示
+                12 -> {
+                    if (content.isNullOrEmpty()) {
+                        logger?.also { }
+                        return
+                    }
+                    // Looper.myLooper() is null on threads without a looper, so those threads also
+                    // take the posting branch below.
+                    if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                        ToastUtils.showToast(content)
+                    } else {
+                        // Toasts must be shown from the main thread, so other threads post the
+                        // call.
+                        runOnMainThread { ToastUtils.showToast(content) }
+                    }
+                }
+
+                // 11：弹窗提示
+                11 -> {
+                    val activity = ActivityTracker.currentActivity()
+                    // The dialog needs a FragmentActivity, so if the current activity is anything
+                    // else, no dialog is shown.
+                    if (activity is FragmentActivity) {
+                        if (content.isEmpty()) {
+                            logger?.also { }
+                            return
+                        }
+                        DialogHelper.showConfirmDialog(
+                            activity,
+                            businessCode.title,
+                            cContent = content
+                        )
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

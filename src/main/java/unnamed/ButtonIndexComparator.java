@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.evsania.muslim.protobuf.MuslimMsgProto$Button;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Sorts buttons by ascending index; elements that are not buttons cause ClassCastException.
+ */
+public final class ButtonIndexComparator<T> implements Comparator<T> {
+    @Override
+    public final int compare(final T t, final T t2) {
+        return ComparisonsKt.compareValues(((MuslimMsgProto$Button) t).getIndex(), ((MuslimMsgProto$Button) t2).getIndex());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal class CacheCleanupCoroutine(
+    private val dedupHelper: SyncDeduplicationHelper,
+) {
+    suspend fun run() {
+        // keep the last 7 days
+        dedupHelper.syncDatabase.deleteBefore(LongLinkSyncDispatcher.getServerTime() - 604800000L)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds one shared state holder created when the class loads.
+ */
+public final class CacheHolder3 {
+
+    public static final DerivedStateHolder holder;
+
+    static {
+        LazyServiceProvider provider = new LazyServiceProvider(1);
+        holder = new DerivedStateHolder(provider);
+    }
+
+    public static final DerivedStateHolder getHolder() {
+        return holder;
+    }
+}

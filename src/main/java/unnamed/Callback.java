@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called once the component is ready.
+ */
+public interface Callback {
+    void onReady();
+}

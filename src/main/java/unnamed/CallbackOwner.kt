@@ -1,0 +1,131 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.SwitchCompat
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import kotlinx.coroutines.delay
+
+/**
+ * Keeps a switch in step with adhanOutsideEnable and the overlay permission.
+ */
+internal class CallbackOwner(
+    private val activity: MuslimBaseActivity,
+    private val switchView: View
+) {
+    /**
+     * 回调
+     */
+    private var onToggle: ((Boolean) -> Unit)? = null
+
+    /**
+     * 回调
+     */
+    private var stateListener: AdhanGuideAction? = null
+
+    private var localMessageListener: PromptDialog? = null
+
+    init {
+        // 初始化开关状态
+        if (switchView is SwitchCompat) {
+            // The switch starts checked only when the flag is on and the permission is already
+            // granted.
+            switchView.isChecked =
+                FeatureFlags.instance.adhanOutsideEnable && PermissionHelper.instance.isOverlayPermissionGranted()
+
+        }
+    }
+
+    /**
+     * Registered during construction, because activity result launchers must be registered before
+     * the activity is started.
+     */
+    private val settingsLauncher = activity.registerForActivityResult(
+        StartActivityContract(),
+        ResultCallbackAdapter(LauncherResultHandler(this, 0))
+    )
+
+    fun setStateListener(stateListener: AdhanGuideAction?) {
+        this.stateListener = stateListener
+    }
+
+    fun setOnToggle(toggle: ((Boolean) -> Unit)?) {
+        this.onToggle = toggle
+    }
+
+    /**
+     * 刷新权限状态
+     */
+    suspend fun refreshPermissionState() {
+        // Waits 500 ms before reading the permission.
+        delay(500)
+
+        if (PermissionHelper.hasOverlayPermission(PermissionHelper.instance)) {
+            FeatureFlags.instance.adhanOutsideEnable = true
+            if (switchView is SwitchCompat) {
+                switchView.isChecked = true
+            }
+            val message = AppResources.getString(2132021315)
+            if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                // Safe to call directly on the main thread
+                showToast(message)
+            } else {
+                // Post to the main thread when running on a background thread
+                MainThreadRunner.managedProcess { showToast(message) }
+            }
+            onToggle?.invoke(true)
+        } else {
+            FeatureFlags.instance.adhanOutsideEnable = false
+            if (switchView is SwitchCompat) {
+                switchView.isChecked = false
+            }
+            // The dialog is built on the first denial and reused on later ones.
+            val dialog = localMessageListener ?: DialogUtils.showConfirmDialog(
+                context = activity,
+                title = R.string.perm_overlay_confirm_title,
+                message = R.string.perm_overlay_confirm_content,
+                positiveButtonText = R.string.perm_overlay_confirm_positive,
+                negativeButtonText = 2132017544,
+                cancelable = false,
+                onPositiveClickListener = PositiveAction(this),
+                onNegotiveClickListener = NegativeAction(this)
+            ).also {
+                localMessageListener = it
+            }
+
+            dialog.show()
+
+            onToggle?.invoke(false)
+
+        }
+    }
+
+    fun onSwitchChanged(isChecked: Boolean) {
+        // Without permission, only the settings screen is launched and the flag is left alone.
+        // With permission, unchecking leaves the flag as it was.
+        if (!PermissionHelper.instance.isOverlayPermissionGranted()) {
+            // 无权限：先触发权限请求
+            PermissionHelper.launchOverlaySettings(settingsLauncher)
+        } else {
+            if (isChecked) {
+                val message = AppResources.getString(2132021315)
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    // Safe to call directly on the main thread
+                    showToast(message)
+                } else {
+                    // Post to the main thread when running on a background thread
+                    MainThreadRunner.managedProcess({ showToast(message) })
+                }
+
+                FeatureFlags.instance.adhanOutsideEnable = true
+            }
+        }
+    }
+
+    fun dismiss() {
+        onToggle = null
+        stateListener = null
+        // Only dismissed here; the dialog reference is kept.
+        localMessageListener?.dismiss()
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.peldaren.yallachat.libalbum.bean.RequestParams;
+import com.peldaren.yallachat.libalbum.ui.CameraActivity;
+import com.peldaren.yallachat.libalbum.ui.MediaSource;
+
+/**
+ * Opens the camera screen with the request parameters and returns the picked media list, or null
+ * when nothing came back.
+ */
+public final class CameraPickContract extends ActivityContract {
+    /**
+     * Written into the intent on every launch, so changes apply to the next createIntent call.
+     */
+    public boolean albumEnabled = true;
+
+    @Override
+    public final Intent createIntent(Context context, Object obj) {
+        RequestParams params = (RequestParams) obj;
+        Intent intent = new Intent(context, CameraActivity.class);
+        intent.putExtra("input_params", params);
+        intent.putExtra("album_enable", this.albumEnabled);
+        return intent;
+    }
+
+    @Override
+    public final Object parseResult(int i, Intent intent) {
+        // Any result code other than -1 (RESULT_OK) discards the returned intent, so cancelled
+        // captures yield null.
+        if (i != -1) {
+            intent = null;
+        }
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                // The class loader must be set before unparcelling, or the MediaSource items in
+                // the list cannot be rebuilt.
+                extras.setClassLoader(MediaSource.class.getClassLoader());
+                return extras.getParcelableArrayList("result");
+            }
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.evsania.muslim.bizmessage.entity.CampaignUIEntity;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class CampaignSortComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // Arguments are swapped, so campaigns sort by descending sort value.
+        return ComparisonsKt.compareValues(((CampaignUIEntity) obj2).getSort(), ((CampaignUIEntity) obj).getSort());
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+import com.evsania.muslim.bizaccount.databinding.AccountActivityInputCaptchaBinding
+import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
+
+class CaptchaActivityDelegate(activity: CaptchaActivity) : BaseCaptchaHandler(activity) {
+    override fun onBindingCreated(binding: AccountActivityInputCaptchaBinding) {
+        binding.txtTitle.text = ResourceHelper.getString(R.string.account_confirm_email)
+    }
+
+    /**
+     * Only a CaptchaEmailViewModel is wired up; any other verifier type is ignored.
+     */
+    override fun onResult(r: CaptchaVerifier<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val v = r as? CaptchaEmailViewModel ?: return
+        // Each message pushed by the view model is handed back into onResult, observed for as long
+        // as the activity's lifecycle allows.
+        v.messageLiveDataRef.observe(activity, Observer { onResult(it) })
+    }
+
+    override fun applyTransition() {
+        // Right-to-left layouts slide up rather than sideways.
+        if (MainThreadRunner.isRtl()) {
+            activity.overridePendingTransition(
+                R.anim.account_anim_slide_up_in,
+                R.anim.account_anim_slide_up_out
+            )
+        } else {
+            activity.overridePendingTransition(
+                R.anim.account_anim_slide_right_in,
+                R.anim.account_anim_slide_right_out
+            )
+        }
+    }
+}

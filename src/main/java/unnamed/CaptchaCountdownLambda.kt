@@ -1,0 +1,15 @@
+package unnamed
+
+import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
+
+class CaptchaCountdownLambda(
+    private val activity: CaptchaActivity
+) {
+    /**
+     * Suspends for as long as the countdown flow emits.
+     */
+    suspend operator fun invoke() {
+        activity.getViewModel().countdown
+            .collect(CaptchaCountdownCollector(activity))
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVoucherResult
+import com.evsania.muslim.protobuf.UserProto.RebindEmailReq
+import com.evsania.muslim.protobuf.UserProto.SendEmailVerificationCodeReq
+import com.evsania.muslim.protobuf.UserProto.VerifyScene
+import com.peldaren.yallachat.http.model.ApiResponse
+
+class CaptchaEmailViewModel :
+    CaptchaVerifier<Any>() {
+    val messageLiveData = MutableLiveData<String>()
+    val message: MutableLiveData<String> = messageLiveData
+
+    override fun openCaptcha(): Boolean {
+        return ApiRetryRepository.instance.isAvailable
+    }
+
+    override suspend fun requestVerification(
+        scope: ApiScope,
+        rawEmail: String,
+        verifyCode: String
+    ): ApiResponse<*> {
+        return EmailRepository.rebindEmail(
+            RebindEmailReq.newBuilder().apply {
+                email = rawEmail
+                verificationCode = verifyCode
+                // The token comes from the session filled by the earlier verification-code
+                // request; it must still be set here.
+                verifyEmailToken = scope.session.token
+            }.build(),
+            noToast = true
+        )
+    }
+
+    override suspend fun fetchCaptchaVoucher(rawEmail: String): ApiResponse<CaptchaVoucherResult> {
+        val response = EmailRepository.sendEmailVerificationCode(
+            SendEmailVerificationCodeReq.newBuilder().apply {
+                email = rawEmail
+                scene = VerifyScene.VERIFY_SCENE_REBIND_EMAIL
+            }.build(),
+            noToast = true
+        )
+        // Rewraps the email response so the captcha flow sees a CaptchaVoucherResult; status
+        // fields are copied unchanged and data stays null when the response has none.
+        return ApiResponse(
+            response.httpCode,
+            response.code,
+            response.success,
+            response.message,
+            response.data?.let {
+                CaptchaVoucherResult(
+                    it.verifyEmailToken,
+                    it.retryWaitSeconds,
+                    it.verificationCodeLen
+                )
+            }
+        )
+    }
+
+    override suspend fun onVerified(scope: ApiScope, data: Any?) {
+        // Order matters: the message is read after reset and published before the session is
+        // cleared.
+        scope.reset()
+        messageLiveData.value = scope.message
+        scope.session.clear()
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.evsania.muslim.bizaccount.databinding.AccountActivityInputCaptchaBinding
+import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
+
+class CaptchaPresenter(activity: CaptchaActivity) : BaseCaptchaHandler(activity) {
+
+    override fun onBindingCreated(binding: AccountActivityInputCaptchaBinding) {
+        binding.txtTitle.text = CacheManager.getString(2132017203)
+    }
+
+    /**
+     * Only an EmailCodeRepository result is observed; any other verifier type is ignored here.
+     */
+    override fun onResult(repository: CaptchaVerifier<*>) {
+        when (repository) {
+            is EmailCodeRepository -> {
+                repository.emailLiveDataCopy.observe(activity, CaptchaObserverCallback(this, 1))
+            }
+        }
+    }
+
+    /**
+     * The slide direction depends on the main-thread check: right-slide when on the main thread,
+     * bottom-slide otherwise.
+     */
+    override fun applyTransition() {
+        if (MainThreadRunner2.isMainThread()) {
+            activity.overridePendingTransition(R.anim.pam_anim_slide_in_right, R.anim.pam_anim_slide_out_right)
+        } else {
+            activity.overridePendingTransition(R.anim.pam_anim_slide_in_bottom, R.anim.pam_anim_slide_out_bottom)
+        }
+    }
+}

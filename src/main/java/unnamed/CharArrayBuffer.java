@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CharArrayBuffer {
+    void write(char[] cArr);
+
+    char[] take();
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.evsania.muslim.bizmessage.ui.activity.BaseChatActivity;
+import com.evsania.muslim.ummah.ui.UmmahPersonalWallActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 covering three lookups, chosen by kind; target must be of the type that kind
+ * expects.
+ */
+public final class ChatActivityExtrasProvider implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ChatActivityExtrasProvider(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                BaseChatActivity baseChatActivity = (BaseChatActivity) obj;
+                int i2 = BaseChatActivity.DEFAULT_FLAG;
+                // Defaults to false when the intent has no SENDING extra.
+                return Boolean.valueOf(baseChatActivity.getIntent().getBooleanExtra("SENDING", false));
+            case 1:
+                // Kind 1 requires a non-null state value; null fails with "Required value was
+                // null." and never returns normally.
+                Object value = ((ValueState) obj).getValue();
+                if (value != null) {
+                    return (Clock5) value;
+                }
+                PlacementLog.requireFailed("Required value was null.");
+                CoroutineFinisher.unreachable();
+                return null;
+            // Any kind other than 0 or 1 reads the personal wall activity's string extra.
+            default:
+                UmmahPersonalWallActivity ummahPersonalWallActivity = (UmmahPersonalWallActivity) obj;
+                int i3 = UmmahPersonalWallActivity.defaultTabIndex;
+                String stringExtra = ummahPersonalWallActivity.getIntent().getStringExtra("PARAM_EXTRA_DATA_PARAMS_1");
+                // A missing extra becomes an empty string, so callers never see null.
+                return stringExtra == null ? "" : stringExtra;
+        }
+    }
+}

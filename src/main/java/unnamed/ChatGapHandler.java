@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Inserts the captured gap row through the DAO's insert adapter on the database it is given.
+ */
+public final class ChatGapHandler implements Function1 {
+    public final ChatMessageGapDao owner;
+    public final ChatMessageGap chatMessageGap;
+
+    public ChatGapHandler(ChatMessageGapDao chatMessageGapDao, ChatMessageGap chatMessageGap) {
+        this.owner = chatMessageGapDao;
+        this.chatMessageGap = chatMessageGap;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        SqlDatabase database = (SqlDatabase) obj;
+        database.getClass();
+        return this.owner.insertAdapter.insert(database, this.chatMessageGap);
+    }
+}

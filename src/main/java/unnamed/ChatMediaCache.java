@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.util.LruCache;
+
+import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources;
+
+/**
+ * Process-wide cache of chat media resources keyed by string, holding at most 1000 entries; least
+ * recently used ones are evicted.
+ */
+public final class ChatMediaCache extends ObservableDataSource {
+    public static final ChatMediaCache INSTANCE = new ChatMediaCache();
+    public static final LruCache<String, ChatMediaResources> cache = new LruCache<>(1000);
+
+    @Override
+    public final Object passThrough(Object obj) {
+        ChatMediaResources chatMediaResources = (ChatMediaResources) obj;
+        chatMediaResources.getClass();
+        return chatMediaResources;
+    }
+
+    @Override
+    public final Object store(Object obj, Object obj2) {
+        String str = (String) obj;
+        ChatMediaResources chatMediaResources = (ChatMediaResources) obj2;
+        str.getClass();
+        chatMediaResources.getClass();
+        cache.put(str, chatMediaResources);
+        return chatMediaResources;
+    }
+
+    /**
+     * Returns null on a cache miss, including after eviction.
+     */
+    @Override
+    public final Object load(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        return cache.get(str);
+    }
+}

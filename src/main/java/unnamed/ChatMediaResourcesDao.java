@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil__DBUtil_androidKt;
+
+import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources;
+
+import java.util.List;
+
+public final class ChatMediaResourcesDao implements ChatMediaDao {
+    public final RoomDatabase __db;
+    public final ChatMediaResourcesInsertAdapter __insertAdapterOfChatMediaResources;
+
+    public ChatMediaResourcesDao(RoomDatabase roomDatabase) {
+        this.__db = roomDatabase;
+        this.__insertAdapterOfChatMediaResources = new ChatMediaResourcesInsertAdapter();
+    }
+
+    @Override
+    public final void insert(ChatMediaResources chatMediaResources) {
+        // Writes pass (false, true) to the runner, and reads pass (true, false).
+        DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true,
+                new ChatMediaSaver(this, chatMediaResources));
+    }
+
+    @Override
+    public final List<String> filterExistingKeys(List<String> keys) {
+
+        // Only path is selected, so the result lists the paths of matching rows, not the keys
+        // themselves.
+        StringBuilder queryBuilder = StringBuilderFactory.create("select path from chat_media_resources where resources_id in (");
+        // One placeholder is written per key, so each key is bound as its own parameter rather
+        // than spliced into the SQL.
+        SqlPlaceholders.appendPlaceholders(keys.size(), queryBuilder);
+        queryBuilder.append(")");
+        String queryString = queryBuilder.toString();
+
+        return (List<String>)
+                DBUtil__DBUtil_androidKt.OooO0O0(this.__db, true, false,
+                        new SqlQueryRunner(queryString, keys));
+
+    }
+
+    @Override
+    public final List<ChatMediaResources> findByKeys(List<String> keys) {
+
+        StringBuilder queryBuilder = new StringBuilder();
+        queryBuilder.append("select * from chat_media_resources where resources_id in (");
+        SqlPlaceholders.appendPlaceholders(keys.size(), queryBuilder);
+        queryBuilder.append(")");
+        String queryString = queryBuilder.toString();
+
+        return (List<ChatMediaResources>)
+                DBUtil__DBUtil_androidKt.OooO0O0(this.__db, true, false,
+                        new ChatMediaResourcesQuery(queryString, keys));
+
+    }
+
+    @Override
+    public final void deleteByKeys(List<String> keys) {
+
+        // Built the same way as the select queries: one placeholder per key, bound by the task.
+        StringBuilder queryBuilder = StringBuilderFactory.create("delete from chat_media_resources where resources_id in (");
+        SqlPlaceholders.appendPlaceholders(keys.size(), queryBuilder);
+        queryBuilder.append(")");
+        String queryString = queryBuilder.toString();
+
+        DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true,
+                new MultiActionFunction4(0, queryString, keys));
+
+    }
+
+    @Override
+    public final void deleteByMessageId(String messageId) {
+        DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true,
+                new ChatMediaDeleter(messageId));
+    }
+
+    @Override
+    public final int updateResource(long updateTime, String resourcesId, String bucket, String endPoint, String url) {
+        // All four strings are checked for non-null before the update runs. The int result comes
+        // from the update task.
+        ArgumentChecks.checkNotNull(resourcesId, bucket, endPoint, url);
+        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.__db, false, true,
+                new UpdateChatMediaUrl(updateTime, bucket, endPoint,
+                        url, resourcesId))).intValue();
+    }
+}

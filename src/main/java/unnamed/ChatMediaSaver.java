@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes chat media resources through the store's DAO on the database passed to invoke.
+ */
+public final class ChatMediaSaver implements Function1 {
+    public final ChatMediaStore owner;
+    public final ChatMediaResources resources;
+
+    public ChatMediaSaver(final ChatMediaStore chatMediaStore, final ChatMediaResources chatMediaResources) {
+        this.owner = chatMediaStore;
+        this.resources = chatMediaResources;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        // obj must be a SqlDatabase; the write runs with whatever database or transaction the
+        // caller supplies.
+        this.owner.dao.saveResources((SqlDatabase) obj, this.resources);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.ChatMessage;
+
+/**
+ * Stateless singleton. Only the sent and recent-success checks delegate; special and hidden are
+ * always false and the summary is always empty.
+ */
+public final class ChatMessageRules implements ChatMessageFilter4 {
+    public static final ChatMessageRules INSTANCE = new ChatMessageRules();
+
+    @Override
+    public final boolean panelType(ChatMessage message) {
+        return ChatMessageTypeChecker.isSent(message);
+    }
+
+    @Override
+    public final boolean isSpecialType(ChatMessage message) {
+        return false;
+    }
+
+    @Override
+    public final boolean isHiddenType(ChatMessage message) {
+        return false;
+    }
+
+    @Override
+    public final boolean isRecentSuccessful(ChatMessage chatMessage) {
+        return ChatMessageTypeChecker.isRecentSuccessful(chatMessage);
+    }
+
+    @Override
+    public final CharSequence getSummary(ChatMessage message) {
+        return "";
+    }
+}

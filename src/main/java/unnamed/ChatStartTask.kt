@@ -1,0 +1,15 @@
+package unnamed
+
+import com.evsania.muslim.bizmessage.ui.activity.ChatMessagesLoadCoroutine
+import kotlinx.coroutines.flow.FlowCollector
+
+class ChatStartTask(
+    private val activityAction: ChatMessagesLoadCoroutine
+) {
+    /**
+     * Runs activityAction once per call, suspending until it finishes.
+     */
+    suspend operator fun invoke(collector: FlowCollector<*>) {
+        activityAction()
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.view.View
+
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
+
+import com.evsania.muslim.bizmessage.ui.activity.ChatTeamActivity
+
+class ChatTeamInsetsListener(
+    val activity: ChatTeamActivity
+) : WindowInsetsListener2 {
+
+    override fun onApplyWindowInsets(
+        view: View,
+        windowInsets: WindowInsetsCompat
+    ): WindowInsetsCompat {
+        // The 519 mask picks which inset types are combined.
+        val insets =
+            windowInsets.OooO00o_4.OooO(519)
+        activity.topContainer.updatePadding(top = insets.top)
+        // The list gets the same top padding so content starts below the top container.
+        activity.chatRvBody.updatePadding(top = insets.top)
+        activity.bottomContainer.updatePadding(bottom = insets.bottom)
+        // Insets are consumed here and not passed on to child views.
+        return WindowInsetsCompat.OooO0O0
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.bizmessage.ui.activity.BaseChatActivity;
+import com.evsania.muslim.bizmessage.ui.activity.ChatTeamActivity;
+
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+
+/**
+ * Refreshes the display state of a single message whenever its key is posted.
+ */
+public final class ChatTeamMessageObserver implements Observer {
+    public final ChatTeamActivity chatTeamActivity;
+
+    public ChatTeamMessageObserver(ChatTeamActivity chatTeamActivity) {
+        this.chatTeamActivity = chatTeamActivity;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        int flag = ChatTeamActivity.DEFAULT_FLAG2;
+        BaseChatActivity activity = this.chatTeamActivity;
+        // Skipped while the adapter holds no messages, so early updates are dropped and not
+        // queued.
+        if (!activity.getAdapter().messages.isEmpty()) {
+            try {
+                // Values that are not strings, including null, are ignored.
+                String key = (String) (p0 instanceof String ? p0 : null);
+                if (key != null) {
+                    ChatMessageAdapter2 adapter = activity.getAdapter();
+                    adapter.getClass();
+                    if (ChatLog.logger != null) {
+                        Unit unit = Unit.INSTANCE;
+                    }
+                    adapter.updateStatesFor(SetsKt.setOf(key));
+                }
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.BaseRawMsg;
+import com.evsania.muslim.bizdata.entities.ChatMessage;
+import com.evsania.muslim.bizdata.entities.VoiceRawMsg;
+
+/**
+ * Voice messages can never be copied, and their copy text is always empty.
+ */
+public final class ChatVoiceMessageFilter implements ChatMessageFilter4 {
+
+
+    public static final ChatVoiceMessageFilter INSTANCE = new ChatVoiceMessageFilter();
+
+    @Override
+    public final boolean canReply(ChatMessage chatMessage) {
+        return ChatMessageFilterDefaults.canReply(chatMessage);
+    }
+
+    @Override
+    public final boolean canCopy(ChatMessage chatMessage) {
+        return false;
+    }
+
+    // True when the voice message is enabled and its url is cached or its local file exists.
+    @Override
+    public final boolean isDeleted(ChatMessage chatMessage) {
+        VoiceRawMsg voiceRawMsg;
+        BaseRawMsg body = chatMessage.getBody();
+        VoiceRawMsg voiceRawMsg2 = null;
+        if (body instanceof VoiceRawMsg) {
+            voiceRawMsg = (VoiceRawMsg) body;
+        } else {
+            voiceRawMsg = null;
+        }
+        if (voiceRawMsg == null || voiceRawMsg.getDisabled()) {
+            return false;
+        }
+        CacheChecker pathExistChecker = ServiceHolder6.InstanceProvider
+                .getInstance(AppUtils.getAppContext()).cacheChecker;
+        BaseRawMsg body2 = chatMessage.getBody();
+        if (body2 instanceof VoiceRawMsg) {
+            voiceRawMsg2 = (VoiceRawMsg) body2;
+        }
+        String str;
+        // A null url becomes an empty string so the cache lookup always receives a non-null key.
+        if (voiceRawMsg2 == null || (str = voiceRawMsg2.getUrl()) == null) {
+            str = "";
+        }
+        // The local path is checked only when the url is not cached, so a cached url is enough on
+        // its own.
+        if (!pathExistChecker.isCached(str)) {
+            BaseRawMsg body3 = chatMessage.getBody();
+            voiceRawMsg2 = body3 instanceof VoiceRawMsg ? (VoiceRawMsg) body3 : null;
+            if (!MediaFiles.fileExists(voiceRawMsg2 != null ? voiceRawMsg2.getPath() : null)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean canForward(ChatMessage chatMessage) {
+        return ChatMessageFilterDefaults.canForward(chatMessage);
+    }
+
+    @Override
+    public final CharSequence getCopyText(ChatMessage chatMessage) {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+public final class CheckInEventObserver implements Observer {
+    @Override
+    public void onChanged(Object value) {
+        AppLog.log(4, "awcore", "今日签到事件");
+        AppWidgetHelper.emitTick();
+    }
+}

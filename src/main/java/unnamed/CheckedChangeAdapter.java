@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards each checked change to the listener as the button plus the flag boxed to Boolean.
+ */
+public final class CheckedChangeAdapter implements CompoundButton.OnCheckedChangeListener {
+    public final Function2 listener;
+
+    public CheckedChangeAdapter(CheckedChangeHandler checkedChangeHandler) {
+        this.listener = checkedChangeHandler;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        // Reading the static field forces class initialization.
+        int i = AdhanSettingActivity.$r8$clinit;
+        // A null button throws NullPointerException before the listener runs.
+        compoundButton.getClass();
+        Boolean boolValueOf = Boolean.valueOf(z);
+        this.listener.invoke(compoundButton, boolValueOf);
+    }
+}

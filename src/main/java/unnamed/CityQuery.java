@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.evsania.muslim.bizgeo.db.entity.CityEntity;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CityQuery implements Function1 {
+    public final String countryCode;
+    public final String language;
+
+    public CityQuery(String str, String str2) {
+        this.language = str;
+        this.countryCode = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Returns every city row for the given language and country code, in database order.
+        SqlStatement sqlStatementCompileStatement = ((SqlDatabase) obj).compileStatement("SELECT * FROM city where language = ? and country_code=?");
+        try {
+            SqlStatement sqlStatement = sqlStatementCompileStatement;
+            // Binding indices are 1-based: language first, then country code, matching the
+            // placeholders.
+            sqlStatement.bindText(1, this.language);
+            sqlStatement.bindText(2, this.countryCode);
+            // Columns are looked up by name, so the SELECT * column order does not matter.
+            int iIndexOf = CursorColumnsKt.indexOf(sqlStatement, "city_code");
+            int iIndexOf2 = CursorColumnsKt.indexOf(sqlStatement, "country_code");
+            int iIndexOf3 = CursorColumnsKt.indexOf(sqlStatement, "city_name");
+            int iIndexOf4 = CursorColumnsKt.indexOf(sqlStatement, "latitude");
+            int iIndexOf5 = CursorColumnsKt.indexOf(sqlStatement, "longitude");
+            int iIndexOf6 = CursorColumnsKt.indexOf(sqlStatement, "altitude");
+            int iIndexOf7 = CursorColumnsKt.indexOf(sqlStatement, "category");
+            int iIndexOf8 = CursorColumnsKt.indexOf(sqlStatement, "hot");
+            int iIndexOf9 = CursorColumnsKt.indexOf(sqlStatement, "language");
+            int iIndexOf10 = CursorColumnsKt.indexOf(sqlStatement, "id");
+            ArrayList arrayList = new ArrayList();
+            while (sqlStatement.hasNext()) {
+                // Category and hot are read as longs and narrowed to int, dropping high bits of
+                // larger values.
+                arrayList.add(new CityEntity(sqlStatement.getText(iIndexOf), sqlStatement.getText(iIndexOf2), sqlStatement.getText(iIndexOf3), sqlStatement.getDouble(iIndexOf4), sqlStatement.getDouble(iIndexOf5), sqlStatement.getDouble(iIndexOf6), (int) sqlStatement.getLong(iIndexOf7), (int) sqlStatement.getLong(iIndexOf8), sqlStatement.getText(iIndexOf9), sqlStatement.getText(iIndexOf10)));
+            }
+            // The statement is closed on both success and failure; the exception is rethrown.
+            sqlStatementCompileStatement.close();
+            return arrayList;
+        } catch (Throwable th) {
+            sqlStatementCompileStatement.close();
+            throw th;
+        }
+    }
+}

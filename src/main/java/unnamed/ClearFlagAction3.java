@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClearFlagAction3 implements Function0 {
+    public final MutableState flow;
+
+    public ClearFlagAction3(MutableState mutableState) {
+        this.flow = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Sets the state to false on every call, so repeated calls have no further effect.
+        MutableState $this$closed_u24default_u24iv = this.flow;
+        $this$closed_u24default_u24iv.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import com.evsania.muslim.liblog.YCTrack
+import com.peldaren.yallachat.libalbum.ui.AlbumActivity
+
+class ClickActionHandler(private val context: Context) : (BackCallbackDispatcher) -> Unit {
+    /**
+     * Back handling is checked in order: an expanded album list collapses first, then unsaved
+     * preview edits are rolled back, and only otherwise does the activity finish.
+     */
+    override fun invoke(callback: BackCallbackDispatcher) {
+        // The cast throws unless this handler is built with an AlbumActivity context.
+        val activity = context as AlbumActivity
+        val selectedMedia = activity.selectedMedia
+        val binding = activity.binding
+        if (binding.vAlbumList.expanded) {
+            binding.vAlbumList.toggleExpand()
+        } else if (activity.previewDirty) {
+            // The current selection is replaced wholesale by the saved snapshot before reopening
+            // preview, so no edits since then survive.
+            selectedMedia.clear()
+            selectedMedia.putAll(activity.savedSelections)
+            activity.openPreview()
+        } else {
+            activity.finish()
+        }
+    }
+}
+
+class FeedbackClickHandler(private val context: Context) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // Feedback state is prepared before the route opens.
+        FeedbackEntry.prepare(context)
+        FeedbackRouter.open(YCTrack.PageName.PRAY_MAIN, "pray_feedback", "FeedbackWebPage")
+    }
+}

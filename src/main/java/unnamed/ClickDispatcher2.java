@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.search.SearchView;
+
+public final class ClickDispatcher2 implements View.OnClickListener {
+
+    public final int id;
+    public final java.lang.Object target;
+
+    public ClickDispatcher2(java.lang.Object obj, int id) {
+        this.id = id;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int id = this.id;
+        java.lang.Object target = this.target;
+        // Case 0 clears both text fields of the search view; any other id treats the target as
+        // Dismissible.
+        switch (id) {
+            case 0:
+                SearchView searchView = (SearchView) target;
+                int classFlag = SearchView.OooooOO;
+                searchView.Oooo0.setText("");
+                searchView.Oooo00o.setText("");
+                searchView.OooO0o0();
+                return;
+            default:
+                ((Dismissible) target).dismiss();
+                return;
+        }
+    }
+}

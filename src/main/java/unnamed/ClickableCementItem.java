@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * View hook that forwards a click on the item view to onItemClick.
+ */
+public abstract class ClickableCementItem<VH extends CementViewHolder> extends ViewEventHook<VH> {
+    public ClickableCementItem(Class cls) {
+        super(cls);
+    }
+
+    @Override
+    public final void attachEvent(View view, VH vh, com.calnorel.cementadapter.OooO00o callback) {
+        view.setOnClickListener(new ItemClickListener(this, vh, callback));
+    }
+
+    public abstract void onItemClick(View view, CementViewHolder vh, com.calnorel.cementadapter.OooO0O0 callback);
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.peldaren.yallachat.http.model.ApiResponse
+import com.peldaren.yallachat.protobuf.Config.ClientConfig
+
+/**
+ * Applies a client config response to the cache and then pushes re-parsed values to every
+ * listener.
+ */
+object ClientConfigHandler : (ApiResponse<*>) -> Unit {
+    override fun invoke(response: ApiResponse<*>) {
+        // A wrong data type or a listener failure is logged and stops the remaining listeners.
+        try {
+            DebugFlags.logMessage(
+                ConfigManager.TAG,
+                "im_client_config: ${(response.data as ClientConfig?)?.dataMap}"
+            )
+            ConfigManager.configCache.load(response.data as ClientConfig?)
+            ConfigManager.listeners.forEach { it.updateValue(ConfigManager.parseValue(it)) }
+        } catch (e: Exception) {
+            DebugFlags.logThrowable(ConfigManager.TAG, e)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations release what they hold when close is called.
+ */
+public interface CloseableResource {
+    void close();
+}

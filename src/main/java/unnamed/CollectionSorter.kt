@@ -1,0 +1,10 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.HadithProto.HadithCollection
+
+class CollectionSorter : Comparator<HadithCollection> {
+    override fun compare(a: HadithCollection, other: HadithCollection): Int {
+        // Arguments are swapped, so higher sort values come first.
+        return compareValues(other.sort, a.sort)
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evsania.muslim.ummah.adapter.provider.BaseCommentViewHolder
+
+/**
+ * Items are TreeNode objects held as Any?, and every view holder is cast to BaseCommentViewHolder,
+ * so other item or holder types fail with ClassCastException.
+ */
+class CommentAdapter(
+    data: ArrayList<Any?>, layoutResId: Int) :
+    BaseQuickAdapter<Any?,
+            BaseViewHolder>
+        (data, layoutResId),
+    OnItemChildClickListener {
+
+    lateinit var itemClickListener: ChildClickHandler
+
+    companion object {
+
+        @JvmStatic
+        fun bindComment(holder: BaseCommentViewHolder,
+                        treeNode: TreeNode) {
+            // Nodes that carry no comment are left unbound rather than cleared.
+            val comment = CommentUiModels.getComment(treeNode) ?: return
+            holder.viewHelper.bind(comment, detailPage = true)
+        }
+    }
+
+    override fun convert(holder: BaseViewHolder, item: Any?) {
+        bindComment(holder = holder as BaseCommentViewHolder,
+            treeNode = item as TreeNode)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: Any?,
+                         payloads: List<Any>) {
+        val holder = holder as BaseCommentViewHolder
+        val treeNode = item as TreeNode
+        val comment = holder.viewHelper
+        // When the node carries no comment, a partial update is skipped entirely.
+        val commentPostModel = CommentUiModels.getComment(treeNode = treeNode) ?: return
+        // Only the first payload is read; a pray or update payload rebinds just that part, and any
+        // other payload does a full bind.
+        if (payloads.isNotEmpty()) {
+            when (payloads.firstOrNull()) {
+                "UMMAH_EVENT_COMMENT_PRAY" -> {
+                    comment.bindPrayCount(commentPostModel)
+                }
+
+                "UMMAH_EVENT_COMMENT_UPDATE" -> {
+                    comment.bindStatus(commentPostModel)
+                }
+
+                else -> {
+                    bindComment(holder = holder, treeNode = treeNode)
+                }
+            }
+        } else bindComment(holder = holder, treeNode = treeNode)
+    }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+
+    }
+
+    /**
+     * Taps on reply input, content and avatar pass codes 6, 3 and 5 to the handler; other views
+     * are ignored.
+     */
+    override fun Oooo0oO(position: Int, view: View) {
+        val adapter = this
+        // itemClickListener is lateinit, so a click before it is assigned throws.
+        val clickHandler = itemClickListener
+        when (view.id) {
+            R.id.commentReplyInput -> {
+                clickHandler(view, adapter.getItem(position),
+                    6)
+            }
+
+            R.id.commentPostContent -> {
+                clickHandler(view, adapter.getItem(position),
+                    3)
+            }
+
+            R.id.commentPostAvatar -> {
+                clickHandler(view, adapter.getItem(position),
+                    5)
+            }
+        }
+    }
+
+    /**
+     * Only a long press on the reply input is handled, passing code 4 and consuming the event.
+     */
+    override fun Oooo0oo(position: Int, view: View): Boolean {
+        val adapter = this
+        val clickHandler = itemClickListener
+        when (view.id) {
+            R.id.commentReplyInput -> {
+                clickHandler(view, adapter.getItem(position),
+                    4)
+                return true
+            }
+
+            else -> {
+                return false
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.EntityProto.Comment
+import com.evsania.muslim.protobuf.EntityProto.CommentContentText
+import com.evsania.muslim.protobuf.EntityProto.CommentContentType
+import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.EntityProto.UserComment
+import com.evsania.muslim.protobuf.UserProto.UserInfo
+import com.evsania.muslim.ummah.data.comment.CommentPostStatus
+import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity
+import com.evsania.muslim.ummah.event.UmmahEvent
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+/**
+ * Builds a locally stored comment from the current account before the server has confirmed it.
+ */
+object CommentBuilder {
+    @JvmStatic
+    fun buildComment(
+        commentId: String,
+        postId: String,
+        content: String,
+        timeMs: Long,
+        parentCommentId: String?,
+        parentCommentAuthorId: Long?,
+        repliedCommentId: String?,
+        repliedCommentAuthorId: Long?,
+        repliedCommentAuthorName: String?,
+    ): UmmahPostCommentEntity {
+        val account = ExportRouter.getAccountExport().getAccountEntity()
+        val commentAuthor = UmmahUser.newBuilder()
+            .setUserId5(account.uid)
+            .setUserInfo3(
+                UserInfo.newBuilder()
+                    .setUserId20(account.uid)
+                    .setUserName3(account.nickname)
+                    .setAvatarUrl3(account.avatar)
+                    .build()
+            )
+            .build()
+        // A missing replied author becomes id 0 and an empty name, because protobuf builders
+        // reject null values.
+        val repliedAuthor = UmmahUser.newBuilder()
+            .setUserId5(repliedCommentAuthorId ?: 0L)
+            .setUserInfo3(
+                UserInfo.newBuilder()
+                    .setUserId20(repliedCommentAuthorId ?: 0L)
+                    .setUserName3(repliedCommentAuthorName ?: "")
+                    .build()
+            )
+            .build()
+        // Reply info is attached only when a parent comment id is present; otherwise the comment
+        // is top-level.
+        val comment = if (StringHelper.isNotNullOrEmpty(parentCommentId)) {
+            // The non-null assertion holds because the enclosing check rejected null and empty
+            // ids.
+            val replyInfo = Comment.ReplyInfo.newBuilder()
+                .setParentCommentId3(parentCommentId!!)
+                .setParentCommentAuthor2(parentCommentAuthorId ?: 0L)
+                .setRepliedCommentId2(repliedCommentId ?: "")
+                .setRepliedCommentAuthor2(repliedCommentAuthorId ?: 0L)
+                .setRepliedCommentAuthorInfo2(repliedAuthor)
+                .build()
+            Comment.newBuilder()
+                .setCommentAuthor2(commentAuthor)
+                .setCommentId4(commentId)
+                .setContent3(CommentContentText.newBuilder().setText2(content).build().toByteString())
+                .setPostId7(postId)
+                .setReplyInfo4(replyInfo)
+                .setContentType3(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+                .setCommentTimeMs2(timeMs)
+                .build()
+        } else {
+            Comment.newBuilder()
+                .setCommentAuthor2(commentAuthor)
+                .setCommentId4(commentId)
+                .setContent3(CommentContentText.newBuilder().setText2(content).build().toByteString())
+                .setPostId7(postId)
+                .setContentType3(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+                .setCommentTimeMs2(timeMs)
+                .build()
+        }
+        // The comment id is passed twice, and a missing parent id becomes an empty string so the
+        // entity field stays non-null.
+        return UmmahPostCommentEntity(
+            0L,
+            postId,
+            commentId,
+            commentId,
+            parentCommentId ?: "",
+            UserComment.newBuilder().setComment(comment).build().toByteArray(),
+            1,
+            1,
+            null,
+        )
+    }
+
+    suspend fun postComment(status: CommentPostStatus) {
+        // Every status is emitted on the event flow, but only a successful post also notifies
+        // LiveEventBus listeners.
+        EventBus.events.emit(UmmahEvent(2, status))
+        if (status.isSuc()) {
+            LiveEventBus.get("UMMAH_EVENT_POST_ADDCOMMENT")
+                .post(status.postId to true)
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsController;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
+import com.evsania.muslim.ummah.data.UmmahUserUIModel;
+import com.evsania.muslim.ummah.data.comment.CommentUiModel;
+import com.evsania.muslim.ummah.track.UmmahButtonName;
+import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment;
+import com.evsania.muslim.ummah.utils.UmmahExtKt;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class CommentClickHandler implements Function3 {
+    public final UmmahCommentListFragment commentListFragment;
+
+    public CommentClickHandler(UmmahCommentListFragment commentListFragment) {
+        this.commentListFragment = commentListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object viewArg, Object eventArg, Object typeArg) {
+        View view = (View) viewArg;
+        CommentEvent event = (CommentEvent) eventArg;
+        int type = (Integer) typeArg;
+        CommentUiModel comment = CommentMapper.getComment(event);
+        // Comments that are still being posted ignore clicks
+        if (comment == null || !comment.isPosting()) {
+            UmmahCommentListFragment fragment = this.commentListFragment;
+            if (type == 3) {
+                FragmentActivity activity = fragment.getActivity();
+                if (activity != null) {
+                    if (!ExportRouter.getAccountExport().isLoggedIn()) {
+                        AccountExportDefaults.exportAccount(ExportRouter.getAccountExport(), activity, 4, "", null, null, 8);
+                    } else {
+                        CommentInputView inputView = fragment.exposureTracker;
+                        if (inputView != null) {
+                            inputView.openReplyInput(CommentMapper.getComment(event), view);
+                        }
+                    }
+                }
+            } else if (type == 4) {
+                Dialog menuDialog = fragment.loadState;
+                if (menuDialog == null || !menuDialog.isShowing()) {
+                    // Remove a bottom menu fragment left over from an earlier click
+                    Fragment oldMenu = fragment.getChildFragmentManager().Oooo00o("ummah_common_bottom_menu");
+                    if (oldMenu != null) {
+                        try {
+                            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                            androidx.fragment.app.OooO00o transaction = new androidx.fragment.app.OooO00o(childFragmentManager);
+                            transaction.OooOOO(oldMenu);
+                            transaction.OooO(true, true);
+                            FragmentManager manager = fragment.getChildFragmentManager();
+                            manager.OooOoo(true);
+                            for (SpecialEffectsController controller : (HashSet<SpecialEffectsController>) manager.OooO0oO()) {
+                                controller.OooOOO();
+                            }
+                        } catch (Throwable e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (!fragment.getChildFragmentManager().OoooO0() && fragment.exposureTracker != null) {
+                        UmmahPostInfoUIModel postInfo = fragment.postInfo;
+                        UmmahUserUIModel creator;
+                        long creatorId;
+                        if (postInfo != null && (creator = postInfo.getCreator()) != null) {
+                            creatorId = creator.getUserId();
+                        } else {
+                            creatorId = 0L;
+                        }
+                        ArrayList menuItems = CommentInputView.buildBottomMenu(event, creatorId);
+                        if (!menuItems.isEmpty()) {
+                            Context context = fragment.getContext();
+                            if (context != null) {
+                                BottomMenuDialog dialog = new BottomMenuDialog(context);
+                                CommentMenuAction menuAction = fragment.eventObserver;
+                                dialog.onMenuItemSelected = menuAction;
+                                dialog.show();
+                                fragment.loadState = dialog;
+                                dialog.pendingMenuItems = menuItems;
+                                BaseQuickAdapter adapter = dialog.menuAdapter;
+                                if (adapter != null) {
+                                    adapter.Oooo0o0(menuItems);
+                                }
+                            }
+                        }
+                    }
+                }
+            } else if (type == 5) {
+                CommentUiModel clicked = CommentMapper.getComment(event);
+                if (clicked != null && !clicked.isPostFail()) {
+                    UmmahTrackHelper.reportPostComment(clicked.isPray() ? 3 : 2, fragment.postInfo, clicked);
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        UmmahExtKt.checkLoginThen(activity, 0, new FactorySupplier2(clicked, 2), 3);
+                    }
+                }
+            } else if (type == 6) {
+                CommentUiModel clicked = CommentMapper.getComment(event);
+                if (clicked != null) {
+                    // A failed comment is resent; otherwise reply to someone else's comment
+                    if (clicked.isPostFail()) {
+                        Integer source = fragment.source;
+                        if (source != null && source.intValue() == 0) {
+                            UmmahTrackHelper.trackPostInfoClick(UmmahButtonName.POSTINFO_COMMENT_RETRY, clicked.getPostId(), null,
+                                    null, null, null, 60);
+                        }
+                        CommentInputView inputView = fragment.exposureTracker;
+                        if (inputView != null) {
+                            inputView.resendComment(clicked);
+                        }
+                    } else {
+                        UmmahUserUIModel author = clicked.getCommentAuthor();
+                        if ((author == null || author.getUserId() != ExportRouter.getAccountExport().getCurrentUserId())
+                                && !clicked.isCommentAbnormal()) {
+                            FragmentActivity activity = fragment.getActivity();
+                            if (activity != null) {
+                                if (!ExportRouter.getAccountExport().isLoggedIn()) {
+                                    AccountExportDefaults.exportAccount(ExportRouter.getAccountExport(), activity, 4, "", null, null, 8);
+                                } else {
+                                    CommentInputView inputView = fragment.exposureTracker;
+                                    if (inputView != null) {
+                                        inputView.openReplyInput(CommentMapper.getComment(event), view);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

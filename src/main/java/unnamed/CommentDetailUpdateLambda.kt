@@ -1,0 +1,31 @@
+package unnamed
+
+import com.evsania.muslim.ummah.ui.detail.UmmahCommentDetailActivity
+import com.evsania.muslim.ummah.utils.updateLikeCount
+
+internal class CommentDetailUpdateLambda(
+    val activity: UmmahCommentDetailActivity,
+) {
+    var pendingValue: Any? = null
+
+    fun update() {
+        // Throws ClassCastException if no CommentNode was stored before update() runs, including
+        // when the value is still null.
+        val commentNode = pendingValue as CommentNode
+        activity.dismissLoadingDialog()
+        // The loaded node is the parent comment itself, so only the header is rebound and the list
+        // and reply count stay untouched.
+        if (commentNode.getComment()?.commentId == activity.commentId) {
+            activity.parentCommentView?.bind(commentNode)
+            return
+        }
+        activity.mAdapter.addData(commentNode)
+
+        // Only a newly added reply changes the header's sub-comment count and the title derived
+        // from it.
+        activity.parentCommentView?.mBaseNode?.getComment()?.apply {
+            subCommentCount = subCommentCount.updateLikeCount(false)
+            activity.updateSubCommentTitle(subCommentCount)
+        }
+    }
+}

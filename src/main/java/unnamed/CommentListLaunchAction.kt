@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.ummah.data.BottomMenuData
+import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment
+import kotlinx.coroutines.launch
+
+class CommentListLaunchAction(
+    val fragment: UmmahCommentListFragment,
+    val menuData: BottomMenuData
+) : () -> Unit {
+
+    /**
+     * Resets fragment state first, then publishes the comment on the IO dispatcher.
+     */
+    override fun invoke() {
+        fragment.resetState()
+        val viewModel = fragment.viewModel
+        // Throws ClassCastException if extraData is not a CommentEvent.
+        val event = menuData.extraData as CommentEvent
+        viewModel.viewModelScope.launch(AppDispatchers.io, block = PublishCommentCoroutine(event, viewModel, null))
+    }
+}

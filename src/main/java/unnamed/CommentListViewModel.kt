@@ -1,0 +1,36 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.CommentProto
+import com.evsania.muslim.ummah.data.ForwardListFlow
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+class CommentListViewModel : BaseViewModel() {
+    /**
+     * Replay of 1 with no extra buffer: late collectors receive only the latest list.
+     */
+    val itemsFlow = MutableSharedFlow<List<TreeNode4>>(1, 0)
+    val pairedItemsFlow = MutableSharedFlow<Pair<CommentItem, List<TreeNode4>>>(1, 0)
+    val commentsResponseFlow = MutableSharedFlow<ApiResponse<CommentProto.ListCommentsRes>>(1, 0)
+    val cache = LinkedHashMap<TreeNode4, TreeNode4>()
+    /**
+     * No replay: counts emitted before a collector subscribes are lost.
+     */
+    val countFlow = MutableSharedFlow<Int>()
+    val countSharedFlow = countFlow.asSharedFlow()
+    val itemFlow = MutableSharedFlow<TreeNode4>()
+    val itemSharedFlow = itemFlow.asSharedFlow()
+    val clickSharedFlow = MutableSharedFlow<TreeNode4>()
+    val clickFlow = clickSharedFlow.asSharedFlow()
+    var query = ""
+
+    companion object {
+        @JvmStatic
+        fun requestForwardList(conversationId: String, senderId: String, query: ByteArray): ForwardListFlow {
+            return ForwardListFlow(
+                flow = ApiRequestHelper.retryFlow(7, ForwardListFetcher(conversationId, query, senderId, null)),
+                query, conversationId)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent4 implements Function2 {
+    public final ThemeColorScheme state;
+    public final ComposableLambda content;
+
+    public ComposableContent4(ThemeColorScheme state, ComposableLambda content2) {
+        this.state = state;
+        this.content = content2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // The second argument is an int. The check gets its low bit and whether its low two bits
+        // differ from 2: 3 gives (1, true) and 2 gives (0, false). On false, the text is not
+        // drawn.
+        int intValue = ((Number) o2).intValue();
+        if (((androidx.compose.runtime.OooO00o) o).OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+            TextComponents.Text(this.state.bodyLarge, this.content, (androidx.compose.runtime.OooO00o) o, 0);
+        } else {
+            ((androidx.compose.runtime.OooO00o) o).OooOO0o();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Empty composable body; when the composer allows skipping it skips, and otherwise does nothing.
+ */
+public final class ComposableLambda2B implements Function2 {
+    public static final ComposableLambda2B INSTANCE = new ComposableLambda2B();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        if (!composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
+            composer.OooOO0o();
+        }
+        return Unit.INSTANCE;
+    }
+}

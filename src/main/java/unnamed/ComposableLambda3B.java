@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Empty body in an animated visibility scope; it only decides between running and skipping, with
+ * change flags masked by 17.
+ */
+public final class ComposableLambda3B implements Function3 {
+    public static final ComposableLambda3B INSTANCE = new ComposableLambda3B();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutScope AnimatedVisibility = (LayoutScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        if (!composer.OooOoO0(changed & 1, (changed & 17) != 16)) {
+            composer.OooOO0o();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+private object ComposeLambdaHolder {
+    /**
+     * This lambda is empty, so calling it draws nothing.
+     */
+    val contentLambda: @Composable () -> Unit = {}
+}

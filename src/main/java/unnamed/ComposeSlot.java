@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ComposeSlot {
+    /**
+     * Renders wrappedContent under the given invalidation scope with the composer and change
+     * flags.
+     */
+    void render(Object invalidationScope, ComposableLambda wrappedContent, androidx.compose.runtime.OooO00o composer, int changed);
+}

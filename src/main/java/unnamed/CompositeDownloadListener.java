@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.File;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Fans every download event out to all registered listeners in insertion order.
+ */
+public final class CompositeDownloadListener implements DownloadListener {
+    /**
+     * Copy-on-write lets listeners be added or removed while an event is being delivered; each
+     * loop sees a snapshot.
+     */
+    public final CopyOnWriteArrayList<DownloadListener> listeners = new CopyOnWriteArrayList<>();
+
+    @Override
+    public final void onFileSaved(File file) {
+        CopyOnWriteArrayList<DownloadListener> arrayList = this.listeners;
+        if (!arrayList.isEmpty()) {
+            // An exception from one listener stops delivery to the listeners after it.
+            for (DownloadListener listener : arrayList) {
+                listener.onFileSaved(file);
+            }
+        }
+    }
+
+    @Override
+    public final void onProgress(int progress2) {
+        CopyOnWriteArrayList<DownloadListener> arrayList = this.listeners;
+        if (!arrayList.isEmpty()) {
+            for (DownloadListener listener : arrayList) {
+                listener.onProgress(progress2);
+            }
+        }
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        CopyOnWriteArrayList<DownloadListener> arrayList = this.listeners;
+        if (!arrayList.isEmpty()) {
+            for (DownloadListener listener : arrayList) {
+                listener.onError(th);
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        CopyOnWriteArrayList<DownloadListener> arrayList = this.listeners;
+        if (!arrayList.isEmpty()) {
+            for (DownloadListener listener : arrayList) {
+                listener.onStart();
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Insets;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+public final class ConcurrentMapFactory7 implements MapSupplier {
+    @Override
+    public final Object get() {
+        return new ConcurrentHashMap();
+    }
+
+    /**
+     * Returns only the bottom inset, in pixels.
+     */
+    public static int getBottomInset(Insets insets) {
+        return insets.bottom;
+    }
+}

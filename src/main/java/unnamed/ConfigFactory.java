@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.store.StoreNewActivity;
+
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ConfigFactory implements Function0 {
+    public final int kind;
+
+    public ConfigFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Kind 0 creates the MembershipRewardApi client. Any other value returns a new mutable
+        // list of two localized strings.
+        switch (this.kind) {
+            case 0:
+                Lazy lazy = ApiClientHolder.defaultClientLazy;
+                return (MembershipRewardApi) ServiceCreator.create(MembershipRewardApi.class, "https://api.service.example");
+            default:
+                int i = StoreNewActivity.REQUEST_CODE_TAB;
+                return CollectionsKt.mutableListOf(new String[]{AppStrings.getString(2132017565), AppStrings.getString(2132019069)});
+        }
+    }
+}

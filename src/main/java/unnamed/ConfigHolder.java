@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for one options value, which may be null.
+ */
+public final class ConfigHolder {
+    public ConnectOptions value;
+}

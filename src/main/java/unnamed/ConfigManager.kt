@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.lifecycle.liveData
+import com.google.gson.reflect.TypeToken
+import com.peldaren.yallachat.protobuf.LongLink
+import java.util.concurrent.CopyOnWriteArrayList
+import com.evsania.muslim.bizcore.initializer.ImportantInitializer
+
+object ConfigManager : HeartbeatCallback {
+    private val TAG = ConfigManager::class.java.simpleName
+    private val configCache = ClientConfigStore().apply { version = ""; dataMap = HashMap() }
+
+    private val listeners = CopyOnWriteArrayList<ConfigEntry<*>>()
+
+    private var lastSyncId: Long = -1
+
+    var initializer: ImportantInitializer.RetryingApiCaller? = null
+    init {
+        val connectionState = LongLinkManager2.connectionState
+        // Guards against registering this object twice for heartbeat callbacks.
+        if (!connectionState.heartbeatCallbacks.contains(this)) {
+            connectionState.heartbeatCallbacks.add(this)
+        }
+    }
+
+    fun parseValue(entry: ConfigEntry<*>): Any? {
+        val key = entry.key
+        val type = entry.valueType
+        val content = configCache.dataMap[key]
+        // A missing or empty stored value means the entry is unset.
+        if (content.isNullOrEmpty()) {
+            return null
+        }
+
+        try {
+            when {
+                // The first matching type wins; anything not a primitive wrapper or String is
+                // parsed as JSON.
+                Int::class.java.isAssignableFrom(type) -> return content.toInt()
+                Long::class.java.isAssignableFrom(type) -> return content.toLong()
+                Short::class.java.isAssignableFrom(type) -> return content.toShort()
+                Float::class.java.isAssignableFrom(type) -> return content.toFloat()
+                Double::class.java.isAssignableFrom(type) -> return content.toDouble()
+                Boolean::class.java.isAssignableFrom(type) -> return content.toBoolean()
+                String::class.java.isAssignableFrom(type) -> return content
+                else -> return GsonWrapper().fromJson(
+                    content,
+                    TypeToken.get(type)
+                )
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return null
+        }
+    }
+
+    fun clear() {
+        configCache.version = ""
+        configCache.settings = null
+
+        KvStore.activeMmkv?.let { mmkv ->
+            KvStore.putValue("YCConfig_uid", mmkv, "")
+        }
+
+        // Reset the cached A/B test state
+        ABTestManager.cachedResult = null
+        // The entry is closed before its reference is dropped.
+        ABTestManager.configEntry?.close()
+        ABTestManager.configEntry = null
+        ABTestManager.cachedConfig = null
+        logLazyDebug("YCABTestClient", LogoutNameSupplier.SET_LOGOUT)
+
+    }
+
+    override fun onHeartbeat(response: LongLink.HeartbeatRes?, timestamp: Long) {
+        var versionKey = response?.configVersion
+        logMessage(TAG, "heartbeat config version: $versionKey")
+        // Only a non-empty version that differs from the cached one triggers a config fetch.
+        if (versionKey.isNullOrEmpty().not() && versionKey != configCache.version) {
+            // With no initializer set, the heartbeat is ignored and the new version is not
+            // fetched.
+            initializer?.let {
+                liveData {
+                    // versionKey is checked non-empty above, so the non-null assertion cannot
+                    // throw here.
+                    emit(CSModuleAdapter.getInstance().getAppClientConfig(versionKey!!).handleExceptions().orDefaultValue())
+                }.observeForever { ClientConfigHandler.handleMsg(it) }
+            } ?: return
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read accessor interface for a protobuf lite message.
+ */
+public interface ConfigOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the GraphicsLayerUpdater configuration.
+ */
+public interface ConfigProvider {
+    GraphicsLayerUpdater getConfig();
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.appsflyer.R
+
+class CongratulationSheetFragment : BaseDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated instance, for example after a configuration change, dismisses itself rather
+        // than restoring; state-loss-tolerant because state may already be saved.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        // Bottom-sheet look: slides from the bottom, and the transparent background lets the
+        // Compose content draw its own shape.
+        dialog.window?.let { dialogWindow ->
+            dialogWindow.setWindowAnimations(R.style.Animation_Material3_BottomSheetDialog)
+            dialogWindow.setGravity(Gravity.BOTTOM)
+            dialogWindow.setBackgroundDrawableResource(android.R.color.transparent)
+        }
+        (dialog as SheetDialog).window?.let { sheetWindow ->
+            sheetWindow.setDimAmount(0.45f)
+        }
+        return dialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Missing arguments or a missing key both fall back to type 1.
+        val congratsType = arguments?.getInt("arg_congratulation_type", 1) ?: 1
+        val style = when(congratsType) {
+            1 -> CongratsStyle(
+                title = R.string.CX_PetCenter_Popup_Adopted_Title,
+                icon = R.drawable.cat_congratulatory,
+                button = R.string.CX_Public_Btn_NiceNumer,
+                content = R.string.CX_PetCenter_Popup_Adopted_Content
+            )
+            2 -> CongratsStyle(
+                title = R.string.CX_Feed_Popup_Fed_Title,
+                icon = R.drawable.cat_nice,
+                button = R.string.CX_Feed_Popup_Fed_Button,
+                content = R.string.CX_Feed_Popup_Fed_Content
+            )
+            else -> CongratsStyle(
+                title = R.string.CX_PetCenter_Popup_Adopted_Title,
+                icon = R.drawable.cat_congratulatory,
+                button = R.string.CX_Public_Btn_NiceNumer,
+                content = R.string.CX_PetCenter_Popup_Adopted_Content
+            )
+        }
+        val composeView = ComposeView(requireContext())
+        composeView.setContent {
+            // Passes the fragment itself so the content can act on it, such as dismissing.
+            CongratulationSheetContent(style, this)
+        }
+        return composeView
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Set in onStart, after the window exists, so the dialog is full width (-1, MATCH_PARENT)
+        // and wraps its content height (-2, WRAP_CONTENT).
+        dialog?.window?.let { window ->
+            window.attributes.also { attributes ->
+                attributes.width = -1
+                attributes.height = -2
+                window.setAttributes(attributes)
+            }
+        }
+    }
+}

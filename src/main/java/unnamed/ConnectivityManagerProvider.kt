@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+class ConnectivityManagerProvider: () -> ConnectivityManager {
+
+    /**
+     * Looks the service up from the global context on every call rather than caching it.
+     */
+    override fun invoke(): ConnectivityManager {
+        val context = AppGlobals.context
+        return context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    }
+}

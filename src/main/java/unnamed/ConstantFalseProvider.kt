@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Always returns false.
+ */
+object ConstantFalseProvider : () -> Boolean {
+    override fun invoke(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ContentHolder {
+
+    public final BannerAdDialog content;
+
+    public ContentHolder(BannerAdDialog content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import android.view.View
+
+class ContentProviderImpl(
+    fragment: BaseFragment
+) : DebouncedClickListener14(0) {
+    /**
+     * Every click on this fragment goes to this listener, so views wired through onClick have no
+     * effect.
+     */
+    override fun onDebouncedClick(view: View) {
+        // Clicks are ignored.
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+/**
+ * 上下文语言的操作工具
+ */
+public interface ContextLocaleProvider extends EventListener3 {
+
+    Locale getLocale();
+
+    Context wrapContext(Context context);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Navigator constructed from a Context with no added behavior.
+ */
+public final class ContextNavigator extends androidx.navigation.OooO0O0 {
+   public ContextNavigator(Context context) {
+      super(context);
+   }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.User;
+import com.evsania.muslim.protobuf.EntityProto$UmmahUser;
+import com.evsania.muslim.protobuf.EntityProto$UmmahUserIdentity;
+import com.evsania.muslim.protobuf.ProfileProto$UserUmmahInfoOverview;
+import com.google.android.gms.internal.ads.zzhll;
+import com.google.android.gms.internal.ads.zzhmh;
+import com.google.android.gms.internal.ads.zzhmi;
+import com.google.android.gms.internal.ads.zzhmj;
+import com.google.android.gms.internal.ads.zzhmk;
+import com.google.android.gms.internal.ads.zzhmx;
+
+import java.security.GeneralSecurityException;
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.JvmInline;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+@JvmInline
+public final class ContinuationUtils implements zzhll {
+    public static final ContinuationUtils INSTANCE = new ContinuationUtils();
+
+    public static boolean isVip(User $this$isVip) {
+        return $this$isVip.getMembershipType() == 2;
+    }
+
+    public static final boolean intsEqual(int i, int i2) {
+        return i == i2;
+    }
+
+    /**
+     * Checks run in a fixed order, so a list holding several identities gets the first match:
+     * official, then partner, then certified author. An empty list or no match gives null.
+     */
+    public static Integer identityIconRes(List<? extends EntityProto$UmmahUserIdentity> list) {
+        if (list.contains(EntityProto$UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL)) {
+            return Integer.valueOf(R.drawable.identity_official);
+        }
+        if (list.contains(EntityProto$UmmahUserIdentity.UMMAH_USER_IDENTITY_PARTNER)) {
+            return Integer.valueOf(R.drawable.identity_partner);
+        }
+        if (list.contains(EntityProto$UmmahUserIdentity.UMMAH_USER_IDENTITY_CERTIFIED_AUTHOR)) {
+            return Integer.valueOf(R.drawable.identity_certified_author);
+        }
+        return null;
+    }
+
+    /**
+     * A permanently deleted user always shows the default avatar resource. Otherwise the stored
+     * avatar is returned, so callers must accept either a drawable id or the avatar value.
+     */
+    public static Object userAvatar(User $this$userAvatar) {
+        if (!$this$userAvatar.getDeletePermanently()) {
+            return $this$userAvatar.getAvatar();
+        }
+        return Integer.valueOf(R.drawable.default_avatar);
+    }
+
+    public static Object ummahUserAvatar(EntityProto$UmmahUser $this$ummahUserAvatar) {
+        if (!$this$ummahUserAvatar.getUserInfo().getDeletePermanently()) {
+            return $this$ummahUserAvatar.getUserInfo().getAvatarUrl();
+        }
+        return Integer.valueOf(R.drawable.default_avatar);
+    }
+
+    /**
+     * A permanently deleted user shows the localized "user deleted" text instead of the stored
+     * name.
+     */
+    public static String ummahUserName(EntityProto$UmmahUser $this$ummahUserName) {
+        if ($this$ummahUserName.getUserInfo().getDeletePermanently()) {
+            return ResStringProvider.getString(R.string.user_deleted);
+        }
+        String userName = $this$ummahUserName.getUserInfo().getUserName();
+        return userName;
+    }
+
+    public static String userName(User $this$userName) {
+        if ($this$userName.getDeletePermanently()) {
+            return ResStringProvider.getString(R.string.user_deleted);
+        }
+        return $this$userName.getName();
+    }
+
+    public static boolean isFriend(User $this$isFriend) {
+        return $this$isFriend.getFriend();
+    }
+
+    public static boolean isTypeTwo(int $this$isTypeTwo) {
+        return $this$isTypeTwo == 2;
+    }
+
+    /**
+     * Null input gives null. Bytes that fail to parse also give null instead of throwing, so
+     * callers cannot tell bad data from a user with no identity.
+     */
+    public static Integer identityIconFromBytes(byte[] $this$identityIconFromBytes) {
+        if ($this$identityIconFromBytes != null) {
+            try {
+                List<EntityProto$UmmahUserIdentity> list2 = ProfileProto$UserUmmahInfoOverview.parseFrom($this$identityIconFromBytes).getUserIdentityListList();
+                return identityIconRes(list2);
+            } catch (Exception e) {
+                if (LoggerHolder.logger != null) {
+                    Unit unit = Unit.INSTANCE;
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Does nothing if the continuation has already completed. Any throwable from resuming, such as
+     * a race with cancellation, is printed and swallowed, never rethrown.
+     */
+    public static final void resumeSafely(CancellableContinuation $this$resumeSafely, Object obj) {
+        try {
+            if ($this$resumeSafely.isCompleted()) {
+                return;
+            }
+            $this$resumeSafely.resumeWith(Result.constructor_impl(obj));
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+
+    /**
+     * Builds a parameter set with the values 32 and 16 and two fixed options. Any checked security
+     * exception from the build reaches the caller.
+     */
+    @Override
+    public Object zza() throws GeneralSecurityException {
+        zzhmk unused = zzhmx.zza;
+        zzhmh zzhmh = new zzhmh(0);
+        zzhmh.zza(32);
+        zzhmh.zzb(16);
+        zzhmh.zzc(zzhmj.zza);
+        zzhmh.zzd(zzhmi.zzc);
+        return zzhmh.zze();
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil__DBUtil_androidKt;
+
+import com.evsania.muslim.bizdata.entities.Conversation;
+import com.evsania.muslim.bizdata.entities.ConversationData;
+import com.evsania.muslim.bizdata.entities.ConversationState;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Every call runs its action through one DB helper. The two booleans differ between reads (true,
+ * …) and writes (false, true). Some reads pass false as the second flag.
+ */
+public final class ConversationDao implements ConversationDao3 {
+
+    public final RoomDatabase database;
+
+    public final ConversationInsertAdapter insertAdapter = new ConversationInsertAdapter();
+
+    public final ConversationIgnoreAdapter ignoreAdapter = new ConversationIgnoreAdapter();
+
+    public final ConversationStateInsertAdapter stateInsertAdapter = new ConversationStateInsertAdapter();
+
+    public ConversationDao(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+    }
+
+    /**
+     * Deletes all listed ids in one helper call.
+     */
+    @Override
+    public final void deleteByIds(List<String> list) {
+        DeleteByIdsAction deleteByIdsAction = new DeleteByIdsAction(this, list);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, deleteByIdsAction);
+    }
+
+    @Override
+    public final void insertMessage(int i, long j, long j2, String str) {
+        InsertMessageAction insertMessageAction = new InsertMessageAction(i, j, j2, str);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, insertMessageAction);
+    }
+
+    @Override
+    public final void insertById(int i, long j, String str) {
+        ConversationInsertAction conversationInsertAction = new ConversationInsertAction(this, str, i, j);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationInsertAction);
+    }
+
+    @Override
+    public final void insertByIdAt(long j, String str) {
+        ConversationInsertAction2 conversationInsertAction2 = new ConversationInsertAction2(this, str, j);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationInsertAction2);
+    }
+
+    /**
+     * All three strings are checked for null before the action is built. Note that the action
+     * takes them in a different order than the parameters.
+     */
+    @Override
+    public final void insertRecord(int i, long j, long j2, String str, String str2, String str3) {
+        ObjectRefs.checkStringsNotNull(str, str2, str3);
+        InsertRecordAction insertRecordAction = new InsertRecordAction(i, j, j2, str2, str3, str);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, insertRecordAction);
+    }
+
+    @Override
+    public final void resetUnread(String str) {
+        UnreadResetOrAdClickAction unreadResetOrAdClickAction = new UnreadResetOrAdClickAction(str, 1);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, unreadResetOrAdClickAction);
+    }
+
+    @Override
+    public final List<ConversationData> getAllConversations() {
+        ConversationLoader conversationLoader = new ConversationLoader(this);
+        return (List) DBUtil__DBUtil_androidKt.OooO0O0(this.database, true, true, conversationLoader);
+    }
+
+    @Override
+    public final void updateMessage(int i, long j, long j2, String str) {
+        UpdateMessageAction updateMessageAction = new UpdateMessageAction(this, str, i, j, j2);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, updateMessageAction);
+    }
+
+    /**
+     * Despite the name, this returns the result of the folded-unread query, not whether the table
+     * is empty.
+     */
+    @Override
+    public final boolean isEmpty() {
+        HasUnreadFoldedConversationQuery hasUnreadFoldedConversationQuery = new HasUnreadFoldedConversationQuery();
+        return ((Boolean) DBUtil__DBUtil_androidKt.OooO0O0(this.database, true, false, hasUnreadFoldedConversationQuery)).booleanValue();
+    }
+
+    @Override
+    public final void updateUnreadCount(long j, String str) {
+        ConversationUnreadUpdater conversationUnreadUpdater = new ConversationUnreadUpdater(j, str);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationUnreadUpdater);
+    }
+
+    @Override
+    public final void updateTitleAndBody(long j, String str, String str2) {
+        ConversationUpdate conversationUpdate = new ConversationUpdate(j, str2, str);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationUpdate);
+    }
+
+    /**
+     * getClass() on the argument throws early on null, before any database work.
+     */
+    @Override
+    public final long insertConversation(Conversation conversation) {
+        conversation.getClass();
+        InsertConversationAction insertConversationAction = new InsertConversationAction(this, conversation);
+        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, insertConversationAction)).longValue();
+    }
+
+    @Override
+    public final Conversation getConversation(String str) {
+        ConversationQuery conversationQuery = new ConversationQuery(str);
+        return (Conversation) DBUtil__DBUtil_androidKt.OooO0O0(this.database, true, false, conversationQuery);
+    }
+
+    @Override
+    public final long writeConversation(Conversation conversation) {
+        ConversationQueryFunction conversationQueryFunction = new ConversationQueryFunction(this, conversation);
+        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationQueryFunction)).longValue();
+    }
+
+    @Override
+    public final void clearConversation(String str) {
+        ClearConversationFunction clearConversationFunction = new ClearConversationFunction(str);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, clearConversationFunction);
+    }
+
+    /**
+     * Returns the row count reported by the update action.
+     */
+    @Override
+    public final int updateConversationFold(int i, long j, String str) {
+        UpdateConversationFoldFunction updateConversationFoldFunction = new UpdateConversationFoldFunction(i, j, str);
+        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, updateConversationFoldFunction)).intValue();
+    }
+
+    @Override
+    public final void deleteById(String str) {
+        DeleteByIdAction deleteByIdAction = new DeleteByIdAction(str, 0);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, deleteByIdAction);
+    }
+
+    @Override
+    public final long saveConversation(Conversation conversation) {
+        SaveConversationFunction saveConversationFunction = new SaveConversationFunction(this, conversation);
+        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, saveConversationFunction)).longValue();
+    }
+
+    @Override
+    public final int updateById(String str) {
+        ActionDispatcher13 actionDispatcher13 = new ActionDispatcher13(str, 1);
+        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, actionDispatcher13)).intValue();
+    }
+
+    @Override
+    public final ConversationData getFoldedConversation() {
+        FoldedConversationQuery foldedConversationQuery = new FoldedConversationQuery(this);
+        return (ConversationData) DBUtil__DBUtil_androidKt.OooO0O0(this.database, true, true, foldedConversationQuery);
+    }
+
+    @Override
+    public final void updateConvUnreadCount(int i, long j, String str) {
+        UpdateConvUnreadCount updateConvUnreadCount = new UpdateConvUnreadCount(j, i, str);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, updateConvUnreadCount);
+    }
+
+    @Override
+    public final ConversationData getConversationWithState(String str) {
+        ConversationWithStateQuery conversationWithStateQuery = new ConversationWithStateQuery(str, this);
+        return (ConversationData) DBUtil__DBUtil_androidKt.OooO0O0(this.database, true, false, conversationWithStateQuery);
+    }
+
+    @Override
+    public final void clearCache(String str) {
+        ClearCacheAction clearCacheAction = new ClearCacheAction(str, 0);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, clearCacheAction);
+    }
+
+    @Override
+    public final void updateConversationUnread(long j, String str, long j2) {
+        UpdateConversationUnread updateConversationUnread = new UpdateConversationUnread(j, str, j2);
+        DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, updateConversationUnread);
+    }
+
+    public final long updateConversationState(ConversationState conversationState) {
+        ConversationStateUpdate conversationStateUpdate = new ConversationStateUpdate(this, conversationState);
+        return ((Number) DBUtil__DBUtil_androidKt.OooO0O0(this.database, false, true, conversationStateUpdate)).longValue();
+    }
+
+    /**
+     * Fills the given map in place with the stored state for each key. Keys with no row keep their
+     * current value.
+     */
+    public final void loadStates(SQLiteConnection sQLiteConnection, ArrayMap2<String, ConversationState> arrayMap2) {
+        ArrayMap2.KeySet keySet = (ArrayMap2.KeySet) arrayMap2.keySet();
+        BaseArrayMap outerMap = keySet.outerMap;
+        // With no keys there is nothing to query, so the statement is never prepared.
+        if (outerMap.isEmpty()) {
+            return;
+        }
+        // 999 is SQLite's default limit on bound parameters. Larger maps go through the chunked
+        // path instead.
+        if (arrayMap2.size <= 999) {
+            StringBuilder sb = QueryBuilder.begin("SELECT `conv_id`,`top_state`,`mute_time`,`update_time` FROM `conversationState` WHERE `conv_id` IN (");
+            SqlPlaceholders.appendPlaceholders(outerMap.size, sb);
+            sb.append(")");
+            String sql = sb.toString();
+            SQLiteStatement statement = sQLiteConnection.prepare(sql);
+            Iterator iterator = keySet.iterator();
+            // SQLite bind indexes start at 1. Placeholders and keys are produced in the same
+            // order.
+            int i = 1;
+            while (((WeakRefIterator) iterator).hasNext()) {
+                statement.bindText(i, (String) iterator.next());
+                i++;
+            }
+            try {
+                int columnIndex = CursorColumnsKt.findColumnIndex(statement, "conv_id");
+                // If the column is missing, the method returns early. The finally block still
+                // closes the statement.
+                if (columnIndex == -1) {
+                    return;
+                }
+                while (statement.step()) {
+                    String convId = statement.getText(columnIndex);
+                    // Only keys already in the map are overwritten, so stray rows cannot add
+                    // entries.
+                    if (arrayMap2.containsKey(convId)) {
+                        arrayMap2.put(convId, new ConversationState(statement.getText(0), (int) statement.getLong(1), statement.getLong(2), statement.getLong(3)));
+                    }
+                }
+                return;
+            } finally {
+                statement.close();
+            }
+        }
+        // Too many keys for one statement: query in chunks
+        ChunkedQueries.runChunked(arrayMap2, false, new TransformerFunction(0, this, sQLiteConnection));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.Conversation;
+
+/**
+ * REPLACE overwrites an existing row with the same key. Bind indexes 1 to 9 must follow the column
+ * list in createQuery.
+ */
+public final class ConversationInsertAdapter extends EntityInsertAdapter {
+    @Override
+    public final void bind(SQLiteStatement sQLiteStatement, Object obj) {
+        Conversation entity = (Conversation) obj;
+        sQLiteStatement.getClass();
+        entity.getClass();
+        sQLiteStatement.bindText(1, entity.getConvId());
+        sQLiteStatement.bindText(2, entity.getMsgId());
+        sQLiteStatement.bindLong(3, entity.getCreateTime());
+        sQLiteStatement.bindLong(4, entity.getUnreadMsgCount());
+        sQLiteStatement.bindLong(5, entity.getMsgSeq());
+        sQLiteStatement.bindLong(6, entity.getExtraMsgStatus());
+        sQLiteStatement.bindText(7, entity.getMsgConvId());
+        sQLiteStatement.bindLong(8, entity.getFoldTime());
+        sQLiteStatement.bindLong(9, entity.getFoldStatus());
+    }
+
+    @Override
+    public final String createQuery() {
+        return "INSERT OR REPLACE INTO `conversation` (`conv_id`,`msg_id`,`create_time`,`unread_msg_count`,`msg_seq`,`extra_status`,`msg_conv_id`,`fold_time`,`is_fold`) VALUES (?,?,?,?,?,?,?,?,?)";
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evsania.muslim.bizmessage.adapter.ConversationAdapter;
+import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment;
+import com.peldaren.iconfont.core.typeface.ChatsFont;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+public final class ConversationLongClickListener2 implements ItemLongClickListener2 {
+    public final MessageTabFragment fragment;
+    public final ConversationAdapter adapter;
+
+    public ConversationLongClickListener2(MessageTabFragment fragment, ConversationAdapter adapter) {
+        this.fragment = fragment;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
+        ConversationAdapter adp = this.adapter;
+        ConversationEntity item = (ConversationEntity) CollectionsKt.getOrNull(adp.OooOoO0, position);
+        // A position outside the adapter's list yields null and no menu.
+        if (item == null) {
+            return true;
+        }
+        String staticId = item.conversation.getConvId();
+        // This conversation gets no long-press menu.
+        if (TabResourceHelper.isTopicId1012(staticId)) {
+            return true;
+        }
+
+        ArrayList<Object> dialogItems = new ArrayList<>();
+
+        int topState = ((Number) item.topState.getValue()).intValue();
+        // Only state 1 counts as pinned, and any other value offers "pin".
+        boolean isPinned = topState == 1;
+        ConversationHelper.addIconEntry(dialogItems, adp.OooOOo(),
+                ResourceHelper.getString(isPinned ? 2132019258 : 2132019257),
+                isPinned ? ChatsFont.Icon.icon_unpin : ChatsFont.Icon.icon_pin);
+
+        MessageTabFragment frag = this.fragment;
+        // Only conversations whose id passes this check get the mute entry, so the order is pin,
+        // mute, delete; the others get pin and delete.
+        if (StringsKt.OooooOO(staticId, "s")) {
+            long muteTime = ((Number) item.muteTime.getValue()).longValue();
+            boolean isUnmuted = ConversationHelper.isUnsetSeq(muteTime);
+            ConversationHelper.addIconEntry(dialogItems, adp.OooOOo(),
+                    ResourceHelper.getString(isUnmuted ? 2132017459 : 2132017458),
+                    isUnmuted ? ChatsFont.Icon.icon_notice : ChatsFont.Icon.icon_nonotice);
+            ConversationHelper.addIconEntry(dialogItems, adp.OooOOo(),
+                    ResourceHelper.getString(2132017551), ChatsFont.Icon.icon_delete);
+            // A fragment that is detached has no activity, so the dialog is skipped.
+            FragmentActivity act = frag.getActivity();
+            if (act != null) {
+                DialogUtils.showSelectionDialog(act, dialogItems,
+                        new MessageTabClickHandler(frag, staticId, isPinned, isUnmuted, item));
+            }
+        } else {
+            ConversationHelper.addIconEntry(dialogItems, adp.OooOOo(),
+                    ResourceHelper.getString(2132017551), ChatsFont.Icon.icon_delete);
+            FragmentActivity act = frag.getActivity();
+            if (act != null) {
+                DialogUtils.showSelectionDialog(act, dialogItems,
+                        new MessageTabCallback(frag, staticId, isPinned, item));
+            }
+        }
+        return true;
+    }
+}

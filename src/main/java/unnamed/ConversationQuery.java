@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.Conversation;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Loads the single conversation with the given id.
+ */
+public final class ConversationQuery implements Function1 {
+
+    public final String convId;
+
+    public ConversationQuery(String str) {
+        this.convId = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        try {
+            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            sqlDatabase.getClass();
+            // The double space in the query does not affect matching; the id is bound as text.
+            SqlStatement statement = sqlDatabase.prepare("Select * From conversation where conv_Id =  ?");
+            try {
+                statement.bindText(1, this.convId);
+                // Each column lookup throws if the result lacks that column.
+                int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "conv_id");
+                int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "msg_id");
+                int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "create_time");
+                int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "unread_msg_count");
+                int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "msg_seq");
+                int columnIndexOrThrow6 = CursorColumnsKt.getColumnIndexOrThrow(statement, "extra_status");
+                int columnIndexOrThrow7 = CursorColumnsKt.getColumnIndexOrThrow(statement, "msg_conv_id");
+                int columnIndexOrThrow8 = CursorColumnsKt.getColumnIndexOrThrow(statement, "fold_time");
+                int columnIndexOrThrow9 = CursorColumnsKt.getColumnIndexOrThrow(statement, "is_fold");
+                Conversation conversation = null;
+                // Only the first row is read; further matches are ignored.
+                if (statement.hasNext()) {
+                    String text = statement.getText(columnIndexOrThrow);
+                    String text2 = statement.getText(columnIndexOrThrow2);
+                    long j = statement.getLong(columnIndexOrThrow3);
+                    long j2 = statement.getLong(columnIndexOrThrow4);
+                    long j3 = statement.getLong(columnIndexOrThrow5);
+                    // extra_status and is_fold are stored as integers and cast from long, wrapping
+                    // outside int range.
+                    int i = (int) statement.getLong(columnIndexOrThrow6);
+                    String text3 = statement.getText(columnIndexOrThrow7);
+                    long j4 = statement.getLong(columnIndexOrThrow8);
+                    int i2 = (int) statement.getLong(columnIndexOrThrow9);
+                    conversation = new Conversation(text, text2, j, j2, j3, i, text3, j4, i2);
+                }
+                // Returns null when no conversation has this id.
+                return conversation;
+            } finally {
+                // The statement closes on both success and failure.
+                statement.close();
+            }
+        } catch (Throwable th) {
+            // Any failure is rethrown unchanged, including checked exceptions.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions from the statement without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.ConversationState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Inserts a conversation state and returns what insertReturning yields.
+ */
+public final class ConversationStateUpdate implements Function1 {
+    public final ConversationDao owner;
+    public final ConversationState state;
+
+    public ConversationStateUpdate(ConversationDao conversationDao, ConversationState conversationState) {
+        this.owner = conversationDao;
+        this.state = conversationState;
+    }
+
+    @Override
+    public final Object invoke(Object database) {
+        ((SqlDatabase) database).getClass();
+        return this.owner.stateInsertAdapter.insertReturning((SqlDatabase) database, this.state);
+    }
+}

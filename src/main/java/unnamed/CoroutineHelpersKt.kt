@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleCoroutineScope
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The job is cancelled when the lifecycle is destroyed, so the block may stop partway.
+ */
+fun launchLifecycle(scope: LifecycleCoroutineScope, block: suspend CoroutineScope.() -> Unit) {
+    scope.launch(IoDispatchers.default, block = block)
+}
+
+fun launchInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
+    scope.launch(IoDispatchers.default, block = block)
+}
+
+fun launchJob(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job {
+    return scope.launch(IoDispatchers.default, block = block)
+}
+
+/**
+ * The block runs on the main thread, so it must not block.
+ */
+fun launchOnMain(scope: LifecycleCoroutineScope, block: suspend CoroutineScope.() -> Unit) {
+    scope.launch(Dispatchers.Main, block = block)
+}
+
+/**
+ * The isActive check skips the resume once the continuation has been cancelled or already resumed,
+ * because resuming an already-resumed continuation throws IllegalStateException.
+ */
+fun resumeIfActive(impl: CancellableContinuationImpl<CheckResult>, block: CheckResult) {
+    if (impl.isActive) impl.resume(block)
+}
+
+/**
+ * The caller suspends until the block finishes on the main thread.
+ */
+suspend fun withMain(block: suspend CoroutineScope.() -> Unit) {
+    withContext(Dispatchers.Main) { block() }
+}
+
+suspend fun withDispatcher(block: suspend CoroutineScope.() -> Unit) {
+    withContext(IoDispatchers.default) { block() }
+}
+
+suspend fun withMainContext(block: suspend CoroutineScope.() -> Unit) {
+    withContext(Dispatchers.Main) { block() }
+}

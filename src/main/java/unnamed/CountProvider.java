@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a count as an int.
+ */
+public interface CountProvider {
+    int getCount();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+public final class CountTextFormatter {
+    /**
+     * Counts of 1 and 2 have their own strings; any other value, including 0 and negatives, fills
+     * the general template.
+     */
+    public static String pluralizeIntCount(int i) {
+        if (i != 1) {
+            return i != 2 ? StringHelper.fillPlaceholders(ResourceUtils.getString(2132017550), String.valueOf(i)) : ResourceUtils.getString(2132017549);
+        }
+        return ResourceUtils.getString(2132017548);
+    }
+
+    public static String formatShareCount(long j) {
+        return j == 1 ? ResourceUtils.getString(2132017559) : j == 2 ? ResourceUtils.getString(2132017560) : StringHelper.fillPlaceholders(ResourceUtils.getString(2132017561), String.valueOf(j));
+    }
+
+    public static String formatNumber(Number number) {
+        // Locale.US fixes grouping to commas and digits to ASCII, regardless of the device locale,
+        // e.g. 12345 becomes "12,345".
+        String format = NumberFormat.getInstance(Locale.US).format(number);
+        return format;
+    }
+
+    public static String formatFollowerCount(long j) {
+        return j == 1 ? ResourceUtils.getString(2132017604) : j == 2 ? ResourceUtils.getString(2132017605) : StringHelper.fillPlaceholders(ResourceUtils.getString(2132017606), String.valueOf(j));
+    }
+}

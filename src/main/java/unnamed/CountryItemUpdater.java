@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.domain.MuslimDomainProvider;
+import com.evsania.muslim.ummah.databinding.UmmahFragmentProfileBinding;
+import com.evsania.muslim.ummah.ui.view.UmmahProfileItemView;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shows the country row on a profile from a geo response, which may be null.
+ */
+public final class CountryItemUpdater implements Function1 {
+    public final UmmahProfileFragment owner;
+
+    public CountryItemUpdater(UmmahProfileFragment ummahProfileFragment) {
+        this.owner = ummahProfileFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        GeoResponse geoResponse = (GeoResponse) obj;
+        UmmahProfileFragment ummahProfileFragment = this.owner;
+        UmmahFragmentProfileBinding ummahFragmentProfileBinding = ummahProfileFragment.binding;
+        // Throws NullPointerException when the binding is null, which makes view access fail fast.
+        ummahFragmentProfileBinding.getClass();
+        ummahFragmentProfileBinding.countryItem.setLabel(ResourceHelper.getString(2132018033));
+        String str = null;
+        String str2 = geoResponse != null ? geoResponse.countryName : null;
+        // A null or empty country name uses the not-set branch.
+        if (str2 != null && str2.length() != 0) {
+            UmmahFragmentProfileBinding ummahFragmentProfileBinding2 = ummahProfileFragment.binding;
+            ummahFragmentProfileBinding2.getClass();
+            UmmahProfileItemView ummahProfileItemView = ummahFragmentProfileBinding2.countryItem;
+            if (geoResponse.countryName.length() > 0) {
+                str = geoResponse.countryName;
+            }
+            // The fallback text only matters if the name becomes empty, because the check above
+            // already requires a non-empty name.
+            if (str == null) {
+                str = ResourceHelper.getString(2132018874);
+            }
+            ummahProfileItemView.setContentText(str);
+            Lazy<MuslimDomainProvider> lazy = MuslimDomainProvider.instance$delegate;
+            // These calls only touch the domain provider; their results are not used, and the icon
+            // URL uses a fixed base.
+            MuslimDomainProvider.Companion.getInstance().getClass();
+            MuslimDomainProvider.getFilesBaseUrl();
+            ummahProfileItemView.setIcon("https://files.app.example/" + geoResponse.flagPath);
+            // A known country hides the arrow.
+            ummahProfileItemView.binding.ivArrow.setVisibility(8);
+        } else {
+            UmmahFragmentProfileBinding ummahFragmentProfileBinding3 = ummahProfileFragment.binding;
+            ummahFragmentProfileBinding3.getClass();
+            UmmahProfileItemView ummahProfileItemView2 = ummahFragmentProfileBinding3.countryItem;
+            // An unset country shows the arrow only on the user's own profile; both branches show
+            // the same placeholder text and hide the icon.
+            if (ummahProfileFragment.isSelf()) {
+                ummahProfileItemView2.setTextNotSet(ResourceHelper.getString(2132018874));
+                ummahProfileItemView2.hideIcon();
+                ummahProfileItemView2.binding.ivArrow.setVisibility(0);
+            } else {
+                ummahProfileItemView2.setTextNotSet(ResourceHelper.getString(2132018874));
+                ummahProfileItemView2.hideIcon();
+                ummahProfileItemView2.binding.ivArrow.setVisibility(8);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

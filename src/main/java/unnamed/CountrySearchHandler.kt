@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.bizgeo.db.entity.CountryEntity
+import com.evsania.muslim.bizgeo.ui.SearchCountryActivity
+import kotlinx.coroutines.launch
+
+internal class CountrySearchHandler(private val activity: SearchCountryActivity) :
+    Function1<String?, Unit> {
+    override fun invoke(query: String?) {
+        val viewModel = activity.viewModel
+        val searchKey = query.orEmpty()
+        val countries = viewModel.countries
+        // Nothing is done until the country list has loaded.
+        if (countries.isNullOrEmpty()) return
+        if (searchKey.isEmpty()) {
+            // An empty query restores the full list synchronously on the main thread.
+            viewModel.countriesLiveData.value = viewModel.countries ?: emptyList()
+        } else {
+            // Filtering runs on IO, so the result must go through postValue, not value.
+            viewModel.viewModelScope.launch(IO) {
+                val list = arrayListOf<CountryEntity>()
+                viewModel.countries?.forEach { country ->
+                    if (country.getEnglishName().startsWith(searchKey)
+                        || country.abbr.startsWith(searchKey)
+                        || country.smartCity.any { city ->
+                            city.startsWith(searchKey)
+                        }
+                    ) {
+                        list.add(country)
+                    }
+                }
+                viewModel.countriesLiveData.postValue(list)
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.evsania.muslim.about.module.personal.CoverViewerActivity;
+import com.peldaren.yallachat.libalbum.ui.MediaSource;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+
+/**
+ * Takes the first picked media item and uploads it as the cover, showing a loading dialog for the
+ * upload.
+ */
+public final class CoverImageResultListener implements ResultCallback {
+    public final CoverViewerActivity activity;
+
+    @Override
+    public final void onActivityResult(Object object) {
+        List list = (List) object;
+        KProperty<Object>[] properties = CoverViewerActivity.bindingDelegates;
+        // A null or empty result, or an item without a uri, does nothing.
+        if (list != null) {
+            MediaSource source = (MediaSource) CollectionsKt.getOrNull(list, 0);
+            if (source != null) {
+                Uri uri = source.item.uri;
+                if (uri != null) {
+                    CoverViewerActivity coverViewerActivity = this.activity;
+                    LoadingDialog loadingDialog = DialogUtils.showLoadingDialog(coverViewerActivity);
+                    // The upload runs in the activity's lifecycle scope, so it is cancelled with
+                    // the activity.
+                    CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(coverViewerActivity), new UploadCoverTask(uri, coverViewerActivity, loadingDialog, null));
+                }
+            }
+        }
+    }
+
+    public CoverImageResultListener(CoverViewerActivity coverViewerActivity) {
+        this.activity = coverViewerActivity;
+    }
+}

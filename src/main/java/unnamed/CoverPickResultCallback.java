@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.evsania.muslim.about.module.personal.ModifyCoverActivity;
+import com.peldaren.yallachat.libalbum.ui.MediaSource;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+
+/**
+ * Takes the picked media list and uploads only the first item, with a loading dialog shown.
+ */
+public final class CoverPickResultCallback implements ActivityResultCallback {
+
+    public final ModifyCoverActivity activity;
+
+    public CoverPickResultCallback(ModifyCoverActivity modifyCoverActivity) {
+        this.activity = modifyCoverActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        List medias = (List) obj;
+        KProperty<Object>[] kPropertyArr = ModifyCoverActivity.$$delegatedProperties;
+        // A null list, an empty list or a missing uri ends the call quietly with no upload.
+        if (medias != null) {
+            MediaSource mediaSource = (MediaSource) CollectionsKt.getOrNull(medias, 0);
+            if (mediaSource != null) {
+                Uri uri = mediaSource.media.uri;
+                if (uri != null) {
+                    ModifyCoverActivity modifyCoverActivity = this.activity;
+                    LoadingDialog loadingDialog = DialogUtils.createLoading(modifyCoverActivity);
+                    // Launched in the activity's lifecycle scope, so the upload is cancelled when
+                    // that lifecycle is destroyed.
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(modifyCoverActivity), new UploadCoverBlock(uri, loadingDialog, modifyCoverActivity, null));
+                }
+            }
+        }
+    }
+}

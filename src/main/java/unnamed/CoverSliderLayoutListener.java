@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.ummah.ui.view.CoverSliderView;
+
+/**
+ * Keeps the slider's stored header height in step with the header view's measured height.
+ */
+public final class CoverSliderLayoutListener implements View.OnLayoutChangeListener {
+    public final CoverSliderView sliderView;
+
+    public CoverSliderLayoutListener(CoverSliderView coverSliderView) {
+        this.sliderView = coverSliderView;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        View view2 = this.sliderView.headView;
+        int height = view2 != null ? view2.getHeight() : 0;
+        // Zero heights are ignored, and relayout happens only on a real change, which avoids a
+        // layout loop.
+        if (height > 0 && height != this.sliderView.headHeight) {
+            this.sliderView.headHeight = height;
+            this.sliderView.requestLayout();
+        }
+    }
+}

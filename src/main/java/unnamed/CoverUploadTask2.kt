@@ -1,0 +1,48 @@
+package unnamed
+
+import android.net.Uri
+
+import com.evsania.muslim.about.module.personal.ModifyCoverActivity
+
+import java.util.UUID
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CoverUploadTask2(
+    private val uri: Uri,
+    private val listener: LoadingDialog,
+    private val activity: ModifyCoverActivity
+) {
+    /**
+     * Both branches close the loading dialog on the main thread, so it never stays open after a
+     * failed compression.
+     */
+    suspend fun run() {
+        val file = AvatarImageUtils.compressAvatar(uri, fromCamera = false, isCover = true)
+        if (file != null) {
+            SyncRequestBuilder().apply {
+                put("PARAM_FILE_PATH", file.absolutePath)
+                // A fresh UUID marks each upload, so two picks of the same image are queued as
+                // separate requests.
+                put("PARAM_UPLOAD_UUID", UUID.randomUUID().toString())
+            }.also { request ->
+                HttpSyncManager.sync(
+                    workerName = "MineCoverSyncAdapter",
+                    managerName = "MineCoverSyncAdapter",
+                    builder = request.build()
+                )
+                // Runs right after queuing the sync, so the progress bar hides before the upload
+                // itself finishes.
+                withContext(Dispatchers.Main) {
+                    listener.cancel()
+                    activity.binding.progressBar.hide()
+                }
+            }
+        } else {
+            withContext(Dispatchers.Main) {
+                listener.cancel()
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.PostProto.GetCreatorVideoPostsReq
+import com.peldaren.yallachat.http.model.ApiResponse
+
+class CreatorVideoPostsLambda(
+  private val creatorId: Long,
+  private val lastPostId: Long
+) {
+  /**
+   * lastPostId is sent as the paging cursor for the creator's video posts.
+   */
+  suspend fun invoke(): ApiResponse<*> {
+    val request: GetCreatorVideoPostsReq = GetCreatorVideoPostsReq.newBuilder()
+      .setCreatorId(creatorId)
+      .setCursor(lastPostId)
+      .build()
+    return PostApiHolder.getInstance().getCreatorVideoPosts(request) as ApiResponse<*>
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CursorListReader implements Function1 {
+    public final String sql;
+    public final SectionConfig section;
+    public final ChatMessageDaoImpl dao;
+
+    public CursorListReader(String str, SectionConfig sectionConfig, ChatMessageDaoImpl chatMessageDao) {
+        this.sql = str;
+        this.section = sectionConfig;
+        this.dao = chatMessageDao;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            SectionConfig sectionConfig = this.section;
+            ChatMessageDaoImpl chatMessageDao = this.dao;
+            SqlDatabase database = (SqlDatabase) obj;
+            database.getClass();
+            // The statement is closed in finally, so a failure while binding or reading still
+            // releases it.
+            SqlStatement statement = database.prepare(sql);
+            ArrayList arrayList;
+            try {
+                // Binds the section's arguments before the first row is read.
+                sectionConfig.config.invoke(statement);
+                arrayList = new ArrayList<>();
+                while (statement.hasNext()) {
+                    arrayList.add(chatMessageDao.cursorToChatMessage(statement));
+                }
+            } finally {
+                statement.close();
+            }
+            return arrayList;
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, is rethrown unchanged without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Build;
+
+import kotlin.text.StringsKt;
+
+public final class CursorUtil {
+	/**
+	 * Tries the exact name, then the backtick-quoted name. On API 25 and below it also scans for a
+	 * table-qualified form. Returns -1 if nothing matches.
+	 */
+	public static final int getColumnIndex(SqlStatement c, String name) {
+		int index = CursorColumnsKt.indexOfColumn(c, name);
+		if (index >= 0) {
+			return index;
+		}
+		int index2 = CursorColumnsKt.indexOfColumn(c, "`" + name + "`");
+		if (index2 >= 0) {
+			return index2;
+		}
+		if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
+			int length = c.getColumnCount();
+			String fullSuffix = ".".concat(name);
+			String quotedSuffix = StringConcat.concat('`', ".", name);
+			for (int i = 0; i < length; i++) {
+				String columnName = c.getColumnName(i);
+				// The length check requires room for a prefix and a dot before the name.
+				if (columnName.length() >= name.length() + 2 && (StringsKt.OooOo0O(columnName, fullSuffix) || (columnName.charAt(0) == '`' && StringsKt.OooOo0O(columnName, quotedSuffix)))) {
+					return i;
+				}
+			}
+			return -1;
+		}
+		return -1;
+	}
+
+}

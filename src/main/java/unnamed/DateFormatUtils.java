@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/**
+ * Date and time formatting helpers; most use English locale so digits and patterns stay fixed.
+ */
+public final class DateFormatUtils {
+    public static String formatDateWithPattern(String str, Date date) {
+        Locale locale = Locale.ENGLISH;
+        locale.getClass();
+        return formatDate(date, str, locale);
+    }
+
+    public static final boolean is24HourFormat(Context context) {
+        context.getClass();
+        return DateFormat.is24HourFormat(context);
+    }
+
+    /**
+     * Returns whatever was appended before a failure, so the result may be partial or empty rather
+     * than throwing.
+     */
+    public static String formatTimeSafe(Date date) {
+        Locale locale = Locale.ENGLISH;
+        locale.getClass();
+        Unit unit = Unit.INSTANCE;
+        StringBuilder sb = new StringBuilder();
+        try {
+            Result.Companion companion = Result.Companion;
+            boolean z = is24HourFormat(AppUtils.getAppContext());
+            String string = ResourceHelper.getString(R.string.date_short_pattern);
+            // In 12-hour mode the hour has no marker in the pattern; the AM or PM string is
+            // appended separately.
+            String str = z ? "HH:mm" : "h:mm";
+            sb.append(formatDate(date, string, locale));
+            sb.append(" ");
+            sb.append(formatDate(date, str, locale));
+            if (!z) {
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(date);
+                // Calendar field 9 is AM_PM, where 0 means AM.
+                sb.append(calendar.get(9) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
+            }
+            Result.constructor_impl(unit);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Result.constructor_impl(ResultKt.createFailure(th));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Date and time are joined through the joiner resource; RTL swaps their order only in 24-hour
+     * mode. Returns "" on any failure.
+     */
+    public static String formatTimeRange(Date date) {
+        Locale locale = Locale.ENGLISH;
+        locale.getClass();
+        String str = null;
+        try {
+            AppSettings2.instance.getClass();
+            boolean z = AppSettings2.rtl;
+            boolean z2 = is24HourFormat(AppUtils.getAppContext());
+            String string = ResourceHelper.getString(R.string.date_short_pattern);
+            String str2 = z2 ? "HH:mm" : "h:mm";
+            String formatDate = formatDate(date, string, locale);
+            String formatDate2 = formatDate(date, str2, locale);
+            if (!z2) {
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(date);
+                String amPm = calendar.get(9) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM);
+                str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate, formatDate2) + " " + amPm;
+            } else if (z) {
+                str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate2, formatDate);
+            } else {
+                str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate, formatDate2);
+            }
+        } catch (Throwable th) {
+            th.printStackTrace();
+            str = null;
+        }
+        return str == null ? "" : str;
+    }
+
+    /**
+     * Formats with the birth-date pattern resource in English locale.
+     */
+    public static final String formatFullDate(Date date) {
+        return formatDateWithPattern(ResourceHelper.getString(R.string.biog_birth_pattern), date);
+    }
+
+    /**
+     * Note the 24-hour branch uses the resource named with _12 and the other branch adds AM or PM;
+     * the leading part uses the app locale, not English.
+     */
+    public static final String formatFullDateTime(Date date) {
+        String formatDateWithPattern;
+        if (is24HourFormat(AppUtils.getAppContext())) {
+            formatDateWithPattern = formatDateWithPattern(ResourceHelper.getString(R.string.message_date_time_pattern_12), date);
+        } else {
+            formatDateWithPattern = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDateWithPattern(ResourceHelper.getString(R.string.date_pattern), date), CalendarUtil.getCalendarField(9, date) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
+        }
+        return StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate(date, ResourceHelper.getString(R.string.comment_time_earlier_today), AppLocaleManager.INSTANCE.getLocale()), formatDateWithPattern);
+    }
+
+    /**
+     * Same time part as formatFullDateTime, without the leading day part.
+     */
+    public static String formatDateAndTime(Date date) {
+        Locale locale = Locale.ENGLISH;
+        locale.getClass();
+        if (is24HourFormat(AppUtils.getAppContext())) {
+            return formatDateWithPattern(ResourceHelper.getString(R.string.message_date_time_pattern_12), date);
+        }
+        return StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate(date, ResourceHelper.getString(R.string.date_pattern), locale), CalendarUtil.getCalendarField(9, date) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
+    }
+
+    /**
+     * Formats the epoch millis with a new SimpleDateFormat per call, so no formatter is shared
+     * across threads.
+     */
+    public static final String formatDate(Date date, String str, Locale locale) {
+        date.getClass();
+        str.getClass();
+        locale.getClass();
+        String format = new SimpleDateFormat(str, locale).format(Long.valueOf(date.getTime()));
+        format.getClass();
+        return format;
+    }
+
+    /**
+     * Order of date and time depends on 24-hour mode, RTL and the date-first setting; returns ""
+     * on any failure.
+     */
+    public static String formatDateTimeShort(Date date) {
+        Locale locale = Locale.ENGLISH;
+        locale.getClass();
+        String str = null;
+        try {
+            AppSettings2 appSettings = AppSettings2.instance;
+            appSettings.getClass();
+            boolean z = AppSettings2.rtl;
+            boolean zIsDateFirst = appSettings.isDateFirst();
+            boolean z2 = is24HourFormat(AppUtils.getAppContext());
+            String string = z2 ? ResourceHelper.getString(R.string.message_date_time_pattern_12) : ResourceHelper.getString(R.string.date_pattern);
+            String string2 = ResourceHelper.getString(R.string.biog_birth_pattern);
+            String strFormatDate = formatDate(date, string, locale);
+            String strFormatDate2 = formatDate(date, string2, locale);
+            if (z2) {
+                if (z) {
+                    str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate, strFormatDate2);
+                } else {
+                    str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate2, strFormatDate);
+                }
+            } else {
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(date);
+                String string3 = calendar.get(9) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM);
+                // Date-first places AM or PM after the whole joined string; otherwise it follows
+                // the time directly.
+                if (zIsDateFirst) {
+                    str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate2, strFormatDate) + " " + string3;
+                } else {
+                    String strFormat = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate, string3);
+                    if (z) {
+                        str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormat, strFormatDate2);
+                    } else {
+                        str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), strFormatDate2, strFormat);
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            th.printStackTrace();
+            str = null;
+        }
+        return str == null ? "" : str;
+    }
+
+    /**
+     * Date part from the birth pattern, then the time part with AM or PM in 12-hour mode. Returns
+     * "" on failure.
+     */
+    public static String formatDateTimeLong(Date date) {
+        Locale locale = Locale.ENGLISH;
+        locale.getClass();
+        String str = null;
+        try {
+            String strFormatDate;
+            if (is24HourFormat(AppUtils.getAppContext())) {
+                strFormatDate = formatDate(date, ResourceHelper.getString(R.string.message_date_time_pattern_12), locale);
+            } else {
+                String joiner = ResourceHelper.getString(R.string.text_joiner_string);
+                String timePart = formatDate(date, ResourceHelper.getString(R.string.date_pattern), locale);
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(date);
+                strFormatDate = StringFormatter.format(joiner, timePart, calendar.get(9) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM));
+            }
+            str = StringFormatter.format(ResourceHelper.getString(R.string.text_joiner_string), formatDate(date, ResourceHelper.getString(R.string.biog_birth_pattern), locale), strFormatDate);
+        } catch (Throwable th) {
+            th.printStackTrace();
+            str = null;
+        }
+        return str == null ? "" : str;
+    }
+
+    /**
+     * Splits a long into two floats, high and low 32 bits, halves each and repacks. Example:
+     * packed (4.0, 10.0) gives (2.0, 5.0).
+     */
+    public static final long halveFloatPair(long j) {
+        int i = (int) (j >> 32);
+        int i2 = (int) (j & 4294967295L);
+        return (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat(i2) / 2.0f))) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat(i) / 2.0f)) << 32);
+    }
+
+    /**
+     * f goes in the high 32 bits and f2 in the low 32; the mask stops sign extension of f2 from
+     * overwriting f.
+     */
+    public static final long packFloats(float f, float f2) {
+        return (4294967295L & ((long) Float.floatToRawIntBits(f2))) | (((long) Float.floatToRawIntBits(f)) << 32);
+    }
+}

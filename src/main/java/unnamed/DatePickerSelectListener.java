@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.peldaren.xcalendar.gregorian.GregorianXCalendar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class DatePickerSelectListener implements Function3 {
+
+    public final CalendarViewModel2 viewModel;
+
+    public DatePickerSelectListener(final CalendarViewModel2 calendarViewModel) {
+        this.viewModel = calendarViewModel;
+    }
+
+    /**
+     * Receives year, month and day with a 1-based month.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = (Integer) obj;
+        int intValue2 = (Integer) obj2;
+        int intValue3 = (Integer) obj3;
+        boolean logEnabled = AppLog.enabled;
+        AppLog.log(4, "bzpicker",
+                TextJoiner.builder(intValue, "OnSelect year:", intValue2, " ", " ").append(intValue3).toString());
+        // GregorianXCalendar takes a 0-based month, hence the minus one. For example, May is 5 and
+        // is passed as 4.
+        GregorianXCalendar gregorianXCalendar = new GregorianXCalendar(intValue, intValue2 - 1, intValue3);
+
+        CalendarViewModel2 calendarViewModel = this.viewModel;
+        MutableStateFlow<Integer> stateFlow = calendarViewModel.modeFlow;
+        // Mode 0 sets the start date and mode 1 sets the end date. Any other mode leaves both
+        // unchanged.
+        if (((Number) stateFlow.getValue()).intValue() == 0) {
+            calendarViewModel.startDate.setValue(gregorianXCalendar);
+        }
+        if (((Number) stateFlow.getValue()).intValue() == 1) {
+            calendarViewModel.endDate.setValue(gregorianXCalendar);
+        }
+        return Unit.INSTANCE;
+    }
+}

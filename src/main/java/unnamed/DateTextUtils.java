@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+import com.google.android.gms.internal.measurement.zzaja;
+import com.google.android.gms.measurement.internal.zzfy;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+public final class DateTextUtils implements ValueProvider10 {
+    public static final DateTextUtils INSTANCE = new DateTextUtils();
+
+    /**
+     * Formats with a pattern from resources, always in the English locale, and logs the inputs and
+     * the result.
+     */
+    public static String formatBzDate(Calendar calendar) {
+        calendar.getClass();
+        String string = ResourceStrings.getString(2132017698);
+        Locale locale = Locale.ENGLISH;
+        boolean enabled = LoganLogger.enabled;
+        LoganLogger.logWithStack(4, "bzDateFormatBug", "pattern: " + string + " and Locale: " + locale + " time: " + calendar.getTime());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(string, locale);
+        simpleDateFormat.setCalendar(calendar);
+        String str = simpleDateFormat.format(calendar.getTime());
+        LoganLogger.logWithStack(4, "bzDateFormatBug", "Formatted date result: " + str);
+        str.getClass();
+        return str;
+    }
+
+    /**
+     * The bidi direction is used when a neighbouring offset is on the same line. Otherwise the
+     * paragraph direction is used.
+     */
+    public static final ResolvedTextDirection resolveDirectionAt(GlyphBounds glyphBounds, int i) {
+        TextLayoutInput textLayoutInput = glyphBounds.input;
+        TextOffsetMapping2 textOffsetMapping2 = glyphBounds.lineLayout;
+        // Empty text always falls back to the paragraph direction.
+        if (textLayoutInput.text.length() != 0) {
+            int iLineIndexAt = textOffsetMapping2.lineIndexAt(i);
+            boolean z = false;
+            // Offset 0 has no previous character, and the text end has no next one. These guards
+            // keep the lookups in range.
+            if (i != 0 && iLineIndexAt == textOffsetMapping2.lineIndexAt(i - 1)) {
+                z = true;
+            }
+            if (z || (i != glyphBounds.input.text.plainText.length() && iLineIndexAt == textOffsetMapping2.lineIndexAt(i + 1))) {
+                return glyphBounds.bidiDirectionAt(i);
+            }
+        }
+        return glyphBounds.paragraphDirectionAt(i);
+    }
+
+    @Override
+    public Object get() {
+        List list = zzfy.OooO00o;
+        return zzaja.zzb();
+    }
+}

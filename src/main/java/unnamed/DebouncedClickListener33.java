@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.SystemClock;
+import android.view.View;
+
+import com.evsania.muslim.libbase.utils.rom.Rom;
+import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaActivity;
+
+public final class DebouncedClickListener33 implements View.OnClickListener {
+    public long lastClickTime;
+
+    @Override
+    public final void onClick(View view) {
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        // Clicks within 500 ms of the last one are ignored; abs also accepts a lastClickTime in
+        // the future.
+        if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
+            Context context = view.getContext();
+            int ignored = ShahadaActivity.DEFAULT_FLAGS;
+            ClipboardUtil.copyToClipboard(context, LanguageSettings.INSTANCE.isArabic()
+                    ? ResourceHelper.getString(2132018016)
+                    : StringHelper.concat(ResourceHelper.getString(2132018016), " \n", ResourceHelper.getString(2132018020), " \n",
+                    ResourceHelper.getString(2132018019)));
+            // From API 33 the toast is shown only on H2OS and MIUI ROMs; older versions always
+            // show it.
+            if (Build.VERSION.SDK_INT >= 33) {
+                romDetector.instance.getClass();
+                Rom rom = romDetector.getRom();
+                if (rom == Rom.H2OS || romDetector.getRom() == Rom.MIUI) {
+                    ToastHelper.showToast(R.string.shahada_copied);
+                }
+            } else {
+                ToastHelper.showToast(R.string.shahada_copied);
+            }
+            // The timestamp moves only after a click is handled.
+            this.lastClickTime = elapsedRealtime;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.main.deedtree.DeedTreeDetailActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DeedTreeAdapterFactory implements Function0 {
+    public final int caseId;
+
+    public DeedTreeAdapterFactory(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 builds a DeedTreeAdapter. Any other value returns a new DefaultInstance.
+        switch (this.caseId) {
+            case 0:
+                int pageType = DeedTreeDetailActivity.PAGE_TYPE;
+                return new DeedTreeAdapter();
+            default:
+                return new DefaultInstance();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class DeeplinkSayHiShouldShow(
+    private val receiver: AdLoader4
+) : () -> Boolean {
+
+    override fun invoke(): Boolean {
+        // Returns true only when the social tab is absent and logs both messages. Otherwise it
+        // returns false.
+        val hasSocial = TabConfigFactory.current().hasSocial
+        if (!hasSocial) {
+            LogUtil.log(
+                4, "bzgfv", "[DeeplinkSayHiFloat] shouldShow: blocked by hasSocial=false"
+            )
+            LogUtil.log(4, "bzgfv", "[DeeplinkSayHiFloat] fetchAndShowDeeplinkSayHiFloat: skip, shouldShow=false")
+            return true
+        }
+        return false
+    }
+
+}

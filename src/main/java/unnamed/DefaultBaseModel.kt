@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Concrete subclass with no members of its own.
+ */
+class DefaultViewModel : BaseViewModel()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extension point with no overrides, so all behaviour is inherited.
+ */
+public final class DefaultExtensionPoint implements ExtensionPoint {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Route with no behaviour beyond BaseRoute.
+ */
+public final class DefaultRoute extends BaseRoute {
+}

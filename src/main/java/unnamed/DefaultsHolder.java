@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultsHolder {
+  Defaults DEFAULTS = new Defaults();
+}

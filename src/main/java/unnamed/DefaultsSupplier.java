@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.store.StorePackageActivity;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+public final class DefaultsSupplier implements Function0 {
+    public final int kind;
+
+    public DefaultsSupplier(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 yields a fresh DefaultHolder; every other kind yields a new mutable list of two
+        // resource strings, built anew on each call.
+        switch (this.kind) {
+            case 0:
+                return new DefaultHolder();
+            default:
+                final KProperty<Object>[] $$delegatedProperties = StorePackageActivity.$$delegatedProperties;
+
+                return CollectionsKt.mutableListOf(new String[] {
+                        ResourceLookup.getString(2132017565),
+                        ResourceLookup.getString(2132019069),
+                });
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.peldaren.yallachat.libalbum.widget.AlbumSquareViewerLayout;
+
+public final class DeferredViewAction3 implements Runnable {
+	public final ViewGroup target;
+	public final int kind;
+
+	public DeferredViewAction3(ViewGroup group, int i) {
+		this.kind = i;
+		this.target = group;
+	}
+
+	public final void run() {
+		int i = this.kind;
+		ViewGroup group = this.target;
+		// Kind 0 expects an AlbumSquareViewerLayout and redraws its crop mask. Any other kind
+		// expects a Toolbar. A mismatch throws ClassCastException.
+		switch (i) {
+			case 0:
+				AlbumSquareViewerLayout albumSquareViewerLayout = (AlbumSquareViewerLayout) group;
+				int i2 = AlbumSquareViewerLayout.DEFAULT_STATE;
+				albumSquareViewerLayout.cropMaskView.invalidate();
+				return;
+			default:
+				((Toolbar) group).OooOO0o();
+				return;
+		}
+	}
+}

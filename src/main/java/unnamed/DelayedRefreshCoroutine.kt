@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Only expands the view; any delay must happen before this call.
+ */
+private suspend fun RefreshTipsView2.DelayedRefreshCoroutine() {
+    expand()
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Deletes every row of the country table; stepping the statement once runs the delete.
+ */
+public final class DeleteCountryQuery implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SqlDatabase database = (SqlDatabase) obj;
+        database.getClass();
+        SqlStatement sqlStatementCompileStatement = database.compileStatement("DELETE FROM country");
+        try {
+            sqlStatementCompileStatement.hasNext();
+            return Unit.INSTANCE;
+        } finally {
+            sqlStatementCompileStatement.close();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DeleteNewsSaveAction implements Function1 {
+    @Override public Object invoke(Object p1) {
+        SqlDatabase sqlDatabase = (SqlDatabase) p1;
+        // Removes every row. hasNext steps the statement so the delete runs, and close runs even
+        // on failure.
+        SqlStatement statement = sqlDatabase.prepare("DELETE FROM news_save");
+        try {
+            statement.hasNext();
+        } finally {
+            statement.close();
+        }
+        return Unit.INSTANCE;
+    }
+}

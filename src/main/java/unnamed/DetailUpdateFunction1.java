@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.evsania.muslim.ummah.data.UmmahDetailTab;
+import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity;
+import com.evsania.muslim.ummah.utils.UmmahExtKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 chosen by kind: 0 swaps a hadith book section list, any other kind updates comment
+ * count text and the comment tab on a detail screen.
+ */
+public final class DetailUpdateFunction1 implements Function1
+{
+    public final int kind;
+    public final Object target;
+
+    public DetailUpdateFunction1(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int kind = this.kind;
+        final Object target = this.target;
+        switch (kind) {
+            default: {
+                final UmmahDetailActivity ummahDetailActivity = (UmmahDetailActivity)target;
+                final Integer n = (Integer)o;
+                final int count = n;
+                final int flags = UmmahDetailActivity.FLAGS;
+                ummahDetailActivity.setCommentCountText(count);
+                final ArrayList<UmmahDetailTab> tabs = ummahDetailActivity.tabs;
+                // Finds the first comment tab; n2 counts the tabs skipped before it.
+                final int size = tabs.size();
+                // index of the first comment tab, or -1 when there is none
+                int n2 = 0;
+                int i = 0;
+                while (true) {
+                    if (i >= size) {
+                        n2 = -1;
+                        break;
+                    }
+                    final Object o2 = tabs.get(i);
+                    ++i;
+                    if (((UmmahDetailTab)o2).isComment()) {
+                        break;
+                    }
+                    ++n2;
+                }
+                final String string = ResourceStrings.getString(2132020375);
+                Integer o3 = n;
+                // A zero or negative count shows no number, so the placeholder is filled with an
+                // empty string.
+                if (n <= 0) {
+                    o3 = null;
+                }
+                String o4 = "";
+                if (o3 != null) {
+                    final String formatCount = UmmahExtKt.formatCount(o3, "");
+                    if (formatCount != null) {
+                        o4 = formatCount;
+                    }
+                }
+                // With no comment tab, n2 is -1 and setTabData receives that index.
+                ummahDetailActivity.setTabData(n2, StringHelper.fillPlaceholders(string, o4));
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final ArrayList list = ((HadithBookViewModel)target).sectionBookList;
+                final List list3 = (List)o;
+                // A null list leaves the existing sections unchanged, whereas an empty list clears
+                // them.
+                if (list3 != null) {
+                    list.clear();
+                    list.addAll(list3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.evsania.muslim.worship.databinding.WorshipActivityDetectionBinding;
+import com.evsania.muslim.worship.detection.ui.activity.DetectionActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Cleanup action whose behaviour depends on kind: 0 resets the volume view, anything else stops
+ * location monitoring.
+ */
+public final class DetectionCleanupAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public DetectionCleanupAction(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Target type depends on kind: a binding for 0, a Fragment otherwise; a mismatch fails
+        // with a cast error.
+        switch (this.kind) {
+            case 0:
+                int i = DetectionActivity.stableFlag;
+                ((WorshipActivityDetectionBinding) this.target).vDetectionVolume.reset();
+                return unit;
+            default:
+                Fragment fragment = (Fragment) this.target;
+                // The flag is cleared before detaching, so monitoring reads as stopped during
+                // detach.
+                LocationMonitor.monitoring = false;
+                LocationMonitor locationMonitor = LocationMonitor.INSTANCE;
+                LocationMonitor.detach(fragment);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.evsania.muslim.worship.detection.entity.DetectionResult
+import com.evsania.muslim.worship.detection.ui.activity.DetectionActivity
+
+class DetectionResultUpdater4(private val activity: DetectionActivity) {
+    /**
+     * Pushes one detection result into the three volume views, all driven by the same result
+     * state.
+     */
+    suspend operator fun invoke(result: DetectionResult) {
+        activity.binding.vDetectionVolume.update(result)
+        activity.binding.vStateVolume.setState(result.state)
+        activity.binding.vLineVolume.setBgColor(result.state)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.evsania.muslim.worship.detection.entity.DetectionResult
+import com.evsania.muslim.worship.detection.ui.activity.DetectionActivity
+
+/**
+ * Applies one result to the three battery-optimization views so that they show the same state.
+ */
+fun DetectionActivity.applyDetectionState(result: DetectionResult) {
+    binding.vDetectionBatteryOptimizations.render(result)
+    binding.vStateBatteryOptimizations.mState = result.state
+    binding.vLineBatteryOptimizations.setBgColor(result.state)
+}

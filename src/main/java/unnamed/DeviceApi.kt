@@ -1,0 +1,79 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.UserProto
+import com.peldaren.yallachat.http.model.ApiResponse
+
+/**
+ * API helper for device management.
+ */
+object DeviceApi {
+
+    suspend fun reportDevice(
+        deviceName: String,
+        deviceBrand: String,
+        deviceModel: String
+    ): Any {
+        // Every Throwable, including coroutine cancellation, is caught here, logged and turned
+        // into a mapped result, so this function never throws.
+        return try {
+            val service = LazyInstance.lazy.value
+            val builder = UserProto.ReportDeviceReq.newBuilder()
+            builder.setDeviceName(deviceName)
+            builder.setDeviceBrand(deviceBrand)
+            builder.setDeviceModel(deviceModel)
+            val req = builder.build()
+            val response = service.reportDevice(req)
+            if (response.success) {
+                response
+            } else {
+                // A response that arrives but reports failure is still returned, with its message,
+                // code and data attached as an ApiError, so callers must check success rather than
+                // expect an exception.
+                response.setApiError(ApiError(response.message, true, response.code, response.data))
+                response
+            }
+        } catch (ex: Throwable) {
+            logThrowableSilently(ex)
+            // Unlike the other two calls, this passes false as the second argument to
+            // mapException, so a failed report is mapped differently from a failed delete or list.
+            ApiRequestHelper.mapException(ex, false)
+        }
+    }
+
+    suspend fun deleteDevices(deviceIds: List<String>): Any {
+        return try {
+            val service = LazyInstance.lazy.value
+            val builder = UserProto.DeleteDeviceReq.newBuilder()
+            builder.setDeviceIds(deviceIds)
+            val req = builder.build()
+            val response = service.deleteDevice(req)
+            if (response.success) {
+                response
+            } else {
+                response.setApiError(ApiError(response.message, true, response.code, response.data))
+                response
+            }
+        } catch (ex: Throwable) {
+            logThrowableSilently(ex)
+            ApiRequestHelper.mapException(ex, true)
+        }
+    }
+
+    suspend fun listDevices(): Any {
+        return try {
+            val service = LazyInstance.lazy.value
+            // The request carries no fields, so an empty message is sent.
+            val req = UserProto.ListDeviceReq.newBuilder().build()
+            val response = service.listDevice(req)
+            if (response.success) {
+                response
+            } else {
+                response.setApiError(ApiError(response.message, true, response.code, response.data))
+                response
+            }
+        } catch (ex: Throwable) {
+            logThrowableSilently(ex)
+            ApiRequestHelper.mapException(ex, true)
+        }
+    }
+}

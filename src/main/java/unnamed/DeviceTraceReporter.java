@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.evsania.muslim.libtech.TechTraceEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DeviceTraceReporter implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        String deviceId = (String) obj;
+        String trace = (String) obj2;
+        TechTraceHelper techTraceHelper = TechTraceHelper.INSTANCE;
+        // A missing device id is reported as the literal "null" so the attribute is always
+        // present.
+        if (deviceId == null) {
+            deviceId = "null";
+        }
+        AttributeMap attributes = new AttributeMap();
+        attributes.add("du_device_id", deviceId);
+        attributes.add("trace", trace);
+        TechTraceHelper.report(attributes, TechTraceEvent.TECH_SHU_MENG_ERROR);
+        return Unit.INSTANCE;
+    }
+}

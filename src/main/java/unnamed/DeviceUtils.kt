@@ -1,0 +1,44 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Build
+import android.view.View
+
+/**
+ * 设备工具类
+ */
+object DeviceUtils {
+
+
+    @JvmStatic
+    fun getRootView2(activity: Activity?): View? {
+        // Once CrashShield has marked this class as crashing, every call returns null without
+        // touching the window.
+        if (CrashShield.isObjectCrashing(DeviceUtils::class.java)) {
+            return null
+        }
+        try {
+            return activity?.window?.decorView?.rootView
+        } catch (ex: Exception) {
+            return null
+        } catch (t: Throwable) {
+            CrashShield.handleThrowable(DeviceUtils::class.java, t)
+        }
+        return null
+    }
+
+    const val ZERO: Int = 0
+
+    @JvmStatic
+    fun isEmulator(): Boolean {
+        // Heuristic based only on build properties; a device reporting none of these values is
+        // treated as real hardware.
+        return (Build.FINGERPRINT.startsWith("generic")
+                || Build.FINGERPRINT.startsWith("unknown")
+                || Build.MODEL.contains("google_sdk")
+                || Build.MODEL.contains("Emulator")
+                || Build.MODEL.contains("Android SDK built for x86")
+                || Build.MANUFACTURER.contains("Genymotion")
+                || Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic") || "google_sdk" == Build.PRODUCT)
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.DhikrActionEntity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Loads the dhikr action row for one detail id and returns null when no row matches.
+ */
+public final class DhikrActionLoader implements Function1 {
+
+    public final long detailId;
+
+    public DhikrActionLoader(long j) {
+        this.detailId = j;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        try {
+            long j2 = this.detailId;
+            SqlDatabase database = (SqlDatabase) p0;
+            database.getClass();
+            // The parameter index is 1-based. Looking columns up by name fails fast if the schema
+            // lacks one of them.
+            SqlStatement statement = database.prepare("SELECT * FROM dhikr_action WHERE detail_id = ?");
+            DhikrActionEntity entity;
+            try {
+                statement.bindLong(1, j2);
+                int detailIdIndex = StatementUtil.getColumnIndexOrThrow(statement, "detail_id");
+                int countIndex = StatementUtil.getColumnIndexOrThrow(statement, "count");
+                int favoriteIndex = StatementUtil.getColumnIndexOrThrow(statement, "favorite");
+                int favoriteMsIndex = StatementUtil.getColumnIndexOrThrow(statement, "favorite_ms");
+                int progressIndex = StatementUtil.getColumnIndexOrThrow(statement, "progress");
+                // Only the first row is read. If several rows share the detail id, the rest are
+                // ignored.
+                if (statement.step()) {
+                    long id = statement.getLong(detailIdIndex);
+                    // Count, favorite and progress are narrowed from long to int, so values beyond
+                    // the int range wrap.
+                    int count = (int) statement.getLong(countIndex);
+                    int favorite = (int) statement.getLong(favoriteIndex);
+                    long favoriteMs = statement.getLong(favoriteMsIndex);
+                    int progress = (int) statement.getLong(progressIndex);
+                    entity = new DhikrActionEntity(id, count, favorite, favoriteMs, progress);
+                } else {
+                    entity = null;
+                }
+            } finally {
+                // The statement is closed on both the success and the failure path.
+                statement.close();
+            }
+            return entity;
+        } catch (Throwable thrown) {
+            // Checked exceptions leave the function unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

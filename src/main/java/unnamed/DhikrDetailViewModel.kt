@@ -1,0 +1,50 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
+import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
+import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
+import kotlin.Pair
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class DhikrDetailViewModel : BaseViewModel() {
+
+    data class SceneDataUiModel(
+        val sceneEntity: DhikrSceneEntity,
+        val readCount: Int,
+        val totalCount: Int
+    )
+
+    /**
+     * Screen states for the detail page; the state flow starts in Loading until a result replaces
+     * it.
+     */
+    sealed class UiState {
+        data object Loading : UiState()
+        /**
+         * Each category is paired with its scene rows; favTotalCount and favReadCount summarise
+         * favourites separately from the categories.
+         */
+        data class Success(
+            val data: List<Pair<DhikrCategoryEntity, MutableList<SceneDataUiModel>>>,
+            val favTotalCount: Int,
+            val favReadCount: Int
+        ) : UiState()
+
+        data object Empty : UiState()
+        data object Error : UiState()
+    }
+
+    private val mutableState = MutableStateFlow<UiState>(UiState.Loading)
+    val state = mutableState.asStateFlow()
+
+    /**
+     * Null until a resource is chosen; resourceList is likewise null until loaded, which differs
+     * from an empty list.
+     */
+    private val mutableCurrentResource = MutableStateFlow<ResourceUiModel?>(null)
+    val currentResource = mutableCurrentResource.asStateFlow()
+    private val mutableResourceList = MutableStateFlow<List<ResourceUiModel>?>(null)
+    val resourceList = mutableResourceList.asStateFlow()
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.converter.BaseConverter;
+import com.evsania.muslim.bizdata.entities.DhikrDetailEntity;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Loads every dhikr_detail row for one scene as a DhikrDetailEntity list. It returns an empty list
+ * when the scene has no rows.
+ */
+public final class DhikrDetailsQuery implements Function1 {
+    public final long sceneId;
+    public final DhikrDaoImpl database;
+
+    public DhikrDetailsQuery(long j, DhikrDaoImpl dhikrDaoImpl) {
+        this.sceneId = j;
+        this.database = dhikrDaoImpl;
+    }
+
+    @Override
+    public final Object invoke(Object sqlDatabase) {
+        SqlDatabase connection = (SqlDatabase) sqlDatabase;
+        // Rows come out with the highest detail_sort first.
+        SqlStatement statement = connection.prepare("SELECT * FROM dhikr_detail WHERE scene_id = ? ORDER BY detail_sort DESC");
+        try {
+            // Statement parameters are 1-based.
+            statement.bindLong(1, sceneId);
+            // Column indices are looked up by name once, before the loop. A missing column throws
+            // here.
+            int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "detail_id");
+            int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "category_id");
+            int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "scene_id");
+            int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "title");
+            int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "authorship");
+            int columnIndexOrThrow6 = CursorColumnsKt.getColumnIndexOrThrow(statement, "author");
+            int columnIndexOrThrow7 = CursorColumnsKt.getColumnIndexOrThrow(statement, "content");
+            int columnIndexOrThrow8 = CursorColumnsKt.getColumnIndexOrThrow(statement, "total_count");
+            int columnIndexOrThrow9 = CursorColumnsKt.getColumnIndexOrThrow(statement, "detail_sort");
+            int columnIndexOrThrow10 = CursorColumnsKt.getColumnIndexOrThrow(statement, "phonetic_symbol");
+            int columnIndexOrThrow11 = CursorColumnsKt.getColumnIndexOrThrow(statement, "audio_path");
+            ArrayList arrayList = new ArrayList();
+            while (statement.hasNext()) {
+                long j = statement.getLong(columnIndexOrThrow);
+                long j2 = statement.getLong(columnIndexOrThrow2);
+                long j3 = statement.getLong(columnIndexOrThrow3);
+                // title, authorship, author and content are stored as JSON text and turned into
+                // string maps.
+                Map jsonToStringMap = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow4));
+                Map jsonToStringMap2 = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow5));
+                Map jsonToStringMap3 = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow6));
+                Map jsonToStringMap4 = BaseConverter.jsonToStringMap(statement.getText(columnIndexOrThrow7));
+                // total_count and detail_sort are narrowed to int, so values outside the int range
+                // wrap.
+                int totalCount = (int) statement.getLong(columnIndexOrThrow8);
+                int detailSort = (int) statement.getLong(columnIndexOrThrow9);
+                String str = statement.getText(columnIndexOrThrow10);
+                String text = statement.getText(columnIndexOrThrow11);
+                DhikrDetailEntity dhikrDetailEntity = new DhikrDetailEntity(j, j2, j3, jsonToStringMap, jsonToStringMap2, jsonToStringMap3, jsonToStringMap4, totalCount, detailSort, str, text);
+                arrayList.add(dhikrDetailEntity);
+            }
+            return arrayList;
+        } finally {
+            // The statement is closed even if binding, reading or converting throws.
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.evsania.muslim.bizcore.entity.DialogEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Binds a DialogEntity title and icon into a list row.
+ */
+public final class DialogEntityBinder extends SimpleListAdapter {
+    public DialogEntityBinder(ArrayList arrayList, int itemPadding) {
+        super(arrayList, itemPadding);
+    }
+
+    @Override
+    public final void bindItem(BaseViewHolder holder, Object obj) {
+        DialogEntity dialogEntity = (DialogEntity) obj;
+        holder.getClass();
+        dialogEntity.getClass();
+        // Both views are looked up with getViewOrNull, so a layout that lacks either view is
+        // skipped rather than failing.
+        TextView textView = (TextView) holder.getViewOrNull(2131365398);
+        if (textView != null) {
+            textView.setText(dialogEntity.getTitle());
+        }
+        ImageView imageView = (ImageView) holder.getViewOrNull(2131363263);
+        if (imageView != null) {
+            // A resource icon takes priority over a drawable.
+            Number icon = dialogEntity.getIcon();
+            if (icon != null) {
+                int intValue = icon.intValue();
+                ViewVisibility.show(imageView);
+                imageView.setImageResource(intValue);
+                return;
+            }
+            Drawable drawable = dialogEntity.getIconDrawable();
+            if (drawable != null) {
+                ViewVisibility.show(imageView);
+                imageView.setImageDrawable(drawable);
+                return;
+            }
+            // With neither icon nor drawable set, the image is hidden so a recycled row does not
+            // keep a stale icon.
+            ViewVisibility.hide(imageView);
+        }
+    }
+}

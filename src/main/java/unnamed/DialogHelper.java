@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DialogHelper {
+    /**
+     * Shows a cancelable confirm dialog; ok runs from the confirm button, and the cancel button
+     * only dismisses.
+     */
+    public static void showConfirmDialog(FragmentActivity context, Function0 ok) {
+        Number title = 2132019154;
+        Number message = 2132019153;
+        Number confirmText = 2132019152;
+        Number cancelText = 2132017544;
+        CancelAction dismissing = new CancelAction();
+        boolean cancelable = true;
+        MaterialDialog dialog = new MaterialDialog(context, MaterialDialogStyle.INSTANCE);
+        dialog.setCanceledOnTouchOutside(cancelable);
+        dialog.setCancelable(cancelable);
+        DialogViewUtils.setCustomView(dialog, 2131558455, 54);
+        View dialogView = DialogViewUtils.getCustomView2(dialog);
+        TextView titleTv = dialogView.findViewById(2131364775);
+        // Every view lookup is null-checked, so a layout without that id just skips that part.
+        if (titleTv != null) {
+            titleTv.setText(title.intValue());
+        }
+
+        TextView messageTv = dialogView.findViewById(2131362467);
+        if (messageTv != null) {
+            messageTv.setText(message.intValue());
+        }
+
+        TextView confirmBtn = dialogView.findViewById(2131365046);
+        if (confirmBtn != null) {
+            ViewUtils4.applyButtonStyle(confirmBtn);
+            confirmBtn.setText(confirmText.intValue());
+            confirmBtn.setOnClickListener(new DismissingClickListener(dialog, ok));
+        }
+
+        TextView cancelBtn = dialogView.findViewById(2131364858);
+        if (cancelBtn != null) {
+            ViewUtils4.applyButtonStyle(cancelBtn);
+            cancelBtn.setText(cancelText.intValue());
+            cancelBtn.setOnClickListener(new DismissAndInvokeClickListener(dialog, dismissing));
+        }
+
+        // The dialog is dismissed when the activity is destroyed, so it never outlives its window.
+        LifecycleObservers.runOnDestroy(context, new ConfirmDialogDestroyAction(dialog));
+        dialog.show();
+    }
+
+    /**
+     * Bits 8 and 16 of mask mean the ok and confirm arguments were omitted and are treated as
+     * null.
+     */
+    public static void showMessageDialog(
+            FragmentActivity context,
+            int message,
+            ThunkFunction0 ok,
+            MultiActionFunction6 confirm,
+            int mask) {
+
+        if ((mask & 8) != 0) {
+            ok = null;
+        }
+
+        if ((mask & 16) != 0) {
+            confirm = null;
+        }
+
+        Number confirmText = 2132017616;
+        Number ckcelText = 2132017544;
+
+        MaterialDialog dialog = new MaterialDialog(context, MaterialDialogStyle.INSTANCE);
+        // Not cancelable, so the dialog only closes through its buttons or activity destruction.
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        DialogViewUtils.setCustomView(dialog, 2131558454, 54);
+        View dialogView = DialogViewUtils.getCustomView2(dialog);
+
+        TextView titleTv = dialogView.findViewById(2131364775);
+
+        // The title is styled without a null check, unlike the other views.
+        ViewUtils4.applyTitleStyle(titleTv);
+        TextView messageTv = dialogView.findViewById(2131362467);
+        if (messageTv != null) {
+            String messageText = context.getString(message);
+            // In right-to-left layouts the message is wrapped in direction marks so
+            // mixed-direction text keeps its order.
+            if (context.getResources().getConfiguration().getLayoutDirection() == 1) {
+                messageText = StringAppender.concatWithSuffix('\u200e', "\u200f", messageText);
+            }
+
+            messageTv.setText(messageText);
+        }
+
+        TextView confirmBtn = dialogView.findViewById(2131365046);
+        if (confirmBtn != null) {
+            confirmBtn.setText(confirmText.intValue());
+            confirmBtn.setOnClickListener(new MessageConfirmClickListener(context, confirm, dialog));
+        }
+
+        TextView cancelBtn = dialogView.findViewById(2131364858);
+        if (cancelBtn != null) {
+            cancelBtn.setText(ckcelText.intValue());
+            cancelBtn.setOnClickListener(new MessageCancelClickListener(dialog, ok));
+        }
+
+        LifecycleObservers.runOnDestroy(context, new DialogDismissAction(dialog, 0));
+        dialog.show();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Names the axis a measurement refers to.
+ */
+public enum class Dimension2 { Width, Height }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.worship.databinding.WorshipFragmentTabHomeBinding;
+import com.evsania.muslim.worship.home.HomeTabFragment;
+import com.evsania.muslim.worship.home.view.HomeStreamListView;
+
+import java.util.Map;
+
+/**
+ * Forwards discover red dot data to the home stream list.
+ */
+public final class DiscoverRedDotObserver implements Observer {
+    public final HomeTabFragment fragment;
+
+    public DiscoverRedDotObserver(HomeTabFragment homeTabFragment) {
+        this.fragment = homeTabFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Map discoverRedDotData = (Map) obj;
+        WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding = this.fragment.binding;
+        // Updates arriving after the view binding is cleared are dropped, so none reach a
+        // destroyed view.
+        if (worshipFragmentTabHomeBinding != null) {
+            HomeStreamListView homeStreamListView = worshipFragmentTabHomeBinding.rvStream;
+            if (homeStreamListView != null) {
+                homeStreamListView.setDiscoverRedDotData(discoverRedDotData);
+            }
+        }
+    }
+}

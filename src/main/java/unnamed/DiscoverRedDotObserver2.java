@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.worship.databinding.WorshipFragmentTabPrayerBinding;
+import com.evsania.muslim.worship.prayer.PrayerTabFragment;
+import com.evsania.muslim.worship.prayer.view.PrayerStreamListView;
+
+import java.util.Map;
+
+public final class DiscoverRedDotObserver2 implements Observer {
+    public final PrayerTabFragment fragment;
+
+    public DiscoverRedDotObserver2(PrayerTabFragment prayerTabFragment) {
+        this.fragment = prayerTabFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Map map = (Map) obj;
+        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = this.fragment.binding;
+        PrayerStreamListView prayerStreamListView = worshipFragmentTabPrayerBinding != null ? worshipFragmentTabPrayerBinding.rvStream : null;
+        // Maps that arrive while binding is null are dropped, not kept for later. Otherwise the
+        // map goes to the stream list unchanged.
+        if (prayerStreamListView == null) {
+            return;
+        }
+        prayerStreamListView.setDiscoverRedDotData(map);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity;
+
+/**
+ * Dismisses the given dialog on click.
+ */
+public final class DismissClickListener15 implements View.OnClickListener {
+
+    public final MaterialDialog dialog;
+
+    public DismissClickListener15(final MaterialDialog materialDialog) {
+        this.dialog = materialDialog;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        // Reading INITIAL_INDEX has no effect on the result; only the dismiss matters.
+        int i = AzkarDetailActivity.INITIAL_INDEX;
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener that only dismisses the gallery dialog it was built with.
+ */
+public final class DismissClickListener7
+        implements View.OnClickListener {
+    public final com.evsania.muslim.libgalleryis.internal.widget.GalleryDialog dialog;
+
+    public DismissClickListener7(com.evsania.muslim.libgalleryis.internal.widget.GalleryDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

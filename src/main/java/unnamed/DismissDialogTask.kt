@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun dismissDialog(dialog: SheetStateController) {
+    // Suspends until the controller finishes dismissing the sheet.
+    dialog.dismiss()
+}

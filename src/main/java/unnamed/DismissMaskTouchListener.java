@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
+import com.evsania.muslim.ummah.databinding.UmmahFragmentPageBinding;
+import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment;
+
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+
+public final class DismissMaskTouchListener implements View.OnTouchListener {
+    public final UmmahBaseDoubleRowFragment fragment;
+
+    public DismissMaskTouchListener(UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment) {
+        this.fragment = ummahBaseDoubleRowFragment;
+    }
+
+    /**
+     * Every touch hides the mask view and clears the mask flag on each item. It returns false so
+     * the touch still reaches other handlers.
+     */
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        View view2;
+        UmmahFragmentPageBinding ummahFragmentPageBinding = this.fragment.binding;
+        if (!(ummahFragmentPageBinding == null || (view2 = ummahFragmentPageBinding.vMask) == null)) {
+            ViewUtils4.hide(view2);
+        }
+        Iterator<UmmahPostInfoUIModel> it = this.fragment.getPostAdapter().items.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // A negative index means the int counter overflowed, and that fails fast.
+            if (i >= 0) {
+                UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) next;
+                if (ummahPostInfoUIModel.isShowMask()) {
+                    ummahPostInfoUIModel.setShowMask(false);
+                    UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = this.fragment;
+                    // Adapter positions are moved down by one when a header row comes before the
+                    // items.
+                    ummahBaseDoubleRowFragment.getPostAdapter().notifyItemChanged((ummahBaseDoubleRowFragment.getPostAdapter().hasHeader() ? 1 : 0) + i);
+                }
+                i = i2;
+            } else {
+                CollectionsKt.throwIndexOverflow();
+            }
+        }
+        return false;
+    }
+}

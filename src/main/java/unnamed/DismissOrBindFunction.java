@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.evsania.muslim.about.widget.SettingSingleLineView;
+import com.evsania.muslim.bizme.databinding.MeLayoutSettingSingleLineBinding;
+import com.evsania.muslim.inapppay.recharge.firstrecharge.ui.FirstRechargeGuideDialogFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared Function0 whose behaviour is chosen by classId: 0 dismisses the held dialog fragment, any
+ * other value binds the held view.
+ */
+public final class DismissOrBindFunction implements Function0 {
+    public final int classId;
+    public final Object target;
+
+    public DismissOrBindFunction(Object obj, int i) {
+        this.classId = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.classId;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ((FirstRechargeGuideDialogFragment) obj).dismissAllowingStateLoss();
+                return Unit.INSTANCE;
+            default:
+                SettingSingleLineView settingSingleLineView = (SettingSingleLineView) obj;
+                // Read only for its side effect of touching the class; the value is unused.
+                int i2 = SettingSingleLineView.defaultValue;
+                return MeLayoutSettingSingleLineBinding.bind(settingSingleLineView);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DismissingClickListener implements View.OnClickListener {
+
+    public final Function0 action;
+    public final k3b dialog;
+
+    public DismissingClickListener(k3b materialDialog, Function0 function0) {
+        this.action = function0;
+        this.dialog = materialDialog;
+    }
+
+    /**
+     * The action runs before dismissal; when it throws, the dialog stays open.
+     */
+    @Override
+    public void onClick(View view) {
+        this.action.invoke();
+        dialog.dismiss();
+    }
+}

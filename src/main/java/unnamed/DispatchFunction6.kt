@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Intent
+import kotlin.jvm.internal.Ref
+
+/**
+ * kind selects the behaviour: 0 moves the cursor of a TextSelectionState; any other value puts the
+ * Ref element into an Intent as "content".
+ */
+class DispatchFunction6(
+  private val target: Any,
+  private val kind: Int
+) : Function1<Any?, Any?> {
+  override fun invoke(arg: Any?): Any? {
+    return when (kind) {
+      0 -> {
+        target as TextSelectionState
+        val it = arg as SelectionEvent
+        target.cursorController.moveCursor(it.offset)
+      }
+
+        else -> {
+        target as Ref.ObjectRef<*>
+        val putExtra = arg as Intent
+        // A null element is stored as a null extra.
+        putExtra.putExtra("content", target.element as String?)
+        Unit
+      }
+    }
+  }
+}

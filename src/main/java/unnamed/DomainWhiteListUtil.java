@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.json.JSONArray;
+
+public final class DomainWhiteListUtil {
+    public static final Lazy lazyValue = LazyKt.lazy(new ObjectFactory6());
+
+    /**
+     * Returns null on any parse failure, and an empty list when the preference is absent.
+     */
+    public static ArrayList getDomainFileWhiteList() {
+        try {
+            String value = PrefsHelper.getPrefs().getString("domain_file_white_list");
+            if (value == null) {
+                // A missing preference becomes "", which JSONArray rejects, so the catch returns
+                // null.
+                value = "";
+            }
+            JSONArray jSONArray = new JSONArray(value);
+            ArrayList arrayList = new ArrayList();
+            int length = jSONArray.length();
+            for (int i = 0; i < length; i++) {
+                String optString = jSONArray.optString(i);
+                // Null check only; optString yields "" rather than null for odd entries.
+                optString.getClass();
+                arrayList.add(optString);
+            }
+            return arrayList;
+        } catch (Throwable th) {
+            th.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.DonateProto
+import com.peldaren.yallachat.http.model.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Donation endpoints, sent as POST requests with protobuf bodies.
+ */
+interface DonateApi {
+    /**
+     * Lists countries, which can then narrow the organization list.
+     */
+    @POST("donate/country_list")
+    suspend fun getCountryList(@Body req: DonateProto.DonationOrganizationCountryListReq): ApiResponse<DonateProto.DonationOrganizationCountryListRes>
+
+    @POST("donate/organization_list")
+    suspend fun getOrganizationList(@Body req: DonateProto.GetDonationOrganizationReq): ApiResponse<DonateProto.GetDonationOrganizationRes>
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.os.SystemClock
+import android.view.View
+import com.evsania.muslim.worship.databinding.WorshipActivityDonateBinding
+import com.evsania.muslim.worship.donate.DonateActivity
+import kotlin.math.abs
+
+class DonateClickListener(
+    val binding: WorshipActivityDonateBinding,
+    val activity: DonateActivity,
+) : View.OnClickListener {
+
+    var lastClickTime = 0L
+    override fun onClick(v: View) {
+        val currentTime = SystemClock.elapsedRealtime()
+        // Clicks within 500 ms of the last accepted one are dropped. abs also lets a click through
+        // if the stored time lies ahead of the clock.
+        if (abs(currentTime - lastClickTime) > 500) {
+            ViewUtils.hide(binding.includeError.llError)
+            activity.viewModel.fetchCountries()
+            // The time is stored only for accepted clicks, so taps that were dropped do not extend
+            // the wait.
+            lastClickTime = currentTime
+        }
+    }
+}

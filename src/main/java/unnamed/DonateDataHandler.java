@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evsania.muslim.protobuf.GalleryProto$GalleryPicture;
+import com.evsania.muslim.worship.donate.DonateActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Kind 0 treats target as a DonateActivity. Any other value treats it as a GalleryPreviewFragment.
+ */
+public final class DonateDataHandler implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public DonateDataHandler(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                DonateActivity donateActivity = (DonateActivity) obj2;
+                List list = (List) obj;
+                KProperty<Object>[] kPropertyArr = DonateActivity.delegatedProperties;
+                Unit unit = Unit.INSTANCE;
+                // A null list shows the error layout and hides the pager. Any non-null list, empty
+                // included, does the reverse.
+                if (list == null) {
+                    LinearLayout llError = donateActivity.getBinding().includeError.llError;
+                    ViewVisibility.show(llError);
+                    ViewPager2 viewPager = donateActivity.getBinding().viewPager;
+                    ViewVisibility.hide(viewPager);
+                } else {
+                    LinearLayout llError2 = donateActivity.getBinding().includeError.llError;
+                    ViewVisibility.hide(llError2);
+                    ViewPager2 viewPager2 = donateActivity.getBinding().viewPager;
+                    ViewVisibility.show(viewPager2);
+                    RecyclerView.Adapter adapter = donateActivity.getBinding().viewPager.getAdapter();
+                    // If the pager's adapter is another type, visibility still switches but the
+                    // items are not handed over.
+                    DonateCountryPagerAdapter donateCountryPagerAdapter = adapter instanceof DonateCountryPagerAdapter ? (DonateCountryPagerAdapter) adapter : null;
+                    if (donateCountryPagerAdapter != null) {
+                        donateCountryPagerAdapter.items = list;
+                        donateCountryPagerAdapter.notifyDataSetChanged();
+                    }
+                }
+                return unit;
+            default:
+                GalleryPreviewFragment galleryPreviewFragment = (GalleryPreviewFragment) obj2;
+                List list2 = (List) obj;
+                // A null list is ignored, leaving the current pictures and selection untouched.
+                if (list2 != null) {
+                    ArrayList arrayList = galleryPreviewFragment.pictures;
+                    // The same ArrayList is cleared and refilled, so anything holding that list
+                    // sees the new contents.
+                    arrayList.clear();
+                    arrayList.addAll(list2);
+                    BaseBundle arguments = galleryPreviewFragment.getArguments();
+                    // Missing arguments or a missing pic_id yields -1. Only ids above zero trigger
+                    // selection.
+                    final long j = arguments != null ? arguments.getLong("pic_id", -1L) : -1L;
+                    if (j > 0) {
+                        // select every picture whose id matches the requested one
+                        int size = arrayList.size();
+                        for (int index = 0; index < size; index++) {
+                            if (((GalleryProto$GalleryPicture) arrayList.get(index)).getId() == j) {
+                                galleryPreviewFragment.selectPicture(index, false);
+                            }
+                        }
+                    }
+                    ((ShareViewerBaseFragment.ThumbAdapter) galleryPreviewFragment.thumbAdapter.getValue()).notifyDataSetChanged();
+                    // Both adapters are refreshed after the selection loop, so they see the chosen
+                    // picture.
+                    galleryPreviewFragment.getPagerAdapter().notifyDataSetChanged();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.evsania.muslim.inapppay.donation.DonationActivity;
+import com.evsania.muslim.inapppay.util.RechargeDataRequestSource;
+import com.peldaren.support.miniprogram.yami.service.YamiDispatchService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One callback type for two actions picked by type: 0 asks the donation screen for recharge data,
+ * anything else sends a theme change.
+ */
+public final class DonationActionCallback implements Function0 {
+    public final int type;
+    public final Object wrapped;
+
+    public DonationActionCallback(Object obj, int i) {
+        this.type = i;
+        this.wrapped = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.type;
+        Object obj = this.wrapped;
+        switch (i) {
+            case 0:
+                DonationActivity donationActivity = (DonationActivity) obj;
+                int defaultValue = DonationActivity.DEFAULT_INT;
+                donationActivity.getViewModel().requestRechargeData(RechargeDataRequestSource.FULL_SCREEN_DONATION);
+                return Unit.INSTANCE;
+            default:
+                // For other types the wrapped value must be an Integer theme type.
+                Integer num = (Integer) obj;
+                try {
+                    Context context = AppUtils.getAppContext();
+                    context.getClass();
+                    try {
+                        Intent intent = new Intent(context, (Class<?>) YamiDispatchService.class);
+                        intent.setPackage(context.getPackageName());
+                        intent.putExtra("YAMISDK_ACTION_TYPE", "THEME_CHANGED");
+                        num.getClass();
+                        intent.putExtra("YAMISDK_THEME_TYPE", num.intValue());
+                        Unit unit = Unit.INSTANCE;
+                        // Any failure while building or starting the service is printed and
+                        // ignored, and the callback still returns normally.
+                        context.startService(intent);
+                    } catch (Throwable th) {
+                        th.printStackTrace();
+                    }
+                    return Unit.INSTANCE;
+                } catch (Throwable th2) {
+                    th2.printStackTrace();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

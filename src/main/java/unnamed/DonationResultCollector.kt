@@ -1,0 +1,100 @@
+package unnamed
+
+import android.widget.TextView
+import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
+import com.evsania.muslim.inapppay.donation.DonationDialogFragment
+
+/**
+ * Donation result collector
+ * 捐赠结果监听器
+ */
+class DonationResultCollector(
+    private val fragment: DonationDialogFragment
+) : suspend (Pair<OrderState?, DonationItemUiModel>?) -> Unit {
+
+    /**
+     * A null pair or null order state falls to the failure branch and shows a toast.
+     */
+    override suspend fun invoke(value: Pair<OrderState?, DonationItemUiModel>?) {
+        val checkoutOrder = value?.first
+        val checkoutResult = checkoutOrder?.config
+        if (checkoutResult == PayResult.SUCCESS) {
+            when (checkoutOrder) {
+                is OrderState.OderCompleted, is OrderState.CancelledState -> {
+                    // 仅在没有正在显示的弹窗时提示
+                    if (fragment.resultDialog == null || fragment.resultDialog?.isShowing == false) {
+                        fragment.resultDialog?.dismiss()
+                        // With no attached activity resultDialog becomes null.
+                        fragment.resultDialog = fragment.activity?.let {
+                            DialogUtils.showMessageDialog(
+                                it,
+                                (fragment.activity ?: ContextProvider.getAppContext()).getString(2132017665),
+                                null
+                            )
+                        }
+                    }
+                }
+
+                is OrderState.IdleState -> {
+                    fragment.resultDialog?.dismiss()
+                }
+
+                is OrderState.ErrorState -> {
+                    fragment.resultDialog?.dismiss()
+                    // Errors always replace the current dialog with an error message.
+                    fragment.resultDialog = fragment.activity?.let {
+                        DialogUtils.showMessageDialog(
+                            it,
+                            (fragment.activity ?: ContextProvider.getAppContext()).getString(2132019835),
+                            null
+                        )
+                    }
+                }
+
+                is OrderState.PollingState -> {
+                    fragment.resultDialog?.dismiss()
+                    // The polling dialog isn't stored in resultDialog, so later states can't
+                    // dismiss it through that field.
+                    fragment.activity?.let {
+                        CommonDialog(it, MaterialDialogStyle).apply {
+                            setCanceledOnTouchOutside(true)
+                            setCancelable(true)
+                            customView(R.layout.layout_dialog_doing_reward, 54)
+                            getCustomView().run {
+                                findViewById<TextView>(R.id.tv_title)?.run {
+                                    makeTextBold()
+                                }
+                                findViewById<TextView>(R.id.tv_ok)?.run {
+                                    setOnClickListener(DonationDismissListener(this@apply, fragment))
+                                }
+                            }
+                            // Tied to the activity lifecycle so it closes with the activity.
+                            bindToLifecycle(it)
+                            show()
+                        }
+                    }
+                }
+
+                is OrderState.PendingState -> {
+                    // Marks the user rewarded before the reward event is tracked with the item's
+                    // amount, unit, product and order number.
+                    AuthorizationManager.instance.setRewarded(true)
+                    AnalyticsSdkEventsTrack.trackRewardEvent(
+                        "done_reward",
+                        value!!.second.amount,
+                        value.second.unit,
+                        value.second.productId,
+                        checkoutOrder.order.orderNo,
+                        true
+                    )
+                }
+
+                else -> {}
+            }
+        } else {
+            // Any non-success result clears the current dialog before the error toast.
+            fragment.resultDialog?.dismiss()
+            CommentToastHelper.showToast(checkoutResult?.getErrorMessage(fragment.activity))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.VideoRawMsg
+
+class DownloadProgressCollector(private val message: ChatMessage, private val msg: VideoRawMsg) {
+    /**
+     * Percent is truncated, so 99.9 shows as 99.
+     */
+    suspend operator fun invoke(percent: Float){
+
+        ChatMessageFlowManager.instance.getOrCreateStore(message.convId)
+            .updateProgress(message.cmid, percent.toInt(), false)
+        // Only exactly 100f ends the download; the cached path is dropped and the video uri
+        // resolved before progress clears.
+        if (percent == 100f) {
+            ChatMediaDownloader.removeResourcePath(
+                message.convId,
+                message.cmid
+            )
+            ChatMessageRepository.instance.getVideoUri(msg, msg.url, message.convId, message.cmid, null)
+            ChatMessageFlowManager.instance.getOrCreateStore(message.convId)
+                .clearProgress(message.cmid)
+            return
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import com.evsania.muslim.liblog.YCTrack
+
+class DynamicDomainTracker(
+    private val nationProvider: NationProvider
+) {
+
+    /**
+     * Persisted, so the one report after errors clear still goes out across restarts.
+     */
+    private var lastHasError: Boolean by PreferenceDelegate(false, "dynamic_domain_check_error", false)
+
+    fun buildCommonParams(): HashMap<String, Any> {
+        return hashMapOf(
+            "deviceid" to DeviceInfo.getDeviceNo(),
+            "user_id" to ExportRouter.getAccountExport().currentUserId().toString(),
+            "ipnation" to (NationProvider.getIpNation(nationProvider) ?: ""),
+            "simnation" to (NationProvider.getSimNation(nationProvider) ?: ""),
+            "sysnation" to (NationProvider.getSystemNation() ?: ""),
+            "gaid" to AdvertisingIdHolder.advertisingId,
+            "duid" to DeviceState.deviceId,
+            "afid" to AppsFlyerHelper.getAppsFlyerUid().orEmpty(),
+            "adid" to (AdjustIdHolder.storage.value.preferences.getString("adjust_id", "") ?: ""),
+            "local_timestamp" to System.currentTimeMillis(),
+        )
+    }
+
+    fun reportDomainStatus(domainMap: Map<String, Boolean>, localCheckDurations: Float) {
+        fun logNationInfo() {
+            YCTrack.trackEvent(
+                YCTrack.PageName.MONITOR_DOMAIN.value,
+                YCTrack.EventName.MONITOR_DOMAIN.id,
+                YCTrack.EventName.MONITOR_DOMAIN.key,
+                AttributeMap().apply {
+                    putString(
+                        "domain_status",
+                        domainMap.map {
+                            // Each entry becomes "key_success" or "key_failed"; e.g. {a=true,
+                            // b=false} gives "a_success,b_failed".
+                            it.key + "_" + if (it.value) "success" else "failed"
+                        }.joinToString(","))
+                    putMap(hashMapOf(
+                        "ipnation" to (NationProvider.getIpNation(nationProvider) ?: ""),
+                        "simnation" to (NationProvider.getSimNation(nationProvider) ?: ""),
+                        "sysnation" to (NationProvider.getSystemNation() ?: ""),
+                        "location" to AddressLocator.instance.loadAddress()?.countryCode.orEmpty()
+                    ), "nation_info")
+                })
+        }
+
+        fun logDdnsResult() {
+            val errDomainMap = domainMap.filter { !it.value }
+            val errNum = errDomainMap.size
+
+            // 上报判断：有异常请求才上报，若上次有异常，这次没有也需要上报
+            // 上一次是否异常，lastHasError为true则需要上报
+            if (errNum < 1 && !lastHasError) {
+                return
+            }
+            // 本次是否异常
+            lastHasError = errNum > 0
+
+            val successDomainMap = domainMap.filter { it.value }
+            val successStatus = successDomainMap.isNotEmpty()
+            val allDomain = domainMap.map {
+                it.key
+            }.joinToString(",")
+
+            logTrackedMap(buildCommonParams().apply {
+                this["durations"] = localCheckDurations
+                this["domain"] = allDomain
+                this["err_num"] = errNum
+                // 1 when at least one domain succeeded, even if others failed.
+                this["success_status"] = if (successStatus) 1 else 0
+            }, "domain_ddns")
+        }
+
+        // The nation report is always sent; the DDNS report may be skipped.
+        logNationInfo()
+        logDdnsResult()
+    }
+
+    // 上报动态域名Api结果
+    fun reportPullDdnsResult(loadDurations: Float, succNum: Int, result: List<*>, ereo: Boolean) {
+        buildCommonParams().apply {
+            this["durations"] = loadDurations
+            this["domain"] = result.joinToString(",")
+            // The succNum count is stored under "err_num", and ereo drives success_status.
+            this["err_num"] = succNum
+
+            this["success_status"] = if (ereo) 1 else 0
+        }.run {
+            logTrackedMap(this, "domain_pullddns")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun logTrackedMap(reportContent: HashMap<String, Any>, eventName: String) {
+            // Each event goes both to AppsFlyer and to the local log.
+            AppsFlyerHelper.logEvent(reportContent, eventName)
+            AppLogger.log("DynamicDomainTracker", "$eventName=$reportContent")
+        }
+    }
+}

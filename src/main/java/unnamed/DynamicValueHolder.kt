@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Reads the current state value on every resolve. The policy argument is ignored.
+ */
+data class DynamicValueHolder<T>(val state: MutableState<T>) : ValueHolder<T> {
+    override fun resolve(policy: ComposeStateMap): T {
+        return state.value
+    }
+
+}

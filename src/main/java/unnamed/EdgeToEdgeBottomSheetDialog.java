@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.view.ViewCompat;
+
+import com.appsflyer.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.WeakHashMap;
+
+/**
+ * Bottom sheet dialog that draws behind the system bars and applies a given background resource to
+ * the sheet.
+ */
+public class EdgeToEdgeBottomSheetDialog extends BottomSheetDialog {
+
+    public final boolean edgeToEdge;
+    public final int backgroundRes;
+
+    public EdgeToEdgeBottomSheetDialog(Context context, int i) {
+        super(context, 2132082703);
+        this.backgroundRes = i;
+        this.edgeToEdge = true;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        Window window;
+        super.onAttachedToWindow();
+        // Turns off decor fitting so the window content extends under the system bars.
+        if ((window = getWindow()) != null) {
+            WindowUtils2.setDecorFitsSystemWindows(window, false);
+        }
+        // Each container layer is looked up and cleared separately, and a missing view is simply
+        // skipped.
+        View findViewById = findViewById(R.id.container);
+        if (findViewById != null) {
+            findViewById.setFitsSystemWindows(false);
+        }
+        View findViewById2 = findViewById(R.id.coordinator);
+        if (findViewById2 != null) {
+            findViewById2.setFitsSystemWindows(false);
+        }
+        View findViewById3 = findViewById(R.id.design_bottom_sheet);
+        if (findViewById3 != null) {
+            findViewById3.setFitsSystemWindows(false);
+            findViewById3.setBackgroundResource(this.backgroundRes);
+            InsetsPaddingListener4 insetsPaddingListener4 =
+                    new InsetsPaddingListener4(this);
+            WeakHashMap weakHashMap = ViewCompat.OooO00o;
+            // With system-window fitting turned off, the insets listener is what applies padding
+            // so the content stays clear of the bars.
+            ViewCompat.OooO0o.OooO0OO(findViewById3, insetsPaddingListener4);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
+
+/**
+ * Suspends until every current collector of discountEvents has taken the config.
+ */
+internal suspend fun DiscountConfigHolder.emitMembershipDiscount(config: MembershipDiscountConfig) {
+        discountEvents.emit(config)
+    }

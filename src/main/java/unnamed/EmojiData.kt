@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * 表情数据
+ */
+data class EmojiData(val text: String? = null)

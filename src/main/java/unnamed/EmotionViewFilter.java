@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.ummah.emoji.view.EmotionView;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Predicate that is true only for EmotionView instances.
+ */
+public final class EmotionViewFilter implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        return Boolean.valueOf(view instanceof EmotionView);
+    }
+}

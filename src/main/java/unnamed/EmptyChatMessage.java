@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A chat message that carries no data.
+ */
+public final class EmptyChatMessage implements ChatMessageContract {
+}

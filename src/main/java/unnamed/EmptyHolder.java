@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type that holds no state at all.
+ */
+public final class EmptyHolder {
+}

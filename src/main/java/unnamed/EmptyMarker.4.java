@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A type with no members.
+ */
+public final class EmptyMarker {}

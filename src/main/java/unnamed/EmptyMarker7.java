@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; types use it only for identification.
+ */
+public interface EmptyMarker7 {
+}

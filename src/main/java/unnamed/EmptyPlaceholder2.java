@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no state and no behaviour.
+ */
+public final class EmptyPlaceholder2 {}

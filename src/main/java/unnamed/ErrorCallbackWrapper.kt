@@ -1,0 +1,26 @@
+package unnamed
+
+import android.os.Looper
+
+/**
+ * Error handler: shows the playback error message (directly on the main thread, otherwise posted
+ * to it), reports false to [callback] and clears the current callback.
+ */
+class ErrorCallbackWrapper(
+    private val callback: (Boolean) -> Unit
+) : (Exception) -> Unit {
+    override fun invoke(error: Exception) {
+        val message = ResourceStrings.getString(2132019946)
+        // The null check covers threads with no looper, which must post instead of toasting
+        // directly.
+        if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+            ToastHelper.showToast(message)
+        } else {
+            MainThreadRunner2.post(ShowToastCallback(message))
+        }
+        // The callback always gets false, whatever thread the error arrived on.
+        callback(false)
+        // Cleared after the callback so it cannot be called again for the same error.
+        AdhanSoundManager.currentCallback = null
+    }
+}

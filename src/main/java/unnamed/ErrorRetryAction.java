@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.ummah.ui.main.UmmahNearByPageFragment;
+import com.evsania.muslim.ummah.ui.view.UmmahCommonErrorView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Sends the user to settings, then hides the fragment's error view.
+ */
+public final class ErrorRetryAction implements Function0 {
+    public final UmmahCommonErrorView errorView;
+    public final UmmahNearByPageFragment fragment;
+
+    public ErrorRetryAction(UmmahCommonErrorView errorView, UmmahNearByPageFragment fragment) {
+        this.errorView = errorView;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        View view = errorView;
+        // App settings open when isGpsEnabled is true, otherwise location settings.
+        if (LocationResolver.isGpsEnabled()) {
+            PermissionHelper.instance.gotoAppSettings(
+                    view.getContext());
+        } else {
+            PermissionHelper.instance.gotoLocationSettings(
+                    view.getContext());
+        }
+
+        UmmahCommonErrorView it = this.fragment.errorView;
+        if (it != null) {
+            ViewExtensions.hideView(it);
+            return Unit.INSTANCE;
+        }
+        // Returns null instead of Unit when the fragment has no error view.
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EventForwarder4 implements Function1 {
+    public final PreferenceDao dao;
+    public final PreferenceEntry entry;
+
+    public EventForwarder4(PreferenceDao preferenceEntryDao, PreferenceEntry preferenceEntry) {
+        this.dao = preferenceEntryDao;
+        this.entry = preferenceEntry;
+    }
+
+    /**
+     * Upserts the captured entry into the database passed in at call time.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        SqlDatabase it = (SqlDatabase) obj;
+        this.dao.queries.upsert(it, this.entry);
+        return Unit.INSTANCE;
+    }
+}

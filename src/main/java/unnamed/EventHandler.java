@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each event payload sent to this handler.
+ */
+public interface EventHandler {
+    void onEvent(EventPayload event);
+}

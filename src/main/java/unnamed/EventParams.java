@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EventParams {
+    /**
+     * Returns a new map; key maps to nested, and value goes with nestedKey.
+     */
+    public static AttributeMap create(long value, String key, String nested, String nestedKey) {
+        AttributeMap tempMap = new AttributeMap();
+        tempMap.putString(key, nested);
+        tempMap.putLong(value, nestedKey);
+        return tempMap;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class EventParams2 {
+
+    /**
+     * Insertion-ordered. The getter returns this same instance, so callers' changes affect it
+     * directly.
+     */
+    public final LinkedHashMap cache = new LinkedHashMap();
+
+    public final LinkedHashMap getCache() {
+        return this.cache;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.evsania.muslim.libbase.location.SimpleAddressBean;
+import com.evsania.muslim.liblog.YCTrack;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Builds analytics parameters from the saved location and sends location-search events.
+ */
+public final class EventParamsFactory {
+
+    public static boolean enabled;
+
+    /**
+     * Returns an empty map when no address is saved, so callers can add their own fields either
+     * way.
+     */
+    public static AttributeMap buildLocationParams(){
+        LocationManager2.companion.getClass();
+        LocationManager2 locationManager = LocationManager2.instance;
+        SimpleAddressBean address = locationManager.loadAddress();
+        if(address != null) {
+            AttributeMap attributeMap = new AttributeMap();
+            attributeMap.putDouble("longitude",
+                    Double.parseDouble(String.format(String.valueOf(address.longitude),
+                    Arrays.copyOf(new Object[]{"%.6f"}, 1))));
+            attributeMap.putDouble("latitude",
+                    Double.parseDouble(String.format(String.valueOf(address.latitude),
+                    Arrays.copyOf(new Object[]{"%.6f"}, 1))));
+            // Altitude is truncated toward zero to an int.
+            attributeMap.putLong((int) locationManager.getCurrentAltitude2(), "altitude");
+            String countryName = address.countryName;
+            // A missing country or city is sent as an empty string, never left out.
+            attributeMap.putString("choose_country", countryName == null ? "" : countryName);
+            String cityName = address.cityName;
+            attributeMap.putString("choose_area", cityName != null ? cityName : "");
+            return attributeMap;
+        }
+
+        return new AttributeMap();
+    }
+
+    /**
+     * Results are joined with ";"; a null list gives an empty content string.
+     */
+    public static void trackLocationSearch(int searchType, String keyword, ArrayList results) {
+        String content;
+        if (results == null || (content = CollectionsKt.OooOO0(results, ";", null, null, null, 62)) == null) {
+            content = "";
+        }
+
+        YCTrack track = YCTrack.INSTANCE;
+        YCTrack.PageName pageName = YCTrack.PageName.PRAY_LOCATION_SEARCH;
+        YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
+        // Location fields go in first, then the search fields are added to the same map.
+        AttributeMap params = buildLocationParams();
+        params.putString("button_name", "prayloc_searchkw");
+        params.putString("sys_auth", NetworkInfo2.getPermissionStatus());
+        params.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
+        params.putString("search_keyword", keyword == null ? "" : keyword);
+        params.putLong(searchType, "city_search_type");
+        params.putString("city_search_content", content);
+        Unit unit = Unit.INSTANCE;
+        YCTrack.track(track, pageName, eventName, params, null, 24);
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventPayload3 {
+    CoroutineLauncher getValue();
+}

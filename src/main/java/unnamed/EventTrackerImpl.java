@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.evsania.muslim.liblog.YCTrack;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+
+/**
+ * Writes each result to the local log and then sends it to YCTrack with any extra parameters.
+ */
+public final class EventTrackerImpl implements ResultCallback4 {
+
+    @Override
+    public final void onResult(String msg, String model, String checksum,
+                         AnalyticsParams id) {
+        TrackLog.logEvent(msg, model, checksum);
+
+        YCTrack yCTrack = YCTrack.INSTANCE;
+
+        TrackParams trackParams = new TrackParams();
+
+        // A null id sends the event with an empty parameter bag.
+        if (id != null) {
+            LinkedHashMap<String, Object> linkedHashMap = id.getMap();
+            trackParams.values.putAll(linkedHashMap);
+        }
+
+        Unit unit = Unit.INSTANCE;
+
+        yCTrack.getClass();
+
+        YCTrack.track(msg, model, checksum, trackParams);
+    }
+}

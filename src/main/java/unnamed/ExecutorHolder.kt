@@ -1,0 +1,29 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+object ExecutorHolder {
+
+    /**
+     * The pool is created only on first access, through the shared factory.
+     */
+    val executorLazy = lazy(CachedExecutorFactory.instance)
+
+    val started = AtomicBoolean(false)
+
+    @JvmStatic
+    fun markStarted() {
+        // The class object is the key used to record and check crashes.
+        val obj = ExecutorHolder::class.java
+        // Skip entirely once this class has been recorded as crashing
+        if (CrashGuard.crashedObjects.contains(obj)) {
+            return
+        }
+        // A failure is reported rather than thrown, so callers never see an exception.
+        try {
+            started.set(true)
+        } catch (throwable: Throwable) {
+            CrashGuard.reportCrash(obj, throwable)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public final class ExecutorUtils2 {
+    public static void shutdownAndAwaitTermination(CoroutineExecutorService pool) {
+        // The common pool is left running above API 23; shutting it down is not allowed.
+        if (Build.VERSION.SDK_INT > 23 && pool == ForkJoinPool.commonPool()) {
+            return;
+        }
+        if (pool.isTerminated()) {
+            return;
+        }
+        boolean terminated = false;
+        boolean interrupted = false;
+        // Waits until termination. Shutdown is not requested first, so the pool must already be
+        // shutting down, or the wait never ends.
+        while (!terminated) {
+            try {
+                terminated = pool.awaitTermination(1, TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+                // The first interrupt forces shutdownNow; waiting still goes on after it.
+                if (!interrupted) {
+                    pool.shutdownNow();
+                    interrupted = true;
+                }
+            }
+        }
+        if (interrupted) {
+            // Restores the swallowed interrupt status for the caller.
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+suspend fun exportMessage() {
+    // Does nothing when no message exporter is available.
+    ExportRouter.getMessageExport()?.run {
+        fetchMessageHistory(ResourceUtils.getString(R.string.js2023_08_29_486))
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal class ExportRequestContinuation {
+    /**
+     * Does nothing when the export route is absent.
+     */
+    suspend fun execute() {
+        ExportRouter.getMeExport()?.handleRewardAction()
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.facebook.FacebookException;
+import com.evsania.muslim.bizcore.share.ShareWidgetController;
+
+/**
+ * Share result callback; only an error has any effect.
+ */
+public final class FacebookShareCallback implements ResultCallback6 {
+
+    public final boolean fallbackToFacebook;
+
+    public final ShareWidgetController shareHelper;
+
+    public FacebookShareCallback(boolean z, ShareWidgetController controller) {
+        this.fallbackToFacebook = z;
+        this.shareHelper = controller;
+    }
+
+    public final void onCancel() {
+    }
+
+    /**
+     * When the fallback is enabled, a failed share retries through the Facebook app package.
+     */
+    public final void onError(FacebookException facebookException) {
+        if (this.fallbackToFacebook) {
+            this.shareHelper.shareToApp("com.facebook.katana");
+        }
+    }
+
+    public final void onSuccess(Object obj) {
+        com.facebook.share.OooO00o result = (com.facebook.share.OooO00o) obj;
+    }
+}

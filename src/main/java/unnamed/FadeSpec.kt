@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * alpha defaults to 0f. animationSpec has no default and must always be given.
+ */
+public data class Fade(
+    val alpha: Float = 0f,
+    val animationSpec: eb6<Float>,
+)

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.WorshipProto
+import com.peldaren.yallachat.http.model.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Fasting worship API.
+ */
+interface FastingApi {
+    /**
+     * Each call posts a protobuf request body and returns the typed response wrapped in
+     * ApiResponse.
+     */
+    @POST("worship/fasting_sign_in")
+    suspend fun fastingSignIn(@Body req: WorshipProto.FastingSignInReq): ApiResponse<WorshipProto.FastingSignInRes>
+
+    @POST("worship/list_fasting")
+    suspend fun listFasting(@Body req: WorshipProto.ListFastingReq): ApiResponse<WorshipProto.ListFastingRes>
+
+    /**
+     * The upper-case method name is kept as is, so callers must spell it exactly this way.
+     */
+    @POST("worship/get_fasting_sign_in_count")
+    suspend fun GetFastingSignInCount(@Body req: WorshipProto.GetFastingSignInCountReq): ApiResponse<WorshipProto.GetFastingSignInCountRes>
+}

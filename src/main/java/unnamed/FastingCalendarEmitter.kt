@@ -1,0 +1,18 @@
+package unnamed
+
+import com.evsania.muslim.worship.fasting.calendar.FastingCalendarActivity
+import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+
+internal class FastingCalendarEmitter(
+    private val activity: FastingCalendarActivity,
+    private val calendar: Calendar
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Publishes the calendar's time in epoch milliseconds as the selected date.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.viewModel.selectedDateFlow.emit(calendar.time.time)
+    }
+}

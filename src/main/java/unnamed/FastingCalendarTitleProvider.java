@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.evsania.muslim.worship.fasting.calendar.FastingCalendarActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Produces the fasting calendar title from a string resource each time it is invoked.
+ */
+public final class FastingCalendarTitleProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        int defaultFlag = FastingCalendarActivity.DEFAULT_FLAG;
+        // string resource id of the title
+        return ResourceStrings.getString(2132020205);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.internal.db.entity.Favorites;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FavoritesBySurahQuery implements Function1 {
+    public final int surahNum;
+
+    public FavoritesBySurahQuery(int i) {
+        this.surahNum = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Runs with the database passed in and returns every favorite for one surah; an empty list
+        // when none match.
+        String str = "SELECT * FROM Favorites WHERE surahId = ?";
+        int i = this.surahNum;
+        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SqlStatement sqlStatementCompileStatement = sqlDatabase.compileStatement(str);
+        try {
+            sqlStatementCompileStatement.bindLong(1, ((long) i));
+            // Column indexes are looked up once, before iterating, and the lookup throws if a
+            // column is missing.
+            int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(sqlStatementCompileStatement, "ayahId");
+            int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(sqlStatementCompileStatement, "surahId");
+            int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(sqlStatementCompileStatement, "ayahIndex");
+            int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(sqlStatementCompileStatement, "juzId");
+            int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(sqlStatementCompileStatement, "page");
+            ArrayList arrayList = new ArrayList();
+            while (sqlStatementCompileStatement.hasNext()) {
+                // Each long is cast to int. The argument order ayahId, surahId, ayahIndex, juzId,
+                // page must match the Favorites constructor.
+                arrayList.add(new Favorites((int) sqlStatementCompileStatement.getLong(columnIndexOrThrow), (int) sqlStatementCompileStatement.getLong(columnIndexOrThrow2), (int) sqlStatementCompileStatement.getLong(columnIndexOrThrow3), (int) sqlStatementCompileStatement.getLong(columnIndexOrThrow4), (int) sqlStatementCompileStatement.getLong(columnIndexOrThrow5)));
+            }
+            return arrayList;
+        } finally {
+            // Closed even when binding, lookup or reading throws.
+            sqlStatementCompileStatement.close();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.internal.db.entity.Favorites;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads one page of Favorites rows, ordered by juzId and then page.
+ */
+public final class FavoritesQuery2 implements Function1 {
+    public final int limit;
+    public final int offset;
+
+    public FavoritesQuery2(int limit, int offset) {
+        this.limit = limit;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(Object db) {
+        SqlDatabase sqlDatabase = (SqlDatabase) db;
+        SqlStatement statement = sqlDatabase.prepare("SELECT * FROM Favorites  ORDER BY juzId asc, page asc limit ? OFFSET ?");
+        try {
+            // Index 1 binds limit and index 2 binds offset, matching the order of the
+            // placeholders. For example, limit 20 with offset 40 returns rows 41 to 60.
+            statement.bindLong(1, this.limit);
+            statement.bindLong(2, this.offset);
+            // Throws if a column is absent from the result.
+            int i = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahId");
+            int i2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
+            int i3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
+            int i4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "juzId");
+            int i5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "page");
+            ArrayList arrayList = new ArrayList();
+            while (statement.hasNext()) {
+                // Each column is read as a long and narrowed to int.
+                arrayList.add(new Favorites((int) statement.getLong(i), (int) statement.getLong(i2), (int) statement.getLong(i3), (int) statement.getLong(i4), (int) statement.getLong(i5)));
+            }
+            return arrayList;
+        } finally {
+            // Closed even when binding or reading throws.
+            statement.close();
+        }
+    }
+}

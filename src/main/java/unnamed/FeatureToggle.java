@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether the feature can be used right now.
+ */
+public interface FeatureToggle {
+    boolean isAvailable();
+}

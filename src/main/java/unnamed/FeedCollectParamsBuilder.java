@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.common.router.ParamBuilder;
+import com.evsania.muslim.ummah.ui.feed.FeedCollectDetailActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public final class FeedCollectParamsBuilder implements Function1 {
+    public final FeedCollectDetailActivity activity;
+    public final String postId;
+    
+    public FeedCollectParamsBuilder(FeedCollectDetailActivity feedCollectDetailActivity, String str) {
+        this.activity = feedCollectDetailActivity;
+        this.postId = str;
+    }
+    
+    /**
+     * Fills navigation extras for the collection detail screen.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ParamBuilder paramBuilder = (ParamBuilder) obj;
+        KProperty[] kPropertyArr = FeedCollectDetailActivity.feedBindingProperties;
+        paramBuilder.getClass();
+        // The params extra is always 0.
+        paramBuilder.putIntExtra(0, "PARAM_EXTRA_DATA_PARAMS");
+        FeedCollectDetailActivity feedCollectDetailActivity = this.activity;
+        paramBuilder.putParcelableExtra("PARAM_EXTRA_DATA_CONTENT", feedCollectDetailActivity.collection);
+        paramBuilder.putStringExtra("PARAM_EXTRA_DATA_POST_ID", this.postId);
+        // The view model's params and source are read at the moment the builder runs, not when
+        // this object is created.
+        paramBuilder.putParcelableExtra("PARAM_EXTRA_DATA_PARAMS_2", feedCollectDetailActivity.getViewModel().getParams());
+        paramBuilder.putParcelableExtra("PARAM_EXTRA_DATA_PARAMS_3", feedCollectDetailActivity.getViewModel().getSource());
+        return Unit.INSTANCE;
+    }
+}

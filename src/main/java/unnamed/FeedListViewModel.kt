@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class FeedListViewModel : BaseViewModel() {
+    val jobs = ArrayList<Job>()
+    val listeners = CopyOnWriteArrayList<CacheSpanWriter>()
+    val lazyHandler = lazy(ResultSupplier2(1))
+    val lock = CacheDataSourceHolder()
+    fun launchAll(list: ArrayList<*>) {
+        try {
+            // Earlier preloads are cancelled first, so after each call only jobs for this list
+            // run.
+            cancelAll()
+            // Every item must be a String; a failing cast is caught and printed, while jobs
+            // already launched keep running.
+            for (str in list) {
+                jobs.add(
+                    this.viewModelScope.launch(
+                        AppDispatchers.IO,
+                        block = CachePreloader(str as String, this, null)
+                    )
+                )
+            }
+        } catch (th: Throwable) {
+            th.printStackTrace()
+        }
+    }
+
+    fun cancelAll() {
+        try {
+            for (job in jobs) {
+                job.cancel()
+            }
+            for (preloadListener in listeners) {
+                preloadListener.cancelled = true
+            }
+            jobs.clear()
+            listeners.clear()
+        } catch (th: Throwable) {
+            th.printStackTrace()
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.ummah.adapter.VideoFeedAdapter;
+
+/**
+ * Forwards title changes to the adapter; values that are not strings, including null, are ignored.
+ */
+public final class FeedTitleObserver implements Observer {
+    public final VideoFeedAdapter adapter;
+
+    public FeedTitleObserver(VideoFeedAdapter videoFeedAdapter) {
+        this.adapter = videoFeedAdapter;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        String str = obj instanceof String ? (String) obj : null;
+        if (str != null) {
+            UmmahPostUtils.markGiftSent(adapter, str);
+        }
+    }
+}

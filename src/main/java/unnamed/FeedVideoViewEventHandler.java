@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.evsania.muslim.ummah.ui.view.FeedVideoView;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FeedVideoViewEventHandler implements Function1 {
+    public final FeedVideoView feedVideoView;
+
+    public FeedVideoViewEventHandler(FeedVideoView feedVideoView) {
+        this.feedVideoView = feedVideoView;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return handleEvent((Integer) obj);
+    }
+
+    /**
+     * Forwards click-type events to videoClickCall and returns whether they were handled.
+     */
+    public final Boolean handleEvent(int i) {
+        Integer num = 5;
+        FeedVideoView feedVideoView = this.feedVideoView;
+        boolean z = false;
+        // Events 2 and 6 both reach the callback as code 5 and count as unhandled when the
+        // callback is missing or returns null.
+        if (i == 2) {
+            Function1 function1 = feedVideoView.videoClickCall;
+            if (function1 != null) {
+                Boolean bool = (Boolean) function1.invoke(num);
+                if (bool != null) {
+                    z = bool.booleanValue();
+                }
+            }
+        } else if (i == 3) {
+            Function1 function14 = feedVideoView.videoClickCall;
+            if (function14 != null) {
+                Boolean bool4 = (Boolean) function14.invoke(3);
+                if (bool4 != null) {
+                    z = bool4.booleanValue();
+                } else {
+                    z = true;
+                }
+            } else {
+                z = true;
+            }
+        } else if (i == 6) {
+            Function1 function12 = feedVideoView.videoClickCall;
+            if (function12 != null) {
+                Boolean bool2 = (Boolean) function12.invoke(num);
+                if (bool2 != null) {
+                    z = bool2.booleanValue();
+                }
+            }
+        } else if (i == 9) {
+            Function1 function1 = feedVideoView.videoClickCall;
+            if (function1 != null) {
+                Boolean bool = (Boolean) function1.invoke(9);
+                if (bool != null) {
+                    z = bool.booleanValue();
+                }
+            }
+        } else if (i == 10) {
+            Function1 function13 = feedVideoView.videoClickCall;
+            if (function13 != null) {
+                Boolean bool3 = (Boolean) function13.invoke(10);
+                if (bool3 != null) {
+                    z = bool3.booleanValue();
+                } else {
+                    z = true;
+                }
+            } else {
+                z = true;
+            }
+        } else {
+            int defaultFlag = FeedVideoView.DEFAULT_FLAG;
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import com.evsania.muslim.protobuf.MedalProto
+import com.google.gson.reflect.TypeToken
+import com.peldaren.yallachat.http.model.ApiResponse
+
+class FetchStateMachine : ReadPlanModels {
+    override fun openMedalWall(context: Context) {
+        Navigator2.routeUrl(
+            context, MuslimWebUrls.medalWallUrl(), null
+        )
+    }
+
+    override suspend fun fetchMedals(): List<ReadPlanModels.ReadPlanItem> {
+        val response = try {
+            run {
+                @Suppress("UNCHECKED_CAST")
+                var result = ApiResponse.Unit as ApiResponse<MedalProto.GetMedalListRes>
+                var error: ApiError<*>? = null
+                var attempt = 0
+                // Up to three attempts, retrying only while the global error handler asks for it
+                while (attempt < 3) {
+                    result = MedalApiProvider.getApi().getMedalList(
+                        MedalProto.GetMedalListReq.newBuilder().apply {
+                            userId = UserSession.getInstance().currentUid()
+                            clearCursor()
+                            setDefaultPageSize()
+                            targetUid = UserSession.getInstance().currentUid()
+                            displayType = MedalProto.MedalDisplayType.MEDAL_DISPLAY_TYPE_QURAN_READ_PLAN
+                        }.build()
+                    )
+                    if (result.success) return@run result
+                    val apiError = ApiError(result.message, true, result.code, result.data)
+                    error = apiError
+                    val handler = HttpClientConfig.errorHandler
+                    if (handler == null || !handler.handle(apiError, null)) break
+                    attempt++
+                }
+                // Once retries run out or stop, the last failed result is returned carrying the
+                // last error.
+                result.apiError = error
+                result
+            }
+        } catch (e: Throwable) {
+            DebugFlags.logThrowableSilently(e)
+            // Any thrown error becomes an error response, so the caller still gets a list,
+            // possibly empty.
+            e.mapException(false)
+        }
+        // The cache is written only when data is present; if serializing fails, it is set to an
+        // empty string.
+        response.data?.let {
+            val bytes = it.toByteArray()
+            val json = try {
+                JsonProvider.get().toJson(bytes)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                null
+            }.orEmpty()
+            QuranMedalSettings.quranReadingPlanMedal = json
+        }
+        return response.data?.medalsList?.map {
+            ReadPlanModels.ReadPlanItem(it.id, it.name, it.obtainedThumbImageUrl,it)
+        }.orEmpty()
+    }
+
+    override fun openMedal(
+        context: Context,
+        medal: ReadPlanModels.ReadPlanItem
+    ) {
+        Navigator2.routeUrl(
+            context, MuslimWebUrls.medalDetailUrl(medal.id), null
+        )
+    }
+
+    override fun getCachedMedals(): List<ReadPlanModels.ReadPlanItem> {
+        return try {
+            val json = QuranMedalSettings.quranReadingPlanMedal
+            // Reverses what fetchMedals stores: JSON to byte array to protobuf. Any parse failure,
+            // including an empty cache, yields an empty list.
+            MedalProto.GetMedalListRes.parseFrom(
+                JsonProvider.get().fromJson(json, TypeToken.get(ByteArray::class.java))
+            ).medalsList.map {
+                ReadPlanModels.ReadPlanItem(
+                    it.id,
+                    it.name,
+                    it.obtainedThumbImageUrl,
+                    it
+                )
+            }
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class FetchTokenBlock {
+    suspend operator fun invoke(): OssData? {
+        val cached = OssUploadManager.stsToken
+        if (cached != null) {
+            // Expiration is in seconds. The token is refreshed once the server clock is within 15
+            // minutes (900 s) of expiry.
+            val isExpiringSoon = (LongLinkManager2.serverClock.currentTimeMillis() / 1000) > (cached.token.expiration - 15 * 60)
+            if (!isExpiringSoon) return cached
+        }
+
+        val newToken = withContext(AppDispatchers.io) {
+            StsCredentialFetcher().invoke()
+        }
+        // Whatever the fetch returns is cached, including null.
+        OssUploadManager.stsToken = newToken
+        return newToken
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.LocationResourceProto.GetUmmahPostListResourcesReq
+import com.peldaren.yallachat.http.model.ApiResponse
+
+internal suspend fun fetchUmmahPostResources(): ApiResponse {
+    // Every source falls back or passes through as is; no field is validated before sending.
+    val addressText =
+        LocationManager2.Companion.getInstance().getAddressText()
+    val export = ExportRouter.getWalletExport()
+    // A missing wallet export sends an empty currency instead of skipping the field.
+    val currency = export?.currency ?: ""
+    // Lowercased so the country code is sent in one case regardless of locale.
+    val networkCountry = AppLocaleManager.getNetworkCountry().lowercase()
+    val req =
+        GetUmmahPostListResourcesReq
+            .newBuilder()
+            .setCountryFromDevice9(networkCountry)
+            .setCountryFromGeo9(addressText)
+            .setCountryFromStore8(currency)
+            .setAdDeviceId8(AdvertisingIdHolder.advertisingId)
+            .build()
+    return LazyHolder3.getInstance().getUmmahPostListResources(req)
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.evsania.muslim.ummah.ui.UmmahVideoPreviewActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Two behaviours picked by kind: 0 filters keys, anything else sets bottom margins.
+ */
+public final class FilterOrMarginAction implements Function1 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public FilterOrMarginAction(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ViewGroup.MarginLayoutParams marginLayoutParams;
+        ViewGroup.MarginLayoutParams marginLayoutParams2;
+        ViewGroup.MarginLayoutParams marginLayoutParams3;
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                String key = (String) obj;
+                // Keeps a key only when it is not in the holder's excluded set.
+                return Boolean.valueOf(!((ItemListHolder) obj2).getExcludedKeys().contains(key));
+            default:
+                // Any kind other than 0 expects an Integer pixel value here.
+                int bottomPx = ((Integer) obj).intValue();
+                KProperty<Object>[] delegatedProperties = UmmahVideoPreviewActivity.delegatedProperties;
+                UmmahVideoPreviewActivity ummahVideoPreviewActivity = (UmmahVideoPreviewActivity) obj2;
+                UmmahVideoPreviewActivity ummahVideoPreviewActivity2 = (UmmahVideoPreviewActivity) obj2;
+                // Without data only the video container moves; otherwise the bottom view and
+                // comment area move.
+                if (ummahVideoPreviewActivity.isNoDataMode()) {
+                    ViewGroup.LayoutParams layoutParams = ummahVideoPreviewActivity2.getVideoViewBinding2().videoContainer.getLayoutParams();
+                    if (layoutParams != null) {
+                        // Views whose params lack margins are left untouched.
+                        if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
+                            marginLayoutParams3 = (ViewGroup.MarginLayoutParams) layoutParams;
+                        } else {
+                            marginLayoutParams3 = null;
+                        }
+                        if (marginLayoutParams3 != null) {
+                            marginLayoutParams3.bottomMargin = bottomPx;
+                        }
+                    }
+                } else {
+                    ViewGroup.LayoutParams layoutParams2 = ummahVideoPreviewActivity2.getVideoViewBinding2().bottomView.getLayoutParams();
+                    if (layoutParams2 != null) {
+                        if (layoutParams2 instanceof ViewGroup.MarginLayoutParams) {
+                            marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams2;
+                        } else {
+                            marginLayoutParams = null;
+                        }
+                        if (marginLayoutParams != null) {
+                            marginLayoutParams.bottomMargin = bottomPx;
+                        }
+                    }
+                    // Gets the same bottom margin as the bottom view so the two stay aligned.
+                    ViewGroup.LayoutParams layoutParams3 = ummahVideoPreviewActivity2.getVideoViewBinding2().lrComment.getLayoutParams();
+                    if (layoutParams3 != null) {
+                        if (layoutParams3 instanceof ViewGroup.MarginLayoutParams) {
+                            marginLayoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams3;
+                        } else {
+                            marginLayoutParams2 = null;
+                        }
+                        if (marginLayoutParams2 != null) {
+                            marginLayoutParams2.bottomMargin = bottomPx;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

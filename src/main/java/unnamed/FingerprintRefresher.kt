@@ -1,0 +1,43 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.CommonProto.FingerprintType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+
+/**
+ *刷新shuMeng指纹
+ */
+object FingerprintRefresher {
+
+    private val scope = CoroutineScope(AppDispatchers.io)
+
+    private var fetchJob: Job? = null
+    private var retryJob: Job? = null
+    private var lastRefreshTime: Long = -1
+
+    suspend fun refreshFingerprint(): Boolean {
+        logger?.d("refreshFingerprint：waiting probe")
+        // Waits up to 20000 ms for the probe result; the id returned is reported even when it
+        // repeats the last reported one.
+        val probeId = ConnectivityProbe.awaitResult(20_000)
+
+        // A repeated id, once any report time is recorded, is held back a random 2 to 5 minutes,
+        // e.g. 3 * 60000 = 180000 ms, before reporting again.
+        if (AppPreferences.shuMengLastReportTime > 0 && (probeId == AppPreferences.shuMengLastReportId)) {
+            // 等待$duration毫秒后再继续
+            val duration = (2L..5L).random() * 60_000L
+            logger?.d("duplicate fingerprint id: $probeId, wait $duration ms before retry")
+            delay(duration)
+        }else{
+            delay(10)
+        }
+        logger?.d("refreshFingerprint：set id: $probeId request")
+        val res = UserRepository.reportDeviceFingerprint(probeId, FingerprintType.FINGERPRINT_TYPE_SHUMENG)
+        logger?.d("refreshFingerprint：response success: ${res.success}")
+        // The id is stored whether or not the report succeeded, so a failed id still counts as a
+        // duplicate next time.
+        AppPreferences.shuMengLastReportId = probeId
+        return res.success
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.evsania.muslim.protobuf.FirstRechargeProto$FirstRechargeReward;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Dialog showing first recharge rewards through Compose; the reward list must not be null.
+ */
+public final class FirstRechargeRewardDialog extends BaseDialogFragment {
+    public final List<FirstRechargeProto$FirstRechargeReward> rewards;
+
+    public FirstRechargeRewardDialog(List<FirstRechargeProto$FirstRechargeReward> list) {
+        list.getClass();
+        this.rewards = list;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        inflater.getClass();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // Color 0 is fully transparent, so only the Compose content is visible and not the
+                // default dialog frame.
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+        }
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(requireContext()));
+        FirstRechargeRewardsContent content = new FirstRechargeRewardsContent(this);
+        // The int key identifies this composable group; keep it stable for the same content.
+        composeView.setContent(new ComposableContent(734599016, content, true));
+        return composeView;
+    }
+}

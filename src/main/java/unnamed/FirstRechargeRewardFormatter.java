@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.evsania.muslim.protobuf.FirstRechargeProto$FirstRechargeReward;
+import com.evsania.muslim.protobuf.FirstRechargeProto$FirstRechargeRewardType;
+
+/**
+ * Builds the label shown for one first-recharge reward.
+ */
+public final class FirstRechargeRewardFormatter {
+    public static final String getRewardText(FirstRechargeProto$FirstRechargeReward reward) {
+        reward.getClass();
+        FirstRechargeProto$FirstRechargeRewardType rewardType = reward.getRewardType();
+        if (rewardType == FirstRechargeProto$FirstRechargeRewardType.FIRST_RECHARGE_REWARD_TYPE_GIFT_PACKAGE) {
+            // Compact format shows only the count, for example "x3"; otherwise the count fills a
+            // format string.
+            return MainThreadRunner2.useCompactFormat() ? "x" + reward.getQuantity() : StringHelper.format(ResourceStrings.getString(2132019654), String.valueOf(reward.getQuantity()));
+        }
+        if (rewardType == FirstRechargeProto$FirstRechargeRewardType.FIRST_RECHARGE_REWARD_TYPE_GOLDS) {
+            // Gold amounts are shortened with the compact formatter in both forms.
+            return MainThreadRunner2.useCompactFormat() ? "x" + CompactNumberFormatter.formatCompact(reward.getQuantity()) : StringHelper.format(ResourceStrings.getString(2132019654), CompactNumberFormatter.formatCompact(reward.getQuantity()));
+        }
+        if (rewardType == FirstRechargeProto$FirstRechargeRewardType.FIRST_RECHARGE_REWARD_TYPE_PROP) {
+            // For props, a validity period of 0 gets its own string, 1 and 2 have fixed strings,
+            // and any other value is put into a format string.
+            if (reward.getValidityPeriod() == 0) {
+                return ResourceStrings.getString(2132018871);
+            }
+            int validityPeriod = reward.getValidityPeriod();
+            if (validityPeriod != 1) {
+                if (validityPeriod != 2) {
+                    return StringHelper.format(ResourceStrings.getString(2132017550), String.valueOf(validityPeriod));
+                }
+                return ResourceStrings.getString(2132017549);
+            }
+            return ResourceStrings.getString(2132017548);
+        }
+        // Other reward types behave like a gift package when the validity period is 0, and like a
+        // prop otherwise.
+        if (reward.getValidityPeriod() == 0) {
+            return MainThreadRunner2.useCompactFormat() ? "x" + reward.getQuantity() : StringHelper.format(ResourceStrings.getString(2132019654), String.valueOf(reward.getQuantity()));
+        }
+        int validityPeriod2 = reward.getValidityPeriod();
+        if (validityPeriod2 != 1) {
+            if (validityPeriod2 != 2) {
+                return StringHelper.format(ResourceStrings.getString(2132017550), String.valueOf(validityPeriod2));
+            }
+            return ResourceStrings.getString(2132017549);
+        }
+        return ResourceStrings.getString(2132017548);
+    }
+}

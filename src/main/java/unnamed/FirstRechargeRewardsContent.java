@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.evsania.muslim.protobuf.FirstRechargeProto$FirstRechargeReward;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FirstRechargeRewardsContent implements Function2 {
+    public final FirstRechargeRewardDialog viewModel;
+
+    public FirstRechargeRewardsContent(FirstRechargeRewardDialog firstRechargeRewardDialog) {
+        this.viewModel = firstRechargeRewardDialog;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Renders only when the composer does not report the pass as skippable; otherwise the else
+        // branch skips this group.
+        if (composer.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+            final FirstRechargeRewardDialog viewModel = this.viewModel;
+            List<FirstRechargeProto$FirstRechargeReward> rewards = viewModel.rewards;
+            // Rebuilds the dismiss callback only when the dialog instance changes, so
+            // recomposition reuses the remembered lambda.
+            boolean changed = composer.OooOooo(viewModel);
+            Object remembered = composer.OooOooO();
+            if (changed || remembered == Composer.OooO00o_2.OooO00o) {
+                remembered = new Function0() {
+                    @Override // kotlin.jvm.functions.Function0
+                    public final Object invoke() {
+                        viewModel.dismissAllowingStateLoss();
+                        return Unit.INSTANCE;
+                    }
+                };
+                composer.OooOoO(remembered);
+            }
+            // Dismissing uses state-loss tolerance so closing the sheet after state is saved does
+            // not throw.
+            SheetKt.SheetContent(rewards, (Function0) remembered, composer, 6);
+            return Unit.INSTANCE;
+        }
+        composer.OooOO0o();
+        return Unit.INSTANCE;
+    }
+}

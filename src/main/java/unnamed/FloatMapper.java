@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one float value to another.
+ */
+public interface FloatMapper {
+    float transform(float f);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatValueListener {
+    void onValueChanged(Anchors.VerticalAnchor verticalAnchor, float f);
+}

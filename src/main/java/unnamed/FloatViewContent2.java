@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Compose content lambda for the greeting float view.
+ */
+public final class FloatViewContent2 implements Function2 {
+    public final GreetingFloatView state;
+
+    public FloatViewContent2(GreetingFloatView greetingFloatView) {
+        this.state = greetingFloatView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        int changedFlags = (Integer) obj2;
+        if (composer.OooOoO0(changedFlags & 1, (changedFlags & 3) != 2)) {
+            GreetingFloatView greetingFloatView = this.state;
+            GreetingUserData greetingUserData = greetingFloatView.dataHolder.userData;
+            // Without user data nothing is drawn. This early return skips the slot reads that
+            // follow, so the slot layout varies with the data.
+            if (greetingUserData == null) {
+                return Unit.INSTANCE;
+            }
+            MutableStateFlow<Boolean> showingFlow = greetingFloatView.showingFlow;
+            boolean viewChanged = composer.OooOooo(greetingFloatView);
+            Object rememberedClick = composer.OooOooO();
+            Object empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            // The click and dismiss lambdas are rebuilt only when the view instance changes or the
+            // slot is still empty.
+            if (viewChanged || rememberedClick == empty) {
+                rememberedClick = new GreetingClickAction(greetingFloatView, 0);
+                composer.OooOoO(rememberedClick);
+            }
+            Function0 function0 = (Function0) rememberedClick;
+            boolean viewChanged2 = composer.OooOooo(greetingFloatView);
+            Object rememberedDismiss = composer.OooOooO();
+            if (viewChanged2 || rememberedDismiss == empty) {
+                rememberedDismiss = new ViewDismissAction(greetingFloatView, 0);
+                composer.OooOoO(rememberedDismiss);
+            }
+            // Passing 0 as the changed flags makes FloatViewContent compare every argument itself.
+            GreetingFloatViewKt.FloatViewContent(greetingUserData, showingFlow, function0, (Function0) rememberedDismiss, composer, 0);
+        } else {
+            composer.OooOO0o();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Reloads hot comments on every emission collected.
+ */
+suspend fun FlowCollectLambda5() {
+    WaitHelper.instance.reloadHotComment()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FlowForwardLambda(
+    private val source: ApiSuccessChecker,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        // Emits exactly one value per collection, loading afresh each time.
+        collector.emit(source.load())
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.ArrayList
+
+class FlushListTask(private val list: ArrayList<BookMarkBean>) {
+    /**
+     * Deletes every bookmark in list from favorites in one call.
+     */
+    suspend fun run() {
+        AyahsRepository.instance.deleteFavorites(list = list)
+    }
+}

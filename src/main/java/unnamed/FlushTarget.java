@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can push out buffered work.
+ */
+public interface FlushTarget {
+    void flush();
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.evsania.muslim.ummah.databinding.UmmahFragmentFollowFansListBinding
+import com.evsania.muslim.ummah.ui.fragment.UmmahFollowListFragment
+
+/**
+ * 关注数量观察器
+ */
+public class FollowCountObserver(
+  private val fragment: UmmahFollowListFragment,
+  private val binding: UmmahFragmentFollowFansListBinding
+) {
+
+  /** 观察关注总数并更新显示 */
+  public suspend fun observe(): Nothing {
+    // 更新关注总数
+    fragment.viewModel.followCount.collect { totalNumber ->
+      runCatching {
+        // The own profile and another user's profile use separate sets of string resources.
+        val stringRes = if (fragment.viewModel.userId == getAccountExport().getUserId()) {
+          // The count picks one of three string resources.
+          selectByValue(totalNumber, 2132020437, 2132020438, 2132020439)
+        } else {
+          selectByValue(
+            totalNumber,
+            2132020627,
+            2132020628,
+            2132020629
+          )
+        }
+        val pattern = ResourceHelper.getString(stringRes)
+        // The count is formatted with "%d" and put into the chosen string's placeholder.
+        binding.totalTv.text = pattern.fillPlaceholders(totalNumber.formatWithPattern("%d"))
+      }
+    }
+  }
+}

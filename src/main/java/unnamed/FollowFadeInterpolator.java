@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+import com.evsania.muslim.ummah.adapter.UmmahRecommendUserAdapter;
+
+public final class FollowFadeInterpolator implements Interpolator {
+
+    @Override
+    public final float getInterpolation(float f) {
+        int i = UmmahRecommendUserAdapter.UmmahUserViewHolder.viewType;
+        float f2 = 0.0f;
+        // Stays at 0 until 80% of the time has passed, then rises linearly to 1; for example 0.9
+        // gives 0.5.
+        if (f > 0.8f) {
+            f2 = (f - 0.8f) / 0.2f;
+        }
+
+        return f2;
+    }
+}

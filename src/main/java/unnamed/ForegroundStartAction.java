@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.Job;
+
+public final class ForegroundStartAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        LocationMonitor locationMonitor = LocationMonitor.INSTANCE;
+        // The flag is set before the state is computed, so computeMonitorState sees the monitor as
+        // started.
+        LocationMonitor.monitorStarted = true;
+        if (LocationMonitor.computeMonitorState() == 1) {
+            MonitorTiming.startTime = SystemClock.elapsedRealtime();
+            // Any earlier report job is cancelled before a new one starts, so at most one runs,
+            // and startTime is reset for it.
+            Job job = LocationMonitor.fragmentJob;
+            if (job != null) {
+                JobCancelUtil.cancel(job, null, 1, null);
+            }
+            Job job2 = CoroutineScopeUtilsKt.launchJob(null, new DurationReportJob(2, null), 3);
+            LocationMonitor.fragmentJob = job2;
+        }
+        return Unit.INSTANCE;
+    }
+}

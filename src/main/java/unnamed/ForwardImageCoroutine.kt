@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import com.evsania.muslim.bizcore.storage.FileType
+import com.evsania.muslim.bizmessage.msg.sender.MediaUploadSender
+import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
+import com.peldaren.yallachat.media.bean.Image
+import com.peldaren.yallachat.media.bean.Item
+import java.io.File
+import java.io.FileOutputStream
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ForwardImageCoroutine(
+    private val activity: ForwardMsgActivity,
+    private val uri: Uri,
+    private val recipients: List<String>,
+    private val loadingDialog: LoadingDialog2
+) {
+
+    suspend fun invokeSuspend() {
+        // The optional "data" text goes to every recipient before the image.
+        activity.intent?.getStringExtra("data")?.let {
+            MessageSender.sendTextMessages(it, recipients)
+        }
+        // Copy the picked image into the app's image directory
+        val copiedFile = try {
+            // A random UUID name keeps repeated forwards from overwriting each other.
+            val file = File(FileStorage.getDirectory(FileType.IMAGE), "${UUID.randomUUID()}.jpeg")
+            // If the resolver returns null, nothing is copied and the empty file is still used.
+            AppContextHolder.getContext().contentResolver.openInputStream(uri)?.use { input ->
+                FileOutputStream(file).use { output ->
+                    input.copyTo(output)
+                }
+            }
+            file
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+        // A failed copy ends the method here, after any "data" text was already sent.
+        val fileUri = copiedFile?.let {
+            Uri.fromFile(it)
+        } ?: return
+        val item: Item = try {
+            // Uri.fromFile always gives the "file" scheme, so the "content" branch is not reached
+            // for this uri.
+            when (fileUri.scheme) {
+                "content" -> MediaFiles.copyUriToFile(fileUri)
+                "file" -> XAesGcmKeyManager.uriToFile(fileUri)
+                else -> null
+            }?.let { file ->
+                val size = MediaFiles.readMediaSize(file)
+                Image(
+                    0L,
+                    fileUri,
+                    "",
+                    "",
+                    file.length(),
+                    size.first(),
+                    size.last(),
+                    MediaFiles.getMimeType(file),
+                    0L,
+                    0L,
+                    "",
+                    null
+                )
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            null
+        } ?: Image(0L, fileUri, "", "", 0L, 0, 0, "", 0L, 0L, "", null)
+        MediaUploadSender.buildImageMessages(
+            filePath = item.path,
+            beepUrl = null,
+            item = item,
+            sendToId = recipients,
+            qrcode = null,
+            qrcodeId = null,
+            transactionId = null
+        )
+
+        // Runs only after the copy succeeded; if it failed, the early return leaves the dialog
+        // showing and the activity open.
+        withContext(Dispatchers.Main) {
+            loadingDialog.dismiss()
+            activity.hasLoaded = true
+            val resultIntent = Intent()
+            resultIntent.putExtra("PARAM_EXTRA", recipients.size)
+            // -1 equals Activity.RESULT_OK; the extra carries the recipient count.
+            activity.setResult(-1, resultIntent)
+            activity.forwardSingleMessage(recipients)
+            activity.finish()
+        }
+    }
+}

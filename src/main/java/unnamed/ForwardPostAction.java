@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.api.entity.MediaEntity;
+import com.evsania.muslim.ummah.data.UmmahMediaData;
+import com.evsania.muslim.ummah.utils.PostUmmahManager;
+import com.evsania.muslim.ummah.utils.UmmahExtKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Forwards one media entity as a new post using the forward post style.
+ */
+public final class ForwardPostAction implements Function0 {
+    public final String $caption;
+    public final int $contentHeight;
+    public final long $contentSize;
+    public final int $contentWidth;
+    public final int $count;
+    public final MediaEntity $media;
+    public final String $title;
+
+    /**
+     * Parameter order differs from field order: width, height and count come first, and the size
+     * is a long.
+     */
+    public ForwardPostAction(int i, int i2, int i3, long j, MediaEntity mediaEntity, String str, String str2) {
+        this.$media = mediaEntity;
+        this.$caption = str;
+        this.$title = str2;
+        this.$contentWidth = i;
+        this.$contentSize = j;
+        this.$contentHeight = i2;
+        this.$count = i3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A mutable single-item list holding the converted media, not marked as the second
+        // argument's true case.
+        List mutableListOf = CollectionsKt.mutableListOf(new UmmahMediaData[]{UmmahExtKt.mediaEntityToUmmahMedia(this.$media, false)});
+        PostUmmahManager postUmmahManager = PostUmmahManager.instance;
+        // The final 540664 is a defaults bitmask for the nulls and falses passed before it;
+        // changing the argument positions requires updating it.
+        PostUmmahManager.postUmmah(this.$caption, mutableListOf, this.$title, null, null, null, false, false, null, null, null, this.$contentWidth, this.$contentSize, this.$contentHeight, this.$count, PostUmmahManager.PostStyle.FORWARD_PROP.ordinal(), 0, 540664);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 opens location settings for a FragmentActivity target; any other kind dismisses a
+ * MedalDialogFragment target.
+ */
+public final class FragmentAction implements Function0 {
+   public FragmentAction(Object target, int kind) {
+      this.actionKind = (kind);
+      this.actionTarget = (target);
+   }
+
+   public final Object invoke() {
+      final int actionKind = this.actionKind;
+      final Object actionTarget = this.actionTarget;
+      switch (actionKind) {
+         case 0:
+            final FragmentActivity fragmentActivity = (FragmentActivity) actionTarget;
+            LocationSettingsHelper.openLocationSettings(fragmentActivity);
+            return Unit.INSTANCE;
+         default:
+            ((MedalDialogFragment) actionTarget).dismissAllowingStateLoss();
+            return Unit.INSTANCE;
+      }
+   }
+
+   public final int actionKind;
+   public final Object actionTarget;
+}

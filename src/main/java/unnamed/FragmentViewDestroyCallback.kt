@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+
+internal class FragmentViewDestroyCallback(
+    private val fragment: Fragment,
+    private val holder: ViewBindingDelegate2,
+    private val fragmentManager: FragmentManager
+) : FragmentManager.FragmentLifecycleCallbacks() {
+    override fun onFragmentViewDestroyed(
+        fm: FragmentManager,
+        destroyedFragment: Fragment
+    ) {
+        super.onFragmentViewDestroyed(fm, destroyedFragment)
+        // Only this fragment's view clears the holder, and the callback unregisters itself so it
+        // fires once.
+        if (destroyedFragment == fragment) {
+            holder.value = null
+            fragmentManager.unregisterFragmentLifecycleCallbacks(this)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity;
+import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity;
+import com.evsania.muslim.libgalleryis.internal.widget.MultiTabItem;
+import com.evsania.muslim.liblog.YCTrack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Click handler whose action depends on actionKind; the target must match the kind.
+ */
+public final class FriendClickHandler implements Function1 {
+    public final int actionKind;
+    public final KeyEvent.Callback target;
+
+    public FriendClickHandler(KeyEvent.Callback callback, int i) {
+        this.actionKind = i;
+        this.target = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.actionKind;
+        KeyEvent.Callback callback = this.target;
+        switch (i) {
+            case 0:
+                FriendTreeActivity friendTreeActivity = (FriendTreeActivity) callback;
+                FriendEntity friendEntity = (FriendEntity) obj;
+                KProperty[] kPropertyArr = FriendTreeActivity.delegatedProperties;
+                friendEntity.getClass();
+                WateringViewModel viewModel = friendTreeActivity.getWateringViewModel();
+                viewModel.getClass();
+                // Selecting the friend already shown does nothing, so no report or reload happens.
+                if (friendEntity.getUserId() != viewModel.friendId) {
+                    long userId = friendEntity.getUserId();
+                    boolean isFollow = friendEntity.isFollow();
+                    YCTrack yCTrack = YCTrack.INSTANCE;
+                    YCTrack.PageName pageName = YCTrack.PageName.FRIEND_POINTS;
+                    YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
+                    AttributeMap params = EventParams.of(userId, "button_name", "friendpoints_switch", "obj_userid");
+                    // Follow type is 3 when the friend is followed, otherwise 5.
+                    params.putLong(isFollow ? 3 : 5, "follow_type");
+                    Unit unit = Unit.INSTANCE;
+                    YCTrack.report(yCTrack, pageName, eventName, params, null, 24);
+                    // Marks the view model as loading before the coroutine replaces the tree
+                    // overview.
+                    ViewModelStates.markLoading(viewModel);
+                    CoroutineHelpersKt.launchInScope(ViewModelKt.getViewModelScope(viewModel), new TreeOverviewLoader(friendEntity, viewModel, null));
+                }
+                return Unit.INSTANCE;
+            // Any other kind selects tab 1 of the MultiTabItem, whichever view was clicked.
+            default:
+                MultiTabItem multiTabItem = (MultiTabItem) callback;
+                ((View) obj).getClass();
+                int defaultPosition = MultiTabItem.DEFAULT_POSITION;
+                multiTabItem.selectPosition(1);
+                return Unit.INSTANCE;
+        }
+    }
+}

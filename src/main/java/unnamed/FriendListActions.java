@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.appsflyer.R;
+import com.common.router.ParamBuilder;
+import com.evsania.muslim.about.point.main.friendtree.point.FriendUpdatesFragment;
+import com.evsania.muslim.about.point.main.point.PointFragment;
+import com.evsania.muslim.bizcore.router.export.IMessageExport;
+import com.evsania.muslim.liblog.YCTrack;
+import com.evsania.muslim.ummah.track.UmmahButtonName;
+import com.evsania.muslim.ummah.track.UmmahTrackEvents$TrackParams;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function object serving three callbacks; actionId picks the branch and decides what target
+ * and the argument must be cast to.
+ */
+public final class FriendListActions implements Function1 {
+    public final int actionId;
+    public final Object target;
+
+    public FriendListActions(Object obj, int i) {
+        this.actionId = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        TaskItemEntity itemEntity;
+        int i = this.actionId;
+        Object obj2 = this.target;
+        // 0: friend watering record with a FriendUpdatesFragment target; 1: task item with a
+        // PointFragment target; any other id: recommended user with a ComposeView target.
+        switch (i) {
+            case 0:
+                FriendUpdatesFragment friendUpdatesFragment = (FriendUpdatesFragment) obj2;
+                FriendWateringRecord record = (FriendWateringRecord) obj;
+                // Fails fast with a NullPointerException if the record is null.
+                record.getClass();
+                if (record.isUserCanNotVisit) {
+                    Toasts.showToastResource(R.string.message_the_user_cannot_contact_you);
+                } else {
+                    Context context = friendUpdatesFragment.getContext();
+                    // A fragment detached from its host has no context, so the tap is silently
+                    // dropped.
+                    if (context != null) {
+                        ParamBuilder paramBuilder = new ParamBuilder();
+                        long j = record.userId;
+                        BaseBundle bundle = paramBuilder.extras;
+                        bundle.putLong("user_id", j);
+                        bundle.putBoolean("is_follow", true);
+                        bundle.putString("friend_header", record.header);
+                        bundle.putString("friend_name", record.name);
+                        bundle.putInt("friend_vip", record.membershipType);
+                        // Watering details are sent only once per record; setting the flag means
+                        // later taps open the page without them.
+                        if (!record.isBackWatering) {
+                            bundle.putLong("watered_id", record.wateringId);
+                            paramBuilder.putIntExtra(record.wateringType.ordinal(), "watered_type");
+                            record.isBackWatering = true;
+                        }
+                        Router.open(context, "me/friend_tree", paramBuilder);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                itemEntity = (TaskItemEntity) obj;
+                ((PointFragment) obj2).claimTask(itemEntity);
+                return Unit.INSTANCE;
+            default:
+                SocialUserUiModel userModel = (SocialUserUiModel) obj;
+                userModel.getClass();
+                long j2 = userModel.userId;
+                YCTrack yCTrack = YCTrack.INSTANCE;
+                YCTrack.PageName pageName = YCTrack.PageName.ADDFRIENDS;
+                YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
+                AttributeMap attributeMap = new AttributeMap();
+                // The click is tracked before the chat is opened, even when no message export is
+                // available.
+                TrackParamsHelper.putButtonName(attributeMap, UmmahButtonName.ADDFRIENDS_USERRECOMMEND_CHAT.getValue());
+                attributeMap.putLong(j2, UmmahTrackEvents$TrackParams.OBJ_USERID.getValue());
+                // Marks this click as a say-hi action in the tracked attributes.
+                attributeMap.putInt(1, UmmahTrackEvents$TrackParams.IS_SAYHI.getValue());
+                Unit unit = Unit.INSTANCE;
+                YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+                IMessageExport messageExport = ExportRouter.getMessageExport();
+                // Without a message export the event is still tracked but no message is sent.
+                if (messageExport != null) {
+                    Context context2 = ((ComposeView) obj2).getContext();
+                    context2.getClass();
+                    messageExport.sendGiftMessage(context2, userModel.userId, userModel.recommendedTraceId, 0, "10");
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.UmmahFriendProto
+
+/**
+ * 朋友同步处理器
+ */
+class FriendSyncProcessor : BatchUploader {
+
+    companion object {
+        val instance by lazy { FriendSyncProcessor() }
+    }
+
+    /**
+     * Always reports success: an exception from any entry is swallowed, and the entries after the
+     * failing one in this batch are not handled.
+     */
+    override suspend fun uploadEvents(entries: List<CacheEntryData>): Boolean {
+        // 同步好友关系，异常被忽略
+        runCatching { dispatchNotifies(entries) }
+        return true
+    }
+
+    /**
+     * Each call starts a friends sync and a contacts fetch before answering true.
+     */
+    override fun isReady(): Boolean {
+        // 触发同步
+        HttpSyncManager.sync(
+            "list_friends_sync_adapter",
+            "list_friends_sync_adapter",
+            null
+        )
+        // 触发联系人拉取
+        ContactsFetchGate.ioScope.triggerContactsFetch(true)
+        return true
+    }
+
+    suspend fun dispatchNotifies(entries: List<CacheEntryData>) {
+        // Entries are applied in list order; names not matched below are ignored.
+        entries.forEach { entry ->
+            when (entry.name) {
+                "BecomeFriendsNotify" -> {
+                    // 成为朋友：更新对方的用户信息
+                    val notify = UmmahFriendProto.BecomeFriendsNotify.parseFrom(entry.payload)
+                    val owner = UserMapper.fromBecomeFriendsNotify(notify)
+                    UserCacheManager.updateUser(owner)
+
+                    // 更新关注状态
+                    UserCacheManager.setUserFollow(notify.other.userInfo.userId, true)
+                }
+                "DeleteFriendsNotify" -> {
+                    // 删除朋友
+                    val notify = UmmahFriendProto.DeleteFriendsNotify.parseFrom(entry.payload)
+
+                    // Runs only when a message export is available; the follow flag below is
+                    // cleared either way.
+                    MessageExportHelper.getMessageExport()?.postMessage(notify.otherUid)
+
+                    UserCacheManager.setUserFollow(notify.otherUid, false)
+                }
+                "ChangeMembershipEvent" -> {
+                    // 会员变更事件
+                    val event = UmmahFriendProto.ChangeMembershipEvent.parseFrom(entry.payload)
+                    val followStatus = event.info.membershipType
+                    UserCacheManager.notifyMembershipChanged(event.userId, followStatus, isUserBlack = false)
+                }
+            }
+        }
+    }
+}

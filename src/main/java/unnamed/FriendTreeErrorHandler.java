@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity;
+import com.evsania.muslim.about.point.main.friendtree.entity.ErrorReason;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Maps a friend tree error reason to a confirm dialog shown on the activity.
+ */
+public final class FriendTreeErrorHandler implements Function1 {
+    public final FriendTreeActivity activity;
+
+    public FriendTreeErrorHandler(FriendTreeActivity friendTreeActivity) {
+        this.activity = friendTreeActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorReason errorReason = (ErrorReason) obj;
+        KProperty[] kPropertyArr = FriendTreeActivity.delegatedProperties;
+        int i;
+        // A null reason gets -1, which matches neither branch, so no dialog is shown.
+        if (errorReason == null) {
+            i = -1;
+        } else {
+            i = FriendTreeActivity.EnumMappings.$EnumSwitchMapping$0[errorReason.ordinal()];
+        }
+        FriendTreeActivity friendTreeActivity = this.activity;
+        // Mapping 1 shows a two-button dialog with cancel and confirm actions, mapping 2 shows a
+        // single-action dialog, and any other value shows nothing.
+        if (i != 1) {
+            if (i != 2) {
+                Unit unit = Unit.INSTANCE;
+            } else {
+                DialogUtils.showConfirmDialog(friendTreeActivity, null, null, null, 2132018761, 0, null, false, null, new ConfirmDialogAction(friendTreeActivity, 1), 343);
+            }
+        } else {
+            DialogUtils.showConfirmDialog(friendTreeActivity, null, null, null, 2132018009, 2132017611, null, false, new CancelDialogAction(friendTreeActivity, 1), new DeferredAction5(friendTreeActivity, 1), 103);
+        }
+        // Returns Unit in every case, so callers cannot tell whether a dialog appeared.
+        return Unit.INSTANCE;
+    }
+}

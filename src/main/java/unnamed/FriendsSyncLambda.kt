@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * emptyFlow emits nothing. The only values collected come from onStart and onCompletion.
+ */
+suspend fun friendsSync() = emptyFlow<Any>()
+    .onStart(FriendListFetchCollector(true))
+    .onCompletion(ContactsFetchErrorHandler())
+    .distinctUntilChanged()
+    .collect(FriendsSyncCollector)

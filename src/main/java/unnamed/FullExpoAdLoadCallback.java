@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.evsania.muslim.libads.MslmAdResp;
+import com.evsania.muslim.libads.fullexpo.FullExpoAdListener;
+import com.evsania.muslim.libads.fullexpo.FullExpoAdView;
+import com.evsania.muslim.libads.internal.google.GoogleTemplateView;
+import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView;
+
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Handles a native-ad load result: shows the ad, falls back to a banner, or reports failure.
+ */
+public final class FullExpoAdLoadCallback implements Function1 {
+
+    public final FullExpoAdView adView;
+    public final FullExpoAdView.NativeAdItem config;
+    public final boolean fromCache;
+    public final FullExpoAdView.BannerAdItem listener;
+
+    public FullExpoAdLoadCallback(final FullExpoAdView.BannerAdItem bannerAdItem, final FullExpoAdView.NativeAdItem nativeAdItem, final FullExpoAdView fullExpoAdView, final boolean z) {
+        this.adView = fullExpoAdView;
+        this.config = nativeAdItem;
+        this.fromCache = z;
+        this.listener = bannerAdItem;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        NativeAdWrapper nativeAdWrapper = (NativeAdWrapper) obj;
+        FullExpoAdView fullExpoAdView = this.adView;
+        // Stored before the null check, so a failed load also clears the previous ad.
+        fullExpoAdView.currentNativeAd = nativeAdWrapper;
+        FullExpoAdView.NativeAdItem nativeAdItem = this.config;
+        boolean z = this.fromCache;
+        FullExpoAdView.BannerAdItem bannerItem;
+        if (nativeAdWrapper != null) {
+            nativeAdWrapper.setAdCallback(new FullExpoAdView.NativeAdCallback(fullExpoAdView, nativeAdItem, z));
+            // The template view is built once and reused on later loads.
+            if (fullExpoAdView.templateView == null) {
+                MslmNativeAdTemplateView mslmNativeAdTemplateView = new MslmNativeAdTemplateView(Objects.requireNonNull(fullExpoAdView.getContext()), nativeAdItem.templateName);
+                fullExpoAdView.templateView = mslmNativeAdTemplateView;
+                int i = nativeAdItem.position;
+                int i2 = nativeAdItem.sequence;
+                // position and sequence are used as the custom width and height.
+                mslmNativeAdTemplateView.customWidth = i;
+                mslmNativeAdTemplateView.customHeight = i2;
+                GoogleTemplateView googleTemplateView = mslmNativeAdTemplateView.adView;
+                if (googleTemplateView != null) {
+                    googleTemplateView.setCustomSize(i, i2);
+                }
+                // Removes earlier children, so only the template stays in the container.
+                fullExpoAdView.removeAllViews();
+                fullExpoAdView.addView(fullExpoAdView.templateView);
+            }
+            MslmNativeAdTemplateView mslmNativeAdTemplateView2 = fullExpoAdView.templateView;
+            mslmNativeAdTemplateView2.getClass();
+            NativeAdWrapper nativeAdWrapper2 = fullExpoAdView.currentNativeAd;
+            nativeAdWrapper2.getClass();
+            mslmNativeAdTemplateView2.bindNativeAd(nativeAdWrapper2, nativeAdItem.nativeAd);
+            fullExpoAdView.adVisible = true;
+            FullExpoAdListener fullExpoAdListener = fullExpoAdView.listener;
+            if (fullExpoAdListener != null) {
+                fullExpoAdListener.onAdLoaded(nativeAdItem, z);
+            }
+        } else if (!z && (bannerItem = this.listener) != null) {
+            if (LogHelperKt.logger != null) {
+                Unit unit = Unit.INSTANCE;
+            }
+            // The pair holds the banner item with no native item, so the retry tries only the
+            // banner.
+            fullExpoAdView.loadAd(true, new Pair(bannerItem, null));
+        } else {
+            if (LogHelperKt.logger != null) {
+                Unit unit = Unit.INSTANCE;
+            }
+            // Reached for a cached miss, or when no banner fallback exists.
+            fullExpoAdView.adVisible = false;
+            FullExpoAdListener fullExpoAdListener2 = fullExpoAdView.listener;
+            if (fullExpoAdListener2 != null) {
+                fullExpoAdListener2.onAdFailed(nativeAdItem, new MslmAdResp(0, "", null, 4, null));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

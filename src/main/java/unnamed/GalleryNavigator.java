@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import com.evsania.muslim.libgalleryis.internal.ui.Gallery99NamesActivity;
+import com.evsania.muslim.libgalleryis.internal.ui.GalleryIslamicActivity;
+import com.evsania.muslim.libgalleryis.internal.ui.GalleryShareViewerActivity;
+import com.evsania.muslim.libgalleryis.options.GalleryShareOptions;
+import com.evsania.muslim.libgalleryis.options.QuranShareOptions;
+
+import java.util.Locale;
+
+public final class GalleryNavigator {
+    public static final IconHolder DEFAULT_ICON = new IconHolder(0);
+
+    /**
+     * Looks up the raw resource named with the "allah_name_" prefix and index i, then decodes it
+     * with i2 as both sizes.
+     */
+    public static Bitmap getAllahNameBitmap(Context context, int i, int i2, int i3) {
+        // Throws on a null context before any resource lookup.
+        context.getClass();
+        return BitmapDecoder.decode(context.getResources().getIdentifier(GrowthTextFormatter.format(i, "allah_name_"), "raw", context.getPackageName()), i2, i2, i3);
+    }
+
+    public static int getLayoutDirection(Locale locale) {
+        return TextUtils.getLayoutDirectionFromLocale(locale);
+    }
+
+    public static void startGalleryShare(Context context, GalleryShareOptions options) {
+        context.getClass();
+        Intent intent = new Intent(context, GalleryShareViewerActivity.class);
+        // 335544320 is FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TOP, so any context can
+        // launch it and an existing viewer is reused.
+        intent.addFlags(335544320);
+        intent.putExtra("options", options);
+        context.startActivity(intent);
+    }
+
+    public static void startQuranShare(Context context, QuranShareOptions options) {
+        context.getClass();
+        Intent intent = new Intent(context, GalleryShareViewerActivity.class);
+        intent.addFlags(335544320);
+        intent.putExtra("options", options);
+        context.startActivity(intent);
+    }
+
+    public static void openIslamicGallery(Context context, Long l) {
+        context.getClass();
+        Intent intent = new Intent(context, GalleryIslamicActivity.class);
+        // The label may be null; the extra is then stored as null.
+        intent.putExtra("param_selected_label", l);
+        context.startActivity(intent);
+    }
+
+    public static void open99Names(Context context) {
+        context.getClass();
+        context.startActivity(new Intent(context, Gallery99NamesActivity.class));
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.evsania.muslim.libgalleryis.databinding.GalleryFragmentIslamicMainBinding;
+import com.evsania.muslim.libgalleryis.internal.ui.GalleryIslamicMainFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+/**
+ * Gives each tab a fresh TextView as its custom view, then sets its label, colour and size.
+ */
+public final class GalleryTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
+    public final GalleryFragmentIslamicMainBinding $this_apply;
+    public final GalleryIslamicMainFragment.TabPagerAdapter this$0;
+
+    public GalleryTabConfigurator(GalleryFragmentIslamicMainBinding galleryFragmentIslamicMainBinding, GalleryIslamicMainFragment.TabPagerAdapter tabPagerAdapter) {
+        this.$this_apply = galleryFragmentIslamicMainBinding;
+        this.this$0 = tabPagerAdapter;
+    }
+
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
+        String string;
+        // The label, colour and size steps below all read this custom view back and skip when it
+        // is not a TextView.
+        tab.OooO0O0(new TextView(this.$this_apply.getRoot().getContext()));
+        View customView = tab.OooO0o0;
+        if (customView != null) {
+            TextView textView = (TextView) (customView instanceof TextView ? customView : null);
+            if (textView != null) {
+                // Position 0 is a fixed resource label, so adapter labels are offset by one for
+                // later positions.
+                if (i == 0) {
+                    string = ResUtils.getString(2132018025);
+                } else {
+                    // Picks the entry for the content language; a missing entry yields an empty
+                    // label rather than null.
+                    String contentsMap = (String) this.this$0.labels.get(i - 1).getContent().getContentsMap().get(AppSettings2.UserSession.getContentLanguage());
+                    if (contentsMap == null) {
+                        contentsMap = "";
+                    }
+                    string = contentsMap;
+                }
+                textView.setText(string);
+            }
+        }
+        View customView2 = tab.OooO0o0;
+        if (customView2 != null) {
+            TextView textView2 = (TextView) (customView2 instanceof TextView ? customView2 : null);
+            if (textView2 != null) {
+                TextDecorator.setTextColorFromResource(textView2, 2131101701);
+            }
+        }
+        View customView3 = tab.OooO0o0;
+        if (customView3 != null) {
+            TextView textView3 = (TextView) (customView3 instanceof TextView ? customView3 : null);
+            if (textView3 != null) {
+                // Size unit 1 is scaled pixels, so the text follows the user's font scale.
+                textView3.setTextSize(1, 16.0f);
+            }
+        }
+    }
+}

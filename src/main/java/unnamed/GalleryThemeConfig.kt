@@ -1,0 +1,13 @@
+package unnamed
+
+object GalleryThemeConfig {
+
+    /**
+     * Persisted JSON string under this key, empty when never set.
+     */
+    var themeProp: String by PrefDelegate(
+        true,
+        "gallery_theme_prop_json",
+        ""
+    )
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.api.entity.Gender;
+import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaBadgeActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind 0 sets the held gender state to FEMALE. Any other kind treats the target as a
+ * ShahadaBadgeActivity and shows a loading dialog there.
+ */
+public final class GenderOrBadgeAction implements Function0 {
+
+    public final int kind;
+    public final Object target;
+
+    public GenderOrBadgeAction(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ((ValueHolder) obj).setValue(Gender.FEMALE);
+                return Unit.INSTANCE;
+            default:
+                ShahadaBadgeActivity shahadaBadgeActivity = (ShahadaBadgeActivity) obj;
+                int i2 = ShahadaBadgeActivity.INITIAL_INDEX;
+                // Returns the dialog instead of Unit, so callers get a different result type for
+                // this kind.
+                return DialogUtils.createLoadingDialog(shahadaBadgeActivity);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Generic class with no members.
+ */
+public final class GenericMarker2<T> {
+}

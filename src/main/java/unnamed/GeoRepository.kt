@@ -1,0 +1,196 @@
+package unnamed
+
+import com.evsania.muslim.bizgeo.db.GeoDB
+import com.evsania.muslim.bizgeo.db.entity.CountryEntity
+import com.evsania.muslim.bizgeo.entity.CountryCodeEntity
+import com.evsania.muslim.protobuf.CountryCityProto
+import com.peldaren.yallachat.http.model.ApiResponse
+
+object GeoRepository {
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var countryCodeFlow: ValueFlow<String>
+
+    lateinit var cityCodeFlow: ValueFlow<String>
+
+    val geoDb: GeoDB = GeoDbHolder.db
+
+    /**
+     * 获取当前国家码
+     */
+    fun getCurrentCountryCode(): String {
+        val bean = LocationManager.instance.loadAddress()
+        // The captured address wins. A captured address without a country code still falls back to
+        // the locale country.
+        return if (bean != null) {
+            // 使用捕获的地址
+            bean.countryCode ?: AppLocaleManager.getCountryCode()
+        } else {
+            // 使用默认的地址
+            AppLocaleManager.getCountryCode()
+        }
+    }
+
+    /**
+     * 请求城市数据
+     */
+    suspend fun fetchCities(countryCode: String, keyword: String): ApiResponse<CountryCityProto.ListCitiesRes> {
+        val response = ApiRequestHelper.execute {
+            (GeoApiProvider.api.value as GeoApi)
+                .listCities(
+                    countryCode,
+                    UserSession.language,
+                    keyword
+                )
+        }
+        try {
+            val cities = response.data?.citiesList
+            // An empty or missing city list skips the database write. A failed write is logged and
+            // swallowed, so callers get the network response either way.
+            if (cities?.isNotEmpty() == true) {
+                geoDb.cityDao.submitBatch(
+                    cities.map { city -> LocateHistoryMapper.mapCity(city) }
+                )
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        return response
+    }
+
+    /**
+     * 请求国家数据
+     */
+    suspend fun fetchCountries(keyword: String): ApiResponse<CountryCityProto.ListCountriesRes> {
+        val response = ApiRequestHelper.execute {
+            (GeoApiProvider.api.value as GeoApi)
+                .listCountries(
+                    keyword,
+                    UserSession.language
+                )
+        }
+        try {
+            val countries = response.data?.countriesList
+            // Countries reach the database first, so the in-memory caches only update after a
+            // successful insert.
+            if (countries?.isNotEmpty() == true) {
+                geoDb.countryDao.insertAll(
+                    LocateHistoryMapper.mapCountries(countries)
+                )
+                // 更新国家缓存
+                try {
+                    // The try only covers starting the coroutine. The caches are filled
+                    // asynchronously after this function returns, and errors thrown inside the
+                    // launched block are not caught here.
+                    launchOn {
+                        CountryHelper.setCache(countries)
+                        CountryLangHelper.setCache(countries)
+                    }
+                } catch (e : Throwable) {
+                    e.printStackTrace()
+                }
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        return response
+    }
+
+    /**
+     * 请求国家码
+     */
+    suspend fun fetchCountryCode(): String {
+        val response = ApiRequestHelper.execute {
+            GeoApi2Provider.get()
+                .getCountryCode()
+        }
+        // An empty string stands for "no code"; callers must check for it rather than null.
+        return response.data?.countryCode ?: ""
+    }
+
+    /**
+     * 查询国家
+     */
+    suspend fun getCountryByCode(countryCode: String?): CountryEntity? {
+        // A null or empty code falls back to the current country code, so lookups by this code
+        // never use an empty key.
+        val code = if (countryCode.isNotNullOrEmpty()) countryCode else getCurrentCountryCode()
+        var countryDb: CountryEntity? = null
+        try {
+            countryDb = geoDb.countryDao.queryCountry(UserSession.language, code)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        if (null != countryDb) return countryDb
+        // A database miss triggers a full country fetch, with the config version passed in the
+        // keyword position. That fetch also refreshes the database and caches.
+        val countries = fetchCountries(GeoConfig.getCountyConfigVersion())
+        return countries.data
+            ?.countriesList?.find { it.countryCode == code }
+            ?.let { LocateHistoryMapper.mapCountry(it) }
+    }
+
+    /**
+     * 获取当前国家城市
+     */
+    suspend fun getCitiesByCountry(countryCode: String): List<CountryEntity> {
+        var citiesDb: List<CountryEntity>? = null
+        try {
+            citiesDb = geoDb.cityDao.queryByKeys(countryCode, UserSession.language)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        // Database failures are swallowed and reported as an empty list, the same as having no
+        // rows.
+        return citiesDb ?: emptyList()
+    }
+
+    /**
+     * 获取单个国家
+     */
+    suspend fun getCountryItem(countryCode: String): GeoResult? {
+        var countryDb: CountryEntity? = null
+        try {
+            countryDb = geoDb.countryDao.queryCountry(UserSession.language, countryCode)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        if (null != countryDb) return GeoResult(
+            16,
+            countryDb.countryCode,
+            countryDb.countryName,
+            UserSession.language,
+            countryDb.icon
+        )
+        // This follows the same database-then-network fallback as getCountryByCode. Null proto
+        // fields become empty strings.
+        val countries = fetchCountries(GeoConfig.getCountyConfigVersion())
+        return countries.data
+            ?.countriesList
+            ?.find { it.countryCode == countryCode}
+            ?.let {
+                GeoResult(
+                    16,
+                    it.countryCode ?: "",
+                    it.countryName ?: "",
+                    UserSession.language,
+                    it.icon ?: ""
+                )
+            }
+    }
+
+    /**
+     * 获取区域国家
+     */
+    suspend fun getCountries(): List<CountryEntity>  {
+        var countriesDb: List<CountryEntity>? = null
+        try {
+            countriesDb = geoDb.countryDao.queryCountries(UserSession.language)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        return countriesDb ?: emptyList()
+    }
+}

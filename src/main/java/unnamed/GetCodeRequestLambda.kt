@@ -1,0 +1,49 @@
+package unnamed
+
+import android.util.Pair
+import com.peldaren.support.miniprogram.yami.Yami
+import com.peldaren.support.miniprogram.yami.entity.GetCodeRes
+import com.peldaren.support.miniprogram.yami.request.BizResponse
+import com.peldaren.support.miniprogram.yami.request.YamiContainerApiRequest
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.json.JSONObject
+
+class GetCodeRequestLambda(private val yamiContext: YamiBridgeProxy, private val callback: YamiJsBridgeCaller) {
+
+    suspend operator fun invoke() {
+
+        val mYamiPresenter = yamiContext.container.yamiPresenter.value
+        val yami: Yami = mYamiPresenter.yami
+        yami.let {
+            // is_test_env follows isDebugUrlValid, so a debug mini program asks for a
+            // test-environment code.
+            val params = arrayOf(Pair("uid", it.runtime.userId), Pair("app_id", it.appId), Pair("is_test_env", it.isDebugUrlValid()))
+            VqConfig().appConfig
+            val uriBuilder = ApiUrlBuilder.buildUri("https://api.miniapp.example", "/muslim/miniapp/get_code", *params)
+            val requestUrl = uriBuilder.toString()
+            // Suspends until getCode resumes the continuation; cancelling this coroutine cancels
+            // the wait.
+            var response = suspendCancellableCoroutine<BizResponse<GetCodeRes?>> { cont ->
+                val requestBuilder = HttpRequest.HttpRequestBuilder()
+                requestBuilder.setUrl(requestUrl)
+                requestBuilder.get()
+                mYamiPresenter.getCode(requestBuilder, cont, YamiContainerApiRequest.GetCode(), false)
+            }
+            if (response.isSuccess()) {
+                val code = response.data?.code
+                // A success response with a null or empty code is still reported to the caller as
+                // error -1.
+                if (StringUtils.isNotNullOrEmpty(code)) {
+                    callback.sendResult(JSONObject().put("code", code))
+                } else {
+                    callback.sendError(-1, "code is empty")
+                }
+            } else {
+                // Server failures pass the response code and message through unchanged.
+                callback.sendError(response.code, response.message)
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahStatusReq
+
+/**
+ * Sends an empty status request; the api is taken from the provider's lazy value on each call.
+ */
+val getSadaqahStatusLambda: suspend () -> Any? = {
+    val api = SadaqahApiProvider.api.value as SadaqahApi
+    val req = GetSadaqahStatusReq.newBuilder().build()
+    api.getSadaqahStatus(req)
+}

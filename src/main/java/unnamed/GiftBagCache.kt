@@ -1,0 +1,54 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.GiftProto.GiftBag
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+object GiftBagCache {
+
+    /**
+     * An empty byte array is the default and means nothing has been stored yet.
+     */
+    private var cachedCardInfoBytes by PreferenceDelegate(
+            preferenceName = "say_hi_card_info", defaultValue = byteArrayOf(),
+            shared = true
+    )
+
+    private val givaBagFlow: MutableStateFlow<GiftBag?> = MutableStateFlow(getCachedGiftBag())
+    val giftBag: StateFlow<GiftBag?> = givaBagFlow.asStateFlow()
+
+    private val sayHiGate = SayHiThrottle()
+
+    fun checkAndSendSayHi() {
+        val userId = AccountExport.userId
+        if (sayHiGate.shouldSend(userId)) {
+            launchJob {
+                SayhiCardCountFetcher().sendSayHi()
+            }
+        }
+    }
+
+    fun getCachedGiftBag(): GiftBag? {
+        val bytes = cachedCardInfoBytes
+        // Empty bytes skip parsing and give null.
+        if (bytes.isEmpty()) {
+            return null
+        }
+        // Unreadable bytes give null instead of throwing, which matters because the flow's initial
+        // value is read here during object setup.
+        return runCatching {
+            GiftBag.parseFrom(bytes)
+        }.getOrNull()
+    }
+
+    fun saveGiftBag(bag: GiftBag) {
+        val userId = AccountExport.userId
+        // the returned flag is not needed here
+        sayHiGate.shouldSend(userId)
+        // The bytes are stored before the flow is updated, so a reader of getCachedGiftBag sees
+        // the same bag as collectors.
+        cachedCardInfoBytes = bag.toByteArray()
+        givaBagFlow.value = bag
+    }
+}

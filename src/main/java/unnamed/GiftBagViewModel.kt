@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.protobuf.GiftProto
+import kotlinx.coroutines.launch
+
+class GiftBagViewModel : BaseViewModel() {
+
+    val giftBags = MutableLiveData<List<GiftProto.GiftBag>>()
+
+    fun loadGiftBags(count: Int) {
+        viewModelScope.launch {
+            val response = GiftRepository.fetchGiftBag(count)
+            if (!response.success) {
+                try {
+                    // Logging errors are swallowed so a logger failure cannot cancel the coroutine
+                    // before the value is posted.
+                    LoganLogger.log(4, "ummah_gift_bag_tag", "gift bag f ${response.code} ${response.message}")
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+            // A failed response still reaches here, so data may be null or another type; the cast
+            // yields null and observers receive null rather than an empty list.
+            val giftBags = (response.data as GiftProto.GetGiftBagRes?)?.giftBagsList
+            this@GiftBagViewModel.giftBags.value = giftBags
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.evsania.muslim.inapppay.giftbox.GiftBoxAnimView;
+import com.yy.yyeva.util.ScaleType;
+import com.yy.yyeva.view.EvaAnimViewV3;
+
+import kotlin.jvm.functions.Function0;
+
+public final class GiftBoxAnimViewFactory implements Function0 {
+    public final Context context;
+    public final GiftBoxAnimView view;
+
+    public GiftBoxAnimViewFactory(Context context, GiftBoxAnimView view) {
+        this.context = context;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        int defaultCode = GiftBoxAnimView.DEFAULT_CODE;
+        Context context = this.context;
+        // Arguments 6 and 0 select constructor defaults for the omitted attribute parameters.
+        EvaAnimViewV3 animView = new EvaAnimViewV3(context, null, 6, 0);
+        // The listener comes from the owning view so animation events reach it.
+        animView.setAnimListener(this.view.evaListener);
+        // Video mode and fit-centre scaling are set before returning so the view is ready to play.
+        animView.setVideoMode(3);
+        animView.setScaleType(ScaleType.FIT_CENTER);
+        return animView;
+    }
+}

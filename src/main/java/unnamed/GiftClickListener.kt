@@ -1,0 +1,27 @@
+package unnamed
+
+import android.os.SystemClock
+import android.view.View
+import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding
+import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
+import kotlin.math.abs
+
+class GiftClickListener(
+    private val binding: UmmahSheetGiftMainBinding,
+    private val sheet: GiftBottomSheet
+) : View.OnClickListener {
+    private var lastClickTime = 0L
+
+    override fun onClick(v: View) {
+        val currentTime = SystemClock.elapsedRealtime()
+        // Taps within 500 ms of the last accepted one are ignored so the catalog is not requested
+        // twice.
+        if (abs(currentTime - lastClickTime) > 500) {
+            // The loading state is shown and the error hidden before the reload starts.
+            binding.includePlace.groupLoading.show()
+            binding.includePlace.groupError.hide()
+            sheet.viewModel.loadGiftCatalog()
+            lastClickTime = currentTime
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.ummah.databinding.UmmahRecyclerItemSendGiftQuantityBinding
+import java.util.Objects
+import kotlin.jvm.internal.Ref
+
+class GiftQuantityPopup(context: Context) : PopupWindow(context) {
+
+    var popupBinding: PopupBinding? = null
+
+    class GiftQuantityAdapter(val listener: GiftDialog) : RecyclerView.Adapter<GiftQuantityAdapter.GiftQuantityViewHolder>() {
+
+        /**
+         * Quantities shown in descending order; position indexes straight into this array.
+         */
+        val data = arrayOf(777, 177, 77, 17, 7, 1)
+
+        class GiftQuantityViewHolder(val binding: UmmahRecyclerItemSendGiftQuantityBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun getItemCount() = data.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GiftQuantityViewHolder {
+            // Inflated without a parent, so the match-parent width and wrap-content height params
+            // are set explicitly below.
+            val binding = Objects.requireNonNull(UmmahRecyclerItemSendGiftQuantityBinding.inflate(LayoutInflater.from(parent.context)))
+            val vh = GiftQuantityViewHolder(binding)
+            with(vh.binding.root) {
+                // -1 is match parent and -2 is wrap content.
+                layoutParams = RecyclerView.LayoutParams(-1, -2)
+                // state shared with the click listener
+                val lastClick = Ref.LongRef()
+                vh.itemView.setOnClickListener(QuantityItemClickListener(vh, lastClick, this@GiftQuantityAdapter))
+            }
+            return vh
+        }
+
+        override fun onBindViewHolder(holder: GiftQuantityViewHolder, position: Int) {
+            with(holder.binding) {
+                // Falls back to "1" if the position lies outside the array.
+                tvQuantity.text = try {
+                    data[position].toString()
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    "1"
+                }
+                // The last row gets no divider.
+                viewDivider.setVisible(position != data.size - 1)
+            }
+        }
+    }
+}

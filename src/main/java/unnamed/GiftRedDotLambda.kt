@@ -1,0 +1,10 @@
+package unnamed
+
+class GiftRedDotLambda(private val owner: SendGiftViewModel) {
+    suspend operator fun invoke() {
+        // A failed request or a missing flag counts as no red dot.
+        owner.sendingLiveData.value =
+            GiftRepository.instance.fetchGiftBagRedDot().data?.hasRedDot
+                ?: false
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed
+
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.GiftMsg
+import com.evsania.muslim.protobuf.GiftMsgProto
+import com.evsania.muslim.protobuf.GiftProto
+import com.evsania.muslim.protobuf.MuslimMsgProto
+import com.evsania.muslim.protobuf.UmmahGiftProto
+import com.peldaren.yallachat.http.model.ApiResponse
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object GiftRepository {
+
+    /**
+     * 获取礼物配置
+     */
+     suspend fun fetchGiftBag(scene:Int): ApiResponse<GiftProto.GetGiftBagResp>{
+         // Retry loop: at most 3 requests. A success returns at once; a failure retries only while
+         // ApiConfig.errorHandler exists and its handle() returns true, otherwise the last failed
+         // response is returned.
+         return try {
+             var response: ApiResponse<GiftProto.GetGiftBagResp> = ApiResponse.Unit
+             var apiError: ApiError<Any?>? = null
+             var attempt = 0
+             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
+             while (attempt < 3) {
+                 val request = GiftProto.GetGiftBagReq.newBuilder().apply {
+                     // Only scene 3 maps to single chat; every other value, including 0 or unknown
+                     // ones, is sent as the Ummah post scene.
+                     setScene(if (scene == 3) GiftProto.GiftScene.GIFT_SCENE_SINGLE_CHAT else  GiftProto.GiftScene.GIFT_SCENE_UMMAH_POST)
+                 }.build()
+                 response = ApiClient.giftService.getGiftBag(request)
+                 if (response.success) return response
+                 apiError = ApiError(response.message, true, response.code, response.data)
+                 val handler = ApiConfig.errorHandler ?: break
+                 if (!handler.handle(apiError, null)) break
+                 attempt++
+             }
+             // Attach the last ApiError so callers can tell a handler-stopped or exhausted failure
+             // apart; it stays null only if the loop never ran.
+             response.apiError = apiError
+             response
+         } catch (e: Throwable) {
+             logThrowableSilently(e)
+             // Any thrown exception, including one from the error handler, is converted into a
+             // failed ApiResponse instead of propagating.
+             ApiRequestHelper.mapException(e, logError = true)
+         }
+    }
+
+    /**
+     * 礼物背包红点
+     */
+    suspend fun fetchGiftBagRedDot(): ApiResponse<GiftProto.GetGiftBagRedDotResp>{
+        return try {
+            var response: ApiResponse<GiftProto.GetGiftBagRedDotResp> = ApiResponse.Unit
+            var apiError: ApiError<Any?>? = null
+            var attempt = 0
+            // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
+            while (attempt < 3) {
+                response = ApiClient.giftService.getGiftBagRedDot(GiftProto.GetGiftBagRedDotReq.newBuilder().build())
+                if (response.success) return response
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiConfig.errorHandler ?: break
+                if (!handler.handle(apiError, null)) break
+                attempt++
+            }
+            response.apiError = apiError
+            response
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            // Red-dot failures map the exception with logError = false, unlike the other requests
+            // in this object.
+            ApiRequestHelper.mapException(e, logError = false)
+        }
+    }
+
+    /**
+     * 获取背包礼物列表数据
+     */
+    suspend fun fetchGiftList(scene:Int): ApiResponse<GiftProto.GetGiftListResp> {
+        return try {
+            var response: ApiResponse<GiftProto.GetGiftListResp> = ApiResponse.Unit
+            var apiError: ApiError<Any?>? = null
+            var attempt = 0
+            // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
+            while (attempt < 3) {
+                val request = GiftProto.GetGiftListReq.newBuilder().apply {
+                    // Same scene mapping as fetchGiftBag: only 3 selects single chat.
+                    setScene(if (scene == 3) GiftProto.GiftScene.GIFT_SCENE_SINGLE_CHAT else  GiftProto.GiftScene.GIFT_SCENE_UMMAH_POST)
+                }.build()
+                response = ApiClient.giftService.getGiftList(request)
+                if (response.success) return response
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiConfig.errorHandler ?: break
+                if (!handler.handle(apiError, null)) break
+                attempt++
+            }
+            response.apiError = apiError
+            response
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException(e, logError = true)
+        }
+    }
+
+    /**
+     *  发送礼物消息
+     *  @onStateUpdate MessageUiState的更新回调
+     */
+    suspend fun sendGiftMessage(message: ChatMessage, onStateUpdate: (ChatMessage.() -> Unit)?) {
+        // 先删除旧的
+        UserSession.messageExport?.deleteConversation(message.convId)
+        // The message is stored and shown before the network call, so the UI reflects the pending
+        // gift even if sending fails.
+        UserSession.messageExport?.updateMessage(message, true, onStateUpdate)
+
+        // Non-gift bodies stop here after the local delete and update; no request is sent.
+        val giftMsg = message.body as? GiftMsg ?: return
+        // A blank requestId falls back to one derived from the message cmid, so a retried send of
+        // the same message reuses a stable id.
+        val requestId = giftMsg.requestId.takeIf { it.isNotBlank() }
+            ?: GiftMessageUtils.makeUniqueCmid(message.cmid)
+        logger?.d("GiftRepository >>>>>>>>sendGiftMessage  1111111111111111")
+
+        val request = GiftMsgProto.SendGiftToUserReq.newBuilder().apply {
+            setToUid(message.toUId)
+            setGiftId(giftMsg.giftId)
+            setGiftPrice(giftMsg.giftPrice)
+            setGiftCount(giftMsg.giftCount)
+            setRequestId(requestId)
+            // forNumber returns null for an unknown number; the builder setter is given that value
+            // as is.
+            setGiftType(GiftProto.GiftType.forNumber(giftMsg.giftType))
+            setFrombg(giftMsg.frombg)
+            // A positive sadaqahId marks this as a return gift carrying ReturnGiftInfo; zero or
+            // negative sends a normal gift.
+            if (giftMsg.sadaqahId > 0) {
+                logger?.d("GiftRepository >>>>>>>>sendGiftMessage  2222222222222222")
+
+                setSendType(GiftMsgProto.SendGiftType.SEND_GIFT_TYPE_RETURN_GIFT)
+                val returnGiftInfo = MuslimMsgProto.ReturnGiftInfo.newBuilder().apply {
+                    setType(MuslimMsgProto.ReturnGiftType.forNumber(giftMsg.returnGiftType))
+                    setInfo(MuslimMsgProto.ExtraSadaqah.newBuilder().apply {
+                        setSadaqahId(giftMsg.sadaqahId)
+                    })
+                }
+                setRetGiftInfo(returnGiftInfo)
+            } else {
+                setSendType(GiftMsgProto.SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND)
+            }
+            setExt(MessageMetaMapper.map(message))
+        }.build()
+        val resp = GiftRepository.sendGiftToUser(request)
+        val mesg = GiftMessageUtils.handleSendGiftResponse(resp, message)
+        // The message built from the response, success or failure, is pinned with true here, while
+        // sendGift passes false.
+        UserSession.messageExport?.setMessagePinned(mesg, true)
+    }
+
+    /**
+     * 发送礼物给用户
+     */
+    suspend fun sendGiftToUser(request: GiftMsgProto.SendGiftToUserReq) : ApiResponse<MuslimMsgProto.SendMuslimMsgResp> {
+        return try {
+            var response: ApiResponse<MuslimMsgProto.SendMuslimMsgResp> = ApiResponse.Unit
+            var apiError: ApiError<Any?>? = null
+            var attempt = 0
+            // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
+            while (attempt < 3) {
+                response = SendGiftApiClient.service.sendGiftToUser(request)
+                if (response.success) return response
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiConfig.errorHandler ?: break
+                if (!handler.handle(apiError, null)) break
+                attempt++
+            }
+            response.apiError = apiError
+            response
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException(e, logError = true)
+        }
+    }
+
+    /**
+     * 发送礼物给Post
+     *
+     */
+    suspend fun sendGiftToPost(req: UmmahGiftProto.SendGiftToPostReq) : ApiResponse<UmmahGiftProto.SendGiftToPostResp> {
+        return try {
+            var response: ApiResponse<UmmahGiftProto.SendGiftToPostResp> = ApiResponse.Unit
+            var apiError: ApiError<Any?>? = null
+            var attempt = 0
+            // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
+            while (attempt < 3) {
+                // Post sends go through the request options and handler overload; the user send
+                // path does not.
+                response = SendGiftApiClient.service.sendGiftToPost(req, DefaultRequestOptions, DefaultRequestHandler)
+                if (response.success) return response
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiConfig.errorHandler ?: break
+                if (!handler.handle(apiError, null)) break
+                attempt++
+            }
+            response.apiError = apiError
+            response
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException(e, logError = true)
+        }
+    }
+
+    /**
+     * 发送礼物
+     * @param giftId 礼物id
+     * @param requestId 请求id
+     * @param giftPrice 礼物价格
+     * @param giftType 礼物类型 参考[GiftProto.GiftType]
+     * @param giftCount 礼物数量
+     * @param frombg 礼物来自背包
+     */
+    suspend fun sendGift(
+        toUserId: Long?,
+        giftId: Long,
+        requestId: String,
+        giftPrice: Long,
+        giftType: GiftProto.GiftType,
+        giftCount: Int,
+        frombg: Boolean,
+        pinned: Boolean,
+        source: Int,
+    ): ApiResponse<MuslimMsgProto.SendMuslimMsgResp> {
+        // A null recipient returns ApiResponse.Unit without touching the database or network.
+        if (toUserId == null){
+            logger?.d("sendGift toUserId is null")
+            return ApiResponse.Unit
+        }
+        val sessionId = ConversationIdResolver.makeSingleSessionId(toUserId, "s")
+        // The server clock is converted to the session's message time so the new entity sorts with
+        // that conversation's other messages.
+        val curMillisTs = MessageTimeMapper.mapMillisTimeToSTime(ServerClock.currentMillisTs(), sessionId)
+        val entity = GiftMessageUtils.createGiftMsg(sessionId, curMillisTs, giftId, giftType.number, giftPrice, requestId, giftCount, frombg)
+        // The insert runs on the IO dispatcher; a null result means no chat row was created and
+        // nothing is sent.
+        val room = withContext(Dispatchers.IO) { ImDaoFactory.getDatabaseDefinition().roomDao().SendGiftCoroutine(sessionId, curMillisTs, toUserId, entity) } ?: run {
+            logger?.d("sendGift chatEntity is null")
+            return ApiResponse.Unit
+        }
+        // Blank requestId falls back to one derived from the stored row's cmid, matching
+        // sendGiftMessage.
+        val serverRequestId = entity.requestId.takeIf { it.isNotBlank() }
+            ?: GiftMessageUtils.makeUniqueCmid(room.cmid)
+        logger?.d("GiftRepository >>>sendGift gift msg:${entity}")
+
+        val request = GiftMsgProto.SendGiftToUserReq.newBuilder().apply {
+            setToUid(toUserId)
+            setGiftId(giftId)
+            setGiftPrice(giftPrice)
+            setGiftCount(giftCount)
+            setRequestId(serverRequestId)
+            setGiftType(giftType)
+            setFrombg(frombg)
+            setSource(source)
+            setExt(MessageMetaMapper.map(room))
+            setSendType(GiftMsgProto.SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND)
+        }.build()
+
+        // 删除旧的礼物消息
+        UserSession.messageExport?.deleteConversation(sessionId)
+
+        val sendGiftToUser = sendGiftToUser(request)
+        // The send result is converted and pinned only when the caller asks; the raw response is
+        // returned either way.
+        if (pinned) {
+            val message = GiftMessageUtils.handleSendGiftResponse(sendGiftToUser, room)
+            // 显示礼物发送结果时pin
+            UserSession.messageExport?.setMessagePinned(message, false)
+        }
+        return sendGiftToUser
+    }
+
+}

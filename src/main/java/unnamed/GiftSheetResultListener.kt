@@ -1,0 +1,58 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.ummah.R
+import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
+import kotlinx.coroutines.launch
+
+class GiftSheetResultListener(private val sheet: GiftBottomSheet) : BundleStringHandler {
+    /**
+     * Leaves the backpack and restores the main gift sheet.
+     */
+    override fun handleBundle(t: Bundle?, s: String) {
+        sheet.childFragmentManager
+            .OooO0o0("backpack_back")
+        val fragment = sheet.childFragmentManager.findFragmentByTag("GiftBackpackFragment")
+        val childFragmentManager = sheet.childFragmentManager
+        val beginTransaction = FragmentTransactionFactory.create(
+            childFragmentManager,
+            childFragmentManager
+        )
+
+        // The backpack fragment is passed to the transaction only when it is found by tag.
+        fragment?.let { beginTransaction.OooOOO(it) }
+
+        beginTransaction.OooOO0()
+        sheet.binding?.let { binding ->
+            ViewUtils.show(binding.recyclerView)
+            ViewUtils.setVisible(
+                binding.imgBackpackDot,
+                sheet.viewModel.sendingLiveData.value ?: false
+            )
+            ViewUtils.show(binding.imgBackpack)
+            ViewUtils.show(binding.txtTab)
+            ViewUtils.show(binding.lineTop)
+            ViewUtils.show(binding.storeBottomView)
+            ViewUtils.show(binding.includePlace.root)
+            binding.giftContainer.setBackgroundResource(R.drawable.bg_room_gift_dialog_top2)
+            // Uses the view model's hasPendingGift before the state helper clears its own flag
+            // below.
+            GiftBottomSheet.setFirstRechargeVisible(binding, sheet.viewModel.hasPendingGift)
+        }
+        sheet.stateHelper?.apply {
+            // The pending flag is cleared before updateVisibility, so that call sees it as false.
+            hasPendingGift = false
+            updateVisibility()
+        }
+        sheet.updateSendState()
+        sheet.binding?.let {
+            ViewUtils.show(it.viewBottomBg)
+        }
+        val viewModel = sheet.viewModel
+        // The previous job is cancelled first, so only one red-dot job runs at a time.
+        viewModel.sendJob?.cancel()
+        viewModel.sendJob =
+            viewModel.viewModelScope.launch(block = GiftRedDotLambda(viewModel))
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+public final class GiftSwitchObserver implements Observer {
+
+
+    @Override
+    public final void onChanged(Object obj) {
+        boolean z = XLog.enabled;
+        XLog.log(4, "awcore", "切换到下个礼拜");
+        AppWidgetHelper.instance.updateGiftState();
+    }
+}

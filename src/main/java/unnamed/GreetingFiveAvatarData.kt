@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Holds the user list for the avatars; entries may be null.
+ */
+internal data class GreetingFiveAvatarData(
+    val users: ArrayList<DkImUserInfo?>,
+)

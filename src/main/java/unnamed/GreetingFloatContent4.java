@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Draws the greeting float content; it is skipped when the composer reports no work is needed.
+ */
+public final class GreetingFloatContent4 implements Function2
+{
+    public final Context context;
+    public final GreetingFloatView6 state;
+    
+    public GreetingFloatContent4(final GreetingFloatView6 state, final Context context) {
+        this.state = state;
+        this.context = context;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o)o;
+        final int intValue = (int)o2;
+        // Bit 0 of the second argument tells whether there were changes, and low bits of exactly 2
+        // let the body be skipped.
+        if (composer.OooOoO0(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            final GreetingFloatView6 state = this.state;
+            final GreetingUserData data = state.data;
+            final ResultSupplier state2 = state.state;
+            final Long id = state.id;
+            final MutableStateFlow<Boolean> visible = state.visible;
+            final boolean stateChanged = composer.OooOooo(state);
+            Object dismissAction = composer.OooOooO();
+            // This marker means no value has been remembered yet at this slot.
+            final Object empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            // Recreate the remembered callbacks only when their inputs changed
+            if (stateChanged || dismissAction == empty) {
+                dismissAction = new GreetingDismissAction(state, 0);
+                composer.OooOoO(dismissAction);
+            }
+            final Function0 function0 = (Function0)dismissAction;
+            final Function0<Unit> onClick = state.onClick;
+            final boolean stateChanged2 = composer.OooOooo(state);
+            final Context context = this.context;
+            // The context action captures both the state and the context, so a change in either
+            // must rebuild it.
+            final boolean b = stateChanged2 | composer.OooOooo(context);
+            Object contextAction = composer.OooOooO();
+            if (b || contextAction == empty) {
+                contextAction = new GreetingContextAction(state, 0, context);
+                composer.OooOoO(contextAction);
+            }
+            GreetingFloatLayout.content(data, state2, id, visible, function0, onClick, (Function0)contextAction, composer, 0);
+        }
+        else {
+            // Skipping reuses what was drawn last time.
+            composer.OooOO0o();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class GreetingFloatView extends FrameLayout {
+
+    public final GreetingPushData viewModel;
+    public final DeferredUiAction2 callbacks;
+    public final PushCloseListener stateHolder;
+    public final MutableStateFlow<Boolean> visibleFlow;
+
+    public GreetingFloatView(Context context, GreetingPushData viewModel, DeferredUiAction2 callbacks,
+            PushCloseListener stateHolder) {
+        // Null checks run before super, so a null context or viewModel never reaches FrameLayout.
+        context.getClass();
+        viewModel.getClass();
+        super(context);
+
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.stateHolder = stateHolder;
+
+        // Starts hidden. Consumers see false until it is set.
+        this.visibleFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the view spans the width and wraps its
+        // height. 48 is Gravity.TOP.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        layoutParams.gravity = 48;
+        setLayoutParams(layoutParams);
+
+        ComposeView composeView = new ComposeView(context, null, 6, 0);
+        composeView.setViewCompositionStrategy(ViewDisposalStrategy.AttachOnlyStrategy.INSTANCE);
+        FloatViewContent2 content = new FloatViewContent2(this);
+        // The fixed key identifies this composable lambda and must stay stable.
+        composeView.setContent(new ComposableLambda(-52787309, content, true));
+        addView(composeView);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.evsania.muslim.bizmessage.greeting.floatview.data.GreetingUserData;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A full-width overlay pinned to the top that shows greeting users through Compose; expanded
+ * starts collapsed.
+ */
+public final class GreetingFloatView3 extends FrameLayout {
+    public final List<GreetingUserData> users;
+    public final GreetingAction action;
+    public final MultiActionFunction0 config;
+    public final GreetingTheme currentTheme;
+    public final MutableStateFlow<Boolean> expanded;
+
+    public GreetingFloatView3(Context context, List list, GreetingAction greetingAction, MultiActionFunction0 multiActionFunction0, GreetingTheme greetingTheme) {
+        super(context);
+        this.users = list;
+        this.action = greetingAction;
+        this.config = multiActionFunction0;
+        this.currentTheme = greetingTheme;
+        this.expanded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; gravity 48 is TOP.
+        LayoutParams layoutParams = new LayoutParams(-1, -2);
+        layoutParams.gravity = 48;
+        setLayoutParams(layoutParams);
+        ComposeView composeView = new ComposeView(context, null, 6, 0);
+        composeView.setViewCompositionStrategy(CompositionStrategy.Default.INSTANCE);
+        FloatViewComposable content = new FloatViewComposable(this, context);
+        // The key -750404023 must stay fixed so the composition keeps its state across
+        // recomposition.
+        composeView.setContent(new ComposableBlock(-750404023, content, true));
+        addView(composeView);
+    }
+}

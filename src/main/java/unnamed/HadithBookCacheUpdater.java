@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.evsania.muslim.protobuf.HadithProto$HadithBook;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Indexes the loaded hadith books by book number and their contents by content number, then
+ * publishes the list.
+ */
+public final class HadithBookCacheUpdater implements Function1 {
+
+    public final HadithViewModel viewModel;
+
+    public HadithBookCacheUpdater(HadithViewModel hadithViewModel) {
+        this.viewModel = hadithViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        HadithViewModel hadithViewModel = this.viewModel;
+        if (list != null) {
+            HashMap<Integer, HadithProto$HadithBook> hashMap = hadithViewModel.booksById;
+            HashMap contentsMap = hadithViewModel.contentsByBook;
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                HadithProto$HadithBook hadithProto$HadithBook = (HadithProto$HadithBook) it.next();
+                int bookNo = hadithProto$HadithBook.getBookNo();
+                // A later book with the same number replaces the earlier entry.
+                hashMap.put(bookNo, hadithProto$HadithBook);
+                Object obj2 = contentsMap.get(bookNo);
+                if (obj2 == null) {
+                    obj2 = new HashMap();
+                    contentsMap.put(bookNo, obj2);
+                }
+                HashMap hashMap2 = (HashMap) obj2;
+                // Contents are rebuilt from scratch, so items that are no longer in the book don't
+                // remain.
+                hashMap2.clear();
+                for (HadithProto$HadithBook.BookSection bookSection : hadithProto$HadithBook.getBookSectionListList()) {
+                    Iterator it2 = bookSection.getContentListList().iterator();
+                    while (it2.hasNext()) {
+                        HadithProto$HadithBook.BookSection.BookContent bookContent = (HadithProto$HadithBook.BookSection.BookContent) it2.next();
+                        // Content numbers are unique per book here; a duplicate across sections
+                        // keeps the last one.
+                        hashMap2.put(bookContent.getContentNo(), bookContent);
+                    }
+                }
+            }
+        }
+        // Loading ends and the list is posted even when it is null, so observers see the end of
+        // the load.
+        hadithViewModel.loading.postValue(Boolean.FALSE);
+        ((MutableLiveData) hadithViewModel.books).postValue(list);
+        return Unit.INSTANCE;
+    }
+}

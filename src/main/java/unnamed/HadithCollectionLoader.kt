@@ -1,0 +1,14 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.HadithProto.HadithCollection
+
+class HadithCollectionLoader(val collection: HadithCollection, val viewModel: HadithViewModel) {
+    /**
+     * postValue hands the values to the main thread later, so an observer may only see the latest
+     * value of each.
+     */
+    suspend fun load() {
+        viewModel.items.postValue(HadithRepository.getBookList(collection.collectionIndex))
+        viewModel.status.postValue(HadithRepository.getCollection(collection.collectionIndex))
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.protobuf.HadithProto.GetHadithSettingReq
+import com.evsania.muslim.protobuf.HadithProto.HadithCollection
+import com.evsania.muslim.protobuf.HadithProto.HadithTranslationDisplay
+import com.evsania.muslim.protobuf.HadithProto.ListHadithCollectionsReq
+import com.evsania.muslim.protobuf.HadithProto.ListHadithCollectionsRes
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the hadith collections and the bookmark / last-read positions shown with them.
+ */
+class HadithCollectionViewModel : BaseViewModel() {
+    private var collectionVersion by PreferenceDelegate(false, "hadith_collection_version", -1L)
+    private var collectionLanguage by PreferenceDelegate(false, "hadith_collection_language", "")
+    private var collectionPbData by PreferenceDelegate(false, "hadith_collection_data", byteArrayOf())
+
+    val collectionsLiveData = MutableLiveData<List<HadithCollection>>()
+    val collectionsData = collectionsLiveData
+
+    val arabicCollectionsLiveData = MutableLiveData<List<HadithCollection>>()
+    val arabicCollectionsData = arabicCollectionsLiveData
+
+    val selectedCollectionsLiveData = MutableLiveData<HadithLoadResult?>()
+    val selectedCollectionsData = selectedCollectionsLiveData
+
+    var languageCache: String = HadithSettings.instance.getLanguage2()
+    var pageLayoutCache: Int = HadithSettings.instance.getPageLayout2()
+
+    /**
+     * Resolves the bookmark and the latest read record against the given collections and posts
+     * both together.
+     */
+    suspend fun postSelectedCollections(collections: List<HadithCollection>) {
+        var bookmarkCollection: HadithCollection? = null
+        var bookmarkBook: BookEntity? = null
+        var bookmarkContent: RecordInfo? = null
+
+        var lastReadCollection: HadithCollection? = null
+        var lastReadBook: BookEntity? = null
+        var lastReadContent: RecordInfo? = null
+
+        val settings = HadithSettings.instance
+        val bookmarkContentNo = settings.getBookmarkContentNo2()
+        // A content number of zero or less means no bookmark is set.
+        if (bookmarkContentNo > 0) {
+            val collectionConfig = collections.find {
+                it.collectionIndex == settings.getBookmarkCollectionIndex2()
+            }
+            if (collectionConfig != null) {
+                val book = HadithRepository.getBook(
+                    collectionConfig.id, settings.getBookmarkBookNo2()
+                )
+                if (book != null) {
+                    val content = HadithRepository.getContent(
+                        collectionConfig.id, book.bookNo, settings.getBookmarkContentNo2()
+                    )
+                    if (content != null) {
+                        bookmarkCollection = collectionConfig
+                        bookmarkBook = book
+                        bookmarkContent = content
+                    }
+                }
+            }
+        }
+
+        val readRecord = HadithRepository.getLatestDate()
+        // Each position counts only when collection, book and content all resolve; otherwise that
+        // half stays null.
+        if (readRecord != null) {
+            val collectionConfig = collections.find {
+                it.collectionIndex == readRecord.collectionIndex
+            }
+            if (collectionConfig != null) {
+                val book = HadithRepository.getBook(collectionConfig.id, readRecord.bookNo)
+                if (book != null) {
+                    val content = HadithRepository.getContent(
+                        collectionConfig.id, book.bookNo, readRecord.contentNo
+                    )
+                    if (content != null) {
+                        lastReadCollection = collectionConfig
+                        lastReadBook = book
+                        lastReadContent = content
+                    }
+                }
+            }
+        }
+
+        // Posts null only when neither a bookmark nor a last-read entry resolves; either half may
+        // still hold nulls.
+        val loadResult = if (bookmarkContent != null || lastReadContent != null) {
+            HadithLoadResult(
+                bookmarkCollection, bookmarkBook, bookmarkContent,
+                lastReadCollection, lastReadBook, lastReadContent,
+            )
+        } else null
+        selectedCollectionsLiveData.postValue(loadResult)
+    }
+
+    fun findMatchingCollection(collection: HadithCollection): HadithCollection? {
+        // Returns null until the first load has posted the Arabic list.
+        val arabicCollections = arabicCollectionsData.value ?: return null
+        return arabicCollections.find {
+            collection.collectionIndex == it.collectionIndex
+        }
+    }
+
+    fun loadCollections() {
+        viewModelScope.launch(ioDispatcher) {
+            val settings = HadithSettings.instance
+            if (!settings.isInited) {
+                val settingReq = GetHadithSettingReq.newBuilder().run {
+                    language = LocaleProvider.current
+                    build()
+                }
+                val settingResp = ApiRequestHelper.execute {
+                    ServiceLocator.get().getHadithSetting(settingReq)
+                }
+                val settingRes = settingResp.data
+                if (settingRes?.hadithSetting != null) {
+                    val hadithSetting = settingRes.hadithSetting
+                    settings.setFontSize(hadithSetting.fontSize, false)
+                    settings.setPageLayout(
+                        if (hadithSetting.hadithTranslationDisplay == HadithTranslationDisplay.TRANSLATION_DISPLAY_TRANSLATION) 1 else 2,
+                        false
+                    )
+                    // An id of zero means no translation is chosen, so the local language is left
+                    // unchanged.
+                    if (hadithSetting.hadithTranslation.id != 0) {
+                        settings.setLanguage(hadithSetting.hadithTranslation.language,
+                            hadithSetting.hadithTranslation.id,
+                            hadithSetting.hadithTranslation.name, false)
+                    }
+                    // Marked initialised only when the server returned a setting, so a failed
+                    // request is retried on the next load.
+                    settings.isInited = true
+                }
+            }
+
+            val language = settings.getLanguage2()
+            // When no version is configured this falls back to -1, which also matches the stored
+            // default, so a cached response is reused only if the language matches and data is
+            // non-empty.
+            val configVersion = ConfigEntry<Long>("hadith_collection_version", Long::class.java).value as Long? ?: -1L
+            val collectionRes = if (configVersion == collectionVersion
+                && language == collectionLanguage && collectionPbData.isNotEmpty()
+            ) {
+                // Same version and language as the stored response: reuse it
+                try {
+                    ListHadithCollectionsRes.parseFrom(collectionPbData)
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    null
+                }
+            } else {
+                val collectionReq = ListHadithCollectionsReq.newBuilder().run {
+                    this.language = language
+                    this.filterLanguage = "ar"
+                    build()
+                }
+                ApiRequestHelper.execute {
+                    ServiceLocator.get().listHadithCollections(collectionReq)
+                }.data ?: ListHadithCollectionsRes.parseFrom(collectionPbData)
+            } ?: return@launch
+            val collections = mutableListOf<HadithCollection>()
+            val arabicCollections = mutableListOf<HadithCollection>()
+            collectionRes.hadithCollectionsList.forEach { collection ->
+                if (collection.language == language) {
+                    collections.add(collection)
+                }
+                if (collection.language == "ar") {
+                    arabicCollections.add(collection)
+                }
+            }
+            // Layout 2 shows the Arabic collections, any other layout shows those in the selected
+            // language; the same sorted list drives bookmark and last-read matching.
+            val sortedCollections = if (settings.getPageLayout2() == 2) {
+                arabicCollections.sortedWith(ArabicCollectionSorter())
+            } else {
+                collections.sortedWith(CollectionSorter())
+            }
+            collectionsLiveData.postValue(sortedCollections)
+            // Posted unsorted; findMatchingCollection reads this list to pair a collection with
+            // its Arabic one by collectionIndex.
+            arabicCollectionsLiveData.postValue(arabicCollections)
+            postSelectedCollections(sortedCollections)
+            languageCache = language
+            pageLayoutCache = settings.getPageLayout2()
+            // Stored after posting, so the cached bytes, version and language always describe the
+            // same response.
+            collectionPbData = collectionRes.toByteArray()
+            collectionVersion = collectionRes.version
+            collectionLanguage = language
+        }
+    }
+}

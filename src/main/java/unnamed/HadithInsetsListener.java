@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.worship.databinding.WorshipActivityHadithCollectionInfoBinding;
+import com.evsania.muslim.worship.hadith.ui.HadithCollectionInfoActivity;
+
+public final class HadithInsetsListener implements WindowInsetsListener2 {
+    public final WorshipActivityHadithCollectionInfoBinding binding;
+
+    public HadithInsetsListener(WorshipActivityHadithCollectionInfoBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        int defaultInt = HadithCollectionInfoActivity.DEFAULT_INT;
+        // Mask 519 picks which inset types are combined; the top goes to the title bar and the
+        // bottom to the list.
+        Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(519);
+
+        View rootCandidate = binding.lytTitleBar;
+
+        ViewGroup.LayoutParams lp = rootCandidate.getLayoutParams();
+        // The cast fails unless both views sit in parents with margin layout params.
+        ViewGroup.MarginLayoutParams getProperTopParams = (ViewGroup.MarginLayoutParams) lp;
+
+        getProperTopParams.topMargin = insets.top;
+        View rootCandidate2 = binding.rvDesc;
+
+        ViewGroup.LayoutParams lp2 = rootCandidate2.getLayoutParams();
+        ViewGroup.MarginLayoutParams updateMargin = (ViewGroup.MarginLayoutParams) lp2;
+        // The margins are changed in place and no layout is requested here; the insets are
+        // returned unconsumed for children.
+        updateMargin.bottomMargin = insets.bottom;
+
+        return windowInsetsCompat;
+    }
+}

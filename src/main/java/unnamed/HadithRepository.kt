@@ -1,0 +1,241 @@
+package unnamed
+
+import android.util.Log
+import com.evsania.muslim.bizcore.storage.FileType
+import com.evsania.muslim.bizcore.storage.StorageType
+import com.evsania.muslim.protobuf.HadithProto
+import com.evsania.muslim.protobuf.HadithProto.HadithBook
+import com.evsania.muslim.protobuf.HadithProto.HadithBook.BookSection
+import com.evsania.muslim.protobuf.HadithProto.HadithCollectionBooks
+import com.norrira.support.common.util.NetworkUtil
+import java.io.File
+import java.io.FileInputStream
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.collectLatest
+
+object HadithRepository : BaseRepository() {
+
+    private val downloaderLazy =
+        lazy { DownloaderFactory.getController() }
+    private val apiLazy = lazy { HadithDaoFactory.hadithDao() }
+    private fun getDao() = apiLazy.value
+    private val bookCache = ConcurrentHashMap<Int, List<HadithProto.HadithBook>>()
+
+    suspend fun syncDate(ref: HadithContentRef) {
+        safeRun {
+            val w = serviceProvider().remoteDataService()
+            ref.run {
+                w.syncPage(collectionId, bookId, pageNo)
+                // Unlike syncDateLogged, this also submits the whole ref as a batch after the page
+                // sync.
+                serviceProvider().remoteDataService().submitBatch(ref)
+            }
+        }
+    }
+
+    suspend fun getBook(collectionId: Int, bookId: Int) = safeRun {
+        getDao().getItemsForUser(collectionId, bookId)
+    }
+
+    suspend fun loadBooks(
+        collection: HadithProto.HadithCollection,
+        onDownLoadStarted: LoadedSignalAction?,
+        onFinished: (List<HadithProto.HadithBook>?) -> Unit
+    ) {
+        val downloadUrl = collection.downloadUrl
+        // The file name is the MD5 hash of the URL, so each download URL maps to one stable file
+        // and a changed URL forces a fresh download.
+        val fileName = StringHelper.hashString(downloadUrl, "MD5")
+        val targetFile = File(getStorageDirFor(StorageType.FILES, FileType.HADITH), fileName)
+        if (!targetFile.exists()) {
+            if (!NetworkUtil.isNetworkAvailable()) return onFinished(null)
+            onDownLoadStarted?.invoke()
+            downloaderLazy.value.observeProgress(downloadUrl, LetterBarFunction())
+                .collectLatest(
+                    LoadHadithBooksSuspendLambda(
+                        downloadUrl = downloadUrl,
+                        targetFile = targetFile,
+                        collection = collection,
+                        onFinished = onFinished
+                    )
+                )
+        } else {
+            val cached = bookCache[collection.id]
+            // An empty cached list is treated as a miss, so a collection that previously built no
+            // books is rebuilt from the database on every call.
+            if (!cached.isNullOrEmpty()) return onFinished(cached)
+            val books = buildBookTree(collection)
+            // An empty tree means the file exists but the database holds nothing for it; deleting
+            // the file makes the next call download it again instead of returning an empty list
+            // forever.
+            if (books.isEmpty()) {
+                FileUtils.deleteFile(targetFile)
+            }
+            bookCache[collection.id] = books
+            onFinished(books)
+        }
+    }
+
+    suspend fun getCollection(id: Int) = safeRun {
+        serviceProvider().remoteDataService().queryRange(id)
+    }
+
+    suspend fun getLatestDate() = safeRun {
+        serviceProvider().remoteDataService().getSettings()
+    }
+
+    suspend fun getContent(collectionId: Int, bookId: Int, contentNo: Int) = safeRun {
+        getDao().queryItemsRange(collectionId, bookId, contentNo)
+    }
+
+    suspend fun getBookList(collectionId: Int) = safeRun {
+        serviceProvider().remoteDataService().queryById(collectionId)
+    } ?: emptyList()
+
+    /**
+     * Sections are grouped by book id and contents by section id first, so each book is assembled
+     * with map lookups rather than a query per book or section.
+     */
+    private suspend fun buildBookTree(collection: HadithProto.HadithCollection) = buildList {
+        safeRun {
+            val allSectionsGrouped = HashMap<Int, ArrayList<HadithSection>>()
+            getDao().getItemsByCategory(collection.id)?.forEach {
+                allSectionsGrouped.getOrPut(it.bookId) { ArrayList() }.add(it)
+            }
+
+            val allContentsGrouped = HashMap<Int, ArrayList<RecordInfo>>()
+            getDao().getItemsByPage(collection.id)?.forEach {
+                allContentsGrouped.getOrPut(it.topicId) { ArrayList() }.add(it)
+            }
+
+            // Books come from the database in any order; the comparator at the end decides the
+            // final order. If safeRun fails partway, the books added so far are still returned.
+            getDao().countItems(collection.id)?.forEach { book ->
+                add(
+                    HadithBook.newBuilder().apply {
+                        id = book.id
+                        this.name = book.name
+                        this.sort = book.sort
+                        collectionId = book.collectionId
+                        bookNo = book.bookNo
+                        totalBeginContentNo = book.totalBeginContentNo
+                        totalEndContentNo = book.totalEndContentNo
+                        addAllBookSectionList(allSectionsGrouped[book.id]?.map {
+                            BookSection.newBuilder().apply {
+                                id = it.id
+                                sectionNo = it.sectionNo
+                                chapterNo = it.chapterNo
+                                chapter = it.chapter
+                                // Contents are stored with the section id in topicId, which is why
+                                // they are grouped and looked up by that field here.
+                                addAllContentList(allContentsGrouped[it.id]?.map { c ->
+                                    BookSection.BookContent.newBuilder().apply {
+                                        // The content fields are stored in generic RecordInfo
+                                        // columns: contentNo goes in type, content in title,
+                                        // author in subtitle. saveBooks writes them the same way,
+                                        // so both must change together.
+                                        contentNo = c.type
+                                        content = c.title
+                                        author = c.subtitle
+                                    }.build()
+                                } ?: emptyList())
+                            }.build()
+                        } ?: emptyList())
+                    }.build()
+                )
+            }
+        }
+    }.sortedWith(HadithBookSortComparator())
+
+    suspend fun syncDateLogged(ref: HadithContentRef) {
+        safeRun {
+            val w = serviceProvider().remoteDataService()
+            ref.run {
+                w.syncPage(collectionId, bookId, pageNo)
+            }
+        }
+    }
+
+    private suspend fun parseBooksFromFile(
+        collection: HadithProto.HadithCollection,
+        targetFile: File
+    ): HadithCollectionBooks? = try {
+        // Any parse or read failure deletes the file and returns null, so a corrupt download is
+        // fetched again next time rather than failing repeatedly.
+        FileInputStream(targetFile).use { stream ->
+            HadithCollectionBooks.parseFrom(stream).also { proto ->
+                if (!proto.hadithBookListList.isNullOrEmpty()) {
+                    saveBooks(collection, proto)
+                } else {
+                    FileUtils.deleteFile(targetFile)
+                }
+            }
+        }
+    } catch (e: Throwable) {
+        Log.d("HadithBooksRepo", "parseBooksFromFile: $e")
+        FileUtils.deleteFile(targetFile)
+        null
+    }
+
+    private suspend fun saveBooks(
+        collection: HadithProto.HadithCollection,
+        proto: HadithCollectionBooks
+    ) {
+        safeRun {
+            // Existing rows for this collection are cleared before the new ones are inserted, so
+            // reloading a collection does not leave rows from the old file behind.
+            collection.id.run {
+                getDao().getItemById(this)
+                getDao().deleteItem(this)
+                getDao().updateItem(this)
+            }
+
+            val books = ArrayList<BookEntity>()
+            val sections = ArrayList<HadithSection>()
+            val contents = ArrayList<RecordInfo>()
+
+            proto.hadithBookListList.forEach { book ->
+                books += book.run {
+                    BookEntity(
+                        id, sort, collectionId, bookNo, name, totalBeginContentNo, totalEndContentNo,
+                    )
+                }
+
+                book.bookSectionListList.forEach { section ->
+                    sections += section.run {
+                        HadithSection(
+                            operationId = 0L,
+                            id = id,
+                            sectionNo = sectionNo,
+                            chapterNo = chapterNo,
+                            chapter = chapter,
+                            bookId = book.id,
+                            collectionId = book.collectionId
+                        )
+                    }
+
+                    section.contentListList.forEach { content ->
+                        contents += content.run {
+                            RecordInfo(
+                                operationId = 0L,
+                                type = contentNo,
+                                title = this.content,
+                                subtitle = author,
+                                topicId = section.id,
+                                width = book.id,
+                                sort = book.collectionId,
+                            )
+                        }
+                    }
+                }
+            }
+
+            // Books, sections and contents are written in three separate calls; a failure in a
+            // later one leaves the earlier inserts in place, and buildBookTree then returns books
+            // with missing sections or contents.
+            getDao().insertItems(books)
+            getDao().saveItems(sections)
+            getDao().replaceItems(contents)
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.HadithProto.HadithSetting
+import com.evsania.muslim.protobuf.HadithProto.HadithTranslation
+import com.evsania.muslim.protobuf.HadithProto.HadithTranslationDisplay
+import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.PropProto.PropType
+import com.google.gson.reflect.TypeToken
+
+import java.util.ArrayList
+import java.util.Date
+
+import kotlin.math.max
+
+object HadithSettings {
+
+    private val initPref: PrefDelegate<Boolean> = PrefDelegate(true, "hadith_settings_init", false)
+    var init by initPref
+
+    private val pageLayoutPref: PrefDelegate<Int> =
+        PrefDelegate(true, "hadith_page_layout", 1)
+    var pageLayout by pageLayoutPref
+
+    private val fontSizePref =
+        PrefDelegate(true, "hadith_font_size", 24)
+    var fontSize by fontSizePref
+
+
+    private val languageIdPref: PrefDelegate<Int> =
+        PrefDelegate(true, "hadith_language_id", 0)
+    var languageId by languageIdPref
+
+    private val languagePref: PrefDelegate<String> =
+        PrefDelegate(true, "hadith_language", "en")
+    var language by languagePref
+
+    private val languageNamePref: PrefDelegate<String> =
+        PrefDelegate(true, "hadith_language_name", "")
+    var languageName by languageNamePref
+
+    private val bookmarkCollectionIndexPref: PrefDelegate<Int> =
+        PrefDelegate(true, "hadith_bookmark_collection_index", -1)
+    var bookmarkCollectionIndex by bookmarkCollectionIndexPref
+
+    private val bookmarkBookNoPref: PrefDelegate<Int> =
+        PrefDelegate(true, "hadith_bookmark_book_no", -1)
+    var bookmarkBookNo by bookmarkBookNoPref
+
+    private val bookmarkContentNoPref: PrefDelegate<Int> =
+        PrefDelegate(true, "hadith_bookmark_content_no", -1)
+    var bookmarkContentNo by bookmarkContentNoPref
+
+    private val hadithThemePropJsonPref: PrefDelegate<String> =
+        PrefDelegate(true, "hadith_theme_prop_json", "")
+    var hadithThemePropJson by hadithThemePropJsonPref
+
+    @JvmStatic
+    fun loadThemeProp(reset: Boolean): Prop? {
+        var prop: Prop? = null
+        kotlin.runCatching {
+            prop = Prop.parseFrom(
+                GsonHolder.gsonWrapper.fromJson(hadithThemePropJson, TypeToken.get(ByteArray::class.java))
+            )
+            if (reset) {
+                val exportMe = ExportRouter.getMeExport()
+                // With reset, a stored theme that canUseProp accepts is swapped for a fresh
+                // PROP_TYPE_HADITH prop with propId 1 and id -1 that keeps only propSubType, and
+                // setPropFlag is called on it.
+                if (exportMe?.canUseProp(prop!!) == true) {
+                    LoganLogger.logWithStack(
+                        4, "PropReset",
+                        "reset hadith Theme propId:${prop!!.propId} expirationTime: ${
+                            DateFormatUtils2.formatDateTimeSeconds(
+                                Date(prop!!.expirationTimeSeconds * 1000L)
+                            )
+                        }"
+                    )
+                    prop = Prop {
+                        propType = PropType.PROP_TYPE_HADITH
+                        propSubType = prop!!.propSubType
+                        propId = 1
+                        id = 0 - 1
+                    }
+                    ExportRouter.getWorshipExport()?.setPropFlag(prop!!, true)
+                }
+            }
+
+        }.onFailure {
+            it.printStackTrace()
+            prop = null
+        }
+        return prop ?: Prop {
+            propType = PropType.PROP_TYPE_HADITH
+            propId = 1
+            id = 0 - 1
+        }
+    }
+
+    fun restoreThemeProp(filterProp: ArrayList<Prop>): Boolean {
+        val prop = loadThemeProp(true)
+        if (prop != null) {
+            // A negative id marks a default theme, matched on propId plus propSubType; other
+            // themes are matched on their own id.
+            val existProp = if (prop.id < 0) {
+                filterProp.find {
+                    it.propId == prop.propId && it.propSubType == prop.propSubType
+                }
+            } else {
+                filterProp.find {
+                    it.id == prop.id
+                }
+            }
+            val selectProp =
+                existProp ?: (if (hadithThemePropJson.isNullOrEmpty()) filterProp.first() else null)
+            selectProp?.let {
+                setThemeProp(it)
+                return true
+            }
+        }
+        return false
+    }
+
+    fun setThemeProp(prop: Prop) {
+        // Props with propId 0 or below are ignored, so nothing is stored for them.
+        if (prop.propId <= 0) return
+        // A failed encode stores an empty string, which loadThemeProp then treats as the default
+        // theme.
+        val json = kotlin.runCatching {
+            val bytes = prop.toByteArray()
+            kotlin.runCatching {
+                GsonHolder.gsonWrapper.toJson(bytes)
+            }.onFailure {
+                it.printStackTrace()
+            }.getOrNull()
+        }.onFailure {
+            it.printStackTrace()
+        }.getOrNull() ?: ""
+
+        hadithThemePropJson = json
+    }
+
+    fun setLanguage(
+        language: String,
+        languageId: Int,
+        languageName: String,
+        sync: Boolean
+    ) {
+        // Values are stored before the sync worker is built, because createSetting reads them back
+        // from these prefs.
+        this.languageId = languageId
+        this.language = language
+        this.languageName = languageName
+        if (sync) {
+            CoroutineScopeUtils.launchJob(
+                work = HadithSettingsSyncWorker(createSetting())
+            )
+        }
+    }
+
+    fun setPageLayout(pageLayout: Int, sync: Boolean) {
+        val oldPageLayout = this.pageLayout
+        this.pageLayout = pageLayout
+        if (sync) {
+            CoroutineScopeUtils.launchJob(
+                work = HadithSettingsSyncWorker(createSetting())
+            )
+        }
+    }
+
+    fun setFontSize(fontSize: Int, sync: Boolean) {
+        // 0 or a negative value resets to 24; positive values are raised to at least 16, for
+        // example 10 becomes 16 and 30 stays 30.
+        this.fontSize = if (fontSize <= 0) 24 else max(
+            16, fontSize
+        )
+        if (sync) {
+            CoroutineScopeUtils.launchJob(
+                work = HadithSettingsSyncWorker(createSetting())
+            )
+        }
+    }
+
+    private fun createSetting(): HadithSetting {
+        return HadithSetting {
+            fontSize = HadithSettings.fontSize
+            // Layout 1 sends the translation display; every other layout value sends the original
+            // display.
+            hadithTranslationDisplay =
+                if (HadithSettings.pageLayout == 1) HadithTranslationDisplay.TRANSLATION_DISPLAY_TRANSLATION else HadithTranslationDisplay.TRANSLATION_DISPLAY_ORIGIN
+            hadithTranslation = HadithTranslation {
+                languageId = HadithSettings.languageId
+                language = HadithSettings.language
+            }
+        }
+    }
+}

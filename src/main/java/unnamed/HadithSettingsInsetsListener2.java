@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.worship.databinding.WorshipFragmentHadithSettingsMainBinding;
+import com.evsania.muslim.worship.databinding.WorshipLayoutHadithSettingsTitleBarBinding;
+import com.evsania.muslim.worship.hadith.ui.HadithSettingsMainFragment;
+
+public final class HadithSettingsInsetsListener2 implements WindowInsetsListener2 {
+    public final HadithSettingsMainFragment fragment;
+
+    public HadithSettingsInsetsListener2(HadithSettingsMainFragment hadithSettingsMainFragment) {
+        this.fragment = hadithSettingsMainFragment;
+    }
+
+    /**
+     * The title bar gets the top inset twice: as top padding, and added to dpToPxInt(50) as its
+     * top margin.
+     */
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        view.getClass();
+        Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(519);
+        insets.getClass();
+        int i = insets.top;
+        WorshipFragmentHadithSettingsMainBinding worshipFragmentHadithSettingsMainBinding = this.fragment.binding;
+        // A null binding skips the title bar, but the bottom padding below is still applied.
+        if (worshipFragmentHadithSettingsMainBinding != null) {
+            WorshipLayoutHadithSettingsTitleBarBinding worshipLayoutHadithSettingsTitleBarBinding = worshipFragmentHadithSettingsMainBinding.titleBar;
+            if (worshipLayoutHadithSettingsTitleBarBinding != null) {
+                View root = worshipLayoutHadithSettingsTitleBarBinding.getRoot();
+                if (root != null) {
+                    ViewUtils4.setTopMargin(ViewUtils5.dpToPxInt(50) + i, root);
+                    root.setPadding(root.getPaddingLeft(), i, root.getPaddingRight(), root.getPaddingBottom());
+                }
+            }
+        }
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.bottom);
+        // Returns the insets unchanged.
+        return windowInsetsCompat;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.HadithProto
+
+/**
+ * Loads two hadith collections one after the other, reporting to [repository].
+ *
+ * Functionality provided from [HadithRepository].
+ */
+class HadithSyncJob(
+    private val localCollection: HadithProto.HadithCollection,
+    private val remoteCollection: HadithProto.HadithCollection,
+    private val repository: HadithViewModel
+) {
+    /**
+     * Loads [localCollection] first, then [remoteCollection].
+     */
+    suspend fun sync() {
+        HadithRepository.loadBooks(
+            localCollection,
+            BooksLoadListener(repository),
+            IndexedCallback(repository, 1)
+        )
+        // This call starts only after the first one returns, and it passes no load listener.
+        HadithRepository.loadBooks(remoteCollection, null, BooksResultHandler(repository))
+    }
+}

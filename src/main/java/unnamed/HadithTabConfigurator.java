@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.evsania.muslim.worship.hadith.ui.HadithBooksActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+public final class HadithTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
+	@Override
+	public void onConfigureTab(TabLayout.Tab tab, int i) {
+		int i2 = HadithBooksActivity.DEFAULT_TAB;
+		// Position 0 gets the library label; every other position, including out-of-range ones,
+		// gets the book label.
+		if (i == 0) {
+			tab.OooO0OO(ResourceHelper.getString((int) R.string.hadith_text_library));
+		} else {
+			tab.OooO0OO(ResourceHelper.getString((int) R.string.hadith_text_book));
+		}
+	}
+}

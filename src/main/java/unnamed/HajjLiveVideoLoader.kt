@@ -1,0 +1,46 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.HajjConfigProto.GetHajjConfigReq
+import com.evsania.muslim.protobuf.HajjConfigProto.GetHajjConfigRes
+import com.peldaren.yallachat.http.model.ApiResponse
+
+class HajjLiveVideoLoader {
+
+    suspend fun load() {
+        // Any thrown error is reported and turned into a failed ApiResponse, so load itself does
+        // not throw.
+        val res: ApiResponse<*> = try {
+            var result: Option2<Any?>? = null
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var attempt = 0
+            // 请求失败时最多重试 3 次，是否重试由全局错误处理器决定
+            while (attempt < 3) {
+                val builder = GetHajjConfigReq.newBuilder().build()
+                response = RepoProvider.repo().getHajjConfig(builder)
+                if (response.success) break
+                // Keeps the last failure so setApiError receives the details of the final attempt.
+                result = Option2(response.message, true, response.code, response.data)
+                val handler = ApiConfig.errorHandler ?: break
+                if (!handler.shouldRetry(result, null)) break
+                attempt++
+            }
+            response.apply {
+                if (!success) setApiError(result)
+            }
+        } catch (e: Throwable) {
+            ExceptionReporter.report(e)
+            ApiExceptionHandler.toResponse(e, false)
+        }
+
+        if (res.success) {
+            // Only a live stream with a non-empty URL replaces the stored URL; otherwise the old
+            // value stays.
+            val data = (res.data as GetHajjConfigRes?)?.config?.liveVideo?.takeIf {
+                it.isLive && it.videoUrl.isNotNullOrEmpty()
+            }
+            data?.let {
+                UmmahConfig.hajjVideoUrl = it.videoUrl
+            }
+        }
+    }
+}

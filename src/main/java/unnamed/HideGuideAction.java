@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.ummah.ui.UmmahVideoStreamingBaseActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HideGuideAction implements Function0 {
+    public final UmmahVideoStreamingBaseActivity activity;
+
+    public HideGuideAction(UmmahVideoStreamingBaseActivity ummahVideoStreamingBaseActivity) {
+        this.activity = ummahVideoStreamingBaseActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        UmmahVideoStreamingBaseActivity ummahVideoStreamingBaseActivity = this.activity;
+        // The guideShowing check makes repeated calls do nothing until the guide is shown again.
+        if (ummahVideoStreamingBaseActivity.guideShowing) {
+            ummahVideoStreamingBaseActivity.guideShowing = false;
+            ummahVideoStreamingBaseActivity.getBinding().guideAnimation.stop();
+            View guideView = ummahVideoStreamingBaseActivity.getBinding().guideView;
+            // 8 is View.GONE, so the hidden guide takes no layout space.
+            guideView.setVisibility(8);
+            try {
+                // The old runnable is removed before a new one is posted, so this path leaves at
+                // most one page switch pending.
+                ummahVideoStreamingBaseActivity.getBinding().streamingPager.removeCallbacks(ummahVideoStreamingBaseActivity.pageSwitchRunnable);
+                ummahVideoStreamingBaseActivity.pageSwitchRunnable = new GuidePageRunnable(ummahVideoStreamingBaseActivity);
+                ummahVideoStreamingBaseActivity.getBinding().streamingPager.post(ummahVideoStreamingBaseActivity.pageSwitchRunnable);
+            } catch (Throwable th) {
+                // Rescheduling failures are only printed; the guide stays hidden anyway.
+                th.printStackTrace();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

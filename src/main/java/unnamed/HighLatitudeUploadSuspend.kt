@@ -1,0 +1,21 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.WorshipProto.HighLatitudeAlgorithm
+import com.evsania.muslim.protobuf.WorshipProto.UpdateCalculateParamReq
+
+internal class HighLatitudeUploadSuspend(
+    private val algorithm: HighLatitudeAlgorithm
+) {
+
+    /**
+     * Sends only the high-latitude algorithm in the request; other calculation parameters are not
+     * set here.
+     */
+    suspend operator fun invoke() =
+        InstanceHolder.get()
+            .updateCalculateParam(
+                UpdateCalculateParamReq.newBuilder()
+                    .setHighLatitudeAlgorithm(algorithm)
+                    .build()
+            )
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.common.support.apm.otlp.biz.metric.base.MeterType
+import io.opentelemetry.api.common.AttributeKey
+import io.opentelemetry.api.metrics.DoubleHistogram
+import kotlin.Pair
+
+/**
+ * 直方图指标抽象基类（基于 OpenTelemetry Metrics API）
+ */
+abstract class HistogramMetric(name: String) : MetricMeter<DoubleHistogram>(name, MeterType.HISTOGRAM) {
+
+    /** 记录直方图指标值 */
+    fun recordHistogram(value: Double, vararg attributes: Pair<AttributeKey<String>, String>) {
+        // The same attributes go into both the log line and the recorded value, so the two stay
+        // consistent.
+        val attrs = buildAttributes(*attributes)
+        Sailfish2Base.getSailfishHolder(SF_APM_KEY).logger().log { "MeterName: ${meterName()}, value: $value, attributes: ${AttributesFormatter.formatAttributes(attrs)}" }
+        // The histogram is only created on first use through the lazy holder.
+        histogramLazy.value.record(value, attrs)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds a coroutine launcher together with a kind tag, and returns the launcher on request.
+ */
+public class HolderProvider implements EventPayload3 {
+    public final CoroutineLauncher holder;
+    public final int kind;
+
+    public HolderProvider(CoroutineLauncher coroutineLauncher, int i) {
+        this.holder = coroutineLauncher;
+        this.kind = i;
+    }
+
+    @Override // unnamed.EventPayload3
+    public final CoroutineLauncher getHolder() {
+        return this.holder;
+    }
+}

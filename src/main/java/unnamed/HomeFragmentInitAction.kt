@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Intent
+import com.evsania.muslim.worship.adhan.ui.AdhanGuideActivity
+import com.evsania.muslim.worship.home.HomeTabFragment
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.launch
+
+class HomeFragmentInitAction(private val fragment: HomeTabFragment) : Function0<kotlin.Unit> {
+    
+    override fun invoke() {
+        // Until the reminder permission guide has been shown, it opens the guide screen and
+        // new-user guide; otherwise it checks home floats and, only once, battery optimisation.
+        if (!WorshipPreferences.isShowPrayReminderPermission2) {
+            WorshipRepository.permissionGuideShowing = true
+            
+            fragment.context?.let { context ->
+                val intent = Intent(context, AdhanGuideActivity::class.java)
+                context.startActivity(intent)
+            }
+            
+            fragment.activity?.overridePendingTransition(2130771990, 2130771995)
+            
+            if (AppPreferences.instance.prayerNewUserGuideNeedShow2) {
+                // Posted to the root view so the guide runs after the current layout pass; it is
+                // skipped when the binding is gone.
+                fragment.binding?.root?.post(NewUserGuideTask(fragment))
+            }
+            
+            FragmentScopes.lifecycleScope(fragment)?.launch(block = HomeNewUserGuideCheck(fragment))
+        } else {
+            LiveEventBus.get("CHECK_HOME_FLOATS").post(true)
+            
+            if (WorshipPreferences.isShowIgnoreBattery) {
+                // Falls back to the application context when the fragment is detached.
+                val context = fragment.activity ?: AppUtils.getApp()
+                
+                PermissionHelper.instance.openBatteryOptimizationSettings(context)
+                
+                // Cleared right after opening the settings so the battery prompt appears only
+                // once.
+                WorshipPreferences.isShowIgnoreBattery = false
+            }
+        }
+        
+        // Set on both branches, so the guide branch runs at most once.
+        WorshipPreferences.isShowPrayReminderPermission = true
+
+        val last = WorshipNotificationHelper.lastKey
+
+        WorshipNotificationHelper.scheduleRefresh(2)
+    }
+}

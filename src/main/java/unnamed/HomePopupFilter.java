@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.evsania.muslim.protobuf.LocationResourceProto$LocationResource;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Predicate that is true when the location resource's configuration contains a new home popup
+ * configuration.
+ */
+public final class HomePopupFilter implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        LocationResourceProto$LocationResource locationResource = (LocationResourceProto$LocationResource) obj;
+        locationResource.getClass();
+        return Boolean.valueOf(locationResource.getConf().hasNewHomePopupConf());
+    }
+}

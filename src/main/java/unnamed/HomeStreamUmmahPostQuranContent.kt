@@ -1,0 +1,7 @@
+package unnamed
+
+data class HomeStreamUmmahPostQuranContent(
+    val title: String,
+
+    val content: String
+)

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.ummah.databinding.UmmahActivityHonorPersonalBinding;
+import com.evsania.muslim.ummah.honor.ui.HonorPersonalActivity;
+
+public final class HonorInsetsListener implements WindowInsetsListener2 {
+
+    public final UmmahActivityHonorPersonalBinding binding;
+
+    public HonorInsetsListener(UmmahActivityHonorPersonalBinding obj) {
+        this.binding = obj;
+    }
+
+    @Override // unnamed.WindowInsetsListener2
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        int i = HonorPersonalActivity.ZERO;
+        // Insets are taken for the type mask 519, and only their top value is used.
+        Insets2 systemInsets = insets.OooO00o_4.OooO(519);
+        UmmahActivityHonorPersonalBinding ummahActivityHonorPersonalBinding = this.binding;
+        View viewLytToolbar = ummahActivityHonorPersonalBinding.lytToolbar;
+        int i2 = systemInsets.top;
+        // The top inset replaces the top padding of both the toolbar and the top content, so
+        // applying insets again does not stack it.
+        viewLytToolbar.setPadding(viewLytToolbar.getPaddingLeft(), i2, viewLytToolbar.getPaddingRight(),
+                viewLytToolbar.getPaddingBottom());
+        View viewLytTopContent = ummahActivityHonorPersonalBinding.lytTopContent;
+        viewLytTopContent.setPadding(viewLytTopContent.getPaddingLeft(), i2, viewLytTopContent.getPaddingRight(),
+                viewLytTopContent.getPaddingBottom());
+        // The collapsed height is 44dp plus the top inset, keeping the toolbar clear of the status
+        // bar when collapsed.
+        ummahActivityHonorPersonalBinding.collapsingView.setMinimumHeight(
+                DimenUtils.dpToPx(44) + i2);
+        return insets;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import com.evsania.muslim.ummah.honor.ui.HonorPersonalActivity;
+
+public final class HonorRuleClickListener implements View.OnClickListener {
+    public long lastClickTime;
+    public final HonorPersonalActivity activity;
+
+    public HonorRuleClickListener(HonorPersonalActivity honorPersonalActivity) {
+        this.activity = honorPersonalActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        v.getClass();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        // Taps within 500 ms of the last accepted tap are ignored to avoid opening the rule page
+        // twice.
+        if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
+            int i = HonorPersonalActivity.ZERO;
+            HonorPersonalActivity honorPersonalActivity = this.activity;
+            // The rule page opens only while the rule is unread.
+            if (!honorPersonalActivity.getViewModel().isRuleRead()) {
+                ProtocolRouter.routeUrl(honorPersonalActivity, "ummah/honor_rule", null);
+                // This stores false again after routing, so the rule still counts as unread and
+                // the next tap reopens it.
+                honorPersonalActivity.getViewModel().setRuleRead(false);
+            }
+            this.lastClickTime = elapsedRealtime;
+        }
+    }
+}

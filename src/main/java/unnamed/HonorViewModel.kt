@@ -1,0 +1,196 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.protobuf.EntityProto.Title
+import com.evsania.muslim.protobuf.HonorProto.GetHonorProfileReq
+import com.evsania.muslim.protobuf.HonorProto.GetHonorProfileRes
+import com.evsania.muslim.protobuf.HonorProto.ListCurrentHonorReq
+import com.evsania.muslim.protobuf.HonorProto.ListHistoryHonorReq
+import com.evsania.muslim.protobuf.HonorProto.WearHonor
+import com.evsania.muslim.protobuf.HonorProto.WearHonorReq
+import com.google.protobuf.ByteString
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class HonorViewModel : BaseViewModel() {
+
+    private val _profile = MutableLiveData<GetHonorProfileRes?>()
+    val profileData: LiveData<GetHonorProfileRes?> = _profile
+
+    private val _currentHonors = MutableLiveData<List<Title>>()
+    val currentHonors: LiveData<List<Title>> = _currentHonors
+
+    private val _historyHonors = MutableLiveData<List<Title>>()
+    val historyHonors: LiveData<List<Title>> = _historyHonors
+
+    private val _pinnedTitles = MutableLiveData<List<Title>>()
+    val pinnedTitles: LiveData<List<Title>> = _pinnedTitles
+
+    private val _isLoading = MutableLiveData<Boolean>()
+    val isLoading: LiveData<Boolean> = _isLoading
+
+    private val _isWearing = MutableLiveData<Boolean>()
+    val isWearing: LiveData<Boolean> = _isWearing
+
+    private val _hasMore = MutableLiveData(true)
+    val hasMore: LiveData<Boolean> = _hasMore
+
+    private var nextCursor: ByteString = ByteString.EMPTY
+    private var hasMoreFlag = true
+
+    var userId: Long = 0L
+
+    private var initialCursor: ByteString = ByteString.EMPTY
+    private var initialHasMore: Boolean = true
+    private var initialized = false
+
+    private val _pending = MutableLiveData<Boolean>()
+    val pending: LiveData<Boolean> = _pending
+
+    private val _enabled = MutableLiveData(true)
+    val enabled: LiveData<Boolean> = _enabled
+
+    private val _wearingState = MutableLiveData(false)
+    val wearingState: LiveData<Boolean> = _wearingState
+
+    val selectedTitleIds = MutableLiveData<List<Long>>()
+
+    fun hasSelectionChanged(): Boolean {
+        // Only asks whether the selection differs while wearing mode is on; outside it, any
+        // pending selection counts as unchanged.
+        if (wearingState.value != true) {
+            return false
+        }
+        val profile = profileData.value ?: return false
+        if (profile.ummahInfo != null) {
+            val list: List<Title>? = profile.ummahInfo.userTitleListList
+            if (list != null) {
+                val selected = ArrayList<Long>(list.size)
+                val titles = list.iterator()
+                while (titles.hasNext()) {
+                    val title = titles.next()
+                    selected.add(title.titleId)
+                }
+                // A null saved selection counts as unchanged, as does a profile without ummahInfo
+                // or a title list.
+                val savedIds = selectedTitleIds.value
+                return if (savedIds != null) {
+                    // List equality is order-sensitive, so the same ids picked in a different
+                    // order still count as a change.
+                    selected != savedIds
+                } else false
+            }
+        }
+        return false
+    }
+
+    fun wearSelectedTitles() {
+        // With no selection nothing is sent and wearing mode stays on.
+        val ids = selectedTitleIds.value ?: return
+        viewModelScope.launch(AppDispatchers.main) {
+            var isSuccess = false
+            try {
+                val wearHonorList = ArrayList<WearHonor>(ids.size)
+                for (id in ids) {
+                    val wearHonor = WearHonor.newBuilder()
+                        .setHonorId3(id)
+                        .setIsWear2()
+                        .build()
+                    wearHonorList.add(wearHonor)
+                }
+                val request = WearHonorReq.newBuilder()
+                    .addAllWearHonorList3(wearHonorList)
+                    .build()
+                val wearHonors = ApiRequestHelper.safeApiCall {
+                    AppRepositoryHolder.getRepository().wearHonors(request)
+                }
+                // Both reloads run even if the wear call reported failure, so the screen re-syncs
+                // with the server either way.
+                loadProfile()
+                loadCurrentHonors()
+                isSuccess = wearHonors.success
+            } catch (e: Exception) {
+                isSuccess = false
+            }
+            withContext(Dispatchers.Main) {
+                _isLoading.postValue(false)
+                // The selection is cleared on success and failure alike, so a retry starts from an
+                // empty list.
+                selectedTitleIds.value = emptyList()
+                val messageResId = if (isSuccess) 2132020547 else 2132020545
+                val message = ResourceHelper.getString(messageResId)
+                val myLooper = Looper.myLooper()
+                // This block already runs on Dispatchers.Main, so the direct toast is the expected
+                // path; the post is a fallback if no main looper is current.
+                if (myLooper != null && myLooper == Looper.getMainLooper()) {
+                    ToastHelper.showToast(message)
+                } else {
+                    MainThreadRunner2.post { ToastHelper.showToast(message) }
+                }
+                setWearing(false)
+            }
+        }
+    }
+
+    fun loadCurrentHonors() {
+        viewModelScope.launch(AppDispatchers.main) {
+            val request = ListCurrentHonorReq.newBuilder()
+                .setUserId10(userId)
+                .build()
+            val response = ApiRequestHelper.safeApiCall {
+                AppRepositoryHolder.getRepository().getCurrentHonors(request)
+            }
+            val data = response.data
+            // A failed or empty response publishes an empty list, replacing any earlier current
+            // honors.
+            _currentHonors.postValue(data?.honorListList ?: emptyList())
+        }
+    }
+
+    fun loadHistoryHonors() {
+        // Paging state is reset before the request, so hasMoreFlag stays false if the call fails
+        // and no further page is assumed.
+        hasMoreFlag = false
+        nextCursor = ByteString.EMPTY
+        viewModelScope.launch(AppDispatchers.main) {
+            val request = ListHistoryHonorReq.newBuilder()
+                .setUserId11(userId)
+                .build()
+            val response = ApiRequestHelper.safeApiCall {
+                AppRepositoryHolder.getRepository().getHistoryHonors(request)
+            }
+            val data = response.data
+            // On failure the previous history list and hasMore value are left as they were.
+            if (data != null) {
+                _historyHonors.postValue(data.honorListList ?: emptyList())
+                nextCursor = data.nextCursor
+                hasMoreFlag = data.hasMore
+                _hasMore.postValue(data.hasMore)
+            }
+        }
+    }
+
+    fun loadProfile() {
+        viewModelScope.launch(AppDispatchers.main) {
+            val request = GetHonorProfileReq.newBuilder()
+                .setUserId9(userId)
+                .build()
+            val response = ApiRequestHelper.safeApiCall {
+                AppRepositoryHolder.getRepository().getHonorProfile(request)
+            }
+            // A failed call posts null, which makes hasSelectionChanged return false until a
+            // profile loads.
+            _profile.postValue(response.data)
+        }
+    }
+
+    fun setWearing(wearing: Boolean) {
+        // postValue applies later on the main thread, so wearingState.value may still hold the old
+        // value right after this call.
+        _wearingState.postValue(wearing)
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.ummah.data.HotTopicItem
+import com.evsania.muslim.ummah.data.UmmahMediaData
+import com.evsania.muslim.ummah.data.main.RecommendVideoFlow
+import com.evsania.muslim.ummah.data.post.PostHistoryFlow
+import com.evsania.muslim.ummah.event.PostStatus
+import com.evsania.muslim.ummah.event.UmmahEvent
+import com.evsania.muslim.ummah.event.UserBlock
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+class HotTopicViewModel : BaseViewModel() {
+    fun blockUser(uid: Long, status: Boolean) {
+        viewModelScope.launch(AppDispatchers.background) {
+            // Unblocking goes straight to the cache; blocking refreshes the single user cache
+            // instead. Either result decides whether success or failure is broadcast.
+            val ok = if (status.not()) {
+                UserCacheManager.setBlocked(uid, false, true)
+            } else {
+                UmmahRepo.updateSingleUserCache(uid)
+            }
+            if (ok) {
+                // The relation value sent is 2 when blocking and 0 when unblocking.
+                UserRelationSync.launchJob { AnalyticsHelper.saveRelation(uid, if (status) 2 else 0) }
+                EventBus.emit(UmmahEvent(6, UserBlock(status, uid)))
+            } else {
+                // Every failure path emits type 9 with an empty PostStatus, besides writing its
+                // own code to postStatusFlow.
+                EventBus.emit(UmmahEvent(9, PostStatus(false, "")))
+                postStatusFlow.emit(6)
+            }
+        }
+    }
+
+    fun reportPost(postId: String, status: Boolean) {
+        viewModelScope.launch(AppDispatchers.background) {
+            val resp = UmmahRepo.setPostPinTop(postId, status)
+            if (resp.success) {
+                val str = getString(if (status) 2132020706 else 2132020724)
+                // Toast only from the main looper: it shows directly when this coroutine is
+                // already on the main thread, otherwise it is posted to the main thread. myLooper
+                // is null on plain background threads.
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ToastManager.showToast(str)
+                } else {
+                    MainThreadExecutor.post { ToastManager.showToast(str) }
+                }
+                EventBus.emit(UmmahEvent(8, PostStatus(status, postId)))
+            } else {
+                // Toast only when the error carries no detail or its code is -1
+                if (resp.apiError?.listener == null || resp.apiError?.listener?.index == -1) {
+                    val str = getString(if (status) 2132020705 else 2132020723)
+                    if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                        ToastManager.showToast(str)
+                    } else {
+                        MainThreadExecutor.post { ToastManager.showToast(str) }
+                    }
+                }
+                postStatusFlow.emit(8)
+                EventBus.emit(UmmahEvent(9, PostStatus(false, "")))
+            }
+        }
+    }
+
+    fun likePost(postId: String, status: Boolean) {
+        viewModelScope.launch(AppDispatchers.background) {
+            val resp = UmmahRepo.dislikePost(postId, status)
+            if (resp.success) {
+                EventBus.emit(UmmahEvent(5, PostStatus(status, postId)))
+            } else {
+                postStatusFlow.emit(5)
+                EventBus.emit(UmmahEvent(9, PostStatus(false, "")))
+            }
+        }
+    }
+
+    fun deletePost(postId: String) {
+        viewModelScope.launch(AppDispatchers.background) {
+            val resp = UmmahRepo.deletePost(postId)
+            if (resp.success) {
+                EventBus.emit(UmmahEvent(4, postId))
+            } else {
+                val str = getString(2132020686)
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ToastManager.showToast(str)
+                } else {
+                    MainThreadExecutor.post { ToastManager.showToast(str) }
+                }
+                EventBus.emit(UmmahEvent(9, PostStatus(false, "")))
+                postStatusFlow.emit(4)
+            }
+        }
+    }
+
+    fun createRecommendVideoFlow(pageNum: Long = 0L, useLocalCache: Boolean = false): RecommendVideoFlow {
+        // Without useLocalCache the id is empty, so this flow carries no local cache key.
+        val id = if (useLocalCache) "ummah_recomment_video_local_777" else ""
+        // The request is only wrapped here, and the returned flow state triggers the actual fetch.
+        val state = requestFlow { UmmahRepo.getVideoPosts(pageNum) }
+        return RecommendVideoFlow(state, id, pageNum)
+    }
+
+    /**
+     * replay = 1 keeps the last failure code, so a collector that subscribes after a failed call
+     * still receives it; the value is the same event type number that the failed action would have
+     * emitted.
+     */
+    val postStatusFlow = MutableSharedFlow<Int>(replay = 1)
+    val isPosting = MutableLiveData<Boolean>()
+    val media = MutableLiveData<UmmahMediaData>()
+    val topicList = MutableLiveData<Pair<String, MutableList<HotTopicItem>?>>()
+    val topic = MutableLiveData<HotTopicItem>()
+    val postStatus: SharedFlow<Int> = postStatusFlow.asSharedFlow()
+    val isPostingLiveData: MutableLiveData<Boolean> = isPosting
+    val topicLiveData: MutableLiveData<HotTopicItem> = topic
+    val topicListLiveData: MutableLiveData<Pair<String, MutableList<HotTopicItem>?>> = topicList
+
+    companion object {
+        @JvmStatic
+        fun createPostHistoryFlow(uid: Long, canJump: Boolean): PostHistoryFlow {
+            // requireAccount is called for the viewer's uid, which is passed next to the uid of
+            // the profile being listed.
+            val with = UserSession.requireAccount().currentUser()
+            val state = requestFlow { UmmahRepo.getMyPostList(uid) }
+            return PostHistoryFlow(state, uid, with.uid, canJump)
+        }
+    }
+}

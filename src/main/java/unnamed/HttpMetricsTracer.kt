@@ -1,0 +1,213 @@
+package unnamed
+
+import android.net.Uri
+import io.opentelemetry.api.common.AttributeType
+import io.opentelemetry.api.common.Attributes
+import io.opentelemetry.api.common.AttributesBuilder
+import io.opentelemetry.api.internal.InternalAttributeKeyImpl
+import io.opentelemetry.api.trace.Span
+import io.opentelemetry.api.trace.SpanBuilder
+import io.opentelemetry.api.trace.SpanKind
+import io.opentelemetry.api.trace.StatusCode
+import io.opentelemetry.api.trace.Tracer
+import io.opentelemetry.context.Context
+import io.opentelemetry.sdk.resources.ResourceAttributes
+import io.opentelemetry.sdk.resources.SemanticAttributes
+import java.io.IOException
+
+class HttpMetricsTracer(
+    _requestUrl: String,
+    _taskName: String,
+    alternate: Boolean,
+    requestUrl: String,
+    method: String
+) {
+    companion object {
+        private const val TAG: String = "HTTP"
+
+        /**
+         * Custom span attribute keys. They are written only in endSpan, from extendAttributes.
+         */
+        val HTTP_REUSED_CONNECTION: InternalAttributeKeyImpl<Boolean> =
+            InternalAttributeKeyImpl.OooO00o(
+                AttributeType.BOOLEAN,
+                "http.reusedConnection"
+            )
+        val HTTP_REQUEST_HEADER_COUNT: InternalAttributeKeyImpl<Long> =
+            InternalAttributeKeyImpl.OooO00o(
+                AttributeType.LONG,
+                "http.requestHeaderCount"
+            )
+        val HTTP_REQUEST_BODY_COUNT: InternalAttributeKeyImpl<Long> =
+            InternalAttributeKeyImpl.OooO00o(
+                AttributeType.LONG,
+                "http.requestBodyCount"
+            )
+        val HTTP_RESPONSE_HEADER_COUNT: InternalAttributeKeyImpl<Long> =
+            InternalAttributeKeyImpl.OooO00o(
+                AttributeType.LONG,
+                "http.responseHeaderCount"
+            )
+        val HTTP_RESPONSE_BODY_COUNT: InternalAttributeKeyImpl<Long> =
+            InternalAttributeKeyImpl.OooO00o(
+                AttributeType.LONG,
+                "http.responseBodyCount"
+            )
+
+        val LOCAL_ADDR: InternalAttributeKeyImpl<String> = InternalAttributeKeyImpl.OooO00o(AttributeType.STRING, "local.addr")
+
+        /**
+         * Returns empty attributes when either end is unset (0) or the range is inverted, so a
+         * stage that never ran or ran out of order records no start/end. For example, start=1000
+         * and end=1200 give start=1000, end=1200, while start=0 gives nothing.
+         */
+        fun rangeAttributes(start: Long, end: Long): Attributes {
+            return if (start == 0L || end == 0L || start > end) {
+                io.opentelemetry.api.common.OooO0O0.OooO0O0()
+            } else {
+                val builder: AttributesBuilder = io.opentelemetry.api.common.OooO0O0.OooO00o()
+                builder.OooO0O0(start, "start")
+                builder.OooO0O0(end, "end")
+                builder.build()
+            }
+        }
+
+        val nowMillis: Long
+            get() {
+                val ntpTimeMillis: Long = NtpTimeSync.getNtpTimeMillis()
+                // A result of 0 means no NTP time is available, so the device clock is used, and
+                // timestamps may then mix the two clocks.
+                return if (ntpTimeMillis == 0L) System.currentTimeMillis() else ntpTimeMillis
+            }
+    }
+
+    val url: String
+    val taskName: String
+    val tracer: Tracer
+    val extendAttributes: HttpExtendAttribute
+    val spanBuilder: SpanBuilder
+    lateinit var rootSpan: Span
+    lateinit var context: Context
+    var startTime: Long = 0
+    var dnsStart: Long = 0
+    var dnsEnd: Long = 0
+    var connectStart: Long = 0
+    var connectEnd: Long = 0
+    var responseStart: Long = 0
+    var responseEnd: Long = 0
+    var requestStart: Long = 0
+    var serializationStart: Long = 0
+    var exception: IOException? = null
+
+    init {
+        this.url = _requestUrl
+        this.taskName = _taskName
+
+        // The alternate flag picks the secondary tracer provider over the primary one for the same
+        // holder.
+        this.tracer = if (alternate) {
+            getSailfishHolder(this.url).telemetry().secondaryTracerProvider.getTracer(TAG)
+        } else {
+            getSailfishHolder(this.url).telemetry().primaryTracerProvider.getTracer(TAG)
+        }
+
+        this.extendAttributes =
+            HttpExtendAttribute(true, 0, 0, 0, 0)
+        val uri = Uri.parse(requestUrl)
+        val host = uri.host ?: ""
+        // A URL with no scheme is still tagged, defaulting to "HTTPS". A missing path falls back
+        // to the whole request URL as the span name.
+        val scheme = uri.scheme ?: "HTTPS"
+        val path = uri.path ?: requestUrl
+        this.spanBuilder = this.tracer.OooO00o(path)
+            .OooO0Oo(SpanKind.CLIENT)
+            .OooO0O0(SemanticAttributes.OooO0o0, scheme)
+            .OooO0O0(SemanticAttributes.OooO0O0, method)
+            .OooO0O0(SemanticAttributes.OooO0OO, requestUrl)
+            .OooO0O0(SemanticAttributes.OooO0Oo, path)
+            .OooO0O0(SemanticAttributes.OooO00o, host)
+
+        val appCountry = getSailfishHolder(_requestUrl).config().appConfig.logConfig.countryEn
+        // The country attribute is only added when configured, so an empty value never reaches the
+        // span.
+        if (appCountry.isNotEmpty()) {
+            this.spanBuilder.OooO0O0(LOCAL_ADDR, appCountry)
+        }
+    }
+
+    /**
+     * Must run before endSpan, setStatusCode, setStatus or recordSerializationDuration, because
+     * they all touch the lateinit rootSpan and would throw if it were unset.
+     */
+    fun startSpan() {
+        this.rootSpan = this.spanBuilder.OooO00o().OooO0OO()
+
+        this.context = io.opentelemetry.context.OooO0O0.OooO0O0().OooO0OO(this.rootSpan)
+    }
+
+    fun endSpan(error: String) {
+        if (this.exception != null) {
+            val errorCode = ERROR_CODES.codeOf(this.exception!!)
+            val message = this.exception!!.message?.trim()
+            // A "Canceled" message is treated like no network: both set the same resource flag,
+            // and the error code and status are still recorded.
+            val isCanceled = "Canceled" == message
+            if (isCanceled) {
+                this.rootSpan.OooO0O0(ResourceAttributes.OooO00o, true)
+            } else {
+                val context = AppRegistry.appContext.get()
+                // The flag is also set when the device is offline or the error code is -100. It is
+                // skipped if the app context is gone and the code is not -100.
+                if ((context != null && !NetworkUtils2.isNetworkConnected(context)) || errorCode == -100) {
+                    this.rootSpan.OooO0O0(ResourceAttributes.OooO00o, true)
+                }
+            }
+
+            // The mapped exception code goes into the HTTP status attribute, not a server status.
+            this.setStatusCode(errorCode)
+            this.setStatus(StatusCode.ERROR, this.exception!!.message ?: "")
+        }
+
+        // Counters are written even on failure. They stay at their initial values (true, 0, 0, 0,
+        // 0) unless updated elsewhere.
+        this.rootSpan.OooO0O0(HTTP_REUSED_CONNECTION, this.extendAttributes.reusedConnection)
+        this.rootSpan.OooO0O0(HTTP_REQUEST_HEADER_COUNT, this.extendAttributes.requestHeaderCount)
+        this.rootSpan.OooO0O0(HTTP_REQUEST_BODY_COUNT, this.extendAttributes.requestBodyCount)
+        this.rootSpan.OooO0O0(HTTP_RESPONSE_HEADER_COUNT, this.extendAttributes.responseHeaderCount)
+        this.rootSpan.OooO0O0(HTTP_RESPONSE_BODY_COUNT, this.extendAttributes.responseBodyCount)
+
+        getSailfishHolder(this.url)
+
+        // After end() the span should not be changed, so this must be the last call.
+        this.rootSpan.end()
+    }
+
+    fun setStatusCode(httpStatusCode: Int) {
+        this.rootSpan.OooO0o0(SemanticAttributes.OooO0o, httpStatusCode)
+    }
+
+    fun setStatus(statusCode: StatusCode, description: String) {
+        this.rootSpan.OooO0oO(statusCode, description)
+    }
+
+    /**
+     * If serializationStart was never set (0), rangeAttributes yields empty attributes, but the
+     * event is still added.
+     */
+    fun recordSerializationDuration() {
+        this.rootSpan.OooO0oo(
+            rangeAttributes(
+                this.serializationStart,
+                nowMillis
+            ), "app_serializationDuration"
+        )
+    }
+
+    data class HttpExtendAttribute(
+        var reusedConnection: Boolean,
+        var requestHeaderCount: Long,
+        var requestBodyCount: Long,
+        var responseHeaderCount: Long,
+        var responseBodyCount: Long
+    )
+}

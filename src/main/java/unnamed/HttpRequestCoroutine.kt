@@ -1,0 +1,105 @@
+package unnamed
+
+import android.os.SystemClock
+import com.google.protobuf.ByteString
+import com.peldaren.yallachat.protobuf.LongLink
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+
+suspend fun CoroutineScope.executeHttpRequest(recordSource: RecordSource): DefaultMessage {
+    val result = DefaultMessage()
+
+    val executor: PostEventBus = LongLinkHttpEngine.pendingRequests
+    val businessReq = LongLink.BusinessReq.newBuilder().apply {
+        urlPath2 = recordSource.url
+        val body = recordSource.body
+        if (body != null) {
+            body2 = ByteString.copyFrom(body)
+        }
+        putAllHeader(recordSource.headers)
+    }.build()
+    val bytes = businessReq.toByteArray()
+    val chunk = ByteChunk(payload = bytes, commandId = 7, timestamp = 0)
+    val id = LongLinkManager2.sendMessage(chunk)
+    // The send id doubles as the request id for tracking and timeout.
+    chunk.timestamp = id
+    val requestSize = bytes.size
+    // An id of -1 means the message could not be sent, so no tracking starts.
+    if (id == -1L) {
+        result.code = 1
+        result.text = "LongLink Service is not available"
+        return result
+    }
+    // Shared tracker, so map updates are synchronized.
+    synchronized(WsRequestTracker) {
+        val requestTimeline = WsRequestTracker.requests
+        if (requestTimeline[id] != null) {
+            requestTimeline[id]?.mark("start again")
+        } else {
+            // Caps the map by dropping the first entry the iterator yields when over 32.
+            if (requestTimeline.size > 32) {
+                val entry = requestTimeline.entries.iterator()
+                if (entry.hasNext()) {
+                    requestTimeline.remove(entry.next().key)
+                }
+            }
+            val newTimeline = WsRequestTracker.RequestTimeline()
+            newTimeline.mark("start")
+            requestTimeline[id] = newTimeline
+        }
+    }
+    val reqMsg = LogMessageFormatter.format(id, "HttpEngine: requestSent={ id=", ", url=", recordSource.url).append(" }").toString()
+    logMessage("HttpEngine", reqMsg)
+
+    // Runs out only if nothing cancels it first; then the request has timed out
+    val job = async {
+        delay(LongLinkHttpEngine.delayMs)
+    }
+
+    // The index field carries the request byte size, later reported with the timeout.
+    val jobRecord = JobRecord(
+        request = recordSource,
+        message = result,
+        job = job,
+        index = requestSize
+    )
+    executor.register(id, jobRecord)
+    try {
+        job.await()
+    } catch (e: CancellationException) {
+        return result
+    }
+    try {
+        val requestTimeline = WsRequestTracker.endRequest(id)
+        // A null record means a response claimed the request concurrently, so it is treated as
+        // answered.
+        val timeoutRecord = executor.unregister(id)
+        if (timeoutRecord == null) {
+            throw CancellationException()
+        }
+        val receivedTime = SystemClock.uptimeMillis()
+        val rt = receivedTime - jobRecord.startUptime
+        val rtMsg = buildString {
+            append("HttpEngine: requestTimeout={ id=")
+            append(id)
+            append(", url=")
+            append(recordSource.url)
+            append(", rt=")
+            append(rt)
+            append(" }")
+        }
+        logMessage("HttpEngine", rtMsg)
+        // Code -1 marks a timeout; 1 marks an unavailable link.
+        result.code = -1
+        result.text = "Request timeout"
+        LongLinkHttpEngine.reporter.report(recordSource.url, id, jobRecord.index, rt, requestTimeline)
+        executor.unregister(id)
+        // Drops the unanswered message so it is not kept pending after the timeout.
+        LongLinkManager2.removePendingMessage(id)
+        return result
+    } catch (e: CancellationException) {
+        return result
+    }
+}

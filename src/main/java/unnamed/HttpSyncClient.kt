@@ -1,0 +1,100 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import unnamed.HttpSyncDbHolder.httpSyncDb
+
+class HttpSyncClient(context: Context) {
+    private val appContext = context.applicationContext
+    private var scope = CoroutineScope(AppDispatchers.IO + SupervisorJob())
+    private var currentUserId = ""
+    private val activeJobs = mutableMapOf<String, Pair<Job, SyncTask>>()
+    inner class SyncQueue {
+        val pendingJobs = mutableMapOf<String, Pair<Job, SyncTask>>()
+
+        fun enqueue(record: CacheEntryData2, taskClass: Class<out SyncWorker>) {
+            // The key concatenates title and id with no separator, so different pairs can produce
+            // the same key and share one queue slot.
+            val jobKey = record.title + record.id
+            var existingJob = pendingJobs[jobKey]
+
+            if (existingJob != null) {
+                val (job, existingTask) = existingJob
+                // An active job already carrying an identical payload makes the new request a
+                // duplicate, so it is dropped.
+                if (job.isActive && existingTask.task.getSyncRecord().payload.contentEquals(record.payload)) {
+                    return
+                }
+                if (job.isActive) {
+                    job.cancel()
+                    synchronized(existingJob) {
+                        pendingJobs.remove(jobKey)
+                    }
+                }
+            }
+
+            val task = taskClass.newInstance()
+            // Worker settings are raised to at least 5000 ms and one retry, whatever the worker
+            // class declares.
+            task.setTimeoutMillis( task.getTimeoutMillis().coerceAtLeast(5 * 1000))
+            task.setMaxRetries(task.getMaxRetries().coerceAtLeast(1))
+
+            // A record whose version has reached the retry limit is delivered once directly and
+            // stored, with no retry job.
+            if (record.version >= task.getMaxRetries()) {
+                task.onEvent(record.payload?.fromByteArray(), record.id)
+                scope.launch {
+                    httpSyncDb.dao().insert(record)
+                }
+                synchronized(this) {
+                    pendingJobs.remove(jobKey)
+                }
+            } else {
+                task.setSyncRecord(record)
+                // The callback frees the key when the retry job finishes, so a later enqueue with
+                // that key starts fresh.
+                val retryJob = SyncTask(task, jobKey) { id, _ ->
+                    synchronized(this) {
+                        pendingJobs.remove(id)
+                    }
+                }
+                val job = scope.async {
+                    runHttpSyncRetryJob(retryJob)
+                }
+                synchronized(this) {
+                    pendingJobs[jobKey] = job to retryJob
+                }
+            }
+        }
+    }
+
+    private val syncQueue = SyncQueue()
+    private var lastSyncTime = -1L
+
+
+    inner class SyncTask(
+        val task: SyncWorker,
+        val id: String,
+        val callback: ((String, Boolean) -> Unit)?,
+    ) {
+        suspend fun execute(body: SyncRequest, id: String) {
+            val record = task.getSyncRecord()
+            httpSyncDb.dao().insert(record)
+            task.onEvent(body, id)
+        }
+    }
+
+    suspend fun syncOnce(tableName: String, recordId: String): Boolean {
+        val jobKey = tableName + recordId
+        // Cancels any queued job for this key before marking it synced, so a stale retry cannot
+        // run after the mark.
+        syncQueue.pendingJobs.remove(jobKey)?.first?.cancel()
+        val result = httpSyncDb.dao().markSynced(currentUserId, tableName, recordId)
+        return result > 0
+    }
+
+}

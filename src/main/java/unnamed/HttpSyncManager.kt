@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.peldaren.yallachat.libhttpsync.HttpSyncGenerateImpl
+import com.peldaren.yallachat.libhttpsync.storage.HttpSyncDB
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import java.util.concurrent.Executor
+
+object HttpSyncManager {
+
+    private var initialized = false
+    private var loggedIn = false
+    private var currentAccount = ""
+    private lateinit var httpSyncInternal: HttpSyncManager2
+
+    // Only inspects state; never throws
+    private fun checkInitialized() {
+        if (!initialized && logger != null) {
+            Unit
+        }
+    }
+
+    fun init(
+        context: Context,
+        disableExternal: Boolean,
+        executor: Executor,
+        factory: KeyedSqliteOpenHelperFactory?,
+    ) {
+        // Repeated calls are ignored, so the first call's database and executor settings win.
+        if (initialized) return
+        Room.databaseBuilder(context, HttpSyncDB::class.java, "yc_http_sync")
+            .apply {
+                if (!disableExternal && factory != null) {
+                    openHelperFactory(factory)
+                }
+            }
+            .setQueryExecutor(executor)
+            .setTransactionExecutor(executor)
+            .setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
+            .fallbackToDestructiveMigration()
+            .build()
+            .let {
+                HttpSyncDB.instance = it
+            }
+        HttpSyncManager2(context).let {
+            httpSyncInternal = it
+        }
+        // If the generated registry class is missing or fails, no keys are registered and sync
+        // later logs each key as not registered.
+        httpSyncInternal.activeJobs.putAll(buildMap {
+            try {
+                (try {
+                    HttpSyncGenerateImpl::class.java.newInstance() as HttpSyncCollectRegistry
+                } catch (e: Exception) {
+                    null
+                })!!.registerHttpSyncCollect(this)
+            } catch (e: Exception) {
+            }
+        })
+        // Set last, so a failure earlier leaves init retryable.
+        initialized = true
+    }
+
+    fun logout() {
+        checkInitialized()
+        val queue = httpSyncInternal.syncQueue
+        // Cancels running sync jobs; the scope is not recreated here.
+        httpSyncInternal.scope.cancel()
+        // The queue is locked because workers may touch pendingJobs concurrently.
+        synchronized(queue) {
+            queue.pendingJobs.clear()
+        }
+        loggedIn = false
+        currentAccount = ""
+    }
+
+    fun sync(key: String?, data: String, request: SyncRequest?) {
+        checkInitialized()
+        // Nothing in this object sets loggedIn to true, so sync returns here unless it is set
+        // elsewhere.
+        if (!loggedIn) {
+            logLazy("HttpSync") { "Logged in first before sync" }
+            return
+        }
+        val class1 = httpSyncInternal.activeJobs[key]
+        if (class1 == null) {
+            logLazy(null) { "$key not registered" }
+            return
+        }
+        httpSyncInternal.scope.launch {
+            RecordSyncJob(httpSyncInternal, key, data, request, class1)
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+
+import com.peldaren.support.mainprocess.ipc.YCConnectionService$BroadcastServiceBinder;
+
+/**
+ * Binder interface: 1 registers a callback, 2 unregisters one, 3 sends a bundle with a key.
+ */
+public interface IBroadcastService extends IInterface {
+
+    /**
+     * Server side; the transaction codes handled here must match those the proxy uses.
+     */
+    public static abstract class Stub extends Binder implements IBroadcastService {
+        public static final int DEFAULT_FLAGS = 0;
+
+        @Override // android.os.IInterface
+        public final IBinder asBinder() {
+            return this;
+        }
+
+        @Override // android.os.Binder
+        public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+            // Only user codes carry the interface token, so system codes such as the descriptor
+            // query skip the check.
+            if (i >= 1 && i <= 16777215) {
+                parcel.enforceInterface("com.peldaren.support.broadcast.IBroadcastService");
+            }
+            // This is the interface-descriptor query code; the reply is the descriptor string.
+            if (i == 1598968902) {
+                parcel2.writeString("com.peldaren.support.broadcast.IBroadcastService");
+                return true;
+            } else if (i == 1) {
+                // Assumes this stub is the service binder; any other subclass fails the cast.
+                IBroadcastCallback iBroadcastCallback = IBroadcastCallback.Stub.asInterface(parcel.readStrongBinder());
+                ((YCConnectionService$BroadcastServiceBinder) this).registerCallback(iBroadcastCallback);
+                parcel2.writeNoException();
+                return true;
+            } else if (i == 2) {
+                IBroadcastCallback iBroadcastCallback2 = IBroadcastCallback.Stub.asInterface(parcel.readStrongBinder());
+                YCConnectionService$BroadcastServiceBinder binder = (YCConnectionService$BroadcastServiceBinder) this;
+                // Throws on a null binder before unregistering.
+                iBroadcastCallback2.getClass();
+                binder.this$0.broadcastCallbacks.unregister(iBroadcastCallback2);
+                parcel2.writeNoException();
+                return true;
+            } else if (i != 3) {
+                // Unknown codes go to the Binder default handling.
+                return super.onTransact(i, parcel, parcel2, i2);
+            } else {
+                // Reads in the order the proxy writes: string first, then the nullable bundle.
+                String str = parcel.readString();
+                Bundle bundle = (Bundle) ParcelHelper.readNullableBundle(parcel);
+                ((YCConnectionService$BroadcastServiceBinder) this).sendBundle(bundle, str);
+                parcel2.writeNoException();
+                return true;
+            }
+        }
+
+        /**
+         * Client side; writes must mirror the reads in onTransact.
+         */
+        public static final class Proxy2 implements IBroadcastService {
+            public final IBinder remote;
+
+            public Proxy2(IBinder iBinder) {
+                this.remote = iBinder;
+            }
+
+            @Override // android.os.IInterface
+            public final IBinder asBinder() {
+                return this.remote;
+            }
+
+            @Override // unnamed.IBroadcastService
+            public final void registerCallback(IBroadcastCallback iBroadcastCallback) throws RemoteException {
+                Parcel parcelObtain = Parcel.obtain();
+                Parcel parcelObtain2 = Parcel.obtain();
+                try {
+                    parcelObtain.writeInterfaceToken("com.peldaren.support.broadcast.IBroadcastService");
+                    parcelObtain.writeStrongInterface(iBroadcastCallback);
+                    // Flag 0 makes this a blocking call that waits for the reply.
+                    this.remote.transact(1, parcelObtain, parcelObtain2, 0);
+                    // Rethrows any exception the remote side wrote to the reply.
+                    parcelObtain2.readException();
+                } finally {
+                    // Both parcels are recycled even when the call fails.
+                    parcelObtain2.recycle();
+                    parcelObtain.recycle();
+                }
+            }
+
+            @Override // unnamed.IBroadcastService
+            public final void sendBundle(Bundle bundle, String str) throws RemoteException {
+                Parcel parcelObtain = Parcel.obtain();
+                Parcel parcelObtain2 = Parcel.obtain();
+                try {
+                    parcelObtain.writeInterfaceToken("com.peldaren.support.broadcast.IBroadcastService");
+                    parcelObtain.writeString(str);
+                    // The 1 marks a non-null bundle; a null bundle would throw here before the
+                    // transaction.
+                    parcelObtain.writeInt(1);
+                    bundle.writeToParcel(parcelObtain, 0);
+                    this.remote.transact(3, parcelObtain, parcelObtain2, 0);
+                    parcelObtain2.readException();
+                } finally {
+                    parcelObtain2.recycle();
+                    parcelObtain.recycle();
+                }
+            }
+        }
+    }
+
+    public static final class ParcelHelper {
+        /**
+         * A leading 0 means null, matching the proxy's presence marker.
+         */
+        public static Object readNullableBundle(Parcel parcel) {
+            Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
+            return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+        }
+    }
+
+    void registerCallback(IBroadcastCallback iBroadcastCallback) throws RemoteException;
+
+    void sendBundle(Bundle bundle, String str) throws RemoteException;
+}

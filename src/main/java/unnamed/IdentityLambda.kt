@@ -1,0 +1,9 @@
+package unnamed
+
+object IdentityLambda : ((Any?) -> Any?) {
+
+    /**
+     * Returns its argument unchanged, including null.
+     */
+    override fun invoke(value: Any?): Any? = value
+}

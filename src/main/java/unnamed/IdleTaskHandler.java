@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.MessageQueue;
+
+public final class IdleTaskHandler implements MessageQueue.IdleHandler {
+    public final int type;
+
+    public IdleTaskHandler(int i) {
+        this.type = i;
+    }
+
+    @Override // android.os.MessageQueue.IdleHandler
+    public final boolean queueIdle() {
+        // Type 0 launches device-info tracking, any other value launches the sign-in push job;
+        // returning false removes the handler after one idle pass.
+        switch (this.type) {
+            case 0:
+                CoroutineScopes.launchOn(null, new DeviceInfoTracker(2, null), 3);
+                return false;
+            default:
+                CoroutineScopes.launchOn(null, new ScheduleSignInPushLambda(2, null), 3);
+                return false;
+        }
+    }
+}

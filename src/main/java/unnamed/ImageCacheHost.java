@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+import com.evsania.muslim.bizcore.base.BaseApp;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Reports itself disabled, and most lifecycle hooks are empty.
+ */
+public final class ImageCacheHost extends BaseAppDelegate {
+
+    /**
+     * Invoked on each use, so every dispatch iterates the list current at that moment.
+     */
+    public final FrameTimeSource moduleListProvider;
+
+    public ImageCacheHost(BaseApp baseApp, FrameTimeSource frameTimeSource) {
+        super(baseApp);
+        this.moduleListProvider = frameTimeSource;
+    }
+
+    @Override
+    public final void onCreate() {
+    }
+
+
+    @Override
+    public final void onLowMemory() {
+        BaseApp baseApp = app;
+        // The registry is initialized before the app lifecycle handler is reached on low memory.
+        ServiceRegistry.initialize(baseApp);
+        baseApp.getAppLifecycleHandler().onLowMemory();
+    }
+
+    @Override
+    public final void onForeground() {
+    }
+
+    @Override
+    public final void onBackground() {
+    }
+
+
+    @Override
+    public final void onTrimMemory(int i) {
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        // Fails fast with a NullPointerException on a null configuration.
+        configuration.getClass();
+    }
+
+    @Override
+    public final void onAppReady() {
+        // App readiness is forwarded to each listener as onCreate.
+        Iterator<AppLifecycleListener> it = ((Iterable<AppLifecycleListener>) this.moduleListProvider.invoke()).iterator();
+        while (it.hasNext()) {
+            it.next().onCreate();
+        }
+    }
+
+    @Override
+    public final Function0<LifecycleAction> getCleanupAction() {
+        return new ActionRunner6(this, 1);
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity) {
+        // Activity creation is forwarded to listeners as onBackground, not as a create event.
+        Iterator<AppLifecycleListener> it = ((Iterable<AppLifecycleListener>) this.moduleListProvider.invoke()).iterator();
+        while (it.hasNext()) {
+            it.next().onBackground();
+        }
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        Iterator<AppLifecycleListener> it = ((Iterable<AppLifecycleListener>) this.moduleListProvider.invoke()).iterator();
+        while (it.hasNext()) {
+            it.next().onActivityDestroyed(activity);
+        }
+    }
+
+    @Override
+    public final void onExit() {
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+}

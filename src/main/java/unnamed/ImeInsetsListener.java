@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
+
+/**
+ * Sets the bottom padding to the bottom of the queried insets and keeps the other padding; the
+ * insets are returned unconsumed.
+ */
+public final class ImeInsetsListener implements WindowInsetsListener2 {
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        int i = AdhanSettingActivity.DEFAULT_TYPE;
+        view.getClass();
+        Insets3 insets = windowInsetsCompat.OooO00o_4.OooO(519);
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.bottom);
+        return windowInsetsCompat;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.inputmethod.BaseInputConnection;
+
+import com.evsania.muslim.about.point.store.reward.StoreFragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ImeLazyInitializer implements Function0 {
+    public final int type;
+    public final Object target;
+
+    public ImeLazyInitializer(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Type 0 needs an ImeInputController as target and any other type a StoreFragment; a
+        // mismatch throws ClassCastException.
+        switch (this.type) {
+            case 0:
+                return new BaseInputConnection(((ImeInputController) this.target).hostView, false);
+            default:
+                return StoreFragment.newRewardsListFragment((StoreFragment) this.target, 0, null, 6);
+        }
+    }
+}

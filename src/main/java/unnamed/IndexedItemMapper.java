@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts an (index, item) function to an index-only lambda by looking the item up first.
+ */
+public final class IndexedItemMapper implements Function1 {
+    public final IndexedItemFunction function;
+    public final List items;
+
+    public IndexedItemMapper(IndexedItemFunction function, List items) {
+        this.function = function;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        int intValue = ((Number) index).intValue();
+        Integer boxedIndex = intValue;
+        // Throws IndexOutOfBoundsException when index is outside 0 until items.size().
+        Object item = items.get(intValue);
+        return function.invoke(boxedIndex, item);
+    }
+}

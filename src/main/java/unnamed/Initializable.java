@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers do their one-time setup in initialize.
+ */
+public interface Initializable {
+    void initialize();
+}

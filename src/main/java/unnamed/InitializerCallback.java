@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.initializer.ImportantInitializer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapts a two-string callback to the database crash reporter; both arguments must be Strings or
+ * the casts throw.
+ */
+public final class InitializerCallback implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ImportantInitializer.reportDbCrash((String) obj, (String) obj2);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Consumes all window insets: it always returns the shared empty instance, so children see no
+ * insets.
+ */
+public final class InsetsConsumer implements WindowInsetsListener2 {
+    @Override // unnamed.WindowInsetsListener2
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        KProperty<Object>[] properties = QuranSearchActivity.bindingProperties;
+        // A null view fails here with a NullPointerException.
+        view.getClass();
+        return WindowInsetsCompat.OooO0O0;
+    }
+}

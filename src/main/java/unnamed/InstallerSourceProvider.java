@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.firebase.FirebaseCommonRegistrar;
+
+public final class InstallerSourceProvider implements ComponentFactory4.ContextNameProvider {
+    /**
+     * Appends the prefix, the number and the suffix in that order.
+     */
+    public static void appendDelimited(long j, String str, String str2, StringBuilder sb) {
+        sb.append(str);
+        sb.append(j);
+        sb.append(str2);
+    }
+
+    @Override
+    public String getName(Context context) {
+        String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        if (installerPackageName != null) {
+            return FirebaseCommonRegistrar.OooO0O0(installerPackageName);
+        }
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface InstanceFactory4<T> {
+
+    Object createInstance();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IntSupplierMapper implements Function1 {
+    public final Function0 supplier;
+
+    /**
+     * The dao is not kept; only the supplier is used.
+     */
+    public IntSupplierMapper(DatabaseDao dao, Function0 supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object invoke(Object database) {
+        SqlDatabase database1 = (SqlDatabase) database;
+        database1.getClass();
+        // The supplier's result must be a Number; it is narrowed to int.
+        return ((Number) this.supplier.invoke()).intValue();
+    }
+}

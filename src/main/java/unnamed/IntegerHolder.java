@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box for a nullable Integer.
+ */
+public final class IntegerHolder {
+    public Integer value;
+}

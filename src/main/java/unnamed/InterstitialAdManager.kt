@@ -1,0 +1,289 @@
+package unnamed
+
+import android.app.Activity
+import android.os.SystemClock
+import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.bizcore.ad.AppOpenAdManager
+import com.evsania.muslim.bizcore.resource.AdLocStatistics
+import com.evsania.muslim.bizcore.resource.InterstitialAdShowStatistics
+import com.evsania.muslim.libads.MslmAdPlatformManager
+import com.evsania.muslim.libads.MslmAdType
+import com.evsania.muslim.libads.tracker.AdAutoTracker
+import com.evsania.muslim.protobuf.LocationResourceProto.GetInterstitialAdConfRes
+
+object InterstitialAdManager {
+
+    /**
+     * Persisted raw config bytes; an empty array is the default when nothing has been stored.
+     */
+    private var interstitialAdConfSp by PreferenceDelegate(
+        sp =  true,
+        key = "interstitial_ad_conf_key",
+        defaultValue = byteArrayOf()
+    )
+
+    /**
+     * Day index since the epoch (milliseconds divided by 86400000) of the last statistics reset; 0
+     * means never reset.
+     */
+    private var saveDateSp by PreferenceDelegate(
+        sp =  true,
+        key = "interstitial_ad_save_date",
+        defaultValue = 0L
+    )
+
+    private var adShowStatisticsSp by PreferenceDelegate(
+        sp =  true,
+        key = "interstitial_ad_show_statistics",
+        defaultValue = ""
+    )
+
+    /**
+     * Must be assigned before any show call; while null every show path returns early.
+     */
+    var interstitialAdConfRes: GetInterstitialAdConfRes? = null
+
+    /**
+     * 上次展示时间
+     */
+    var lastShowTime: Long? = null
+
+    /**
+     * 暂时跳过一次插屏展示
+     */
+    var skipNextShow: Boolean = false
+
+    var showStatistics: InterstitialAdShowStatistics? = null
+
+    /* region 展示接口 */
+    fun canShowAd(interstitialRouter: Int): Boolean {
+        if (AdPolicy.hasNoAdsAuthority()) {
+            InterstitialAdLog.log("canShowAd: 用户拥有免广告权益")
+            return false
+        }
+        if(AppOpenAdManager.isShowing) {
+            InterstitialAdLog.log("canShowAd: 开屏广告正在展示")
+            return false
+        }
+        if (OpenPageManager.localPageReady) {
+            InterstitialAdLog.log("canShowAd: 开屏页/弹窗正在展示")
+            return false
+        }
+        val conf = interstitialAdConfRes ?: run {
+            InterstitialAdLog.log("canShowAd: 没有广告配置")
+            return false
+        }
+        if (!conf.hasAd()) {
+            InterstitialAdLog.log("canShowAd: 没有广告配置")
+            return false
+        }
+        // Returns false both when no entry matches the location and when reading the list throws;
+        // the exception is only printed.
+        val frequency = kotlin.runCatching {
+            conf.interstitialAdConfsList.firstOrNull { it.adLocationValue == interstitialRouter }
+                ?.frequency?.coerceAtLeast(1)
+        }.apply {
+            exceptionOrNull()?.printStackTrace()
+        }.getOrNull() ?: run {
+            InterstitialAdLog.log("canShowAd: 没有对应位置的广告配置")
+            return false
+        }
+
+        // 判断今天是否已经展示过（按自纪元起的天数比较）
+        val todayTimestamp: Long = System.currentTimeMillis() / 86400000L
+        // Day rollover: when the stored day index differs from today, statistics are reset to a
+        // fresh zero-count record and persisted before any limit check, so the per-day cap and
+        // per-location counters restart each UTC day.
+        if (saveDateSp != todayTimestamp) {
+            val value = InterstitialAdShowStatistics(todayTimestamp,0)
+            adShowStatisticsSp = runCatching {
+                JsonUtils.getSerializer().toJson(value)
+            }.apply { exceptionOrNull()?.printStackTrace() }.getOrNull().orEmpty()
+            showStatistics = value
+            saveDateSp = todayTimestamp
+
+        }
+        // Stays null after process start until a day rollover assigns it, unless set from outside;
+        // a null value blocks every show.
+        val showStatistics = showStatistics
+        if (showStatistics == null) {
+            InterstitialAdLog.log("canShowAd: 没有本地展示数据")
+            return false
+        }
+        // showAmount is compared against the server cap, but neither method here increments it; it
+        // is only read.
+        if (showStatistics.showAmount >= conf.maxCountPerDay) {
+            InterstitialAdLog.log("canShowAd: 已达到最大展示数")
+            return false
+        }
+
+        var adLocStatistic = showStatistics.adLocStatistics.firstOrNull { it.interstitialRouter == interstitialRouter }
+        if (adLocStatistic == null) {
+            adLocStatistic = AdLocStatistics(
+                showStatisticsAmount = 0,
+                interstitialRouter = interstitialRouter
+            )
+            showStatistics.adLocStatistics.add(adLocStatistic)
+        }
+        // The per-location counter is incremented and persisted here even when the method later
+        // returns false, so calling canShowAd itself consumes one slot of the frequency cycle.
+        adLocStatistic.showStatisticsAmount += 1
+        runCatching {
+            adShowStatisticsSp = runCatching {
+                JsonUtils.getSerializer().toJson(showStatistics)
+            }.apply { exceptionOrNull()?.printStackTrace() }.getOrNull().orEmpty()
+        }
+        InterstitialAdLog.log("canShowAd: ${adLocStatistic.showStatisticsAmount}/$frequency")
+        // 未达到展示次数
+        if (adLocStatistic.showStatisticsAmount % frequency != 0) {
+            InterstitialAdLog.log("canShowAd: 未达到展示次数")
+            return false
+        }
+
+        InterstitialAdLog.log("广告配置已找到,发起广告请求")
+        val cacheReady = InterstitialAdHelper.getCacheManager().isCacheReady()
+        InterstitialAdLog.log("canShowAd: cacheReady=$cacheReady")
+        return cacheReady
+    }
+
+    fun showInterstitialAd(activity: FragmentActivity, interstitialRouter: Int) {
+        InterstitialAdLog.log("showInterstitialAd: $interstitialRouter")
+        // 1s内仅能展示一次
+        lastShowTime?.apply {
+            val current = SystemClock.elapsedRealtime()
+            if (current - this < 1000) {
+                InterstitialAdLog.log("showInterstitialAd: 频繁调用")
+                return
+            }
+        }
+        // The skip flag is cleared on the call it suppresses, so it swallows exactly one show
+        // request.
+        if (skipNextShow) {
+            InterstitialAdLog.log("showInterstitialAd: 跳过下次展示判断")
+            skipNextShow = false
+            return
+        }
+        if (AdPolicy.hasNoAdsAuthority()) {
+            InterstitialAdLog.log("showInterstitialAd: 用户拥有免广告权益")
+            return
+        }
+        // 如果距离上次请求尚未满1.5s,跳过
+        if (lastRequestTime >= 0 && SystemClock.elapsedRealtime() - lastRequestTime < 1500) {
+            InterstitialAdLog.log("距离上次请求尚未满1.5s,跳过")
+            return
+        }
+        if (AppOpenAdManager.isShowing) {
+            InterstitialAdLog.log("showInterstitialAd: 开屏广告正在展示")
+            return
+        }
+        if (OpenPageManager.localPageReady) {
+            InterstitialAdLog.log("showInterstitialAd: 开屏页/弹窗正在展示")
+            return
+        }
+
+        val setting = interstitialAdConfRes ?: return
+        if (!setting.hasAd()) {
+            InterstitialAdLog.log("广告配置中不存在广告")
+            return
+        }
+
+        val frequency = kotlin.runCatching {
+            setting.interstitialAdConfsList.firstOrNull { it.adLocationValue == interstitialRouter }
+                ?.frequency?.coerceAtLeast(1)
+        }.apply {
+            exceptionOrNull()?.printStackTrace()
+        }.getOrNull() ?: return
+
+        // 判断今天是否已经展示过（按自纪元起的天数比较）
+        val todayTimestamp: Long = System.currentTimeMillis() / 86400000L
+        // Same day-rollover reset as in canShowAd; both paths must keep the same day index so they
+        // share one statistics record.
+        if (saveDateSp != todayTimestamp) {
+            val value = InterstitialAdShowStatistics(todayTimestamp,0)
+            adShowStatisticsSp = runCatching {
+                JsonUtils.getSerializer().toJson(value)
+            }.apply { exceptionOrNull()?.printStackTrace() }.getOrNull().orEmpty()
+            showStatistics = value
+            saveDateSp = todayTimestamp
+
+        }
+        InterstitialAdLog.log("获取本地展示数据")
+        val showStatistics = showStatistics ?: return
+        if (showStatistics.showAmount >= setting.maxCountPerDay) {
+            InterstitialAdLog.log("已达到最大展示数")
+            return
+        }
+
+        var adLocStatistic = showStatistics.adLocStatistics.firstOrNull { it.interstitialRouter == interstitialRouter }
+        if (adLocStatistic == null) {
+            adLocStatistic = AdLocStatistics(
+                showStatisticsAmount = 0,
+                interstitialRouter = interstitialRouter
+            )
+            showStatistics.adLocStatistics.add(adLocStatistic)
+        }
+        // Unlike canShowAd, the counter is only persisted here on the skip path; on the show path
+        // the statistics object is passed to the request callback instead.
+        adLocStatistic.showStatisticsAmount += 1
+        InterstitialAdLog.log("${adLocStatistic.showStatisticsAmount}/$frequency")
+        // 未达到展示次数
+        if (adLocStatistic.showStatisticsAmount % frequency != 0) {
+            adShowStatisticsSp = runCatching {
+                JsonUtils.getSerializer().toJson(showStatistics)
+            }.apply { exceptionOrNull()?.printStackTrace() }.getOrNull().orEmpty()
+            return
+        }
+        InterstitialAdLog.log("广告配置已找到,发起广告请求")
+        val req = AdRequest2(
+            adPlaceId = setting.ad.adUnitId,
+            activity = activity,
+            tracker = AdAutoTracker(
+                setting.ad.adId,
+                MslmAdType.INTERSTITIAL_AD.id
+            ),
+            callback = AdShowStatisticsTask(showStatistics),
+            interstitialRouter = interstitialRouter,
+            showLoading = true,
+        )
+        MslmAdPlatformManager.showAd(
+            activity = activity,
+            request = req
+        )
+    }
+
+    /**
+     * Bypasses all policy, frequency and daily checks and reports the outcome through callback;
+     * false is returned at once when no ad is configured.
+     */
+    fun showAdWithCallback(activity: Activity, callback: (Boolean) -> Unit) {
+        val ad = interstitialAdConfRes?.ad
+        if(ad == null) {
+            InterstitialAdLog.log("showAdWithCallback: 没有广告配置")
+            callback.invoke(false)
+            return
+        }
+        InterstitialAdLog.log("广告配置已找到,直接展示广告")
+        MslmAdPlatformManager.showAd(
+            activity = activity,
+            request = AdRequest2(
+                adPlaceId = ad.adUnitId,
+                activity = activity,
+                tracker = AdAutoTracker(ad.adId, MslmAdType.INTERSTITIAL_AD.id),
+                callback = InterstitialAdCallback(callback),
+                interstitialRouter = null,
+                showLoading = false
+            )
+        )
+    }
+    /* endregion */
+
+    /**
+     * 最后一次load失败时间
+     */
+    var lastFailTime: Long = -1L
+
+    /**
+     * 最后一次load触发时间
+     */
+    var lastRequestTime: Long = -1L
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.evsania.muslim.about.ui.activity.ThemeActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns true only for index zero; the ThemeActivity read has no effect on the result.
+ */
+public final class IsIndexZeroFunction implements Function0 {
+
+    public final int index;
+
+    public IsIndexZeroFunction(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = ThemeActivity.DEFAULT_PARAM;
+        return Boolean.valueOf(this.index == 0);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.storage.FileType
+import com.evsania.muslim.bizcore.storage.StorageType
+import com.evsania.muslim.protobuf.IslamicCalendarConfigProto.GetIslamicCalendarConfigRes
+import com.peldaren.xcalendar.islamic.IslamicXCalendar
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.io.File
+
+/**
+ * Loads and downloads the custom Islamic calendar pack. The pack file is named by the last path
+ * segment of its URL.
+ */
+object IslamicCalendarLoader {
+    private val downloadMutex = Mutex()
+
+    /**
+     * An empty stored URL gives an empty name, so nothing is loaded. Any failure is printed and
+     * swallowed.
+     */
+    fun loadCachedConfigPath() {
+        runCatching {
+            val fileName = WorshipPreferences.islamicCalendarConfigFileUrl.substringAfterLast('/')
+            if (fileName.isNotEmpty()) {
+                val calendarFile = File(
+                    StorageFiles.getStorageDirFor(type = StorageType.FILES, fileType = FileType.ISLAMIC_CALENDAR),
+                    fileName
+                )
+                // The pack path is only switched when the file is already on disk. A missing file
+                // leaves the current calendar in place.
+                if (calendarFile.exists()) {
+                    IslamicXCalendar.customPackPath = calendarFile.path
+                    // The cache is disabled before reloading, so the reload reads from the new
+                    // pack path.
+                    CalendarCache.getInstance().apply {
+                        enabled = false
+                        reload()
+                    }
+                }
+            }
+        }.onFailure { it.printStackTrace() }
+    }
+
+    suspend fun downloadCalendarFile(fileUrl: String) {
+        // Downloads run one at a time, so two calls never write the same target file together.
+        downloadMutex.withLock {
+            // A URL ending in '/' gives an empty name, and the download is skipped.
+            val fileName = runCatching { fileUrl.substringAfterLast('/') }
+                .onFailure { it.printStackTrace() }
+                .getOrNull()
+                ?.takeIf(String::isNotEmpty)
+                ?: return
+            val targetFile = File(
+                StorageFiles.getStorageDirFor(type = StorageType.FILES, fileType = FileType.ISLAMIC_CALENDAR),
+                fileName
+            )
+            CdnFactory.getInstance(AppUtils.getAppContext())
+                .download(fileUrl, UnitExceptionCallback())
+                .collectLatest(CalendarConfigSaver(fileUrl, targetFile))
+        }
+    }
+
+    /**
+     * Makes up to three requests and returns the last response, or a mapped error if one throws. A
+     * download starts only for a non-empty file URL that differs from the stored one.
+     */
+    suspend fun fetchCalendarConfig(version: String): ApiResponse<GetIslamicCalendarConfigRes> {
+        @Suppress("UNCHECKED_CAST")
+        var configResponse = ApiResponse.Unit as ApiResponse<GetIslamicCalendarConfigRes>
+        // The saved address country wins. The network country is used only when no address is
+        // stored.
+        val countryCode = LocationManager2.getInstance().loadAddress()?.countryCode
+            ?: AppLocaleManager.INSTANCE.getNetworkCountry()
+        try {
+            var attempt = 0
+            while (attempt < 3) {
+                attempt++
+                configResponse = ApiFactory().getIslamicCalendarConfig(version, countryCode)
+
+                if (configResponse.success) break
+                val apiError = Option2(
+                    configResponse.message,
+                    true,
+                    configResponse.code,
+                    configResponse.data
+                )
+                // The error callback decides whether to retry, up to three calls in total
+                if (SdkConfig.callback?.resolve(apiError, null) == true && attempt < 3) {
+                    continue
+                }
+                configResponse.setApiError(apiError)
+                break
+            }
+        } catch (e: Throwable) {
+            e.logThrowableSilently()
+            // A thrown error replaces any earlier response, so the config check below sees no
+            // data.
+            configResponse = e.mapException(false)
+        }
+        val data = configResponse.data
+        if (data?.config == null) {
+            if (WLog.isDebug()) {
+            }
+            return configResponse
+        }
+
+        if (WLog.isDebug()) {
+        }
+        val config = data.config
+        val fileUrl = config.fileUrl
+        if (fileUrl.isEmpty()) return configResponse
+        if (fileUrl == WorshipPreferences.islamicCalendarConfigFileUrl) return configResponse
+        downloadCalendarFile(fileUrl)
+        return configResponse
+    }
+}

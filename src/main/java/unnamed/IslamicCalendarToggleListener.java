@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity;
+
+/**
+ * Toggles the tracker between the Islamic and regular calendar, ignoring clicks too close
+ * together.
+ */
+public final class IslamicCalendarToggleListener implements View.OnClickListener {
+    public long lastClickTime;
+    public final TrackerV2Activity activity;
+
+    public IslamicCalendarToggleListener(TrackerV2Activity trackerV2Activity) {
+        this.activity = trackerV2Activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        // Math.abs also lets a click through when lastClickTime is later than now.
+        long abs = Math.abs(elapsedRealtime - this.lastClickTime);
+        TrackerV2Activity trackerV2Activity = this.activity;
+        // Ignore repeated clicks within 500 ms
+        if (abs > 500) {
+            TrackerViewModel viewModel = trackerV2Activity.getTrackerViewModel();
+            viewModel.isIslamicCalendar = !viewModel.isIslamicCalendar;
+            // The label reads the already flipped flag, so it shows the state after this click.
+            trackerV2Activity.getBinding().txtSwitchCalendar.setText(ResourceHelper.getString(!trackerV2Activity.getTrackerViewModel().isIslamicCalendar ? 2132021240 : 2132021204));
+            trackerV2Activity.getBinding().calendarView.setIslamicCalendar(trackerV2Activity.getTrackerViewModel().isIslamicCalendar);
+            PrayTrackHelper.trackIslamicCalendarClick();
+            // Only accepted clicks update the time, so ignored clicks do not extend the wait.
+            this.lastClickTime = elapsedRealtime;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
+import com.evsania.muslim.ummah.ui.UmmahPostMessagesActivity;
+import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public final class ItemActionHandler implements Function1 {
+    public final int kind;
+    public final MuslimBaseActivity activity;
+
+    public ItemActionHandler(MuslimBaseActivity muslimBaseActivity, int i) {
+        this.kind = i;
+        this.activity = muslimBaseActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 collects exposure data, and any other kind selects a tasbih page. The activity
+        // must have the matching type.
+        int i = this.kind;
+        MuslimBaseActivity muslimBaseActivity = this.activity;
+        switch (i) {
+            case 0:
+                UmmahPostMessagesActivity ummahPostMessagesActivity = (UmmahPostMessagesActivity) muslimBaseActivity;
+                ListExposeEntity exposeEntity = (ListExposeEntity) obj;
+                KProperty<Object>[] bindingProperties = UmmahPostMessagesActivity.messageBindingProperties;
+                int i2 = exposeEntity.fromIndex;
+                int i3 = exposeEntity.toIndex;
+                // Covers fromIndex to toIndex inclusive, e.g. 2..4 visits 2, 3 and 4. Nothing is
+                // visited when from > to. Items of type -1 are skipped, and a repeated text
+                // replaces the earlier entry.
+                if (i2 <= i3) {
+                    while (true) {
+                        NoticeMessage noticeMessage = (NoticeMessage) ummahPostMessagesActivity.noticeAdapter.items.get(i2);
+                        if (noticeMessage.type != -1) {
+                            exposeEntity.reportDataMap.put(noticeMessage.text, noticeMessage);
+                        }
+                        // Checking before incrementing ends the loop even when toIndex is
+                        // Integer.MAX_VALUE.
+                        if (i2 == i3) {
+                            break;
+                        }
+                        i2++;
+                    }
+                }
+                break;
+            default:
+                WorshipTasbihActivity worshipTasbihActivity = (WorshipTasbihActivity) muslimBaseActivity;
+                int position = ((Integer) obj).intValue();
+                int i4 = WorshipTasbihActivity.firstPageIndex;
+                // The argument is used directly as the page index.
+                worshipTasbihActivity.getBinding().scriptureView.setCurrentItem(position);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Callbacks for selection, long press and dismissal of one item.
+ */
+public interface ItemActionListener extends EventListener3 {
+    void onSelected(ExoMediaPlayer item);
+
+    void onDeselected(ExoMediaPlayer item);
+
+    void onLongPressed(ExoMediaPlayer item);
+
+    void onDismissed(ExoMediaPlayer item);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards the clicked position to the callback, then dismisses the dialog, so the dialog closes
+ * on every item click.
+ */
+public final class ItemClickDismissListener implements ItemClickListener {
+
+    public final Function1 onItemSelected;
+
+    public final k3b dialog;
+
+    public ItemClickDismissListener(Function1 function1, k3b dialog) {
+        this.onItemSelected = function1;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        this.onItemSelected.invoke(Integer.valueOf(i));
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports how many items an implementer holds.
+ */
+public interface ItemCountProvider {
+    int getItemCount();
+}

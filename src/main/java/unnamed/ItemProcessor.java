@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ItemProcessor implements Function1 {
+    public final FavoritesStore store;
+    public final List items;
+
+    public ItemProcessor(FavoritesStore store, List items) {
+        this.store = store;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object database) {
+        ((SqlDatabase)database).getClass();
+        return this.store.repository.load(((SqlDatabase)database), this.items);
+    }
+}

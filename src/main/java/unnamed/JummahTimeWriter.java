@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.JummahTimeEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Used as a callback on a SqlDatabase. It inserts the captured entity through the presenter's
+ * insert adapter and returns Unit.
+ */
+public final class JummahTimeWriter implements Function1 {
+    public final JummahTimeDao2 presenter;
+    public final JummahTimeEntity jummahTime;
+
+    public JummahTimeWriter(JummahTimeDao2 jummahTimeDao, JummahTimeEntity jummahTimeEntity) {
+        this.presenter = jummahTimeDao;
+        this.jummahTime = jummahTimeEntity;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        this.presenter.insertAdapter.insert(sqlDatabase, this.jummahTime);
+        return Unit.INSTANCE;
+    }
+}

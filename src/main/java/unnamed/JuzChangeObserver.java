@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.libquran.internal.ui.fragment.JuzFragment;
+
+import kotlin.reflect.KProperty;
+
+public final class JuzChangeObserver implements Observer {
+    public final JuzFragment fragment;
+
+    public JuzChangeObserver(JuzFragment juzFragment) {
+        this.fragment = juzFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Integer num = (Integer) obj;
+        KProperty<Object>[] delegatedProperties = JuzFragment.delegatedProperties;
+        this.fragment.getTranslateViewModel().refresh();
+    }
+}

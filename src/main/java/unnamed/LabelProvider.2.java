@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a label string to callers.
+ */
+public interface LabelProvider {
+    String getBridge2();
+}

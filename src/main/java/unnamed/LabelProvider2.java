@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LabelProvider2 {
+
+    public CharSequence getLabel();
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LabeledToggle {
+    CharSequence getLabel();
+
+    /**
+     * Returns a boxed Boolean, so implementations may return null.
+     */
+    Boolean isSelected();
+}

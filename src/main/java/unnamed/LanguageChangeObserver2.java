@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+public final class LanguageChangeObserver2 implements Observer {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Logs at level 4 under the "awcore" tag and then restarts the background jobs whenever
+        // the language changes.
+        boolean enabled = LoganLogger.enabled;
+        LoganLogger.log(4, "awcore", "修改语言");
+        AppWidgetHelper3.INSTANCE.startBackgroundJobs();
+    }
+}

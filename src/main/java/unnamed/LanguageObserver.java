@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class LanguageObserver implements Observer {
+    @Override
+    public final void onChanged(Object o) {
+        boolean loggingEnabled = LoganLogger.enabled;
+        LocaleProvider provider = LocaleProvider.INSTANCE;
+        // Logs at level 4 before the language change is applied.
+        LogHelper.log(4, "LongLink updateLanguage: ", provider.getLanguage(), "UpdateLanguage");
+        MutableStateFlow<Integer> stateFlow = LongLinkManager2.stateFlow;
+        String language = provider.getLanguage();
+        // Only the config language changes; the state flow is read but not emitted to.
+        LongLinkManager2.config.language = language;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.CheckInEntity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Loads the check-in row with the greatest dt, or returns null when the table is empty.
+ */
+public final class LatestCheckInLoader implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        CheckInEntity entity;
+        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SqlStatement sqlStatementRawQuery = sqlDatabase.rawQueryStatement("SELECT `check_in`.`li_type` AS `li_type`, `check_in`.`year` AS `year`, `check_in`.`month` AS `month`, `check_in`.`day` AS `day`, `check_in`.`duration` AS `duration`, `check_in`.`id` AS `id`, `check_in`.`startTime` AS `startTime`, `check_in`.`endTime` AS `endTime`, `check_in`.`resign` AS `resign`, `check_in`.`dt` AS `dt`, `check_in`.`version` AS `version` FROM check_in order by dt desc limit 1");
+        try {
+            if (sqlStatementRawQuery.hasNext()) {
+                // Column indexes must follow the SELECT order. Integer columns are read as long
+                // and narrowed to int.
+                int i = (int) sqlStatementRawQuery.getLong(0);
+                int i2 = (int) sqlStatementRawQuery.getLong(1);
+                int i3 = (int) sqlStatementRawQuery.getLong(2);
+                int i4 = (int) sqlStatementRawQuery.getLong(3);
+                int i5 = (int) sqlStatementRawQuery.getLong(4);
+                String text = sqlStatementRawQuery.getText(5);
+                long j = sqlStatementRawQuery.getLong(6);
+                long j2 = sqlStatementRawQuery.getLong(7);
+                // resign is stored as an integer, and any nonzero value means true.
+                boolean z = ((int) sqlStatementRawQuery.getLong(8)) != 0;
+                String text2 = sqlStatementRawQuery.getText(9);
+                entity = new CheckInEntity(i, i2, i3, i4, i5, text, j, j2, z, text2, sqlStatementRawQuery.getLong(10));
+            } else {
+                entity = null;
+            }
+            return entity;
+        } finally {
+            // The statement is closed even if reading a column throws.
+            sqlStatementRawQuery.close();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class LaunchTimeTracker : BaseViewModel() {
+    init {
+        System.currentTimeMillis()
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Connects the long link and logs any failure under this trace instead of throwing.
+ */
+public final class LaunchTraceRunnable implements Runnable {
+    public final String trace;
+
+    public LaunchTraceRunnable(String str) {
+        this.trace = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        try {
+            // Reading the field forces the manager class to initialize before connect is called.
+            boolean enabled = LongLinkManager.enabled;
+            LongLinkManager.connect(null);
+        } catch (Throwable unused) {
+            AppLogger.instance.logMessage("launch_error", "trace: " + this.trace);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+import com.evsania.muslim.LauncherActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.Job;
+
+public final class LauncherAdTimingToast implements Function0 {
+    public final LauncherActivity activity;
+
+    public LauncherAdTimingToast(LauncherActivity launcherActivity) {
+        this.activity = launcherActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Job job = this.activity.launchJob;
+        if (job != null) {
+            JobCancelUtil.cancel$default(job, null, 1, null);
+        }
+        this.activity.adLoadCallback = null;
+        // Timing toast appears only in non-release builds.
+        if (!new AppConfig4().isRelease()) {
+            Toast makeText = Toast.makeText(AppUtils.getAppContext(), "", 1);
+            StringBuilder sb = new StringBuilder("【测试包】开屏广告加载耗时");
+            LauncherActivity launcherActivity = this.activity;
+            // Whole seconds since startTime2; integer division truncates, e.g. 2900 ms shows as 2.
+            sb.append((SystemClock.elapsedRealtime() - launcherActivity.startTime2) / 1000);
+            sb.append("秒");
+            makeText.setText(sb.toString());
+            makeText.show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 creates a new ConcurrentHashMap; any other kind returns the screen height.
+ */
+public final class LazyCollectionFactory implements Function0 {
+    public final int kind;
+
+    public LazyCollectionFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new ConcurrentHashMap<>();
+            default:
+                return ScreenSizeUtils.getScreenHeight();
+        }
+    }
+}

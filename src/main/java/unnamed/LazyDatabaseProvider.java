@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.appsflyer.internal.AFj1lSDK;
+import com.evsania.muslim.bizdata.GeneralDB;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazily supplies one of two singletons chosen by classId.
+ */
+public final class LazyDatabaseProvider implements Function0 {
+    public final int classId;
+
+    public LazyDatabaseProvider(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                DatabaseProvider databaseProvider = DatabaseProvider.INSTANCE;
+                Context appContext = AppUtils.getAppContext();
+                // Builds the encrypted general database with no migrations; each call builds a new
+                // instance, so callers should cache the result.
+                return (GeneralDB) DatabaseProvider.buildDatabase(appContext, GeneralDB.class, "ym_general_db", new AppConfig().getDatabaseConfig().getDatabaseKey(), Collections.EMPTY_LIST, null);
+            default:
+                return AFj1lSDK.OooO00o();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.evsania.muslim.ummah.ui.UmmahPostActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+public final class LazyFactory implements Function0 {
+    public final /* synthetic */ int type;
+
+    public LazyFactory(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean newUserPermissionGuideAllowLocation2;
+        // Type 0 creates fresh state; any other value fetches location and reports consent.
+        switch (type) {
+            case 0:
+                KProperty<Object>[] kPropertyArr = UmmahPostActivity.$$delegatedProperties;
+                return new LazyState();
+            default:
+                LocationMonitor locationMonitor = LocationMonitor.INSTANCE;
+                LocationMonitor.fetchIpGpsLocation();
+                // Reports 1 when the new-user guide allowed location, otherwise 0.
+                if (AppPreferences.Companion.getNewUserPermissionGuideAllowLocation2()) {
+                    newUserPermissionGuideAllowLocation2 = true;
+                } else {
+                    newUserPermissionGuideAllowLocation2 = false;
+                }
+                LocationMonitorTracker.reportLocationAgree(newUserPermissionGuideAllowLocation2 ? 1 : 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScopeMarker;
+
+/**
+ * DSL marker. It stops nested lambdas from implicitly calling outer grid scopes.
+ */
+@LazyGridScopeMarker
+public interface LazyGridScopeSpec {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.mothcalendar.calendar.WorshipTimeMonthView;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyProvider3 implements Function0 {
+    public final int id;
+
+    public LazyProvider3(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // Id 0 returns canShowAd for 24. Every other id builds a new adapter on each call.
+        switch (id){
+            case 0:
+                AdhanActivity.Companion companion = AdhanActivity.Companion;
+                return InterstitialAdManager.INSTANCE.canShowAd(24);
+
+            default:
+                int i = WorshipTimeMonthView.DEFAULT_FLAG;
+                return new WorshipTimeAdapter4();
+        }
+
+
+    }
+}

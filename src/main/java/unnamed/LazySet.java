@@ -1,0 +1,42 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class LazySet<T> implements Provider {
+    public volatile Set<Provider<T>> pendingSuppliers;
+    public volatile Set<T> values;
+
+    public LazySet() {
+        throw null;
+    }
+
+    public LazySet(int i) {
+    }
+
+    public synchronized void drainPending() {
+        for (Provider<T> supplier : this.pendingSuppliers) {
+            this.values.add(supplier.get());
+        }
+        this.pendingSuppliers = null;
+    }
+
+    @Override // unnamed.Provider
+    public Object get() {
+        // Checked again under the lock, so only one thread creates the set and drains the
+        // suppliers; later calls skip the lock.
+        if (this.values == null) {
+            synchronized (this) {
+                if (this.values == null) {
+                    this.values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    drainPending();
+                }
+            }
+        }
+        // Callers get a read-only view of the set.
+        return DesugarCollections.unmodifiableSet(this.values);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.ReplaceWith;
+
+@kotlin.Deprecated(
+        message = "Use Clipboard instead, which supports suspend functions.",
+        replaceWith = @ReplaceWith(
+                expression = "Clipboard",
+                imports = {"androidx.compose.ui.platform.Clipboard"}
+        )
+)
+public interface LegacyClipboard {
+    // Kept for callers that cannot use the suspend-based Clipboard.
+    void setClip(ClipText text);
+}

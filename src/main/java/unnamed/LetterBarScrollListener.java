@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.libbase.view.LetterBarView;
+
+/**
+ * Keeps the letter bar's floating section header in step with the list while it scrolls.
+ */
+public final class LetterBarScrollListener extends RecyclerView.OnScrollListener {
+    public final LetterBarView letterBarView;
+
+    public LetterBarScrollListener(LetterBarView letterBarView) {
+        this.letterBarView = letterBarView;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        recyclerView.getClass();
+        // The base call runs first so default scroll handling still happens before the letter bar
+        // update.
+        super.onScrolled(recyclerView, i, i2);
+        int i3 = LetterBarView.NO_STATE;
+        this.letterBarView.updateSuspensionOnScroll();
+    }
+}

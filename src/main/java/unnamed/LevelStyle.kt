@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Display values for a level: label text, fill, optional border and text color.
+ */
+data class LevelStyle(
+    val text:           String,
+    val backgroundBrush:Brush,
+    val borderBrush:    ShaderBrush?,
+    val textColor:      Color,
+)

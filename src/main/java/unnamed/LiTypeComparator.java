@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting;
+
+import java.util.Comparator;
+
+/**
+ * Orders settings by liType, ranking 6 as 1.5.
+ */
+public final class LiTypeComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        WorshipTimeSetting setting = (WorshipTimeSetting) obj;
+        WorshipTimeSetting setting2 = (WorshipTimeSetting) obj2;
+        // type 6 sorts between types 1 and 2
+        if ((setting.getLiType() == 6 ? 1.5f : setting.getLiType())
+                > (setting2.getLiType() != 6 ? setting2.getLiType() : 1.5f)) {
+            return 1;
+        }
+        // Never returns 0, so equal types are still ordered as "less".
+        return -1;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+class LifecycleLaunchAction(
+    private val target: Any,
+    private val kind: Int
+) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            // Kind 0 expects an ActionFunction4 target; any other kind casts the target to
+            // MedalShareDialogFragment.
+            0 -> (target as ActionFunction4).invoke()
+            else -> {
+                val fragment = target as MedalShareDialogFragment
+                // The launch is tied to the fragment's lifecycle scope, so it is cancelled when
+                // the fragment is destroyed.
+                fragment.lifecycleScope.launch(AppDispatchers.io) {
+                    unnamed.ShareMedalLambda()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+
+public final class LifecycleObserver2 implements LifecycleEventObserver {
+
+    public final VisibilityTracker target;
+
+    public LifecycleObserver2(VisibilityTracker target) {
+        this.target = target;
+    }
+
+    /**
+     * Ties the tracker to the owner's lifecycle: destroy releases everything, pause stops
+     * playback, resume reselects a player.
+     */
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        VisibilityTracker tracker = target;
+        LifecycleOwner lifecycleOwner2 = tracker.owner;
+        switch (event) {
+            case ON_DESTROY: {
+                tracker.currentPlayer = null;
+                tracker.items.clear();
+                tracker.recyclerView.removeOnScrollListener(tracker.scrollListener);
+                // The observer removes itself on destroy, so no events arrive after cleanup.
+                lifecycleOwner2.getLifecycle()
+                        .removeObserver(this);
+                return;
+            }
+            case ON_PAUSE: {
+                tracker.isActive = false;
+                AudioItem audioItem = tracker.currentPlayer;
+                if (audioItem != null) {
+                    audioItem.pause();
+                }
+
+                // The shown flag is cleared on pause only when auto dismiss is off.
+                if (!LifecycleSheets.autoDismiss) {
+                    LifecycleSheets.isShown = false;
+                }
+
+                tracker.applyBarVisible(false);
+                return;
+            }
+            case ON_RESUME: {
+                ArrayList list = LifecycleSheets.sheetStack;
+                LifecycleSheets.getOrCreateSheet(lifecycleOwner2)
+                        .updateAutoDismiss(LifecycleSheets.autoDismiss);
+                // isActive is set before selectPlayable so selection runs in the active state.
+                tracker.isActive = true;
+                tracker.selectPlayable();
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

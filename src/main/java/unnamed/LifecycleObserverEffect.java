@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adds a timer observer to the owner's lifecycle and returns a disposable that holds both, so the
+ * observer can be removed later.
+ */
+public final class LifecycleObserverEffect implements Function1 {
+    public final ClickTimer observerScope;
+    public final Function1 onChanged;
+    public final Function0 onEvent;
+    public final LifecycleOwner owner;
+
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, Function0 function0, Function1 function1, ClickTimer clickTimer) {
+        this.owner = lifecycleOwner;
+        this.onEvent = function0;
+        this.onChanged = function1;
+        this.observerScope = clickTimer;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ((ContentState) obj).getClass();
+        LifecycleTimerObserver lifecycleTimerObserver = new LifecycleTimerObserver(this.onEvent, this.onChanged, this.observerScope);
+        LifecycleOwner lifecycleOwner = this.owner;
+        lifecycleOwner.getLifecycle().addObserver(lifecycleTimerObserver);
+        return new LifecycleObserverDisposable(lifecycleOwner, lifecycleTimerObserver);
+    }
+}

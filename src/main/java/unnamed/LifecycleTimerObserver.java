@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Times each resumed period and reports its length in whole seconds when it pauses.
+ */
+public final class LifecycleTimerObserver implements LifecycleEventObserver {
+    public final Function0 onResumed;
+    public final Function1 timerBack;
+    public final ClickTimer timer;
+
+    public LifecycleTimerObserver(Function0 function0, Function1 function1, ClickTimer clickTimer) {
+        this.onResumed = function0;
+        this.timerBack = function1;
+        this.timer = clickTimer;
+    }
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        int i = event.ordinal();
+        // Ordinal 2 is ON_RESUME and 3 is ON_PAUSE; every other event is ignored.
+        if (i != 3) {
+            if (i != 2) {
+                return;
+            }
+            // The start is set before the callback so a pause always measures from this resume.
+            this.timer.setStartTime(System.currentTimeMillis());
+            this.onResumed.invoke();
+            return;
+        }
+        // Elapsed time in seconds since the last resume
+        Long valueOf = Long.valueOf((System.currentTimeMillis() - this.timer.getStartTime()) / 1000);
+        this.timerBack.invoke(valueOf);
+    }
+}

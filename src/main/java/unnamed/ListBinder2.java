@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Inserts the captured list through the host's post insert adapter using the database handed in.
+ */
+public final class ListBinder2 implements Function1 {
+    public final UmmahDao host;
+    public final List items;
+
+    public ListBinder2(UmmahDao ummahDao, List list) {
+        this.host = ummahDao;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object sqlDb) {
+        SqlDatabase it = (SqlDatabase) sqlDb;
+        this.host.postInsertAdapter.insertAll(it, this.items);
+        return Unit.INSTANCE;
+    }
+}

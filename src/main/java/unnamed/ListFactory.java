@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.evsania.muslim.MainActivity;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a new MutableLiveData when kind is 0, and a new ArrayList for any other kind.
+ */
+public final class ListFactory implements Function0 {
+
+    public final int kind;
+
+    public ListFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 0) {
+            // Reading the static makes sure MainActivity is initialized
+            int clinitTrigger = MainActivity.clinitTrigger;
+            return new ArrayList<>();
+        }
+        return new MutableLiveData<>();
+    }
+
+}

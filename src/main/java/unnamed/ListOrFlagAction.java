@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ListOrFlagAction implements Function1 {
+    public final int actionKind;
+
+    public ListOrFlagAction(int i) {
+        this.actionKind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 only checks the list for null; any other kind sets the flag on a
+        // LayoutMeasureScope.
+        switch (this.actionKind) {
+            case 0:
+                ((List) obj).getClass();
+                return Unit.INSTANCE;
+            default:
+                LayoutMeasureScope scope = (LayoutMeasureScope) obj;
+                scope.getClass();
+                scope.setFlag(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.os.Looper
+import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
+import com.evsania.muslim.protobuf.HadithProto.HadithBook
+import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment
+import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment.TextInvokeAction
+
+internal class ListUpdateHandler(
+    val owner: Any,
+    val type: Int,
+) : (Any?) -> Unit {
+    override fun invoke(msg1: Any?) {
+        when (type) {
+            // type selects the owner's class; 0 means a HadithBooksFragment, any other value a
+            // QuranReadingPlanActivity.
+            0/* HadithBooksFragment */ -> {
+                val fragment = owner as HadithBooksFragment
+                // Null and empty lists are both treated as a load failure and show the empty view
+                // with reload.
+                val books = msg1 as List<HadithBook>?
+                if (books.isNullOrEmpty()) {
+                    fragment.binding?.lytEmpty?.setVisible()
+                    fragment.binding?.lytEmpty?.setReloadVisible(true)
+                    val string = getResString(R.string.wk_error)
+                    // Toasts are shown directly only on the main thread; from other threads they
+                    // are posted to it.
+                    if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                        showToast(string)
+                    } else {
+                        MainThreadRunner2.post(TextInvokeAction(string))
+                    }
+                } else {
+                    fragment.binding?.lytEmpty?.setGone()
+                    // The whole list is replaced and fully redrawn rather than diffed.
+                    fragment.adapter.run {
+                        items.clear()
+                        items.addAll(books)
+                        notifyDataSetChanged()
+                    }
+                }
+            }
+            else /* QuranReadingPlanActivity */ -> {
+                val activity = owner as QuranReadingPlanActivity
+                // This cast is non-null, so a null message throws here, unlike the hadith branch.
+                val dataList = msg1 as List<ReadingPlan>
+                activity.params.value.run {
+                    plans.clear()
+                    plans.addAll(dataList)
+                    notifyDataSetChanged()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface adding no members to MessageLiteOrBuilder.
+ */
+public interface LiteMessageOrBuilder7 extends MessageLiteOrBuilder {
+}

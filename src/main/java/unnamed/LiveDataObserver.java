@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.about.module.personal.CoverListLoader;
+import com.evsania.muslim.about.module.personal.CoverViewerActivity;
+import com.evsania.muslim.ummah.adapter.VideoHomeFeedAdapter;
+
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
+
+/**
+ * One observer class serving two owners; mode picks the branch and decides how target is cast, so
+ * the pair must match.
+ */
+public final class LiveDataObserver implements Observer {
+    public final int mode;
+    public final Object target;
+
+    public LiveDataObserver(Object obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.mode;
+        Object owner = this.target;
+        switch (i) {
+            case 0:
+                CoverViewerActivity activity = (CoverViewerActivity) owner;
+                KProperty<Object>[] properties = CoverViewerActivity.bindingDelegates;
+                UserHeaderEvent userHeaderEvent = null;
+                // Values of another type are ignored rather than failing the cast.
+                if (obj instanceof UserHeaderEvent) {
+                    userHeaderEvent = (UserHeaderEvent) obj;
+                }
+                if (userHeaderEvent != null) {
+                    // On success the cover list is reloaded at the current index in the activity's
+                    // lifecycle scope; on failure only the progress bar is hidden.
+                    if (userHeaderEvent.success) {
+                        CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity), new CoverListLoader(activity, userHeaderEvent.path, userHeaderEvent.bucket, activity.currentIndex, true, null));
+                        return;
+                    } else {
+                        View progressBar = activity.getBinding3().progressBar;
+                        progressBar.setVisibility(View.GONE);
+                        return;
+                    }
+                }
+                return;
+            default:
+                VideoHomeFeedAdapter adapter = (VideoHomeFeedAdapter) owner;
+                // Expects a Pair of (String, Boolean); anything else is ignored.
+                Pair pair = (Pair) (!(obj instanceof Pair) ? null : obj);
+                if (pair != null) {
+                    UmmahPostUtils.updatePrayState(adapter, (String) pair.component1(), (Boolean) pair.component2());
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+public final class LiveDataRegistry {
+    public static final StrategyRegistry registry = new StrategyRegistry();
+
+    // Observes the LiveData shared under the key, creating it on first use.
+    public static void observeKeyed(String key, MiniProgramFragment owner, Observer observer) {
+        owner.getClass();
+        StrategyRegistry strategyRegistry = registry;
+        strategyRegistry.getClass();
+        ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) strategyRegistry.store;
+        MutableLiveData mutableLiveData = (MutableLiveData) concurrentHashMap.get(key);
+        if (mutableLiveData == null) {
+            mutableLiveData = new MutableLiveData();
+            MutableLiveData existing = (MutableLiveData) concurrentHashMap.putIfAbsent(key, mutableLiveData);
+            if (existing != null) {
+                mutableLiveData = existing;
+            }
+        }
+        mutableLiveData.observe(owner, observer);
+    }
+}

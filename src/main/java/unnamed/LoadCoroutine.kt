@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the presenter's suspendable work finishes.
+ */
+suspend fun loadData(presenter: RoomTableTracker) {
+    presenter.runSuspendable()
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.evsania.muslim.protobuf.AdTowerProto$AdTowerTaskDetailRes;
+import com.evsania.muslim.protobuf.InfoStreamProto$AdTower;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class LocalizedTextUtils {
+    /**
+     * Returns the value for the user's language, else "en", else the first non-null value, else
+     * "". Map lookups that throw are logged and treated as missing.
+     */
+    public static String pickLocalized(Map map) {
+        String str;
+        String str2 = null;
+        map.getClass();
+        try {
+            str2 = (String) map.get(AppSettings2.UserSession.getLanguage());
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+        if (str2 == null) {
+            try {
+                str = (String) map.get("en");
+            } catch (Throwable th2) {
+                th2.printStackTrace();
+                str = null;
+            }
+            if (str == null) {
+                try {
+                    Iterator it = map.entrySet().iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        String str3 = (String) ((Map.Entry) it.next()).getValue();
+                        if (str3 != null) {
+                            str2 = str3;
+                            break;
+                        }
+                    }
+                    if (str2 == null) {
+                        // Thrown only to reach the catch below, which logs it; the result then
+                        // falls back to "".
+                        throw new NoSuchElementException("No element of the map was transformed to a non-null value.");
+                    }
+                } catch (Throwable th3) {
+                    th3.printStackTrace();
+                }
+                if (str2 == null) {
+                    str = "";
+                } else {
+                    str = str2;
+                }
+            }
+            return str;
+        }
+        return str2;
+    }
+
+    /**
+     * Copies ad id, Google ad id, timestamp, watch count and task list into a new AdTower message.
+     */
+    public static InfoStreamProto$AdTower toAdTower(AdTowerProto$AdTowerTaskDetailRes adTowerProto$AdTowerTaskDetailRes) {
+        adTowerProto$AdTowerTaskDetailRes.getClass();
+        InfoStreamProto$AdTower.Builder newBuilder = InfoStreamProto$AdTower.newBuilder();
+        newBuilder.setAdId2(adTowerProto$AdTowerTaskDetailRes.getAdId());
+        newBuilder.setGoogleAdId2(adTowerProto$AdTowerTaskDetailRes.getGoogleAdId());
+        newBuilder.setDateTimestampMs2(adTowerProto$AdTowerTaskDetailRes.getDateTimestampMs());
+        newBuilder.setCompleteWatchTimes2(adTowerProto$AdTowerTaskDetailRes.getCompleteWatchTimes());
+        newBuilder.addAllTaskList2(adTowerProto$AdTowerTaskDetailRes.getTaskListList());
+        GeneratedMessageLite build = newBuilder.build();
+        build.getClass();
+        return (InfoStreamProto$AdTower) build;
+    }
+}

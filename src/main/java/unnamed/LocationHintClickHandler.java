@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.common.router.ParamBuilder;
+import com.evsania.muslim.worship.databinding.WorshipFragmentTabHomeBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LocationHintClickHandler implements Function1 {
+
+    public final WorshipFragmentTabHomeBinding binding;
+
+    public LocationHintClickHandler(WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding) {
+        this.binding = worshipFragmentTabHomeBinding;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        View btn = (View) obj;
+        WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding = this.binding;
+        FrameLayout flLocation = worshipFragmentTabHomeBinding.flLocation;
+        // Does nothing unless the location row is visible.
+        if (ViewUtils4.isVisible(flLocation)) {
+            WorshipPreferences.INSTANCE.getClass();
+            // Clears the first-show flag so the switch-location hint stays hidden afterwards.
+            WorshipPreferences.firstShowChangeLocation.setValue(WorshipPreferences.INSTANCE, WorshipPreferences.propertyDelegates[31], Boolean.FALSE);
+            TextView tvTapToSwitchLocationHint = worshipFragmentTabHomeBinding.tvTapToSwitchLocationHint;
+            ViewUtils4.hide(tvTapToSwitchLocationHint);
+            Context context = btn.getContext();
+            ParamBuilder paramBuilder = new ParamBuilder();
+            // Tags the navigation with its source, value 1.
+            paramBuilder.putIntExtra(1, "from_source");
+            RouterNavKt.navigateWithParams(context, "geo/change_location", paramBuilder);
+            PrayTrackHelper prayTrackHelper = PrayTrackHelper.INSTANCE;
+            prayTrackHelper.getClass();
+            PrayTrackHelper.trackLocationChangeClick();
+        }
+        return Unit.INSTANCE;
+    }
+}

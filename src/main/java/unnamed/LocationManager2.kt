@@ -1,0 +1,141 @@
+package unnamed
+
+import android.location.Location
+import com.evsania.muslim.libbase.location.SimpleAddressBean
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mmkv.MMKV
+
+class LocationManager2 {
+
+    private var currentAltitude by PrefDelegate(
+        globalMode = true,
+        fileName = "location_altitude",
+        defaultValue = 0.0
+    )
+
+    var currentAddress: SimpleAddressBean? = null
+    var lastAddress: SimpleAddressBean? = null
+    /**
+     * Stands in for "nothing stored"; loads compare against it and turn a match into null.
+     */
+    val emptyAddress = SimpleAddressBean(0.0, 0.0, null, null, null)
+
+    val addressListener = AddressLookupCallback(this)
+
+    init {
+        // Registered once per instance; there is one instance through SingletonHolder.
+        GeocodeCache.listeners.add(addressListener)
+    }
+
+    fun isSpecialLocation(): Boolean {
+        val source = loadAddress()?.source
+        // Address sources 3 and 8 count as special.
+        return source == 3 ||
+               source == 8
+    }
+
+    fun getCurrentAltitude2(): Double {
+        // A stored altitude of zero or less falls back to the saved preference value.
+        return loadAddress()?.altitude?.takeIf { it > 0 } ?: currentAltitude
+    }
+
+    /**
+     * Lookup order: the in-memory lastAddress, then the global store, then the backup store. Any
+     * exception returns null.
+     */
+    fun loadAddress(): SimpleAddressBean? {
+        return runCatching {
+            lastAddress?.let { return@runCatching it }
+            val saved = MmkvStore.loadFromGlobal("Worship_current_address", emptyAddress)
+            if (saved == emptyAddress) {
+                // Nothing in the global store: look in the backup store and copy a hit into the global one
+                val backupStore = MmkvStore.backupStore?.second as MMKV?
+                val backup = (backupStore?.let { MmkvStore.decodeValue("Worship_current_address", it, emptyAddress) }
+                    ?: emptyAddress) as SimpleAddressBean
+                if (backup != emptyAddress) {
+                    MmkvStore.saveInGlobal("Worship_current_address", backup)
+                    return@runCatching backup
+                }
+                return@runCatching null
+            }
+            saved
+        }.onFailure {
+            it.printStackTrace()
+        }.getOrNull()
+    }
+
+    fun onLocationChanged(location: Location) {
+        CoroutineLauncher3.launchOn {
+            val address = location.toSimpleAddressBean(null)
+            setCurrentAddress(address)
+        }
+    }
+
+    fun getStoredAddress(): SimpleAddressBean? {
+        return runCatching {
+            currentAddress?.let { return@runCatching it }
+            val saved = MmkvStore.loadFromGlobal("Worship_current_location_address", emptyAddress)
+            if (saved == emptyAddress) return@runCatching null
+            saved
+        }.onFailure {
+            it.printStackTrace()
+        }.getOrNull()
+    }
+
+    fun setCurrentAddress(newAddress: SimpleAddressBean) {
+        val oldAddress = getStoredAddress()
+        currentAddress = newAddress
+
+        if (oldAddress != newAddress) {
+            LiveEventBus.get<SimpleAddressBean>("location_address_update_evnet").post(newAddress)
+
+            runCatching {
+                val item = currentAddress
+                MmkvStore.saveInGlobal("Worship_current_location_address", item)
+            }.onFailure {
+                it.printStackTrace()
+            }
+        }
+    }
+
+    fun updateLocationAddress(address: SimpleAddressBean) {
+        // loadAddress may read storage, and it is called twice here.
+        if (address != loadAddress()) {
+            saveAddressIfChanged(loadAddress(), address)
+
+            LiveEventBus.get("location_event", SimpleAddressBean::class.java).post(address)
+        }
+    }
+
+    fun saveAddressIfChanged(oldAddress: SimpleAddressBean?, newAddress: SimpleAddressBean?): Boolean {
+        // Equal addresses, nulls included, count as saved and send no event.
+        if (oldAddress == newAddress) return true
+
+        return runCatching {
+            MmkvStore.saveInGlobal("Worship_current_address", newAddress)
+            // The cache is updated only after the write succeeds, so a failed save leaves it
+            // unchanged.
+            lastAddress = newAddress
+
+            val event = LiveEventBus.get("worship_location_changed", SimpleAddressBean::class.java)
+            event.post(newAddress)
+            true
+        }.onFailure {
+            it.printStackTrace()
+        }.getOrDefault(false)
+    }
+
+    companion object {
+        fun getAddressText(): String {
+            val defaultCode = LocaleHelper2.getNetworkCountry()
+            // Falls back to the network country when there is no address or no country code.
+            return instance.loadAddress()?.countryCode ?: defaultCode
+        }
+
+        val instance: LocationManager2 get() = SingletonHolder.instance
+    }
+
+    object SingletonHolder {
+        val instance = LocationManager2()
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.bizgeo.databinding.GeoItemLocationNoResultBinding;
+
+/**
+ * List adapter for the no-results row in location search; each bound row's button forwards to the
+ * shared listener.
+ */
+public final class LocationNoResultAdapter extends ListAdapter {
+
+    public final ActivityAction2 listener;
+
+    /**
+     * Holds the inflated binding so bind can reach the button without a view lookup.
+     */
+    public static final class NoResultViewHolder extends RecyclerView.ViewHolder {
+
+        public final GeoItemLocationNoResultBinding binding;
+
+        public NoResultViewHolder(GeoItemLocationNoResultBinding geoItemLocationNoResultBinding) {
+            super(geoItemLocationNoResultBinding.getRoot());
+            geoItemLocationNoResultBinding.getClass();
+            this.binding = geoItemLocationNoResultBinding;
+        }
+    }
+
+    public LocationNoResultAdapter(ActivityAction2 activityAction2) {
+        super(new NoResultDiffCallback());
+        this.listener = activityAction2;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        NoResultViewHolder noResultViewHolder = (NoResultViewHolder) viewHolder;
+        noResultViewHolder.getClass();
+        ActivityAction2 activityAction2 = this.listener;
+        activityAction2.getClass();
+        GeoItemLocationNoResultBinding geoItemLocationNoResultBinding = noResultViewHolder.binding;
+        View tvNoDataButton = geoItemLocationNoResultBinding.tvNoDataButton;
+        tvNoDataButton.getClass();
+        // A new click listener is set on every bind, replacing any from an earlier bind of a
+        // recycled holder.
+        tvNoDataButton.setOnClickListener(new NoDataClickListener(activityAction2));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        viewGroup.getClass();
+        // attachToRoot is false because RecyclerView adds the row to the parent itself.
+        GeoItemLocationNoResultBinding inflate = GeoItemLocationNoResultBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        inflate.getClass();
+        return new NoResultViewHolder(inflate);
+    }
+}

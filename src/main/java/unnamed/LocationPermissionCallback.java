@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LocationPermissionCallback implements Function1 {
+    public final Function0 onGranted;
+    public final LifecycleOwner owner;
+    public final FragmentActivity activity;
+    public final int requestCode;
+
+    public LocationPermissionCallback(int i, FragmentActivity fragmentActivity, LifecycleOwner lifecycleOwner, Function0 function0) {
+        this.onGranted = function0;
+        this.owner = lifecycleOwner;
+        this.activity = fragmentActivity;
+        this.requestCode = i;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        if (AddressLookupKt.isGpsEnabled()) {
+            // The timestamp event is posted before onGranted runs, so listeners see it first.
+            LiveEventBus.get("GlobalEvents_LOCATION_PERMISSION_ALLOWED").post(System.currentTimeMillis());
+            this.onGranted.invoke();
+        } else {
+            // Without GPS, onGranted is never called. The denied dialog is shown with the original
+            // requestCode.
+            PermissionDialogAction action = new PermissionDialogAction(0);
+            LocationPermissionHelper.showPermissionDeniedDialog(this.requestCode, this.activity, this.owner, action);
+        }
+        return Unit.INSTANCE;
+    }
+}

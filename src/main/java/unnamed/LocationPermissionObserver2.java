@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.evsania.muslim.ummah.databinding.GeoActivityNearbyLocationNewBinding;
+import com.evsania.muslim.ummah.geo.ui.NearbyLocationNewActivity;
+import com.evsania.muslim.ummah.geo.view.MapLocationPermissionGuideView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shows or hides the location permission guide view to match the boolean it receives.
+ */
+public final class LocationPermissionObserver2 implements Function1 {
+    public final GeoActivityNearbyLocationNewBinding binding;
+
+    public LocationPermissionObserver2(GeoActivityNearbyLocationNewBinding geoActivityNearbyLocationNewBinding) {
+        this.binding = geoActivityNearbyLocationNewBinding;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Boolean visible = (Boolean) p1;
+        int i = NearbyLocationNewActivity.ZERO_VALUE;
+        MapLocationPermissionGuideView vLocationPermissionGuide = this.binding.vLocationPermissionGuide;
+        // Null checks on the view and the value; a null Boolean throws before the view changes.
+        vLocationPermissionGuide.getClass();
+        visible.getClass();
+        ViewUtils4.setVisibleState(vLocationPermissionGuide, visible);
+        return Unit.INSTANCE;
+    }
+}

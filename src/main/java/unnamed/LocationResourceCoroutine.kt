@@ -1,0 +1,18 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.resource.LocResourceTrack
+import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+
+internal suspend fun saveLocationResources(resources: LocationResources) {
+    val cache = ResourceRepository.getLocationCache()
+    // The cache is saved before reporting, so a failed report never loses the resources.
+    cache.saveResources(resources)
+    try {
+        // Report only resources that did not come from local data.
+        if (!resources.useLocalData) {
+            LocResourceTrack.reportResources(resources)
+        }
+    } catch (t: Throwable) {
+        // 上报失败时忽略
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.evsania.muslim.bizcore.resource.LocResourceTrack
+import com.evsania.muslim.bizcore.resource.PriorityResourceUrl
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
+import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.LocationResourceProto.CanWatchAdReq
+import com.evsania.muslim.protobuf.LocationResourceProto.CanWatchAdRes
+import com.evsania.muslim.protobuf.LocationResourceProto.GetByLocationsReq
+import com.evsania.muslim.protobuf.LocationResourceProto.LocationInfo
+import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+import com.peldaren.yallachat.http.model.ApiResponse
+import java.util.Locale
+
+object LocationResourceHelper {
+    @JvmStatic
+    fun selectResourceUrl(map1: Map<String, String>, map2: Map<String, String>): PriorityResourceUrl {
+        val languageTag = AppSettings2.UserSession.getLanguage()
+        // In night mode the order is dark map in the user's language, dark "en", light map in the
+        // user's language, then light "en". Priority 2 marks a dark-map result and 3 a light-map
+        // result.
+        if (NightModeManager.isNightMode(AppUtils.getAppContext())) {
+            // 夜间模式
+            if (map2[languageTag] != null) { // 暗黑+语言
+                return PriorityResourceUrl(2, languageTag, map2[languageTag] ?: "")
+            } else if (map2["en"] != null) { // 暗黑+en
+                return PriorityResourceUrl(2, "en", map2["en"] ?: "")
+            } else if (map1[languageTag] != null) { // 亮色+语言
+                return PriorityResourceUrl(3, languageTag, map1[languageTag] ?: "")
+            } else {
+                // If neither map has the language or "en", the URL is an empty string, not null.
+                return PriorityResourceUrl(3, "en", map1["en"] ?: "")
+            }
+        } else {
+            if (map1[languageTag] != null) { // 亮色+语言
+                return PriorityResourceUrl(3, languageTag, map1[languageTag] ?: "")
+            } else  {
+                return PriorityResourceUrl(3, "en", map1["en"] ?: "")
+            }
+        }
+    }
+
+    @JvmStatic
+    fun trackResources(resourceUiModels: LocationResources) {
+        kotlin.runCatching {
+            // Resources marked useLocalData are not tracked. Tracking errors are swallowed so they
+            // never reach the caller.
+            if (resourceUiModels.useLocalData) {
+                return@runCatching
+            }
+            LocResourceTrack.track(resourceUiModels)
+        }
+    }
+
+    @JvmStatic
+    fun openResourceJump(context: Context, item: ResourceUiModel) {
+        // Type 5 opens the link with an ACTION_VIEW intent, and only when the URI has both a
+        // scheme and a host. Every other type goes through the in-app router. Launch failures are
+        // printed, not thrown.
+        if (item.type == 5) {
+            kotlin.runCatching {
+                val uri = Uri.parse(item.jumpUrl)
+                runCatching {
+                    if (uri.host.isNotNullOrEmpty() && uri.scheme.isNotNullOrEmpty()) {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    }
+                }.onFailure {
+                    it.printStackTrace()
+                }
+            }.onFailure {
+                it.printStackTrace()
+            }
+        } else {
+            kotlin.runCatching {
+                Navigator.of().routeUrl(context, item.jumpUrl, null)
+            }.onFailure {
+                it.printStackTrace()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun loadCachedBytes(key: String): ByteArray {
+        // Lookup order is "LocResourceCache-<key>", then "<key>-83", "<key>-82", "<key>-81"; the
+        // first non-empty array wins. An empty array means nothing was found under any of the four
+        // keys.
+        var bytes = KvStore.getValue("LocResourceCache-${key}", ByteArray(0))
+        if (bytes.isEmpty()) {
+            bytes = KvStore.getValue("${key}-83", ByteArray(0))
+            if (bytes.isEmpty()) {
+                bytes = KvStore.getValue("${key}-82", ByteArray(0))
+                if (bytes.isEmpty()) {
+                    bytes = KvStore.getValue("${key}-81", ByteArray(0))
+                }
+            }
+        }
+        return bytes
+    }
+
+    suspend fun fetchResourceInfo(map: LocationResourceProto.Location, addressList: List<String>) : ApiResponse<*>? {
+        var response1: ApiResponse<*> = ApiResponse.Unit
+        var lastApiError: ApiError<*>? = null
+        try {
+            // Up to three attempts. A failed response is retried only when SdkConfig.callback
+            // exists and resolve() returns true for the error; any other failure returns at once
+            // with apiError set.
+            repeat(3) {
+                val addressTxt = LocationManager.getInstance().getAddressText()
+                val countryFromGeo = AppLocaleManager.getNetworkCountry(AppLocaleManager).lowercase(
+                    Locale.ROOT)
+                val locationInfo = LocationInfo.newBuilder().setLocation(map)
+                    .addAllAddresses(addressList)
+                    .build()
+
+                val countryFromStore =
+                    ExportRouter.getWalletExport()?.loadWallet() ?: ""
+                val getByLocationsReq = GetByLocationsReq
+                    .newBuilder()
+                    .setCountryFromDevice6(countryFromGeo)
+                    .setCountryFromGeo6(addressTxt)
+                    .setAdDeviceId5(AdvertisingIdHolder.advertisingId)
+                    .addLocationInfos2(locationInfo)
+                    .setCountryFromStore5(countryFromStore)
+                    .build()
+                response1 = LocationResourceApiHolder.api
+                    .getByLocations(getByLocationsReq)
+                if (response1.success) {
+                    return response1
+                } else {
+                    val apiErr = ApiError(response1.message, true, response1.code, response1.data)
+                    lastApiError = apiErr
+                    val callback = SdkConfig.callback
+                    if (callback != null && callback.resolve(
+                            apiErr,
+                            null
+                        )
+                    ) {
+                        // 诊断成功，再重试一次接口
+                        return@repeat
+                    } else {
+                        response1.apiError = apiErr
+                        return response1
+                    }
+                }
+            }
+            // retries used up: report the last error
+            response1.apiError = lastApiError
+            return response1
+        } catch (e: Throwable) {
+            // Any throwable, including one from building the request, is logged and turned into a
+            // response by ApiExceptionHandler instead of propagating to the caller.
+            NetworkLogger.logError(e)
+            return ApiExceptionHandler.handleException(e, false)
+        }
+    }
+
+    suspend fun fetchCanWatchAd() : Boolean? {
+        var response: ApiResponse<*> = ApiResponse.Unit
+        try {
+            val api = LocationResourceApiHolder.api
+            val request = CanWatchAdReq
+                .newBuilder()
+                .setGoogleAdDeviceId3(AdvertisingIdHolder.advertisingId)
+                .build()
+            response = api.canWatchAd(request)
+            if (!response.success) {
+                // this request is not retried after a diagnosis
+                response.apiError = ApiError(response.message, true, response.code, response.data)
+            }
+        } catch (e: Throwable) {
+            NetworkLogger.logError(e)
+            response = ApiExceptionHandler.handleException(e, false)
+        }
+        // Returns true or false from canWatch on success, with false when data is null. Returns
+        // null on any failure, so callers can tell "not allowed" from "unknown".
+        return if (response.success) {
+            (response.data as CanWatchAdRes?)?.canWatch ?: false
+        } else {
+            null
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.resource.LocResourceTrack
+import com.evsania.muslim.protobuf.LocationResourceProto
+
+class LocationResourceSyncAction(private val resources: LocationResourceProto.LocationResources) {
+    
+    suspend fun sync() {
+        // Saving happens before reporting, so a failed report never undoes the save.
+        SocialPopupResourceLocation.store.saveResources(resources)
+        try {
+            // Only data that did not come from local storage is reported. Report errors are
+            // swallowed so that sync never throws from here.
+            if (!resources.useLocalData) {
+                LocResourceTrack.reportResources(resources)
+            }
+        } catch (e: Throwable) {
+            // 上报失败时忽略
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.resource.LocResourceTrack
+import com.evsania.muslim.protobuf.LocationResourceProto
+
+class LocationResourceSyncLambda3(private val resources: LocationResourceProto.LocationResources) {
+    suspend operator fun invoke() {
+        // Resources are saved before reporting, so a failed report never loses the saved data.
+        AfterAdhanStickyResource.store.saveResources(resources)
+        try {
+            // Data marked as local is saved but not reported.
+            if (!resources.useLocalData) {
+                LocResourceTrack.reportResources(resources)
+            }
+        } catch (e: Throwable) {
+            // a failed report is ignored
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.resource.LocResourceTrack
+import com.evsania.muslim.protobuf.LocationResourceProto
+import kotlinx.coroutines.CoroutineScope
+
+class LocationResourceTrackCoroutine(
+    val resources: LocationResourceProto.LocationResources
+) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        TrackerHolder.tracker.updateResources(resources)
+
+        // Errors while reporting are swallowed so they cannot fail this coroutine.
+        try {
+            // Resources with useLocalData are still handed to the tracker above, but they are not
+            // reported to LocResourceTrack.
+            if (!resources.useLocalData) {
+                LocResourceTrack.trackResources(resources)
+            }
+        } catch (e: Throwable) {
+        }
+
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+
+internal class LocationResourcesSaver(private val resources: LocationResources) {
+    /**
+     * Delegates persistence of the given resources to AzkarManager.
+     */
+    suspend operator fun invoke() {
+        AzkarManager.instance.saveResources(resources)
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.bizgeo.databinding.GeoItemLocationSearchResultBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * List of location results. Clicks are passed to onItemClick together with the view and item; the
+ * default constructor uses DefaultLocationClickHandler.
+ */
+public final class LocationSearchAdapter extends ListAdapter {
+
+    public final Function2<View, LocationSearchItem, Unit> onItemClick;
+
+    public static final class LocationViewHolder extends RecyclerView.ViewHolder {
+        public final GeoItemLocationSearchResultBinding binding;
+
+        public LocationViewHolder(GeoItemLocationSearchResultBinding geoItemLocationSearchResultBind) {
+            super(geoItemLocationSearchResultBind.getRoot());
+            this.binding = geoItemLocationSearchResultBind;
+        }
+    }
+
+    public LocationSearchAdapter() {
+        this(new DefaultLocationClickHandler());
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        LocationViewHolder locationViewHolder = (LocationViewHolder) viewHolder;
+        LocationSearchItem item = (LocationSearchItem) getItem(i);
+        // Rows with no item are left without a listener or text.
+        if (item == null) {
+            return;
+        }
+        View itemView = locationViewHolder.itemView;
+        // A new listener is set on each bind, so a recycled view always reports its current item.
+        itemView.setOnClickListener(new LocationItemClickListener(this, item));
+        locationViewHolder.binding.msgTv.setText(item.title);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new LocationViewHolder(GeoItemLocationSearchResultBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+    }
+
+    public LocationSearchAdapter(Function2<? super View, ? super LocationSearchItem, Unit> function2) {
+        super(LocationDiffCallback.INSTANCE);
+        this.onItemClick = (Function2<View, LocationSearchItem, Unit>) function2;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.Job;
+
+public final class LocationStopCallback implements Function1 {
+    @Override
+    public final Object invoke(Object p1) {
+        String it = (String) p1;
+        LocationMonitor locationMonitor = LocationMonitor.INSTANCE;
+        // Cleanup runs only when the computed state is 1; the started flag is cleared in every
+        // case.
+        if (LocationMonitor.computeMonitorState() == 1) {
+            Job job = LocationMonitor.fragmentJob;
+            if (job != null) {
+                // Cancels any running job before the IP/GPS fetch so two fetches do not overlap.
+                JobCancelUtil.cancel(job, null, 1, null);
+            }
+            LocationMonitor.fetchIpGpsLocation();
+            LocationMonitorTracker.reportRecordDuration();
+        }
+        // Reset last so a later start is allowed again.
+        LocationMonitor.monitorStarted = false;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.location.Location
+import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOn
+
+class LocationUploader(private val location: Location) {
+
+    /**
+     * Each emitted address pair cancels the running monitor job; collectLatest drops an unfinished
+     * handler when a newer pair arrives.
+     */
+    suspend fun upload(scope: CoroutineScope) {
+        val formattedLngLat = locationToSimpleAddress(location, DefaultAddressCallback)
+        LocationManager2.getInstance().getAddressFlow(formattedLngLat)
+            .flowOn(AppDispatchers.background)
+            .collectLatest {
+            it.let {
+                LocationMonitor.job?.cancel()
+                withMain {
+                    // The pair's second flag picks the path: true reports the resolved address,
+                    // false falls back to the IP-based lookup.
+                    if (it.second) {
+                        LocationMonitor.loadPrayerTimes(true)
+                        val simpleAddress = it.first
+                        val bundle = LocationMonitorTracker.buildDeviceEvent().apply {
+                            val altitude = location.altitude.toInt()
+                            putDouble("longitude", (simpleAddress.longitude.toString().format("%.6f").toDouble()))
+                            putDouble("latitude", (simpleAddress.latitude.toString().format("%.6f").toDouble()))
+                            putLong(altitude.toLong(),"altitude")
+                            putString("choose_country", simpleAddress.countryName ?: "")
+                            putString("choose_area", simpleAddress.cityName ?: "")
+                            // Seconds since monitoring started, to three decimals, floored at
+                            // zero; e.g. 12345 ms elapsed gives 12.345.
+                            putDouble(
+                                "record_durations",
+                                (SystemClock.elapsedRealtime().minus(LocationMonitorTracker.monitorStartTime).div(1000.0)).roundToThreeDecimals().coerceAtLeast(0.0)
+                            )
+                            // Zeroed after use so a later report does not reuse this start time.
+                            LocationMonitorTracker.monitorStartTime = 0
+                            putLong(1, "monitor_location_status")
+                        }
+                        // Built before the monitor event is tracked, then sent with event code 13.
+                        val buildBaseEvent = LocationMonitorTracker.buildBaseEvent()
+                        LocationMonitorTracker.trackMonitorEvent(bundle)
+                        AppStartReporter.getInstance().reportEvent(
+                            13,
+                            buildBaseEvent.values
+                        )
+
+                    } else {
+                        LocationMonitor.fetchIpGpsLocation()
+                        LocationMonitorTracker.reportRecordDuration()
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the captured message as a toast when invoked.
+ */
+public final class LogAction3 implements Function0 {
+    public final CharSequence message;
+
+    public LogAction3(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        RemoteKmsAeadKeyManager.showToast(this.message);
+        return Unit.INSTANCE;
+    }
+}

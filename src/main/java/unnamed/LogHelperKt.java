@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LogHelperKt {
+    public static LogPrinter logger;
+
+    /**
+     * Every logger here only null-checks its arguments and returns null when no printer is set,
+     * else Unit. Nothing is printed and lazy messages are never evaluated.
+     */
+    public static final Unit logMessage(String str, String str2) {
+        str2.getClass();
+        if (logger == null) {
+            return null;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit logLazyDebug(String str, Function0<String> function0) {
+        function0.getClass();
+        if (logger == null) {
+            return null;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit logLazyInfo(String str, Function0<String> function0) {
+        function0.getClass();
+        if (logger == null) {
+            return null;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit logThrowable(String str, Throwable th) {
+        if (logger == null) {
+            return null;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final void logMessageSilently(String str, String str2) {
+        str2.getClass();
+        if (logger != null) {
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    public static void logThrowableSilently(Throwable th) {
+        if (logger != null) {
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    public static Unit logLazy(Function0 function0) {
+        // The tag is null, so the debug path runs with no tag.
+        return logLazyDebug((String) null, function0);
+    }
+}

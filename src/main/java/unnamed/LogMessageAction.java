@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LogMessageAction implements Function0 {
+    public final CharSequence message;
+
+    public LogMessageAction(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The message is shown as a toast, not written to a log.
+        ToastUtils.showToast(this.message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the message as a toast.
+ */
+public final class LogMessageAction2 implements Function0 {
+
+    public final CharSequence message;
+
+    public LogMessageAction2(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        ToastUtil.show(this.message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the stored message as a toast each time it is invoked.
+ */
+public final class LogMessageAction3 implements Function0 {
+   public final CharSequence message;
+
+   public LogMessageAction3(String text) {
+      this.message = text;
+   }
+
+   @Override
+   public final Object invoke() {
+      ToastHelper.showToast(this.message);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives informational and warning messages.
+ */
+public interface LogSink {
+    void onInfo(String msg);
+
+    void onWarning(String msg);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LogStringAction implements Function0 {
+    public final CharSequence text;
+
+    public LogStringAction(String str) {
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // text is shown as a toast each time this runs.
+        ToastUtils.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

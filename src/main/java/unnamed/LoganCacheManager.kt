@@ -1,0 +1,164 @@
+package unnamed
+
+import android.util.Log
+import com.evsania.muslim.protobuf.ClientLogProto.ClientLogMsgDataRes
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+object LoganCacheManager {
+
+    private val debugLogEnabled: Boolean by lazy {
+        ReleasePropertyHolder.debugCollectLog
+    }
+
+    fun logDebug(message: String) {
+        if (debugLogEnabled) {
+            Log.d("bzLogan", message)
+        }
+    }
+
+    private class LogFileCallback(
+        private val taskId: Long
+    ) : LoganSendTask() {
+        override fun uploadFile(file: File) {
+            logDebug("[$taskId] have found log file")
+            val path = file.absolutePath
+            val key = aesKey
+            logDebug("[$taskId] s3 upload log")
+            launchInScope {
+                FileUpdateTask(taskId, path, key)
+            }
+        }
+    }
+
+    /**
+     * Keyed by task id; concurrent so callbacks from background coroutines can add and remove
+     * safely.
+     */
+    private val pendingFileCallbacks = ConcurrentHashMap<Long, LogFileCallback>()
+
+    private val lazyLogSetting = lazy {
+        LoganConfig.builder()
+            .setCachePath(ZipExtractor.createLogFile())
+            .setPathSDCard(null)
+            .setEncryptKey16("ENCRYPT_KEY_HERE".toByteArray())
+            .setEncryptIV16("ENCRYPT_IV__HERE".toByteArray())
+            .setMaxAliveTime(ConfigDefaultTask.StringAssetLoader().toInt())
+            .setLogLevel(LoganConfig.DEBUG)
+            .build()
+    }
+
+    private val statusCallback = LoganStatusCallback()
+
+    private var aesKeySp: String by UpdatableField(false, "LOGAN_ID", "")
+
+    /**
+     * Read once and kept for the process; later writes to the stored value are not seen here.
+     */
+    private val aesKey: String by lazy {
+        aesKeySp
+    }
+
+    fun launchInScope(block: suspend CoroutineScope.() -> Unit) {
+        // Each call makes a new scope on the background dispatcher; nothing here cancels it.
+        CoroutineScope(AppDispatchers.background).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, block)
+    }
+
+    suspend fun uploadCachedTasks() {
+        val taskList = LoganTaskRepository.loadAllTasks()
+        taskList.forEach { task ->
+            logDebug("[${task.id}] deal cache task,date:${task.date},state:${task.state}")
+            // State 0 tasks are saved again and state 1 tasks are reported to the server; any
+            // other state is only logged.
+            when (task.state) {
+                0 -> {
+                    launchInScope {
+                        SaveTaskAction(task)
+                    }
+                }
+
+                1 -> {
+                    callbackToServer(task.id, task.url, task.localPath, aesKey)
+                }
+            }
+        }
+        logDebug("deal cache tasks finish")
+    }
+
+    /**
+     * Clean the task and release some resources
+     *
+     */
+    suspend fun cleanTask(taskId: Long) {
+        logDebug("[$taskId] state: clean task")
+        // The callback is finished before removal; the stored task is deleted whether or not a
+        // callback was pending.
+        pendingFileCallbacks[taskId]?.run {
+            finish()
+            pendingFileCallbacks.remove(taskId)
+        }
+        LoganTaskRepository.deleteTask(taskId)
+    }
+
+    suspend fun finishUpload(taskId: Long, path: String, url: String) {
+        logDebug("[$taskId] state: finish upload")
+        // Nothing happens when no task has this id; otherwise the task is updated and inserted
+        // again.
+        LoganTaskRepository.getTaskById(taskId)?.apply {
+            uploadFinish(path, url)
+            LoganTaskRepository.insertTask(this)
+        }
+    }
+
+    /**
+     * Callback to API server for finishing task
+     *
+     */
+    fun callbackToServer(
+        taskId: Long,
+        url: String,
+        localPath: String,
+        aesKey: String
+    ) {
+        logDebug("[$taskId] callback to server")
+        launchInScope {
+            // Any failure while building or sending is caught, so cleanTask runs only after a
+            // reply arrives.
+            runCatching {
+                ClientLogMsgDataRes.newBuilder()
+                    .setKey(aesKey)
+                    .setDeviceNo(DeviceInfo.getDeviceNo())
+                    .setTimestamp(taskId)
+                    .setAppVersion()
+                    .setPlatform()
+                    .setNetType()
+                    .setUrl(url)
+                    .build().let { res ->
+                        SharedLazyHolder.instance.collectClientLog(res)
+                    }.run {
+                        if (success) {
+                            File(localPath).run {
+                                // Only a file whose name contains ".copy" is deleted; other local
+                                // files stay.
+                                if (name.contains(".copy")) {
+                                    delete()
+                                    logDebug("[$taskId] delete copy file")
+                                }
+                            }
+                            logDebug("[$taskId] callback to server success")
+                        } else {
+                            logDebug("[$taskId] callback to server fail")
+                        }
+                        // Runs on success and failure alike, so a rejected callback is not retried
+                        // from this task.
+                        cleanTask(taskId)
+                    }
+            }
+        }
+    }
+
+}

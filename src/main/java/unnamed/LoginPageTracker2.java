@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.evsania.muslim.liblog.YCTrack;
+
+/**
+ * Tracks login page visits and exits, tagging each with where login was opened from.
+ */
+public final class LoginPageTracker2 extends PageVisibilityObserver {
+    public final int loginSource;
+
+    public LoginPageTracker2(int i) {
+        super(YCTrack.PageName.LOGIN);
+        this.loginSource = i;
+    }
+
+    @Override
+    public final void onPause(LifecycleOwner owner) {
+        owner.getClass();
+        // The superclass updates visibleDurationSeconds on pause, so it is called before reading
+        // that field.
+        super.onPause(owner);
+        TrackParams params = new TrackParams();
+        params.put(this.loginSource, "login_source");
+        // Only the exit event carries the visible duration.
+        params.put(this.visibleDurationSeconds, "durations");
+        YCTrack.trackEvent$default(YCTrack.INSTANCE, this.pageName, YCTrack.EventName.PAGE_QUIT, params, null, 24);
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner owner) {
+        owner.getClass();
+        // The superclass runs first so its visibility state is current before the visit event is
+        // sent.
+        super.onResume(owner);
+        TrackParams params = new TrackParams();
+        params.put(this.loginSource, "login_source");
+        YCTrack.trackEvent$default(YCTrack.INSTANCE, this.pageName, YCTrack.EventName.PAGE_VISIT, params, null, 24);
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed
+
+import android.os.Looper
+import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
+import com.facebook.FacebookException
+import com.facebook.login.LoginBehavior
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVerifyResult
+import com.evsania.muslim.bizaccount.module.login.ChoiceConfig
+import com.evsania.muslim.bizaccount.module.login.LoginActivity
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the Facebook login flow and reports its outcome through resetFlow (cancel, error) and
+ * resultFlow (retryable register failure).
+ */
+class LoginViewModel : BaseViewModel() {
+
+    private var typeCode: String = "1"
+    private val fbLoginHelper = FbLoginHelper()
+
+    private val lazyHelper by lazy(HelperFactory())
+
+    private val resetFlow = MutableSharedFlow<Any>()
+    val resetFlowAlias = resetFlow
+
+    private val resultFlow = MutableSharedFlow<RetryRegisterEntity>()
+    val resultFlowAlias = resultFlow
+
+    fun loginWithFacebook(loginActivity: LoginActivity) {
+        attach(this)
+        val callback = facebookCallback(loginActivity)
+        fbLoginHelper.apply {
+            // Any failure in SDK init or logout is swallowed, so the callback is still registered
+            // and login still launched.
+            try {
+                FacebookInit.initializeFacebookSdk()
+                val loginManager = LoginManager.getInstance()
+                loginManager.setLoginBehavior(LoginBehavior.NATIVE_WITH_FALLBACK)
+                // Logging out first makes each attempt start without a cached Facebook session.
+                loginManager.logOut()
+            } catch (e: Throwable) {
+            }
+            val loginManager = LoginManager.getInstance()
+            loginManager.setLoginBehavior(LoginBehavior.NATIVE_WITH_FALLBACK)
+            loginManager.registerCallback(
+                callbackManager,
+                FacebookCallbackAdapter(callback, this)
+            )
+            launchLogin(loginActivity)
+        }
+    }
+
+    private fun facebookCallback(loginActivity: LoginActivity): ResultCallback6 = object : ResultCallback6 {
+        override fun onError(fbException: FacebookException) {
+            var z: Boolean
+            AppUtils.getAppContext().packageManager.apply {
+                // Whether the Facebook app is installed decides which error message is shown.
+                z = getLaunchIntentForPackage("com.facebook.katana") != null
+            }
+            if (z) {
+                val string = loginActivity.getString(R.string.tag_send_post2)
+                // Toasts must run on the main thread; calls from a thread with no looper or
+                // another looper are posted there.
+                if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
+                    MainThreadRunner2.post { showToast(string) }
+                } else {
+                    showToast(string)
+                }
+            } else {
+                val string = loginActivity.getString(R.string.murlloadrecite2err)
+                if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
+                    MainThreadRunner2.post { showToast(string) }
+                } else {
+                    showToast(string)
+                }
+            }
+            detach()
+            // Emitting on resetFlow lets observers restore the login UI after an error; cancel
+            // does the same.
+            viewModelScope.launch { resetFlow.emit(Any()) }
+        }
+
+        override fun onCancel() {
+            detach()
+            val string: String = loginActivity.getString(R.string.nearbyvideosmapipfloatwindow2)
+            if (Looper.myLooper() == null || Looper.myLooper() != Looper.getMainLooper()) {
+                MainThreadRunner2.post { showToast(string) }
+            } else {
+                showToast(string)
+            }
+            viewModelScope.launch {
+                resetFlow.emit(Any())
+            }
+        }
+
+        override fun onSuccess(loginResult: Any) {
+            // Throws ClassCastException if the result is not a LoginResult.
+            val accessToken = (loginResult as LoginResult).accessToken.token
+            if (!accessToken.isNullOrEmpty()) {
+                // Taken before launching, so the start time excludes coroutine scheduling delay.
+                val elapsedRealtime = SystemClock.elapsedRealtime()
+                this@LoginViewModel.viewModelScope.launch {
+                    handleCaptchaSuccess(accessToken, elapsedRealtime)
+                }
+            } else {
+                // A null or empty token only detaches; unlike error and cancel, nothing is emitted
+                // on resetFlow.
+                this@LoginViewModel.detach()
+            }
+        }
+    }
+
+    /**
+     * Returns true only when tourist registration failed; state 1 returns false at once without
+     * registering.
+     */
+    suspend fun checkTouristState(): Boolean {
+        val self = AccountManager.getService()
+        if (self.state.get() == 1) {
+            return false
+        }
+        LoganLogger.log(4, "ac_state", "third no tourist")
+        if (!AppConfig4().isEnabled() && CgiReporting.instance != null) {
+            Unit
+        }
+        val self2 = AccountManager.getService()
+        val b2 = self2.doRegister(0, false)
+        if (!b2) {
+            LoganLogger.log(4, "ac_state", "third tourist f")
+            if (!AppConfig4().isEnabled() && CgiReporting.instance != null) {
+                Unit
+            }
+            detach()
+            return true
+        }
+        return false
+    }
+
+    suspend fun handleVerifyResponse(
+        userId: String,
+        response: ApiResponse<*>,
+        registerType: Int,
+        callStartTime: Long
+    ): Any? {
+        if (!response.success || response.data == null) {
+            val message = LogFormat.formatMessage(response.code, "lo fail ", " ", response.message)
+            LoganLogger.log(4, "ac_state", message)
+            if (!AppConfig4().isEnabled() && CgiReporting.instance != null) {
+                Unit
+            }
+            detach()
+            // These codes end the attempt with no retry; any other failure code emits a
+            // RetryRegisterEntity.
+            when (response.code) {
+                50001, 50002, 52510, 52511, 52512 -> return Unit
+            }
+            resultFlow.emit(RetryRegisterEntity(userId, callStartTime, registerType))
+            return Unit
+        }
+        val data = response.data as CaptchaVerifyResult
+        val config = LoginResultHandler2.handleVerifyResult(data, "")
+        return when (config) {
+            ChoiceConfig.SUCCESS -> {
+                // Both preferences get the register type before the success event is emitted.
+                AccountPrefs.lastRegisterType = registerType
+                AccountPrefs.updateRegisterType(registerType)
+                LoginEvents.loginFlow.emit(LoginSucceeded)
+            }
+
+            ChoiceConfig.FAIL, ChoiceConfig.DATA_ERROR -> {
+                detach()
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,308 @@
+package unnamed
+
+import android.os.Build
+import android.os.SystemClock
+import com.google.protobuf.ByteString
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.norrira.support.common.util.NetworkUtil
+import com.peldaren.yallachat.liblonglink2.ZeusEncryptSource
+import com.peldaren.yallachat.protobuf.LongLink
+import java.util.HashMap
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+
+class LongLinkAuthenticator(
+    private val connection: LongLinkConnection,
+    private val channel: LongLinkClient,
+    private val authMonitor: WebSocketMonitor,
+    private val authConfig: RunStateSync,
+    private val deviceKey: String,
+    private val linkConfig: LongLinkRestarter
+) {
+    private val logPrefix = "Auth|${connection.socketType}"
+
+    /**
+     * refreshTimeoutMs and maxRetries are unused in the shown code; refreshToken uses its own
+     * local limit of 3.
+     */
+    private val authTimeoutMs: Long = 5000L
+    private val refreshTimeoutMs: Long = 5000L
+    private val maxRetries: Int = 1
+
+    private val pendingAuths = PendingAuthMap()
+
+    internal var authJob: Job? = null
+
+    init {
+        channel.authHandler = LongLinkAuthHandler(this)
+        connection.addListener(ReconnectCallback(this))
+    }
+
+    private class PendingAuthMap {
+        private val pending = HashMap<Long, PendingAuth>()
+
+        /**
+         * Cancelling each deferred makes its waiting authenticate() call take the response path
+         * with whatever code is set, default -1, and so end in the generic failure branch.
+         */
+        @Synchronized
+        fun cancelAll() {
+            for (request in pending.values) {
+                request.deferred.cancel()
+                // Releases any thread blocked on the latch; failures from countDown are ignored so
+                // one entry cannot stop the rest from being cancelled.
+                try { request.latch?.countDown() } catch (ignored: Exception) {}
+            }
+            pending.clear()
+        }
+
+        @Synchronized
+        fun removePending(requestId: Long): PendingAuth? {
+            return pending.remove(requestId)
+        }
+
+        @Synchronized
+        fun putPending(requestId: Long, auth: PendingAuth) {
+            pending[requestId] = auth
+        }
+    }
+
+    /**
+     * Mutable result holder: the response handler fills code, message and authResponse before
+     * cancelling the deferred; code -1 means no reply was recorded.
+     */
+    class PendingAuth(
+        val requestId: Long,
+        val deferred: Deferred<Unit>
+    ) {
+        var latch: CountDownLatch? = null
+        var code: Int = -1
+        var message: String = ""
+        var authResponse: LongLink.AuthRes? = null
+        var success: Boolean = false
+    }
+
+    @Volatile
+    private var attempts: Int = 0
+
+    @Volatile
+    private var running = false
+
+    suspend fun authenticate(request: ConfigState2): PendingAuth? {
+        authMonitor.authStartTime = SystemClock.uptimeMillis()
+        logMessage(authMonitor.logTag, "onAuthStart")
+
+        val uid = request.timestamp
+        val token = request.tokenProvider.token()
+        val clientVer = request.title
+        val deviceType = request.pageIndex
+        val deviceNo = request.subtitle
+        val language = request.label
+        // Foreground if either the main app or a mini program is in front; sent as the run state.
+        val isForeground = if (authConfig.isMainAppForeground || authConfig.isMiniProgramForeground) 1 else 0
+        val authId = deviceKey
+        val clientSyncInfo = request.settings
+
+        var requestId = -1L
+
+        if (connection.isConnected()) {
+            requestId = PacketCodec.nextId()
+
+            val auth = LongLink.Auth.newBuilder()
+            val bizData = LongLink.BusinessReq.newBuilder()
+            bizData.setUrlPath2("ws/Auth")
+            auth.setUid8(uid)
+            auth.setToken2(token)
+            auth.setClientVer2(clientVer)
+            auth.setDeviceType2(deviceType)
+            auth.setDeviceNo2(deviceNo)
+            auth.setLanguage12(language)
+            auth.setDefaultWsProtocolVer()
+            auth.setBrand2(Build.BRAND + " " + Build.MODEL)
+            when (NetworkUtil.networkType()) {
+                NetworkUtil.NetworkType.NETWORK_WIFI -> auth.setNet2(LongLink.Net.NET_WIFI)
+                NetworkUtil.NetworkType.NETWORK_2G -> auth.setNet2(LongLink.Net.NET_2G)
+                NetworkUtil.NetworkType.NETWORK_3G -> auth.setNet2(LongLink.Net.NET_3G)
+                NetworkUtil.NetworkType.NETWORK_4G -> auth.setNet2(LongLink.Net.NET_4G)
+                NetworkUtil.NetworkType.NETWORK_5G -> auth.setNet2(LongLink.Net.NET_5G)
+                else -> auth.setNet2(LongLink.Net.NET_UNSPECIFIED)
+            }
+            auth.setOsVersion2(Build.VERSION.SDK_INT.toString())
+            auth.setDefaultEncoding()
+            auth.setRunState2(
+                if (isForeground != 0) LongLink.RunState.RUN_STATE_FOREGROUND
+                else LongLink.RunState.RUN_STATE_BACKGROUND
+            )
+            auth.setDeviceIdfa2(deviceNo)
+            auth.setAuthId2(authId)
+            if (clientSyncInfo != null) {
+                auth.setClientSyncInfo2(ByteString.copyFrom(clientSyncInfo.invoke()))
+            }
+            bizData.setBody2(auth.build().toByteString())
+            LongLinkRequest.send(bizData, ZeusEncryptSource.AUTH)
+
+            if (logger != null) {
+                // empty
+            }
+
+            val data = bizData.build().toByteArray()
+            val packet = PacketCodec.encode(requestId, 1.toByte(), data, true)
+
+            var success: Boolean
+            // State and socket are read under the connection lock so a concurrent disconnect
+            // cannot swap them between the check and send(); state 2 is the only state that sends.
+            synchronized(connection) {
+                if (connection.state != 2) {
+                    logMessageSilently(
+                        "LongLink",
+                        "${connection.logTag}: Wrong state when sending msg. Expecting STATE_CONNECTED state, but the state is ${connection.state}"
+                    )
+                    success = false
+                } else {
+                    val conn = connection.socket
+                    success = if (conn != null) {
+                        conn.send(packet)
+                    } else {
+                        false
+                    }
+                }
+            }
+
+            if (!success) {
+                requestId = -1L
+            }
+        }
+
+        // Null means no packet went out: either the connection was not connected or the send
+        // failed under the connection lock.
+        if (requestId == -1L) {
+            return null
+        }
+
+        // Registered only after a successful send, so a failed attempt leaves no entry in the
+        // channel.
+        channel.registerRequest(requestId)
+
+        // Completes normally only when no response cancelled it in time
+        val deferred = MainScope().async<Unit> {
+            delay(authTimeoutMs)
+        }
+        val pending = PendingAuth(requestId, deferred)
+        pendingAuths.putPending(requestId, pending)
+
+        // On timeout the entry is removed here so a late reply finds nothing to complete; success
+        // stays false and the caller still gets the PendingAuth.
+        try {
+            deferred.await()
+            logMessage("LongLink", "$logPrefix: timeout!")
+            pendingAuths.removePending(pending.requestId)
+            pending.success = false
+            return pending
+        } catch (e: Exception) {
+            // Proceed to status check
+        }
+
+        when (pending.code) {
+            51000 -> {
+                // Success
+                logMessageSilently("LongLink", "$logPrefix: Success!")
+                val authRes = pending.authResponse
+                // An early token fetch is launched in the background while this auth still counts
+                // as successful.
+                if (authRes != null && authRes.tokenWillExpire) {
+                    logMessageSilently("LongLink", "$logPrefix: Token will expire!")
+                    LongLinkManager.launchLongLink(FetchTokenCoroutine(request, null))
+                }
+
+                val authRes1 = pending.authResponse
+                if (authRes1 != null) {
+                    // The server-supplied threshold overwrites the shared compression setting for
+                    // all later packets.
+                    Compression.compressThreshold = authRes1.compressThreshold
+                }
+
+                authMonitor.onAuthSuccess()
+                request.filter?.invoke()
+                pending.success = true
+            }
+            52008 -> {
+                logMessageSilently("LongLink", "$logPrefix: Auth already done!")
+                authMonitor.onAuthFailed(pending.code, pending.message)
+                pending.success = false
+            }
+            // A token-expired reply still reports auth success to the monitor, then refreshes the
+            // token while this attempt returns unsuccessful.
+            52007 -> {
+                logMessageSilently("LongLink", "$logPrefix: Token expired!")
+                authMonitor.onAuthSuccess()
+                refreshToken(request.tokenProvider)
+                pending.success = false
+            }
+            else -> {
+                logMessageSilently(
+                    "LongLink",
+                    "$logPrefix: Failed! {code :${pending.code} | message: ${pending.message}}"
+                )
+
+                // Logout events fire only when the request has a pageState; without it the failure
+                // is just logged and reported.
+                if (request.pageState != null) {
+                    when (pending.code) {
+                        52009 -> {
+                            HttpLog.log(4, "AuthFailed", "expired")
+                            AccountLogout.logout()
+                        }
+                        52502 -> {
+                            HttpLog.log(4, "AuthFailed", "deleted")
+                            LiveEventBus.get("AccountEvents_ACCOUNT_LOGOUT")
+                                .post(Pair(6, Unit))
+                        }
+                        52503 -> {
+                            HttpLog.log(4, "AuthFailed", "auth logout")
+                            LiveEventBus.get("AccountEvents_ACCOUNT_LOGOUT")
+                                .post(Pair(9, Unit))
+                        }
+                    }
+                }
+                authMonitor.onAuthFailed(pending.code, pending.message)
+                pending.success = false
+            }
+        }
+        return pending
+    }
+
+    /**
+     * Tries up to three times and stops at the first true result; if all three return false,
+     * nothing beyond the logs signals it. Elapsed time is measured on uptimeMillis, so deep sleep
+     * is not counted.
+     */
+    suspend fun refreshToken(tabState: DeferredProvider) {
+        val startTime = SystemClock.uptimeMillis()
+        val maxRetries = 3
+        var result: Boolean? = null
+        for (attempt in 1..maxRetries) {
+            result = tabState.deferred().await()
+            logMessage("LongLink", "$logPrefix: refreshToken index=$attempt, result=$result")
+            if (result) break
+        }
+        val elapsed = SystemClock.uptimeMillis() - startTime
+        logMessage("LongLink", "$logPrefix: refreshToken cost=$elapsed")
+    }
+
+    /**
+     * Channel requests are cleared under the channel lock before pending auths are cancelled, so
+     * no stale request id can be matched afterwards.
+     */
+    fun reset() {
+        synchronized(channel) {
+            channel.pendingRequests.clear()
+        }
+        authJob?.cancel()
+        pendingAuths.cancelAll()
+    }
+
+}

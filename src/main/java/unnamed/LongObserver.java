@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Any new Long value reschedules the worship notification refresh; the value itself is not used.
+ */
+public final class LongObserver implements Observer {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        ((Long) obj).longValue();
+        String lastKey = WorshipNotificationHelper.lastKey;
+        WorshipNotificationHelper.scheduleRefresh(2);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+private suspend inline fun DelayedRequestHandler.longParamContinuation() {
+    delayRequest(0L, null)
+}

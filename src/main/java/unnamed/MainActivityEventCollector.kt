@@ -1,0 +1,17 @@
+package unnamed
+
+import com.evsania.muslim.MainActivity
+import kotlinx.coroutines.flow.FlowCollector
+
+class MainActivityEventCollector(
+    private val activity: MainActivity,
+) : FlowCollector<Event> {
+
+    /**
+     * Each event is handed straight to applyTabConfig.
+     */
+    override suspend fun emit(event: Event) {
+        this.activity.applyTabConfig(event)
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableMap;
+
+import j$.util.function.BiConsumer$_CC;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Collector step that adds one entry to an ImmutableMap builder using the two mappers.
+ */
+public final class MapEntryPutter implements BiConsumer {
+  public final Function keyMapper;
+  public final Function valueMapper;
+
+  public MapEntryPutter(Function function, Function function1) {
+    this.keyMapper = function;
+    this.valueMapper = function1;
+  }
+
+  /**
+   * Mappers run on each input; a repeated key makes the builder fail when built.
+   */
+  @Override
+  public final void accept(Object builder, Object input) {
+    ((ImmutableMap.Builder) builder).put(this.keyMapper.apply(input), this.valueMapper.apply(input));
+  }
+
+  public BiConsumer andThen(BiConsumer consumer) {
+    return BiConsumer$_CC.$default$andThen(this, consumer);
+  }
+}

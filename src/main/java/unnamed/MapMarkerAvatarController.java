@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PointF;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
+import com.evsania.muslim.ummah.databinding.GeoViewMarkerAvatarBinding;
+import com.evsania.muslim.ummah.geo.view.MapRoundImageView;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+/**
+ * Owns a single avatar marker on the map. The image requests only touch the marker that is current
+ * when they finish.
+ */
+public final class MapMarkerAvatarController {
+
+    public final MuslimBaseActivity activity;
+
+    public ValueSource marker;
+
+    public Disposable disposable;
+
+    public MapMarkerAvatarController(MuslimBaseActivity muslimBaseActivity) {
+        this.activity = muslimBaseActivity;
+    }
+
+    /**
+     * Replaces the marker reference without removing any earlier marker from the map.
+     */
+    public final void showAvatarMarker(MapOperations baseMapProvider, LatLng2 latLng) {
+        MuslimBaseActivity muslimBaseActivity = this.activity;
+        GeoViewMarkerAvatarBinding binding = GeoViewMarkerAvatarBinding.inflate(LayoutInflater.from(muslimBaseActivity), null, false);
+        MapRoundImageView mapRoundImageView = binding.ivAvatar;
+        // A bundled placeholder image is shown until a remote avatar loads.
+        Bitmap bitmap = BitmapFactory.decodeResource(muslimBaseActivity.getResources(), R.drawable.user_73x73);
+        mapRoundImageView.setImageBitmap(bitmap);
+        ValueSource.RenderState renderState = new ValueSource.RenderState(Objects.requireNonNull(binding.getRoot()), latLng);
+        // The anchor sits at horizontal centre, 90% down the view, so that point lands on the
+        // coordinate.
+        renderState.anchor = new PointF(0.5f, 0.9f);
+        // A z-index of 2 draws this marker above markers with a lower z-index.
+        renderState.zIndex = 2.0f;
+        Unit unit = Unit.INSTANCE;
+        MapMarker mapMarker = baseMapProvider.addMarker(renderState);
+        // The tag lets map click handling find this controller from the marker.
+        mapMarker.setTag(this);
+        this.marker = mapMarker;
+    }
+
+    /**
+     * Hides the loading overlay and then refreshes so the change shows. Nothing happens if no
+     * marker exists.
+     */
+    public final void clearMarker() {
+        ValueSource valueSource = this.marker;
+        if (valueSource != null) {
+            View view = valueSource.renderState.view;
+            if (view != null) {
+                FrameLayout loadingLayout = (FrameLayout) view.findViewById(R.id.loadingLayout);
+                if (loadingLayout != null) {
+                    FrameLayout_getChildAt.gone(loadingLayout);
+                }
+            }
+        }
+        ValueSource valueSource2 = this.marker;
+        if (valueSource2 != null) {
+            // The marker renders from its view, so changes to the view only appear after a
+            // refresh.
+            valueSource2.refresh();
+        }
+    }
+
+    /**
+     * Shows the loading overlay while a 24dp thumbnail is fetched. Any thumbnail request still
+     * pending is cancelled first, so an older one can never overwrite a newer one.
+     */
+    public final void loadAvatarThumb(String url) {
+        ValueSource valueSource = this.marker;
+        if (valueSource != null) {
+            View view = valueSource.renderState.view;
+            if (view != null) {
+                FrameLayout loadingLayout = (FrameLayout) view.findViewById(R.id.loadingLayout);
+                if (loadingLayout != null) {
+                    FrameLayout_getChildAt.visible(loadingLayout);
+                }
+            }
+        }
+        // Only thumbnail requests are tracked here; loadAvatarImage requests are never disposed.
+        Disposable disposable = this.disposable;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        MuslimBaseActivity muslimBaseActivity = this.activity;
+        ImageRequest.ImageRequestBuilder imageRequestBuilder = new ImageRequest.ImageRequestBuilder(muslimBaseActivity);
+        imageRequestBuilder.size(Dp_toPixels.toPx(24), Dp_toPixels.toPx(24));
+        imageRequestBuilder.data = url;
+        // Tying the request to the activity lifecycle stops work once the activity is destroyed.
+        imageRequestBuilder.lifecycle = muslimBaseActivity.getLifecycle();
+        // Software bitmaps are needed here, since hardware bitmaps cannot be drawn into the
+        // marker's view.
+        imageRequestBuilder.allowHardware = Boolean.FALSE;
+        imageRequestBuilder.listener = new ImageRequest.FetchListener() {
+            @Override
+            public final void onError(ImageRequest imageRequest, ErrorResult errorResult) {
+            }
+
+            @Override
+            public final void onSuccess(SuccessResult successResult) {
+                BitmapDrawable bitmapDrawable;
+                Drawable drawable = successResult.drawable;
+                // Results that are not BitmapDrawables are dropped silently.
+                if (drawable instanceof BitmapDrawable) {
+                    bitmapDrawable = (BitmapDrawable) drawable;
+                } else {
+                    bitmapDrawable = null;
+                }
+                if (bitmapDrawable != null) {
+                    Bitmap bitmap = bitmapDrawable.getBitmap();
+                    if (bitmap != null) {
+                        MapMarkerAvatarController mapMarkerAvatarController = MapMarkerAvatarController.this;
+                        // Reads the marker at callback time, so the bitmap goes to whichever
+                        // marker is current then.
+                        ValueSource valueSource2 = mapMarkerAvatarController.marker;
+                        if (valueSource2 != null) {
+                            View view = valueSource2.renderState.view;
+                            if (view != null) {
+                                MapRoundImageView mapRoundImageView = (MapRoundImageView) view.findViewById(R.id.avatarSmall);
+                                if (mapRoundImageView != null) {
+                                    mapRoundImageView.setImageBitmap(bitmap);
+                                }
+                            }
+                        }
+                        ValueSource valueSource3 = mapMarkerAvatarController.marker;
+                        if (valueSource3 != null) {
+                            valueSource3.refresh();
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public final void onCancel() {
+            }
+
+            @Override
+            public final void onStart() {
+            }
+        };
+        ImageRequest imageRequest = imageRequestBuilder.build();
+        this.disposable = SchedulerProvider.getScheduler(muslimBaseActivity).enqueue(imageRequest);
+    }
+
+    /**
+     * Loads the 48dp main avatar. Unlike the thumbnail, this request is not stored and cannot be
+     * cancelled here.
+     */
+    public final void loadAvatarImage(String url) {
+        MuslimBaseActivity muslimBaseActivity = this.activity;
+        ImageRequest.ImageRequestBuilder imageRequestBuilder = new ImageRequest.ImageRequestBuilder(muslimBaseActivity);
+        imageRequestBuilder.size(Dp_toPixels.toPx(48), Dp_toPixels.toPx(48));
+        imageRequestBuilder.data = url;
+        imageRequestBuilder.lifecycle = muslimBaseActivity.getLifecycle();
+        imageRequestBuilder.allowHardware = Boolean.FALSE;
+        imageRequestBuilder.listener = new ImageRequest.FetchListener() {
+            @Override
+            public final void onError(ImageRequest imageRequest, ErrorResult errorResult) {
+            }
+
+            @Override
+            public final void onSuccess(SuccessResult successResult) {
+                // The drawable type is converted to a bitmap, so this path does not check for
+                // BitmapDrawable.
+                Bitmap bitmap = DrawableConverter.toBitmap(successResult.drawable);
+                MapMarkerAvatarController mapMarkerAvatarController = MapMarkerAvatarController.this;
+                ValueSource valueSource = mapMarkerAvatarController.marker;
+                if (valueSource != null) {
+                    View view = valueSource.renderState.view;
+                    if (view != null) {
+                        MapRoundImageView mapRoundImageView = (MapRoundImageView) view.findViewById(R.id.avatar);
+                        if (mapRoundImageView != null) {
+                            mapRoundImageView.setImageBitmap(bitmap);
+                        }
+                    }
+                }
+                ValueSource valueSource2 = mapMarkerAvatarController.marker;
+                if (valueSource2 != null) {
+                    valueSource2.refresh();
+                }
+            }
+
+            @Override
+            public final void onCancel() {
+            }
+
+            @Override
+            public final void onStart() {
+            }
+        };
+        ImageRequest imageRequest = imageRequestBuilder.build();
+        SchedulerProvider.getScheduler(muslimBaseActivity).enqueue(imageRequest);
+    }
+}

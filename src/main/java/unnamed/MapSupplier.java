@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Single-method provider returning a value of type T.
+ */
+public interface MapSupplier<T> {
+
+    T provide();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker interfaces; they declare no methods.
+ */
+public interface Marker2 {
+  interface Listener2 {}
+}

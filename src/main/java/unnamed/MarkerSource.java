@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members beyond FeatureFlag.
+ */
+public interface MarkerSource extends FeatureFlag {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
+
+/**
+ * Holds one MarketingWebPage; the reference is fixed at construction.
+ */
+public final class MarketingPageHolder extends IndexNavigator {
+    @NonNull public final MarketingWebPage webPage;
+
+
+    public MarketingPageHolder(@NonNull MarketingWebPage page) {
+        super();
+        this.webPage = page;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
+
+public final class MarketingPageHolder2 extends IndexNavigator {
+    public final MarketingWebPage page;
+
+    static {
+        int i = MarketingWebPage.pageFlag;
+    }
+
+    /**
+     * Holds the page and adds no behavior of its own.
+     */
+    public MarketingPageHolder2(MarketingWebPage marketingWebPage) {
+        this.page = marketingWebPage;
+    }
+}

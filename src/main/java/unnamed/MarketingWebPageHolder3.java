@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
+
+/**
+ * Holds a non-null MarketingWebPage. The constructor throws at once on null.
+ */
+public final class MarketingWebPageHolder3 extends IndexNavigator {
+    public final MarketingWebPage page;
+
+    static {
+        int pageFlag = MarketingWebPage.pageFlag;
+    }
+
+    public MarketingWebPageHolder3(MarketingWebPage page) {
+        page.getClass();
+        this.page = page;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
+import com.evsania.muslim.ummah.ui.UmmahSubBaseDoubleRowFragment;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * On any touch, clears every visible post mask and hides the keyboard; returns false so the touch
+ * still reaches the view.
+ */
+public final class MaskClearTouchListener implements View.OnTouchListener {
+    public final UmmahSubBaseDoubleRowFragment fragment;
+    public final View view;
+
+    public MaskClearTouchListener(UmmahSubBaseDoubleRowFragment ummahSubBaseDoubleRowFragment, View view2) {
+        this.fragment = ummahSubBaseDoubleRowFragment;
+        this.view = view2;
+    }
+
+    @Override
+    public final boolean onTouch(View view2, MotionEvent motionEvent) {
+        UmmahSubBaseDoubleRowFragment ummahSubBaseDoubleRowFragment = this.fragment;
+        int i = 0;
+        for (UmmahPostInfoUIModel next : ummahSubBaseDoubleRowFragment.getPostAdapter().items) {
+            int i2 = i + 1;
+            // Guards index overflow past Int.MAX_VALUE, matching Kotlin's forEachIndexed.
+            if (i < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            if (next.isShowMask()) {
+                next.setShowMask(false);
+                // Adapter positions are shifted by one when a header is shown
+                ummahSubBaseDoubleRowFragment.getPostAdapter().notifyItemChanged(i + (ummahSubBaseDoubleRowFragment.getPostAdapter().hasHeader() ? 1 : 0));
+            }
+            i = i2;
+        }
+        View view3 = this.view;
+        ViewUtils.hideKeyboard(view3);
+        return false;
+    }
+}

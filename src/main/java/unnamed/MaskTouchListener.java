@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.evsania.muslim.ummah.databinding.UmmahActivityPersonalBinding;
+import com.evsania.muslim.ummah.ui.UmmahPersonalActivity;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Any touch hides the mask and records it in the shared view model; returning false lets the touch
+ * keep propagating.
+ */
+public final class MaskTouchListener implements View.OnTouchListener {
+    public final UmmahActivityPersonalBinding binding;
+    public final UmmahPersonalActivity activity;
+
+    public MaskTouchListener(UmmahActivityPersonalBinding ummahActivityPersonalBinding, UmmahPersonalActivity ummahPersonalActivity) {
+        this.binding = ummahActivityPersonalBinding;
+        this.activity = ummahPersonalActivity;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        KProperty[] kPropertyArr = UmmahPersonalActivity.personalBindingProperties;
+        View view2 = this.binding.vMask;
+        ViewUtils4.hide(view2);
+        this.activity.getSharedViewModel().maskTouched.setValue(Boolean.TRUE);
+        return false;
+    }
+}

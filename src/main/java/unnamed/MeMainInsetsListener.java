@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.about.ui.fragment.MeMainFragment;
+import com.evsania.muslim.bizme.databinding.MeFragmentMainBinding;
+
+public final class MeMainInsetsListener implements WindowInsetsListener {
+    public final MeFragmentMainBinding binding;
+
+    public MeMainInsetsListener(MeMainFragment fragment, MeFragmentMainBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        int top;
+        view.getClass();
+        // Type mask 519 selects the combined inset types used for the top value.
+        top = insets.OooO00o_4.OooO(519).OooO0O0;
+        MeMainFragment.applyHeaderOffset(this.binding, top);
+        return insets;
+    }
+}

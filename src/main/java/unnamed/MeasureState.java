@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.core.state.State;
+
+public final class MeasureState extends State {
+
+    public long constraints;
+
+    public final Density layoutHost;
+
+    public MeasureState(Density density) {
+        this.layoutHost = density;
+        // Constraints start from the factory default. The field is public and mutable.
+        this.constraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        this.OooO00o = new DpConverter2(this);
+    }
+
+
+    @Override
+    public final int OooO0OO(Float f) {
+        return super.OooO0OO(f);
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.evsania.muslim.about.ui.activity.MedalCertificationActivity
+
+class MedalCertificationFinisher(private val activity: MedalCertificationActivity) {
+    suspend fun invoke() {
+        // Requests the purchase and then finishes the activity whether or not the export is
+        // available.
+        ExportRouter.getMeExport()?.requestPropPurchase(activity, false, FivePillarsStateMapper)
+        activity.finish()
+    }
+}

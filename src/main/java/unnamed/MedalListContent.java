@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.OooO00o$OooO00o_2$OooO00o;
+
+import com.evsania.muslim.ummah.ui.fragment.Medal;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content for the medal sheet, passing the fragment's medals and selected id to the list
+ * sheet.
+ */
+public final class MedalListContent implements Function2 {
+    public final MedalDialogFragment fragment;
+
+    public MedalListContent(MedalDialogFragment medalDialogFragment) {
+        this.fragment = medalDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+        int changed = (Integer) obj2;
+        // Skips when the low bits report no change and skipping is allowed.
+        if (composer.OooOoO0(changed & 1, (changed & 3) != 2)) {
+            MedalDialogFragment medalDialogFragment = this.fragment;
+            List<Medal> list = medalDialogFragment.medals;
+            long j = medalDialogFragment.selectedId;
+            boolean fragmentChanged = composer.OooOooo(medalDialogFragment);
+            Object remembered = composer.OooOooO();
+            OooO00o$OooO00o_2$OooO00o empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+            // The remembered action is rebuilt only when the fragment changes or the slot is still
+            // empty, so recomposition keeps the same instance.
+            if (fragmentChanged || remembered == empty) {
+                remembered = new FragmentAction(medalDialogFragment, 1);
+                composer.OooOoO(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            // Second slot follows the same rule for the click handler; slot order must stay fixed
+            // between compositions.
+            boolean fragmentChanged2 = composer.OooOooo(medalDialogFragment);
+            Object remembered2 = composer.OooOooO();
+            if (fragmentChanged2 || remembered2 == empty) {
+                remembered2 = new MedalClickHandler(medalDialogFragment);
+                composer.OooOoO(remembered2);
+            }
+            WorshipListSheet.ListSheetContent(list, j, function0, (Function1) remembered2, composer, 0);
+        } else {
+            composer.OooOO0o();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,448 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.Search
+import com.evsania.muslim.bizdata.entities.VideoRawMsg
+import com.evsania.muslim.bizdata.entities.VoiceRawMsg
+import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
+import com.evsania.muslim.bizmessage.msg.sender.MediaUploadSender
+import com.evsania.muslim.bizmessage.msg.sender.MessageSender
+import com.evsania.muslim.protobuf.MuslimMsgProto
+import com.google.protobuf.ByteString
+import com.peldaren.yallachat.libalbum.ui.MediaSource
+import com.peldaren.yallachat.media.bean.Video
+import java.io.File
+import java.util.SortedMap
+import java.util.concurrent.ConcurrentSkipListSet
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class MediaSendViewModel : BaseViewModel() {
+    @Volatile
+    var isLoading = false
+    var searchInfo: Search? = null
+    @Volatile
+    var needsHeader: Boolean = false
+    var pageToken: ByteString? = null
+    var syncJob: DeferredInvoker? = null
+    var messageRepo: ScrollParams? = null
+    var conversationId: String? = null
+    var delaySendMediaSources: DelaySendMediaSources? = null
+
+    var mediaType = 0
+    val durationMs = lazy { ConversationHelper.getDurationTime() }
+    var isMessageFlagUpdating: Boolean = false
+    val pendingCmids = ConcurrentSkipListSet<String>()
+    val deletedCmids = ConcurrentSkipListSet<String>()
+    val recentCmids = WeakRefList<String>(0)
+
+    @Volatile
+    var uploadState = -1
+    var progressFlow: MutableStateFlow<Long>? = null
+
+    @Volatile
+    var progressBytes = 0L
+    val lock = Any()
+
+    val chatMessageCache = ChatConfigData()
+    val mediaCache = LiveDataMap()
+    val uploadCache = ChatSendState()
+
+    val messagesToDelete = ArrayList<Any?>()
+    val sendStatusLive = MutableLiveData<Int>(-1)
+    val uploadProgressLive = MutableLiveData<Int>(-1)
+    val retryCountLive = MutableLiveData<Int>(-1)
+
+    /**
+     * A capacity of Int.MAX_VALUE makes the channel unlimited, so sends to it never suspend.
+     */
+    val eventChannel = Channel<IndexedList<ChatMessageEntity>>(Int.MAX_VALUE)
+    val eventProcessor = ChatMessageLoader(this, eventChannel)
+    val batchSize = 0xf
+    val timeoutSeconds = 0x1e
+
+    fun updateMessageFlags(messages: List<ChatMessageEntity>) {
+        val displayableTypes = listOf(8, 1008)
+        var lastTimestamp = 0L
+        var lastSenderId: Long? = null
+        // A message that follows a skipped one always starts a new sender group
+        var previousSkipped = true
+
+        for (group in messages) {
+            val message = group.chatMessageSF.value
+            val timestamp = message.createTime
+
+            // Show the time again for messages that showed it before, or after a 5 minute gap
+            val shouldShowTime =
+                recentCmids.contains(message.cmid) || timestamp - lastTimestamp > 300000L
+            group.showTime = shouldShowTime
+
+            if (shouldShowTime) {
+                recentCmids.add(message.cmid)
+                lastTimestamp = timestamp
+            }
+            // Types 8 and 1008 never start a sender group. The message after them always starts a
+            // new one.
+            if (message.type in displayableTypes) {
+                group.isFirstInSenderGroup = false
+                previousSkipped = true
+            } else {
+                // A message starts a new group after a skipped type, when its time is shown, when
+                // no sender has been seen yet, or when the sender differs from the previous
+                // message.
+                group.isFirstInSenderGroup =
+                    previousSkipped || group.showTime || lastSenderId == null || lastSenderId != message.fromUId
+                lastSenderId = message.fromUId
+                previousSkipped = false
+            }
+        }
+    }
+
+    fun addUploadProgress(progress: Long) {
+        // Progress only accumulates while uploadState is 2. The check is repeated under the lock
+        // so a state change between the two reads cannot add bytes after the upload has left that
+        // state.
+        if (uploadState == 2) {
+            synchronized(lock) {
+                if (uploadState == 2) {
+                    // Progress values are deltas, not totals. Two calls of 100 and 250 publish
+                    // 100, then 350.
+                    progressBytes = progressBytes + progress
+                    progressFlow?.value = progressBytes
+                }
+            }
+        }
+    }
+
+    fun getCachedMessage(cmid: String): ChatMessage? {
+        val flow = chatMessageCache.getFlow(cmid)
+        // A cmid with no cached flow yields null instead of an empty message.
+        flow ?: return null
+        return flow.value
+    }
+
+    fun startDeleteSync(index: Int) {
+        // For mediaType 1 only one DeferredInvoker is created. Later calls reuse it whatever index
+        // they pass.
+        if (mediaType == 1) {
+            if (syncJob == null) {
+                syncJob = DeferredInvoker(this, index)
+            }
+        } else {
+            viewModelScope.launch(AppDispatchers.io) {
+                // Without a conversation id there is nothing to sync, so the job ends.
+                val conversationId = conversationId ?: return@launch
+                // A positive index syncs the conversation. Index 0 loads the gap, with 2 retries,
+                // unless appending is still possible. Negative indexes do nothing.
+                if (index > 0) {
+                    eventProcessor.syncConversation(conversationId)
+                } else if (index == 0) {
+                    if (eventProcessor.canAppend())
+                        return@launch
+                    eventProcessor.loadWithRetry(2, MessageGapLoadLambda(this@MediaSendViewModel,  eventProcessor, conversationId))
+                }
+            }
+        }
+    }
+
+
+    class DelaySendMediaSources(
+        val toId: Long,
+        val conversationId: String,
+        val mediaSources: List<MediaSource>,
+        val replyCmid: String?,
+    ) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is DelaySendMediaSources) return false
+            return toId == other.toId && conversationId == other.conversationId &&
+                mediaSources == other.mediaSources && replyCmid == other.replyCmid
+        }
+
+        override fun hashCode(): Int {
+            var result = toId.hashCode()
+            result = result * 31 + conversationId.hashCode()
+            result = result * 31 + mediaSources.hashCode()
+            // The reply message slot is always null and hashes to 0
+            result = result * 961 + (replyCmid?.hashCode() ?: 0)
+            return result
+        }
+
+        override fun toString(): String =
+            "DelaySendMediaSources(toId=$toId, conversationId=$conversationId, mediaSources=$mediaSources, replyChatMessage=null, replyCmid=$replyCmid)"
+    }
+
+
+    suspend fun sendMediaItem(
+        cid: String, source: MediaSource, quotedMsg: ChatMessage?, inputBox: MuslimMsgProto.TextContent?
+    ): String = MediaUploadSender.instance.forwardMediaItem(
+        uri = source.item.uri,
+        orgFilePath = source.originalPath,
+        item = source.item,
+        cid = cid,
+        thumbPath = source.filePath,
+        quotedMsg = quotedMsg,
+        inputBox = inputBox,
+    )?.cmid ?: ""
+
+
+    suspend fun buildVideoMessage(
+        conversationId: String,
+        item: MediaSource,
+        quotedMsg: ChatMessage?,
+        inputBox: MuslimMsgProto.TextContent?
+    ): ChatMessage {
+        val videoInfo = item.item
+        val uri = videoInfo.uri
+        var thumbPath = item.filePath
+        if (thumbPath == null) {
+            // Downscale the first frame to a tiny preview thumbnail
+            thumbPath = try {
+                val retriever = MediaMetadataRetriever()
+                retriever.setDataSource(AppContextProvider.get().applicationContext, uri)
+                var frame = retriever.getFrameAtTime(0L)
+                if (frame != null) {
+                    // The frame is scaled so its shorter side becomes 20 pixels. For example,
+                    // 1080x1920 uses a scale of 20/1080 and gives about 20x35. Frames already 20
+                    // or smaller are encoded as they are.
+                    val min = minOf(frame.width, frame.height)
+                    if (min > 20) {
+                        val scale = 20.0f / min
+                        val matrix = Matrix()
+                        matrix.postScale(scale, scale)
+                        frame = Bitmap.createBitmap(frame, 0, 0, frame.width, frame.height, matrix, false)
+                    }
+                    BitmapUtils.toBase64(frame)
+                } else {
+                    null
+                }
+            } catch (e: Throwable) {
+                null
+            }
+        }
+        val rawMessage = VideoRawMsg(
+            url = uri.toString(),
+            duration = (videoInfo as? Video)?.duration?.toInt() ?: 0,
+            width = videoInfo.width,
+            height = videoInfo.height,
+            size = videoInfo.size.toInt(),
+            fmt = videoInfo.mimeType.replace("video/", ""),
+            infoBox = inputBox,
+            thumbB64 = thumbPath
+        )
+        val systemTime = LongLinkManager2.getServerTime()
+        val localId = ExportRouter.getAccountExport().getUserId()
+        val keyId = TabResourceHelper.parseKeyId(conversationId)
+        val message = MessageBuilder(
+            cid = conversationId,
+            msgType = null,
+            cmid = systemTime,
+            uid = localId,
+            keyId = keyId
+        ).apply {
+            sendState = 5
+            sourceMsg = rawMessage
+            replyMsg = quotedMsg
+            seqNo = ReadSeqManager.queryDbMsgSeq(conversationId)
+        }.build()
+        val file = ConversationHelper.uriToFile(item.item.uri)
+        MediaUploadSender.instance.sendVideo(file, item.originalPath, listOf(message), false, item.item.mimeType, null)
+        return message
+    }
+
+
+    suspend fun sendMediaSources(
+        cid: String, mediaSources: List<MediaSource>, quotedMsgCmid: String?
+    ) {
+        // The quoted message is looked up only for a non-empty cmid. Otherwise replies are sent
+        // without a quote.
+        val quotedMsg = if (quotedMsgCmid.isNotNullOrEmpty()) {
+            ChatMessageProvider.instance.getMessage(
+                ChatMessageKey(cid, quotedMsgCmid!!),
+                3
+            )
+        } else null
+
+        for (source in mediaSources) {
+            // The thumbPath, when present, becomes the text content attached to the media message.
+            val inputBox = source.thumbPath?.let {
+                MuslimMsgProto.TextContent.newBuilder().setMsg3(it).build()
+            }
+            // Ready items are built and uploaded here. Items in state 0 go through forwarding. Any
+            // other item is skipped without notice.
+            if (source.item.isReady) {
+                buildVideoMessage(cid, source, quotedMsg, inputBox)
+            } else if (source.item.state == 0) {
+                sendMediaItem(cid, source, quotedMsg, inputBox)
+            }
+        }
+    }
+
+
+    suspend fun buildVoiceMessage(
+        toId: Long,
+        conversationId: String,
+        voiceFile: File,
+        processGapLoader:  () -> ChatMessage?
+    ) {
+        val playtimeMs = Ref.LongRef()
+        val fileSizeBytes = Ref.LongRef()
+        val format = Ref.ObjectRef<String>()
+        format.element = "aac"
+        MediaFiles.readMediaInfo(
+            file = voiceFile,
+            payloadHandler = ConnectionInfoCollector(playtimeMs, fileSizeBytes, format)
+        )
+        // Recordings of one second or less are dropped without building or sending a message.
+        if (playtimeMs.element <= 1000L) {
+            return
+        }
+        val duration = durationMs.value
+        val rawMsg = VoiceRawMsg(
+            playTimeSec = playtimeMs.element.toInt(),
+            url = Uri.fromFile(voiceFile).toString(),
+            size = fileSizeBytes.element,
+            fmt = format.element
+        )
+        // The loader is always run on the main dispatcher within this view model's scope. So it is
+        // cancelled with the view model.
+        val quotedMsg = withContext(viewModelScope.coroutineContext + Dispatchers.Main) {
+            processGapLoader()
+        }
+        val currentTime = LongLinkManager2.getServerTime()
+        val message = MessageBuilder(
+            cid = conversationId,
+            msgType = null,
+            cmid = currentTime,
+            uid = duration,
+            keyId = toId
+        ).apply {
+            sendState = 4
+            sourceMsg = rawMsg
+            replyMsg = quotedMsg
+            seqNo = ReadSeqManager.queryDbMsgSeq(conversationId)
+        }.build()
+        MediaUploadSender.instance.uploadAndSendVoice(
+            file = voiceFile,
+            cid = null,
+            chatMessages = listOf(message),
+            isPTT = false,
+            info = null
+        )
+    }
+
+    fun sendChatMessage(message: ChatMessage) {
+        // Messages sent by the local user are not marked.
+        if (ChatMessageUtils.isSelfMessage(message)) {
+            return
+        } else {
+            viewModelScope.launch(AppDispatchers.io) {
+                VoiceMessageMarker(message).invoke(this)
+            }
+        }
+    }
+
+
+    companion object {
+        @JvmStatic
+        fun processMessageMap(messages: SortedMap<*, Pair<*, ChatMessage>>) {
+            val failedMessages = ArrayList<ChatMessage>()
+            for (pair in messages.values) {
+                val key = ChatMessageKey(pair.second.convId, pair.second.cmid)
+                val loaded = ChatMessageProvider.instance.loadBatch(mutableListOf(key))
+                val finalMessage = loaded.firstOrNull() ?: pair.second
+                // A message still sending is recorded as pending and then reported as sent
+                // successfully, instead of being deleted.
+                if (finalMessage.isSending) {
+                    MessageSender.pendingConvIds.add(finalMessage.cmid)
+                    launchJob {
+                        MediaUploadSender.instance.onMessageSent(
+                            conversationId = finalMessage.convId,
+                            cmid = finalMessage.cmid,
+                            success = true
+                        )
+                    }
+                } else {
+                    // Messages that reached the server, or were being recalled, also need a
+                    // server-side delete. They are collected for the sync below. Local deletion
+                    // happens for every non-sending message.
+                    if (finalMessage.isSuccess || finalMessage.isRecalled || finalMessage.isRecalling) {
+                        failedMessages.add(finalMessage)
+                    }
+                    launchJob {
+                        ChatMessageRepository.instance.deleteMessage(finalMessage)
+                        // Type 0x11 messages also remove the rows that reference them through
+                        // ass_cmid.
+                        if (finalMessage.type == 0x11) {
+                            val cmid = finalMessage.cmid
+                            val conversationId = finalMessage.convId
+                            // A blank cmid would match unrelated rows, so the associated delete is
+                            // skipped.
+                            if (cmid.isNotBlank()) {
+                                val formattedQuery = "DELETE FROM " +
+                                    ChatMessageQueries.getTableName(conversationId) +
+                                    " WHERE ass_cmid = ?"
+                                ChatDB.ChatDbProvider.instance.getDB().getConvReadInfoDao()
+                                    .executeUpdate(ExecuteUpdateAction(formattedQuery, cmid))
+                            }
+                        }
+                    }
+                }
+            }
+            // All server deletes run in one job, one sync request per message, keyed by cmid.
+            if (failedMessages.isNotEmpty()) {
+                launchJob {
+                    for (message in failedMessages) {
+                        val cmid = message.cmid
+                        val request = SyncRequest.SyncRequestBuilder().apply {
+                            params["conv_id"] = message.convId
+                            params["msg_seq"] = message.msgSeq
+                            params["cmid"] = message.cmid
+                        }.build()
+
+                        HttpSyncManager.sync("DeleteMsgSyncAdapter", cmid, request)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        conversationId?.let { id ->
+            synchronized(ChatRoomMsgRepository.convMsgChannels) {
+                // Channels of the conversation that is currently open are kept, since another
+                // screen may still be reading them. Each map is checked under its own lock.
+                if (ChatRoomMsgRepository.currentConvId != id) {
+                    ChatRoomMsgRepository.convMsgChannels.remove(id)?.cancel()
+                }
+            }
+            synchronized(ChatRoomMsgRepository.convListChannels) {
+                if (ChatRoomMsgRepository.currentConvId != id) {
+                    ChatRoomMsgRepository.convListChannels.remove(id)?.cancel()
+                }
+            }
+        }
+        // Both the wrapper and its inner map are cleared so no cached entry outlives the view
+        // model.
+        chatMessageCache.clear()
+        chatMessageCache.cache.clear()
+        mediaCache.clear()
+        mediaCache.liveDataByKey.clear()
+        uploadCache.clear()
+        uploadCache.sendStates.clear()
+    }
+
+}

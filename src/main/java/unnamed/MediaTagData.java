@@ -1,0 +1,23 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MediaTagData {
+    /**
+     * A shared read-only empty list. Adding to it throws UnsupportedOperationException.
+     */
+    public static final List EMPTY_LIST;
+    public List items;
+    public byte[] data;
+
+    public final byte[] getData() {
+        return data;
+    }
+
+    static {
+        EMPTY_LIST = DesugarCollections.unmodifiableList(new ArrayList());
+    }
+}

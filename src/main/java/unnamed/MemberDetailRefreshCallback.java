@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.evsania.muslim.inapppay.member.MemberDetailActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MemberDetailRefreshCallback implements Function0 {
+    public final MemberDetailActivity activity;
+
+    public MemberDetailRefreshCallback(MemberDetailActivity memberdetailactivity) {
+        this.activity = memberdetailactivity;
+    }
+
+    /**
+     * Asks the activity to reload its member detail. Unit is returned because Function0 must yield
+     * a value.
+     */
+    @Override
+    public final Object invoke() {
+        int i = MemberDetailActivity.REQUEST_CODE;
+        this.activity.refreshMemberDetail();
+        return Unit.INSTANCE;
+    }
+}

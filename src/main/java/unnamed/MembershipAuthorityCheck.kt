@@ -1,0 +1,15 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+
+internal class MembershipAuthorityCheck(
+    private val authorityType: AuthorityType
+){
+    // The membership type and list are ignored; only the configured authority type is checked.
+    suspend fun check(type: MembershipType, list: List<*>): Boolean {
+        // Only the configured authority type decides the result; the membership type and list
+        // never affect it.
+        return MembershipManager.isAuthorityTypeSupported(authorityType)
+    }
+}

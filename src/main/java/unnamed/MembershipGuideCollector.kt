@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.evsania.muslim.worship.stream.vh.MembershipGuideSubViewHolder
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+
+// While resumed, rebinds the holder's current item whenever any of the wallet flows emits.
+suspend fun collectMembershipGuide(holder: MembershipGuideSubViewHolder) {
+    holder.lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        // A missing wallet export is replaced by a single null emission, because combine emits
+        // nothing until every source has emitted once.
+        combine(
+            ExportRouter.walletExport?.orderFlow ?: flowOf(null),
+            ExportRouter.walletExport?.vipFlow ?: flowOf(null),
+            ExportRouter.walletExport?.balanceFlow ?: flowOf(null),
+            ExportRouter.walletExport?.rechargeFlow ?: flowOf(null),
+        ) { _, _, _, _ -> }.collectLatest {
+            // No item has been bound yet, so there is nothing to refresh.
+            val item = holder.item ?: return@collectLatest
+            holder.bindItem(item)
+        }
+    }
+}

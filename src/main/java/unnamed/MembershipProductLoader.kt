@@ -1,0 +1,258 @@
+package unnamed
+
+import android.os.SystemClock
+import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
+import com.evsania.muslim.protobuf.MembershipEntityProto
+import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.client.MemberClientProto
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object MembershipProductLoader {
+    val productsState =
+        MutableStateFlow(LoadMembershipProductsState.NONE to null as MemberClientProto.SubscriptionSimpleInfo?)
+
+    private fun buildSimpleInfo(
+        groupId: String?,
+        item: RechargeProto.ShopMembershipListRes.MembershipSku,
+        it: LinkedHashMap<String, SubsSkuDetail>,
+        memberType: Int
+    ): MemberClientProto.SubscriptionSimpleInfo? {
+        // Monthly SKUs fall back to the group id when no detail is keyed by productId; other
+        // periods use productId only. A missing offer detail yields null, so the caller tries the
+        // next group.
+        val offerDetail = if (item.periodUnit == RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY) {
+            // 如果是月卡需要按照subID和basePlanId获取
+            it[item.productId]?.offerDetail ?: it[groupId]?.offerDetail
+        } else {
+            it[item.productId]?.offerDetail
+        } ?: return null
+        val uniquId = item.productId
+        val uiModel = SubsProductItemUiModel(groupId, uniquId, item, offerDetail)
+        // Period type is fixed at 1 here, while publishSubscriptionInfo uses the given period's
+        // number.
+        return MemberClientProto.SubscriptionSimpleInfo.newBuilder()
+            .setPrice4(uiModel.bundlePrice)
+            .setCurrencyCode2(uiModel.priceText)
+            .setMemberType2(memberType)
+            .setPeriodType2(1)
+            .build()
+    }
+
+    private var lastLoadTime = 0L
+
+    fun publishSubscriptionInfo(
+        subsProductItemUiModel: SubsProductItemUiModel?,
+        memberTypeDay: MembershipEntityProto.MembershipType,
+        period: RechargeProto.SubscriptionPeriodType
+    ) {
+        // A null model publishes price 0 and an empty currency text but still sets COMPLETE with
+        // this info.
+        val build = MemberClientProto.SubscriptionSimpleInfo.newBuilder()
+            .setPrice4(subsProductItemUiModel?.bundlePrice ?: 0L)
+            .setCurrencyCode2(subsProductItemUiModel?.priceText ?: "")
+            .setMemberType2(memberTypeDay.number)
+            .setPeriodType2(period.number)
+            .build()
+        // Saved before publishing, so the stored bytes match the value observers receive.
+        RechargeSettings.saveBytes(build.toByteArray())
+        productsState.value = (LoadMembershipProductsState.COMPLETE to build)
+        lastLoadTime = SystemClock.elapsedRealtime()
+    }
+
+    val countryCodeRepo by lazy {
+        PremiumClaimFactory()
+    }
+    val membershipRepo by lazy {
+        ClaimGoldKeyFactory()
+    }
+
+    private data class IntroductoryPromotionIdsModel(
+        val dayPromotionId: Long = 0,
+        val monthPromotionId: Long = 0
+    )
+
+    private val promotionIdsFlow by lazy { MutableStateFlow(IntroductoryPromotionIdsModel()) }
+
+    fun updatePromotionIds(dayId: Long? = null, monthId: Long? = null) {
+        // Locks so two callers cannot lose each other's update between reading the value and
+        // copying it.
+        synchronized(this) {
+            if (dayId != null) {
+                promotionIdsFlow.value = promotionIdsFlow.value.copy(dayPromotionId = dayId)
+            }
+            if (monthId != null) {
+                promotionIdsFlow.value = promotionIdsFlow.value.copy(monthPromotionId = monthId)
+            }
+        }
+    }
+
+    suspend fun loadMembershipProducts() {
+        val state = productsState
+        val rechargeRepository = SupportUsRechargeRepository(RechargeProto.PayChannel.PAY_CHANNEL_GOOGLE)
+        val paymentManager = PaymentManager(AppUtils.getAppContext())
+
+        val monthlyCountryResult = paymentManager.fetchAppStoreCountryCode()
+        DevTrace.reportWMPay {
+            put("pay_log", "WMPay monthly query country code result:$monthlyCountryResult")
+        }
+        // 获取 countryCode
+        val countryCode = monthlyCountryResult.payload ?: ""
+        val dataResult = rechargeRepository.getShopMemberships(countryCode)
+        WMPayLogger.reportPayLog { ResponseLogAction(dataResult) }
+
+        // A failed or empty shop response resets the state to NONE and still records the load
+        // time.
+        if (!dataResult.success || dataResult.data == null) {
+            lastLoadTime = SystemClock.elapsedRealtime()
+            state.value = LoadMembershipProductsState.NONE to null
+            return
+        }
+
+        // Group configs and SKU maps are looked up by keys 1 and 2; a missing group gives an empty
+        // groupId and a null SKU list.
+        val firstGroupId = dataResult.data?.membershipGroupConfig?.get(1)?.groupId ?: ""
+        val secondGroupId = dataResult.data?.membershipGroupConfig?.get(2)?.groupId ?: ""
+        // Copied into mutable lists so entries can be replaced in place when promotions are
+        // cleared.
+        val firstSkus = dataResult.data?.membershipSkuMapMap?.get(1)?.skuItemsList?.toMutableList()
+        val secondSkus = dataResult.data?.membershipSkuMapMap?.get(2)?.skuItemsList?.toMutableList()
+
+        // 如果两者其中之一含有介绍优惠，则需要置灭其他的促销活动
+        val hasIntroductoryOffer = firstSkus?.any { it.isIntroductoryOffer } == true
+                || secondSkus?.any { it.isIntroductoryOffer } == true
+        // Non-introductory SKUs in both groups get a default Promotion, so their promotionId sent
+        // in the order requests below is the default rather than the server's.
+        if (hasIntroductoryOffer) {
+            DevTrace.reportWMPay {
+                put("pay_log", "WMPay monthly has introductory offer, clear other promotions")
+            }
+            firstSkus?.let {
+                for (i in it.indices) {
+                    if (!it[i].isIntroductoryOffer) {
+                        val promotion = RechargeProto.ShopMembershipListRes.Promotion.getDefaultInstance()
+                        it[i] = it[i].toBuilder().setPromotionInfo(promotion).build()
+                    }
+                }
+            }
+            secondSkus?.let {
+                for (i in it.indices) {
+                    if (!it[i].isIntroductoryOffer) {
+                        val promotion = RechargeProto.ShopMembershipListRes.Promotion.getDefaultInstance()
+                        it[i] = it[i].toBuilder().setPromotionInfo(promotion).build()
+                    }
+                }
+            }
+        }
+
+        WMPayLogger.reportPayLog {
+            MembershipSkuLoader(firstSkus, firstGroupId, secondSkus, secondGroupId)
+        }
+        MembershipManager.updateMembershipSupport(firstSkus, secondSkus)
+
+        // 构建请求参数
+        val checkOrders = mutableListOf<OrderRequest>()
+
+        // 每组只取第一个月度周期的SKU
+        firstSkus?.find { it.periodUnit == RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY }?.let {
+            checkOrders.add(
+                OrderRequest(
+                    uniqueProductId = firstGroupId,
+                    subscribeProductId = it.productId,
+                    promotionId = it.promotionInfo.promotionId
+                )
+            )
+        }
+
+        secondSkus?.find { it.periodUnit == RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY }?.let {
+            checkOrders.add(
+                OrderRequest(
+                    uniqueProductId = secondGroupId,
+                    subscribeProductId = it.productId,
+                    promotionId = it.promotionInfo.promotionId
+                )
+            )
+        }
+
+        // Neither group has a monthly SKU, so nothing is queried and the state is COMPLETE with no
+        // info.
+        if (checkOrders.isEmpty()) {
+            // 没有有效的SKU，直接返回完成状态
+            state.value = (LoadMembershipProductsState.COMPLETE to null)
+            lastLoadTime = SystemClock.elapsedRealtime()
+            return
+        }
+
+        // 批量查询所有订单
+        val batchResult = paymentManager.checkOrderList(checkOrders)
+        // Released right after the batch query; paymentManager is not used again in this call.
+        paymentManager.release()
+
+        // The map is keyed by basePlanId, so a later entry with the same basePlanId overwrites an
+        // earlier one.
+        if (batchResult.payload?.isNotEmpty() == true) {
+            // 将结果转换为Map，以 basePlanId 为key便于查找
+            val skuDetailMap = LinkedHashMap<String, SubsSkuDetail>()
+            batchResult.payload!!.forEach {
+                skuDetailMap[it.basePlanId] = it
+            }
+
+            // The first group wins: the second group is built only when the first yields no info,
+            // and only one result is saved and published.
+            val firstSimpleInfo = firstSkus?.find {
+                it.periodUnit == RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
+            }?.let { buildSimpleInfo(firstGroupId, it, skuDetailMap, 1) }
+
+            if (firstSimpleInfo != null) {
+                RechargeSettings.saveBytes(firstSimpleInfo.toByteArray())
+                state.value = LoadMembershipProductsState.COMPLETE to firstSimpleInfo
+                lastLoadTime = SystemClock.elapsedRealtime()
+                return
+            }
+
+            val secondSimpleInfo = secondSkus?.find {
+                it.periodUnit == RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
+            }?.let { buildSimpleInfo(secondGroupId, it, skuDetailMap, 2) }
+
+            if (secondSimpleInfo != null) {
+                RechargeSettings.saveBytes(secondSimpleInfo.toByteArray())
+                state.value = LoadMembershipProductsState.COMPLETE to secondSimpleInfo
+                lastLoadTime = SystemClock.elapsedRealtime()
+                return
+            }
+
+            state.value = LoadMembershipProductsState.COMPLETE to null
+            lastLoadTime = SystemClock.elapsedRealtime()
+            return
+        }
+
+        // 若没有数据存至本地，则继续
+        // 进行当前状态定义
+        lastLoadTime = SystemClock.elapsedRealtime()
+        when (batchResult.error) {
+            PayResult.UNSUPPORTED_1,
+            PayResult.UNSUPPORTED_2,
+            PayResult.UNSUPPORTED_3,
+            PayResult.UNSUPPORTED_4,
+            PayResult.UNSUPPORTED_5 -> {
+                state.value = LoadMembershipProductsState.NOT_SUPPORT to null
+            }
+
+            // Payload was not non-empty here, else the earlier branch would have returned, so this
+            // null-error case always lands in NOT_SUPPORT.
+            null -> {
+                // checkOrderList 有返回，但数据集为空或失败
+                if (batchResult.payload?.isNotEmpty() == true) {
+                    state.value = LoadMembershipProductsState.COMPLETE to null
+                } else {
+                    state.value = LoadMembershipProductsState.NOT_SUPPORT to null
+                }
+            }
+
+            else -> {
+                // 进入异常分支
+                state.value = LoadMembershipProductsState.NONE to null
+            }
+        }
+    }
+
+}

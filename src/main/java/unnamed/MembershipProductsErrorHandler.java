@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.data.LoadMembershipProductsState;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Resets the product load state to NONE after a failure, but only while it is still LOADING.
+ */
+public final class MembershipProductsErrorHandler implements Function1 {
+    @Override
+    public final Object invoke(Object p0) {
+        // Holding the repository lock makes the check and the set one step, so a concurrent result
+        // is not overwritten.
+        synchronized (RechargeProductRepository.instance) {
+            MutableStateFlow stateFlow = RechargeProductRepository.productsState;
+            if (((Pair) stateFlow.getValue()).getFirst() == LoadMembershipProductsState.LOADING) {
+                stateFlow.setValue(TuplesKt.to(LoadMembershipProductsState.NONE, null));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.app.Activity
+import com.evsania.muslim.protobuf.RechargeProto
+import kotlinx.coroutines.flow.collect
+
+private suspend fun MembershipPurchaseViewModel.startPurchase(
+    activity: Activity,
+    sku: SubsProductItemUiModel
+) {
+    // For example, a default of 1 month with the third SKU selected (index 2) gives 3.
+    val durationMonths = defaultDurationMonths + selectedSkuIndex
+    val offer = sku.offerDetail
+    val payOrderManager = PayOrderManager(
+        payRepository,
+        queryRepository,
+        durationMonths.toString(),
+        countryCodeInput,
+        4
+    )
+    CreateOrderFlow(
+        payOrderManager, activity,
+        RechargeProto.ProductType.PRODUCT_TYPE_MEMBERSHIP, ProductModel(
+            sku.subsId,
+            sku.basePlanId,
+            offer.offerId ?: ""
+        ), offer.pricingPhases.phases.firstOrNull()?.priceAmount ?: -1L,
+        offer.pricingPhases.phases.firstOrNull()?.priceCurrency ?: ""
+    ).collect { result ->
+        payingOrderFlow.value = Pair(result, sku)
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evsania.muslim.bizcore.router.export.IMessageExport;
+import com.evsania.muslim.bizdata.entities.BaseRawMsg;
+import com.evsania.muslim.bizdata.entities.ChatMessage;
+import com.evsania.muslim.bizdata.entities.TreeMsg;
+import com.evsania.muslim.bizmessage.adapter.ConversationAdapter;
+import com.evsania.muslim.bizmessage.ui.fragment.MessageTabFragment;
+import com.evsania.muslim.bizmessage.utils.ChatsTrack;
+import com.evsania.muslim.bizmessage.utils.UnreadTrackUpdater;
+import com.evsania.muslim.liblog.YCTrack;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class MessageClickListener implements ItemClickListener {
+    public final ConversationAdapter adapter;
+
+    public MessageClickListener(MessageTabFragment messageTabFragment, ConversationAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override // unnamed.ItemClickListener
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        String str;
+        // Positions outside the adapter's list yield null, and the click is ignored.
+        ConversationEntity conversationEntity = (ConversationEntity) CollectionsKt.getOrNull(this.adapter.OooOoO0, position);
+        if (conversationEntity == null) {
+            return;
+        }
+        MutableStateFlow<ChatMessage> mutableStateFlow = conversationEntity.chatMessage;
+        String convId = conversationEntity.conversation.getConvId();
+        long msgSeq = conversationEntity.conversation.getMsgSeq();
+        // Only conversations matching isTopicId1013 pass a watering id, taken from a TreeMsg body.
+        // Any other body gives null, and all other conversations pass an empty string.
+        if (TabResourceHelper.isTopicId1013(convId)) {
+            ChatMessage value = mutableStateFlow.getValue();
+            BaseRawMsg body = value != null ? value.getBody() : null;
+            if (!(body instanceof TreeMsg)) {
+                body = null;
+            }
+            TreeMsg treeMsg = (TreeMsg) body;
+            str = treeMsg != null ? treeMsg.getWateringId() : null;
+        } else {
+            str = "";
+        }
+        ChatsTrack.Companion.getClass();
+        String convId1 = conversationEntity.conversation.getConvId();
+        Pair pair = ChatsTrack.getMessageTypeAndContent(conversationEntity.conversation.getConvId(), mutableStateFlow.getValue());
+        // The pair holds the message type and the content used for tracking.
+        String next = (String) pair.component1();
+        String next2 = (String) pair.component2();
+        ChatMessage value2 = mutableStateFlow.getValue();
+        // Falls back to 0 when the conversation has no current message.
+        long msgSeq2 = value2 != null ? value2.getMsgSeq() : 0L;
+        AttributeMap uz = new AttributeMap();
+        CorruptionHandler2.initEvent(uz, ChatsTrack.TrackParams.MESSAGE_CLICK.getValue());
+        uz.putString(ChatsTrack.TrackParams.MESSAGE_TYPE.getValue(), ChatsTrack.getMessageType(convId1));
+        uz.putString(ChatsTrack.TrackParams.MESSAGE_TYPE2.getValue(), next);
+        uz.putString(ChatsTrack.TrackParams.MESSAGE_CONTENT.getValue(), next2);
+        // The click is tracked before navigation. UnreadTrackUpdater receives the same attribute
+        // map as the event.
+        YCTrack.trackWithCallback(YCTrack.INSTANCE, YCTrack.PageName.MESSAGE, YCTrack.EventName.BTN_CLICK, uz,
+                new UnreadTrackUpdater(value2, uz, convId1, msgSeq2, null));
+        IMessageExport messageExport = ExportRouter.getMessageExport();
+        // Without a message export, the click is still tracked but nothing opens. The
+        // conversation's msgSeq is passed, not the message's.
+        if (messageExport != null) {
+            MessageExportHelper.postMessageWithOptions(messageExport, this.adapter.OooOOo(), convId, 0L, str, msgSeq, "1", null, 1692);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Looper
+import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.ImageRawMsg
+import com.peldaren.yallachat.libdownloader.exoplayer.DownLoadCancelException
+import kotlinx.coroutines.flow.collectLatest
+
+class MessageDownloadJob(
+    private val imageMsg: ImageRawMsg,
+    private val chatMsg: ChatMessage,
+    private val resourceMsg: ImageRawMsg
+) {
+    suspend fun run() {
+        val attachmentId = imageMsg.attachmentId
+        // A non-empty attachment id may already have local media; null or empty skips straight to
+        // downloading.
+        if (attachmentId != null && attachmentId.isNotEmpty()) {
+            val bound = MediaResourceManager.bindMediaResources(attachmentId, chatMsg)
+            if (bound != null) {
+                val mgr = ChatMessageFlowManager.instance
+                // Progress is set to 100 and the entry removed before the URI update, so no
+                // download state is left for this message.
+                mgr.getOrCreateStore(chatMsg.convId)
+                    .updateProgress(chatMsg.cmid, 100, false)
+                val mgr2 = ChatMessageFlowManager.instance
+                mgr2.getOrCreateStore(chatMsg.convId)
+                    .remove(chatMsg.cmid)
+                val uri = Uri.parse(bound.path)
+                ChatMessageRepository.instance.updateImageMessageUri(chatMsg, uri, null)
+                // Returning here avoids starting a network download for media already bound
+                // locally.
+                return
+            }
+        }
+
+        // Progress starts at 0 so the UI shows a pending download before the first emission
+        // arrives.
+        ChatMessageFlowManager.instance.getOrCreateStore(chatMsg.convId)
+            .updateProgress(chatMsg.cmid, 0, false)
+        ChatMediaDownloader.cacheResourcePath(resourceMsg.url, chatMsg.cmid, chatMsg.convId)
+        ServiceHolder6.provider.getInstance(AppUtils.getAppContext())
+            .observeProgress(
+                resourceMsg.url, chatMsg.cmid,
+                ImageUploadErrorHandler(chatMsg, imageMsg, resourceMsg)
+            )
+            .collectLatest { percent ->
+                val mgr = ChatMessageFlowManager.instance
+                mgr.getOrCreateStore(chatMsg.convId)
+                    .updateProgress(chatMsg.cmid, percent.toInt(), false)
+                // Only an exact 100 counts as finished; the cached path is cleared and the store
+                // entry removed after the image URI is fetched.
+                if (percent == 100f) {
+                    ChatMediaDownloader.removeResourcePath(chatMsg.convId, chatMsg.cmid)
+                    ChatMessageRepository.instance.getImageUri(
+                        resourceMsg, resourceMsg.url, chatMsg.convId, chatMsg.cmid, null
+                    )
+                    val mgr2 = ChatMessageFlowManager.instance
+                    mgr2.getOrCreateStore(chatMsg.convId)
+                        .remove(chatMsg.cmid)
+                }
+            }
+    }
+
+    class DownloadErrorHandler(
+        private val chatMsg: ChatMessage,
+        private val exception: Exception?,
+        private val imageMsg: ImageRawMsg,
+        private val resourceMsg: ImageRawMsg
+    ) {
+        suspend fun handle() {
+            ChatMediaDownloader.removeResourcePath(chatMsg.convId, chatMsg.cmid)
+            val mgr = ChatMessageFlowManager.instance
+            mgr.getOrCreateStore(chatMsg.convId)
+                .updateProgress(chatMsg.cmid, -2, false)
+
+            if (exception != null) {
+                val handler = ServiceHolder6.provider
+                // For recoverable errors the message is re-cached with notDecrypt set, and no
+                // toast or log follows.
+                if (handler.getInstance(AppUtils.getAppContext()).isRecoverable(exception)) {
+                    val key = ChatMessageKey(chatMsg.convId, chatMsg.cmid)
+                    val recoverable = ChatMessageRepository.instance.getMessageWith(key) { msg ->
+                        msg.copy(imageRawMsg = imageMsg.copy(notDecrypt = true))
+                    }
+                    if (recoverable != null) {
+                        ChatMessageRepository.cacheMessage(recoverable)
+                        return
+                    }
+                }
+            }
+
+            // Cancellation and a null exception end silently after the failure state is recorded;
+            // any other error is shown to the user and logged.
+            if (exception !is DownLoadCancelException && exception != null) {
+                val errString = ResourceHelper.getString(2132019254)
+                val isMainThread =
+                    Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()
+                if (isMainThread) {
+                    RemoteKmsAeadKeyManager.showToast(errString)
+                } else {
+                    MainThreadRunner2.runOnMainThread {
+                        RemoteKmsAeadKeyManager.showToast(errString)
+                    }
+                }
+                val cmid = chatMsg.cmid
+                val convId = chatMsg.convId
+                val url = resourceMsg.url
+                val info = "cmid is $cmid,convId is $convId,resource url is $url,error is $exception"
+                AppLogger.instance.logMessage("message_download", info)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Does nothing when no message export is registered.
+ */
+val loadChatListTask: suspend CoroutineScope.() -> Unit = {
+    RouterExports.messageExport?.loadChatList()
+}

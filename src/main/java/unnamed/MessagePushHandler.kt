@@ -1,0 +1,29 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
+import com.evsania.muslim.bizcore.notification.NotificationBuryingPointNoteType
+
+class MessagePushHandler : PushTaskHandler() {   
+    /**
+     * Task type handled by this class
+     */
+    override val taskType = "muslim_message"
+
+    /**
+     * Input: PushTaskEntity
+     * Process: track burying point, parse the original push data and pass it to the notification handler
+     * Output: none
+     */
+    override suspend fun handle(pushTask: PushTaskEntity) {
+        // Tracking runs before the null check, so pushes without original data are still counted.
+        PushLogger.trackSysNotePush(
+            pushTask,
+            reportType = NotificationBuryingPointNoteType.CONVERSATION_MSG.value,
+        )
+        // Without original data there is nothing to parse, so handling stops after tracking.
+        val origin = pushTask.originalData ?: return
+        val payload = MessagePayloadParser.parse(pushTask.firebaseMsgId, origin)
+        NotificationMessageHandler.process(payload)
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+
+import io.opentelemetry.context.propagation.TextMapSetter;
+
+public final class MinSdkVersionHelper implements TextMapSetter {
+    /**
+     * Reads the minimum SDK level declared in the application's manifest.
+     */
+    public static int getMinSdkVersion(ApplicationInfo applicationInfo) {
+        return applicationInfo.minSdkVersion;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.ummah.ui.UmmahMinePostActivity;
+
+/**
+ * Pads the root view's bottom by a system inset so content clears the bars.
+ */
+public final class MinePostInsetsListener implements WindowInsetsListener2 {
+    public final UmmahMinePostActivity activity;
+    
+    public MinePostInsetsListener(final UmmahMinePostActivity activity) {
+        this.activity = activity;
+    }
+    
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsetsCompat) {
+        final View root = this.activity.getMineBinding2().getRoot();
+        // Only the bottom padding changes; the insets are returned unconsumed for child views.
+        root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), windowInsetsCompat.OooO00o_4.OooO(519).OooO0Oo);
+        return windowInsetsCompat;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.lifecycle.withResumed
+import com.evsania.muslim.about.point.store.mine.MineFragment
+import com.evsania.muslim.about.point.store.mine.StorePackagePrayerRedDotRepo
+import com.evsania.muslim.bizme.databinding.MeFragmentMineBinding
+import com.google.android.material.tabs.TabLayout
+
+internal suspend fun MineFragment.initMineTab(viewBinding: MeFragmentMineBinding) {
+    viewBinding.apply {
+        // Suspends until the fragment is resumed, so the listener is only attached to a resumed
+        // view.
+        withResumed {
+            // Posted so the tab layout is set up before the listener is added.
+            tlContainerTop.post {
+                tlContainerTop.OooO00o(object : TabLayout.OooO0o {
+                    // Two of the callbacks update the red dot for the tab's position with the
+                    // current currency type; the third does nothing.
+                    override fun OooO00o(tab: TabLayout.Tab?) {
+                        tab?.position?.let {
+                            StorePackagePrayerRedDotRepo.instance
+                                .updateRedDot(currencyType, it)
+                        }
+                    }
+
+                    override fun OooO0O0(tab: TabLayout.Tab?) {
+                        tab?.position?.let {
+                            StorePackagePrayerRedDotRepo.instance
+                                .updateRedDot(currencyType, it)
+                        }
+                    }
+
+                    override fun OooO0OO(tab: TabLayout.Tab?) {}
+                })
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.peldaren.support.miniprogram.yami.launch.RuntimeRequest;
+
+public final class MiniAppVersionCheckInterceptor implements LaunchInterceptor {
+    @Override
+    public final void intercept(
+            InterceptorChain chain, OnceInvoker invoker, FailureHandler next) {
+        RuntimeRequest request = chain.request;
+        // Drops the local version when it is older than the required minimum.
+        if (StringCheckKt.isNotEmpty(request.getLocalVersion())
+                && ProtoTextEscaper.compareVersions(
+                request.getMinMiniAppVersion(), request.getLocalVersion()) == 1) {
+            request.setLocalVersion("");
+        }
+        boolean debug = YamiLog.DEBUG;
+        YamiLog.logAppId(chain,
+                "minMiniAppVersion:" + request.getMinMiniAppVersion()
+                        + ",localVersion:" + request.getLocalVersion());
+        // The log runs after the change, so it shows the local version actually passed on.
+        chain.proceed(request, new InvokerForwarder(invoker), new MultiDispatchFunction(next, 0));
+    }
+}

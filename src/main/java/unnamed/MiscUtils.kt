@@ -1,0 +1,92 @@
+package unnamed
+
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+object MiscUtils {
+    @JvmStatic
+    fun indexOfSorted(list: WeakRefList, element: Any?, hash: Int): Int {
+        val count = list.size
+        if (count == 0) {
+            return -1
+        }
+        val idx = try {
+            binarySearchInts(count, hash, list.hashes)
+        } catch (e: IndexOutOfBoundsException) {
+            // An index error is reported and 0 is returned, which callers cannot tell apart from a
+            // match at index 0.
+            IndexErrorReporter.report()
+            return 0
+        }
+        return when {
+            idx < 0 -> idx
+            element == list.values[idx] -> idx
+            else -> {
+                // Equal hashes form a run; scan it forward and then backward for an equal element.
+                var i = idx + 1
+                while (i < count && list.hashes[i] == hash) {
+                    if (element == list.values[i]) return i
+                    i++
+                }
+                var j = idx - 1
+                while (j >= 0 && list.hashes[j] == hash) {
+                    if (element == list.values[j]) return j
+                    j--
+                }
+                (i.toLong().inv()).toInt()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun isSameDayOffset(offset: Int, date: Date?): Boolean {
+        val calendar = Calendar.getInstance()
+        val dateToCheck = Calendar.getInstance()
+        dateToCheck.time = date
+        // Field 5 is DAY_OF_MONTH, 1 is YEAR and 2 is MONTH; an offset of -1 checks for yesterday.
+        calendar.add(5, offset)
+        return calendar.get(1) == dateToCheck.get(1) &&
+                calendar.get(2) == dateToCheck.get(2) &&
+                calendar.get(5) == dateToCheck.get(5)
+    }
+
+    @JvmStatic
+    fun isSameYear(date: Date?): Boolean {
+        val calendar = Calendar.getInstance()
+        val dateToCheck = Calendar.getInstance()
+        dateToCheck.time = date
+        return calendar.get(1) == dateToCheck.get(1)
+    }
+
+    @JvmStatic
+    fun isWithinLastWeek(date: Date?): Boolean {
+        // The window runs from exactly seven days ago at this time through 23:59:59.999 today, so
+        // later times today still match.
+        val endOfToday = withTimeOfDay(Calendar.getInstance().time, 23, 59, 59, 999)
+        val dateToCheck = Calendar.getInstance()
+        dateToCheck.time = date
+
+        val sevenDaysAgo = Calendar.getInstance()
+        sevenDaysAgo.add(5, -7)
+        return dateToCheck.timeInMillis in sevenDaysAgo.timeInMillis..endOfToday.time
+    }
+
+    @JvmStatic
+    fun withTimeOfDay(date: Date, hour: Int, minute: Int, second: Int, millis: Int): Date {
+        val calendar = Calendar.getInstance()
+        calendar.time = date
+        if (hour > -1) calendar.set(11, hour)
+        if (minute > -1) calendar.set(12, minute)
+        if (second > -1) calendar.set(13, second)
+        if (millis > -1) calendar.set(14, millis)
+        return calendar.time
+    }
+
+    @JvmStatic
+    fun newNetworkExecutor(): ExecutorService? {
+        return Executors.newSingleThreadExecutor(NamedThreadFactory("Firebase-Messaging-Network-Io"))
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.evsania.muslim.about.point.main.point.mission.TaskListFragment
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Collects the view model's shared task flow for one task-list fragment and rebuilds that
+ * fragment's list on every emission.
+ */
+class MissionTaskFlowCollector(
+    private val viewModel: MissionViewModel,
+    private val fragment: TaskListFragment
+) {
+    suspend fun collect() {
+        val sharedTaskFlow = viewModel.sharedFlow
+        val taskListCollector = MissionTaskListCollector(fragment)
+        
+        // collectLatest cancels an unfinished rebuild when a newer task list arrives, so only the
+        // latest list reaches the adapter.
+        sharedTaskFlow.collectLatest { tasks ->
+            taskListCollector.collect(tasks)
+        }
+        
+        Logger2.log("SharedFlow never completes, this call should never return.")
+    }
+}

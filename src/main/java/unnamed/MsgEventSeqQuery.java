@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.evsania.muslim.bizmessage.db.entity.MuslimMsgEventSeqEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Binds each id as text from parameter 1 in list order, so the query needs exactly one placeholder
+ * per id. Returns entities built from convId and last_event_seq.
+ */
+public final class MsgEventSeqQuery implements Function1 {
+    public final String query;
+    public final List ids;
+
+    public MsgEventSeqQuery(String str, List list) {
+        this.query = str;
+        this.ids = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String str = this.query;
+        List list = this.ids;
+        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        SqlStatement compileStatement = sqlDatabase.compileStatement(str);
+        try {
+            Iterator it = list.iterator();
+            int i = 1;
+            while (it.hasNext()) {
+                compileStatement.bindText(i, (String) it.next());
+                i++;
+            }
+            // Throws if the result lacks the column. The finally block still closes the statement.
+            int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "convId");
+            int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(compileStatement, "last_event_seq");
+            ArrayList arrayList = new ArrayList();
+            while (compileStatement.hasNext()) {
+                arrayList.add(new MuslimMsgEventSeqEntity(compileStatement.getText(columnIndexOrThrow), compileStatement.getLong(columnIndexOrThrow2)));
+            }
+            return arrayList;
+        } finally {
+            compileStatement.close();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.evsania.muslim.about.module.personal.CoverDeleteAction;
+import com.evsania.muslim.about.module.personal.CoverViewerActivity;
+import com.evsania.muslim.liblog.YCTrack;
+import com.evsania.muslim.protobuf.UserCoverProto$Cover;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 shared by three callbacks; kind picks which action runs on target.
+ */
+public final class MultiActionFunction0 implements Function0 {
+
+    public final int kind;
+    public final Object target;
+
+    public MultiActionFunction0(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                CoverViewerActivity activity = (CoverViewerActivity) target;
+                List list = activity.covers;
+                int i = activity.currentIndex;
+                // getOrNull returns null for an out-of-range index, so a stale index deletes
+                // nothing and shows no dialog.
+                Object item = CollectionsKt.getOrNull(list, i);
+                UserCoverProto$Cover cover = (UserCoverProto$Cover) item;
+                if (cover != null) {
+                    LoadingDialog dialog = DialogUtils.showLoadingDialog(activity);
+                    // Deletion runs in the activity's lifecycle scope, so it is cancelled if the
+                    // activity is destroyed.
+                    CoroutineHelpersKt.launchLifecycle(LifecycleOwnerKt.getLifecycleScope(activity),
+                            new CoverDeleteAction(cover, dialog, activity, null));
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                AdLoader4 floatManager = (AdLoader4) target;
+                // Clearing the showing type lets another float be shown after this one is
+                // dismissed.
+                floatManager.currentShowingFloatType = null;
+                boolean enabled = AppLog.enabled;
+                AppLog.log(4, "bzgfv", "[FiveAvatar] dismissed, cleared currentShowingFloatType");
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+            default:
+                StatusPostViewModel viewModel = (StatusPostViewModel) target;
+                String source = viewModel.pendingText;
+                YCTrack tracker = YCTrack.INSTANCE;
+                YCTrack.PageName page = YCTrack.PageName.STATUS_ICON_CREATE;
+                YCTrack.EventName event = YCTrack.EventName.PAGE_VISIT;
+                // Page visit event carrying the creation source plus the current system and
+                // location permission states.
+                TrackParams params = StringPairUtil.newPair("status_create_source", source);
+                params.put("sys_auth", NetworkInfo2.systemAuthState());
+                params.put("location_auth", NetworkInfo2.locationAuthState());
+                Unit unit3 = Unit.INSTANCE;
+                // 24 is the default-argument mask passed to the generated track$default helper.
+                YCTrack.track$default(tracker, page, event, params, null, 24);
+                Unit unit4 = Unit.INSTANCE;
+                return unit4;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.evsania.muslim.worship.tasbih.view.WorshipTasbihView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONObject;
+
+/**
+ * One of four zero-argument actions, chosen by kind; target must be the type each case casts it
+ * to.
+ */
+public final class MultiActionFunction02 implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public MultiActionFunction02(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                JSONObject jSONObject = (JSONObject) ((DeviceManagerViewModel) obj).devicesFlow.getValue();
+                String optString = jSONObject != null ? jSONObject.optString("premium") : null;
+                // When no device data or no premium key exists, the default is "5". optString
+                // returns an empty string, not null, for a missing key, so only a null JSONObject
+                // reaches the default.
+                return optString == null ? "5" : optString;
+            case 1:
+                FragmentActivity fragmentActivity = (FragmentActivity) obj;
+                fragmentActivity.finish();
+                return Unit.INSTANCE;
+            case 2:
+                ((DialogHost) obj).dismiss();
+                return Unit.INSTANCE;
+            default:
+                WorshipTasbihView worshipTasbihView = (WorshipTasbihView) obj;
+                ActivityDialogAction activityDialogAction = worshipTasbihView.styleHelper;
+                // The tasbih callback is optional; without one, nothing happens.
+                if (activityDialogAction != null) {
+                    activityDialogAction.invoke(worshipTasbihView.allCount, worshipTasbihView.pendingStep);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

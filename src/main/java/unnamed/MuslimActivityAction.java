@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity;
+import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity;
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
+import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+/**
+ * Callback whose behaviour is chosen by kind: 0 drives the Adhan screen's controller, any other
+ * value reads the friend tree's current friend. The activity must be of the type its kind expects,
+ * or the cast fails.
+ */
+public final class MuslimActivityAction implements Function0 {
+    public final MuslimBaseActivity activity;
+    public final int kind;
+
+    public MuslimActivityAction(MuslimBaseActivity friendTreeActivity, int i) {
+        this.kind = i;
+        this.activity = friendTreeActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((AdhanActivity) this.activity).adhanController.perform();
+                return Unit.INSTANCE;
+            default: {
+                FriendTreeActivity friendTreeActivity = (FriendTreeActivity) this.activity;
+                KProperty<Object>[] properties = FriendTreeActivity.$$delegatedProperties;
+                // Reads the view model's current friend; when none is set, a placeholder with zero
+                // ids and empty strings is returned, so callers never receive null.
+                FriendEntity value = (FriendEntity) friendTreeActivity.getFriendViewModel().currentFriend.getValue();
+                // Fall back to an empty friend when none is loaded
+                if (value == null) {
+                    FriendEntity.Companion.getClass();
+                    value = new FriendEntity(0L, "", "", false, false, 0L, 0L, false, 0, 256, null);
+                }
+                return value;
+            }
+        }
+    }
+}

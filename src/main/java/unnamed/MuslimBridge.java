@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.os.Build;
+import android.webkit.JavascriptInterface;
+
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
+import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
+import com.evsania.muslim.bizcore.router.export.IUmmahExport;
+import com.evsania.muslim.bizcore.router.export.IWalletExport;
+import com.evsania.muslim.liblog.YCTrack;
+import com.norrira.support.common.util.NetworkUtil;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Iterator;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MuslimBridge extends StubBase {
+
+    public final ShareController page;
+    public final Lazy shareManager;
+
+    public MuslimBridge(MuslimBaseActivity muslimBaseActivity, MarketingWebPage marketingWebPage) {
+        this.page = marketingWebPage;
+        this.shareManager = LazyKt.lazy(new ActivityLambda(muslimBaseActivity, 1));
+    }
+
+    public static JSONObject getUserInfo() throws UnsupportedEncodingException, JSONException {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("1", ExportRouter.getAccountExport().getUserId());
+        jsonObject.put("2", ExportRouter.getAccountExport().getUserToken());
+        IWalletExport walletExport = ExportRouter.getWalletExport();
+        jsonObject.put("golds", walletExport != null ? Long.valueOf(walletExport.getBalance()) : null);
+        jsonObject.put("identity", ExportRouter.getAccountExport().isVerified() ? "1" : "0");
+        jsonObject.put("appsflyerId", AppsFlyerHelper.getAppsFlyerUid());
+
+        jsonObject.put("appVersion", "3.5.4");
+        jsonObject.put("internet", String.valueOf(NetworkUtil.getNetworkType().ordinal()));
+        jsonObject.put("sysVersion", String.valueOf(android.os.Build.VERSION.SDK_INT));
+        jsonObject.put("model", android.os.Build.MODEL);
+        jsonObject.put("os", "android");
+        jsonObject.put("region", LanguageIdResolver.getCurrentLanguageIdCompact());
+        String operator = NetworkUtil.getNetworkOperator();
+        int mode = UrlCodec.MODE;
+        jsonObject.put("netWorkOperator", URLEncoder.encode(operator, "UTF-8"));
+        jsonObject.put("deviceId", DeviceInfo.getDeviceNo());
+        jsonObject.put("deviceType", 1);
+        jsonObject.put("gmtOffsetSecond", DateTimeUtilsKt.getZoneOffsetSeconds());
+        return jsonObject;
+    }
+
+    @Override
+    public String getLabel() {
+
+        return "MuslimBridge";
+    }
+
+    @JavascriptInterface
+    public final String extE865434() throws UnsupportedEncodingException, JSONException {
+        JSONObject jSONObject = getUserInfo();
+        ShareController shareController = this.page;
+        if (shareController != null) {
+            shareController.buildPayload(jSONObject);
+        }
+        String jSONObject2 = jSONObject.toString();
+
+        return jSONObject2;
+    }
+
+    @JavascriptInterface
+    public final String getAvailableModule() throws JSONException {
+        JSONObject jSONObject = new JSONObject();
+        IUmmahExport ummahExport = ExportRouter.getUmmahExport();
+        jSONObject.put("hasUmmah", (ummahExport == null || !ummahExport.isReady()) ? "0" : "1");
+        String jSONObject2 = jSONObject.toString();
+
+        return jSONObject2;
+    }
+
+    @JavascriptInterface
+    public final void hideSkeleton() {
+        try {
+            Result.Companion companion = Result.Companion;
+            ShareController shareController = this.page;
+            Unit unit;
+            if (shareController != null) {
+                shareController.hideLoading();
+                unit = Unit.INSTANCE;
+            } else {
+                unit = null;
+            }
+            Result.constructor_impl(unit);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Result.constructor_impl(ResultKt.createFailure(th));
+        }
+    }
+
+    @JavascriptInterface
+    public final void hideStatusBar() {
+        ShareController shareController = this.page;
+        if (shareController != null) {
+            shareController.dismiss();
+        }
+    }
+
+    @JavascriptInterface
+    public final void medalShareBySource(String jsonStr) {
+        Unit unit;
+        try {
+            Result.Companion companion = Result.Companion;
+            if (jsonStr != null) {
+                JSONObject jsonObject = new JSONObject(jsonStr);
+                JSONArray jsonArray = jsonObject.optJSONArray("replaceTextList");
+                String image = jsonObject.optString("image");
+                String source = jsonObject.optString("source");
+                double alpha = jsonObject.optDouble("backgroundAlpha");
+                if (source == null || source.length() == 0) {
+                    return;
+                }
+                ShareController shareController = this.page;
+                if (shareController != null) {
+
+                    shareController.reportMetric(jsonArray, image, source, alpha);
+                    unit = Unit.INSTANCE;
+                } else {
+                    unit = null;
+                }
+                Result.constructor_impl(unit);
+                return;
+            }
+            Result.constructor_impl(null);
+
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Result.constructor_impl(ResultKt.createFailure(th));
+
+        }
+    }
+
+    @JavascriptInterface
+    public final void openHajjFeedback() {
+        try {
+            Result.Companion companion = Result.Companion;
+            ShareController shareController = this.page;
+            Unit unit;
+            if (shareController != null) {
+                shareController.cancel();
+                unit = Unit.INSTANCE;
+            } else {
+                unit = null;
+            }
+            Result.constructor_impl(unit);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Result.constructor_impl(ResultKt.createFailure(th));
+        }
+    }
+
+    @JavascriptInterface
+    public final void report(String jsonStr) {
+        Unit unit;
+        try {
+            Result.Companion companion = Result.Companion;
+            if (jsonStr != null) {
+                JSONObject jSONObject = new JSONObject(jsonStr);
+                String eventId = jSONObject.optString("eventId");
+                String eventName = jSONObject.optString("eventName");
+                String pageName = jSONObject.optString("pageName");
+                JSONObject data = jSONObject.optJSONObject("data");
+                AttributeMap attributeMap = new AttributeMap();
+                if (data != null) {
+                    Iterator<String> keys = data.keys();
+                    if (keys != null) {
+                        while (keys.hasNext()) {
+                            String key = keys.next();
+                            String value = data.optString(key);
+                            attributeMap.putString(key, value);
+
+                        }
+                    }
+                }
+                YCTrack yCTrack = YCTrack.INSTANCE;
+
+                YCTrack.trackEvent(pageName, eventId, eventName, attributeMap);
+
+                unit = Unit.INSTANCE;
+            } else {
+                unit = null;
+            }
+            Result.constructor_impl(unit);
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Result.constructor_impl(ResultKt.createFailure(th));
+        }
+    }
+
+    @JavascriptInterface
+    public final void setClipboardData(String jsonStr) {
+        Unit unit;
+        try {
+            Result.Companion companion = Result.Companion;
+            if (jsonStr != null) {
+                String data = new JSONObject(jsonStr).optString("data");
+                ShareController shareController = this.page;
+                if (shareController != null) {
+
+                    shareController.showToast(data);
+                    unit = Unit.INSTANCE;
+                } else {
+                    unit = null;
+                }
+                Result.constructor_impl(unit);
+                return;
+            }
+            Result.constructor_impl(null);
+
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Result.constructor_impl(ResultKt.createFailure(th));
+
+        }
+    }
+
+    @JavascriptInterface
+    public final void setStatusBarTheme(String jsonStr) {
+        Unit unit;
+        try {
+            Result.Companion companion = Result.Companion;
+            unit = null;
+            if (jsonStr != null) {
+                boolean white = StringsKt.OooOo0o(new JSONObject(jsonStr).optString("style", "white"), "white");
+                ShareController shareController2 = this.page;
+                if (white) {
+                    if (shareController2 != null) {
+                        shareController2.refresh();
+                        unit = Unit.INSTANCE;
+                    }
+                } else if (shareController2 != null) {
+                    shareController2.loadData();
+                    unit = Unit.INSTANCE;
+                }
+                Result.constructor_impl(unit);
+            } else {
+                Result.constructor_impl(null);
+
+            }
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Result.constructor_impl(ResultKt.createFailure(th));
+
+        }
+    }
+
+    @JavascriptInterface
+    public final void setTopMenuTheme(String jsonStr) {
+        Unit unit;
+        try {
+            Result.Companion companion = Result.Companion;
+            unit = null;
+            if (jsonStr != null) {
+                boolean white = StringsKt.OooOo0o(new JSONObject(jsonStr).optString("style", "white"), "white");
+                ShareController shareController2 = this.page;
+                if (white) {
+                    if (shareController2 != null) {
+                        shareController2.collapse();
+                        unit = Unit.INSTANCE;
+                    }
+                } else {
+                    if (shareController2 != null) {
+
+                        shareController2.show();
+                        unit = Unit.INSTANCE;
+                    }
+                }
+                Result.constructor_impl(unit);
+            } else {
+                Result.constructor_impl(null);
+
+            }
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Result.constructor_impl(ResultKt.createFailure(th));
+
+        }
+    }
+
+    @JavascriptInterface
+    public final void shareTextAndImageToSystem(String jsonStr) {
+        Unit unit;
+        try {
+            Result.Companion companion = Result.Companion;
+            if (jsonStr != null) {
+                JSONObject jsonObject = new JSONObject(jsonStr);
+                String text = jsonObject.optString("text", "");
+                String image = jsonObject.optString("image", "");
+                ShareController shareController = this.page;
+                if (shareController != null) {
+                    shareController.trackEvent(text, image);
+
+                    unit = Unit.INSTANCE;
+                } else {
+                    unit = null;
+                }
+                Result.constructor_impl(unit);
+                return;
+            }
+            Result.constructor_impl(null);
+
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            Result.constructor_impl(ResultKt.createFailure(th));
+
+        }
+    }
+
+    @JavascriptInterface
+    public final void shareToSystem(String shareStr) {
+        if (shareStr == null || shareStr.length() == 0) {
+            return;
+        }
+        try {
+            ((ShareIntentBuilder.Builder) this.shareManager.getValue()).setText(shareStr);
+            ((ShareIntentBuilder.Builder) this.shareManager.getValue()).setType("text/plain");
+            ((ShareIntentBuilder.Builder) this.shareManager.getValue()).share();
+        } catch (Throwable th) {
+            th.printStackTrace();
+
+        }
+    }
+
+    @JavascriptInterface
+    public final void showStatusBar() {
+        ShareController shareController = this.page;
+        if (shareController != null) {
+            shareController.reset();
+        }
+    }
+}

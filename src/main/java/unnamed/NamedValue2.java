@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Base class holding a fixed name for subclasses.
+ */
+public abstract class NamedValue2 {
+    public final String name;
+
+    public NamedValue2(String str) {
+        this.name = str;
+    }
+}

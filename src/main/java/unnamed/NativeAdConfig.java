@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Date;
+
+import kotlin.Pair;
+
+public final class NativeAdConfig {
+
+    public boolean enabled;
+
+    public String adKey;
+
+    public int timeout;
+
+    public boolean recorded;
+
+    public NativeAdConfig(int i, String str, boolean z) {
+        // Only bit 4 of the flags matters: set gives a 5000 timeout, clear gives 2000; the passed
+        // value itself is never stored.
+        i = (i & 4) != 0 ? 5000 : 2000;
+        this.enabled = z;
+        this.adKey = str;
+        this.timeout = i;
+        this.recorded = false;
+    }
+
+    public final int getTimeout() {
+        return this.timeout;
+    }
+
+    /**
+     * Returns true when the last recorded show time is not today. A disabled config, null key or
+     * empty key returns false. A missing store or entry reads as 0, which is never today, so that
+     * case returns true.
+     */
+    public final boolean isAdShowIgnored() {
+        String str;
+        if (this.enabled && (str = this.adKey) != null) {
+            if (str.length() <= 0) {
+                str = null;
+            }
+            if (str == null) {
+                return false;
+            }
+            String key = "native_ad_show_ignore_ad_time_".concat(str);
+            Object value = 0L;
+            Pair pair = MmkvStore.storePair;
+            if (pair != null) {
+                MMKV mmkv = (MMKV) pair.getSecond();
+                if (mmkv != null) {
+                    Object stored = MmkvStore.decode(key, mmkv, value);
+                    if (stored != null) {
+                        value = stored;
+                    }
+                }
+            }
+            return !DateUtil.isToday(new Date(((Number) value).longValue()));
+        }
+        return false;
+    }
+
+    public final boolean isRecorded() {
+        return this.recorded;
+    }
+
+    /**
+     * Writes only when enabled, the key is non-empty and recorded is set. It uses the same key
+     * prefix that isAdShowIgnored reads.
+     */
+    public final void saveShowTime() {
+        String str;
+        if (this.enabled && (str = this.adKey) != null) {
+            if ((str.length() <= 0 ? null : str) != null && this.recorded) {
+                String key = StringConcat3.concat("native_ad_show_ignore_ad_time_", this.adKey);
+                Long now = System.currentTimeMillis();
+                Pair pair = MmkvStore.storePair;
+                if (pair != null) {
+                    MMKV mmkv = (MMKV) pair.getSecond();
+                    if (mmkv != null) {
+                        MmkvStore.encode(key, mmkv, now);
+                    }
+                }
+            }
+        }
+    }
+
+    public final void setEnabled(boolean z) {
+        this.enabled = z;
+    }
+
+    public final void setRecorded(boolean z) {
+        this.recorded = z;
+    }
+
+    public final void setAdKey(String str) {
+        this.adKey = str;
+    }
+
+    public final void setTimeout(int i) {
+        this.timeout = i;
+    }
+}

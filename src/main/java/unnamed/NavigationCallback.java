@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.navigation.NavDestination;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 forwards the reward's prop to the callback; any other kind tests a destination.
+ */
+public final class NavigationCallback implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public NavigationCallback(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                PropRewardEntity propReward = (PropRewardEntity) item;
+
+                ((RewardDetailCallbackF)obj).invoke(propReward.prop);
+                return Unit.INSTANCE;
+            default:
+                // True when no saved state exists under that destination's key; the return is
+                // autoboxed to a Boolean.
+                return !((NavControllerState)obj).savedStates.containsKey(((NavDestination)item).OooOoO.OooO0o0);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.about.invite.list.InviteActivity
+import com.evsania.muslim.bizcore.entity.NearbyCategory
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.ummah.geo.ui.NearbyLocationFragment
+import org.json.JSONObject
+import java.util.Locale
+
+// One callback class shared by several targets; caseIndex selects the behaviour.
+class NearbyLocationCallback2(
+    private val target: Any,
+    private val caseIndex: Int,
+) : (Any?) -> Unit {
+    /**
+     * The casts are unchecked at call time, so a caseIndex paired with the wrong target or value
+     * type throws ClassCastException.
+     */
+    override fun invoke(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val activity = target as ChatSettingHolder
+                val progress = value as Int
+                activity.buttonsLayout.translationY =
+                    progress.toFloat()
+            }
+
+            1 -> {
+                val activity = target as InviteActivity
+                val state = value as View
+                launchSafely(activity.lifecycleScope, InviteClickTask(activity, null))
+            }
+
+            else -> {
+                val fragment = target as NearbyLocationFragment
+                // A null list is treated as a failed search and shows the network error state; an
+                // empty list is a successful search with no results.
+                val result = value as List<Poi>?
+                if (result != null) {
+                    fragment.binding?.vTopError?.setNetworkError(false)
+                    // Items are replaced in place and the whole adapter refreshed, so the list
+                    // never mixes old and new results.
+                    fragment.resultAdapter.items.clear()
+                    fragment.resultAdapter.items.addAll(result)
+                    fragment.resultAdapter.notifyDataSetChanged()
+                    // On an empty result, dragging is disabled and the list is hidden so the sheet
+                    // cannot be pulled open over nothing.
+                    if (result.isEmpty()) {
+                        fragment.binding?.lytDragContent?.isDragEnabled = false
+                        fragment.binding?.rvSearchResult?.hide()
+                        fragment.binding?.tvEmpty?.show()
+                        fragment.binding?.tvEmpty?.text = StringHelper.fillPlaceholders(
+                            getResString(R.string.common_location_not_support),
+                            getResString(fragment.viewModel.category.title).lowercase(Locale.ROOT)
+                        )
+                        fragment.binding?.tvBottomTitle?.hide()
+
+                        // The qibla guide replaces map navigation only for mosque searches while
+                        // qibla is not hidden; the exposure event fires only on this branch.
+                        if (fragment.viewModel.category == NearbyCategory.MOSQUE
+                            && fragment.viewModel.qiblaHidden.not()
+                        ) {
+                            fragment.binding?.lytQiblaGuide?.show()
+                            fragment.binding?.lytMapNav?.hide()
+
+                            val nearbyType = fragment.viewModel.category.type.ordinal
+                            val json = JSONObject()
+                            // With no location, both fields are put as null and the event still
+                            // records whatever the JSON holds.
+                            json.put("longitude", fragment.viewModel.location?.longitude)
+                            json.put("latitude", fragment.viewModel.location?.latitude)
+                            val locationInfo = json.toString()
+
+                            YCTrack.trackEvent(
+                                YCTrack.PageName.GEO_NEARBY,
+                                YCTrack.EventName.BTN_CLICK,
+                                newPair(
+                                    "button_name", "nearby_compass_expo"
+                                ).apply {
+                                    putLong(nearbyType, "nearby_location_type")
+                                    putString("location_info", locationInfo)
+                                }
+                            )
+                        } else {
+                            fragment.binding?.lytQiblaGuide?.hide()
+                            fragment.binding?.lytMapNav?.show()
+                        }
+                    } else {
+                        fragment.binding?.lytQiblaGuide?.hide()
+                        fragment.binding?.lytDragContent?.isDragEnabled = true
+                        fragment.binding?.rvSearchResult?.show()
+                        fragment.binding?.tvEmpty?.hide()
+                        fragment.binding?.tvBottomTitle?.show()
+                        fragment.binding?.tvBottomTitle?.text = StringHelper.fillPlaceholders(
+                            getResString(R.string.common_location_nearby),
+                            result.size.toString(),
+                            getResString(fragment.viewModel.category.title)
+                        )
+                    }
+                    // The search event fires for every non-null result, including empty ones, with
+                    // return_num of 0 in that case.
+                    YCTrack.trackEvent(
+                        YCTrack.PageName.GEO_NEARBY,
+                        YCTrack.EventName.BTN_CLICK,
+                        newPair(
+                            "button_name", "nearby_location_search"
+                        ).apply {
+                            putLong(
+                                fragment.viewModel.category.type.ordinal,
+                                "nearby_location_type"
+                            )
+                            putLong(result.size, "return_num")
+                        }
+                    )
+                } else {
+                    // The failure path mirrors the empty-result layout but sets the network error
+                    // and always shows map navigation.
+                    fragment.binding?.vTopError?.setNetworkError(true)
+                    fragment.binding?.lytDragContent?.isDragEnabled = false
+                    fragment.binding?.rvSearchResult?.hide()
+                    fragment.binding?.tvEmpty?.show()
+                    fragment.binding?.tvEmpty?.text = StringHelper.fillPlaceholders(
+                        getResString(R.string.common_location_not_support),
+                        getResString(fragment.viewModel.category.title).lowercase(Locale.ROOT)
+                    )
+                    fragment.binding?.tvBottomTitle?.hide()
+                    fragment.binding?.lytQiblaGuide?.hide()
+                    fragment.binding?.lytMapNav?.show()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.evsania.muslim.protobuf.EntityProto$MoodOverview;
+import com.evsania.muslim.protobuf.EntityProto$UmmahPostInfo;
+import com.evsania.muslim.protobuf.PlaceProto$POICoreData;
+import com.evsania.muslim.protobuf.PostProto$ListPostsByLocationRes;
+import com.evsania.muslim.ummah.data.UmmahContentUIModel;
+import com.evsania.muslim.ummah.data.UmmahPostUIModel;
+import com.evsania.muslim.ummah.databinding.GeoFragmentNearbyLocationDetailBinding;
+import com.evsania.muslim.ummah.geo.ui.NearbyLocationDetailFragment;
+import com.evsania.muslim.ummah.geo.ui.NearbyPostsListFragment;
+import com.evsania.muslim.ummah.geo.view.MapLocationPopupInfoView;
+import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment;
+import com.evsania.muslim.ummah.utils.UmmahExtKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Binds a loaded place-and-posts result into the detail sheet; a null result leaves every view
+ * untouched.
+ */
+public final class NearbyLocationDetailBinder implements Function1 {
+    public final GeoFragmentNearbyLocationDetailBinding $this_apply;
+    public final NearbyLocationDetailFragment this$0;
+
+    public NearbyLocationDetailBinder(GeoFragmentNearbyLocationDetailBinding this_apply, NearbyLocationDetailFragment this$0) {
+        this.$this_apply = this_apply;
+        this.this$0 = this$0;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        PlacePostsResult placePostsResult = (PlacePostsResult) obj;
+        String url;
+        if (placePostsResult != null) {
+            List<EntityProto$UmmahPostInfo> posts = placePostsResult.posts;
+            PostProto$ListPostsByLocationRes.ExtraInfo extraInfo = placePostsResult.extraInfo;
+            PlaceProto$POICoreData place = placePostsResult.place;
+            // With no posts, the image and posts container are hidden and the sheet is locked at
+            // its minimum height, so the user cannot drag open an empty list.
+            if (posts.isEmpty()) {
+                ImageFilterView ivImage = this.$this_apply.ivImage;
+                ViewExtKt.gone(ivImage);
+                FrameLayout lytFragmentContainer = this.$this_apply.lytFragmentContainer;
+                ViewExtKt.gone(lytFragmentContainer);
+                Fragment findFragmentByTag = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
+                FragmentManager childFragmentManager = this.this$0.getChildFragmentManager();
+                // The tagged posts fragment is hidden here and shown again in the other branch, so
+                // it keeps its state across results instead of being recreated.
+                androidx.fragment.app.OooO00o beginTransaction = FragmentTransactionHelper.beginTransaction(childFragmentManager, childFragmentManager);
+                if (findFragmentByTag != null) {
+                    beginTransaction.OooOOO0(findFragmentByTag);
+                }
+                beginTransaction.OooO(true, true);
+                this.$this_apply.lytPostEntrance.setStatusButtonVisible(false);
+                this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils.dpToPxInt(195));
+                MapLocationPopupInfoView vInfo = this.$this_apply.vInfo;
+                vInfo.compatButtonVisible = false;
+                vInfo.updateCompatButton();
+                this.$this_apply.lytDragContent.setDraggable(false);
+            } else {
+                // The header image comes from the first post's first media thumbnail; any missing
+                // link in that chain yields no image.
+                EntityProto$UmmahPostInfo entityProto$UmmahPostInfo = (EntityProto$UmmahPostInfo) CollectionsKt.getOrNull(posts, 0);
+                UmmahPostUIModel post;
+                List<UmmahContentUIModel> mediaContent;
+                UmmahContentUIModel ummahContentUIModel;
+                if (entityProto$UmmahPostInfo != null
+                        && (post = UmmahExtKt.toPostInfoUiModel(entityProto$UmmahPostInfo, null).getPost()) != null
+                        && (mediaContent = post.getMediaContent()) != null
+                        && (ummahContentUIModel = (UmmahContentUIModel) CollectionsKt.getOrNull(mediaContent, 0)) != null) {
+                    url = ummahContentUIModel.getThumbnail();
+                } else {
+                    url = null;
+                }
+                // An empty thumbnail string is treated the same as null, so the image view never
+                // shows a blank placeholder.
+                if (url != null && url.length() != 0) {
+                    ImageFilterView ivImage2 = this.$this_apply.ivImage;
+                    AvatarLoader.loadImage(ivImage2, url, 0, 0, null, 14);
+                    ImageFilterView ivImage3 = this.$this_apply.ivImage;
+                    ViewExtKt.visible(ivImage3);
+                } else {
+                    ImageFilterView ivImage4 = this.$this_apply.ivImage;
+                    ViewExtKt.gone(ivImage4);
+                }
+                FrameLayout lytFragmentContainer2 = this.$this_apply.lytFragmentContainer;
+                ViewExtKt.visible(lytFragmentContainer2);
+                Fragment findFragmentByTag2 = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
+                FragmentManager childFragmentManager2 = this.this$0.getChildFragmentManager();
+                androidx.fragment.app.OooO00o beginTransaction2 = FragmentTransactionHelper.beginTransaction(childFragmentManager2, childFragmentManager2);
+                if (findFragmentByTag2 != null) {
+                    beginTransaction2.OooOOo0(findFragmentByTag2);
+                }
+                beginTransaction2.OooO(true, true);
+                this.$this_apply.lytPostEntrance.setStatusButtonVisible(true);
+                this.$this_apply.lytDragContent.setAnchorMinHeight(ViewUtils.dpToPxInt(195));
+                this.$this_apply.lytDragContent.setDraggable(true);
+                // The anchor is restored from the view model so the sheet returns to the position
+                // the user last left it.
+                this.$this_apply.lytDragContent.setAnchor(this.this$0.getViewModel().anchor);
+            }
+            this.$this_apply.lytPostEntrance.setLocationData(place);
+            // The fragment is looked up again after the transactions above, and loading starts
+            // only if it really is a posts list fragment.
+            Fragment findFragmentByTag3 = this.this$0.getChildFragmentManager().findFragmentByTag("posts");
+            UmmahBaseDoubleRowFragment nearbyPostsListFragment = null;
+            if (findFragmentByTag3 instanceof NearbyPostsListFragment) {
+                nearbyPostsListFragment = (NearbyPostsListFragment) findFragmentByTag3;
+            }
+            if (nearbyPostsListFragment != null) {
+                nearbyPostsListFragment.startLoading(false);
+            }
+            // Missing extra info falls back to a creator count of zero and an empty mood list.
+            int totalMoodCreatorCount = extraInfo != null ? extraInfo.getTotalMoodCreatorCount() : 0;
+            List<EntityProto$MoodOverview> topMoodsList;
+            if (extraInfo == null || (topMoodsList = extraInfo.getTopMoodsList()) == null) {
+                topMoodsList = CollectionsKt.emptyList();
+            }
+            this.$this_apply.vInfo.updateData(totalMoodCreatorCount, topMoodsList, place.getName());
+            this.$this_apply.tvTitle.setText(place.getName());
+            // With a positive post count the subtitle is the count plus title joined by two
+            // spaces; otherwise it is the title alone.
+            this.$this_apply.tvSubtitle.setText((extraInfo != null ? extraInfo.getTotalPostCount() : 0) > 0 ? StringHelper.fillPlaceholders(ResourceHelper.getString(2132018085), StringConcat.concat(extraInfo != null ? extraInfo.getTotalPostCount() : 0, ResourceHelper.getString(this.this$0.getViewModel().detail.getTitle()), "  ")) : ResourceHelper.getString(this.this$0.getViewModel().detail.getTitle()));
+            this.$this_apply.tvAddressDesc.setText(this.this$0.getViewModel().formatAddress(place) + " · " + place.getAddress());
+            this.$this_apply.ivIcon.setOnClickListener(new NearbyLocationDetailFragment.NavigateClickListener(placePostsResult, this.this$0));
+            this.$this_apply.vInfo.setOnClickListener(new NearbyLocationDetailFragment.NearbyPlaceListClickListener(placePostsResult, this.this$0));
+        }
+        return Unit.INSTANCE;
+    }
+}

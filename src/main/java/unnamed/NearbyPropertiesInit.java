@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+/**
+ * Touches the activity's delegated property array, which forces its class to initialise, and
+ * returns Unit.
+ */
+public final class NearbyPropertiesInit implements Function0 {
+    @Override
+    public final Object invoke() {
+        KProperty<Object>[] properties = NearbyMainActivity.delegatedProperties;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface NestedScrollChildCallback extends NestedScrollParent {
+    /**
+     * The int[] receives the scroll distances consumed by the callee.
+     */
+    void onNestedScroll(View view, int i, int i2, int i3, int i4, int i5, int[] iArr);
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.news.adapter.NewsArticleBaseViewHolder
+import com.evsania.muslim.news.adapter.NewsArticleBigViewHolder
+import com.evsania.muslim.news.adapter.NewsArticleSmallViewHolder
+import com.evsania.muslim.news.data.NewsArticleUiModel
+import java.util.Objects
+
+class NewsArticleAdapter(
+    diffCallback: DiffUtil.ItemCallback<NewsArticleUiModel>
+) : ActivityDataSource<NewsArticleUiModel, RecyclerView.ViewHolder>(diffCallback), ScopedAdapter {
+
+    var lifecycleScope: LifecycleCoroutineScope? = null
+
+    var clickTracker: NewsClickTracker? = null
+
+    class DiffCallback : DiffUtil.ItemCallback<NewsArticleUiModel>() {
+
+        /**
+         * Identity is whole-object equality, so any field change counts as a different item.
+         */
+        override fun areItemsTheSame(oldItem: NewsArticleUiModel, newItem: NewsArticleUiModel): Boolean {
+            return oldItem == newItem
+        }
+
+        override fun areContentsTheSame(oldItem: NewsArticleUiModel, newItem: NewsArticleUiModel): Boolean {
+            // Contents compare only newsId, country and category; other field changes do not
+            // rebind the row.
+            return oldItem.newsId == newItem.newsId
+                    && oldItem.country == newItem.country
+                    && oldItem.category == newItem.category
+        }
+    }
+
+    override fun onCreateViewHolder(
+        group: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        // Read into a local once so both holders get the same tracker even if the property
+        // changes.
+        val clickTracker = clickTracker
+
+        if (viewType == VIEW_TYPE_BIG_IMAGE) {
+            return NewsArticleBigViewHolder(
+                Objects.requireNonNull(ViewInflater.inflateViewById2(group, R.layout.item_news_article_big)),
+                clickTracker
+            )
+        } else {
+            return NewsArticleSmallViewHolder(ViewInflater.inflateViewById2(group, R.layout.item_news_article_small), clickTracker)
+        }
+    }
+
+    override fun onBindViewHolder(
+        viewHolder: RecyclerView.ViewHolder,
+        position: Int
+    ) {
+        // Every holder made by onCreateViewHolder extends NewsArticleBaseViewHolder, so this cast
+        // holds.
+        val holder = viewHolder as NewsArticleBaseViewHolder
+        val item = getItem(position)
+        // A null item is skipped and the holder keeps its previous content.
+        if (item != null) {
+            holder.bind(item, lifecycleScope)
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Only the first row uses the big-image layout.
+        return if (position == 0) {
+            VIEW_TYPE_BIG_IMAGE
+        } else {
+            VIEW_TYPE_SMALL_IMAGE
+        }
+    }
+
+    private companion object {
+        const val VIEW_TYPE_BIG_IMAGE = 1
+        const val VIEW_TYPE_SMALL_IMAGE = 0
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.evsania.muslim.liblog.YCTrack;
+import com.evsania.muslim.news.data.NewsArticleUiModel;
+import com.evsania.muslim.news.db.entity.NewsCategoryEntity;
+import com.evsania.muslim.news.ui.trending.TrendingPageFragment;
+import com.evsania.muslim.news.utils.track.NewsTrackButtonName;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NewsClickTracker implements Function1 {
+    public final TrendingPageFragment fragment;
+
+    public NewsClickTracker(TrendingPageFragment trendingPageFragment) {
+        this.fragment = trendingPageFragment;
+    }
+
+    /**
+     * Logs a news-list click with the article id, its type and the current tab name.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        NewsArticleUiModel newsArticleUiModel = (NewsArticleUiModel) obj;
+        NewsTrackButtonName newsTrackButtonName = NewsTrackButtonName.NEWS_LIST_CLICK;
+        NewsCategoryEntity newsCategoryEntity = this.fragment.category;
+        Map<String, String> map;
+        String str2;
+        // The tab name is the category's name under key "1"; a missing category, map or entry
+        // gives an empty string.
+        if (newsCategoryEntity == null || (map = newsCategoryEntity.getName()) == null || (str2 = map.get("1")) == null) {
+            str2 = "";
+        }
+        String newsId = newsArticleUiModel.getNewsId();
+        String category = newsArticleUiModel.getCategory();
+        YCTrack track = YCTrack.INSTANCE;
+        YCTrack.PageName pageName = YCTrack.PageName.NEWS;
+        YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
+        AttributeMap attributeMap = new AttributeMap();
+        TrackEventHelper.putButtonName(attributeMap, newsTrackButtonName.getValue());
+        String str4 = "news_id";
+        // news_id is left out, not sent empty, when the article has no id.
+        if (newsId != null) {
+            attributeMap.putString(str4, newsId);
+        }
+        String str5 = "news_type";
+        // news_type is 0 only for category "AD" in any case; other and null categories report 1.
+        if (category != null) {
+            attributeMap.putLong((long) (!StringHelper.equalsIgnoreCase("AD", category) ? 1 : 0), str5);
+        } else {
+            attributeMap.putLong(1L, str5);
+        }
+        attributeMap.putString("news_tabtype", str2);
+        // The trailing 24 is a default mask for the unspecified parameters.
+        YCTrack.track$default(track, pageName, eventName, attributeMap, null, 24);
+        return Unit.INSTANCE;
+    }
+}

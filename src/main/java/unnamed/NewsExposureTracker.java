@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.evsania.muslim.liblog.YCTrack;
+import com.evsania.muslim.news.data.NewsArticleUiModel;
+import com.evsania.muslim.news.db.entity.NewsCategoryEntity;
+import com.evsania.muslim.news.ui.trending.TrendingPageFragment;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NewsExposureTracker implements Function1 {
+    public final TrendingPageFragment fragment;
+
+    public NewsExposureTracker(TrendingPageFragment trendingPageFragment) {
+        this.fragment = trendingPageFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map map = (Map) obj;
+        map.getClass();
+        TrendingPageFragment trendingPageFragment = this.fragment;
+        NewsCategoryEntity categoryEntity = trendingPageFragment.category;
+        Map<String, String> name = categoryEntity != null ? categoryEntity.getName() : null;
+        // The tab type is the category name stored under key "1", or empty when the category or
+        // that name is missing.
+        String tabType = name != null ? name.get("1") : null;
+        if (tabType == null) {
+            tabType = "";
+        }
+        // One exposure event is sent for each article in the map; an empty map sends nothing.
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String str = (String) entry.getKey();
+            NewsArticleUiModel newsArticleUiModel = (NewsArticleUiModel) entry.getValue();
+            YCTrack yCTrack = YCTrack.INSTANCE;
+            YCTrack.PageName pageName = YCTrack.PageName.NEWS;
+            YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
+            AttributeMap attributeMap = new AttributeMap();
+            String newsId = newsArticleUiModel.getNewsId();
+            String category = newsArticleUiModel.getCategory();
+            // Although the event name is BTN_CLICK, the event id sent is "newslist_expo".
+            TrackEventHelper.putEventName(attributeMap, "newslist_expo");
+            if (newsId != null) {
+                attributeMap.putString("news_id", newsId);
+            }
+            // news_type is 0 only for category "AD", ignoring case; any other or missing category
+            // yields 1.
+            if (category != null) {
+                attributeMap.putLong(!StringHelper.equalsIgnoreCase("AD", category) ? 1L : 0L, "news_type");
+            } else {
+                attributeMap.putLong(1L, "news_type");
+            }
+            attributeMap.putString("news_tabtype", tabType);
+            YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+        }
+        return Unit.INSTANCE;
+    }
+}

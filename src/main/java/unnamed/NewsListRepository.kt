@@ -1,0 +1,50 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.CommonProto.LanguageType
+import com.evsania.muslim.protobuf.MuslimNewsProto.GetNewsListReq
+import com.evsania.muslim.protobuf.MuslimNewsProto.GetNewsListRes
+import com.evsania.muslim.protobuf.MuslimNewsProto.NewsListCursor
+import com.peldaren.yallachat.http.model.ApiResponse
+
+object NewsListRepository : BaseRepository2() {
+    /**
+     * Fetch news list with sort cursor (if any) of the category
+     * @param category category string
+     * @param language language type number
+     * @param cursor sort cursor (if any) in the current category
+     * @param firstPage first page
+     */
+    suspend fun fetchNewsList(category: String, language: Int, cursor: NewsListCursor?, firstPage: Boolean): ApiResponse<GetNewsListRes> {
+        // an empty configured user agent falls back to the system one
+        val useAgent = WebViewUserAgentConfig.webviewUserAgentPref.ifEmpty { null }
+            ?: System.getProperty("http.agent")
+
+        return configRetrofitService<NewsResourceApi, GetNewsListRes> {
+            // The cursor is set only when one is given, so a first request for a category carries
+            // no cursor.
+            val req = GetNewsListReq.newBuilder()
+                .setCategory2(category)
+                .setLanguage4(LanguageType.forNumber(language))
+                .also {
+                    if (cursor != null) {
+                        it.setCursor21(cursor)
+                    }
+                }
+                .setUa2(useAgent)
+                .setIsFirstPage2(firstPage)
+                .build()
+
+            // The request goes out with the resolved user agent and the first-page flag, which
+            // lets the server tell a fresh load from paging.
+            getNewsList(req)
+        }.also { response ->
+            if (response.success) {
+                // Visibility reporting runs only after a successful response, so failed fetches
+                // are never reported.
+                launchReporterTask {
+                    NewsVisibilityReporter(response)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import com.evsania.muslim.news.adapter.NewsArticleBaseViewHolder;
+import com.evsania.muslim.news.data.NewsArticleUiModel;
+import com.evsania.muslim.news.utils.track.NewsTrackButtonName;
+
+import java.util.Objects;
+
+public final class NewsMoreClickListener implements View.OnClickListener {
+    public final NewsArticleUiModel data;
+    public final NewsArticleBaseViewHolder holder;
+    public final LifecycleCoroutineScope scope;
+
+    public NewsMoreClickListener(NewsArticleUiModel newsArticleUiModel, NewsArticleBaseViewHolder newsArticleBaseViewHolder, LifecycleCoroutineScope lifecycleCoroutineScope) {
+        this.data = newsArticleUiModel;
+        this.holder = newsArticleBaseViewHolder;
+        this.scope = lifecycleCoroutineScope;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int holderStable = NewsArticleBaseViewHolder.$stable;
+        NewsArticleUiModel newsArticleUiModel = this.data;
+        byte[] contentData = newsArticleUiModel.getContentData();
+        // Without content data, the click does nothing.
+        if (contentData != null) {
+            // Context and the ad icon must be non-null, or this fails before the popup opens.
+            NewsMorePopup popup = new NewsMorePopup(Objects.requireNonNull(view.getContext()), Objects.requireNonNull(this.holder.adIcon),
+                    newsArticleUiModel.getNewsTabType(), contentData, this.scope, false);
+            MenuPopupHelper menuHelper = popup.menuHelper;
+            // Opens the menu only when it is not already showing, and requires an anchor view.
+            if (!menuHelper.OooO0O0()) {
+                if (menuHelper.OooO0o == null) {
+                    StateErrors.raise("MenuPopupHelper cannot be used without an anchor");
+                    return;
+                }
+                menuHelper.OooO0Oo(0, 0, false, false);
+            }
+            // The click is recorded under the info-page name or the general one, according to the
+            // popup's mode, even when the menu was already open.
+            popup.trackClick(popup.isInfoPage ? NewsTrackButtonName.NEWS_INFO_MORE : NewsTrackButtonName.NEWS_MORE);
+        }
+    }
+}

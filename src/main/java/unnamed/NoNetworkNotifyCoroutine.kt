@@ -1,0 +1,47 @@
+package unnamed
+
+import android.content.Context
+import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
+import com.evsania.muslim.bizcore.notification.NotificationBuryingPointNoteType
+
+class NoNetworkNotifyCoroutine(
+    private val context: Context,
+    private val entity: PushTaskEntity
+) {
+    
+    /**
+     * Builds and posts the offline notification, then reports it as shown with the NONE_NETWORK
+     * source.
+     */
+    suspend fun run() {
+        val channelId = NotificationHelper.createChannel(
+            context = context,
+            groupId = "general",
+            withSound = true,
+            ongoing = false
+        )
+        val title = AppStrings.getString(R.string.push_none_net_work_title)
+        val content = AppStrings.getString(R.string.push_none_net_work_content)
+        val notificationBuilder = NotificationHelper.buildNotification(
+            context = context,
+            channelId = channelId,
+            title = title,
+            content = content,
+            iconUrl = "demo://links.example/system/wireless_settings",
+            source = NotificationBuryingPointNoteType.NONE_NETWORK
+        )
+        val notification = notificationBuilder.build()
+        // The fixed id 2000000 means a repeat post replaces the earlier notification instead of
+        // stacking a new one.
+        NotificationHelper.notify(
+            context = context,
+            notifyId = 2000000,
+            groupId = "general",
+            notification = notification
+        )
+        // Reporting runs only after notify returns, so an exception while building or posting
+        // skips the shown report.
+        val source = NotificationBuryingPointNoteType.NONE_NETWORK.value
+        SysNoteTracker.reportShown(entity, source)
+    }
+}

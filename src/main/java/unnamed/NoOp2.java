@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOp2 {
+    /**
+     * Intentionally does nothing.
+     */
+    public static void doNothing() {
+    }
+}

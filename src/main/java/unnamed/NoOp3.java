@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds one no-op method.
+ */
+public final class NoOp3 {
+
+	public static void doNothing() {
+	}
+}

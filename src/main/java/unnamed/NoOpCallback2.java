@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.router.export.IAppWidgetExport;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpCallback2 implements Function1 {
+    public final int actionType = 1;
+
+    @Override
+    public final Object invoke(Object actionType) {
+        // Unboxes the argument, so a null or non-Integer argument throws here.
+        int value = (int) actionType;
+        switch (this.actionType) {
+            case 0: {
+                return Float.NaN;
+            }
+            // Values 1 to 4 each trigger one widget update. Any other value does nothing and still
+            // returns Unit.
+            default: {
+                if (value == 1) {
+                    // The export is fetched again for each call. If it is null, the update is
+                    // skipped.
+                    IAppWidgetExport export = WidgetExportProvider.getAppWidgetExport();
+                    if (export != null) {
+                        export.updateWidgetTypeOne();
+                    }
+                } else if (value == 2) {
+                    IAppWidgetExport export = WidgetExportProvider.getAppWidgetExport();
+                    if (export != null) {
+                        export.updateWidgetTypeTwo();
+                    }
+                } else if (value == 3) {
+                    IAppWidgetExport export = WidgetExportProvider.getAppWidgetExport();
+                    if (export != null) {
+                        export.updateWidgetTypeThree();
+                    }
+                } else if (value == 4) {
+                    IAppWidgetExport export = WidgetExportProvider.getAppWidgetExport();
+                    if (export != null) {
+                        export.updateWidgetTypeFour();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

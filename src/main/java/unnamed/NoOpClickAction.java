@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.about.point.store.reward.RewardItemView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpClickAction implements Function1 {
+    public NoOpClickAction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        int i = RewardItemView.DEFAULT_VALUE;
+        // Only null-checks the view; a null throws NullPointerException, and otherwise the click
+        // does nothing.
+        view.getClass();
+        return Unit.INSTANCE;
+    }
+}

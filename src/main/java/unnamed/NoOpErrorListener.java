@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Ignores every error.
+ */
+public final class NoOpErrorListener
+        implements ErrorListener {
+
+    @Override
+    public final void onError(Exception exc) {
+    }
+}

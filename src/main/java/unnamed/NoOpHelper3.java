@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpHelper3 {
+
+    /**
+     * Intentionally does nothing.
+     */
+    public static void noOp() {
+    }
+}

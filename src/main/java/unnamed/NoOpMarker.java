@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty AdModel implementation with no state or behaviour.
+ */
+public final class NoOpMarker implements AdModel {
+}

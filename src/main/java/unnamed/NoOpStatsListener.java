@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class NoOpStatsListener implements com.google.android.gms.stats.zzd {
+}

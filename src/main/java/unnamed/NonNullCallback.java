@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NonNullCallback implements Function1 {
+    public final Function1 callback;
+
+    public NonNullCallback(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (result != null) {
+            callback.invoke(result);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.slf4j.ILoggerFactory;
+import org.slf4j.helpers.NOPLogger;
+
+/**
+ * Logger factory that hands out the same no-op logger for every name.
+ */
+public final class NopLoggerFactory implements ILoggerFactory {
+    @Override
+    public final NamedResolvable getLogger(String name) {
+        return NOPLogger.NOP_LOGGER;
+    }
+}

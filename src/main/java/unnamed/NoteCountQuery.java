@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * This constructor always sets dispatchId to 0, so invoke always runs the count query.
+ */
+public final class NoteCountQuery implements Function1 {
+    public final int dispatchId;
+
+    public NoteCountQuery() {
+        dispatchId = 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (dispatchId) {
+            case 0:
+                SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                SqlStatement compileStatement = sqlDatabase.compileStatement("SELECT COUNT() FROM Notes");
+                try {
+                    int i = 0;
+                    // An empty result leaves the count at 0; the long is narrowed to int.
+                    if (compileStatement.hasNext()) {
+                        i = (int) compileStatement.getLong(0);
+                    }
+                    return Integer.valueOf(i);
+                } finally {
+                    compileStatement.close();
+                }
+            default:
+                NoteEntity2 noteEntity2 = (NoteEntity2) obj;
+                return noteEntity2;
+        }
+    }
+}

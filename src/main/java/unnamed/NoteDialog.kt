@@ -1,0 +1,120 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.text.InputFilter
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import com.evsania.muslim.libquran.databinding.QuranLayoutDialogEditNoteBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+
+/**
+ * Bottom-sheet note editor; onSave takes the text and whether posting is selected.
+ */
+class NoteDialog(context: Context, val onSave: (String, Boolean) -> Unit) :
+    EdgeToEdgeBottomSheetDialog(context, R.style.Widget_Kathir_BottomSheet) {
+    val binding by ViewBindingDelegate<QuranLayoutDialogEditNoteBinding>().apply {
+        inflateMethod = InflateMethodLookup.getInflateMethod(
+            QuranLayoutDialogEditNoteBinding::class.java
+        )
+    }
+    
+    var isEditing: Boolean = false
+    /**
+     * Limit of 604 characters, enforced by the LengthFilter and shown in the counter.
+     */
+    val maxLength = 604
+    var previousLength = -1
+    var postSelected = false
+    
+    /**
+     * Flips postSelected and swaps the checkbox icon and tint to match.
+     */
+    fun togglePostSelection() {
+        val isSelected = !postSelected
+        postSelected = isSelected
+        if (isSelected) {
+            binding.btnPostSelected.setImageDrawable(R.drawable.quran_ic_note_check, 20, R.color.accentColor, false)
+        } else {
+            binding.btnPostSelected.setImageDrawable(R.drawable.quran_ic_checkbox_unchecked, 20, R.color.textColorTertiary, false)
+        }
+    }
+    
+    override fun dismiss() {
+        // The keyboard is hidden before dismissing, and the edit text keeps its focus.
+        EditTextUtils.hideKeyboardKeepFocus(binding.editText)
+        super.dismiss()
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Dragging is disabled, so the sheet can only be closed through the background tap or the
+        // close button.
+        getSheetBehavior().setDraggable(false)
+        window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        window?.setLayout(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT
+        )
+        window?.setStatusBarColor(android.graphics.Color.TRANSPARENT)
+        
+        // This throws if no IQuranPostProvider is registered, because find returns null and the
+        // cast fails.
+        val isProviderEnabled = (QuranReadyChecker.providers.find { it is IQuranPostProvider } as IQuranPostProvider)
+            .isWidgetEnabled()
+        
+        binding.apply {
+            // The counter starts from the current text length, for example "0/604" when the text
+            // is empty.
+            tvCount.text = "${NumberFormatUtils.formatWithPattern(editText.text?.length ?: 0, "%d")}/${NumberFormatUtils.formatWithPattern(maxLength, "%d")}"
+            btnOk.onClick(NoteSaveClickListener(binding, this@NoteDialog, isProviderEnabled))
+            lytBackground.setOnClickListener(DismissOnClickListener3(this@NoteDialog))
+            // This consumes taps on the content so they do not reach the background dismiss
+            // listener.
+            lytContent.setOnClickListener(EmptyClickListener2())
+            ivClose.onClick(DismissDialogAction3(this@NoteDialog))
+            editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+            EditTextUtils.addTextWatcher(editText, onTextChanged = NoteLengthCounter(binding, this@NoteDialog))
+            // The post checkbox and its description are shown only when the provider's widget is
+            // enabled.
+            if (isProviderEnabled) {
+                btnPostSelected.visible()
+            } else {
+                btnPostSelected.gone()
+            }
+            if (isProviderEnabled) {
+                tvPostDesc.visible()
+            } else {
+                tvPostDesc.gone()
+            }
+            btnPostSelected.onClick(TogglePostListener(this@NoteDialog, 0))
+            tvPostDesc.onClick(ViewClickCallback(this@NoteDialog))
+        }
+    }
+    
+    override fun onStart() {
+        super.onStart()
+        try {
+            val behavior = getSheetBehavior()
+            // Leave the sheet alone while the user is dragging it
+            if (behavior.getState() == BottomSheetBehavior.STATE_DRAGGING && behavior.getState() != BottomSheetBehavior.STATE_SETTLING) {
+                return
+            }
+            // Forces the sheet fully expanded whenever it is not being dragged.
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        } catch (e: Throwable) {
+            // Errors from the behavior lookup are printed and swallowed, so onStart still
+            // completes.
+            e.printStackTrace()
+        }
+    }
+    
+    override fun show() {
+        super.show()
+        val editText = binding.editText
+        // Focus is requested before showSoftInput so the keyboard attaches to this field.
+        editText.requestFocus()
+        editText.context.getSystemService(Context.INPUT_METHOD_SERVICE).let {
+            (it as InputMethodManager).showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+        }
+    }
+}

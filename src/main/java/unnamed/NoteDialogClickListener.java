@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.libquran.databinding.QuranLayoutDialogNoteViewerBinding;
+import com.evsania.muslim.libquran.internal.utils.QuranTrack;
+
+import java.util.Map;
+
+public final class NoteDialogClickListener implements View.OnClickListener {
+    public final QuranLayoutDialogNoteViewerBinding binding;
+    public final NoteViewerDialog dialog;
+
+    public NoteDialogClickListener(QuranLayoutDialogNoteViewerBinding quranLayoutDialogNoteViewerBinding, NoteViewerDialog noteViewerDialog) {
+        this.binding = quranLayoutDialogNoteViewerBinding;
+        this.dialog = noteViewerDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        QuranLayoutDialogNoteViewerBinding quranLayoutDialogNoteViewerBinding = this.binding;
+        // Disabling the button first keeps a double tap from posting the same note twice.
+        quranLayoutDialogNoteViewerBinding.btnPost.setEnabled(false);
+        NoteViewerDialog noteViewerDialog = this.dialog;
+        int i2 = noteViewerDialog.selectedIndex;
+        String str = noteViewerDialog.noteText;
+        // Fails fast with an exception when the note text is null, before the post job is
+        // launched.
+        str.getClass();
+        CoroutineScopeUtilsKt.launchJob(AppDispatchers.appScope, new PostNotesCoroutine(i2, str, new BannerCallback(quranLayoutDialogNoteViewerBinding, 1), null), 2);
+        int quranId = noteViewerDialog.selectedIndex;
+        EventTracker tracker = QuranTrack.getTracker();
+        QuranTrack.EventName name = QuranTrack.EventName.BTN_CLICK;
+        EventParams2 params = new EventParams2();
+        Map map = params.attrs;
+        map.put("button_name", "quran_note_ummah");
+        // Stored as a long, not an int.
+        map.put("quran_id", (long) quranId);
+        tracker.onStatusDetailChanged("pray_quran", name.getId(), name.getKey(), params);
+        // The post runs in the app scope, so dismissing here does not cancel it.
+        noteViewerDialog.dismiss();
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed
+
+import android.graphics.Color
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.libquran.databinding.QuranItemNotesBinding
+import java.util.regex.Pattern
+
+/**
+ * Notes Adapter.
+ * Custom DiffUtil callback: compares by note ID only.
+ * Keeps the expand/collapse state and the selection state of the notes.
+ */
+class NotesAdapter(private val editable: Boolean) :
+    BaseListAdapter2<NoteEntity, NotesAdapter.NoteViewHolder>(NotesDiffCallback) {
+
+    /**
+     * Expand state per ayahId; entries survive list resubmits, so a note keeps its expanded state.
+     */
+    private val expandedStates = mutableMapOf<Int, Boolean>()
+    /**
+     * Selected notes; while non-empty, a tap toggles selection instead of opening the ayah.
+     */
+    private val selectedItems = mutableListOf<NoteEntity>()
+    var listener: NoteEditDialogHandler? = null
+
+    constructor() : this(true)
+
+    /**
+     * New ayahIds start collapsed; existing entries are left untouched.
+     */
+    override fun submitList(list: List<NoteEntity>?) {
+        list?.forEach {
+            expandedStates[it.ayahId] = expandedStates[it.ayahId] ?: false
+        }
+
+        // Re-applies selection to fresh list objects by ayahId, since new instances arrive with
+        // their own modified flag.
+        list?.forEach { item -> item.modified = selectedItems.find { it.ayahId == item.ayahId } != null }
+
+        super.submitList(list)
+    }
+
+    fun clearSelection() {
+        // Resets flags on the shown items too, because the selection list may hold other
+        // instances.
+        differ.currentList.forEach { it.modified = false }
+        selectedItems.clear()
+        // Every row's background and edit icon depend on the selection, so all rows are rebound.
+        notifyDataSetChanged()
+    }
+
+    override fun onBindViewHolder(holder: NoteViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.bind(item, expandedStates)
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): NoteViewHolder {
+        val binding = inflate<QuranItemNotesBinding>(LayoutInflater.from(parent.context), parent)
+        return NoteViewHolder(binding)
+    }
+
+    private fun NoteViewHolder.bind(item: NoteEntity, expandedStates: MutableMap<Int, Boolean>) {
+        var title: CharSequence = item.title
+        var note: CharSequence? = item.note
+        var translate: CharSequence? = item.translate
+        val index = item.ayahsIndex
+        val originText = item.originText
+
+        val spSize = 30.spToPxInt()
+        val textColor = binding.tvOriginText.textColors.defaultColor
+        val spacing = 2.dpToPxInt()
+
+        // Origin text followed by the glyph of the ayah number
+        val spannedOriginText = if (!originText.isNullOrEmpty()) {
+            try {
+                val start = originText.length
+                // The ayah number is drawn as one glyph at code point index + 64511, e.g. index 1
+                // gives 64512.
+                val text = originText + String.format("%c", index + 64511)
+                SpannableString(text).apply {
+                    setSpan(AyahNumberSpan(spSize, textColor), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    // Spacing goes on the last origin character, just before the number glyph;
+                    // start is at least 1 because originText is non-empty here.
+                    setSpan(SpacingSpan(spacing), start - 1, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                SpannableString("")
+            }
+        } else {
+            SpannableString("")
+        }
+
+        val forSearch = item.forSearch?.takeIf { it.isNotEmpty() }
+        if (forSearch != null) {
+            title = SearchHighlighter.highlight(title.toString(), forSearch, null, 0)
+            note = note?.let { SearchHighlighter.highlight(it.toString(), forSearch, null, 0) }
+            translate = translate?.let { SearchHighlighter.highlight(it.toString(), forSearch, null, 0) }
+            if (spannedOriginText.isNotEmpty()) {
+                // Origin text is matched with the search helper's regex, case-insensitively, on
+                // the same spannable so highlights cover the glyph span text too.
+                val pattern = Pattern.compile(
+                    QuranSearchHelper.regexFromString(forSearch),
+                    Pattern.CASE_INSENSITIVE
+                )
+                val matcher = pattern.matcher(spannedOriginText)
+                while (matcher.find()) {
+                    spannedOriginText.setSpan(
+                        ForegroundColorSpan(
+                            ResourceProvider.getColor(
+                                R.color.color_minorPrimary
+                            )
+                        ),
+                        matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                    )
+                }
+            }
+        }
+
+        binding.apply {
+            tvSurahName.text = title
+            tvNote.setExpandableText(
+                note,
+                expandedStates[item.ayahId] ?: false,
+                ExpandToggleCallback(expandedStates, item)
+            )
+            // An empty translation hides the view instead of leaving a blank gap.
+            translate.takeIf { !it.isNullOrEmpty() }?.let {
+                tvTranslate.show()
+                tvTranslate.text = it
+            } ?: tvTranslate.hide()
+            tvOriginText.text = spannedOriginText
+            tvTime.text = item.time
+            // Only this script and font pairing uses the Hafs typeface; null resets recycled
+            // views.
+            if (QuranSettings.getScriptType() == 1 && QuranSettings.getFontType() == 2) {
+                tvOriginText.typeface =
+                    KorChineseAdapter.loadHafsFont(tvOriginText.context)
+            } else {
+                tvOriginText.typeface = null
+            }
+
+            if (item.modified) {
+                root.setBackgroundColor(ResourceProvider.getColor(R.color.color_1AA6D9EB))
+            } else {
+                root.setBackgroundColor(Color.TRANSPARENT)
+            }
+        }
+        if (editable) {
+            // Listeners are set on every bind so they capture the current item.
+            itemView.setClickListener {
+                if (selectedItems.isNotEmpty()) {
+                    item.modified = !item.modified
+                    if (item.modified) {
+                        selectedItems.add(item)
+                    } else {
+                        selectedItems.removeAll { it.ayahId == item.ayahId }
+                    }
+                    // The edit icon shows only when nothing is selected.
+                    binding.ivEdit.visibleOrGone(selectedItems.isEmpty())
+                    // Rebinding redraws the background from modified.
+                    bindingAdapter?.notifyItemChanged(bindingAdapterPosition)
+                } else {
+                    listener?.openSureAyahActivity(
+                        index
+                    )
+                }
+            }
+            binding.ivEdit.setClickListener {
+                listener?.showEditDialog(
+                    item
+                )
+            }
+            itemView.setOnLongClickListener {
+                item.modified = !item.modified
+                if (item.modified) {
+                    this@NotesAdapter.selectedItems.add(item)
+                } else {
+                    this@NotesAdapter.selectedItems.removeAll { it.ayahId == item.ayahId }
+                }
+                binding.ivEdit.visibleOrGone(selectedItems.isEmpty())
+                bindingAdapter?.notifyItemChanged(bindingAdapterPosition)
+                true
+            }
+            // Recycled rows must reflect the current selection state too.
+            binding.ivEdit.visibleOrGone(selectedItems.isEmpty())
+        } else {
+            // Non-editable mode is single-select: only the first tapped item is recorded.
+            itemView.setClickListener {
+                item.modified = true
+                selectedItems.isNotEmpty().whenFalse {
+                    selectedItems.add(item)
+                }
+                bindingAdapter?.notifyItemChanged(bindingAdapterPosition)
+            }
+            binding.ivEdit.removeClickListener()
+        }
+        // Warms the surah cache for this note when its row is bound.
+        AyahCache.prefetchSurah(item.surahId)
+    }
+
+    class NoteViewHolder(
+        val binding: QuranItemNotesBinding
+    ) : RecyclerView.ViewHolder(binding.root)
+
+    object NotesDiffCallback : DiffUtil.ItemCallback<NoteEntity>() {
+        override fun areItemsTheSame(oldItem: NoteEntity, newItem: NoteEntity): Boolean {
+            return oldItem.ayahId == newItem.ayahId
+        }
+
+        override fun areContentsTheSame(oldItem: NoteEntity, newItem: NoteEntity): Boolean {
+            // Always false, so every matched item is rebound on each submit, which keeps
+            // highlights and selection current.
+            return false
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class NoticeEnableLambda(
+    private val forceRefresh: Boolean,
+    private val stateSink: StateSink,
+    private val enabled: Boolean,
+    private val callback: BooleanCallback
+) {
+    operator fun invoke() {
+        if (forceRefresh) {
+            // Local setting is only updated when forceRefresh is set; a null setting is skipped
+            // silently.
+            stateSink.setting?.noticeEnable = enabled
+        }
+        // The callback gets forceRefresh, not enabled.
+        callback.invoke(forceRefresh)
+    }
+
+}

@@ -1,0 +1,334 @@
+package unnamed;
+
+import com.evsania.muslim.protobuf.EntityProto$Mood;
+import com.evsania.muslim.ummah.data.GiftContentEntity;
+import com.evsania.muslim.ummah.data.UmmahPostUIModel;
+import com.evsania.muslim.ummah.data.UmmahUserUIModel;
+import com.evsania.muslim.ummah.data.comment.CommentUiModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Base type for notice list entries; the type code passed up tells subclasses apart.
+ */
+public abstract class NoticeMessage {
+    /**
+     * Mutable list state set through the setters below after construction.
+     */
+    public boolean unread;
+    public int position;
+    public long sequence;
+    public long createdTime;
+    public long updatedTime;
+    public int unreadCount;
+    public long endTime;
+    public boolean pinned;
+    /**
+     * Fixed per subclass: 0 follow, 1 comment reply, 2 like, 3 comment, 5 gift, 6 reply, 7 mood,
+     * -2 update; NoticeEnd takes any code.
+     */
+    public final int type;
+    /**
+     * Never null; starts empty and setText rejects null.
+     */
+    public String text;
+    /**
+     * Starts as an empty list, never null until setUsers receives one.
+     */
+    public List<UmmahUserUIModel> users;
+
+    /**
+     * Comment on a post, with the commenting user and a preview used as the summary.
+     */
+    public static final class NoticeCommentMessage extends NoticeMessage {
+        public final UmmahPostUIModel post;
+        public final CommentUiModel comment;
+        public final UmmahUserUIModel user;
+        public final CharSequence preview;
+
+        public NoticeCommentMessage(UmmahPostUIModel postUiModel, CommentUiModel commentUiModel, UmmahUserUIModel userUiModel, CharSequence charSequence) {
+            super(3);
+            this.post = postUiModel;
+            this.comment = commentUiModel;
+            this.user = userUiModel;
+            this.preview = charSequence;
+        }
+
+        @Override
+        public final CharSequence getSummary() {
+            return this.preview;
+        }
+
+        @Override
+        public final String toString() {
+            // Built from the models' isSame values followed by a closing parenthesis.
+            return this.post.isSame() + this.comment.isSame() + this.user.isSame() + ")";
+        }
+    }
+
+    /**
+     * Reply to a comment; keeps both the comment and the reply along with post and user.
+     */
+    public static final class NoticeCommentReplyMessage extends NoticeMessage {
+        public final UmmahPostUIModel post;
+        public final CommentUiModel comment;
+        public final CommentUiModel reply;
+        public final UmmahUserUIModel user;
+        public final CharSequence preview;
+
+        public NoticeCommentReplyMessage(UmmahPostUIModel postUiModel, CommentUiModel commentUiModel, CommentUiModel commentUiModel2, UmmahUserUIModel userUiModel, CharSequence charSequence) {
+            super(1);
+            this.post = postUiModel;
+            this.comment = commentUiModel;
+            this.reply = commentUiModel2;
+            this.user = userUiModel;
+            this.preview = charSequence;
+        }
+
+        @Override
+        public final CharSequence getSummary() {
+            return this.preview;
+        }
+
+        @Override
+        public final String toString() {
+            // Post, comment, reply and user values are joined in that order.
+            return this.post.isSame() + this.comment.isSame() + this.reply.isSame() + this.user.isSame() + ")";
+        }
+    }
+
+    /**
+     * Marker entry with a caller-given type code and no content.
+     */
+    public static final class NoticeEnd extends NoticeMessage {
+        public NoticeEnd(int i) {
+            super(i);
+        }
+
+        @Override
+        public final String toString() {
+            return "NoticeMessageEnd";
+        }
+    }
+
+    /**
+     * Follow notice; carries post and comment fields like the comment notice.
+     */
+    public static final class NoticeFollowMessage extends NoticeMessage {
+        public final UmmahPostUIModel post;
+        public final CommentUiModel comment;
+        public final UmmahUserUIModel user;
+        public final CharSequence preview;
+
+        public NoticeFollowMessage(UmmahPostUIModel postUiModel, CommentUiModel commentUiModel, UmmahUserUIModel userUiModel, CharSequence charSequence) {
+            super(0);
+            this.post = postUiModel;
+            this.comment = commentUiModel;
+            this.user = userUiModel;
+            this.preview = charSequence;
+        }
+
+        @Override
+        public final CharSequence getSummary() {
+            return this.preview;
+        }
+
+        @Override
+        public final String toString() {
+            return this.post.isSame() + this.comment.isSame() + this.user.isSame() + ")";
+        }
+    }
+
+    /**
+     * Gift on a post; the gift itself is left out of toString.
+     */
+    public static final class NoticeGiftMessage extends NoticeMessage {
+        public final UmmahPostUIModel post;
+        public final UmmahUserUIModel user;
+        public final GiftContentEntity gift;
+        public final CharSequence preview;
+
+        public NoticeGiftMessage(UmmahPostUIModel postUiModel, UmmahUserUIModel userUiModel, GiftContentEntity giftContentEntity, CharSequence charSequence) {
+            super(5);
+            this.post = postUiModel;
+            this.user = userUiModel;
+            this.gift = giftContentEntity;
+            this.preview = charSequence;
+        }
+
+        @Override
+        public final CharSequence getSummary() {
+            return this.preview;
+        }
+
+        @Override
+        public final String toString() {
+            return StringTriples.join(this.post.isSame(), this.user.isSame(), ")");
+        }
+    }
+
+    /**
+     * Like on a post, with the liking user and a preview.
+     */
+    public static final class NoticeLikeMessage extends NoticeMessage {
+        public final UmmahPostUIModel post;
+        public final UmmahUserUIModel user;
+        public final CharSequence preview;
+
+        public NoticeLikeMessage(UmmahPostUIModel postUiModel, UmmahUserUIModel userUiModel, CharSequence charSequence) {
+            super(2);
+            this.post = postUiModel;
+            this.user = userUiModel;
+            this.preview = charSequence;
+        }
+
+        @Override
+        public final CharSequence getSummary() {
+            return this.preview;
+        }
+
+        @Override
+        public final String toString() {
+            return StringTriples.join(this.post.isSame(), this.user.isSame(), ")");
+        }
+    }
+
+    /**
+     * Mood notice; it has no preview, so its summary is always empty.
+     */
+    public static final class NoticeMoodMessage extends NoticeMessage {
+        public final EntityProto$Mood mood;
+        public final UmmahUserUIModel user;
+
+        public NoticeMoodMessage(EntityProto$Mood entityProto$Mood, UmmahUserUIModel userUiModel) {
+            super(7);
+            this.mood = entityProto$Mood;
+            this.user = userUiModel;
+        }
+
+        @Override
+        public final CharSequence getSummary() {
+            return "";
+        }
+
+        @Override
+        public final String toString() {
+            EntityProto$Mood mood = this.mood;
+            // Identified by mood id, text and icon address.
+            return StringTriples.join(mood.getMoodId(), mood.getText(), mood.getIconUrl());
+        }
+    }
+
+    /**
+     * Reply notice; the post may be null, unlike the other post-carrying types.
+     */
+    public static final class NoticeReplyMessage extends NoticeMessage {
+        public final UmmahPostUIModel post;
+        public final String tag;
+        public final CharSequence preview;
+        public final CharSequence content;
+        public final String label;
+        public final String hint;
+        public final boolean highlighted;
+
+        public NoticeReplyMessage(UmmahPostUIModel ummahPostUIModel, String str, CharSequence charSequence, CharSequence charSequence2, String str2, String str3, boolean z) {
+            super(6);
+            this.post = ummahPostUIModel;
+            this.tag = str;
+            this.preview = charSequence;
+            this.content = charSequence2;
+            this.label = str2;
+            this.hint = str3;
+            this.highlighted = z;
+        }
+
+        @Override
+        public final CharSequence getSummary() {
+            return this.preview;
+        }
+
+        @Override
+        public final String toString() {
+            UmmahPostUIModel ummahPostUIModel = this.post;
+            // A null post gives null in place of its value instead of throwing.
+            return StringPairs.join(ummahPostUIModel != null ? ummahPostUIModel.isSame() : null, this.tag);
+        }
+    }
+
+    /**
+     * Update notice holding only a version string; summary stays the base empty value.
+     */
+    public static final class NoticeUpdateMessage extends NoticeMessage {
+        public final String version;
+
+        public NoticeUpdateMessage(String str) {
+            super(-2);
+            this.version = str;
+        }
+
+        @Override
+        public final String toString() {
+            return "NoticeUpdateMessage";
+        }
+    }
+
+    /**
+     * Text and users start non-null so readers need no null checks.
+     */
+    public NoticeMessage(int i) {
+        this.type = i;
+        this.text = "";
+        this.users = CollectionsKt.emptyList();
+    }
+
+    /**
+     * Default summary is empty; subclasses with a preview override it.
+     */
+    public CharSequence getSummary() {
+        return "";
+    }
+
+    public final void setCreatedTime(long j) {
+        this.createdTime = j;
+    }
+
+    public final void setEndTime(long j) {
+        this.endTime = j;
+    }
+
+    public final void setPosition(int i) {
+        this.position = i;
+    }
+
+    public final void setSequence(long j) {
+        this.sequence = j;
+    }
+
+    public final void setText(String str) {
+        // Rejects null so text stays non-null.
+        str.getClass();
+        this.text = str;
+    }
+
+    public final void setUnread(boolean z) {
+        this.unread = z;
+    }
+
+    public final void setUnreadCount(int i) {
+        this.unreadCount = i;
+    }
+
+    public final void setUpdatedTime(long j) {
+        this.updatedTime = j;
+    }
+
+    /**
+     * Stores the given list as is, without copying.
+     */
+    public final void setUsers(ArrayList arrayList) {
+        this.users = arrayList;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.evsania.muslim.bizmessage.notification.entity.FirebaseNotificationData;
+import com.evsania.muslim.bizmessage.notification.entity.FirebaseNotificationExtraData;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.text.StringsKt;
+
+import org.json.JSONObject;
+
+public final class NotificationPayload {
+    public final String content;
+    public Long fromUid;
+
+    public final String mid;
+    public String convId;
+    public final String fromNick;
+    public final Long msgSeq;
+    public final String source;
+    public final Long timestamp;
+    public final String title;
+    public final String kindDetail;
+
+    /**
+     * The first and fourth arguments are only null-checked, never stored.
+     */
+    public NotificationPayload(String str, String str2, String str3, String str4, Uri uri, String str5, Long l, String str6, Long l2, String str7, String str8) {
+        str.getClass();
+        str3.getClass();
+        str4.getClass();
+        uri.getClass();
+        this.title = str2;
+        this.content = str3;
+        this.mid = str5;
+        this.timestamp = l;
+        this.kindDetail = str6;
+        this.msgSeq = l2;
+        this.fromNick = str7;
+        this.source = str8;
+        // The router URI's query sets fromUid and convId; the parser may then override them with
+        // explicit extra fields.
+        String queryParameter = uri.getQueryParameter("from_uid");
+        // A non-numeric from_uid becomes null rather than throwing.
+        this.fromUid = queryParameter != null ? StringsKt.toLongOrNull(queryParameter) : null;
+        this.convId = uri.getQueryParameter("convid");
+    }
+
+    public static final class NotificationPayloadParser {
+        /**
+         * Converts the message map to JSON and back through Gson into typed data.
+         */
+        public static NotificationPayload parse(String str, Map map) {
+            str.getClass();
+            try {
+                String string = new JSONObject(map).toString();
+                string.getClass();
+                FirebaseNotificationData firebaseNotificationData = GsonHolder.getGson().fromJson(string, new TypeToken<>(FirebaseNotificationData.class));
+                String string2 = new JSONObject(firebaseNotificationData.getExtra()).toString();
+                string2.getClass();
+                FirebaseNotificationExtraData firebaseNotificationExtraData = GsonHolder.getGson().fromJson(string2, new TypeToken<>(FirebaseNotificationExtraData.class));
+                String kind = firebaseNotificationData.getKind();
+                String title = firebaseNotificationData.getTitle();
+                String content = firebaseNotificationData.getContent();
+                String from_nick = firebaseNotificationExtraData.getFrom_nick();
+                Uri routerUri;
+                // A router string that fails to parse falls back to the launcher URI.
+                try {
+                    routerUri = Uri.parse(firebaseNotificationExtraData.getJump_router());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    routerUri = Uri.parse("exampleapp://app.example/launcher");
+                }
+                routerUri.getClass();
+                firebaseNotificationExtraData.getFrom_avatar();
+                // from_nick is passed twice: as the unstored fourth argument and as fromNick.
+                NotificationPayload notificationPayload = new NotificationPayload(kind, title, content, from_nick, routerUri, firebaseNotificationData.getMid(), firebaseNotificationExtraData.getTimestamp(), firebaseNotificationData.getKindDetail(), firebaseNotificationExtraData.getMsg_seq(), firebaseNotificationExtraData.getFrom_nick(), str);
+                // An empty conversation id does not replace the one from the URI.
+                if (firebaseNotificationExtraData.getConv_id() != null && !firebaseNotificationExtraData.getConv_id().isEmpty()) {
+                    notificationPayload.convId = firebaseNotificationExtraData.getConv_id();
+                }
+                if (firebaseNotificationExtraData.getFrom_uid() != null) {
+                    notificationPayload.fromUid = firebaseNotificationExtraData.getFrom_uid();
+                }
+                return notificationPayload;
+            } catch (Exception e) {
+                e.printStackTrace();
+                return new NotificationPayload("", "", "", "", Objects.requireNonNull(Uri.EMPTY), null, null, null, null, null, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.evsania.muslim.worship.notification.WorshipNotificationKv
+
+internal suspend fun syncNotifications(latitude: Int, force: Boolean) {
+    val currentLatitude = latitude
+    // The flag is passed on as 1 or 0 to both the query and the sync.
+    val forceSync = if (force) 1 else 0
+    BaseRepository.database().worshipDataSource().queryWindow(currentLatitude, forceSync)
+    WorshipSettingsManager.instance.syncWorshipSetting(currentLatitude, 2, forceSync, true)
+    // A failed load or save is only logged, so the sync steps above are not undone.
+    try {
+        val worshipTimeList = WorshipSettingsManager.instance.loadSettings()
+        WorshipNotificationKv.saveWorshipTimeSettings(worshipTimeList)
+    } catch (e: Throwable) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NullRunnable implements Runnable {
+    @Override
+    public final void run() {
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only marks a type as an EventListener3.
+ */
+public interface ObservableMarker extends EventListener3 {
+}

@@ -1,0 +1,369 @@
+package unnamed
+
+import android.os.Handler
+import android.os.HandlerThread
+import android.os.Looper
+import android.os.Message
+import android.util.ArraySet
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.peldaren.support.miniprogram.offline.bean.PackageInfo
+import com.peldaren.support.miniprogram.offline.bean.PackagesBean
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.text.Charsets
+
+object OfflinePackageManager {
+
+    private var packagesBean: PackagesBean? = null
+
+    fun loadIndex(file: File) {
+        try {
+            // A missing file is logged and leaves packagesBean unchanged. Other read or parse
+            // errors are not caught here.
+            val indexString = file.inputStream().use { fis -> fis.readJson<PackagesBean>() }
+            packagesBean = indexString
+        } catch (e: FileNotFoundException) {
+            Logger.e(msg = "packageIndex file not found: ${e.message}")
+        }
+
+    }
+
+    private val installerMainPackage: MiniProgramPackageManager by lazy { MiniProgramPackageManager() }
+
+    private val installer: OfflineResourceLoader by lazy { OfflineResourceLoader() }
+
+    private var handlerThread: HandlerThread? = null
+
+    private var handler: PackageHandler? = null
+
+    private val cachedPackages by lazy { ArrayList<PackageInfo>() }
+
+
+    private val updating = AtomicBoolean(false)
+
+    fun getCachedPackages(): ArrayList<PackageInfo> {
+        return cachedPackages
+    }
+
+    fun removeCachedPackage(appId: String): PackageInfo? {
+        val temp = PackageInfo().apply { setAppId(appId) }
+        // Lookup relies on PackageInfo equality with only appId set, so it finds the first entry
+        // with a matching appId whatever its version.
+        val index = cachedPackages.indexOf(temp)
+        return if (index >= 0) cachedPackages.removeAt(index) else null
+    }
+
+    fun installPackage(appId: String, version: String, lock: Boolean? = false): String {
+        // Downloads and installs are serialized on the installer instance, so two packages never
+        // install at the same time.
+        val result = synchronized(installerMainPackage) {
+            installerMainPackage.downloadAndInstall(appId, version)
+        }
+        return if (result) {
+            "installPackage - $appId : version - $version success".logI()
+            installer.findIndexUrl(appId, version).also {
+                // When lock is true the package is installed but not recorded in the index file.
+                if (lock != true) {
+                    savePackageVersion(appId, version.toIndexVersion())
+                }
+            }
+        } else ""
+    }
+
+
+    fun savePackageVersion(appId: String, version: String) {
+        "savePackageVersion- version - $version start".logD()
+        val path = FileUtils.getPackageIndexPath(appContext) ?: ""
+        val file = File(path)
+        if (!file.exists()) {
+            try {
+                file.createNewFile()
+            } catch (e: IOException) {
+                Logger.e(msg = "Failed to create packageIndex file: ${e.message}")
+                return
+            }
+        }
+        if (packagesBean == null) {
+            loadIndex(file)
+        }
+        // If the file is missing or unreadable, a fresh index is started so that this save can
+        // still create it.
+        if (packagesBean == null) PackagesBean().also { packagesBean = it }
+        var temp = ArrayList<PackageInfo>(3)
+        packagesBean?.items?.let {
+            if (it.isNotEmpty())
+                temp.addAll(it)
+        }
+        val toFine = PackageInfo().apply { setAppId(appId) }
+        val fineIndex = temp.indexOf(toFine)
+        // An existing entry for the appId keeps its position and only has its version replaced; a
+        // new appId is appended.
+        if (fineIndex >= 0) {
+            val fine = temp[fineIndex]
+            fine.setVersion(version)
+        } else {
+            toFine.setVersion(version)
+            temp.add(toFine)
+        }
+        packagesBean?.items = temp
+        val indexList = packagesBean?.items
+        // The file is written only when the list is non-empty. After the add above it always is,
+        // so every successful call rewrites the whole index.
+        if (!indexList.isNullOrEmpty())
+            try {
+                file.outputStream().use { ops ->
+                    val json = Gson().toJson(packagesBean).toByteArray(Charsets.UTF_8)
+                    ops.write(json)
+                }
+            } catch (e: Exception) {
+                Logger.e(msg = "Failed to update packageIndex file: ${e.message}")
+            }
+    }
+
+
+    /**
+     * release() is a no-op while packages are still pending.
+     */
+    fun release() {
+        if (cachedPackages.isEmpty()) {
+            synchronized(this) {
+                handlerThread?.quitSafely()
+                handlerThread = null
+                handler = null
+            }
+            // The update time is recorded and the updating flag is cleared only after the thread
+            // is stopped.
+            MiniProgramKv.putLong(System.currentTimeMillis(), "yc_mini_program_list_update_time")
+            updating.set(false)
+        }
+    }
+
+    /**
+     * Creation is guarded by the object lock, so concurrent callbacks share one thread and
+     * handler; after release() the next callback creates new ones.
+     */
+    fun startHandlerThread() {
+        synchronized(this@OfflinePackageManager) {
+            if (handlerThread == null)
+                handlerThread = HandlerThread("offline_package_thread").apply { start() }
+            if (handler == null) {
+                val looper = handlerThread?.looper
+                if (looper != null) handler = PackageHandler(looper)
+            }
+        }
+
+    }
+
+    private class PackageHandler(looper: Looper) : Handler(looper) {
+        override fun handleMessage(msg: Message) {
+            when (msg.what) {
+                1 -> {
+                    val appId = msg.obj as String
+                    "performDownloadSuccess installPackage $appId".logD()
+                    val cachedValue = removeCachedPackage(appId)
+                    if (cachedValue != null && cachedValue.getAppId().isNotNullOrEmpty() && cachedValue.getVersion().isNotNullOrEmpty()) {
+                        // The cached version is hashed with md5("release") before installing, the
+                        // same key the work path is built from when checking for existing
+                        // resources.
+                        installPackage(cachedValue.getAppId()!!, cachedValue.getVersion()!!.md5("release"))
+                    }
+                    // release() tears the thread down only once the last pending package has been
+                    // removed, so each success or failure message counts one package off.
+                    release()
+                }
+
+                2 -> {
+                    val appId = msg.obj as String
+                    removeCachedPackage(appId)
+                    "performDownloadFailure installPackage $appId".logD()
+                    release()
+                }
+
+                3 -> {
+                    val responseText = msg.obj as String
+                    val miniProList =
+                        runCatching {
+                            gson.fromJson<PackagesBean>(
+                                responseText,
+                                TypeToken.get(PackagesBean::class.java),
+                            )?.items
+                        }.getOrNull()
+
+
+                    // The previous batch is discarded before parsing the new list. A response that
+                    // fails to parse leaves miniProList null and is handled as empty.
+                    cachedPackages.clear()
+
+                    if (miniProList.isNullOrEmpty()) {
+                        MiniProgramKv.putLong(
+                            System.currentTimeMillis(),
+                            "yc_mini_program_list_update_time",
+                        )
+                        updating.set(false)
+                        "miniProList is empty".logD()
+                        return
+                    }
+
+
+                    val launched = ArrayList<PackageInfo>()
+
+
+                    val preDownload = ArrayList<PackageInfo>()
+
+                    miniProList.forEach {
+                        if (it.getAppId().isNotNullOrEmpty() && it.isPreDownload()) {
+                            val version = it.getVersion()
+
+                            if (version != null && version.isNotEmpty()) {
+                                val mainPackage =
+                                    it.getAppPackages()?.firstOrNull { it.isMainPackage() }
+                                if (mainPackage != null) {
+
+                                    val existSptKey = "yami_downloaded_" + (it.getAppId() ?: "")
+                                    val existSptInt =
+                                        MiniProgramKv.packageMmKv?.decodeInt(existSptKey, 0) ?: 0
+                                    val exist = existSptInt == 1
+                                    if (exist) {
+                                        val lastTimeKey = "yami_launch_time_" + (it.getAppId() ?: "")
+                                        val lastTime = MiniProgramKv.packageMmKv?.decodeLong(lastTimeKey, 0L)
+                                            ?: 0L
+                                        //保存打开时间 如果打开时间大于五天就不再预加载
+
+                                        it.setLastOpenTime(lastTime)
+                                        // Launched packages are kept only if the recorded open
+                                        // time is set and no more than 432000000 ms old, which is
+                                        // five days (5 × 24 × 3600 × 1000).
+                                        if (lastTime > 0 && System.currentTimeMillis() - lastTime <= 432000000) {
+                                            launched.add(it)
+                                        }
+                                    } else {
+
+                                        it.setLastOpenTime(0L)
+                                        preDownload.add(it)
+                                    }
+                                }
+
+
+                            }
+                        }
+                    }
+
+                    val lastList = ArrayList<PackageInfo>()
+
+                    lastList.addAll(preDownload)
+
+                    lastList.addAll(launched.apply {
+                        sortByDescending { it.getLastOpenTime() }
+                    })
+
+                    val path = FileUtils.getPackageIndexPath(appContext) ?: ""
+                    val file = File(path)
+                    if (file.exists()) {
+                        loadIndex(file)
+                        val rc = packagesBean?.items
+                        if (!rc.isNullOrEmpty()) {
+                            val ready = ArraySet<PackageInfo>()
+                            rc.forEach {
+                                "ready -> appId ${it.getAppId()} version ${it.getVersion()}".logD()
+                                // Each index entry is matched against the candidates by appId, and
+                                // the first candidate with that appId wins.
+                                val fix = lastList.firstOrNull { p1 -> p1.getAppId() == it.getAppId() }
+                                if (fix != null) {
+                                    // Only candidates whose version is not newer than the one
+                                    // already recorded are dropped, and only when their unpacked
+                                    // index.json really exists; otherwise they stay in the list
+                                    // for re-download.
+                                    val filter = fix.getVersion().compareVersions(it.getVersion())
+                                    if (filter <= 0) {
+                                        val workPath = FileUtils.getWorkPath(
+                                            appContext,
+                                            fix.getAppId() ?: "",
+                                            fix.getVersion()?.md5("release") ?: ""
+                                        )
+                                        val indexFile = if (workPath == null) null else
+                                            File("$workPath${File.separator}package${File.separator}index.json")
+                                        val isExist = indexFile != null && indexFile.exists() && indexFile.isFile
+                                        if (isExist) {
+                                            ready.add(fix)
+                                        } else {
+                                            "Resource invalid, will re-download: ${fix.getAppId()}".logI()
+                                        }
+                                    }
+                                }
+                            }
+                            if (ready.isNotEmpty()) lastList.removeAll(ready)
+                        }
+                    }
+
+
+                    // At most three packages are queued per update pass. Never-downloaded packages
+                    // come first, then recently launched ones ordered newest first.
+                    cachedPackages.addAll(lastList.take(3))
+
+                    if (cachedPackages.isNotEmpty()) {
+                        val cached = ArraySet<PackageInfo>(3)
+                        cachedPackages.forEach {
+                            val mainPackage = it.getAppPackages()?.firstOrNull { it.isMainPackage() }
+                            if (mainPackage != null) {
+                                val callback = DownloadCallback()
+                                MiniProgramManager.download(mainPackage, callback, "preDownload")
+                            } else cached.add(it)
+                        }
+                        // Entries without a main package never get a download callback, so they
+                        // are removed here; otherwise release() would never see the list empty.
+                        if (cached.isNotEmpty())
+                            cachedPackages.removeAll(cached)
+                    }
+
+                    // If nothing was started, the update time is stamped and the updating flag is
+                    // reset here, because no callback will call release().
+                    if (cachedPackages.isEmpty()) {
+                        MiniProgramKv.putLong(
+                            System.currentTimeMillis(),
+                            "yc_mini_program_list_update_time",
+                        )
+                        updating.set(false)
+                        "cachedPackages->$cachedPackages".logD()
+                        return
+                    }
+
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    class DownloadCallback : DownloadListener {
+
+        override fun onSuccess(message: String) {
+            Logger.d("DownloadManager->", msg = "download success but not install yet")
+            Message.obtain().apply {
+                what = 1
+                obj = message
+                // The thread is (re)started before sending, because release() may have cleared the
+                // handler after an earlier callback.
+                startHandlerThread()
+                handler?.sendMessage(this)
+            }
+        }
+
+        override fun onProgress(progress: Long, total: Long) {
+        }
+
+        override fun onFailure(code: Int, response: String, message: String) {
+            Logger.d("DownloadManager->", msg = "response: $response")
+            Message.obtain().apply {
+                what = 2
+                // On failure the response text is used as the appId key for removal from the
+                // pending list.
+                obj = response
+                startHandlerThread()
+                handler?.sendMessage(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Draws the icon shifted down by offsetY pixels, or up when negative, and otherwise delegates
+ * size, alpha and color filter.
+ */
+public final class OffsetDrawable extends Drawable {
+    public final IconDrawable delegate;
+    public final int offsetY;
+
+    public OffsetDrawable(IconDrawable iconDrawable, int i) {
+        this.delegate = iconDrawable;
+        this.offsetY = i;
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void draw(Canvas canvas) {
+        IconDrawable iconDrawable = this.delegate;
+        float f = this.offsetY;
+        // Save and restore in finally keep the translation from affecting later drawing, even if
+        // draw throws.
+        int save = canvas.save();
+        canvas.translate(0.0f, f);
+        try {
+            // The delegate takes this drawable's bounds at each draw, so changes to the bounds are
+            // picked up without a separate callback.
+            iconDrawable.setBounds(getBounds());
+            iconDrawable.draw(canvas);
+        } finally {
+            canvas.restoreToCount(save);
+        }
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final int getIntrinsicHeight() {
+        return this.delegate.intrinsicHeight;
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final int getIntrinsicWidth() {
+        return this.delegate.intrinsicWidth;
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final int getOpacity() {
+        // -3 is PixelFormat.TRANSLUCENT, which is assumed so areas underneath are never culled.
+        return -3;
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final boolean onLayoutDirectionChanged(int i) {
+        return this.delegate.setLayoutDirection(i);
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void setAlpha(int i) {
+        this.delegate.setAlpha(i);
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void setColorFilter(ColorFilter colorFilter) {
+        IconDrawable iconDrawable = this.delegate;
+        // The filter is stored on the delegate first so that applyColorFilter works from the new
+        // value.
+        iconDrawable.colorFilter = colorFilter;
+        iconDrawable.applyColorFilter();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.AtomicInt;
+
+/**
+ * Cancellation token whose callback runs on cancel unless the state is already 1.
+ */
+public final class OnceCancellable implements CancelToken {
+
+    public final CounterDecrementTask callback;
+
+    public final AtomicInt state;
+
+    public OnceCancellable(CounterDecrementTask cancelFunction) {
+        this.callback = cancelFunction;
+        this.state = new AtomicInt(0);
+    }
+
+    @Override
+    public final void cancel() {
+        // compareAndSet(1, 1) never changes the state, so it only tests whether the state is
+        // already 1.
+        if (!this.state.compareAndSet(1, 1)) {
+            this.callback.invoke();
+        }
+    }
+}

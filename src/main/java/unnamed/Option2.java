@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Option2<T> {
+    public final int id;
+    public final String key;
+    public final boolean enabled;
+    public final T defaultValue;
+    public OptionStore store;
+
+    public Option2(String str, boolean flag, int id, Object obj) {
+        // Fails at once with a NullPointerException on a null key.
+        str.getClass();
+        this.id = id;
+        this.key = str;
+        this.enabled = flag;
+        // An unchecked cast, so a wrong default type only shows up when the value is read.
+        this.defaultValue = (T) obj;
+    }
+}

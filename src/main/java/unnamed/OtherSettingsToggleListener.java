@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.about.module.setting.OtherSettingActivity;
+import com.evsania.muslim.bizme.databinding.MeActivityOtherSettingBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public final class OtherSettingsToggleListener implements Function1 {
+   public final MeActivityOtherSettingBinding binding;
+   public final OtherSettingActivity activity;
+
+   public OtherSettingsToggleListener(MeActivityOtherSettingBinding binding, OtherSettingActivity activity) {
+      this.binding = binding;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // The clicked view is only null-checked; the toggle reads state from the repository.
+      View view = (View) o;
+      KProperty<Object>[] properties = OtherSettingActivity.$$delegatedProperties;
+      view.getClass();
+      InAppTipRepository repository = InAppTipRepository.INSTANCE;
+      boolean shown = repository.isTipShown();
+      // The new switch state is the inverse of whether the tip was already shown.
+      boolean checked = !shown;
+      if (shown) {
+         // Clearing the flag only when it was set keeps the next click flipping back to checked.
+         repository.setTipShown(false);
+      }
+
+      this.binding.settingFullIslam.setSwitchChecked(checked);
+      Switcher switcher = this.activity.worshipExportHandle;
+      // The handle may not exist yet, in which case only the switch UI updates.
+      if (switcher != null) {
+         switcher.onToggle(checked);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.common.support.apm.xlog.entity.OtlpLogModel;
+import com.common.support.apm.xlog.entity.OtlpTraceModel;
+import com.common.support.sailfish_commons.logmodels.CustomLogModel;
+
+import io.opentelemetry.api.logs.LogEmitter;
+import io.opentelemetry.api.logs.Severity;
+import io.opentelemetry.api.trace.Span;
+import io.opentelemetry.context.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
+public final class OtlpLogger {
+
+    public final TrackingConfig config;
+    public final NonNullString resourceBuilder;
+    public final TextValue sessionContext;
+    public final SimpleDateFormat dateFormat;
+
+    public OpenTelemetryManager otlpSdk;
+    public final LogWriter exporter;
+
+    public OtlpLogger(TrackingConfig config, XlogModelWriter logWriter ) {
+        this.config = config;
+        this.exporter = logWriter;
+        this.resourceBuilder = new NonNullString(this.config.sessionId);
+        this.sessionContext = new TextValue(this.config.sessionId);
+        this.dateFormat = new SimpleDateFormat("", Locale.getDefault());
+    }
+
+    public final void logSdkEvent(CustomLogModel customLogModel) {
+        customLogModel.getClass();
+
+        String sessionId = this.sessionContext.value;
+        boolean enableLog;
+        if (SailfishConfigKt.getConfigurationManager(sessionId).remoteConfig.getLogConfig().getInternalConfig().getSdkLogSwitch()) {
+            enableLog = true;
+        } else {
+            enableLog = false;
+        }
+
+        if (!enableLog) return;
+
+        if (SailfishConfigKt.getConfigurationManager(sessionId).getModuleConfig("log").getWriteTag() > 0.0d) {
+            boolean needWriteLog = true;
+
+            SampledLogSpan sampledLogSpan = new SampledLogSpan(config.sessionId, needWriteLog);
+            Pair<Span, Context> sampledRootSpan = TuplesKt.to(sampledLogSpan.startRootSpan(), sampledLogSpan.getRootContext());
+            Span span = sampledRootSpan.component1();
+            Context context = sampledRootSpan.component2();
+            try {
+                OpenTelemetryManager otlpManager = this.otlpSdk;
+                if (otlpManager != null) {
+                    LogEmitter customEmitter = otlpManager.secondaryLogEmitter;
+                    if (customEmitter == null) {
+                        throw new IllegalStateException("Initialize NorriraOtlpSdk first!");
+                    }
+                    customEmitter.OooO00o()
+                        .OooO0OO(((OpenTelemetryManager.CustomLogAttributes) null).toAttributes(customLogModel, needWriteLog))
+                        .OooO00o(Severity.ERROR)
+                        .OooO0O0(customLogModel.getMessage())
+                        .OooO0Oo(context)
+                        .emit();
+                }
+            } finally {
+                span.end();
+            }
+        }
+    }
+
+    public final void emitLog(OtlpLogModel otlpLogModel) {
+        exporter.write(otlpLogModel);
+    }
+
+    public final void emitTrace(OtlpTraceModel otlpTraceModel) {
+        double writeTag2 = SailfishConfigKt.getConfigurationManager(this.sessionContext.value).getModuleConfig("trace").getWriteTag();
+        if (writeTag2 > 0.0d) {
+            this.exporter.write(otlpTraceModel);
+        }
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import io.opentelemetry.OtlpSdkCompat;
+
+/**
+ * Adds no members of its own and relies only on what OtlpSdkCompat provides.
+ */
+public final class OtlpSdkNoOp implements OtlpSdkCompat {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.OverScroller;
+
+import com.evsania.muslim.protobuf.PlaceProto.POICoreData;
+import com.evsania.muslim.ummah.status.core.StatusEntity;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin function object whose behaviour is chosen by variant: 0 builds an OverScroller from a
+ * Context target, any other value reads the POI from a StatusEntity target.
+ */
+public final class OverScrollerPoiProvider implements Function0 {
+    public final int variant;
+    public final Object target;
+
+    public OverScrollerPoiProvider(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.variant;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                return new OverScroller((Context) obj);
+            default:
+                StatusEntity statusEntity = (StatusEntity) obj;
+                POICoreData poi;
+                try {
+                    // lets the checked exception of the Kotlin call be caught here
+                    if (false) {
+                        throw (InvalidProtocolBufferException) null;
+                    }
+                    // A parse failure here gives the default POICoreData, so callers never receive
+                    // null from this branch.
+                    poi = statusEntity.getMood().getPoi();
+                } catch (InvalidProtocolBufferException unused) {
+                    poi = POICoreData.getDefaultInstance();
+                }
+                return poi;
+        }
+    }
+}

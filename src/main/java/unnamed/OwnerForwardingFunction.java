@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores the string argument and opens the owner's location dialog.
+ */
+public final class OwnerForwardingFunction implements Function1 {
+    public final CityLocationView owner;
+
+    public OwnerForwardingFunction(CityLocationView cityLocationView) {
+        this.owner = cityLocationView;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        return CityLocationView.showLocationDialog(this.owner);
+    }
+}

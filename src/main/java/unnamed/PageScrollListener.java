@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evsania.muslim.libquran.internal.ui.fragment.SearchResultFragment;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Tells the view model that scrolling state changed.
+ */
+public final class PageScrollListener extends ViewPager2.OnPageChangeCallback {
+    public final SearchResultFragment fragment;
+
+    public PageScrollListener(SearchResultFragment searchResultFragment) {
+        this.fragment = searchResultFragment;
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int i) {
+        KProperty[] kPropertyArr = SearchResultFragment.propertyDelegates;
+        // postValue is used, so the update is safe off the main thread and may be coalesced.
+        this.fragment.getViewModel().scrollStateChanged.postValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evsania.muslim.ummah.databinding.UmmahActivityHonorPersonalBinding;
+import com.evsania.muslim.ummah.honor.ui.HonorPersonalActivity;
+import com.evsania.muslim.ummah.ui.main.UmmahNearByPageFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PageStateHandler implements Function1 {
+    public final int kind;
+    public final Object owner;
+
+    public PageStateHandler(Object obj, int i) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.owner;
+        // The kind selects the owner's type. 0 means HonorPersonalActivity and takes a Boolean,
+        // and any other value means UmmahNearByPageFragment and takes a String.
+        switch (i) {
+            case 0:
+                HonorPersonalActivity honorPersonalActivity = (HonorPersonalActivity) obj2;
+                Boolean booleanValue = (Boolean) obj;
+                UmmahActivityHonorPersonalBinding ummahActivityHonorPersonalBinding = honorPersonalActivity.binding;
+                ViewPager2 viewPager2;
+                // The activity's binding can be null, and the pager is then left untouched.
+                if (ummahActivityHonorPersonalBinding != null && (viewPager2 = ummahActivityHonorPersonalBinding.vpMain) != null) {
+                    // Paging is decided by the view model's lock, not by the Boolean passed in.
+                    viewPager2.setUserInputEnabled(!honorPersonalActivity.getViewModel().isInputLocked());
+                }
+                return Unit.INSTANCE;
+            default:
+                UmmahNearByPageFragment ummahNearByPageFragment = (UmmahNearByPageFragment) obj2;
+                String str = (String) obj;
+                // The message string is ignored. The error view is shown and the failure flag is
+                // cleared.
+                ummahNearByPageFragment.showErrorView();
+                ummahNearByPageFragment.locationFailed = false;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.evsania.muslim.bizcore.router.export.IWalletExport;
+import com.evsania.muslim.liblog.YCTrack;
+import com.evsania.muslim.protobuf.MembershipEntityProto$MembershipType;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Reports page visit and page quit events with the user's membership tier attached.
+ */
+public final class PageVisitTracker4 extends PageVisibilityObserver {
+    @Override
+    public final void onPause(LifecycleOwner lifecycleOwner) {
+        // Fails fast with a NullPointerException on a null owner before any tracking happens.
+        lifecycleOwner.getClass();
+        super.onPause(lifecycleOwner);
+
+        YCTrack yCTrack = YCTrack.INSTANCE;
+        YCTrack.EventName eventName = YCTrack.EventName.PAGE_QUIT;
+        MembershipEntityProto$MembershipType type = null;
+        AttributeMap attributeMap = new AttributeMap();
+        // Quit event carries how long the page was visible, in seconds.
+        attributeMap.putLong(visibleDurationSeconds, "durations");
+        IWalletExport iWalletExport = ExportRouter.getWalletExport();
+        StateFlow stateFlow = null;
+        // Wallet export or its flow may be absent; either case falls through to an empty
+        // member_type.
+        if (iWalletExport != null) {
+            stateFlow = iWalletExport.getOrderFlow();
+        }
+
+        if (stateFlow != null) {
+            type = (MembershipEntityProto$MembershipType) stateFlow.getValue();
+        }
+
+        int i;
+        if (type == null) {
+            i = -1;
+        } else {
+            // Maps the enum through the switch table; ordinals not in the table yield 0 and so an
+            // empty string.
+            i = MembershipTypeMapping.$EnumSwitchMapping$0[type.ordinal()];
+        }
+
+        // Tier codes: mapping 1 gives "1", 2 gives "2", 3 or 4 give "0", anything else including
+        // no membership gives "".
+        String str;
+        if (i == 1) {
+            str = "1";
+        } else {
+            if (i != 2) {
+                if (i != 3 && i != 4) {
+                    str = "";
+                } else {
+                    str = "0";
+                }
+            } else {
+                str = "2";
+            }
+        }
+
+        attributeMap.putString("member_type", str);
+        YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+    }
+
+    @Override
+    public final void onResume(LifecycleOwner lifecycleOwner) {
+        lifecycleOwner.getClass();
+        super.onResume(lifecycleOwner);
+
+        YCTrack yCTrack = YCTrack.INSTANCE;
+        YCTrack.EventName eventName = YCTrack.EventName.PAGE_VISIT;
+
+        MembershipEntityProto$MembershipType type = null;
+        AttributeMap attributeMap = new AttributeMap();
+        // Login state is sent as 1 or 0 rather than a boolean.
+        attributeMap.putLong(ExportRouter.getAccountExport().isLoggedIn() ? 1 : 0, "login_status");
+        IWalletExport iWalletExport = ExportRouter.getWalletExport();
+        StateFlow stateFlow = null;
+        if (iWalletExport != null) {
+            stateFlow = iWalletExport.getOrderFlow();
+        }
+
+        if (stateFlow != null) {
+            type = (MembershipEntityProto$MembershipType) stateFlow.getValue();
+        }
+
+        int i;
+        if (type == null) {
+            i = -1;
+        } else {
+            i = MembershipTypeMapping.$EnumSwitchMapping$0[type.ordinal()];
+        }
+
+        // Same tier encoding as onPause; keep both in step so visit and quit events agree.
+        String str;
+        if (i == 1) {
+            str = "1";
+        } else {
+            if (i != 2) {
+                if (i != 3 && i != 4) {
+                    str = "";
+                } else {
+                    str = "0";
+                }
+            } else {
+                str = "2";
+            }
+        }
+
+        attributeMap.putString("member_type", str);
+        YCTrack.trackEvent(yCTrack, pageName, eventName, attributeMap, null, 24);
+    }
+
+    public PageVisitTracker4(YCTrack.PageName pageName) {
+        super(pageName);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+import com.evsania.muslim.worship.stream.view.RecallRewardProgressView;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns a fresh Paint on every call; nothing is cached or shared between callers.
+ */
+public final class PaintFactory2 implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Reading the static field makes sure the view class is initialized.
+        int initialIndex = RecallRewardProgressView.INITIAL_INDEX;
+        return new Paint();
+    }
+}

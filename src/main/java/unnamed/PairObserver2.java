@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.ummah.ui.fragment.NoteFragment;
+
+import kotlin.Pair;
+
+/**
+ * Expects a Pair of (row id, value) and updates that row in the note fragment's adapter.
+ */
+public final class PairObserver2 implements Observer {
+    public final NoteFragment fragment;
+
+    public PairObserver2(NoteFragment noteFragment) {
+        this.fragment = noteFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Values that are not a Pair are ignored.
+        Pair pair = obj instanceof Pair ? (Pair) obj : null;
+        if (pair != null) {
+            long longValue = ((Number) pair.component1()).longValue();
+            int intValue = ((Number) pair.component2()).intValue();
+            UmmahPostUpdater.updateRow(this.fragment.getAdapter(), longValue, intValue);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.peldaren.yallachat.libalbum.widget.AlbumPartialAccessTipView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Requests the photo-access permission again from the partial-access tip view.
+ */
+public final class PartialAccessPermissionRequest implements Function0 {
+    public final FragmentActivity activity;
+    public final AlbumPartialAccessTipView tipView;
+
+    public PartialAccessPermissionRequest(FragmentActivity fragmentActivity, AlbumPartialAccessTipView albumPartialAccessTipView) {
+        this.activity = fragmentActivity;
+        this.tipView = albumPartialAccessTipView;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = AlbumPartialAccessTipView.DEFAULT_INDEX;
+        // Only API 34 and newer is handled; on older versions nothing happens and Unit is
+        // returned.
+        if (Build.VERSION.SDK_INT >= 34) {
+            final CallbackBuilder.Builder request = CallbackBuilder.with(this.activity);
+            final String[][] permissions = {CallbackBuilder.getRequiredPermissions()};
+            request.addPermissions(permissions);
+            final AlbumPartialAccessTipView albumPartialAccessTipView = this.tipView;
+            // All three callbacks are attached to the same tip view, so it reacts to grant, denial
+            // and rationale.
+            request.onGranted = new PermissionGrantedCallback(albumPartialAccessTipView, 0);
+            request.onDenied = new CallbackDispatcher3(albumPartialAccessTipView, 0);
+            request.onRationale = new SheetAndLayoutAnimator(albumPartialAccessTipView, 0);
+            // start() is called last so that every callback is set before the request can finish.
+            request.start();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PayMoneyLogMessage implements Function0 {
+
+    public final String orderNo;
+    public final String productId;
+    public final AppStoreBuyResultModel payResult;
+
+    public PayMoneyLogMessage(String str, String str2, AppStoreBuyResultModel appStoreBuyResultModel) {
+        this.orderNo = str;
+        this.productId = str2;
+        this.payResult = appStoreBuyResultModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Built on each invoke, not at construction; payResult goes through StringBuilder.append,
+        // so null shows as "null".
+        return StringBuilderUtil.newBuilder("WMPay pay money success orderNo:", this.orderNo, " productId:", this.productId, " result:")
+                .append(this.payResult).toString();
+    }
+}

@@ -1,0 +1,230 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
+import com.evsania.muslim.inapppay.pay.google.SubscriptionReplaceModel
+import com.evsania.muslim.libtech.TechTraceEvent
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class PaymentManager(context: Context) : AutoCloseable {
+
+    private val billingDataSource = BillingDataSource(context)
+
+    @Volatile
+    private var released = false
+
+    override fun close() = release()
+
+    /**
+     * Idempotent: only the first call detaches the callback and starts an asynchronous disconnect,
+     * so this returns before the connection is closed.
+     */
+    fun release() {
+        if (released) return
+        released = true
+        // Cleared before disconnecting so that the disconnect does not invoke the callback.
+        billingDataSource.onDisconnected = null
+        AppScopes.io.launchSafely {
+            billingDataSource.disconnect()
+        }
+    }
+
+    suspend fun purchaseWithLog(
+        activity: WeakReference<Activity>,
+        productId: String,
+        payload: String
+    ): DonationDetailsResult<AppStoreBuyResultModel> {
+        val buyResult =
+            billingDataSource.getBillingStore().purchase(activity, productId, payload)
+        // Logged before the result is checked, so failed and cancelled attempts are reported too.
+        val logParams = MapBuilder.of("tag", "WMPay")
+        logParams.addKV(
+            "pay_log",
+            "WMPay  BuyResult = " + (safeToJson(buyResult) ?: "")
+        )
+        PayBiTracker.reportEvent(logParams, TechTraceEvent.TECH_WM_PAY)
+        // Data absent means the purchase did not complete; without an error from the store,
+        // PURCHASE_FAILED is used.
+        if (buyResult.data == null) {
+            val result = buyResult.error?.getPayResult() ?: PayResult.PURCHASE_FAILED
+            // The message is overwritten only for non-success results; a success-flagged error
+            // keeps its own message.
+            if (!result.isSuccess) result.message = R.string.wallet_purchase_failed
+            return DonationDetailsResult(error = result)
+        } else {
+            // A result with data but a null or blank token is still treated as a failure, because
+            // the token is what later verification relies on.
+            if (buyResult.data!!.getPurchaseToken().isNullOrBlank()) {
+                val result = buyResult.error?.getPayResult() ?: PayResult.EMPTY_PURCHASE_TOKEN
+                if (!result.isSuccess) result.message = R.string.wallet_purchase_failed_tips
+                return DonationDetailsResult(error = result)
+            } else {
+                return DonationDetailsResult(buyResult.data, null)
+            }
+        }
+    }
+
+    /**
+     * Maps results exactly as purchaseWithLog does.
+     */
+    suspend fun replaceSubscription(
+        activity: WeakReference<Activity>,
+        oldSkuId: String,
+        payload: OrderRequest,
+        subscriptionReplaceModel: SubscriptionReplaceModel
+    ): DonationDetailsResult<AppStoreBuyResultModel> {
+        val buyResult = billingDataSource.getBillingStore().replaceSubscription(
+            activity,
+            oldSkuId,
+            payload,
+            subscriptionReplaceModel
+        )
+        val logParams = MapBuilder.of("tag", "WMPay")
+        logParams.addKV(
+            "pay_log",
+            "WMPay  BuyResult = " + (safeToJson(buyResult) ?: "")
+        )
+        PayBiTracker.reportEvent(logParams, TechTraceEvent.TECH_WM_PAY)
+        if (buyResult.data == null) {
+            val result = buyResult.error?.getPayResult() ?: PayResult.PURCHASE_FAILED
+            if (!result.isSuccess) result.message = R.string.wallet_purchase_failed
+            return DonationDetailsResult(error = result)
+        } else {
+            if (buyResult.data!!.getPurchaseToken().isNullOrBlank()) {
+                val result = buyResult.error?.getPayResult() ?: PayResult.EMPTY_PURCHASE_TOKEN
+                if (!result.isSuccess) result.message = R.string.wallet_purchase_failed_tips
+                return DonationDetailsResult(error = result)
+            } else {
+                return DonationDetailsResult(buyResult.data, null)
+            }
+        }
+    }
+
+    suspend fun verifyUnfinishedOrder(hisOrder: UnfinishedOrderEntity): DonationDetailsResult<Boolean> {
+        // Up to three verifyPurchase attempts in all; it stops early once data is exactly true,
+        // and the last result is returned whether or not it succeeded.
+        var billingResult: DonationDetailsResult<Boolean> =
+            billingDataSource.getBillingStore().verifyPurchase(hisOrder.getPurchaseToken())
+        if (billingResult.data != true) {
+            billingResult = billingDataSource.getBillingStore().verifyPurchase(hisOrder.getPurchaseToken())
+        }
+        if (billingResult.data != true) {
+            billingResult = billingDataSource.getBillingStore().verifyPurchase(hisOrder.getPurchaseToken())
+        }
+        return billingResult
+    }
+
+    suspend fun verifySubscriptionOrder(hisOrder: UnfinishedOrderEntity): DonationDetailsResult<Boolean> {
+        // Same three-attempt retry as verifyUnfinishedOrder, passing the stored subscription
+        // action on every attempt.
+        var billingResult: DonationDetailsResult<Boolean> =
+            billingDataSource.getBillingStore().verifySubscription(
+                hisOrder.getPurchaseToken(),
+                hisOrder.getSubscriptionAction()
+            )
+        if (billingResult.data != true) {
+            billingResult = billingDataSource.getBillingStore().verifySubscription(
+                hisOrder.getPurchaseToken(),
+                hisOrder.getSubscriptionAction()
+            )
+        }
+        if (billingResult.data != true) {
+            billingResult = billingDataSource.getBillingStore().verifySubscription(
+                hisOrder.getPurchaseToken(),
+                hisOrder.getSubscriptionAction()
+            )
+        }
+
+        return billingResult
+    }
+
+    suspend fun checkPurchaseStates(entity: ArrayList<OrderCheckModel>): DonationDetailsResult<List<BillingQueryResult.InAppPurchaseInfo>?> {
+        // An empty list returns EMPTY_REQUEST without contacting the billing store.
+        if (entity.isEmpty()) {
+            return DonationDetailsResult(error = PayResult.EMPTY_REQUEST)
+        }
+
+        return billingDataSource.getBillingStore().queryPurchaseStates(entity)
+    }
+
+    /**
+     * 已缓存时直接返回，免重复请求
+     */
+    suspend fun fetchAppStoreCountryCode(): DonationDetailsResult<String> {
+        if (isNotNullOrEmpty(appStoreCountryCode)) {
+            if (DebugLogger.instance != null) Unit
+            return DonationDetailsResult(appStoreCountryCode)
+        }
+        // The mutex lives in the companion, so it is shared by every instance; concurrent callers
+        // wait here, and the re-check inside means only one of them asks the store when nothing is
+        // cached.
+        payMutex.withLock {
+            // double check
+            if (appStoreCountryCode.isEmpty()) {
+                // get country from appstore
+                storeCountryCode()
+            }
+        }
+
+        if (isNotNullOrEmpty(appStoreCountryCode)) {
+            return DonationDetailsResult(appStoreCountryCode)
+        }
+
+        // fallback
+        val simCountryCode = AppLocaleManager.getNetworkCountry()
+        if (DebugLogger.instance != null) Unit
+        return DonationDetailsResult(simCountryCode)
+    }
+
+    suspend fun checkOrderList(orderList: List<AppStoreOrder>): DonationDetailsResult<List<BillingQueryResult.InAppPurchaseInfo>?> {
+        if (orderList.isEmpty()) {
+            return DonationDetailsResult(error = PayResult.EMPTY_REQUEST)
+        }
+
+        return billingDataSource.getBillingStore().queryOrders(orderList)
+    }
+
+    private suspend fun storeCountryCode() {
+        val initResult = billingDataSource.fetchBillingConfig()
+        if (DebugLogger.instance != null) Unit
+        // Caches only a non-empty code with no error; a failed or empty fetch leaves the cached
+        // value untouched, so a later call retries.
+        if (isNotNullOrEmpty(initResult.data) && initResult.error == null) {
+            appStoreCountryCode = initResult.data!!
+        }
+    }
+
+    companion object AppStoreConfig {
+
+        private val payMutex = Mutex()
+
+        private val appStoreCountryCodeProp: PreferenceDelegate<String> =
+            PreferenceDelegate(false, "pay_appstore_country_code", "")
+
+        /**
+         * Backed by a preference that defaults to the empty string, so an empty value means the
+         * code has not been fetched yet.
+         */
+        var appStoreCountryCode by appStoreCountryCodeProp
+
+        suspend fun fetchCountryCode(context: Context): DonationDetailsResult<String> {
+            // The temporary manager is closed when the block ends, including when it throws; the
+            // early return inside use still closes it.
+            return PaymentManager(context).use {
+                return it.fetchAppStoreCountryCode()
+            }
+        }
+
+        suspend fun verifyOrders(
+            context: Context,
+            paidOrderList: List<AppStoreOrder>
+        ): DonationDetailsResult<List<BillingQueryResult.InAppPurchaseInfo>?> {
+            return PaymentManager(context).use { manager ->
+                manager.checkOrderList(paidOrderList)
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.common.internal.MethodInvocation;
+
+/**
+ * Immutable record of a method invocation with its kind, timestamp in milliseconds and count.
+ */
+public final class PendingMethodInvocation {
+    public final MethodInvocation invocation;
+    public final long timeMillis;
+    public final int kind;
+    public final int count;
+
+    public PendingMethodInvocation(MethodInvocation methodInvocation, int i, long j, int i2) {
+        this.invocation = methodInvocation;
+        this.kind = i;
+        this.timeMillis = j;
+        this.count = i2;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.core.view.WindowInsetsCompat
+import com.evsania.muslim.about.module.personal.PersonalInfoActivity
+import com.evsania.muslim.bizcore.base.MuslimBaseActivity
+import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
+
+class PersonalActivityCallbacks(private val activity: MuslimBaseActivity) : w2,
+    WindowInsetsListener {
+
+    /**
+     * The result is assumed to come from a country picker launched by PersonalInfoActivity, and
+     * the cast fails for any other host.
+     */
+    override fun onActivityResult(result: Any) {
+        val personalActivity = activity as PersonalInfoActivity
+        // -1 is Activity.RESULT_OK, so cancelled or failed picks leave the locale unchanged.
+        if ((result as ActivityResult).resultCode == -1) {
+            var countryCode: String? = null
+            val data: Intent? = result.data
+            if (data != null) {
+                countryCode = data.getStringExtra("RESULT_COUNTRY_CODE")
+            }
+            // A missing intent, a missing extra and an empty string are all ignored rather than
+            // applied.
+            countryCode?.let {
+                if (it.isNotEmpty()) {
+                    personalActivity.viewModel.applyLocale(it)
+                }
+            }
+        }
+    }
+
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        val ummahActivity = activity as UmmahPersonalActivity
+        // 519 is passed as the inset type mask; only the bottom edge is used.
+        val bottom = insets.getInsets(519).bottom
+        ummahActivity.binding2.bottomView.setEdgeBottom(bottom)
+        // The insets are returned unconsumed so child views still receive them.
+        return insets
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.about.module.personal.PersonalInfoActivity;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Only the bottom padding is replaced, so the scroll content clears the system bars and keyboard
+ * while the other sides stay as they are.
+ */
+public final class PersonalInfoInsetsListener implements WindowInsetsListener2 {
+    public final PersonalInfoActivity activity;
+
+    public PersonalInfoInsetsListener(PersonalInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat p1) {
+        KProperty[] kPropertyArr = PersonalInfoActivity.bindingProperties;
+        // Reads insets for a combined type mask; only the bottom value is used.
+        Insets2 insetsOf = p1.OooO00o_4.OooO(519);
+        View scrollView = this.activity.getBinding6().scrollView;
+        scrollView.setPadding(scrollView.getPaddingLeft(), scrollView.getPaddingTop(), scrollView.getPaddingRight(), insetsOf.bottom);
+        // Returns the insets unchanged so child views still receive them.
+        return p1;
+    }
+}

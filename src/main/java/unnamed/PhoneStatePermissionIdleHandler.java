@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.MessageQueue;
+
+import androidx.core.content.ContextCompat;
+
+import com.evsania.muslim.libbase.utils.PhoneStateManager;
+import com.evsania.muslim.libbase.utils.PhoneStateManager$ReceiverRegistrar;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+public final class PhoneStatePermissionIdleHandler implements MessageQueue.IdleHandler {
+    @Override
+    public final boolean queueIdle() {
+        PhoneStateManager.INSTANCE.getClass();
+        final AtomicBoolean registered = PhoneStateManager.registered;
+        // The flag makes registration happen at most once while it stays set, even across repeated
+        // idle calls.
+        if (ContextCompat.checkSelfPermission(AppUtils.getAppContext(), "android.permission.READ_PHONE_STATE") == 0 && !registered.get()) {
+            registered.set(true);
+            Object result;
+            try {
+                result = Result.constructor_impl(CoroutineScopes.launchOn(null, new PhoneStateManager$ReceiverRegistrar(), 3).invokeOnCompletion(new PhoneStateResetAction()));
+            }
+            catch (final Throwable error) {
+                result = Result.constructor_impl(ResultKt.createFailure(error));
+            }
+            // Allow a later retry when starting the registration failed.
+            if (Result.exceptionOrNull_impl(result) != null) {
+                // Clearing the flag lets a later idle pass retry.
+                registered.set(false);
+            }
+        }
+        // Returning false removes this handler after a single run.
+        return false;
+    }
+}

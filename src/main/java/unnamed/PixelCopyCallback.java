@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.PixelCopy;
+import android.view.View;
+
+public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedListener {
+    public final ScreenMonitorCallback callback;
+    public final Bitmap bitmap;
+    public final View view;
+
+    public PixelCopyCallback(ScreenMonitorCallback callback, Bitmap bitmap, CaptureMonitor.CaptureRunnable captureRunnable, View view) {
+        this.callback = callback;
+        this.bitmap = bitmap;
+        this.view = view;
+    }
+
+    public final void onPixelCopyFinished(int result) {
+        ScreenMonitorCallback callback = this.callback;
+        // Result 0 is PixelCopy.SUCCESS, the only case that delivers the bitmap.
+        if (result == 0) {
+            callback.invoke(this.bitmap);
+        } else if (result != 1 || Build.VERSION.SDK_INT < 28) {
+            callback.invoke((Object) null);
+        } else {
+            CaptureMonitor.CaptureRunnable captureRunnable = null;
+            captureRunnable.captureDrawingCache(this.view, callback);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.location.Location
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.protobuf.PlaceProto
+import com.evsania.muslim.ummah.data.PositionEntity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/*
+  search place in the background
+ */
+class PlaceSearchViewModel : BaseViewModel() {
+    private var searchJob: Job? = null
+
+    lateinit var currentLocation: Location
+
+    lateinit var currentPosition: PositionEntity
+
+    lateinit var lastPosition: PositionEntity
+
+    val poiResults = MutableLiveData<Pair<Int, List<PlaceProto.POICoreData>>>()
+
+    val positionLiveData = MutableLiveData<PositionEntity>()
+
+    // Waits 300 ms before finishing the loading state.
+    suspend fun finishLoadingDelayed() {
+        // Keeps the loading state visible for at least 300 ms before it is cleared.
+        delay(300L)
+        finishLoading()
+    }
+
+    companion object {
+        /*
+        get a default position
+         */
+        fun defaultPosition(): PositionEntity {
+            // Type 3 marks the "location not enabled" placeholder; emptyPosition uses type 0.
+            return PositionEntity(
+                "", ResourceStrings.getString(R.string.location_not_enable), Location("not data"),
+                "", "", "", type = 3
+            )
+        }
+
+        /*
+            empty position data
+         */
+        val emptyPosition get() = PositionEntity("", "", Location("not location"), "", "", "", type = 0)
+
+        fun updatePosition(
+            viewModel: PlaceSearchViewModel,
+            entity: PositionEntity
+        ) {
+            viewModel.searchJob?.cancel()
+            // Cancels the previous update so a late one cannot overwrite a newer position.
+            viewModel.searchJob = viewModel.viewModelScope.launch(IoDispatchers.IO) {
+                viewModel.positionLiveData.postValue(entity)
+                // Set on the IO coroutine, so readers right after this call may still see the old
+                // value.
+                viewModel.currentPosition = entity
+            }
+        }
+
+        fun searchPlaces(
+            viewModel: PlaceSearchViewModel,
+            currentLocation: Location,
+            query: String = "",
+            offset: Int,
+            queryLoc: Location? = null,
+            isRefresh: Boolean = true
+        ) {
+            // Blank queries always search around currentLocation; queryLoc is used only with a
+            // real keyword.
+            val searchBuilder = if (query.isNotBlank()) {
+                PlaceProto.PlaceSearchReq.newBuilder().apply {
+                    // 有效查询使用queryLoc
+                    if (queryLoc != null && queryLoc.latitude != 0.0 && queryLoc.longitude != 0.0) {
+                        latitude = queryLoc.latitude
+                        longitude = queryLoc.longitude
+                        keyword = query
+                        // The search centres on queryLoc while coordinate still carries the device
+                        // location.
+                        coordinate = PlaceProto.PlaceCoordinate.newBuilder().apply {
+                            latitude = currentLocation.latitude
+                            longitude = currentLocation.longitude
+                        }.build()
+                    } else {
+                        latitude = currentLocation.latitude
+                        longitude = currentLocation.longitude
+                        keyword = query
+                    }
+                }
+            } else {
+                PlaceProto.PlaceSearchReq.newBuilder().apply {
+                    latitude = currentLocation.latitude
+                    longitude = currentLocation.longitude
+                    keyword = query
+                }
+            }
+
+            searchBuilder.sessionId = AppSettings2.UserSession.currentSessionId()
+
+            viewModel.viewModelScope.launch(viewModel.coroutineDispatcher) {
+                // Only posts an empty list for this offset; the built request is not sent, and
+                // isRefresh is unused.
+                viewModel.poiResults.postValue(Pair(offset, emptyList()))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to StatsCounters.
+ */
+public final class Placeholder extends StatsCounters {
+}

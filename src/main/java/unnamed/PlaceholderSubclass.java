@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Subclass whose constructor always passes null to ConstraintLayoutMeasurer.
+ */
+public final class PlaceholderSubclass extends ConstraintLayoutMeasurer {
+
+    protected PlaceholderSubclass() {
+        super(null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.ReportProto
+
+class PlayShahadaReporter : BaseViewModel() {
+    suspend fun reportPlayShahada(callback: (Boolean) -> Unit) {
+        // Server clock in seconds: 1,700,000,000,123 ms becomes 1,700,000,000.
+        val timestamp = LongLinkManager2.getMyServerClock().currentTimeMillis() / 1000
+
+        val builder = ReportProto.ReportDatas.newBuilder()
+            .setReportType3(ReportProto.ReportType.REPORT_TYPE_PLAY_SHAHADA)
+            .setPlayShahada3(
+                ReportProto.ReportDataPlayShahada.newBuilder()
+                    .setTimestamp(timestamp)
+            )
+
+        val ret = ExportRouter.getMeExport()?.submitReport(builder.build())
+        // A missing export or a null result is reported as false, the same as a failed submit.
+        callback.invoke(ret != null && ret.success)
+    }
+}

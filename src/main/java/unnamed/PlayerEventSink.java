@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to DataSourceHolder.
+ */
+public interface PlayerEventSink extends DataSourceHolder {
+}

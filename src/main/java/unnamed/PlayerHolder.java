@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a player instance so it can be passed around as one value.
+ */
+public final class PlayerHolder {
+    public final androidx.media3.exoplayer.OooO0o player;
+
+    public PlayerHolder(androidx.media3.exoplayer.OooO0o player) {
+        this.player = player;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.widget.StoreBottomView
+import kotlinx.coroutines.flow.collectLatest
+
+class PointBalanceCollector(
+    private val view: StoreBottomView
+) {
+    suspend fun collect() {
+        // collectLatest drops the formatting of an older balance when a new one arrives; null
+        // balances or failed formatting leave the text unchanged.
+        ExportRouter.getMeExport()?.pointBalanceFlow?.collectLatest {
+            if (it == null) return@collectLatest
+            val formatStr = ExportRouter.getMeExport()?.formatPropCount(it)
+            if (formatStr == null) return@collectLatest
+            view.binding?.tvPointCount?.text = formatStr
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+import com.evsania.muslim.about.point.main.point.detail.PointDetailActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PointDetailDialogFactory implements Function0 {
+
+    public final PointDetailActivity activity;
+
+    public PointDetailDialogFactory(PointDetailActivity pointDetailActivity) {
+        this.activity = pointDetailActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Two of the three colors are the same resource.
+        int color2 = reg.getColor2(R.color.FF333b5f);
+        int color22 = reg.getColor2(R.color.FFD2B23F);
+        int color23 = reg.getColor2(R.color.FFD2B23F);
+        PointDetailActivity activity2 = this.activity;
+        // Builds a sticky header decoration for the point detail list from the activity and these
+        // colors.
+        StickyHeaderDecoration stickyHeaderDecoration = new StickyHeaderDecoration(activity2, color2, color22, color23);
+        // Header text is 13sp, turned into pixels for the paint.
+        int spToPxInt = ViewUtils5.spToPxInt(13);
+        Paint paint = stickyHeaderDecoration.paint;
+        paint.setTextSize(spToPxInt);
+        return stickyHeaderDecoration;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.main.point.detail.PointDetailActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a new PointDetailModel; the tab read is not used.
+ */
+public final class PointDetailFactory implements Function0 {
+    @Override
+    public final Object invoke() {
+        int tab = PointDetailActivity.defaultTabIndex;
+        return new PointDetailModel();
+    }
+}

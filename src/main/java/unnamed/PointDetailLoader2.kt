@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import com.evsania.muslim.about.point.main.point.detail.PointDetailActivity
+import com.peldaren.xcalendar.gregorian.GregorianXCalendar
+import kotlinx.coroutines.plus
+import kotlinx.coroutines.flow.collectLatest
+
+class PointDetailLoader2(
+    private val activity: PointDetailActivity,
+    private val pointType: Int,
+    private val dateRange: Pair<GregorianXCalendar, GregorianXCalendar>?
+) {
+    suspend fun load() {
+        val pointId = PointDetailActivity.defaultTabIndex
+        val viewModel = activity.detailViewModel.value
+        // Without a date range both bounds are empty strings, handed on to ProviderFactory10
+        // unchanged.
+        val startDate = dateRange?.first?.let(DateTextUtils::formatBzDate) ?: ""
+        val endDate = dateRange?.second?.let(DateTextUtils::formatBzDate) ?: ""
+        // Ten items per page, with the first load also ten rather than Paging's default of three
+        // pages.
+        val pagingController = Pager(
+            PagingSourceLambda(ProviderFactory10(pointType, startDate, endDate), null),
+            PagingConfig(pageSize = 10, initialLoadSize = 10),
+            null
+        )
+
+        // Paging runs on the IO dispatcher inside viewModelScope; collectLatest drops the previous
+        // PagingData when a new one arrives, and this call suspends until that scope ends.
+        PagingFlowCache.cachePagingFlow(
+            flow = pagingController.flow,
+            scope = viewModel.viewModelScope + AppDispatchers.io
+        ).collectLatest { pagingData ->
+            activity.getAdapter().submitData(pagingData)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.evsania.muslim.about.module.personal.BasicInfoActivity;
+import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity;
+import com.evsania.muslim.about.point.main.point.PointFragment;
+import com.evsania.muslim.protobuf.WateringProto$WaterConfig;
+import com.evsania.muslim.protobuf.WateringProto$WateringType;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 class serving several callbacks; caseIndex picks the behavior and fixes what
+ * target and the argument must be.
+ */
+public final class PointScreenCallback implements Function1 {
+    public final int caseIndex;
+    public final Object target;
+
+    public PointScreenCallback(Object obj, int i) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2;
+        switch (this.caseIndex) {
+            // Case 0 ignores its argument and marks the activity as loading.
+            case 0:
+                BasicInfoActivity basicInfoActivity = (BasicInfoActivity) this.target;
+                basicInfoActivity.loadingState.setValue(Boolean.TRUE);
+                obj2 = Unit.INSTANCE;
+                break;
+            case 1:
+                FriendTreeActivity friendTreeActivity = (FriendTreeActivity) this.target;
+                List waterConfigs = (List) obj;
+                // Each config updates the gold or silver kettle by its growth change; a null type
+                // maps to -1 and, like unmapped types, is skipped.
+                for (WateringProto$WaterConfig waterConfig : (Iterable<WateringProto$WaterConfig>) waterConfigs) {
+                    WateringProto$WateringType wateringType = waterConfig.getWateringType();
+                    int i2 = wateringType == null ? -1 : FriendTreeActivity.WhenMappings.$EnumSwitchMapping$1[wateringType.ordinal()];
+                    if (i2 == 1) {
+                        friendTreeActivity.getBinding8().kettleViewGold.showGrowthChange(waterConfig.getChangeGrowthValue());
+                    } else if (i2 == 2) {
+                        friendTreeActivity.getBinding8().kettleViewSilver.showGrowthChange(waterConfig.getChangeGrowthValue());
+                    }
+                }
+                obj2 = Unit.INSTANCE;
+                break;
+            // Case 2 passes the argument to claimTask as a TaskItemEntity.
+            case 2:
+                ((PointFragment) this.target).claimTask((TaskItemEntity) obj);
+                obj2 = Unit.INSTANCE;
+                break;
+            // Any other index keeps in the argument list only items present in target, and returns
+            // whether the list changed.
+            default:
+                Collection collection = (Collection) this.target;
+                return Boolean.valueOf(((List) obj).retainAll(collection));
+        }
+        return obj2;
+    }
+}

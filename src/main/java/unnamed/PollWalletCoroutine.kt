@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Starts say-hi for the current chat target and also fetches the wallet.
+ */
+class PollWalletCoroutine(private val viewModel: ChatRoomHandler) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.sayHiRepository.startSayHi(
+            targetUserId = viewModel.userId,
+            fetchWallet = true
+        )
+    }
+}

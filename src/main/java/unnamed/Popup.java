@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Popup {
+    PopupAnchor getAnchor();
+
+    boolean isShowing();
+
+    void dismiss();
+
+    void show();
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evsania.muslim.ummah.data.PositionEntity
+import com.evsania.muslim.ummah.ui.UmmahPostActivity
+
+class PositionListUpdater(private val activity: UmmahPostActivity) : (PositionEntity) -> Unit {
+    /**
+     * Rebuilds the location list: type 0 restores history or the default position, float entities
+     * are added or selected, and other entities are selected in place.
+     */
+    override fun invoke(entity: PositionEntity) {
+        val binding = activity.getBinding()
+        val locationHistory = activity.locationHistory
+        val layoutManager = binding.hotRecyclerLocation.layoutManager as? LinearLayoutManager
+        if (entity.type == 0) {
+            if (locationHistory.isNotEmpty()) {
+                val currentList = mutableListOf<PositionEntity>().apply {
+                    // History entries are copied with selected cleared, so none shows as picked.
+                    addAll(locationHistory.map { it.copy(selected = false) })
+                }
+                activity.getLocationAdapter().submitList(
+                    currentList,
+                    DeferredUiAction(layoutManager, activity),
+                )
+            } else {
+                val defaultList = mutableListOf(activity.getLocationViewModel().javaClass.let {
+                    PlaceSearchViewModel.defaultPosition()
+                })
+                activity.getLocationAdapter().submitList(
+                    defaultList,
+                    UmmahPostScrollTask(layoutManager, activity),
+                )
+            }
+        } else if (entity.isFloat()) {
+            val currentList = activity.getLocationAdapter().differ.currentList
+            // temp starts as a copy of the current list, then non-float type-1 items are added
+            // again, so they appear twice.
+            val temp = TextUtils2.newArrayList(currentList)
+            currentList.forEach { item ->
+                if (!item.isFloat() && item.type == 1) {
+                    temp.add(item)
+                }
+            }
+            val index = temp.indexOfFirst { it.id == entity.id }
+            // A float entity already in the list is selected and the list is sorted. A new one is
+            // put first as selected, and the rest are deselected and left unsorted.
+            val finalList = if (index != -1) {
+                temp.map { item ->
+                    item.copy(selected = item.id == entity.id)
+                }.sorted()
+            } else {
+                mutableListOf<PositionEntity>().apply {
+                    add(entity.copy(selected = true))
+                    addAll(temp.map { item -> item.copy(selected = false) })
+                }
+            }
+            activity.getLocationAdapter().submitList(
+                finalList,
+                FloatPositionScrollTask(layoutManager, activity),
+            )
+        } else {
+            val currentList = activity.getLocationAdapter().differ.currentList
+            val temp = TextUtils2.newArrayList(currentList)
+            // Non-float items are appended again to the copy, so they appear twice before the
+            // selection is set.
+            currentList.forEach { item ->
+                if (!item.isFloat()) {
+                    temp.add(item)
+                }
+            }
+            // Only items whose id matches the entity stay selected; the list is then sorted by
+            // PositionEntity's natural order.
+            val finalList = temp.map { item ->
+                item.copy(selected = item.id == entity.id)
+            }.sorted()
+            activity.getLocationAdapter().submitList(
+                finalList,
+                MainThreadTask(layoutManager, activity),
+            )
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
+import com.evsania.muslim.ummah.data.UmmahPostUIModel;
+import com.evsania.muslim.ummah.databinding.UmmahFragmentPageBinding;
+import com.evsania.muslim.ummah.track.UmmahButtonName;
+import com.evsania.muslim.ummah.ui.UmmahBaseDoubleRowFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Handles long-press menu actions on a post in the double-row feed. Action 3 and unknown codes do
+ * nothing.
+ */
+public final class PostActionHandler2 implements Function2 {
+    public final UmmahBaseDoubleRowFragment fragment;
+
+    public PostActionHandler2(UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment) {
+        this.fragment = ummahBaseDoubleRowFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Action codes: 4 delete, 5 block, 6 dislike, 25 menu shown, 27 report. Only 4 and 5 open
+        // a dialog.
+        int action = (Integer) obj;
+        UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) obj2;
+        Integer confirmText = 2132017544;
+        // Throws on a null post model before any branch runs.
+        ummahPostInfoUIModel.getClass();
+        if (action != 3) {
+            UmmahBaseDoubleRowFragment ummahBaseDoubleRowFragment = this.fragment;
+            int one = 1;
+            if (action != 4) {
+                Integer noContentType = null;
+                UmmahTrackHelper ummahTrackHelper = UmmahTrackHelper.INSTANCE;
+                // The tracked category stays empty unless the fragment source is 1 and it has a
+                // category.
+                String str = "";
+                if (action != 5 && action != 6) {
+                    if (action != 25) {
+                        if (action == 27) {
+                            UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_LONGPRESSREPORT;
+                            if (ummahBaseDoubleRowFragment.source == 1) {
+                                String category = ummahBaseDoubleRowFragment.category;
+                                if (category != null) {
+                                    str = category;
+                                }
+                            }
+                            String postId = ummahPostInfoUIModel.getPostId();
+                            // Flag is 1 only for source 5, for example source 5 gives 1 and source
+                            // 1 gives 0.
+                            int fromSource5 = ummahBaseDoubleRowFragment.source != 5 ? 0 : one;
+                            UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
+                            // The final argument is the default-parameter mask expected by the
+                            // generated helper; change it only with the argument list.
+                            UmmahTrackHelper.trackUmmahClick$default(ummahTrackHelper, ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
+                                    post != null ? Integer.valueOf(post.getContentType()) : noContentType, fromSource5, null, null,
+                                    null, null, null, 255978);
+                        }
+                    } else {
+                        // When the menu opens, the mask view's visibility is updated before
+                        // tracking; a missing binding or mask skips only that.
+                        UmmahFragmentPageBinding binding = ummahBaseDoubleRowFragment.binding;
+                        if (binding != null) {
+                            View vMask = binding.vMask;
+                            if (vMask != null) {
+                                ViewUtils.updateVisibility(vMask);
+                            }
+                        }
+                        UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_LONGPRESS;
+                        if (ummahBaseDoubleRowFragment.source == 1) {
+                            String category = ummahBaseDoubleRowFragment.category;
+                            if (category != null) {
+                                str = category;
+                            }
+                        }
+                        String postId = ummahPostInfoUIModel.getPostId();
+                        int fromSource5 = ummahBaseDoubleRowFragment.source != 5 ? 0 : one;
+                        UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
+                        UmmahTrackHelper.trackUmmahClick$default(ummahTrackHelper, ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
+                                post != null ? Integer.valueOf(post.getContentType()) : noContentType, fromSource5, null, null, null,
+                                null, null, 255978);
+                    }
+                } else {
+                    // Blocking goes through a confirm dialog, and a detached fragment with no
+                    // context shows nothing. Tracking below still runs in both cases.
+                    if (action == 5) {
+                        // Ask for confirmation before blocking.
+                        Context context = ummahBaseDoubleRowFragment.getContext();
+                        if (context != null) {
+                            DialogUtils.showDialogWithDefaults$default(ummahBaseDoubleRowFragment, context, null, null, StringResources.getString(2132020667), null, 2132017545, confirmText,
+                                    false, null, new PostBlockConfirmAction(ummahBaseDoubleRowFragment, ummahPostInfoUIModel), 918).show();
+                        }
+                    } else {
+                        ummahBaseDoubleRowFragment.onDislikeClicked();
+                        HotTopicViewModel viewModel = ummahBaseDoubleRowFragment.getViewModel();
+                        String postId = ummahPostInfoUIModel.getPostId();
+                        Boolean isDislike = ummahPostInfoUIModel.isDislike();
+                        // A null dislike state counts as false, so the new value becomes true.
+                        viewModel.updateDislike(postId, !(isDislike != null ? isDislike.booleanValue() : false));
+                    }
+                    // Both block and dislike are tracked under the block button name.
+                    UmmahButtonName ummahButtonName = UmmahButtonName.UMMAH_LONGPRESSBLOCK;
+                    if (ummahBaseDoubleRowFragment.source == 1) {
+                        String category = ummahBaseDoubleRowFragment.category;
+                        if (category != null) {
+                            str = category;
+                        }
+                    }
+                    String postId = ummahPostInfoUIModel.getPostId();
+                    int fromSource5 = ummahBaseDoubleRowFragment.source != 5 ? 0 : one;
+                    UmmahPostUIModel post = ummahPostInfoUIModel.getPost();
+                    UmmahTrackHelper.trackUmmahClick$default(ummahTrackHelper, ummahButtonName, null, str, null, postId, null, null, null, null, null, null,
+                            post != null ? Integer.valueOf(post.getContentType()) : noContentType, fromSource5, null, null, null,
+                            null, null, 255978);
+                }
+            } else if (ummahBaseDoubleRowFragment.isAdded()) {
+                // The dialog is shown only while the activity exists and is neither destroyed nor
+                // finishing, to avoid showing a window on a dead activity.
+                Activity activity = ummahBaseDoubleRowFragment.getActivity();
+                if (activity != null && !activity.isDestroyed()) {
+                    Activity activity2 = ummahBaseDoubleRowFragment.getActivity();
+                    if (activity2 != null && !activity2.isFinishing()) {
+                        FragmentActivity activity3 = ummahBaseDoubleRowFragment.getActivity();
+                        if (activity3 != null) {
+                            DialogUtils.showTwoButtonDialog$default(activity3, null, StringResources.getString(2132020685), 2132017545, null,
+                                    new FragmentPostCallback(1, ummahBaseDoubleRowFragment, ummahPostInfoUIModel), 203).show();
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

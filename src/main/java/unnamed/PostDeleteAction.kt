@@ -1,0 +1,21 @@
+package unnamed
+
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class PostDeleteAction(
+            private val onBeforeInvoke: ShareClickAction,
+            private val postInfo: UmmahPostInfoUIModel,
+            private val onComplete: PostActionInvoker
+        ): Function0<Unit> {
+
+        override fun invoke() {
+            onBeforeInvoke()
+            val postId = postInfo.postId
+            // The coroutine is not awaited, so onComplete runs before the work on postId has
+            // finished.
+            CoroutineScope(AppDispatchers.io).launch { PostIdCoroutineBlock(postId) }
+            onComplete()
+        }
+    }

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+object PostEventBus {
+
+    /**
+     * The unlimited capacity means trySend from the listener never fails for lack of room.
+     */
+    val eventChannel = Channel<ByteChunk>(Channel.UNLIMITED)
+    val pendingRequests = PendingRequestMap()
+    val statsReporter = HttpStatsReporter()
+
+    var delayMs = 10000L
+
+    init {
+        // Forwards packets of type 2 from the long link into the event channel.
+        LongLinkManager.addListener(object : PacketListener {
+            override fun onPacket(packet: ByteChunk) {
+                eventChannel.trySend(packet)
+            }
+
+            override val type: Byte
+                get() = 2
+        })
+
+        // A single coroutine drains the channel, so responses are handled one at a time in arrival
+        // order.
+        ScopeHolder.scope.launch {
+            for (item in eventChannel) {
+                pendingRequests.onResponse(item)
+            }
+        }
+    }
+}

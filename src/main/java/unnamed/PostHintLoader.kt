@@ -1,0 +1,37 @@
+package unnamed
+
+import com.evsania.muslim.ummah.ui.UmmahPostActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+internal class PostHintLoader(private val activity: UmmahPostActivity) {
+
+    suspend fun CoroutineScope.load() {
+        val defaultHit = getString(R.string.ummah_share_something_hit)
+        // Any failure reading or parsing the stored config falls back to the default hint.
+        val hit = run {
+            runCatching {
+                val key = UmmahConfig.getCurrentLanguage().toString()
+                val str = KvStore.get("ummah_post_hint_local_config", "{}")
+                    ?: "{}"
+                val map = GsonHolder.gson.fromJson<HashMap<String, String>?>(
+                    str,
+                    LanguageHitTypeToken().type
+                )
+                // Languages missing from the map also use the default hint.
+                map?.get(key) ?: defaultHit
+            }.onFailure {
+                it.printStackTrace()
+            }.getOrNull()
+        } ?: defaultHit
+        // Skips the UI update if the scope was cancelled while loading.
+        if (!isActive) {
+            return
+        }
+        withContext(Dispatchers.Main) {
+            activity.binding.postUmmahText.hint = hit
+        }
+    }
+}

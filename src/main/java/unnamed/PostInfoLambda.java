@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PostInfoLambda implements Function2 {
+    public final int variant;
+
+    public PostInfoLambda(final int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.variant) {
+            default: {
+                ((Integer)o).intValue();
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final Map<String, List<Object>> collectSavedState = ((SavedStateRegistry2)o2).collectSavedState();
+                // An empty saved state becomes null so nothing is stored for it.
+                return collectSavedState.isEmpty() ? null : collectSavedState;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.view.View
+import com.evsania.muslim.libbase.utils.YCVibrateUtil
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostBaseDoubleRowView
+
+class PostLongClickListener(
+    private val predicate: UmmahPostClickHandler2,
+    private val postPayload: UmmahPostInfoUIModel,
+    private val postView: UmmahPostBaseDoubleRowView
+) : View.OnLongClickListener {
+    override fun onLongClick(view: View): Boolean {
+        // Sources 11, 12 and 13 consume the long press without any feedback.
+        if (postView.source == 12 || postView.source == 13 || postView.source == 11) {
+            return true
+        }
+        val userId = ExportRouter.getAccountExport().getCurrentUserId()
+        // Source 8 offers only collect or cancel-collect, for any author.
+        if (postView.source == 8) {
+            YCVibrateUtil.OooO00o.OooO0o0(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+            postView.binding.mark.show()
+            postPayload.showMask = true
+            // Code 25 hands the post to the click handler after its mask state is set.
+            predicate.invoke(
+                25,
+                postPayload
+            )
+            postView.binding.tvReport.gone()
+            postView.binding.tvBlock.gone()
+            postView.binding.tvDelete.gone()
+            postView.binding.tvCollect.show()
+            if (postPayload.isCollect == true) {
+                postView.binding.tvCollect.text =
+                    R.string.ummah_like_cancel.str(postView)
+            } else {
+                postView.binding.tvCollect.text =
+                    R.string.ummah_like_save.str(postView)
+            }
+            return true
+        }
+
+        // The user's own post, or any post in source 6, enters this branch. A source 6 post by
+        // someone else, or with a null creator ID, returns false, so the long press is not
+        // consumed.
+        if ((postPayload.creator != null && userId == postPayload.creator?.userId) || postView.source == 6) {
+            if (postPayload.creator?.userId != null && userId == postPayload.creator?.userId) {
+                YCVibrateUtil.OooO00o.OooO0o0(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+                postView.binding.mark.show()
+                postPayload.showMask = true
+                predicate.invoke(
+                    25,
+                    postPayload
+                )
+                postView.binding.tvReport.gone()
+                postView.binding.tvBlock.gone()
+                // The user's own post offers delete and collect but never report or block.
+                postView.binding.tvDelete.show()
+                postView.binding.tvCollect.show()
+                if (postPayload.isCollect == true) {
+                    postView.binding.tvCollect.text =
+                        R.string.ummah_like_cancel.str(postView)
+                } else {
+                    postView.binding.tvCollect.text =
+                        R.string.ummah_like_save.str(postView)
+                }
+                return true
+            }
+            return false
+        }
+
+        YCVibrateUtil.OooO00o.OooO0o0(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+        postView.binding.mark.show()
+        postPayload.showMask = true
+        predicate.invoke(
+            25,
+            postPayload
+        )
+        // Posts by other users offer report and block, with delete and collect hidden.
+        postView.binding.tvReport.show()
+        postView.binding.tvBlock.show()
+        postView.binding.tvDelete.gone()
+        postView.binding.tvCollect.gone()
+        return true
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evsania.muslim.ummah.ui.view.UmmahPostMergeItemView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PostMergeItemClickListener implements ItemClickListener {
+    public final UmmahPostMergeItemView itemView;
+
+    public PostMergeItemClickListener(UmmahPostMergeItemView ummahPostMergeItemView) {
+        this.itemView = ummahPostMergeItemView;
+    }
+
+    @Override // unnamed.ItemClickListener
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+        // Read only for its side effect of loading the view class; the value is unused.
+        int i2 = UmmahPostMergeItemView.DEFAULT_TYPE;
+        // Clicks do nothing until giftView has been set, because a null callback is skipped rather
+        // than invoked.
+        Function0<Unit> function0 = this.itemView.giftView;
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.transition.TransitionInflater;
+
+import com.evsania.muslim.libbase.view.drag.ElasticDragDismissFrameLayout;
+import com.evsania.muslim.ummah.ui.UmmahPostPreviewActivity;
+
+import kotlin.TuplesKt;
+
+public final class PostPreviewDragListener extends ElasticDragDismissFrameLayout.ActivityDragCallback {
+    public final UmmahPostPreviewActivity activity;
+
+    public PostPreviewDragListener(UmmahPostPreviewActivity ummahPostPreviewActivity) {
+        super(ummahPostPreviewActivity);
+        this.activity = ummahPostPreviewActivity;
+    }
+
+    @Override
+    public final void onDrag(float f, float f2, float f3, float f4, boolean z) {
+        super.onDrag(f, f2, f3, f4, z);
+        boolean z2 = false;
+        // The first value is true only when the flag is set and the third drag value is exactly
+        // zero.
+        if (z && f3 == 0.0f) {
+            z2 = true;
+        }
+        this.activity.dragState.postValue(TuplesKt.to(Boolean.valueOf(z2), Float.valueOf(f3)));
+    }
+
+    /**
+     * Clears the window background. The return transition is replaced only when the frame has been
+     * dragged downward.
+     */
+    @Override
+    public final void onDragDismissed() {
+        this.activity.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        if (this.activity.getBinding().lytDraggableFrame.getTranslationY() > 0.0f) {
+            this.activity.getWindow().setReturnTransition(TransitionInflater.from(this.activity).inflateTransition(2132213760));
+        }
+        this.activity.finishAfterTransition();
+    }
+}

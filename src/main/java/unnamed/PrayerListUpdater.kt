@@ -1,0 +1,11 @@
+package unnamed
+
+import com.evsania.muslim.worship.databinding.WorshipFragmentTabPrayerBinding
+
+class PrayerListUpdater(private val binding: WorshipFragmentTabPrayerBinding) :
+    suspend (List<Any>) -> Unit {
+    override suspend fun invoke(value: List<Any>) {
+        // Hands over a new mutable copy rather than the emitted list itself.
+        binding.rvStream.setData(value.toMutableList())
+    }
+}

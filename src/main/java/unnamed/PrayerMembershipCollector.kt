@@ -1,0 +1,30 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.router.export.IWalletExport
+import com.evsania.muslim.worship.prayer.PrayerTabFragment
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+
+class PrayerMembershipCollector(
+    val walletExport: IWalletExport,
+    val fragment: PrayerTabFragment
+) {
+    suspend fun collect() {
+        // Any emission from the four wallet flows triggers a refresh; the values themselves are
+        // ignored.
+        combine(
+            walletExport.vipFlow,
+            walletExport.stateFlow,
+            walletExport.donationFlow,
+            walletExport.coinFlow
+        ) { _, _, _, _ -> }
+            .flowOn(AppDispatchers.io)
+            .collectLatest {
+                // Skipped when the fragment's binding is null, for example after its view is gone.
+                fragment.viewBinding?.let { binding ->
+                    binding.dailyGoldsView?.refreshWithDefaults()
+                }
+            }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evsania.muslim.worship.databinding.WorshipFragmentTabPrayerBinding;
+import com.evsania.muslim.worship.prayer.PrayerTabFragment;
+import com.evsania.muslim.worship.prayer.view.PrayerStreamListView;
+import com.evsania.muslim.worship.prayer.view.PrayerTabMainCardView;
+import com.evsania.muslim.worship.prayer.view.PrayerTabStickyHeaderView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Toggles toolbar, sticky header and guide anchor visibility when the loading flag changes.
+ */
+public final class PrayerTabLoadingConsumer implements Function1 {
+    public final PrayerTabFragment fragment;
+
+    public PrayerTabLoadingConsumer(PrayerTabFragment prayerTabFragment) {
+        this.fragment = prayerTabFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PrayerTabStickyHeaderView stickyHeaderView;
+        PrayerTabStickyHeaderView.State headerState;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        PrayerTabFragment prayerTabFragment = this.fragment;
+        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding = prayerTabFragment.binding;
+        // The binding is null when the view is gone, so every view access is skipped then.
+        if (worshipFragmentTabPrayerBinding != null) {
+            ConstraintLayout constraintLayout = worshipFragmentTabPrayerBinding.layoutToolbar;
+            if (constraintLayout != null) {
+                ViewUtils4.setVisibleState(constraintLayout, !booleanValue);
+            }
+        }
+        WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding2 = prayerTabFragment.binding;
+        if (worshipFragmentTabPrayerBinding2 != null && (stickyHeaderView = worshipFragmentTabPrayerBinding2.prayerTabStickyHeader) != null) {
+            PrayerStreamListView prayerStreamListView = worshipFragmentTabPrayerBinding2.rvStream;
+            PrayerTabMainCardView.State state = null;
+            PrayerTabMainCardView mainCardView = prayerStreamListView != null ? prayerStreamListView.getMainCardView() : null;
+            if (mainCardView != null) {
+                state = mainCardView.getCurrentState();
+            }
+            // The header mirrors the main card's state; an unmapped state leaves the header
+            // untouched and its visibility unchanged.
+            if (state != null) {
+                switch (PrayerTabFragment.WhenMappings.$EnumSwitchMapping$0[state.ordinal()]) {
+                    case 1:
+                        headerState = PrayerTabStickyHeaderView.State.LOADING;
+                        stickyHeaderView.setState(headerState);
+                        ViewUtils4.setVisibleState(stickyHeaderView, booleanValue);
+                        break;
+                    case 2:
+                        headerState = PrayerTabStickyHeaderView.State.COUNT_DOWN;
+                        stickyHeaderView.setState(headerState);
+                        ViewUtils4.setVisibleState(stickyHeaderView, booleanValue);
+                        break;
+                    case 3:
+                        headerState = PrayerTabStickyHeaderView.State.LOADING_FAIL;
+                        stickyHeaderView.setState(headerState);
+                        ViewUtils4.setVisibleState(stickyHeaderView, booleanValue);
+                        break;
+                    case 4:
+                        headerState = PrayerTabStickyHeaderView.State.NET_ERROR;
+                        stickyHeaderView.setState(headerState);
+                        ViewUtils4.setVisibleState(stickyHeaderView, booleanValue);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        // The anchor is hidden with INVISIBLE rather than GONE so it keeps its layout space, and
+        // is reshown only when this listener hid it.
+        View view = prayerTabFragment.guideAnchorView;
+        if (booleanValue) {
+            if (view != null && view.getVisibility() == 0 && (view = prayerTabFragment.guideAnchorView) != null) {
+                view.setVisibility(4);
+            }
+        } else if (view != null && view.getVisibility() == 4 && (view = prayerTabFragment.guideAnchorView) != null) {
+            ViewUtils4.show(view);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.bizdata.entities.WorshipTime;
+import com.evsania.muslim.worship.databinding.WorshipFragmentTabPrayerBinding;
+import com.evsania.muslim.worship.prayer.PrayerTabFragment;
+
+public final class PrayerTimeObserver implements Observer {
+    public final PrayerTabFragment fragment;
+    public final WorshipFragmentTabPrayerBinding binding;
+
+    public PrayerTimeObserver(WorshipFragmentTabPrayerBinding worshipFragmentTabPrayerBinding, PrayerTabFragment prayerTabFragment) {
+        this.fragment = prayerTabFragment;
+        this.binding = worshipFragmentTabPrayerBinding;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        WorshipTime worshipTime = this.fragment.getTimeManager().worshipTime;
+        if (worshipTime != null) {
+            this.binding.rvStream.getPrayerTimeView().setSelectedDay(worshipTime.getBelongDayMillis());
+        }
+    }
+}

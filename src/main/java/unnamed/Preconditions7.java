@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class Preconditions7 {
+    /**
+     * The message is built but nothing is thrown, so a negative value does not stop the caller.
+     */
+    public static void checkNonNegative(String parameterName, long parameterValue) {
+        if (parameterValue < 0) {
+            // 17 leaves room for the " (" and ") must be >= 0" parts of the message.
+            int length = String.valueOf(parameterValue).length();
+            StringBuilder builder = new StringBuilder(length + 17);
+            BuilderUtils2.appendParts(parameterValue, parameterName, " (", builder);
+            MessageBuilders.appendSuffix(builder, ") must be >= 0");
+        }
+    }
+
+    public static void checkRoundingUnnecessary(boolean isExact) {
+        if (!isExact) {
+            // Thrown only when the rounding was inexact.
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+}

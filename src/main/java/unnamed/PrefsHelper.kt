@@ -1,0 +1,78 @@
+package unnamed
+
+object PrefsHelper {
+    private val prefsLazy = lazy { SharedKvStoreFactory() }
+
+    fun getPrefs(): SharedKvStoreFactory {
+        return prefsLazy.value
+    }
+
+    /**
+     * Returns -1 when no user id has been stored.
+     */
+    fun getUserId(): Long {
+        return getPrefs().store.getLong("userId", -1)
+    }
+
+    fun setUserId(userId: Long) {
+        getPrefs().store.putLong("userId", userId)
+    }
+
+    /**
+     * A missing userType reads as 2, so an unset store is never type one.
+     */
+    fun isUserTypeOne() = getPrefs().store.getInt("userType", 2) == 1
+
+    fun initDefaults() {
+        val configKeys = arrayOf(
+            "yami_low_memory_android",
+            "yami_low_device_memory_android",
+            "yami_max_task_android",
+            "yami_max_app_android"
+        )
+        // A missing config value is stored as an empty string, so each key is always written.
+        configKeys.forEach { key ->
+            val str = (ConfigEntry(
+                stringConfigField = key,
+                className = String::class.java
+            ).value ?: "") as String
+            PrefsHelper.getPrefs().putString(key, str)
+        }
+
+        // Default domains are written only when no domain list is stored yet.
+        getDomainList().takeIf { it.isEmpty() }?.also {
+            val list = DynamicDomainClient.cacheStore.getDefaultDomainList()
+            PrefsHelper.getPrefs().putString("domain_list", list)
+        }
+        // The country code is kept only when a loaded address has one.
+        LocationManager.instance.loadAddress()?.countryCode?.let {
+            PrefsHelper.getPrefs().putString(
+                "user_worship_country_code",
+                it
+            )
+        }
+
+        // Flags are stored as 1 or 0; a missing export counts as 0.
+        getPrefs().store.putInt(
+            "is_ummah_available",
+            if (ExportRouter.getUmmahExport()?.isReady() == true) 1 else 0
+        )
+        getPrefs().store.putInt(
+            "is_social_available",
+            if (ExportRouter.getUmmahExport()?.hasUnread() == true) 1 else 0
+        )
+    }
+
+    fun setConstTestName(testName: String) {
+        getPrefs().putString("const_test_name", testName)
+    }
+
+    fun getLanguage(): String {
+        val str = getPrefs().getString("language")
+        return str ?: ""
+    }
+
+    fun getDomainList(): String {
+        return getPrefs().getString("domain_list") ?: ""
+    }
+}

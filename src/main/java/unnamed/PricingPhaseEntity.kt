@@ -1,0 +1,19 @@
+package unnamed
+
+import com.android.billingclient.api.ProductDetails
+
+internal data class PricingPhaseEntity(
+    @ProductDetails.RecurrenceMode
+    val recurrenceMode: Int,
+    val priceAmountMicros: Long,
+    val priceCurrencyCode: String
+) {
+    /**
+     * Copies the three fields, so entities compare by value through data-class equality.
+     */
+    constructor(pricingPhase: ProductDetails.PricingPhase) : this(
+        recurrenceMode = pricingPhase.recurrenceMode,
+        priceAmountMicros = pricingPhase.priceAmountMicros,
+        priceCurrencyCode = pricingPhase.priceCurrencyCode
+    )
+}

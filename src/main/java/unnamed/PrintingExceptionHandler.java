@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PrintingExceptionHandler implements Thread.UncaughtExceptionHandler {
+    @Override // java.lang.Thread.UncaughtExceptionHandler
+    public void uncaughtException(Thread thread, Throwable th) {
+        System.out.println(th);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.ProfileProto.GetMyProfileRes
+
+suspend fun writeProfileCache(profile: GetMyProfileRes) {
+        // The unread visitor count is cleared before the profile is both emitted and cached.
+        val res = profile.toBuilder().clearUnreadVisitorCount2().build()
+        ProfileRepository.profileFlow.emit(res)
+        val key = ProfileRepository.profileCacheKey
+        val bytes = res.toByteArray()
+        KeyValueStore.store.storage.putBytes(key, bytes)
+    }

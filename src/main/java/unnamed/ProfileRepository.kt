@@ -1,0 +1,66 @@
+package unnamed
+
+import android.os.SystemClock
+import com.evsania.muslim.protobuf.ProfileProto
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.math.abs
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object ProfileRepository : BaseRepository() {
+
+    private var cachedProfile: ProfileProto.GetMyProfileRes? = null // 内存缓存
+
+    val profileFlow = MutableStateFlow<ProfileProto.GetMyProfileRes?>(null)
+
+    private val refreshing = AtomicBoolean(false)
+
+
+    private var lastFetchTime = 0L
+
+    // 个人资料的缓存 key
+    val profileCacheKey get() = "KEY_ME_MAIN_PROFILE_${UserSession.getAccountExport().getUserId()}"
+
+    private val lastFetchTimeFlow = MutableStateFlow(0L)
+
+
+    /**
+     * 刷新个人资料
+     */
+    fun refreshProfile() {
+        // 避免高频重复请求
+        if (refreshing.get() || abs(
+                lastFetchTime - SystemClock.elapsedRealtime()
+            ) < 3000
+        ) {
+            return
+        }
+        launchJob {
+            // The getAndSet repeats the check atomically, because two callers can both pass the
+            // unlocked check above.
+            if (refreshing.getAndSet(true)) {
+                return@launchJob
+            }
+
+            val response = ApiRequest.execute {
+                ProfileApi.getMyProfile()
+            }
+            // The fetch time is stamped even on failure, so failed requests are throttled too.
+            lastFetchTime = SystemClock.elapsedRealtime()
+            if (response.success) {
+                cachedProfile = response.data as ProfileProto.GetMyProfileRes?
+                profileFlow.emit(cachedProfile)
+
+                (response.data as ProfileProto.GetMyProfileRes?)?.run {
+                    // 存到 KV 缓存
+                    KvCacheHolder.kvCache.value.store.putBytes(profileCacheKey, toByteArray())
+                }
+            }
+            // Reached only if execute returns normally; a thrown error would leave refreshing
+            // true.
+            refreshing.set(false)
+
+        }
+    }
+
+
+}

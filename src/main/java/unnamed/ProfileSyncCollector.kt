@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.collectLatest
+
+class ProfileSyncCollector {
+
+    suspend fun collect() {
+        ProfileRepository.lastFetchTimeFlow.emit(0)
+        BaseRepository.getInstance().getDataStore()
+            .observeCount()
+            .collectLatest {
+                // A newer count cancels any unfinished emit of the older one.
+                SignalEmitter(it as Int).emit()
+            }
+    }
+}

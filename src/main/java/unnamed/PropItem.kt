@@ -1,0 +1,30 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.PropProto
+
+internal open class PropItem(private var prop: PropProto.Prop, var active: Boolean) {
+    /**
+     * Throws if no PropController provider is registered, because the null cast fails.
+     */
+    val themeName get() =  (QuranReadyChecker.providers.firstOrNull { it is PropController } as PropController).formatTime(prop.expirationTimeSeconds)
+
+    fun getProp(): PropProto.Prop = prop
+
+    /**
+     * With a saved prop, both id and subtype must match; otherwise the id is compared with the
+     * theme setting.
+     */
+    val isCurrent: Boolean get() {
+        val currentProp = ThemeHelper.savedProp
+        return if (currentProp != null) {
+            prop.propId == currentProp.propId && prop.propSubType == currentProp.propSubType
+        } else {
+            prop.propId == QuranSettings.getTheme2()
+        }
+    }
+
+    /**
+     * A zero expiration time or a redeemed prop counts as unavailable.
+     */
+    val isAvailable: Boolean get() = prop.expirationTimeSeconds != 0L && !prop.redeemed && themeName.isNotNullOrEmpty()
+}

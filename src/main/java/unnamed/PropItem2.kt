@@ -1,0 +1,216 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.PropProto.PropSku
+
+/**
+ * 商品行为数据包装类
+ */
+data class PropItem2(
+    val rewardEntity: PropRewardEntity,
+    val skuOriginData: PropSku
+) {
+    private val title: String by lazy(TitleTextInitializer(this))
+
+    /**
+     * Computed once per instance; when true, purchase and exchange buttons show fixed text with no
+     * icon instead of the price.
+     */
+    private val showsFixedLabel: Boolean by lazy(FixedLabelFlagInitializer(this, 1))
+
+    /**
+     * Lazy, so the daily-golds text is built only when a discount is displayed; null without a
+     * membership privilege extra.
+     */
+    private val discountLabel by lazy {
+        getDailyGoldsText()
+    }
+
+    fun getStatusBadge(): ActionButtonConfig2 {
+        // Sold out is checked before unavailable, so an item that is both shows the sold-out text.
+        if (rewardEntity.isSoldOut()) {
+            return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018994)), enabled = false)
+        }
+        if (rewardEntity.isUnavailable()) {
+            return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018967)), enabled = false)
+        }
+        return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018993)))
+    }
+
+    fun getRedeemButton(): ActionButtonConfig2 {
+        // Order decides the label: owned wins over purchasable, purchasable over exchangeable,
+        // exchangeable over claimable.
+        if (rewardEntity.isOwned()) {
+            return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018988)), enabled = false)
+        }
+        if (rewardEntity.isPurchasable()) {
+            // Disabled while the item is the one currently in use.
+            return ActionButtonConfig2(
+                if (showsFixedLabel) AnnotatedText(Resources2.getString(2132018990)) else buildPriceDescription(),
+                if (!showsFixedLabel) 2131231379 else null,
+                enabled = !rewardEntity.isWallCurrentUser
+            )
+        }
+        if (rewardEntity.isExchangeable()) {
+            return ActionButtonConfig2(
+                if (showsFixedLabel) AnnotatedText(Resources2.getString(2132018990)) else buildPriceDescription(),
+                if (!showsFixedLabel) 2131231414 else null,
+                enabled = !rewardEntity.isWallCurrentUser
+            )
+        }
+        if (rewardEntity.isClaimable()) {
+            return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018976)))
+        }
+        return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018632)))
+    }
+
+    fun getTitleText(): String {
+        return title
+    }
+
+    fun buildPriceDescription(): AnnotatedText {
+        val title = getTitleText()
+        return buildAnnotatedString {
+            withStyle(
+                TextSpanStyle(
+                    color = ColorUtils.color(0xFF6B4A02),
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.Bold
+                )
+            ) {
+                append(title)
+            }
+            // The struck-through part appears only when the price differs from a positive original
+            // price.
+            if (skuOriginData.skuPrice != skuOriginData.originalSkuPrice && skuOriginData.originalSkuPrice > 0) {
+                append(" ")
+                val discountPriceDesc = "($discountLabel)"
+                withStyle(TextSpanStyle(
+                    color = ColorUtils.color(0xFF6B4A02),
+                    fontSize = 14.sp,
+                    textDecoration = TextStyleLocale.LineThrough
+                )) {
+                    append(discountPriceDesc)
+                }
+            }
+            if (rewardEntity.isWallCurrentUser) {
+                append("/ " + Resources2.getString(R.string.global_currently_using))
+            } else {
+                // Days round up: 90000 seconds is about 1.04 days, shown as 2.
+                val days = Math.ceil(
+                    skuOriginData.redeemValidSeconds / (60.0 * 60 * 24)
+                ).toLong()
+                // A non-positive validity shows the generic valid-status text instead of a day
+                // count.
+                val desc = if (skuOriginData.redeemValidSeconds <= 0) {
+                    Resources2.getString(R.string.global_item_valid_status)
+                } else {
+                    // n days
+                    RewardFormatter.formatCountWithPlural(
+                        R.string.global_number_days_text2_5,
+                        R.string.global_number_days_text2_6,
+                        R.string.global_number_day_text2_3,
+                        days,
+                        R.string.global_number_days_text2_2
+                    )
+                }
+                // An empty description adds no separator or slash.
+                if (desc.isNotEmpty()) {
+                    append(" ")
+                    withStyle(TextSpanStyle(
+                        color = ColorUtils.color(0xFF6B4A02),
+                        fontSize = 14.sp
+                    )) {
+                        append("/ $desc")
+                    }
+                }
+            }
+        }
+    }
+
+    fun getValidityText(): String {
+        return if (skuOriginData.redeemValidSeconds <= 0) {
+            Resources2.getString(R.string.global_item_valid_status)
+        } else {
+            // n days
+            RewardFormatter.formatCountWithPlural(
+                R.string.global_number_days_text2_5,
+                R.string.global_number_days_text2_6,
+                R.string.global_number_day_text2_3,
+                Math.ceil(
+                    skuOriginData.redeemValidSeconds / (60.0 * 60 * 24)
+                ).toLong(),
+                R.string.global_number_days_text2_2
+            )
+        }
+    }
+
+    fun getDailyGoldsText(): String? {
+        val hasPrivileges = rewardEntity.prop.extra.hasMembershipPrivilegeExtra()
+        if (!hasPrivileges) {
+            return null
+        }
+        val redeemValidSeconds = skuOriginData.redeemValidSeconds.let {
+            if (it != 0L) it else 0L
+        }
+        // Partial days count as whole days: 7 days with 10 daily golds gives 70.
+        val days = ((redeemValidSeconds / (60.0 * 60 * 24)).let {
+            Math.ceil(it)
+        }).toLong()
+        return RewardFormatter.formatMinMaxRange(
+            days * rewardEntity.prop.extra.membershipPrivilegeExtra.dailyGoldsCount,
+            999999999
+        )
+    }
+
+    override fun toString(): String {
+        return "RewardSkuEntity(rewardEntity=$rewardEntity, skuOriginData=$skuOriginData)"
+    }
+
+    companion object {
+        @JvmStatic
+        fun highlightKeywords(
+            text: String,
+            keywords: List<String>,
+            underlineColor: Long
+        ): AnnotatedText {
+            return buildAnnotatedString {
+                var currentIndex = 0
+
+                while (currentIndex < text.length) {
+                    // 找到最近的关键词位置
+                    val matches = keywords.mapNotNull { keyword ->
+                        val index = text.indexOf(keyword, currentIndex)
+                        if (index >= 0) keyword to index else null
+                    }
+                    // The earliest match wins; on a tie, minByOrNull keeps the keyword listed
+                    // first.
+                    val nextMatch = matches.minByOrNull { it.second }
+
+                    // With no later match, the rest of the text is appended and the loop ends.
+                    if (nextMatch == null) {
+                        // 没有更多关键词，添加剩余文本
+                        append(text.substring(currentIndex))
+                        currentIndex = text.length
+                    } else {
+                        val (keyword, matchIndex) = nextMatch
+
+                        // 添加匹配前的普通文本
+                        if (matchIndex > currentIndex) {
+                            append(text.substring(currentIndex, matchIndex))
+                        }
+
+                        // 添加带颜色的关键词
+                        withStyle(TextSpanStyle(color = underlineColor)) {
+                            append(keyword)
+                        }
+
+                        // Scanning resumes after the matched keyword, so highlighted spans never
+                        // overlap.
+                        currentIndex = matchIndex + keyword.length
+                    }
+                }
+            }
+        }
+    }
+
+}

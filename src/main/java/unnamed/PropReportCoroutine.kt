@@ -1,0 +1,22 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.api.entity.MediaEntity
+import com.evsania.muslim.bizcore.router.export.IUmmahExport
+import com.evsania.muslim.protobuf.PropProto
+
+suspend fun reportProp(
+    source: String,
+    prop: PropProto.Prop,
+    media: MediaEntity
+): Unit? = UserSession.ummahExport?.let { export: IUmmahExport ->
+    // 素材上报
+    export.reportMedia(
+        prop.propId,
+        prop.propTypeValue,
+        prop.propSubTypeValue,
+        prop.id,
+        media,
+        System.nanoTime().toString(),
+        source
+    )
+}

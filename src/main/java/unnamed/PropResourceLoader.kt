@@ -1,0 +1,153 @@
+package unnamed
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import com.evsania.muslim.protobuf.PropProto.Prop
+import com.norrira.support.common.util.NetworkUtil
+import java.io.File
+import java.io.FileInputStream
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+object PropResourceLoader {
+
+    // Only the first result reaches the continuation; later calls are ignored.
+    private fun resumeOnce(
+        attempted: AtomicBoolean,
+        cont: CancellableContinuation<Boolean>,
+        value: Boolean
+    ) {
+        // The continuation may be reached from the version check, the progress error callback, the
+        // completion branch and the outer catch; the flag makes sure it is resumed exactly once.
+        if (attempted.compareAndSet(false, true)) cont.resume(value)
+    }
+
+    suspend fun loadProp(prop: Prop, showDialog: Boolean): Boolean =
+        suspendCancellableCoroutine { cont ->
+            val attempted = AtomicBoolean(false)
+
+            // Props whose appVersion compares greater than "3.5.4" are rejected at once without
+            // touching the cache.
+            if (StringHelper.compareVersions(prop.appVersion, "3.5.4") == 1) {
+                resumeOnce(attempted, cont, false); return@suspendCancellableCoroutine
+            }
+
+            val cacheDir = PropResourceCache.findCachedFile(prop)
+            // With no cache directory there is nowhere to extract into, so the load fails; the
+            // cache is cleared only when a dialog was requested.
+            if (cacheDir == null) {
+                if (showDialog) MainScope().launch { PropResourceCache.clearCache() }
+                resumeOnce(attempted, cont, false); return@suspendCancellableCoroutine
+            }
+
+            val assetUrl = prop.resourceUrl
+            // The download job is stored in PropResourceCache.loadJob so the cancellation handler
+            // below can cancel it; a later load overwrites it.
+            PropResourceCache.loadJob = CoroutineScopes.newScope().launch(Dispatchers.IO) {
+                try {
+                    // An already cached prop resolves true without any network or storage checks.
+                    if (PropResourceCache.isCached(prop)) {
+                        resumeOnce(attempted, cont, true); return@launch
+                    }
+
+                    // The offline dialog only appears when showDialog is set; without it the load
+                    // proceeds straight to the download.
+                    if (showDialog && !NetworkUtil.isConnected()) {
+                        withMain {
+                            val activity = com.blankj.utilcode.util.OooO.OooO0O0() as? FragmentActivity
+                            activity?.showDialogWithDefaults(
+                                title = R.string.dialog_not_work_title,
+                                message = R.string.dialog_not_work_desc,
+                                positiveActionText = 2132018686,
+                                cancelable = false,
+                                negativeActionText = R.string.back_to_home,
+                                negativeAction = {
+                                    activity.setResult(Activity.RESULT_OK)
+                                    activity.finish()
+                                }
+                            )
+                        }
+                        resumeOnce(attempted, cont, false); return@launch
+                    }
+
+                    if (showDialog && handleLowMemory()) {
+                        resumeOnce(attempted, cont, false); return@launch
+                    }
+
+                    // The key stays in pendingLoads until the load either finishes or fails; every
+                    // exit path after this line removes it.
+                    PropResourceCache.pendingLoads.add(PropResourceCache.cacheKey(prop))
+                    // The directory is emptied before downloading so the non-empty check after
+                    // unzipping only sees files from this download.
+                    FileUtils.clearDirectory(cacheDir)
+                    val cacheManager = CacheManager.getInstance(AppUtils.getAppContext())
+
+                    val progressFlow = cacheManager.observeProgress(assetUrl) { _ ->
+                        PropResourceCache.pendingLoads.remove(PropResourceCache.cacheKey(prop))
+                        if (showDialog) MainScope().launch { PropResourceCache.clearCache() }
+                        resumeOnce(attempted, cont, false)
+                    }
+
+                    // collectLatest cancels work for an older progress value when a newer one
+                    // arrives; only values of 100 or more trigger storing and unzipping.
+                    progressFlow.collectLatest { progress ->
+                        if (progress >= 100f) {
+                            try {
+                                val assetFile = File(cacheDir, assetUrl.substringAfterLast("/"))
+                                CacheManager.getInstance(AppUtils.getAppContext())
+                                    .cacheProvider
+                                    .store(assetFile, assetUrl)
+                                try {
+                                    ZipExtractor.unzipAnyToDir(FileInputStream(assetFile.path), cacheDir.path)
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
+                                try {
+                                    // The downloaded archive is removed once extracted so only its
+                                    // contents remain in the cache directory.
+                                    assetFile.delete()
+                                } catch (e: Throwable) {
+                                    e.printStackTrace()
+                                }
+                                val ok = (try {
+                                    // Success means the directory exists and holds at least one
+                                    // extracted file; a failed unzip is only logged, so this check
+                                    // is what turns it into a false result.
+                                    cacheDir.isDirectory && !cacheDir.listFiles().isNullOrEmpty()
+                                } catch (e: Throwable) {
+                                    e.printStackTrace()
+                                    null
+                                }) ?: false
+                                if (!ok) {
+                                    withMain { if (showDialog) PropResourceCache.clearCache() }
+                                } else PropResourceCache.prepareCache(prop)
+                                PropResourceCache.pendingLoads.remove(PropResourceCache.cacheKey(prop))
+                                resumeOnce(attempted, cont, ok)
+                            } catch (e: Exception) {
+                                withMain { if (showDialog) PropResourceCache.clearCache() }
+                                PropResourceCache.pendingLoads.remove(PropResourceCache.cacheKey(prop))
+                                resumeOnce(attempted, cont, false)
+                            }
+                        }
+                    }
+                } catch (e: Exception) {
+                    PropResourceCache.pendingLoads.remove(PropResourceCache.cacheKey(prop))
+                    if (showDialog) withMain { PropResourceCache.clearCache() }
+                    resumeOnce(attempted, cont, false)
+                }
+            }
+
+            // Cancelling the caller stops the download job and drops the pending key, so a
+            // cancelled load does not stay marked as in progress.
+            cont.invokeOnCancellation {
+                PropResourceCache.loadJob?.cancel()
+                PropResourceCache.pendingLoads.remove(PropResourceCache.cacheKey(prop))
+            }
+        }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+import com.evsania.muslim.protobuf.PropProto.Prop
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class PropViewModel : BaseViewModel() {
+
+    val propState = MutableStateFlow<PropRewardEntity?>(null)
+    val propStateFlow = propState
+    val indexState = mutableIntStateOf(0)
+
+    // region 属性字段
+    var propId: Long? = null
+    var cachedTimestamp: Long = -1
+    var isLoading: Boolean = false
+    var isDownloaded: Boolean = false
+    var isSelected: Boolean = false
+    var lastPropIndex: Int = -1
+    var isPlaying: Boolean = false
+    var isCompleted: Boolean = false
+    var pendingPropId: Long? = null
+    var pendingText: String = ""
+    // endregion
+
+    // region 属性获取
+    fun getCurrentIndex(): Int {
+        val state = propState.value
+        // When priceText is true the index comes from indexState; otherwise it is the last related
+        // item, e.g. 3 items give index 2. A null state or null list gives 0.
+        val index = if (state?.priceText?.value == true) {
+            indexState.intValue
+        } else {
+            val size = state?.relatedItems?.size ?: 1
+            size - 1
+        }
+        return index
+    }
+
+    fun getCurrentItem(): PropItem2? =
+        propState.value?.relatedItems?.getOrNull(getCurrentIndex())
+    // endregion
+
+    // region 调用数据
+    suspend fun fetchPropById(id: Long?): Prop? {
+        val targetId = id ?: return null
+        val response = TaskRepository.instance.fetchPropById(targetId, false)
+        // Yields null on a null response, a failed response or an empty props list, so callers
+        // only need one null check.
+        return response?.takeIf { it.success }?.data?.propsList?.firstOrNull()
+    }
+
+    suspend fun fetchFirstProp(id: Long): Prop? {
+        // Unlike fetchPropById, this passes true as the second argument.
+        val response = TaskRepository.instance.fetchPropById(id, true)
+        return if (response.success && response.data?.propsList?.isNotEmpty() == true) {
+            response.data?.propsList?.get(0)
+        } else {
+            null
+        }
+    }
+
+    suspend fun consumePendingProp() {
+        val prop = fetchPropById(pendingPropId)
+        if (null != prop) {
+            updateState(prop)
+            // The pending id is cleared only after a successful fetch, so a failed attempt can be
+            // retried with the same id.
+            pendingPropId = null
+        }
+    }
+
+    suspend fun loadCurrentProp() {
+        val id = propId ?: return
+        val response = TaskRepository.instance.fetchPropById(id, false)
+        if (response.success && response.data?.propsList?.isNotEmpty() == true) {
+            val prop = response.data?.propsList?.get(0)
+            if (null != prop) {
+                updateState(prop)
+            }
+        }
+    }
+
+    suspend fun loadPropFromId() {
+        val prop = fetchPropById(propId)
+        if (null != prop) {
+            updateState(prop)
+        }
+    }
+    // endregion
+
+    // region 状态更新
+    fun updateState(prop: Prop) {
+        // Each call builds a new entity from the current flags, so flag changes show up only after
+        // the next updateState.
+        propState.value = PropRewardEntity(
+            prop = prop,
+            isBackpack = false,
+            isUsed = isDownloaded,
+            isDownloading = isLoading,
+            isSelected = isSelected,
+            initialIndex = lastPropIndex,
+            isDetailBack = false,
+            downloadId = cachedTimestamp
+        )
+    }
+    // endregion
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker type that adds nothing to MessageLiteOrBuilder.
+ */
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access to a protobuf lite message or its builder.
+ */
+public interface ProtoMessageOrBuilder11 extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface for a protobuf message or its builder.
+ */
+public interface ProtoMessageOrBuilder15 extends MessageLiteOrBuilder {}

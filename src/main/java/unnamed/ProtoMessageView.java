@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own beyond MessageLiteOrBuilder.
+ */
+public interface ProtoMessageView extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by a protobuf message and its builder.
+ */
+public interface ProtoOrBuilderAlt extends MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the hint locale set request.
+ */
+public interface Provider3 {
+    HintLocaleSet getRequest();
+}

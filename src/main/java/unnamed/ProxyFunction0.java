@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.evsania.muslim.about.module.personal.ModifyAvatarMyActivity;
+import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+/**
+ * Packs several unrelated no-argument actions into one class, and the id selects the action.
+ */
+public final class ProxyFunction0 implements Function0 {
+
+    // Selects which action invoke() performs.
+    public final int id;
+
+    public final Object target;
+
+    public ProxyFunction0(Object obj, int i) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.id;
+        Object obj = this.target;
+        // The target must be of the type its case casts to, or invoke throws ClassCastException.
+        switch (i) {
+            case 0:
+                ModifyAvatarMyActivity modifyAvatarMyActivity = (ModifyAvatarMyActivity) obj;
+                KProperty[] kPropertyArr = ModifyAvatarMyActivity.bindingProperties;
+                PermissionHelper.INSTANCE.getClass();
+                PermissionHelper.openAppDetails(modifyAvatarMyActivity);
+                return Unit.INSTANCE;
+            case 1:
+                ((AnimationState2) obj).setRunning(false);
+                return Unit.INSTANCE;
+            // Every id other than 0 and 1 falls to this branch and builds a new adapter on each
+            // call.
+            default:
+                UmmahLocationFragment ummahLocationFragment = (UmmahLocationFragment) obj;
+                return new PositionListAdapter(new MultiActionLambda(ummahLocationFragment, 2));
+        }
+    }
+}

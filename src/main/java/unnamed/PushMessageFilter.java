@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.os.Debug;
+import android.os.SystemClock;
+
+import com.evsania.muslim.libtech.memory.MemoryStats;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Map;
+
+import kotlin.text.StringsKt;
+
+public final class PushMessageFilter {
+
+    public static final PushMessageFilter INSTANCE = new PushMessageFilter();
+    /**
+     * Base for the elapsed time in collectStats, on the SystemClock.elapsedRealtime scale. While
+     * it is still 0 the elapsed value equals time since boot.
+     */
+    public static long startTime;
+
+    /**
+     * Snapshot of system, Java heap, native heap and PSS memory. Summary entries that are missing
+     * or not numeric count as 0. The stage value is passed through unchanged.
+     */
+    public static MemoryStats collectStats(int stage) {
+        Runtime runtime = Runtime.getRuntime();
+        Object objGetSystemService = AppUtils.getAppContext().getSystemService("activity");
+        // If the service is not an ActivityManager, memoryInfo keeps its defaults, so system
+        // total, available and threshold come out as 0 and lowMemory as false.
+        ActivityManager activityManager = objGetSystemService instanceof ActivityManager ? (ActivityManager) objGetSystemService : null;
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        if (activityManager != null) {
+            activityManager.getMemoryInfo(memoryInfo);
+        }
+        Debug.MemoryInfo memoryInfo2 = new Debug.MemoryInfo();
+        Debug.getMemoryInfo(memoryInfo2);
+        Map<String, String> memoryStats = memoryInfo2.getMemoryStats();
+
+        String str = memoryStats.get("summary.system");
+        Integer intOrNull = str != null ? StringsKt.toIntOrNull(str) : null;
+        int systemPssKb = intOrNull != null ? intOrNull.intValue() : 0;
+
+        String str2 = memoryStats.get("summary.private-other");
+        Integer intOrNull2 = str2 != null ? StringsKt.toIntOrNull(str2) : null;
+        int otherPssKb = intOrNull2 != null ? intOrNull2.intValue() : 0;
+
+        // Kilobytes. Only the system and private-other summaries go into this total.
+        int totalPssKb = systemPssKb + otherPssKb; // kb
+        long usedJavaMemory = runtime.totalMemory() - runtime.freeMemory(); // b
+        long maxJavaMemory = runtime.maxMemory(); // b
+        int usedJMemMb = toMegabytes(usedJavaMemory);
+        int maxJMemMb = toMegabytes(maxJavaMemory);
+
+        // 警告阈值（百分比），堆越大阈值越低
+        int warningThresh = 90;
+        // Bigger heaps get a lower percentage. A 256 MB max heap gives 85, 512 MB gives 80, and
+        // anything under 246 MB gives 90.
+        if (maxJMemMb >= 502) {
+            warningThresh = 80;
+        } else if (maxJMemMb >= 246) {
+            warningThresh = 85;
+        }
+
+        int systemTotal = toMegabytes(memoryInfo.totalMem);
+        int systemAvail = toMegabytes(memoryInfo.availMem);
+        int systemThresh = toMegabytes(memoryInfo.threshold);
+        int nativeHeap = toMegabytes(Debug.getNativeHeapAllocatedSize());
+
+        String str3 = memoryStats.get("summary.code");
+        Integer intOrNull3 = str3 != null ? StringsKt.toIntOrNull(str3) : null;
+        // Summary values are in KB. They are divided by 1024 and truncated, so 2047 KB gives 1 MB.
+        int code = intOrNull3 != null ? (int) (intOrNull3.intValue() / 1024.0f) : 0;
+
+        String str4 = memoryStats.get("summary.stack");
+        Integer intOrNull4 = str4 != null ? StringsKt.toIntOrNull(str4) : null;
+        int stack = intOrNull4 != null ? (int) (intOrNull4.intValue() / 1024.0f) : 0;
+
+        String str5 = memoryStats.get("summary.graphics");
+        Integer intOrNull5 = str5 != null ? StringsKt.toIntOrNull(str5) : null;
+        int graphics = intOrNull5 != null ? (int) (intOrNull5.intValue() / 1024.0f) : 0;
+        int totalPssMb = (int) (totalPssKb / 1024.0f);
+
+        boolean lowMemory = memoryInfo.lowMemory;
+        int threadCount = Thread.getAllStackTraces().keySet().size();
+
+        int fileDescriptorCount;
+        try {
+            File[] listFiles = new File("/proc/self/fd").listFiles();
+            // -1 means the fd directory could not be listed.
+            fileDescriptorCount = listFiles != null ? listFiles.length : -1;
+        } catch (Exception unused) {
+            fileDescriptorCount = -1;
+        }
+
+        double maxMb = maxJMemMb;
+        double usedMb = usedJMemMb;
+        // Uses the truncated MB values. If maxMb is 0, any usage gives Infinity (over threshold),
+        // and zero usage gives NaN (not over).
+        boolean isOverJavaMemoryThreshold = (usedMb * 100.0d) / maxMb > warningThresh;
+        long elapsedTimeSinceStartAllocation = SystemClock.elapsedRealtime() - startTime;
+        return new MemoryStats(systemTotal, systemAvail, systemThresh, usedJMemMb, maxJMemMb, nativeHeap, code, stack, graphics, totalPssMb, 0, threadCount, fileDescriptorCount, lowMemory, isOverJavaMemoryThreshold, stage, elapsedTimeSinceStartAllocation, 1024, null);
+    }
+
+    /**
+     * Always logs the full snapshot. It then warns when the heap is over its threshold, when there
+     * are more than 500 threads or more than 1000 fds, and when the system reports low memory. An
+     * fd count of -1 never warns.
+     */
+    public static void logStats(MemoryStats memoryStats) {
+        boolean logEnabled = LoganLogger.ENABLED;
+        LoganLogger.logWithStack(4, "MemoryMonitor", memoryStats.toFormattedString());
+        if (memoryStats.isOverJavaMemoryThreshold()) {
+            // Two decimals, so 87.456 prints as 87.46.
+            String strFormat = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(memoryStats.getMemoryUsagePercent())}, 1));
+            LoganLogger.logWithStack(4, "MemoryMonitor", "🚨 Java内存使用率过高: " + strFormat + '%');
+        }
+        if (memoryStats.getThreadCount() > 500) {
+            LogHelper.logMessage(memoryStats.getThreadCount(), 4, "⚠️ 线程数过多: ", "MemoryMonitor");
+        }
+        if (memoryStats.getFileDescriptorCount() > 1000) {
+            LogHelper.logMessage(memoryStats.getFileDescriptorCount(), 4, "⚠️ 文件描述符数过多: ", "MemoryMonitor");
+        }
+        if (memoryStats.isLowMemory()) {
+            LoganLogger.logWithStack(4, "MemoryMonitor", "🚨 系统处于低内存状态");
+        }
+    }
+
+    /**
+     * Truncates toward zero: 1,572,864 bytes (1.5 MB) gives 1.
+     */
+    public static int toMegabytes(long bytes) {
+        return (int) ((float) bytes / 1048576.0f);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.Context
+import com.evsania.muslim.protobuf.CompassProto.CompassSetting
+import com.evsania.muslim.protobuf.CompassProto.UpdateCompassSettingReq
+
+class QiblaSyncAdapter : SyncWorker() {
+    object Launcher {
+        fun launchSync(
+            propId: Int,
+            propSubType: Int,
+        ) {
+            launchRetry {
+                val request =
+                    SyncRequest
+                        .Builder()
+                        .also { builder ->
+                            builder.extras["worship_qibla_prop_id"] = propId
+                            builder.extras["worship_qibla_prop_sub_type"] = propSubType
+                        }.build()
+                val key = "QiblaThemeSyncAdapter:${accountExport.userId}"
+                // Any pending sync for this user is cancelled first so only the latest prop choice
+                // is sent.
+                HttpSyncManager.cancel("QiblaThemeSyncAdapter", key)
+                HttpSyncManager.sync(
+                    requestId = "QiblaThemeSyncAdapter",
+                    key = key,
+                    request = request,
+                )
+            }
+        }
+    }
+
+    override suspend fun execute(
+        context: Context,
+        request: SyncRequest?,
+    ): Boolean {
+        if (request == null) return true
+        // A missing or unreadable extra ends the work as done, because a retry could never
+        // succeed.
+        val propId = runCatching { request.getInt("worship_qibla_prop_id", -1) }.getOrNull() ?: return true
+        val propSubType = runCatching { request.getInt("worship_qibla_prop_sub_type", 1) }.getOrNull() ?: return true
+        // A negative id, including the -1 default, means no prop was chosen, so nothing is sent.
+        if (propId < 0) return true
+        // Any failure here still reports the work as done
+        return runCatching {
+            val response =
+                wrapResponse {
+                    compassApi().updateCompassSetting(buildUpdateCompassRequest(propId, propSubType))
+                }
+            // Business and bad-request errors also count as done, since retrying the same request
+            // would fail again.
+            response.success || response.isBusinessError || response.isBadRequest
+        }.getOrDefault(true)
+    }
+
+    private fun buildUpdateCompassRequest(
+        propId: Int,
+        propSubType: Int,
+    ): UpdateCompassSettingReq =
+        UpdateCompassSettingReq
+            .newBuilder()
+            .setCompassSetting(
+                CompassSetting
+                    .newBuilder()
+                    .setPropId(propId)
+                    .setPropSubType(propSubType)
+                    .build(),
+            ).build()
+}

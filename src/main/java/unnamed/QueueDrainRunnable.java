@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class QueueDrainRunnable implements Runnable {
+    public final EventQueue owner;
+
+    public QueueDrainRunnable(EventQueue owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // The loop never exits. An interrupt only sets the thread's flag again, and draining goes
+        // on.
+        while (true) {
+            try {
+                this.owner.dispatch((EventQueue.Event) this.owner.queue.remove());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

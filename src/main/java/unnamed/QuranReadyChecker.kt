@@ -1,0 +1,29 @@
+package unnamed
+
+import java.util.LinkedHashSet
+import java.util.concurrent.atomic.AtomicBoolean
+
+object QuranReadyChecker {
+    val firstCheck = AtomicBoolean(true)
+    val providers: LinkedHashSet<AdModel> = LinkedHashSet()
+    /**
+     * 检查 Quran 数据是否已经初始化 (默认翻译已初始化 且 录音 id 有效)
+     */
+    suspend fun isQuranReady(): Boolean {
+        if (firstCheck.get()) {
+            // Cleared during loading so concurrent callers skip initialisation, then set back
+            // afterwards, so every later check repeats it.
+            firstCheck.set(false)
+            // 首次检查：若用户 provider 未启用，则先初始化翻译，再加载录音
+            val provider = providers.firstOrNull { it is IQuranUserProvider }
+                as IQuranUserProvider
+            if (!provider.isEnabled()) {
+                TranslationManager.initTranslations(-1L)
+            }
+            TranslationManager.loadRecitations()
+            firstCheck.set(true)
+        }
+        return QuranPrefs.isInitDefaultTranslatePreference
+                && QuranPrefs.recitationId2 >= 0L
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.evsania.muslim.libquran.internal.db.QuranDb
+import com.evsania.muslim.libquran.internal.db.entity.Surahs
+import com.evsania.muslim.libquran.internal.utils.QuranTrack
+import java.util.LinkedList
+import kotlin.text.Regex
+
+/**
+ * Builds surah, ayah and translation hits plus matching notes for one keyword, posts both lists,
+ * then sets searchState to 2.
+ */
+suspend fun SearchViewModel2.searchQuran(keyword: String) {
+        val now = System.currentTimeMillis()
+
+        // One bucket per juz id (0..30) keeps results grouped in juz order when flattened below.
+        val surahCata = Array(31){ LinkedList<SurahCatalogueEntity>() }
+        val surahs = SurahRepository.loadDefaultSurahs()
+        surahIndex = SurahIndex(SurahRepository.loadDefaultSurahs())
+        val sura2Surahs = HashMap<Int, Surahs>()
+        var juzId = 0
+        for (surahEntity in surahs) {
+            // Juz rows only mark where the next juz starts; surahs after one belong to that juz
+            // id, and surahs before any Juz row use 0.
+            if (surahEntity.type == "Juz") {
+                juzId = surahEntity.id
+                continue
+            }
+
+            val contain1 = surahEntity.name?.containsIgnoreCase(keyword) ?: false
+            val contain2 = surahEntity.nameTranslate?.containsIgnoreCase(keyword) ?: false
+            if (contain1 || contain2) {
+                if (contain1) {
+                    // A match on the name shows the name in place of the translation, so the
+                    // matched text is what gets displayed.
+                    surahEntity.nameTranslate = surahEntity.name
+                }
+                addSurahToCatalogue(surahCata, juzId, surahEntity)
+            }
+
+            // Every surah is indexed here, matched or not, so ayah hits in any surah can find
+            // their parent.
+            sura2Surahs[surahEntity.surahId] = surahEntity
+        }
+
+        val isSurahVerseKey = keyword.isSurahVerseKey()
+        // A keyword like "2:255" passes VerseKeyRegex, so both parts are digits and toInt cannot
+        // fail on format.
+        val   chapterId = if (isSurahVerseKey) keyword.split(":")[0].toInt() else 0
+        val verseNumber = if (isSurahVerseKey) keyword.split(":")[1].toInt() else 0
+
+        val ayahs = if (isSurahVerseKey) QuranDb.getGeneralDb().ayahsDao().getAyah(chapterId, verseNumber) else null
+        // If the verse key names no stored ayah, this falls back to a plain text search on the
+        // keyword.
+        val ayaList = if (isSurahVerseKey && ayahs != null) arrayListOf(ayahs) else AyahsRepository.instance.searchAyahs(keyword)
+        addAyahsToCatalogue(surahCata, sura2Surahs, ayaList)
+        if (QuranSettings.pageLayout3 == 1) {
+            val translations = if (!isSurahVerseKey) {
+                // Digits and punctuation become "%" so, as a LIKE pattern, they act as wildcards,
+                // e.g. "peace, 12" becomes "peace% %".
+                val pattern = Regex("\\d+|\\p{P}").replace(keyword, "%")
+                AyahsRepository.instance.searchAyahTranslations(QuranPrefs.translateId2, pattern)
+            } else {
+                AyahsRepository.instance.getAyahTranslations(QuranPrefs.translateId2, chapterId, verseNumber)
+            }
+            addAyahsToCatalogue(surahCata, sura2Surahs, translations)
+        }
+
+        val list0 = ArrayList<SurahCatalogueEntity>()
+        for (i in surahCata.indices) {
+            if (surahCata[i].isNotEmpty()) {
+                list0.addAll(surahCata[i].toList())
+            }
+        }
+
+        list0.forEach {
+            it.forSearch = keyword
+            // Surah rows without a subtitle take the translated text of their jump ayah.
+            if (it.type == "Surah" && it.subTitle.isNullOrEmpty()) {
+                val surahEntity = sura2Surahs[it.surahId]
+                if (surahEntity != null) {
+                    it.subTitle = AyahsRepository.instance
+                        .getAyahTextsByIds(listOf(surahEntity.jumpAyahId), QuranPrefs.translateId2)[surahEntity.jumpAyahId]
+                }
+            }
+        }
+
+        val savedNotes = AyahsRepository.instance.getNotes()
+        val notes = buildNoteEntities(keyword, savedNotes)
+
+        //这里可能再进行一次过滤
+        val noteList = mutableListOf<NoteEntity>()
+        notes.forEach {
+            if (it.title.containsIgnoreCase(keyword)
+                || (it.searchOriginText?.containsIgnoreCase(keyword) ?: false)
+                || (it.note?.containsIgnoreCase(keyword) ?: false)
+                || (isSurahVerseKey && it.ayahId == ayahs?.id)
+                || it.translate?.containsIgnoreCase(keyword) ?: false
+            ) {
+                noteList.add(it)
+            }
+        }
+        noteList.forEach { it.forSearch = keyword }
+
+        (catalogueResult as MutableLiveData<List<SurahCatalogueEntity>>).postValue(list0)
+        noteResult.postValue(noteList)
+
+        val noteSize = noteList.size
+        val quranSize = list0.filter { it.type == "Surah" }.size
+        QuranTrack.sendEvent("pray_quransearch", QuranTrack.EventName.SEARCH_EXPO){
+            it["button_name"] = "pray_quransearch_expo"
+            it["search_keyword"] = keyword.orEmpty()
+            it["search_notes_num"] = noteSize.toLong()
+            it["search_quran_num"] = quranSize.toLong()
+        }
+        searchState.postValue(2)
+    }
+
+/**
+ * Both sides are lowercased, so "Fatiha" matches "al-fatiha".
+ */
+private fun String.containsIgnoreCase(keyword: String): Boolean {
+    return this.lowercase().contains(keyword.lowercase())
+}
+
+private fun String.isSurahVerseKey(): Boolean {
+    // matches needs the whole string to fit, so "2:255 x" is not a verse key.
+    if (this.matches(VerseKeyRegex)) {
+        return true
+    }
+    return false
+}
+
+private val VerseKeyRegex = Regex("\\d+:\\d+")

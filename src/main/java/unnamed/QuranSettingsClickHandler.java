@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.evsania.muslim.libquran.QuranTabFragment;
+import com.evsania.muslim.libquran.internal.ui.activity.QuranSettingsActivity;
+import com.evsania.muslim.libquran.internal.utils.QuranTrack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public final class QuranSettingsClickHandler implements Function1 {
+    @Override
+    public final Object invoke(Object arg) {
+        View view = (View)arg;
+        KProperty<Object>[] properties = QuranTabFragment.$$delegatedProperties;
+        int from_source = 1;
+        Context context = view.getContext();
+        Intent intent = new Intent(context, QuranSettingsActivity.class);
+        // Starting from a non-activity context needs FLAG_ACTIVITY_NEW_TASK (268435456), or
+        // startActivity fails.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(268435456);
+        }
+        // The source value 1 tells the settings screen the user came from this tab.
+        intent.putExtra("from_source", from_source);
+        context.startActivity(intent);
+        StatusCallback2 tracker = QuranTrack.getTracker();
+        QuranTrack.EventName btn_click = QuranTrack.EventName.BTN_CLICK;
+        String eventId = btn_click.getId();
+        String key = btn_click.getKey();
+        EventParams2 params = new EventParams2();
+        params.data.put("button_name", "pray_quranlist_setting");
+        Unit unit = Unit.INSTANCE;
+        // Logs the button click on the pray_quranlist page only after the screen has been started.
+        tracker.onStatusDetailChanged("pray_quranlist", eventId, key, params);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPageLayoutFragment;
+
+import kotlin.reflect.KProperty;
+
+public final class QuranSettingsClickListener4 implements View.OnClickListener {
+
+    public final QuranSettingsPageLayoutFragment fragment;
+
+    @Override
+    public final void onClick(final View view) {
+        final QuranSettingsPageLayoutFragment fragment = this.fragment;
+        final KProperty<Object>[] delegatedProperties = QuranSettingsPageLayoutFragment.$$delegatedProperties;
+        // Pops the navigation back stack of the fragment's nav controller.
+        FragmentExtensions.interop_findNavController(fragment).OooO0O0();
+    }
+
+    public QuranSettingsClickListener4(final QuranSettingsPageLayoutFragment fragment) {
+        this.fragment = fragment;
+    }
+}

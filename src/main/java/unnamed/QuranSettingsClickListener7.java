@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlayDownloadFragment;
+
+import kotlin.reflect.KProperty;
+
+public final class QuranSettingsClickListener7 implements View.OnClickListener {
+    public final QuranSettingsPlayDownloadFragment $tmp0;
+
+    public QuranSettingsClickListener7(QuranSettingsPlayDownloadFragment quranSettingsPlayDownloadFragment) {
+        this.$tmp0 = quranSettingsPlayDownloadFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        KProperty<Object>[] delegatedProperties = QuranSettingsPlayDownloadFragment.$$delegatedProperties;
+        // Pops one destination off the fragment's nav stack; the delegated-properties read has no
+        // effect on it.
+        FragmentNavigation.findNavController(this.$tmp0).navigateUp();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.common.collect.Range;
+
+public final class RangeUpperBound implements BundleMapper {
+    @Override
+    public final Object apply(Object obj) {
+        // Returns the Guava range's upper endpoint. upperBound() throws when the range is
+        // unbounded above.
+        return ((Range) obj).upperBound();
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import com.common.router.ParamBuilder
+import com.evsania.muslim.protobuf.ReportProto
+
+class ReadQuranReporter : QuranReportApi {
+
+    override suspend fun getReadQuranStats(): Pair<Long, Long> {
+        // Returns (0, 0) when either the export or its stats are missing.
+        val export = MeExportProvider.getMeExport() ?: return Pair(0L, 0L)
+        val stats = export.fetchReadQuranStats()
+        if (stats != null) {
+            return Pair(stats.totalAyahs, stats.totalSeconds)
+        }
+        return Pair(0L, 0L)
+    }
+
+    /**
+     * Reports the read ayah ids in batches.
+     */
+    override fun reportReadAyahs(timestamp: Long, ayahIds: List<Int>) {
+        var batch = ArrayList<Long>(300)
+        for (ayahId in ayahIds) {
+            // A batch is sent only once it holds more than 300 ids, so each full batch has 301.
+            if (batch.size > 300) {
+                reportReadQuran(timestamp, batch)
+                // A fresh list is needed because the sent batch is handed to the report builder.
+                batch = ArrayList()
+            }
+            batch.add(ayahId.toLong())
+        }
+        // An empty input sends no report.
+        if (batch.isNotEmpty()) {
+            reportReadQuran(timestamp, batch)
+        }
+    }
+
+    /**
+     * Opens the points page.
+     */
+    override fun showDialog(activity: FragmentActivity, isClick: Boolean) {
+        val params = ParamBuilder().apply {
+            // "8" marks a click source, "7" any other.
+            putStringExtra("from_source", if (isClick) "8" else "7")
+        }
+        ProtocolRouter.routeUrl(activity, "me/point", params)
+    }
+
+    companion object {
+        /**
+         * Reports the Quran reading activity to an external system.
+         */
+        @JvmStatic
+        fun reportReadQuran(timestamp: Long, ayahIds: ArrayList<Long>) {
+            val data = ReportProto.ReportDataReadQuran.newBuilder().apply {
+                addAllAyahIds(ayahIds)
+                timeSecond = timestamp
+                // Server time is in milliseconds; dividing by 1000 gives seconds, e.g. 1500000
+                // gives 1500.
+                timestampSecond = ConnectionState.serverTime / 1000L
+            }.build()
+
+            // Nothing is reported when the export provider is absent.
+            MeExportProvider.getMeExport()?.reportAll(
+                ReportProto.ReportDatas.newBuilder().apply {
+                    reportType = ReportProto.ReportType.REPORT_TYPE_READ_QURAN
+                    readQuran = data
+                }.build()
+            )
+        }
+    }
+}

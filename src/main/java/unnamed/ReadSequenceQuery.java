@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads my_read_seq for one convId. Returns 0 when there is no matching row.
+ */
+public final class ReadSequenceQuery implements Function1 {
+    public final String convId;
+
+    public ReadSequenceQuery(String str) {
+        this.convId = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        try {
+            SqlDatabase sqlDatabase = (SqlDatabase)obj;
+            sqlDatabase.getClass();
+            SqlStatement sqlStatement = sqlDatabase.compileStatement("SELECT my_read_seq FROM conv_read_info WHERE convId = ?");
+            long myReadSeq;
+            try {
+                sqlStatement.bindText(1, this.convId);
+                myReadSeq = sqlStatement.hasNext() ? sqlStatement.getLong(0) : 0L;
+            } finally {
+                sqlStatement.close();
+            }
+            return Long.valueOf(myReadSeq);
+        } catch (Throwable th) {
+            // Any failure propagates as-is, not wrapped.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

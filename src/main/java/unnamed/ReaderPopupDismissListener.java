@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.widget.PopupWindow;
+
+import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderPageView;
+
+/**
+ * Clears selection state on the reader page when its popup closes.
+ */
+public final class ReaderPopupDismissListener implements PopupWindow.OnDismissListener {
+    public final ReaderPageView view;
+    public final ReaderPopupWindow callback;
+    
+    public ReaderPopupDismissListener(ReaderPageView readerPageView, ReaderPopupWindow readerPopupWindow) {
+        super();
+        this.view = readerPageView;
+        this.callback = readerPopupWindow;
+    }
+    
+    @Override
+    public final void onDismiss() {
+        final int i = ReaderPageView.DEFAULT_FLAG;
+        final ReaderPageView view = this.view;
+        // Style and cached selection are reset before the listener is told, so it sees a cleared
+        // view.
+        view.setLongClickedStyle(null);
+        view.annotation = null;
+        view.cachedSelectedAyahView = null;
+        final ReaderPageView.PageActionListener pageActionListener = view.pageActionListener;
+        if (pageActionListener != null) {
+            pageActionListener.onPopupDismissed(this.callback);
+        }
+    }
+}

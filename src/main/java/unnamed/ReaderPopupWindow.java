@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.PopupWindow;
+
+import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderPageView$Callback;
+
+/**
+ * Popup that keeps a reader page callback, set after construction, possibly null.
+ */
+public final class ReaderPopupWindow extends PopupWindow {
+    public ReaderPageView$Callback pageCallback;
+
+    public ReaderPopupWindow(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPageLayoutFragment;
+import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderPageView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * One class serves two callbacks chosen by caseId; receiver's type must match the case or the cast
+ * throws.
+ */
+public final class ReaderPreviewUpdater implements Function1 {
+    public final int caseId;
+    public final Object receiver;
+
+    public ReaderPreviewUpdater(Object obj, int i) {
+        this.caseId = i;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                // Case 0 refreshes the reader preview with the new page and then reapplies the
+                // translation source, so setData is always followed by setTranslation.
+                QuranSettingsPageLayoutFragment quranSettingsPageLayoutFragment = (QuranSettingsPageLayoutFragment) this.receiver;
+                PageEntity pageEntity = (PageEntity) obj;
+                KProperty[] kPropertyArr = QuranSettingsPageLayoutFragment.delegatedProperties;
+                ReaderPageView readerPageView = quranSettingsPageLayoutFragment.getBinding().vReaderPreview;
+                pageEntity.getClass();
+                readerPageView.setData(pageEntity);
+                quranSettingsPageLayoutFragment.getBinding().vReaderPreview.setTranslation(((ReminderSettingsViewModel) quranSettingsPageLayoutFragment.viewModel.getValue()).dataSource);
+                return Unit.INSTANCE;
+            default:
+                // Any other caseId scales the default box size by the float state, e.g. 0.5 halves
+                // the width.
+                FloatStateWrapper floatStateWrapper = (FloatStateWrapper) this.receiver;
+                LayoutMeasureScope layoutMeasureScope = (LayoutMeasureScope) obj;
+                layoutMeasureScope.getClass();
+                layoutMeasureScope.setWidth(floatStateWrapper.getValue() * layoutMeasureScope.getDimension(BackgroundSizedBox.defaultSize));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
+import com.evsania.muslim.inapppay.recharge.ui.RechargeActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RechargeScreenContent implements Function2 {
+    public final Object switch_field;
+    public final int value$sr;
+
+    /**
+     * Tag 1 renders the top bar for this activity.
+     */
+    public RechargeScreenContent(RechargeActivity rechargeActivity) {
+        this.value$sr = 1;
+        this.switch_field = rechargeActivity;
+    }
+
+    /**
+     * Tag 0 renders the cover list; the int argument is not stored.
+     */
+    public RechargeScreenContent(List list, int i) {
+        this.value$sr = 0;
+        this.switch_field = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.value$sr;
+        final Object obj3 = this.switch_field;
+        switch (i) {
+            case 0:
+                List list = (List) obj3;
+                androidx.compose.runtime.OooO00o composer = (androidx.compose.runtime.OooO00o) obj;
+                // The incoming change flags are ignored and 1 is always passed.
+                CoverComponents.renderCoverList(list, composer, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                RechargeActivity rechargeActivity = (RechargeActivity) obj3;
+                androidx.compose.runtime.OooO00o composer2 = (androidx.compose.runtime.OooO00o) obj;
+                int intValue = (Integer) obj2;
+                // Skips when bit 1 permits it and the flags in the low two bits are exactly 2.
+                if (!composer2.OooOoO0(intValue & 1, (intValue & 3) != 2)) {
+                    composer2.OooOO0o();
+                } else {
+                    boolean changed = composer2.OooOooo(rechargeActivity);
+                    Object remembered = composer2.OooOooO();
+                    // marker the composer returns when nothing has been remembered yet
+                    Object empty = androidx.compose.runtime.OooO00o.OooO00o_2.OooO00o;
+                    // Each action is rebuilt only when the activity changed or nothing is stored
+                    // yet, so recompositions reuse the same lambdas.
+                    if (changed || remembered == empty) {
+                        remembered = new ActivityFinishAction(rechargeActivity);
+                        composer2.OooOoO(remembered);
+                    }
+                    final Function0 function0 = (Function0) remembered;
+                    // Each remember slot is read in call order; reordering these three blocks
+                    // would mismatch the stored values.
+                    boolean changed2 = composer2.OooOooo(rechargeActivity);
+                    Object remembered2 = composer2.OooOooO();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ActivityNavigationAction(rechargeActivity, 1);
+                        composer2.OooOoO(remembered2);
+                    }
+                    final Function0 function02 = (Function0) remembered2;
+                    boolean changed3 = composer2.OooOooo(rechargeActivity);
+                    Object remembered3 = composer2.OooOooO();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new ActivityCallbackAction(rechargeActivity, 1);
+                        composer2.OooOoO(remembered3);
+                    }
+                    // The first argument is null and the last is 0, so the top bar gets no change
+                    // flags.
+                    RechargeScreenKt.TopBar(null, function0, function02, (Function0) remembered3,
+                            WindowInsetsPadding_androidKt.OooO0OO(Modifier2.ModifierCompanion.INSTANCE), composer2, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

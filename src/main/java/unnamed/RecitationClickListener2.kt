@@ -1,0 +1,19 @@
+package unnamed
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.protobuf.QuranProto
+import kotlinx.coroutines.launch
+
+internal class RecitationClickListener2(private val viewModel: AyahRepository, private val recitation: QuranProto.Recitation, private val position: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        // The check runs on the IO dispatcher, while refresh below runs at once and does not wait
+        // for it.
+        viewModel.viewModelScope.launch(AppDispatchers.IO) {
+            RecitationDownloadCheck(recitation, position)
+        }
+        viewModel.refresh()
+    }
+
+}

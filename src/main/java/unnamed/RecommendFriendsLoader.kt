@@ -1,0 +1,77 @@
+package unnamed
+
+import android.net.Uri
+import com.evsania.muslim.protobuf.LocationResourceProto
+import com.peldaren.yallachat.http.model.ApiResponse
+
+/**
+ * Shows the loading indicator only for a first load; a forced refresh keeps the current list
+ * visible and reports through loadingState only when it ends.
+ */
+internal suspend fun MiniAppViewModel.loadRecommendFriends(forceRefresh: Boolean) {
+    if (!forceRefresh) loadingState.value = true
+
+    val addressText = LocationManager.instance.getAddressText()
+    val countryCurrency = ExportRouter.getWalletExport()?.getCurrency() ?: ""
+    val countryDevice = getNetworkCountry(AppLocaleManager).lowercase()
+    val request = LocationResourceProto.GetMiniAppListReq.newBuilder()
+        .setCountryFromDevice(countryDevice)
+        .setCountryFromGeo(addressText)
+        .setCountryFromStore(countryCurrency)
+        .setAdDeviceId(AdvertisingIdHolder.advertisingId)
+        .build()
+    val retryEnabled = true
+    val result: ApiResponse<*> = try {
+        var response: ApiResponse<*> = ApiResponse.Unit
+        var lastApiError: Option? = null
+        var attempt = 0
+        // At most three attempts; another one is made only when the error handler asks for it
+        while (true) {
+            // Checked before each call, so with retries always approved the loop makes three calls
+            // and then keeps the last failed response with its error.
+            if (attempt >= 3) {
+                response.apiError = lastApiError
+                break
+            }
+            response = miniAppApi.fetchMiniAppList(request)
+            if (response.success) break
+            lastApiError = Option(response.message, true, response.code, response.data)
+            val errorHandler = ApiConfig.errorHandler
+            if (!retryEnabled || errorHandler == null || !errorHandler.handleApiError(lastApiError, null)) {
+                response.apiError = lastApiError
+                break
+            }
+            attempt++
+        }
+        response
+    } catch (throwable: Throwable) {
+        throwable.logThrowableSilently()
+        // Any exception, including one thrown by the error handler, becomes a mapped response
+        // instead of escaping, so loadingState is still reset below.
+        mapException(throwable, fromCache = false)
+    }
+
+    if (result.data != null) {
+        val data = result.data as LocationResourceProto.GetMiniAppListRes?
+        var apps: List<LocationResourceProto.MiniApp> = data?.miniAppsList ?: emptyList()
+        val lastUsedAppId = MiniAppViewModel.lastUsedAppId
+        if (lastUsedAppId.isNotEmpty()) {
+            val candidates = apps.filter { it.getAppId() == MiniAppViewModel.lastUsedAppId }
+            val top = when {
+                // When the same app id appears more than once, only the entry whose jumpUrl
+                // envVersion matches the last used version is lifted; no match leaves the order
+                // unchanged.
+                candidates.size > 1 -> candidates.find { Uri.parse(it.jumpUrl).getQueryParameter("envVersion") == MiniAppViewModel.lastUsedVersion }
+                else -> candidates.firstOrNull()
+            }
+            if (top != null) {
+                // Moves the chosen app to the front and keeps the others in their original order.
+                apps = listOf(top) + apps.filter { it != top }
+            }
+        }
+        miniAppsState.value = apps
+    } else if (!forceRefresh) {
+        miniAppsState.value = null
+    }
+    loadingState.value = false
+}

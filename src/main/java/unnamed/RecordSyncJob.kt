@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Saves a sync record for the current user, then queues it so the given worker type processes it.
+ */
+class RecordSyncJob(
+    private val store: HttpSyncManager2,
+    private val recordKey: String,
+    private val recordId: String,
+    private val requestInfo: SyncRequest,
+    private val resultType: Class<out SyncWorker>
+) {
+
+    suspend fun execute() {
+        val userId = store.currentUserId
+        val newRecord = HttpSyncRecordSaver.saveRecord(userId, recordKey, recordId, requestInfo)
+        Logger.d("HttpSync") { "insertOrUpdate new record = $newRecord" }
+        // Enqueue only after the save returns, so the queue gets the stored record.
+        store.syncQueue.enqueue(newRecord, resultType)
+    }
+
+}

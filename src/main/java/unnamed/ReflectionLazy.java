@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import java.lang.reflect.Method;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 looks up a hidden SQLite session method; any other variant builds the task points API
+ * client.
+ */
+public final class ReflectionLazy implements Function0 {
+    public final int variant;
+
+    public ReflectionLazy(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Method method = null;
+                // Any reflection failure, including a missing method, yields null instead of an
+                // exception.
+                try {
+                    Method value = SqliteReflection.threadSessionMethod.getValue();
+                    Class returnType = value != null ? value.getReturnType() : null;
+                    if (returnType != null) {
+                        Class cls = Integer.TYPE;
+                        // The signature looked up is (int, SQLiteTransactionListener, int,
+                        // CancellationSignal) on the return type of the thread session method.
+                        method = returnType.getDeclaredMethod("beginTransaction", new Class[]{cls, SQLiteTransactionListener.class, cls, CancellationSignal.class});
+                    }
+                } catch (Throwable unused) {
+                }
+                return method;
+            default:
+                Lazy lazy = ApiClientHolder.apiLazy;
+                return (TaskPointsApi) RetrofitFactory.create(TaskPointsApi.class, "https://api.service.example");
+        }
+    }
+}

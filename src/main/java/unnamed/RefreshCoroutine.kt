@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Reloads worship times with the flag set to true; returns nothing.
+ */
+internal suspend fun refresh() {
+    WorshipTimesChangeObserver.loadWorshipTimes(true)
+}

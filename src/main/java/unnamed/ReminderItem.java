@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.evsania.muslim.protobuf.QuranProto$Translation;
+
+public final class ReminderItem {
+    public int index;
+    public QuranProto$Translation translation;
+
+    public final boolean isCurrentTranslation() {
+        // translation must be set before this is called. The check compares ids only.
+        return this.translation.getTranslationId() == QuranPrefs.INSTANCE.getTranslateId2();
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each option setter writes QuranSettings and posts only when the value differs or is unset; equal
+ * values do nothing.
+ */
+class ReminderSettingsViewModel : BaseViewModel() {
+    var dataSource: LocalizedStrings? = null
+
+    private val stateLiveData = MutableLiveData<PageEntity?>()
+    val stateLiveDataView
+        get() = stateLiveData
+
+    private val itemsLiveData = MutableLiveData<List<ReminderItem>>()
+    val itemsLiveDataView
+        get() = itemsLiveData
+
+    private val sectionsLiveData = MutableLiveData<List<RecitationItem>>()
+    val sectionsLiveDataView
+        get() = sectionsLiveData
+
+    /**
+     * Initial values are read from QuranSettings once, at construction; later changes made
+     * elsewhere are not reflected here.
+     */
+    private val primaryOption = MutableLiveData(QuranSettings.getOrderMode())
+    val primaryOptionData: LiveData<Int> = primaryOption
+
+    private val tertiaryOption = MutableLiveData(QuranSettings.getRepeatMode())
+    val tertiaryOptionData: LiveData<Int> = tertiaryOption
+
+    private val quinaryOption = MutableLiveData(QuranSettings.getSkipMode())
+    val quinaryOptionData: LiveData<Int> = quinaryOption
+
+    private val secondaryOption = MutableLiveData(QuranSettings.downloadMode)
+    val secondaryOptionData: LiveData<Int> = secondaryOption
+
+    private val quaternaryOption = MutableLiveData(QuranSettings.getKeepScreenOn())
+    val quaternaryOptionData: LiveData<Int> = quaternaryOption
+
+    private val rangePair = MutableLiveData<Pair<Long, Long>?>()
+    val rangePairData: LiveData<Pair<Long, Long>?> = rangePair
+
+    private val labelText = MutableLiveData<String?>()
+    val labelTextData: LiveData<String?> = labelText
+
+    /**
+     * -1 means nothing is selected.
+     */
+    var selectedIndex = -1
+
+    val commandQueue = ReaderThemeViewModel()
+
+    fun setPrimaryOption(i: Int) {
+        // postValue updates asynchronously, so a second call before delivery compares against the
+        // old value and may write the same setting again.
+        val value = primaryOptionData.value
+        if (value == null || i != value) {
+            QuranSettings.setOrderMode(i, true)
+            primaryOption.postValue(i)
+        }
+    }
+
+    /**
+     * Unlike the others, downloadMode is assigned as a property rather than through a setter
+     * taking a second argument.
+     */
+    fun setSecondaryOption(i: Int) {
+        val value = secondaryOptionData.value
+        if (value == null || i != value) {
+            QuranSettings.downloadMode = i
+            secondaryOption.postValue(i)
+        }
+    }
+
+    fun setTertiaryOption(i: Int) {
+        val value = tertiaryOptionData.value
+        if (value == null || i != value) {
+            QuranSettings.setRepeatMode(i, true)
+            tertiaryOption.postValue(i)
+        }
+    }
+
+    fun setQuaternaryOption(i: Int) {
+        val value = quaternaryOptionData.value
+        if (value == null || i != value) {
+            QuranSettings.setKeepScreenOn(i, true)
+            quaternaryOption.postValue(i)
+        }
+    }
+
+    fun setQuinaryOption(i: Int) {
+        val value = quinaryOptionData.value
+        if (value == null || i != value) {
+            QuranSettings.setSkipMode(i, true)
+            quinaryOption.postValue(i)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.calnorel.cementadapter.CementAdapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Swaps an old adapter item for a new one at the same position and redraws that row.
+ */
+public final class ReplaceItemAction implements Function3 {
+    public final CementListAdapter adapter;
+
+    public ReplaceItemAction(CementListAdapter cementListAdapter) {
+        this.adapter = cementListAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AdapterItem newItem = (AdapterItem) obj;
+        AdapterItem oldItem = (AdapterItem) obj2;
+        ((Integer) obj3).intValue();
+        CementAdapter cementAdapter = this.adapter;
+        CementAdapter.ItemList items = cementAdapter.items;
+        int indexOf = items.indexOf((Object) oldItem);
+        if (indexOf != -1) {
+            // Inserting before removing keeps the index stable: the new item lands at indexOf and
+            // the old one shifts out.
+            items.add(indexOf, newItem);
+            items.remove((Object) oldItem);
+            // Notification is posted rather than run inline, so it reaches the adapter after this
+            // call returns.
+            cementAdapter.handler.post(() -> cementAdapter.notifyItemChanged(indexOf));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the stored message as a toast when invoked; the result is always Unit.
+ */
+public final class ReportMessageAction implements Function0 {
+    public final CharSequence message;
+
+    public ReportMessageAction(String str) {
+        this.message = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ToastHelper.showToast(this.message);
+        return Unit.INSTANCE;
+    }
+}

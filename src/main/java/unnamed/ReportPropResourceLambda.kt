@@ -1,0 +1,23 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.PropProto.ReportProp
+import com.evsania.muslim.protobuf.PropProto.ReportPropResourceReq
+
+/**
+ * Sends one report for the whole list; an empty list still sends a request with no props.
+ */
+suspend fun reportPropResource(list: List<PropInfo>) =
+    ReportPropResourceReq.newBuilder().apply {
+        // Each prop carries only id, length and version.
+        addAllReportProps2(
+            list.map { prop ->
+                ReportProp.newBuilder()
+                    .setId(prop.id)
+                    .setLength(prop.length)
+                    .setVersion(prop.version)
+                    .build()
+            }
+        )
+    }.build().let {
+        LazyHolder2.instance.reportResource(it)
+    }

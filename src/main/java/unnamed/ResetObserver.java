@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+public final class ResetObserver implements Observer {
+    @Override
+    public final void onChanged(Object it) {
+        String str = WorshipNotificationHelper.lastKey;
+        WorshipNotificationHelper.scheduleRefresh(2);
+        PrayerStreamSource.WORSHIP_HOME_STREAM.refresh();
+        WorshipHomeStreamPage.homeStream.refresh();
+    }
+}

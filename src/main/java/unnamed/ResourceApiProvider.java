@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds the news resource API client for the configured base URL on each call.
+ */
+public final class ResourceApiProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Reads the lazy holder without using its value.
+        Lazy retrofit = ApiClientHolder.lazyInstance;
+        return (NewsResourceApi) RetrofitFactory.create(NewsResourceApi.class, "https://api.service.example");
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.evsania.muslim.bizcore.resource.LocResourceTrack;
+import com.evsania.muslim.bizcore.resource.ResourceUiModel;
+import com.evsania.muslim.liblog.YCTrack;
+
+import kotlin.Lazy;
+
+public final class ResourceClickListener implements View.OnClickListener {
+    public long lastClickTime;
+    public final ResourceUiModel model;
+    public final UmmahBannerAdapter owner;
+    public final UmmahBannerAdapter.BannerImageHolder2 holder;
+
+    public ResourceClickListener(ResourceUiModel model, UmmahBannerAdapter owner, UmmahBannerAdapter.BannerImageHolder2 holder) {
+        this.model = model;
+        this.owner = owner;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View p0) {
+        String bannerHost;
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        // Ignores clicks within 500 ms of the last handled one; abs keeps it working even if the
+        // stored time is ahead.
+        if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
+            Context context = p0.getContext();
+            LocationResourceHelper.openResourceJump(context, this.model);
+            Lazy lazy = LocResourceTrack.trackerDelegate;
+            YCTrack.PageName pageName = this.owner.pageName;
+            // Without an owner page name, UMMAH is used for tracking.
+            if (pageName == null) {
+                pageName = YCTrack.PageName.UMMAH;
+            }
+            int type = this.model.getType();
+            String jumpUrl = this.model.getJumpUrl();
+            int i = this.owner.adScene;
+            long id = this.model.getId();
+            LifecycleOwner lifecycleOwner = this.owner.lifecycleOwner;
+            // The banner key comes from the lifecycle owner when there is one, otherwise from the
+            // item view.
+            if (lifecycleOwner != null) {
+                bannerHost = BannerKeyProvider.keyFor(lifecycleOwner);
+            } else {
+                View view = this.holder.itemView;
+                bannerHost = BannerKeyProvider.keyForView(view);
+            }
+            LocResourceTrack.trackClick(pageName, type, jumpUrl, i, id, bannerHost);
+            // Updated only after a handled click, so ignored clicks do not extend the window.
+            this.lastClickTime = elapsedRealtime;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+
+/**
+ * Holds the given resources until run passes them to the shared manager.
+ */
+class ResourcePreloadTask(
+    private val resources: LocationResources
+) {
+    fun run() {
+        LocationResourceManager.instance.updateResources(resources)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResponseFactory {
+    ShadowNode create(ColorFilterValue componentProps, ShadowStyle nodeStyle);
+}

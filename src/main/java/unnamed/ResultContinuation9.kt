@@ -1,0 +1,9 @@
+package unnamed
+
+class ResultContinuation9(private val owner: FingerprintRefresher) {
+    suspend fun invokeSuspend(): Any? {
+        val refresher = FingerprintRefresher.instance
+        // The refresh result is returned to the caller unchanged.
+        return owner.refreshFingerprint()
+    }
+}

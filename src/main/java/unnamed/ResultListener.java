@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a ProtocolRegistry.
+ */
+public interface ResultListener {
+    void onResult(ProtocolRegistry protocolRegistry);
+}

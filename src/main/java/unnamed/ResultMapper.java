@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultMapper {
+    /**
+     * Converts a finished bitmap load into a result.
+     */
+    Object map(BitmapLoadContinuation loadContinuation);
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Only forwards to fetchNewMarkedProp as a suspend call.
+ */
+@Suppress("UNUSED")
+private suspend fun TaskRepository.resumeFetchNewMarkedProp() {
+    fetchNewMarkedProp()
+}

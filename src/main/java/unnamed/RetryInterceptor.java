@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Retries a request against backup hosts when it throws an IOException or gets a 5xx response. The
+ * first host that succeeds becomes the primary host.
+ */
+public final class RetryInterceptor
+        implements Interceptor3 {
+
+    public final HostUrlHolder backupHosts;
+
+    public RetryInterceptor(HostUrlHolder backupHosts) {
+        this.backupHosts = backupHosts;
+    }
+
+    @Override
+    public final HttpResponse intercept(Chain chain) {
+        try {
+            RealChain realChain = (RealChain) chain;
+            HttpRequest request = realChain.request;
+            HostUrlHolder hostUrlHolder = this.backupHosts;
+            String[] hosts = (String[]) hostUrlHolder.hosts.toArray(new String[0]);
+            hosts.getClass();
+            ArrayList arrayList = new ArrayList();
+            CollectionsKt.addAll(arrayList, hosts);
+            String host = request.url.host;
+            // The request's own host is removed so that it is not tried twice.
+            if (arrayList.contains(host)) {
+                arrayList.remove(host);
+            }
+            HttpResponse response = null;
+            HttpRequest currentRequest = request;
+            IOException lastError = null;
+            boolean firstAttempt = true;
+            int hostIndex = 0;
+            // With no backup hosts, the loop makes exactly one attempt and then leaves through the
+            // hostIndex check below.
+            while (arrayList.isEmpty() || hostIndex < arrayList.size()) {
+                if (firstAttempt) {
+                    firstAttempt = false;
+                } else {
+                    hostIndex++;
+                }
+                boolean failed;
+                try {
+                    // The previous failed response is closed before the next attempt, so its body
+                    // is not leaked.
+                    if (response != null) {
+                        response.close();
+                    }
+                    response = realChain.proceed(currentRequest);
+                    failed = response.code >= 500;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    lastError = e;
+                    failed = true;
+                }
+                if (!failed) {
+                    String str2 = currentRequest.url.host;
+                    str2.getClass();
+                    // The stored primary host has any http or https prefix removed.
+                    String strRemovePrefix = StringsKt.removePrefix(str2, "https://");
+                    strRemovePrefix.getClass();
+                    hostUrlHolder.primaryHost = StringsKt.removePrefix(strRemovePrefix, "http://");
+                    // A later success clears any IOException from an earlier attempt, so that
+                    // error is not thrown.
+                    lastError = null;
+                    break;
+                }
+                if (hostIndex >= arrayList.size()) {
+                    break;
+                }
+                HttpUrl httpUrl;
+                do {
+                    String str3 = (String) arrayList.get(hostIndex);
+                    str3.getClass();
+                    if (!StringsKt.OooooOO(str3, "https://") && !StringsKt.OooooOO(str3, "http://")) {
+                        str3 = "https://".concat(str3);
+                    }
+                    httpUrl = null;
+                    try {
+                        HttpUrl.Builder httpUrlBuilder2 = new HttpUrl.Builder();
+                        httpUrlBuilder2.parse(null, str3);
+                        httpUrl = httpUrlBuilder2.build();
+                    } catch (IllegalArgumentException unused) {
+                        // not a valid URL, the next host is tried
+                    }
+                    // Unparseable hosts are skipped. If every remaining host is invalid, the loop
+                    // ends.
+                    if (httpUrl == null) {
+                        hostIndex++;
+                    }
+                } while (httpUrl == null && hostIndex < arrayList.size());
+                if (httpUrl == null) {
+                    break;
+                }
+                // the original request is retried with the backup host's scheme and host
+                HttpRequest.Builder httpRequestBuilder = request.newBuilder();
+                // Only the scheme and host are replaced. The path, query, method and body stay as
+                // in the original request.
+                HttpUrl.Builder httpUrlBuilder = request.url.newBuilder();
+                httpUrlBuilder.setScheme(httpUrl.scheme);
+                httpUrlBuilder.setHost(httpUrl.host);
+                httpRequestBuilder.url = httpUrlBuilder.build();
+                httpRequestBuilder.build();
+                currentRequest = httpRequestBuilder.build();
+            }
+            // If the last attempt was a 5xx and not an IOException, that response is returned.
+            if (lastError == null) {
+                if (response != null) {
+                    return response;
+                }
+                ExceptionUtils2.throwIoException("No Response");
+                return null;
+            }
+            // Every attempt failed, and the last one ended in an IOException.
+            throw lastError;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows the given throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

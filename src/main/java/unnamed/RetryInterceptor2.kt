@@ -1,0 +1,121 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import java.net.SocketTimeoutException
+import kotlin.coroutines.CoroutineContext
+import kotlin.random.Random
+import okhttp3.internal.connection.RouteException
+import unnamed.HttpUrl.Companion.canonicalize
+
+class RetryInterceptor2(
+    private val context: CoroutineContext,
+    private val retryPolicyProvider: RequestRetryPolicyProvider,
+    private val extraParamsProvider: (request: Request) -> Map<String, Any?>
+) : Interceptor {
+
+    private fun buildRequestWithParams(request: Request): Request {
+        val requestBuilder = request.newBuilder()
+        val urlBuilder = request.url.newBuilder()
+
+        val params = extraParamsProvider(request)
+        for (key in params.keys) {
+            val value = params[key] ?: continue
+            val encodedNames = urlBuilder.encodedQueryNamesAndValues
+            if (encodedNames != null) {
+                val encodedKey = key.canonicalize(
+                    encodeSet = HttpUrl.QUERY_COMPONENT_ENCODE_SET,
+                    alreadyEncoded = false,
+                    strict = false,
+                    plusIsSpace = true
+                )
+                // Walks the flat name/value list backwards two at a time so removals don't shift
+                // pairs still to be checked; every earlier occurrence of the key is dropped before
+                // re-adding, leaving one value.
+                for (i in encodedNames.size - 2 downTo 0 step 2) {
+                    if (encodedKey == encodedNames[i]) {
+                        encodedNames.removeAt(i + 1)
+                        encodedNames.removeAt(i)
+                        if (encodedNames.isEmpty()) {
+                            // Nulls an emptied list, so a URL with no query left doesn't end in a
+                            // bare question mark.
+                            urlBuilder.encodedQueryNamesAndValues = null // trim to null.
+                            break
+                        }
+                    }
+                }
+            }
+            urlBuilder.addQueryParameter(key, value.toString())
+        }
+        requestBuilder.url(urlBuilder.build())
+        return requestBuilder.build()
+    }
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = (chain as RealInterceptorChain).request
+        val retryPolicy = retryPolicyProvider(request)
+        val maxRetryCount = retryPolicy.maxRetries
+        val maxDelay = retryPolicy.maxDelaySeconds
+        var retryCount = 0
+        while (true) {
+            try {
+                // Extra params are added only on retries; the first attempt sends the request
+                // unchanged, and each retry rebuilds from the original, never from an earlier
+                // retry.
+                val newRequest = if (retryCount == 0) {
+                    request
+                } else {
+                    val requestWithParams = buildRequestWithParams(request)
+                    requestWithParams
+                }
+                val response = chain.proceed(newRequest)
+                // Only 429 and 5xx are retried; when retries run out the last such response is
+                // returned, not thrown.
+                if (response.code == 429 || response.code in 500..599) {
+                    if (maxRetryCount > retryCount) {
+                        // Closed before retrying, since a response that is dropped unclosed holds
+                        // its connection.
+                        response.close()
+                        retryCount++
+                        if (HttpClientFactory.clientConfig.debugEnabled) {
+                            Log.d("HttpService", "RetryInterceptor responseCode: ${response.code}, retryCount: $retryCount")
+                        }
+                        if (maxDelay <= 0L) {
+                            continue
+                        }
+                        // Blocks the calling OkHttp thread for the wait, as intercept is not
+                        // suspending.
+                        runBlocking(context) {
+                            // Jittered wait of 1..maxDelay whole seconds; maxDelay 3 gives 1000,
+                            // 2000 or 3000 ms.
+                            val delayMillis = if (maxDelay <= 0L) 0L else Random.nextLong(1, maxDelay + 1) * 1000L
+                            delay(delayMillis)
+                        }
+                        continue
+                    }
+                }
+                return response
+            } catch (e: Throwable) {
+                // Only timeouts and route failures are retried; anything else, or hitting
+                // maxRetries, rethrows at once.
+                if (e !is SocketTimeoutException && e !is RouteException || maxRetryCount <= retryCount) {
+                    if (HttpClientFactory.clientConfig.debugEnabled) {
+                        Log.d("HttpService", "RetryInterceptor throwable: ${e.message}")
+                    }
+                    throw e
+                }
+                retryCount++
+                if (HttpClientFactory.clientConfig.debugEnabled) {
+                    Log.d("HttpService", "RetryInterceptor happen SocketTimeoutException or RouteException, retryCount: $retryCount")
+                }
+                if (maxDelay > 0L) {
+                    runBlocking(context) {
+                        val delayMillis = if (maxDelay <= 0L) 0L else Random.nextLong(1, maxDelay + 1) * 1000L
+                        delay(delayMillis)
+                    }
+                }
+            }
+        }
+    }
+}

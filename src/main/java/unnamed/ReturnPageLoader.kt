@@ -1,0 +1,16 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.resource.LocResourceReturnPageUiModel
+import com.evsania.muslim.protobuf.LocationResourceProto.Location
+import com.evsania.muslim.worship.adhan.ui.AdhanEndActivity
+import kotlinx.coroutines.withContext
+
+private suspend fun loadReturnPage(activity: AdhanEndActivity) {
+    val location = Location.LOCATION_AFTER_ADHAN_RETURN_PAGE
+    val model: LocResourceReturnPageUiModel = ReturnPageRegistry.awaitReturnPage(location)
+    // The registry wait may resume on any dispatcher, so the dialog is shown only after switching
+    // to the main thread.
+    withContext(AppDispatchers.Main) {
+        ReturnPageDialogs.showReturnPage(activity, location, model)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.evsania.muslim.MainActivity
+import com.evsania.muslim.protobuf.LocationResourceProto
+import kotlinx.coroutines.withContext
+
+class ReturnPageLoader3(private val activity: MainActivity) {
+  suspend fun load() {
+    val location = LocationResourceProto.Location.LOCATION_HOME_RETURN_PAGE
+    val model = awaitReturnPage(location)
+    // The model is fetched on the calling dispatcher, but the page is shown on Main because it
+    // touches UI.
+    withContext(AppDispatchers.Main) {
+      showReturnPage(activity, location, model)
+    }
+  }
+}

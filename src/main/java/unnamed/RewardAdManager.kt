@@ -1,0 +1,93 @@
+package unnamed
+
+import android.app.Activity
+import com.evsania.muslim.libads.MslmAdPlatformManager
+import com.evsania.muslim.libads.MslmAdResp
+import com.evsania.muslim.libads.MslmAdType
+import com.evsania.muslim.libads.tracker.AdAutoTracker
+import com.evsania.muslim.libtech.TechTraceEvent
+import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions
+
+object RewardAdManager {
+
+    private val config by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AdPlatformFactory())
+
+    private var isAdLoading = false
+
+    init {
+        MslmAdPlatformManager.setup(AdPlatformSetup())
+    }
+
+    @JvmStatic
+    fun trackRewardLoad(success: Int) {
+        TechTraceHelper.report(TrackParams().apply {
+            putInt(MslmAdType.REWARD_AD.id, "adType")
+            putInt(success, "success")
+        } , TechTraceEvent.TECH_WM_AD_LOAD)
+    }
+
+    @JvmStatic
+    fun showRewardAd(
+        callback: AdCallback,
+        activity: Activity,
+        tracker: AdAutoTracker?,
+        customData: String,
+        userId: String,
+        adScene: String,
+    ) {
+        MslmAdPlatformManager.showRewardAd(
+            activity,
+            RewardAdShowAction(callback, activity, tracker, customData, userId, adScene)
+        )
+    }
+
+
+    class RewardAdLoadCallback(
+        private val callback: AdCallback,
+        private val activity: Activity,
+        private val customData: String,
+        private val userId: String,
+        private val listener: RewardAdListener,
+    ) : RewardShowCallback() {
+
+        fun onAdLoaded(holder: RewardAdHolder) {
+            callback.onDetach()
+            val rewardAd = holder.rewardedAd
+            val options = ServerSideVerificationOptions.Builder().setCustomData(customData).setUserId(userId).build()
+            //缺少参数时上报
+            if (!customData.contains("task_id") || userId.isEmpty()){
+                TechTraceHelper.report(TrackParams().apply {
+                    putValue("data", customData)
+                    putValue("user_id", userId)
+                }, TechTraceEvent.TECH_WM_AD_REWARD_PARAMS_ERROR)
+            }
+            rewardAd.setServerSideVerificationOptions(options)
+            val hashCode = holder.hashCode()
+            rewardAd.fullScreenContentCallback = RewardedAdCallback(callback, listener, holder, hashCode)
+            rewardAd.setImmersiveMode(true)
+            rewardAd.show(activity,ShowRewardCallback(callback, customData, listener, holder, hashCode))
+            trackRewardLoad(1)
+        }
+
+        fun onAdFailed() {
+            callback.onAttach()
+        }
+    }
+
+
+    class RewardAdListener : AdCallback() {
+
+        override fun onReset() {
+            isAdLoading = false
+            RoomAudioController.release(RewardAdManager)
+        }
+
+        override fun showAd(adResp: MslmAdResp?) {
+            isAdLoading = false
+        }
+
+        override fun onPause() = RoomAudioController.acquire(RewardAdManager)
+
+    }
+
+}

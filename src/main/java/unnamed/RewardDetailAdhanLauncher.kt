@@ -1,0 +1,40 @@
+package unnamed
+
+import android.app.Dialog
+import com.common.router.ParamBuilder
+import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
+
+/**
+ * Opens the adhan route for a prop, first downloading its resource behind a message dialog when it
+ * is not ready yet.
+ */
+class RewardDetailAdhanLauncher(
+    private val viewModel: PropRewardEntity,
+    private val fragment: RewardDetailFragment,
+    private val paramBuilder: ParamBuilder
+) {
+    suspend fun start() {
+        val prop = viewModel.prop
+        val repo = PropRepository2.instance
+        var dialog: Dialog? = null
+
+        // the resource is downloaded first when it is not ready yet; the route only opens on success
+        val ready = if (repo.isResourceReady(prop)) {
+            true
+        } else {
+            withMain {
+                dialog = fragment.activity?.let { DialogUtils.showMessageDialog(it, ResourceUtils.getString(2132018971), null) }
+            }
+            PropRepository2.loadResource(prop, true)
+        }
+
+        // The dialog is dismissed on both outcomes; the route only opens when the load reported
+        // success and the fragment is still attached.
+        withMain {
+            dialog?.dismiss()
+            if (ready) {
+                fragment.activity?.let { Router.open(it, "worship/adhan", paramBuilder) }
+            }
+        }
+    }
+}

@@ -1,0 +1,361 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.ForegroundColorSpan
+import android.text.style.MetricAffectingSpan
+import android.text.style.RelativeSizeSpan
+import android.text.style.TypefaceSpan
+import com.evsania.muslim.bizcore.storage.PropFileType
+import com.evsania.muslim.protobuf.MembershipConfigProto
+import com.evsania.muslim.protobuf.PropProto.ObtainType
+import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.PropProto.PropLevel
+import com.evsania.muslim.protobuf.PropProto.PropStatus
+import com.evsania.muslim.protobuf.PropProto.PropSubType
+import com.evsania.muslim.protobuf.PropProto.PropType
+
+data class RewardEntity(
+    var originData: Prop,
+    var redeemed: Boolean = originData.redeemed || originData.isDefault,
+    val isRewardList: Boolean = false,
+    val isBagList: Boolean = false,
+    val isWall: Boolean = false,
+    val liType: Int = -1,
+    val canAdhanPreview: Boolean = true,
+    val createTimeStamp: Long = System.currentTimeMillis(),
+    val wallCurrentUserId: Long = -1L,
+) {
+    val propFileType: PropFileType = when (originData.propType) {
+        PropType.PROP_TYPE_QURAN -> PropFileType.QURAN_THEME
+        PropType.PROP_TYPE_COMPASS -> PropFileType.QIBLA
+        PropType.PROP_TYPE_ROSARY -> {
+            if (originData.isRosaryOne) PropFileType.TASBIH_BUTTON
+            else PropFileType.TASBIH_BEAD
+        }
+        PropType.PROP_TYPE_ADHAN -> {
+            // The repeated ADHAN type check always holds inside this branch; only the sub type
+            // decides between static and animated background.
+            if (originData.propType == PropType.PROP_TYPE_ADHAN && originData.propSubType == PropSubType.PROP_SUB_TYPE_ONE)
+                PropFileType.ADHAN_STATIC_BG
+            else PropFileType.ADHAN_ANIMATE_BG
+        }
+        else -> PropFileType.QURAN_THEME
+    }
+
+    /**
+     * Lazy, so the span is built once from the first originData seen; later reassignment of
+     * originData does not refresh it.
+     */
+    private val priceText: SpannableString by lazy {
+        buildPriceSpan(App.appContext, originData.lowPrice, originData.nowPrice)
+    }
+
+    val tags: List<PropItem> by lazy {
+        originData.tips.map {
+            PropItem(it)
+        }
+    }
+
+    /**
+     * Cached on first access, including isEquipped and isLocked, which read live router state; the
+     * snapshot goes stale if equipment changes later.
+     */
+    private val propInfo: PropItem by lazy {
+        PropItem(
+            id = originData.id,
+            propId = originData.propId,
+            displayName = originData.displayName,
+            displayPrice = originData.nowPrice,
+            displayDuration = PropDecoder.getNameWithTypeByPropData(originData, false),
+            textureUrl = originData.textureUrl,
+            fontResId = FontProviderHelper.getFontResIdByFontId(id = originData.fontId),
+            propType = originData.propType,
+            typeLabel = typeLabel,
+            markName = markName,
+            levelName = originData.levelInfo.displayName,
+            levelIconUrl = originData.levelInfo.iconUrl,
+            expirationInfo = expirationText,
+            canRelieve = originData.canRelieve,
+            validityDays = originData.validityDays,
+            canUseBulletScreen = originData.canUseBulletScreen || originData.propSubType == PropSubType.PROP_SUB_TYPE_ONE,
+            isEquipped = isEquipped,
+            isGoldObtained = isGoldObtained,
+            isMembershipObtained = isMembershipObtained,
+            isMembershipRedeemable = isMembershipRedeemable,
+            isLocked = isLocked,
+            isTiered = isTiered,
+            isDiscounted = isDiscounted,
+            detailUrl = originData.detailUrl,
+            previewVideoUrl = originData.previewVideoUrl,
+            tags = tags,
+            appPositionConfig = originData.appPositionConfig,
+            needLiveStreamNotice = !isWall,
+            isPrivilege = isPrivilege,
+            isPrivilegeSubTypeOne = isPrivilegeSubTypeOne,
+            isPrivilegeSubTypeTwo = isPrivilegeAvatar,
+            isPrivilegeSubTypeThree = isPrivilegeBackground,
+            isPrivilegeSubTypeFour = isPrivilegeSubTypeFour,
+            subtitle = PropDecoder.getNameWithTypeByPropData(originData, false, restrictName = false)
+        )
+    }
+
+    /**
+     * Takes the price text from propInfo, which itself reads several derived flags; calling this
+     * before originData is final fixes those lazy values for the entity's lifetime.
+     */
+    fun buildPriceSpan(context: Context, lowPrice: Int, nowPrice: Int): SpannableString {
+        val priceTextColor = ResourceHelper.getColor2(
+            if (isPointObtained) R.color.ummah_point_exchange_page_bannerpoint_text else R.color.ummah_mall_detail_page_gold_current
+        )
+        val priceText = propInfo.displayName
+        // The suffix always carries the " / " separator, so it is never empty and the suffix spans
+        // below are always applied.
+        val suffixText = "${" / "}${propInfo.displayDuration}"
+        // Font resource applied to the price part
+        val font = androidx.core.content.res.OooO00o.OooO0O0(2131296266, context)
+        val ss = "${priceText}${suffixText}"
+        val priceSpan = SpannableString(ss)
+        // Scales the duration suffix by the ratio of now price to low price, so a suffix of 50
+        // over 100 renders at 0.5 size. A zero low price keeps full size instead of dividing by
+        // zero.
+        val sizeScale = if (lowPrice == 0) 1f else nowPrice.toFloat() / lowPrice.toFloat()
+        priceSpan.setSpan(ForegroundColorSpan(priceTextColor), 0, priceText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (font != null) {
+            priceSpan.setSpan(TypefaceSpanCompat(font), 0, priceText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        if (suffixText.isNotEmpty()) {
+            priceSpan.setSpan(
+                ForegroundColorSpan(ResourceHelper.getColor2(R.color.ummah_point_exchange_page_item_text)),
+                priceText.length, ss.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            priceSpan.setSpan(
+                RelativeSizeSpan(sizeScale),
+                priceText.length, ss.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            priceSpan.setSpan(
+                TypefaceSpan("sans-serif"), priceText.length,
+                ss.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+        return priceSpan
+    }
+
+    val expirationText: String
+        get() = RemainingDaysProvider.formatRemainingDays(originData.expirationTimeSeconds)
+
+    val markName: String?
+        get() = if (originData.markInfo.isDisplay) originData.markInfo.name else null
+
+    val typeLabel: String
+        get() = originData.propTypeLabel
+
+    val isPrivilegeAvatar: Boolean
+        get() = isPrivilege && originData.propSubType == PropSubType.PROP_SUB_TYPE_TWO
+
+    val isPrivilegeBackground: Boolean
+        get() = isPrivilege && originData.propSubType == PropSubType.PROP_SUB_TYPE_THREE
+
+    /**
+     * A discount shows on the reward list always, elsewhere only while the item is unlocked.
+     */
+    val isDiscounted: Boolean
+        get() = originData.hasDiscount && (isRewardList || !isLocked)
+
+    val isGoldObtained: Boolean
+        get() = originData.obtainType == ObtainType.OBTAIN_TYPE_GOLD
+
+    val isMembershipObtained: Boolean
+        get() = originData.obtainType == ObtainType.OBTAIN_TYPE_MEMBERSHIP
+
+    val isMembershipRedeemable: Boolean
+        get() = ExportRouter.membershipExport?.hasAuthority(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_PROP) == true &&
+                originData.obtainType == ObtainType.OBTAIN_TYPE_MEMBERSHIP
+
+    val isEquipped: Boolean
+        get() = when (originData.propType) {
+            PropType.PROP_TYPE_QURAN -> {
+                ExportRouter.quranExport?.prop?.let {
+                    originData.propId == it.propId
+                } ?: false
+            }
+            PropType.PROP_TYPE_COMPASS -> {
+                ExportRouter.worshipExport?.getPropForEnabled(true)?.let {
+                    // Numeric ids are compared only when both sides hold a non-negative id;
+                    // otherwise the prop is matched by propId, sub type and type together.
+                    if (it.id >= 0 && originData.id >= 0)
+                        it.id == originData.id
+                    else it.propId == originData.propId && it.propSubType == originData.propSubType && it.propType == originData.propType
+                } ?: false
+            }
+            PropType.PROP_TYPE_ROSARY -> {
+                ExportRouter.worshipExport?.getPropForVisibility(true)?.let {
+                    if (it.id >= 0 && originData.id >= 0)
+                        it.id == originData.id
+                    else it.propId == originData.propId && it.propSubType == originData.propSubType && it.propType == originData.propType
+                } ?: false
+            }
+            PropType.PROP_TYPE_ADHAN -> {
+                // A positive liType selects one reminder slot; without it, only the plain worship
+                // screen checks the whole reminder list, and reward, bag and wall lists never show
+                // an adhan as equipped.
+                if (liType > 0) {
+                    ExportRouter.worshipExport?.getPropAt(liType, true)?.let {
+                        it.id == originData.id
+                    } ?: false
+                } else if (!isRewardList && !isBagList && !isWall) {
+                    val selectedList = ExportRouter.worshipExport?.reminderList?.filter {
+                        it.id == originData.id
+                    }
+                    !selectedList.isNullOrEmpty()
+                } else false
+            }
+            PropType.PROP_TYPE_PRAYER -> {
+                ExportRouter.worshipExport?.getPropByFlag(true)?.let {
+                    originData.propId == it.propId
+                } ?: false
+            }
+            PropType.PROP_TYPE_HADITH -> {
+                ExportRouter.worshipExport?.getPropForFlag(true)?.let {
+                    originData.propId == it.propId
+                } ?: false
+            }
+            else -> false
+        }
+
+    val isPrivilegeSubTypeOne: Boolean
+        get() = isPrivilege && originData.propSubType == PropSubType.PROP_SUB_TYPE_ONE
+
+    val isPointObtained: Boolean
+        get() = originData.obtainType == ObtainType.OBTAIN_TYPE_POINT
+
+    val isPrivilege: Boolean
+        get() = originData.propType == PropType.PROP_TYPE_PRIVILEGE
+
+    val isPrivilegeSubTypeFour: Boolean
+        get() = isPrivilege && originData.propSubType == PropSubType.PROP_SUB_TYPE_FOUR
+
+    /**
+     * A zero expiration means no expiry. Redeemed, privilege and membership props are never
+     * treated as expiring.
+     */
+    val isExpiring: Boolean
+        get() = originData.expirationTimeSeconds != 0L &&
+                !redeemed &&
+                expirationText.isNotNullOrEmpty() &&
+                !isPrivilege &&
+                !isMembershipObtained
+
+    /**
+     * Reward list entries are never locked, whatever their redeemed or expiry state.
+     */
+    val isLocked: Boolean
+        get() = (redeemed || isMembershipRedeemable || isExpiring || (isBagList && isPrivilege)) && !isRewardList
+
+    val isTiered: Boolean
+        get() = originData.propLevel == PropLevel.PROP_LEVEL_BRONZE ||
+                originData.propLevel == PropLevel.PROP_LEVEL_SILVER ||
+                originData.propLevel == PropLevel.PROP_LEVEL_GOLD ||
+                originData.propLevel == PropLevel.PROP_LEVEL_PLATINUM ||
+                originData.propLevel == PropLevel.PROP_LEVEL_DIAMOND
+
+    /**
+     * Sets the typeface on both draw and measure paints so text width is measured with the same
+     * font it is drawn in.
+     */
+    class TypefaceSpanCompat(private val typeface: Typeface) : MetricAffectingSpan() {
+        override fun updateDrawState(tp: TextPaint) {
+            tp.typeface = typeface
+        }
+
+        override fun updateMeasureState(tp: TextPaint) {
+            tp.typeface = typeface
+        }
+    }
+
+    companion object {
+        /**
+         * Returns null when there is no status line: for a redeemed default prop, or an unredeemed
+         * prop that is neither membership, activity nor expiring.
+         */
+        fun buildStatusText(model: RewardEntity, listener: ExpiredLinkListener?): SpannableStringBuilder? {
+            val builder = SpannableStringBuilder()
+            if (model.redeemed) {
+                if (!model.originData.isDefault) {
+                    val str = StringHelper.fillPlaceholders(
+                        ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_hasRedeemed),
+                        model.originData.obtainRankingNumber.toString()
+                    )
+                    builder.append(str)
+                } else return null
+            } else {
+                if (model.isMembershipRedeemable) {
+                    val str = ResourceHelper.getString(R.string.ummah_mall_detail_page_product_detail_validity)
+                    builder.append(str)
+                } else if (model.originData.isActivity) {
+                    val str = StringHelper.fillPlaceholders(
+                        ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_exchangeByTime),
+                        model.expirationText
+                    )
+                    builder.append(str)
+                } else if (model.isExpiring) {
+                    var str = StringHelper.fillPlaceholders(
+                        ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_exchangeByTime),
+                        model.expirationText
+                    )
+                    if (model.originData.propStatus == PropStatus.PROP_STATUS_OFFLINE) {
+                        // Offline props drop the last character of the formatted text before the
+                        // expired link is appended.
+                        str = str.dropLast(1)
+                    }
+                    val textExpired = ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_valueOfExpired)
+                    val expiredSpan = SpannableString(textExpired)
+                    expiredSpan.setSpan(ExpiredLinkSpan(listener), 0, textExpired.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    builder.append(str).append(" ").append(expiredSpan)
+                } else return null
+            }
+            return builder
+        }
+
+        fun buildActionText(model: RewardEntity, listener: ReconnectionListener?): SpannableStringBuilder? {
+            // Only membership, expiring and redeemed states get the trailing link; the activity
+            // text returns plain even though it fills in a button label.
+            val isSpannable = model.isMembershipRedeemable || model.isExpiring || model.redeemed
+            var btnText = ""
+            val text = if (model.isMembershipRedeemable) {
+                ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_exchangeByVip)
+            } else if (model.isExpiring) {
+                StringHelper.fillPlaceholders(
+                    ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_notValidYet),
+                    model.expirationText
+                )
+            } else if (model.originData.isActivity) {
+                btnText = ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_button_view)
+                StringHelper.fillPlaceholders(
+                    ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_exchangeTimeRange),
+                    btnText,
+                    StringHelper.fillPlaceholders(
+                        ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_startTimeToEndTime),
+                        DateFormatUtils2.formatDateSlashes(model.originData.activityStartTimeSeconds * 1000),
+                        DateFormatUtils2.formatDateSlashes(model.originData.activityEndTimeSeconds * 1000)
+                    )
+                )
+            } else if (model.redeemed) {
+                ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_button_useNow)
+            } else return null
+            if (!isSpannable) {
+                return SpannableStringBuilder().append(text)
+            }
+            // Overwrites any label set in the activity branch; that branch has already returned by
+            // this point.
+            btnText = ResourceHelper.getString(R.string.ummah_worship_prop_schedule_button_timetable)
+            val btnSpan = SpannableString(btnText)
+            btnSpan.setSpan(ActionLinkSpan(listener), 0, btnText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            return SpannableStringBuilder().append(text).append(" ").append(btnSpan)
+        }
+    }
+}

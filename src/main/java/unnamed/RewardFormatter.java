@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.ImageSpan;
+import android.widget.TextView;
+
+import com.evsania.muslim.protobuf.TaskProto$ClaimedReward;
+import com.evsania.muslim.protobuf.TaskProto$RewardDisplay;
+import com.evsania.muslim.protobuf.TaskProto$RewardType;
+import com.evsania.muslim.protobuf.TaskProto$Task;
+import com.evsania.muslim.protobuf.TaskProto$TreeLevelReward;
+import com.evsania.muslim.protobuf.TaskProto$UserTask;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+
+public final class RewardFormatter {
+
+    /** Draws its drawable vertically centred on the text line. */
+    public static final class IconSpan extends ImageSpan {
+        public IconSpan(Drawable drawable, int i2) {
+            super(drawable, i2);
+        }
+
+        @Override // android.text.style.ImageSpan, android.text.style.ReplacementSpan
+        public final void draw(Canvas canvas, CharSequence charSequence, int i2, int i3, float f2, int i4, int i5, int i6, Paint paint) {
+            Drawable drawable = getDrawable();
+            Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
+            // The line centre is the midpoint of ascent and descent relative to baseline y (i5);
+            // subtracting half the drawable height centres the icon on it.
+            float height = ((fontMetricsInt.descent + fontMetricsInt.ascent) / 2) + i5;
+            Rect bounds = drawable.getBounds();
+            float height2 = height - (bounds.height() / 2);
+            // Translation is undone in finally so a failing draw does not leave the canvas shifted
+            // for later spans.
+            int save = canvas.save();
+            canvas.translate(f2, height2);
+            try {
+                drawable.draw(canvas);
+            } finally {
+                canvas.restoreToCount(save);
+            }
+        }
+    }
+
+    /**
+     * Builds "text", a space, one icon character, then the gold-coloured amount; the icon replaces
+     * the second space.
+     */
+    public static void setTextWithIcon(TextView textView, String text, String rewardAmount) {
+        Drawable drawable = ResourceUtils.getDrawable(R.drawable.ic_pleaf_solid_gold);
+        int dpToPxInt = DisplayUnits.dpToPxInt(17);
+        drawable.setBounds(0, 0, dpToPxInt, dpToPxInt);
+        // length marks where the placeholder space starts, so the span covers exactly that one
+        // character.
+        SpannableStringBuilder append = new SpannableStringBuilder().append(text).append(" ");
+        int length = append.length();
+        append.append(" ");
+        IconSpan iconSpan = new IconSpan(drawable, 0);
+        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not absorbed into
+        // the span.
+        append.setSpan(iconSpan, length, length + 1, 33);
+        int length2 = append.length();
+        append.append((CharSequence) rewardAmount);
+        append.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.solid_gold)), length2, rewardAmount.length() + length2, 33);
+        textView.setText(append);
+    }
+
+    /**
+     * Wraps a tree level reward as a user task whose display shows the same value as min and max,
+     * so range formatting prints a single amount.
+     */
+    public static TaskItemEntity createRewardItem(TaskProto$TreeLevelReward treeReward) {
+        TaskProto$UserTask.Builder newBuilder = TaskProto$UserTask.newBuilder();
+        TaskProto$ClaimedReward reward = treeReward.getReward();
+        newBuilder.addAllClaimedRewards(CollectionsKt.mutableListOf(reward));
+        TaskProto$Task.Builder newBuilder2 = TaskProto$Task.newBuilder();
+        TaskProto$RewardDisplay.Builder newBuilder3 = TaskProto$RewardDisplay.newBuilder();
+        newBuilder3.setRewardType(treeReward.getReward().getType());
+        newBuilder3.setMinAmount(treeReward.getReward().getAmount());
+        newBuilder3.setMaxAmount(treeReward.getReward().getAmount());
+        newBuilder2.addAllRewardDisplays(CollectionsKt.mutableListOf(newBuilder3.build()));
+        newBuilder.setTask(newBuilder2);
+        newBuilder.addAllRewardIds(CollectionsKt.mutableListOf(Long.valueOf(treeReward.getRewardId())));
+        GeneratedMessageLite build = newBuilder.build();
+        // The reward id is both the sole reward id and, as a string, the entity key.
+        return new TaskItemEntity((TaskProto$UserTask) build, 0, String.valueOf(treeReward.getRewardId()), 2);
+    }
+
+    /**
+     * Uses only the first point reward; returns an empty string when the list has none.
+     */
+    public static String findPointRewardText(List<TaskProto$RewardDisplay> rewards) {
+        for (TaskProto$RewardDisplay reward : rewards) {
+            if (reward.getRewardType() == TaskProto$RewardType.REWARD_TYPE_POINT) {
+                return formatMinMaxRange(reward.getMinAmount(), reward.getMaxAmount());
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Picks one of four string resources by count: 1, 2, 3 to 10, and everything else including 0
+     * and negatives.
+     */
+    public static String formatCountWithPlural(int i2, int i3, int i4, long j, int i5) {
+        // Locale.US keeps digit and grouping characters fixed regardless of device locale.
+        String format = NumberFormat.getInstance(Locale.US).format(j);
+        if (j == 1) {
+            return StringHelper.fillPlaceholders(ResourceUtils.getString(i2), format);
+        }
+        if (j == 2) {
+            return StringHelper.fillPlaceholders(ResourceUtils.getString(i3), format);
+        }
+        if (3 <= j && j < 11) {
+            return StringHelper.fillPlaceholders(ResourceUtils.getString(i4), format);
+        }
+        return StringHelper.fillPlaceholders(ResourceUtils.getString(i5), format);
+    }
+
+    /**
+     * Values above 999,999,999 are shown as the capped value with the plus-style string.
+     */
+    public static String formatAmount(long j) {
+        return formatAmountRange(j, 999999999L);
+    }
+
+    /**
+     * The cap check runs first, so a value above j2 is never treated as negative even if j2 is
+     * negative.
+     */
+    public static String formatAmountRange(long j, long j2) {
+        if (j > j2) {
+            String string = ResourceUtils.getString(R.string.large_number_plus);
+            String format = NumberFormat.getInstance(Locale.US).format(j2);
+            return StringHelper.fillPlaceholders(string, format);
+        }
+        if (0 > j) {
+            // The sign is removed here because the negative string resource supplies it.
+            String format2 = NumberFormat.getInstance(Locale.US).format(Math.abs(j));
+            return StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.negative_number_format), format2);
+        }
+        String format3 = NumberFormat.getInstance(Locale.US).format(j);
+        return format3;
+    }
+
+    /**
+     * Equal bounds use the single-value resource; otherwise min and max fill the range resource,
+     * without grouping separators.
+     */
+    public static String formatMinMaxRange(long j, long j2) {
+        if (j == j2) {
+            return StringHelper.fillPlaceholders(ResourceUtils.getString(2132019914), String.valueOf(j));
+        }
+        return StringHelper.fillPlaceholders(ResourceUtils.getString(2132019915), String.valueOf(j), String.valueOf(j2));
+    }
+}

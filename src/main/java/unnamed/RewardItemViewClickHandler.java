@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.about.point.store.reward.RewardItemView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click callback that only checks its argument for null and returns Unit without changing
+ * anything.
+ */
+public final class RewardItemViewClickHandler implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        int i = RewardItemView.DEFAULT_VALUE;
+        view.getClass();
+        return Unit.INSTANCE;
+    }
+}

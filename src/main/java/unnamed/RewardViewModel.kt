@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+class RewardViewModel : PayViewModel(0) {
+	@JvmField val selectedItem = mutableStateOf<ProductItemUIModel?>(null)
+	@JvmField val items = mutableStateOf<List<ProductItemUIModel>>(emptyList())
+	@JvmField val rewards = mutableStateOf<List<RewardProto?>?>(null)
+
+	fun getSelectedItem (): ProductItemUIModel? = selectedItem.value
+
+	/**
+	 * Picks the item with the highest default sort only when nothing is selected yet; stays null
+	 * on an empty list.
+	 */
+	fun selectDefault () {
+		if (getSelectedItem() == null) {
+			selectedItem.value = items.value.maxByOrNull { it.skuItem.getDefaultSort() }
+		}
+	}
+
+	/**
+	 * Rewards become null when no item is selected, otherwise the selected item's reward list.
+	 */
+	fun updateRewards () {
+		val item = getSelectedItem()
+		if (item == null) {
+			rewards.value = null
+			return
+		}
+		rewards.value = getSelectedItem()?.skuItem?.getRewardsList()
+	}
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.evsania.muslim.libads.MslmAdResp;
+import com.evsania.muslim.libads.tracker.AdAutoTracker;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+
+/**
+ * Forwards full-screen rewarded ad lifecycle events to both callbacks and the ad tracker.
+ */
+public final class RewardedAdCallback extends FullScreenContentCallback {
+    public final VisibilityPropagation $doNext;
+    public final VisibilityPropagation $rewardCallback;
+    public final RewardedAdWrapper2 this$0;
+
+    /**
+     * The final int argument is unused.
+     */
+    public RewardedAdCallback(VisibilityPropagation visibilityPropagation, VisibilityPropagation visibilityPropagation2, RewardedAdWrapper2 rewardedAdWrapper2, int i) {
+        super();
+        this.$doNext = visibilityPropagation;
+        this.$rewardCallback = visibilityPropagation2;
+        this.this$0 = rewardedAdWrapper2;
+    }
+
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdClicked() {
+        if (DebugLog.logger != null) {
+            Unit unit = Unit.INSTANCE;
+        }
+        // Tracking is skipped when no tracker is attached.
+        AdAutoTracker adAutoTracker = this.this$0.autoTracker;
+        if (adAutoTracker != null) {
+            adAutoTracker.reportAdClick(this.this$0.getSource());
+        }
+    }
+
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdDismissedFullScreenContent() {
+        if (DebugLog.logger != null) {
+            Unit unit = Unit.INSTANCE;
+        }
+        // Both callbacks are reset on dismissal before the close is reported.
+        this.$doNext.onReset();
+        this.$rewardCallback.onReset();
+        AdAutoTracker adAutoTracker = this.this$0.autoTracker;
+        if (adAutoTracker != null) {
+            adAutoTracker.reportRewardClose(this.this$0.getSource());
+        }
+    }
+
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        adError.getClass();
+        if (DebugLog.logger != null) {
+            Unit unit = Unit.INSTANCE;
+        }
+        // Each callback gets its own response built from the error; a null error message throws
+        // NullPointerException here.
+        this.$doNext.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null, 4, null));
+        this.$rewardCallback.showAd(new MslmAdResp(adError.getCode(), Objects.requireNonNull(adError.getMessage()), null, 4, null));
+        AdAutoTracker adAutoTracker = this.this$0.autoTracker;
+        if (adAutoTracker != null) {
+            // The tracker receives the raw message, which may be null.
+            adAutoTracker.reportRewardDone(this.this$0.getSource(), adError.getMessage());
+        }
+    }
+
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdImpression() {
+        // Calls the base implementation before reporting the exposure.
+        super.onAdImpression();
+        AdAutoTracker adAutoTracker = this.this$0.autoTracker;
+        if (adAutoTracker != null) {
+            adAutoTracker.reportAdExpo(this.this$0.getSource());
+        }
+    }
+
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    public final void onAdShowedFullScreenContent() {
+        if (DebugLog.logger != null) {
+            Unit unit = Unit.INSTANCE;
+        }
+        // Both callbacks are paused while the ad covers the screen.
+        this.$doNext.onPause();
+        this.$rewardCallback.onPause();
+    }
+}

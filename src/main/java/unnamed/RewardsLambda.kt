@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder
+import kotlinx.coroutines.launch
+
+// Shared callback class; `third` selects which of the two callbacks runs.
+class RewardsLambda(
+    val third: Int,
+    val first: Any?,
+    val second: Any?
+) : (Any?) -> Any? {
+
+    override fun invoke(token: Any?): Any? {
+        when(third) {
+            // Index and source are passed to the two-argument callback in that order.
+            0 -> {
+                (first as (Any?, Any?) -> Any?)(
+                    (token as PrefetchDelegate.ItemEvent).index,
+                    (second as VideoPipeline).item.source
+                )
+            }
+            else -> {
+                val viewHolder = first as WatchAdTowerRewardsViewHolder
+                val lifecycleOwner = second as FragmentActivity
+                val adTowerRewardsInfo = token as String
+                viewHolder.label = adTowerRewardsInfo
+                // Launched first so its job can be passed to the tracker, which receives it while
+                // it may still be running.
+                val collectJob = lifecycleOwner.lifecycleScope.launch {
+                    Analytics.collect(viewHolder, lifecycleOwner)
+                }
+                // Only the tracker's job is kept on the view holder; the analytics job is held
+                // only through the tracker.
+                viewHolder.pendingJob = lifecycleOwner.lifecycleScope.launch {
+                    AdRewardsTracker.collect(lifecycleOwner, collectJob)
+                }
+            }
+        }
+        // Always returns Unit, whichever branch ran.
+        return Unit
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Context
+import com.evsania.muslim.protobuf.RosaryProto.RosaryCount
+import com.evsania.muslim.protobuf.RosaryProto.SetRosaryCountReq
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class RosaryCountSync : SyncWorker() {
+
+    companion object
+
+    /**
+     * Returns false only on a null request or a thrown error; missing, empty or mismatched arrays
+     * return true so the work is not retried.
+     */
+    override suspend fun execute(context: Context, work: SyncRequest?): Boolean {
+        if (work == null) return false
+        return try {
+            val countArray =
+                work.getIntArray("worship_rosary_scripture_count_array") ?: return true
+            val progressIdArray =
+                work.values["worship_rosary_progress_id_array"] as? LongArray ?: return true
+            // Counts and progress ids are paired by index, so the two arrays must have equal
+            // length.
+            if (countArray.isEmpty() || countArray.size != progressIdArray.size) return true
+            val response: ApiResponse<*> = try {
+                var result: ApiResponse<*> = ApiResponse.Unit
+                var apiError: ApiError<*>? = null
+                var attempt = 0
+                // Retry while the error handler asks for it, at most three attempts
+                while (true) {
+                    // After three handled failures the last error is attached to the last response
+                    // and the loop stops.
+                    if (attempt >= 3) {
+                        result.setApiError(apiError)
+                        break
+                    }
+                    val request = SetRosaryCountReq.newBuilder()
+                        .apply {
+                            for (i in progressIdArray.indices) {
+                                addRosaryCount(
+                                    RosaryCount.newBuilder().apply {
+                                        progressId = progressIdArray[i]
+                                        count = countArray[i]
+                                    }.build()
+                                )
+                            }
+                        }
+                        .build()
+                    result = rosaryApi().setRosaryCount(request)
+                    if (result.success) break
+                    apiError = ApiError(result.message, true, result.code, result.data)
+                    val handler = apiErrorHandler
+                    // An attempt counts only when the handler claims the error; an unhandled
+                    // failure stops at once.
+                    if (handler != null && handler.handleError(apiError, null)) {
+                        attempt++
+                        continue
+                    }
+                    result.setApiError(apiError)
+                    break
+                }
+                result
+            } catch (e: Throwable) {
+                e.logThrowableSilently()
+                // mapException takes the caller's continuation as its first argument
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    mapException(continuation, e, false)
+                } as ApiResponse<*>
+            }
+            // A business error counts as done, since resending the same counts would fail again.
+            response.success || response.isBusinessError
+        } catch (e: Throwable) {
+            false
+        }
+    }
+
+}

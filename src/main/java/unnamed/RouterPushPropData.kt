@@ -1,0 +1,9 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.PropProto
+
+// 路由推出道具使用的参数
+data class RouterPushPropData(
+    val prop: PropProto.Prop,
+    val needAutoRedeem:String //是否需要自动购买
+)

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.peldaren.yallachat.liblonglink2.ZeusEncryptSource
+import com.peldaren.yallachat.protobuf.LongLink
+
+/**
+ * Reports whether the app is in the foreground to the long-link server.
+ */
+class RunStateSync {
+    @Volatile
+    var isMainAppForeground: Boolean = false
+
+    @Volatile
+    var isMiniProgramForeground: Boolean = false
+
+    var connection: LongLinkClient? = null
+
+    /**
+     * Either the main app or the mini program in the foreground counts as foreground.
+     */
+    fun updateRunState() {
+        logMessage("LongLink", "updateRunState, mainApp=" + this.isMainAppForeground + "，miniProgram=" + this.isMiniProgramForeground + ", rct=false, voiceChat=false")
+        val connection = this.connection
+        if (connection != null) {
+            // The flags are read inside the launched block, so the latest values at send time are
+            // used, not those at call time.
+            LongLinkManager.launchLongLink {
+                val isForeground = isMainAppForeground || isMiniProgramForeground
+                val running = LongLink.BackgroundRunning.RUNNING_UNSPECIFIED
+                val racer = connection.racer
+                val connectedSocket = racer.connectedSocket
+                // Only report the run state over an established connection
+                if (connectedSocket != null && connectedSocket.isConnected()) {
+                    // Each request takes a new packet id so it can be told apart from others on
+                    // the connection.
+                    val packetId = PacketCodec.nextId()
+                    val builderNewBuilder = LongLink.BusinessReq.newBuilder()
+                    val builderNewBuilder2 = LongLink.SetRunStateReq.newBuilder()
+                    builderNewBuilder2.setRunState(if (isForeground) LongLink.RunState.RUN_STATE_FOREGROUND else LongLink.RunState.RUN_STATE_BACKGROUND)
+                    builderNewBuilder2.setRunning(running)
+                    builderNewBuilder.setUrlPath("session/RunState")
+                    builderNewBuilder.setBody(builderNewBuilder2.build().toByteString())
+                    // The encrypt source must be set before build, since the built request cannot
+                    // change.
+                    LongLinkClient.applyEncryptSource(builderNewBuilder, ZeusEncryptSource.RUN)
+                    val businessReq = builderNewBuilder.build()
+                    racer.send(PacketCodec.encode(packetId, 1.toByte(), businessReq.toByteArray(), false))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.SadaqahProto.DeliverSadaqahReq
+import com.evsania.muslim.protobuf.SadaqahProto.DeliverSadaqahRes
+import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewReq
+import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewRes
+import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahRecordsReq
+import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahRecordsRes
+import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahStatusReq
+import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahStatusRes
+import com.peldaren.yallachat.http.model.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Tag
+
+/**
+ * Retrofit endpoints for sadaqah; every call posts a protobuf body and wraps the result in
+ * ApiResponse.
+ */
+interface SadaqahApi {
+
+    @POST("membership/get_sadaqah_overview")
+    suspend fun getSadaqahOverview(@Body req: GetSadaqahOverviewReq): ApiResponse<GetSadaqahOverviewRes>
+
+    @POST("membership/get_sadaqah_status")
+    suspend fun getSadaqahStatus(@Body req: GetSadaqahStatusReq): ApiResponse<GetSadaqahStatusRes>
+
+    @POST("membership/get_sadaqah_records")
+    suspend fun getSadaqahRecords(@Body req: GetSadaqahRecordsReq): ApiResponse<GetSadaqahRecordsRes>
+
+    /**
+     * Only delivery carries tags, so interceptors can pick out this request by RequestTag and
+     * ShieldTag.
+     */
+    @POST("membership/deliver_sadaqah")
+    suspend fun deliverSadaqah(
+        @Body req: DeliverSadaqahReq,
+        @Tag tag: RequestTag,
+        @Tag shieldTag: ShieldTag
+    ): ApiResponse<DeliverSadaqahRes>
+}

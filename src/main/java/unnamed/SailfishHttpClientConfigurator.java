@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.common.support.apm.sailfishhttp.TokenAuthenticator;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class SailfishHttpClientConfigurator {
+    public static final SailfishHttpClientConfigurator INSTANCE = new SailfishHttpClientConfigurator();
+
+    /**
+     * Builds a client without redirects; header injection runs first, then the host retry, extra
+     * interceptors, session headers and the log upload retry.
+     */
+    public static HttpClient.ClientConfigBuilder createClient(TrackingConfig trackingConfig, String[] hostUrls, TokenAuthenticator tokenAuthenticator, Interceptor3... extraInterceptors) {
+        trackingConfig.getClass();
+        hostUrls.getClass();
+        HttpClient.ClientConfigBuilder builder = HttpClientFactory.buildClient().builder();
+        builder.followRedirects = false;
+        INSTANCE.getClass();
+        RequestTransform requestTransform = RequestTransform.INSTANCE;
+        ArrayList interceptors = builder.interceptors;
+        interceptors.add(new HeaderInjectingInterceptor(requestTransform));
+        // The host list is copied, so later edits to the caller's array have no effect.
+        if (hostUrls.length != 0) {
+            HostUrlHolder hostUrlHolder = new HostUrlHolder(Arrays.copyOf(hostUrls, hostUrls.length));
+            interceptors.add(new RetryInterceptor(hostUrlHolder));
+        }
+        if (extraInterceptors.length != 0) {
+            int length = extraInterceptors.length;
+            for (int i = 0; i < length; i++) {
+                builder.addInterceptor(extraInterceptors[i]);
+            }
+        }
+        builder.authenticator = tokenAuthenticator;
+        interceptors.add(new HeaderInterceptor(new HeaderProvider(trackingConfig)));
+        String str = trackingConfig.sessionId;
+        interceptors.add(new RetryInterceptor2(AppRegistry.scope.getCoroutineContext(), new LogUploadRetryResolver(str), requestTransform));
+        return builder;
+    }
+
+    /**
+     * Publishes the global client config; outside debug mode it tries to trust only the bundled
+     * certificates.
+     */
+    public static void initialize(TrackingConfig trackingConfig, ExecutorService executorService) {
+        TrustManager x509TrustManager;
+        TrackingConfig trackingConfig2 = trackingConfig;
+        trackingConfig.getClass();
+        SSLSocketFactory sslSocketFactory = null;
+        // In debug mode no custom socket factory or trust manager is set.
+        if (!trackingConfig2.debugEnabled) {
+            Context context = AppRegistry.appContext.get();
+            Pair<? extends SSLSocketFactory, ? extends TrustManager[]> pair = null;
+            if (context != null) {
+                Resources resources = context.getResources();
+                int i = 2131951769;
+                resources.getClass();
+                // This raw resource contains the bundled PEM certificates.
+                InputStream openRawResource = resources.openRawResource(i);
+                openRawResource.getClass();
+                try {
+                    // Builds a trust store from the bundled PEM certificates.
+                    Object readPemObjects = new PemReader2(new InputStreamReader(openRawResource)).readPemObjects();
+                    CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
+                    KeyStore instance = KeyStore.getInstance(KeyStore.getDefaultType());
+                    char[] password = "KEYSTORE_PASSWORD".toCharArray();
+                    instance.load(null, password);
+                    int i2 = 0;
+                    // Each certificate is stored under an alias of ca_ and its index, starting at
+                    // ca_0.
+                    for (Object obj : (Iterable) readPemObjects) {
+                        int i3 = i2 + 1;
+                        if (i2 < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                        }
+                        instance.setCertificateEntry("ca_" + i2, certificateFactory.generateCertificate(new ByteArrayInputStream(((SerializedListHolder) obj).data)));
+                        i2 = i3;
+                    }
+                    KeyManagerFactory instance2 = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                    instance2.init(instance, password);
+                    TrustManagerFactory instance3 = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                    instance3.init(instance);
+                    SSLContext instance4 = SSLContext.getInstance("SSL");
+                    instance4.init(null, instance3.getTrustManagers(), null);
+                    pair = new Pair<>(instance4.getSocketFactory(), instance3.getTrustManagers());
+                } catch (Throwable th) {
+                    // Any failure is logged and the config falls back to null factory and trust
+                    // manager.
+                    trackingConfig2.logError(th, CertificateLoadLogger.INSTANCE);
+                } finally {
+                    closeStream(openRawResource);
+                }
+            }
+            if (pair != null) {
+                // The factory is kept only when the first trust manager is an X509TrustManager, so
+                // both are set together or both stay null.
+                x509TrustManager = (TrustManager) ArraysKt.firstOrNull((Object[]) pair.getSecond());
+                if (x509TrustManager != null && x509TrustManager instanceof X509TrustManager) {
+                    sslSocketFactory = pair.getFirst();
+                } else {
+                    x509TrustManager = null;
+                }
+            } else {
+                x509TrustManager = null;
+            }
+        } else {
+            x509TrustManager = null;
+        }
+        HttpClientFactory.clientConfig = new ClientConfig(HttpLoggingInterceptor.Level.BODY, "Sailfish", executorService, sslSocketFactory, (X509TrustManager) x509TrustManager, new RequestTracerFactory(trackingConfig2.sessionId), trackingConfig2.debugEnabled);
+    }
+
+    // Closes the stream and lets a close failure propagate without declaring it.
+    private static void closeStream(InputStream stream) {
+        try {
+            stream.close();
+        } catch (IOException e) {
+            throw SailfishHttpClientConfigurator.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

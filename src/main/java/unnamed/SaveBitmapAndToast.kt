@@ -1,0 +1,29 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+
+class SaveBitmapAndToast(
+    private val activity: FragmentActivity,
+    private val bitmap: Bitmap
+) {
+
+    suspend fun save() {
+        try {
+            ImageSaver.ShareImageRequest(activity, bitmap)
+                .saveBitmapToFile()
+
+            val message = ResourceUtils.getString(R.string.ummah_share_toast_saved)
+            // myLooper is null on threads without a looper, so this toasts directly only on the
+            // main thread.
+            if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                showToast(message)
+            } else {
+                toastOnMain(ToastAction(message))
+            }
+        } catch (e: Throwable) {
+            // Failures are ignored
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decides whether a value can be saved.
+ */
+public interface SaveableChecker {
+    boolean canBeSaved(Object obj);
+}

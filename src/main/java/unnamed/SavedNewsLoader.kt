@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import com.evsania.muslim.news.ui.saved.SavedMainActivity
+import com.evsania.muslim.news.vm.NewsSavedFlow
+import kotlinx.coroutines.flow.collectLatest
+
+class SavedNewsLoader(private val activity: SavedMainActivity) {
+
+    suspend fun load() {
+        val viewModel = activity.viewModel.value
+        // Loads 50 items at first and per page, and fetches more when the user is within 20 items
+        // of the loaded end.
+        val pager = Pager(
+            PagingConfig(pageSize = 50, prefetchDistance = 20, initialLoadSize = 50),
+            remoteMediator = InitialRefreshRemoteMediator(),
+            pagingSourceFactory = LazyProvider(0)
+        )
+        // Each new snapshot cancels the handling of the previous one.
+        NewsSavedFlow(pager.flow).cachePagingFlow(viewModel.viewModelScope).collectLatest {
+            activity.binding.mSmartRefreshLayout.OooOOOO()
+            activity.pagingAdapter.submitData(it)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SayHiCardDetailOpener implements Function0 {
+    public final Context context;
+    public final Function0 onOpened;
+
+    public SayHiCardDetailOpener(Context ctx, Function0 function0) {
+        this.context = ctx;
+        this.onOpened = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Routes first, then notifies the caller, so the callback runs only after routing returns
+        // without throwing.
+        ProtocolRouter.routeUrl(this.context, "ummah/sayhi_card_detail", null);
+        this.onOpened.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.GiftProto
+
+class SayhiCardCountFetcher {
+
+    suspend fun fetch() {
+        try {
+            // Any thrown error is logged and mapped to an error response, so the success check
+            // below always has a value.
+            val apiResponse = try {
+                val request = GiftProto.GetSayhiCardCountReq.newBuilder().build()
+                val response = GiftApiHolder.lazyValue.value.getSayhiCardCount(request)
+                // An unsuccessful response keeps its message, code and data in an attached
+                // ApiError.
+                if (!response.success) {
+                    response.setApiError(
+                        ApiError(
+                            error = response.message,
+                            success = true,
+                            code = response.code,
+                            data = response.data
+                        )
+                    )
+                }
+                response
+            } catch (throwable: Throwable) {
+                throwable.logThrowableSilently()
+                ApiRequestHelper.mapException(throwable, false)
+            }
+            if (apiResponse.success) {
+                // Data may be null or lack card info; the cache is written only when both are
+                // present.
+                val data = apiResponse.data as GiftProto.GetSayhiCardCountRes?
+                if (data != null && data.hasSayhiCardInfo()) {
+                    val info = data.sayhiCardInfo
+                    GiftBagCache.saveGiftBag(info)
+                }
+            }
+            if (logger != null) {
+                Unit
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.supervisorScope
+
+/**
+ * isRunning is true only while runSupervised's block is executing; if the block throws, it stays
+ * true because no finally resets it.
+ */
+abstract class ScopedCoroutineRunner(
+    val scope: HandshakeResponder,
+    val block: suspend DialogBase.() -> Unit,
+    var callback: LocationCallback,
+) {
+    val jobs = VelocityTrackerPair()
+    var isRunning = false
+
+    companion object {
+        /**
+         * 对事件中的每个 change 调用 cancel。
+         */
+        @JvmStatic
+        fun cancelAll(event: PointerChange) {
+            // Every change in the event is cancelled; an event with no changes does nothing.
+            val changes = event.changes
+            for (i in 0 until changes.size) {
+                changes[i].cancel()
+            }
+        }
+    }
+
+    suspend fun runSupervised(
+        block: suspend CoroutineScope.() -> Unit
+    ) {
+        isRunning = true
+        supervisorScope(block = ErrorCallback(this, block))
+        isRunning = false
+    }
+}

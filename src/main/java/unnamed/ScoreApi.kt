@@ -1,0 +1,16 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.ResourceProto.GetResourceReq
+import com.evsania.muslim.protobuf.ResourceProto.GetResourceRes
+import com.peldaren.yallachat.http.model.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+interface ScoreApi {
+
+    /**
+     * The request and response reuse the resource message types.
+     */
+    @POST("assistor/score/get")
+    suspend fun getScore(@Body request: GetResourceReq): ApiResponse<GetResourceRes>
+}

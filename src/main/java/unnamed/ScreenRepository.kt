@@ -1,0 +1,246 @@
+package unnamed
+
+import android.util.Base64
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.common.router.ParamBuilder
+import com.evsania.muslim.protobuf.PropProto.GetNewMarkedPropRes
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+import kotlin.Lazy
+
+/**
+ * Holds the fixed list of "me" page entries and resolves which prop corner mark, if any, should
+ * currently be shown.
+ */
+class ScreenRepository : BaseViewModel() {
+
+    private val tabs: ArrayList<MeMainItemEntity> = arrayListOf()
+    private val logTag = "bzsnm"
+
+    val selectedTabLiveData: Lazy<MutableLiveData<Int>> = lazy { MutableLiveData() }
+
+    init {
+        val entityList = arrayListOf<MeMainItemEntity>()
+
+        // Insertion order here is the display order of the entries; tabs receives them in this
+        // order.
+        entityList.add(
+            MeMainItemEntity(
+                resText = R.string.yz45kfb,
+                drawableKey = MeMainItemDrawableKey(
+                    drawableId = R.drawable.me_collect,
+                    isSwitch = false
+                ),
+                functionType = 6,
+                targetUrl = "ummah/collect_post_list",
+                paramsBuilder = ParamBuilder().apply {
+                    // Sent with the route so a login redirect continues to the collect list
+                    // instead of stopping.
+                    putString("muslim_login_router_type", "gotarget")
+                },
+            )
+        )
+
+        entityList.add(
+            MeMainItemEntity(
+                resText = R.string.js63m,
+                drawableKey = MeMainItemDrawableKey(
+                    drawableId = R.drawable.me_apps,
+                    isSwitch = false
+                ),
+                functionType = 8,
+                targetUrl = "miniapp/list",
+            )
+        )
+
+        entityList.add(
+            MeMainItemEntity(
+                resText = R.string.wallet_donation,
+                drawableKey = MeMainItemDrawableKey(
+                    drawableId = R.drawable.me_donation,
+                    isSwitch = false
+                ),
+                targetUrl = "wallet/donation",
+                functionType = 7,
+            )
+        )
+
+        entityList.add(
+            MeMainItemEntity(
+                resText = R.string.history,
+                drawableKey = MeMainItemDrawableKey(
+                    drawableId = R.drawable.me_history,
+                    isSwitch = false
+                ),
+                targetUrl = "",
+                functionType = 4,
+            )
+        )
+
+        entityList.add(
+            MeMainItemEntity(
+                resText = R.string.cv0d6,
+                drawableKey = MeMainItemDrawableKey(
+                    drawableId = R.drawable.me_invite,
+                    isSwitch = false
+                ),
+                targetUrl = "me/invite",
+                functionType = 5,
+            )
+        )
+
+        entityList.add(
+            MeMainItemEntity(
+                resText = R.string.yyz86,
+                drawableKey = MeMainItemDrawableKey(
+                    drawableId = R.drawable.me_scan,
+                    isSwitch = false
+                ),
+                targetUrl = "",
+                functionType = 9,
+            )
+        )
+
+        entityList.add(
+            MeMainItemEntity(
+                resText = R.string.cu81j,
+                drawableKey = MeMainItemDrawableKey(
+                    drawableId = R.drawable.me_app_lock,
+                    isSwitch = true
+                ),
+                targetUrl = "",
+                functionType = 3,
+            )
+        )
+
+        entityList.add(
+            MeMainItemEntity(
+                resText = R.string.gd80u,
+                drawableKey = MeMainItemDrawableKey(
+                    drawableId = R.drawable.me_setting,
+                    isSwitch = false
+                ),
+                targetUrl = "me/setting",
+                functionType = 2,
+            )
+        )
+
+        tabs.addAll(entityList)
+
+        // 订阅未读数变化
+        viewModelScope.launch {
+            // No entry built above has functionType 1, so matched stays null and nothing changes
+            // unless such an entry is added to tabs.
+            UnreadCountHolder.countFlow.collectLatest { count ->
+                val matched = tabs.withIndex().firstOrNull { it.value.functionType == 1 }
+                if (matched != null) {
+                    matched.value.count = count
+                    // Setting value requires the main thread; viewModelScope runs on the main
+                    // dispatcher, so this assignment is allowed here.
+                    selectedTabLiveData.value.value = matched.index
+                }
+            }
+        }
+    }
+
+    /**
+     * The flow wraps the same list instance, so later edits to tabs are visible through it without
+     * a new emission.
+     */
+    private val tabsLazy = lazy { MutableStateFlow(tabs) }
+
+
+    private val activeMarkIdFlow = MutableStateFlow<Long?>(null)
+
+    /**
+     * Returns the mark id only when config, cached data, unclicked state and server time all allow
+     * it; any failure returns null.
+     */
+    suspend fun fetchCornerMarkId(): Long? {
+        val remoteVersion =
+            RemoteConfigItem("prop_corner_mark_version", String::class.java).value ?: ""
+        if (remoteVersion.isBlank()) {
+            LogHelper.log(4, logTag, "remoteVersion is null")
+            return null
+        }
+
+        // 本地同样的版本号
+        val localVersion = remoteVersion + "_3.5.4"
+        LogHelper.log(4, logTag, "remoteVersion:${localVersion} localVersion:${Analytics.localVersion}")
+        if (localVersion == Analytics.localVersion) {
+            LogHelper.log(4, logTag, "fetch from local")
+        } else {
+            LogHelper.log(4, logTag, "fetch from remote")
+            // 拉取新版
+            val response = TaskRepository.fetchNewMarkedProp()
+            if (response.success) {
+                val data = response.data
+                if (data != null) {
+                    val encodeToString = Base64.encodeToString(
+                        data.toByteArray(), Base64.DEFAULT
+                    )
+                    Analytics.markData = encodeToString
+                    // Written after markData so a stored version never points at data that was not
+                    // saved.
+                    Analytics.localVersion = localVersion
+                }
+            }
+        }
+
+        var result: GetNewMarkedPropRes?
+        try {
+            // Empty or corrupt cached data throws here and is treated as no mark.
+            val decode = Base64.decode(Analytics.markData, Base64.DEFAULT)
+            result = GetNewMarkedPropRes.parseFrom(decode)
+        } catch (e: Exception) {
+            result = null
+        }
+        LogHelper.log(4, logTag, "result:${result?.markInfo}")
+
+        val newMarkData = result?.markInfo
+        if (newMarkData == null) {
+            LogHelper.log(4, logTag, "markInfo is null")
+            return null
+        }
+
+        val key = "storeNewMarkData_${newMarkData.id}"
+        var clicked = false
+        // Without an active store the mark counts as not clicked and may still be shown.
+        val kv = KvStore.activeStore?.second
+        if (kv != null) {
+            val stored = KvStore.readValue(key, kv, false)
+            if (stored != null) {
+                clicked = stored
+            }
+        }
+        if (clicked) {
+            LogHelper.log(4, logTag, "id:${newMarkData.id} has clicked")
+            return null
+        } else {
+            LogHelper.log(4, logTag, "id:${newMarkData.id} not clicked")
+        }
+
+        val longLinkTime = LongLinkManager2.serverClock.getTime()
+        // -1 means the server clock is unknown; other values are converted from milliseconds to
+        // seconds, e.g. 1700000000123 becomes 1700000000.
+        val sLongLinkTime = if (longLinkTime == -1L) -1L else longLinkTime / 1000
+        if (sLongLinkTime == -1L) {
+            LogHelper.log(4, logTag, "longLinkTime is null")
+            return null
+        }
+
+        LogHelper.log(4, logTag, "longLinkTime is $sLongLinkTime")
+        // Both bounds are inclusive: a time equal to start or end still shows the mark.
+        if (sLongLinkTime < newMarkData.startTimeSeconds || sLongLinkTime > newMarkData.endTimeSeconds) {
+            return null
+        } else {
+            return newMarkData.id
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.evsania.muslim.worship.databinding.WorshipActivityTrackerV2Binding;
+import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Fades viewTop in as the scroll position moves from startOffset to endOffset.
+ */
+public final class ScrollAlphaListener implements NestedScrollView.OooO0o {
+    public final int startOffset;
+    public final WorshipActivityTrackerV2Binding binding;
+    public final int endOffset;
+
+
+    public ScrollAlphaListener(int i, WorshipActivityTrackerV2Binding worshipActivityTrackerV2Binding, int i2) {
+        this.startOffset = i;
+        this.binding = worshipActivityTrackerV2Binding;
+        this.endOffset = i2;
+    }
+
+    public final void OooO00o(NestedScrollView nestedScrollView, int i) {
+        KProperty[] kPropertyArr = TrackerV2Activity.bindingProperties;
+        int i2 = this.startOffset;
+        WorshipActivityTrackerV2Binding worshipActivityTrackerV2Binding = this.binding;
+        // Above the start offset the top view stays fully transparent.
+        if(i < i2) {
+            worshipActivityTrackerV2Binding.viewTop.setAlpha(0.0f);
+            return;
+        }
+        if(i2 <= i) {
+            int i3 = this.endOffset;
+            if(i <= i3) {
+                // Linear ramp, e.g. start=100, end=300, scroll=200 gives alpha 0.5. If start
+                // equals end, this divides 0 by 0 at that point.
+                worshipActivityTrackerV2Binding.viewTop.setAlpha(((float) (i - i2)) / ((float) (i3 - i2)));
+                return;
+            }
+        }
+        // Past endOffset the view stays fully opaque.
+        worshipActivityTrackerV2Binding.viewTop.setAlpha(1.0f);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScrollAndPostRunnable implements Runnable {
+    public final FriendWateringRecord $callback;
+    public final int $position;
+    public final RecyclerView $this_tryScrollToPosition;
+
+    public ScrollAndPostRunnable(int i, FriendWateringRecord friendWateringRecord, RecyclerView recyclerView) {
+        this.$this_tryScrollToPosition = recyclerView;
+        this.$position = i;
+        this.$callback = friendWateringRecord;
+    }
+
+    /**
+     * The scroll happens first; the follow-up runnable is posted so it runs after the scroll has
+     * been processed.
+     */
+    @Override
+    public final void run() {
+        RecyclerView recyclerView = this.$this_tryScrollToPosition;
+        int i = this.$position;
+        recyclerView.scrollToPosition(i);
+        recyclerView.post(new PostScrollRunnable(i, this.$callback, recyclerView));
+    }
+}

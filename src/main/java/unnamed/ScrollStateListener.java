@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ScrollStateListener extends RecyclerView.OnScrollListener {
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        // A null RecyclerView throws NullPointerException before the superclass call.
+        recyclerView.getClass();
+        super.onScrollStateChanged(recyclerView, i);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.evsania.muslim.worship.databinding.WorshipItemStreamWatchAdTowerRewardsBinding;
+import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder;
+
+/**
+ * Scrolls the progress view horizontally to its end, forced or only when scrollState asks for it.
+ */
+public final class ScrollToEndRunnable implements Runnable {
+    public final boolean scrollToEnd;
+    public final WatchAdTowerRewardsViewHolder this$0;
+
+    public ScrollToEndRunnable(boolean z, WatchAdTowerRewardsViewHolder watchAdTowerRewardsViewHolder) {
+        this.scrollToEnd = z;
+        this.this$0 = watchAdTowerRewardsViewHolder;
+    }
+
+    @Override
+    public final void run() {
+        int i;
+        WatchAdTowerRewardsViewHolder watchAdTowerRewardsViewHolder = this.this$0;
+        WorshipItemStreamWatchAdTowerRewardsBinding binding = watchAdTowerRewardsViewHolder.binding;
+        // When not forced, it scrolls only if scrollState exists and its flag is set.
+        if (!this.scrollToEnd) {
+            EqualityBaseNode scrollState = watchAdTowerRewardsViewHolder.scrollState;
+            if (scrollState != null && scrollState.flag) {
+                // Before layout is ready the maximum scroll is not known, so it scrolls to x = 0.
+                if (MainThreadRunner2.isLayoutReady()) {
+                    i = binding.nsvProgress.getMaxScrollWith();
+                } else {
+                    i = 0;
+                }
+                binding.nsvProgress.scrollTo(i, 0);
+            }
+        } else {
+            // END_SCROLL_OFFSET is read but not used in the offset.
+            int endScrollOffset = WatchAdTowerRewardsViewHolder.END_SCROLL_OFFSET;
+            if (MainThreadRunner2.isLayoutReady()) {
+                i = binding.nsvProgress.getMaxScrollWith();
+            } else {
+                i = 0;
+            }
+            binding.nsvProgress.scrollTo(i, 0);
+        }
+        // The flag is cleared after every run, so a pending request is consumed once.
+        EqualityBaseNode state = watchAdTowerRewardsViewHolder.scrollState;
+        if (state != null) {
+            state.flag = false;
+        }
+    }
+}

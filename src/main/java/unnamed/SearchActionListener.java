@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.evsania.muslim.bizcore.widget.SearchAppBarLayout;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Editor-action handler for the search bar, returning whether the action was consumed.
+ */
+public final class SearchActionListener implements Function3 {
+    public final SearchAppBarLayout searchBar;
+
+    public SearchActionListener(SearchAppBarLayout searchAppBarLayout) {
+        this.searchBar = searchAppBarLayout;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TextView textView = (TextView) obj;
+        int actionId = ((Integer) obj2).intValue();
+        KeyEvent keyEvent = (KeyEvent) obj3;
+        // Fails fast with a NullPointerException if no TextView was passed.
+        textView.getClass();
+        boolean handled;
+        // 6 is EditorInfo.IME_ACTION_DONE
+        if (actionId == 6) {
+            this.searchBar.handleSearchAction();
+            handled = true;
+        } else {
+            // Other actions return false so the default editor handling still runs.
+            handled = false;
+        }
+        return Boolean.valueOf(handled);
+    }
+}

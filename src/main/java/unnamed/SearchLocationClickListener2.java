@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.evsania.muslim.bizgeo.ui.SearchLocationActivity;
+
+import kotlin.Lazy;
+
+/**
+ * Opens feedback on click, ignoring clicks that come within 500 ms of the last accepted one.
+ */
+public final class SearchLocationClickListener2 implements View.OnClickListener {
+    public final SearchLocationActivity activity;
+    public long lastClickTime;
+
+    public SearchLocationClickListener2(SearchLocationActivity searchLocationActivity) {
+        this.activity = searchLocationActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SearchLocationActivity activity = this.activity;
+        Lazy lazy = activity.inputMethodManager;
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        // Math.abs also accepts a click if the stored time is somehow later than now.
+        if (Math.abs(elapsedRealtime - this.lastClickTime) > 500L) {
+            int i = SearchLocationActivity.$r8$clinit;
+            // Toggles the soft keyboard only while the input method is active, so feedback does
+            // not open behind it.
+            if (((InputMethodManager) lazy.getValue()).isActive()) {
+                ((InputMethodManager) lazy.getValue()).toggleSoftInput(2, 0);
+            }
+            activity.openFeedback();
+            // The time is stored only for accepted clicks, so rejected taps do not extend the 500
+            // ms window.
+            this.lastClickTime = elapsedRealtime;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import com.evsania.muslim.libquran.internal.ui.fragment.SearchNotesFragment;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Pads the bottom of the notes list by the bottom inset of mask 519, so the last items stay
+ * visible above the system bars.
+ */
+public final class SearchNotesInsetsListener implements InsetsApplyListener {
+    public final SearchNotesFragment fragment;
+
+    public SearchNotesInsetsListener(SearchNotesFragment searchNotesFragment) {
+        this.fragment = searchNotesFragment;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        KProperty[] kPropertyArr = SearchNotesFragment.propertyDelegates;
+        view.getClass();
+        View recyclerView = this.fragment.getNotesBinding().rvContent;
+        recyclerView.getClass();
+        recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), windowInsetsCompat.OooO00o_4.OooO(519).bottom);
+        // The insets are returned unconsumed, so other views can still apply them.
+        return windowInsetsCompat;
+    }
+}

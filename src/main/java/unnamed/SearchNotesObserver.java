@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.evsania.muslim.libquran.internal.ui.fragment.SearchNotesFragment;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public final class SearchNotesObserver implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * kind picks the branch in invoke, and target must match it: a MutableState for 0, a
+     * SearchNotesFragment otherwise.
+     */
+    public SearchNotesObserver(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Wraps the source's packed value in a new PackedValue so the state receives a
+                // fresh object.
+                MutableState state = (MutableState) this.target;
+                PackedValueSource source = (PackedValueSource) obj;
+                source.getClass();
+                state.setValue(new PackedValue(source.getPackedValue()));
+                return Unit.INSTANCE;
+            default:
+                SearchNotesFragment searchNotesFragment = (SearchNotesFragment) this.target;
+                List list = (List) obj;
+                KProperty<Object>[] kPropertyArr = SearchNotesFragment.$$delegatedProperties;
+                ((NotesListAdapter) searchNotesFragment.adapter$delegate.getValue()).submitList(list);
+                ConstraintLayout constraintLayout = searchNotesFragment.getBinding().layoutEmptyView;
+                constraintLayout.getClass();
+                // The empty view shows for both a null and an empty list. The list itself is still
+                // passed to submitList.
+                ViewUtils.setVisible(constraintLayout, list == null || list.isEmpty());
+                // Ends the refresh indicator once results arrive.
+                searchNotesFragment.getBinding().smartRefreshLayout.OooOoo0(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.evsania.muslim.ummah.databinding.UmmahFragmentSearchResultBinding
+import com.google.android.material.tabs.TabLayoutMediator
+
+class SearchResultFragment : BaseFragment() {
+    private var binding: UmmahFragmentSearchResultBinding? = null
+
+    /**
+     * Each tab fragment is created once and reused, so the adapter hands back the same instance
+     * for its position.
+     */
+    private val quranTabFragment by lazy {
+        SearchQuranTabFragment()
+    }
+
+    private val worshipTabFragment by lazy {
+        WorshipTabFragment()
+    }
+
+    private val tabTitles = arrayOf(
+        ResourceHelper.getString(R.string.ummah_common_outlink_section_quran),
+        ResourceHelper.getString(R.string.ummah_prop_type_faith)
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return UmmahFragmentSearchResultBinding.inflate(
+            inflater, container, false
+        ).also { newBinding ->
+            binding = newBinding
+            // Ties the collection to the view lifecycle so it stops when the view is destroyed.
+            viewLifecycleOwner.collectOnMain(TrackEventBus.sharedEvents) {
+            }
+        }.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The binding is cleared only here, after the view is gone, so the binding? calls tolerate
+        // a null binding.
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.apply {
+            contentViewPager.offscreenPageLimit = 1
+            contentViewPager.adapter = object : FragmentStateAdapter(
+                this@SearchResultFragment
+            ) {
+                override fun getItemCount(): Int = tabTitles.size
+
+                override fun createFragment(position: Int): Fragment {
+                    return when (position) {
+                        // Position 0 is the Quran tab; every other position maps to the worship
+                        // tab, matching the two titles.
+                        0 -> quranTabFragment
+                        else -> worshipTabFragment
+                    }
+                }
+            }
+            TabLayoutMediator(contentTab, contentViewPager) { tab, position ->
+                tab.text = tabTitles[position]
+            }.OooO00o()
+        }
+        // A result under this key sends the pager back to the first tab.
+        childFragmentManager.setFragmentResultListener(
+            "request_key_search_result",
+            viewLifecycleOwner
+        ) { _, _ ->
+            binding?.contentViewPager?.currentItem = 0
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import com.evsania.muslim.bizmessage.ui.view.forward.ForwardHeadView
+import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.ummah.data.PositionEntity
+import com.evsania.muslim.ummah.ui.UmmahPostActivity
+import com.evsania.muslim.ummah.utils.UmmahExtKt
+import kotlin.jvm.functions.Function1
+
+/**
+ * Dispatches on kind: 0 removes a conversation from a ForwardHeadView, 1 binds an ActionPanel
+ * item, any other value handles a place search result for UmmahPostActivity.
+ */
+class SearchResultHandler(val target: Any, val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                return ForwardHeadView.removeConversation(target as ForwardHeadView, p1 as String)
+            }
+            1 -> {
+                ActionPanel.ActionPanelItem.bindTo(p1 as ActionPanel.ActionPanelItem, target as ActionPanel, 0, 0)
+                return Unit
+            }
+            else -> {
+                val activity = target as UmmahPostActivity
+                val pair = p1 as Pair<*, *>
+                // The result arrives as a Pair of a numeric result type and a list of places; only
+                // type 3 changes the position list.
+                val resultType = (pair.component1() as Number).toInt()
+                val places = pair.component2() as List<*>
+                // Only reads the logger; nothing is done with it
+                if (LogHelper.logger != null) {
+                }
+
+                if (resultType == 3) {
+                    val validPlaces = places.filter { UmmahExtKt.hasValidPoi(it as POICoreData) }
+                    val positions = validPlaces.map { UmmahExtKt.toPositionEntity(it as POICoreData, "search") }
+                    val positionList = activity.positionList
+                    positionList.clear()
+                    val candidates = ArrayList<PositionEntity>()
+                    // At most five search results are kept before the last chosen position is
+                    // merged in, so the list can hold six entries.
+                    candidates.addAll(positions.take(5))
+                    if (LogHelper.logger != null) {
+                    }
+
+                    // Is the last chosen position already among the search results?
+                    val alreadyListed = candidates.firstOrNull {
+                        it.id == activity.locationViewModel.lastPosition?.id
+                    }
+                    val lastPosition = activity.locationViewModel.lastPosition
+                    // The last chosen position is either flagged inside the results or appended as
+                    // a hit copy, so it always appears exactly once when it exists.
+                    if (lastPosition != null) {
+                        if (alreadyListed != null) {
+                            candidates.firstOrNull { it.id == lastPosition.id }?.hit = true
+                        } else {
+                            candidates.add(lastPosition.copy(hit = true))
+                        }
+                    }
+
+                    // Entries are sorted before display, so the appended last position need not
+                    // stay at the end.
+                    positionList.addAll(candidates.sorted())
+                    if (positionList.isNotEmpty()) {
+                        activity.locationAdapter.submitItems(positionList)
+                        // Only when postParam2 is 1 and the current position is not of type 1 does
+                        // the first listed entry become the selected position.
+                        if (activity.postParam2 == 1) {
+                            val current = activity.locationViewModel.positionLiveData.value
+                            if (current == null || current.type != 1) {
+                                val first = positionList.firstOrNull() as PositionEntity?
+                                if (first != null) {
+                                    PositionViewModel.updatePosition(activity.locationViewModel, first)
+                                }
+                            }
+                        }
+                    } else {
+                        // No usable place and no last position: the view model falls back to the
+                        // default position.
+                        PositionViewModel.updatePosition(activity.locationViewModel, PositionViewModel.defaultPosition())
+                    }
+                }
+
+                return Unit
+            }
+        }
+    }
+}

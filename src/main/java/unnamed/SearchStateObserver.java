@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity;
+import com.evsania.muslim.libquran.internal.ui.fragment.SearchResultFragment;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Maps a search state to the visible views and the result fragment.
+ */
+public final class SearchStateObserver implements Function1 {
+    public final QuranSearchActivity activity;
+
+    public SearchStateObserver(QuranSearchActivity quranSearchActivity) {
+        this.activity = quranSearchActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object state) {
+        Lazy resultFragment = this.activity.resultFragment;
+        Integer state2 = ((Integer)state);
+        KProperty<Object>[] kPropertyArr = QuranSearchActivity.bindingProperties;
+        state2.getClass();
+        int intValue = state2.intValue();
+        // State 0 means idle: shows the tips, hides loading, and runs a transaction with the
+        // result fragment.
+        if (intValue != 0) {
+            if (intValue != 1) {
+                if (intValue != 2) {
+                    // State 3 touches only the fragment, using the same operation as state 0, and
+                    // leaves the views unchanged.
+                    if (intValue == 3) {
+                        FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+                        androidx.fragment.app.OooO00o create = FragmentTransactionFactory.create(supportFragmentManager, supportFragmentManager);
+                        // The lazy fragment is created on first use, even in a state that only
+                        // removes or hides it.
+                        SearchResultFragment value = (SearchResultFragment) resultFragment.getValue();
+                        create.OooOOO0(value);
+                        create.OooO0oo();
+                    }
+                } else {
+                    this.activity.getBinding21().tvSearchTips.setVisibility(8);
+                    this.activity.getBinding21().loading.setVisibility(8);
+                    this.activity.getBinding21().searchResult.setVisibility(0);
+                    FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
+                    supportFragmentManager2.getClass();
+                    androidx.fragment.app.OooO00o create2 = new androidx.fragment.app.OooO00o(supportFragmentManager2);
+                    SearchResultFragment value2 = (SearchResultFragment) resultFragment.getValue();
+                    create2.OooOOo0(value2);
+                    create2.OooO0oo();
+                }
+            } else {
+                // State 1 means loading: hides the tips and shows the spinner. The result view and
+                // fragment keep their state.
+                this.activity.getBinding21().tvSearchTips.setVisibility(8);
+                this.activity.getBinding21().loading.setVisibility(0);
+            }
+        } else {
+            this.activity.getBinding21().tvSearchTips.setVisibility(0);
+            this.activity.getBinding21().loading.setVisibility(8);
+            FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
+            supportFragmentManager3.getClass();
+            androidx.fragment.app.OooO00o create3 = new androidx.fragment.app.OooO00o(supportFragmentManager3);
+            SearchResultFragment value3 = (SearchResultFragment) resultFragment.getValue();
+            create3.OooOOO0(value3);
+            create3.OooO0oo();
+        }
+        return Unit.INSTANCE;
+    }
+}

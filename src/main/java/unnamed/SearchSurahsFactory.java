@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.internal.ui.fragment.SearchSurahsFragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+public final class SearchSurahsFactory implements Function0 {
+    /**
+     * Returns a new SearchViewModel on every call.
+     */
+    @Override
+    public final Object invoke() {
+        KProperty<Object>[] bindingProperties = SearchSurahsFragment.bindingProperties;
+        return new SearchViewModel();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.evsania.muslim.ummah.ui.UmmahSearchUserActivity;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Starts a user search when the keyboard search action is pressed.
+ */
+public final class SearchUserEditorActionListener implements TextView.OnEditorActionListener {
+    public final UmmahSearchUserActivity activity;
+
+    public SearchUserEditorActionListener(UmmahSearchUserActivity ummahSearchUserActivity) {
+        this.activity = ummahSearchUserActivity;
+    }
+
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        int i2 = UmmahSearchUserActivity.DEFAULT_STATE;
+        // 3 is EditorInfo.IME_ACTION_SEARCH; other actions return false so default handling
+        // continues.
+        if (i == 3) {
+            CharSequence text = textView.getText();
+            text.getClass();
+            String obj = StringHelper.trimWhitespace(text).toString();
+            if (!StringsKt.isBlank(obj)) {
+                this.activity.searchByKeyword(obj);
+            }
+            // The action is consumed even for blank text, so the search is not run and the
+            // keyboard gets no fallback.
+            return true;
+        }
+        return false;
+    }
+}

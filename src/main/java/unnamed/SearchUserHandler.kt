@@ -1,0 +1,13 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.SearchProto.SearchUser
+
+class SearchUserHandler(private val listener: SearchUserViewHolder.UserClickListener) {
+
+  /**
+   * Passes the search result straight to the click listener.
+   */
+  suspend fun handle(user: SearchUser) {
+    listener.bindUser(user)
+  }
+}

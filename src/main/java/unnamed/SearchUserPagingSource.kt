@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+import com.evsania.muslim.protobuf.SearchProto.SearchUser
+import com.evsania.muslim.protobuf.SearchProto.SearchUserCursor
+
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+
+import kotlinx.coroutines.flow.StateFlow
+
+class SearchUserPagingSource(
+    private val keyword: String,
+    private val mapper: (SearchUser) -> StateFlow<SearchUser>
+) : PagingSource<SearchUserCursor, SearchUser>() {
+
+    /**
+     * Shared across pages of this source, so a user already returned on an earlier page is dropped
+     * from later ones.
+     */
+    private val seenUserIds by lazy { ConcurrentHashMap<Long, Unit>() }
+
+    override fun OooO00o(): Boolean = true
+
+    override fun getRefreshKey(state: PagingState<SearchUserCursor, SearchUser>): SearchUserCursor? =
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.OooOoO
+        }
+
+    override suspend fun load(params: LoadParams<SearchUserCursor>): LoadResult<SearchUserCursor, SearchUser> {
+        return try {
+            // A null key requests the first page.
+            val response = UserRelationRepository.searchUsers(keyword, params.key)
+
+            val data = response.data
+
+            // An unsuccessful response or a missing body becomes an Error result rather than an
+            // empty page.
+            if (!response.success || data == null) {
+                return LoadResult.Error(IOException(response.message))
+            }
+
+            // put returns null only for a first sighting, keeping one entry per userId, including
+            // duplicates within one response.
+            val uniqueUsers = data.usersList.filter { seenUserIds.put(it.userInfo.userId, Unit) == null }
+
+            // Paging runs forward only; nextKey is null when the server reports no more results,
+            // which ends loading.
+            LoadResult.Page(
+                data = uniqueUsers.map { mapper(it) },
+                prevKey = null,
+                nextKey = if (!data.hasMore) null else data.nextCursor
+            )
+
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import com.evsania.muslim.libquran.internal.db.entity.Notes
+import com.evsania.muslim.libquran.internal.db.entity.Surahs
+import java.util.LinkedList
+
+/**
+ * Holds the search screen state and builds note and juz-catalogue rows from repository data.
+ */
+class SearchViewModel2 : BaseViewModel() {
+    val currentPage = MutableLiveData<Int>()
+    val juzSurahItems = MutableLiveData<List<SurahCatalogueEntity>>()
+    val noteItems = MutableLiveData<List<NoteEntity>>()
+    var surahState: SurahIndex? = null
+    val loading = MutableLiveData<Boolean>()
+
+    init {
+        loading.postValue(false)
+    }
+
+    suspend fun loadNoteItems(
+        query: String,
+        list: List<Notes>
+    ): List<NoteEntity> {
+        val list2 = SurahRepository.loadDefaultSurahs().filter { it.type == "Surah" }
+        val map: MutableMap<Int, String?> = LinkedHashMap<Int, String?>()
+        for (surahs in list2) {
+            val name = surahs.name
+            // Shows the Arabic-script name when it contains the query, otherwise the translated
+            // name, so the title matches what was searched.
+            val pair = if (name != null && name.contains(query)) {
+                Pair(surahs.id, surahs.name)
+            } else {
+                Pair(surahs.id, surahs.nameTranslate)
+            }
+            map.put(pair.first, pair.second)
+        }
+        // Translation text is loaded only when page layout 3 is 1; otherwise map2 is null and
+        // every note's translation is null.
+        val i = QuranSettings.getPageLayout3()
+        val map2 =
+            if (i != 1) null else AyahsRepository.getAyahTextsByIds(list.map { it.ayahId }, QuranPrefs.getTranslateId2())
+        val ayahsByIdList = AyahsRepository.getAyahsByIds(list.map { it.ayahId })
+        // Keyed by ayah id; if the same id comes back twice, the later text wins.
+        val map3: MutableMap<Int, String?> = LinkedHashMap<Int, String?>()
+        for (ayahs in ayahsByIdList) {
+            map3.put(ayahs.id, ayahs.text)
+        }
+        val ayahsByIdList2 = AyahsRepository.getAyahsByIdList(ArrayList(list.map { it.ayahId }))
+        val map4: MutableMap<Int, String?> = LinkedHashMap<Int, String?>()
+        for (ayahs2 in ayahsByIdList2) {
+            map4.put(ayahs2.id, ayahs2.text)
+        }
+        // One row per note, in note order; an unknown surah gives an empty name and a missing ayah
+        // gives null text.
+        val arrayList = ArrayList<NoteEntity>(list.size)
+        for (notes in list) {
+            arrayList.add(
+                NoteEntity(
+                    StringFormatter.format(
+                        ResourceHelper.getString(R.string.social_share_view_in_surah),
+                        map.get(notes.surahId) ?: "",
+                        notes.ayahIndex.toString()
+                    ),
+                    notes.ayahIndex,
+                    notes.ayahId,
+                    map3.get(notes.ayahId),
+                    map2?.get(notes.ayahId),
+                    notes.content,
+                    QuranUiUtils.getTimeAgoText(notes.updateTime),
+                    notes.surahId,
+                    map4.get(notes.ayahId)
+                )
+            )
+        }
+        return arrayList
+    }
+
+    /**
+     * Inserts a Surah row into juz list i in ascending surahId order, first adding a Juz header
+     * when the list is empty, and returns the row so the caller can fill it.
+     */
+    fun addSurahItem(array: Array<LinkedList<SurahCatalogueEntity>>, i: Int, surahs: Surahs): SurahCatalogueEntity {
+        val surahItem = SurahCatalogueEntity(
+            "Surah",
+            surahs.page,
+            surahs.surahId,
+            surahs.jumpAyahId,
+            false,
+            false,
+            QuranUiUtils.getNumberLabel(i),
+            surahs.nameTranslate,
+            ""
+        )
+        val linkedList = array[i]
+        if (linkedList.isEmpty()) {
+            val surahState = this.surahState
+            // Uses offset entry i - 1, since juz i is stored at i - 1. A missing list or entry
+            // falls back to page 1, and a null surahState gives 0.
+            val juzPage = if (surahState != null) surahState.ayahOffsets?.value?.getOrNull(i - 1)?.page ?: 1 else 0
+            val s = this.surahState
+            // With no surahState, the header takes this surah's id.
+            val juzSurahId = if (s != null) s.ayahOffsets?.value?.getOrNull(i - 1)?.surahId ?: 1 else surahs.surahId
+            linkedList.add(
+                SurahCatalogueEntity(
+                    "Juz",
+                    juzPage,
+                    juzSurahId,
+                    surahs.jumpAyahId,
+                    false,
+                    false,
+                    QuranUiUtils.getNumberLabel(i)
+                )
+            )
+        }
+        // Inserts before the first larger surahId, so equal ids go after existing ones: ids [2, 5]
+        // plus 3 give [2, 3, 5].
+        for (i3 in 0 until linkedList.size) {
+            if (linkedList.get(i3).surahId > surahs.surahId) {
+                linkedList.add(i3, surahItem)
+                return surahItem
+            }
+        }
+        linkedList.add(surahItem)
+        return surahItem
+    }
+
+    /**
+     * For each ayah whose surah is in map, sets the text, page and jump target of the matching
+     * Surah row in array[juzId]. Ayahs of unknown surahs are skipped, and juzId must index array.
+     */
+    fun attachAyahsToSurahs(
+        array: Array<LinkedList<SurahCatalogueEntity>>,
+        map: HashMap<Int, Surahs>,
+        list: List<Ayahs>
+    ) {
+        var i = 0
+        while (i < list.size) {
+            val surahs = map.get(list.get(i).surahId)
+            if (surahs != null) {
+                val ayahs = list.get(i)
+                // The first Surah entry of the juz that is still empty or already points at this ayah takes it;
+                // when none does, a new Surah entry is added.
+                val iterator = array[ayahs.juzId].iterator()
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        addSurahItem(array, ayahs.juzId, surahs).apply {
+                            subTitle = ayahs.text
+                            page = ayahs.page
+                            jumpAyahId = ayahs.id
+                        }
+                        break
+                    }
+                    val item = iterator.next()
+                    if (item.type == "Surah" && item.surahId == ayahs.surahId) {
+                        if (item.subTitle.isNullOrEmpty()) {
+                            item.subTitle = ayahs.text
+                            item.page = ayahs.page
+                            item.jumpAyahId = ayahs.id
+                            break
+                        }
+                        // The same ayah seen again only refreshes the text; the page is kept.
+                        if (item.jumpAyahId == ayahs.id) {
+                            item.subTitle = ayahs.text
+                            break
+                        }
+                    }
+                }
+            }
+            i++
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that adds no members beyond MessageLiteOrBuilder.
+ */
+public interface SecondaryMessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SectionInsertionAdapter extends InsertAdapter {
+    @Override
+    public final String getInsertSql() {
+        // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid. Any nonzero id
+        // replaces the row with that id.
+        return "INSERT OR REPLACE INTO `hadith_section` (`id`,`section_id`,`section_no`,`chapter_no`,`chapter`,`book_id`,`collection_id`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final void bind(SqlStatement sqlStatement, Object obj) {
+        HadithSection section = (HadithSection) obj;
+        sqlStatement.getClass();
+        section.getClass();
+        // Index 1 feeds the nullif placeholder, so a section whose id is 0 is inserted as a new
+        // row.
+        sqlStatement.bindLong(1, section.id);
+        sqlStatement.bindLong(2, section.sectionId);
+        sqlStatement.bindLong(3, section.sectionNo);
+        sqlStatement.bindLong(4, section.chapterNo);
+        sqlStatement.bindText(5, section.chapter);
+        sqlStatement.bindLong(6, section.bookId);
+        sqlStatement.bindLong(7, section.collectionId);
+    }
+}

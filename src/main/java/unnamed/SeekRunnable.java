@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.evsania.muslim.libquran.internal.ui.view.QuranPlayerTimeBar;
+import com.peldaren.yallachat.libalbum.gl.FilterRenderer;
+
+// Runs one of two deferred actions, chosen by actionId.
+public final class SeekRunnable implements Runnable {
+    public final int actionId;
+    public final Object target;
+    public final Object argument;
+
+    public SeekRunnable(int i, Object obj, Object obj2) {
+        this.actionId = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.actionId;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            // Case 0 hands the loaded bitmap to its load task.
+            case 0:
+                ((FilterRenderer.FilterLoadTask) obj2).onBitmapReady((Bitmap) obj);
+                return;
+            // Any other id is a scrub: it seeks the attached player, if there is one, to the
+            // listener's position.
+            default:
+                QuranPlayerTimeBar quranPlayerTimeBar = (QuranPlayerTimeBar) obj2;
+                QuranPlayerTimeBar.ScrubListener scrubListener = (QuranPlayerTimeBar.ScrubListener) obj;
+                androidx.media3.common.OooO0OO player = quranPlayerTimeBar.playerDelegate;
+                if (player != null) {
+                    player.OooO0oO(scrubListener.scrubPosition);
+                }
+                // Cleared whether or not a seek happened, so the listener no longer sees this
+                // runnable as pending.
+                scrubListener.pendingRunnable = null;
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SelectedIndexProvider
+{
+    /**
+     * May return null.
+     */
+    Integer getSelectedIndex();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.evsania.muslim.ummah.data.PositionEntity;
+import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment;
+import com.evsania.muslim.ummah.utils.UmmahExtKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Calls back with a Boolean or a PositionEntity, depending on kind. The target must match kind, or
+ * the cast in invoke throws ClassCastException.
+ */
+public final class SensorCallbackLambda implements Function1 {
+    // 0: updates the shake state of a ShakeSensorObserver, otherwise: applies a picked position
+    public final int kind;
+    public final Object target;
+
+    public SensorCallbackLambda(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ShakeSensorObserver observer = (ShakeSensorObserver) this.target;
+                Boolean isShaked = (Boolean) obj;
+                observer.shakeState.setValue(isShaked);
+                return Unit.INSTANCE;
+            }
+            default: {
+                UmmahLocationFragment fragment = (UmmahLocationFragment) this.target;
+                PositionEntity entity = (PositionEntity) obj;
+                // The position is saved first. Listeners are then notified with the converted
+                // location, and the fragment is dismissed last.
+                PositionSelectionStore.savePosition(fragment.getSelectionOwner(), entity);
+                LocationChangeNotifier.notifyLocationChanged(UmmahExtKt.toLocationInfo(entity, true), true);
+                fragment.dismiss();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

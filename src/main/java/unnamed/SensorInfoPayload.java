@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import com.evsania.muslim.libbase.location.SimpleAddressBean;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Map;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Collects device, location, sensor and score data into a JSON object handed to a web page through
+ * the bridge.
+ */
+public final class SensorInfoPayload extends JsBridgeBase {
+
+    public final Map<String, String> settings;
+
+    // Sensor types reported under "sensorInformation"
+    public final int[] sensorTypes;
+
+    public SensorInfoPayload(Map<String, String> settings) {
+        this.settings = settings;
+        this.sensorTypes = new int[]{
+                Sensor.TYPE_GRAVITY, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD,
+                Sensor.TYPE_ORIENTATION, Sensor.TYPE_GYROSCOPE, Sensor.TYPE_LINEAR_ACCELERATION,
+                Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR
+        };
+    }
+
+    /**
+     * Writes time, altitude, coordinates and city into data; missing address yields null
+     * coordinates and empty city parts.
+     */
+    public static void putLocationInfo(JSONObject data) throws JSONException {
+        UserLocationManager manager = UserLocationManager.instance;
+        SimpleAddressBean info = manager.loadAddress();
+        long time = System.currentTimeMillis();
+        data.put("currentTime", DateTimeFormatUtils.formatMillisWithPattern(time, "yyyy-MM-dd HH:mm:ss"));
+        data.put("currentAltitude", String.valueOf(manager.getCurrentAltitude()));
+        JSONObject location = new JSONObject();
+        // JSONObject.put with a null value removes the key, so longitude and latitude are absent
+        // rather than null when no address is stored.
+        location.put("longitude", info != null ? Double.valueOf(info.longitude) : null);
+        location.put("latitude", info != null ? Double.valueOf(info.latitude) : null);
+        Unit unit = Unit.INSTANCE;
+        data.put("currentLocation", location);
+        // City and country are Base64-encoded separately and joined by ", ", so the separator
+        // stays readable even when a part is empty.
+        StringBuilder append = new StringBuilder()
+                .append(StringHelper.base64Encode(info != null && info.cityName != null ? info.cityName : ""))
+                .append(", ");
+        append.append(StringHelper.base64Encode(info != null && info.countryName != null ? info.countryName : ""));
+        data.put("currentCity", append.toString());
+    }
+
+    /**
+     * Adds sensorStatus, locationPermission and sensorInformation; every key is always written,
+     * even when the sensor lookup throws.
+     */
+    public final void putSensorInfo(JSONObject data) throws JSONException {
+        JSONArray sensorInfo;
+        Object runCatching;
+        try {
+            Result.Companion companion = Result.Companion;
+            SensorManager manager = AppUtils.getAppContext().getSystemService(SensorManager.class);
+            // Status is 1 when either rotation-vector sensor exists; a missing SensorManager or
+            // any exception counts as 0.
+            runCatching = Result.constructor_impl((manager != null ? manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) : null) != null
+                    || (manager != null ? manager.getDefaultSensor(Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR) : null) != null);
+        } catch (Throwable th2) {
+            Result.Companion companion2 = Result.Companion;
+            runCatching = Result.constructor_impl(ResultKt.createFailure(th2));
+        }
+        boolean z = false;
+        if (Result.isFailure_impl(runCatching)) {
+            runCatching = Boolean.FALSE;
+        }
+        Boolean bool = (Boolean) runCatching;
+        data.put("sensorStatus", bool.booleanValue() ? 1 : 0);
+        Context appContext = AppUtils.getAppContext();
+        String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+        // Both coarse and fine location must be granted for locationPermission to be 1.
+        if (PermissionHelper.hasAllPermissions(appContext, permissions)) {
+            z = true;
+        }
+        data.put("locationPermission", z ? 1 : 0);
+        try {
+            Object systemService = AppUtils.getAppContext().getSystemService("sensor");
+            SensorManager sensorManager = (SensorManager) systemService;
+            JSONArray jSONArray = new JSONArray();
+            // -1 is Sensor.TYPE_ALL, so every sensor is listed before filtering by sensorTypes.
+            Iterable sensorList = sensorManager.getSensorList(-1);
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : sensorList) {
+                Sensor sensor = (Sensor) obj;
+                if (ArraysKt.contains(this.sensorTypes, sensor.getType())) {
+                    arrayList.add(obj);
+                }
+            }
+            // Keep only the first sensor of each type
+            HashSet hashSet = new HashSet();
+            ArrayList arrayList2 = new ArrayList();
+            for (Object obj2 : arrayList) {
+                if (hashSet.add(Integer.valueOf(((Sensor) obj2).getType()))) {
+                    arrayList2.add(obj2);
+                }
+            }
+            for (Object obj3 : arrayList2) {
+                Sensor sensor2 = (Sensor) obj3;
+                JSONObject jSONObject = new JSONObject();
+                jSONObject.put("type", sensor2.getType());
+                jSONObject.put("stringType", sensor2.getStringType());
+                jSONObject.put("vendor", sensor2.getVendor());
+                jSONObject.put("version", String.valueOf(sensor2.getVersion()));
+                jSONObject.put("maxRange", Float.valueOf(sensor2.getMaximumRange()));
+                jSONObject.put("resolution", Float.valueOf(sensor2.getResolution()));
+                jSONObject.put("power", Float.valueOf(sensor2.getPower()));
+                jSONObject.put("minDelay", sensor2.getMinDelay());
+                jSONObject.put("isWakeUpSensor", sensor2.isWakeUpSensor() ? 1 : 0);
+                jSONArray.put(jSONObject);
+            }
+            sensorInfo = jSONArray;
+        } catch (Throwable th3) {
+            th3.printStackTrace();
+            sensorInfo = null;
+        }
+        // On failure an empty array is written instead, so callers never see a missing key.
+        if (sensorInfo == null) {
+            sensorInfo = new JSONArray();
+        }
+        data.put("sensorInformation", sensorInfo);
+    }
+
+    /**
+     * Score defaults to 0 when present but not an integer; an unparsable compass angle is left out
+     * entirely.
+     */
+    public final void putScoreInfo(JSONObject data) throws JSONException {
+        String str = this.settings.get("Score");
+        if (str != null) {
+            Integer score = StringsKt.toIntOrNull(str);
+            data.put("score", score != null ? score.intValue() : 0);
+        }
+        String str2 = this.settings.get("MeccaCompassAngle");
+        if (str2 != null) {
+            Float floatOrNull = StringsKt.toFloatOrNull(str2);
+            if (floatOrNull != null) {
+                data.put("meccaCompassAngle", Float.valueOf(floatOrNull.floatValue()));
+            }
+        }
+    }
+}

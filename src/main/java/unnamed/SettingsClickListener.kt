@@ -1,0 +1,45 @@
+package unnamed
+
+import android.view.View
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlayRepeatFragment
+import com.evsania.muslim.worship.hadith.ui.HadithSettingsMainFragment
+
+/**
+ * Mode 0 expects a HadithSettingsMainFragment; any other mode expects a
+ * QuranSettingsPlayRepeatFragment, otherwise the cast throws.
+ */
+class SettingsClickListener(val fragment: BaseFragment, val mode: Int): View.OnClickListener {
+    override fun onClick(v: View) {
+        when (mode) {
+            0 -> {
+                val hadithFragment = fragment as HadithSettingsMainFragment
+                val navController = hadithFragment.navController
+                val destId = (navController.value as androidx.navigation.OooO0O0).OooO0O0.OooO0o()?.OooOoO?.OooO0o0
+                // Navigates only while the main settings destination is current, so repeated taps
+                // during a transition don't navigate twice.
+                if (destId != R.id.fragment_hadith_settings) return
+                // Matches the clicked view against binding views; a null binding matches nothing
+                // and the click is ignored.
+                when (v) {
+                    hadithFragment.binding?.vLayoutMode -> (navController.value as androidx.navigation.OooO0O0).OooO00o(
+                        R.id.action_main_settings_to_main_settings_layout_mode
+                    )
+
+                    hadithFragment.binding?.vTranslation -> (navController.value as androidx.navigation.OooO0O0).OooO00o(
+                        R.id.action_main_settings_to_main_settings_translation
+                    )
+
+                    hadithFragment.binding?.vFont -> (navController.value as androidx.navigation.OooO0O0).OooO00o(
+                        R.id.action_main_settings_to_main_settings_font
+                    )
+                }
+            }
+
+            else -> {
+                // Every non-zero mode sets repeat mode 1, regardless of which view was clicked.
+                val repeatFragment = fragment as QuranSettingsPlayRepeatFragment
+                (repeatFragment.viewModel.value as QuranPlaySettingsViewModel).setRepeatMode(1)
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import android.view.View
+import android.widget.ProgressBar
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.ummah.ui.IRefreshData
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.Flow
+
+abstract class SettingsOwner : BaseFragment() {
+
+    @JvmField
+    var refreshLayout: SmartRefreshLayout? = null
+    @JvmField
+    var cursor: ByteArray? = null
+    @JvmField
+    val isLoadingMore = AtomicBoolean(false)
+    @JvmField
+    val isRefreshing = AtomicBoolean(false)
+    @JvmField
+    var hasMore = true
+
+    abstract val recyclerView: RecyclerView?
+    abstract val footerView: View?
+    abstract val loadingView: ProgressBar?
+    abstract val errorView: View?
+    abstract fun getRefreshLayout(): SmartRefreshLayout?
+    abstract fun renderData(isFirst: Boolean, data: IRefreshData)
+    open fun onDataLoaded() {}
+    abstract fun getRefreshFlow(isFirstPage: Boolean): Flow<IRefreshData>
+    abstract fun getLoadMoreFlow(): Flow<IRefreshData>
+
+    fun setFooterVisible(visible: Boolean) {
+        footerView?.isVisible = visible
+    }
+
+
+    @JvmField
+    val scrollListener = LoadMoreScrollListener {
+        loadMore(false)
+    }
+
+    fun setupRefresh() {
+        refreshLayout = getRefreshLayout()
+        getRefreshLayout()?.apply {
+            OoooOoO = false
+            OooOoo { refresh(false) }
+            OooOoOO(false)
+        }
+        recyclerView?.addOnScrollListener(scrollListener)
+        refresh(true)
+    }
+
+    /**
+     * Returns at once while a refresh is in flight, so repeated pull or first-load calls share one
+     * request instead of stacking collectors.
+     */
+    fun refresh(isFirst: Boolean) {
+        if (isRefreshing.get()) return
+        loadingView?.isVisible = true
+        errorView?.isVisible = false
+        setFooterVisible(false)
+        isRefreshing.set(true)
+        // Always requests the first page, whatever isFirst is; the result always replaces shown
+        // data because renderData gets true.
+        collectInView(getRefreshFlow(true)) { data ->
+            isRefreshing.set(false)
+            loadingView?.isVisible = false
+
+            if (data.success) {
+                hasMore = data.hasMore
+                cursor = data.cursor
+                renderData(true, data)
+                // A successful refresh clears any load-more flag, so paging can start again from
+                // the new cursor.
+                isLoadingMore.set(false)
+                refreshLayout?.OooOoOO(true)
+                refreshLayout?.OooOoo0(!hasMore)
+                // When no pages remain, the scroll listener is marked as loading so it stops
+                // asking for more.
+                if (hasMore) {
+                    scrollListener.onLoadMoreState = false
+                } else {
+                    scrollListener.onLoadMoreState = true
+                }
+                onDataLoaded()
+            } else {
+                errorView?.isVisible = true
+            }
+        }
+    }
+
+    /**
+     * Called with false from the scroll listener; in that case an overlapping request closes the
+     * layout's load-more state and returns.
+     */
+    fun loadMore(isSFirst: Boolean) {
+        if (isLoadingMore.get()) {
+            if (!isSFirst)
+                refreshLayout?.OooOOO0()
+            return
+        }
+        isLoadingMore.set(true)
+        collectInView(getLoadMoreFlow()) { data ->
+            isRefreshing.set(false)
+            if (data.success) {
+                hasMore = data.hasMore
+                // The cursor is only advanced while pages remain, so the last page leaves the
+                // previous cursor in place.
+                if (hasMore) {
+                    cursor = data.cursor
+                }
+                renderData(false, data)
+                isLoadingMore.set(false)
+                refreshLayout?.OooOoo0(!hasMore)
+                if (hasMore) {
+                    scrollListener.onLoadMoreState = false
+                } else {
+                    scrollListener.onLoadMoreState = true
+                }
+            }
+
+            // Runs on success and failure alike, so the layout's load-more indicator is always
+            // closed.
+            refreshLayout?.apply {
+                if (OooOo0O()) {
+                    OooOOO0()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.QuranTabFragment;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+public final class SettingsProvider implements Function0 {
+
+    public final int variant;
+
+    public SettingsProvider(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Variant 0 opens the "app_system" store. Any other variant returns the four tab titles in
+     * this fixed order.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                AppSystemSettings appSystemSettings = AppSystemSettings.INSTANCE;
+                return KvStore.open("app_system");
+            }
+            default: {
+                KProperty<Object>[] kPropertyArr = QuranTabFragment.bindingProperties;
+                return CollectionsKt.listOf(new String[]{ResUtils.getString(R.string.muslim_label_tab_khatam), ResUtils.getString(R.string.muslim_about_point_tab_unlearned), ResUtils.getString(R.string.muslim_about_point_tab_started), ResUtils.getString(R.string.muslim_about_point_tab_threeds)});
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class SettingsReader {
+    public String getValueString() {
+        // The language id is returned as its decimal text.
+        return String.valueOf(LanguageIdResolver.getCurrentLanguageId());
+    }
+
+    public String getTokenString() {
+        return DeviceInfo.getDeviceNo();
+    }
+
+    public String getProfileName() {
+        return ExportRouter.getAccountExport().getToken();
+    }
+
+    public boolean isFlagEnabled() {
+        return SigningInterceptor.enabledFlag.getValue().booleanValue();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.evsania.muslim.libbase.view.ShadowLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ShadowDrawableFactory implements Function0 {
+    public final int variant;
+
+    public ShadowDrawableFactory(int i) {
+        this.variant = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Variant 0 returns a new GradientDrawable; any other value returns Unit.
+        switch (this.variant) {
+            case 0:
+                // static field read; the value is not used
+                int i = ShadowLayout.stableFlags;
+                return new GradientDrawable();
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

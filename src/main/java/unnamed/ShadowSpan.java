@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+
+/**
+ * 文字阴影
+ */
+public final class ShadowSpan extends CharacterStyle {
+    public final int shadowColor;
+    public final float shadowDx;
+    public final float shadowDy;
+    public final float shadowRadius;
+
+    /**
+     * The argument order is dx, dy, radius, color, unlike setShadowLayer, which takes the radius
+     * first.
+     */
+    public ShadowSpan(float f, float f2, float f3, int i) {
+        this.shadowColor = i;
+        this.shadowDx = f;
+        this.shadowDy = f2;
+        this.shadowRadius = f3;
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        final float radius = this.shadowRadius;
+        final float dx = this.shadowDx;
+        final float dy = this.shadowDy;
+        final int i = this.shadowColor;
+        // A radius of 0 clears the shadow layer instead of drawing one.
+        textPaint.setShadowLayer(radius, dx, dy, i);
+    }
+}

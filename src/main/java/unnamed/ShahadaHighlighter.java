@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evsania.muslim.libbase.view.CenterLayoutManager;
+import com.evsania.muslim.libgalleryis.databinding.GalleryFragmentBaseShareViewerBinding;
+import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Called with the item, the index to highlight and the index to clear; row views are found by tag,
+ * the boxed index.
+ */
+public final class ShahadaHighlighter implements Function3 {
+    public final GalleryFragmentBaseShareViewerBinding binding;
+    public final ShareViewerFragment fragment;
+
+    public ShahadaHighlighter(GalleryFragmentBaseShareViewerBinding galleryFragmentBaseShareViewerBinding, ShareViewerFragment shareViewerFragment) {
+        this.binding = galleryFragmentBaseShareViewerBinding;
+        this.fragment = shareViewerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShahadaItem item = (ShahadaItem) obj;
+        Integer num = (Integer) obj2;
+        int intValue = num.intValue();
+        Integer num2 = (Integer) obj3;
+        int intValue2 = num2.intValue();
+        Intrinsics.checkNotNullParameter(item, "item");
+        GalleryFragmentBaseShareViewerBinding galleryFragmentBaseShareViewerBinding = this.binding;
+        View findViewWithTag = galleryFragmentBaseShareViewerBinding.rvText.findViewWithTag(num);
+        // Rows not attached have no view; they are skipped here and styled when bound.
+        if (findViewWithTag != null) {
+            findViewWithTag.setBackgroundResource(2131232172);
+        }
+        View findViewWithTag2 = galleryFragmentBaseShareViewerBinding.rvText.findViewWithTag(num2);
+        if (findViewWithTag2 != null) {
+            findViewWithTag2.setBackgroundResource(2131232174);
+        }
+        RecyclerView.LayoutManager layoutManager = galleryFragmentBaseShareViewerBinding.rvText.getLayoutManager();
+        CenterLayoutManager centerLayoutManager = layoutManager instanceof CenterLayoutManager ? (CenterLayoutManager) layoutManager : null;
+        // Scrolling to center the row happens only with a CenterLayoutManager; other managers get
+        // no scroll.
+        if (centerLayoutManager != null) {
+            RecyclerView rvText = galleryFragmentBaseShareViewerBinding.rvText;
+            Intrinsics.checkNotNullExpressionValue(rvText, "rvText");
+            RecyclerView.SmoothScroller smoothScroller = new CenterLayoutManager.CenterSmoothScroller(rvText.getContext());
+            smoothScroller.setTargetPosition(intValue);
+            centerLayoutManager.startSmoothScroll(smoothScroller);
+        }
+        ShareViewerFragment shareViewerFragment = this.fragment;
+        // The whole pager is refreshed, so every page rebinds.
+        shareViewerFragment.getPagerAdapter().notifyDataSetChanged();
+        // A click is tracked only if at least one index is valid; when both are negative, such as
+        // -1, nothing is tracked.
+        if (intValue >= 0 || intValue2 >= 0) {
+            shareViewerFragment.trackShareButtonClick();
+        }
+        return Unit.INSTANCE;
+    }
+}

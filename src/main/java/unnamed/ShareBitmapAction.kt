@@ -1,0 +1,17 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+class ShareBitmapAction(val activity: FragmentActivity,
+                        val bitmap: Bitmap,
+                        val showPreview: Boolean
+) : () -> Unit {
+    override fun invoke() {
+        activity.lifecycleScope.launch(AppDispatchers.io) {
+            ShareImageCoroutine(activity, bitmap, showPreview)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.evsania.muslim.bizcore.share.ShareHelper.ShareBitmapCoroutine
+import kotlinx.coroutines.launch
+
+/** Shares [bitmap] from a coroutine started in the lifecycle scope of [activity]. */
+class ShareBitmapAction2(
+    private val activity: FragmentActivity,
+    private val bitmap: Bitmap,
+    private val shareTitle: String,
+    private val shareText: String
+) : () -> Unit {
+    override fun invoke() {
+        // Runs on the background dispatcher and is cancelled with the activity's lifecycle, so the
+        // share coroutine ends if the activity is destroyed first.
+        activity.lifecycleScope.launch(AppDispatchers.background) {
+            ShareBitmapCoroutine(bitmap, activity, shareTitle, shareText)
+        }
+    }
+}

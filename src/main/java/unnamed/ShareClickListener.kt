@@ -1,0 +1,25 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import com.evsania.muslim.bizcore.share.ShareUtils
+
+// implements android.view.View.OnClickListener
+class ShareClickListener(val text: String, val source: ShareUtils.Source) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        ClipboardUtil.copyText(view.context, text)
+        val s = ResourceUtils.getString(R.string.copied)
+        // Looper.myLooper() is null on threads without a looper, so the null check is needed
+        // before comparing with the main looper.
+        val loopMain = Looper.myLooper()
+        if (loopMain != null && loopMain == Looper.getMainLooper()) {
+            ToastUtils.showToast(s)
+        } else {
+            // Toasts must be shown on the main thread, so off-main callers post the message there
+            // instead.
+            MainThreadRunner2.post(LogAction2(s, 0))
+        }
+        PrayTrackHelper.trackShareCopyClick(source)
+    }
+}

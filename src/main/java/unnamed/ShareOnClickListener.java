@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evsania.muslim.bizcore.share.ShareUtils;
+
+/**
+ * Share button handler; it shares the weather page when the exiting view is visible, otherwise the
+ * widget text.
+ */
+public final class ShareOnClickListener implements View.OnClickListener {
+    public final com.google.android.material.bottomsheet.OooO0O0 dialog;
+    public final View exitingView;
+    public final ShareUtils.Source weatherShareSource;
+    public final ViewPager2 viewPager;
+    public final ShareContentCallback tipsCallback;
+    public final String stringKey;
+    public final String stringValue;
+    public final PopupClickTracker trackPopupClick;
+    public final ShareUtils.Source widgetShareSource;
+    public final String weatherStringKey;
+    public final String weatherStringValue;
+
+    public ShareOnClickListener(com.google.android.material.bottomsheet.OooO0O0 dialog, View view, ShareUtils.Source weatherShareSource, ViewPager2 viewPager2, ShareContentCallback tipsCallback, String stringKey, String stringValue, PopupClickTracker trackPopupClick, ShareUtils.Source widgetShareSource, String weatherStringKey, String weatherStringValue) {
+        this.dialog = dialog;
+        this.exitingView = view;
+        this.weatherShareSource = weatherShareSource;
+        this.viewPager = viewPager2;
+        this.tipsCallback = tipsCallback;
+        this.stringKey = stringKey;
+        this.stringValue = stringValue;
+        this.trackPopupClick = trackPopupClick;
+        this.widgetShareSource = widgetShareSource;
+        this.weatherStringKey = weatherStringKey;
+        this.weatherStringValue = weatherStringValue;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The dialog is dismissed first, whichever branch runs.
+        this.dialog.dismiss();
+        boolean isVisible = ViewVisibilityUtils.isVisible(this.exitingView);
+        ShareContentCallback tipsCallback = this.tipsCallback;
+        PopupClickTracker trackPopupClick = this.trackPopupClick;
+        // Weather branch: tracks the weather source and shares the text of the page currently
+        // shown.
+        if (isVisible) {
+            PrayTrackHelper.INSTANCE.getClass();
+            PrayTrackHelper.trackShareWidgetClick(this.weatherShareSource);
+            ViewPager2 pager = this.viewPager;
+            if (pager != null) {
+                int currentItem = pager.getCurrentItem();
+                // ViewPager2 keeps its RecyclerView as child 0; the casts assume that layout.
+                View childAt = pager.getChildAt(0);
+                if (childAt != null) {
+                    RecyclerView.LayoutManager layoutManager = ((RecyclerView) childAt).getLayoutManager();
+                    if (layoutManager != null) {
+                        View findViewByPosition = layoutManager.findViewByPosition(currentItem);
+                        // If the current page is not laid out yet, nothing is shared and no click
+                        // is tracked.
+                        if (findViewByPosition != null) {
+                            String[] values = new String[3];
+                            String first = ((TextView) findViewByPosition.findViewById(2131365128)).getText().toString();
+                            String second = ((TextView) findViewByPosition.findViewById(2131365129)).getText().toString();
+                            String third = ((TextView) findViewByPosition.findViewById(2131365243)).getText().toString();
+                            String fourth = ((TextView) findViewByPosition.findViewById(2131365153)).getText().toString();
+                            // Example: first "12", second "May", third "Mecca" give "12 May,
+                            // Mecca".
+                            values[0] = first + " " + second + ", " + third;
+                            values[1] = fourth;
+                            values[2] = this.weatherStringValue;
+                            tipsCallback.invoke(StringHelper.format(this.weatherStringKey, values));
+                            // 2 marks a weather share; 1 below marks a widget share.
+                            trackPopupClick.invoke(2);
+                            return;
+                        }
+                    }
+                } else {
+                    // Without child 0, this mirrors a list index error with message "Index: 0,
+                    // Size: n".
+                    IndexedLookupFunction.throwIndexOutOfBounds(GrowthTextFormatter.concat(pager.getChildCount(), "Index: 0, Size: "));
+                }
+            }
+            return;
+        }
+        // Widget branch: formats the single string value into the key template.
+        String[] values = {this.stringValue};
+        tipsCallback.invoke(StringHelper.format(this.stringKey, values));
+        trackPopupClick.invoke(1);
+        PrayTrackHelper.INSTANCE.getClass();
+        PrayTrackHelper.trackShareWidgetClick(this.widgetShareSource);
+    }
+}

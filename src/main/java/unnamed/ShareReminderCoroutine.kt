@@ -1,0 +1,200 @@
+package unnamed
+
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.worship.dialog.ShareReminderActivity
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Calendar
+
+class ShareReminderCoroutine(
+    private val hostActivity: ShareReminderActivity,
+    private val targetActivity: ShareReminderActivity
+) {
+
+    suspend fun run() {
+        val currentActivity = hostActivity
+        // name may be null here. It decides below whether the invite-user row is shown.
+        val name: String? = UserSession.getMeExport()?.observePropChanges()
+        // worshipTime prefers the entry that is current now and falls back to the next one after
+        // the current time. It is null when fetchTimes returns null.
+        val worshipTime: WorshipTime? = WorshipTimeManager.fetchTimes()?.let { times ->
+            WorshipTimeUtils.findCurrentNow(times) ?: WorshipTimeUtils.findNext(System.currentTimeMillis(), times)
+        }
+        // Worship times from the start of today up to the end of tomorrow
+        val start = TimeUtils.startOfDay(Calendar.getInstance().timeInMillis)
+        // Adding one day's millis (86,400,000) to today's start and taking its end of day gives a
+        // window that runs through the end of tomorrow. A start of 00:00 today gives an end of
+        // about 23:59:59.999 tomorrow.
+        val end = TimeUtils.endOfDay(start + (24 * 60 * 60 * 1000))
+        val todayTimes = WorshipTimeManager.fetchTimes()?.filter {
+            it.belongDayMillis in start..end
+        } ?: emptyList()
+        // With no times in the two-day window, no dialog is built. Only ActivityTaskRunnable is
+        // posted to the UI thread.
+        if (todayTimes.isEmpty()) {
+            currentActivity.runOnUiThread(
+                ActivityTaskRunnable(currentActivity, 1)
+            )
+        } else {
+            // selectedIndex stays 0 when worshipTime is null or matches no entry in todayTimes, so
+            // the pager then opens on the first card.
+            var selectedIndex = 0
+            var index = 0
+            todayTimes.forEach {
+                if (worshipTime != null && worshipTime.timeMillis == it.timeMillis) {
+                    selectedIndex = index
+                }
+                index++
+            }
+            // "home" selects the Home share sources. Every other value of lazyHelper, null
+            // included, gets the Prayer sources.
+            val shareScene = if (hostActivity.lazyHelper.value == "home") {
+                ShareUtils.Source.HomeInvite
+            } else {
+                ShareUtils.Source.PrayerInvite
+            }
+            val shareScene2 = if (hostActivity.lazyHelper.value == "home") {
+                ShareUtils.Source.HomeReminder
+            } else {
+                ShareUtils.Source.PrayerReminder
+            }
+            val shareConfig = ShareUtils.getShareConfig(shareScene.value)
+            // The configured share text wins over the bundled string. The resource is used only
+            // when the config or its text is null.
+            val str = shareConfig?.text ?: ResourceHelper.getString(R.string.worship_invite_friends)
+            val shareText = ShareUtils.getShareText(shareScene.value)
+            val shareConfig2 = ShareUtils.getShareConfig(shareScene2.value)
+            val str2 = shareConfig2?.text ?: ResourceHelper.getString(R.string.worship_reminder_title)
+            val shareText2 = ShareUtils.getShareText(shareScene2.value)
+            // Everything before this point runs on the caller's dispatcher. View creation and
+            // dialog work must happen on the main thread.
+            withContext(Dispatchers.Main) {
+                // Any dialog the host is already showing is dismissed before the new one is shown,
+                // so two reminder sheets never stack.
+                hostActivity.reminderDialog?.dismiss()
+                val targetAction = ContributionRequestDeveloped(targetActivity, 0)
+                val hostAction = ShareOrWorkQuery(hostActivity, 0)
+                // The sheet is attached to targetActivity, while the dismiss listener and the
+                // earlier dialog belong to hostActivity.
+                val dialog = BottomSheetDialog(targetActivity, R.style.common_ui_BottomSheetTranslucent)
+                dialog.setContentView(R.layout.layout_worship_invite)
+                val btnBackFraction = dialog.findViewById<TextView>(R.id.btnBackFriendList)
+                // Each nested view lookup gates the next. If any of these views is missing from
+                // the layout, no click handlers are wired, but the dialog is still shown.
+                if (btnBackFraction != null) {
+                    val ivListFullSpacer = dialog.findViewById<View>(R.id.iv_list_full_spacer)
+                    if (ivListFullSpacer != null) {
+                        val btnTabTimeList = dialog.findViewById<TextView>(R.id.btnTabTimeList)
+                        if (btnTabTimeList != null) {
+                            val viewTabTimeSelected = dialog.findViewById<View>(R.id.view_tab_time_selected)
+                            if (viewTabTimeSelected != null) {
+                                val vpWorshipTime = dialog.findViewById<ViewPager2>(R.id.vp_worship_time)
+                                if (vpWorshipTime != null) {
+                                    val adapter = WorshipTimeAdapter()
+                                    val items = adapter.items
+                                    items.clear()
+                                    items.addAll(todayTimes)
+                                    adapter.notifyDataSetChanged()
+                                    vpWorshipTime.adapter = adapter
+                                    // Keeping two pages off screen on each side lets
+                                    // CardPageTransformer draw the neighbouring cards beside the
+                                    // current one.
+                                    vpWorshipTime.offscreenPageLimit = 2
+                                    vpWorshipTime.setPageTransformer(WorshipInviteDialog.CardPageTransformer())
+                                    // An index of 0 is the pager's default position, so
+                                    // setCurrentItem is skipped there. It runs without smooth
+                                    // scrolling so the sheet opens already on the chosen card.
+                                    if (selectedIndex > 0) {
+                                        vpWorshipTime.setCurrentItem(selectedIndex, false)
+                                    }
+                                }
+                                // vpWorshipTime may still be null past this point. The handlers
+                                // below receive it as nullable.
+                                val lytShare = dialog.findViewById<View>(R.id.lyt_share)
+                                if (lytShare != null) {
+                                    val tvTabShareSelected = dialog.findViewById<TextView>(R.id.tv_tab_share_selected)
+                                    tvTabShareSelected?.text = shareText
+                                    btnBackFraction.setOnClickListener(
+                                        ShareClickHandler(
+                                            btnBackFraction,
+                                            ivListFullSpacer,
+                                            vpWorshipTime,
+                                            btnTabTimeList,
+                                            viewTabTimeSelected,
+                                            lytShare,
+                                            shareScene2
+                                        )
+                                    )
+                                    btnTabTimeList.setOnClickListener(
+                                        TimeTabClickHandler(
+                                            btnBackFraction,
+                                            ivListFullSpacer,
+                                            vpWorshipTime,
+                                            btnTabTimeList,
+                                            viewTabTimeSelected,
+                                            lytShare,
+                                            shareScene
+                                        )
+                                    )
+                                    tvTabShareSelected?.setOnClickListener(
+                                        ShareClickListenerFactory(
+                                            shareText,
+                                            shareScene2
+                                        )
+                                    )
+                                    dialog.findViewById<View>(R.id.iv_shortcut_back)
+                                        ?.setOnClickListener(
+                                            EventNameRenderer(
+                                                shareText,
+                                                shareScene2
+                                            )
+                                        )
+                                    val layoutInviteUser = dialog.findViewById<View>(R.id.layout_invite_user)
+                                    // The invite-user row is hidden when name is null or empty and
+                                    // shown otherwise. The name text is set either way.
+                                    if (TextUtils.isEmpty(name)) {
+                                        if (layoutInviteUser != null) {
+                                            ViewUtils.hide(layoutInviteUser)
+                                        }
+                                    } else if (layoutInviteUser != null) {
+                                        ViewUtils.show(layoutInviteUser)
+                                    }
+                                    dialog.findViewById<TextView>(R.id.tv_invite_user_name)?.text = name
+                                    dialog.findViewById<View>(R.id.btn_share_reminder)
+                                        ?.setOnClickListener(
+                                            ReminderActionClickListener(
+                                                dialog,
+                                                ivListFullSpacer,
+                                                shareScene2,
+                                                vpWorshipTime,
+                                                targetAction,
+                                                str,
+                                                shareText,
+                                                hostAction,
+                                                shareScene,
+                                                str2,
+                                                shareText2
+                                            )
+                                        )
+                                }
+                            }
+                        }
+                    }
+                }
+                // The sheet is shown and the exposure is tracked even when the nested lookups
+                // failed and no handlers were set.
+                dialog.show()
+                PrayTrackHelper.trackShareWidgetExpo(shareScene2)
+                // The dismiss listener is set after show(), so it is not in place while show()
+                // itself runs.
+                dialog.setOnDismissListener(ReminderDismissListener(hostActivity))
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderAyahShareSelectView;
+
+import kotlin.reflect.KProperty;
+
+public final class ShareSelectRunnable implements Runnable {
+    public final AyahItem $ayah;
+    public final ReaderAyahShareSelectView this$0;
+
+    public ShareSelectRunnable(ReaderAyahShareSelectView readerAyahShareSelectView, AyahItem ayahItem) {
+        this.this$0 = readerAyahShareSelectView;
+        this.$ayah = ayahItem;
+    }
+
+    @Override
+    public final void run() {
+        KProperty[] kPropertyArr = ReaderAyahShareSelectView.bindingProperties;
+        // Posted as a runnable so the scroll happens after the current frame, once the view has
+        // laid out.
+        this.this$0.scrollToAyah(this.$ayah);
+    }
+}

@@ -1,0 +1,297 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import androidx.lifecycle.MutableLiveData
+import com.evsania.muslim.libgalleryis.internal.data.ShareThemeType
+import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class ShareThemeRepository(val themeType: ShareThemeType) {
+
+	val loadMutex = Mutex()
+
+	val themesData =
+		MutableLiveData<List<ThemeItem<Any>>>()
+
+	val liveThemes
+		: MutableLiveData<List<ThemeItem<Any>>> =
+		themesData
+
+	@Volatile
+	var needsRefresh: Boolean = false
+
+	@Volatile
+	var timestamp: Long = 0
+
+	val stylesById =
+		HashMap<Int, ShareViewerThemeView.Theme>()
+
+	var selectedIndex: Int = -1
+
+	suspend fun loadBitmap(folder: File, filename: String?): Bitmap? {
+		if (filename == null) return null
+		val file = File(folder, filename)
+		val provider = PluginRegistry.plugins
+			.firstOrNull { it is ImageLoaderProvider } as? ImageLoaderProvider
+			?: run {
+				"null cannot be cast to non-null type com.evsania.muslim.libgalleryis.provider.IGalleryImageLoaderProvider".fail()
+				return null
+			}
+
+		val bitmap = provider.loadDrawable(file.absolutePath)
+		return if (bitmap is BitmapDrawable) {
+			bitmap.bitmap
+		} else {
+			null
+		}
+	}
+
+	init {
+		// Defaults are published synchronously at construction, so observers see them before any
+		// fetch runs.
+		liveThemes.value = buildDefaultThemes()
+
+		if (themeType == ShareThemeType.QURAN) {
+			stylesById[1] = ThemeFrameDecoration(
+				fillColor = ResourceColors.getColor(R.color.libgalleryis_color_m15),
+				textColor = ResourceColors.getColor(R.color.libgalleryis_color_m24),
+				topBitmap = null,
+				centerBitmap = null,
+				bottomBitmap = null,
+				headerBgImage = null,
+			)
+
+			stylesById[2] = ThemeFrameDecoration(
+				fillColor = ResourceColors.getColor(R.color.libgalleryis_color_m14),
+				textColor = ResourceColors.getColor(R.color.libgalleryis_color_m24),
+				topBitmap = null,
+				centerBitmap = null,
+				bottomBitmap = null,
+				headerBgImage = null,
+			)
+
+			stylesById[3] = ThemeFrameDecoration(
+				fillColor = ResourceColors.getColor(R.color.libgalleryis_color_m4),
+				textColor = ResourceColors.getColor(R.color.libgalleryis_color_m24),
+				topBitmap = null,
+				centerBitmap = null,
+				bottomBitmap = null,
+				headerBgImage = null,
+			)
+		} else {
+			stylesById[1] = ShareViewerTheme(
+				context = AppUtils.getAppContext(),
+				template = R.drawable.libgalleryis_theme_forest,
+			)
+
+			stylesById[2] = ShareViewerTheme(
+				context = AppUtils.getAppContext(),
+				template = R.drawable.libgalleryis_theme_watery,
+			)
+
+			stylesById[3] = TabBarStyle(context = AppUtils.getAppContext())
+
+			stylesById[4] = TileThemeStyle(context = AppUtils.getAppContext())
+		}
+	}
+
+	suspend fun selectTheme(id: Int) {
+		loadMutex.withLock {
+			needsRefresh = false
+			// Resetting the timestamp to 0 makes getThemes start over from scratch instead of
+			// continuing from an earlier fetch.
+			timestamp = 0L
+
+			val provider = findThemeProvider()
+
+			val pair =
+				provider.getThemes(timestamp, themeType)
+
+			val mergedList = ArrayList<ThemeItem<Any>>()
+			mergedList.addAll(buildDefaultThemes())
+
+			val item = pair.first?.firstOrNull()
+
+			if (item != null && !item.isPlaceholder()) {
+				// Only the first fetched item is applied here. hasThemeFile is recomputed only
+				// when applyTheme reports success, because that is when a theme.json may have been
+				// written.
+				if (provider.applyTheme(item, force = false)) {
+					item.hasThemeFile =
+						item.file?.resolve("theme.json")?.exists() == true
+				}
+			}
+
+			// Fetched themes replace defaults that share the same id
+			for (item in pair.first.orEmpty()) {
+				if (item.isPlaceholder()) {
+					loadTheme(item)
+				}
+
+				// Dropping the entry with the same id before appending lets a fetched theme
+				// replace its built-in default. The replacement moves to the end of the list
+				// rather than staying in the default's position.
+				mergedList.firstOrNull { it.id == item.id }?.let { mergedList.remove(it) }
+				mergedList.add(item)
+			}
+
+			// No match leaves selectedIndex unchanged from its last value. With duplicate ids the
+			// last index wins, though the removal step above keeps ids unique.
+			mergedList.forEachIndexed { index, item ->
+				if (item.id == id) {
+					selectedIndex = index
+				}
+			}
+
+			withContext(Dispatchers.Main) {
+				liveThemes.value = mergedList
+			}
+		}
+	}
+
+	suspend fun refreshThemes() {
+		loadMutex.withLock {
+			// The check runs inside the lock, so a refresh that was queued behind selectTheme sees
+			// the flag that selectTheme just cleared.
+			if (!needsRefresh) return
+
+			val provider = findThemeProvider()
+
+			val pair =
+				provider.getThemes(timestamp, themeType)
+
+			// A null chunk leaves the published list untouched. An empty chunk still republishes
+			// the current list unchanged.
+			val newItemsChunk = pair.first ?: return
+
+			for (item in newItemsChunk) {
+				if (item.isPlaceholder()) {
+					loadTheme(item)
+				}
+			}
+
+			val mergedList = ArrayList<ThemeItem<Any>>()
+			// New items are appended to the current list with no id de-duplication, unlike the
+			// merge done in selectTheme.
+			themesData.value?.let { mergedList.addAll(it) }
+
+			mergedList.addAll(newItemsChunk)
+
+			withContext(Dispatchers.Main) {
+				liveThemes.value = mergedList
+			}
+		}
+	}
+
+	suspend fun loadTheme(themeItem: ThemeItem<Any>) {
+		try {
+			val file = themeItem.file
+				?: return
+
+			val configFile = file.resolve(relative = "theme.json")
+			if (!configFile.exists()) {
+				return
+			}
+
+			val json = configFile.readText()
+
+			// The night-mode palette is chosen once, at load time. A later mode switch needs
+			// another load to take effect.
+			if (themeType != ShareThemeType.QURAN) {
+				val theme = json.fromJson<WatermarkStyle>()
+				val palette =
+					if (NightModeUtils.isNightMode(AppUtils.getAppContext())) theme.dark else theme.light
+
+				// For non-Quran themes all three slices are required. A missing file or a
+				// non-bitmap drawable aborts the load and leaves no style registered for this id.
+				val topBitmap = loadBitmap(file, palette.top) ?: return
+				val centerBitmap = loadBitmap(file, palette.middle) ?: return
+				val bottomBitmap = loadBitmap(file, palette.bottom) ?: return
+
+				stylesById[themeItem.id] = ThemedShapeStyle(
+					themeItem = theme,
+					topBitmap = topBitmap,
+					centerBitmap = centerBitmap,
+					bottomBitmap = bottomBitmap,
+				)
+			} else {
+				val colors = json.fromJson<ThemeColorPair>()
+
+				val theme =
+					if (NightModeUtils.isNightMode(AppUtils.getAppContext())) colors.dark else colors.light
+
+				// Quran frames tolerate missing border bitmaps and pass null through.
+				// Color.parseColor throws on a null or malformed value, and the catch below
+				// swallows that and only logs it.
+				val topBitmap = loadBitmap(file, theme.borderTop)
+				val centerBitmap = loadBitmap(file, theme.borderMiddle)
+				val bottomBitmap = loadBitmap(file, theme.borderBottom)
+				val fillColor = Color.parseColor(theme.toolBarBgColor)
+				val textColor = Color.parseColor(theme.textColor)
+				val headerBgImage = loadBitmap(file, theme.titleBgImage)
+
+				stylesById[themeItem.id] = ThemeFrameDecoration(
+					fillColor = fillColor,
+					textColor = textColor,
+					topBitmap = topBitmap,
+					centerBitmap = centerBitmap,
+					bottomBitmap = bottomBitmap,
+					headerBgImage = headerBgImage,
+				)
+			}
+		} catch (exception: Exception) {
+			"ThemeRepo".logMessageSilently("loadTheme: e=$exception")
+		}
+	}
+
+	private fun findThemeProvider(): ThemeProvider {
+		return PluginRegistry.plugins
+			.firstOrNull { it is ThemeProvider }
+			?.let { it as? ThemeProvider }
+			?: throw NullPointerException("null cannot be cast to non-null type com.evsania.muslim.libgalleryis.provider.IGalleryThemeProvider")
+	}
+
+	/**
+	 * Ids are 1-based and follow the array order, so a card theme gets ids 1 to 4. Style entries
+	 * are registered for ids 1 to 4 for card themes and 1 to 3 for Quran themes.
+	 */
+	fun buildDefaultThemes(): ArrayList<CountedPlaceholder> {
+		val themeDrawIds = when (themeType) {
+			ShareThemeType.CARD_BACKGROUND -> intArrayOf(
+				R.drawable.libgalleryis_img_new_background1,
+				R.drawable.libgalleryis_img_new_background2,
+				R.drawable.libgalleryis_img_new_background3,
+				R.drawable.libgalleryis_img_none_theme,
+			)
+
+			else -> intArrayOf(
+				R.drawable.libgalleryis_ic_quran_theme1,
+				R.drawable.libgalleryis_ic_quran_theme3,
+				R.drawable.libgalleryis_ic_quran_theme2
+			)
+		}
+
+		val themeItems = ArrayList<CountedPlaceholder>(themeDrawIds.size)
+
+		// Only CARD_BACKGROUND gets four defaults, and every other type falls through to the three
+		// Quran thumbnails.
+		var counter = 0
+		for (drawId in themeDrawIds) {
+			counter++
+
+			themeItems += CountedPlaceholder(
+				id = counter,
+				thumb = drawId,
+			)
+		}
+
+		return themeItems
+	}
+
+}

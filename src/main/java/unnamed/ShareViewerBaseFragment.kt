@@ -1,0 +1,421 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.libbase.view.share.ShareChanel
+import com.evsania.muslim.libgalleryis.databinding.GalleryFragmentBaseShareViewerBinding
+import com.evsania.muslim.libgalleryis.internal.ui.GalleryShareViewerActivity
+import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
+import com.evsania.muslim.libgalleryis.internal.widget.ViewerThumbView
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+abstract class ShareViewerBaseFragment : TimedFragment() {
+
+    var currentPosition: Int = 0
+
+    private var binding: GalleryFragmentBaseShareViewerBinding? = null
+
+    protected abstract fun captureView(parent: View): Bitmap
+
+    protected open fun buildShareParams(
+        imageId: Long,
+        contendIds: List<Long>,
+    ): HashMap<String, String> {
+        return hashMapOf<String, String>().apply {
+            // Sources not listed here produce an empty map. Source 5 sends an empty content id.
+            // Source 10 takes its content id from getDefaultContentId instead of getContendIds.
+            when (getShareSource()) {
+                4, 6, 7, 9 -> {
+                    put("imgshare_contentid", contendIds.joinToString(","))
+                    put("imgshare_imgid", imageId.toString())
+                }
+
+                5 -> {
+                    put("imgshare_imgid", imageId.toString())
+                    put("imgshare_contentid", "")
+                }
+
+                10 -> {
+                    put("imgshare_imgid", imageId.toString())
+                    put("imgshare_contentid", getDefaultContentId())
+                }
+            }
+        }
+    }
+
+    protected open fun getDefaultContentId(): String {
+        return ""
+    }
+
+    protected abstract fun createPageView(parent: ViewGroup): View
+
+    protected abstract fun bindPage(position: Int, view: View)
+
+    protected open fun getPageCount(): Int = getImageCount()
+
+    protected abstract fun getShareSource(): Int
+
+    // ---------- 数据提供 ----------
+    protected abstract fun getImageCount(): Int
+    protected abstract fun bindThumb(view: ViewerThumbView, position: Int)
+
+    protected open fun setCurrentPage(position: Int, smooth: Boolean) {
+        selectPosition(position, smooth)
+        // The pager is moved only when pages and thumbnails line up one to one. Otherwise a
+        // thumbnail index is not a valid page index, and only the thumbnail strip follows the
+        // selection.
+        if (getPageCount() == getImageCount()) {
+            // The jump is never animated, even when smooth is true. Only the thumbnail strip
+            // honours the smooth flag.
+            binding?.vpPreview?.setCurrentItem(position, false)
+        }
+    }
+
+    private fun selectPosition(position: Int, smooth: Boolean) {
+        currentPosition = position
+        // The whole thumbnail list is rebound so that the previous and the new item both refresh
+        // their checked state. A single-item notify would leave the old highlight in place.
+        thumbAdapter.notifyDataSetChanged()
+        val grid = binding ?: return
+        if (smooth) {
+            grid.rvImage?.smoothScrollToPosition(position)
+        } else {
+            val recyclerView = grid.rvImage ?: return
+            // Centering offset: with a 360 px content width and a 60 dp item (e.g. 180 px at 3x),
+            // the offset is (360 - 180) / 2 = 90 px, so the selected thumbnail lands in the middle
+            // of the strip. A negative result for a strip narrower than one item pushes the item
+            // left of the padding edge.
+            val itemWidth = DensityUtils.dpToPxInt(60)
+            val contentWidth = recyclerView.width - recyclerView.paddingLeft - recyclerView.paddingRight
+            recyclerView.layoutManager?.run {
+                (this as? LinearLayoutManager)?.scrollToPositionWithOffset(
+                    position, (contentWidth - itemWidth) / 2
+                )
+            }
+        }
+    }
+
+    private val thumbAdapter by lazy {
+        ThumbAdapter()
+    }
+
+    private fun shareImage(channel: ShareChanel?) {
+        // 直接使用 pageView 分享卡片
+        val bitmap = runCatching {
+            // A null holder or a failing capture makes the whole share a no-op. No error is shown
+            // beyond the stack trace.
+            getCurrentPageViewHolder()?.itemView?.let { captureView(it) }
+        }.onFailure {
+            it.printStackTrace()
+        }.getOrNull() ?: return
+        // The bitmap is captured on the calling thread before switching to the IO dispatcher. Only
+        // the provider call and parameter building run in the background.
+        lifecycleScope.launch(IoDispatchers) {
+            runCatching {
+                val provider = PluginRegistry.getByType<IShareProvider>()
+                // If the fragment has been detached by the time the coroutine runs, the share is
+                // dropped silently.
+                val hostActivity = activity ?: return@launch
+                val param = buildShareParams(getImageId(), getContendIds())
+
+                // Unlike the share params, the report always carries the joined content ids,
+                // whatever the share source.
+                val reportParam = HashMap<String, Any>().apply {
+                    put("imgshare_imgid", getImageId())
+                    put("imgshare_contentid", getContendIds().joinToString(","))
+                }
+                val shareSource = getShareSource()
+
+                provider.share(
+                    hostActivity = hostActivity,
+                    scene = shareSource,
+                    bitmap = bitmap,
+                    shareParams = param,
+                    shareChannel = channel,
+                    reportParam = reportParam,
+                    callback = ShareTypeCallback(
+                        hostActivity = hostActivity,
+                        shareProvider = provider,
+                        fragment = this@ShareViewerBaseFragment
+                    )
+                )
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        binding = GalleryFragmentBaseShareViewerBinding.inflate(
+            inflater,
+            container,
+            false
+        )
+        val provider = PluginRegistry.getByType<IShareProvider>()
+        val shareFlow = provider.getShareResultFlow()
+        if (shareFlow != null) {
+            FragmentCoroutineScope(this).launch {
+                shareFlow.collectLatest {
+                    // Every share result starts a fresh loader on the IO dispatcher. collectLatest
+                    // cancels only the launching block, not these child launches.
+                    lifecycleScope.launch(IoDispatchers) {
+                        ShareViewerPointLoader(this@ShareViewerBaseFragment)
+                    }
+                }
+            }
+        }
+        // Null only after onDestroyView has cleared the binding.
+        return binding?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared so the view hierarchy is not retained past the view's lifetime. Every binding
+        // access is null-guarded for that reason.
+        binding = null
+    }
+
+    fun trackShareButtonClick() {
+        val shareParams = AnalyticsParams().apply{
+            addParameter( "button_name", "imgshare_click")
+            // The source is read from the hosting activity, not from getShareSource. Any other
+            // host reports 0.
+            addParameter("imgshare_source", ((activity as? GalleryShareViewerActivity)?.getShareSource() ?: 0).toLong())
+            addParameter( "imgshare_imgid", getImageId())
+            addParameter( "imgshare_contentid", getContendIds().joinToString(","))
+        }
+
+        GalleryTrack.trackEvent(
+            pageName = "imgshare",
+            eventName = GalleryTrack.EventName.BTN_CLICK,
+            analyticsParams = shareParams
+        )
+    }
+
+    /**
+     * 上报图片分享组件曝光
+     */
+    fun trackShareWidgetExpo() {
+        val shareParams = AnalyticsParams().apply{
+            addParameter( "button_name", "share_widget_expo")
+            addParameter( "share_widget_source", getShareSource().toLong())
+            addParameter( "expo_type", 0L)
+            addParameter( "imgshare_imgid", getImageId())
+            addParameter( "imgshare_contentid", getContendIds().joinToString(","))
+        }
+
+        GalleryTrack.trackEvent(
+            pageName = "share_widget",
+            eventName = GalleryTrack.EventName.BTN_CLICK,
+            analyticsParams = shareParams
+        )
+    }
+
+    /**
+     * The base implementation derives ids from the page position, e.g. position 0 gives id 1.
+     */
+    open fun getImageId(): Long {
+        return currentPosition + 1L
+    }
+
+    protected open fun getContendIds(): List<Long> {
+        return listOf(1L)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.apply {
+            titleBar.ivBack.setOnClickListener(BackPressClickListener(this@ShareViewerBaseFragment))
+            tvShareLabel.enableMarquee()
+
+            // 保存到相册
+            btnSaveLocal.clickThrottle { shareImage(ShareChanel.SAVE_IMAGE) }
+
+            btnShareSave.clickThrottle { shareImage(ShareChanel.SAVE_IMAGE) }
+
+            lifecycleScope.launch(IoDispatchers) {
+                ShareViewerPointLoader(this@ShareViewerBaseFragment)
+            }
+
+            // 分享到更多
+            btnShare.clickThrottle { shareImage(null) }
+            // 分享到whatsapp
+            btnShareWhatsapp.apply {
+                // An Intent with only a package set is resolved against the package manager. The
+                // WhatsApp button is shown only when some activity in that package matches.
+                val resolveInfo = Intent().apply {
+                    setPackage("com.whatsapp")
+                }
+                viewVisible(activity?.packageManager?.let { resolveInfo.resolveActivity(it) } != null)
+                clickThrottle { shareImage(ShareChanel.WHATSAPP) }
+            }
+            // 分享到facebook
+            btnShareFacebook.clickThrottle { shareImage(ShareChanel.FACEBOOK) }
+            // 分享到更多
+            btnShareMore.clickThrottle { shareImage(ShareChanel.MORE) }
+            // 分享到umma
+            btnShareUmmah.apply {
+                val provider = PluginRegistry.getByType<IShareProvider>()
+                // The Ummah button is hidden unless the provider reports it as enabled. A click
+                // while hidden cannot occur.
+                viewVisible(provider.isUmmaShareEnable())
+                clickThrottle { shareImage(ShareChanel.UMMAH) }
+            }
+            // 分享到聊天
+            btnShareChats.clickThrottle { shareImage(ShareChanel.CHATS) }
+
+            // 下面图集
+            rvText.avoidChangeAnimation()
+            rvText.layoutManager = ShareViewerLayoutManager(requireContext())
+            rvImage.layoutManager = ShareViewerLayoutManager(requireContext())
+            rvImage.addItemDecoration(ThumbSpacingDecoration())
+            rvImage.layoutParams.height = DensityUtils.dpToPxInt(60)
+            rvImage.adapter = thumbAdapter
+            // This restores the strip position when currentPosition was set before the view
+            // existed. Position 0 is already the default.
+            if (currentPosition > 0) {
+                rvImage.layoutManager?.scrollToPosition(currentPosition)
+            }
+            // 初始化 ViewPager2
+            vpPreview.adapter = pagerAdapter
+        }
+    }
+
+    inner class ShareViewerLayoutManager(context: Context) : LinearLayoutManager(
+        context, HORIZONTAL, false
+    ) {
+
+        /**
+         * One scroller instance is reused for every smooth scroll. Each call retargets it before
+         * starting.
+         */
+        private val smoothScroller = CenteredSmoothScroller(context, this)
+
+        override fun smoothScrollToPosition(
+            recyclerView: RecyclerView?,
+            state: RecyclerView.State?,
+            position: Int,
+        ) {
+            smoothScroller.targetPosition = position
+            startSmoothScroll(smoothScroller)
+        }
+    }
+
+    private val pagerAdapter by lazy {
+        PagerAdapter()
+    }
+
+    protected fun getPagerAdapter(): PagerAdapter {
+        return pagerAdapter
+    }
+
+    protected fun getCurrentPageViewHolder(): RecyclerView.ViewHolder? {
+        val position = currentPosition
+        // ViewPager2 keeps its pages in an internal RecyclerView as its first child. The current
+        // page's holder is looked up there, so this returns null while that page is not attached
+        // or laid out.
+        return (binding?.vpPreview?.getChildAt(0) as? RecyclerView)?.findViewHolderForAdapterPosition(position)
+    }
+
+    protected inner class PageViewHolder(
+        view: View,
+    ) : RecyclerView.ViewHolder(view)
+
+    protected inner class PagerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount(): Int {
+            return getPageCount()
+        }
+
+        override fun onBindViewHolder(
+            holder: RecyclerView.ViewHolder,
+            position: Int,
+        ) {
+            val pageView = holder.itemView
+            bindPage(position, pageView)
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            return PageViewHolder(createPageView(parent).apply {
+                // Pages are forced to fill the pager, because ViewPager2 requires match_parent
+                // children.
+                layoutParams = FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.MATCH_PARENT
+                )
+            })
+        }
+    }
+
+    private inner class ThumbViewHolder(
+        val thumbView: ViewerThumbView,
+    ) : RecyclerView.ViewHolder(thumbView)
+
+    private inner class ThumbSpacingDecoration : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(
+            outRect: Rect,
+            view: View,
+            parent: RecyclerView,
+            state: RecyclerView.State,
+        ) {
+            super.getItemOffsets(outRect, view, parent, state)
+            // Every item except the first gets a 6 dp gap on one side. The side is chosen by
+            // MainThreadRunner.isActual(), so the first item stays flush with the edge.
+            if (parent.getChildAdapterPosition(view) != 0) {
+                if (MainThreadRunner.isActual()) {
+                    outRect.right = DensityUtils.dpToPxInt(6)
+                } else {
+                    outRect.left = DensityUtils.dpToPxInt(6)
+                }
+            } else {
+                outRect.left = 0
+            }
+        }
+    }
+
+    private inner class ThumbAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount(): Int {
+            return getImageCount()
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            // The unchecked cast holds because onCreateViewHolder only ever creates
+            // ThumbViewHolder.
+            val thumbViewHolder = holder as ThumbViewHolder
+            val thumbView = thumbViewHolder.thumbView
+            bindThumb(thumbView, position)
+            // The checked state depends on currentPosition at bind time. Hence selectPosition
+            // rebinds everything after changing it.
+            thumbView.setChecked(currentPosition == position)
+        }
+
+        override fun onCreateViewHolder(
+            parent: ViewGroup,
+            viewType: Int,
+        ): RecyclerView.ViewHolder {
+            val view = ViewerThumbView(parent.context, null).apply {
+                layoutParams = FrameLayout.LayoutParams(
+                    DensityUtils.dpToPxInt(60),
+                    DensityUtils.dpToPxInt(60)
+
+                )
+            }
+
+            val viewHolder = ThumbViewHolder(view)
+            view.setOnClickListener(attach(viewHolder, this, this@ShareViewerBaseFragment))
+            return viewHolder
+        }
+    }
+}

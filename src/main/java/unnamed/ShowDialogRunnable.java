@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ShowDialogRunnable implements Runnable {
+    public final Activity activity;
+
+    public ShowDialogRunnable(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        String string = ResourceStrings.getString(2132019946);
+        String string2 = ResourceStrings.getString(2132019947);
+        // Shows an alert with both resource strings as title and message.
+        DialogUtils.buildAlert(activity, string, string2, null, false, null, 60).show();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows a stored message as a toast when invoked.
+ */
+public final class ShowMessageAction4 implements Function0 {
+
+    public final CharSequence message;
+
+    public ShowMessageAction4(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        RemoteKmsAeadKeyManager.showToast(this.message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
+import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+public final class ShowStreamingSheetTask implements Function0 {
+    public final BaseFeedCommonStreamingActivity activity;
+    public final UmmahPostInfoUIModel model;
+
+    public ShowStreamingSheetTask(BaseFeedCommonStreamingActivity baseFeedCommonStreamingActivity, UmmahPostInfoUIModel ummahPostInfoUIModel) {
+        this.activity = baseFeedCommonStreamingActivity;
+        this.model = ummahPostInfoUIModel;
+    }
+
+    @Override
+    public Object invoke() {
+        BaseFeedCommonStreamingActivity baseFeedCommonStreamingActivity = this.activity;
+        KProperty[] kPropertyArr = BaseFeedCommonStreamingActivity.delegatedProperties;
+        UmmahPostInfoUIModel ummahPostInfoUIModel = this.model;
+        ummahPostInfoUIModel.getClass();
+        try {
+            FragmentManager supportFragmentManager = baseFeedCommonStreamingActivity.getSupportFragmentManager();
+            supportFragmentManager.getClass();
+            UmmahPostViews.showPostDialog(supportFragmentManager, baseFeedCommonStreamingActivity, ummahPostInfoUIModel, baseFeedCommonStreamingActivity.getSourcePage(), true);
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred action that shows the given text as a toast.
+ */
+public final class ShowTextAction implements Function0 {
+    public final CharSequence text;
+
+    /**
+     * Accepts a String but keeps it as a CharSequence for the toast call.
+     */
+    public ShowTextAction(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        RemoteKmsAeadKeyManager.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

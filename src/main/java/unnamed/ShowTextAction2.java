@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the text as a toast; both modes do the same.
+ */
+public final class ShowTextAction2 implements Function0 {
+    public final int mode;
+    public final CharSequence text;
+
+    public ShowTextAction2(int i, CharSequence charSequence) {
+        this.mode = i;
+        this.text = charSequence;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ToastHelper.showToast(this.text);
+                return Unit.INSTANCE;
+            default:
+                ToastHelper.showToast(this.text);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the stored text as a toast when invoked and returns Unit.
+ */
+public final class ShowTextFunction implements Function0 {
+    public final CharSequence text;
+
+    public ShowTextFunction(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        ToastHelper.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

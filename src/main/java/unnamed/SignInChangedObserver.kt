@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+import kotlinx.coroutines.launch
+
+class SignInChangedObserver(private val outer: PrayerSignDetailFragment) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        // Posts the sign-in result only when a fragment manager is found; the sign reload runs
+        // either way.
+        val fragmentManager = findFragmentManager(outer)
+        if (fragmentManager != null) {
+            val worshipTime = outer.worshipTimes?.firstOrNull()
+            // Uses the first worship time's day; 0 is sent when there is none.
+            val belongDayMillis = worshipTime?.belongDayMillis
+            fragmentManager.OooooOO(
+                bundleOf("RESULT_PARAM_BELONG_DAY_MILLIS" to (belongDayMillis ?: 0L)),
+                "RESULT_SIGN_IN_CHANGED"
+            )
+        }
+        loadSign()
+    }
+
+    private fun loadSign() {
+        outer.scopeOf().launch {
+            outer.loadWorshipDaySign()
+        }
+    }
+}

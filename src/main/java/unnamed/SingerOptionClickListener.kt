@@ -1,0 +1,31 @@
+package unnamed
+
+import android.view.View
+
+import androidx.lifecycle.lifecycleScope
+
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsSingerFragment
+import com.evsania.muslim.protobuf.QuranProto.Recitation
+
+import kotlinx.coroutines.launch
+
+/**
+ * Click listener for a singer option: starts the work for that recitation
+ * and dismisses the dialog.
+ */
+class SingerOptionClickListener(
+    private val fragment: QuranSettingsSingerFragment,
+    private val recitation: Recitation,
+    private val dialog: OptionsDialog
+) : View.OnClickListener {
+    /**
+     * The download outlives the dialog because it runs in the fragment's scope, while the dialog
+     * is dismissed straight away.
+     */
+    override fun onClick(p0: View?) {
+        fragment.lifecycleScope.launch(AppDispatchers.background) {
+            downloadRecitation(recitation, false, fragment)
+        }
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Process-wide instances, created once when this class is initialised.
+ */
+public final class SingletonHolder {
+    public static final ResourceTable resourceTable = new ResourceTable();
+
+    public static final DispatcherHolder dispatcherHolder = new DispatcherHolder();
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.evsania.muslim.ummah.databinding.UmmahItemListSkeletonBinding
+
+/**
+ * Shows a fixed number of placeholder rows while content loads. The default is 20.
+ */
+class SkeletonListAdapter(private val itemCount: Int = 20) :
+    RecyclerView.Adapter<SkeletonListAdapter.SkeletonViewHolder>() {
+
+    override fun getItemCount(): Int = itemCount
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SkeletonViewHolder {
+        // The binding's inflate method is called through reflection. The null receiver means it is
+        // a static method, and false leaves attaching to the RecyclerView.
+        val viewBinding = InflateMethodLookup.getInflateMethod(UmmahItemListSkeletonBinding::class.java).invoke(
+            null,
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        ) as UmmahItemListSkeletonBinding
+        return SkeletonViewHolder(viewBinding.root)
+    }
+
+    /**
+     * Skeleton rows have no data, so binding does nothing.
+     */
+    override fun onBindViewHolder(holder: SkeletonViewHolder, position: Int) = Unit
+
+    class SkeletonViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+}

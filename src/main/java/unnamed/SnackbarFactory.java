@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.tencent.mmkv.MMKV;
+
+import kotlin.Pair;
+
+public final class SnackbarFactory {
+
+    /**
+     * Bits in defaultMask mean "use default" for each optional argument. Bit 8 forces persist
+     * false, bits 32 to 128 force the colors null, and bit 16 instead turns fire on from the debug
+     * flag.
+     */
+    public static IconDrawable createTextSnackbar(Context context, int textRes, Integer animDuration, int position, boolean center, Integer leftMargin, Integer rightMargin, Integer textSize, int defaultMask) {
+        boolean persist = false;
+        if ((defaultMask & 8) == 0) persist = center;
+
+        boolean fire = false;
+        if ((defaultMask & 16) != 0) fire = IconInitializer2.debug;
+
+        Integer tintColor = null;
+        if ((defaultMask & 32) == 0) tintColor = leftMargin;
+
+        Integer textColor = null;
+        if ((defaultMask & 64) == 0) textColor = rightMargin;
+
+        Integer bgColor = null;
+        if ((defaultMask & 128) == 0) bgColor = textSize;
+
+        ActionBlock action = new ActionBlock();
+        context.getClass();
+        // Throws if animDuration is null, even though it is typed as an object.
+        animDuration.getClass();
+
+        String text = context.getString(textRes);
+        text.getClass();
+        IconDrawable view = new IconDrawable(context);
+        ActionConfigBlock config = new ActionConfigBlock(text, action, animDuration, position, persist, fire, tintColor, textColor, bgColor);
+        view.setConfig(config);
+        return view;
+    }
+
+    /**
+     * Same mask scheme as above: bit 8 clears center, bits 32 to 128 null the count and colors,
+     * bit 16 reads debug.
+     */
+    public static IconDrawable createCountSnackbar(Context context, TextEllipsize iconRes, Integer animDuration, int position, boolean persist, Number initialCount, Integer tintColor, Integer textColor, int defaultMask) {
+        boolean center = false;
+        if ((defaultMask & 8) == 0) center = persist;
+
+        boolean fire = false;
+        if ((defaultMask & 16) != 0) fire = IconInitializer2.debug;
+
+        Number count = null;
+        if ((defaultMask & 32) == 0) count = initialCount;
+
+        Integer bgColor = null;
+        if ((defaultMask & 64) == 0) bgColor = tintColor;
+
+        Integer isOpaque = null;
+        if ((defaultMask & 128) == 0) isOpaque = textColor;
+
+        UnitConsumer consumer = new UnitConsumer();
+        context.getClass();
+        iconRes.getClass();
+
+        IconDrawable view = new IconDrawable(context);
+        ChartStyleAction action = new ChartStyleAction(iconRes, consumer, animDuration, position, center, fire, count, bgColor, isOpaque);
+        view.setConfig(action);
+        return view;
+    }
+
+    public static boolean isResidentNoticeEnabled() {
+        // False below API 24 and when the account status is not 1.
+        if (Build.VERSION.SDK_INT < 24) return false;
+        if (ExportRouter.getAccountExport().getStatus() != 1) return false;
+
+        // The key is per user, so each account keeps its own setting. It defaults to true when no
+        // store, no MMKV instance or no saved value is present.
+        String key = StringUtils2.appendLong(ExportRouter.getAccountExport().getUserId(), "worship_setting_notice_resident_");
+        Object saved = Boolean.TRUE;
+
+        Pair storePair = KvStore.activeStore;
+        if (storePair != null) {
+            MMKV mmkv = (MMKV) storePair.getSecond();
+            if (mmkv != null) {
+                Object value = KvStore.readValue(key, mmkv, saved);
+                if (value != null) {
+                    saved = value;
+                }
+            }
+        }
+        boolean enabled = (Boolean) saved;
+        if (enabled) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.resume
+
+class SnackbarQueue {
+    private val mutex: Mutex = Mutex()
+    val currentRequest: MutableState<SnackbarRequestHandle?> = mutableStateOf(null)
+
+    suspend fun show(data: SnackbarData): SnackbarResult {
+        // The mutex serialises requests, so only one snackbar is pending at a time and later
+        // callers wait.
+        mutex.lock()
+        try {
+            val snapshotMutableState = currentRequest
+            // Suspends until the handle resumes the continuation through refreshContent or
+            // dismiss.
+            val snackbarResult = suspendCancellableCoroutine { continuation -> snapshotMutableState.value = SnackbarRequestHandle(data, continuation) }
+            return snackbarResult
+        } finally {
+            // Clearing the request and unlocking run even on cancellation; the nested finally
+            // unlocks even if clearing throws.
+            try {
+                currentRequest.value = null
+            } finally {
+                mutex.unlock()
+            }
+        }
+    }
+
+    data class SnackbarData(
+        override val message: String,
+        override val duration: SnackbarDuration,
+    ) : ContentState {
+        override fun actionLabel(): String? = null
+        override fun hasDismissAction(): Boolean = false
+
+        // 哈希依次组合 message、空的动作文案、false 与 duration
+        override fun hashCode(): Int = (message.hashCode() * 961 + 1237) * 31 + duration.hashCode()
+    }
+
+    data class SnackbarRequestHandle(
+        val request: ContentState,
+        val continuation: CancellableContinuation<SnackbarResult>,
+    ) : DialogModel {
+        override fun getContentState(): ContentState = request
+        override fun refreshContent() {
+            // The isActive check keeps a second resume, or one after cancellation, from throwing.
+            if (continuation.isActive) {
+                continuation.resume(SnackbarResult.ActionPerformed)
+            }
+        }
+
+        override fun dismiss() {
+            if (continuation.isActive) {
+                continuation.resume(SnackbarResult.Dismissed)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.evsania.muslim.about.ui.activity.MedalCertificationActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * kind picks the branch, and target must be of the type that branch casts it to, or invoke throws
+ * ClassCastException.
+ */
+public final class SourceSupplier2 implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public SourceSupplier2(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((androidx.compose.runtime.OooO0OO) this.target).OoooO0O();
+            default: {
+                Activity activity = (MedalCertificationActivity) this.target;
+                MedalCertificationActivity.Companion companion = MedalCertificationActivity.Companion;
+                // An extra that is only whitespace also falls back to "native".
+                String stringExtra = activity.getIntent().getStringExtra("source");
+                int defaultFlag = SourceDefaults.DEFAULT_FLAG;
+                // Falls back to "native" when no source was passed
+                return stringExtra == null || StringsKt.isBlank(stringExtra) ? "native" : stringExtra;
+            }
+        }
+    }
+}

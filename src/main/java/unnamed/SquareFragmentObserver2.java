@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.ummah.ui.main.SquareFragment;
+
+public final class SquareFragmentObserver2 implements Observer {
+    public final SquareFragment fragment;
+
+    public SquareFragmentObserver2(SquareFragment squareFragment) {
+        this.fragment = squareFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        String str = (String) obj;
+        // Changes that arrive while the fragment is not resumed are dropped, not replayed later.
+        if (this.fragment.isResumed()) {
+            this.fragment.scrollToTop(new ScrollToTopAction(), new ScrollRecyclerToTopAction(1));
+        }
+    }
+}

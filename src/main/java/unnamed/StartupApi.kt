@@ -1,0 +1,24 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.ClientStartupProto.AppStartupReq
+import com.evsania.muslim.protobuf.ClientStartupProto.AppStartupRes
+import com.evsania.muslim.protobuf.ClientStartupProto.ClientStartupReq
+import com.peldaren.yallachat.http.model.ApiResponse
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Retrofit endpoints for startup reporting, posted as protobuf bodies.
+ */
+interface StartupApi {
+    @POST("assistor/client_startup")
+    suspend fun postClientStartup(
+        @Body body: ClientStartupReq
+    ): ApiResponse<ClientStartupReq>
+
+    @POST("assistor/app_startup")
+    suspend fun postAppStartup(
+        @Body body: AppStartupReq
+    ): ApiResponse<AppStartupRes>
+}

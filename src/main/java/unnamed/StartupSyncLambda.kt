@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Refreshes membership state after a store redeem during startup.
+ */
+internal suspend fun startupSyncLambda() {
+    MembershipManager.syncer.refreshMembershipAfterStoreRedeem()
+}

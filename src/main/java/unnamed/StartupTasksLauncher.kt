@@ -1,0 +1,133 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.launch
+
+object StartupTasksLauncher {
+
+    /**
+     * Extension on CoroutineScope: every collector and observer below is a child of the caller's
+     * scope, so cancelling that scope stops the flow collectors but not the observeForever
+     * registrations.
+     */
+    suspend fun CoroutineScope.launchStartupTasks() {
+        // Suspends the caller for five seconds before anything is registered; events posted during
+        // this window reach none of the observers below.
+        delay(5000)
+
+        // 监听小组件权益变化
+        launch {
+            // With no wallet export the collector is skipped entirely and widget jobs are never
+            // started from membership changes.
+            val walletExport = UserSession.getWalletExport() ?: return@launch
+            // collectLatest cancels the handling of an earlier value when a newer one arrives.
+            walletExport.checkAuthority(AuthorityType.AUTHORITY_TYPE_WIDGET).collectLatest {
+                Log.log(4, "awcore", "会员状态变化")
+                AwCoreManager.startBackgroundJobs()
+            }
+        }
+
+        // 监听小组件签到权益变化
+        launch {
+            val walletExport = UserSession.getWalletExport() ?: return@launch
+            walletExport.checkAuthority(AuthorityType.AUTHORITY_TYPE_WIDGET_SIGN_IN).collectLatest {
+                Log.log(4, "awcore", "小组件22权益变化")
+                AwCoreManager.emitTick()
+            }
+        }
+
+        launch {
+            // Each tick flow is debounced so a burst of ticks launches one update job, e.g. ticks
+            // at 0, 400 and 900 ms run a single job at 1900 ms.
+            AwCoreManager.timeTickFlow
+                .debounce(1000)
+                .collect {
+                    AwCoreManager.launchJob(job = AdhanWidgetUpdater())
+                }
+        }
+
+        launch {
+            // This flow waits 2000 ms of quiet, twice as long as the others.
+            AwCoreManager.tickFlowTwo
+                .debounce(2000)
+                .collect {
+                    AwCoreManager.launchJob(job = WidgetUpdateLambda())
+                }
+        }
+
+        launch {
+            AwCoreManager.tickFlowThree
+                .debounce(1000)
+                .collect {
+                    AwCoreManager.launchJob(job = QuranLastReadWidgetUpdateLambda())
+                }
+        }
+
+        launch {
+            AwCoreManager.tickFlowFour
+                .debounce(1000)
+                .collect {
+                    AwCoreManager.launchJob(job = ReadingPlanWidgetUpdate())
+                }
+        }
+
+        launch {
+            AwCoreManager.tickFlowFive
+                .debounce(1000)
+                .collect {
+                    AwCoreManager.launchJob(job = DailyWidgetUpdater())
+                }
+        }
+
+        launch {
+            AwCoreManager.tickFlowSix
+                .debounce(1000)
+                .collect {
+                    AwCoreManager.launchJob(job = WidgetRefreshJob())
+                }
+        }
+
+        // 注册事件观察者
+        launch {
+            // observeForever has no lifecycle owner, so these observers stay registered until
+            // removed explicitly.
+            LiveEventBus.get("WorshipEvents_WORSHIP_TIME_LIST_CHANGED", Long::class.java)
+                .observeForever(GiftTimeObserver())
+
+            LiveEventBus.get("WIDGET_TODAY_SIGN_IN")
+                .observeForever(CheckInEventObserver())
+
+            LiveEventBus.get("EVENT_WIDGET_SIGN_IN_CHANGED", Long::class.java)
+                .observeForever(GiftCheckinObserver())
+
+            LiveEventBus.get("WIDGET_ACTION_NEXT_WORSHIP")
+                .observeForever(NextWorshipObserver())
+
+            LiveEventBus.get("WIDGET_ACTION_CURRENT_WORSHIP")
+                .observeForever(CurrentWorshipObserver())
+
+            LiveEventBus.get("GlobalEvents_LANGUAGE_CHANGE")
+                .observeForever(LanguageChangeObserver2())
+
+            // The four Quran observers are only registered when a Quran export exists at this
+            // point.
+            if (UserSession.getQuranExport()!=null){
+                LiveEventBus.get("QURAN_LAST_READ_WIDGET_UPDATE")
+                    .observeForever(QuranLastReadObserver())
+
+                LiveEventBus.get("EVENT_QURAN_READING_PLAN_WIDGET_UPDATE")
+                    .observeForever(ReadingPlanObserver())
+
+                LiveEventBus.get("QURAN_EVENT_PAGE_LAYOUT_CHANGED").observeForever(TranslationSwitchObserver())
+                LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED").observeForever(TranslationChangeObserver())
+            }
+
+            AwCoreManager.scheduleEightPmWorker()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Adapts the factory to java.util.function.Function; andThen and compose use the desugared default
+ * implementations.
+ */
+public final class StateFlowMapper implements Function {
+
+    public final StateFlowFactory function;
+
+    public StateFlowMapper(StateFlowFactory function0) {
+        this.function = function0;
+    }
+
+    @Override
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The result is cast, so a factory that returns a different type throws here.
+        return (MutableStateFlow) this.function.invoke(obj);
+    }
+
+    @Override
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

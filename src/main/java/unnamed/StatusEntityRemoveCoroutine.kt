@@ -1,0 +1,35 @@
+package unnamed
+
+import com.evsania.muslim.ummah.status.core.StatusEntity
+
+class StatusEntityRemoveCoroutine(
+    private val viewModel: StatusViewModel,
+    private val entity: StatusEntity,
+    private val selectedEntity: StatusEntity,
+    private val tmpList: List<StatusEntity>,
+    private val index: Int
+) {
+    suspend fun run() {
+        val deletingEntityState = viewModel.deletingEntity
+        // Marks this entity as being deleted before the network call so the UI can show progress.
+        deletingEntityState.value = entity.uniqueId
+
+        val deleteResponse = MoodApiClient.deleteMood(
+            selectedEntity.getId(), true, true
+        )
+
+        // The list is copied rather than edited in place so observers see a new value; index must
+        // still point at the entity in tmpList.
+        if (deleteResponse.success) {
+            val updatedList = tmpList.toMutableList()
+            updatedList.removeAt(index)
+            viewModel.statuses.value = updatedList
+            deletingEntityState.value = null
+        } else {
+            // On failure a refresh is requested instead of editing the list, and the deleting
+            // marker is cleared either way.
+            viewModel.refreshing.value = true
+            deletingEntityState.value = null
+        }
+    }
+}

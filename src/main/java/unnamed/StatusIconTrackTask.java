@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.evsania.muslim.liblog.YCTrack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Tracks a button click on the status icon creation page, tagged with the current permission
+ * states and the icon id.
+ */
+public final class StatusIconTrackTask implements Function0 {
+    public final long $statusIconId;
+
+    public StatusIconTrackTask(long j) {
+        this.$statusIconId = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        YCTrack yCTrack = YCTrack.INSTANCE;
+        YCTrack.PageName pageName = YCTrack.PageName.STATUS_ICON_CREATE;
+        YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
+        TrackParams newPair = AnalyticsFactory.newPair("button_name", "status_text_create_nogps_expo");
+        newPair.putString("sys_auth", PermissionStatus.getPermissionStatus());
+        newPair.putString("location_auth", PermissionStatus.getLocationProviderStatus());
+        // putLong takes the value before the key, unlike putString.
+        newPair.putLong(this.$statusIconId, "status_icon_id");
+        Unit unit = Unit.INSTANCE;
+        YCTrack.trackEvent(yCTrack, pageName, eventName, newPair, null, 24);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed
+
+import androidx.compose.runtime.OooOo00
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.ummah.status.core.StickerEntity
+import com.evsania.muslim.ummah.status.post.statuspost.StatusStep
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * 状态发布页的 ViewModel，持有页面可变状态与加载逻辑
+ */
+class StatusPostViewModel : ViewModel() {
+
+    /**
+     * Post text and search keyword are plain fields, not observable state.
+     */
+    var postText: String = ""
+
+    // 状态机当前步骤
+    val mutableStep = MutableStateFlow(StatusStep.PICK)
+    val step: StateFlow<StatusStep> = mutableStep.asStateFlow()
+
+    val maxTextLength: Int = 100
+    val thumbnailSize: Int = 320
+
+    // 加载状态
+    val loading = OooOo00.OooO0O0(false)
+
+    val mutablePostEnabled = MutableStateFlow(value = true)
+    val postEnabled: StateFlow<Boolean> = mutablePostEnabled.asStateFlow()
+    val isUploading = OooOo00.OooO0O0(false)
+    val isSubmitting = OooOo00.OooO0O0(false)
+    val selectionMap = OooOo00.OooO0O0(emptyMap<Object, Object>())
+    var searchKeyword: String = ""
+
+    // 地点选择状态
+    val showPlacesState = OooOo00.OooO0O0(true)
+    val pendingPlaceState = OooOo00.OooO0O0(null)
+    val showRetryState = OooOo00.OooO0O0(false)
+    val selectedPlaceState = OooOo00.OooO0O0<POICoreData?>(null)
+    val errorState = OooOo00.OooO0O0(null)
+    val pendingPlace = OooOo00.OooO0O0(null)
+
+    val nearbyPlaces: SnapshotStateList<POICoreData> = SnapshotStateList()
+    val searchPlaces: SnapshotStateList<POICoreData> = SnapshotStateList()
+    val recentKeywords: SnapshotStateList<String> = SnapshotStateList()
+    val keywordState = OooOo00.OooO0O0("")
+
+    var stickerRepo: StickerRepository? = null
+    var placeRepo: DismissCallback? = null
+    private val currentSticker = OooOo00.OooO0O0<StickerEntity?>(null)
+    val permissionState = OooOo00.OooO0O0(LocationRetriever.PermissionChecker.hasLocationPermission())
+    val gpsEnabledState = OooOo00.OooO0O0(isGpsEnabled())
+    private var lastPermissionGranted: Boolean? = null
+    private var lastGpsEnabled: Boolean? = null
+    var onLocationReady: FloatViewAction? = null
+
+    init {
+        // Preset moods start loading as soon as the ViewModel is created, tied to viewModelScope.
+        viewModelScope.launch(block = MoodPresetLoader(viewModel = this@StatusPostViewModel))
+    }
+
+    fun refreshLocationState() {
+        val hasPermission = LocationRetriever.PermissionChecker.hasLocationPermission()
+        val gpsEnabled = isGpsEnabled()
+        // 首次检查时两者都满足，或任一条件由 false 变为满足时触发定位
+        val justBecameTrue = if (lastPermissionGranted == null && lastGpsEnabled == null) {
+            hasPermission && gpsEnabled
+        } else {
+            (lastPermissionGranted == false && hasPermission && gpsEnabled) ||
+                (lastGpsEnabled == false && gpsEnabled && hasPermission)
+        }
+        // Observable state is updated before the callback, so onLocationReady sees the current
+        // values.
+        permissionState.value = hasPermission
+        gpsEnabledState.value = gpsEnabled
+        if (justBecameTrue) {
+            LogUtils.log(4, "bzst", "Location conditions met, starting location retrieval")
+            onLocationReady?.invoke()
+        }
+        // Remembered only after the comparison, so the next call compares against this call's
+        // result.
+        lastPermissionGranted = hasPermission
+        lastGpsEnabled = gpsEnabled
+    }
+
+    fun getCurrentSticker(): StickerEntity? {
+        return currentSticker.value
+    }
+
+    fun selectSticker(entity: StickerEntity?) {
+        // Same createTime and category means no change; nothing is stored or logged.
+        if (currentSticker.value?.createTime == entity?.createTime &&
+            currentSticker.value?.presetListCategoryId == entity?.presetListCategoryId) {
+            return
+        }
+        val currentName = currentSticker.value?.createTime
+        val newName = entity?.createTime
+        // A change only in category updates the stored sticker but does not reload filler words;
+        // neither does clearing it to null.
+        val nameChanged = currentName != newName
+        currentSticker.value = entity
+        if (nameChanged && entity != null) {
+            LogUtils.log(4, "bzst", "setCurrentStickerEntity: ${entity.colorHex}, stickerId=${entity.createTime}")
+            val entityValue = entity.createTime
+            viewModelScope.launch(
+                block = FillerWordsLoader(viewModel = this@StatusPostViewModel, entityValue = entityValue)
+            )
+        }
+    }
+
+    fun getSelectedPlace(): POICoreData? {
+        return selectedPlaceState.value
+    }
+
+    fun getLoadingState(): Boolean {
+        return loading.value
+    }
+
+    fun buildPlaceList(): List<POICoreData> {
+        val result = mutableListOf<POICoreData>()
+        getSelectedPlace()?.let { result.add(it) }
+        // The selected place is already first, so it is removed from the nearby list to avoid a
+        // duplicate.
+        val filtered = nearbyPlaces.filter { poi -> getSelectedPlace()?.placeId != poi.placeId }
+        result.addAll(filtered)
+        // At most 5 entries, with the selected place always first when present.
+        return result.take(5)
+    }
+
+    fun getKeyword(): String {
+        return keywordState.value
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.evsania.muslim.liblog.YCTrack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Logs the click first, then sets state to true and runs onSuccess. The event is therefore
+ * recorded even if the callback throws.
+ */
+public final class StatusTextCreateTracker2 implements Function0 {
+
+    public final long statusIconId;
+
+    public final Function0 onSuccess;
+
+    public final MutableState state;
+
+    public StatusTextCreateTracker2(long j, Function0 function0, MutableState mutableState) {
+        this.statusIconId = j;
+        this.onSuccess = function0;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        YCTrack yCTrack = YCTrack.INSTANCE;
+        YCTrack.PageName pageName = YCTrack.PageName.STATUS_ICON_CREATE;
+        YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
+        AttributeMap newAttributeMap = StringPairUtil.newPair(
+                "button_name", "status_text_create_" + "noloc" + "_click");
+        String permissionStatus = NetworkInfo2.getPermissionStatus();
+        newAttributeMap.putString("sys_auth", permissionStatus);
+        // putLong takes the value first and the key second.
+        newAttributeMap.putLong(this.statusIconId, "status_icon_id");
+        newAttributeMap.putString("location_auth", NetworkInfo2.getLocationProviderStatus());
+        YCTrack.track(yCTrack, pageName, eventName, newAttributeMap, null, 24);
+        this.state.setValue(Boolean.TRUE);
+        this.onSuccess.invoke();
+        return Unit.INSTANCE;
+    }
+}

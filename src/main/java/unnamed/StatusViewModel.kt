@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.ummah.status.core.StatusEntity
+import com.google.protobuf.ByteString
+import kotlinx.coroutines.launch
+
+class StatusViewModel : ViewModel() {
+
+    val statusFlow = LongLinkManager2.connectionState
+    private val statuses = mutableStateOf<List<StatusEntity>>(emptyList())
+    val loading = mutableStateOf(false)
+    val errorState = mutableStateOf<Any?>(null)
+    val showingDialog = mutableStateOf(false)
+    val refreshing = mutableStateOf(false)
+
+    var cursor: ByteString = ByteString.EMPTY
+    val ready = mutableStateOf(true)
+    val mediator: MoodLikersLoader = MoodLikersLoader(this)
+
+    init {
+        viewModelScope.launch {
+            // Reacts to connection state changes while the list is still empty
+            statusFlow.collect { state ->
+                if (state == 1 && getStatuses().isEmpty()) {
+                    // Launched separately so a slow fetch does not hold up collection of later
+                    // connection states.
+                    viewModelScope.launch {
+                        fetchMyMoodsCmd()
+                    }
+                }
+                // With no connection and nothing to show yet, the spinner is stopped and the
+                // dialog flag is raised.
+                if (state != 1 && getStatuses().isEmpty()) {
+                    setLoading(false)
+                    setShowingDialog(true)
+                }
+            }
+        }
+    }
+
+    fun getStatuses(): List<StatusEntity> {
+        return statuses.value
+    }
+
+    fun isLoading(): Boolean {
+        return loading.value
+    }
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun setShowingDialog(value: Boolean) {
+        refreshing.value = value
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Both fields default to null so an empty payload still deserializes.
+ */
+data class StickerData(
+    val data: Data? = null,
+)

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Lite protobuf accessor interface that adds no members of its own.
+ */
+public interface StickerOptionsOrBuilder extends MessageLiteOrBuilder {
+}

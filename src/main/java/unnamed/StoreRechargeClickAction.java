@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.store.StoreNewActivity;
+import com.evsania.muslim.bizme.databinding.MeActivityStoreMainBinding;
+import com.evsania.muslim.liblog.YCTrack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that logs the recharge button press on the store page.
+ */
+public final class StoreRechargeClickAction implements Function0 {
+    public final StoreNewActivity activity;
+    public final MeActivityStoreMainBinding binding;
+
+    public StoreRechargeClickAction(StoreNewActivity storeNewActivity, MeActivityStoreMainBinding meActivityStoreMainBinding) {
+        this.activity = storeNewActivity;
+        this.binding = meActivityStoreMainBinding;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int flag = StoreNewActivity.staticFlag;
+        StoreNewActivity activity = this.activity;
+        StoreTrackHelper trackHelper = activity.getTrackHelper();
+        MeActivityStoreMainBinding binding = this.binding;
+        // The binding class name is the key into sourceMap. A missing entry is logged as an empty
+        // string.
+        String bindingName = binding.getClass().getName();
+        String tabType = activity.getTabType();
+        int currentItem = binding.vpContainer.getCurrentItem();
+        YCTrack track = YCTrack.INSTANCE;
+        YCTrack.PageName pageName = YCTrack.PageName.STORE;
+        YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
+        TrackParams params = new TrackParams();
+        params.putString("button_name", "store_recharge");
+        trackHelper.putCommonParams(params, "", null);
+        String source = trackHelper.sourceMap.get(bindingName);
+        params.putString("store_source", source != null ? source : "");
+        params.putValue(StoreTrackHelper.tabTypeCode(tabType), "store_tabtype");
+        // Page 0 of the pager is reported as store_type 1, and every other page as 2.
+        params.putValue(currentItem == 0 ? 1 : 2, "store_type");
+        // The 24 is the default-argument bit mask of the Kotlin wrapper, so the trailing arguments
+        // use their defaults.
+        YCTrack.track$default(track, pageName, eventName, params, null, 24);
+        return Unit.INSTANCE;
+    }
+}

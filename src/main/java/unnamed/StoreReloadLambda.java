@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.store.reward.StoreFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a rewards list fragment for the given store fragment.
+ */
+public final class StoreReloadLambda implements Function0 {
+    public final StoreFragment this$0;
+
+    public StoreReloadLambda(StoreFragment storeFragment) {
+        this.this$0 = storeFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Passes 4, with the default mask 6 supplying the other arguments.
+        return StoreFragment.newRewardsListFragment$default(this.this$0, 4, null, 6);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.evsania.muslim.ummah.adapter.StreamingVideoAdapter;
+import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Sets the streaming adapter's open status from a Boolean; a null value throws on unboxing.
+ */
+public final class StreamingAutoplayToggle implements Function1 {
+    public final BaseFeedCommonStreamingActivity activity;
+
+    public StreamingAutoplayToggle(BaseFeedCommonStreamingActivity streamingActivity) {
+        this.activity = streamingActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        boolean enabled = (Boolean) value;
+        KProperty<Object>[] pArr = BaseFeedCommonStreamingActivity.delegatedProperties;
+        StreamingVideoAdapter adapter = this.activity.getStreamingAdapter();
+        // With debug flags present the adapter is checked for null before the write.
+        if (DebugFlags.instance != null) {
+            adapter.getClass();
+            Unit testTag = Unit.INSTANCE;
+        }
+        // Only a field is set; nothing here refreshes the adapter.
+        adapter.openStatus = enabled;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity;
+import com.evsania.muslim.ummah.ui.feed.BaseFeedSupportAdStreamingActivity;
+import com.evsania.muslim.ummah.ui.view.FeedStreamingContentView;
+
+import kotlin.Unit;
+
+public final class StreamingViewRefresher implements Runnable {
+    public final BaseFeedSupportAdStreamingActivity activity;
+    public final int primaryIndex;
+    public final int fallbackIndex;
+
+    /**
+     * The first index is tried first; the second is used only when no view exists at the first.
+     */
+    public StreamingViewRefresher(BaseFeedSupportAdStreamingActivity baseFeedWidgetStreamingActivity, int i, int i2) {
+        this.activity = baseFeedWidgetStreamingActivity;
+        this.primaryIndex = i;
+        this.fallbackIndex = i2;
+    }
+
+    @Override
+    public final void run() {
+        int defaultIndex = BaseFeedSupportAdStreamingActivity.DEFAULT_INDEX;
+        BaseFeedCommonStreamingActivity feedActivity = this.activity;
+        FeedStreamingContentView streamingContentView = feedActivity.getContentViewAt(this.primaryIndex);
+        // A present primary view is left untouched; only its absence triggers unbinding the
+        // fallback view.
+        if (streamingContentView == null) {
+            // Only the fallback position's view is unbound when the primary one is gone
+            FeedStreamingContentView fallbackView = feedActivity.getContentViewAt(this.fallbackIndex);
+            // If neither position has a view, the run does nothing.
+            if (fallbackView != null) {
+                int defaultIndexAgain = BaseFeedSupportAdStreamingActivity.DEFAULT_INDEX;
+                fallbackView.unbindVideo();
+                Unit unit = Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the message as a toast each time it is invoked.
+ */
+public final class StringActionInvoker implements Function0 {
+    public final String message;
+
+    public StringActionInvoker(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        RemoteKmsAeadKeyManager.showToast(this.message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StringActionRunner implements Function0 {
+    public final CharSequence text;
+
+    public StringActionRunner(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The same captured text is shown as a toast on every invocation.
+        ToastUtils.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources {
+    /**
+     * Resolves the id through the Resources held by LocalResources in this composition.
+     */
+    public static final String getString2(Composer composer, int it) {
+        return ((Resources) composer.Oooo0OO(CompositionLocalsKt.LocalResources)).getString(it);
+    }
+}

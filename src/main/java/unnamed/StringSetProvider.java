@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Supplies a set of string keys to callers.
+ */
+public interface StringSetProvider {
+    Set<String> getKeys();
+}

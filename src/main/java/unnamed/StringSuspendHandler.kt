@@ -1,0 +1,8 @@
+package unnamed
+
+interface StringSuspendHandler : BaseHandler {
+  /**
+   * Suspends while handling a single string event; callers receive an untyped result.
+   */
+  suspend fun handle(event: String): Any
+}

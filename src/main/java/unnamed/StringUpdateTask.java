@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred update that binds value as parameter 1 of the statement chosen by key and runs it.
+ */
+public final class StringUpdateTask implements Function0 {
+    public final String key;
+    public final String value;
+
+    public StringUpdateTask(String str, String str2) {
+        this.key = str;
+        this.value = str2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ChatMessageQueries.instance.getClass();
+        SupportSQLiteStatement statement = ChatMessageQueries.getStatement(this.key);
+        statement.bindString(1, this.value);
+        // Returns the number of rows changed as an Integer.
+        return Integer.valueOf(statement.executeUpdateDelete());
+    }
+}

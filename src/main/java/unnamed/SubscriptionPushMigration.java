@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Adds the subscription columns to user and creates local_push_history.
+ */
+public final class SubscriptionPushMigration extends DatabaseMigration {
+
+    public SubscriptionPushMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    @Override
+    public final void migrate2(SqlDatabase sqlDatabase) {
+
+        // NOT NULL DEFAULT 0 is needed because SQLite refuses a NOT NULL column without a default
+        // on a table that already has rows.
+        String alterUserTable = "ALTER TABLE `user` ADD COLUMN `subscription_membership_type` INTEGER NOT NULL DEFAULT 0";
+        String alterUserTable2 = "ALTER TABLE `user` ADD COLUMN `subscription_end_seconds` INTEGER NOT NULL DEFAULT 0";
+
+        // IF NOT EXISTS keeps this step from failing when the table is already present.
+        String createLocalPushHistoryTable = "CREATE TABLE IF NOT EXISTS `local_push_history` (`task_id` TEXT NOT NULL DEFAULT '0', `push_type` TEXT NOT NULL, `create_time` INTEGER NOT NULL, PRIMARY KEY(`task_id`))";
+
+        MigrationSql.executeBoth(sqlDatabase, sqlDatabase, alterUserTable, sqlDatabase, alterUserTable2);
+
+        DatabaseUtilsKt.executeStatement(sqlDatabase, createLocalPushHistoryTable);
+
+    }
+
+}

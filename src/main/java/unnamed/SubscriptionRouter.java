@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import com.common.router.ParamBuilder;
+import com.evsania.muslim.libads.MslmAdType;
+
+public final class SubscriptionRouter {
+    /**
+     * Opens the subscription page with the ad type and membership settings as bundle ints.
+     */
+    public static void launchSubscription(Context context, MslmAdType mslmAdType, MembershipConfig membershipConfig, int i, int i2, int i3) {
+        // Both arguments are required; a null throws here before anything is routed.
+        mslmAdType.getClass();
+        membershipConfig.getClass();
+        ParamBuilder paramBuilder = new ParamBuilder();
+        BaseBundle bundle = paramBuilder.bundle;
+        // The benefits type is always 1; i maps to auto pay, i2 to source and i3 to the resource
+        // type.
+        bundle.putInt("param_benefits_type", 1);
+        bundle.putInt("param_membership_type", membershipConfig.membershipType);
+        bundle.putInt("param_period_type", membershipConfig.membershipPeriodType);
+        bundle.putInt("param_use_intro_offer", membershipConfig.useIntroOffer);
+        bundle.putInt("source", i2);
+        bundle.putInt("param_auto_pay", i);
+        bundle.putInt("param_ad_type", mslmAdType.getId());
+        bundle.putInt("param_loc_resource_type", i3);
+        ProtocolRouter.routeUrl(context, "wallet/subscription", paramBuilder);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.LocationProto
+import com.evsania.muslim.protobuf.SocialUsersProto
+import com.peldaren.yallachat.http.model.ApiResponse
+
+class SuggestedUsersFetcher : BaseRepository() {
+    /**
+     * Returns the successful response, the last failed response with its error attached, or
+     * whatever mapException gives for a thrown error.
+     */
+    suspend fun fetchWithRetry(): Any? {
+        return try {
+            var attempt = 0
+            var result: ApiResponse<SocialUsersProto.ListSuggestedUsersResp>?
+            // At most three requests; a failed one is retried only while the error callback asks for it
+            while (true) {
+                // The request is rebuilt on every attempt, so each retry picks up the latest
+                // stored address. Without an address, the location is left unset.
+                val request = SocialUsersProto.ListSuggestedUsersReq.newBuilder().apply {
+                    LocationManager.instance.loadAddress()?.let { address ->
+                        val location = LocationProto.Location.newBuilder().apply {
+                            setLatitude(address.currentLat)
+                            setLongitude(address.currentLng)
+                        }.build()
+                        setCurrentLocation(location)
+                    }
+                }.build()
+                val current = SingletonHolder.getInstance().listSuggestedUsers(request)
+                if (current.success) {
+                    result = current
+                    break
+                }
+                val error = ApiError(current.message, true, current.code, current.data)
+                val callback = SdkConfig.callback
+                attempt++
+                val shouldRetry = callback != null && callback.resolve(error, null) && attempt < 3
+                if (shouldRetry) {
+                    continue
+                }
+                result = current
+                // Callers see a failure through apiError on the returned response, not through an
+                // exception.
+                result.apiError = error
+                break
+            }
+            result
+        } catch (e: Throwable) {
+            e.logThrowableSilently()
+            mapException(e, false)
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.FirstRechargeProto
+import com.evsania.muslim.protobuf.RechargeProto
+import com.peldaren.yallachat.http.model.ApiResponse
+
+class SupportUsRechargeRepository(private val payChannel: RechargeProto.PayChannel) {
+
+    // 失败时交给全局错误处理器决定是否重试，最多请求 3 次；异常统一转换
+    private suspend inline fun <T> requestWithRetry(
+        retry: Boolean,
+        showError: Boolean,
+        request: () -> ApiResponse<T>
+    ): ApiResponse<T> {
+        try {
+            var attempt = 0
+            while (true) {
+                // The lambda is re-run whole on each attempt, so any request built inside it is
+                // rebuilt every time.
+                val response = request()
+                if (response.success) {
+                    return response
+                }
+                val apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiErrorConfig.errorHandler
+                // Stops and returns the failed response when retry is off, no global handler is
+                // set, the handler declines, or this failure brings the count to 3; so at most 3
+                // calls of request are made.
+                if (!retry || handler == null || !handler.handle(apiError, null) || ++attempt >= 3) {
+                    // Only failed responses get apiError set; successful ones are returned
+                    // untouched.
+                    response.apiError = apiError
+                    return response
+                }
+            }
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            return ApiRequestHelper.mapException(t, showError)
+        }
+    }
+
+    suspend fun getFirstRechargeStatus(): ApiResponse<FirstRechargeProto.FirstRechargeStatusResp> {
+        // Status query runs once with no retry, and errors are not shown.
+        return requestWithRetry(retry = false, showError = false) {
+            val req = FirstRechargeProto.FirstRechargeStatusReq.newBuilder().build()
+
+            rechargeService.queryFirstRechargeStatus(req)
+        }
+    }
+
+    suspend fun checkSupportUsRule(): ApiResponse<RechargeProto.CheckSupportUsRuleResp> {
+        return requestWithRetry(retry = true, showError = false) {
+            val req = RechargeProto.CheckSupportUsRuleReq.newBuilder().build()
+
+            rechargeService.checkSupportUsRule(req)
+        }
+    }
+
+    suspend fun getShopMemberships(countryCode: String): ApiResponse<RechargeProto.ShopMembershipListResp> {
+        return requestWithRetry(retry = true, showError = false) {
+            val req = RechargeProto.ShopMembershipListReq.newBuilder().apply {
+                // The pay channel given to the constructor is sent with every list and order
+                // request that has this field.
+                this.payChannel = this@SupportUsRechargeRepository.payChannel
+                this.countryCode = countryCode
+            }.build()
+
+            rechargeService.shopMembershipList(req)
+        }
+    }
+
+    suspend fun getShopGolds(countryCode: String): ApiResponse<RechargeProto.ShopGoldsListResp> {
+        return requestWithRetry(retry = true, showError = false) {
+            val req = RechargeProto.ShopGoldsListReq.newBuilder().apply {
+                this.payChannel = this@SupportUsRechargeRepository.payChannel
+                this.countryCode = countryCode
+            }.build()
+
+            rechargeService.shopGoldsList(req)
+        }
+    }
+
+    suspend fun getShopSupportUsList(): ApiResponse<RechargeProto.ShopSupportUsListResp> {
+        return requestWithRetry(retry = true, showError = false) {
+            val req = RechargeProto.ShopSupportUsListReq.newBuilder().apply {
+                this.payChannel = this@SupportUsRechargeRepository.payChannel
+            }.build()
+
+            rechargeService.shopSupportUsList(req)
+        }
+    }
+
+    suspend fun getSupportUsOrders(): ApiResponse<RechargeProto.GetSupportUsOrdersResp> {
+        return requestWithRetry(retry = true, showError = false) {
+            val req = RechargeProto.GetSupportUsOrdersReq.newBuilder().build()
+
+            rechargeService.getSupportUsOrders(req)
+        }
+    }
+
+    suspend fun getSupportUsCarousels(): ApiResponse<RechargeProto.GetSupportUsCarouselsResp> {
+        return requestWithRetry(retry = true, showError = false) {
+            val req = RechargeProto.GetSupportUsCarouselsReq.newBuilder().build()
+
+            rechargeService.getSupportUsCarousels(req)
+        }
+    }
+
+    suspend fun createOrder(
+        productType: RechargeProto.ProductType,
+        productId: String,
+        price: Long,
+        currency: String,
+        countryCode: String,
+        source: String,
+        sourceId: String
+    ): ApiResponse<RechargeProto.CreateOrderResp?> {
+        // Only this call and confirmOrder (when requestRes is true) pass showError = true, so
+        // mapped exceptions may be surfaced to the user.
+        return requestWithRetry(retry = true, showError = true) {
+            // Attribution is looked up inside the lambda, so each retry asks again and may send a
+            // different value.
+            val activityAttribution =
+                AttributionManager.attributeOrder("order")
+
+            val req = RechargeProto.CreateOrderReq.newBuilder().apply {
+                this.productId = productId
+                this.payChannel = this@SupportUsRechargeRepository.payChannel
+                this.price = price
+                this.currency = currency
+                this.productType = productType
+                this.countryCode = countryCode
+                this.source = source
+                this.sourceId = sourceId
+                // The field is only set when attribution is non-empty, so an empty result leaves
+                // the protobuf default in place.
+                if (activityAttribution.isNotEmpty()) {
+                    this.activityAttribution = activityAttribution
+                }
+            }.build()
+
+            rechargeService.createRechargeOrder(req)
+        }
+    }
+
+    suspend fun confirmOrder(
+        orderNo: String,
+        productId: String,
+        purchaseToken: String,
+        purchaseOrderId: String?,
+        requestRes: Boolean,
+        requestAgain: Boolean
+    ): ApiResponse<Unit?> {
+        // The caller decides both retry and error display here, unlike the fixed flags on the
+        // other calls.
+        return requestWithRetry(retry = requestAgain, showError = requestRes) {
+            val googleReceipt = RechargeProto.GooglePayReceipt.newBuilder()
+                .setPurchaseToken(purchaseToken)
+                .setPurchaseOrderId(purchaseOrderId ?: "")// protobuf 不接受 null
+                .setOrderNo(orderNo)
+                .build()
+
+            val receipt = RechargeProto.Receipt.newBuilder()
+                .setProductId(productId)
+                .setGoogleReceipt(googleReceipt)
+                .build()
+
+            val req = RechargeProto.ConfirmOrderReq.newBuilder()
+                .setPayChannel(payChannel)
+                .setReceipt(receipt)
+                .build()
+
+            rechargeService.confirmRechargeOrder(req)
+        }
+    }
+
+    companion object {
+        /**
+         * Reads the local general database, not the network, so no retry or error mapping applies.
+         */
+        @JvmStatic
+        suspend fun fetchByKey(key: String) = DbProvider.getGeneralDb().orderDao().fetchByKey(key)
+    }
+}

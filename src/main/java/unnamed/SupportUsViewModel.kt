@@ -1,0 +1,149 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
+import com.evsania.muslim.inapppay.donation.entity.SupportCarouselData
+import com.evsania.muslim.inapppay.donation.entity.SupportUsOrderData
+import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
+import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.liblog.YCTrack
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Owns a GooglePayDataSource that onCleared releases; loads the donation list and exposes each
+ * state only through read-only StateFlow views.
+ */
+class SupportUsViewModel : ViewModel() {
+
+    val googlePayClient = PaymentOrderRemote(RechargeProto.PayChannel.PAY_CHANNEL_GOOGLE)
+    val donationRepository = GooglePayDataSource(AppUtils.getAppContext())
+
+    // 捐赠列表状态
+    val uiState = MutableStateFlow<DataState2>(DataState2.LoadingState)
+
+    // 场景文案
+    val resourceFlow: Flow<List<ResourceUiModel>> = ResourceRepository.getResourceFlow()
+
+    // 捐赠订单列表
+    val supportOrders = MutableStateFlow<List<SupportUsOrderData>>(emptyList())
+
+    // 轮播条目
+    val carouselItems = MutableStateFlow<List<SupportCarouselData>>(emptyList())
+
+    val uiStateFlow: StateFlow<DataState2> = uiState
+    val supportOrdersFlow: StateFlow<List<SupportUsOrderData>> = supportOrders
+    val carouselItemsFlow: StateFlow<List<SupportCarouselData>> = carouselItems
+
+    // 捐赠结果
+    val donationDetail = MutableStateFlow<Pair<PayResult, DonationItemUiModel>?>(null)
+    val donationDetailFlow: StateFlow<Pair<PayResult, DonationItemUiModel>?> = donationDetail
+
+    /**
+     * 请求捐赠数据
+     */
+    fun requestData(requestSource: RechargeDataRequestSource) {
+        // Runs on the IO dispatcher and is cancelled with viewModelScope, so a cleared ViewModel
+        // neither tracks nor updates state.
+        viewModelScope.launch(AppDispatchers.ioDispatcher) {
+
+            YCTrack.trackEvent(
+                YCTrack.PageName.RECHARGE,
+                YCTrack.EventName.DATA_REQUEST,
+                trackParamsOf("button_name", "recharge_data_request").apply {
+                    // The request source value is the first argument and the key name the second,
+                    // the same order as the done event below.
+                    put(requestSource.value, "recharge_data_request_source")
+                }
+            )
+
+            // Tracking wraps the whole fetch so the done event reports its outcome as 1 for
+            // success or 0 for any failure.
+            val donationOk = fetchDonations()
+
+            val status = if (donationOk) 1 else 0
+
+            YCTrack.trackEvent(
+                YCTrack.PageName.RECHARGE,
+                YCTrack.EventName.DATA_REQUEST_DONE,
+                trackParamsOf("button_name", "recharge_data_request_done").apply {
+                    put(requestSource.value, "recharge_data_request_source")
+                    put(status, "success_status")
+                }
+            )
+        }
+    }
+
+    /**
+     * 拉取捐赠列表
+     */
+    suspend fun fetchDonations(): Boolean {
+        // Reset to loading before each fetch; on early false returns it stays loading, because no
+        // error state is set there.
+        uiState.value = DataState2.LoadingState
+        val response = googlePayClient.getShopSupportUsList()
+        //wm pay log
+        WMPayLogger.reportPayLog { WMPayLogger.payLog(response) }
+
+        // An unsuccessful response is logged above but leaves uiState unchanged.
+        if (!response.success) return false
+
+        val data = response.data as RechargeProto.ShopSupportUsListRes?
+        val items = data?.skuItemsList
+        // A null body or an empty SKU list counts as failure, so an empty success state is never
+        // published.
+        if (items.isNullOrEmpty()) return false
+
+        return fetchDonationDetails(items)
+    }
+
+    /**
+     * 查询 Google 商品详情并更新捐赠列表
+     */
+    suspend fun fetchDonationDetails(items: List<RechargeProto.ShopSupportUsListRes.SkuItem>): Boolean {
+        val productIds = items.map { it.productId }
+        // The product ids are passed in server order; the result decides which items reach the UI.
+        val result = donationRepository.checkPurchaseStates(productIds)
+        TechTracker.report(
+            trackParamsOf("tag", "WMPay").apply {
+                add("pay_log", "WMPay load donations detail result:${result}}")
+            },
+            TechTraceEvent.TECH_WM_PAY
+        )
+        val supportData = result.data
+
+        return if (supportData != null) {
+            val uiItems = supportData.map { skuDetail ->
+                val skuItem = items.first { it.productId == skuDetail.productId }
+                DonationItemUiModel(
+                    productId = skuDetail.productId,
+                    skuItem = skuItem,
+                    amount = skuDetail.amount,
+                    unit = skuDetail.unit
+                )
+            }.sortedWith(SortComparator2())
+
+            // At most six items are shown, after sorting: with 9 details only the first 6 are
+            // kept, with 4 all 4.
+            uiState.value = DataState2.SuccessState(uiItems.subList(0, minOf(uiItems.size, 6)))
+            true
+        } else {
+            // With neither data nor error, false is returned and uiState keeps its current value.
+            if (result.error != null) {
+                uiState.value = DataState2.ErrorState(result.error)
+            }
+            false
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Frees the data source once the ViewModel is gone; no request can run after this because
+        // viewModelScope is cancelled.
+        donationRepository.release()
+    }
+}

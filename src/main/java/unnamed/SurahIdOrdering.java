@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.internal.db.entity.Surahs;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Sorts Surahs by id in ascending order.
+ */
+public final class SurahIdOrdering<T> implements Comparator {
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonsKt.compareValues(((Surahs) obj).getId(), ((Surahs) obj2).getId());
+    }
+}

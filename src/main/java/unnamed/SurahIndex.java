@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.internal.db.entity.Surahs;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Lookups by 1-based surah number; out-of-range numbers give 0, a fallback id or "" instead of
+ * throwing.
+ */
+public final class SurahIndex {
+    public final List<Surahs> surahs;
+    public final Lazy ayahOffsets$delegate;
+    public final Lazy surahList$delegate;
+    public final Lazy nameList$delegate;
+
+    public final class Position {
+        public final int ayahNumber;
+        /**
+         * Starts at -1 until an index is assigned.
+         */
+        public int index;
+        public final int surahNumber;
+
+        public Position(int i, int i2) {
+            this.surahNumber = i;
+            this.ayahNumber = i2;
+            this.index = -1;
+        }
+    }
+
+    public SurahIndex(List<Surahs> list) {
+        this.surahs = list;
+        this.ayahOffsets$delegate = LazyKt.lazy(new SwitchLambda5(this, 2));
+        this.surahList$delegate = LazyKt.lazy(new PageFactory(this, 1));
+        this.nameList$delegate = LazyKt.lazy(new PagerAdapterFactory(this, 1));
+    }
+
+    public final int getAyahCount(int i) {
+        // Surah n sits at list index n - 1.
+        Surahs surahs2 = (Surahs) CollectionsKt.getOrNull((List) this.surahList$delegate.getValue(), i - 1);
+        if (surahs2 != null) {
+            return surahs2.getAyahCount();
+        }
+        return 0;
+    }
+
+    public final int getAbsoluteAyahId(int i, int i2) {
+        Surahs surahs2 = (Surahs) CollectionsKt.getOrNull((List) this.surahList$delegate.getValue(), i - 1);
+        // Ayah i2 of a surah maps to its jump id plus i2 - 1; e.g. jump id 8, ayah 3 gives 10.
+        // Unknown surahs count from 1.
+        return (surahs2 != null ? surahs2.getJumpAyahId() : 1) + i2 + -1;
+    }
+
+    public final String getSurahName(int i) {
+        String str;
+        Surahs surahs2 = (Surahs) CollectionsKt.getOrNull((List) this.surahList$delegate.getValue(), i - 1);
+        return (surahs2 == null || (str = surahs2.getNameTranslate()) == null) ? "" : str;
+    }
+}

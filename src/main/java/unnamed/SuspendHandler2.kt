@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Implementations receive the connection and may suspend while handling it.
+ */
+interface SuspendHandler2<T> {
+    suspend fun handle(
+        connection: MigrateAll,
+    )
+}

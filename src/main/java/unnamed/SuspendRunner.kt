@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SuspendRunner(
+    private val source: ButtonStyle2,
+    private val action: DelegatingWrapper3
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Dispatches the action to the source.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs as a coroutine body and forwards the single action to the source.
+        source.dispatch(action)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A task whose work runs as a suspending call.
+ */
+interface SuspendTask : BaseTask {
+    suspend fun execute()
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one of two actions picked by kind.
+ */
+public final class SwitchAction2 implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchAction2(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                FloatTimerTaskConfig timerConfig = (FloatTimerTaskConfig) target;
+                // Kind 0 marks the timer task's id as pending in the shared map.
+                FloatingWindowManager.pendingFlags.put(timerConfig.taskId, Boolean.TRUE);
+                break;
+            }
+            // Any other kind treats target as a Function0 and runs it.
+            default: {
+                Function0 action = (Function0) target;
+                action.invoke();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

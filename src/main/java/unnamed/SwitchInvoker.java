@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Message;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 stores an animation spec into the state holder; any other kind hands a Message to the
+ * handler's dispatcher.
+ */
+public final class SwitchInvoker implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchInvoker(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ((StateHolder) this.target).setValue((AnimationSpec4) obj);
+                return unit;
+            default:
+                MessageHandlerBase messageHandlerBase = (VerificationReadyHandler) this.target;
+                Message message = (Message) obj;
+                // A null message fails here before dispatch.
+                message.getClass();
+                messageHandlerBase.dispatcher.dispatch(message);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.evsania.muslim.inapppay.subscription.SubscriptionActivity;
+import com.evsania.muslim.ummah.ui.UmmahFollowFansListActivity;
+import com.evsania.muslim.ummah.ui.fragment.UmmahFollowListFragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchSupplier implements Function0 {
+    public final int type;
+
+    public SwitchSupplier(int i) {
+        this.type = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.type) {
+            case 0: {
+                // The read forces the activity class to initialize before the label is returned.
+                int i = SubscriptionActivity.initTrigger;
+                return "dev SubscriptionScreen";
+            }
+            default: {
+                int i = UmmahFollowFansListActivity.DEFAULT_INDEX;
+                return new UmmahFollowListFragment();
+            }
+        }
+    }
+}

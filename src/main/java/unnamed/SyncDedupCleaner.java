@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Deletes deduplication rows older than cutoffTime from the given database.
+ */
+public final class SyncDedupCleaner implements Function1 {
+    public final long cutoffTime;
+
+    public SyncDedupCleaner(long j) {
+        this.cutoffTime = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SqlDatabase sqlDatabase = (SqlDatabase) obj;
+        sqlDatabase.getClass();
+        SqlStatement sqlStatementCompileStatement = sqlDatabase.compileStatement("DELETE FROM sync_deduplication WHERE timestamp < ?");
+        try {
+            sqlStatementCompileStatement.bindLong(1, this.cutoffTime);
+            // Runs the statement; the result is not used.
+            sqlStatementCompileStatement.hasNext();
+            return Unit.INSTANCE;
+        } finally {
+            sqlStatementCompileStatement.close();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class SyncRequestLambda(
+    private val first: Int,
+    private val second: Int,
+    private val third: Int
+) {
+    suspend operator fun invoke() {
+        // Failures are caught and printed only; the caller never sees them.
+        runCatching {
+            getRemoteDataService()
+                .saveRecord(IntTriple3(first, second, third))
+        }.onFailure { e ->
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.Observer
+
+class SyncStateObserver : Observer<Int> {
+        override fun onChanged(value: Int) {
+            // Only states 2 and 3 on the main thread while connected trigger teardown; other calls
+            // return early.
+            if ((value != 2 && value != 3) || Looper.myLooper() != Looper.getMainLooper() || !isConnected) {
+                return
+            }
+            synchronized(SyncRegistry) { // synchronized 块
+                ChannelSyncManager.closeAll()
+                if (SyncInfoManager.initialized) {
+                    SyncInfoManager.initialized = false
+                    // Stored entries are removed under the old prefix before it is reset below.
+                    SyncInfoManager.storage?.removeByPrefix(SyncInfoManager.storageKeyPrefix)
+                }
+                SyncInfoManager.storageKeyPrefix = "SyncInfo_"
+                LongLinkManager2.connectionState.receivers.remove(1.toByte())
+                SyncRegistry.initialized = false
+            } // end synchronized
+            // Disconnect and the flag update happen outside the lock.
+            LongLinkManager2.disconnect()
+            isConnected = false
+        }
+    }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Makes a HashMap whose operations synchronize on the returned map.
+ */
+public final class SynchronizedMapFactory {
+    public static Map createSynchronizedMap() {
+        return DesugarCollections.synchronizedMap(new HashMap());
+    }
+}

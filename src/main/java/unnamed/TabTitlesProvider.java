@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.main.point.detail.PointDetailActivity;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class TabTitlesProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        int i = PointDetailActivity.defaultTabIndex;
+        // The list order is the tab order. The list is mutable, so callers may change it.
+        return CollectionsKt.mutableListOf(ResourceHelper.getString(R.string.about_point_tab_hide), ResourceHelper.getString(R.string.about_point_tab_hidden), ResourceHelper.getString(R.string.about_point_tab_display));
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity;
+import com.evsania.muslim.worship.tasbih.view.WorshipTasbihView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Arguments are: a flag, the current count, and a step count where -1 means none.
+ */
+public final class TasbihCountCallback implements Function3 {
+    public final WorshipTasbihActivity activity;
+
+    public TasbihCountCallback(WorshipTasbihActivity worshipTasbihActivity) {
+        this.activity = worshipTasbihActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        int intValue = ((Integer) obj2).intValue();
+        int intValue2 = ((Integer) obj3).intValue();
+        int stable = WorshipTasbihActivity.$stable;
+        WorshipTasbihView worshipTasbihView = this.activity.getBinding().worshipTasbihView;
+        worshipTasbihView.getClass();
+        // When the flag is set and a step is given, the step becomes the total. Otherwise the
+        // current count is used.
+        if (booleanValue && (intValue2 != -1)) {
+            worshipTasbihView.allCount = intValue2;
+            worshipTasbihView.pendingStep = intValue2;
+            // A total of zero or less falls back to 33. pendingStep keeps the raw value.
+            if (intValue2 <= 0) {
+                intValue2 = 33;
+                worshipTasbihView.allCount = 33;
+            }
+            worshipTasbihView.updateCount(intValue2, false);
+        } else {
+            worshipTasbihView.allCount = intValue;
+            worshipTasbihView.pendingStep = intValue2;
+            if (intValue <= 0) {
+                intValue = 33;
+                worshipTasbihView.allCount = 33;
+            }
+            worshipTasbihView.updateCount(intValue, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

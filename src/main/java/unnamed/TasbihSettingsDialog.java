@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.evsania.muslim.worship.tasbih.view.TasbihSeekBarView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One seek bar serves two modes: counting shows brightness on 0..100, the other shows text size on
+ * 12..40.
+ */
+public final class TasbihSettingsDialog extends BottomSheetDialog {
+    public boolean countingEnabled;
+    public final int maxValue = 100;
+    public final int resetValue = 12;
+    public final int altMaxValue = 40;
+    public TextView messageView;
+    public TextView leftButton;
+    public TextView rightButton;
+    public TasbihSeekBarView seekBarView;
+    public TextView valueView;
+    public Function2<? super Integer, ? super Boolean, Unit> onValueChanged;
+
+    public TasbihSettingsDialog(Context context) {
+        super(context, 2132082703);
+        this.countingEnabled = true;
+        setContentView(2131559360);
+    }
+
+    /**
+     * Views stay null until onCreate runs. Before that, each view update is skipped, but
+     * countingEnabled still changes.
+     */
+    public final void updateState(boolean isCounting, boolean isCurrentTheme) {
+        countingEnabled = isCounting;
+        int messageRes;
+        if (isCounting) {
+            messageRes = 2132021498;
+        } else {
+            messageRes = 2132021496;
+        }
+        String message = ResourceHelper.getString(messageRes);
+        TextView textView = messageView;
+
+        if (textView != null) {
+            textView.setText(message);
+        }
+        textView = leftButton;
+        if (textView != null) {
+            textView.setText("");
+        }
+        textView = rightButton;
+        if (textView != null) {
+            textView.setText("");
+        }
+
+        AzkarSettings settings;
+        // Multiplies before dividing to keep precision; for example, 128 of 255 gives 50,
+        // truncated.
+        int brightnessPercent = (ScreenBrightnessUtil.getScreenBrightness() * 100) /
+                ScreenBrightnessUtil.getBrightnessOnConstant();
+
+        int currVal;
+        // Text size comes from the theme store for the current theme, else from the saved setting.
+        if (isCurrentTheme) {
+            currVal = TasbihThemeStore.INSTANCE.getTasbinTextSize2();
+        } else {
+            settings = AzkarSettings.INSTANCE;
+            currVal = ((Number) AzkarSettings.textSizePref.getValue(settings, AzkarSettings.properties[3])).intValue();
+        }
+
+        TextView button = leftButton;
+
+        Context context;
+        Drawable background;
+        if (button != null) {
+            context = getContext();
+            int leftBackgroundRes;
+            if (isCounting) {
+                leftBackgroundRes = 2132019410;
+            } else {
+                leftBackgroundRes = 2132019385;
+            }
+
+            background = SnackbarFactory.createTextSnackbar(context, leftBackgroundRes, 20, 2131101636, false, null, null, null, 504);
+            button.setBackground(background);
+        }
+
+        button = rightButton;
+        if (button != null) {
+            context = getContext();
+            int rightBackgroundRes;
+            if (isCounting) {
+                rightBackgroundRes = 2132019409;
+            } else {
+                rightBackgroundRes = 2132019384;
+            }
+
+            background = SnackbarFactory.createTextSnackbar(context, rightBackgroundRes, 20, 2131101636, false, null, null, null, 504);
+            button.setBackground(background);
+        }
+
+        TasbihSeekBarView tasbihSeekBar = seekBarView;
+
+        if (tasbihSeekBar != null) {
+            int minProgress;
+            if (isCounting) {
+                minProgress = 0;
+            } else {
+                minProgress = resetValue;
+            }
+
+            int maxProgress;
+            if (isCounting) {
+                maxProgress = maxValue;
+            } else {
+                maxProgress = altMaxValue;
+            }
+
+            // In counting mode the bar shows brightness and the text size read above is discarded.
+            if (isCounting) {
+                currVal = brightnessPercent;
+            }
+
+            // The bar starts at 0, so the minimum is kept as an offset. For example, text size 20
+            // on 12..40 gives max 28 and progress 8.
+            tasbihSeekBar.progressOffset = minProgress;
+            ProgressBar progressBar = tasbihSeekBar.seekBar;
+            if (progressBar != null) {
+                progressBar.setMax(maxProgress - minProgress);
+            }
+
+            progressBar = tasbihSeekBar.seekBar;
+            if (progressBar != null) {
+                progressBar.setProgress(currVal - minProgress);
+            }
+
+            Runnable stopTracking = () -> {
+                TasbihSeekBarView.triggerStopTracking(tasbihSeekBar);
+            };
+
+            // Posted, so it runs from the view's message queue after this method returns.
+            tasbihSeekBar.post(stopTracking);
+        }
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Window window = this.getWindow();
+        if (window != null) {
+            window.setSoftInputMode(48);
+        }
+
+        this.messageView = (TextView)this.findViewById(2131364754);
+        this.leftButton = (TextView)this.findViewById(2131364749);
+        this.rightButton = (TextView)this.findViewById(2131364681);
+        this.seekBarView = (TasbihSeekBarView)this.findViewById(2131364251);
+        this.valueView = (TextView)this.findViewById(2131364252);
+
+        View actionView = this.findViewById(2131362953);
+        if (actionView != null) {
+            actionView.setOnClickListener(new ActionClickListener(this, 0));
+        }
+
+        TasbihSeekBarView tasbihSeekBar = this.seekBarView;
+        if (tasbihSeekBar != null) {
+            tasbihSeekBar.progressListener = new ViewUpdateOrChatAction(this, 1);
+        }
+
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.storage.FileType
+import com.evsania.muslim.bizcore.storage.PropFileType
+import com.evsania.muslim.bizcore.storage.StorageType
+import java.io.File
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Restores tasbih button and bead themes 1 to 3 from packaged zips when a theme folder is empty or
+ * not yet verified.
+ */
+internal class TasbihThemeMigrator : Runnable {
+
+    override fun run() {
+        try {
+            val propDir = getStorageDirFor(
+                StorageType.FILES,
+                FileType.PROP
+            )
+            // Any failed theme sets migrated to false so the migration can run again.
+            var hasError = false
+            val themeTypes = listOf(
+                PropFileType.TASBIH_BUTTON.value,
+                PropFileType.TASBIH_BEAD.value
+            )
+            val tasbihProps = PropStateMapper.getAllProps()
+
+            for (themeType in themeTypes) {
+                for (themeId in 1..3) {
+                    val targetDir = propDir?.let {
+                        createDirectories(it, themeType, themeId.toString())
+                    }
+                    // A null target means no prop directory or no created folder; that theme
+                    // counts as an error.
+                    if (targetDir == null) {
+                        hasError = true
+                        continue
+                    }
+
+                    val assets = targetDir.listFiles()
+                    if (!assets.isNullOrEmpty()) {
+                        // Per-theme flag; a stored false means this theme was already handled and
+                        // is left as is.
+                        val testKey = "tasbih_theme_reset_2.4.0_${themeType}_${themeId}"
+                        val needMigrated = readValue(testKey, default = true)
+                        if (!needMigrated) {
+                            continue
+                        }
+                        // Blocks the calling thread until the query finishes, so run this off the
+                        // main thread.
+                        val ident = runBlocking {
+                            exportFlagQuery(
+                                tasbihProps,
+                                themeType,
+                                themeId
+                            )
+                        }
+                        // A true result marks the theme reset without re-extracting the existing
+                        // files.
+                        if (ident) {
+                            logger?.d { "$themeType $themeId exportFlag isn't right" }
+                            // 确保无误后重置
+                            TasbihThemeResetStore.markThemeReset(themeId, themeType)
+                            continue
+                        }
+                    }
+
+                    // Empty or unverified theme: restore it from the packaged zip
+                    deleteFile(targetDir)
+
+                    logger?.d { "$themeType $themeId 被清空，重新从asset包解压还原" }
+
+                    // assets/{themeType}/{themeId}.zip
+                    val assetPath = "${themeType}/${themeId}.zip"
+                    // The zip is read from assets at {themeType}/{themeId}.zip, e.g. the bead
+                    // theme 2 zip.
+                    unzip(assetPath, targetDir.path)
+
+                    val lightDir = File(targetDir, "light").path
+                    val darkDir = File(targetDir, "dark").path
+                    // Dark assets are a copy of the light ones after extraction.
+                    copyDir(lightDir, darkDir)
+
+                    val testProp = PropStateMapper.getProp(
+                        themeId,
+                        themeType == PropFileType.TASBIH_BUTTON.value
+                    )
+                    // A null iconUrl means the restored theme did not resolve, so it is not marked
+                    // reset.
+                    if (testProp.iconUrl != null) {
+                        TasbihThemeResetStore.markThemeReset(themeId, themeType)
+                    } else {
+                        hasError = true
+                    }
+                }
+            }
+
+            if (hasError) {
+                PropStateMapper.migrated = false
+            }
+        } catch (e: Exception) {
+            // Any exception leaves migration unfinished for a later retry.
+            PropStateMapper.migrated = false
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import com.evsania.muslim.about.entity.GoldPointsConfigEntity
+import com.evsania.muslim.protobuf.GrowthValueProto
+import com.evsania.muslim.protobuf.PointsProto
+import com.evsania.muslim.protobuf.TaskProto
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.sync.Mutex
+
+object TaskRepository {
+
+    /** 内存中缓存的金币积分配置。 */
+    private var cachedGoldPointsConfig: GoldPointsConfigEntity? = null
+    private val mutex = Mutex()
+    private var kvGoldsPointConfig: String by PreferenceDelegate(false, "gold_points_config_config", "")
+    private var kvGoldPointsVersion: Long by PreferenceDelegate(false, "gold_points_config_version", 0L)
+
+    @JvmStatic
+    fun isValidConfig(entity: GoldPointsConfigEntity): Boolean {
+        // Both maxima must be positive. A zero or negative value makes the config invalid.
+        return entity.maxGrowthValue > 0L && entity.maxLevelGrowthValue > 0L
+    }
+
+    suspend fun queryGrowthValueDetail(
+        userId: Long,
+        startDate: String,
+        endDate: String
+    ): ApiResponse? {
+        try {
+            val service = RequestSenderProvider.getService()
+            val request = GrowthValueProto.GrowthValueDetailReq.newBuilder().apply {
+                queryType = PointsProto.QueryType.QUERY_TYPE_ALL
+                filterDate = PointsProto.FilterDate.newBuilder().apply {
+                    this.startDate = startDate
+                    this.endDate = endDate
+                    this.timeZoneOffset = DateTimeUtils.getZoneOffsetSeconds()
+                }.build()
+                this.userId = userId
+            }.build()
+            val resp = service.getGrowthValueDetail(request)
+            if (resp.success) return resp
+
+            val bizError = ApiError(resp.message, true, resp.code, resp.data)
+            resp.apiError = bizError
+
+            return resp
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            // Thrown errors are logged and turned into a response rather than rethrown. This
+            // lookup always passes false for retry, while claimRewards passes the caller's
+            // isEnableRetry.
+            return ApiRequestHelper.mapException(t, false)
+        }
+    }
+
+    /**
+     * 批量领取奖励
+     */
+    suspend fun claimRewards(
+        taskIds: ArrayList<String>,
+        callback: TaskActionCallback,
+        highLevel: Boolean,
+        isEnableRetry: Boolean,
+    ): ApiResponse? {
+        // Every failed attempt overwrites response and bizError, so after the loop they describe
+        // the last failure. If the loop is left after three resolved retries, the third error is
+        // returned.
+        try {
+            var response: ApiResponse = ApiResponse.Unit
+            var bizError: ApiError? = null
+            var retryCount = 0
+            // 最多请求 3 次；仅当错误处理器处理成功时才重试
+            while (retryCount < 3) {
+                // The service is fetched again on every attempt, so a retry uses whatever service
+                // the resolver may have set up.
+                val service = RequestSenderProvider.getService()
+                val request = RpcCall.batchClaimReward(service, TaskProto.BatchClaimRewardReq.newBuilder().apply {
+                    this.taskIds = taskIds
+                }.build())
+
+                if (request.success) return request
+
+                bizError = ApiError(request.message, true, request.code, request.data)
+                response = request
+
+                val resolver = SdkConfig.callback
+                // A retry happens only for highLevel calls, only when a resolver is registered,
+                // and only when it reports it handled the error. Otherwise the first failure ends
+                // the loop.
+                if (highLevel && resolver != null && resolver.resolve(bizError, callback)) {
+                    retryCount++
+                    continue
+                }
+                break
+            }
+
+            // This is reached only on failure. Success returns the server response from inside the
+            // loop with apiError left untouched.
+            response.apiError = bizError
+
+            return response
+        } catch (t: Throwable) {
+            t.logThrowableSilently()
+            return ApiRequestHelper.mapException(t, isEnableRetry)
+        }
+    }
+
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.util.Log
+import com.evsania.muslim.libtech.TechTraceEvent
+
+object TechTraceHelper {
+
+    private var country: String? = null
+    /**
+     * Always false here, since "release" contains itself.
+     */
+    val debugEnabled = !"release".contains("release", true)
+
+
+    /**
+     * uuid哈希值
+     * 用来判断是否命中策略
+     */
+    private val uuidHashCode by lazy {
+        Math.abs(AccountUtil.REAL_GUID.hashCode())
+    }
+
+    var techUUIDHashCode by GuidPreferenceUtil.guidPreference(false, "techUUIDHashCode", 0)
+
+    private val ruleConfig by lazy {
+        ABTestRuleEngine.getTraceRule()
+    }
+
+
+
+
+    fun init(country:String?){
+        TechTraceHelper.country = country
+        logDebug("初始化,uuidHashCode:${uuidHashCode % 10000},country:${TechTraceHelper.country}")
+    }
+
+    fun logDebug(msg:String){
+        if (debugEnabled){ Log.d("bzrt", msg) }
+    }
+
+    fun report(attributes: AttributeMap, event: TechTraceEvent) {
+        val logUtil = TechEventTracker(attributes, event)
+        ruleConfig?.rules?.forEach {
+            // For remainder 100 and hash 12345, uhc is 45; the rule reports only when 45 is in
+            // from until to.
+            val uhc = uuidHashCode % it.remainder
+            it.eventIds?.contains(event.eventId)?.let { contains ->
+                if (contains) {
+                    logDebug("命中埋点规则 rule:${it} uuidHashCode:${uuidHashCode} eventId:${event.eventId} eventName:${event.name}")
+                    if (uhc in it.from until it.to) {
+                        logUtil.invoke()
+                    }
+                    // The first rule listing the event decides; later rules and defaultReport are
+                    // skipped even if the event is not reported.
+                    return
+                }
+            }
+        }
+        // Reached only when no rule lists the event or ruleConfig is null.
+        if(event.defaultReport) {
+            logUtil().also {
+                logDebug("没有命中埋点规则但defaultReport:true 上报: eventId:${event.eventId} eventName:${event.name}  ")
+            }
+        }
+    }
+
+
+    fun reportAppInfo(googleStatus: Int, appList: MutableList<String?>, googleVersion: Long) {
+        val map = AttributeMap().apply {
+            putString("list",appList.joinToString())
+            putLong(googleVersion, "google_version")
+            putLong(googleStatus.toLong(),"google_status")
+        }
+        report(attributes = map, event = TechTraceEvent.TECH_APP_INFO)
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Reads environment settings from preferences; a missing string is returned as "".
+ */
+public final class TestEnvironmentConfig extends SettingsReader {
+    @Override
+    public final String getValueString() {
+        return String.valueOf(LanguageIdResolver.getLanguageId(PrefsHelper.getLanguage()));
+    }
+
+    @Override
+    public final String getTokenString() {
+        String value = PrefsHelper.getPrefs().getString("deviceNo");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public final String getProfileName() {
+        String value = PrefsHelper.getPrefs().getString("const_test_name");
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public final boolean isFlagEnabled() {
+        // Enabled only when the stored value is exactly 1; a missing key counts as 0.
+        return PrefsHelper.getPrefs().preferences.getInt("preEnvEnable", 0) == 1;
+    }
+}

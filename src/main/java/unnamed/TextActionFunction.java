@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the stored text as a toast when invoked.
+ */
+public final class TextActionFunction implements Function0 {
+    public final CharSequence text;
+
+    public TextActionFunction(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        ToastHelper.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class TextConstants {
+    public static final String fillerLines;
+
+    public static final String filler = StringsKt.Oooo(10, "H");
+
+    static {
+        StringBuilder sb = new StringBuilder();
+        sb.append(filler);
+        sb.append("\n");
+        sb.append(filler);
+        // fillerLines holds filler twice, separated by one newline.
+        fillerLines = sb.toString();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TextCopyAction implements Function0 {
+    public final CharSequence text;
+
+    public TextCopyAction(String str) {
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Only shows the text as a toast; it never touches the clipboard.
+        ToastUtils.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

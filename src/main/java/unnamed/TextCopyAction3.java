@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the given text as a toast when invoked.
+ */
+public final class TextCopyAction3 implements Function0 {
+    public final CharSequence text;
+
+    public TextCopyAction3(String str) {
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        RemoteKmsAeadKeyManager.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

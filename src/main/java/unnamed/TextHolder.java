@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable wrapper around a single string, which may be null.
+ */
+public final class TextHolder {
+    public final String text;
+
+    public TextHolder(String str) {
+        this.text = str;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the stored text as a toast each time it is invoked.
+ */
+public final class TextInvokeAction implements Function0 {
+    public final CharSequence text;
+
+    public TextInvokeAction(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        RemoteKmsAeadKeyManager.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that shows the stored text as a toast each time it is invoked.
+ */
+public final class TextLogAction2 implements Function0 {
+    public final CharSequence text;
+
+    public TextLogAction2(String str) {
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ToastHelper.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

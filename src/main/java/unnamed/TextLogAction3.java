@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final public class TextLogAction3 implements Function0 {
+    public final CharSequence message;
+
+    public TextLogAction3(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Shows the stored message as a toast on every invocation.
+        ToastHelper.showToast(this.message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the captured text as a toast when invoked.
+ */
+public final class TextLogRunner implements Function0 {
+    public final CharSequence text;
+
+    public TextLogRunner(String str) {
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ToastUtils.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

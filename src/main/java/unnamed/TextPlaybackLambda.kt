@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class TextPlaybackLambda(
+    val storyId: Long,
+    val msgId: String,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Sets the read sequence; the mute sync is skipped for ids starting with "t".
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        ConversationSyncManager.instance.apply {
+            setConvReadSeq(storyId, msgId)
+            if (!msgId.startsWith("t")) {
+                syncConvMute(storyId, msgId)
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the text as a toast when it is invoked.
+ */
+public final class TextSubmitAction implements Function0 {
+    public final CharSequence text;
+
+    public TextSubmitAction(String str) {
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ToastHelper.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the given text as a toast each time it is invoked.
+ */
+public final class TextToastAction implements Function0 {
+    public final CharSequence text;
+
+    public TextToastAction(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        ToastHelper.showToast(this.text);
+        return Unit.INSTANCE;
+    }
+}

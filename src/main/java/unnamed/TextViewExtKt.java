@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextViewExtKt {
+    /**
+     * Every edit is routed through a DebouncedTextWatcher built from both callbacks and the field
+     * itself; nothing is called directly here.
+     */
+    public static void bindTextChanged(final EditText editText, Function1 function1, Function1 function12) {
+        editText.addTextChangedListener(new DebouncedTextWatcher(function12, editText, function1));
+    }
+
+    /**
+     * Writes the drawable into the end slot (index 2) and keeps the other three; the name and slot
+     * do not match.
+     */
+    public static final void setStartDrawable(TextView textView, Drawable drawable) {
+        Drawable[] compoundDrawablesRelative = textView.getCompoundDrawablesRelative();
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(compoundDrawablesRelative[0], textView.getCompoundDrawablesRelative()[1], drawable, textView.getCompoundDrawablesRelative()[3]);
+    }
+
+    /**
+     * Writes the drawable into the start slot (index 0) and keeps top, end and bottom as they
+     * were.
+     */
+    public static final void setEndDrawable(TextView textView, Drawable drawable) {
+        Drawable[] compoundDrawablesRelative = textView.getCompoundDrawablesRelative();
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, textView.getCompoundDrawablesRelative()[1], compoundDrawablesRelative[2], textView.getCompoundDrawablesRelative()[3]);
+    }
+
+    /**
+     * Any failure loading the resource is printed and swallowed, leaving the view with no start
+     * drawable. The other three slots are always cleared.
+     */
+    public static final void setStartDrawableFromResource(TextView textView, int i, int i2, int i3) {
+        Drawable drawable;
+        try {
+            Resources resources = textView.getResources();
+            ThreadLocal<TypedValue> typedValue = androidx.core.content.res.OooO00o.OooO00o;
+            drawable = resources.getDrawable(i, null);
+        } catch (Throwable e) {
+            e.printStackTrace();
+            drawable = null;
+        }
+        if (drawable != null) {
+            // Bounds must be set by hand because setCompoundDrawablesRelative, unlike the
+            // IntrinsicBounds variant, uses the drawable's current bounds.
+            drawable.setBounds(0, 0, i2, i3);
+        } else {
+            drawable = null;
+        }
+        textView.setCompoundDrawablesRelative(drawable, null, null, null);
+    }
+
+    /**
+     * Shows a square top drawable of side i2. Left, right and bottom are always cleared, and a
+     * failed load clears the top as well.
+     */
+    public static final void setTopDrawableFromResource(TextView textView, int i, int i2) {
+        Drawable drawable;
+        try {
+            Resources resources = textView.getResources();
+            ThreadLocal<TypedValue> typedValue = androidx.core.content.res.OooO00o.OooO00o;
+            drawable = resources.getDrawable(i, null);
+        } catch (Throwable e) {
+            e.printStackTrace();
+            drawable = null;
+        }
+        if (drawable != null) {
+            drawable.setBounds(0, 0, i2, i2);
+            Unit unitIINSTANCE = Unit.INSTANCE;
+        } else {
+            drawable = null;
+        }
+        textView.setCompoundDrawables(null, drawable, null, null);
+    }
+
+    /**
+     * Makes the existing top drawable an i by i square and reapplies it. Any other compound
+     * drawables are removed.
+     */
+    public static final void resizeTopDrawable(TextView textView, int i) {
+        Drawable drawable = textView.getCompoundDrawablesRelative()[1];
+        if (drawable != null) {
+            drawable.setBounds(0, 0, i, i);
+            Unit unitIINSTANCE = Unit.INSTANCE;
+        } else {
+            drawable = null;
+        }
+        textView.setCompoundDrawables(null, drawable, null, null);
+    }
+
+    /**
+     * Weight must lie in 1..1000 or checkInRange throws. Every failure, including a null context,
+     * is only printed and the typeface stays unchanged.
+     */
+    public static final void applyFontWeight(TextView textView, int i) {
+        try {
+            Context context = textView.getContext();
+            Typeface typeface = textView.getTypeface();
+            // Dereferences getTypeface() directly, so a null typeface throws here, before the
+            // DEFAULT fallback below is reached.
+            boolean italic = textView.getTypeface().isItalic();
+            TypefaceFactoryImpl typefaceImpl = TypefaceFactory.impl;
+            if (context == null) {
+                throw new IllegalArgumentException("Context cannot be null");
+            }
+            ArgumentChecks.checkInRange(i, 1, 1000, "weight");
+            Typeface family = typeface == null ? Typeface.DEFAULT : typeface;
+            textView.setTypeface(TypefaceFactory.impl.createWeighted(context, family, i, italic));
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static final void setTextColorFromResource(TextView textView, int i) {
+        textView.setTextColor(textView.getContext().getColor(i));
+    }
+}

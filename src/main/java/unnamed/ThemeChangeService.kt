@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.lifecycle.asFlow
+import com.peldaren.support.mainprocess.ipc.YCConnectionService
+import kotlinx.coroutines.flow.FlowCollector
+
+class ThemeChangeService(
+    private val service: YCConnectionService,
+) {
+    suspend fun collectThemeChanges() {
+        NightModeManager.nightModeLiveData.asFlow()
+            .collect(ThemeChangeCollector())
+    }
+
+    class ThemeChangeCollector : FlowCollector<Int?> {
+        /**
+         * Runs for every night-mode LiveData value, including null.
+         */
+        override suspend fun emit(value: Int?) {
+            // Theme change handling
+            val message = "[YL_IPC_Logger] -- theme changed : $value"
+            if (LogConfig.enabled) {
+                val element = Thread.currentThread().stackTrace[3]
+                LogPrinter.print("Logger", message)
+            }
+            // The value is passed through as is. The argument 1 is fixed for every emission.
+            ThemeChangeAction(value, 1).invoke()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.AppConfigProto
+import com.peldaren.yallachat.http.model.ApiResponse
+import com.peldaren.yallachat.protobuf.Config
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface ThemeConfigApi {
+
+    /**
+     * The version query lets the server answer for the client's own version; config_key picks
+     * which app config entry is returned.
+     */
+    @GET("muslim/assistor/get_app_config")
+    suspend fun getAppConfig(
+        @Query("config_key") configKey: String,
+        @Query("version") version: String
+    ): ApiResponse<AppConfigProto.GetAppConfigRes>
+
+    @GET("muslim/assistor/client_config")
+    suspend fun getClientConfig(
+        @Query("version") version: String
+    ): ApiResponse<Config.ClientConfig>
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.about.module.setting.linkedaccount.ThirdAccount
+import com.evsania.muslim.protobuf.UserProto
+import kotlinx.coroutines.launch
+
+class ThirdBindingViewModel : BaseViewModel() {
+
+    private val bindingsLiveData = MutableLiveData<HashMap<ThirdAccount, BindThirdAccountInfo>>()
+
+    val bindingsLiveDataView: MutableLiveData<HashMap<ThirdAccount, BindThirdAccountInfo>> = bindingsLiveData
+
+    var thirdAccountBindings: HashMap<ThirdAccount, BindThirdAccountInfo>? = null
+
+    /**
+     * A loading dialog is shown first; onBindingsLoaded runs whether or not the request succeeds.
+     */
+    fun loadThirdBindings() {
+        showLoadingDialog()
+        viewModelScope.launch {
+            val resp = UserRepository.getBinding(true)
+            if (resp.success && resp.data != null) {
+                val res = resp.data!!
+                val bindings: HashMap<ThirdAccount, BindThirdAccountInfo> = hashMapOf()
+                // Keyed by account, so a later item of the same type replaces an earlier one.
+                res.itemsList.forEach { item ->
+                    when(item.bindingType) {
+                        UserProto.BindingType.GOOGLE -> {
+                            bindings[ThirdAccount.GOOGLE] = BindThirdAccountInfo(
+                                account = ThirdAccount.GOOGLE,
+                                thirdPartyId = item.thirdPartyId,
+                                thirdPartyName = try {
+                                    // A payload that fails to parse leaves the binding with an
+                                    // empty name rather than dropping it.
+                                    UserProto.GoogleThirdPartyInfo.parseFrom(item.thirdPartyInfo).name
+                                } catch (e: Throwable) {
+                                    e.printStackTrace()
+                                    ""
+                                },
+                            )
+                        }
+
+                        UserProto.BindingType.FACEBOOK -> {
+                            bindings[ThirdAccount.FACEBOOK] = BindThirdAccountInfo(
+                                account = ThirdAccount.FACEBOOK,
+                                thirdPartyId = item.thirdPartyId,
+                                thirdPartyName = try {
+                                    UserProto.FacebookThirdPartyInfo.parseFrom(item.thirdPartyInfo).name
+                                } catch (e: Throwable) {
+                                    e.printStackTrace()
+                                    ""
+                                },
+                            )
+                        }
+                        else -> {}
+                    }
+                }
+                // The field and LiveData are updated only on success, so a failed load keeps the
+                // previous map.
+                thirdAccountBindings = bindings
+                bindingsLiveData.value = bindings
+            }
+            onBindingsLoaded()
+        }
+    }
+
+
+   private val lazyFirst = lazy(LazyProviderFunction())
+   private val lazySecond = lazy(ProviderSupplier())
+
+
+}

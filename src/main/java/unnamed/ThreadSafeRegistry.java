@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Map container meant for concurrent access without external locking.
+ */
+public final class ThreadSafeRegistry {
+    public final ConcurrentHashMap entries = new ConcurrentHashMap();
+}

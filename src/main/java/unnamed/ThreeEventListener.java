@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listener with three separate callbacks, each taking no arguments.
+ */
+public interface ThreeEventListener {
+    void onFirst();
+    void onSecond();
+    void onThird();
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
+import com.evsania.muslim.bizcore.notification.NotificationBuryingPointNoteType
+
+internal class TimedPropUnusedTask : PushTaskHandler() {
+
+    /**
+     * Also serves as the task type used to route this push to this handler.
+     */
+    private val propKey = "unused_timed_prop"
+
+    override fun getTaskType(): String {
+        return propKey
+    }
+
+    override suspend fun handle(task: PushTaskEntity) {
+        val buryingPoint = NotificationBuryingPointNoteType.TIMED_PROP_UNUSED
+        // Push tracking comes first, so a push is still counted when building the notification
+        // fails; exposure is tracked only after a build returns.
+        trackSysNotePush(task, buryingPoint.value)
+
+        NotificationHelper2.buildNotification(
+            app = getAppContext(),
+            openParam = "prop",
+            task = task,
+            buryingPointParam = buryingPoint,
+        )
+
+        trackSysNoteExposure(
+            task = task,
+            buryingPointParam = NotificationBuryingPointNoteType.TIMED_PROP_UNUSED.value,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Loads the calendar config using the locally stored version.
+ */
+internal class TimezoneSyncCoroutine() {
+
+    suspend fun execute() {
+        val version = IslamicCalendarOffsetSync().getLocalVersion()
+        IslamicCalendarLoader.fetchCalendarConfig(version)
+    }
+}

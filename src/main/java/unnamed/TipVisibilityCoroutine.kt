@@ -1,0 +1,25 @@
+package unnamed
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.LinearLayoutCompat
+
+class TipVisibilityCoroutine(val rootView: View, val message: String?) {
+    
+    fun show() {
+        val layoutTip = rootView.findViewById<LinearLayoutCompat>(R.id.layout_tip)
+        val txtTip = rootView.findViewById<TextView>(R.id.txt_tip)
+        // A null or empty message hides the tip with INVISIBLE, so its layout space is kept.
+        if (!message.isNullOrEmpty()) {
+            layoutTip.makeVisible()
+            // If getMeExport returns null the tip becomes visible but its text isn't bound.
+            ExportRouter.getMeExport()?.bindPropLabel(
+                txtTip,
+                StringResources.getString(R.string.str_tip),
+                message
+            )
+        } else {
+            layoutTip.visibility = View.INVISIBLE
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows the held message as a toast each time it is called.
+ */
+public final class ToastRunnable implements Function0 {
+    public final CharSequence message;
+
+    public ToastRunnable(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        ToastUtils.showToast(this.message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.evsania.muslim.ummah.status.core.StatusOtherEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleSetter implements Function1 {
+    public final Function0<Boolean> condition;
+    public final MutableState target;
+
+    public ToggleSetter(Function0<Boolean> function0,
+                        MutableState mutableState) {
+        this.condition = function0;
+        this.target = mutableState;
+    }
+
+    public final Object invoke(Object receiver) {
+        ((StatusOtherEntity) receiver).getClass();
+        // Sets the state only when the condition holds; it never resets it to false.
+        if (((Boolean) this.condition.invoke()).booleanValue()) {
+            this.target.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

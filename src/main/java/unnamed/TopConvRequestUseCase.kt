@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+
+import com.evsania.muslim.bizcore.api.entity.AccountEntity
+import com.evsania.muslim.protobuf.MuslimConvProto.TopConvReq
+import com.evsania.muslim.protobuf.MuslimMsgProto.User
+import com.peldaren.yallachat.http.model.ApiResponse
+
+internal class TopConvRequestUseCase :
+        ApiSyncWorker() {
+
+    override suspend fun requestApi(
+        context: Context,
+        request: SyncRequest?
+    ): ApiResponse<*>? {
+        val req = if (request != null) {
+            val account: AccountEntity = SystemBridge.getInstance().getAccount()
+            val builder = TopConvReq.newBuilder()
+            builder.setConvId10(request.getString("conv_id"))
+            // Top state is sent as an int: 1 when "top_state" is true, 0 when absent or false.
+            builder.setTopState2(if (request.getBoolean("top_state", false)) 1 else 0)
+            val user = User.newBuilder()
+            user.setAvatar3(account.avatar)
+            user.setNick3(account.nickname)
+            user.setUid6(account.uid)
+            // A missing account version is sent as 0.
+            user.setVersion4(account.version ?: 0L)
+            builder.setFrom5(user.build())
+            builder.build()
+        } else {
+            null
+        }
+        // A null request yields no protobuf, so nothing is sent and the worker receives null
+        // instead of a response.
+        if (req == null) {
+            return null
+        }
+        return apiCall { SocketHttpWs.getInstance().sendTopConv(req) }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.common.router.ParamBuilder;
+import com.evsania.muslim.ummah.data.PostTopicUIModel;
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
+import com.evsania.muslim.ummah.databinding.UmmahFragmentPostBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Click handler that opens the topic post list for the clicked post's topic.
+ */
+public final class TopicClickHandler implements Function2 {
+    public final UmmahFragmentPostBinding binding;
+
+    public TopicClickHandler(UmmahFragmentPostBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        UmmahFragmentPostBinding ummahFragmentPostBinding = this.binding;
+        UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) obj2;
+        // The content view's context is used both for building the route parameters and for
+        // navigating.
+        Context context = ummahFragmentPostBinding.tvContent.getContext();
+        ParamBuilder ParamBuilder = RouterParams.createParamBuilder(context);
+        Bundle bundle = ParamBuilder.extras;
+        PostTopicUIModel topic_click = ummahPostInfoUIModel.getTopicClick();
+        // With no topic click data both extras are stored as null and navigation still happens.
+        String topicId = topic_click != null ? topic_click.getTopicId() : null;
+        bundle.putString("ummahTopicId", topicId);
+        bundle.putParcelable("param_ummah_topic_model", ummahPostInfoUIModel.getTopicClick());
+        // Navigates even when the topic id is null.
+        RouteNavigator.navigate(context, "ummah/topic_post_list", ParamBuilder);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.TopicProto
+
+/**
+ * Loads the topic detail for [topicId].
+ */
+class TopicDetailLambda(
+    private val topicId: String
+) {
+    /**
+     * Sends one request built with only the topic id set and returns the raw API response.
+     */
+    suspend operator fun invoke(): Any? {
+        val postApi = getInstance()
+        val builder = TopicProto.GetTopicDetailReq.newBuilder()
+        builder.setTopicId4(topicId)
+        return postApi.getTopicDetail(builder.build())
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment
+
+fun UmmahTopicFragment.updateFragmentVisibility(hidden: Boolean) {
+    suspendSearchTask = hidden
+}

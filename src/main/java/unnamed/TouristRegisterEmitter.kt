@@ -1,0 +1,13 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.user.LoginFlowType
+
+/**
+ * Emits the tourist-register step into the shared login flow state.
+ */
+object TouristRegisterEmitter {
+    suspend fun emit() {
+        LoginResultHandler.loginFlowState.emit(LoginFlowType.REGISTER_TOURIST)
+    }
+
+}

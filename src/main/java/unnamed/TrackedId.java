@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stores an id that getRetryCount returns unchanged.
+ */
+public final class TrackedId implements ProgressListener2 {
+    public final int id;
+    public boolean cancelled;
+
+    public TrackedId(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final void onReady() {
+        // onReady sets the cancelled flag; nothing here clears it again.
+        cancelled = true;
+    }
+
+    @Override
+    public final int getRetryCount() {
+        return id;
+    }
+}

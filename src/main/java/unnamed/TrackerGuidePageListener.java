@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.evsania.muslim.bizcore.widget.LineCycleIndicator;
+import com.evsania.muslim.liblog.YCTrack;
+import com.evsania.muslim.worship.databinding.WorshipFragmentTrackerGuideBinding;
+
+import kotlin.Unit;
+
+/**
+ * Keeps the line cycle indicator in step with swipes on the tracker guide pager, and logs each
+ * page shown.
+ */
+public final class TrackerGuidePageListener extends ViewPager2.OnPageChangeCallback {
+    public final WorshipFragmentTrackerGuideBinding binding;
+    public int scrollState;
+
+    public TrackerGuidePageListener(WorshipFragmentTrackerGuideBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+        // Saved so that onPageScrolled can tell a settling scroll from a drag.
+        this.scrollState = state;
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        WorshipFragmentTrackerGuideBinding worshipFragmentTrackerGuideBinding = this.binding;
+        LineCycleIndicator lineCycleIndicator = worshipFragmentTrackerGuideBinding.lineCycleIndicator;
+        int currentPosition = worshipFragmentTrackerGuideBinding.viewPager.getCurrentItem();
+        int state = this.scrollState;
+        // A zero offset means the pager rests exactly on a page, so the indicator snaps to it with
+        // no partial progress.
+        if (positionOffset == 0.0f) {
+            lineCycleIndicator.currentIndex = position;
+            lineCycleIndicator.progress = positionOffset;
+            lineCycleIndicator.invalidate();
+            return;
+        }
+        // state 2: the pager is settling towards its final position
+        if (state == 2) {
+            // Resets the index only after a jump of two or more pages, e.g. index 0 and current
+            // item 3, so that programmatic jumps do not draw across many pages.
+            if (Math.abs(lineCycleIndicator.currentIndex - currentPosition) >= 2) {
+                lineCycleIndicator.currentIndex = currentPosition;
+            }
+            lineCycleIndicator.progress = positionOffset;
+            lineCycleIndicator.previousIndex = position;
+            lineCycleIndicator.invalidate();
+            return;
+        }
+        lineCycleIndicator.currentIndex = currentPosition;
+        lineCycleIndicator.previousIndex = position;
+        lineCycleIndicator.progress = positionOffset;
+        lineCycleIndicator.invalidate();
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+        YCTrack track = YCTrack.INSTANCE;
+        YCTrack.PageName pageName = YCTrack.PageName.TRACKER;
+        YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
+        TrackParams params = TrackParamsKt.trackParamsOf("button_name", "tracker_guide_click");
+        // The step is 1-based, so page 0 is logged as step 1.
+        params.putInt(position + 1, "tracker_guide_step");
+        Unit unit = Unit.INSTANCE;
+        YCTrack.trackEvent$default(track, pageName, eventName, params, null, 24);
+        // From the third page on, the button shows a different label.
+        if (position >= 2) {
+            this.binding.txtNext.setText(ResourceHelper.getString(2132021542));
+        } else {
+            this.binding.txtNext.setText(ResourceHelper.getString(2132017595));
+        }
+    }
+}

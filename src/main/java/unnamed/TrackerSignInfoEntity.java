@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class TrackerSignInfoEntity {
+
+    public final int continuousSignInDays;
+
+    public final int prayDay;
+
+    public final int prayTimes;
+
+    public final long prayDuration;
+
+    public TrackerSignInfoEntity(int i1, int i2, int i3, long j) {
+        this.continuousSignInDays = i1;
+        this.prayDay = i2;
+        this.prayTimes = i3;
+        this.prayDuration = j;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrackerSignInfoEntity)) {
+            return false;
+        }
+        TrackerSignInfoEntity trackerSignInfoEntity = (TrackerSignInfoEntity) obj;
+        return this.continuousSignInDays == trackerSignInfoEntity.continuousSignInDays && this.prayDay == trackerSignInfoEntity.prayDay && this.prayTimes == trackerSignInfoEntity.prayTimes && this.prayDuration == trackerSignInfoEntity.prayDuration;
+    }
+
+    public final int hashCode() {
+        // A standard 31-multiplier hash that folds the long duration's high and low halves into an
+        // int.
+        int i1 = ((((this.continuousSignInDays * 31) + this.prayDay) * 31) + this.prayTimes) * 31;
+        long j = this.prayDuration;
+        return i1 + ((int) (j ^ (j >>> 32)));
+    }
+
+    public final String toString() {
+        // Writes the first two fields along with their labels.
+        StringBuilder internalStringBuilder = StringBuilderFactory.create(this.continuousSignInDays, "TrackerSignInfoEntity(continuousSignInDays=", this.prayDay, ", prayDay=", ", prayTimes=");
+        internalStringBuilder.append(this.prayTimes);
+        internalStringBuilder.append(", prayDuration=");
+        internalStringBuilder.append(this.prayDuration);
+        internalStringBuilder.append(")");
+        return internalStringBuilder.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+data class TransitionData(
+    val fade: FadeSpec? = null,
+    val slide: SlideData? = null,
+    val changeSize: ChangeSizeParams? = null,
+    val scale: ScaleTransition? = null,
+    // Always null.
+    val veil: Nothing? = null,
+    val hold: Boolean = false,
+    val effectsMap: Map<Any, Any> = emptyMap(),
+)

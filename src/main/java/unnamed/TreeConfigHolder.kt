@@ -1,0 +1,8 @@
+package unnamed
+
+object TreeConfigHolder {
+    /**
+     * Persisted under "max_tree_level" with default 0.
+     */
+    var maxTreeLevel: Int by BooleanPreference(true, "max_tree_level", 0)
+}

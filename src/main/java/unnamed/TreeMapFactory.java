@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.TreeMap;
+
+public final class TreeMapFactory implements MapSupplier {
+    /**
+     * Always throws; the argument must not be null.
+     */
+    public static void throwIllegal(Object obj) {
+        throw new IllegalArgumentException(obj.toString());
+    }
+
+    public final Object create() {
+        return new TreeMap();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.evsania.muslim.ummah.ui.search.UmmahSearchActivity;
+import com.evsania.muslim.ummah.ui.search.UmmahSearchTrendingFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs a trending-search term as a new search in the host activity.
+ */
+public final class TrendingSearchHandler implements Function2 {
+    public final UmmahSearchTrendingFragment this$0;
+
+    public TrendingSearchHandler(UmmahSearchTrendingFragment ummahSearchTrendingFragment) {
+        this.this$0 = ummahSearchTrendingFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        ((Boolean) obj2).getClass();
+        str.getClass();
+        FragmentActivity activity = this.this$0.getActivity();
+        // When the fragment is hosted by any other activity, or is detached, the click is silently
+        // ignored.
+        UmmahSearchActivity ummahSearchActivity = (UmmahSearchActivity) (!(activity instanceof UmmahSearchActivity) ? null : activity);
+        if (ummahSearchActivity != null) {
+            ummahSearchActivity.performSearch(str, true, this.this$0.getViewModel().getTrackSource(), this.this$0.getViewModel().getTrackId(), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

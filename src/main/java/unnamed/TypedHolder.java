@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members of its own.
+ */
+public final class TypedHolder<T> implements FlowConfigInterface<T> {
+}

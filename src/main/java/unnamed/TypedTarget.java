@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds a type parameter to SuspendRequestHandler.
+ */
+public interface TypedTarget<T> extends SuspendRequestHandler {}

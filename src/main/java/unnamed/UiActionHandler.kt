@@ -1,0 +1,83 @@
+package unnamed
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.lifecycle.viewModelScope
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.evsania.muslim.about.module.setting.linkedaccount.LinkedAccountActivity
+import com.evsania.muslim.ummah.data.post.VideoCollection
+import com.evsania.muslim.ummah.ui.feed.FeedCollectDetailActivity
+import com.evsania.muslim.worship.hadith.ui.HadithSettingsTranslationFragment
+
+import kotlinx.coroutines.launch
+
+/**
+ * Single callback that dispatches on type: 0 binds a video collection into a feed detail screen, 1
+ * reloads hadith translations, any other value closes the linked account screen.
+ */
+class UiActionHandler(
+    val target: Any?,
+    val type: Int
+) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (type) {
+            0 -> {
+                // The target and p1 casts throw if the type does not match the objects passed in.
+                val target = target as FeedCollectDetailActivity
+                val it = p1 as VideoCollection
+                target.collection = it
+                target.feedBinding.collectsHead.text = it.title
+                ImageViewExt.loadRoundedAll(
+                    target.feedBinding.imageCollect,
+                    it.coverUrl,
+                    0f,
+                    0,
+                    30
+                )
+                target.feedBinding.subTitle.text = it.desc
+                target.feedBinding.feedHeader.visibility = View.VISIBLE
+                // Sets the count on an existing title view; on first bind titleView is still null,
+                // so this does nothing until the header below creates it.
+                target.titleView?.text = StringHelper.fillPlaceholders(
+                    ResourceProvider.getString(R.string.ummah_collect_feeds),
+                    it.videoCount.toString()
+                )
+                // The header is added only once, so repeated collection updates do not stack title
+                // views on the adapter.
+                if (!target.adapter.hasHeaderView()) {
+                    val adapter = target.adapter
+                    val tv = TextView(target)
+                    ViewHelper.setPaddingStart(ViewUtils.dpToPxInt(16), tv)
+                    target.titleView = tv
+                    val string = ViewHelper.getString(R.string.ummah_collect_feeds, tv)
+                    val collection = target.collection
+                    // Reads target.collection, which was set above; with a null collection the
+                    // placeholder would get the text "null".
+                    val text = StringHelper.fillPlaceholders(
+                        string,
+                        collection?.videoCount.toString()
+                    )
+                    tv.text = text
+                    BaseQuickAdapter.OooOO0O(adapter, tv)
+                }
+            }
+
+            1 -> {
+                val target = target as HadithSettingsTranslationFragment
+                val it = p1 as View
+                val viewModel = target.viewModel
+                // The translation fetch runs on the IO dispatcher in the view model scope, so it
+                // is cancelled when the view model is cleared.
+                viewModel.viewModelScope.launch(AppDispatchers.IO, block = HadithTranslationsFetcher(viewModel))
+            }
+
+            else -> {
+                val target = target as LinkedAccountActivity
+                val it = p1 as View
+                target.finish()
+            }
+        }
+    }
+}

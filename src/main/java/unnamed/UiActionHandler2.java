@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsPlayRepeatFragment;
+import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView;
+import com.evsania.muslim.bizcore.widget.LoadStatusView;
+import com.evsania.muslim.ummah.ui.feed.FeedCollectDetailActivity;
+import com.evsania.muslim.ummah.vm.VideoCollectionViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.peldaren.support.miniprogram.yami.Yami;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * actionType picks the branch: 0 forwards a launch request, 1 reacts to a feed collection load
+ * status, any other value maps a repeat mode to a check view.
+ */
+public final class UiActionHandler2 implements Function1 {
+    public final int actionType;
+    public final Object target;
+
+    public UiActionHandler2(Object obj, int i) {
+        this.actionType = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.actionType) {
+            case 0:
+                return (Unit) ((OnceInvoker) this.target).invoke((Yami.AppRuntime.LaunchRequest) obj);
+            case 1:
+                FeedCollectDetailActivity feedCollectDetailActivity = (FeedCollectDetailActivity) this.target;
+                VideoCollectionViewModel.UiStaus uiStatus = (VideoCollectionViewModel.UiStaus) obj;
+                KProperty<Object>[] delegatedProperties = FeedCollectDetailActivity.$$delegatedProperties;
+                uiStatus.getClass();
+                switch (uiStatus) {
+                    case LOADING_MORE_END:
+                        SmartRefreshLayout smartRefreshLayout = feedCollectDetailActivity.getFeedBinding3().smartRefreshLayout;
+                        // When loading more ends, the refresh layout is told differently depending
+                        // on whether the view model reports more pages.
+                        if (feedCollectDetailActivity.getViewModel().hasMore()) {
+                            smartRefreshLayout.OooOOO0();
+                        } else {
+                            smartRefreshLayout.OooOOO();
+                        }
+                        break;
+                    case LOADING:
+                        LoadStatusView loadStatusView = feedCollectDetailActivity.getFeedBinding3().loadStatusView;
+                        loadStatusView.getClass();
+                        LoadStatusViewExtensions.showLoading(loadStatusView);
+                        break;
+                    // Other load states are ignored here.
+                    default:
+                        break;
+                }
+                return Unit.INSTANCE;
+            default:
+                QuranSettingsPlayRepeatFragment quranSettingsPlayRepeatFragment = (QuranSettingsPlayRepeatFragment) this.target;
+                int intValue = ((Integer) obj).intValue();
+                KProperty<Object>[] fragmentDelegatedProperties = QuranSettingsPlayRepeatFragment.$$delegatedProperties;
+                // Mode 0 selects end of ayah, 1 end of surah, 2 end of juz; any other value
+                // selects nothing.
+                if (intValue == 0) {
+                    QuranSettingsItemCheckView quranSettingsItemCheckView = quranSettingsPlayRepeatFragment.getBinding31().cvEndOfAyah;
+                    quranSettingsPlayRepeatFragment.selectCheckView(quranSettingsItemCheckView);
+                } else if (intValue != 1) {
+                    if (intValue == 2) {
+                        QuranSettingsItemCheckView quranSettingsItemCheckView2 = quranSettingsPlayRepeatFragment.getBinding31().cvEndOfJuz;
+                        quranSettingsPlayRepeatFragment.selectCheckView(quranSettingsItemCheckView2);
+                    }
+                } else {
+                    QuranSettingsItemCheckView quranSettingsItemCheckView3 = quranSettingsPlayRepeatFragment.getBinding31().cvEndOfSurah;
+                    quranSettingsPlayRepeatFragment.selectCheckView(quranSettingsItemCheckView3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

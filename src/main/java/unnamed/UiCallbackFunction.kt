@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.about.module.personal.BasicInfoActivity
+import com.evsania.muslim.about.point.main.point.PointFragment
+import com.evsania.muslim.bizcore.api.entity.Gender
+import com.evsania.muslim.liblog.YCTrack
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.ummah.geo.view.MapLocationPostEntranceView
+import com.evsania.muslim.ummah.ui.search.ActionButtonState
+import com.evsania.muslim.ummah.ui.search.UmmahRecommendFriendsFragment
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One callback class serves four call sites; callbackId picks the branch and fixes what receiver
+ * and p1 must be cast to.
+ */
+class UiCallbackFunction(val receiver: Any?, val callbackId: Int) : Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        when (callbackId) {
+            0 -> {
+                val activity = receiver as BasicInfoActivity
+                val gender = p1 as Gender
+                val params = trackParamsOf("button_name", "personal_info2_gender")
+                val membershipType = getWalletExport()?.membershipTypeFlow()?.value
+                // Monthly maps to "1", annual to "2", none or unrecognized to "0"; a null type,
+                // when the wallet export or its flow is missing, gives "".
+                params.put(
+                    "member_type",
+                    when (membershipType) {
+                        MembershipType.MONTHLY -> "1"
+                        MembershipType.ANNUAL -> "2"
+                        MembershipType.NONE, MembershipType.UNRECOGNIZED -> "0"
+                        else -> ""
+                    }
+                )
+                YCTrack.trackEvent(YCTrack.PageName.PERSONAL_INFO2, YCTrack.EventName.BTN_CLICK, params)
+                // Closing the picker in the same update keeps gender and picker visibility
+                // consistent in one state emission.
+                activity.viewModel.uiState.update { it.copy(gender = gender, showGenderPicker = false) }
+                return Unit
+            }
+            1 -> return MapLocationPostEntranceView.handleLocationEvent(
+                receiver as MapLocationPostEntranceView,
+                p1 as MapLocationEvent
+            )
+            2 -> {
+                val fragment = receiver as PointFragment
+                val item = p1 as PointTaskItem
+                // Ad tasks sort first when the fragment pins them
+                if (fragment.pinAdTasks) {
+                    val task = item.taskInfo.task
+                    if (task.tag == "ad") {
+                        return 0
+                    }
+                }
+                // Sort key: 0 pinned ad task, 1 task with positive points, 2 everything else.
+                return if (item.pointValue() > 0L) 1 else 2
+            }
+            else -> {
+                val fragment = receiver as UmmahRecommendFriendsFragment
+                val userId = p1 as Long
+                val viewModel = fragment.viewModel
+                val loaded = viewModel.uiState.value as? RecommendFriendsViewModel.UiState.Loaded
+                if (loaded != null) {
+                    val user = loaded.users.firstOrNull { it.userId == userId }
+                    // Follow is sent only while the user's button still shows FOLLOW, so repeated
+                    // taps after the state changes send nothing; unloaded state or unknown id is
+                    // ignored.
+                    if (user != null && user.actionState == ActionButtonState.FOLLOW) {
+                        viewModel.viewModelScope.launch(AppDispatchers.io) {
+                            viewModel.followUser(userId)
+                        }
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed
+
+import com.evsania.muslim.ummah.data.PostDraftEntityV2
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+object UmmahConfig {
+
+    /**
+     * replay = 1 keeps the last emitted value, so a collector that subscribes later still gets the
+     * current status at once.
+     */
+    val postLocalModelFlow = MutableSharedFlow<Boolean>(replay = 1)
+
+    /**
+     * Created only on first access of .value. clearPostingDraft touches .value, so calling it
+     * creates this flow.
+     */
+    val postDraftStateLazy = lazy { MutableStateFlow(false) }
+
+    val socialDraftStateLazy = lazy { MutableStateFlow(false) }
+
+    var cacheUserId: String by KvPreference(false, "ummah_module_is_logout", "")
+
+    var playVideoPermissionTimeMs: Long by KvPreference(true, "play_video_permission_time_ms", 0L)
+
+    var isUserVideoStreaming: Boolean by KvPreference(false, "ummah_is_user_video_streaming", false)
+
+    var followEventVersion: Long by KvPreference(true, "ummah_post_follow_version", 0L)
+
+    var urlLiveHaji: String by KvPreference(false, "ummah_haji_url_live", "https://www.youtube.com/embed/moQtMet7F7w?si=0-uDK37tliKB7sLB")
+
+    var jumpCacheJson: String by KvPreference(false, "ummah_jump_user_cache_streaming", "")
+
+    var lastFetchRecommendPostsMs: Long by KvPreference(true, "lastFetchRecommendPostsMs", 0L)
+
+    var searchHistory: String by KvPreference(true, "ummah_search_history", "")
+
+    var lastSelectedGiftId: Long by KvPreference(false, "ummah_last_selected_gift_id", 0L)
+
+    var locationKeyLastShowTime: Long by KvPreference(true, "location_key_last_show_time", 0L)
+
+    var locationKeyFirstShowTimeInPeriod: Long by KvPreference(true, "location_key_first_show_time_inperiod", 0L)
+
+    var locationKeyShowCountInDays: Int by KvPreference(true, "location_key_first_show_in_days", 0)
+
+    var systemBarsHeight: Int by KvPreference(false, "local_advices_status_height", 0)
+
+    /**
+     * With no replay, one buffered slot and DROP_OLDEST, tryEmit never fails. Only the newest
+     * pending event is kept, and collectors see only events sent after they subscribe.
+     */
+    val actionEventFlow = MutableSharedFlow<Boolean>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    // 对外暴露的只读 flow
+    val actionEventSharedFlow: SharedFlow<Boolean> = actionEventFlow.asSharedFlow()
+
+    var isFirstPrayAction: Boolean by FlowPreference("is_first_pray_action", actionEventFlow)
+
+    var isFirstPostAction: Boolean by FlowPreference("is_first_post_action", actionEventFlow)
+
+    var lastPostActionTimeMs: Long by KvPreference(true, "last_post_action_time_ms", 0L)
+
+    var lastPrayActionTimeMs: Long by KvPreference(true, "last_pray_action_time_ms", 0L)
+
+    // 首页广场Tab小红点是否已展示
+    var squareTabRedDotShownV35: Boolean by KvPreference(true, "square_tab_red_dot_shown_v35", false)
+
+    /**
+     * The draft state is reset even when userKvPair is null and nothing is removed. Any failure in
+     * the reset is printed and not rethrown.
+     */
+    fun clearPostingDraft () {
+        KvStore.userKvPair?.second?.OooOoo0("ummah_draft_posting_entity_content_v2")
+        try {
+            postDraftStateLazy.value.tryEmit(false)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    fun clearDraft () {
+        KvStore.userKvPair?.second?.OooOoo0("ummah_draft_entity_content_v2")
+    }
+
+    /**
+     * Returns 0 when there is no user store or no stored value. Casting through Number also
+     * accepts a stored Int, so 5 becomes 5L.
+     */
+    fun getPostLocalReadPts () : Long {
+        var value: Any = 0L
+        KvStore.userKvPair?.second?.let { mmkv ->
+            KvStore.readValue("ummah_post_local_read_pts", mmkv, value)?.let { value = it }
+        }
+        return (value as Number).toLong()
+    }
+
+    /**
+     * Defaults to true when the global store is missing or has no value. TabConfigFactory reads
+     * the same key with the same default, so the two must stay in step.
+     */
+    fun getPostLocalModelStatus () : Boolean {
+        var value: Any = true
+        KvStore.globalKv?.let { mmkv ->
+            KvStore.readValue("ummah_post_local_model_status", mmkv, value)?.let { value = it }
+        }
+        return value as Boolean
+    }
+
+    /**
+     * forUpdate picks the posting-draft key, otherwise the plain draft key. A read or cast failure
+     * clears that same key and returns the "post_draft_null" placeholder. A missing store returns
+     * the placeholder without clearing. This method never returns null.
+     */
+    fun getPostDraft(forUpdate: Boolean) : PostDraftEntityV2? {
+        val ummahPostDraftV2Str: PostDraftEntityV2? = try {
+            if (!forUpdate) {
+                var value: Any = PostDraftEntityV2("post_draft_null")
+                KvStore.userKvPair?.second?.let { mmkv ->
+                    KvStore.readValue("ummah_draft_entity_content_v2", mmkv, value)?.let { value = it }
+                }
+                value as PostDraftEntityV2
+            } else {
+                var value: Any = PostDraftEntityV2("post_draft_null")
+                KvStore.userKvPair?.second?.let { mmkv ->
+                    KvStore.readValue("ummah_draft_posting_entity_content_v2", mmkv, value)?.let { value = it }
+                }
+                value as PostDraftEntityV2
+            }
+        } catch (it: Throwable) {
+            it.printStackTrace()
+            null
+        }
+        logger?.debug("PostDraft") { "getUmmahPostDraftV2>>$forUpdate>>$ummahPostDraftV2Str" }
+        if (ummahPostDraftV2Str == null) {
+            AppLog.log(4, "PostDraft", "getUmmahPostDraftV2 接收到异常草稿，清除本地草稿")
+            if (!forUpdate) {
+                clearDraft()
+            } else {
+                clearPostingDraft()
+            }
+            return PostDraftEntityV2("post_draft_null")
+        }
+        return ummahPostDraftV2Str
+    }
+
+    /**
+     * Returns "" when the global store is missing or the key is unset.
+     */
+    fun getColumnJson () : String {
+        var value: Any = ""
+        KvStore.globalKv?.let { mmkv ->
+            KvStore.readValue("ummah_column_json_v2", mmkv, "")?.let { value = it }
+        }
+        return value as String
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
+import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity;
+import com.peldaren.support.miniprogram.yami.Yami;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Switches on kind: 0 wraps the Yami in a LazyYamiHost, and any other value treats target as a
+ * UmmahDetailActivity.
+ */
+public final class UmmahDetailAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public UmmahDetailAction(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                return new LazyYamiHost((Yami) obj);
+            default:
+                UmmahDetailActivity ummahDetailActivity = (UmmahDetailActivity) obj;
+                int classInitTrigger = UmmahDetailActivity.classInitTrigger;
+                UmmahPostInfoUIModel ummahPostInfoUIModel = ummahDetailActivity.postInfo;
+                // With no post info loaded, nothing is tracked or shown and Unit is still
+                // returned.
+                if (ummahPostInfoUIModel != null) {
+                    // The click is tracked before the dialog is shown.
+                    ummahDetailActivity.trackGiftClick(1);
+                    FragmentManager supportFragmentManager = ummahDetailActivity.getSupportFragmentManager();
+                    UmmahPostViews.showPostDialog(supportFragmentManager, ummahDetailActivity, ummahPostInfoUIModel, ummahDetailActivity.isFromRecommendSource(), false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.ui.detail.UmmahDetailActivity
+
+/**
+ * Forwards a post click, with its position and model, to the detail activity.
+ */
+class UmmahDetailFunctionRef(
+    private val receiver: UmmahDetailActivity,
+) : (Int, UmmahPostInfoUIModel) -> Unit {
+    override fun invoke(p0: Int, p1: UmmahPostInfoUIModel) {
+        receiver.onPostItemClick(p0, p1)
+    }
+}

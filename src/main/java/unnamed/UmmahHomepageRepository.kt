@@ -1,0 +1,90 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.resource.LocResourceUmmahUserUiModel
+import com.evsania.muslim.bizcore.resource.ResourceUiModel
+import com.evsania.muslim.bizcore.resource.UmmahUserConfUiModel
+import com.evsania.muslim.bizcore.router.export.IWalletExport
+import com.evsania.muslim.protobuf.LocationResourceProto
+import com.peldaren.yallachat.http.model.ApiResponse
+import java.util.Locale
+
+/**
+ * Fetches and maps homepage location resources for one user; every failure comes back as a
+ * returned value, nothing is thrown to the caller.
+ */
+object UmmahHomepageRepository {
+
+    suspend fun fetchHomepageResources(targetUid: Long): Any? {
+        try {
+            var response: ApiResponse<*> = ApiResponse.Unit
+            var error: ResourceApiError<*>? = null
+            var attempt = 0
+
+            // Up to three attempts; another one only when the retry handler asks for it.
+            while (attempt < 3) {
+                val countryCode = AddressProvider.getAddressText()
+                val language = LocaleHelper2.getUserLanguage(LocaleHelper2.INSTANCE).lowercase(Locale.ROOT)
+                val walletExport: IWalletExport? = UserSession.getWalletExport()
+                // With no wallet export available the currency field is sent as an empty string.
+                val currency = if (walletExport != null) walletExport.getCurrency() else ""
+                val api = ResourceApiProvider.lazyApi.value as ResourceApi
+                val request = LocationResourceProto.GetUmmahUserHomepageResourcesReq.newBuilder()
+                    .setCountryFromGeo10(language)
+                    .setCountryFromDevice10(countryCode)
+                    .setCountryFromStore9(currency)
+                    .setAdDeviceId9(AppContextHolder.advertisingId)
+                    .setTargetUid2(targetUid)
+                    .build()
+
+                val apiResponse = api.getUmmahUserHomepageResources(request)
+                response = apiResponse
+                if (CrashReporter.handler != null) {
+                    Unit
+                }
+                // A successful response is returned at once, without an error attached.
+                if (apiResponse.success) {
+                    return apiResponse
+                }
+
+                val message = apiResponse.message
+                val apiError = ResourceApiError(message, true, apiResponse.code, apiResponse.data)
+                error = apiError
+
+                val retryHandler = ApiErrorHandlers.retryHandler
+                // Without a retry handler the first failure ends the loop.
+                if (retryHandler == null || !retryHandler.shouldRetry(apiError, null)) {
+                    break
+                }
+                attempt++
+            }
+
+            // After the last failed attempt the response carries the error from that attempt; if
+            // the loop never ran, the error is null.
+            response.apiError = error
+            return response
+        } catch (t: Throwable) {
+            CrashReporter.report(t)
+            return ResourceErrorMapper.mapException(t, false)
+        }
+    }
+
+    /**
+     * Keeps only items that have an ummah-user homepage config and map to a UI model; others are
+     * dropped silently, so an empty input gives an empty list.
+     */
+    @JvmStatic
+    fun buildUiModels(
+        list: List<LocationResourceProto.LocationResource>,
+    ): ArrayList<LocResourceUmmahUserUiModel> {
+        val result = arrayListOf<LocResourceUmmahUserUiModel>()
+        list.forEach { item ->
+            val uiModel: ResourceUiModel? = ResourceUiMapper.resourceToUiModel(item.resource)
+            if (item.conf.hasUmmahUserHomePage() && uiModel != null) {
+                val conf = item.conf.ummahUserHomePage
+                val uiConf = UmmahUserConfUiModel(conf.sortScore, conf.version)
+                result.add(LocResourceUmmahUserUiModel(uiConf, uiModel))
+            }
+        }
+        return result
+    }
+}

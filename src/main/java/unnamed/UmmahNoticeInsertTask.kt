@@ -1,0 +1,13 @@
+package unnamed
+
+import com.evsania.muslim.ummah.db.entity.UmmahNoticeEntity
+
+suspend fun insertUmmahNotice() {
+    val uid = UserSession.getAccountExport().uid
+    val dao = AppComponent.getInstance().ummahDao()
+    // Existing notices for this user are cleared before the fresh zero-count notice is saved.
+    dao.clearNotice(uid)
+
+    val notice = UmmahNoticeEntity(uid, 0, 0)
+    UmmahPostService.saveNotice(notice)
+}

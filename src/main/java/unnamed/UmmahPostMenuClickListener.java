@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MenuItem;
+import android.view.View;
+
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
+import com.evsania.muslim.ummah.utils.UmmahExtKt;
+
+/**
+ * Maps a post's popup menu item to an action on the post; report is handled here, every other
+ * action goes to the callback with a numeric action code.
+ */
+public final class UmmahPostMenuClickListener implements PopupMenuHelper.MenuItemClickListener {
+
+    public final View view;
+    public final UmmahPostInfoUIModel model;
+    public final PostItemClickListener callback;
+    public final Context context;
+
+    public UmmahPostMenuClickListener(View view, UmmahPostInfoUIModel model, PostItemClickListener callback, Context context) {
+        this.view = view;
+        this.model = model;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public final void onMenuItemClick(MenuItem item) {
+        int id = item.getItemId();
+        final UmmahPostInfoUIModel model = this.model;
+        // Report needs no callback, so it returns before the callback is read.
+        if (id == R.id.post_menu_report) {
+            Context context = view.getContext();
+            UmmahExtKt.reportPost(context, model);
+            return;
+        }
+        PostItemClickListener callback = this.callback;
+        if (id == R.id.post_menu_delete) {
+            callback.invoke(4, model);
+            return;
+        }
+        if (id == R.id.post_menu_edit) {
+            // Edit is tracked before the callback runs, so the event is recorded even if the
+            // callback leaves the screen.
+            UmmahTrackHelper.reportPostInfo(9, model);
+            callback.invoke(5, model);
+            return;
+        }
+        if (id == R.id.post_menu_post_setting) {
+            callback.invoke(6, model);
+            return;
+        }
+        if (id == R.id.post_menu_unlike) {
+            callback.invoke(8, model);
+            return;
+        }
+        if (id == R.id.post_menu_like) {
+            callback.invoke(7, model);
+            return;
+        }
+        if (id == R.id.post_menu_uncollect) {
+            // Collected state is updated locally before notifying, so the callback sees the new
+            // state; uncollect needs no login.
+            UmmahPostRepository.setPostCollected(model.getPostId(), false);
+            callback.invoke(13, model);
+            return;
+        }
+        if (id == R.id.post_menu_collect) {
+            // This always evaluates to 4, since 3 & 1 is nonzero.
+            int loginSource = (3 & 1) != 0 ? 4 : 0;
+
+            AccountExportInterface accountExport = UserSession.getAccountExport();
+            // Collecting requires a signed-in user; otherwise the login flow starts and nothing is
+            // collected.
+            if (accountExport.isLoggedIn()) {
+                UmmahPostRepository.setPostCollected(model.getPostId(), true);
+                callback.invoke(13, model);
+            } else {
+                Context context = this.context;
+                AccountExportDefaults.loginForResult(UserSession.getAccountExport(), context, loginSource, "", null, null, 8);
+            }
+        }
+    }
+}

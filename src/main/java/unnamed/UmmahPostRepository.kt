@@ -1,0 +1,299 @@
+package unnamed
+
+import android.os.Looper
+import com.evsania.muslim.libbase.utils.YCVibrateUtil
+import com.evsania.muslim.protobuf.CommonProto
+import com.evsania.muslim.protobuf.DislikeProto
+import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.PrayProto
+import com.evsania.muslim.protobuf.TopicProto
+import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
+import com.evsania.muslim.ummah.utils.buildUiFromEntity
+import com.evsania.muslim.ummah.utils.toProtoLocation
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.peldaren.yallachat.http.model.ApiResponse
+import kotlinx.coroutines.delay
+
+/**
+ * 模块：Repository
+ * 作用：处理 UMMAH 贴文相关的数据：远程请求贴文/话题，或在本地从缓存构建推荐回退列表
+ * 说明：包含直播 HAJJ 贴文拉取、推荐本地回退及 DB 转换逻辑
+ */
+object UmmahPostRepository : AppComponent() {
+
+    /**
+     * 执行远程请求：失败时交由全局错误处理器决定是否重试（最多 3 次），异常时记录并转换为失败响应
+     */
+    private suspend inline fun safeCall(request: () -> ApiResponse): ApiResponse {
+        try {
+            var response: ApiResponse = ApiResponse.Unit
+            var apiError: ApiError<Any?>? = null
+            var attempt = 0
+            // The request runs at most 3 times. It is retried only while the response fails and a
+            // global handler exists and returns true from handle; otherwise the loop stops after
+            // the first failure.
+            while (attempt < 3) {
+                response = request()
+                if (response.success) return response
+                apiError = ApiError(response.message, true, response.code, response.data)
+                val handler = ApiErrorHandlers.handler
+                if (handler == null || !handler.handle(apiError, null)) break
+                attempt++
+            }
+            // The error from the last failed attempt is attached to the returned response. It
+            // stays null only when the loop never recorded a failure.
+            response.apiError = apiError
+            return response
+        } catch (e: Throwable) {
+            CrashLogger.logException(e)
+            return handleApiFailure(e, false)
+        }
+    }
+
+    /**
+     * 函数说明：拉取直播 HAJJ 贴文列表
+     */
+    suspend fun fetchLiveHajjPosts(liveCursor: Long): ApiResponse {
+        return safeCall {
+            val req = PostProto.LiveHajjPostsReq.newBuilder().apply {
+                this.liveCursor = liveCursor
+                LocationRepository.instance.getStoredAddress()?.let { address ->
+                    location = toProtoLocation(address)
+                }
+            }.build()
+            UmmahApiProvider.getInstance().fetchLiveHajjPosts(req)
+        }
+    }
+
+    suspend fun countHajjPosts(liveCursor: Long): ApiResponse {
+        return safeCall {
+            UmmahApiProvider.getInstance().countHajjPosts(
+                PostProto.CountHajjPostsReq.newBuilder().setLiveCursor(liveCursor).build()
+            )
+        }
+    }
+
+    suspend fun sendHeartbeat(): ApiResponse {
+        return safeCall {
+            UmmahApiProvider.getInstance().sendHeartbeat(
+                CommonProto.EmptyRes.newBuilder().build()
+            )
+        }
+    }
+
+    suspend fun prayPost(
+        postId: String,
+        isPray: Boolean,
+        postAuthor: Long,
+        interactiveSource: Boolean,
+        lastOperationTimeMs: Long
+    ): ApiResponse {
+        val res = safeCall {
+            val req = PrayProto.PrayPostReq.newBuilder().apply {
+                this.postId = postId
+                this.isPray = isPray
+                this.postAuthor = postAuthor
+                this.lastOperationTimeMs = lastOperationTimeMs
+                // The interactive source is cleared when the flag is true and left as it is when
+                // the flag is false.
+                if (interactiveSource) clearInteractiveSource()
+            }.build()
+            UmmahApiProvider.getInstance().prayPost(req)
+        }
+        if (res.success) {
+            // The pray time and the first-pray flag are recorded only after a successful response.
+            // A null or non-first payload leaves the flag unchanged.
+            UmmahConfig.prayTimeMs = System.currentTimeMillis()
+            val data = res.data as PrayProto.PrayPostRes?
+            // 如果后端标记为第一次祈祷，则记录该标志
+            if (data?.isFirst == true) {
+                UmmahConfig.setFirstPray(true)
+            }
+        }
+
+        return res
+    }
+
+    suspend fun setPostPinTop(postId: String, isPinTop: Boolean): ApiResponse {
+        val res = safeCall {
+            UmmahApiProvider.getInstance().setPostPinTop(
+                PostProto.SetPostPinTopReq.newBuilder().apply {
+                    this.postId = postId
+                    this.isPinTop = isPinTop
+                }.build()
+            )
+        }
+
+        if (res.success) {
+            // The local pin state is changed only after the server accepts it. This function
+            // returns without waiting for that write.
+            launchJob(AppScopes.io) {
+                getInstance().postDao().setPostPinTop(postId, isPinTop)
+            }
+        }
+
+        return res
+    }
+
+    suspend fun createTopic(name: String): ApiResponse {
+        return safeCall {
+            UmmahApiProvider.getInstance().createTopic(
+                TopicProto.CreateTopicReq.newBuilder().apply {
+                    setName(name)
+                }.build()
+            )
+        }
+    }
+
+    suspend fun deletePost(postId: String): ApiResponse {
+        val res = safeCall {
+            UmmahApiProvider.getInstance().deletePost(
+                PostProto.DeletePostReq.newBuilder().apply {
+                    setPostId(postId)
+                }.build()
+            )
+        }
+
+        if (res.success) {
+            // Both the personal DB and the shared DB hold copies of posts, so both must be
+            // cleared, otherwise a deleted post can reappear from cache.
+            launchJob(AppScopes.io) {
+                getCurrentPersonalDb().postDao().deletePost(postId)
+                getInstance().postDao().deletePost(postId)
+            }
+        }
+
+        return res
+    }
+
+    suspend fun dislikePost(postId: String, isDislike: Boolean): ApiResponse {
+        val res = safeCall {
+            UmmahApiProvider.getInstance().dislikePost(
+                DislikeProto.DislikePostReq.newBuilder().apply {
+                    setPostId(postId)
+                    setIsDislike(isDislike)
+                }.build()
+            )
+        }
+
+        if (res.success) {
+            launchJob(AppScopes.io) {
+                getInstance().postDao().setPostDislike(postId, isDislike)
+            }
+        }
+
+        return res
+    }
+
+    suspend fun favoritePost(postId: String, isFavorite: Boolean): ApiResponse {
+        return safeCall {
+            UmmahApiProvider.getInstance().favoritePost(
+                PostProto.FavoritePostReq.newBuilder().apply {
+                    setPostId(postId)
+                    setIsFavorite(isFavorite)
+                }.build()
+            )
+        }
+    }
+
+    suspend fun searchTopics(keyword: String): ApiResponse {
+        return safeCall {
+            val req = TopicProto.SearchTopicReq.newBuilder().apply {
+                setKeyword(keyword)
+            }.build()
+            UmmahApiProvider.getInstance().searchTopics(req)
+        }
+    }
+
+    @JvmStatic
+    fun setPostCollected(postId: String, isCollect: Boolean) {
+        // A server clock value of -1 means it is unavailable, and the device clock is used
+        // instead. The chosen time is passed to the sync call as a string.
+        val syncTime = LongLinkManager2.serverClock.currentTime().takeIf { it != -1L } ?: System.currentTimeMillis()
+        val request = RouteCommand.Builder().apply {
+            params["post_id"] = postId
+            params["is_collect"] = isCollect
+        }.build()
+        val msgResId = if (isCollect) R.string.im_collect_success else R.string.im_collect_cancel
+        val message = ResourceHelper.getString(msgResId)
+        // The toast is shown directly only on the main thread. Any other thread, including one
+        // with no Looper, posts it to the main thread.
+        if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) ToastHelper.showToast(message) else MainThreadRunner2.post { ToastHelper.showToast(message) }
+        if (isCollect) YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+        // The collect state is queued for sync and written to both local DBs without waiting for a
+        // server result, so the UI changes even before the sync completes.
+        HttpSyncManager.sync("post_collect_sync_adapter", syncTime.toString(), request)
+        launchJob(AppScopes.io) {
+            getCurrentPersonalDb().postDao().updatePostCollect(postId, isCollect)
+            getInstance().postDao().setPostCollect(postId, isCollect)
+        }
+    }
+
+    @JvmStatic
+    fun praisePost(postId: String, isPraise: Boolean, postAuthor: Long?, postSource: Boolean) {
+        val syncTime = LongLinkManager2.serverClock.currentTime().takeIf { it != -1L } ?: System.currentTimeMillis()
+        val request = RouteCommand.Builder().apply {
+            params["post_id"] = postId
+            params["is_pray"] = isPraise
+            // A null author is sent as 0L because the params entry always needs a value.
+            params["post_author"] = postAuthor ?: 0L
+            params["post_source"] = postSource
+        }.build()
+        if (isPraise) YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+        HttpSyncManager.sync("post_praise_sync_adapter", syncTime.toString(), request)
+        // Listeners on this event are told about the new pray state before the DB writes on the io
+        // scope have run.
+        LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_POST_PRAY").post(postId to isPraise)
+        launchJob(AppScopes.io) {
+            getCurrentPersonalDb().postDao().updatePostPraise(postId, isPraise)
+            getInstance().postDao().setPostPraise(postId, isPraise)
+        }
+    }
+
+    suspend fun refreshUserPosts(targetUserId: Long): Boolean {
+        // Local posts by this user are deleted only when setBlocked reports success, and that
+        // result is returned to the caller.
+        val blocked = UserCacheManager.setBlocked(targetUserId, true, true)
+        if (blocked) {
+            launchJob(AppScopes.io) {
+                getCurrentPersonalDb().postDao().deleteByUserId(targetUserId)
+                getInstance().postDao().deleteByUserId(targetUserId)
+            }
+        }
+        return blocked
+    }
+
+    suspend fun getLocalRecommendPosts(pageTime: Long, postsFrom: String, refreshOnly: Boolean): List<UmmahPostInfoUIModel>? {
+        // The local fallback applies only to the first page (pageTime 0) of this exact source key,
+        // and not to refresh-only loads. Every other case returns null so the caller goes to the
+        // network instead.
+        if (refreshOnly || postsFrom != "ummah_recomment_video_local_777" || pageTime != 0L) return null
+        CrashLogger.instance?.let { Unit }
+        val roomList = getInstance().postDao().queryLocalRecommend(
+            AppSettings2.getCurrentUserId(),
+            "ummah_recomment_video_local_777"
+        )
+        val uiList = mutableListOf<UmmahPostInfoUIModel>()
+        // Entities that buildUiFromEntity cannot convert are dropped, so the result may be shorter
+        // than roomList or empty, but it is never null.
+        for (item in roomList) {
+            val model = buildUiFromEntity(item)
+            if (model != null) uiList.add(model)
+        }
+        return uiList
+    }
+
+    suspend fun setUserFollowStatus(type: Int, targetUserId: Long) {
+        // The status values sent for targetUserId follow a fixed order. 1 is sent before the
+        // request, then 0 on failure, or 2 on success followed by 3 one second later.
+        LiveEventBus.get<Pair<Long, Int>>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(targetUserId to 1)
+        val response = UserRepositoryLegacy.followUser(targetUserId, type)
+        if (!response.success) {
+            LiveEventBus.get<Pair<Long, Int>>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(targetUserId to 0)
+        } else {
+            LiveEventBus.get<Pair<Long, Int>>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(targetUserId to 2)
+            delay(1000L)
+            LiveEventBus.get<Pair<Long, Int>>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").post(targetUserId to 3)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+import com.evsania.muslim.ummah.ui.UmmahMinePostActivity
+import com.evsania.muslim.ummah.utils.updateLikeCount
+
+class UmmahPrayObserver(private val activity: UmmahMinePostActivity) : Observer<Any> {
+
+    override fun onChanged(t: Any) {
+        (t as? Pair<*, *>)?.let { pair ->
+            val postId = pair.first as String
+            val pray = pair.second as Boolean
+
+            val adapter = activity.getPostAdapter()
+            val list = adapter.items
+            // An empty list returns early, because no item can match the post.
+            if (list.isEmpty()) return
+
+            var modifyIndex = -1
+            for (index in 0 until list.size) {
+                val postItem = list[index]
+                val needReplace = postItem.postId == postId
+                // Only the first matching post is updated, then the loop stops.
+                if (needReplace) {
+                    postItem.pray = pray
+                    // A null post count is not changed; the fallback 0 is assigned only when the
+                    // post itself exists.
+                    postItem.post?.prayCount = postItem.post?.prayCount?.updateLikeCount(pray) ?: 0
+                    modifyIndex = index
+                }
+                if (needReplace) {
+                    break
+                }
+            }
+            // If no post matched, modifyIndex remains -1 and is still passed to notifyItemChanged.
+            activity.getPostAdapter().notifyItemChanged(modifyIndex, "UMMAH_EVENT_POST_PRAY")
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package unnamed
+
+import android.text.SpannableString
+import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
+import android.text.style.UnderlineSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.lifecycle.viewModelScope
+import coil.load
+import com.evsania.muslim.protobuf.EntityProto.UmmahUserIdentity
+import com.evsania.muslim.ummah.data.UmmahUser
+import com.evsania.muslim.ummah.honor.widget.HonorBadgeView
+import com.google.android.flexbox.FlexboxLayout
+import kotlinx.coroutines.launch
+
+class UmmahProfileBinder(
+    val target: Any?,
+    val kind: Int,
+) : Function1<Any?, Any?> {
+
+    // kind 0 matches an item's key against the target; any other kind binds a user into the profile fragment
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        // For kind 0 the target must be an ItemKey and the argument a KeyedItem, otherwise the
+        // cast throws.
+        0 -> (p1 as KeyedItem).key == target as ItemKey
+        else -> {
+            val fragment = target as UmmahProfileFragment
+            val ummahUser = p1 as UmmahUser
+            // The user is stored on the fragment before any view is bound.
+            fragment.user = ummahUser
+            val userTags = ummahUser.userTags
+            val isSelf = fragment.isSelf()
+            if (userTags.isNullOrEmpty()) {
+                ViewVisibility.hide(fragment.binding.llMyTagContainer)
+                if (isSelf) {
+                    ViewVisibility.show(fragment.binding.llEmptyTagsEntry)
+                    fragment.binding.btnEmptyTagsEdit.setOnClickListener(EmptyTagsEditAction(fragment))
+                } else {
+                    ViewVisibility.hide(fragment.binding.llEmptyTagsEntry)
+                }
+            } else {
+                // The container is clickable only for the profile owner; for other users no
+                // listener is set here.
+                if (isSelf) {
+                    fragment.binding.llMyTagContainer.setOnClickListener(TagContainerClickAction(fragment))
+                }
+                if (isSelf) {
+                    ViewVisibility.show(fragment.binding.ivMyTagArrow)
+                } else {
+                    ViewVisibility.hide(fragment.binding.ivMyTagArrow)
+                }
+                ViewVisibility.hide(fragment.binding.llEmptyTagsEntry)
+                ViewVisibility.show(fragment.binding.llMyTagContainer)
+                val flexboxTags = fragment.binding.flexboxTags
+                // The tags are cleared before they are rebuilt, so a repeated bind does not
+                // duplicate them.
+                flexboxTags.removeAllViews()
+                // Wrap value 1 lets the tags flow onto new lines instead of being squeezed onto
+                // one row.
+                flexboxTags.setFlexWrap(1)
+                val iterator = userTags.iterator()
+                while (iterator.hasNext()) {
+                    val pbUmmahTagEntity = iterator.next()
+                    val directionLayout = LinearLayout(fragment.requireContext())
+                    directionLayout.setOrientation(0)
+                    directionLayout.setGravity(16)
+                    directionLayout.setBackgroundResource(2131232140)
+                    directionLayout.setPadding(DimenUtils.dp(8), DimenUtils.dp(4), DimenUtils.dp(8), DimenUtils.dp(4))
+                    // The icon and its 4dp spacer are added only when a URL is present, so
+                    // text-only tags have no leading gap.
+                    if (pbUmmahTagEntity.iconUrl.length > 0) {
+                        val iconView = ImageView(fragment.requireContext())
+                        iconView.setLayoutParams(LinearLayout.LayoutParams(DimenUtils.dp(20), DimenUtils.dp(20)))
+                        iconView.setScaleType(ImageView.ScaleType.FIT_CENTER)
+                        iconView.load(pbUmmahTagEntity.iconUrl)
+                        directionLayout.addView(iconView)
+                        val spaceView = View(fragment.requireContext())
+                        // Width is 4dp and height -1 (MATCH_PARENT), so the spacer only separates
+                        // the icon from the text.
+                        spaceView.setLayoutParams(LinearLayout.LayoutParams(DimenUtils.dp(4), -1))
+                        directionLayout.addView(spaceView)
+                    }
+                    val textView = TextView(fragment.requireContext())
+                    textView.setText(pbUmmahTagEntity.name)
+                    textView.setTextSize(14.0f)
+                    TextViewExtKt.setTextColorFromResource(textView, 2131101662)
+                    // One line with an end ellipsis keeps a long tag name from growing the chip
+                    // vertically.
+                    textView.setMaxLines(1)
+                    textView.setEllipsize(TextUtils.TruncateAt.END)
+                    directionLayout.addView(textView)
+                    val layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams(-2, -2))
+                    layoutParams.setOrder(1)
+                    layoutParams.setFlexGrow(0.0f)
+                    // Shrink 1 with grow 0 lets a chip narrow to fit a row but never stretch past
+                    // its content.
+                    layoutParams.setFlexShrink(1.0f)
+                    layoutParams.setAlignSelf(-1)
+                    layoutParams.setFlexBasisPercent(-1.0f)
+                    layoutParams.setMinWidth(-1)
+                    layoutParams.setMinHeight(-1)
+                    // 16777215 is the maximum used for both width and height, so it does not limit
+                    // chip size.
+                    layoutParams.setMaxWidth(16777215)
+                    layoutParams.setMaxHeight(16777215)
+                    // The right and bottom margins give spacing between chips, both along a row
+                    // and between wrapped rows.
+                    layoutParams.setMargins(0, 0, DimenUtils.dp(8), DimenUtils.dp(8))
+                    flexboxTags.addView(directionLayout, layoutParams)
+                }
+            }
+            val ummahInfo = ummahUser.ummahInfo
+            val titleList = ummahInfo?.titleList
+            val orZero = ummahInfo?.honorCount ?: 0
+            // The honor row is hidden first, and only the no-titles branch shows it again, so the
+            // two views are never visible together.
+            ViewVisibility.hide(fragment.binding.honorItem)
+            if (!titleList.isNullOrEmpty()) {
+                ViewVisibility.show(fragment.binding.llTitlesContainer)
+                // The count comes from honorCount, not from the title list size, and shows 0 when
+                // ummahInfo is null.
+                fragment.binding.tvTitlesCount.setText(StringFormatUtils.format(orZero, "%d"))
+                fragment.binding.llTitlesContainer.setOnClickListener(TitlesClickAction(fragment))
+                // The old badges are cleared before adding, because this binder may run again for
+                // the same fragment.
+                fragment.binding.llTitlesBadges.removeAllViews()
+                // At most two badges are shown, however many titles there are.
+                for (leading in titleList.take(2)) {
+                    val badgeView = HonorBadgeView(fragment.requireContext(), null)
+                    badgeView.setDataWithUIModel(leading)
+                    val layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
+                    layoutParams.setMarginEnd(DimenUtils.dp(6))
+                    fragment.binding.llTitlesBadges.addView(badgeView, layoutParams)
+                }
+            } else {
+                ViewVisibility.hide(fragment.binding.llTitlesContainer)
+                val honorItem = fragment.binding.honorItem
+                ViewVisibility.show(honorItem)
+                honorItem.setLabel(ResourceProvider.getString(2132020515))
+                // The not-set text changes with the honor count, so a user with honors but no
+                // titles gets a different message from one with none.
+                honorItem.setTextNotSet(ResourceProvider.getString(if (orZero > 0) 2132020597 else 2132020595))
+                honorItem.setCount(orZero)
+                honorItem.hideIcon()
+                honorItem.binding.ivArrow.setVisibility(0)
+                honorItem.setOnClickListener(HonorClickAction(fragment))
+            }
+            val userIdentityList = ummahInfo?.userIdentityList
+            val intOrNull = userIdentityList?.firstOrNull()
+            // Only the first identity in the list is used; a missing list or the UNDEFINED ordinal
+            // is handled as unverified.
+            if (intOrNull != null && intOrNull != UmmahUserIdentity.UMMAH_USER_IDENTITY_UNDEFINED.ordinal) {
+                val value = intOrNull
+                ViewVisibility.show(fragment.binding.verifiedItem)
+                val verifiedItem = fragment.binding.verifiedItem
+                // An identity outside the three known ones still shows the row, with empty text
+                // and icon 0.
+                val string = if (value == UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL.ordinal) {
+                    fragment.getString(2132020898)
+                } else {
+                    if (value == UmmahUserIdentity.UMMAH_USER_IDENTITY_PARTNER.ordinal) {
+                        fragment.getString(2132020620)
+                    } else {
+                        if (value == UmmahUserIdentity.UMMAH_USER_IDENTITY_CERTIFIED_AUTHOR.ordinal) {
+                            fragment.getString(2132020369)
+                        } else {
+                            ""
+                        }
+                    }
+                }
+                val icon = if (value == UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL.ordinal) {
+                    2131231424
+                } else {
+                    if (value == UmmahUserIdentity.UMMAH_USER_IDENTITY_PARTNER.ordinal) {
+                        2131231427
+                    } else {
+                        if (value == UmmahUserIdentity.UMMAH_USER_IDENTITY_CERTIFIED_AUTHOR.ordinal) {
+                            2131231361
+                        } else {
+                            0
+                        }
+                    }
+                }
+                verifiedItem.setLabel(ResourceProvider.getString(2132020861))
+                verifiedItem.setContentText(string)
+                verifiedItem.setIcon(icon)
+                verifiedItem.binding.ivArrow.setVisibility(8)
+                verifiedItem.setOnClickListener(VerifiedClickAction(fragment))
+            } else if (fragment.isSelf()) {
+                val verifiedItem = fragment.binding.verifiedItem
+                ViewVisibility.show(verifiedItem)
+                val promoteText = ResourceProvider.getString(2132020351)
+                val spannableString = SpannableString(promoteText)
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; both spans cover the whole string, from 0
+                // to its length.
+                spannableString.setSpan(UnderlineSpan(), 0, promoteText.length, 33)
+                spannableString.setSpan(ForegroundColorSpan(verifiedItem.getContext().getColor(2131101657)), 0, promoteText.length, 33)
+                verifiedItem.setContentText(spannableString)
+                verifiedItem.hideIcon()
+                verifiedItem.binding.ivArrow.setVisibility(0)
+                verifiedItem.setOnClickListener(VerifiedLinkAction(fragment))
+            } else {
+                ViewVisibility.hide(fragment.binding.verifiedItem)
+            }
+            val userViewModel = fragment.ummahUserViewModel
+            val countryCode = ummahUser.countryCode
+            // A missing country code still posts an empty GeoResponse, so observers of geoResult
+            // always get a value on every bind.
+            if (!countryCode.isNullOrEmpty()) {
+                userViewModel.viewModelScope.launch(block = GeoInfoLoader(userViewModel, countryCode, null))
+            } else {
+                userViewModel.geoResult.postValue(GeoResponse())
+            }
+            val gender = ummahUser.gender
+            val genderProfileDisplay = ummahUser.genderProfileDisplay
+            val orDefault = genderProfileDisplay ?: true
+            val genderItem = fragment.binding.genderItem
+            if (fragment.isSelf()) {
+                genderItem.binding.ivArrow.setVisibility(0)
+                genderItem.setOnClickListener(GenderClickListener(fragment))
+            } else {
+                genderItem.binding.ivArrow.setVisibility(8)
+                genderItem.setOnClickListener(null as View.OnClickListener?)
+            }
+            // An unset gender reads as not set; a set gender with display turned off gets its own
+            // text; a missing display flag counts as shown.
+            if (gender == null || !orDefault) {
+                if (gender != null) {
+                    val genderItem2 = fragment.binding.genderItem
+                    genderItem2.setTextNotSet(ResourceProvider.getString(2132020556))
+                    genderItem2.hideIcon()
+                } else {
+                    val genderItem3 = fragment.binding.genderItem
+                    genderItem3.setTextNotSet(ResourceProvider.getString(2132018776))
+                    genderItem3.hideIcon()
+                }
+            } else {
+                // The ordinals are used as they stand: 1 and 2 each get text and an icon, and
+                // every other value falls back to the unset text with no icon.
+                when (gender.ordinal) {
+                    1 -> {
+                        val genderItem4 = fragment.binding.genderItem
+                        genderItem4.setContentText(ResourceProvider.getString(2132018775))
+                        val billBinding = genderItem4.binding
+                        ImageViewBinder.applyImageDrawable(billBinding.ivIcon, 2132019427, 18, 2131099869, false)
+                        billBinding.ivIcon.setVisibility(0)
+                    }
+                    2 -> {
+                        val genderItem5 = fragment.binding.genderItem
+                        genderItem5.setContentText(ResourceProvider.getString(2132018774))
+                        val billBinding2 = genderItem5.binding
+                        ImageViewBinder.applyImageDrawable(billBinding2.ivIcon, 2132019377, 18, 2131101338, false)
+                        billBinding2.ivIcon.setVisibility(0)
+                    }
+                    else -> {
+                        val genderItem6 = fragment.binding.genderItem
+                        genderItem6.setContentText(ResourceProvider.getString(2132018776))
+                        genderItem6.hideIcon()
+                    }
+                }
+            }
+            val levelText = GrowthTextFormatter.format(ummahUser.growthInfo, ResourceProvider.getString(2132017591))
+            val levelItem = fragment.binding.levelItem
+            val textView = fragment.levelTextView
+            // The level views may be null, so each one is set only when present; the level row
+            // arrow and click action are set either way.
+            if (textView != null) {
+                textView.setText(levelText)
+            }
+            val imageView = fragment.levelIconView
+            if (imageView != null) {
+                imageView.setImageResource(2131231001)
+            }
+            levelItem.binding.ivArrow.setVisibility(0)
+            levelItem.setOnClickListener(LevelClickAction(fragment, ummahUser))
+            val medalList = ummahUser.medalList
+            val medalOverview = ummahUser.medalOverview
+            val orZero2 = medalOverview?.gotMedalCount ?: 0
+            val giftInfo = ummahUser.giftInfo
+            val propInfo = ummahUser.propInfo
+            val size = medalList?.size ?: 0
+            val size2 = giftInfo?.giftList?.size ?: 0
+            val size3 = propInfo?.propList?.size ?: 0
+            // The showcase takes gifts only when one of medals, gifts or props is empty, or all
+            // three total under six; with all three present and six or more in total, gifts move
+            // to the separate gift section.
+            if (size <= 0 || size2 <= 0 || size3 <= 0) {
+                // With no medals and no props the showcase gets six slots, otherwise three; for
+                // example 0 medals, 4 gifts, 0 props gives six.
+                val maxCount = if (size != 0 || size3 != 0) 3 else 6
+                fragment.binding.lytPersonalShowcase.bindShowcase(orZero2, medalList, giftInfo, propInfo, maxCount)
+                ViewVisibility.hide(fragment.binding.lytPersonalGift)
+            } else if (size + size2 + size3 < 6) {
+                fragment.binding.lytPersonalShowcase.bindShowcase(orZero2, medalList, giftInfo, propInfo, 6)
+                ViewVisibility.hide(fragment.binding.lytPersonalGift)
+            } else {
+                // Gifts are passed as null here so they appear only in lytPersonalGift and are not
+                // shown twice.
+                fragment.binding.lytPersonalShowcase.bindShowcase(orZero2, medalList, null, propInfo, 6)
+                // This branch is reached only when every list is non-empty, so the guard does not
+                // change which view is shown; it repeats the null and empty check on giftInfo.
+                if (giftInfo == null || giftInfo.giftList.isNullOrEmpty()) {
+                    ViewVisibility.hide(fragment.binding.lytPersonalGift)
+                } else {
+                    fragment.binding.lytPersonalGift.bindShowcase(0, null, giftInfo, null, 6)
+                    ViewVisibility.show(fragment.binding.lytPersonalGift)
+                }
+            }
+            // The bind branch returns Unit, so kind 0 is the only branch that returns a useful
+            // value.
+            Unit
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnfinishedOrderDismissAction implements Function0 {
+	public final UnfinishedOrderHandler2 owner;
+	public final UnfinishedOrderEntity order;
+	public final SubsProductItemUiModel callback;
+
+	public UnfinishedOrderDismissAction(
+			UnfinishedOrderHandler2 owner,
+			UnfinishedOrderEntity entity,
+			SubsProductItemUiModel callback) {
+		this.owner = owner;
+		order = entity;
+		this.callback = callback;
+	}
+
+	@Override
+	public final Object invoke() {
+		UnfinishedOrderHandler2 handler = owner;
+		RetryDialog dialog = handler.retryDialog;
+		if (dialog != null) {
+			dialog.dismiss();
+		}
+		handler.orderView.retryOrder(order, callback);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,228 @@
+package unnamed
+
+import android.content.Context
+import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
+import com.evsania.muslim.inapppay.golds.GoldsManager
+import com.evsania.muslim.libtech.TechTraceEvent.TECH_WM_PAY
+import com.evsania.muslim.protobuf.RechargeProto
+import kotlinx.coroutines.delay
+
+class UnfinishedOrderHandler(private val repository: PaymentManager) {
+
+    private val googlePayClient = SupportUsRechargeRepository(RechargeProto.PayChannel.PAY_CHANNEL_GOOGLE)
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+
+    /**
+     * 本地未完成订单
+     */
+    private val pendingOrders: ArrayList<UnfinishedOrderEntity> = ArrayList()
+
+    object Launcher {
+
+        // Builds a fresh handler and PaymentManager per call and runs the pass on the background
+        // dispatcher; the caller does not wait for it.
+        fun start(context: Context) {
+            UnfinishedOrderHandler(PaymentManager(context)).also { orderHandler ->
+                launchJob(AppDispatchers.background) {
+                    orderHandler.processUnfinishedOrders()
+                }
+            }
+        }
+
+    }
+
+    suspend fun processUnfinishedOrders() {
+        repository.billingDataSource.getBillingStore().queryUnfinished().also { list ->
+            DatabaseProvider.generalDb.unfinishedOrderDao().insertAll(list)
+            list.forEach {
+                TechTraceHelper.report(TECH_WM_PAY) {
+                    putString("tag", "WMPay")
+                    putString("pay_log", "WMPay 充值补单-SDK查询订单  ${tryRun { GsonHolder.instance.toJson(it) }.orEmpty()}")
+                }
+            }
+        }
+        repository.billingDataSource.getBillingStore().queryAll().also { list ->
+            DatabaseProvider.generalDb.unfinishedOrderDao().insertAll(list)
+            list.forEach {
+                TechTraceHelper.report(TECH_WM_PAY) {
+                    putString("tag", "WMPay")
+                    putString("pay_log", "WMPay 订阅补单-SDK查询订单  ${tryRun { GsonHolder.instance.toJson(it) }.orEmpty()}")
+                }
+            }
+        }
+        // The list is rebuilt from the database table, not from the SDK results, so orders stored
+        // by earlier runs are retried too.
+        pendingOrders.clear()
+        StringBuffer().let { desBuffer ->
+            val allPendingOrders = DatabaseProvider.generalDb.unfinishedOrderDao().getAll()
+            allPendingOrders.forEachIndexed { index, payOrder ->
+                pendingOrders.add(payOrder)
+                desBuffer.append("\n index = $index, \n payOrder= ${tryRun { GsonHolder.instance.toJson(payOrder) }.orEmpty()}")
+            }
+            if (desBuffer.isNotEmpty()) {
+                TechTraceHelper.report(TECH_WM_PAY) {
+                    putString("tag", "WMPay")
+                    putString("pay_log", "WMPay 充值补单-所有未完成订单 '$desBuffer'")
+                }
+            }
+        }
+        // 仅处理本地订单表里未确认的订单
+        pendingOrders.filter { !it.isConfirmed }.forEach {
+            if (!it.isConsumed) {
+                consumeOrder(it)
+            } else {
+                confirmOrder(it)
+            }
+            delay(1000L)
+        }
+    }
+
+    suspend fun restoreOrders(): PurchaseQueryResult {
+        val currentUserId = ExportRouter.accountExport.userId
+
+        // Only subscription records (queryAll) of the current user are stored; the queryUnfinished
+        // step is not run on restore.
+        val subPendingOrders = repository.billingDataSource.getBillingStore().queryAll()
+            .filter { it.userId == currentUserId }.also { list ->
+                DatabaseProvider.generalDb.unfinishedOrderDao().insertAll(list)
+                list.forEach {
+                    TechTraceHelper.report(TECH_WM_PAY) {
+                        putString("tag", "WMPay")
+                        putString("pay_log", "WMPay 订阅restore-SDK查询订单  ${tryRun { GsonHolder.instance.toJson(it) }.orEmpty()}")
+                    }
+                }
+            }
+        pendingOrders.clear()
+        var successSize = 0
+        StringBuffer().let { desBuffer ->
+            val allPendingOrders = DatabaseProvider.generalDb.unfinishedOrderDao().getAll().filter {
+                it.userId == currentUserId
+            }
+            allPendingOrders.forEachIndexed { index, payOrder ->
+                pendingOrders.add(payOrder)
+                desBuffer.append("\n index = $index, \n payOrder= ${tryRun { GsonHolder.instance.toJson(payOrder) }.orEmpty()}")
+            }
+            if (desBuffer.isNotEmpty()) {
+                TechTraceHelper.report(TECH_WM_PAY) {
+                    putString("tag", "WMPay")
+                    putString("pay_log", "WMPay 充值补单-所有未完成订单 '$desBuffer'")
+                }
+            }
+        }
+        // Unlike processUnfinishedOrders, confirmed orders are not filtered out here, so every
+        // stored order of the current user is retried and counted.
+        pendingOrders.forEach {
+            val success = if (!it.isConsumed) {
+                consumeOrder(it)
+            } else {
+                confirmOrder(it)
+            }
+            if (success) {
+                successSize++
+            }
+            delay(1000L)
+        }
+        // release is called only on this path, after all orders are processed.
+        repository.release()
+        // Returns the number of orders tried and how many confirmOrder reported as successful; a
+        // blank-token order counts as tried but never as a success.
+        return PurchaseQueryResult(pendingOrders.size, successSize)
+    }
+
+    /**
+     * 消耗订单
+     */
+    suspend fun consumeOrder(payOrder: UnfinishedOrderEntity): Boolean {
+        TechTraceHelper.report(TECH_WM_PAY) {
+            putString("tag", "WMPay")
+            putString("pay_log", "WMPay 充值补单-SDK消费 payOrder:$payOrder")
+        }
+        // A blank purchase token ends the attempt here: the order is passed to fetchByKey and
+        // false is returned without verify or confirm.
+        if (payOrder.purchaseToken.isBlank()) {
+            SupportUsRechargeRepository.fetchByKey(payOrder.orderNo)
+            return false
+        }
+        val checkRes = if (payOrder.isSubscription) {
+            repository.verifySubscriptionOrder(payOrder)
+        } else {
+            repository.verifyUnfinishedOrder(payOrder)
+        }
+
+        if (checkRes.success == true) {
+            DatabaseProvider.generalDb.unfinishedOrderDao().markConsumed(payOrder.orderNo)
+        }
+        // Confirmation runs even when verification failed, so a failed check still leaves the
+        // result to confirmOrder's response.
+        return confirmOrder(payOrder)
+    }
+
+    /**
+     * 补单
+     */
+    suspend fun confirmOrder(model: UnfinishedOrderEntity): Boolean {
+        TechTraceHelper.report(TECH_WM_PAY) {
+            putString("tag", "WMPay")
+            putString("pay_log", "WMPay 充值补单-确认订单 model:$model")
+        }
+        // 确认支付状态
+        val response = googlePayClient.confirmOrder(
+            orderNo = model.orderNo,
+            id = if (model.isSubscription) model.basePlanId else model.productId,
+            purchaseToken = model.purchaseToken,
+            purchaseOrderNo = model.purchaseOrderNo,
+            useRetry = false,
+            retry = false,
+        )
+        TechTraceHelper.report(TECH_WM_PAY) {
+            putString("tag", "WMPay")
+            putString("pay_log", "WMPay 充值补单-确认订单结果 result:${tryRun { GsonHolder.instance.toJson(response) }.orEmpty()}")
+        }
+        if (response.success) {
+            val responseValue = response.data
+            // Only updates the gold balance when the order belongs to the signed-in account, so
+            // another user's stored order never changes the shown balance.
+            if (responseValue != null && model.userId == ExportRouter.accountExport.userId) {
+                GoldsManager.updateGoldsBalance(responseValue.goldsBalance)
+            }
+            SupportUsRechargeRepository.fetchByKey(model.orderNo)
+        } else {
+            // These listed codes always send the order to fetchByKey on the first failure, with no
+            // age check, unlike the else branch.
+            when (response.code) {
+                // 这些错误码直接处理本地订单
+                52610, 52611, 52612,
+                52624, 52625, 52626,
+                52629, 52630, 52631, 52632, 52633, 52634, 52635, 52636 -> {
+                    SupportUsRechargeRepository.fetchByKey(model.orderNo)
+                }
+                else -> {
+                    // Orders whose confirm keeps failing with any other code are only passed to
+                    // fetchByKey after 72 hours, i.e. 72 * 60 * 60 * 1000 = 259,200,000 ms since
+                    // createTime.
+                    if (System.currentTimeMillis() - model.createTime > 72 * 60 * 60 * 1000L) {
+                        SupportUsRechargeRepository.fetchByKey(model.orderNo)
+                    }
+                }
+            }
+        }
+        return response.success
+    }
+
+}
+
+/**
+ * Any Throwable from block is printed and turned into null, so logging a record that fails to
+ * serialise falls back to an empty string.
+ */
+inline fun <T> tryRun(block: () -> T): T? {
+    return try {
+        block()
+    } catch (tr: Throwable) {
+        tr.printStackTrace()
+        null
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wraps a Unit-returning action so callers expecting a plain Function0 get Unit back.
+ */
+public final class UnitActionAdapter4 implements Function0 {
+    public final Function0<Unit> action;
+
+    public UnitActionAdapter4(Function0<Unit> function0) {
+        this.action = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

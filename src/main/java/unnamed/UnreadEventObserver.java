@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * On every change, logs a line and launches a job. The value passed in is ignored.
+ */
+public final class UnreadEventObserver implements Observer {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        boolean z = LoganLogger.enabled;
+        LoganLogger.logWithStack(4, "awcore", "古兰经上次阅读事件");
+        AppWidgetHelper appWidgetHelper = AppWidgetHelper.instance;
+        CoroutineScopeUtilsKt.launchJob$default(null, new TimeTickEmitter2(2, null), 3);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.evsania.muslim.protobuf.MedalProto$UnreadMedal;
+import com.evsania.muslim.ummah.ui.fragment.Medal;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class UnreadMedalDialogShower implements Function1 {
+    public final UmmahPopupController $viewModel;
+
+    public UnreadMedalDialogShower(UmmahPopupController ummahPopupController) {
+        this.$viewModel = ummahPopupController;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Medal medal;
+        FragmentActivity fragmentActivity = (FragmentActivity) obj;
+        UmmahPopupController ummahPopupController = this.$viewModel;
+        // prepareState must run first, since cachedState is read right after it.
+        ummahPopupController.prepareState();
+        UnreadMedalStore.MedalData medalData = ummahPopupController.cachedState;
+        // A null cachedState means nothing is shown and nothing is saved.
+        if (medalData != null) {
+            List<MedalProto$UnreadMedal> list = medalData.medals;
+            long j = medalData.registerDays;
+            // An empty list shows no dialog, but the save below still runs, with an empty id list.
+            if (!list.isEmpty()) {
+                MedalDialogFragment medalDialogFragment = new MedalDialogFragment();
+                List<MedalProto$UnreadMedal> list2 = list;
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+                for (MedalProto$UnreadMedal medalProto$UnreadMedal : list2) {
+                    long id = medalProto$UnreadMedal.getId();
+                    String obtainedThumbImageUrl = medalProto$UnreadMedal.getObtainedThumbImageUrl();
+                    int level = medalProto$UnreadMedal.getLevel();
+                    String name = medalProto$UnreadMedal.getName();
+                    String desc = medalProto$UnreadMedal.getDesc();
+                    medal = new Medal(level, id, medalProto$UnreadMedal.getObtainSeconds(), obtainedThumbImageUrl, name, desc);
+                    arrayList.add(medal);
+                }
+                medalDialogFragment.medals = arrayList;
+                medalDialogFragment.registerDays = j;
+                FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+                // Shown under the tag UmmahNewMedalDialog, through showDialogSafely.
+                DialogFragmentHelper.showDialogSafely(medalDialogFragment, supportFragmentManager, "UmmahNewMedalDialog");
+            }
+            List<MedalProto$UnreadMedal> list3 = list;
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
+            Iterator<MedalProto$UnreadMedal> it = list3.iterator();
+            while (it.hasNext()) {
+                arrayList2.add(Long.valueOf(it.next().getId()));
+            }
+            // Saves the ids of every listed medal on the background dispatcher, whether or not the
+            // dialog was shown.
+            CoroutineScopeUtilsKt.launchJob(AppDispatchers.background, new UmmahSaveTask(ummahPopupController, arrayList2, null), 2);
+            // Cleared after use so the same cached state is never shown or saved twice.
+            ummahPopupController.cachedState = null;
+        }
+        return Unit.INSTANCE;
+    }
+}

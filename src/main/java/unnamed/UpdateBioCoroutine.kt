@@ -1,0 +1,40 @@
+package unnamed
+
+import android.os.Looper
+import com.evsania.muslim.protobuf.UserProto
+
+class UpdateBioCoroutine(
+    private val viewModel: UserTagsViewModel,
+    private val bioText: String
+) {
+
+    suspend fun execute() {
+        viewModel.showLoading()
+
+        val builder = UserProto.UpdateUserInfoReq.newBuilder()
+        builder.userInfoType = UserProto.UserInfoType.USER_INFO_TYPE_BIO
+        builder.bio = bioText
+        val request = builder.build()
+
+        // The request carries only the bio field, marked by USER_INFO_TYPE_BIO.
+        val response = UserRepository.updateUserInfo(request, true, true)
+
+        if (response.success) {
+            val message = CacheManager.getString(R.string.general_update_success)
+            // Toast directly when already on the main thread, otherwise post it there
+            if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                showToast(message)
+            } else {
+                MainThreadRunner2.runOnMainThread { showToast(message) }
+            }
+            ExportRouter.getAccountExport()
+                .setUserNickname(response.data!!.version, bioText)
+        }
+
+        // loading is set to the success flag, not to false, after the request completes.
+        viewModel.loading.value = response.success
+
+        viewModel.onBioUpdated()
+    }
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UpdateConversationUnread implements Function1 {
+
+    public final long unreadCount;
+
+    public final String convId;
+
+    public final long createTime;
+
+    public UpdateConversationUnread(long j, String str, long j2) {
+        this.unreadCount = j;
+        this.createTime = j2;
+        this.convId = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        long j = this.unreadCount;
+        long j2 = this.createTime;
+        String id = this.convId;
+        SqlDatabase connection = (SqlDatabase) obj;
+        // MAX ensures create_time never moves backwards, while the unread count is overwritten
+        // outright.
+        SqlStatement statement = connection.prepare("UPDATE conversation SET unread_msg_count = ?,create_time= MAX(create_time, ?) WHERE conv_Id = ?");
+        try {
+            statement.bindLong(1, j);
+            statement.bindLong(2, j2);
+            statement.bindText(3, id);
+            // Steps the statement once to run the update; no rows are read.
+            statement.hasNext();
+            return Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+}

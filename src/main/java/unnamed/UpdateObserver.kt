@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+import com.evsania.muslim.libquran.internal.ui.fragment.SurahsFragment
+import com.evsania.muslim.ummah.utils.updateLikeCount
+
+class UpdateObserver(private val target: Any, private val kind: Int) : Observer<Any?> {
+    override fun onChanged(arg: Any?) {
+        // Kind 0 refreshes the surah list on any change; other kinds expect a (postId, pray) pair.
+        when (kind) {
+            0 -> (target as SurahsFragment).viewModel().refresh()
+            else -> {
+                target as PrayViewHolder
+                val pair = arg as? Pair<*, *>
+                if (pair != null) {
+                    val postId = pair.component1() as String
+                    val pray = pair.component2() as Boolean
+                    val info = target.postInfo
+                    // Only the holder showing the matching post reacts; a null postInfo never
+                    // matches.
+                    if (postId == info?.getPostId()) {
+                        val info2 = target.postInfo
+                        if (info2 != null) {
+                            info2.setPray(pray)
+                            val post = info2.getPost()
+                            if (post != null) {
+                                val post2 = info2.getPost()
+                                // The count is adjusted from the current value by the new pray
+                                // state, and set to 0 when no post is found on the second read.
+                                post.setPrayCount(
+                                    if (post2 != null) post2.getPrayCount()
+                                        .updateLikeCount(pray) else 0
+                                )
+                            }
+                            // Rebinding with the updated info shows the new pray state and count.
+                            target.bind(info2, true, false, null)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one SQL update or delete with a single string argument and returns the number of rows
+ * affected.
+ */
+public final class UpdateStatementAction implements Function0 {
+    public final String sql;
+    public final String value;
+
+    public UpdateStatementAction(String str, String str2) {
+        this.sql = str;
+        this.value = str2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ChatMessageQueries.instance.getClass();
+        SupportSQLiteStatement statement = ChatMessageQueries.prepareStatement(this.sql);
+        // The SQL must have exactly one placeholder; binding indices start at 1.
+        statement.bindString(1, this.value);
+        return Integer.valueOf(statement.executeUpdateDelete());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.os.Looper
+import com.evsania.muslim.about.entity.UserTag
+
+class UpdateTagsAction(
+    private val remove: Boolean,
+    private val tag: UserTag,
+    private val showError: Boolean,
+    private val state: ObservableState<List<String>>
+) : () -> Unit {
+    override fun invoke() {
+        when {
+            remove -> {
+                // Removing an id that is absent leaves the list unchanged; adding below does not
+                // check for duplicates.
+                state.value = state.value - tag.id
+            }
+            showError -> {
+                val value = R.string.key46.ref()
+                // The toast is shown directly only on the main looper; any other thread posts it
+                // there.
+                if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
+                    ResUtils.showToast(value)
+                } else {
+                    MainThreadHandler.post { ResUtils.showToast(value) }
+                }
+            }
+            else -> {
+                state.value = state.value + tag.id
+            }
+        }
+    }
+}

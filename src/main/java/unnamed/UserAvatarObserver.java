@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.bizdata.entities.User;
+
+public final class UserAvatarObserver implements Observer {
+    public final BaseItemBinder.BaseMessageViewHolder bindings;
+
+    public UserAvatarObserver(BaseItemBinder.BaseMessageViewHolder baseMessageViewHolder, BaseItemBinder baseItemBinder) {
+        this.bindings = baseMessageViewHolder;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        User user = (User) obj;
+        ImageLoadUtils.loadImage(this.bindings.avatarImage,
+                user != null ? Boolean.valueOf(user.getDeletePermanently()).booleanValue() ? Integer.valueOf(R.drawable.im_chat_default_avatar) : user.getAvatar() : null,
+                false, false, null, 30);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class UserCoversLoader(
+    private val owner: UserTagsViewModel
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        val response = UserRepository.listCovers(UserSession.accountExport.getUserId())
+        // On failure the existing covers are kept; a null body sets an empty list.
+        if (response.success) {
+            owner.covers.value = response.data?.coversList.orEmpty()
+        }
+    }
+
+}

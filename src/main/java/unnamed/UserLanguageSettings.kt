@@ -1,0 +1,15 @@
+package unnamed
+
+object UserLanguageSettings {
+    private val userLanguageStore = PreferenceDelegate(true, "muslim_user_language", "")
+    /**
+     * Defaults to false until the old setting has been moved.
+     */
+    private val transferFlagStore = PreferenceDelegate(false, "hadTransferUserSetLanguage", false)
+
+    // 旧用户设置的语言
+    var oldUserSetLanguage by userLanguageStore
+
+    // 是否已迁移旧用户设置
+    var hadTransferUserSetLanguage by transferFlagStore
+}

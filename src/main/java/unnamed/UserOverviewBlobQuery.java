@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads the raw overview blob for one user; it returns null when no row matches or the column is
+ * SQL NULL.
+ */
+public final class UserOverviewBlobQuery implements Function1 {
+    public final long userId;
+
+    public UserOverviewBlobQuery(long j) {
+        this.userId = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long j = this.userId;
+
+        DbConnection connection = (DbConnection) obj;
+        String sql = "SELECT user_ummah_info_overview FROM user WHERE user_id=?";
+        connection.getClass();
+
+        DbStatement statement = connection.prepare(sql);
+        try {
+            statement.bindLong(1, j);
+            byte[] blob = !statement.hasNext() ? null : statement.isNull(0) ? null : statement.getBlob(0);
+            return blob;
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import com.evsania.muslim.bizdata.entities.User
+
+object UserProfileLoader {
+    suspend fun fetchUser(id: Long, name: String): User {
+        val local = UserCacheManager.getUser(id)
+        // On a cache miss a minimal User is built from the given id and name.
+        return local ?: User(id = id, name = name)
+    }
+
+    suspend fun loadAvatar(url: String): Bitmap {
+        val builder = ImageRequest.Builder(AppUtils.getAppContext())
+        builder.data = url
+        builder.transform(CircleCropTransform())
+        // Avatars are resized to a 24 dp square, converted to pixels for the current screen
+        // density.
+        val size = DensityUtils.dpToPxInt(24)
+        builder.resize(size, size)
+        builder.placeholder(R.drawable.wd_icon_reading_avatar_default)
+        builder.error(R.drawable.wd_icon_reading_avatar_default)
+        val request = builder.build()
+        val result = SchedulerProvider.getScheduler(AppUtils.getAppContext()).executeSuspend(request)
+
+        val drawable = result.drawable
+        // A non-bitmap drawable, such as a placeholder or error drawable, gives null here and
+        // falls through to the bundled default.
+        val bitmap = (drawable as? BitmapDrawable)?.bitmap
+        if (bitmap != null) {
+            return bitmap
+        }
+        // Fall back to the bundled default avatar
+        return BitmapFactory.decodeResource(AppUtils.getAppContext().resources, R.drawable.wd_icon_reading_avatar_default)
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.api.entity.Gender
+import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity
+import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.ProfileProto
+import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.ummah.data.UmmahUser
+import com.evsania.muslim.ummah.utils.screenWidth
+import com.evsania.muslim.ummah.utils.toProfileGiftInfo
+import com.evsania.muslim.ummah.utils.toProfilePropInfo
+import com.evsania.muslim.ummah.utils.toRelationState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+object UserProfileRepository : BaseRepository() {
+    suspend fun loadUserProfile(userId: Long, autoShowError: Boolean): UmmahUser {
+        val resp = execute(heroAction = {
+            val req = ProfileProto.GetProfileReq.newBuilder().setUserId(userId).build()
+            UserService.getInstance().getProfile(req, ProfileRequestConfig, ProfileResponseParser)
+        }, showError = autoShowError)
+
+        // A failed call and a missing body both yield an UmmahUser with errorResult set; only the
+        // failed call shows the toast, and only when autoShowError is true.
+        if (!resp.success) {
+            if (autoShowError) {
+                showToast(R.string.failed_to_load_profile)
+            }
+            return UmmahUser().apply { errorResult = true }
+        }
+
+        val res = resp.data ?: run {
+            return UmmahUser().apply { errorResult = true }
+        }
+
+        // Only the signed-in user's own profile refreshes the account cache, covers and prop
+        // state; other profiles never touch account data.
+        if (ExportRouter.accountExport().currentUserId() == userId) {
+            val userInfo = res.userInfo
+            // Copies field by field rather than reusing res.userInfo, so any field not listed here
+            // is dropped from the cached account info.
+            ExportRouter.accountExport().cacheUserInfo(UserProto.UserInfo.newBuilder().apply {
+                userId = userInfo.userId
+                avatarUrl = userInfo.avatarUrl
+                bio = userInfo.bio
+                coverUrl = userInfo.coverUrl
+                userName = userInfo.userName
+                version = userInfo.version
+                muslimId = userInfo.muslimId
+                countryCode = userInfo.countryCode
+                genderType = userInfo.genderType
+                genderProfileDisplay = userInfo.genderProfileDisplay
+                genderModifyLeftCount = userInfo.genderModifyLeftCount
+                age = userInfo.age
+                addAllUserTags(userInfo.userTagsList)
+            }.build())
+
+            ExportRouter.accountExport().updateCovers(res.userCover.coversList)
+
+            // meExport() may be null; then the prop removal is skipped without error.
+            ExportRouter.meExport()?.removeProp(res.growthValueInfo.treeLevel)
+        }
+
+        // The overview keeps only the identity list from ummahInfo; the full ummahInfo goes into
+        // the stored extra row.
+        val overview = ProfileProto.UserUmmahInfoOverview.newBuilder()
+            .addAllUserIdentityList(res.ummahInfo.userIdentityListList)
+            .build()
+
+        val user = UserMapper.toUser(
+            userInfo = res.userInfo,
+            relation = res.relation,
+            membershipInfo = res.membership,
+            inuseMood = res.inuseMood,
+            ummahInfo = overview
+        )
+        // The in-memory cache is updated before the database write, so readers of UserCacheManager
+        // see the new user first.
+        UserCacheManager.updateUser(user)
+
+        val screenWidth = screenWidth
+
+        // The full profile payload is kept as proto bytes and JSON, so getUserIdentityIconResFlow
+        // can later parse ummahInfo back from this row.
+        val extra = UmmahUserExtraEntity(
+            userId = res.userInfo.userId,
+            ummahInfo = res.ummahInfo.toByteArray(),
+            medalInfos = (try {
+                GsonHolder.gson.toJson(res.medalInfosList)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                null
+            }) ?: "",
+            hajjInfo = res.hajjInfo.toByteArray(),
+            growthInfo = res.growthValueInfo.toByteArray(),
+            relation = res.relation.toByteArray(),
+            timestamp = LongLinkManager.serverTime,
+            medalInfo = (try {
+                GsonHolder.gson.toJson(res.medal)
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                null
+            }) ?: "",
+            giftInfo = res.giftInfo.toByteArray(),
+            propInfo = res.propInfo.toByteArray()
+        )
+        val ummahUser = UmmahUser(
+            userId = res.userInfo.userId,
+            userName = res.userInfo.userName,
+            avatarUrl = res.userInfo.avatarUrl,
+            deletePermanently = if (res.userInfo.deletePermanently) 1 else 0,
+            isBan = if (res.userInfo.isBan) 1 else 0,
+            bio = res.userInfo.bio,
+            coverUrl = res.userInfo.coverUrl,
+            muslimId = res.userInfo.muslimId,
+            hajj = if (res.hajjInfo.hajj) 1 else 0,
+            treeLevel = res.growthValueInfo.treeLevel,
+            wateredCount = res.growthValueInfo.wateredCount,
+            medalInfos = res.medalInfosList.map {
+                UmmahUser.MedalInfo(
+                    medalId = it.medalId.toString(),
+                    medalImageUrl = it.medalImageUrl
+                )
+            },
+            ummahInfo = UmmahUserMapper.toUmmahInfo(res.ummahInfo),
+            relationState = res.relation.toRelationState(),
+            membershipType = res.membership.membershipType,
+            countryCode = res.userInfo.countryCode,
+            gender = Gender.valueOf(res.userInfo.genderTypeValue),
+            inuseMoodDecodeNotify = res.inuseMood.toByteArray(),
+            genderProfileDisplay = res.userInfo.genderProfileDisplay,
+            genderModifyLeftCount = res.userInfo.genderModifyLeftCount,
+            medalOverview = UmmahUser.MedalOverviewEntity(res.medal.gotMedalCount),
+            profileGiftInfo = res.giftInfo.toProfileGiftInfo(),
+            profilePropInfo = res.propInfo.toProfilePropInfo(),
+            userTags = res.userInfo.userTagsList.takeIf { it.isNotEmpty() }
+                ?.map { UmmahUser.UserTagEntity(it.tagId, it.iconUrl, it.text) },
+            userCovers = res.userCover.coversList.takeIf { it.isNotEmpty() },
+            online = res.online,
+            age = res.userInfo.age,
+            interactionType = res.interactionType
+        )
+
+        // Persist the extra profile data in the background
+        launchJob(null, { database().userExtraDao().insert(extra) }, 3)
+
+        return ummahUser
+    }
+
+    /**
+     * Returns the user with the nearby post, which is null when the call fails or the response has
+     * no nearby post.
+     */
+    suspend fun loadNearbyUser(userId: Long, nearbyPostId: String): Pair<UmmahUser, EntityProto.UmmahPost?> {
+        val resp = execute(heroAction = {
+            val req = ProfileProto.NearbyGetProfileReq.newBuilder()
+                .setUserId(userId)
+                .setNearbyPostId(nearbyPostId)
+                .build()
+            UserService.getInstance().getNearbyProfile(req = req)
+        })
+
+        return if (resp.success) {
+            val user = resp.data?.let {
+                // The nearby response gives a reduced user: hajj is fixed at 0, medals are empty,
+                // and no extra row or cache entry is written.
+                UmmahUser(
+                    userId = it.userInfo.userId,
+                    userName = it.userInfo.userName,
+                    avatarUrl = it.userInfo.avatarUrl,
+                    deletePermanently = if (it.userInfo.deletePermanently) 1 else 0,
+                    isBan = if (it.userInfo.isBan) 1 else 0,
+                    bio = it.userInfo.bio,
+                    coverUrl = it.userInfo.coverUrl,
+                    muslimId = it.userInfo.muslimId,
+                    hajj = 0,
+                    treeLevel = it.growthValueInfo.treeLevel,
+                    medalInfos = emptyList(),
+                    ummahInfo = UmmahUserMapper.toUmmahInfo(it.ummahInfo),
+                    relationState = it.relation.toRelationState(),
+                    membershipType = it.membership.membershipType,
+                    countryCode = it.userInfo.countryCode,
+                    gender = Gender.valueOf(it.userInfo.genderTypeValue),
+                    inuseMoodDecodeNotify = it.inuseMood.toByteArray(),
+                    genderProfileDisplay = it.userInfo.genderProfileDisplay,
+                    genderModifyLeftCount = it.userInfo.genderModifyLeftCount,
+                    userTags = it.userInfo.userTagsList.takeIf { list -> list.isNotEmpty() }
+                        ?.map { tag -> UmmahUser.UserTagEntity(tag.tagId, tag.iconUrl, tag.text) },
+                    userCovers = it.userCover.coversList.takeIf { list -> list.isNotEmpty() },
+                    online = it.online,
+                    age = it.userInfo.age,
+                    interactionType = it.interactionType
+                )
+            } ?: UmmahUser().apply { errorResult = true }
+
+            // hasNearbyPost guards the read, because an unset proto message field would return a
+            // default instance rather than null.
+            user to resp.data?.takeIf { it.hasNearbyPost() }?.nearbyPost
+        } else {
+            UmmahUser().apply { errorResult = true } to null
+        }
+    }
+
+    /**
+     * Emits again on every change to the stored extra row; a missing row or missing ummahInfo
+     * emits null.
+     */
+    fun getUserIdentityIconResFlow(
+        userId: Long
+    ): Flow<Int?> {
+        return database().userExtraDao().observeUserExtra(userId)
+            .map { extra ->
+                val ummahInfo = extra?.ummahInfo?.let { ProfileProto.UserUmmahInfo.parseFrom(it) }
+                getUserIdentityIconRes(ummahInfo?.userIdentityListList)
+            }
+    }
+
+    fun getUserIdentityIconRes(
+        userIdentityList: List<Int>?
+    ): Int? {
+        return when {
+            userIdentityList == null -> null
+            // Checks run in this order, so a user holding several identities gets one icon:
+            // official before partner, partner before certified author.
+            EntityProto.UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL.ordinal in userIdentityList -> R.mipmap.identity_offical
+            EntityProto.UmmahUserIdentity.UMMAH_USER_IDENTITY_PARTNER.ordinal in userIdentityList -> R.mipmap.identity_partner
+            EntityProto.UmmahUserIdentity.UMMAH_USER_IDENTITY_CERTIFIED_AUTHOR.ordinal in userIdentityList -> R.mipmap.identity_certified_author
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package unnamed
+
+import com.evsania.muslim.about.module.setting.linkedaccount.ThirdAccount
+import com.evsania.muslim.protobuf.CommonProto
+import com.evsania.muslim.protobuf.UserCoverProto
+import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.UserStsCredentialProto
+import com.evsania.muslim.protobuf.UserTagProto
+import com.google.protobuf.ByteString
+import com.peldaren.yallachat.http.model.ApiResponse
+
+/**
+ * Wraps each user and cover endpoint. Business failures come back as the server response with
+ * apiError filled in, and exceptions are logged and turned into a response by
+ * ApiRequestHelper.mapException. Callers therefore check success instead of catching.
+ */
+object UserRepository {
+
+    suspend fun getMyInfo(): ApiResponse<UserProto.GetMyInfoRes> {
+        val res: ApiResponse<UserProto.GetMyInfoRes> = try {
+            val req = UserProto.GetMyInfoReq.newBuilder().build()
+            val response = SettingApiProvider.getUserApi().getMyUserInfo(req)
+            // The result is marked as a failure here, before the covers step below reads success.
+            if (!response.success) response.apiError = ApiError(response.message, true, response.code, response.data)
+            response
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            // Passing false keeps a thrown exception from being reported as retryable.
+            ApiRequestHelper.mapException(e, false)
+        }
+        // Covers are written to the session only after a successful call. Failures and a null data
+        // body leave the cached covers as they are.
+        if (res.success) {
+            res.data?.coversList?.let { UserSession.getInstance().updateCovers(it) }
+        }
+        return res
+    }
+
+    /**
+     * Tries the request up to three times in total, while the retry policy accepts the business
+     * error. The try wraps the whole loop, so a thrown exception ends it at once and is never
+     * retried here; canRetry only reaches mapException.
+     */
+    suspend fun getBinding(canRetry: Boolean): ApiResponse<UserProto.GetBindingRes> = try {
+        var attempt = 0
+        while (true) {
+            val request = UserProto.GetBindingReq.newBuilder().build()
+            val res = SettingApiProvider.getUserApi().getBinding(request)
+            // A return inside the loop leaves the function itself, skipping the catch and its
+            // mapping.
+            if (res.success) return res
+            val error = ApiError(res.message, true, res.code, res.data)
+            val retryPolicy = RetryConfig.retryPolicy
+            // With no retry policy configured, a business error is returned after the first
+            // attempt.
+            val retry = retryPolicy?.resolve(error, null) ?: false
+            // at most 3 attempts
+            if (!retry || ++attempt >= 3) {
+                // apiError is set only on the failed response that is finally returned, not on
+                // responses from earlier retried attempts.
+                res.apiError = error
+                return res
+            }
+        }
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, canRetry)
+    }
+
+    suspend fun unbind(socialId: String, account: ThirdAccount, tk: String, idToken: String, canRetry: Boolean): ApiResponse<UserProto.UnbindRes> = try {
+        var attempt = 0
+        while (true) {
+            val reqApi = UserProto.UnbindReq.newBuilder().apply {
+                setThirdPartyId2(socialId)
+                setBindingType2(account.serverType)
+                setThirdPartyToken2(tk)
+                setThirdPartyIdentityToken2(idToken)
+            }.build()
+            val res = SettingApiProvider.getUserApi().unbind(reqApi)
+            if (res.success) return res
+            val err = ApiError(res.message, true, res.code, res.data)
+            val retryPolicy = RetryConfig.retryPolicy
+            val shouldRetry = retryPolicy?.resolve(err, null) ?: false
+            // Because of short-circuit evaluation, attempt only counts when a retry was approved.
+            // First failure makes it 1, second makes it 2, third makes it 3 and stops, so there
+            // are three calls at most.
+            if (!shouldRetry || ++attempt >= 3) {
+                res.apiError = err
+                return res
+            }
+        }
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, canRetry)
+    }
+
+    suspend fun bindGoogle(idToken: String, canRetry: Boolean): ApiResponse<UserProto.BindGoogleRes> = try {
+        var attempt = 0
+        while (true) {
+            val req = UserProto.BindGoogleReq.newBuilder().apply {
+                setIdentityToken2(idToken)
+            }.build()
+            val res = SettingApiProvider.getUserApi().bindGoogle(req)
+            if (res.success) return res
+            val err = ApiError(res.message, true, res.code, res.data)
+            val retryPolicy = RetryConfig.retryPolicy
+            val shouldRetry = retryPolicy?.resolve(err, null) ?: false
+            if (!shouldRetry || ++attempt >= 3) {
+                res.apiError = err
+                return res
+            }
+        }
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, canRetry)
+    }
+
+    suspend fun bindFacebook(accessToken: String, canRetry: Boolean): ApiResponse<UserProto.BindFacebookRes> = try {
+        var attempt = 0
+        while (true) {
+            val req = UserProto.BindFacebookReq.newBuilder().apply {
+                setAccessToken2(accessToken)
+            }.build()
+            val res = SettingApiProvider.getUserApi().bindFacebook(req)
+            if (res.success) return res
+            val err = ApiError(res.message, true, res.code, res.data)
+            val retryPolicy = RetryConfig.retryPolicy
+            val shouldRetry = retryPolicy?.resolve(err, null) ?: false
+            if (!shouldRetry || ++attempt >= 3) {
+                res.apiError = err
+                return res
+            }
+        }
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, canRetry)
+    }
+
+    /**
+     * This is a single attempt with no retry loop; a failure is returned straight away with
+     * apiError set.
+     */
+    suspend fun reportDeviceFingerprint(shumengId: String, fingerprintType: CommonProto.FingerprintType): ApiResponse<UserProto.ReportDeviceFingerprintRes> = try {
+        val req = UserProto.ReportDeviceFingerprintReq.newBuilder().apply {
+            setFingerprintType2(fingerprintType)
+            setShumengId2(shumengId)
+        }.build()
+        val res = SettingApiProvider.getUserApi().reportDeviceFingerprint(req)
+        if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
+        res
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, false)
+    }
+
+    suspend fun updateUserInfo(
+        req: UserProto.UpdateUserInfoReq,
+        canRetryBusiness: Boolean,
+        canRetryOnThrowable: Boolean
+    ): ApiResponse<UserProto.UpdateUserInfoRes> = try {
+        var attempt = 0
+        while (true) {
+            // The same req instance is sent on every attempt, since this function does not rebuild
+            // it.
+            val res = SettingApiProvider.getUserApi().updateUserInfo(req)
+            if (res.success) return res
+            val error = ApiError(res.message, true, res.code, res.data)
+            val retryPolicy = RetryConfig.retryPolicy
+            // canRetryBusiness is checked first, so when it is false the policy is never consulted
+            // and one failure ends the loop.
+            val shouldRetry = canRetryBusiness && (retryPolicy?.resolve(error, null) ?: false)
+            if (!shouldRetry || ++attempt >= 3) {
+                res.apiError = error
+                return res
+            }
+        }
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, canRetryOnThrowable)
+    }
+
+    /**
+     * canRetryBusiness controls retrying of server-reported errors. canRetryOnThrowable is only
+     * forwarded to mapException for thrown exceptions.
+     */
+    suspend fun updateTags(tagIdList: ArrayList<String>, canRetryBusiness: Boolean, canRetryOnThrowable: Boolean): ApiResponse<UserProto.UpdateUserInfoRes> = try {
+        var attempt = 0
+        while (true) {
+            // The request is rebuilt on each attempt from the same tagIdList, so every retry sends
+            // the same tags.
+            val req = UserProto.UpdateUserInfoReq.newBuilder().apply {
+                setUserInfoType2(UserProto.UserInfoType.USER_INFO_TYPE_TAGS)
+                addAllTagIds2(tagIdList)
+            }.build()
+            val res = SettingApiProvider.getUserApi().updateUserInfo(req)
+            if (res.success) return res
+            val error = ApiError(res.message, true, res.code, res.data)
+            val retryPolicy = RetryConfig.retryPolicy
+            val shouldRetry = canRetryBusiness && (retryPolicy?.resolve(error, null) ?: false)
+            if (!shouldRetry || ++attempt >= 3) {
+                res.apiError = error
+                return res
+            }
+        }
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, canRetryOnThrowable)
+    }
+
+    suspend fun logout(canRetry: Boolean): ApiResponse<UserProto.LogoutRes> = try {
+        var attempt = 0
+        while (true) {
+            val req = UserProto.LogoutReq.newBuilder().build()
+            val res = SettingApiProvider.getUserApi().logout(req)
+            if (res.success) return res
+            val err = ApiError(res.message, true, res.code, res.data)
+            val retryPolicy = RetryConfig.retryPolicy
+            val shouldRetry = retryPolicy?.resolve(err, null) ?: false
+            if (!shouldRetry || ++attempt >= 3) {
+                res.apiError = err
+                return res
+            }
+        }
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, canRetry)
+    }
+
+    suspend fun getStsCredential(): ApiResponse<UserStsCredentialProto.UserStsCredentialRes> = try {
+        val req = UserStsCredentialProto.UserStsCredentialReq.newBuilder().build()
+        val res = SettingApiProvider.getUserApi().getStsCredential(req)
+        if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
+        res
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, false)
+    }
+
+    /**
+     * version is passed to the server as is. This function does not interpret it.
+     */
+    suspend fun listAllTags(version: ByteString): ApiResponse<UserTagProto.ListAllTagsRes> = try {
+        val req = UserTagProto.ListAllTagsReq.newBuilder().apply {
+            setVersion(version)
+        }.build()
+        val res = SettingApiProvider.getUserApi().listAllTags(req)
+        if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
+        res
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, false)
+    }
+
+    // Cover related APIs
+    suspend fun listCovers(userId: Long): ApiResponse<UserCoverProto.ListCoversRes> = try {
+        val req = UserCoverProto.ListCoversReq.newBuilder().apply {
+            setUserId19(userId)
+        }.build()
+        val res = CoverServiceProvider.getCoverApi().listCovers(req)
+        if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
+        res
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, false)
+    }
+
+    suspend fun addCover(bucket: String, path: String, canRetry: Boolean): ApiResponse<UserCoverProto.AddCoverRes> = try {
+        var attempt = 0
+        while (true) {
+            val req = UserCoverProto.AddCoverReq.newBuilder().apply {
+                setBucket6(bucket)
+                setPath3(path)
+            }.build()
+            val res = CoverServiceProvider.getCoverApi().addCover(req)
+            if (res.success) return res
+            val err = ApiError(res.message, true, res.code, res.data)
+            val retryPolicy = RetryConfig.retryPolicy
+            // Retrying requires both the caller's canRetry and a policy approval; either one being
+            // false ends the loop after the first failure.
+            val shouldRetry = canRetry && (retryPolicy?.resolve(err, null) ?: false)
+            if (!shouldRetry || ++attempt >= 3) {
+                res.apiError = err
+                return res
+            }
+        }
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, false)
+    }
+
+    /**
+     * This makes one attempt and does not retry; an exception is mapped as not retryable.
+     */
+    suspend fun deleteCover(bucket: String, path: String): ApiResponse<UserCoverProto.DeleteCoverRes> = try {
+        val req = UserCoverProto.DeleteCoverReq.newBuilder().apply {
+            setBucket8(bucket)
+            setPath5(path)
+        }.build()
+        val res = CoverServiceProvider.getCoverApi().deleteCover(req)
+        if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
+        res
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, false)
+    }
+
+    suspend fun topCover(bucket: String, path: String): ApiResponse<UserCoverProto.TopCoverRes> = try {
+        val req = UserCoverProto.TopCoverReq.newBuilder().apply {
+            setBucket9(bucket)
+            setPath6(path)
+        }.build()
+        val res = CoverServiceProvider.getCoverApi().topCover(req)
+        if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
+        res
+    } catch (e: Throwable) {
+        logThrowableSilently(e)
+        ApiRequestHelper.mapException(e, false)
+    }
+
+}

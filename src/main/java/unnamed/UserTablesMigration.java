@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Adds a nullable relation blob to the extra-user table and a ban flag to the user table; existing
+ * user rows get the flag set to 0.
+ */
+public final class UserTablesMigration extends DatabaseMigration
+{
+    @Override
+    public final void migrate2(SqlDatabase sqldatabase)
+    {
+        MigrationSql.executeStatements(sqldatabase, sqldatabase, "ALTER TABLE `ummah_user_extra_table` ADD COLUMN `relation` BLOB DEFAULT NULL", sqldatabase, "ALTER TABLE `ummah_user_table` ADD COLUMN `is_ban` INTEGER NOT NULL DEFAULT 0");
+    }
+
+    public UserTablesMigration(int i, int j)
+    {
+        super(i, j);
+    }
+}

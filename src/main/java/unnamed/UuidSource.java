@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Source of UUIDs.
+ */
+public interface UuidSource {
+    UUID next();
+}

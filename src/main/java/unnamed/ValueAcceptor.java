@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one value at a time.
+ */
+public interface ValueAcceptor<T> {
+    void accept(T t);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.PowerManager;
+
+import com.evsania.muslim.bizmessage.ui.activity.ChatSettingActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+public final class ValueSupplier7 implements Function0 {
+    public final Object manager;
+    public final int managerKind;
+
+    public ValueSupplier7(Object obj, int i) {
+        this.managerKind = i;
+        this.manager = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.managerKind;
+        Object obj = this.manager;
+        switch (i) {
+            case 0:
+                // Wake lock of level 32 tagged with the router's simple class name.
+                return ((PowerManager) ((ProximityAudioRouter) obj).powerManager.getValue()).newWakeLock(32, Reflection.getOrCreateKotlinClass(ProximityAudioRouter.class).getSimpleName());
+            default:
+                int defaultValue = ChatSettingActivity.DEFAULT_INT;
+                // A missing CONVERSATION_ID extra yields an empty string instead of null.
+                String stringExtra = ((ChatSettingActivity) obj).getIntent().getStringExtra("CONVERSATION_ID");
+                if (stringExtra == null) {
+                    return "";
+                }
+                return stringExtra;
+        }
+    }
+}

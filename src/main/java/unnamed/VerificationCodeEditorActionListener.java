@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.evsania.muslim.bizaccount.widget.VerificationCodeView;
+
+/**
+ * Treats the IME done action as the end of code entry.
+ */
+public final class VerificationCodeEditorActionListener implements TextView.OnEditorActionListener {
+    public final VerificationCodeView view;
+
+    public VerificationCodeEditorActionListener(VerificationCodeView verificationCodeView) {
+        this.view = verificationCodeView;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        int defaultIndex = VerificationCodeView.DEFAULT_INDEX;
+        // 6 is EditorInfo.IME_ACTION_DONE
+        if (i == 6) {
+            this.view.notifyInputChanged(true);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.VideoCollectionProto
+import com.peldaren.yallachat.http.model.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** API cho tính năng video collection.
+ * 1. Lấy bài viết video collection */
+interface VideoCollectionApi {
+
+    // MARK: Get Feeds
+
+    /**
+     * 1. Lấy danh sách bài viết của video collection
+     */
+    @POST("ummah/list_video_collection_posts")
+    suspend fun listVideoCollectionPosts(@Body req: VideoCollectionProto.ListVideoCollectionPostsReq): ApiResponse<VideoCollectionProto.ListVideoCollectionPostsRes>
+}

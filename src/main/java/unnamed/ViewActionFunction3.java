@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.evsania.muslim.libads.internal.google.GoogleTemplateView;
+import com.evsania.muslim.ummah.status.info.other.list.StatusOtherListActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs one of three actions picked by variant; the target type must match the variant.
+ */
+public final class ViewActionFunction3 implements Function0 {
+    public final int variant;
+    public final Object target;
+
+    public ViewActionFunction3(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override 
+    public final Object invoke() {
+        int i = this.variant;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                GoogleTemplateView googleTemplateView = (GoogleTemplateView) obj;
+                // Variant 0 returns the template's icon view; the cast fails if that id is not an
+                // ImageView.
+                View findViewById = googleTemplateView.findViewById(com.appsflyer.R.id.icon);
+                int i2 = GoogleTemplateView.DEFAULT_ZERO;
+                return (ImageView) findViewById;
+            case 1:
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
+            default:
+                int i3 = StatusOtherListActivity.DEFAULT_STATE;
+                ((StatusOtherListActivity) obj).finish();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity;
+import com.evsania.muslim.worship.databinding.WorshipActivityDetectionBinding;
+import com.evsania.muslim.worship.detection.ui.activity.DetectionActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Type 0 toggles the detection switch; any other value finishes the forward activity.
+ */
+public final class ViewActionLambda implements Function0 {
+    public final int type;
+    public final Object target;
+
+    public ViewActionLambda(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                WorshipActivityDetectionBinding binding = (WorshipActivityDetectionBinding) obj;
+                int i2 = DetectionActivity.DEFAULT_SOURCE;
+                binding.vDetectionSwitch.toggle();
+                break;
+            default:
+                ForwardMsgActivity activity = (ForwardMsgActivity) obj;
+                int i3 = ForwardMsgActivity.DEFAULT_MODE;
+                activity.finish();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
+import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment
+import kotlinx.coroutines.launch
+
+/**
+ * A single callback that dispatches on kind: 0 deletes chat notifications for a conversation, 1
+ * syncs hadith, and any other value refreshes the reading plan list.
+ */
+class ViewActionRunner(val target: Any, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val convId = target as String
+                val connection = p1 as zrg
+                val stmt = connection.OooOoo0("DELETE FROM chat_notification WHERE conv_id = ?")
+                // The finally block closes the statement even when binding or executing throws.
+                try {
+                    stmt.Oooo0O0(1, convId)
+                    stmt.OooOoO()
+                } finally {
+                    stmt.close()
+                }
+            }
+            1 -> {
+                val receiver = target as HadithBooksFragment
+                p1 as View
+                val vm = receiver.hadithViewModel
+                val hc = vm.hadithCollection
+                // Sync starts only when both the collection and the current collection are
+                // present. Otherwise the click does nothing.
+                if (hc != null) {
+                    val col = vm.currentCollection
+                    if (col != null) {
+                        vm.viewModelScope.launch(AppDispatchers.io) {
+                            HadithSyncJob(
+                                col,
+                                hc,
+                                vm
+                            )
+                        }
+                    }
+                }
+            }
+            else -> {
+                val receiver = target as QuranReadingPlanActivity
+                val plans = p1 as List<QuranReadingPlanEntity>
+                receiver.binding.smartRefreshLayout.OooOOO0()
+                val adapter = receiver.medalAdapter.value as QuranReadingPlanActivity.PlanAdapter
+                // Replaces the list in place instead of appending, so the adapter shows exactly
+                // the received plans.
+                adapter.plans.also { it.clear(); it.addAll(plans) }
+                adapter.notifyDataSetChanged()
+                // More loading stays enabled only while the paging is not on its last page.
+                receiver.binding.smartRefreshLayout.OooOoo0(!receiver.viewModel.paging.isLastPage)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewAnimator {
+    /**
+     * Each call adds another listener, so repeated calls register duplicates.
+     */
+    public static void observeAttachState(ViewGroup viewGroup, Function1 callback) {
+        viewGroup.addOnAttachStateChangeListener(new ViewDetachListener(viewGroup, callback));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.widget.SeamlessMarqueeTextView;
+
+/**
+ * Posted task that fits the marquee text after layout.
+ */
+public final class ViewMarqueeStarter implements Runnable {
+    public final SeamlessMarqueeTextView view;
+
+    public ViewMarqueeStarter(SeamlessMarqueeTextView view2) {
+        this.view = view2;
+    }
+
+    @Override
+    public final void run() {
+        SeamlessMarqueeTextView.fitTextOf(this.view);
+    }
+}

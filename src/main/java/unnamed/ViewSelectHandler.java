@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewSelectHandler implements Function1 {
+    public final LanguageAdapter2 adapter;
+    public final String key;
+
+    public ViewSelectHandler(String str, LanguageAdapter2 languageAdapter2) {
+        this.key = str;
+        this.adapter = languageAdapter2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        LocaleProvider localeProvider = LocaleProvider.INSTANCE;
+        String localeUrl = this.key;
+        // The session is set from the raw key, but the stored preference uses the normalized
+        // language.
+        localeProvider.setUserSession(LocaleProvider.createUserSession(localeUrl));
+        AppLocaleManager appLocaleManager = AppLocaleManager.INSTANCE;
+        String normalizeLanguage = AppLocaleManager.normalizeLanguage(localeUrl);
+        // Unsupported languages leave the saved preference as it was, while the session and
+        // listener still change.
+        if (AppLocaleManager.isSupportedLanguage(normalizeLanguage)) {
+            AppLocaleManager.userLanguageLocalePref$delegate.setValue(appLocaleManager, AppLocaleManager.$$delegatedProperties[0], normalizeLanguage);
+        }
+        LanguageAdapter2 languageAdapter2 = this.adapter;
+        languageAdapter2.notifyDataSetChanged();
+        // The listener runs after the list is redrawn and gets the raw key, not the normalized
+        // one.
+        languageAdapter2.listener.invoke(localeUrl);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import com.evsania.muslim.libbase.location.SimpleAddressBean;
+import com.evsania.muslim.ummah.databinding.GeoActivityNearbyMainBinding;
+import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding;
+import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
+import com.evsania.muslim.ummah.geo.view.MapNavigationView;
+import com.evsania.muslim.ummah.geo.view.MapPostEntranceView;
+import com.evsania.muslim.ummah.giftv2.GiftBottomSheet;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * One Function1 whose kind chooses the branch: 0 updates the gift sheet progress, 1 sends a list
+ * to callbacks, any other value handles a location result in the nearby activity.
+ */
+public final class ViewStateUpdater implements Function1 {
+    public final int kind;
+    public final Object receiver;
+
+    public ViewStateUpdater(Object receiver, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Object target = this.receiver;
+        switch (kind) {
+            case 0: {
+                GiftBottomSheet sheet = (GiftBottomSheet) target;
+                Pair pair = (Pair) obj;
+                UmmahSheetGiftMainBinding binding = sheet.binding;
+                if (binding != null) {
+                    FrameLayout frameProgressBar = binding.frameProgressBar;
+                    if (frameProgressBar != null) {
+                        // Only the first element of the pair is used, as the visibility flag.
+                        ViewVisibility.setVisible(frameProgressBar, (Boolean) pair.getFirst());
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ObserverCallbacks.Base callbacks = (ObserverCallbacks.Listener) target;
+                List list = (List) obj;
+                // the override callback takes precedence over the default one
+                Function1 overrideCallback = callbacks.overrideCallback;
+                if (overrideCallback != null) {
+                    overrideCallback.invoke(list);
+                } else {
+                    Function1 defaultCallback = callbacks.defaultCallback;
+                    if (defaultCallback != null) {
+                        defaultCallback.invoke(list);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                NearbyMainActivity activity = (NearbyMainActivity) target;
+                String value = (String) obj;
+                KProperty<Object>[] delegatedProperties = NearbyMainActivity.$$delegatedProperties;
+                // Marked as requested before any address is checked, so this is set even when no
+                // last address exists.
+                if (!activity.getViewModel().locationRequested) {
+                    activity.getViewModel().setLocationRequested(true);
+                }
+                GeoActivityNearbyMainBinding binding = activity.binding;
+                if (binding != null) {
+                    MapNavigationView vMapNav = binding.vMapNav;
+                    if (vMapNav != null) {
+                        vMapNav.setWarning(true);
+                    }
+                }
+                // Loading ends and the warning is shown whatever address is stored.
+                activity.getViewModel().loadingState.setValue(Boolean.FALSE);
+                SimpleAddressBean bean = LocationStore.shared.getLastAddress();
+                // Without a stored address the map and position stay as they were.
+                if (bean != null) {
+                    activity.myPosition = new GeoPoint(bean.latitude, bean.longitude);
+                    activity.getViewModel().position = activity.myPosition;
+                    activity.getViewModel().address = bean;
+                    // The map is built only once; later calls just move the position.
+                    if (activity.getViewModel().mapController == null) {
+                        activity.initMap();
+                    }
+                    activity.updateMyPosition();
+                    GeoActivityNearbyMainBinding currentBinding = activity.binding;
+                    if (currentBinding != null) {
+                        MapPostEntranceView vPostEntrance = currentBinding.vPostEntrance;
+                        if (vPostEntrance != null) {
+                            vPostEntrance.setMyPosition(activity.myPosition);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.VoiceRawMsg
+
+/**
+ * Marks the stored copy of this voice message as played and caches the updated message.
+ */
+private suspend fun ChatMessage.copyVoiceMessage() {
+    val chatMsgKey = ChatMessageKey(chatId = convId, msgId = cmid)
+    // The stored copy is re-fetched and transformed; a non-voice body becomes null, and nothing is
+    // cached when no message is returned.
+    ChatMessageRepository.instance.getMessageWith(chatMsgKey) { msg ->
+        msg.copy(
+            body = (msg.body as? VoiceRawMsg)?.copy(
+                isPlayed = true
+            )
+        )
+    }?.apply {
+        ChatMessageRepository.cacheMessage(this)
+    }
+}

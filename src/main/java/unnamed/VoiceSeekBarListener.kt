@@ -1,0 +1,58 @@
+package unnamed
+
+import android.widget.SeekBar
+import com.evsania.muslim.bizdata.entities.VoiceRawMsg
+import kotlin.jvm.internal.Ref
+
+class VoiceSeekBarListener(
+    val holder: BaseChatAdapter.VoiceViewHolder,
+    val msg: VoiceRawMsg,
+    val wasPlaying: Ref.BooleanRef,
+    val messageItem: BaseChatAdapter
+) : SeekBar.OnSeekBarChangeListener {
+
+    override fun onStartTrackingTouch(p0: SeekBar?) {
+        // Remembers whether audio was playing when the drag began, so the end of the drag knows
+        // whether to resume.
+        wasPlaying.element = holder.playPauseButton.isActivated
+        if (holder.playPauseButton.isActivated) {
+            LiveStateHolder.notifySessionChanged()
+        }
+    }
+
+    override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+        // At 0 the full duration is shown instead of 0:00.
+        val progress = if (p1 == 0) msg.duration else p1
+        val formatted = TimeFormatter.formatClock(progress, 2)
+        holder.durationText.text = formatted
+    }
+
+    override fun onStopTrackingTouch(p0: SeekBar?) {
+        val position = p0?.progress ?: 0
+        // Playing audio seeks and resumes; otherwise the position is saved for later playback.
+        if (wasPlaying.element) {
+            LiveStateHolder.currentSession?.let { player ->
+                player.audioPlayer.seekTo(position)
+            }
+            LiveStateHolder.currentSession?.let { player ->
+                player.audioPlayer.resume()
+            }
+        } else {
+            val convoId = messageItem.chatMessage.convId
+            val messageId = messageItem.chatMessage.cmid
+            val pair = convoId to messageId
+            val store = PrefsHolder.store
+            if (store != null) {
+                val scopedKey = TextJoiner.join(convoId, "_", messageId)
+                // The position is stored under a conversation_message key, so it survives restarts
+                // only when the store exists.
+                store.prefs.putInt(scopedKey, position)
+            }
+            // The in-memory cache is written even without the store.
+            LruCacheSingleton.putPair(pair, pair to position)
+            val formatted = TimeFormatter.formatClock(msg.duration, 2)
+            // While paused the label shows the full duration, not the dragged position.
+            holder.durationText.text = formatted
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizdata.entities.VoiceRawMsg
+
+class VoiceWaveMapper(
+    private val waveData: FloatArray?
+) : suspend (msg: ChatMessage) -> ChatMessage {
+
+    override suspend fun invoke(msg: ChatMessage): ChatMessage {
+        // Caches only when the body is not a voice message or has no wave data yet; the incoming
+        // message is returned unchanged either way.
+        if ((msg.body as? VoiceRawMsg)?.waveDataArray == null) {
+            ChatMessageRepository.instance.cacheMessage(
+                msg.copy(
+                    body = (msg.body as? VoiceRawMsg)?.copy(waveDataArray = waveData)
+                )
+            )
+        }
+        return msg
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class WalletExportCheck{
+    /**
+     * Does nothing when the session has no wallet export.
+     */
+    suspend fun check() {
+        UserSession.getWalletExport()?.check()
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.router.export.IWalletExport
+import com.evsania.muslim.worship.dailygolds.DailyGoldsView
+import com.evsania.muslim.worship.home.HomeTabFragment
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+
+class WalletMembershipCollector(
+    private val walletExport: IWalletExport,
+    private val fragment: HomeTabFragment
+) {
+    suspend fun collect() {
+        // The four wallet flows are combined only as a trigger, and their values are discarded.
+        // Any change to one of them refreshes the view.
+        combine(
+            walletExport.vipFlow,
+            walletExport.stateFlow,
+            walletExport.donationFlow,
+            walletExport.coinFlow
+        ) { _, _, _, _ ->
+        }
+            .flowOn(AppDispatchers.main)
+            .collectLatest {
+                fragment.binding?.dailyGoldsView?.let {
+                    DailyGoldsView.refreshWithDefaults(it, false, 1)
+                }
+            }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.evsania.muslim.bizcore.router.export.IWalletExport;
+import com.evsania.muslim.bizcore.router.export.MembershipTypeSupport;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Reacts to any change by reading the current membership; the changed value itself is ignored.
+ */
+public final class WalletMembershipObserver implements Observer {
+    @Override
+    public final void onChanged(Object ignored) {
+        IWalletExport walletExport = ExportProvider.getWalletExport();
+        if (walletExport != null) {
+            StateFlow membershipFlow = walletExport.getMembershipFlow();
+            if (membershipFlow != null) {
+                // With no membership known yet, no update is launched.
+                Pair currentMembership = (Pair) membershipFlow.getValue();
+                if (currentMembership != null) {
+                    int defaultIndex = AdPolicy.DEFAULT_INDEX;
+                    // The export is fetched again here, and a missing type flow leaves typeSupport
+                    // null rather than skipping the update.
+                    IWalletExport typeExport = ExportProvider.getWalletExport();
+                    StateFlow typeFlow;
+                    MembershipTypeSupport typeSupport;
+                    if (typeExport != null && (typeFlow = typeExport.getMembershipTypeSupportFlow()) != null) {
+                        typeSupport = (MembershipTypeSupport) typeFlow.getValue();
+                    } else {
+                        typeSupport = null;
+                    }
+                    // The update runs asynchronously with the membership and type support captured
+                    // now, so later changes need another callback.
+                    CoroutineLauncher.launch(null, new MembershipUpdateBlock(currentMembership, typeSupport, null), 3);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Maps route paths to activity class names. Attach and detach need no setup.
+ */
+public final class WalletRouteRegistrar implements RouteRegistrar {
+    @Override
+    public final void onAttach(RouteRouter routeRouter) {
+    }
+
+    @Override
+    public final void onDetach(RouteRouter routeRouter) {
+    }
+
+    @Override
+    public final void registerRoutes(RouteRouter routeRouter) {
+        // Targets are plain class-name strings, so renaming an activity does not break the build;
+        // the string here must be updated by hand.
+        routeRouter.register("wallet/donation", "com.evsania.muslim.inapppay.donation.DonationActivity");
+        routeRouter.register("wallet/main", "com.evsania.muslim.inapppay.recharge.ui.RechargeActivity");
+        routeRouter.register("wallet/free_golds", "com.evsania.muslim.inapppay.freegolds.FreeGoldsActivity");
+        routeRouter.register("wallet/member_privilege_detail", "com.evsania.muslim.inapppay.member.PrivilegeDetailActivity");
+        routeRouter.register("wallet/member_detail", "com.evsania.muslim.inapppay.member.MemberDetailActivity");
+        routeRouter.register("wallet/subscription", "com.evsania.muslim.inapppay.subscription.SubscriptionActivity");
+        // This route has no wallet/ prefix, so callers use the bare path.
+        routeRouter.register("sadaqah", "com.evsania.muslim.inapppay.giftbox.GiftBoxMainActivity");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun walletSyncLambda() {
+    // Does nothing when no wallet export is registered in the session.
+    UserSession.walletExport?.loadProducts()
+}

@@ -1,0 +1,135 @@
+package unnamed
+
+import com.evsania.muslim.protobuf.WateringProto
+import com.peldaren.yallachat.http.model.ApiResponse
+
+/**
+ * Each suspend call makes up to three attempts, returns the first successful response, and maps
+ * any thrown error to an ApiResponse.
+ */
+object WateringRepository {
+
+    suspend fun getFriends(req: WateringProto.GetFriendsReq): ApiResponse {
+        return try {
+            var lastResponse: ApiResponse = ApiResponse.Unit
+            var lastError: Option2? = null
+            // Coba hingga 3 kali selama callback meminta percobaan ulang.
+            repeat(3) {
+                val resp = ServiceLocator4.getInstance().getFriends(req)
+                // This return leaves the whole function, not just the current attempt, because
+                // repeat is inline.
+                if (resp.success) return resp
+                lastResponse = resp
+                lastError = Option2(resp.message, true, resp.code, resp.data)
+                // A retry happens only when the callback exists and resolve returns true; a null
+                // callback or false result returns this failure at once with its error attached.
+                if (SdkConfig.callback?.resolve(lastError!!, null) == true) {
+                    // This only ends the current attempt, so the loop goes on to the next one.
+                    return@repeat
+                } else {
+                    resp.setApiError(lastError!!)
+                    return resp
+                }
+            }
+            // The loop body always runs at least once and sets lastError before it can reach here,
+            // so after three resolved failures the last response carries the last error.
+            lastResponse.setApiError(lastError!!)
+            lastResponse
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            // Exceptions from any attempt stop further attempts; they are logged and turned into a
+            // response instead of being rethrown.
+            ApiRequestHelper.mapException(e, isDkRelated = false)
+        }
+    }
+
+    suspend fun getTreeOverview(userId: Long): ApiResponse {
+        return try {
+            var lastResponse: ApiResponse = ApiResponse.Unit
+            var lastError: Option2? = null
+            repeat(3) {
+                // The request is rebuilt on each attempt from the same userId.
+                val req = WateringProto.GetTreeOverviewReq.newBuilder().setUserId21(userId).build()
+
+                val resp = ServiceLocator4.getInstance().getTreeOverview(req)
+                if (resp.success) return resp
+                lastResponse = resp
+
+                lastError = Option2(resp.message, true, resp.code, resp.data)
+                if (SdkConfig.callback?.resolve(lastError!!, null) == true) {
+                    return@repeat
+                } else {
+                    resp.setApiError(lastError!!)
+                    return resp
+                }
+            }
+            lastResponse.setApiError(lastError!!)
+            lastResponse
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException(e, isDkRelated = false)
+        }
+    }
+
+    @JvmStatic
+    fun fetchTreeOverviewBlocking(userId: Long, callback: ResultContinuation4): Any {
+        // The final argument is 1, unlike the three in-function attempts used by the suspend
+        // calls.
+        return ApiRequestHelper.runWithRetry(BackWateringUpdateLambda(userId, null), callback, 1)
+    }
+
+    suspend fun getWaterConfig(): ApiResponse {
+        return try {
+            var lastResponse: ApiResponse = ApiResponse.Unit
+            var lastError: Option2? = null
+            repeat(3) {
+                val req = WateringProto.GetWaterConfigReq.newBuilder().build()
+
+                val resp = ServiceLocator4.getInstance().getConfig(req)
+                if (resp.success) return resp
+                lastResponse = resp
+
+                lastError = Option2(resp.message, true, resp.code, resp.data)
+                if (SdkConfig.callback?.resolve(lastError!!, null) == true) {
+                    return@repeat
+                } else {
+                    resp.setApiError(lastError!!)
+                    return resp
+                }
+            }
+            lastResponse.setApiError(lastError!!)
+            lastResponse
+        } catch (e: Throwable) {
+            logThrowableSilently(e)
+            ApiRequestHelper.mapException(e, isDkRelated = false)
+        }
+    }
+
+    suspend fun water(req: WateringProto.WaterReq): ApiResponse {
+        return try {
+            var lastResponse: ApiResponse = ApiResponse.Unit
+            var lastError: Option2? = null
+            repeat(3) {
+                val resp = ServiceLocator4.getInstance()
+                    .water(req, SingletonHolder4.INSTANCE, SharedInstanceHolder11.INSTANCE)
+                if (resp.success) return resp
+                lastResponse = resp
+
+                lastError = Option2(resp.message, true, resp.code, resp.data)
+                if (SdkConfig.callback?.resolve(lastError!!, null) == true) {
+                    return@repeat
+                } else {
+                    resp.setApiError(lastError!!)
+                    return resp
+                }
+            }
+            lastResponse.setApiError(lastError!!)
+            lastResponse
+        } catch (e: Throwable) {
+            // Catat error secara senyap.
+            logThrowableSilently(e)
+            // Only water passes isDkRelated as true when mapping exceptions.
+            ApiRequestHelper.mapException(e, isDkRelated = true)
+        }
+    }
+}

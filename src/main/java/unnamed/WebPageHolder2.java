@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
+
+/**
+ * Holds one MarketingWebPage for navigation; the static block only reads a page flag.
+ */
+public final class WebPageHolder2 extends IndexNavigator {
+    public final MarketingWebPage page;
+
+    static {
+        int pageFlag = MarketingWebPage.pageFlag;
+    }
+
+    public WebPageHolder2(MarketingWebPage page) {
+        super();
+        this.page = page;
+    }
+}

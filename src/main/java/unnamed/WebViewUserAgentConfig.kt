@@ -1,0 +1,12 @@
+package unnamed
+
+object WebViewUserAgentConfig {
+     /**
+      * Defaults to an empty string when nothing has been stored.
+      */
+     var webviewUserAgent: String by PreferenceDelegate(
+        false,
+        key = "muslim_webview_useragent",
+        defaultValue = ""
+    )
+}

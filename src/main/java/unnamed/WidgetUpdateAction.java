@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+
+import com.evsania.muslim.appwidget.quran.QuranReadingPlan22Widget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class WidgetUpdateAction implements Function2 {
+    public final /* synthetic */ int[] appWidgetIds;
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ AppWidgetManager manager;
+
+    public /* synthetic */ WidgetUpdateAction(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+        this.context = context;
+        this.manager = appWidgetManager;
+        this.appWidgetIds = iArr;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String text = (String) obj;
+        WidgetCategory widgetCategory = (WidgetCategory) obj2;
+        // Reading this static field forces the widget class to be initialized before the update
+        // call.
+        int i = QuranReadingPlan22Widget.REQUEST_CODE;
+        ((QuranReadingPlan22Widget.Updater) null).updateWidgets(text, widgetCategory, this.context, this.manager, this.appWidgetIds);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+public final class WindowInsetsPaddingListener2 implements WindowInsetsListener2 {
+    public final View paddedView;
+
+    public WindowInsetsPaddingListener2(View view) {
+        this.paddedView = view;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view,
+            WindowInsetsCompat windowInsetsCompat) {
+        Insets2 insets = windowInsetsCompat
+                .OooO00o_4.OooO(519);
+        insets.getClass();
+        int i = insets.bottom;
+        View view2 = this.paddedView;
+        view2.setPadding(view2.getPaddingLeft(), view2.getPaddingTop(), view2.getPaddingRight(),
+                ViewUtils5.dpToPxInt(10) + i);
+        // Insets are returned unconsumed so other listeners still see them.
+        return windowInsetsCompat;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Receives insets from before and after a change so window layout can be reapplied.
+ */
+public interface WindowLayoutListener {
+    void applyWindowLayout(InsetsSnapshot preInsets, InsetsSnapshot postInsets, Window win, View decorView, boolean isSkipInsideElement, boolean isSpaceInside);
+}

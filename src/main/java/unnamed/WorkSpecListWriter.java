@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class WorkSpecListWriter implements Function1 {
+    public final UmmahDao owner;
+    public final List list;
+
+    public WorkSpecListWriter(UmmahDao ummahDao, List list) {
+        this.owner = ummahDao;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object sqlDatabase) {
+        ((SqlDatabase) sqlDatabase).getClass();
+        // Writes the whole list in one call through hotTopicInsertAdapter on the database it is
+        // given.
+        this.owner.hotTopicInsertAdapter.write((SqlDatabase) sqlDatabase, this.list);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.evsania.muslim.bizcore.api.entity.PushTaskEntity;
+import com.evsania.muslim.bizdata.entities.WorshipTime;
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting;
+import com.evsania.muslim.worship.notification.WorshipNotificationKv;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
+public final class WorshipExposureTask implements Function0 {
+    public final WorshipTimeSetting setting;
+    public final WorshipTime time;
+    public final String source;
+    public final long timestamp;
+    public final PushTaskEntity entity;
+    public final WorshipTaskOwner owner;
+
+    public WorshipExposureTask(long j, WorshipTaskOwner owner, PushTaskEntity pushTaskEntity, WorshipTime worshipTime, WorshipTimeSetting worshipTimeSetting, String str) {
+        this.setting = worshipTimeSetting;
+        this.time = worshipTime;
+        this.source = str;
+        this.timestamp = j;
+        this.entity = pushTaskEntity;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = WorshipNotificationHelper.TAG;
+        boolean isAppActive = AppUtils.isAppActive();
+        WorshipTime worshipTime = this.time;
+        String str2 = this.source;
+        long j = this.timestamp;
+        PushTaskEntity pushTaskEntity = this.entity;
+        if (isAppActive) {
+            WorshipNotificationHelper.showWorshipNotification(this.setting, worshipTime, true, str2, j, pushTaskEntity);
+            WorshipNotificationKv.INSTANCE.getClass();
+            WorshipNotificationKv.recordPushSent(worshipTime, false);
+        }
+        // Runs on its own, whether or not the notification was shown above. Marking the time as
+        // handled keeps a later call from logging it again.
+        if (WorshipRepository.isPending(worshipTime, true)) {
+            // Builds a log line with the total received cost and then the processing cost, each in
+            // milliseconds.
+            String rawString = StringConcatHelper.buildString(pushTaskEntity.getReceivedTimeCost(), "礼拜展示打开宣礼页, 整体耗时：", "ms, 曝光耗时:");
+            long paramTimeCost = pushTaskEntity.getProcessTimeCost();
+            WorshipNotificationHelper.logNotification(str2, LongStringJoiner.joinLongAndString(paramTimeCost, "ms", rawString), j, false);
+            WorshipRepository.markHandled(worshipTime);
+            // The delayed follow-up is launched only when the config is not restricted.
+            if (!new AppConfig4().isRestricted()) {
+                CoroutineDispatcher coroutineDispatcher = AppDispatchers.defaultDispatcher;
+                CoroutineScopes.launchOn((ExecutorCoroutineDispatcher) CoroutineScopes.lazyScope.getValue(), new WorshipNotificationDelayLambda(worshipTime, pushTaskEntity, null), 2);
+            }
+        }
+        // Always reports the end of exposure to the owner, whatever happened in the branches
+        // above.
+        this.owner.invoke("礼拜曝光结束", Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

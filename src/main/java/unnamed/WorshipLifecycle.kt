@@ -1,0 +1,299 @@
+package unnamed
+
+import android.app.Activity
+import android.os.SystemClock
+import com.evsania.muslim.libbase.location.SimpleAddressBean
+import com.evsania.muslim.worship.adhan.ui.AdhanActivity
+import com.evsania.muslim.worship.notification.WorshipNotificationKv
+import com.evsania.muslim.worship.notification.WorshipServiceLauncher
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
+import com.evsania.muslim.worship.worshiptrack.singnin.SignInHelper
+import com.jeremyliao.liveeventbus.LiveEventBus
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.math.abs
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+
+/**
+ * Reacts to app lifecycle callbacks for the worship features: registers push handlers, sync tasks
+ * and event observers, refreshes data when the app comes to the foreground, and resets per-user
+ * state when the account is cleared.
+ */
+class WorshipLifecycle : AppLifecycleListener {
+
+    private val lazyInstance = lazy(LazyProvider(1))
+
+    /**
+     * Starts as true because the app counts as backgrounded until the first activity resumes.
+     */
+    private val inBackground = AtomicBoolean(true)
+
+    /**
+     * These observers are kept as fields so clearUserState can remove the same instances that
+     * startWorshipJobs added.
+     */
+    private val worshipTimeObserver = LongValueObserver()
+    private val calendarObserver = LongObserver()
+    private val locationObserver = AddressChangeObserver()
+
+    override fun onCreate() {
+        //切换语言时
+        LiveEventBus.get<String>("GlobalEvents_LANGUAGE_CHANGE")
+            .observeForever(ResetObserver())
+
+        //位置变化
+        LiveEventBus.get("worship_location_changed", SimpleAddressBean::class.java)
+            .observeForever(locationObserver)
+
+        // Registration waits until the main thread is idle so it does not slow down startup.
+        LifecycleExtKt.runWhenIdle(
+            ScreenOnReceiverRegistrar(this)
+        )
+
+    }
+
+    override fun initWorshipServices() {
+        // 注册推送监听器
+        ExportRouter.pushExport?.run {
+            setPushListener(LocalAdhanPushTask())
+            setPushListener(WakeUpPushTask())
+            setPushListener(LocalAdhanPrePusher())
+            setPushListener(AdhanNewUserPush())
+            setPushListener(RecallRewardHandler())
+            setPushListener(JummahPushHandler())
+        }
+
+        SyncTaskRegistrar.register("worship", WorshipSyncTask())
+        SyncTaskRegistrar.register("rex", RexSyncTask())
+        SyncTaskRegistrar.register("info_stream", InfoStreamSyncTask())
+        SyncTaskRegistrar.register("push", PushSyncTask())
+        // The started flags make these reset tasks run at most once per process, even if this
+        // method is called again.
+        if (!QiblaThemeResetter.started) {
+            QiblaThemeResetter.started = true
+            ExecutorHolder.executor.backgroundExecutor.execute(QiblaThemeResetTask())
+        }
+        if (!TasbihThemeResetter.started) {
+            TasbihThemeResetter.started = true
+            ExecutorHolder.executor.backgroundExecutor.execute(TasbihThemeResetTask())
+        }
+        // Closes the earlier watcher before making a new one, so repeated calls leave only one
+        // listener active.
+        RosaryConfig.versionWatcher?.close()
+        // A failure while building the watcher is swallowed, which leaves versionWatcher holding
+        // the closed instance.
+        runCatching {
+            RosaryConfig.versionWatcher =
+                ConfigValueWatcher("worship_rosary_version", Long::class.java, RosaryVersionListener())
+        }
+        SharedCoroutineState.scope.launch {
+            SharedCoroutineState.restore()
+        }
+        ExportRouter.meExport?.addMeListener(MeStateListener())
+
+        AppScopeUtils.launchJob {
+            WorshipNotificationKv.switchUser(ExportRouter.accountExport.currentUser().uid)
+        }
+    }
+
+    override fun onSessionStart() {
+        //最后活跃时间
+        AppStateKv.lastActiveTime = System.currentTimeMillis()
+    }
+
+    override fun onResumeSession() {
+        AppStateKv.sessionResumed = true
+        //最后活跃时间
+        AppStateKv.lastActiveTime = System.currentTimeMillis()
+    }
+
+    private var refreshJob: Job? = null
+    override fun onActivityResumed(activity: Activity) {
+        PushSyncState.lastEnterForegroundTime = System.currentTimeMillis()
+
+        if (activity !is AdhanActivity) {
+            WorshipNotificationHelper.cancelAllNotifications()
+        }
+        // Only one refresh waits for the connection at a time. A quick second resume cancels the
+        // earlier wait, so the config is not refreshed twice.
+        refreshJob?.cancel()
+        // 长链接接通后刷新配置并尝试同步签到
+        refreshJob = AppScopeUtils.launchJob {
+            // Suspends until the connection state reaches 1. If the flow ends without ever
+            // reaching it, the job returns without refreshing.
+            LongLinkManager2.connectionState.firstOrNull { it == 1 } ?: return@launchJob
+            WorshipRepo.instance.refreshConfig()
+            WorshipSignInSync.attemptSyncFromServer()
+        }
+
+        CoroutineScopeUtilsKt.launchJob {
+            SharedCoroutineState.refresh()
+        }
+        PushPermissionReporter.instance.reportPermissions()
+
+        inBackground.set(false)
+        // 进入前台时，控制礼拜页面列表数据的获取频率
+        if (abs(System.currentTimeMillis() - WorshipRepo.lastUpdateTime) >= DurationUtils.millisOf(1)) {
+            CoroutineScopeUtilsKt.launchJob {
+                WorshipRepo.instance.refreshWorshipTimes()
+            }
+        }
+        // 距上次执行超过3天才再次执行
+        if (abs(SystemClock.elapsedRealtime() - PeriodicCheckState.lastRunElapsed) >= 259200000L) {
+            // The timestamp is recorded before the task is queued, so resumes that happen before
+            // the task runs do not queue it again.
+            PeriodicCheckState.lastRunElapsed = SystemClock.elapsedRealtime()
+            LifecycleExtKt.runWhenIdle(PeriodicCheckTask(1))
+        }
+
+        // The initialized flag is set before the load starts, so this method never starts a second
+        // load.
+        DiscoverResourceManager.instance.apply { if (!initialized) {  initialized = true;  CoroutineScopeUtilsKt.launchJob { loadResourcesFromAssets(this@apply) } } }
+        if (!DiscoverTabResources.initialized) {
+            DiscoverTabResources.initialized = true
+            CoroutineScopeUtilsKt.launchJob {
+                DiscoverTabResources.refresh()
+            }
+        }
+    }
+
+    override fun onBackground() {
+        inBackground.set(true)
+        PushPermissionReporter.instance.reportPermissions()
+
+    }
+
+    override fun onMemoryLevel(level: Int) {
+    }
+
+    override fun onAppExit() {
+    }
+
+    override fun onIdle() {
+    }
+
+ 
+
+    override fun startWorshipJobs() {
+        RewardedAdCacheRepository.loadCachedAdUnitIds()
+        RewardedAdCacheRepository.loadCachedAdInterval()
+        ConfigValueWatcher("ad_unit_id_config", Long::class.java, AdUnitIdUpdateListener())
+        ConfigValueWatcher("ad_preload_interval_config", Long::class.java, AdPreloadIntervalListener())
+        CacheAppAdTask().execute()
+        AdhanPopupRule.instance.start()
+        ScreenLockStateMonitor.instance.start()
+        PrayerTimesRefreshScheduler().execute()
+        IslamicCalendarOffsetSync().execute()
+
+        LiveEventBus.get("WorshipEvents_WORSHIP_TIME_LIST_CHANGED", Long::class.java).observeForever(worshipTimeObserver)
+        LiveEventBus.get("WorshipEvents_ISLAMIC_CALENDER_CHANGED", Long::class.java).observeForever(calendarObserver)
+
+        if (!WorshipPreferences.hasLocation()) {
+            CoroutineScopeUtilsKt.launchJob {
+                LocationMonitor.instance.locate()
+            }
+        }
+
+        // 长链接接通后依次刷新各项数据，单项失败不影响后续
+        CoroutineScopeUtilsKt.launchJob {
+            LongLinkManager2.connectionState.firstOrNull { it == 1 } ?: return@launchJob
+            // Each step has its own try block, so one failed fetch does not stop the steps after
+            // it, including the red-dot post.
+            try {
+                WorshipRepo.instance.fetchWorshipConfig()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+            try {
+                WorshipRepo.instance.fetchDuas()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+            try {
+                WorshipTaskRepo.instance.refresh()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+            try {
+                AzkarRepository.instance.refresh()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+            // Posts uptimeMillis so every post carries a new value.
+            LiveEventBus.get<Long>("WorshipEvents_WORSHIP_RED_DOT_CHANGED").post(SystemClock.uptimeMillis())
+
+            ProductHandler.instance.syncPendingState()
+
+            PushPermissionReporter.instance.reportPermissions()
+        }
+
+        CoroutineScopeUtilsKt.launchJob {
+            AdTowerManager.load()
+        }
+        CoroutineScopeUtilsKt.launchJob {
+            PrayStartupState.load()
+        }
+
+        // The upgrade task only runs when it has not been handled and the last recorded version
+        // code is below 108.
+        if (!WorshipPreferences.isUpgradeHandled() && AppStateKv.lastVersionCode() < 108L) {
+            LifecycleExtKt.runWhenIdle(UpgradeTask())
+        }
+
+        // 根据当前账号切换通知配置
+        CoroutineScopeUtilsKt.launchJob {
+            WorshipNotificationKv.switchUser(ExportRouter.accountExport.userId())
+            val kv = WorshipNotificationKv.kv
+            // The copy from the database only starts when a kv store exists for this user and has
+            // not been filled yet. Any earlier copy job is cancelled first, so only one runs at a
+            // time.
+            if (kv != null && !WorshipNotificationKv.isTransferredFromDb()) {
+                WorshipNotificationKv.job?.cancel()
+                val job = CoroutineScopeUtilsKt.launchJob {
+                    WorshipNotificationKv.transferFromDb()
+                }
+                WorshipNotificationKv.job = job
+                job?.invokeOnCompletion(TransferCompletionHandler())
+            }
+        }
+    }
+
+    override fun clearUserState() {
+        WorshipPreferences.setIsUpdatedWorshipSetting(false)
+        WorshipPreferences.isFetchedUserWorship = false
+        WorshipPreferences.setHasWorshipConfig(false)
+        WorshipPreferences.setIsUpdatedWorshipNotificationSetting(false)
+        PrayerSchedule.cachedTimes = null
+        WorshipServiceLauncher.stop()
+        WorshipNotificationHelper.cancelAllNotifications()
+        // Stops the foreground refresh so it cannot refresh config or sync sign-ins after the
+        // account is cleared.
+        refreshJob?.cancel()
+        // Removes the observers added in startWorshipJobs, so calling startWorshipJobs again does
+        // not register them twice.
+        LiveEventBus.get("WorshipEvents_WORSHIP_TIME_LIST_CHANGED", Long::class.java).removeObserver(worshipTimeObserver)
+        LiveEventBus.get("WorshipEvents_ISLAMIC_CALENDER_CHANGED", Long::class.java).removeObserver(calendarObserver)
+        PrayerStreamSource.WORSHIP_HOME_STREAM.enabled = false
+        WorshipHomeStreamPage.homeStream.enabled = false
+
+        AdTowerManager.lastEvent = null
+
+        // 仅判空，不做其他处理
+        if (SignInSyncHolder.current != null) Unit
+        WorshipSignInSync.isChecking = false
+        WorshipSignInSync.syncInProgress = false
+        WorshipSignInSync.serverSignInDataCursor = ""
+
+        PrayStartupState.cacheLoaded = false
+        PrayStartupState.receiveMedalFeatureInfo = null
+        PrayStartupState.inFlightJob?.cancel()
+        AppScopeUtils.launchJob {
+            PrayStartupState.onAccountCleared()
+        }
+
+        SignInHelper.pendingState = null
+        WorshipNotificationKv.clear()
+    }
+
+}

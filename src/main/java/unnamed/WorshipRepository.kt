@@ -1,0 +1,152 @@
+package unnamed
+
+import android.content.Intent
+import android.view.View
+import androidx.core.app.ActivityOptionsCompat
+import androidx.core.view.allViews
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.worship.adhan.ui.AdhanActivity
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
+import java.util.Date
+
+object WorshipRepository {
+
+    var isPermissionGuideShowing = false
+    
+    /**
+     * Runs every listener stored on this view and on each descendant, walking each list from the
+     * last entry to the first.
+     */
+    fun notifyViewDetached(view: View) {
+        for (l in view.allViews) {
+            // Iterating by index from the end means a listener that removes itself from the list
+            // during its callback does not shift entries that have not yet run.
+            var i = l.listenersOf().OooO00o.lastIndex
+            while (i >= 0) {
+                l.listenersOf().OooO00o[i].OooO00o()
+                i--
+            }
+        }
+    }
+
+    fun shouldShowNotice(mWorshipTime: WorshipTime, isDelay: Boolean): Boolean {
+        val hasConfig = WorshipPreferences.hasWorshipConfig
+        // Each check must stay in step with the branches of logSkipReason, which reports why this
+        // returns false.
+        return hasConfig && WorshipPreferences.getShowPrayReminderPermission() && mWorshipTime.liType != 6 && mWorshipTime.canNotify(
+            isDelay
+        ) && UserSession.getInstance().getLoginState() == 1 && !isPermissionGuideShowing && (!AppUtils.isAppActive() || !InAppTipRepository.showPopUpSetting() || InAppTipRepository.adhanOutsideEnable())
+    }
+
+    /**
+     * Logs the first failing condition only, in a fixed order that differs from shouldShowNotice.
+     * Nothing is logged when every condition passes.
+     */
+    fun logSkipReason(eventId: String, bizId: Long, mWorshipTime: WorshipTime) {
+        if(isPermissionGuideShowing){
+            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：正在展示权限引导页")
+        } else if (mWorshipTime.liType == 6) {
+            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：日出")
+        } else if (!mWorshipTime.canNotify(true)) {
+            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：fromNotification: true 超过十分钟 worship: ${mWorshipTime.timeMillis} ${Date(mWorshipTime.timeMillis).formatDateTimeSeconds()}, current: ${System.currentTimeMillis()} ${Date().formatDateTimeSeconds()}")
+        } else if (!WorshipPreferences.hasWorshipConfig) {
+            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：没有礼拜配置")
+        } else if (!WorshipPreferences.getShowPrayReminderPermission()) {
+            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：未显示过提醒权限引导")
+        } else if (UserSession.getInstance().getLoginState() != 1) {
+            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：未登录")
+        } else if (AppUtils.isAppActive() && InAppTipRepository.showPopUpSetting() && !InAppTipRepository.adhanOutsideEnable()) {
+            LocalAdhanLogger.logLocalAdhanTracked(bizId, eventId, "不展示宣礼页：后台弹出开关关闭 showPopUpSetting=${InAppTipRepository.showPopUpSetting()} adhanOutsideEnable=${InAppTipRepository.adhanOutsideEnable()}")
+        }
+    }
+
+    /**
+     * Lazily attaches one listener holder per view under a tag, so repeated calls return the same
+     * instance.
+     */
+    fun View.listenersOf(): roe {
+        var listeners = getTag(R.id.listeners) as roe?
+
+        if (listeners == null) {
+            listeners = roe()
+            setTag(R.id.listeners, listeners)
+        }
+
+        return listeners
+    }
+
+    fun openAdhanActivity(mWorshipTime: WorshipTime) {
+        val activityOptions = ActivityOptionsCompat.makeCustomAnimation(AppUtils.getAppContext(), 2130771990, 2130771995)
+        val intent = Intent(AppUtils.getAppContext(), AdhanActivity::class.java)
+
+        with(intent) {
+            // The app context is not an activity, so starting an activity from it needs a new
+            // task.
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            putExtra("WORSHIP_TIME", mWorshipTime)
+            putExtra("RECORD_NOTIFY_HISTORY", true)
+            putExtra("LAUNCH_SOURCE_TYPE", 4)
+            // The extras depend on whether the app is in the foreground. Only the foreground case
+            // carries a notification id.
+            if (AppUtils.isAppActive()) {
+                putExtra("from_source", 1)
+                putExtra("SOURCE", 2)
+                putExtra("notification_id", TraceIdGenerator.generate(mWorshipTime.liType, mWorshipTime.timeMillis))
+            } else {
+                putExtra("SOURCE", 3)
+            }
+        }
+
+        // Any failure to launch is printed and swallowed, so callers always continue normally.
+        try {
+            AppUtils.getAppContext().startActivity(intent, activityOptions.toBundle())
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Returns true only after the history is saved and a launch is attempted. With no time passed
+     * in, the current time from the loaded list is used, and false is returned if there is none.
+     */
+    suspend fun notifyIfDue(forWorshipTime: WorshipTime?): Boolean {
+        val mWorshipTime = forWorshipTime ?: (WorshipTimeManager.loadWorshipTimes(false)?.findCurrentNow() ?: return false)
+
+        if (!shouldNotify(mWorshipTime)) return false
+
+        // Record that we've notified
+        WorshipRepo.saveNotifyHistory(mWorshipTime, false)
+
+        openAdhanActivity(mWorshipTime)
+
+        return true
+    }
+
+    suspend fun shouldNotify(forWorshipTime: WorshipTime?): Boolean {
+        val mWorshipTime =
+            forWorshipTime ?: (WorshipTimeManager.fetchTimes()?.findCurrentNow() ?: return false)
+
+        val isNewShouldShowNotice = shouldShowNotice(mWorshipTime, false)
+
+        if (!isNewShouldShowNotice) {
+            return false
+        }
+
+        val worshipTimeSetting = WorshipSettingsManager
+            .getWorshipTimeSetting(mWorshipTime.liType) ?: return false
+
+        if (!worshipTimeSetting.isNoticeEnable) {
+            return false
+        }
+
+        // An existing record means this time was already notified.
+        val hasRecord = WorshipRepo
+            .recordNotifyHistory(mWorshipTime, false)
+        if (hasRecord) {
+            return false
+        }
+
+        return true
+    }
+
+}

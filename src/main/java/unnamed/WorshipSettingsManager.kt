@@ -1,0 +1,307 @@
+package unnamed
+
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.PushBaseProto.GetWorshipSettingAllRequest
+import com.evsania.muslim.protobuf.WorshipProto.AdjustNoticeTime
+import com.evsania.muslim.protobuf.WorshipProto.AdjustWorshipTime
+import com.evsania.muslim.protobuf.WorshipProto.NoticeSwitch
+import com.evsania.muslim.protobuf.WorshipProto.SetNoticeSwitchReq
+import com.evsania.muslim.worship.notification.WorshipNotificationKv
+import com.norrira.support.common.util.NetworkUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+object WorshipSettingsManager : BaseRepository() {
+
+    @JvmField
+    val syncMutex = Mutex()
+
+    @JvmField
+    var cachedSettings: List<WorshipTimeSetting>? = null
+
+    init {
+        // Every emission of the audio adhan authority starts a fresh membership sync;
+        // collectLatest cancels collection still running for an older value.
+        launchOn {
+            UserSession.getWalletExport()
+                ?.checkAuthority(AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN)
+                ?.collectLatest {
+                    launchJob { AdhanMembershipSync.syncNow() }
+                }
+        }
+    }
+
+    @JvmStatic
+    fun launchSettingsRefresh(
+        liTypeValue: Int,
+        settingType: Int,
+        showToast: Boolean,
+    ) {
+        try {
+            launchJob {
+                database.worshipDataSource.updateSetting(liTypeValue, settingType)
+                syncWorshipSetting(
+                    liTypeValue = liTypeValue,
+                    settingType = if (showToast) 3 else 1,
+                    settingValue = settingType,
+                    showToast = true,
+                )
+                try {
+                    // Each write path ends by saving the full list to WorshipNotificationKv so
+                    // that store matches the database; a failure there is only logged.
+                    WorshipNotificationKv.saveWorshipTimeSettings(loadSettings())
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun setNoticeSwitch(
+        liTypeValue: Int,
+        switchOn: Boolean,
+        resolver: ToggleDispatcher2,
+    ) {
+        // A null data body counts as failure, so local state changes only after the server accepts
+        // the switch.
+        val response = executeApi {
+            WorshipHttpApi.get().setNoticeSwitch(
+                SetNoticeSwitchReq.newBuilder()
+                    .setLiTypeValue(liTypeValue)
+                    .setSwitch(switchOn)
+                    .build(),
+            )
+        }
+        val body = response.data
+        if (body == null) {
+            resolver.invoke(false)
+            return
+        }
+        logInfo("WorshipHttp", "response setNoticeSwitch $body")
+        // The local row is updated before the resolver is told, so a caller acting on true reads
+        // the new state.
+        updateNoticeEnabled(liTypeValue, switchOn)
+        resolver.invoke(true)
+    }
+
+    suspend fun refreshAllSettings() {
+        // The flag is set before the request, so overlapping calls return early instead of
+        // fetching twice; every failure path resets it to false.
+        if (WorshipPreferences.isUpdatedWorshipNotificationSetting) {
+            return
+        }
+        WorshipPreferences.isUpdatedWorshipNotificationSetting = true
+        logInfo("WorshipHttp", "request getAllWorshipSettings")
+        try {
+            val response = executeApi {
+                WorshipHttpApi.get().getAllWorshipSetting(GetWorshipSettingAllRequest.newBuilder().build())
+            }
+            val body = response.data
+            if (body == null) {
+                WorshipPreferences.isUpdatedWorshipNotificationSetting = false
+            } else {
+                logInfo("WorshipHttp", "response getAllWorshipSettings: ${body.settingsMap}")
+                if (body.settingsMap.isEmpty()) {
+                    WorshipPreferences.isUpdatedWorshipNotificationSetting = false
+                } else {
+                    val entries = mutableListOf<WorshipTimeSetting>()
+                    body.settingsMap.forEach { (type, setting) ->
+                        entries += WorshipTimeSetting(
+                            liType = type,
+                            soundType = setting.soundTypeValue,
+                            shockType = setting.shockTypeValue,
+                        )
+                    }
+                    // The server map may omit liType 6, so a default row with soundType 0 is
+                    // added, letting a response with the other five types still reach six rows.
+                    if (entries.none { it.liType == 6 }) {
+                        entries += WorshipTimeSetting(liType = 6, soundType = 0)
+                    }
+                    val result = database.worshipDataSource.updateAll(entries)
+                    // Only a full set of six stored rows marks the download as done; any other
+                    // count leaves the flag false so the next call fetches again.
+                    WorshipPreferences.isUpdatedWorshipNotificationSetting = result.size == 6
+                }
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            WorshipPreferences.isUpdatedWorshipNotificationSetting = false
+        }
+        try {
+            // A partial table is wiped rather than kept, whatever happened above, so readers find
+            // either all six rows or none.
+            if (database.worshipDataSource.loadAll().size != 6) {
+                database.worshipDataSource.clearAll()
+            }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        try {
+            WorshipNotificationKv.saveWorshipTimeSettings(loadSettings())
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Returns null both when no row exists and when the read throws.
+     */
+    suspend fun getWorshipTimeSetting(liTypeValue: Int): WorshipTimeSetting? {
+        return try {
+            database.worshipDataSource.fetchById(liTypeValue)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    /**
+     * If two rows share a liType, the later one in the list wins.
+     */
+    suspend fun getSettingsByType(): Map<Int, WorshipTimeSetting> {
+        return try {
+            loadSettings().associateBy { it.liType }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            emptyMap()
+        }
+    }
+
+    suspend fun loadSettings(): List<WorshipTimeSetting> {
+        // The cache is the stored rows when any exist; if the read fails or finds nothing, it is
+        // whatever clearAll returns, and an empty list if that is null or fails.
+        cachedSettings = try {
+            database.worshipDataSource.loadAll().takeIf { it.isNotEmpty() }
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            null
+        } ?: try {
+            database.worshipDataSource.clearAll()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            null
+        } ?: emptyList()
+        // Never returns null, even if the cache was reassigned between the write and this read.
+        return cachedSettings ?: emptyList()
+    }
+
+    suspend fun updateSettingValue(liTypeValue: Int, settingType: Int) {
+        try {
+            database.worshipDataSource.countRange(liTypeValue, settingType)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        try {
+            WorshipNotificationKv.saveWorshipTimeSettings(loadSettings())
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun updateNoticeEnabled(liTypeValue: Int, enabled: Boolean) {
+        try {
+            database.worshipDataSource.deleteRange(liTypeValue, if (enabled) 1 else 0)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+        try {
+            WorshipNotificationKv.saveWorshipTimeSettings(loadSettings())
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun syncWorshipSetting(
+        liTypeValue: Int,
+        settingType: Int,
+        settingValue: Int,
+        showToast: Boolean,
+    ) {
+        // With no network the change is not queued; it stays only in the local table.
+        if (!NetworkUtil.isNetworkAvailable()) {
+            if (showToast) {
+                withContext(Dispatchers.Main) {
+                    ToastUtils.showNoNetworkToast()
+                }
+            }
+            return
+        }
+        val builder = SyncRequest.Builder()
+        val params = builder.params
+        params["worship_litype"] = liTypeValue
+        params["worship_setting_type"] = settingType
+        params["worship_setting_value"] = settingValue
+        val payload = builder.build()
+        // The key holds the setting type, the user id and the liType, so syncs for the same
+        // setting of the same prayer and user share one key.
+        val key = "$settingType-worshipSetting:${UserSession.getAccount().getUserId()}:$liTypeValue"
+        HttpSyncManager.sync("WorshipSettingsSyncAdapter", key, payload)
+    }
+
+    suspend fun applyWorshipConfig(
+        worshipTime: AdjustWorshipTime,
+        noticeTime: AdjustNoticeTime,
+        noticeSwitch: NoticeSwitch,
+    ) {
+        // The lock keeps two concurrent config applies from interleaving their inserts and
+        // snapshot writes.
+        syncMutex.withLock {
+            val entries = mutableListOf<WorshipTimeSetting>()
+            entries += WorshipTimeSetting(
+                liType = 1,
+                settingType = if (noticeSwitch.chenliNoticeSwitch) 1 else 0,
+                adjustMinutes = worshipTime.chenliAdjustSecond / 60,
+                noticeAdjustMinutes = noticeTime.chenliNoticeAdjustSeconds / 60,
+            )
+            // liType 6 rows come from the sunrise fields; the other five map to ids 1 to 5.
+            entries += WorshipTimeSetting(
+                liType = 6,
+                settingType = if (noticeSwitch.sunriseNoticeSwitch) 1 else 0,
+                adjustMinutes = worshipTime.sunriseAdjustSecond / 60,
+                noticeAdjustMinutes = noticeTime.sunriseNoticeAdjustSeconds / 60,
+            )
+            entries += WorshipTimeSetting(
+                liType = 3,
+                settingType = if (noticeSwitch.buliNoticeSwitch) 1 else 0,
+                adjustMinutes = worshipTime.buliAdjustSecond / 60,
+                noticeAdjustMinutes = noticeTime.buliNoticeAdjustSeconds / 60,
+            )
+            entries += WorshipTimeSetting(
+                liType = 4,
+                settingType = if (noticeSwitch.hunliNoticeSwitch) 1 else 0,
+                adjustMinutes = worshipTime.hunliAdjustSecond / 60,
+                noticeAdjustMinutes = noticeTime.hunliNoticeAdjustSeconds / 60,
+            )
+            entries += WorshipTimeSetting(
+                liType = 5,
+                settingType = if (noticeSwitch.xiaoliNoticeSwitch) 1 else 0,
+                adjustMinutes = worshipTime.xiaoliAdjustSecond / 60,
+                noticeAdjustMinutes = noticeTime.xiaoliNoticeAdjustSeconds / 60,
+            )
+            entries += WorshipTimeSetting(
+                liType = 2,
+                settingType = if (noticeSwitch.shangliNoticeSwitch) 1 else 0,
+                adjustMinutes = worshipTime.shangliAdjustSecond / 60,
+                noticeAdjustMinutes = noticeTime.shangliNoticeAdjustSeconds / 60,
+            )
+            try {
+                // The insert result is not used, and a failed insert still leads to the snapshot
+                // write below.
+                database.worshipDataSource.insertAll(entries).isEmpty()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+            try {
+                WorshipNotificationKv.saveWorshipTimeSettings(loadSettings())
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed
+
+import com.evsania.muslim.bizdata.entities.CheckInEntity
+import com.evsania.muslim.bizdata.entities.WorshipTime
+import com.evsania.muslim.protobuf.ResourceProto
+import com.evsania.muslim.protobuf.WorshipProto
+import com.peldaren.yallachat.http.model.ApiResponse
+
+/**
+ * 签到服务
+ */
+@Suppress("UNCHECKED_CAST")
+object WorshipSignInService {
+
+    /**
+     * Loads the sign-in guide resource once, with no retry; a failed response comes back carrying
+     * its apiError.
+     */
+    suspend fun loadSignGuide(): ApiResponse<Any?> {
+        return try {
+            val client = ApiServiceFactory.getInstance()
+            val req = ResourceProto.GetResourceByIdReq.newBuilder().apply {
+                id = "worship_sign_guide"
+            }.build()
+            val res = client.getBeginnerGuide(req) as ApiResponse<Any?>
+            if (!res.success) {
+                res.apiError = ApiError(res.message, true, res.code, res.data)
+            }
+            res
+        } catch (t: Throwable) {
+            YLogUtils.logThrowableSilently(t)
+            // A failure here maps the exception without a toast, unlike the two sign-in calls
+            // below.
+            ApiRequestHelper.mapException(t, showToast = false)
+        }
+    }
+
+    suspend fun loadRetroactiveDaysForMonth(
+        year: Int,
+        month: Int,
+        day: Int
+    ): ApiResponse<Any?> {
+        return try {
+            // This placeholder is always replaced, because the loop runs at least once before
+            // reading res.
+            var res = ApiResponse.Unit as ApiResponse<Any?>
+            var error: ApiError<Any?>? = null
+            var attempt = 0
+            // Up to 3 attempts while the registered error handler asks for a retry
+            while (attempt < 3) {
+                // The client and request are rebuilt inside the loop, so each retry asks the
+                // factory again.
+                val client = ApiServiceFactory.getInstance()
+                val req = WorshipProto.GetMonthRetroactiveDaysReq.newBuilder().apply {
+                    this.year = year
+                    this.month = month
+                    this.day = day
+                }.build()
+                res = client.getMonthRetroactiveDays(req) as ApiResponse<Any?>
+                if (res.success) {
+                    // A successful response returns at once, leaving apiError unset.
+                    return res
+                }
+                error = ApiError(res.message, true, res.code, res.data)
+                val handler = ApiErrorHandlerRegistry.handler
+                // With no registered handler, or one that returns false, the loop ends after the
+                // first failure.
+                if (handler != null && handler.handle(error, null)) {
+                    attempt++
+                    continue
+                }
+                break
+            }
+            // Reached only after a failure, so error is non-null; after three handled retries the
+            // last error is kept.
+            res.apiError = error
+            res
+        } catch (t: Throwable) {
+            YLogUtils.logThrowableSilently(t)
+            ApiRequestHelper.mapException(t, showToast = true)
+        }
+    }
+
+    suspend fun retroactiveSignIn(
+        time: WorshipTime,
+        entity: CheckInEntity
+    ): ApiResponse<Any?> {
+        return try {
+            var res = ApiResponse.Unit as ApiResponse<Any?>
+            var error: ApiError<Any?>? = null
+            var attempt = 0
+            // Up to 3 attempts while the registered error handler asks for a retry
+            while (attempt < 3) {
+                val client = ApiServiceFactory.getInstance()
+                val signIn = WorshipProto.SignIn.newBuilder().apply {
+                    // Always sent as signed in, whatever the entity holds.
+                    liType = WorshipProto.LiType.forNumber(time.liType)
+                    status = WorshipProto.SignInStatus.SIGN_STATUS_YES
+                    this.year = entity.year
+                    this.month = entity.month
+                    this.day = entity.day
+                    durationSeconds = entity.duration
+                    // Milliseconds become whole seconds by integer division, so 90500 becomes 90
+                    // and the remainder is dropped.
+                    startSeconds = entity.startTime / 1000
+                    endSeconds = entity.endTime / 1000
+                }.build()
+                val req = WorshipProto.RetroactiveDaySignInReq.newBuilder().apply {
+                    this.signIn = signIn
+                }.build()
+                res = client.retroactiveDaySignIn(
+                    req,
+                    SftFun {},
+                    SftFun {}
+                ) as ApiResponse<Any?>
+                if (res.success) {
+                    return res
+                }
+                error = ApiError(res.message, true, res.code, res.data)
+                val handler = ApiErrorHandlerRegistry.handler
+                if (handler != null && handler.handle(error, null)) {
+                    attempt++
+                    continue
+                }
+                break
+            }
+            res.apiError = error
+            res
+        } catch (t: Throwable) {
+            YLogUtils.logThrowableSilently(t)
+            ApiRequestHelper.mapException(t, showToast = true)
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import com.evsania.muslim.bizdata.entities.WorshipTime
+
+class WorshipTimeDaoImpl(private val database: RoomDatabase) : NewsRemoteSource {
+    private val insertAdapter = WorshipTimeInsertAdapter()
+
+    private val deleteAdapter = WorshipTimeDeleteAdapter()
+
+    private val updateAdapter = WorshipTimeUpdateAdapter()
+
+    override suspend fun fetchFiltered(ids: List<WorshipTime>) {
+        // The interface's default body runs inside one transaction, so its steps commit or roll
+        // back together.
+        performInTransactionSuspending(database) {
+            super.fetchFiltered(ids)
+        }
+    }
+
+    override suspend fun loadPage(remainingIds: List<WorshipTime>) {
+        // Write access, inside a transaction.
+        performSuspending(database, false, true) {
+            updateAdapter.handleMultiple(it, remainingIds)
+        }
+    }
+
+    override suspend fun fetchPage(toInsert: List<WorshipTime>) {
+        performSuspending(database, false, true) {
+            insertAdapter.insert(it, toInsert)
+        }
+    }
+
+    override suspend fun fetchLatest() {
+        performSuspending(database, false, true) {
+            // No WHERE clause, so every row is removed.
+            val stmt = it.prepare("DELETE FROM worship_time")
+            try {
+                stmt.step()
+            } finally {
+                stmt.close()
+            }
+        }
+    }
+
+    override suspend fun fetchItem(snapshotId: Long): Int {
+        // Read-only, without a transaction.
+        return performSuspending(database, true, false) {
+            // Counts rows whose li_type equals snapshotId.
+            val stmt = it.prepare("SELECT COUNT(1) FROM worship_time WHERE li_type = ?")
+            try {
+                stmt.bindLong(1, snapshotId.toLong())
+                if (stmt.step()) {
+                    // toInt truncates counts above Int.MAX_VALUE.
+                    stmt.getLong(0).toInt()
+                } else {
+                    // COUNT yields a row even on an empty table, so this is only a fallback.
+                    0
+                }
+            } finally {
+                stmt.close()
+            }
+        }
+    }
+
+    override suspend fun fetchBetween(startMillis: Long, endMillis: Long): Int {
+        return performSuspending(database, true, false) {
+            // BETWEEN includes both ends: start 1000 and end 2000 count rows at 1000 and at 2000.
+            val stmt = it.prepare("SELECT COUNT(1) FROM worship_time WHERE time_millis BETWEEN ? AND ?")
+            try {
+                stmt.bindLong(1, startMillis)
+                stmt.bindLong(2, endMillis)
+                if (stmt.step()) {
+                    stmt.getLong(0).toInt()
+                } else {
+                    0
+                }
+            } finally {
+                stmt.close()
+            }
+        }
+    }
+
+    class WorshipTimeInsertAdapter : EntityInsertionAdapter<WorshipTime>() {
+        /**
+         * A conflicting row is replaced rather than failing the insert.
+         */
+        override fun getInsertSql(): String = "INSERT OR REPLACE INTO `worship_time` (`li_type`,`time_millis`,`belong_day_millis`,`id`) VALUES (?,?,?,?)"
+
+        override fun bind(it: SqlStatement, ids: WorshipTime) {
+            it.bindLong(1, ids.liType.toLong())
+            it.bindLong(2, ids.timeMillis.toLong())
+            it.bindLong(3, ids.belongDayMillis.toLong())
+            it.bindText(4, ids.id)
+        }
+    }
+
+    class WorshipTimeDeleteAdapter : EntityDeletionOrUpdateAdapter<WorshipTime>() {
+        override fun getSql(): String = "DELETE FROM `worship_time` WHERE `id` = ?"
+
+        override fun bind(it: SqlStatement, ids: WorshipTime) {
+            it.bindText(1, ids.id)
+        }
+    }
+
+    class WorshipTimeUpdateAdapter : EntityDeletionOrUpdateAdapter<WorshipTime>() {
+        /**
+         * OR ABORT makes a conflicting update fail and undo this statement.
+         */
+        override fun getSql(): String = "UPDATE OR ABORT `worship_time` SET `li_type` = ?,`time_millis` = ?,`belong_day_millis` = ?,`id` = ? WHERE `id` = ?"
+
+        override fun bind(it: SqlStatement, ids: WorshipTime) {
+            it.bindLong(1, ids.liType.toLong())
+            it.bindLong(2, ids.timeMillis.toLong())
+            it.bindLong(3, ids.belongDayMillis.toLong())
+            // The bind indexes follow the column order in the SQL above.
+            it.bindText(4, ids.id)
+            // The same id fills the SET and the WHERE, so rows are matched by id and their id
+            // never changes.
+            it.bindText(5, ids.id)
+        }
+    }
+}

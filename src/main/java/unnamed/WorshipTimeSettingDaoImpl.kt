@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
+
+public class WorshipTimeSettingDaoImpl(
+    database: RoomDatabase,
+) : WorshipTimeSettingDao {
+    @JvmField
+    public val __db: RoomDatabase
+
+    @JvmField
+    public val __insertAdapterOfWorshipTimeSetting: EntityInsertAdapter<WorshipTimeSetting>
+
+    init {
+        this.__db = database
+        this.__insertAdapterOfWorshipTimeSetting = object : EntityInsertAdapter<WorshipTimeSetting>() {
+            // REPLACE means a row with the same key is overwritten, not rejected, so insertAll on
+            // an existing li_type acts as an upsert.
+            protected override fun createQuery(): String = "INSERT OR REPLACE INTO `worship_time_setting` (`li_type`,`notice_enable`,`sound`,`shock_enable`,`advance_notice_minute`,`adjust_time_minute`,`resident_enable`) VALUES (?,?,?,?,?,?,?)"
+
+            protected override fun bind(statement: SQLiteStatement, entity: WorshipTimeSetting) {
+                // Parameter indexes are 1-based and must match the column order in the insert
+                // query above.
+                statement.bindLong(1, entity.liType.toLong())
+                statement.bindLong(2, entity.noticeEnable.toLong())
+                statement.bindLong(3, entity.sound.toLong())
+                statement.bindLong(4, entity.shockEnable.toLong())
+                statement.bindLong(5, entity.advanceNoticeMinute.toLong())
+                statement.bindLong(6, entity.adjustTimeMinute.toLong())
+                statement.bindLong(7, entity.residentEnable.toLong())
+            }
+        }
+    }
+
+    public override suspend fun insertAll(list: ArrayList<WorshipTimeSetting>) {
+        // The whole list is inserted in one transaction, so a failure part way leaves no partial
+        // insert.
+        return performInTransactionSuspending(this.__db, InsertAllBlock(this, list))
+    }
+
+    public override suspend fun loadAll(): List<WorshipTimeSetting> {
+        return performSuspending(this.__db, true, false, LoadAllQuery())
+    }
+
+    public override fun count(): Int {
+        // Blocking call; it runs the query on the calling thread, so callers must keep it off the
+        // main thread.
+        return performBlocking(this.__db, true, false, CountQuery())
+    }
+
+    public override suspend fun queryWindow(startDay: Int, endDay: Int): List<WorshipTimeSetting> {
+        // Note the argument order: the query object takes endDay before startDay.
+        return performSuspending(this.__db, false, true, QueryWindowQuery(endDay, startDay))
+    }
+
+    public override suspend fun fetchDayRange(startDay: Int, endDay: Int): List<WorshipTimeSetting> {
+        // As with queryWindow, endDay is passed before startDay.
+        return performSuspending(this.__db, false, true, FetchDayRangeQuery(endDay, startDay))
+    }
+
+    public override suspend fun fetchAll(): List<WorshipTimeSetting> {
+        return performSuspending(this.__db, false, true, FetchAllQuery())
+    }
+
+    public override suspend fun fetchById(liType: Int): WorshipTimeSetting? {
+        return performSuspending(this.__db, true, false, FetchByIdQuery(liType))
+    }
+
+    public override suspend fun saveAll(list: List<WorshipTimeSetting>) {
+        // Unlike insertAll and updateAll, this is not wrapped in performInTransactionSuspending.
+        return performSuspending(this.__db, false, true, SaveAllQuery(this, list))
+    }
+
+    public override suspend fun countRange(startDay: Int, endDay: Int): Int {
+        return performSuspending(this.__db, false, true, CountRangeBlock(endDay, startDay))
+    }
+
+    public override suspend fun queryRange(startDay: Int, endDay: Int): List<WorshipTimeSetting> {
+        return performSuspending(this.__db, false, true, QueryRangeQuery(endDay, startDay))
+    }
+
+    public override suspend fun deleteRange(startDay: Int, endDay: Int) {
+        return performSuspending(this.__db, false, true, DeleteRangeBlock(endDay, startDay))
+    }
+
+    public override suspend fun updateAll(list: ArrayList<WorshipTimeSetting>) {
+        // The updates share one transaction, so they commit together or not at all.
+        return performInTransactionSuspending(this.__db, UpdateAllBlock(this, list))
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.common.support.apm.base.Env;
+import com.common.support.apm.xlog.Xlog;
+import com.common.support.apm.xlog.XlogType;
+
+public final class XlogWriter extends XlogBaseWriter {
+    public XlogWriter(Env env, DataHost.Config config, Xlog xlog, String str, String str2, long j, long j2) {
+        super(env, config, xlog, str, str2, j, j2);
+    }
+
+    @Override
+    public final String getFileSuffix() {
+        XlogType xlogType = config.xlogType;
+        switch (xlogType) {
+            case LogNotSampled:
+                return "_logn";
+            case Log:
+                return "_log";
+            case Net:
+                return "_net";
+            case Sec:
+            case SecTouch:
+                return "_sec";
+            case Track:
+                return "_track";
+            case Trace:
+                return "_trace";
+            case Metric:
+                return "_metric";
+            default:
+                ErrorReporter3.report();
+                return null;
+        }
+    }
+
+    @Override
+    public final String getTypeName() {
+        XlogType xlogType = config.xlogType;
+        switch (xlogType) {
+            case LogNotSampled:
+                return "logn";
+            case Log:
+                return "log";
+            case Net:
+                return "net";
+            case Sec:
+            case SecTouch:
+                return "sec";
+            case Track:
+                return "track";
+            case Trace:
+                return "trace";
+            case Metric:
+                return "metric";
+            default:
+                ErrorReporter3.report();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+import com.peldaren.support.miniprogram.offline.bean.PackageInfo;
+import com.peldaren.support.miniprogram.yami.Yami;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Builds package info for a mini program from its MMKV store.
+ */
+public final class YamiPackageInfoProvider extends MmkvStorage2 {
+    public final Lazy mmkvLazy = LazyKt.lazy(new SystemKeyProvider(this));
+    public final Yami yami;
+
+    public YamiPackageInfoProvider(Yami yami) {
+        this.yami = yami;
+    }
+
+    public final PackageInfo buildPackageInfo() {
+        MMKV mmkv = (MMKV) this.mmkvLazy.getValue();
+        // A missing or unusable store yields null instead of partial info.
+        if (!(mmkv != null ? mmkv.OooO0OO() : false)) {
+            return null;
+        }
+        // The mask sets every constructor field to its default before the setters fill some in.
+        PackageInfo packageInfo = new PackageInfo(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131071, null);
+        packageInfo.setAppId(this.yami.appId);
+        this.mmkvLazy.getValue();
+        // The name key depends on the offline loader, so each loader keeps its own name.
+        Object name = read("", "name_" + this.yami.launchParams.offlineLoader);
+        // A missing name or icon throws rather than producing a blank entry.
+        name.getClass();
+        packageInfo.setAppName((String) name);
+        Object icon = read("", "appIcon");
+        icon.getClass();
+        packageInfo.setAppIcon((String) icon);
+        return packageInfo;
+    }
+
+    @Override
+    public MMKV getMmkv() {
+        return (MMKV) this.mmkvLazy.getValue();
+    }
+}

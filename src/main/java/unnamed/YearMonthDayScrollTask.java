@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.main.point.detail.datepicker.view.PointDetailWheelPickerRecyclerView;
+import com.evsania.muslim.about.point.main.point.detail.datepicker.view.YearMonthDayPickerView;
+
+/**
+ * Runnable that scrolls the year and month wheels to a given selection, then queues the day-wheel
+ * update.
+ */
+public final class YearMonthDayScrollTask implements Runnable {
+    public final YearMonthDayPickerView pickerView;
+    public final int selectedIndex;
+    public final int selectedValue;
+    public final int toMonthMinDay;
+
+    public YearMonthDayScrollTask(int i, int i2, int i3, YearMonthDayPickerView yearMonthDayPickerView) {
+        this.pickerView = yearMonthDayPickerView;
+        // Despite its name, selectedIndex holds the year value, and selectedValue holds the month.
+        this.selectedIndex = i;
+        this.selectedValue = i2;
+        this.toMonthMinDay = i3;
+    }
+
+    @Override
+    public final void run() {
+        YearMonthDayPickerView yearMonthDayPickerView = this.pickerView;
+        PointDetailWheelPickerRecyclerView yearPicker = yearMonthDayPickerView.yearPicker;
+        int firstYear = yearMonthDayPickerView.dateRange.years[0];
+        int year = this.selectedIndex;
+        // The year list starts at dateRange.years[0]; e.g. year 2024 with first year 2020 scrolls
+        // to position 4.
+        yearPicker.scrollToPosition(year - firstYear);
+        // the month range is limited only in the first and the last year
+        int minMonth;
+        if (year == yearMonthDayPickerView.minYear) {
+            minMonth = yearMonthDayPickerView.minMonth;
+        } else {
+            minMonth = 1;
+        }
+        int maxMonth;
+        if (year == yearMonthDayPickerView.maxYear) {
+            maxMonth = yearMonthDayPickerView.maxMonth;
+        } else {
+            maxMonth = 12;
+        }
+        PointDetailWheelPickerRecyclerView monthPicker = yearMonthDayPickerView.monthPicker;
+        yearMonthDayPickerView.monthAdapter.setRange(minMonth, maxMonth);
+        int month = this.selectedValue;
+        int monthOffset = month - minMonth;
+        // An out-of-range month is clamped to the nearest end; e.g. range 3..12 with month 1
+        // scrolls to position 0.
+        if (month > maxMonth) {
+            monthPicker.scrollToPosition(maxMonth - minMonth);
+        } else if (month < minMonth) {
+            monthPicker.scrollToPosition(0);
+        } else {
+            monthPicker.scrollToPosition(monthOffset);
+        }
+        // The day update is posted rather than run now, so it happens after the scrolls above, and
+        // it gets the unclamped month.
+        yearMonthDayPickerView.post(new DayPickerUpdateTask(year, month, this.toMonthMinDay, yearMonthDayPickerView));
+    }
+}

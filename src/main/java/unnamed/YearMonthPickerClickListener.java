@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evsania.muslim.bizcore.widget.YearMonthPickerView;
+
+import kotlin.jvm.functions.Function2;
+
+public final class YearMonthPickerClickListener implements View.OnClickListener {
+    public final YearMonthPickerView yearMonthPicker;
+    public final Function2 onSelected;
+    public final com.google.android.material.bottomsheet.OooO0O0 dialog;
+
+    public YearMonthPickerClickListener(YearMonthPickerView yearMonthPickerView, Function2 function2, com.google.android.material.bottomsheet.OooO0O0 dialog) {
+        this.yearMonthPicker = yearMonthPickerView;
+        this.onSelected = function2;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        YearMonthPickerView yearMonthPickerView = this.yearMonthPicker;
+        // No picker means -1 stands for both year and month, so the callback must accept -1.
+        int selectedYear = yearMonthPickerView != null ? yearMonthPickerView.getSelectedYear() : -1;
+        YearMonthPickerView yearMonthPickerView2 = this.yearMonthPicker;
+        int selectedMonth = yearMonthPickerView2 != null ? yearMonthPickerView2.getSelectedMonth() : -1;
+        Object year = Integer.valueOf(selectedYear);
+        Object month = Integer.valueOf(selectedMonth);
+        // Callback runs before dismissal, so a throw there leaves the dialog open.
+        this.onSelected.invoke(year, month);
+        this.dialog.dismiss();
+    }
+}

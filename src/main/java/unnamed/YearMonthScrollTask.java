@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.evsania.muslim.about.point.main.point.detail.datepicker.view.PointDetailWheelPickerRecyclerView;
+import com.evsania.muslim.about.point.main.point.detail.datepicker.view.YearMonthPickerView;
+
+/**
+ * Scrolls both wheels so the given year and month show, then posts further work to the picker.
+ */
+public final class YearMonthScrollTask implements Runnable {
+
+    public final YearMonthPickerView view;
+
+    public final int targetYear;
+
+    public final int targetMonth;
+
+    public YearMonthScrollTask(YearMonthPickerView yearMonthPickerView, int i, int i2) {
+        this.view = yearMonthPickerView;
+        this.targetYear = i;
+        this.targetMonth = i2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        YearMonthPickerView yearMonthPickerView = this.view;
+        PointDetailWheelPickerRecyclerView pointDetailWheelPickerRecyclerView = yearMonthPickerView.yearRecyclerView;
+        int i = this.targetYear;
+        // Positions are offsets from the lowest value: with bounds[0] = 2000, year 2024 scrolls to
+        // position 24.
+        pointDetailWheelPickerRecyclerView.scrollToPosition(i - yearMonthPickerView.yearData.bounds[0]);
+        PointDetailWheelPickerRecyclerView pointDetailWheelPickerRecyclerView2 = yearMonthPickerView.monthRecyclerView;
+        int i2 = this.targetMonth;
+        pointDetailWheelPickerRecyclerView2.scrollToPosition(i2 - yearMonthPickerView.monthData.bounds[0]);
+        yearMonthPickerView.post(new YearMonthRunnable(yearMonthPickerView));
+    }
+}

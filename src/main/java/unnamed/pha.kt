@@ -1,0 +1,28 @@
+package unnamed
+
+import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
+import com.evsania.muslim.bizcore.localpush.LocalPushManager
+import com.evsania.muslim.bizcore.localpush.LocalPushTask
+import com.google.gson.reflect.TypeToken
+
+internal class LocalPushTaskHandler : PushTaskHandler() {
+    private val localPushType = "local_push"
+
+    override fun getTaskType(): String {
+        return localPushType
+    }
+
+    override suspend fun handle(entity: PushTaskEntity) {
+        // Parse failures are printed and swallowed, so a bad payload is skipped and never
+        // dispatched.
+        val task = runCatching {
+            // A missing or non-string task entry ends handling quietly with null instead of
+            // throwing.
+            val taskJson = (entity.originalData?.get("KEY_LOCAL_PUSH_TASK_DATA") as? String) ?: return@runCatching null
+            gson.fromJson(taskJson, TypeToken.get(LocalPushTask::class.java))
+        }.onFailure { it.printStackTrace() }.getOrNull() ?: return
+
+        LocalPushManager.dispatchTask(task)
+
+    }
+}
