@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AacOffloadSupplier implements ValueSupplier {
 

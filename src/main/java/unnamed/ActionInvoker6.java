@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evsania.muslim.ummah.ui.UmmahPostSettingActivity;
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 import com.evsania.muslim.worship.qibla.QiblaActivity;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.ummah.ui.UmmahPostPreviewActivity
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity
+import com.evsania.muslim.worship.adhan.AdhanActivity
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding
 import kotlinx.coroutines.launch
 

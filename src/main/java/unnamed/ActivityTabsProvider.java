@@ -4,7 +4,7 @@ import com.evsania.muslim.about.point.store.StoreNewActivity;
 import com.evsania.muslim.about.point.store.reward.StoreFragment;
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity;
-import com.evsania.muslim.bizmessage.ui.activity.ChatRoomCallback;
+import unnamed.ChatRoomCallback;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

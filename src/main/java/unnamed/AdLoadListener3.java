@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.zzfkm;
 import com.google.android.gms.internal.ads.zzfqg;
 import com.google.android.gms.internal.ads.zzgzl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.internal.ads.zzfrl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Locale;
 

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.zzgzg;
 import com.google.android.gms.internal.ads.zzgzo;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutionException;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzfjr;
 import com.google.android.gms.internal.ads.zzfki;
 import com.google.android.gms.internal.ads.zzgsa;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 /**
  * Close handler for the adhan screen.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.resource.LocResourceAdhanPageUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceView
 import com.evsania.muslim.libads.fullexpo.FullExpoAdView
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.worship.adhan.ui.AdhanEndActivity
 import java.util.Date
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import com.evsania.muslim.bizcore.ad.AppOpenAdManager;
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;

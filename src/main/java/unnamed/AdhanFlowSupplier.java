@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.paging.LoadType;
 
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.MessageQueue;
 
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 public final class AdhanIdleHandler implements MessageQueue.IdleHandler {
     public final AdhanActivity activity;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.MessageQueue;
 
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 /**
  * One-shot idle handler: it launches the coroutine once when the main queue goes idle.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding;
 
 public final class AdhanInsetsListener implements WindowInsetsListener2 {

@@ -4,8 +4,8 @@ import android.text.format.DateUtils
 import com.evsania.muslim.bizcore.resource.LocResourceAdhanPageUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceView
 import com.evsania.muslim.libads.fullexpo.FullExpoAdView
-import com.evsania.muslim.libtech.TechTraceEvent
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity
+import com.evsania.muslim.liblog.tech.TechTraceEvent
+import com.evsania.muslim.worship.adhan.AdhanActivity
 import java.util.Date
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.LocationResourceProto
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity
+import com.evsania.muslim.worship.adhan.AdhanActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.evsania.muslim.worship.adhan.bubble.BubbleManager;
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding;
 
 public final class AdhanSoundClickListener2 implements View.OnClickListener {

@@ -11,7 +11,7 @@ import com.peldaren.support.miniprogram.yami.Yami;
 import com.peldaren.support.miniprogram.yami.YamiProcessManager;
 import com.peldaren.support.miniprogram.yami.ui.YamiBaseActivity;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Enumeration;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
-import com.evsania.muslim.libgalleryis.internal.widget.ThemeProvider
+import unnamed.ThemeProvider
 
 class AllahNameShareFragment : ShareViewerFragment4() {
 

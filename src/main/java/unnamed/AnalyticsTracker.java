@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.liblog.YCTrack;
-import com.evsania.muslim.libtech.TechTraceEvent;
+import com.evsania.muslim.liblog.tech.TechTraceEvent;
 
 import java.util.LinkedHashMap;
 

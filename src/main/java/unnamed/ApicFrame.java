@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.MediaMetadata;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 

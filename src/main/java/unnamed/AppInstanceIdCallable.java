@@ -6,7 +6,7 @@ import com.google.android.gms.measurement.internal.zzjl;
 import com.google.android.gms.measurement.internal.zzpg;
 import com.google.android.gms.measurement.internal.zzr;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatDelegate
-import com.common.support.zeus.InitResult
+import com.common.support.atd.base.InitResult
 import com.common.support.zeus.SV2
 import com.tencent.mmkv.MMKV
 import com.tencent.mmkv.MMKVLogLevel

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzgrc;
 import com.google.android.gms.internal.ads.zzguf;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Read-only list view over every second array slot, starting at offset.

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.maps.zzba;
 import com.google.android.gms.internal.maps.zzbi;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Read-only list view over part of a shared array; the array is not copied.

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzgzo;
 import com.google.android.gms.internal.ads.zzhaf;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Passes a non-null value straight through; on null, logs event 51 and loads from the provider

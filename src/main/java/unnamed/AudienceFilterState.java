@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.zzik;
 import com.google.android.gms.measurement.internal.zzfy;
 import com.google.android.gms.measurement.internal.zzpk;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.BitSet;

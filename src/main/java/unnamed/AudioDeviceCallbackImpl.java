@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzfj;
 import com.google.android.gms.internal.ads.zzps;
 import com.google.android.gms.internal.ads.zzpx;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AudioDeviceCallbackImpl extends AudioDeviceCallback {
     public final zzpx target;

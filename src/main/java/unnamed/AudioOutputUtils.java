@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import j$.util.DesugarArrays;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 public final class AudioOutputUtils {
     /**

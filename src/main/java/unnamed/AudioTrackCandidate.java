@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzgvz;
 import com.google.android.gms.internal.ads.zzv;
 import com.google.android.gms.internal.ads.zzzl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Scores one audio track against selection parameters; the fields feed compareCandidates and

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.measurement.internal.zzlj;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class BackgroundServiceTask extends ScheduledTask {
     public final zzlj service;

@@ -10,7 +10,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzbtt;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class BannerAdCreator extends ClientApiCall {
     public final com.google.android.gms.ads.internal.client.zzr adSize;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.evsania.muslim.libbanner.adapter.BannerAdapter;
+import unnamed.BannerAdapter;
 
 /**
  * Reports a click on a banner item using the item and position captured at bind time.

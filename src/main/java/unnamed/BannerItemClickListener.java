@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evsania.muslim.libbanner.adapter.BannerAdapter;
+import unnamed.BannerAdapter;
 
 /**
  * Forwards clicks to BannerAdapter.handleItemClick with the adapter and the view holder captured

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Rating with a rated flag and a starred flag; the no-argument form is unrated and not starred.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.common.zzw;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.Iterator;

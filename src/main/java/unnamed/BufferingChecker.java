@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzfa;
 import com.google.android.gms.internal.ads.zzfb;
 import com.google.android.gms.internal.ads.zzfj;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Tracks whether playback has sat at the end of the buffered range for the same window and period

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaDataSource;
 import android.text.TextUtils;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.IOException;

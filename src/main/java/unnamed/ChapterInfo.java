@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaMetadata;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * An immutable chapter marker with a start time, an end time, a hidden flag and an optional title.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 
 /**
  * Collects all recorded startup durations, reports them to telemetry

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.evsania.muslim.bizcore.initializer.ImportantInitializer;
 import com.peldaren.libdbfixer.DbFixGrayRule;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.Iterator;

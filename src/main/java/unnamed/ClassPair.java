@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value key made of two classes; equality and hash both use the two types in order, so (A,B) is

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 /**
  * Wraps the platform codePoints stream in the desugared IntStream type.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Insets;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class ConcurrentMapFactory7 implements MapSupplier {
     @Override

@@ -5,7 +5,7 @@ import com.google.android.gms.measurement.internal.zzah;
 import com.google.android.gms.measurement.internal.zzgb;
 import com.google.android.gms.measurement.internal.zznl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ConditionalPropertySendTask implements Runnable {
     public final com.google.android.gms.measurement.internal.zzr appInfo;

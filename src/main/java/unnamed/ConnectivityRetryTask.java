@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One upload attempt: runs a store step, then uploads or records the attempt, always calling the

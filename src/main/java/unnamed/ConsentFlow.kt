@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.SystemClock
 import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libads.MslmAdResp
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.google.android.gms.ads.MobileAds
 import com.unity3d.services.core.configuration.AdsSdkInitializer
 import java.lang.ref.WeakReference

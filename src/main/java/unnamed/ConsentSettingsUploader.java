@@ -7,7 +7,7 @@ import com.google.android.gms.measurement.internal.zzgb;
 import com.google.android.gms.measurement.internal.zzic;
 import com.google.android.gms.measurement.internal.zznl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Sends consent settings to the measurement service when it is connected and logs if it is not.

@@ -6,7 +6,7 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Every call does nothing below API 29. The methods that return a value return null there, so

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.firebase.sessions.api.SessionSubscriber;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Forwards App Quality Sessions changes into the session id store, keyed alongside the current

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evsania.muslim.bizaccount.module.email.InputEmailActivity;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Build
 import com.common.support.sailfish_commons.logmodels.CustomLogModel
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.peldaren.yallachat.libphonenumber.PhoneNumberUtil
 import java.util.concurrent.atomic.AtomicInteger
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evsania.muslim.libtech.TechTraceEvent;
+import com.evsania.muslim.liblog.tech.TechTraceEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

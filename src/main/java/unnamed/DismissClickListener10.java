@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.evsania.muslim.libgalleryis.internal.widget.DismissibleDialog;
+import unnamed.DismissibleDialog;
 
 /**
  * Dismisses the held dialog on any click.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.offline.Download;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;

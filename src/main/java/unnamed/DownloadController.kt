@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadService
 import com.peldaren.yallachat.libdownloader.exoplayer.DownLoadCancelException
 import com.peldaren.yallachat.libdownloader.exoplayer.FileErrorException
-import com.peldaren.yallachat.libdownloader.exoplayer.service.ExoDownloadService
+import com.common.support.majlis.ui.download.exoplayer.service.ExoDownloadService
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow

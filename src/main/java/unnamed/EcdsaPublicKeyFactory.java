@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zzhsk;
 import com.google.android.gms.internal.ads.zzhvd;
 import com.peldaren.support.miniprogram.yami.service.YamiDispatchService;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.security.GeneralSecurityException;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evsania.muslim.liblog.YCTrack;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 

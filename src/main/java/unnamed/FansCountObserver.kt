@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.ummah.databinding.UmmahFragmentFollowFansListBinding
-import com.evsania.muslim.ummah.ui.fragment.UmmahFansListFragment
+import com.evsania.muslim.ummah.ui.UmmahFansListFragment
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import androidx.paging.OooOOO
 import com.evsania.muslim.ummah.databinding.UmmahFragmentFollowFansListBinding
-import com.evsania.muslim.ummah.ui.fragment.UmmahFansListFragment
+import com.evsania.muslim.ummah.ui.UmmahFansListFragment
 import kotlinx.coroutines.flow.FlowCollector
 
 class FansListCollector(

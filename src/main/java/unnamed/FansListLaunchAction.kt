@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.ummah.ui.fragment.UmmahFansListFragment
+import com.evsania.muslim.ummah.ui.UmmahFansListFragment
 import kotlinx.coroutines.launch
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evsania.muslim.ummah.ui.fragment.UmmahFansListFragment;
+import com.evsania.muslim.ummah.ui.UmmahFansListFragment;
 
 /**
  * Listener that refreshes the fans list.

@@ -6,7 +6,7 @@ import com.evsania.muslim.inapppay.golds.GoldsManager;
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.protobuf.RechargeProto$ShopGoldsListRes;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

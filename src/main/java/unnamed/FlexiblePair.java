@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Pair whose halves may be null. equals and hashCode treat null as equal to null.

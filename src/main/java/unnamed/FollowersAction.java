@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.ummah.ui.UmmahFollowFansListActivity;
-import com.evsania.muslim.ummah.ui.fragment.UmmahFansListFragment;
+import com.evsania.muslim.ummah.ui.UmmahFansListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

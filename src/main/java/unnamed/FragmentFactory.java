@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evsania.muslim.libquran.internal.ui.fragment.NoteFragment;
 import com.evsania.muslim.ummah.ui.UmmahFollowFansListActivity;
-import com.evsania.muslim.ummah.ui.fragment.UmmahFansListFragment;
+import com.evsania.muslim.ummah.ui.UmmahFansListFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;

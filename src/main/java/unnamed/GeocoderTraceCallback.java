@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evsania.muslim.libtech.TechTraceEvent;
+import com.evsania.muslim.liblog.tech.TechTraceEvent;
 
 /**
  * Reports each geocoder stage as a TECH_GEOCODER event with a status: 0 start, 1 success, 2

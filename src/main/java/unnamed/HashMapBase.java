@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzgrc;
 import com.google.android.gms.internal.ads.zzgxz;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 import java.util.AbstractMap;

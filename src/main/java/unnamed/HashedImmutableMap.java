@@ -4,7 +4,7 @@ import com.google.android.gms.internal.maps.zzbf;
 import com.google.android.gms.internal.maps.zzbl;
 import com.google.android.gms.internal.maps.zzbm;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Immutable map whose keys and values sit interleaved in alternatingEntries (key at even index,

@@ -6,7 +6,7 @@ import com.google.android.gms.measurement.internal.zzgu;
 import com.google.android.gms.measurement.internal.zzic;
 import com.google.android.gms.measurement.internal.zzlo;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

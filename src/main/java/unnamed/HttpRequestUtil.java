@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.tiktok.TikTokBusinessSdk;
 import com.tiktok.util.JSON;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;

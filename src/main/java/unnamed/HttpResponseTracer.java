@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.evsania.muslim.libtech.TechTraceEvent;
+import com.evsania.muslim.liblog.tech.TechTraceEvent;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzguh;
 import com.google.android.gms.internal.ads.zzgui;
 import com.google.android.gms.internal.ads.zzgup;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 

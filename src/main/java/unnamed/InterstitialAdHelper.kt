@@ -12,7 +12,7 @@ import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.internal.google.AdCacheConfig
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.google.android.material.snackbar.Snackbar
 import java.util.Date
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzfrc;
 import com.google.android.gms.internal.ads.zzfsa;
 import com.google.android.gms.internal.ads.zzhah;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class InterstitialLoadCallback extends zzbm {
    public final zzhah adConfig;

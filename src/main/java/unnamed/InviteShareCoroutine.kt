@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.about.invite.list.InviteActivity
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizcore.share.ShareWidgetController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.SparseArray;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;

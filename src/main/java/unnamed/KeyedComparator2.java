@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.ads.zzgqt;
 import com.google.android.gms.internal.ads.zzgvz;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 

@@ -8,7 +8,7 @@ import android.util.Pair;
 import com.peldaren.support.miniprogram.yami.Yami;
 import com.peldaren.support.miniprogram.yami.constant.YamiTraceEvent;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 

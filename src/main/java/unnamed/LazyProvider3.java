@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 import com.evsania.muslim.worship.mothcalendar.calendar.WorshipTimeMonthView;
 
 import kotlin.jvm.functions.Function0;

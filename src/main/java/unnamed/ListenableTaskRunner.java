@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zzhaf;
 import com.google.android.gms.internal.ads.zzika;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class LiveDataRegistry {
     public static final StrategyRegistry registry = new StrategyRegistry();

@@ -3,7 +3,7 @@ package unnamed;
 import com.evsania.muslim.bizcore.localpush.LocalPushManager;
 import com.evsania.muslim.bizcore.localpush.LocalPushTask;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.core.location.LocationRequestCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Looper
 import android.util.Log
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 

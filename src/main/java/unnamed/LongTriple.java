@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Ordering uses only first, while equality uses all three fields, so compareTo can return zero for

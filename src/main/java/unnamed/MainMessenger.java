@@ -8,7 +8,7 @@ import android.os.Message;
 
 import com.peldaren.support.ipc.model.YlCustomMessenger;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage;
-import com.evsania.muslim.bizcore.browser.yami.YamiNativeEventName;
+import com.peldaren.support.miniprogram.yami.constant.YamiNativeEventName;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

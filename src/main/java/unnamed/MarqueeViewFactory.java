@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ViewSwitcher;
 
-import com.evsania.muslim.libbase.view.MarqueeTextView;
+import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 
 public final class MarqueeViewFactory implements ViewSwitcher.ViewFactory {
     public final Context context;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzck;
 import com.google.android.gms.internal.ads.zzql;
 import com.google.android.gms.internal.ads.zzv;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class MediaCodecConfig {
     public final zzv format;

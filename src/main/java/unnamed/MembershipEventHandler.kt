@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
 import com.evsania.muslim.protobuf.MembershipProto.MembershipStatusChangeEvent
 import com.evsania.muslim.protobuf.PrivilegeProto.PrivilegeChangeEvent

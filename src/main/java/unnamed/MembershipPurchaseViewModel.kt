@@ -8,7 +8,7 @@ import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.subscription.viewmodel.RestoreSubsUiState
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipInfo
 import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
 import com.evsania.muslim.protobuf.RechargeProto.PayChannel

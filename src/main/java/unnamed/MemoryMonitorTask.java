@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evsania.muslim.libtech.TechTraceEvent;
+import com.evsania.muslim.liblog.tech.TechTraceEvent;
 import com.evsania.muslim.libtech.memory.MemoryStats;
 
 public final class MemoryMonitorTask implements Runnable {

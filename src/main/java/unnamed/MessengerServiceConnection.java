@@ -9,7 +9,7 @@ import android.util.Pair;
 
 import com.peldaren.support.ipc.model.YlCustomMessenger;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.peldaren.support.miniprogram.yami.Yami;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -25,7 +25,7 @@ import androidx.core.graphics.withTranslation
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.bizcore.resource.LocResourcePopupUiModel
 import com.evsania.muslim.bizcore.resource.ResourceLocation
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizcore.share.ShareWidgetController
 import com.evsania.muslim.libbase.view.share.ShareChanel
 import com.evsania.muslim.protobuf.WorshipProto.FastingTime

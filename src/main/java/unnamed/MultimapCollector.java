@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.BiConsumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.function.BiConsumer;

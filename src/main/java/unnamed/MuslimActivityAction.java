@@ -3,7 +3,7 @@ package unnamed;
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity;
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity;
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

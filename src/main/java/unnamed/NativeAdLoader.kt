@@ -6,7 +6,7 @@ import com.evsania.muslim.libads.fullexpo.FullExpoAdView
 import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView
 import com.evsania.muslim.libads.nativead.NativeAdTemplateName
 import com.evsania.muslim.libads.tracker.AdAutoTracker
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 
 object NativeAdLoader {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzhye;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A key made of a class and an identifier. Both fields must be non-null, because equals

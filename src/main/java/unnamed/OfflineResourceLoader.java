@@ -9,7 +9,7 @@ import com.peldaren.support.miniprogram.offline.bean.ResourceKey;
 import com.peldaren.support.miniprogram.yami.Yami;
 import com.peldaren.support.miniprogram.yami.YamiProcessManager;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileInputStream;

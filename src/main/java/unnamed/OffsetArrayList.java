@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.play_billing.zzbl;
 import com.google.android.gms.internal.play_billing.zzca;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A read-only list over every other slot of elements, starting at offset. For offset 1, index 2

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.common.router.ParamBuilder;
 import com.evsania.muslim.bizdata.entities.WorshipTime;
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

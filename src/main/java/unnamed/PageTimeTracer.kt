@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.os.SystemClock
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import java.util.concurrent.ConcurrentHashMap
 
 object PageTimeTracer {

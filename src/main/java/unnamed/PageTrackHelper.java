@@ -7,7 +7,7 @@ import com.evsania.muslim.libbase.track.PageAutoTrack;
 import com.evsania.muslim.libbase.track.PageQuitAutoTrack;
 import com.evsania.muslim.liblog.YCTrack;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-import com.evsania.muslim.worship.stream.view.RecallRewardProgressView;
+import com.evsania.muslim.worship.home.stream.view.RecallRewardProgressView;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzatt;
 import com.google.android.gms.internal.ads.zzatu;
 import com.google.android.gms.internal.ads.zzgca;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.inapppay.pay.google.SubscriptionReplaceModel
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.RechargeProto.ConfirmOrderRes
 import com.evsania.muslim.protobuf.RechargeProto.ProductType
 import com.peldaren.yallachat.http.model.ApiResponse

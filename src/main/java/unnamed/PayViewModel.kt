@@ -10,7 +10,7 @@ import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.inapppay.util.WalletTrack
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.RechargeProto
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.min

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.pay.google.SubscriptionReplaceModel
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

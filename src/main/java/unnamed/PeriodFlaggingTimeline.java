@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzbe;
 import com.google.android.gms.internal.ads.zzbf;
 import com.google.android.gms.internal.ads.zzvy;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Forwarding timeline that adjusts each period it returns, depending on the window that period belongs to.

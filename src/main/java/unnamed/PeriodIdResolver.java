@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzguh;
 import com.google.android.gms.internal.ads.zzgui;
 import com.google.android.gms.internal.ads.zzwk;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class PeriodIdResolver {
     public final zzbd period;

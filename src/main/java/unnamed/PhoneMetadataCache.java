@@ -2,7 +2,7 @@ package unnamed;
 
 import com.peldaren.yallachat.libphonenumber.Phonemetadata$PhoneMetadata;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.ads.zzl;
 import com.google.android.gms.internal.ads.zzt;
 import com.google.android.gms.internal.ads.zzv;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.Locale;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzfa;
 import com.google.android.gms.internal.ads.zzfb;
 import com.google.android.gms.internal.ads.zzfj;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Posts message 2 after thresholdMs and reports when player state stays unchanged for that long.

@@ -3,7 +3,7 @@ package unnamed;
 import com.evsania.muslim.protobuf.UserSettingProto$SettingEnum;
 import com.evsania.muslim.ummah.databinding.UmmahActivityPostSettingBinding;
 import com.evsania.muslim.ummah.ui.UmmahPostSettingActivity;
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

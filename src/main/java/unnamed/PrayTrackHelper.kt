@@ -8,7 +8,7 @@ import android.hardware.SensorManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.bizcore.base.BaseApp
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.liblog.YCTrack

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.zzccu;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.JsonReader;
 import android.util.Log;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.io.File;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity;
 import com.evsania.muslim.worship.azkar.ui.AzkarDetailActivity.DetailPagerAdapter;
-import com.evsania.muslim.worship.stream.view.RecallRewardProgressView;
+import com.evsania.muslim.worship.home.stream.view.RecallRewardProgressView;
 
 import kotlin.jvm.functions.Function0;
 

@@ -7,7 +7,7 @@ import android.os.Message;
 import com.evsania.muslim.bizcore.localpush.LocalPushManager;
 import com.evsania.muslim.bizcore.localpush.LocalPushTask;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class PushMessageHub {
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.graphics.Rect
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.worship.qibla.QiblaActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

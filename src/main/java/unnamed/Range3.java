@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.BoundType;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 import java.util.Comparator;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.animation.ValueAnimator
-import com.evsania.muslim.worship.stream.view.RecallRewardProgressView
+import com.evsania.muslim.worship.home.stream.view.RecallRewardProgressView
 import kotlin.jvm.internal.Ref
 
 class RecallProgressAnimationListener(

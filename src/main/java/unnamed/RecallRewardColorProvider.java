@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.evsania.muslim.worship.stream.view.RecallRewardProgressView;
+import com.evsania.muslim.worship.home.stream.view.RecallRewardProgressView;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,7 +5,7 @@ import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.RechargeProto.PayChannel
 import com.evsania.muslim.protobuf.RechargeProto.ShopGoldsListRes.SkuItem
 import com.evsania.muslim.protobuf.client.RechargeClientProto.ShopGoldsItem

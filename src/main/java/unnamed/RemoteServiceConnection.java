@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Message;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import kotlin.Result;
 import kotlin.ResultKt;

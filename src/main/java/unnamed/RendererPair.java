@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.Renderer;
 import androidx.media3.exoplayer.source.SampleStream;
 import androidx.media3.exoplayer.trackselection.TrackSelection;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Pairs a primary renderer with a second renderer for the same renderer index. playbackState

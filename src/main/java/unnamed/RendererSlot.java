@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.zzv;
 import com.google.android.gms.internal.ads.zzyc;
 import com.google.android.gms.internal.ads.zzyr;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Pairs a primary renderer with an optional secondary for one track index. state runs 0 to 4; 2, 3

@@ -5,7 +5,7 @@ import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libads.MslmAdResp
 import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.tracker.AdAutoTracker
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions
 
 object RewardAdManager {

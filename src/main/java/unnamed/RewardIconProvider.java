@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.evsania.muslim.worship.stream.view.RecallRewardProgressView;
+import com.evsania.muslim.worship.home.stream.view.RecallRewardProgressView;
 
 import kotlin.jvm.functions.Function0;
 

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.zzfoo;
 import com.google.android.gms.internal.ads.zzfor;
 import com.google.android.gms.internal.ads.zzgzl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import com.evsania.muslim.about.point.store.reward.RewardsShareActivity
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

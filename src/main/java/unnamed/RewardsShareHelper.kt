@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.about.widget.RewardsShareCardView
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.protobuf.PropProto
 import com.evsania.muslim.protobuf.PropProto.PropLevel
 import com.peldaren.yallachat.http.model.ApiResponse

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.google.android.gms.ads.internal.util.zzs;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ScreenStateReceiver2 extends BroadcastReceiver {
     public final zzs owner;

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.client.zzcr;
 import com.google.android.gms.ads.internal.client.zzfk;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Creates a search ad through one of three paths: local, remote manager, or client API.

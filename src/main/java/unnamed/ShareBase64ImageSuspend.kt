@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.BitmapFactory
 import android.util.Base64
 import com.evsania.muslim.bizcore.browser.BaseWebViewActivity
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizcore.share.ShareWidgetController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.bizcore.share.ShareHelper.ShareBitmapCoroutine
+import unnamed.ShareHelper.ShareBitmapCoroutine
 import kotlinx.coroutines.launch
 
 /** Shares [bitmap] from a coroutine started in the lifecycle scope of [activity]. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evsania.muslim.bizcore.share.ShareUtils;
+import com.evsania.muslim.about.module.share.ShareUtils;
 import com.evsania.muslim.libbase.view.share.ShareChanel;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 
 // implements android.view.View.OnClickListener
 class ShareClickListener(val text: String, val source: ShareUtils.Source) : View.OnClickListener {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 
 class ShareClickListener2(
     private val shareText: String,

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.util.Base64
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import com.peldaren.support.miniprogram.yami.Yami
 import kotlinx.coroutines.launch
 

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 
 class ShareImageCoroutine(
     private val activity: FragmentActivity,

@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
 import com.evsania.muslim.bizcore.share.ShareBadgeHelper
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evsania.muslim.bizcore.share.ShareUtils;
+import com.evsania.muslim.about.module.share.ShareUtils;
 
 /**
  * Share button handler; it shares the weather page when the exiting view is visible, otherwise the

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.dialog.ShareReminderActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog

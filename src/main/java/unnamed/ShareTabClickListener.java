@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evsania.muslim.bizcore.share.ShareUtils;
+import com.evsania.muslim.about.module.share.ShareUtils;
 
 /**
  * Switches the share widget to the selected tab: larger highlighted label, its indicator and pager

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**

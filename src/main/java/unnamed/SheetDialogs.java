@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.appsflyer.R;
 import com.evsania.muslim.bizcore.widget.TimePickerView;
-import com.evsania.muslim.bizcore.widget.YearMonthPickerView;
+import com.evsania.muslim.about.point.main.point.detail.datepicker.view.YearMonthPickerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.concurrent.TimeUnit;

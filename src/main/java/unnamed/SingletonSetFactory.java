@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.android.gms.internal.ads.zzfj;
 import com.google.android.gms.internal.ads.zzsd;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 

@@ -6,7 +6,7 @@ import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.inapppay.donation.entity.SupportCarouselData
 import com.evsania.muslim.inapppay.donation.entity.SupportUsOrderData
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.RechargeProto
 import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.flow.Flow

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evsania.muslim.bizcore.share.ShareUtils;
+import com.evsania.muslim.about.module.share.ShareUtils;
 
 /**
  * Tapping this switches the tab pair. The first label is styled at 16sp and shows its indicator,

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Adapter whose source is a TaskCompletionSource or a zzafh depending on which interface is used;

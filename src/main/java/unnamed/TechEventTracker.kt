@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.telephony.TelephonyManager
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 
 class TechEventTracker(
     private val params: AttributeMap,

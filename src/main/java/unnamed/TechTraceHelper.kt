@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 
 object TechTraceHelper {
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzfa;
 import com.google.android.gms.internal.ads.zzfb;
 import com.google.android.gms.internal.ads.zzfj;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Detects a stall: while playback stays in the same state with nothing changing, it reports an

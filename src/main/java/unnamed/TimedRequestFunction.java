@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzauy;
 import com.google.android.gms.internal.ads.zzavb;
 import com.google.android.gms.internal.ads.zzavg;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

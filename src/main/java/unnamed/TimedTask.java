@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.measurement.zzez;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Runnable that records wall and elapsed start times at construction and runs execute unless the

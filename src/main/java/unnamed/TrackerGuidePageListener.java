@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evsania.muslim.bizcore.widget.LineCycleIndicator;
+import com.evsania.muslim.bizaccount.widget.LineCycleIndicator;
 import com.evsania.muslim.liblog.YCTrack;
 import com.evsania.muslim.worship.databinding.WorshipFragmentTrackerGuideBinding;
 

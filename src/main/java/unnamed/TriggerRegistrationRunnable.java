@@ -4,7 +4,7 @@ import com.google.android.gms.measurement.internal.zzic;
 import com.google.android.gms.measurement.internal.zzlj;
 import com.google.android.gms.measurement.internal.zzpp;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Handles a trigger registration request, running it only when the controller reports the value 1.

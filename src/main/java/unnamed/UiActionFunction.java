@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.evsania.muslim.ummah.ui.UmmahPostPreviewActivity;
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 import com.evsania.muslim.worship.databinding.WorshipLayoutTasbihThemeViewBinding;
 
 import kotlin.Unit;

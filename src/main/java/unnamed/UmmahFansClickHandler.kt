@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.ummah.ui.fragment.UmmahFansListFragment
+import com.evsania.muslim.ummah.ui.UmmahFansListFragment
 import com.evsania.muslim.ummah.utils.checkLoginAndOpen
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Observer
-import com.evsania.muslim.ummah.ui.fragment.UmmahFansListFragment
+import com.evsania.muslim.ummah.ui.UmmahFansListFragment
 
 class UmmahFansObserver(
     private val fragment: UmmahFansListFragment,

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evsania.muslim.bizcore.domain.MuslimDomainProvider;
-import com.evsania.muslim.bizcore.share.ShareUtils;
+import com.evsania.muslim.about.module.share.ShareUtils;
 import com.evsania.muslim.bizcore.share.ShareWidgetController;
 import com.evsania.muslim.libbase.view.share.ShareChanel;
 import com.evsania.muslim.ummah.data.UmmahPostForwardUIModel;

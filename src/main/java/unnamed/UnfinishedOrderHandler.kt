@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.golds.GoldsManager
-import com.evsania.muslim.libtech.TechTraceEvent.TECH_WM_PAY
+import com.evsania.muslim.liblog.tech.TechTraceEvent.TECH_WM_PAY
 import com.evsania.muslim.protobuf.RechargeProto
 import kotlinx.coroutines.delay
 

@@ -8,7 +8,7 @@ import com.unity3d.scar.adapter.common.scarads.UnityAdFormat;
 import com.unity3d.services.ads.gmascar.handlers.BiddingSignalsHandler;
 import com.unity3d.services.ads.gmascar.handlers.SignalsHandler;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evsania.muslim.protobuf.EntityProto$UmmahUser;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
 

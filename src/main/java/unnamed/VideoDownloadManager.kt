@@ -9,7 +9,7 @@ import androidx.media3.datasource.cache.Cache
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadRequest
 import com.google.common.collect.ImmutableList
-import com.peldaren.yallachat.libdownloader.exoplayer.service.ExoDownloadService
+import com.common.support.majlis.ui.download.exoplayer.service.ExoDownloadService
 
 class VideoDownloadManager(
     private val context: Context,

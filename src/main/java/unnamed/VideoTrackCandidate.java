@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzgts;
 import com.google.android.gms.internal.ads.zzgvz;
 import com.google.android.gms.internal.ads.zzzl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Scores one video track. The fields feed compareByQuality, compareByBitrate and getPriority.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.evsania.muslim.bizdata.entities.WorshipTime;
 import com.evsania.muslim.libquran.internal.ui.view.MultiSelectorToolBar;
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment;
 import com.evsania.muslim.inapppay.util.WalletTrack;
 import com.evsania.muslim.liblog.YCTrack;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzcjl;
 import com.google.android.gms.internal.ads.zzckh;
 import com.google.android.gms.internal.ads.zzfsu;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class WebViewDestroyListener implements zzfsu {
     public final zzckh owner;

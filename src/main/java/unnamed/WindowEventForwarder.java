@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzwk;
 import com.google.android.gms.internal.ads.zzwu;
 import com.google.android.gms.internal.ads.zzwv;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import android.os.SystemClock
 import com.evsania.muslim.libbase.location.SimpleAddressBean
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity
+import com.evsania.muslim.worship.adhan.AdhanActivity
 import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.evsania.muslim.worship.notification.WorshipServiceLauncher
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.view.allViews
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity
+import com.evsania.muslim.worship.adhan.AdhanActivity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import java.util.Date
 

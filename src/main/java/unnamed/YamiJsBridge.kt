@@ -5,7 +5,7 @@ import android.util.Log
 import com.evsania.muslim.bizcore.browser.pages.MarketingWebPage
 import com.evsania.muslim.bizcore.browser.yami.SysBridge
 import com.evsania.muslim.bizcore.browser.yami.YamiBridge
-import com.evsania.muslim.bizcore.browser.yami.YamiNativeEventName
+import com.peldaren.support.miniprogram.yami.constant.YamiNativeEventName
 
 import org.json.JSONArray
 import org.json.JSONObject

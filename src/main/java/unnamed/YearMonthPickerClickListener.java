@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.evsania.muslim.bizcore.widget.YearMonthPickerView;
+import com.evsania.muslim.about.point.main.point.detail.datepicker.view.YearMonthPickerView;
 
 import kotlin.jvm.functions.Function2;
 

@@ -3,8 +3,8 @@ package androidx.constraintlayout.compose
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.constraintlayout.core.state.State
-import measure.ConstraintsFactory
-import measure.DpValue
+import unnamed.ConstraintsFactory
+import unnamed.DpValue
 import units.ScreenDensity
 
 /**

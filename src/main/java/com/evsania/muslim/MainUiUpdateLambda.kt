@@ -3,7 +3,7 @@ package com.evsania.muslim
 import badges.BadgeHelper
 import com.evsania.muslim.libquran.internal.ui.fragment.FavoritesFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.norrira.support.common.util.ViewUtils
+import unnamed.ViewUtils
 
 /**
  * Unified main-flow UI update: which=0 (Int) = badge on the me tab, hidden when negative;

@@ -3,7 +3,7 @@ package com.facebook.appevents;
 import com.facebook.internal.FeatureManager;
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import bannedparams.BannedParamsFilter;
+import unnamed.BannedParamsFilter;
 import crashguard.CrashGuard;
 
 public final class Oooo000_2 implements FeatureManager.OooO00o_2, com.google.firebase.components.OooO0o0_2 {

@@ -5,7 +5,7 @@ import android.view.View
 import com.facebook.appevents.OooOOo0_2
 import safety.SafeLogger
 import sdk.ClickTarget
-import sdk.FeatureFlags
+import unnamed.FeatureFlags
 
 class OooooO0_2(
     @JvmField val OooOo0O: KeyEvent.Callback,

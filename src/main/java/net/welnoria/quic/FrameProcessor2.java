@@ -1,6 +1,6 @@
 package net.welnoria.quic;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import net.welnoria.quic.frame.QuicFrame;
 

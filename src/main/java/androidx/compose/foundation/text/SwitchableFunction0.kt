@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text
 
-import TrackHelpers.SelectionCallback
+import unnamed.SelectionCallback
 import androidx.fragment.app.FragmentActivity
 import com.common.router.ParamBuilder
 import com.evsania.muslim.inapppay.donation.DonationActivity

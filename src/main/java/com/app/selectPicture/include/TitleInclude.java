@@ -17,7 +17,7 @@ import com.app.selectPicture.engine.Callback2;
 import com.app.selectPicture.impl.NoDoubleClickListener;
 import com.common.support.majlis.ui.R;
 
-import util.ApiService;
+import unnamed.ApiService;
 
 /**
  * 标题栏

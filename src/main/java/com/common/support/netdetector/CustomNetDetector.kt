@@ -1,10 +1,10 @@
 package com.common.support.netdetector
 
-import com.common.support.configuration.ConfigurationManager
+import com.common.support.apm.configuration.ConfigurationManager
 import com.common.support.sailfishhttp.BaseServerResponse
 import com.google.gson.reflect.TypeToken
 import constants.ReportConstants
-import json.JsonUtils
+import unnamed.JsonUtils
 import apicall.fetch
 import detector.BaseNetDetector
 import detector.NetDetectApi

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcontacts
 
-import report.ErrorReporter
+import unnamed.ErrorReporter
 import storage.UserVersionStore
 
 fun logContactsError(error: Throwable) {

@@ -28,7 +28,7 @@ import unnamed.WidgetCategory
 import unnamed.cloneProp
 import unnamed.copyProp
 import unnamed.createParamBuilder
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatAyahNumber
 import unnamed.formatWithPattern
 import unnamed.loadTypeface

@@ -19,7 +19,7 @@ import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment
 import com.evsania.muslim.inapppay.storage.entity.ForegroundStatus
 import com.evsania.muslim.inapppay.storage.entity.ShowStatus
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.FirstRechargeProto
 import com.evsania.muslim.protobuf.GiftMsgProto
 import com.evsania.muslim.protobuf.GoldsProto

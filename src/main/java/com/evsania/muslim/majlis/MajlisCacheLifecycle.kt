@@ -1,14 +1,14 @@
 package com.evsania.muslim.majlis
 
 import android.app.Activity
-import applog.AppLogger
-import majlissession.DelayedRetryTask
+import unnamed.AppLogger
+import unnamed.DelayedRetryTask
 import majlissession.JobWatchdogTask
 import majlissession.MajlisSessionState
 import applifecycle.AppLifecycleCallback
-import launcher.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import launcher.GlobalScopeLauncher
-import router.ExportRouter
+import unnamed.ExportRouter
 import java.util.concurrent.TimeUnit
 
 object MajlisCacheLifecycle : AppLifecycleCallback {

@@ -32,9 +32,9 @@ import dnsconfig.DomainStore
 import hostconfig.DefaultDomainProvider
 import debuglog.DebugLog
 import resourcejump.ResourceJumper
-import appcontext.AppContextHolder
-import logging.AppLogger
-import track.TrackParams
+import unnamed.AppContextHolder
+import unnamed.AppLogger
+import unnamed.TrackParams
 import applog.LogWriter
 import session.MajlisSessionState
 import upload.FileUploader
@@ -42,7 +42,7 @@ import fingerprint.FingerprintCache
 import fingerprint.FingerprintSource
 import clock.ClockSource
 import coroutine.AppCoroutines
-import router.ExportRouter
+import unnamed.ExportRouter
 
 object MajlisKitCallbackImpl : MajlisKitCallback {
 

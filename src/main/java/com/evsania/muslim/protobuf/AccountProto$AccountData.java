@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import proto.AdhanSettingOrBuilder;
-import proto.SignInOrBuilder;
+import unnamed.SignInOrBuilder;
 
 public final class AccountProto$AccountData extends GeneratedMessageLite<AccountProto$AccountData, AccountProto$AccountData.AccountDataBuilder> implements MessageLiteOrBuilder {
     public static final int ADHAN_SETTING_FIELD_NUMBER = 7;

@@ -83,7 +83,7 @@ import unnamed.UserProfileRepository
 import unnamed.UserRelationRepository
 import unnamed.UserSession
 import unnamed.countdownLabel
-import unnamed.formatCount
+import com.evsania.muslim.ummah.utils.formatCount
 import unnamed.getLocalModelStatus
 import unnamed.launchGlobal
 import unnamed.logThrowableSilently

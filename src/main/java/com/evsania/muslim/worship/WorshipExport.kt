@@ -18,7 +18,7 @@ import com.evsania.muslim.protobuf.InfoStreamProto.InfoStream
 import com.evsania.muslim.protobuf.PropProto.Prop
 import com.evsania.muslim.protobuf.PropProto.PropType
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity
+import com.evsania.muslim.worship.adhan.AdhanActivity
 import com.evsania.muslim.worship.home.HomeTabFragment
 import com.evsania.muslim.worship.notification.WorshipAlarmReceiver
 import com.evsania.muslim.worship.prayer.PrayerTabFragment
@@ -66,7 +66,7 @@ import unnamed.WorshipPreferences
 import unnamed.WorshipPropHelper
 import unnamed.WorshipRepository
 import unnamed.WorshipSettingsManager
-import unnamed.WorshipSignInRepo
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import unnamed.WorshipStatus
 import unnamed.WorshipSwitch
 import unnamed.WorshipThemeUpdater

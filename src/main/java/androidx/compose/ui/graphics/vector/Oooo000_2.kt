@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.LayoutDirection
 import coloring.TintFilter
 import drawing.DrawingScope
-import geometry.PackedSize
+import unnamed.PackedSize
 import painting.PainterBase
 
 @StabilityInferred(parameters = 0)

@@ -1,7 +1,7 @@
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.platform.InspectorInfo
-import scrolling.NestedScrollConnection
+import unnamed.NestedScrollConnection
 import scrolling.NestedScrollDispatcher
 
 internal class NestedScrollDebugInspectorInfo(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import runtime.Composer
 import runtime.CoroutineScopeHolder
 import runtime.createCompositionScope
-import scrolling.NestedScrollConnection
+import unnamed.NestedScrollConnection
 import scrolling.NestedScrollDispatcher
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifier
 import ui.Modifier

@@ -1,6 +1,6 @@
 package com.common.support.apm.nlog
 
-import com.common.support.apm.base.Env
+import com.common.support.atd.base.Env
 
 object NLog {
 

@@ -1,6 +1,6 @@
 package com.common.support.apm.xlog
 
-import codec.HeaderBuilder
+import unnamed.HeaderBuilder
 import io.opentelemetry.exporter.otlp.internal.SpanAdapter
 import io.opentelemetry.proto.collector.trace.v1.ExportTraceServiceRequest
 import io.opentelemetry.sdk.trace.data.SpanData

@@ -2,15 +2,15 @@ package com.common.support.apm.xlog
 
 import android.app.Application
 
-import com.common.support.apm.base.Env
+import com.common.support.atd.base.Env
 import com.common.support.apm.nlog.NLog
 import com.common.support.apm.protobuf.BuriedProto
 import com.common.support.apm.protobuf.CommonProto
 import com.common.support.apm.protobuf.LogProto
 import com.common.support.apm.protobuf.NetDiagProto
 import com.common.support.apm.protobuf.SecDetectProto
-import com.common.support.apm.xlog.entity.MetricModel
-import com.common.support.apm.xlog.entity.TraceModel
+import com.common.support.xlog.entity.MetricModel
+import com.common.support.xlog.entity.TraceModel
 import com.common.support.sailfish_commons.logmodels.BaseModel
 import com.common.support.sailfish_commons.logmodels.CustomLogModel
 import com.common.support.sailfish_commons.logmodels.NetModel
@@ -33,7 +33,7 @@ import apmevent.ApmEvent
 import apmlog.DebugLog
 
 import apmutil.ByteUtils
-import apmutil.ValueConverter
+import unnamed.ValueConverter
 
 import apmcore.Apm
 

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 import androidx.annotation.Keep
 import androidx.annotation.MainThread
-import appstate.AppContextHolder
+import unnamed.AppContextHolder
 import appstate.LanguageSetter
 import com.app.selectPicture.SelectImage
 import com.common.support.majlis.config.channel.GoogleChannel
@@ -23,7 +23,7 @@ import com.common.support.utils.NetworkUtils
 import com.common.support.voiceroom.MajlisC
 import com.norrira.support.common.util.safeToInt
 import envstate.EnvHolder
-import kitstate.CallbackHolder
+import unnamed.CallbackHolder
 import kitstate.ConnectErrorCallbackHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow

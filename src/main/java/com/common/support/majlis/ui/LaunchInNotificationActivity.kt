@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import listener.PageThreeRenderer
 
-import util.AppLogger
+import unnamed.AppLogger
 
 /**
  * Opened from a notification; it closes itself right after creating, so no screen stays visible.

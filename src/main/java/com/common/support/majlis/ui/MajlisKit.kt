@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.o000oOoO_2
 import appstate.AppStateMonitor
-import base.AppContextHolder
+import unnamed.AppContextHolder
 import base.DebugConfig
 import base.LanguageSetter
 import com.app.selectPicture.SelectImage
@@ -52,13 +52,13 @@ import common.ReportSource
 import common.RoomActionLauncher
 import common.RoomUiStore
 import connect.AuthStateHolder
-import connect.CallbackHolder
+import unnamed.CallbackHolder
 import connect.ConnectErrorCallbackHolder
 import connect.ConnectErrorHandler
 import coroutine.CoroutineLogConfig
 import coroutine.MajlisLogHelper
 import crash.CrashExceptionHandler
-import crash.CrashHandler
+import unnamed.CrashHandler
 import download.DownloadClient
 import download.DownloadLogger
 import download.ScopedDownloader
@@ -66,7 +66,7 @@ import engine.DefaultEngine
 import events.EventFlowHelper
 import giftdialog.GiftDialog
 import http.HttpConfig
-import http.OkHttpClientFactory
+import unnamed.OkHttpClientFactory
 import interceptor.HttpInterceptor
 import interceptor.WebSocketInterceptor
 import java.io.File
@@ -93,7 +93,7 @@ import page.PageSceneChecker
 import page.PageSceneListener
 import pagecallback.EnterSdkPageTask
 import registry.EngineRegistry
-import resource.ResourceLoader
+import unnamed.ResourceLoader
 import rtl.LayoutDirectionHelper
 import socketlog.SocketLogConfig
 import subscriber.DefaultMessageSubscriber

@@ -11,8 +11,8 @@ import com.common.support.majlis.core.data.request.HallRoomModel
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisItemHallRoomCardBinding
 
-import config.CallbackHolder
-import image.ImageLoader
+import unnamed.CallbackHolder
+import unnamed.ImageLoader
 
 /**
  *

@@ -15,7 +15,7 @@ import com.norrira.support.common.util.color
 import com.norrira.support.common.util.getDP
 import com.norrira.support.common.util.string
 
-import device.DeviceUtils
+import unnamed.DeviceUtils
 
 /**
  *

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point;
 import apifactory.RetrofitServiceFactory;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import servicecache.LazyServiceHolder;
+import unnamed.LazyServiceHolder;
 
 /**
  * Supplies the PropApi service built against a fixed base URL.

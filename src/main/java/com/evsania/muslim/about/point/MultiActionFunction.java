@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
-import textformat.StringConcat;
+import unnamed.StringConcat;
 
 /**
  * Shared lambda body; type selects the case and target must be of the class that case casts to, or

@@ -1,12 +1,12 @@
 package com.evsania.muslim.about.point
 
-import applog.AppLogger
+import unnamed.AppLogger
 import com.evsania.muslim.protobuf.PointsProto.PointsBalanceEvent
 import com.evsania.muslim.protobuf.PointsProto.PointsBalanceRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
-import preference.PreferenceDelegate
+import unnamed.PreferenceDelegate
 
 /**
  * 积分余额持有者。

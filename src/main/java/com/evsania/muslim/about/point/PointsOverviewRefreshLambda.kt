@@ -5,7 +5,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import growth.TreeLevelStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import lazylog.LazyLogger
+import unnamed.LazyLogger
 import network.ApiCaller
 
 /**

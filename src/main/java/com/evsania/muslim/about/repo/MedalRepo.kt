@@ -1,12 +1,12 @@
 package com.evsania.muslim.about.repo
 
-import apierror.ApiErrorHandler
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import apierror.ApiRetryPolicy
 import apiresult.ApiError
 import com.evsania.muslim.protobuf.MedalProto.GetUnreadReq
 import com.evsania.muslim.protobuf.MedalProto.ReadReq
 import com.peldaren.yallachat.http.model.ApiResponse
-import errorreport.ErrorReporter
+import unnamed.ErrorReporter
 import medalapi.MedalApiProvider
 
 /**

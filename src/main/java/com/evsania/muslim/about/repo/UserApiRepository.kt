@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.repo
 
-import account.AccountManager
+import unnamed.AccountManager
 import androidx.compose.runtime.internal.StabilityInferred
 import apierror.ApiError
 import apihandling.ApiErrorRetry
@@ -13,7 +13,7 @@ import com.evsania.muslim.protobuf.UserStsCredentialProto
 import com.evsania.muslim.protobuf.UserTagProto
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
-import reporting.ErrorReporter
+import unnamed.ErrorReporter
 import service.CoverServiceProvider
 import service.UserServiceProvider
 

@@ -18,7 +18,7 @@ import unnamed.PropHelper
 import unnamed.ViewBindingDelegate
 import unnamed.dpToPx
 import unnamed.dpToPxInt
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.getColorRes
 import unnamed.getStringRes
 import unnamed.hide

@@ -6,8 +6,8 @@ import com.norrira.support.common.util.ResourceUtils;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import api.ApiService;
-import network.LazyServiceHolder;
+import unnamed.ApiService;
+import unnamed.LazyServiceHolder;
 import service.RetrofitServiceFactory;
 
 public final class ApiServiceSupplier implements Function0 {

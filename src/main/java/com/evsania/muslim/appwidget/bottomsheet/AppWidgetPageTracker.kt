@@ -3,7 +3,7 @@ package com.evsania.muslim.appwidget.bottomsheet
 import android.content.res.Resources
 import androidx.compose.foundation.text.o0000OoO_2
 import androidx.lifecycle.viewModelScope
-import appsession.AccountManager
+import unnamed.AccountManager
 import base.BaseViewModel
 import com.evsania.muslim.appwidget.R
 import com.evsania.muslim.liblog.YCTrack

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import ColorTokens.ComposeColorUtil;
 
 import callbacks.FeedbackSheetCallback;
-import holders.ValueHolder;
+import unnamed.ValueHolder;
 
 import com.norrira.support.common.util.ResourceUtils;
 

@@ -1,7 +1,7 @@
 package com.evsania.muslim.appwidget.bottomsheet
 
 import com.evsania.muslim.liblog.YCTrack
-import tracking.EventTracker
+import unnamed.EventTracker
 
 // mode 0 reports a page expose, mode 1 forwards an event map
 class PageTrackDispatcher private constructor(@JvmField val mode: Int) : (Any?) -> Unit {

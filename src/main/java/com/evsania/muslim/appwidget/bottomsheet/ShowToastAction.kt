@@ -1,6 +1,6 @@
 package com.evsania.muslim.appwidget.bottomsheet
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Wraps a message as a no-argument function so it can be passed where a callback is expected and

@@ -2,7 +2,7 @@ package com.evsania.muslim.appwidget.bottomsheet
 
 import androidx.compose.runtime.o000000O_2
 import com.evsania.muslim.liblog.YCTrack
-import ColorTokens.ColorPalette
+import unnamed.ColorPalette
 
 /**
  * Equality and hashing from the data class include both track lambdas, so two models built with

@@ -2,7 +2,7 @@ package com.evsania.muslim.appwidget.core
 
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.evsania.muslim.appwidget.daily.QuranDaily22Widget
 import com.evsania.muslim.appwidget.daily.QuranDaily42Widget
 import logging.Logger

@@ -1,6 +1,6 @@
 package com.evsania.muslim.appwidget.core
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Being a () -> Unit lets this be passed as a callback that shows str.

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.RemoteViews
 import com.evsania.muslim.appwidget.core.WMBaseWidget
 import com.evsania.muslim.liblog.YCTrack
-import `j$`.time.LocalDate
-import `j$`.time.temporal.ChronoUnit
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import kotlin.jvm.internal.Ref
 import unnamed.AppLogger
 import unnamed.AppWidgetHelper

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.R;
 
-import o000oo.ViewBinding;
+import unnamed.ViewBinding;
 import o000oo.ViewBindings;
 
 /**

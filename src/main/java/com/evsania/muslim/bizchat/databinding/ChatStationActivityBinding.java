@@ -15,7 +15,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.bizchat.view.ChatMessageRV;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import o000oo.ViewBinding;
+import unnamed.ViewBinding;
 import o000oo.ViewBindings;
 
 /**

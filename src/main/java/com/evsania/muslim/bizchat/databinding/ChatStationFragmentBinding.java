@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import o000oo.ViewBinding;
+import unnamed.ViewBinding;
 import o000oo.ViewBindings;
 
 /**

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 
-import o000oo.ViewBinding;
+import unnamed.ViewBinding;
 import o000oo.ViewBindings;
 
 /**

@@ -7,9 +7,9 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import appcontext.ContextHolder
+import unnamed.ContextHolder
 import chatconverter.ChatTypeConverter
-import chatdao.PagingCallback
+import unnamed.PagingCallback
 import com.evsania.muslim.bizchat.db.entity.ChatMessageStation
 import com.evsania.muslim.bizdata.converter.BaseConverter
 import dbcipher.CipherOpenHelperFactory

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizchat.db
 
-import textutil.StringConcat
+import unnamed.StringConcat
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -12,7 +12,7 @@ import premigrate.PreMigrateHelper
 import dbhelper.CallbackNotifier
 import dbhelper.SqlExecutor
 import chatdao.ChatMessageStationDao_Impl
-import chatdao.PagingCallback
+import unnamed.PagingCallback
 import chatdao.RetryCallback
 import dbmigration.Migration
 import java.util.HashMap

@@ -19,7 +19,7 @@ import com.evsania.muslim.bizcore.router.export.IChatExport
 import conversation.ConversationIdGenerator
 import coroutine.ChatCoroutineScope
 import notification.IChatNotificationTarget
-import resources.StringResources
+import unnamed.StringResources
 import services.AppServiceLocator
 import widget.IChatWidgetDelegate
 import widgetimpl.ChatWidgetDelegateImpl

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import push.NotificationHelper
+import unnamed.NotificationHelper
 
 import chatdata.BadgeManager
 import chatdata.MessageStore

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 import chatnotification.ChatRoomOwner
-import chatnotification.NotificationChannels
+import com.evsania.muslim.bizcore.notification.NotificationChannels
 import chatnotification.NotificationRecords
 import coroutine.IOThread
 import appcontext.ApplicationContextHolder

@@ -2,7 +2,7 @@ package com.evsania.muslim.bizchat.notification
 
 import android.net.Uri
 
-import com.evsania.muslim.libbase.utils.JsonHelper
+import unnamed.JsonHelper
 import com.google.gson.reflect.TypeToken
 
 import org.json.JSONArray

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
-import chatitem.ChatMessageItem
+import unnamed.ChatMessageItem
 import chatpage.ChatPageHelper
 import chatscroll.ChatScrollController
 import chatscroll.MessageLoadRequest
@@ -31,13 +31,13 @@ import conversation.ConversationHost
 import conversationid.ConversationIdGenerator
 import coroutine.ChatCoroutineScope
 import exposure.ExposureItemConfig
-import exposure.ExposureTracker
+import unnamed.ExposureTracker
 import kotlinx.coroutines.cancel
 import kotlin.math.max
 import locator.AppServiceLocator
 import tracking.PageLifecycleObserver
-import tracking.TrackParams
-import viewbinding.ActivityViewBindingProperty
+import unnamed.TrackParams
+import unnamed.ActivityViewBindingProperty
 
 class ChatStationActivity : MuslimBaseActivity(), ConversationHost {
 

@@ -17,15 +17,15 @@ import com.evsania.muslim.libbase.extensions.collectFlow
 import com.evsania.muslim.libbase.track.PageAutoTrack
 import kotlinx.coroutines.cancel
 import router.AppServiceLocator
-import skeleton.SkeletonAdapter
+import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
 import conversation.ConversationIdGenerator
-import base.BaseFragment
+import unnamed.BaseFragment
 import exposure.ExposureItemConfig
-import exposure.ExposureTracker
+import unnamed.ExposureTracker
 import viewutils.SkeletonUtils
-import viewbinding.ViewBindingDelegate
+import unnamed.ViewBindingDelegate
 import prefs.ChatSyncPrefs
-import model.ChatMessageItem
+import unnamed.ChatMessageItem
 
 @PageAutoTrack(pageName = "notifications")
 class ChatStationFragment : BaseFragment() {

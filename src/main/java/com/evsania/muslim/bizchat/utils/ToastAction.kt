@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizchat.utils
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Wraps a toast message as a no-argument function so it can be passed wherever a callback is

@@ -14,7 +14,7 @@ import unnamed.LaunchTracker
 import unnamed.Router
 import unnamed.StartActivityContract
 import unnamed.UserSession
-import unnamed.decodeBase64
+import com.evsania.muslim.libbase.extensions.decodeBase64
 import unnamed.isNotNullOrEmpty
 import unnamed.logMessage
 

@@ -36,7 +36,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.bizcore.databinding.ActivityBrowserBinding
 import com.evsania.muslim.bizcore.share.ImageShareHelper
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizcore.share.ShareWidgetController
 import com.evsania.muslim.libbase.view.share.ShareChanel
 import com.evsania.muslim.liblog.YCTrack

@@ -6,7 +6,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import unnamed.ImagePickerHelper
 import unnamed.hide
-import unnamed.isGone
+import com.norrira.support.common.util.isGone
 import unnamed.show
 
 class ChromeClient(private val activity: BaseWebViewActivity) : WebChromeClient() {

@@ -6,8 +6,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.evsania.muslim.liblog.YCTrack
-import account.AccountManager
-import dateutil.DateUtil
+import unnamed.AccountManager
+import unnamed.DateUtil
 import prefs.LaunchPrefs
 import logging.Logger
 import trackparams.NewsTrackParams

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-import coroutine.ScopeProvider
+import unnamed.ScopeProvider
 
 import persistence.PersistentValue
 

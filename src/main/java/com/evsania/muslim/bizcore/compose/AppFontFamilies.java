@@ -9,7 +9,7 @@ import kotlin.collections.ArraysKt;
 import font.FontEntry;
 import font.FontListFamily;
 import font.FontResources;
-import font.FontWeight;
+import unnamed.FontWeight;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.evsania.muslim.bizcore.widget.YearMonthPickerView;
+import com.evsania.muslim.about.point.main.point.detail.datepicker.view.YearMonthPickerView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;

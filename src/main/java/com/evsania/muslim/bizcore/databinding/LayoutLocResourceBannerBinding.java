@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.R;
 import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewBindings;
 
 public final class LayoutLocResourceBannerBinding implements ViewBinding {

@@ -3,7 +3,7 @@ package com.evsania.muslim.bizcore.domain
 import android.net.Uri
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import unnamed.AppConfig
+import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppPreferences
 import unnamed.ConfigEntry
 import unnamed.CoroutineExecutorService

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.extensions
 
-import config.AppConfig
+import com.peldaren.support.miniprogram.bean.AppConfig
 import interception.ApiInterceptor
 import interception.RequestInterceptor
 import network.NetworkModule

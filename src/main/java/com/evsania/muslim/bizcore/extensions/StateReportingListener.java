@@ -7,11 +7,11 @@ import imageresult.LoadSuccessResult;
 
 import kotlin.jvm.functions.Function1;
 
-import logging.AppLogger;
+import unnamed.AppLogger;
 
 import org.jetbrains.annotations.NotNull;
 
-import reporting.EventReporter;
+import unnamed.EventReporter;
 
 /**
  * Callbacks get -1 on start, 0 on error and 1 on success, and any of them may be null.

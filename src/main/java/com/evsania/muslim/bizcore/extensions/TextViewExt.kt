@@ -3,11 +3,11 @@ package com.evsania.muslim.bizcore.extensions
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.widget.TextView
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.blankj.utilcode.util.OooOOO0_2
 import com.evsania.muslim.R
-import resources.ResourceDrawables
-import uiutils.getColor
+import unnamed.ResourceDrawables
+import unnamed.getColor
 
 /**
  * Read once when this file's top-level values are initialised, so a later change in what it

@@ -5,7 +5,7 @@ import com.evsania.muslim.libbase.utils.LocaleUtils
 import com.norrira.support.common.util.ResourceUtils
 import dateutils.DateCalcUtils
 import dateutils.DateRangeUtils
-import formatutils.DateFormatUtils
+import unnamed.DateFormatUtils
 import formatutils.FileNameUtils
 import formatutils.StringFormatUtils
 import java.util.Calendar

@@ -1,13 +1,13 @@
 package com.evsania.muslim.bizcore.initializer
 
 import android.content.Context
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import dbconfig.DatabaseConfig
 import dbopener.DatabaseOpener
 import keys.KeyProvider
 import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SupportFactory
-import startup.Initializer
+import unnamed.Initializer
 
 class HttpSyncInitializer : Initializer<Unit>() {
     companion object {

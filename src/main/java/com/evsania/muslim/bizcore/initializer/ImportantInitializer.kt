@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.text.TextUtils
-import com.common.support.zeus.InitResult
+import com.common.support.atd.base.InitResult
 import com.common.support.zeus.SV2
 import com.evsania.muslim.bizcore.R
 import com.evsania.muslim.bizcore.ad.AppOpenAdManager
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.AbtestProto
 import com.evsania.muslim.protobuf.ClientStartupProto
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import unnamed.ABTestManager
 import unnamed.ApiError
 import unnamed.ApiExceptions
-import unnamed.AppConfig
+import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppInitializer
 import unnamed.AppLocaleManager
 import unnamed.AppPreferences

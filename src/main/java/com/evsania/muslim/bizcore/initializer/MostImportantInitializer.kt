@@ -22,7 +22,7 @@ import kvconfig.KvConfig
 import kvconfig.KvKeyProvider
 
 import kvstore.KvHolder
-import kvstore.KvStore
+import unnamed.KvStore
 
 import protocol.ProtocolManager
 
@@ -32,7 +32,7 @@ import router.Router
 import routing.RouterEnvironment
 
 import service.LoginApi
-import service.ServiceManager
+import com.common.service.ServiceManager
 import service.ServiceSettings
 
 import settings.SettingsStore

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Point
 import android.telephony.TelephonyManager
 import android.view.WindowManager
-import com.common.support.apm.base.Env
+import com.common.support.atd.base.Env
 import com.common.support.apm.otlp.biz.metric.base.MeterType
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
@@ -12,7 +12,7 @@ import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import unnamed.AppConfig
+import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppGlobals
 import unnamed.AppInitializer
 import unnamed.AppLocaleManager

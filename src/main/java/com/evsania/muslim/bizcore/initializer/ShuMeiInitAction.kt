@@ -1,12 +1,12 @@
 package com.evsania.muslim.bizcore.initializer
 
 import android.net.Uri
-import appconfig.AppConfig
-import appcontext.AppContextHolder
+import com.peldaren.support.miniprogram.bean.AppConfig
+import unnamed.AppContextHolder
 import configflag.ConfigFlag
-import configsource.ConfigSource
+import unnamed.ConfigSource
 import dispatchers.AppDispatchers
-import events.EventDispatcher
+import unnamed.EventDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull

@@ -3,7 +3,7 @@ package com.evsania.muslim.bizcore.initializer
 import android.content.Context
 import io.michaelrocks.paranoid.Obfuscate
 import launcher.AppLauncher
-import startup.Initializer
+import unnamed.Initializer
 
 /**
  * Runs after ImportantInitializer; the SDK setup is handed to AppLauncher so create itself does no

@@ -7,8 +7,8 @@ import errors.WrappedException
 import keys.KeyProvider
 import kotlinx.coroutines.launch
 import logging.Logger
-import scopes.AppScopes
-import startup.Initializer
+import unnamed.AppScopes
+import unnamed.Initializer
 
 /**
  * 友盟初始化器

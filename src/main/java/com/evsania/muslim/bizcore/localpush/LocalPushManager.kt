@@ -5,7 +5,7 @@ import android.os.Message
 import androidx.annotation.StringDef
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity
 import com.evsania.muslim.bizdata.entities.LocalPushHistoryEntity
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.net
 
-import account.AccountManager
+import unnamed.AccountManager
 import actions.DeleteConfirmAction
 import android.content.Context
 import android.os.Looper
@@ -11,14 +11,14 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import api.ApiErrorConfig
 import api.HttpClientHolder
 import apiparams.ApiParamsProvider
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import authactions.LoginRequiredAction
 import com.evsania.muslim.bizcore.api.error.BizErrorHandler
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.config.YCConfigEntity
 import com.peldaren.yallachat.config.biz.YCConfigGrayEntity
-import device.DeviceUtils
+import unnamed.DeviceUtils
 import dispatchers.AppDispatchers
 import hosts.HostProvider
 import interceptor.ApiInterceptor
@@ -36,10 +36,10 @@ import longlink.ErrorCodeHandler
 import longlink.LinkUtils
 import longlink.LongLink
 import longlink.ReportHolder
-import longlink.TokenSource
+import unnamed.TokenSource
 import netsetup.AccountObserver
 import netsetup.DefaultEncrypt
-import netsetup.LanguageChangeObserver
+import unnamed.LanguageChangeObserver
 import org.json.JSONObject
 import oss.DomainInterfaceImpl
 import oss.OssClient
@@ -47,7 +47,7 @@ import oss.OssConfig
 import oss.RemoteConfig
 import ossconfig.DefaultOssConfigHandler
 import remotelog.RemoteLogger
-import session.SessionStore
+import unnamed.SessionStore
 import sync.ClientGroupPtsHelper
 import sync.PtsStore
 import sync.SyncConfigs

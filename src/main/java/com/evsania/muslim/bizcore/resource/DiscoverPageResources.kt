@@ -2,7 +2,7 @@ package com.evsania.muslim.bizcore.resource
 
 import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
 import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
-import errorlogger.ErrorReporter
+import unnamed.ErrorReporter
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal object DiscoverPageResources {

@@ -20,11 +20,11 @@ import com.evsania.muslim.bizcore.databinding.LayoutLocResourceBannerBinding
 import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libbase.extensions.dpToPx
 import com.evsania.muslim.libbase.extensions.dpToPxF
-import com.evsania.muslim.libbase.extensions.findActivity
+import unnamed.findActivity
 import com.evsania.muslim.libbase.extensions.isNotNullOrEmpty
 import com.evsania.muslim.libbase.extensions.removeFromParent
 import com.evsania.muslim.libbase.extensions.safeLaunch
-import com.evsania.muslim.libbase.utils.NightModeManager
+import unnamed.NightModeManager
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.setVisible
 import com.norrira.support.common.util.visible
@@ -38,7 +38,7 @@ import pictureurl.PictureUrlSelector
 
 import bannerad.BannerAdHolder
 
-import adsupport.EventTracker
+import unnamed.EventTracker
 import adsupport.ImageRequestHandle
 
 import logging.CrashLogger

@@ -18,7 +18,7 @@ import unnamed.ResourceStickyClickListener
 import unnamed.SchedulerProvider
 import unnamed.hide
 import unnamed.logger
-import unnamed.setVisible
+import com.norrira.support.common.util.setVisible
 import unnamed.show
 
 class LocResourceStickyView : ConstraintLayout {

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.resource;
 
-import com.evsania.muslim.libbase.utils.JsonHelper;
+import unnamed.JsonHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;

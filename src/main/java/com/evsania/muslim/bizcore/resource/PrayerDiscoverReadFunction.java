@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizcore.resource;
 
 import com.evsania.muslim.bizcore.initializer.SailfishInitializer;
-import com.evsania.muslim.libbase.utils.JsonHelper;
+import unnamed.JsonHelper;
 
 import java.io.Serializable;
 import java.util.ArrayList;

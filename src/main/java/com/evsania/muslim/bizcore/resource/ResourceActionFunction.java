@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizcore.resource;
 
 import com.evsania.muslim.inapppay.member.MemberDetailActivity;
-import com.evsania.muslim.libbase.utils.JsonHelper;
+import unnamed.JsonHelper;
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.sdk
 
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.appsflyer.AppsFlyerLib
 
 object AppsFlyerSdk {

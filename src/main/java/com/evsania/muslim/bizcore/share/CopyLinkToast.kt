@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.share
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Callback form of a toast, usable with a main-thread runner.

@@ -3,9 +3,9 @@ package com.evsania.muslim.bizcore.share
 import android.graphics.Bitmap
 import android.os.Looper
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadRunner
+import unnamed.MainThreadRunner
 import com.evsania.muslim.libbase.utils.MediaSaver
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 
 suspend fun ShareParams.saveBitmapCoroutine(bitmap: Bitmap) {

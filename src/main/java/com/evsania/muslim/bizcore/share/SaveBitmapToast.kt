@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.share
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Callback form of the saved toast, posted to the main thread when saved off it.

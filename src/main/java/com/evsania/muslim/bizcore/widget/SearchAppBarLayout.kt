@@ -34,7 +34,7 @@ import unnamed.applyIconStyle
 import unnamed.createIconDrawable
 import unnamed.hide
 import unnamed.hideKeyboardKeepFocus
-import unnamed.invisible
+import com.norrira.support.common.util.invisible
 import unnamed.resolveString
 import unnamed.setMaxLength
 import unnamed.setVisibleIf

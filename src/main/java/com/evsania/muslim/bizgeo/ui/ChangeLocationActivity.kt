@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.launch
 import unnamed.CityListView
-import unnamed.CityLocationView
+import com.evsania.muslim.bizgeo.ui.view.CityLocationView
 import unnamed.CountrySelectionViewModel
 import unnamed.DebugLog
 import unnamed.DialogUtils
@@ -50,12 +50,12 @@ import unnamed.ViewBindingDelegate
 import unnamed.applyExtraUsedSpace
 import unnamed.collectOnMain
 import unnamed.dpToPxInt
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.observeData
 import unnamed.requestFlow
 import unnamed.runOnMainThread
 import unnamed.showToast
-import unnamed.visible
+import com.norrira.support.common.util.visible
 import unnamed.visibleOrGone
 
 @PageQuitAutoTrack(pageName = "prayloc_search")

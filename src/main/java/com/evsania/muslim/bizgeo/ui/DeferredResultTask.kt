@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Looper
 import com.android.billingclient.api.Purchase
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.evsania.muslim.ummah.status.post.statuspost.StatusPickAndPostFragment
 import com.evsania.muslim.ummah.status.post.statuspost.ToastRunnable
 import com.jeremyliao.liveeventbus.LiveEventBus

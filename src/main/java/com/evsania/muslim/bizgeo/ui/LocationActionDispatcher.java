@@ -3,7 +3,7 @@ package com.evsania.muslim.bizgeo.ui;
 import android.os.BaseBundle;
 
 import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment;
-import com.evsania.muslim.worship.adhan.ui.AdhanActivity;
+import com.evsania.muslim.worship.adhan.AdhanActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

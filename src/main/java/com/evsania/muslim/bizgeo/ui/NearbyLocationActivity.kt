@@ -53,7 +53,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 import unnamed.ActivityAction
-import unnamed.CategoryClickListener
+import com.evsania.muslim.bizgeo.ui.CategoryClickListener
 import unnamed.GeoDistanceCalculator
 import unnamed.LoadingStateObserver
 import unnamed.LocationRetriever

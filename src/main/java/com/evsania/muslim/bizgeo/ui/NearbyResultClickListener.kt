@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
+import unnamed.MainThreadExecutor
 import com.google.android.gms.maps.model.LatLng
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.hide

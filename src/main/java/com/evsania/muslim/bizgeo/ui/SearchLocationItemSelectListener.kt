@@ -6,7 +6,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizgeo.repo.`LocationRepo$placeDetail$$inlined$map$1`
 import flowcollect.collectWithLifecycle
 import loading.showLoading
-import logging.ErrorReporter
+import unnamed.ErrorReporter
 import network.requestFlow
 import place.PlaceItem
 

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.evsania.muslim.about.point.main.friendtree.view.KettleView;
 import com.evsania.muslim.about.point.main.point.view.PointsDeedTreeDetailView;
 import com.evsania.muslim.bizme.R;
-import com.evsania.muslim.libbase.view.MarqueeTextView;
+import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.about.point.card.MeMainCarouselView;
 import com.evsania.muslim.bizme.R;
-import com.evsania.muslim.libbase.view.MarqueeTextView;
+import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 

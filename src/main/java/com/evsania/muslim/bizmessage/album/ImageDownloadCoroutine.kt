@@ -7,7 +7,7 @@ import com.peldaren.yallachat.media.bean.Image
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.ChatMessageRepository
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 
 suspend fun imageDownloadCoroutine(
     image: Image,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
-import unnamed.ChatMessageRepository
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
 import unnamed.PlayerParams

@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
-import unnamed.AppConfig
+import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppUtils
 import unnamed.ChatMediaDao
 import unnamed.ChatMessageGapDao

@@ -10,7 +10,7 @@ import com.evsania.muslim.bizdata.entities.RecalledRawMsg
 
 import kotlin.math.abs
 
-import unnamed.AppConfig
+import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppLogger
 import unnamed.BindAndUpdateAction
 import unnamed.BindStringUpdate

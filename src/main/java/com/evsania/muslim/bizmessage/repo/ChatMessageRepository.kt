@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.repo
 
-import account.AccountManager
+import unnamed.AccountManager
 import album.AlbumManager
 import android.net.Uri
 import androidx.room.RoomSQLiteQuery
@@ -15,7 +15,7 @@ import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.db.ChatDB
-import com.evsania.muslim.bizmessage.db.ChatMessageDao
+import unnamed.ChatMessageDao
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
 import com.evsania.muslim.libbase.utils.FileCacheManager
@@ -46,7 +46,7 @@ import msgrecord.MessageIdRecorder
 import repository.BaseRepository
 import resolver.StringResolver
 import servertime.ServerTimeProvider
-import sqlutil.SqlPlaceholders
+import unnamed.SqlPlaceholders
 import tracker.ChatTracker
 import uriutil.UriFileResolver
 import voicewave.VoiceWaveParser

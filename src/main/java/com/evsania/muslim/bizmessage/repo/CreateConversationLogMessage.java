@@ -4,7 +4,7 @@ import com.evsania.muslim.bizdata.entities.Conversation;
 
 import kotlin.jvm.functions.Function0;
 
-import stringutil.StringConcatHelper;
+import unnamed.StringConcatHelper;
 
 /**
  * Lazy log text; the conversation must be non-null, because its message id is read when invoked.

@@ -3,17 +3,17 @@ package com.evsania.muslim.bizmessage.utils
 import android.content.Context
 import android.util.Log
 import androidx.emoji2.text.EmojiCompat
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import downloader.DownloadPolicy
 import downloader.FontDownloaders
-import emojiconfig.EmojiConfig
+import unnamed.EmojiConfig
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import launcher.CoroutineLauncher
-import reporting.ErrorReporter
+import unnamed.CoroutineLauncher
+import unnamed.ErrorReporter
 
 class EmojiInitCoroutine(
     private val context: Context

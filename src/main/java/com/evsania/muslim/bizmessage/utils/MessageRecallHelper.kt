@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.bizcontacts.ContactsRepository
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.google.common.collect.Lists
-import coroutine.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import messagerecall.MessageRecallService
 import recallhandler.RecallRegistry
 

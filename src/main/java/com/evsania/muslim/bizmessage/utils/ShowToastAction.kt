@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.utils
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Toast callback that keeps the text and shows it each time it is invoked.

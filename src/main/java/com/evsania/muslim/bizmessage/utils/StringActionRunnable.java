@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.utils;
 
-import com.evsania.muslim.libbase.utils.ToastUtils;
+import unnamed.ToastUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

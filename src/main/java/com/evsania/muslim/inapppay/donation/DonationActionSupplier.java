@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
-import router.AccountManager;
+import unnamed.AccountManager;
 
 /**
  * Supplier keyed by classId. Id 0 returns 9999 and id 1 returns a log string. Any other id opens

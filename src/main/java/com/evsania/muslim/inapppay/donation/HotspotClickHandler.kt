@@ -3,7 +3,7 @@ package com.evsania.muslim.inapppay.donation
 import androidx.compose.runtime.OooOOOO_2
 import androidx.compose.runtime.o0000o0_2
 import com.evsania.muslim.liblog.YCTrack
-import statustrack.TrackParams
+import unnamed.TrackParams
 
 class HotspotClickHandler : (Any, Any) -> Any {
     val mode: Int

@@ -41,10 +41,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
-import stringutil.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import uicomponent.AutoResizeText
 import uicomponent.NetErrorView
 import uicomponent.NumberFontFamily

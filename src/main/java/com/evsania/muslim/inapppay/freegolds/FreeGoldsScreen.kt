@@ -49,7 +49,7 @@ import com.evsania.muslim.bizcore.compose.numberFontFamily
 import com.evsania.muslim.bizcore.compose.rememberThrottledClick
 import com.evsania.muslim.libbase.extensions.formatArgs
 import com.evsania.muslim.libbase.utils.MainThreadUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.norrira.support.common.util.string
 import java.text.NumberFormat
 import java.util.Locale

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import reporting.ErrorReporter
+import unnamed.ErrorReporter
 import java.text.NumberFormat
 import java.util.Locale
 

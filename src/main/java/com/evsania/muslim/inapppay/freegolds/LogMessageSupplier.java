@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.freegolds;
 
 import com.evsania.muslim.bizcore.api.entity.PushTaskEntity;
-import com.evsania.muslim.libbase.utils.JsonHelper;
+import unnamed.JsonHelper;
 import com.evsania.muslim.protobuf.FreeGoldsProto$CompletedWatchAdEvent;
 import com.evsania.muslim.ummah.honor.ui.HonorDetailActivity;
 

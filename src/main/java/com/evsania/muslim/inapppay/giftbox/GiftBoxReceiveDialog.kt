@@ -36,7 +36,7 @@ import com.evsania.muslim.protobuf.MuslimMsgProto.GoldContent
 import com.evsania.muslim.protobuf.MuslimMsgProto.ReturnGiftHintContent
 import com.peldaren.libmslmiconfont.MslmIconFont
 import iconfont.IconFontImage
-import textformat.formatNumber
+import com.evsania.muslim.libbase.extensions.formatNumber
 import textformat.formatText
 
 /**

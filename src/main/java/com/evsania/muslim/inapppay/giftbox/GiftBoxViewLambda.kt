@@ -3,10 +3,10 @@ package com.evsania.muslim.inapppay.giftbox
 import android.animation.ValueAnimator
 import com.evsania.muslim.libads.nativead.NativeAdTemplateName
 import com.evsania.muslim.ummah.adapter.UmmahNativeAdViewHolder
-import com.norrira.support.common.util.DensityUtils
+import unnamed.DensityUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 import androidx.lifecycle.lifecycleScope
-import launcher.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import kotlin.ranges.coerceAtLeast
 
 class GiftBoxViewLambda(val context: Any, val id: Int) : (Any?) -> Unit {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewReq
 import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewRes
 import com.peldaren.yallachat.http.model.ApiResponse
-import crash.CrashReporter
+import unnamed.CrashReporter
 import dispatchers.IoDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import network.ApiError
-import request.RequestConfig
+import unnamed.RequestConfig
 import request.RequestErrors
 import viewmodel.BaseViewModel
 

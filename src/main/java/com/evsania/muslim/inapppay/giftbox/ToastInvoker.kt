@@ -1,6 +1,6 @@
 package com.evsania.muslim.inapppay.giftbox
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Wraps a toast message as a plain function so it can be queued on the main-thread executor.

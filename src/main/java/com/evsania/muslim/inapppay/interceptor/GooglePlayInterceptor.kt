@@ -2,7 +2,7 @@ package com.evsania.muslim.inapppay.interceptor
 
 import android.content.Context
 import com.common.protocol.annotation.ProtocolPath
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import unnamed.AppStoreHelper
 import unnamed.BaseRouteInterceptor
 import unnamed.TechTraceHelper

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import router.ExportRouter;
-import tracking.TrackParams;
+import unnamed.ExportRouter;
+import unnamed.TrackParams;
 import tracking.TrackParamsUtil;
 
 /**

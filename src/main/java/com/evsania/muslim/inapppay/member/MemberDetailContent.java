@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.evsania.muslim.about.module.personal.ComposeRememberHelper;
-import com.evsania.muslim.bizcore.resource.ActivityCallback;
+import unnamed.ActivityCallback;
 import com.evsania.muslim.inapppay.subscription.viewmodel.SubscriptionUiState;
 import com.evsania.muslim.protobuf.MembershipEntityProto$MembershipDetail;
 import com.evsania.muslim.protobuf.MembershipEntityProto$MembershipInfo;

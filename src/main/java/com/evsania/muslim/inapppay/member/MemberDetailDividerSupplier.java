@@ -10,7 +10,7 @@ import com.evsania.muslim.worship.prayer.view.PrayerStreamListView;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.DensityUtils;
+import unnamed.DensityUtils;
 
 /**
  * Kind 0 expects a PaymentUiState target and returns a log string; every other kind expects a

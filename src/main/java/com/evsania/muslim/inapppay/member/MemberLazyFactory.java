@@ -2,7 +2,7 @@ package com.evsania.muslim.inapppay.member;
 
 import com.evsania.muslim.worship.prayer.view.PrayerDiscoverView;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 import services.AppSession;
-import tracking.TrackParams;
+import unnamed.TrackParams;
 import tracking.TrackParamsUtil;
 
 /**

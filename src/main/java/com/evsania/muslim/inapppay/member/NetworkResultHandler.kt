@@ -1,8 +1,8 @@
 package com.evsania.muslim.inapppay.member
 
 import com.norrira.support.common.util.NetworkUtil
-import coroutine.AppScopes
-import datasync.DataRepository
+import unnamed.AppScopes
+import unnamed.DataRepository
 import datasync.DataSource
 import kotlinx.coroutines.launch
 

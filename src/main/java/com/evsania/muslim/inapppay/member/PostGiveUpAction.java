@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.ui.main.PostCancelTrackTask;
 import com.evsania.muslim.ummah.ui.main.UmmahFollowPageFragment;
 import com.norrira.support.common.util.ResourceUtils;
 
-import dialog.ActivityHelper;
+import unnamed.ActivityHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 import services.AppSession;
-import tracking.TrackParams;
+import unnamed.TrackParams;
 import tracking.TrackParamsUtil;
 
 /**

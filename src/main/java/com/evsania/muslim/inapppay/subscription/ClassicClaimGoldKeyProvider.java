@@ -2,7 +2,7 @@ package com.evsania.muslim.inapppay.subscription;
 
 import kotlin.jvm.functions.Function0;
 
-import kvconfig.ConfigEntry;
+import unnamed.ConfigEntry;
 
 /**
  * Config entry for the classic monthly claim-gold value, stored as a long.

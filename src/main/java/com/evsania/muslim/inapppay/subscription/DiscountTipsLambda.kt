@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.subscription
 
 import com.evsania.muslim.R
-import navigation.ActivityHelper
+import unnamed.ActivityHelper
 
 /**
  * Shows the used-discount tips dialog on the subscription activity.

@@ -1,9 +1,9 @@
 package com.evsania.muslim.inapppay.subscription
 
-import account.AccountManager
+import unnamed.AccountManager
 import androidx.lifecycle.asFlow
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
-import dispatchers.DispatcherHolder
+import unnamed.DispatcherHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.drop

@@ -74,9 +74,9 @@ import timer.CountdownTimer
 import uikit.AppFontFamily
 import uikit.CornerShape
 import uikit.IconFontImage
-import uikit.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPx
 import uikit.gradientColors
-import uikit.pxToDp
+import com.evsania.muslim.libbase.extensions.pxToDp
 
 @Composable
 fun PromotionButton(

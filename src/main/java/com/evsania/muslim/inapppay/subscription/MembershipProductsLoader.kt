@@ -20,7 +20,7 @@ import billing.SubscriptionQuery
 import recharge.ShopMembershipRequest
 import subscriptioncache.SubscriptionCache
 import gateway.PaymentGateway
-import tracker.EventTracker
+import unnamed.EventTracker
 
 object MembershipProductsLoader {
 

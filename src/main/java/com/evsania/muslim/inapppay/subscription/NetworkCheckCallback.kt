@@ -4,8 +4,8 @@ import billing.BillingDataSource
 import billing.PurchaseRepository
 import billing.PurchaseSyncTask
 import com.norrira.support.common.util.NetworkUtil
-import coroutine.CoroutineLauncher
-import scope.AppScopes
+import unnamed.CoroutineLauncher
+import unnamed.AppScopes
 
 /** Starts a purchase sync once the network is connected. */
 class NetworkCheckCallback(private val activity: SubscriptionActivity) : (NetworkUtil.NetworkState) -> Unit {

@@ -1,7 +1,7 @@
 package com.evsania.muslim.inapppay.subscription
 
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
-import com.evsania.muslim.inapppay.subscription.viewmodel.ProductItemUIModel
+import unnamed.ProductItemUIModel
 import kotlin.Pair
 import paystep.PaymentStep
 import payui.PaymentResult

@@ -2,7 +2,7 @@ package com.evsania.muslim.inapppay.subscription;
 
 import kotlin.jvm.functions.Function0;
 
-import kvconfig.ConfigEntry;
+import unnamed.ConfigEntry;
 import paycountry.CountryCodeRepository;
 
 /**

@@ -1,8 +1,8 @@
 package com.evsania.muslim.inapppay.subscription
 
 import colortokens.ColorConversions
-import colortokens.ColorPalette
-import colortokens.ColorTokens
+import unnamed.ColorPalette
+import unnamed.ColorTokens
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
 import shadow.ShadowColor
 import uimodel.ColorTokenSavers

@@ -1,8 +1,8 @@
 package com.evsania.muslim.inapppay.subscription
 
-import com.evsania.muslim.inapppay.subscription.viewmodel.ProductItemUIModel
+import unnamed.ProductItemUIModel
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
-import errorlog.ErrorReporter
+import unnamed.ErrorReporter
 import kotlin.Pair
 import payui.PaymentResult
 

@@ -3,8 +3,8 @@ package com.evsania.muslim.inapppay.subscription
 import android.os.Looper
 import com.evsania.muslim.R
 import com.evsania.muslim.inapppay.subscription.viewmodel.RestoreSubsUiState
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 
 /**

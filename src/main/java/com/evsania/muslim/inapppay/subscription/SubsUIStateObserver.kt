@@ -10,8 +10,8 @@ import com.evsania.muslim.inapppay.subscription.viewmodel.SubsOrderState
 import com.evsania.muslim.inapppay.subscription.viewmodel.SubsViewModel
 import com.evsania.muslim.inapppay.util.getActivityString
 import com.evsania.muslim.inapppay.util.safeToast
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import dialog.CompassAlertDialog
 import payerror.PaymentError
 import payuistate.PayUiState

@@ -8,12 +8,12 @@ import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.recharge.ui.RechargeDialogs
 import com.evsania.muslim.inapppay.subscription.viewmodel.PaymentUiState
 import com.evsania.muslim.inapppay.subscription.viewmodel.SubscriptionViewModel
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import dialog.LoadingDialog
 import payment.PaymentResult
 import toast.Toasts
-import uihelper.ActivityHelper
+import unnamed.ActivityHelper
 import java.util.HashMap
 
 /**

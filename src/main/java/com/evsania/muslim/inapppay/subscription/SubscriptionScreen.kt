@@ -32,7 +32,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.compose.AppFontFamilies
 import com.evsania.muslim.libbase.extensions.hasText
-import uitheme.mirrorForRtl
+import com.evsania.muslim.libbase.utils.mirrorForRtl
 import uitheme.themeColor
 
 @Composable

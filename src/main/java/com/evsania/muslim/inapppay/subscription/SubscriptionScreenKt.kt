@@ -22,7 +22,7 @@ import com.evsania.muslim.inapppay.subscription.viewmodel.ProductsUiState
 import com.evsania.muslim.protobuf.MembershipConfigProto
 import com.evsania.muslim.protobuf.MembershipEntityProto
 import com.evsania.muslim.protobuf.RechargeProto
-import effects.withAlpha
+import unnamed.withAlpha
 import modifiers.imageModifier
 import skin.themeColor
 import skin.themePainter

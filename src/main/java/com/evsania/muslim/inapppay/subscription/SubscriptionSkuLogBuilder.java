@@ -1,6 +1,6 @@
 package com.evsania.muslim.inapppay.subscription;
 
-import com.evsania.muslim.libbase.utils.JsonHelper;
+import unnamed.JsonHelper;
 import com.evsania.muslim.protobuf.RechargeProto$ShopMembershipListRes;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import stringappend.StringAppendHelper;
-import stringconcat.StringConcatHelper;
+import unnamed.StringConcatHelper;
 
 /**
  * Builds a log line listing basic and premium subscription IDs with their SKUs as JSON lists.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import kvconfig.ConfigEntry;
+import unnamed.ConfigEntry;
 import membershipconfig.MembershipLimits;
 
 /**

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
-import appcontext.AppContextHolder
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.AppContextHolder
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 
 /**
  * 空文本不展示的toast，可在非主线程调用

@@ -7,7 +7,7 @@ import com.evsania.muslim.liblog.YCTrack
 import java.io.Serializable
 import unnamed.AttributeMap
 import unnamed.TrackingHelper
-import unnamed.roundToDecimals
+import com.evsania.muslim.libbase.extensions.roundToDecimals
 
 /**
  * Constructor values make up equals, hashCode and copy. The load start time below is a body

@@ -1,10 +1,10 @@
 package com.evsania.muslim.libbase.extensions
 
 import android.text.format.DateFormat
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.LocaleUtils
-import com.norrira.support.common.util.getString
+import unnamed.getString
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

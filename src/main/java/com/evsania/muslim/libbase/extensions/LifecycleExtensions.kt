@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import observers.LiveDataObserver
+import unnamed.LiveDataObserver
 import observers.ObserverAdapter
 import dispatchers.AppDispatchers
 

@@ -2,7 +2,7 @@ package com.evsania.muslim.libbase.extensions
 
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import com.evsania.muslim.worship.azkar.ui.AzkarItemClickListener
+import unnamed.AzkarItemClickListener
 import kotlin.jvm.internal.Lambda
 
 class ToolbarTitleClickLambda(

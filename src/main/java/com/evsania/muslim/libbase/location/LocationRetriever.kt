@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 import util.GpsUtils
 
-import permission.PermissionRequester
+import unnamed.PermissionRequester
 
 import locationprovider.BaseLocationProvider
 import locationprovider.FusedLocationProvider

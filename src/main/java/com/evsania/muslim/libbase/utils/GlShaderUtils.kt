@@ -1,7 +1,7 @@
 package com.evsania.muslim.libbase.utils
 
 import android.opengl.GLES20
-import reporting.ErrorReporter
+import unnamed.ErrorReporter
 
 object GlShaderUtils {
     @JvmStatic

@@ -2,7 +2,7 @@ package com.evsania.muslim.libbase.utils
 
 import androidx.compose.runtime.MutableState
 import choice.ChoiceItem
-import com.evsania.muslim.libbase.utils.PermissionHelper.PermissionRequestBuilder
+import unnamed.PermissionHelper.PermissionRequestBuilder
 
 class PermissionCallbackAdapter(
     val owner: Any,

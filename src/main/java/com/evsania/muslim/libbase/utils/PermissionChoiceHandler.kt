@@ -1,7 +1,7 @@
 package com.evsania.muslim.libbase.utils
 
 import com.evsania.muslim.bizcore.extensions.DialogChoiceEntity
-import com.evsania.muslim.libbase.utils.PermissionHelper.PermissionRequestBuilder
+import unnamed.PermissionHelper.PermissionRequestBuilder
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
 import lazyitems.LazyRowItems.LazyItemContent
 import lazyitems.LazyRowItems.LazyItemKeys

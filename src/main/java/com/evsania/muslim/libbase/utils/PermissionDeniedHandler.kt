@@ -1,7 +1,7 @@
 package com.evsania.muslim.libbase.utils
 
-import com.evsania.muslim.libbase.utils.PermissionHelper.PermissionRequestBuilder
-import dialog.DialogController
+import unnamed.PermissionHelper.PermissionRequestBuilder
+import unnamed.DialogController
 
 class PermissionDeniedHandler(
     val config: PermissionRequestBuilder

@@ -1,7 +1,7 @@
 package com.evsania.muslim.libbase.utils
 
 import androidx.compose.runtime.o000Oo00_2
-import com.evsania.muslim.libbase.utils.PermissionHelper.SimpleRequestBuilder
+import unnamed.PermissionHelper.SimpleRequestBuilder
 import com.evsania.muslim.ummah.status.post.statuspost.StatusPostParams
 
 class PermissionResultHandler(

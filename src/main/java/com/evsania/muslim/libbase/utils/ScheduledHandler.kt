@@ -6,7 +6,7 @@ import android.os.Message
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-import scheduler.MessageHandler
+import unnamed.MessageHandler
 
 /**
  * 跟随生命周期的定时 handler：暂停或销毁时移除全部消息，恢复时重新发送消息

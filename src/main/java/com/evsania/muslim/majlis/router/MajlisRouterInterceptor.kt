@@ -23,7 +23,7 @@ import interceptor.CacheRegistry
 
 import coroutine.GlobalScopeLauncher
 
-import text.StringConcat
+import unnamed.StringConcat
 
 import session.MajlisSessionState
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.news.utils
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 class NewsExtToastAction(private val str: CharSequence) : () -> Unit {
     override fun invoke() {

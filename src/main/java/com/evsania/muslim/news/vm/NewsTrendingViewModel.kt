@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import state.AppGlobalStateManager
-import util.StringHelper
+import unnamed.StringHelper
 
 class NewsTrendingViewModel : BaseViewModel() {
     init {

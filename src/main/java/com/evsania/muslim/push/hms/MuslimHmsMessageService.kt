@@ -22,7 +22,7 @@ import pushmessage.PushMessageHandler
 
 import pushstate.PushState
 
-import reporting.CrashReporter
+import unnamed.CrashReporter
 
 class MuslimHmsMessageService : HmsMessageService() {
     private var lastMessageId: String = ""

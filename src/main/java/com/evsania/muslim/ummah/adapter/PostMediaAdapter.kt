@@ -10,7 +10,7 @@ import unnamed.MediaAdapterModule
 import unnamed.clearImage
 import unnamed.dp2px
 import unnamed.loadRoundedAll
-import unnamed.setVisible
+import com.norrira.support.common.util.setVisible
 
 class PostMediaAdapter : BaseViewHolderAdapter(data = null, layoutResId = R.layout.ummah_item_post_media),
     MediaAdapterModule {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import unnamed.AdCache
 import unnamed.AdFilterJob
 import unnamed.DebouncedResourceClickListener
-import unnamed.FollowStatusObserver
+import com.evsania.muslim.ummah.adapter.FollowStatusObserver
 import unnamed.GiftObserver
 import unnamed.LocaleProvider.toCurrentLocale
 import unnamed.LocationResourceHelper
@@ -28,10 +28,10 @@ import unnamed.StatusPairObserver
 import unnamed.StreamingLifecycleObserver
 import unnamed.StreamingVideoObserver
 import unnamed.UmmahPostAdapter2
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.isNotNullOrEmpty
 import unnamed.logger
-import unnamed.visible
+import com.norrira.support.common.util.visible
 
 /**
  * Adapter for the full-screen streaming feed with three kinds of row: native ad (type 17),

@@ -11,9 +11,9 @@ import com.evsania.muslim.R
 import com.evsania.muslim.ummah.databinding.UmmahViewTopicHeadItemBinding
 import com.evsania.muslim.ummah.ui.fragment.TopicItemClickListener
 import com.norrira.support.common.util.ResourceUtils
-import diff.StringDiffCallback
+import unnamed.StringDiffCallback
 import strings.StringFormatter
-import viewbinding.ViewBinderFactory
+import unnamed.ViewBinderFactory
 
 /**
  * 话题列表头部 Adapter

@@ -32,7 +32,7 @@ import unnamed.DebouncedClickListener25
 import unnamed.DebouncedClickListener32
 import unnamed.DebouncedPostClickListener3
 import unnamed.FollowClick
-import unnamed.FollowStatusObserver
+import com.evsania.muslim.ummah.adapter.FollowStatusObserver
 import unnamed.InflateMethodLookup
 import unnamed.PostActionClickHandler
 import unnamed.PostClickListener3

@@ -23,12 +23,12 @@ import com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostDoubleRowTextView
 import com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostDoubleRowVideoView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
-import unnamed.AdapterLifecycleObserver
+import com.evsania.muslim.ummah.adapter.AdapterLifecycleObserver
 import unnamed.AdapterModule
 import unnamed.AppResources
 import unnamed.AvatarUpdateObserver
 import unnamed.BindingReflection
-import unnamed.FollowStatusObserver
+import com.evsania.muslim.ummah.adapter.FollowStatusObserver
 import unnamed.GiftSuccessObserver
 import unnamed.ImageLoaders
 import unnamed.ImageRequest
@@ -37,7 +37,7 @@ import unnamed.LifecycleStage
 import unnamed.MarkClickListener
 import unnamed.NativeAdManager
 import unnamed.NativeAdSdk
-import unnamed.NicknameUpdateObserver
+import com.evsania.muslim.ummah.ui.NicknameUpdateObserver
 import unnamed.PostBlockClickListener
 import unnamed.PostClickListener
 import unnamed.PostCollectClickListener
@@ -47,7 +47,7 @@ import unnamed.PostItemActionHandler
 import unnamed.PostLikeClickListener
 import unnamed.PostLongClickListener
 import unnamed.PostPayloadCollector
-import unnamed.PostPrayObserver
+import com.evsania.muslim.ummah.adapter.PostPrayObserver
 import unnamed.PostReportClickListener
 import unnamed.PostUpdateObserver
 import unnamed.ResourceClickListener
@@ -55,7 +55,7 @@ import unnamed.ResourceStrings
 import unnamed.RoundedCornersTransformation
 import unnamed.StringExt
 import unnamed.ThemeImages
-import unnamed.UmmahPostListAdapter
+import com.evsania.muslim.ummah.adapter.UmmahPostListAdapter
 import unnamed.UserEventCenter
 import unnamed.ViewExt
 import unnamed.ViewVisibility

@@ -16,7 +16,7 @@ import unnamed.FollowClickListener
 import unnamed.FollowFadeInterpolator
 import unnamed.UserModelNoOpHandler
 import unnamed.bindAvatarModel
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.show
 
 class UmmahRecommendUserAdapter(

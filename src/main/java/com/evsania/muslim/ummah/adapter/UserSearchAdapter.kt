@@ -30,7 +30,7 @@ import com.norrira.support.common.util.ResourceUtils
 
 import account.AccountRouter
 import adapters.AdapterContract
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import iconfont.IconFontDrawables
 import uiutils.colorRange
 import uiutils.dp

@@ -3,8 +3,8 @@ package com.evsania.muslim.ummah.data
 import android.os.Looper
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcontacts.ContactsApi
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.ResourceUtils
 import kotlinx.coroutines.flow.Flow

@@ -1,12 +1,12 @@
 package com.evsania.muslim.ummah.data
 
-import apicall.ApiErrorHandler
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import apicall.CoroutineUtils
 import apierror.ApiError
 import com.evsania.muslim.protobuf.UmmahSearchProto.ExploreUmmahReq
 import com.evsania.muslim.protobuf.UmmahSearchProto.ExploreUmmahResp
 import com.peldaren.yallachat.http.model.ApiResponse
-import errorreport.ErrorReporter
+import unnamed.ErrorReporter
 import postapi.PostApiProvider
 
 object UmmahExploreRepository {

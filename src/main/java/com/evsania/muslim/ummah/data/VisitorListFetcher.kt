@@ -2,8 +2,8 @@ package com.evsania.muslim.ummah.data
 
 import api.PostApiProvider
 import database.AppDatabase
-import location.LocationProvider
-import logging.ErrorReporter
+import unnamed.LocationProvider
+import unnamed.ErrorReporter
 import network.ApiExceptionHandler
 import network.ApiResult
 import result.ApiError

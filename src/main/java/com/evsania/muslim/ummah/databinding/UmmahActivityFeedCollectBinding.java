@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.evsania.muslim.bizcore.widget.CommonPullFooter;
-import com.evsania.muslim.bizcore.widget.CommonPullHeader;
+import com.evsania.muslim.libbase.view.CommonPullFooter;
+import com.evsania.muslim.libbase.view.CommonPullHeader;
 import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.FitRoundImageView;
 import com.evsania.muslim.ummah.ui.view.FitStreamingGuideView;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evsania.muslim.bizcore.widget.CommonPullFooter;
-import com.evsania.muslim.bizcore.widget.CommonPullHeader;
+import com.evsania.muslim.libbase.view.CommonPullFooter;
+import com.evsania.muslim.libbase.view.CommonPullHeader;
 import com.evsania.muslim.ummah.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.peldaren.iconfont.views.view.IconImageView;

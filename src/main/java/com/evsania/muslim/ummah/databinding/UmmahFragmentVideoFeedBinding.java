@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.evsania.muslim.bizcore.widget.CommonPullFooter;
+import com.evsania.muslim.libbase.view.CommonPullFooter;
 import com.evsania.muslim.libbanner.R;
 import com.evsania.muslim.ummah.ui.view.FitRoundImageView;
 import com.evsania.muslim.ummah.ui.view.FitStreamingGuideView;

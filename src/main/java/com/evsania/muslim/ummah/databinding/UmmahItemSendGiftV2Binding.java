@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.evsania.muslim.libbase.view.MarqueeTextView;
+import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.giftv2.view.ScaleImageView;
 

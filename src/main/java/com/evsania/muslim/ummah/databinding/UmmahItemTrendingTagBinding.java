@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.R;
 
-import binding.ViewBinding;
+import unnamed.ViewBinding;
 import binding.ViewBindings;
 
 /**

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import binding.ViewBinding;
+import unnamed.ViewBinding;
 import binding.ViewBindings;
 
 /**

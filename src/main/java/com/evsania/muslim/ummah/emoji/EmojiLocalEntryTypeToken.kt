@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.emoji
 
 import com.google.gson.reflect.TypeToken
-import emojidata.EmojiData
+import unnamed.EmojiData
 
 /**
  * Subclass keeps the generic List<EmojiItem> type available to Gson at runtime.

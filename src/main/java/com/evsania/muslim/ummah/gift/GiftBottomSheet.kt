@@ -20,11 +20,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import disposable.DisposableTask
-import giftlist.GiftAdapter
+import unnamed.GiftAdapter
 import giftlist.GiftListSpanSizeLookup
 import giftmodel.GiftReceiver
 import kotlinx.coroutines.launch
-import viewutils.gone
+import com.norrira.support.common.util.gone
 
 class GiftBottomSheet : BottomSheetDialogFragment() {
 

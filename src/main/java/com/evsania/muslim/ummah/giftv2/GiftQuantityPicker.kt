@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.UiUtils
+import unnamed.UiUtils
 import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding
 
 import icons.IconDrawableFactory
 import popup.QuantityPopupWindow
-import uikit.DensityUtils
+import unnamed.DensityUtils
 import uikit.ViewDirectionUtils
 
 import kotlin.math.abs

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.view.animation.OvershootInterpolator
 import android.widget.ImageView
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.UmmahGiftProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.ResourceUtils
-import CoroutineLaunchers.DensityUtils
+import unnamed.DensityUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 

@@ -6,8 +6,8 @@ import com.evsania.muslim.ummah.track.UmmahTrackEvents
 
 import org.json.JSONObject
 
-import router.AccountManager
-import tracking.TrackParams
+import unnamed.AccountManager
+import unnamed.TrackParams
 import tracking.putActionName
 
 @Suppress("MaxLineLength")

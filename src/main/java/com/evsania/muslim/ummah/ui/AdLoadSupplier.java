@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.ui;
 
 import kotlin.jvm.functions.Function0;
-import state.InitialState;
+import unnamed.InitialState;
 
 public final class AdLoadSupplier implements Function0 {
     public final int kind;

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui;
 
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 
-import jobscopes.CoroutineLauncher;
+import unnamed.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

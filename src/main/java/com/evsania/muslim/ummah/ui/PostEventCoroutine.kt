@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui
 
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.event.UmmahEvent
-import events.EventBus
+import unnamed.EventBus
 import kotlinx.coroutines.CoroutineScope
 
 /**

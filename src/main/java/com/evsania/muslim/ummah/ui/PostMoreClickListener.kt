@@ -6,7 +6,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import kotlin.math.abs
 import postaction.PostActionDialog
 import router.AppSession
-import tracking.EventTracker
+import unnamed.EventTracker
 
 /**
  * 帖子更多按钮点击监听器：登录后弹出操作弹窗，上报点击事件；500ms 内的重复点击忽略

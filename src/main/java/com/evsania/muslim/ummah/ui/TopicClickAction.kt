@@ -5,7 +5,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import router.Navigator
-import tracking.EventTracker
+import unnamed.EventTracker
 
 /**
  * 话题点击处理

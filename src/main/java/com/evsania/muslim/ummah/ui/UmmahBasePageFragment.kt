@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.bizcore.share.ShareWidgetController
-import com.evsania.muslim.bizcore.widget.CommonPullFooter
+import com.evsania.muslim.libbase.view.CommonPullFooter
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.adapter.UmmahPostAdapter

@@ -3,8 +3,8 @@ package com.evsania.muslim.ummah.ui
 import adbanner.AdClickData
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import locale.LocaleHelper
-import logging.AppLogger
-import tracking.EventTracker
+import unnamed.AppLogger
+import unnamed.EventTracker
 
 /**
  * type 0 treats data as the preview activity and param as an Int action code; any other type

@@ -16,7 +16,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-import base.BaseFragment
+import unnamed.BaseFragment
 
 import fans.FansListAdapter
 

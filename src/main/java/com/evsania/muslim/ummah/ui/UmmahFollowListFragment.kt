@@ -13,7 +13,7 @@ import androidx.paging.cachedIn
 import com.evsania.muslim.ummah.databinding.UmmahFragmentFollowFansListBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
-import base.BaseFragment
+import unnamed.BaseFragment
 import followlist.applyFollowChange
 import followlist.bindFollowList
 import followlist.bindLoadStates

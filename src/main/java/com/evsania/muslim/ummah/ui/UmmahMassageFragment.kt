@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseFragment
+import unnamed.BaseFragment
 import broadcast.SystemBroadcast
 import callbacks.MessagesLoadMoreListener
 import callbacks.MessagesRefreshListener
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import noticetask.NoticeTasks
 import scroll.LoadMoreScrollListener
-import skeleton.SkeletonAdapter
+import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
 import viewbinding.FragmentBindingDelegate
 import viewext.hide
 import viewext.show

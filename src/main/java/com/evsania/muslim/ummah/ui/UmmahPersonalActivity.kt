@@ -101,7 +101,7 @@ import unnamed.UserRefreshTask
 import unnamed.ViewPaddingUtils
 import unnamed.dp
 import unnamed.setGone
-import unnamed.setVisible
+import com.norrira.support.common.util.setVisible
 import java.util.concurrent.atomic.AtomicBoolean
 
 class UmmahPersonalActivity : UmmahBaseActivity() {

@@ -17,11 +17,11 @@ import unnamed.PostPrayInsetsListener
 import unnamed.PostPrayRefreshCallback
 import unnamed.PostSettingClickListener
 import unnamed.PostSkeletonAdapter
-import unnamed.RetryAction
+import com.evsania.muslim.ummah.ui.screen.RetryAction
 import unnamed.UmmahConfig
 import unnamed.collectOnMain
 import unnamed.hide
-import unnamed.visible
+import com.norrira.support.common.util.visible
 
 class UmmahPostPrayActivity : UmmahBaseActivity() {
 

@@ -38,7 +38,7 @@ import unnamed.CoroutineLauncher
 import unnamed.DebugLog
 import unnamed.EditPageTracker
 import unnamed.FeedListViewModel
-import unnamed.FollowStatusObserver
+import com.evsania.muslim.ummah.adapter.FollowStatusObserver
 import unnamed.GuideSwipeUpCallback
 import unnamed.HotTopicViewModel
 import unnamed.LoadMoreScrollListener

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.utils
 
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import java.io.File
 
 object CacheDirHolder {

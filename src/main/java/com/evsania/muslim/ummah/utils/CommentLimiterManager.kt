@@ -3,8 +3,8 @@ package com.evsania.muslim.ummah.utils
 import android.os.Looper
 import android.os.SystemClock
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 import java.util.concurrent.ConcurrentHashMap
 

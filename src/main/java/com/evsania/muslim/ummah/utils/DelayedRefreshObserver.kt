@@ -2,8 +2,8 @@ package com.evsania.muslim.ummah.utils
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.evsania.muslim.ummah.utils.AppServices
-import coroutine.CoroutineLauncher
+import unnamed.AppServices
+import unnamed.CoroutineLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import refresh.RefreshConfig

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.utils
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Implemented as a function object, so it can be passed wherever a no-argument callback is

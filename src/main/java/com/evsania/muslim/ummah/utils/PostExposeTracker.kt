@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.utils
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.evsania.muslim.ummah.utils.AppServices
+import unnamed.AppServices
 import com.evsania.muslim.protobuf.PostProto
 import sync.SyncExtras
 import sync.SyncScheduler

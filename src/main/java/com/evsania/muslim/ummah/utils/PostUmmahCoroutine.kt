@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.utils
 
 import android.net.Uri
 import android.util.Log
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.PostProto
 import com.evsania.muslim.ummah.data.HotTopicItem
@@ -12,13 +12,13 @@ import com.evsania.muslim.ummah.data.UmmahMediaData
 import com.evsania.muslim.ummah.data.UploadResult
 import com.evsania.muslim.ummah.data.post.PostRequests
 import com.norrira.support.common.util.ResourceUtils
-import hashing.HashUtils
+import unnamed.HashUtils
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import unnamed.AppLogger
 import mime.MimeUtils
 import router.AccountRouter
 

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.utils
 
 import android.view.View
 import android.widget.TextView
-import com.evsania.muslim.ummah.utils.AppServices
+import unnamed.AppServices
 import com.evsania.muslim.R
 import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.norrira.support.common.util.ResourceUtils

@@ -15,7 +15,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.extensions.loadUserAvatar
 import com.evsania.muslim.bizcore.extensions.setGradientText

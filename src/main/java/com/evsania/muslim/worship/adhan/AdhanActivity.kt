@@ -43,7 +43,7 @@ import adhan.UnlikeHintTask
 
 import adhanservice.AdhanService
 
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 
 import appscope.launchGlobal
 
@@ -59,12 +59,12 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.WorshipProto.LiType
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding
 import com.evsania.muslim.worship.home.entity.AdhanBackgroundEntity
-import com.evsania.muslim.worship.home.repo.WorshipRepo
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.evsania.muslim.worship.utils.VolumeHintTrackExtra
 import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.config.YCConfigEntity
 
-import common.GsonHolder
+import unnamed.GsonHolder
 import common.LayoutDirectionUtils
 import common.OverlayPermission
 import common.recheckOverlayPermission
@@ -80,7 +80,7 @@ import helpers.isRingerModeNormal
 import helpers.launchSafe
 import helpers.notificationVolumePercent
 import helpers.roundDouble
-import helpers.withMain
+import unnamed.withMain
 
 import hintlambdas.HintClickGroup
 
@@ -101,7 +101,7 @@ import notifytrack.NotifyOpenTracker
 
 import overlay.OpenOverlaySettingsAction
 
-import player.AdhanSoundPlayer
+import unnamed.AdhanSoundPlayer
 
 import popup.AdhanPopupSetting
 
@@ -116,18 +116,18 @@ import span.VolumeSettingSpan
 
 import timeformat.formatAmPmSuffix
 import timeformat.formatClockTime
-import timeformat.formatDuration
+import com.evsania.muslim.bizcore.extensions.formatDuration
 
-import tracking.TrackParams
+import unnamed.TrackParams
 
 import trackparams.trackParamsOf
 
-import ui.gone
+import com.norrira.support.common.util.gone
 import ui.resDrawable
 import ui.resString
 import ui.setClickThrottleListener
 import ui.show
-import ui.visible
+import com.norrira.support.common.util.visible
 
 import viewbinding.ActivityBindingDelegate
 

@@ -4,7 +4,7 @@ import adhanguide.AdhanGuideState
 import adhanguide.BackgroundSettingClickListener
 import adhanguide.GuideInsetsListener
 import adhanguide.HookAnimatorListener
-import adhanguide.PermissionGuideClickListener
+import unnamed.PermissionGuideClickListener
 import adhanguide.ResumeTask
 import adhanguide.SoundSettingClickListener
 import adhanguide.TurnOnClickListener
@@ -49,12 +49,12 @@ import com.google.gson.reflect.TypeToken
 
 import contract.StartForResult
 
-import dialog.DialogHelper
+import unnamed.DialogHelper
 
 import dispatchers.AppDispatchers
 
-import helper.JsonHelper
-import helper.MainThreadExecutor
+import unnamed.JsonHelper
+import unnamed.MainThreadExecutor
 import helper.OverlayPermission
 import helper.TextHelper
 import helper.ToastHelper
@@ -90,16 +90,16 @@ import sheet.PermissionSheet
 import store.AdhanBackgroundStore
 import store.WorshipTimeStore
 
-import timeformat.TimeFormatter
+import unnamed.TimeFormatter
 
-import track.TrackParams
+import unnamed.TrackParams
 
 import viewbinding.ActivityBindingDelegate
 
 import viewext.ResUtils
-import viewext.gone
+import com.norrira.support.common.util.gone
 import viewext.onClick
-import viewext.visible
+import com.norrira.support.common.util.visible
 
 import web.WebViewHelper
 

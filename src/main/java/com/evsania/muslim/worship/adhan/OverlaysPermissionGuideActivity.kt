@@ -13,9 +13,9 @@ import com.evsania.muslim.worship.databinding.WorshipActivityOverlaysPermissionG
 import common.OverlayGuideRecorder
 import common.RtlHelper
 import delegate.ActivityBindingDelegate
-import display.ColorResolver
+import unnamed.ColorResolver
 import overlay.OverlayGuideState
-import track.TrackParams
+import unnamed.TrackParams
 
 class OverlaysPermissionGuideActivity : MuslimBaseActivity() {
     private val binding: WorshipActivityOverlaysPermissionGuideBinding by ActivityBindingDelegate(

@@ -15,7 +15,7 @@ import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AdEventBus
-import unnamed.AdTowerContent
+import com.evsania.muslim.worship.adtower.AdTowerContent
 import unnamed.AdTowerDetailEntity
 import unnamed.AppBottomSheetDialog
 import unnamed.BaseDialogFragment

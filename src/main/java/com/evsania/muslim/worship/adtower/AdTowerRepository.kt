@@ -14,9 +14,9 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import dateutil.DateFormats
 import java.util.Date
 import kotlinx.coroutines.flow.MutableSharedFlow
-import logging.ErrorReporter
+import unnamed.ErrorReporter
 import preference.CachedPreference
-import scope.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import servertime.ServerTimeProvider
 
 object AdTowerRepository {

@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.AdTowerProto$AdTowerTaskEvent;
 
 import kotlin.jvm.functions.Function0;
 
-import textformat.StringConcat;
+import unnamed.StringConcat;
 
 /**
  * Lazy log message that reports the task progress together with the event's completed watch count.

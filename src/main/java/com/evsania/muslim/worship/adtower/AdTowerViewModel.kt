@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.adtower
 
 import androidx.lifecycle.MutableLiveData
 import base.BaseViewModel
-import towertask.TaskState
+import unnamed.TaskState
 
 class AdTowerViewModel : BaseViewModel() {
     /**

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import applog.AppLogger
+import unnamed.AppLogger
 import basedialog.BaseDialog
-import basedialog.BaseDialogFragment
+import unnamed.BaseDialogFragment
 import com.evsania.muslim.R
 import com.evsania.muslim.bizmessage.greeting.dialog.CoverUploadCoroutine
 import com.evsania.muslim.protobuf.AdTowerProto.AdTowerTaskEvent

@@ -5,8 +5,8 @@ import com.evsania.muslim.protobuf.AdTowerProto
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.collectLatest
-import logging.AppLogger
-import reporting.ErrorReporter
+import unnamed.AppLogger
+import unnamed.ErrorReporter
 import router.RouterExports
 
 object TaskEventCollector {

@@ -63,7 +63,7 @@ import unnamed.LightSweepUpdateListener
 import unnamed.DailyGoldsProgressListener
 import unnamed.dp
 import unnamed.enableMarquee
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.hide
 import unnamed.setTextColorFromResource
 import unnamed.setWidth

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.libbase.view.CircleIndicatorView;
-import com.evsania.muslim.libbase.view.MarqueeTextView;
+import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.evsania.muslim.libbanner.R;
 import com.evsania.muslim.worship.prayer.view.DiscoverNameScrollView;
 

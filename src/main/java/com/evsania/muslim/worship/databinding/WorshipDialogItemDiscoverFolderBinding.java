@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.evsania.muslim.libbase.view.MarqueeTextView;
+import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.prayer.view.DiscoverNameScrollView;
 

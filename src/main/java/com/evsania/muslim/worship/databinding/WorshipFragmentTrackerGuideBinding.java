@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evsania.muslim.bizcore.widget.LineCycleIndicator;
+import com.evsania.muslim.bizaccount.widget.LineCycleIndicator;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;

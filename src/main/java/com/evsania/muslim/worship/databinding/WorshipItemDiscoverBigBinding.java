@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.evsania.muslim.libbase.view.MarqueeTextView;
+import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.prayer.view.DiscoverNameScrollView;
 

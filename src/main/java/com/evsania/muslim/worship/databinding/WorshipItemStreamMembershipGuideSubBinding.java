@@ -17,7 +17,7 @@ import com.evsania.muslim.bizcore.widget.GradientBorderView;
 import com.evsania.muslim.bizcore.widget.MemberDiscountCountDownTextView;
 import com.evsania.muslim.bizcore.widget.MultipleItemCarouselView;
 import com.evsania.muslim.bizcore.widget.SeamlessMarqueeTextView;
-import com.evsania.muslim.libbase.view.MarqueeTextView;
+import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.evsania.muslim.libbanner.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 

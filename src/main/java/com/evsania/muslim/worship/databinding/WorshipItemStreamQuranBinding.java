@@ -12,7 +12,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.worship.R;
-import com.evsania.muslim.worship.stream.view.StreamQuranBorderView;
+import com.evsania.muslim.worship.home.stream.view.StreamQuranBorderView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;

@@ -13,7 +13,7 @@ import com.evsania.muslim.libbase.view.shadow.ShadowButton;
 import com.evsania.muslim.libbase.view.shadow.ShadowConstraintLayout;
 import com.evsania.muslim.libbase.view.shadow.ShadowFrameLayout;
 import com.evsania.muslim.worship.R;
-import com.evsania.muslim.worship.stream.view.RecallRewardProgressView;
+import com.evsania.muslim.worship.home.stream.view.RecallRewardProgressView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.dialog
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Function object that shows the captured text as a toast each time it is invoked.

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.dialog
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Same as ReminderShareToast10: each invoke shows the captured text as a toast.

@@ -13,20 +13,20 @@ import com.evsania.muslim.protobuf.WorshipProto.LiType
 import com.evsania.muslim.worship.home.ui.WorshipHomeFragment
 import com.evsania.muslim.worship.settings.utils.AdhanOutSideHelper
 
-import coroutine.CoroutineLauncher
+import unnamed.CoroutineLauncher
 
 import detect.WorshipDetector
 
 import kotlinx.coroutines.flow.SharedFlow
 
-import logging.AppLogger
+import unnamed.AppLogger
 
 import prefs.WorshipPrefs
 import prefs.WorshipTimeStore
 
 import refresh.WorshipSettingsRefresher
 
-import settingsapi.SettingsProvider
+import unnamed.SettingsProvider
 
 import settingsimpl.WorshipSettingsProvider
 

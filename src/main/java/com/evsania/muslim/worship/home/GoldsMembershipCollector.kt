@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.home
 
 import com.evsania.muslim.bizcore.router.export.IWalletExport
 
-import dispatchers.DispatcherHolder
+import unnamed.DispatcherHolder
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home
 
 import androidx.fragment.app.FragmentActivity
-import router.AccountManager
+import unnamed.AccountManager
 
 /** Popup action that refreshes the controller and hands the activity to the account module. */
 class HomeActivityCallback(val controller: HomePopupController) : Function1<FragmentActivity, Unit> {

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import newuserguide.prefetchNewUserGuide
-import prayertime.FeatureFlags
+import unnamed.FeatureFlags
 import prayertime.WorshipTimeMerger
 import uiutil.findFragmentManager
 

@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.home
 
 import com.norrira.support.common.util.ViewVisibilityUtils
 import homestate.LocationChangeState
-import uiutil.runWhenIdle
+import unnamed.runWhenIdle
 
 /**
  * Changed tips are deferred to idle time so showing them does not compete with the first frames.

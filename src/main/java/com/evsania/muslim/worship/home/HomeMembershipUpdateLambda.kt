@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home
 import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
 import com.evsania.muslim.worship.dailygolds.DailyGoldsView
 import com.evsania.muslim.worship.stream.AnalyticsEvents
-import com.evsania.muslim.worship.stream.AnalyticsTracker
+import unnamed.AnalyticsTracker
 
 /**
  * Collector for membership updates; previousType is fixed at construction, so every later emission

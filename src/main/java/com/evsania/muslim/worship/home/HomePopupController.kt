@@ -7,11 +7,11 @@ import com.evsania.muslim.bizcore.resource.ResourceGateway
 import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.bizcore.resource.ResourcePreference
 import config.AppConfigStore
-import fragments.CoroutineScopeProvider
+import unnamed.CoroutineScopeProvider
 import kotlinx.coroutines.launch
 import popup.HostActivity
 import popup.PopupControllerBase
-import router.AccountManager
+import unnamed.AccountManager
 
 /**
  * Maps each step code from evaluatePopups to the popup or action it shows; codes with no branch

@@ -82,7 +82,7 @@ import unnamed.ViewExt
 import unnamed.ViewPadding
 import unnamed.WorshipHelperFactory
 import unnamed.WorshipSettings
-import unnamed.WorshipTimeCache
+import com.evsania.muslim.worship.home.repo.WorshipTimeCache
 import unnamed.WorshipTimeChecker
 import unnamed.WorshipTimeTicker
 import unnamed.WorshipTimes

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home
 
 import androidx.fragment.app.FragmentActivity
-import services.AccountManager
+import unnamed.AccountManager
 
 internal class HomeWalletExportHandler(private val host: HomePopupController) : Function1<FragmentActivity, Unit> {
 

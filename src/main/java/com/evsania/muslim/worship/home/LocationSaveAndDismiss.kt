@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.home
 
 import android.location.Location
 
-import permissionguide.PermissionGuideHelper
+import com.evsania.muslim.worship.home.guide.PermissionGuideHelper
 
 internal class LocationSaveAndDismiss(
     private val location: Location?,

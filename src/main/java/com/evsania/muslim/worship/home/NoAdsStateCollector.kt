@@ -1,8 +1,8 @@
 package com.evsania.muslim.worship.home
 
-import appsession.AccountManager
+import unnamed.AccountManager
 import com.evsania.muslim.protobuf.MembershipConfigProto
-import com.evsania.muslim.worship.stream.AnalyticsTracker
+import unnamed.AnalyticsTracker
 import com.evsania.muslim.worship.stream.StreamEvents
 
 import kotlin.jvm.internal.Ref

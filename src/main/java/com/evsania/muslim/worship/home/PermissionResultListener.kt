@@ -6,7 +6,7 @@ import android.os.SystemClock
 import androidx.fragment.app.OoooOO0_2
 
 import fragmentext.fragmentManagerOrNull
-import permissionguide.PermissionGuideHelper
+import com.evsania.muslim.worship.home.guide.PermissionGuideHelper
 
 internal class PermissionResultListener(
     private val fragment: HomeTabFragment,

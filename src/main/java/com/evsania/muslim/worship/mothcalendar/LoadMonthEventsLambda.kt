@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.mothcalendar
 
 import kotlinx.coroutines.flow.flow
-import time.TimeUtils
+import unnamed.TimeUtils
 
 fun monthPairFlow(repository: MonthCalendarViewModel, start1: Long, end1: Long) = flow<List<WorshipTime>> {
             repository.initialized = true

@@ -18,7 +18,7 @@ import log.logE
 import mapper.toEntityList
 import mapper.toWorshipTimeList
 import network.WorshipApiProvider
-import util.TimeUtils
+import unnamed.TimeUtils
 
 class MonthCalendarViewModel : BaseViewModel() {
 

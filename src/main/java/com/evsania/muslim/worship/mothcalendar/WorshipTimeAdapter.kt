@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import collection.ListUtils
+import unnamed.ListUtils
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.databinding.WorshipItemWorshipTimeViewBinding

@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.prayer
 
 import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
 import com.evsania.muslim.worship.stream.AnalyticsEvents
-import com.evsania.muslim.worship.stream.AnalyticsTracker
+import unnamed.AnalyticsTracker
 
 private suspend fun MembershipTypeCollector(type: MembershipType, fragment: PrayerTabFragment, initialType: MembershipType) {
     fragment.binding?.dailyGoldsView?.setMembershipType(type)

@@ -1,9 +1,9 @@
 package com.evsania.muslim.worship.prayer
 
-import account.AccountManager
+import unnamed.AccountManager
 import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
 import com.evsania.muslim.worship.stream.AnalyticsEvents
-import com.evsania.muslim.worship.stream.AnalyticsTracker
+import unnamed.AnalyticsTracker
 import kotlinx.coroutines.flow.collectLatest
 
 class PrayerNoAdsObserver(private val binding: PrayerTabFragment) {

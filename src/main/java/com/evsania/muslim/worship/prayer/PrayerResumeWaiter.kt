@@ -2,8 +2,8 @@ package com.evsania.muslim.worship.prayer
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.withStateAtLeast
-import appconfig.FeatureFlags
-import prayerstate.PermissionGuideHelper
+import unnamed.FeatureFlags
+import com.evsania.muslim.worship.home.guide.PermissionGuideHelper
 
 private suspend fun PrayerResumeWaiter(fragment: PrayerTabFragment) {
     // Waits until the fragment is at least resumed, so the guide never shows over a backgrounded

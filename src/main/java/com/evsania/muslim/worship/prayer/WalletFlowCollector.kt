@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.prayer
 
-import appdispatchers.DispatcherHolder
+import unnamed.DispatcherHolder
 import com.evsania.muslim.bizcore.router.export.IWalletExport
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine

@@ -3,9 +3,9 @@ package com.evsania.muslim.worship.qibla
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.protobuf.PropProto
 import com.evsania.muslim.worship.qibla.prop.QiblaThemeEntity
-import router.AccountManager
-import storage.FeatureFlags
-import timeutil.TimeUtils
+import unnamed.AccountManager
+import unnamed.FeatureFlags
+import unnamed.TimeUtils
 import viewmodel.BaseViewModel
 import kotlin.math.abs
 

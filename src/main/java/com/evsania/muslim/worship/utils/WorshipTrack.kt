@@ -21,8 +21,8 @@ import dateutil.DateUtils
 import language.LanguageHelper
 import compass.CompassSkinHelper
 import praycircle.PrayCircleHelper
-import location.LocationHelper
-import appcontext.AppContextHolder
+import unnamed.LocationHelper
+import unnamed.AppContextHolder
 import skin.SkinHelper
 import trackparams.NewsTrackParams
 import trackparams.AuthHelper

@@ -66,8 +66,8 @@ import unnamed.DimenUtil
 import unnamed.StringFormatter
 import unnamed.Toaster
 import unnamed.MediaBaseAdapter
-import unnamed.gone
-import unnamed.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 
 class AlbumActivity : MediaBaseActivity() {
 

@@ -11,9 +11,9 @@ import com.evsania.muslim.R
 import com.google.android.material.tabs.TabLayout
 import com.tencent.mmkv.MMKV
 import com.norrira.support.common.util.ResUtils
-import com.norrira.support.common.util.StringUtils
-import com.norrira.support.common.util.ToastUtils
-import com.norrira.support.common.util.ViewUtils
+import unnamed.StringUtils
+import unnamed.ToastUtils
+import unnamed.ViewUtils
 import com.peldaren.yallachat.libalbum.bean.RequestParams
 import com.peldaren.yallachat.libalbum.bean.VideoClipInfo
 import com.peldaren.yallachat.libalbum.camera.Size
@@ -38,7 +38,7 @@ import cameraalbum.CameraAlbumHost
 import cameraalbum.CameraRatioHolder
 
 import components.CameraComponent
-import kvstore.KvStore
+import unnamed.KvStore
 import logging.Logger
 import mediastore.MediaInfoReader
 import mediastore.StorageAccess

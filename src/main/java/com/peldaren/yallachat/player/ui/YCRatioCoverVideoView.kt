@@ -22,14 +22,14 @@ import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil
 import com.google.android.exoplayer2.o000Oo0_2
-import com.norrira.support.common.util.StringUtils
-import com.norrira.support.common.util.ToastUtils
-import com.norrira.support.common.util.ViewUtils
+import unnamed.StringUtils
+import unnamed.ToastUtils
+import unnamed.ViewUtils
 
 import platform.Util
 
-import logging.AppLogger
-import logging.CrashReporter
+import unnamed.AppLogger
+import unnamed.CrashReporter
 
 import viewattacher.BaseViewAttacher
 

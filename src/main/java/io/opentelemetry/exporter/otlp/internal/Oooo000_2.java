@@ -2,7 +2,7 @@ package io.opentelemetry.exporter.otlp.internal;
 
 import io.opentelemetry.sdk.common.InstrumentationLibraryInfo;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 

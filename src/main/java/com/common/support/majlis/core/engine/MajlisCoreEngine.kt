@@ -22,7 +22,7 @@ import com.common.support.majlis.core.type.HallRoomType
 import com.common.support.majlis.core.utils.MajlisLogger
 import com.common.support.majlis.ui.gift.SendGiftScene
 
-import callback.CallbackHolder
+import unnamed.CallbackHolder
 
 import exception.CustomExceptionEngine
 import exception.CustomExceptionEngineImpl

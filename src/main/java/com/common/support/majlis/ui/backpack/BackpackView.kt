@@ -17,11 +17,11 @@ import com.common.support.majlis.ui.databinding.MajlisViewBackpackBinding
 import com.common.support.majlis.ui.gift.SendGiftScene
 import com.common.support.majlis.ui.gift.data.BottomUserModel
 import dialogbuilder.ProfileDialogBuilder
-import giftpanel.DelayedRetryTask
+import unnamed.DelayedRetryTask
 import giftpanel.GiftSendPanel
 import helper.applyPressEffect
 import uikit.StoreGoodsListAdapter
-import util.DeviceUtils
+import unnamed.DeviceUtils
 import util.onShortClick
 import viewext.hide
 import viewext.show

@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.header.PageHeader;
 
 import binding.ViewLookup;
-import binding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Holds the fragment container and page header of majlis_activity_bag; both must be present for

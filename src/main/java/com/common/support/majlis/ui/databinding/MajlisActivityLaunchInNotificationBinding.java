@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R;
 
-import binding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * This layout exposes no child views, so the binding only keeps its root.

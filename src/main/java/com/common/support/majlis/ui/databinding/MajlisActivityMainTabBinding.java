@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.common.support.majlis.ui.R;
 
 import binding.ViewLookup;
-import binding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding for majlis_activity_main_tab; frameLayout is a FragmentContainerView whatever its id

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.MajlisEditText;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

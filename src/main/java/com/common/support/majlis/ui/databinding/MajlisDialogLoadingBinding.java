@@ -14,7 +14,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.common.support.majlis.ui.R;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the majlis_dialog_loading layout, exposing the card container, progress bar and

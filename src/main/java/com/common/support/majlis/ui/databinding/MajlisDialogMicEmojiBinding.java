@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the majlis_dialog_mic_emoji layout, exposing the background images, the default tab,

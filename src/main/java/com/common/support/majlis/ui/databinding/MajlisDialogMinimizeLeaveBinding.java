@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the majlis_dialog_minimize_leave layout, whose root and both children are

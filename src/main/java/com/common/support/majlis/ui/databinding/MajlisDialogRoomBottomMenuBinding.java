@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import binding.ViewBindings;
-import binding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Holds typed references to the root and every required child of the

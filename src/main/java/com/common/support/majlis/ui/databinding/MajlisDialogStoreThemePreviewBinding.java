@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.common.support.majlis.ui.R;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Holds the nine views of majlis_dialog_store_theme_preview; each is required, so bind either

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Holds the single view of majlis_dialog_tips. clContent and the root are the same object, since

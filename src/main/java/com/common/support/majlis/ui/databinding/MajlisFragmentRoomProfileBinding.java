@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Holds typed references to the views of the room profile layout. Every field is looked up once in

@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding with one required child, a RecyclerView directly under a ConstraintLayout root.

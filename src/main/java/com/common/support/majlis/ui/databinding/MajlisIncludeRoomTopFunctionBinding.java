@@ -17,7 +17,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.uikit.MajlisFocusedTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 import com.previewlibrary.wight.SmoothImageView;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

@@ -16,7 +16,7 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binds the views of majlis_item_theme_store_collect; the root FrameLayout doubles as the

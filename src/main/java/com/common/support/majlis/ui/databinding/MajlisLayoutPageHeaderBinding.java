@@ -11,7 +11,7 @@ import com.common.support.majlis.ui.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binds a merge-style header layout: there is no own root view, the children are added straight

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binds the emoji preview popup: background image, MajlisSVGAImageView for the emoji and a loading

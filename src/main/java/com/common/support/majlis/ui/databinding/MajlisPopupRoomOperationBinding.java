@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.common.support.majlis.ui.R;
 
 import binding.ViewBindings;
-import binding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of the majlis_popup_room_operation layout; the root is a FrameLayout and both

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import binding.ViewBindings;
-import binding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of the majlis_popup_send_gift_mark layout with a ConstraintLayout root; all

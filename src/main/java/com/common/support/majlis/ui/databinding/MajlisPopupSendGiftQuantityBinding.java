@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.support.majlis.ui.R;
 
 import binding.ViewBindings;
-import binding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Holds the single RecyclerView of the majlis_popup_send_gift_quantity layout under a

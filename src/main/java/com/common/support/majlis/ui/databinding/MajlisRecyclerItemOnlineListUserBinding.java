@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

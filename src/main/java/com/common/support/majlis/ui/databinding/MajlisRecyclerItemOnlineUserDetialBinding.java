@@ -16,7 +16,7 @@ import com.common.support.majlis.ui.room.RoomUserMarkLayout;
 import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

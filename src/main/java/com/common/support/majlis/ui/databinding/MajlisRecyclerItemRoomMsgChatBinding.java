@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

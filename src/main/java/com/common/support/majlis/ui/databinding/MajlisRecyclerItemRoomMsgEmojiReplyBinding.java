@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewLookup;
 
 /**

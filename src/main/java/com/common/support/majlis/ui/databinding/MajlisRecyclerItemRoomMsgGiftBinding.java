@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Group;
 import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewLookup;
 
 /**

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.common.support.majlis.ui.R;
 import com.yalantis.ucrop.view.UCropView;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

@@ -15,7 +15,7 @@ import com.common.support.majlis.ui.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding for a layout rooted in a ConstraintLayout with default tab views, a tab background and a

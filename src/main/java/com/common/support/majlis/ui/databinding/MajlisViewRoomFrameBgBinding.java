@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R$layout;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding for a layout with no id'd children; only the ConstraintLayout root is exposed.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R$layout;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the reply button layout. It has no id-bound children, so only the root is kept.

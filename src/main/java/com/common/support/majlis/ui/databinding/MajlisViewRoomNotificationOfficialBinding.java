@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

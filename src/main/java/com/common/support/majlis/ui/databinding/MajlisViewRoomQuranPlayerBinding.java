@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding for majlis_view_room_quran_player. Its root is the parent passed to inflate, so the

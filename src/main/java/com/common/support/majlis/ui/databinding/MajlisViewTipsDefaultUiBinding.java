@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.common.support.majlis.ui.R;
 
 import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import unnamed.ViewBinding;
 
 /**
  * Binding for majlis_view_tips_default_ui. Like the Quran player, its content is merged into the

@@ -20,16 +20,16 @@ import extras.MicInfo
 
 import tab.TabFragment
 
-import state.DelayedRetryTask
-import state.StateHolder
+import unnamed.DelayedRetryTask
+import unnamed.StateHolder
 
-import room.AppLogger2
+import unnamed.AppLogger2
 import room.PreloadManager
 import room.RoomNavigator
 
 import dispatch.MainThreadDispatcher
 
-import viewbinding.ViewBindingDelegate
+import unnamed.ViewBindingDelegate
 
 /**
  * Hosts a single TabFragment in R.id.frame_layout and routes incoming intent actions to fragment

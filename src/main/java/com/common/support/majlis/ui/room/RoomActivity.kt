@@ -45,7 +45,7 @@ import coroutine.ErrorHandlers
 import dialog.BaseDialog
 import dialog.CommonDialog
 import effect.EffectPlayer
-import ext.ErrorHandler
+import unnamed.ErrorHandler
 import ext.LifecycleExt
 import ext.SilenceAnim
 import floatwindow.FloatWindowManager
@@ -60,11 +60,11 @@ import giftnotify.GiftNotification
 import giftpanel.RewardDialog
 import giftpanel.SendGiftManager
 import globalnotice.GlobalNotice
-import iconfont.IconFont
+import unnamed.IconFont
 import inputpanel.InputDialog
 import inputpanel.InputDraft
 import inputpanel.UserCardDialog
-import kitcore.ConnectionState
+import unnamed.ConnectionState
 import kitcore.MajlisKitHolder
 import kitcore.SocketConnector
 import kotlin.jvm.internal.Ref
@@ -92,7 +92,7 @@ import requestkit.ScopeRequest
 import roomactions.AnnouncementEditCollector
 import roomactions.AtUserCollector
 import roomactions.AudioFocusHelper
-import roomactions.AudioFocusListener
+import unnamed.AudioFocusListener
 import roomactions.AudioFocusRequests
 import roomactions.AudioPlayStateCollector
 import roomactions.BlackListCollector
@@ -111,7 +111,7 @@ import roomactions.DialogShowingCollector
 import roomactions.EmojiClick
 import roomactions.ExitClick
 import roomactions.ExitRoomLog
-import roomactions.FollowClick
+import unnamed.FollowClick
 import roomactions.FollowLoginCheck
 import roomactions.FunClick
 import roomactions.GiftClick
@@ -153,7 +153,7 @@ import roomactions.OnlineCountCollector
 import roomactions.OnlineListClick
 import roomactions.OnlineUserAdapter
 import roomactions.OnlineUserCollector
-import roomactions.ReconnectCallback
+import unnamed.ReconnectCallback
 import roomactions.RefreshRoomCollector
 import roomactions.RoleCollector
 import roomactions.RoomAliveChecker
@@ -181,7 +181,7 @@ import roomactions.UnlockMicRequest
 import roomactions.UnlockMicSuccess
 import roomactions.UserInfoCollector
 import roomdata.EmojiMsg
-import roomdata.GiftMsg
+import com.evsania.muslim.bizdata.entities.GiftMsg
 import roomdata.ImageMsg
 import roomdata.QuranInfo
 import roomdata.ReplyMsg
@@ -196,7 +196,7 @@ import sidebar.BannerPageListener
 import sidedialog.RoomDialogHelper
 import topbar.TopFunctionPresenter
 import topbar.TopFunctionReleaseTask
-import uikit.Dimens
+import unnamed.Dimens
 import uikit.MainHandler
 import uikit.StatusBar
 import uitools.KickToast
@@ -204,7 +204,7 @@ import uitools.StackTraceLog
 import uitools.Toasts
 import uitools.UiExecutor
 import util.AudioPermission
-import util.ImageLoader
+import unnamed.ImageLoader
 import util.MajlisLog
 import viewext.DialogExt
 import viewext.ViewExt

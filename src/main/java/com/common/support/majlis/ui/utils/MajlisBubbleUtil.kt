@@ -16,9 +16,9 @@ import com.bumptech.glide.request.transition.Transition
 import com.common.support.majlis.core.data.notification.BubbleModel
 import com.common.support.majlis.core.type.FuncDomainType
 import com.common.support.majlis.ui.R
-import domain.CallbackHolder
+import unnamed.CallbackHolder
 import logging.Logger
-import device.DeviceUtils
+import unnamed.DeviceUtils
 import ninepatch.NinePatchChunk
 import ext.MainThreadDispatcher
 import ext.dp2px

@@ -20,11 +20,11 @@ import webpage.MicInfo
 import webpage.TimerStartMessage
 import webpage.TimerTickTask
 import webpage.WebViewCallback
-import jsbridge.JsBridge
+import unnamed.JsBridge
 import click.clickDebounce
 import viewext.ActivityBindingDelegate
-import viewext.gone
-import viewext.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 import res.resColor
 import res.statusBarHeight
 import helper.NetworkToast

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 import com.common.support.majlis.ui.R
 
 import util.ClickDebouncer
-import util.DeviceUtils
+import unnamed.DeviceUtils
 
 import resource.DimenHelper
 

@@ -12,7 +12,7 @@ import com.dallenix.glide.SVGAImageViewDrawableTarget
 import com.dallenix.glide.setSVGARange
 import com.dallenix.glide.setSVGATag
 import com.dallenix.glide.setSvgaClickMapListener
-import domain.CallbackHolder
+import unnamed.CallbackHolder
 import glide.GlideRequests
 
 open class MajlisSVGAImageView @JvmOverloads constructor(

@@ -8,7 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.common.support.majlis.core.data.notification.AvatarFrameModel
 import com.facebook.Oooo0_2
-import util.ImageLoader
+import unnamed.ImageLoader
 import util.Logger
 import thread.MainThreadDispatcher
 import java.util.Timer

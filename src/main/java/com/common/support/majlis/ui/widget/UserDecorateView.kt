@@ -9,8 +9,8 @@ import dispatch.MainThreadDispatcher
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicLong
-import url.UrlUtils
-import util.ImageLoader
+import unnamed.UrlUtils
+import unnamed.ImageLoader
 import util.Logger
 
 class UserDecorateView @JvmOverloads constructor(

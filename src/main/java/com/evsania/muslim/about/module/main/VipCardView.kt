@@ -33,7 +33,7 @@ import unnamed.applyFontWeight
 import unnamed.createTextSnackbar
 import unnamed.dpToPx
 import unnamed.enableMarquee
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatAmount
 import unnamed.getStringRes
 import unnamed.hide

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.evsania.muslim.R
 import resources.colorResource
 import resources.stringResource
-import theme.ColorPalette
+import unnamed.ColorPalette
 
 /**
  * Label content for confirm dialogs; confirm is drawn in white, so it needs a coloured button

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.jeremyliao.liveeventbus.LiveEventBus
 import loading.LoadingDialog
-import upload.UploadResult
+import com.evsania.muslim.ummah.data.UploadResult
 
 /**
  * 删除封面协程

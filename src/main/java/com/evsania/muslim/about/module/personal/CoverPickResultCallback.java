@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.module.personal;
 
-import activitynavigation.ActivityHelper;
+import unnamed.ActivityHelper;
 
 import android.net.Uri;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.peldaren.yallachat.libalbum.ui.MediaSource;
 
-import coroutinelaunchers.CoroutineLauncher;
+import unnamed.CoroutineLauncher;
 
 import coverviewerstate.LoadingDialog;
 

@@ -1,12 +1,12 @@
 package com.evsania.muslim.about.module.personal;
 
-import activitynavigation.ActivityHelper;
+import unnamed.ActivityHelper;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.evsania.muslim.protobuf.UserCoverProto$Cover;
 
-import coroutinelaunchers.CoroutineLauncher;
+import unnamed.CoroutineLauncher;
 
 import coverviewerstate.LoadingDialog;
 

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.module.personal
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import launcher.CoroutineLauncher
+import unnamed.CoroutineLauncher
 
 /**
  * Reacts only to UploadResult values and ignores anything else, null included.

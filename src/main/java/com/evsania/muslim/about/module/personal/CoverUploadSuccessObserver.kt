@@ -3,8 +3,8 @@ package com.evsania.muslim.about.module.personal
 import android.os.Looper
 import androidx.lifecycle.Observer
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 
 /**

@@ -40,7 +40,7 @@ import unnamed.CoverImageResultListener
 import unnamed.CoverPickCallback
 import unnamed.CoverTopClickListener
 import unnamed.CoverUpdateObserver
-import unnamed.CoverUploadObserver
+import com.evsania.muslim.about.module.personal.CoverUploadObserver
 import unnamed.DensityUtils
 import unnamed.DialogUtils
 import unnamed.EmptyAddCoversClickListener

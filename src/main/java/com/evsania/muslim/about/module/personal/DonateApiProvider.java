@@ -1,9 +1,9 @@
 package com.evsania.muslim.about.module.personal;
 
 import apifactory.RetrofitServiceFactory;
-import apiholder.LazyServiceHolder;
+import unnamed.LazyServiceHolder;
 
-import com.evsania.muslim.worship.donate.DonateApi;
+import unnamed.DonateApi;
 
 import kotlin.Lazy;
 import kotlin.Unit;

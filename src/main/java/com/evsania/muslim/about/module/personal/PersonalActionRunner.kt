@@ -5,12 +5,12 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.ummah.status.post.statuspost.StatusPostParams
 import com.evsania.muslim.ummah.ui.UmmahPostActivity
-import helpers.ActivityHelper
+import unnamed.ActivityHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import launcher.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import tracking.PermissionStatus
 
 /**

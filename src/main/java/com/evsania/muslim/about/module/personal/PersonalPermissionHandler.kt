@@ -4,7 +4,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.ummah.ui.UmmahPostActivity
 import com.norrira.support.common.util.ResourceUtils
-import dialog.DialogHelper
+import unnamed.DialogHelper
 
 /**
  * 权限及回调分发

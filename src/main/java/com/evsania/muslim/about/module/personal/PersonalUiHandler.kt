@@ -10,9 +10,9 @@ import com.evsania.muslim.worship.hadith.ui.HadithBooksFragment
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
-import dialog.DialogHelper
+import unnamed.DialogHelper
 import events.EventsReporter
-import location.LocationProvider
+import unnamed.LocationProvider
 import locationsaver.PostLocationSaver
 import tracker.DurationDialog
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.evsania.muslim.R
 import resources.colorResource
 import resources.stringResource
-import theme.ColorPalette
+import unnamed.ColorPalette
 
 /**
  * Label content for a quit dialog's two actions, used as RowScope slots so the caller's row

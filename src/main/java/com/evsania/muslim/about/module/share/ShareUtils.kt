@@ -4,15 +4,15 @@ import com.evsania.muslim.protobuf.UrlProto.GetShareLinkReq
 import com.evsania.muslim.protobuf.UrlProto.GetShareLinkRes
 import com.peldaren.yallachat.config.YCConfigEntity
 import com.peldaren.yallachat.http.model.ApiResponse
-import o000o0o.ApiProvider
+import unnamed.ApiProvider
 import o000oOoo.ShareLinkContent
 import o00O0ooo.SeedProvider
 import o00Oo0oO.UrlHelper
-import o0OOoO0o.ErrorHandler
+import unnamed.ErrorHandler
 import o0OOoO0o.RetryConfig
 import o0OOoOO.ApiError
-import o0OOooo0.ErrorReporter
-import o0oOooO0.HostConfig
+import unnamed.ErrorReporter
+import unnamed.HostConfig
 
 object ShareUtils {
     /**

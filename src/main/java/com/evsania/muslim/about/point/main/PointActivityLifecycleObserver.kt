@@ -1,12 +1,12 @@
 package com.evsania.muslim.about.point.main
 
-import account.AccountManager
+import unnamed.AccountManager
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
 import login.LoginMethodStore
 import pushsetting.SignInPushSettings
-import tracking.TrackParams
+import unnamed.TrackParams
 
 /**
  * Page visits and exits are reported under the points page, with matching login and push fields on

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point.main
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
-import account.AccountManager
+import unnamed.AccountManager
 import prefs.LaunchPrefs
 import push.PushStatus
 import trackparams.NewsTrackParams

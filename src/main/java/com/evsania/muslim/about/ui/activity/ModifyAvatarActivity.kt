@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.WindowCompat
-import bindingdelegate.ActivityViewBindingProperty
+import unnamed.ActivityViewBindingProperty
 import com.blankj.utilcode.util.BarUtils
 import com.common.router.RouterPath
 import com.evsania.muslim.R
@@ -13,11 +13,11 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.databinding.MeActivityModifyAvatarBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import iconfont.IconFontHelper
-import imageload.loadImage
+import com.evsania.muslim.bizcore.extensions.loadImage
 import resultcontract.IntentResultContract
 import servicelocator.AppServiceLocator
 import uiutil.ResourceUtils
-import uiutil.setVisible
+import com.norrira.support.common.util.setVisible
 
 @RouterPath(path = "me/modify_avatar")
 class ModifyAvatarActivity : MuslimBaseActivity() {

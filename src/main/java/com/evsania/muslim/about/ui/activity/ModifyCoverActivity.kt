@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
-import bindingdelegate.ActivityViewBindingProperty
+import unnamed.ActivityViewBindingProperty
 import com.blankj.utilcode.util.BarUtils
 import com.common.router.RouterPath
 import com.evsania.muslim.R

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import albumcontract.CameraContract
 import albumcontract.ImagePickContract
 import appservice.AppServiceLocator
-import bindingdelegate.ActivityViewBindingProperty
+import unnamed.ActivityViewBindingProperty
 import com.common.router.RouterPath
 import com.evsania.muslim.R
 import com.evsania.muslim.about.ui.vm.PersonInfoViewModel

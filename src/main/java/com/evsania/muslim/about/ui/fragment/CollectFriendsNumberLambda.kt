@@ -5,10 +5,10 @@ import androidx.lifecycle.asFlow
 import com.evsania.muslim.bizme.databinding.MeLayoutMainFriendsNumberBinding
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
-import CoroutineLaunchers.DensityUtils
+import unnamed.DensityUtils
 import friendsnumber.FollowersClickListener
 import friendsnumber.FollowingClickListener
-import friendsnumber.FriendsClickListener
+import unnamed.FriendsClickListener
 import friendsnumber.VisitorsClickListener
 import growth.GrowthStateHolder
 import session.AppSession

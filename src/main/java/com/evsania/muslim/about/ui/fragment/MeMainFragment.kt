@@ -72,7 +72,7 @@ import unnamed.MenuTabsChangedHandler
 import unnamed.MenuTabsCollector
 import unnamed.MmkvStore
 import unnamed.MoodStatusChangedHandler
-import unnamed.NicknameObserver
+import com.evsania.muslim.ummah.adapter.NicknameObserver
 import unnamed.PageLoadTracer
 import unnamed.PageTrackObserver
 import unnamed.PersonalMoodController

@@ -17,11 +17,11 @@ import androidx.lifecycle.coroutineScope
 
 import com.evsania.muslim.R
 import com.evsania.muslim.bizme.databinding.MeSheetModifyMultiLineBinding
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 
-import common.KeyboardUtils
+import unnamed.KeyboardUtils
 
 import java.util.Locale
 

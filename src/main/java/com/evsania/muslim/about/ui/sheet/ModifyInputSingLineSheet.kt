@@ -14,15 +14,15 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizme.databinding.MeSheetModifySingleLineBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import iconfont.IconFont
+import unnamed.IconFont
 import bottomsheet.BaseBottomSheet
 import bottomsheet.ClearClickListener
 import bottomsheet.EditorActionListener
 import input.InputUtils
-import common.ThreadUtils
-import common.ToastUtil
+import unnamed.ThreadUtils
+import com.norrira.support.common.util.ToastUtil
 import util.ResourceUtils
-import util.ViewUtils
+import unnamed.ViewUtils
 import java.util.Locale
 import kotlin.math.abs
 

@@ -4,8 +4,8 @@ import android.os.Looper
 import androidx.compose.runtime.MutableState
 import com.evsania.muslim.R
 import com.evsania.muslim.about.entity.UserTag
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 
 class TagToggleAction(

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import tracking.EventLogger;
-import trackingparams.EventParams;
+import unnamed.EventParams;
 
 /**
  * Kind 0 removes a tag from a selection list; any other kind opens a Quran note editor and logs

@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.ui.vm
 
-import com.evsania.muslim.about.repo.UserRepository
-import router.ExportRouter
+import unnamed.UserRepository
+import unnamed.ExportRouter
 
 class MyInfoLoader {
 

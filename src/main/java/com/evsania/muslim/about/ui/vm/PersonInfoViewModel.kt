@@ -6,10 +6,10 @@ import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import account.AccountRouter
 import com.evsania.muslim.R
-import com.evsania.muslim.about.repo.UserRepository
+import unnamed.UserRepository
 import com.evsania.muslim.bizcore.api.entity.Gender
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.UserProto.UpdateUserInfoReq
 import com.evsania.muslim.protobuf.UserProto.UserInfoType
 import com.norrira.support.common.util.ResourceUtils

@@ -24,7 +24,7 @@ import composition.LambdaFactory;
 import layout.LayoutPolicy;
 import layout.MultiLayouts;
 import resources.ResourceColors;
-import resources.ResourceStrings;
+import unnamed.ResourceStrings;
 import semantics.SemanticsModifiers;
 import unit.ScreenDensity;
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizaccount.module.delete
 
-import report.ErrorReporter
+import unnamed.ErrorReporter
 import sync.SyncInfoState
 import sync.SyncInfoStore
 

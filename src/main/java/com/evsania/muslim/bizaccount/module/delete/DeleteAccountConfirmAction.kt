@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizaccount.module.delete
 
-import account.AccountManager
+import unnamed.AccountManager
 import com.evsania.muslim.R
 import com.norrira.support.common.util.ToastCompat
 

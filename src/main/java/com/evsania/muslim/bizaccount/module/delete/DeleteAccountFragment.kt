@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.o000oo0o_2
-import base.BaseFragment
+import unnamed.BaseFragment
 import com.evsania.muslim.bizcore.browser.pages.OfficialSimpleWebPage
 
 class DeleteAccountFragment : BaseFragment() {

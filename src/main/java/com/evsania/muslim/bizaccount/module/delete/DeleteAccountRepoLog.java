@@ -6,7 +6,7 @@ import io.michaelrocks.paranoid.Obfuscate;
 
 import java.util.ArrayList;
 
-import logging.ErrorReporter;
+import unnamed.ErrorReporter;
 
 import org.jetbrains.annotations.NotNull;
 

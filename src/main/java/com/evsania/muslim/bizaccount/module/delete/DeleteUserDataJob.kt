@@ -6,7 +6,7 @@ import database.PersonalDbRegistry
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kv.KvStore
+import unnamed.KvStore
 
 /**
  * Waits one second, then wipes the KV store, the personal db and each registered block for userId.

@@ -30,11 +30,11 @@ import unnamed.a3
 import unnamed.applyDimAmount
 import unnamed.applyViewStyle
 import unnamed.clearInputJob
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.hasText
 import unnamed.iconDrawable
 import unnamed.localizedString
-import unnamed.visible
+import com.norrira.support.common.util.visible
 import unnamed.visibleIf
 
 class InputEmailActivity : TranslucentPortraitActivity() {

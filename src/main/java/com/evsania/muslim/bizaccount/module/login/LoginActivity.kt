@@ -32,7 +32,7 @@ import unnamed.AppPreferences
 import unnamed.AttributeMap
 import unnamed.ConsumeTouchListener
 import unnamed.ExportRouter
-import unnamed.FacebookInitializer
+import com.evsania.muslim.bizcore.initializer.FacebookInitializer
 import unnamed.IntentExtras
 import unnamed.LoginActivityFlowCollector
 import unnamed.LoginCodeSentTracker

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizaccount.module.login
 
-import account.AccountManager
+import unnamed.AccountManager
 import android.app.Dialog
 import android.os.Bundle
 import android.text.format.DateFormat
@@ -24,24 +24,24 @@ import com.evsania.muslim.liblog.YCTrack
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import dates.formatDate
+import com.evsania.muslim.libbase.extensions.formatDate
 import dates.formatTime
 import dates.isToday
 import extensions.clicks
 import extensions.formatWith
 import extensions.resString
 import extensions.show
-import extensions.visible
+import com.norrira.support.common.util.visible
 import icons.iconDrawable
 import loginchoice.CommonConfirmDialog
-import loginchoice.LoadState
+import unnamed.LoadState
 import loginchoice.LoginChoiceData
 import loginchoice.LoginConfigViewModel
 import prefs.LaunchPrefs
 import strings.StringDecoder
-import tracking.TrackParams
+import unnamed.TrackParams
 import user.UserManager
-import utils.JsonSerializer
+import unnamed.JsonSerializer
 import utils.isRtl
 import viewutils.dp
 import viewutils.iterator

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.evsania.muslim.R;
-import com.evsania.muslim.libbase.utils.MainThreadExecutor;
+import unnamed.MainThreadExecutor;
 import com.evsania.muslim.protobuf.RechargeProto$CreateOrderRes;
 import com.evsania.muslim.protobuf.RechargeProto$MembershipDiscountConfig;
 import com.evsania.muslim.protobuf.RechargeProto$SubscriptionMembershipType;

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizaccount.module.login
 
-import account.AccountManager
+import unnamed.AccountManager
 import loginflow.onLoginStart
 
 /**

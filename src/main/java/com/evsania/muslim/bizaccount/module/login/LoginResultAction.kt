@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import auth.LoginResult
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ToastCompat
 import kotlinx.coroutines.launch
 import viewmodel.BaseViewModel

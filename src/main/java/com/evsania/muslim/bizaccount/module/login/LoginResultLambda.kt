@@ -1,10 +1,10 @@
 package com.evsania.muslim.bizaccount.module.login
 
-import account.AccountManager
+import unnamed.AccountManager
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.ToastUtil
+import com.norrira.support.common.util.ToastUtil
 import com.norrira.support.common.util.ToastHelper
 import kotlinx.coroutines.launch
 import loginflow.onLoginStart

@@ -22,13 +22,13 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import buildinfo.BuildInfo
 import account.AccountSession
-import account.CallbackRegistry
+import unnamed.CallbackRegistry
 import refresh.PendingRefresh
-import prefs.AccountPrefs
-import router.ExportRouter
+import unnamed.AccountPrefs
+import unnamed.ExportRouter
 import launcher.LauncherRouter
-import coroutine.CoroutineLauncher
-import logging.AnalyticsLogger
+import unnamed.CoroutineLauncher
+import unnamed.AnalyticsLogger
 import clock.ClockSource
 import crashlog.CrashLogger
 

@@ -1,11 +1,11 @@
 package com.evsania.muslim.bizaccount.module.login
 
-import account.AccountManager
+import unnamed.AccountManager
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import base.BaseViewModel
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
@@ -15,16 +15,16 @@ import com.facebook.login.LoginResult
 import com.evsania.muslim.R
 import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVerifyResult
 import com.evsania.muslim.libbase.utils.LayoutDirectionUtils
-import com.evsania.muslim.libbase.utils.ToastUtil
+import com.norrira.support.common.util.ToastUtil
 import com.peldaren.yallachat.http.model.ApiResponse
-import crash.CrashReporter
+import unnamed.CrashReporter
 import event.LoginEvent
 import fblogin.FacebookCallbackAdapter
 import fblogin.FacebookCallbackRegistry
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import unnamed.AppLogger
 import network.NetworkChecker
 import sdkinit.FacebookSdkInitializer
 

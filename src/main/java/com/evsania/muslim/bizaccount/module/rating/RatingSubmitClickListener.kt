@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizaccount.module.rating
 
-import analytics.AnalyticsLogger
+import unnamed.AnalyticsLogger
 import android.os.SystemClock
 import android.view.View
 import kotlin.math.abs

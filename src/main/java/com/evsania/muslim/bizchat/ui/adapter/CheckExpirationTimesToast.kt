@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizchat.ui.adapter
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Implements () -> Unit, so the toast can be handed over as a plain callback and shown later.

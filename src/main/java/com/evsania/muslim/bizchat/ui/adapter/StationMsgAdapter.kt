@@ -21,9 +21,9 @@ import com.evsania.muslim.libbase.utils.DateOrderUtils
 
 import java.util.Date
 
-import chatitem.ChatMessageItem
+import unnamed.ChatMessageItem
 
-import imageloader.loadImage
+import com.evsania.muslim.bizcore.extensions.loadImage
 
 import adaptermodule.AdapterModule
 

@@ -16,12 +16,12 @@ import com.evsania.muslim.bizchat.db.entity.StationMessageTextContent
 import com.evsania.muslim.bizchat.utils.MessageTextUtils
 import com.evsania.muslim.libbase.extensions.ViewExtensions
 import com.evsania.muslim.liblog.YCTrack
-import chatitem.ChatMessageItem
-import imageload.ImageLoader
-import tracking.TrackParams
+import unnamed.ChatMessageItem
+import unnamed.ImageLoader
+import unnamed.TrackParams
 import chatadapter.ChatItemAdapter
-import uikit.ClickableLinkMovementMethod
-import uikit.StringResources
+import unnamed.ClickableLinkMovementMethod
+import unnamed.StringResources
 
 /**
  * Layout id 0 is never inflated here; onCreateDefViewHolder picks a layout for each view type.

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizchat.ui.vm
 
-import chatmodel.ChatMessageItem
+import unnamed.ChatMessageItem
 import kotlinx.coroutines.flow.FlowCollector
 import timeformat.ChatTimeFormatter
 

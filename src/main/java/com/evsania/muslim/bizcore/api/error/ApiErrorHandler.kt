@@ -7,7 +7,7 @@ import bizcode.RetryDelay
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.extensions.showErrorDialog
 import com.evsania.muslim.libbase.utils.MainThreadUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ActivityStackManager
 import com.peldaren.yallachat.http.model.ApiResponse
 import dispatchers.AppDispatchers

@@ -4,11 +4,11 @@ import android.os.Looper
 import androidx.compose.runtime.internal.StabilityInferred
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.withContext
-import account.AccountManager
-import uikit.ThreadUtils
-import uikit.ToastUtil
+import unnamed.AccountManager
+import unnamed.ThreadUtils
+import com.norrira.support.common.util.ToastUtil
 import dispatchers.AppDispatchers
-import errorhandling.ErrorCallback
+import unnamed.ErrorCallback
 import errorhandling.ErrorCategory
 import apierror.ApiError
 

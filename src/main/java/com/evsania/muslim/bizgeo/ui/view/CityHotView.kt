@@ -3,7 +3,7 @@ package com.evsania.muslim.bizgeo.ui.view
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindingdelegate.ViewBindingDelegate
+import unnamed.ViewBindingDelegate
 import cityadapter.CityAdapter
 import citymodel.CityItem
 import com.evsania.muslim.bizgeo.databinding.GeoViewCityHotBinding

@@ -22,14 +22,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.show
 import dialog.CompassAlertDialog
-import location.LocationHelper
+import unnamed.LocationHelper
 import location.PermissionManager
 import repository.LocationRepository
 import trackdata.locationAuthStatus
 import trackdata.systemAuthStatus
 import tracking.newTrackParams
 import viewbinding.BindingDelegate
-import viewutils.resolveColor
+import com.evsania.muslim.libbase.extensions.resolveColor
 import viewutils.setIconColor
 
 /**

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.Scroller
 import com.evsania.muslim.bizgeo.R
 import unnamed.ViewUtils5
-import unnamed.invisible
+import com.norrira.support.common.util.invisible
 import unnamed.show
 
 class MapDragContainerLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {

@@ -6,14 +6,14 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.internal.StabilityInferred
 import chatformat.UserNameFormatter
-import chatmodel.ChatMessageEntity
+import unnamed.ChatMessageEntity
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.extensions.formatChatTime
 import com.evsania.muslim.bizcore.extensions.formatDateTime
 import com.evsania.muslim.bizdata.entities.RecalledRawMsg
 import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView
 import com.calnorel.cementadapter.CementAdapter
-import com.calnorel.cementadapter.CementViewHolder
+import unnamed.CementViewHolder
 import com.norrira.support.common.util.ViewVisibilityUtils
 import router.AccountRouter
 import viewutil.ViewLayoutUtils

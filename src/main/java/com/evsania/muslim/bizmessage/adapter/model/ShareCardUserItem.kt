@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.internal.StabilityInferred
-import chatmodel.ChatMessageEntity
+import unnamed.ChatMessageEntity
 import chatsearch.SearchLikeCallback
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.extensions.loadImageWithPlaceholder

@@ -3,7 +3,7 @@ package com.evsania.muslim.bizmessage.adapter.model
 import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import chatentity.ChatMessageEntity
+import unnamed.ChatMessageEntity
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.extensions.formatChatTime
 import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView

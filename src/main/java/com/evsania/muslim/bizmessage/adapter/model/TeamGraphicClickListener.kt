@@ -5,13 +5,13 @@ import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.StationMessageGraphicContent
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.evsania.muslim.liblog.YCTrack
 import com.norrira.support.common.util.ResourceUtils
 import kotlin.math.abs
 import servertime.ServerTime
-import tracking.TrackParams
+import unnamed.TrackParams
 import utils.FileNameUtils
 
 class TeamGraphicClickListener(

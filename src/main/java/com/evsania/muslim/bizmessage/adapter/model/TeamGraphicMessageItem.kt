@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.text.o0OO00O_2
 import androidx.constraintlayout.widget.ConstraintLayout
-import chatentity.ChatMessageEntity
-import clock.ServerClock
+import unnamed.ChatMessageEntity
+import unnamed.ServerClock
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.extensions.formatChatTime
 import com.evsania.muslim.bizcore.extensions.loadRoundedCornersImage

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.adapter.model
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Wraps a toast message as a no-argument callback.

@@ -10,8 +10,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import appconfig.AppConfig
-import chatdata.ChatMessageEntity
+import com.peldaren.support.miniprogram.bean.AppConfig
+import unnamed.ChatMessageEntity
 import coil.load
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.extensions.formatDateTime
@@ -31,7 +31,7 @@ import filepath.FileNameUtils
 import iconfont.IconDrawableFactory
 import imageload.ImageRecycler
 import searchmode.SearchLikeCallback
-import textutil.StringChecks
+import unnamed.StringChecks
 import thumbhash.ThumbHash
 import java.util.Locale
 

@@ -18,14 +18,14 @@ import com.evsania.muslim.bizmessage.audio.VoiceItemRef
 import com.evsania.muslim.bizmessage.audio.VoiceSpeed
 import com.evsania.muslim.bizmessage.repo.MessageMediaDownloader
 import com.evsania.muslim.bizmessage.ui.view.WaveFormSeekBarView
-import com.evsania.muslim.bizmessage.utils.MessageUtils
+import unnamed.MessageUtils
 import com.google.android.material.progressindicator.CircularProgressIndicator
-import com.calnorel.cementadapter.CementViewHolder
+import unnamed.CementViewHolder
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 import com.peldaren.libmslmiconfont.MslmIconFont
 import com.evsania.muslim.worship.home.stream.viewholder.SelectedModeProvider
-import chatentity.ChatMessageEntity
+import unnamed.ChatMessageEntity
 import fileutils.MimeUtils
 import icondrawable.IconDrawableUtils
 import kotlin.jvm.internal.Ref

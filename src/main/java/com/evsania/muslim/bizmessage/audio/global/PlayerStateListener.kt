@@ -4,8 +4,8 @@ import android.os.Looper
 import com.evsania.muslim.R
 import com.evsania.muslim.bizmessage.audio.VoiceItemRef
 import com.evsania.muslim.bizmessage.audio.VoiceSpeed
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 import com.google.android.exoplayer2.PlaybackParameters
 import voiceevents.VoicePlayStateEvents

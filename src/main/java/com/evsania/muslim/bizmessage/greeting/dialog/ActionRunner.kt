@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.greeting.dialog
 
-import adcache.AdCache
+import unnamed.AdCache
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 

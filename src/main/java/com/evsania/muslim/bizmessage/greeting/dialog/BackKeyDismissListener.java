@@ -3,7 +3,7 @@ package com.evsania.muslim.bizmessage.greeting.dialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import com.evsania.muslim.bizmessage.ui.activity.DismissCallback;
+import unnamed.DismissCallback;
 
 public final class BackKeyDismissListener implements DialogInterface.OnKeyListener {
     public final SayHiPanelDialog dialog;

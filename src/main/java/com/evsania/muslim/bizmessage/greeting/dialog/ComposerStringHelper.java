@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.greeting.dialog;
 
-import composeres.ResourceStrings;
+import unnamed.ResourceStrings;
 
 public final class ComposerStringHelper {
     public static String composeString(androidx.compose.runtime.OooOo00_2 composer2, int key, int resId,

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.greeting.dialog;
 
-import com.evsania.muslim.bizmessage.ui.activity.DismissCallback;
+import unnamed.DismissCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

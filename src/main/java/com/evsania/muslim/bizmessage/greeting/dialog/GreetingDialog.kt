@@ -13,11 +13,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.evsania.muslim.bizmessage.ui.activity.DismissCallback2
+import unnamed.DismissCallback2
 import com.evsania.muslim.bizmessage.ui.activity.PremiumCallback
 import com.evsania.muslim.protobuf.MembershipEntityProto
 import kotlinx.coroutines.launch
-import reporter.ErrorReporter
+import unnamed.ErrorReporter
 import session.AppSession
 
 internal class GreetingDialog : DialogFragment() {

@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import basedialog.BaseDialog
-import basedialog.BaseDialogFragment
+import unnamed.BaseDialogFragment
 import com.evsania.muslim.R
 import com.evsania.muslim.bizmessage.ui.activity.SayHiCallback
 import com.evsania.muslim.bizmessage.ui.activity.SayHiClickListener
-import com.evsania.muslim.libbase.utils.DialogUtils
+import unnamed.DialogUtils
 import com.evsania.muslim.protobuf.SayHiProto.PremiumSayhiConfig
 import com.evsania.muslim.protobuf.SocialUsersProto.SocialUser
 

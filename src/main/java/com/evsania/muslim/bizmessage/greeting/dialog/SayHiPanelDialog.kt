@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import com.evsania.muslim.R
-import com.evsania.muslim.bizmessage.ui.activity.DismissCallback
+import unnamed.DismissCallback
 import com.evsania.muslim.bizmessage.ui.activity.GiftPanelListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import sheet.BackgroundBottomSheetDialog

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizmessage.upload.FileType
 import com.norrira.support.common.util.isNull
 import kotlinx.coroutines.sync.withLock
 import mediaupload.MediaUploader
-import logging.AppLogger
+import unnamed.AppLogger
 import java.io.File
 
 /**

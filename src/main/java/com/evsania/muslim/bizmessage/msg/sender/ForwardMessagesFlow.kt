@@ -1,10 +1,10 @@
 package com.evsania.muslim.bizmessage.msg.sender
 
-import account.AccountManager
+import unnamed.AccountManager
 import android.os.Looper
 import apierror.ApiError
 import apihandling.ErrorHandlers
-import apihandling.ErrorReporter
+import unnamed.ErrorReporter
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcontacts.ContactsRepository
 import com.evsania.muslim.bizdata.entities.ChatMessage
@@ -13,8 +13,8 @@ import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.repo.ConversationRepo
 import com.evsania.muslim.bizmessage.repo.MessageStore
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.MuslimForwardMsgProto.ForwardMsgRes
 import com.evsania.muslim.protobuf.MuslimMsgProto.CommonMsg
 import com.evsania.muslim.protobuf.MuslimMsgProto.MsgContent

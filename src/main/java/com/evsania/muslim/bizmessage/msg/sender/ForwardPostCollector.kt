@@ -4,8 +4,8 @@ import android.os.Looper
 import apicall.ApiErrorConfig
 import apicall.ApiExceptionHandler
 import apierror.ApiError
-import applog.AppLogger
-import appsession.AccountManager
+import unnamed.AppLogger
+import unnamed.AccountManager
 import com.evsania.muslim.bizdata.data.PostInfoCard
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.SharePostMsg
@@ -13,8 +13,8 @@ import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.repo.ConversationRepo
 import com.evsania.muslim.bizmessage.repo.MessageStore
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.MuslimForwardMsgProto
 import com.evsania.muslim.protobuf.MuslimMsgProto
 import com.peldaren.yallachat.http.model.ApiResponse

@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.Mutex
 import unnamed.AppUtils
 import unnamed.BitmapEncoder
 import unnamed.ChatMessageFlowManager
-import unnamed.ChatMessageRepository
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import unnamed.CmidGenerator
 import unnamed.ConversationHelper
 import unnamed.FileResolver2

@@ -13,7 +13,7 @@ import kotlin.text.toHexString
 import kotlinx.coroutines.sync.Mutex
 import unnamed.AppLogger
 import unnamed.ChatMessageFlowManager
-import unnamed.ChatMessageRepository
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import unnamed.ChatRoomMsgRepository
 import unnamed.ChatSendSuspendFunction
 import unnamed.LongLinkManager2

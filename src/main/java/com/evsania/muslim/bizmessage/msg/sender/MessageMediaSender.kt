@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import unnamed.AppLogger
 import unnamed.CacheKeyUtils
 import unnamed.ChatMessageFlowManager
-import unnamed.ChatMessageRepository
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import unnamed.ChatRoomMsgRepository
 import unnamed.ChatSendSuspendFunction
 import unnamed.LongLinkManager2

@@ -5,8 +5,8 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources
 import com.evsania.muslim.bizmessage.repo.ChatMessageRepo
-import com.evsania.muslim.bizmessage.utils.FileUtils
-import digestutils.DigestUpdater
+import unnamed.FileUtils
+import unnamed.DigestUpdater
 import java.io.File
 import java.security.MessageDigest
 import kotlin.io.forEachBlock

@@ -10,10 +10,10 @@ import com.evsania.muslim.bizmessage.repo.MediaResourcesRepo
 import com.evsania.muslim.bizmessage.repo.UploadProgressRepo
 import com.evsania.muslim.bizmessage.upload.BizType
 import com.evsania.muslim.bizmessage.upload.FileType
-import com.evsania.muslim.bizmessage.utils.FileUtils
+import unnamed.FileUtils
 import com.norrira.support.common.util.isNull
 import kotlinx.coroutines.sync.withLock
-import logger.AppLogger
+import unnamed.AppLogger
 import uploader.MediaUploader
 import java.io.File
 import java.security.MessageDigest

@@ -2,10 +2,10 @@ package com.evsania.muslim.bizmessage.msg.sender
 
 import apierror.ApiError
 import apihandler.ApiErrorConverter
-import apihandler.ApiErrorHandler
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import com.evsania.muslim.protobuf.MuslimSendMsgProto.SendMsgReq
 import com.peldaren.yallachat.http.model.ApiResponse
-import errorreport.ErrorReporter
+import unnamed.ErrorReporter
 import kotlinx.coroutines.flow.FlowCollector
 import sendapi.ForwardApiProvider
 

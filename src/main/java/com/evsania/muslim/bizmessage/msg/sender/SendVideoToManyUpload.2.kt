@@ -15,7 +15,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import mediaupload.MediaUploader
-import applog.AppLogger
+import unnamed.AppLogger
 
 internal class SendVideoToManyUpload(
     private val bizType: BizType,

@@ -12,7 +12,7 @@ import com.norrira.support.common.util.isNull
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.io.File
 import api.OssFileCopierProvider
-import logger.AppLogger
+import unnamed.AppLogger
 import retry.RetryHandler
 import retry.RetryPolicy
 import apierror.ApiError

@@ -15,7 +15,7 @@ import java.io.File
 
 import oss.OssFileCopierProvider
 
-import logging.AppLogger
+import unnamed.AppLogger
 
 import network.ErrorResponses
 import network.RetryHandler

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.ui.activity
 
-import banner.BannerViewHolder
+import unnamed.BannerViewHolder
 import com.evsania.muslim.R
 import com.evsania.muslim.libquran.internal.ui.fragment.NoteFragment
 import com.evsania.muslim.ummah.ui.UmmahSubBaseDoubleRowFragment

@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.ui.activity
 
 import com.evsania.muslim.R
-import iconkit.DpValue
+import unnamed.DpValue
 import iconkit.IconDrawable
 import iconkit.ResColor
 import iconstyle.applyIconColor

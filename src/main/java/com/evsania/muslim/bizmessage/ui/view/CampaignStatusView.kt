@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.appsflyer.R
 import com.evsania.muslim.bizmessage.databinding.ChatCampaignStatusBinding
-import unnamed.SkeletonAdapter
+import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
 import unnamed.StringResolver
 import unnamed.ViewBindingDelegate
 

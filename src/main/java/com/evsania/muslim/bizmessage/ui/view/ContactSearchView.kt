@@ -32,7 +32,7 @@ import unnamed.hideKeyboardKeepFocus
 import unnamed.setGone
 import unnamed.setInvisible
 import unnamed.setMaxLength
-import unnamed.setVisible
+import com.norrira.support.common.util.setVisible
 import unnamed.setVisibleIf
 import unnamed.showKeyboard
 

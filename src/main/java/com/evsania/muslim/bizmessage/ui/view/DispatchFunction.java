@@ -1,12 +1,12 @@
 package com.evsania.muslim.bizmessage.ui.view;
 
-import com.evsania.muslim.bizmessage.ui.activity.ActivityCallback;
+import unnamed.ActivityCallback;
 import com.peldaren.support.miniprogram.yami.Yami;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import miniprogram.MiniProgramFragment;
+import unnamed.MiniProgramFragment;
 import miniprogram.PerformanceHolder;
 import miniprogramlog.PerformanceLogger;
 

@@ -2,7 +2,7 @@ package com.evsania.muslim.bizmessage.ui.view;
 
 import android.view.animation.Interpolator;
 
-import util.DensityUtils;
+import unnamed.DensityUtils;
 
 public final class InterpolatorPresets {
     public static final int DEFAULT_VALUE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import membership.MembershipViewModel;
-import util.CoroutineLauncher;
+import unnamed.CoroutineLauncher;
 
 public final class MembershipUpdater implements Function2 {
     public final int kind;

@@ -6,7 +6,7 @@ import android.view.View
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.utils.MessageTimeUtils
-import CoroutineLaunchers.DensityUtils
+import unnamed.DensityUtils
 import CoroutineLaunchers.ResourceColors
 import gesture.ClickInterceptor
 

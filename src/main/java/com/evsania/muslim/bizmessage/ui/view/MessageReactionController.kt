@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.ui.view
 
-import com.evsania.muslim.bizmessage.ui.activity.OverlayDismissListener
+import unnamed.OverlayDismissListener
 import com.evsania.muslim.bizmessage.ui.activity.OverlayReactionListener
 import com.evsania.muslim.bizmessage.ui.activity.OverlayShowListener
 

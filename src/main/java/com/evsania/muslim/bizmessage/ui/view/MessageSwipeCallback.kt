@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.OooOOo_2
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizmessage.ui.activity.SwipeAvailability
 import com.evsania.muslim.bizmessage.ui.activity.SwipeListener
-import holder.LazyHolder
+import unnamed.LazyHolder
 import kotlin.math.abs
 
 /**

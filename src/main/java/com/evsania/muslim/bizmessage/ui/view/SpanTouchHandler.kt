@@ -3,7 +3,7 @@ package com.evsania.muslim.bizmessage.ui.view
 import android.text.style.CharacterStyle
 import android.view.MotionEvent
 import android.view.View
-import spantouch.SpanTouchListener
+import unnamed.SpanTouchListener
 
 internal class SpanTouchHandler(private val handler: SpanTouchListener?) : Function3<CharacterStyle?, MotionEvent, View, Boolean> {
     override fun invoke(style: CharacterStyle?, ev: MotionEvent, view: View): Boolean {

@@ -8,7 +8,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.StationMessageTextContent
 import logging.AppLog
 import viewext.addClickSpan
-import viewext.getColor
+import unnamed.getColor
 
 object TeamMsgUtil {
     fun buildTeamMessage(

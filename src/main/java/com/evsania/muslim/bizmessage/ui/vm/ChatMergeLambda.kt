@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.ui.vm
 
 import chatitem.MessageItemState
-import com.evsania.muslim.bizmessage.db.ChatMessageDao
+import unnamed.ChatMessageDao
 import conversation.isSyncableConversation
 
 class ChatMergeLambda(

@@ -3,7 +3,7 @@ package com.evsania.muslim.bizmessage.ui.vm
 import com.evsania.muslim.about.repo.RepoTrackEvent
 import com.evsania.muslim.about.repo.RepoTrackEventB
 import com.evsania.muslim.bizdata.entities.ChatMessage
-import com.evsania.muslim.bizmessage.db.ChatMessageDao
+import unnamed.ChatMessageDao
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap
 import com.evsania.muslim.bizmessage.utils.MessageTimeUtils
 

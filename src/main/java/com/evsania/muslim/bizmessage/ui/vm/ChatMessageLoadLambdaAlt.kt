@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.ui.vm
 
 import com.evsania.muslim.bizdata.entities.ChatMessage
-import com.evsania.muslim.bizmessage.db.ChatMessageDao
+import unnamed.ChatMessageDao
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap
 import com.evsania.muslim.bizmessage.utils.MessageTimeUtils
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizmessage.ui.vm;
 
-import com.evsania.muslim.libbase.utils.JsonHelper;
+import unnamed.JsonHelper;
 import com.evsania.muslim.protobuf.WorshipProto$SignIn;
 import com.evsania.muslim.protobuf.WorshipProto$SignInEvent;
 import com.peldaren.support.miniprogram.yami.Yami;

@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.ui.vm;
 
 import com.evsania.muslim.about.repo.DebugLogUtil;
-import com.evsania.muslim.libbase.utils.JsonHelper;
+import unnamed.JsonHelper;
 import com.evsania.muslim.protobuf.AdhanSettingProto$AdhanSetting;
 import com.evsania.muslim.protobuf.AdhanSettingProto$UpdateAdhanSettingEvent;
 import com.evsania.muslim.protobuf.BannerProto$ListColumnsRes;

@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.ui.vm;
 
 import com.evsania.muslim.libads.MslmAdResp;
-import com.evsania.muslim.libbase.utils.JsonHelper;
+import unnamed.JsonHelper;
 import com.evsania.muslim.protobuf.WorshipProto$SignInData;
 
 import kotlin.jvm.functions.Function0;

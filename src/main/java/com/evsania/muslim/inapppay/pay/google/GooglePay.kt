@@ -14,10 +14,10 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import o000oOoO.PurchaseUpdateListener
-import o0Oo.CoroutineLauncher
+import unnamed.PurchaseUpdateListener
+import unnamed.CoroutineLauncher
 import o0oOooO0.PayError
-import o0oOooO0.PayResult
+import unnamed.PayResult
 import o0oOooO0.PaymentChannel
 import o0oOooO0.PurchaseInfo
 import o0oOooO0.SubscriptionPlan

@@ -1,6 +1,6 @@
 package com.evsania.muslim.inapppay.pay.google
 
-import account.AccountManager
+import unnamed.AccountManager
 import android.app.Activity
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingFlowParams
@@ -22,9 +22,9 @@ import java.lang.ref.WeakReference
 import kotlin.coroutines.suspendCoroutine
 import paycore.PayFailCode
 import paycore.PayProcessor
-import paycore.PayResult
+import unnamed.PayResult
 import paycore.SubscriptionProduct
-import reporting.ErrorReporter
+import unnamed.ErrorReporter
 
 class GooglePayProcessor(val pay: GooglePay) : PayProcessor {
 

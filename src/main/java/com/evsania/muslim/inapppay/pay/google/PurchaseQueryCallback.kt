@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import wmpay.PayError
 import wmpay.PayResponse
-import wmpay.PayResult
+import unnamed.PayResult
 
 class PurchaseQueryCallback(
     private val owner: GooglePayProcessor,

@@ -10,8 +10,8 @@ import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.util.getActivityString
 import com.evsania.muslim.inapppay.util.showToast
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.RechargeProto
 import dialog.CompassAlertDialog
 import payment.PayUiState

@@ -1,6 +1,6 @@
 package com.evsania.muslim.inapppay.recharge.ui
 
-import appsession.AccountManager
+import unnamed.AccountManager
 import com.evsania.muslim.about.point.main.friendtree.FriendTreePoints
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.inapppay.golds.GoldsManager

@@ -11,7 +11,7 @@ import com.facebook.share.model.SharePhotoContent
 import com.facebook.share.widget.ShareDialog
 import com.evsania.muslim.bizcore.share.SharePayload
 import com.evsania.muslim.ummah.status.info.other.single.StatusOtherSingleActivity
-import facebookshare.ShareCallback
+import unnamed.ShareCallback
 
 /**
  * Action 0 opens the golds detail page, 1 finishes the status page, and any other id shares to

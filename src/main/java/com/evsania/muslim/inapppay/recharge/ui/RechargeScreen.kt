@@ -38,7 +38,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.evsania.muslim.R
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.norrira.support.common.util.ResourceUtils
-import com.norrira.support.common.util.StringUtils
+import unnamed.StringUtils
 import payment.PaymentLauncher
 import price.buildPriceText
 import recharge.RechargeConfig

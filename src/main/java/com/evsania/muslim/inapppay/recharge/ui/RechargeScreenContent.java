@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.evsania.muslim.bizgeo.ui.ActivityCallback;
+import unnamed.ActivityCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

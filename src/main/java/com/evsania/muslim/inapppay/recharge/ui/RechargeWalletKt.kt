@@ -82,7 +82,7 @@ import commonui.ErrorView
 import commonui.IconFontImage
 import commonui.numberFontFamily
 import commonui.rememberThrottledClick
-import errorhandling.ErrorHandler
+import unnamed.ErrorHandler
 import goldsformat.formatBonusGolds
 import goldsformat.formatGolds
 import java.text.NumberFormat

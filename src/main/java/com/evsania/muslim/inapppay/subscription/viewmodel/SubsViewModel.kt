@@ -1,6 +1,6 @@
 package com.evsania.muslim.inapppay.subscription.viewmodel
 
-import account.AccountManager
+import unnamed.AccountManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope

@@ -3,7 +3,7 @@ package com.evsania.muslim.libgalleryis.internal.shahada
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
 import com.evsania.muslim.liblog.YCTrack
-import tracking.TrackParams
+import unnamed.TrackParams
 
 /**
  * 徽章埋点追踪观察者

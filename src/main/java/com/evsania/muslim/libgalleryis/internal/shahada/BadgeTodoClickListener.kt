@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
 import com.evsania.muslim.liblog.YCTrack
-import tracking.TrackParams
+import unnamed.TrackParams
 import kotlin.math.abs
 
 /**

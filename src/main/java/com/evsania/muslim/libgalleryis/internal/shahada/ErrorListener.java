@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import kotlin.jvm.functions.Function1;
 
-import logger.ErrorReporter;
+import unnamed.ErrorReporter;
 
 /**
  * Handles player errors by logging, stopping, and resetting state to NONE so later prepares won't

@@ -21,9 +21,9 @@ import unnamed.ShareClickListener
 import unnamed.SwitchingUiLambda
 import unnamed.UserSession
 import unnamed.dpToPxInt
-import unnamed.gone
-import unnamed.string
-import unnamed.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.string
+import com.norrira.support.common.util.visible
 
 /**
  * Shahada screen: picker of artwork, text blocks, playback, copy, share and badge actions.

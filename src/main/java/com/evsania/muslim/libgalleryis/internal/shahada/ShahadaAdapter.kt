@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libgalleryis.R
 import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView
-import unnamed.color
+import com.norrira.support.common.util.color
 import unnamed.dpToPx
 import unnamed.inflateView
 

@@ -14,7 +14,7 @@ import unnamed.PlayShahadaReporter
 import unnamed.ResultCallback12
 import unnamed.ShahadaBadgeBindingFactory
 import unnamed.SwitchCallback
-import unnamed.color
+import com.norrira.support.common.util.color
 import unnamed.dpToPx
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
 import com.evsania.muslim.liblog.YCTrack
 
-import trackparams.TrackParams
+import unnamed.TrackParams
 
 internal class ShahadaBadgeLifecycleObserver : TrackBaseLifecycleObserver(
     YCTrack.PageName.BADGE.value

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
 
-import trackparams.TrackParams
+import unnamed.TrackParams
 
 internal class ShahadaLifecycleObserver : TrackBaseLifecycleObserver(
     "shahada"

@@ -2,7 +2,7 @@ package com.evsania.muslim.libgalleryis.internal.shahada
 
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
-import tracking.TrackParams
+import unnamed.TrackParams
 
 /**
  * 认主页面埋点追踪（生命周期回调）

@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
+import unnamed.MainThreadExecutor
 import com.evsania.muslim.libbase.view.share.ShareChanel
 import com.evsania.muslim.libgalleryis.databinding.GalleryFragmentBaseShareViewerBinding
 import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
@@ -22,15 +22,15 @@ import com.norrira.support.common.util.ViewVisibilityUtils
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlin.math.abs
-import CoroutineLaunchers.CoroutineScopeProvider
-import CoroutineLaunchers.DensityUtils
+import unnamed.CoroutineScopeProvider
+import unnamed.DensityUtils
 import CoroutineLaunchers.applyTextStyle
-import MainDispatchers.DispatcherHolder
+import unnamed.DispatcherHolder
 import registry.ShareProviderHolder
 import provider.IShareProvider
-import tracking.TrackParams
-import ErrorLogger.ErrorReporter
-import AnalyticsHolder.BaseFragment
+import unnamed.TrackParams
+import unnamed.ErrorReporter
+import unnamed.BaseFragment
 
 abstract class BaseShareViewerFragment : BaseFragment() {
 

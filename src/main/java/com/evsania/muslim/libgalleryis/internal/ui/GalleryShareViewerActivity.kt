@@ -35,11 +35,11 @@ import unnamed.ShareViewerBaseFragment
 import unnamed.ShareViewerFragment
 import unnamed.StringHelper
 import unnamed.TabNamedActivity
-import unnamed.ThemeApplyCoroutine
+import com.evsania.muslim.libgalleryis.internal.ui.ThemeApplyCoroutine
 import unnamed.ThemedShareFragment
 import unnamed.ToastHelper
 import unnamed.TopicTabConfigurator
-import unnamed.isNumeric
+import com.evsania.muslim.libbase.extensions.isNumeric
 
 /**
  * Hosts one share fragment under "tag_fragment_share", chosen by the kind of GalleryShareOptions

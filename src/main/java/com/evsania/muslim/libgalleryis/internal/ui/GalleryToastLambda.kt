@@ -1,6 +1,6 @@
 package com.evsania.muslim.libgalleryis.internal.ui
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /** 显示 toast 的 Lambda 适配器 */
 class GalleryToastLambda(private val str: CharSequence) : () -> Unit {

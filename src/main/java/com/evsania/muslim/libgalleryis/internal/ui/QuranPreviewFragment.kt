@@ -27,7 +27,7 @@ import gallerypopup.PopupTouchListener
 import galleryprovider.QuranShareProvider
 import gallerytheme.BitmapShareTheme
 import providerregistry.ShareProviderHolder
-import routerservice.AccountManager
+import unnamed.AccountManager
 
 import org.json.JSONArray
 import org.json.JSONObject

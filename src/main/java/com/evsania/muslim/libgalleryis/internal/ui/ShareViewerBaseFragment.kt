@@ -1,12 +1,12 @@
 package com.evsania.muslim.libgalleryis.internal.ui
 
-import account.AccountManager
+import unnamed.AccountManager
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.common.router.ParamBuilder
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.JsonHelper
+import unnamed.JsonHelper
 import com.evsania.muslim.libgalleryis.internal.data.ShareThemeType
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerThumbView
@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.ResourceThemeItem
-import model.ThemeItem
+import unnamed.ThemeItem
 import provider.IGalleryThemeProvider
 import registry.ShareProviderHolder
 import com.evsania.muslim.libgalleryis.internal.ui.GalleryDataSource

@@ -26,7 +26,7 @@ import com.evsania.muslim.libgalleryis.options.GalleryShareOptions
 import com.evsania.muslim.libgalleryis.options.TextListContent
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
-import dimens.DensityUtils
+import unnamed.DensityUtils
 
 class TextPreviewFragment : ShareViewerBaseFragment() {
     override fun getPreviewCount(): Int = contentList.size

@@ -24,7 +24,7 @@ import unnamed.GsonHolder
 import unnamed.MainThreadRunner2
 import unnamed.PermissionHelper
 import unnamed.QuranPrefs
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.getAppContext
 import unnamed.logMessage
 import unnamed.resString

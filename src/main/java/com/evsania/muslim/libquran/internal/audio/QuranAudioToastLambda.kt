@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.audio
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /** 播放音频时显示 toast 的 Lambda 适配器。 */
 private class QuranAudioToastLambda(private val str: CharSequence) : () -> Unit {

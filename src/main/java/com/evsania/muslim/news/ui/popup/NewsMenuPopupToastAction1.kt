@@ -1,6 +1,6 @@
 package com.evsania.muslim.news.ui.popup
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 class NewsMenuPopupToastAction1(private val str: CharSequence) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.TrackBaseLifecycleObserver
 
-import stringutil.StringHelper
+import unnamed.StringHelper
 
 import newsparams.NewsTrackParams
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data.comment
 
-import account.AccountManager
+import unnamed.AccountManager
 import com.evsania.muslim.ummah.data.HotCommentConfig
 import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.db.entity.UmmahHotCommentEntity

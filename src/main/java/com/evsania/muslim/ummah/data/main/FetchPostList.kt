@@ -7,7 +7,7 @@ import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.utils.isBlankText
 import com.evsania.muslim.ummah.utils.toLocation
 import com.peldaren.yallachat.http.model.ApiResponse
-import eventtrack.EventTracker
+import unnamed.EventTracker
 import locationcache.LocationCache
 import postapi.PostApiProvider
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data.main
 
-import account.AccountManager
+import unnamed.AccountManager
 import codec.toBytes
 import com.evsania.muslim.libbase.utils.STARTransformationBuilder
 import com.evsania.muslim.protobuf.PostProto

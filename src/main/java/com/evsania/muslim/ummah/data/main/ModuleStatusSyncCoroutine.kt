@@ -9,12 +9,12 @@ import http.CoroutineUtils
 import http.HttpConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import launcher.CoroutineLauncher
-import logging.AppLogger
+import unnamed.CoroutineLauncher
+import unnamed.AppLogger
 import modulestatus.ModuleStatusFlow
 import modulestatus.ModuleStatusUpdate
 import postdraft.PostDraftRepository
-import report.ErrorReporter
+import unnamed.ErrorReporter
 import storage.ModuleStatusCache
 
 class ModuleStatusSyncCoroutine(

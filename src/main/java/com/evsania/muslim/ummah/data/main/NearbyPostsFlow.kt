@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data.main
 
-import account.AccountManager
+import unnamed.AccountManager
 import adlog.AdEventLogger
 import com.evsania.muslim.libbase.utils.ScreenUtils
 import com.evsania.muslim.protobuf.PostProto

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data.main
 
-import account.AccountManager
+import unnamed.AccountManager
 import com.evsania.muslim.libbase.utils.LayoutDirection2
 import com.evsania.muslim.protobuf.PostProto
 import com.evsania.muslim.ummah.data.UmmahPageData

@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.PostProto.SearchNearbyPostsReq
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.peldaren.yallachat.http.model.ApiResponse
 import postapi.PostApiProvider
-import tracker.EventTracker
+import unnamed.EventTracker
 
 /**
  * Search nearby posts

@@ -7,8 +7,8 @@ import apicall.ApiCallErrors
 import apierror.ApiError
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcontacts.ContactsRepo
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.protobuf.CommonProto
 import com.evsania.muslim.protobuf.DislikeProto
@@ -30,7 +30,7 @@ import log.AppLog
 import repo.BaseRepo
 import servertime.ServerTime
 import sync.SyncPool
-import sync.SyncTask
+import unnamed.SyncTask
 
 object UmmahMainRepo : BaseRepo() {
 

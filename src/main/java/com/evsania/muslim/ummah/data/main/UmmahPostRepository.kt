@@ -5,8 +5,8 @@ import android.os.Looper
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcontacts.ContactsRepository
 import com.evsania.muslim.libbase.utils.LocaleHelper
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.protobuf.CommonProto.EmptyRes
 import com.evsania.muslim.protobuf.DislikeProto.DislikePostReq
@@ -28,11 +28,11 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import coroutine.launchSafely
 import database.UmmahDataBase
 import http.PostHttp
-import location.LocationProvider
+import unnamed.LocationProvider
 import log.AppLog
-import scope.AppScopes
+import unnamed.AppScopes
 import settings.LocalSettings
-import syncqueue.SyncParams
+import unnamed.SyncParams
 import syncqueue.SyncQueue
 import time.ServerTimeManager
 

@@ -6,9 +6,9 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcontacts.ContactsRepository
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity
-import com.evsania.muslim.libbase.utils.JsonHelper
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.JsonHelper
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.EntityProto.UmmahPost
 import com.evsania.muslim.protobuf.EntityProto.UmmahUserIdentity
 import com.evsania.muslim.protobuf.ProfileProto.GetProfileReq
@@ -26,7 +26,7 @@ import com.norrira.support.common.util.ResourceUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-import account.AccountManager
+import unnamed.AccountManager
 import api.PostApiProvider
 import converter.UserRepoExt
 import database.AppDatabase

@@ -1,10 +1,10 @@
 package com.evsania.muslim.ummah.data.post
 
-import account.AccountManager
+import unnamed.AccountManager
 import android.os.Looper
 import api.ProfileApiFactory
 import apierror.ApiErrorConfig
-import apierror.ErrorHandler
+import unnamed.ErrorHandler
 import apimodel.ApiError
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.UmmahUserEntity
@@ -14,10 +14,10 @@ import com.evsania.muslim.protobuf.ProfileProto.GetProfileRes
 import com.evsania.muslim.protobuf.UserProto
 import com.evsania.muslim.ummah.utils.currentTimestamp
 import com.peldaren.yallachat.http.model.ApiResponse
-import common.JsonSerializer
-import common.ThreadUtils
-import common.ToastUtil
-import coroutine.AppCoroutineScope
+import unnamed.JsonSerializer
+import unnamed.ThreadUtils
+import com.norrira.support.common.util.ToastUtil
+import unnamed.AppCoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
 import profile.UserProfile

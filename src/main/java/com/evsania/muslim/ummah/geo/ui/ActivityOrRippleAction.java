@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import com.evsania.muslim.worship.adhan.view.WaterRippleView;
 
 import mapcontrol.NearbyMapController;
-import mapmodel.GeoPoint;
+import unnamed.GeoPoint;
 import mapmodel.MapLayer;
 import ripple.WaterRippleCancelledState;
 

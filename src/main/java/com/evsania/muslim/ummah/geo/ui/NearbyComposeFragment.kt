@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import basedialog.BaseDialogFragment
+import unnamed.BaseDialogFragment
 import kotlin.math.roundToInt
 
 /**

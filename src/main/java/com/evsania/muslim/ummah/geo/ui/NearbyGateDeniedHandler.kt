@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.geo.ui
 
 import applog.Logger
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import kotlinx.coroutines.launch
 import quranaudio.QuranAudioHelper
 import readermenu.AyahMenuPopup

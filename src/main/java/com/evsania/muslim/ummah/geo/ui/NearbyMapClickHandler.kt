@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.geo.ui
 
 import android.graphics.Point
-import appcore.AccountManager
+import unnamed.AccountManager
 import appcore.Navigator
 import com.common.router.ParamBuilder
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
@@ -9,8 +9,8 @@ import com.evsania.muslim.protobuf.NearbyUserProto.NearbyUserHeatmapBucket
 import com.evsania.muslim.protobuf.NearbyUserProto.NearbyUserHit
 import com.evsania.muslim.protobuf.PlaceProto
 import hotpot.HotpotMarker
-import logging.ErrorReporter
-import mapkit.GeoPoint
+import unnamed.ErrorReporter
+import unnamed.GeoPoint
 import uikit.dp
 import uikit.dpFloat
 import kotlin.math.pow

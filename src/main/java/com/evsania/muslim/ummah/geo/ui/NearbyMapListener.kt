@@ -3,9 +3,9 @@ package com.evsania.muslim.ummah.geo.ui
 import com.evsania.muslim.ummah.databinding.GeoActivityNearbyMainBinding
 import com.google.android.gms.maps.model.LatLng
 import com.norrira.support.common.util.hide
-import errorlogger.ErrorReporter
+import unnamed.ErrorReporter
 import geodistance.DistanceUtils
-import maptypes.GeoPoint
+import unnamed.GeoPoint
 import maptypes.MapLayer
 import maptypes.MapListener
 

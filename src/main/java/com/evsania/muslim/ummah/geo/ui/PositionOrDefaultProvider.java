@@ -4,7 +4,7 @@ import com.evsania.muslim.ummah.data.PositionEntity;
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel;
 import com.evsania.muslim.ummah.data.UmmahPostUIModel;
 
-import mapmodel.GeoPoint;
+import unnamed.GeoPoint;
 
 import kotlin.jvm.functions.Function0;
 

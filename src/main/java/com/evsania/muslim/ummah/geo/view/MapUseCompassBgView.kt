@@ -11,7 +11,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import unnamed.NightModeManager
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPx
 
 class MapUseCompassBgView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private val bitmapShader = BitmapShader(BitmapFactory.decodeResource(resources, R.drawable.img_compass_east), Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)

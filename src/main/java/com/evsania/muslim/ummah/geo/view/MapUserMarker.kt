@@ -22,7 +22,7 @@ import unnamed.PaintFactory
 import unnamed.ValueSource
 import unnamed.createTextDrawable
 import unnamed.dpInt
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.show
 
 class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.evsania.muslim.ummah.R
 import unnamed.createPaint
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.dpToPxInt
 import unnamed.getColor
 

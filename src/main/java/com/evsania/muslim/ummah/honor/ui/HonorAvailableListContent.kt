@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 import com.evsania.muslim.protobuf.EntityProto
 
-import viewmodel.HonorViewModel
+import unnamed.HonorViewModel
 
 internal class HonorAvailableListContent(
     private val honors: List<EntityProto.Title>,

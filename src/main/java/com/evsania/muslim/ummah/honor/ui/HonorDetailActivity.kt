@@ -73,10 +73,10 @@ import unnamed.PageTrackParams
 import unnamed.ServerTime
 import unnamed.createHonorTitleView
 import unnamed.decorate
-import unnamed.formatDate
+import com.evsania.muslim.libbase.extensions.formatDate
 import unnamed.formatDateTime
 import unnamed.joinHonorActivity
-import unnamed.mirrorForRtl
+import com.evsania.muslim.libbase.utils.mirrorForRtl
 import unnamed.toDaysText
 
 @PageAutoTrack(pageName = "user_honor_info")

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import com.evsania.muslim.protobuf.EntityProto
 import com.evsania.muslim.protobuf.HonorProto
 
-import viewmodel.HonorViewModel
+import unnamed.HonorViewModel
 
 internal class HonorOwnedListContent(
     private val titleList: List<EntityProto.Title>?,

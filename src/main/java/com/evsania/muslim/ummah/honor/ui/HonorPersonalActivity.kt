@@ -54,8 +54,8 @@ import unnamed.ResourceHelper
 import unnamed.TabConfigStrategy
 import unnamed.dp
 import unnamed.event
-import unnamed.gone
-import unnamed.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 
 /**
  * Main activity for personal honor/achievement profile.

@@ -7,16 +7,16 @@ import androidx.compose.runtime.MutableState
 
 import com.common.router.ParamBuilder
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.ToastUtils
-import com.evsania.muslim.libbase.utils.UiUtils
+import unnamed.ToastUtils
+import unnamed.UiUtils
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.EntityProto
 import com.norrira.support.common.util.ResourceUtils
 
 import router.Navigator
-import tracking.TrackParams
+import unnamed.TrackParams
 import tracking.putActionName
-import viewmodel.HonorViewModel
+import unnamed.HonorViewModel
 
 internal class HonorTitleClickHandler(
     private val ownedIdsState: MutableState<List<Long>>,

@@ -3,8 +3,8 @@ package com.evsania.muslim.ummah.sevenday.widget
 import android.content.Context
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.ThemeStateUtils
-import com.evsania.muslim.worship.stream.view.RecallRewardProgressView
-import CoroutineLaunchers.DensityUtils
+import com.evsania.muslim.worship.home.stream.view.RecallRewardProgressView
+import unnamed.DensityUtils
 import logging.PostFilterLog
 
 /**

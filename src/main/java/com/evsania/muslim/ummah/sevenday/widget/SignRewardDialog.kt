@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.SocialProto.SocialSignRewardDetail
 import rewardmodel.RewardCardItem
-import uistrings.ResourceStrings
+import unnamed.ResourceStrings
 import uitext.ComposeStrings
 
 @Composable

@@ -8,7 +8,7 @@ import androidx.compose.ui.OooO0Oo_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import statustext.TextAttributes;
+import unnamed.TextAttributes;
 import statustext.TextColorHolder;
 
 // Recomposes the status texts with the captured arguments.

@@ -12,9 +12,9 @@ import androidx.compose.runtime.o000000O_2
 import androidx.compose.runtime.o000o0oO_2
 import androidx.compose.ui.OooO0OO_2
 import androidx.compose.ui.OooO0Oo_2
-import animationspec.AnimationSpecs
-import composablelambda.ComposableLambdas
-import composenode.ComposeNodeHolder
+import unnamed.AnimationSpecs
+import unnamed.ComposableLambdas
+import unnamed.ComposeNodeHolder
 import lazylist.LazyItemScope
 import com.evsania.muslim.ummah.status.core.StatusEntity
 import kotlin.jvm.functions.Function4

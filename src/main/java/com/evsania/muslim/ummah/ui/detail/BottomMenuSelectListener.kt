@@ -5,12 +5,12 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.libbase.utils.ClipboardUtils
 import com.evsania.muslim.libbase.utils.MainThreadUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.ummah.data.BottomMenuData
 import com.norrira.support.common.util.ResourceUtils
 import commentmapper.CommentNodeMapper
-import tracking.EventTracker
-import uihelper.ActivityHelper
+import unnamed.EventTracker
+import unnamed.ActivityHelper
 import uihelper.LanguageProvider
 
 class BottomMenuSelectListener(private val fragment: UmmahCommentListFragment) : (BottomMenuData) -> Unit {

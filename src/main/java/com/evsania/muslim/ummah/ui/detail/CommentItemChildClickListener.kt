@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.ui.fragment.BottomMenuFragment
 import com.evsania.muslim.ummah.utils.doAfterLogin
 import commentmapper.CommentNodeMapper
-import tracking.EventTracker
+import unnamed.EventTracker
 
 class CommentItemChildClickListener(private val fragment: UmmahCommentListFragment) :
     Function3<View, BaseNode, Int, Unit> {

@@ -3,8 +3,8 @@ package com.evsania.muslim.ummah.ui.detail
 import android.os.Looper
 import android.text.Spanned
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.evsania.muslim.ummah.utils.MaxLengthFilter
 import com.norrira.support.common.util.ResourceUtils
 

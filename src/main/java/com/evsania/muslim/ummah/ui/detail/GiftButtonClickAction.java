@@ -6,7 +6,7 @@ import com.evsania.muslim.ummah.track.UmmahButtonName;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import tracking.EventTracker;
+import unnamed.EventTracker;
 
 public final class GiftButtonClickAction implements Function0 {
     public final UmmahDetailActivity activity;

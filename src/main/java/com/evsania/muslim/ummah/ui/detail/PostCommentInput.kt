@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import applog.AppLog
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.KeyboardUtils
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.KeyboardUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.evsania.muslim.ummah.data.BottomMenuData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.comment.CommentPostStatus
@@ -31,9 +31,9 @@ import com.evsania.muslim.ummah.data.comment.CommentUiModel
 import com.evsania.muslim.ummah.emoji.view.EmotionView
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.ui.view.PostUmmahText
-import com.evsania.muslim.ummah.utils.ellipsizeText
+import unnamed.ellipsizeText
 import com.evsania.muslim.ummah.utils.runWithLogin
-import com.norrira.support.common.util.DebounceClickListener
+import unnamed.DebounceClickListener
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.StringFormatter
 import com.norrira.support.common.util.ViewVisibilityUtils
@@ -49,16 +49,16 @@ import ext.isValidId
 import ext.listenTextChanges
 import ext.screenLocation
 import ext.trimContent
-import hotcomment.HotCommentAdapter
+import unnamed.HotCommentAdapter
 import kotlin.math.abs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import servertime.ServerTimeProvider
-import sync.EventParams
+import unnamed.EventParams
 import sync.EventSync
 import ummahdb.UmmahDatabase
-import ummahtrack.EventTracker
+import unnamed.EventTracker
 
 class PostCommentInput : DebounceClickListener(0) {
     private lateinit var vHideKeyboard: View

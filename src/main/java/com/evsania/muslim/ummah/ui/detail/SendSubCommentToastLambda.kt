@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.ui.detail
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Wraps a fixed message so it can be passed as a no-argument callback that shows a toast.

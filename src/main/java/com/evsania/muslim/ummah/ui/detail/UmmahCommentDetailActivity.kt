@@ -44,7 +44,7 @@ import unnamed.ResourceHelper
 import unnamed.WindowInsetsHandler
 import unnamed.collectOnMain
 import unnamed.dpToPxInt
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.hide
 import unnamed.logger
 import unnamed.show

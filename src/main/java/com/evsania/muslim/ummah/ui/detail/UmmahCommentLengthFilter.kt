@@ -5,8 +5,8 @@ import android.text.Spanned
 import com.evsania.muslim.R
 import inputfilter.LengthInputFilter
 import res.ResUtils
-import util.MainThreadExecutor
-import util.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 
 internal class UmmahCommentLengthFilter : LengthInputFilter(100) {
 

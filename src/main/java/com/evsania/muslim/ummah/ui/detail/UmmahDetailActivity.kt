@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
-import com.evsania.muslim.bizcore.share.ShareHelper
+import unnamed.ShareHelper
 import com.evsania.muslim.libbase.view.ViewMoreLayout
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.EntityProto
@@ -50,7 +50,7 @@ import unnamed.ActivityClickHandler
 import unnamed.AppContext
 import unnamed.AppScope
 import unnamed.BackCallback
-import unnamed.BackClickHandler
+import com.evsania.muslim.worship.adhan.ui.BackClickHandler
 import unnamed.Bundles
 import unnamed.CommentClickHandler
 import unnamed.CommentCountCallback
@@ -66,7 +66,7 @@ import unnamed.ExpandCommentRunnable
 import unnamed.ExpandListener
 import unnamed.FirstBadgeClickHandler
 import unnamed.FollowClickHandler
-import unnamed.FollowStatusObserver
+import com.evsania.muslim.ummah.adapter.FollowStatusObserver
 import unnamed.ForwardClickHandler
 import unnamed.GiftCallHandler
 import unnamed.GiftClickHandler
@@ -91,13 +91,13 @@ import unnamed.LockConfirmHandler
 import unnamed.MainThread
 import unnamed.MallClickHandler
 import unnamed.OperateViewProvider
-import unnamed.PostActionTask
+import com.evsania.muslim.ummah.ui.feed.PostActionTask
 import unnamed.PostActionViewModel
 import unnamed.PostCollectObserver
 import unnamed.PostDetailRequest
 import unnamed.PostDetailViewModel
 import unnamed.PostGiftListSheet
-import unnamed.PostPrayObserver
+import com.evsania.muslim.ummah.adapter.PostPrayObserver
 import unnamed.PostReadTimeObserver
 import unnamed.PostRefreshEvents
 import unnamed.RefreshCollector
@@ -111,7 +111,7 @@ import unnamed.SensitiveClickHandler
 import unnamed.ShareCallback
 import unnamed.ShareClickHandler
 import unnamed.ShareDialogs
-import unnamed.SkeletonAdapter
+import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
 import unnamed.StringUtils
 import unnamed.TabConfigurator
 import unnamed.TabSelectRunnable

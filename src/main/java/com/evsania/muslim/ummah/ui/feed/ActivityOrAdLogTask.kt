@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui.feed
 
 import androidx.appcompat.app.AppCompatActivity
 import com.evsania.muslim.bizcore.resource.LocResourceUmmahVideoFeedModel
-import miniprogram.MiniProgramFragment
+import unnamed.MiniProgramFragment
 
 /**
  * A task class that handles either activity reference retrieval or ad position log message

@@ -5,7 +5,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizmessage.ui.vm.PostBlockCallback
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.norrira.support.common.util.ResourceUtils
-import dialoghelper.ActivityHelper
+import unnamed.ActivityHelper
 
 internal class BlockPostConfirmAction(private val fragment: BaseVideoStreamFragment) :
     (UmmahPostInfoUIModel, FragmentActivity) -> Unit {

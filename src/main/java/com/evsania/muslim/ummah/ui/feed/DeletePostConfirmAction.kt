@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.R
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.norrira.support.common.util.ResourceUtils
-import dialoghelper.ActivityHelper
+import unnamed.ActivityHelper
 
 internal class DeletePostConfirmAction(private val fragment: BaseVideoStreamFragment) :
     (UmmahPostInfoUIModel, FragmentActivity) -> Unit {

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.ui.feed
 
-import appsession.AccountManager
+import unnamed.AccountManager
 import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.jvm.internal.Ref

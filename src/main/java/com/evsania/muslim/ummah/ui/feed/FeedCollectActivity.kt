@@ -47,9 +47,9 @@ import unnamed.UmmahPostAdapter2
 import unnamed.ViewUtils4
 import unnamed.WindowInsetsListener3
 import unnamed.dpInt
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.observeData
-import unnamed.string
+import com.norrira.support.common.util.string
 
 class FeedCollectActivity: BaseFeedStreamingActivity() {
 

@@ -2,8 +2,8 @@ package com.evsania.muslim.ummah.ui.feed
 
 import android.os.Looper
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.ResourceUtils
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import androidx.core.view.descendants
 import com.evsania.muslim.R
 import com.google.android.material.imageview.ShapeableImageView
 import kotlin.jvm.internal.Ref
-import miniprogram.MiniProgramFragment
+import unnamed.MiniProgramFragment
 
 /**
  * 这是一个任务类，实现了 () -> Any 接口，用于处理占位界面和日志输出

@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.ui.feed
 
 import kotlin.jvm.internal.Ref
-import miniprogram.MiniProgramFragment
+import unnamed.MiniProgramFragment
 
 /**
  * A task class that either builds a post log message or creates a mini-program binding task

@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.ui.feed
 import com.evsania.muslim.about.repo.SettingRepoLogger
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.ui.fragment.GiftBottomSheetFragment
-import errorlog.ErrorReporter
+import unnamed.ErrorReporter
 import postmenu.PostMenuDisplay
 
 internal class PostMenuDispatchAction(

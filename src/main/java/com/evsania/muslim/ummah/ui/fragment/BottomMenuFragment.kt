@@ -3,12 +3,12 @@ package com.evsania.muslim.ummah.ui.fragment
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.ViewBindingDelegate
+import unnamed.ViewBindingDelegate
 import com.evsania.muslim.R
 import com.evsania.muslim.ummah.adapter.UmmahCommonMenuAdapter
 import com.evsania.muslim.ummah.data.BottomMenuData
 import com.evsania.muslim.ummah.databinding.UmmahLayoutCommonBottomMenuBinding
-import decoration.DividerItemDecoration
+import unnamed.DividerItemDecoration
 import dialog.BaseBottomDialog
 
 /**

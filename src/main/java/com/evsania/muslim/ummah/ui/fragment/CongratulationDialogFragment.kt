@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import com.evsania.muslim.R
 import dialog.BaseDialog
-import dialog.BaseDialogFragment
+import unnamed.BaseDialogFragment
 
 /**
  * Bottom-anchored congratulation sheet drawn with Compose; the shown argument key is private, so

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.ui.main
 
-import account.AccountManager
+import unnamed.AccountManager
 import com.evsania.muslim.ummah.ui.view.UmmahCommonErrorView
 
 class ErrorViewLoginAction(private val errorView: UmmahCommonErrorView) : () -> Unit {

@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.ui.main;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import com.evsania.muslim.libbase.utils.ToastUtils;
+import unnamed.ToastUtils;
 
 /**
  * Shows the stored message as a toast when invoked and returns Unit.

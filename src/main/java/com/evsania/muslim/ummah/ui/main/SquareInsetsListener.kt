@@ -5,7 +5,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import com.evsania.muslim.ummah.databinding.UmmahFragmentSquareBinding
 import com.norrira.support.common.util.ViewVisibilityUtils
-import density.DensityUtils
+import unnamed.DensityUtils
 import store.PostDraftRepository
 
 class SquareInsetsListener(private val binding: UmmahFragmentSquareBinding) : OnApplyWindowInsetsListener {

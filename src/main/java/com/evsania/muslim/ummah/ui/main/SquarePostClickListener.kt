@@ -6,7 +6,7 @@ import com.evsania.muslim.inapppay.member.MemberOpenCallback
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.utils.openPath
 import kotlin.math.abs
-import tracking.EventTracker
+import unnamed.EventTracker
 
 class SquarePostClickListener(private val fragment: SquareFragment) : View.OnClickListener {
     private var lastClickTime = 0L

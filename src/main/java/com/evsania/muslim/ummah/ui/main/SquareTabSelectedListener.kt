@@ -4,7 +4,7 @@ import android.view.View
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.ui.view.UmmahHomeTabView
 import com.google.android.material.tabs.TabLayout
-import tracking.EventTracker
+import unnamed.EventTracker
 
 class SquareTabSelectedListener(private val fragment: SquareFragment) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) {

@@ -34,12 +34,12 @@ import unnamed.PostQuranEventObserver
 import unnamed.UmmahFollowViewModel
 import unnamed.dpToPxInt
 import unnamed.flowInCreated
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.isViewVisible
 import unnamed.observeData
 import unnamed.resString
 import unnamed.toLongId
-import unnamed.visible
+import com.norrira.support.common.util.visible
 
 class UmmahFollowPageFragment : UmmahBaseDoubleRowFragment() {
     val viewModel3 by viewModels<UmmahFollowViewModel>()

@@ -38,17 +38,17 @@ import cache.UmmahTabCache
 import debug.DebugLog
 import ext.dp
 import ext.hasContent
-import ext.launchCollect
-import ext.observeData
+import unnamed.launchCollect
+import unnamed.observeData
 import logger.LoggerManager
 import maintab.BaseMainTabFragment
 import pagetrack.PageLifecycleTracker
 import pagetrack.TabPageTracker
-import perf.StartupTracker
+import unnamed.StartupTracker
 import preload.cacheInflate
-import services.ServiceProvider
+import unnamed.ServiceProvider
 import stat.UmmahPreloadStat
-import viewmodel.UmmahMainViewModel
+import com.evsania.muslim.ummah.vm.main.UmmahMainViewModel
 import worker.WorkerTracker
 
 /**

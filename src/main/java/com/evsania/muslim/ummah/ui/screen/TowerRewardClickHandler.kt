@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.common.router.ParamBuilder
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.stream.vh.WatchAdTowerRewardsViewHolder
-import common.AccountManager
+import unnamed.AccountManager
 import common.Navigator
 import towerrewards.AfterLoginAction
 

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import extensions.hideKeyboard
 import kotlin.math.abs
-import reporting.ErrorReporter
+import unnamed.ErrorReporter
 
 /** 返回/清空：有搜索结果返回到默认态，否则完成当前页面。 */
 class BackClickListener(

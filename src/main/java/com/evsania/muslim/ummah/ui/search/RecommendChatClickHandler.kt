@@ -4,7 +4,7 @@ import chat.getConversationId
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.track.UmmahTrackEvents
-import navigation.AccountManager
+import unnamed.AccountManager
 import tracking.TrackParamsBuilder
 import tracking.putButtonName
 

@@ -57,10 +57,10 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.libbase.utils.avoidFastClick
 import com.peldaren.libmslmiconfont.MslmIconFont
-import iconfont.IconFont
+import unnamed.IconFont
 import iconview.MslmIcon
 import kotlinx.coroutines.flow.StateFlow
-import usercard.formatCount
+import com.evsania.muslim.ummah.utils.formatCount
 import usercard.levelOf
 import usercard.sayHiButton
 import userlevel.LevelInfo

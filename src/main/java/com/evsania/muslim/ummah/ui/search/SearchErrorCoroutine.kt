@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.ui.search
 
-import reporting.ErrorReporter
+import unnamed.ErrorReporter
 
 /** 错误协程：上报异常。 */
 fun searchErrorCoroutine(throwable: Throwable) {

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.ui.search
 
-import reporting.ErrorReporter
+import unnamed.ErrorReporter
 
 /** 请求协程：调用接口，失败时上报日志。 */
 suspend fun RecommendFriendsViewModel.searchRequestCoroutine(

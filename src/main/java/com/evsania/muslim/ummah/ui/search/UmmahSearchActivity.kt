@@ -31,7 +31,7 @@ import unnamed.ViewBinding
 import unnamed.CloseTask
 import unnamed.ErrorLogger2
 import unnamed.trimWhitespace
-import unnamed.visible
+import com.norrira.support.common.util.visible
 
 class UmmahSearchActivity : UmmahBaseActivity() {
     private val searchPageViewModel: SearchPageViewModel by viewModels()

@@ -17,7 +17,7 @@ import unnamed.TimeProvider
 import unnamed.SearchHistoryClickListener
 import unnamed.ClearClickListener
 import unnamed.makeTextBold
-import unnamed.setVisible
+import com.norrira.support.common.util.setVisible
 
 class UmmahSearchHeadView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr, 0) {
     private val binding by ViewBindingDelegate(UmmahViewSearchHistoryBinding::class.java, LayoutInflater.from(this.context), this)

@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindingdelegate.ViewBindingDelegate
-import com.evsania.muslim.libbase.utils.JsonUtils
+import unnamed.ViewBindingDelegate
+import unnamed.JsonUtils
 import com.evsania.muslim.libbase.view.LinesFlexBoxLayoutManager
 import com.evsania.muslim.ummah.adapter.UmmahSearchHistoryAdapter
 import com.evsania.muslim.ummah.data.UmmahSearchHistoryEntity
 import com.evsania.muslim.ummah.databinding.UmmahViewSearchHistoryBinding
 import com.norrira.support.common.util.setVisible
 import config.HistoryConfig
-import timeutils.TimeUtils
+import unnamed.TimeUtils
 
 class UmmahSearchHistoryView @JvmOverloads constructor(
     context: Context,

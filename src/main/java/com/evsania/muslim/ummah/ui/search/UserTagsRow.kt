@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui.search
 
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composer
-import color.ColorPalette
+import unnamed.ColorPalette
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.peldaren.iconfont.core.typeface.ChatsFont

@@ -4,8 +4,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import viewutil.ViewLayoutUtils
 import kotlin.math.abs
 

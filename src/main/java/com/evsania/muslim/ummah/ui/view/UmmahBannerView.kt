@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.databinding.UmmahItemBannerBinding
-import viewutils.ViewUtils
+import unnamed.ViewUtils
 
 internal class UmmahBannerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -33,7 +33,7 @@ import unnamed.RootClickListener
 import unnamed.UmmahConfig
 import unnamed.ViewOrRetryFunction
 import unnamed.createCountSnackbar
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.getStringRes
 import unnamed.hide
 import unnamed.isNotNullOrEmpty

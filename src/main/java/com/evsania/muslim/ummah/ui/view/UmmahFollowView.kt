@@ -12,9 +12,9 @@ import com.evsania.muslim.ummah.data.UmmahUserUIModel
 import com.evsania.muslim.ummah.databinding.UmmahLayoutFollowBinding
 import kotlin.math.abs
 import unnamed.FollowInterpolator
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.logger
-import unnamed.visible
+import com.norrira.support.common.util.visible
 
 /**
  * Follow button with four display states driven by followState; clicks are forwarded through

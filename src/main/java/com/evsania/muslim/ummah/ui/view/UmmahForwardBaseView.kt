@@ -28,12 +28,12 @@ import unnamed.bindNameModel
 import unnamed.disableFallbackLineSpacing
 import unnamed.dpToPxInt
 import unnamed.getApp
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.isNotNullOrEmpty
 import unnamed.loadImage
 import unnamed.routeUrl
-import unnamed.setVisible
-import unnamed.visible
+import com.norrira.support.common.util.setVisible
+import com.norrira.support.common.util.visible
 
 /**
  * Card for a forwarded post; subclasses add their own body through addContentView and may change

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R
 import kotlin.math.abs
 
 import unnamed.UserSession
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.logger
 
 /**

@@ -23,7 +23,7 @@ import unnamed.bindAvatarModel
 import unnamed.bindNameModel
 import unnamed.createCountSnackbar
 import unnamed.createTextSnackbar
-import unnamed.disableFallbackLineSpacing
+import com.evsania.muslim.ummah.utils.disableFallbackLineSpacing
 import unnamed.dpToPxInt
 import unnamed.hide
 import unnamed.makeInvisible

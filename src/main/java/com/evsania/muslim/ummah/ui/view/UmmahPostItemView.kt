@@ -46,7 +46,7 @@ import imageload.bindHead
 
 import prayaction.PostPrayHelper
 
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 
 class UmmahPostItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0

@@ -21,7 +21,7 @@ import unnamed.dpToPxInt
 import unnamed.hideView
 import unnamed.setHeight
 import unnamed.setMargins
-import unnamed.setVisible
+import com.norrira.support.common.util.setVisible
 import unnamed.showView
 import unnamed.toStringSeparateThousands
 import kotlin.math.min

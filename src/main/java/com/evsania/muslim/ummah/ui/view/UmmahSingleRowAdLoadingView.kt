@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.databinding.UmmahLayoutSinglerowAdLoadingBinding
 import unnamed.AdLoadingBindingFactory
-import unnamed.setVisible
+import com.norrira.support.common.util.setVisible
 
 /**
  * Ummah广告的Loading布局

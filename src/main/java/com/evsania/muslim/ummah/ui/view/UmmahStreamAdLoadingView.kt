@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.databinding.UmmahLayoutStreamAdLoadingBinding
 import unnamed.AdLoadingLambda
-import unnamed.setVisible
+import com.norrira.support.common.util.setVisible
 
 class UmmahStreamAdLoadingView : ConstraintLayout {
     companion object {

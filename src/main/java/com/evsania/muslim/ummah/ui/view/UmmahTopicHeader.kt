@@ -18,9 +18,9 @@ import kotlin.math.roundToInt
 import unnamed.ResourceColors
 import unnamed.StatusBarUtils
 import unnamed.StringResolver
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.isNotNullOrEmpty
-import unnamed.setVisible
+import com.norrira.support.common.util.setVisible
 
 /**
  * 话题贴的头部

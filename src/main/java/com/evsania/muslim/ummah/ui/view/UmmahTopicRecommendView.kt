@@ -19,11 +19,11 @@ import unnamed.UmmahTrackHelper
 import unnamed.createParamBuilder
 import unnamed.dimenToPx
 import unnamed.getDrawable
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.loadRounded
 import unnamed.push
 import unnamed.setPaddingBottom
-import unnamed.visible
+import com.norrira.support.common.util.visible
 
 class UmmahTopicRecommendView : ConstraintLayout {
 

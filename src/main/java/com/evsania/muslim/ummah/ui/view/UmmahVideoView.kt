@@ -28,8 +28,8 @@ import unnamed.PlayerParams
 import unnamed.PostItemClickListener
 import unnamed.UmmahVideoHolder
 import unnamed.UriAttachment
-import unnamed.gone
-import unnamed.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 
 class UmmahVideoView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0

@@ -22,10 +22,10 @@ import unnamed.ListExposeTracker
 import unnamed.UmmahPostRepository
 import unnamed.UmmahTrackHelper
 import unnamed.getStringRes
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.launchOn
 import unnamed.makeTextBold
-import unnamed.visible
+import com.norrira.support.common.util.visible
 
 /**
  * Horizontal strip of recommended users; it is hidden unless more than four are supplied.

@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.utils.video
 import androidx.annotation.MainThread
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.evsania.muslim.ummah.ui.view.UmmahListVideoView
 import listplayer.ListVideoPlayer
 

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 import node.BaseNode
 import base.BaseViewModel
 import stringutil.isNotBlank
-import uiutil.ThreadUtils
-import uiutil.ToastUtil
-import repository.CommentRepository
+import unnamed.ThreadUtils
+import com.norrira.support.common.util.ToastUtil
+import unnamed.CommentRepository
 import commentnode.CommentNodeContent
 import commentnode.SubCommentItem
 import commentnode.toUiModel

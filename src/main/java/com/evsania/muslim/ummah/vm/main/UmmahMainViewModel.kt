@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcontacts.ContactsApi
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.UmmahMediaData
 import com.evsania.muslim.ummah.data.main.UmmahMainRepo
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import account.AccountRouter
 import base.BaseViewModel
-import launcher.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import dispatcher.Dispatchers2
 
 class UmmahMainViewModel : BaseViewModel() {

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import base.BaseViewModel
-import coroutine.AppCoroutineScope
-import util.ThreadUtils
-import util.ToastUtil
+import unnamed.AppCoroutineScope
+import unnamed.ThreadUtils
+import com.norrira.support.common.util.ToastUtil
 import profile.FollowApi
 import profile.UserProfile
 import block.DeleteConfirmAction

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import adpreload.AdPreloadCache;
-import logging.ErrorReporter;
+import unnamed.ErrorReporter;
 
 /**
  * Receives the interstitial result for the adhan page; the argument must be a Boolean, otherwise

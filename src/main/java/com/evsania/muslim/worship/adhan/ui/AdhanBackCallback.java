@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.adhan.ui;
 
 import androidx.activity.OnBackPressedCallback;
 
-import exitdialog.DialogHelper;
+import unnamed.DialogHelper;
 
 /**
  * Back handler for the adhan page; it is enabled at creation and disables itself on first use.

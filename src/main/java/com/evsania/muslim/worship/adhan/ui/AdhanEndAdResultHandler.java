@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import adpreload.AdPreloadCache;
-import logging.ErrorReporter;
+import unnamed.ErrorReporter;
 
 /**
  * Receives the interstitial result for the end page; the argument must be a Boolean.

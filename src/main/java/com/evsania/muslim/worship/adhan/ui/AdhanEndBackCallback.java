@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.adhan.ui;
 
 import com.evsania.muslim.bizcore.ad.AdCacheStore;
-import com.evsania.muslim.libbase.utils.JsonHelper;
+import unnamed.JsonHelper;
 import com.evsania.muslim.liblog.YCTrack;
 
 import java.util.ArrayList;
@@ -10,9 +10,9 @@ import java.util.Collection;
 import androidx.activity.OnBackPressedCallback;
 
 import adpreload.AdPreloadCache;
-import exitdialog.DialogHelper;
+import unnamed.DialogHelper;
 import trackbuilder.TrackParamsFactory;
-import trackparams.TrackParams;
+import unnamed.TrackParams;
 
 /**
  * Back handler for the adhan end page: opens the exit dialog and tracks the close button click

@@ -6,7 +6,7 @@ import com.evsania.muslim.inapppay.subscription.SubscriptionLogAction2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import logging.ErrorReporter;
+import unnamed.ErrorReporter;
 
 /**
  * Exit dialog callback for the adhan end page; the branching matches AdhanExitAction but with no

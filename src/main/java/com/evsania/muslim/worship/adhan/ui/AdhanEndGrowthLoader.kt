@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.adhan.ui
 
-import CoroutineLaunchers.CoroutineLauncher
-import account.AccountManager
+import unnamed.CoroutineLauncher
+import unnamed.AccountManager
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanEndBinding
 import com.norrira.support.common.util.ViewVisibilityUtils

@@ -5,15 +5,15 @@ import com.evsania.muslim.bizcore.resource.AdhanPageResources
 import com.evsania.muslim.bizcore.resource.LocResourceAdhanPageUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceView
 import com.evsania.muslim.libads.fullexpo.FullExpoAdView
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.PropProto
-import com.norrira.support.common.util.ScreenMetrics
+import unnamed.ScreenMetrics
 import com.norrira.support.common.util.ViewVisibilityUtils
 import dateutil.DateChecks
 import techtrace.TechTraceReporter
-import toolkit.CoroutineLauncher
-import toolkit.DensityUtils
+import unnamed.CoroutineLauncher
+import unnamed.DensityUtils
 import trackparams.TrackParamsFactory
 import java.util.Date
 

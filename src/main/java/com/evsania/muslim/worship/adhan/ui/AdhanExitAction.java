@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.evsania.muslim.bizcore.ad.AdCacheStore;
 import com.evsania.muslim.bizcore.resource.AdResourceManager;
-import com.evsania.muslim.libbase.utils.JsonHelper;
+import unnamed.JsonHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import adhanstate.AdhanStateHolder;
 import adpreload.AdPreloadCache;
-import logging.ErrorReporter;
+import unnamed.ErrorReporter;
 import tracking.TrackHelper;
 
 /**

@@ -6,10 +6,10 @@ import com.evsania.muslim.bizcore.resource.AdhanPageResources
 import com.evsania.muslim.bizcore.resource.LocResourceAdhanPageUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceView
 import com.evsania.muslim.libads.fullexpo.FullExpoAdView
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.norrira.support.common.util.App
 import com.norrira.support.common.util.ViewVisibilityUtils
-import logging.AppLogger
+import unnamed.AppLogger
 import report.AdLogReportUtil
 import resourceui.TraceParamsFactory
 import timeutil.DateChecks

@@ -61,7 +61,7 @@ import unnamed.adaptHeight
 import unnamed.clicksWithLog
 import unnamed.createTextSnackbar
 import unnamed.filterTimeIn
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.show
 
 class AdhanGuideActivity : MuslimBaseActivity() {

@@ -6,7 +6,7 @@ import com.evsania.muslim.libbase.utils.GsonUtil
 import com.evsania.muslim.protobuf.WorshipProto
 import com.evsania.muslim.worship.databinding.WorshipDialogSettingAdhanAudioBinding
 import com.evsania.muslim.worship.home.entity.AdhanSoundEntity
-import com.evsania.muslim.worship.home.repo.WorshipRepo
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.evsania.muslim.worship.settings.repo.SettingsRepo
 import com.google.gson.reflect.TypeToken
 import guide.GuideSoundConfig

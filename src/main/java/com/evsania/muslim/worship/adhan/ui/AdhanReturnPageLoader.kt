@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.adhan.ui
 
-import com.evsania.muslim.bizcore.resource.LocResourceRepository
+import unnamed.LocResourceRepository
 import com.evsania.muslim.protobuf.LocationResourceProto.Location
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import actions.ActivityClickAction
 import android.view.View
 import com.evsania.muslim.liblog.YCTrack
 import track.TrackParamUtils
-import uikit.DialogUtils
+import unnamed.DialogUtils
 
 class GuideClickHandler(
     private val activity: AdhanEndActivity

@@ -1,12 +1,12 @@
 package com.evsania.muslim.worship.adhan.ui
 
 import android.view.View
-import baseutil.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import com.evsania.muslim.protobuf.WorshipProto
 import com.evsania.muslim.worship.adhan.view.AdhanDanmakuView
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import kotlinx.coroutines.CoroutineScope
-import prefs.FeatureFlags
+import unnamed.FeatureFlags
 
 class RandomUsersLoadLambda(private val activity: AdhanActivity) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.adhan.ui
 
-import com.evsania.muslim.bizcore.resource.LocResourceRepository
+import unnamed.LocResourceRepository
 import com.evsania.muslim.bizcore.resource.LocResourceReturnPageUiModel
 import com.evsania.muslim.protobuf.LocationResourceProto
 import kotlinx.coroutines.Dispatchers

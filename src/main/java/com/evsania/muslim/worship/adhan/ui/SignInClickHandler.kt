@@ -10,7 +10,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanEndBinding
 import kotlinx.coroutines.launch
 import track.TrackParamUtils
-import uikit.DialogUtils
+import unnamed.DialogUtils
 
 class SignInClickHandler(
     private val binding: WorshipActivityAdhanEndBinding,

@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.adhan.ui
 
 import ActivityNavigation.DayCountFormatter
 import CoroutineLaunchers.CommentPrayHelper
-import CoroutineLaunchers.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.adhan.ui
 
 import ActivityNavigation.DayCountFormatter
-import CoroutineLaunchers.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanEndBinding
 import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepository
 

@@ -15,7 +15,7 @@ import unnamed.AppDispatchers
 import unnamed.ViewBindingDelegate
 import unnamed.ViewMargins
 import unnamed.ViewUtils5
-import unnamed.WorshipSignInRepo
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import unnamed.endOfDay
 import unnamed.startOfDay
 import unnamed.withMain

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import appsession.AccountManager;
+import unnamed.AccountManager;
 
-import bannerview.BannerViewHolder;
+import unnamed.BannerViewHolder;
 
 import com.evsania.muslim.bizcore.router.export.IUmmahExport;
 
 import kotlin.jvm.functions.Function0;
 
-import uikit.DensityUtils;
+import unnamed.DensityUtils;
 
 /**
  * Builds the banner container view for the azkar list and stores the loaded banner holder on the

@@ -100,8 +100,8 @@ import unnamed.WindowInsetsListener
 import unnamed.WorshipAzkarSettingSyncLambda
 import unnamed.WorshipDatabase
 import unnamed.collectOnLifecycle
-import unnamed.dpToPx
-import unnamed.gone
+import com.evsania.muslim.libbase.extensions.dpToPx
+import com.norrira.support.common.util.gone
 import unnamed.iconDrawable
 import unnamed.inflateIconMenu
 import unnamed.launchBackground
@@ -110,7 +110,7 @@ import unnamed.postViewTask
 import unnamed.runWhenIdle
 import unnamed.setAutoInvalidate
 import unnamed.setColorProvider
-import unnamed.visible
+import com.norrira.support.common.util.visible
 
 /**
  * 祈祷文详情页 - ViewPager2 架构

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui;
 
-import bannerapi.BannerController;
+import unnamed.BannerController;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui
 
-import account.AccountManager
+import unnamed.AccountManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +15,7 @@ import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 import helper.BackPressHelper
 import helper.CommentPrayHelper
-import helper.CoroutineLauncher
+import unnamed.CoroutineLauncher
 
 class AzkarThemesFragment : HostActivity() {
 

@@ -1,9 +1,9 @@
 package com.evsania.muslim.worship.azkar.ui
 
-import CoroutineLaunchers.DensityUtils
+import unnamed.DensityUtils
 import com.evsania.muslim.bizcore.resource.LocResourceView
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import com.norrira.support.common.util.ContextProvider
+import unnamed.ContextProvider
 
 /**
  * 更新资源展示模块的数据

@@ -15,7 +15,7 @@ import androidx.media3.common.OooOO0
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionParameters
-import com.evsania.muslim.libtech.TechTraceEvent
+import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutAzkarAudioControllerBinding
 import com.norrira.support.common.util.NetworkUtil

@@ -27,7 +27,7 @@ import unnamed.ScrollToTopRunnable
 import unnamed.areEqualMaps
 import unnamed.dpToPxInt
 import unnamed.emptyPayload
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatWithPattern
 import unnamed.setTextColorFromResource
 import unnamed.show

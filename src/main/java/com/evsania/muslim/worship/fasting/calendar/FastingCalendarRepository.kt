@@ -16,11 +16,11 @@ import com.evsania.muslim.protobuf.WorshipProto.ListFastingRes
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import com.peldaren.yallachat.http.model.ApiResponse
-import crash.CrashReporter
-import fastingdata.DateKeyFormatter
+import unnamed.CrashReporter
+import unnamed.DateKeyFormatter
 import fastingdata.FastingTimeConverter
-import location.LocationProvider
-import logger.AppLogger
+import unnamed.LocationProvider
+import unnamed.AppLogger
 import prefs.SignInFlags
 import servertime.ServerTimeProvider
 import service.ServiceHolder

@@ -4,7 +4,7 @@ import com.evsania.muslim.bizdata.entities.FastingSignInEntity
 import com.evsania.muslim.bizdata.entities.FastingTimeEntity
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import database.AppDatabase
-import datekey.DateKeyFormatter
+import unnamed.DateKeyFormatter
 import datekey.TimeKeyFormatter
 
 /**

@@ -7,12 +7,12 @@ import com.evsania.muslim.protobuf.WorshipProto.FastingSignInReq
 import com.evsania.muslim.protobuf.WorshipProto.SignInStatus
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.peldaren.yallachat.libhttpsyncann.annotation.AnnHttpSyncAdapter
-import httpcall.ApiErrorHandler
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import httpcall.RequestExceptionHandler
 import httpsync.BaseSyncAdapter
-import httpsync.SyncParams
-import logging.AppLogger
-import reporting.ErrorReporter
+import unnamed.SyncParams
+import unnamed.AppLogger
+import unnamed.ErrorReporter
 import worshipapi.WorshipApiFactory
 
 @AnnHttpSyncAdapter(name = "FastingSyncAdapter")

@@ -13,8 +13,8 @@ import unnamed.HadithSettings
 import unnamed.ViewBindingDelegate
 import unnamed.dpToPxInt
 import unnamed.getAppString
-import unnamed.gone
-import unnamed.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 
 class HadithSettingsPreviewView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.adapter
 
-import toast.ToastUtil
+import com.norrira.support.common.util.ToastUtil
 
 /**
  * Being a function type lets the toast be passed wherever a plain click callback is expected;

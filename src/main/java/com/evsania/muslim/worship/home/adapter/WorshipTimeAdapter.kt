@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.AppContextHolder
+import unnamed.AppContextHolder
 import bindingreflect.getInflateMethod
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
-import com.evsania.muslim.libbase.utils.ThreadUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ThreadUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipItemPrayerTimeEventBinding
 import com.evsania.muslim.worship.home.repo.WorshipTimeCache
 import com.norrira.support.common.util.StringFormatUtil

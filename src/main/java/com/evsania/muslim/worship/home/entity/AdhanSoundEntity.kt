@@ -6,7 +6,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.ScreenUtils
 import com.evsania.muslim.protobuf.WorshipProto.AdhanAudioConfig
 import com.norrira.support.common.util.ResourceUtils
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import icondrawable.IconDrawableFactory
 
 /**

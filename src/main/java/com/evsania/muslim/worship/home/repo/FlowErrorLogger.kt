@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.repo
 
-import reporting.ErrorReporter
+import unnamed.ErrorReporter
 
 internal object FlowErrorLogger {
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.ui
 
-import analytics.EventTracker
+import unnamed.EventTracker
 import androidx.lifecycle.Observer
 
 /**

@@ -1,9 +1,9 @@
 package com.evsania.muslim.worship.home.ui
 
 import event.EventCenter
-import location.LocationHelper
+import unnamed.LocationHelper
 import location.PermissionManager
-import logger.AppLogger
+import unnamed.AppLogger
 import prefs.SettingsPrefs
 import stats.StatsReporter
 

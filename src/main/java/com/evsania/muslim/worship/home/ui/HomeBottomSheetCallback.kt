@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.norrira.support.common.util.ViewVisibilityUtils
 import dateutil.DateUtils
 import stats.StatsTracker
-import uiext.DimensionUtils
+import unnamed.DimensionUtils
 import uiext.ViewExtensions
 import java.util.Date
 

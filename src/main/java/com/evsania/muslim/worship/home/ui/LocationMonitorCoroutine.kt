@@ -5,8 +5,8 @@ import dispatchers.AppDispatchers
 import kotlinx.coroutines.launch
 import ktx.roundDecimal
 import ktx.uiScope
-import reporter.TrackReporter
-import track.LocationMonitorTracker
+import unnamed.TrackReporter
+import unnamed.LocationMonitorTracker
 
 /**
  * After a wait, dismisses the location guide, refreshes prayer data on IO and reports how long

@@ -12,7 +12,7 @@ import monitor.MonitorUploader
 import repository.LocationRepository
 import router.AccountRouter
 import utils.BigDecimalUtils
-import utils.withMainContext
+import unnamed.withMainContext
 import java.util.Locale
 
 /**

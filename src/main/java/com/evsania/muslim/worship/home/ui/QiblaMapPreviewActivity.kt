@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.worship.databinding.WorshipActivityQiblaMapBinding

@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.databinding.WorshipFragmentQiblaThemesBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
-import base.BaseFragment
+import unnamed.BaseFragment
 import router.AccountRouter
 import listener.ClaimContentClickListener
 import utils.BackPressHelper

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.ui
 
-import resource.ResourceRepository
+import unnamed.ResourceRepository
 
 // Loads the shared resource list
 suspend fun loadResources() {

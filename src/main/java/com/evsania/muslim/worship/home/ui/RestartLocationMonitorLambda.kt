@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home.ui
 import android.os.SystemClock
 import kotlinx.coroutines.launch
 import ktx.uiScope
-import track.LocationMonitorTracker
+import unnamed.LocationMonitorTracker
 
 /**
  * Restarts location monitoring, timing it from now.

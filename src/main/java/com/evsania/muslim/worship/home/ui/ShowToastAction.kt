@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.ui
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /** Shows [str] as a toast. */
 internal class ShowToastAction(private val str: CharSequence) : () -> Unit {

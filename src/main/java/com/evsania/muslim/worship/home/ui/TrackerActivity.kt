@@ -9,7 +9,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.libbase.track.PageQuitAutoTrack
 import com.evsania.muslim.libcalendarview.CalendarView
 import com.evsania.muslim.worship.home.ui.mothcalendar.MonthCalendarActivity
-import com.evsania.muslim.worship.home.ui.mothcalendar.MonthCalendarViewModel
+import com.evsania.muslim.worship.mothcalendar.MonthCalendarViewModel
 import com.evsania.muslim.worship.databinding.WorshipActivityTrackerBinding
 import com.evsania.muslim.worship.home.view.WorshipTimeSignInViewHolder
 import com.norrira.support.common.util.ResourceUtils

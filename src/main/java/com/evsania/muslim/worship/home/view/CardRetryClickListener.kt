@@ -5,7 +5,7 @@ import android.view.View
 
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.MainThreadUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.liblog.YCTrack
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.string

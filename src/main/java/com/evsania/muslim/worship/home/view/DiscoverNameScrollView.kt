@@ -18,7 +18,7 @@ import util.ExpoUtils
 import visibility.AttachStateListener
 import visibility.ScrollChangedListener
 import visibility.VisibilityChecker
-import visibility.WindowFocusListener
+import unnamed.WindowFocusListener
 
 class DiscoverNameScrollView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs) {

@@ -10,9 +10,9 @@ import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadRunner
+import unnamed.MainThreadRunner
 import com.evsania.muslim.libbase.utils.ScreenUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipLocationChangeTipBinding
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.ResourceUtils

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import coil.load
 import com.evsania.muslim.R
 import com.evsania.muslim.worship.databinding.WorshipDialogQiblaFixBinding
-import com.evsania.muslim.worship.home.ui.QiblaActivity
+import com.evsania.muslim.worship.qibla.QiblaActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.norrira.support.common.util.getResString
@@ -20,7 +20,7 @@ import common.fillTemplate
 import common.formatLocale
 import common.observeValue
 import settings.QiblaSettings
-import viewmodel.QiblaViewModel
+import com.evsania.muslim.worship.qibla.QiblaViewModel
 
 /**
  * Bottom sheet where the user drags a dial to adjust the compass offset; the result is saved only

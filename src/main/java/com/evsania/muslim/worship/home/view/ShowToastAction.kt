@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.view
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Usable both as a plain () -> Unit callback and through showToast directly.

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import appenv.ReleaseChecker
 import bindingdelegate.BindingDelegate
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipLayoutHomeDiscoverBinding
 import com.evsania.muslim.worship.home.entity.RedDotEntity
 import decoration.SpaceItemDecoration

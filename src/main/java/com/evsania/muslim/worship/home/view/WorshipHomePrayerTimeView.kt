@@ -15,7 +15,7 @@ import com.evsania.muslim.libbase.utils.ScreenUtils
 import com.evsania.muslim.worship.databinding.WorshipLayoutHomePrayerTimeBinding
 import com.google.common.collect.o000000O_2
 import com.norrira.support.common.util.applyFormat
-import com.norrira.support.common.util.getString
+import unnamed.getString
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.setThrottleViewClickListener
 import com.norrira.support.common.util.visibilityBy
@@ -25,9 +25,9 @@ import datecalc.DateCalcUtils
 import prayercache.PrayerTimeCache
 import viewext.DimenUtils
 import viewext.downloadObserver
-import worshipadapter.PrayerTimeAdapter
+import unnamed.PrayerTimeAdapter
 import worshippage.PageData
-import worshiptime.WorshipTimeComparator
+import unnamed.WorshipTimeComparator
 import worshiptime.WorshipTimeHelper
 import java.util.Date
 

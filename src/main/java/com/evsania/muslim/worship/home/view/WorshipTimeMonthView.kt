@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipLayoutWorshipTimeViewBinding
 import worshipadapter.WorshipTimeAdapter
-import worshiptime.WorshipTimeComparator
+import unnamed.WorshipTimeComparator
 
 class WorshipTimeMonthView : LinearLayout {
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipLayoutWorshipTrackerBinding
-import worshipsort.WorshipTimeComparator
+import unnamed.WorshipTimeComparator
 import viewutils.StringFormatUtils
 import viewutils.ViewLayoutUtils
 import worshipadapter.WorshipTimeAdapter

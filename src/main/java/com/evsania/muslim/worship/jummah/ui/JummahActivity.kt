@@ -52,7 +52,7 @@ import unnamed.ScreenSizeUtils
 import unnamed.StringPairUtil
 import unnamed.StringResolver
 import unnamed.TaskWeekViewModel
-import unnamed.ToastUtil
+import com.norrira.support.common.util.ToastUtil
 import unnamed.ViewUtils4
 import unnamed.ViewUtils5
 import unnamed.WindowUtils2

@@ -5,7 +5,7 @@ import com.evsania.muslim.protobuf.DuaProto
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.google.gson.reflect.TypeToken
 import unnamed.ApiError
-import unnamed.ApiErrorHandler
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import unnamed.BaseRepository
 import unnamed.ConfigEntry
 import unnamed.DescendingComparator

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.BaseRepository
 import unnamed.DataProvider
 import unnamed.WorshipPreferences
-import unnamed.WorshipSignInRepo
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import unnamed.endOfDay
 import unnamed.getZoneOffsetSeconds
 import unnamed.startOfDay

@@ -20,7 +20,7 @@ import unnamed.WorshipApiHolder
 import unnamed.WorshipEventSystem
 import unnamed.WorshipPreferences
 import unnamed.WorshipSettingsManager
-import unnamed.WorshipSignInRepo
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import unnamed.WorshipTimeListComparator
 import unnamed.WorshipTimeManager
 import unnamed.getCountryCallingCode

@@ -15,7 +15,7 @@ import unnamed.SdkConfig
 import unnamed.UserSession
 import unnamed.WorshipApiHolder
 import unnamed.WorshipPreferences
-import unnamed.WorshipSignInRepo
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import unnamed.getDstOffsetSeconds
 import unnamed.getZoneOffsetSeconds
 import unnamed.logThrowableSilently

@@ -18,7 +18,7 @@ import unnamed.MainThreadRunner2
 import unnamed.PrayTrackHelper
 import unnamed.PreferenceDelegate
 import unnamed.ResourceHelper
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.hide
 import unnamed.onClick
 import unnamed.show

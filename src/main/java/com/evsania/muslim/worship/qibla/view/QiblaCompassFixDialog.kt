@@ -21,7 +21,7 @@ import unnamed.QiblaCompassBinder
 import unnamed.QiblaPropViewModel
 import unnamed.ResourceHelper
 import unnamed.dp
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.format
 import unnamed.observeInView
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.settings.adapter
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Wraps a fixed text as a no-argument function, so a toast can be handed to code that takes a

@@ -9,7 +9,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.worship.databinding.WorshipItemWorshipTypeSelectBinding
 import com.norrira.support.common.util.color
 
-import listadapter.BaseListAdapter
+import unnamed.BaseListAdapter
 
 import viewbinding.BindingMethodCache
 

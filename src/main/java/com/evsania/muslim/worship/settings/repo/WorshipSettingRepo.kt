@@ -4,7 +4,7 @@ import android.os.Looper
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.libbase.utils.MainThreadUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.CommonProto
 import com.evsania.muslim.protobuf.MembershipConfigProto
 import com.evsania.muslim.protobuf.PushBaseProto
@@ -17,8 +17,8 @@ import apierror.ApiError
 import repository.BaseRepository
 import dao.WorshipSettingDao
 import api.ApiClientProvider
-import router.ExportRouter
-import coroutine.CoroutineLauncher
+import unnamed.ExportRouter
+import unnamed.CoroutineLauncher
 import coroutine.GlobalScopeLauncher
 import dispatcher.AppDispatchers
 import http.HttpConfig

@@ -26,8 +26,8 @@ import unnamed.RequestParamsProvider
 import unnamed.StateSink
 import unnamed.StringPairUtil
 import unnamed.collectOnMain
-import unnamed.gone
-import unnamed.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 
 @PageAutoTrack(pageName = "athan_memberaudio")
 class AdhanAudioPackageActivity : MuslimBaseActivity(), RequestParamsProvider {

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.settings.ui
 
-import adapter.AdhanBackgroundAdapter
+import com.evsania.muslim.worship.settings.adapter.AdhanBackgroundAdapter
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evsania.muslim.R
@@ -9,9 +9,9 @@ import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBackgroundList
 import com.evsania.muslim.worship.home.entity.AdhanBackgroundEntity
 import com.google.gson.reflect.TypeToken
 import decoration.GridSpacingItemDecoration
-import serialization.GsonProvider
+import unnamed.GsonProvider
 import storage.AdhanBackgroundStore
-import uikit.ColorResolver
+import unnamed.ColorResolver
 import viewbinding.ActivityViewBindingDelegate
 
 class AdhanBackgroundListActivity : MuslimBaseActivity() {

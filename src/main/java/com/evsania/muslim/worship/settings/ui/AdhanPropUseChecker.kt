@@ -1,15 +1,15 @@
 package com.evsania.muslim.worship.settings.ui
 
-import account.AccountManager
+import unnamed.AccountManager
 import activitynavigation.ActivityToast
-import appscope.AppScope
+import unnamed.AppScope
 import com.evsania.muslim.R
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.evsania.muslim.worship.databinding.WorshipLayoutNotificationContentBinding
 import com.norrira.support.common.util.ResourceUtils
 import dialog.LoadingDialog
-import jobscopes.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import propsync.PropUseSyncBlock
 
 /**

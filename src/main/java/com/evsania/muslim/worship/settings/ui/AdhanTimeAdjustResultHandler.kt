@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.settings.ui
 import adjustsync.AdjustTimeSync
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipActivityNotificationSettingBinding
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.norrira.support.common.util.ResourceUtils

@@ -4,8 +4,8 @@ import adapters.AdjustTimeAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import decoration.DividerItemDecoration
-import uikit.DensityUtils
+import unnamed.DividerItemDecoration
+import unnamed.DensityUtils
 import uikit.LifecycleFlows
 import uikit.activity
 

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.settings.ui;
 
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting;
-import com.evsania.muslim.libbase.utils.ToastUtils;
+import unnamed.ToastUtils;
 import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel;
 import com.norrira.support.common.util.NetworkUtil;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import loading.LoadingDialog;
 
-import navigation.ActivityHelper;
+import unnamed.ActivityHelper;
 
 import settingsflow.SaveTimeSettingsBlock;
 

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.settings.ui
 
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.worship.settings.entity.WorshipSelectItem
 import com.peldaren.yallachat.http.model.ApiResponse
 

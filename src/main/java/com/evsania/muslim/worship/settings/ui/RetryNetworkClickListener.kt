@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.settings.ui
 import android.view.View
 import com.evsania.muslim.worship.databinding.WorshipLayoutNetworkErrorBinding
 import com.norrira.support.common.util.ViewVisibilityUtils
-import dialog.launchCollect
+import unnamed.launchCollect
 
 internal class RetryNetworkClickListener(private val binding: WorshipLayoutNetworkErrorBinding,
     private val activity: PrayerTimeActivity) : View.OnClickListener {

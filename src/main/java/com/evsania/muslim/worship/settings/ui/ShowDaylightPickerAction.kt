@@ -6,7 +6,7 @@ import android.widget.RadioGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipActivityPrayerTimeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.norrira.support.common.util.NetworkUtil

@@ -11,9 +11,9 @@ import appdata.AppDataHolder
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.extensions.showConfirmDialog
-import com.evsania.muslim.libbase.utils.MainThreadRunner
+import unnamed.MainThreadRunner
 import com.evsania.muslim.libbase.utils.NetworkSettingsUtil
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.libbase.utils.isOverlayPermissionGranted
 import com.evsania.muslim.worship.adhan.ui.AdhanViewModel
 import com.norrira.support.common.util.ResourceUtils

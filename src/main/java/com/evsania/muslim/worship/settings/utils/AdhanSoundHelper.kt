@@ -4,13 +4,13 @@ import android.net.Uri
 import android.os.Looper
 import androidx.core.net.toUri
 import androidx.lifecycle.LifecycleCoroutineScope
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.blankj.utilcode.util.ActivityUtils
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.evsania.muslim.libbase.utils.WorshipAdapterFactory
 import com.evsania.muslim.worship.home.entity.AdhanSoundEntity
 import com.google.gson.reflect.TypeToken

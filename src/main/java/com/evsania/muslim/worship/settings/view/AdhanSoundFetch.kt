@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.settings.view
 
 import com.evsania.muslim.worship.home.entity.AdhanSoundEntity
-import com.evsania.muslim.worship.home.repo.WorshipRepo
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.google.gson.reflect.TypeToken
 import dialog.SettingAdhanSoundDialog
 import dispatch.AppDispatchers

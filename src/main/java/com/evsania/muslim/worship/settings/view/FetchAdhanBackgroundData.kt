@@ -1,13 +1,13 @@
 package com.evsania.muslim.worship.settings.view
 
 import com.evsania.muslim.worship.home.entity.AdhanBackgroundEntity
-import com.evsania.muslim.worship.home.repo.WorshipRepo
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.google.gson.reflect.TypeToken
 import coroutine.AppDispatchers
 import dialog.SettingAdhanBackgroundDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import serialization.GsonProvider
+import unnamed.GsonProvider
 import storage.AdhanBackgroundStore
 import viewext.ViewVisibility
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.settings.vm
 
-import util.ToastUtil
+import com.norrira.support.common.util.ToastUtil
 
 /**
  * Wraps a toast as a no-argument function so it can be passed where a () -> Unit is expected.

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.worship.home.entity.AdhanBackgroundEntity
 import com.evsania.muslim.worship.home.entity.AdhanSoundEntity
-import com.evsania.muslim.worship.home.repo.WorshipRepo
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.google.gson.reflect.TypeToken
 
 import kotlinx.coroutines.flow.Flow

@@ -38,8 +38,8 @@ import unnamed.SpacingItemDecoration2
 import unnamed.TrackingTag
 import unnamed.WalletFlowCollector
 import unnamed.WorshipHomeStreamPage
-import unnamed.dpToPx
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.dpToPx
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.format
 import unnamed.getString
 import unnamed.hide

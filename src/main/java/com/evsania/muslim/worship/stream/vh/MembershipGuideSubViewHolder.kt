@@ -34,7 +34,7 @@ import unnamed.applyFontWeight
 import unnamed.dp
 import unnamed.enableMarquee
 import unnamed.enableRtlRotation
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatAmount
 import unnamed.formatShareCount
 import unnamed.hide

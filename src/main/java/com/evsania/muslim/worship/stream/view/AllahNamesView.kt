@@ -12,9 +12,9 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutAllahNamesBinding
 import com.norrira.support.common.util.color
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
-import delegate.ViewBindingDelegate
+import unnamed.ViewBindingDelegate
 import dispatch.AppDispatchers
-import ext.cornerRadius
+import unnamed.cornerRadius
 import ext.dp2
 import kotlin.jvm.JvmOverloads
 import kotlin.math.abs

@@ -39,7 +39,7 @@ import dispatchers.AppDispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLog
-import runnables.ActivityRunnable
+import unnamed.ActivityRunnable
 import settings.BrightnessPrefs
 import tasbihactions.CountChangeAction
 import tasbihactions.ListCommitCallback
@@ -62,7 +62,7 @@ import tasbihwidget.TasbihCountHelper
 import tasbihwidget.TasbihSettingsSheet
 import toast.Toaster
 import track.SystemAuth
-import track.TrackParams
+import unnamed.TrackParams
 import utilext.CoroutineExt
 import utilext.DimenExt
 import utilext.StringExt

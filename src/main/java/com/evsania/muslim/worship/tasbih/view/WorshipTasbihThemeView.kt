@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutTasbihThemeViewBinding
-import viewext.ColorResolver
-import viewext.DrawableUtils
-import themeclick.ThemeClickListener
+import unnamed.ColorResolver
+import unnamed.DrawableUtils
+import unnamed.ThemeClickListener
 import buttonclick.ButtonClickListener
 import adapter.ThemeAdapter
-import model.ThemeItem
+import unnamed.ThemeItem
 import darkmode.DarkModeManager
-import bindingdelegate.ViewBindingDelegate
+import unnamed.ViewBindingDelegate
 
 /**
  * Custom view showing the tasbih theme list with two tabs; appearance and submitted list both

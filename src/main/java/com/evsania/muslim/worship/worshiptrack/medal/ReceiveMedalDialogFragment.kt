@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
-import com.evsania.muslim.worship.adtower.BaseDialogFragment
+import unnamed.BaseDialogFragment
 import com.evsania.muslim.worship.databinding.WorshipDialogTrackMedalBinding
-import com.norrira.support.common.util.ViewUtils
-import coroutine.FragmentScopes
+import unnamed.ViewUtils
+import unnamed.FragmentScopes
 import dispatcher.AppDispatchers
 import kotlinx.coroutines.launch
 

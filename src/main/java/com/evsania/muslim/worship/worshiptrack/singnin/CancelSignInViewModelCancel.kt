@@ -2,8 +2,8 @@ package com.evsania.muslim.worship.worshiptrack.singnin
 
 import android.os.Looper
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.StringFormatUtils
 import prayer.PrayerNameUtil

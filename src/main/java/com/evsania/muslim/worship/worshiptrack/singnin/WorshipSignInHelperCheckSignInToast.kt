@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.worshiptrack.singnin
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Holds a fixed text and shows it as a toast when invoked, for use wherever a plain callback is

@@ -3,9 +3,9 @@ package com.evsania.muslim.worship.worshiptrack.singnin
 import android.text.format.DateUtils
 import android.util.Log
 import apierror.ApiError
-import apihandler.ApiErrorHandler
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import apihandler.ApiExceptionHandler
-import applog.AppLogger
+import unnamed.AppLogger
 import appsession.AppSession
 import appsettings.AppVersionSettings
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
@@ -22,7 +22,7 @@ import com.evsania.muslim.protobuf.WorshipProto.SignInReq
 import com.evsania.muslim.protobuf.WorshipProto.SignInStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
-import crash.CrashReporter
+import unnamed.CrashReporter
 import datarepo.BaseRepo
 import floatingtip.FloatingSignInTip
 import kotlinx.coroutines.sync.Mutex
@@ -34,7 +34,7 @@ import timeutil.DayTimeUtils
 import worshipapi.WorshipApiProvider
 import worshipstate.MigrationState
 import worshipstate.SignInFocusCache
-import worshiputil.CheckInComparator
+import unnamed.CheckInComparator
 import worshiputil.WorshipTimeLists
 import java.util.Calendar
 import java.util.Date

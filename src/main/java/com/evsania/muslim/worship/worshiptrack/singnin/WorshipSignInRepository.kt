@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.worshiptrack.singnin
 
 import android.util.Log
-import apicall.ApiErrorHandler
+import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import apicall.CoroutineUtils
 import apimodel.ApiError
 import appinfo.AppVersionStore
@@ -21,17 +21,17 @@ import com.evsania.muslim.protobuf.WorshipProto.SignInReq
 import com.evsania.muslim.protobuf.WorshipProto.SignInStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
-import crash.CrashReporter
+import unnamed.CrashReporter
 import database.AppDatabase
 import datetime.DateChecks
-import datetime.TimeUtils
+import unnamed.TimeUtils
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.LogUtils
 import network.WorshipApiProvider
 import reminder.ReminderToggleStore
-import reminder.WorshipPreferences
-import router.AccountManager
+import unnamed.WorshipPreferences
+import unnamed.AccountManager
 import servertime.ServerTimeProvider
 import sync.SignInSyncScheduler
 import java.util.Calendar

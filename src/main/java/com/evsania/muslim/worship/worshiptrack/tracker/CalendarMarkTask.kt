@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.worshiptrack.tracker
 
 import calendarmark.CalendarMarkers
 import com.evsania.muslim.libcalendarview.Calendar
-import timeutil.TimeUtils
+import unnamed.TimeUtils
 
 /**
  * Marks the calendar only if it still shows the month this task was created for.

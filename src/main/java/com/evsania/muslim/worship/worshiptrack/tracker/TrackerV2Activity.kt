@@ -66,7 +66,7 @@ import unnamed.formatMonthYear
 import unnamed.formatNumber
 import unnamed.formatYear
 import unnamed.isRtl
-import unnamed.roundToDecimals
+import com.evsania.muslim.libbase.extensions.roundToDecimals
 import unnamed.setRtlRotation
 import unnamed.setViewVisible
 import unnamed.toDayStartMillis

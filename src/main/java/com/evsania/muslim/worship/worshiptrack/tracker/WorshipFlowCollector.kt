@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.worshiptrack.tracker
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepository
 import kotlinx.coroutines.flow.collectLatest
-import launcher.CoroutineLauncher
+import unnamed.CoroutineLauncher
 
 internal class WorshipFlowCollector(private val viewModel: TrackerViewModel) {
 

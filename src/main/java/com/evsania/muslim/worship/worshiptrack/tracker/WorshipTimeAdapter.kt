@@ -14,7 +14,7 @@ import com.norrira.support.common.util.setNoDoubleClickListener
 import com.norrira.support.common.util.setVisible
 import iconfont.IconFontDrawables
 import textformat.formatArgs
-import textformat.formatNumber
+import com.evsania.muslim.libbase.extensions.formatNumber
 import worshiphelper.worshipTypeIconRes
 import worshipname.getShowName
 

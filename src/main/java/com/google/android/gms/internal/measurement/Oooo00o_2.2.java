@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import androidx.annotation.BinderThread;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Binder callback that only runs the given runnable; the task argument is checked for null but not

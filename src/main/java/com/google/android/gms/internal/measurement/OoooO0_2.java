@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Logs one event. A null timestamp falls back to the wall-clock time at task creation, not the

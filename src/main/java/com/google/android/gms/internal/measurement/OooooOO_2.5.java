@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.util.Clock;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Base for deferred service calls. It stamps wall-clock and elapsed-realtime times when built, so

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.common.support.majlis.core.protobuf.http.RoomApiHttpProto
 import com.common.support.majlis.core.type.FuncDomainType
-import domain.CallbackHolder
+import unnamed.CallbackHolder
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -40,14 +40,14 @@ import applifecycle.AppLifecycleCallback
 
 import micengine.MicEngine
 
-import applog.AppLogger2
+import unnamed.AppLogger2
 
 import cipherfiles.CipherFiles
 
-import jsonkit.GsonProvider
+import unnamed.GsonProvider
 import jsonkit.JsonStringExtractor
 
-import callbacks.CallbackHolder
+import unnamed.CallbackHolder
 
 internal class ConfigEngineImpl(internal val configId: Long) :
     ConfigEngine, BaseConfigEngine() {

@@ -12,7 +12,7 @@ import com.common.support.majlis.core.request.MajlisTokenEmptyException
 import com.common.support.majlis.core.type.ConnectErrorType
 import com.common.support.majlis.core.utils.MajlisLogger
 import com.common.support.majlis.ui.gift.SendGiftScene
-import session.CallbackHolder
+import unnamed.CallbackHolder
 import session.ConnectErrorCallbackHolder
 import common.ApiResult
 import service.GiftHttpApi

@@ -2,7 +2,7 @@ package com.common.support.majlis.core.engine.msg
 
 import com.common.support.majlis.core.utils.MajlisLogger
 import messages.ForwardedMessage
-import messages.NoticeMessage
+import unnamed.NoticeMessage
 
 class NoticeForwarder(private val session: MajlisContext) : (NoticeMessage) -> Unit {
     override fun invoke(noticeMessage: NoticeMessage) {

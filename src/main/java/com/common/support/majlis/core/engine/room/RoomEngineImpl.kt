@@ -46,9 +46,9 @@ import roomevent.UserOperationEvent
 import apiprovider.roomApi
 import apiprovider.roomSettingApi
 import apiresult.ApiResult
-import eventbus.EventBus
-import holder.AppContextHolder
-import holder.CallbackHolder
+import unnamed.EventBus
+import unnamed.AppContextHolder
+import unnamed.CallbackHolder
 import giftevent.GiftEventMapper
 import rtcsdk.AgoraRtcOperation
 import rtcsdk.RtcSdkHolder

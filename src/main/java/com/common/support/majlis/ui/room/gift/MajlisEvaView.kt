@@ -21,7 +21,7 @@ import chat.ChatMessageRepo
 
 import logging.Logger
 
-import domain.CallbackHolder
+import unnamed.CallbackHolder
 
 import animresource.AnimResource
 import animresource.ImageResultCallback

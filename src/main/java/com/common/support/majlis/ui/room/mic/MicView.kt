@@ -47,7 +47,7 @@ import micseat.ChangeMicAction
 import micseat.DownMicAction
 import micseat.EmojiDrawable
 import micseat.EmojiEndCallback
-import micseat.ImageClickListener
+import unnamed.ImageClickListener
 import micseat.LockMicAction
 import micseat.NameLongClickListener
 import micseat.OpenProfileAction
@@ -57,10 +57,10 @@ import micseat.UnlockMicAction
 import popup.PopupItemClickListener
 import popup.PopupMenu
 import popup.PopupMenuItem
-import image.ImageLoader
+import unnamed.ImageLoader
 import util.ClickDebouncer
-import util.DeviceUtils
-import appbase.AppContextHolder
+import unnamed.DeviceUtils
+import unnamed.AppContextHolder
 import appbase.DimenHelper
 import appbase.DpConverter
 import viewext.display

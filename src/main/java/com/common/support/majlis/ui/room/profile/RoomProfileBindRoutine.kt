@@ -3,19 +3,19 @@ package com.common.support.majlis.ui.room.profile
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import callback.CallbackHolder
+import unnamed.CallbackHolder
 import com.common.support.majlis.config.language.RegionType
 import com.common.support.majlis.core.data.request.RoomProfileModel
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisFragmentRoomProfileBinding
 import country.loadCountryName
 import formatter.RoomIdFormatter
-import imageloader.ImageLoader
+import unnamed.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import res.DimenHelper
 import res.DpConverter
-import viewext.DeviceUtils
+import unnamed.DeviceUtils
 import viewext.onDebouncedClick
 import visibility.ViewVisibility
 

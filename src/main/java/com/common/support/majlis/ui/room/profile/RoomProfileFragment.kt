@@ -13,10 +13,10 @@ import com.common.support.majlis.core.engine.profile.ProfileEngine
 import com.common.support.majlis.core.engine.room.RoomEngine
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisFragmentRoomProfileBinding
-import base.BaseFragment
+import unnamed.BaseFragment
 import task.ProfileDialogBuilder
 import log.Logger
-import runner.AsyncRunner
+import unnamed.AsyncRunner
 import dimen.DimenHelper
 
 class RoomProfileFragment : BaseFragment() {

@@ -23,7 +23,7 @@ import quranplayer.MediaListener
 import quranplayer.loadJuzData
 import logger.Logger
 import collector.EventCollector
-import device.DeviceUtils
+import unnamed.DeviceUtils
 import dimension.DpConverter
 import viewutils.ViewVisibility
 import bidi.BidiWrapper

@@ -13,9 +13,9 @@ import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
 import com.common.support.majlis.ui.CloseSdkPageType
 import com.common.support.majlis.ui.MajlisKit
-import callback.CallbackHolder
+import unnamed.CallbackHolder
 import util.Logger
-import runner.AsyncRunner
+import unnamed.AsyncRunner
 
 /**
  * Subclasses only supply the foreground service type; lifecycle methods are final so every room

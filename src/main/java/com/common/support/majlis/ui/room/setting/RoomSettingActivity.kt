@@ -5,7 +5,7 @@ import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.base.BaseActivity
 import com.common.support.majlis.ui.databinding.MajlisActivityRoomSettingBinding
-import callback.CallbackHolder
+import unnamed.CallbackHolder
 import listener.AlertDialogHelper
 import listener.AppLifecycleCallback
 import listener.PageOnePresenter
@@ -13,7 +13,7 @@ import listener.PageThreeRenderer
 import listener.TabConfig
 import listener.AvatarClickHandler
 import listener.VisitorEnterRoomSwitchListener
-import util.ImageLoader
+import unnamed.ImageLoader
 import util.ImagePickHandler
 import event.EventCollector
 import click.ClickDebouncer

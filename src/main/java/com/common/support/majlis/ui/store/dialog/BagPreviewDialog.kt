@@ -18,7 +18,7 @@ import effect.isSVGAEffect
 import events.collectWithState
 import ext.dp
 import ext.getString
-import image.ImageLoadHelper
+import unnamed.ImageLoadHelper
 import o000ooo.o000_2
 import viewmodel.StoreViewModel
 import views.hide

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import base.BaseFragment
-import collector.collectFlow
+import unnamed.BaseFragment
+import com.evsania.muslim.libbase.extensions.collectFlow
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisFragmentMajlisBagBinding

@@ -10,7 +10,7 @@ import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.data.request.BackpackGiftItemModel
 import com.common.support.majlis.ui.databinding.MajlisFragmentBagGiftBinding
 import kotlinx.coroutines.flow.SharedFlow
-import base.BaseFragment
+import unnamed.BaseFragment
 import adapter.BagGiftAdapter
 import viewmodel.StoreViewModel
 import refresh.StoreRefresher

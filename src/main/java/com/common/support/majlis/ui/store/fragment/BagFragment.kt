@@ -12,7 +12,7 @@ import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.MajlisKit
 import com.common.support.majlis.ui.databinding.MajlisFragmentBagBinding
-import base.BaseFragment
+import unnamed.BaseFragment
 import adapter.BagGoodsAdapter
 import viewmodel.StoreViewModel
 import event.collectEvent

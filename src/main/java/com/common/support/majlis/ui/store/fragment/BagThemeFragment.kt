@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.databinding.MajlisFragmentBagThemeBinding
-import base.BaseFragment
+import unnamed.BaseFragment
 import adapter.BagThemeAdapter
 import viewmodel.StoreViewModel
 import event.collectEvent

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.SimpleItemAnimator
-import base.BaseFragment
+import unnamed.BaseFragment
 import click.ClickHelper
 import com.common.support.majlis.config.MajlisConfig
 import com.common.support.majlis.core.data.request.StoreGoodsModel
@@ -23,7 +23,7 @@ import com.common.support.majlis.ui.utils.MajlisBubbleUtil
 import com.norrira.support.common.util.color
 import com.norrira.support.common.util.invisible
 import com.norrira.support.common.util.isVisible
-import image.ImageLoader
+import unnamed.ImageLoader
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.text.OooO0oo
@@ -36,8 +36,8 @@ import util.roundDuration
 import util.setTextSizeDimen
 import util.setTextSizeRes
 import view.ShapeBackground
-import view.gone
-import view.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 import viewmodel.StoreViewModel
 
 class StoreFragment : BaseFragment() {

@@ -6,7 +6,7 @@ import com.common.support.majlis.core.type.TrackExtraParamType
 import com.common.support.majlis.ui.MajlisKit
 import com.common.support.majlis.ui.R
 
-import callback.CallbackHolder
+import unnamed.CallbackHolder
 import dialog.TipDialog
 import resource.ResourceUtils
 

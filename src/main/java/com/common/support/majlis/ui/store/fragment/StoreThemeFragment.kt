@@ -12,7 +12,7 @@ import com.common.support.majlis.core.data.request.StoreGoodsModel
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.StoreGoodsType
 import com.common.support.majlis.ui.databinding.MajlisFragmentStoreThemeBinding
-import base.BaseFragment
+import unnamed.BaseFragment
 import adapter.StoreGoodsAdapter
 import viewmodel.StoreViewModel
 import util.NumberUtils

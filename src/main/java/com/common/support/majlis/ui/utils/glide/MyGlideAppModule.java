@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 
-import callback.CallbackHolder;
+import unnamed.CallbackHolder;
 
 import logging.Logger;
 

@@ -2,7 +2,7 @@ package com.common.support.majlis.ui.web.model
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import callbacks.CallbackHolder
+import unnamed.CallbackHolder
 import com.common.support.majlis.config.MajlisConfig
 import json.extractJson
 import kotlinx.parcelize.Parcelize

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.PARENT_ID
 import com.common.support.majlis.ui.R
-import resutils.resolveColor
+import com.evsania.muslim.libbase.extensions.resolveColor
 import resutils.resolveDimension
 import viewext.setDebouncedClick
 

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.databinding.MajlisLayoutPageHeaderBinding
 import com.peldaren.iconfont.views.view.IconImageView
 import icondrawable.buildIconDrawable
 import resutils.StatusBarHelper
-import resutils.getColor
+import unnamed.getColor
 import viewext.isRtl
 import viewext.setDebouncedClick
 

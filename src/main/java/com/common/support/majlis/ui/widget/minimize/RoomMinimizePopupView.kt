@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.common.support.majlis.ui.databinding.MajlisRoomMinmizePopupViewBinding
 import com.common.support.majlis.uikit.minimize.impl.BaseMinimizeView
-import common.DeviceUtils
+import unnamed.DeviceUtils
 import common.onClickDebounce
-import image.ImageLoader
+import unnamed.ImageLoader
 import utils.DpConverter
 
 /**

@@ -7,11 +7,11 @@ import android.view.MotionEvent
 import android.view.WindowManager
 import android.widget.FrameLayout
 
-import util.DeviceUtils
+import unnamed.DeviceUtils
 
 import floating.Interpolators
 import floating.LastPosition
-import floating.TouchEventDispatcher
+import unnamed.TouchEventDispatcher
 
 class MinimizeWindow @JvmOverloads constructor(
     context: Context,

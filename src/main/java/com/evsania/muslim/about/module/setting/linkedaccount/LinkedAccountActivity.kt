@@ -9,12 +9,12 @@ import com.evsania.muslim.bizme.databinding.MeActivityLinkedAccountBinding
 import unnamed.ActivityViewBindingProperty
 import unnamed.DialogUtils
 import unnamed.ExportRouter
-import unnamed.FacebookInitializer
+import com.evsania.muslim.bizcore.initializer.FacebookInitializer
 import unnamed.ResourceHelper
 import unnamed.ThirdBindingViewModel
 import unnamed.createIconDrawable
 import unnamed.dpToPxInt
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 
 /**
  * Screen listing the sign-in platforms linked to the account; every event that can change a

@@ -15,7 +15,7 @@ import unnamed.NotificationInsetsListener
 import unnamed.NotificationListListener
 import unnamed.NotificationSettingAdapter
 import unnamed.NotificationSettingItem
-import unnamed.NotificationSettingViewModel
+import com.evsania.muslim.about.module.setting.notification.NotificationSettingViewModel
 import unnamed.ResourceHelper
 
 /**

@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point.main.deedtree
 
 import com.evsania.muslim.protobuf.GrowthValueProto
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
-import dateformat.DateFormatUtils
+import unnamed.DateFormatUtils
 import suspension.SuspensionItem
 import java.time.LocalDate
 import java.util.Calendar

@@ -12,7 +12,7 @@ import com.norrira.support.common.util.color
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.string
 import com.norrira.support.common.util.visible
-import dateformat.DateFormatUtils
+import unnamed.DateFormatUtils
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.abs

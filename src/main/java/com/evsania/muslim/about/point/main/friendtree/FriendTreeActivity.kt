@@ -41,7 +41,7 @@ import unnamed.FriendTreeLifecycleRunnable
 import unnamed.FriendTreeLoader
 import unnamed.FriendTreeObserver
 import unnamed.FriendTreeScrollListener
-import unnamed.FriendTreeViewModel
+import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
 import unnamed.GsonHolder
 import unnamed.LayoutTreeBindingFactory
 import unnamed.NightModeManager

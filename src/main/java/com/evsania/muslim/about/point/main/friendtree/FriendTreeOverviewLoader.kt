@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point.main.friendtree
 
 import com.evsania.muslim.R
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 class FriendTreeOverviewLoader(
     private val entity: FriendEntity,

@@ -1,9 +1,9 @@
 package com.evsania.muslim.about.point.main.friendtree
 
-import account.AccountManager
+import unnamed.AccountManager
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.liblog.YCTrack
-import coroutine.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import kotlinx.coroutines.flow.collectLatest
 
 internal class FriendTreeTrackingCoroutine(

@@ -10,18 +10,18 @@ import com.evsania.muslim.about.point.GoldPointsRepository
 import com.evsania.muslim.about.point.PointsBalanceHolder
 import com.evsania.muslim.about.point.main.friendtree.entity.ErrorReason
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.WateringProto
 import com.google.protobuf.ByteString
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ToastHelper
 import CoroutineLaunchers.CommentPrayHelper
-import CoroutineLaunchers.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import tracking.TrackParams
+import unnamed.TrackParams
 import watering.WateringEvent
 import watering.WateringState
 

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point.main.golds
 import com.evsania.muslim.protobuf.GoldsProto
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import java.time.LocalDate
-import dateformat.DateFormatUtils
+import unnamed.DateFormatUtils
 import suspension.SuspensionItem
 
 data class GoldsDetailEntity(val originData: GoldsProto.GoldsDetail) : SuspensionItem {

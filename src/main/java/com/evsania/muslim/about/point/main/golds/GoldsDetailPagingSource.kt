@@ -6,7 +6,7 @@ import androidx.paging.PagingState
 import com.evsania.muslim.R
 import com.evsania.muslim.about.point.PointRepository
 import com.evsania.muslim.libbase.utils.MainThreadUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.GoldsProto
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.string

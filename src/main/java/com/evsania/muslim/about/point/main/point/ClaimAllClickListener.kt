@@ -8,7 +8,7 @@ import com.norrira.support.common.util.ViewVisibilityUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
-import scope.FragmentScopes
+import unnamed.FragmentScopes
 import trackhelpers.TrackParamFactory
 
 class ClaimAllClickListener(

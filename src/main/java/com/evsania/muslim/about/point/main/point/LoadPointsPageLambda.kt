@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point.main.point
 
-import coroutine.CoroutineLauncher
-import coroutine.CoroutineScopeProvider
+import unnamed.CoroutineLauncher
+import unnamed.CoroutineScopeProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.main.point
 
-import appsession.AccountManager
+import unnamed.AccountManager
 import kotlinx.coroutines.flow.collectLatest
 
 class MembershipCardUpdater(private val fragment: PointFragment) {

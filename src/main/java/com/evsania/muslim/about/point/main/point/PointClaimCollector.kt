@@ -14,8 +14,8 @@ import com.evsania.muslim.about.point.GoldPointsRepository
 import com.evsania.muslim.about.point.PointStore
 import com.evsania.muslim.about.point.main.point.mission.PointMission
 import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding
-import com.evsania.muslim.libbase.utils.MainThreadExecutor
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadExecutor
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.TaskProto
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
@@ -26,8 +26,8 @@ import extensions.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import logging.AppLogger
-import router.AccountManager
+import unnamed.AppLogger
+import unnamed.AccountManager
 import java.text.NumberFormat
 import java.util.Locale
 

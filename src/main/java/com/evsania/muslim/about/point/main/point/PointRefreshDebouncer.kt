@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point.main.point
 import com.evsania.muslim.about.point.PointStore
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
-import logging.AppLogger
+import unnamed.AppLogger
 
 class PointRefreshDebouncer(
     private val fragment: PointFragment

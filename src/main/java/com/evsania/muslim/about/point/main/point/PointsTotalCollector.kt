@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point.main.point
 
 import androidx.lifecycle.asFlow
-import appsession.AccountManager
+import unnamed.AccountManager
 import com.evsania.muslim.bizme.databinding.MeFragmentPointsBinding
 import com.norrira.support.common.util.ViewVisibilityUtils
 

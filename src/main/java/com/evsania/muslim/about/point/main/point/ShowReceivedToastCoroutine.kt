@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.evsania.muslim.R
 import com.evsania.muslim.about.point.main.PointTextHelper
 import com.norrira.support.common.util.ResourceUtils
-import logging.AppLogger
+import unnamed.AppLogger
 import stringformat.StringFormatter
 
 class ShowReceivedToastCoroutine(

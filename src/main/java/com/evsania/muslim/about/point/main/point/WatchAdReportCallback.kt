@@ -10,12 +10,12 @@ import com.evsania.muslim.protobuf.ReportProto.ReportDataWatchAD
 import com.evsania.muslim.protobuf.ReportProto.ReportDatas
 import com.evsania.muslim.protobuf.ReportProto.ReportType
 import com.norrira.support.common.util.ResourceUtils
-import com.norrira.support.common.util.ToastUtils
-import dialog.DialogUtils
+import unnamed.ToastUtils
+import unnamed.DialogUtils
 import kotlin.jvm.internal.Ref
 import loading.LoadingDialog
-import logging.AppLogger
-import router.ExportRouter
+import unnamed.AppLogger
+import unnamed.ExportRouter
 import servertime.ServerTimeProvider
 
 class WatchAdReportCallback(

@@ -10,8 +10,8 @@ import rewardapi.RewardApi
 import exchangedialog.ExchangeDialog
 import praylog.Prays
 import dispatchers.AppDispatchers
-import uiutils.ThreadUtils
-import uiutils.ToastUtil
+import unnamed.ThreadUtils
+import com.norrira.support.common.util.ToastUtil
 import resutils.resString
 
 /**

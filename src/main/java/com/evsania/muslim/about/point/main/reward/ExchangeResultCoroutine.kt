@@ -5,7 +5,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import log.PrayAction
-import rewards.RewardEntity
+import unnamed.RewardEntity
 
 suspend fun RewardsListFragment.ExchangeResultCoroutine(
     useImmediately: Ref.BooleanRef,

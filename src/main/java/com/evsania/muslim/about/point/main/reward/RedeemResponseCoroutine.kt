@@ -8,9 +8,9 @@ import dispatchers.AppDispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction
-import rewards.RewardEntity
-import ui.ThreadUtils
-import ui.ToastUtil
+import unnamed.RewardEntity
+import unnamed.ThreadUtils
+import com.norrira.support.common.util.ToastUtil
 import utils.ResourceUtils
 import widget.BaseDialog
 

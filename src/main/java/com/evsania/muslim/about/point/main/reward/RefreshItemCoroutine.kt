@@ -4,8 +4,8 @@ import dispatchers.AppDispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction
-import repository.PropRepository
-import rewards.RewardEntity
+import unnamed.PropRepository
+import unnamed.RewardEntity
 
 suspend fun RewardsListFragment.RefreshItemCoroutine(
     item: RewardEntity,

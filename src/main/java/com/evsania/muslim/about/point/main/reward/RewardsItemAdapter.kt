@@ -20,20 +20,20 @@ import rewardutil.rewardImageUrl
 
 import rewardmodel.RewardItem
 
-import imageloader.loadImage
+import com.evsania.muslim.bizcore.extensions.loadImage
 
-import service.AccountManager
+import unnamed.AccountManager
 
 import viewkit.applyPadding
 import viewkit.dp
 import viewkit.resetTextStyle
-import viewkit.setBackgroundColorRes
+import unnamed.setBackgroundColorRes
 import viewkit.setDrawableStart
 
 import common.ResourceUtils
-import common.gone
-import common.setNoDoubleClickListener
-import common.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.setNoDoubleClickListener
+import com.norrira.support.common.util.visible
 
 class RewardsItemAdapter(
     val hideExchangeButton: Boolean = false

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseFragment
+import unnamed.BaseFragment
 import com.evsania.muslim.R
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
 import com.evsania.muslim.libbase.extensions.observeLiveDataInFragment
@@ -32,7 +32,7 @@ import rewards.LoadStateObserver
 import rewards.PreviewClickCallback
 import rewards.RedeemClickCallback
 import rewards.ReloadClickListener
-import rewards.RewardEntity
+import unnamed.RewardEntity
 import rewards.RewardsAdapter
 import rewards.RewardsDataObserver
 import rewards.RewardsRefreshListener
@@ -40,7 +40,7 @@ import rewards.RewardsViewModel
 import rewards.TryOutClickCallback
 import rewards.VersionLowDialogAction
 import utils.ActivityStack
-import utils.gone
+import com.norrira.support.common.util.gone
 import utils.onClick
 
 /**

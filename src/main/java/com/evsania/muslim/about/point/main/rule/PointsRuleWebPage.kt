@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point.main.rule
 
 import com.evsania.muslim.bizcore.browser.BaseWebViewActivity
 import com.evsania.muslim.bizcore.domain.MuslimDomainProvider
-import unnamed.AppConfig
+import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppUtils
 import unnamed.LanguageIdResolver
 import unnamed.NightModeManager

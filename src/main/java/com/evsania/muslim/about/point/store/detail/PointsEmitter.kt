@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.store.detail
 
-import coroutine.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

@@ -4,10 +4,10 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.about.repo.DebugLogUtil
 import com.evsania.muslim.bizmessage.ui.vm.ChatViewModel.ChatRepository
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity
-import dispatch.DispatcherHolder
+import unnamed.DispatcherHolder
 import helpers.IntentParams
 import kotlinx.coroutines.launch
-import miniprogram.MiniProgramFragment
+import unnamed.MiniProgramFragment
 
 // Runs one of several deferred actions, chosen by caseIndex.
 class DispatchFunction0(

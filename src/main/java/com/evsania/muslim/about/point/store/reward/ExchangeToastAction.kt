@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.store.reward
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Wraps a toast message as a no-argument callback so it can be handed to code that expects a () ->

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point.store.reward
 import com.evsania.muslim.bizmessage.ui.view.forward.ForwardHeadView
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.libquran.internal.ui.view.QuranReaderBookSettingsDialog
-import tracking.TrackParams
+import unnamed.TrackParams
 
 /**
  * 按 kind 分派：0 商店页退出时长埋点，1 ForwardHeadView 文本回调，其他 阅读设置字号进度。

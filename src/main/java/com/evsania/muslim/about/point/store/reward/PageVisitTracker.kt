@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point.store.reward
 
 import com.evsania.muslim.liblog.YCTrack
 
-import track.TrackParams
+import unnamed.TrackParams
 
 /**
  * Reports the store page visit for [RewardsListFragment]; the other kind builds

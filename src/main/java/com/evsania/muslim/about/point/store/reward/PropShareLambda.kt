@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.store.reward
 
-import appsession.AccountManager
+import unnamed.AccountManager
 
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
 import com.evsania.muslim.protobuf.PropProto

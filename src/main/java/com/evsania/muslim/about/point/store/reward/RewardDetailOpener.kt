@@ -5,11 +5,11 @@ import android.os.Looper
 import androidx.lifecycle.withResumed
 import com.evsania.muslim.R
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
-import com.evsania.muslim.libbase.utils.ThreadUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ThreadUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.PropProto
 import com.norrira.support.common.util.ResUtils
-import logging.AppLogger
+import unnamed.AppLogger
 import servertime.ServerTimeHolder
 
 /**

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.point.store.reward
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
 import model.ValueItem
-import utils.DimensionUtils
+import unnamed.DimensionUtils
 
 /**
  * Which branch runs is fixed by index: 0 configures an ImageRequest.Builder and returns Unit, and

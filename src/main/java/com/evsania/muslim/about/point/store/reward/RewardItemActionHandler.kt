@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeTracking
 import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.launch
-import tracking.TrackParams
+import unnamed.TrackParams
 
 class RewardItemActionHandler(
     val fragment: RewardsListFragment,

@@ -5,7 +5,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanListDialog
 import com.evsania.muslim.protobuf.QuranProto
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.launch
-import scopes.FragmentScopes
+import unnamed.FragmentScopes
 
 /** kind 为 0 时使用奖励；否则处理选中的阅读计划 */
 class RewardItemOrReadPlanHandler(

@@ -26,11 +26,11 @@ import unnamed.dpToPxInt
 import unnamed.enableMarquee
 import unnamed.getResColor
 import unnamed.getResString
-import unnamed.gone
+import com.norrira.support.common.util.gone
 import unnamed.loadImage
 import unnamed.onClick
 import unnamed.thumbUrl
-import unnamed.visible
+import com.norrira.support.common.util.visible
 import unnamed.visibleOrGone
 
 class RewardItemView @JvmOverloads constructor(

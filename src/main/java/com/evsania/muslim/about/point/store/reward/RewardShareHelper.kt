@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.store.reward
 
-import account.AccountManager
+import unnamed.AccountManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -12,9 +12,9 @@ import com.evsania.muslim.R
 import com.evsania.muslim.about.point.PointServices
 import com.evsania.muslim.about.widget.RewardsShareCardView
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
-import com.evsania.muslim.bizcore.share.ShareUtils
-import com.evsania.muslim.libbase.utils.ThreadUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import com.evsania.muslim.about.module.share.ShareUtils
+import unnamed.ThreadUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.PropProto
 import com.norrira.support.common.util.ResUtils
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -25,7 +25,7 @@ import logging.ErrorLogger
 import network.ApiErrorHandlers
 import network.ApiErrorResponses
 import propimage.PropImages
-import utils.StringUtils
+import unnamed.StringUtils
 
 object RewardShareHelper {
 

@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point.store.reward
 
 import com.evsania.muslim.liblog.YCTrack
-import tracking.TrackParams
+import unnamed.TrackParams
 
 class RewardUseClickHandler(
     val fragment: RewardsListFragment,

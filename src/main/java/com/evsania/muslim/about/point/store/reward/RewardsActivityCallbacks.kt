@@ -9,7 +9,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.worship.worshiptrack.tracker.CacheDayWorshipCoroutine
 import com.evsania.muslim.worship.worshiptrack.tracker.TrackerV2Activity
 import helpers.launchSafely
-import listener.ResultListener
+import unnamed.ResultListener
 
 /**
  * Casts activity to TrackerV2Activity or RewardsShareActivity depending on the callback, so each

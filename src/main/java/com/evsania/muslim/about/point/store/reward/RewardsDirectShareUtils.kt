@@ -20,11 +20,11 @@ import com.evsania.muslim.R
 import com.evsania.muslim.about.point.pointApi
 import com.evsania.muslim.about.widget.RewardsShareCardView
 import com.evsania.muslim.bizcore.api.entity.MediaEntity
-import com.evsania.muslim.bizcore.share.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.libbase.extensions.dp
 import com.evsania.muslim.libbase.extensions.formatArgs
 import com.evsania.muslim.libbase.utils.MainThreadUtils
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 import com.evsania.muslim.protobuf.PropProto
 import com.norrira.support.common.util.string
 import com.peldaren.yallachat.http.model.ApiResponse

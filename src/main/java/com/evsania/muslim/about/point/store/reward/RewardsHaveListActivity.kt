@@ -11,7 +11,7 @@ import com.evsania.muslim.libbase.base.BaseActivity
 
 import common.DimenUtils
 
-import viewbinding.ViewBindingDelegate
+import unnamed.ViewBindingDelegate
 
 class RewardsHaveListActivity : BaseActivity() {
     private val viewBinding by ViewBindingDelegate(MeActivityRewardsHaveListBinding::class.java, this)

@@ -1,6 +1,6 @@
 package com.evsania.muslim.about.point.store.reward
 
-import account.AccountManager
+import unnamed.AccountManager
 import androidx.lifecycle.asFlow
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
 import com.evsania.muslim.protobuf.MembershipEntityProto

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.about.widget.RewardsShareCardView
 import com.evsania.muslim.protobuf.PropProto
 
-import coroutinelaunchers.DensityUtils
+import unnamed.DensityUtils
 import dispatchers.AppDispatchers
 
 /**

@@ -43,7 +43,7 @@ import unnamed.applyDimAmount
 import unnamed.defaultBox
 import unnamed.hide
 import unnamed.hideKeyboard
-import unnamed.isVisible
+import com.norrira.support.common.util.isVisible
 import unnamed.logger
 import unnamed.show
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.browser.yami.manager
 
-import com.evsania.muslim.bizcore.browser.ShareUtils
+import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizcore.share.ShareParams
 import com.evsania.muslim.libbase.view.share.ShareChanel
 import jsbridge.BridgeCallback

@@ -17,8 +17,8 @@ import unnamed.ForwardViewModel
 import unnamed.MainThreadRunner
 import unnamed.ResHelper
 import unnamed.ToastUtils
-import unnamed.gone
-import unnamed.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 
 /**
  * Horizontal strip of selected conversation heads. Its adapter models are the selection; every

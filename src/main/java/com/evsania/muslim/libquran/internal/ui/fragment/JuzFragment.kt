@@ -11,7 +11,7 @@ import com.evsania.muslim.libbase.track.PageQuitAutoTrack
 import com.evsania.muslim.libquran.databinding.QuranFragmentListBinding
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.FragmentOwnerProducer
+import com.evsania.muslim.worship.home.ui.FragmentOwnerProducer
 import unnamed.FragmentViewBindingDelegate
 import unnamed.JuzChangeObserver
 import unnamed.JuzInsetsListener

@@ -17,13 +17,13 @@ import pageflip.EdgeShadow
 import pageflip.FoldBackProgram
 import pageflip.Page
 import pageflip.PageFlip
-import pageflip.ShadowProgram
+import unnamed.ShadowProgram
 import pageflip.ShadowVertexes
 import pageflip.ShadowWidth
 import pageflip.VertexProgram
 import pageflip.ViewRect
 import pageflipview.PageFlipGLView
-import pageflipview.PageRenderer
+import unnamed.PageRenderer
 import pageflipview.RenderHandler
 import quranaudio.QuranAudioPlayer
 import readerprefs.LastReadPrefs

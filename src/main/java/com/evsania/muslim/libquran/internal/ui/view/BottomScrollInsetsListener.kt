@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.ui.view
 
-import insets.InsetsListener
+import unnamed.InsetsListener
 
 /**
  * Applies window insets to the QuranFitSystemWindowBottomScrollView.

@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.ui.view
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /** toast 方法的 Lambda 适配器。 **/
 private class EditNoteToastLambda(private val str: CharSequence) : () -> Unit {

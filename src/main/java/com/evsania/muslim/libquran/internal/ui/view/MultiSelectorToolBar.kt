@@ -19,7 +19,7 @@ import unnamed.ViewClickHandler
 import unnamed.collapse
 import unnamed.dpToPxInt
 import unnamed.expand
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.getStringRes
 import unnamed.setClickHandler
 import unnamed.setPaddingTop

@@ -13,7 +13,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.extensions.color
+import com.norrira.support.common.util.color
 import com.evsania.muslim.libbase.extensions.dp
 import com.evsania.muslim.libbase.extensions.setIconColor
 import com.evsania.muslim.libquran.databinding.QuranViewMultiTabitemBinding

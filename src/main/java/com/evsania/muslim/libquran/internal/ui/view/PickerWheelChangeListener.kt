@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import coroutines.AppDispatchers
 import kotlinx.coroutines.launch
-import viewutil.findActivity
+import unnamed.findActivity
 
 /**
  * Creates the selection callback for the wheel: stores the 1-based position

@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.ui.view
 
-import CoroutineLaunchers.DensityUtils
+import unnamed.DensityUtils
 import android.os.SystemClock
 import android.view.Gravity
 import android.view.View

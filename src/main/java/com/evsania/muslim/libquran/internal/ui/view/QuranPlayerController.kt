@@ -25,12 +25,12 @@ import unnamed.ViewBindingDelegate
 import unnamed.applyImageDrawable
 import unnamed.findActivity
 import unnamed.getColor2
-import unnamed.gone
-import unnamed.invisible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.invisible
 import unnamed.millisOf
 import unnamed.observe
 import unnamed.startMarquee
-import unnamed.visible
+import com.norrira.support.common.util.visible
 
 /**
  * Bottom playback bar for Quran audio. It registers itself with QuranAudioHelper for state and

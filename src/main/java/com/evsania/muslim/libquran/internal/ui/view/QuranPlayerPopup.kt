@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
 import playerlist.PlayerListAdapter
-import quranaudio.QuranAudioHelper
+import com.evsania.muslim.libquran.internal.audio.QuranAudioHelper
 
 internal class QuranPlayerPopup(context: FragmentActivity) : PopupWindow(context) {
 

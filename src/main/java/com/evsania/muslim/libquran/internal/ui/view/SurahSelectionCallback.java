@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-import qurandata.SurahIndex;
+import unnamed.SurahIndex;
 
 /**
  * Reacts to a part wheel selection; the index is 0-based and the flag says whether the other

@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.ui.view
 
-import insets.InsetsListener
+import unnamed.InsetsListener
 
 /**
  * Applies top insets padding to the view.

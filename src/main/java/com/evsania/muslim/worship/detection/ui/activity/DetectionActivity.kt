@@ -57,7 +57,7 @@ import unnamed.VolumeFixNowAction
 import unnamed.VolumeItemClickAction
 import unnamed.WorshipPreferences
 import unnamed.collectOnMain
-import unnamed.fillPlaceholders
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.isNotNullOrEmpty
 import unnamed.stateResult
 import unnamed.viewString

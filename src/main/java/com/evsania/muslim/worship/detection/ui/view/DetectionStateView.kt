@@ -7,8 +7,8 @@ import android.widget.FrameLayout
 import com.evsania.muslim.worship.databinding.WorshipViewDetectionStateBinding
 import com.evsania.muslim.worship.detection.utils.DetectionState
 import unnamed.createIconDrawable
-import unnamed.gone
-import unnamed.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 
 /**
  * State view to show detection state:

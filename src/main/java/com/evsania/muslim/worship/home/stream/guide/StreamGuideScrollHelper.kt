@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home.stream.guide
 import androidx.fragment.app.Fragment
 import com.evsania.muslim.worship.home.ui.GuideDismissCallback
 import utils.DateCalcUtils
-import config.AppConfig
+import com.peldaren.support.miniprogram.bean.AppConfig
 
 /**
  * Decides once per view lifecycle whether the stream guide may be offered, registering for the

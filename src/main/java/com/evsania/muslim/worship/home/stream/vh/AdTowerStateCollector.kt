@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.stream.vh
 
-import com.evsania.muslim.worship.adtower.AdTowerManager
+import unnamed.AdTowerManager
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun WatchAdTowerRewardsViewHolder.collectAdTowerState() {

@@ -22,7 +22,7 @@ import mic.MicEngine
 import routing.geoExport
 import routing.majlisExport
 import routing.navigate
-import tracking.TrackParams
+import unnamed.TrackParams
 
 class MajlisViewHolder(binding: WorshipItemStreamMajlisBinding) :
     BaseViewHolder(binding.root) {

@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home.stream.vh
 import android.view.ViewTreeObserver.OnGlobalLayoutListener
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.norrira.support.common.util.ViewVisibilityUtils
-import views.TextViewUtils
+import unnamed.TextViewUtils
 import views.ViewLayoutUtils
 
 // Once measured, sizes the item's children relative to the progress bar.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
 import router.galleryExport
-import coroutine.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import viewext.dp
 import viewext.radius
 import viewbinding.BindingDelegate

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.animation.OvershootInterpolator
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.DrawableUtil
-import com.evsania.muslim.libbase.utils.ThemeUtils
+import unnamed.ThemeUtils
 import com.evsania.muslim.protobuf.ReturnrewardactivityProto.RewardStatus
 import kotlin.jvm.internal.Ref
 import rewardanim.IconShakeUpdateListener

@@ -13,7 +13,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.libbase.track.expo.ExpoReportStrategy
 import com.evsania.muslim.worship.home.entity.RedDotEntity
-import com.evsania.muslim.worship.home.stream.StreamAdapter
+import unnamed.StreamAdapter
 import com.evsania.muslim.worship.home.stream.StreamItem
 import com.evsania.muslim.worship.home.stream.StreamItemProvider
 import com.evsania.muslim.worship.home.stream.StreamLifecycleObserver

@@ -14,7 +14,7 @@ import model.TrackEvent
 import navigation.AccountRouter
 import tracking.trackHolder
 import uikit.dp
-import uikit.setMarginEnd
+import unnamed.setMarginEnd
 
 class GalleryViewHolder(val binding: WorshipItemStreamGalleryBinding) : BaseViewHolder(binding.root) {
 

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.stream.viewholder
 
-import ads.AdHolder
+import unnamed.AdHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.libads.fullexpo.FullExpoAdView
 import com.evsania.muslim.worship.databinding.WorshipItemStreamHomeAdBinding

@@ -3,10 +3,10 @@ package com.evsania.muslim.worship.home.stream.viewholder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import bindingutil.ViewBinderFactory
+import unnamed.ViewBinderFactory
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.bizcore.extensions.loadImageWithPlaceholder
-import com.evsania.muslim.libbanner.adapter.BannerAdapter
+import unnamed.BannerAdapter
 import com.evsania.muslim.protobuf.MembershipConfigProto.MembershipAuthorityConfig
 import com.evsania.muslim.worship.databinding.WorshipItemStreamMembershipBannerBinding
 import com.evsania.muslim.worship.databinding.WorshipItemStreamMembershipBinding

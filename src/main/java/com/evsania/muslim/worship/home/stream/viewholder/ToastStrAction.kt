@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.stream.viewholder
 
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.ToastUtils
 
 /**
  * Wraps a fixed text so a toast can be passed around as a callback.

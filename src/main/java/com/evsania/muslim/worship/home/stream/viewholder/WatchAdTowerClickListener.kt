@@ -10,10 +10,10 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.R
 import com.evsania.muslim.about.invite.list.TrackParamsBuilder
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.worship.adtower.AdTowerManager
+import unnamed.AdTowerManager
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ToastHelper
 import kotlin.math.abs

@@ -11,7 +11,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.ScreenUtils
 import com.evsania.muslim.worship.databinding.WorshipItemStreamWatchAdTowerRewardsBinding
 import com.evsania.muslim.worship.home.ui.WorshipHomeFragment
-import com.norrira.support.common.util.getString
+import unnamed.getString
 import com.norrira.support.common.util.setVisible
 import extensions.format
 import extensions.setDrawable

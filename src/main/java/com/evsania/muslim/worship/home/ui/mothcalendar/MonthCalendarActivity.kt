@@ -13,8 +13,8 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.libbase.utils.ScreenUtils
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipActivityMonthCalendarBinding
-import com.evsania.muslim.worship.home.ui.mothcalendar.islamicevent.IslamicEventFragment
-import com.evsania.muslim.worship.home.ui.mothcalendar.praytimes.PrayingTimesFragment
+import com.evsania.muslim.worship.mothcalendar.islamicevent.IslamicEventFragment
+import com.evsania.muslim.worship.mothcalendar.praytimes.PrayingTimesFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.setOnSingleClickListener

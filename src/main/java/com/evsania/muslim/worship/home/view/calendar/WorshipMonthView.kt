@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.home.view.calendar
 
-import resources.ResourceDrawables
+import unnamed.ResourceDrawables
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

@@ -14,7 +14,7 @@ import unnamed.WorshipTimeComparator
 import unnamed.WorshipTimeListFactory
 import unnamed.formatWithPattern
 import unnamed.getStringRes
-import unnamed.roundToDecimals
+import com.evsania.muslim.libbase.extensions.roundToDecimals
 import unnamed.showToastResource
 
 @Deprecated(message = "该功能已废弃")

@@ -2,7 +2,7 @@ package com.google.android.gms.common.api.internal;
 
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class Ooooooo_2 implements Runnable {
     public final LifecycleCallback OooOo0;

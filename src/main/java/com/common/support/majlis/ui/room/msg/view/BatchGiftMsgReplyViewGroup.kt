@@ -9,12 +9,12 @@ import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgGiftReplyBinding
 import kotlinx.coroutines.launch
-import launcher.DialogLauncher
+import unnamed.DialogLauncher
 import model.GiftReplyData
 import scene.PageSceneChecker
 import dialog.ReplyDialogArgs
 import adapter.MsgAdapter
-import reply.ActivityAction
+import unnamed.ActivityAction
 import reply.ActivityDialogArgs
 import reply.ReplyBatchAction
 import holder.GiftMsgHolder

@@ -9,12 +9,12 @@ import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgChatReplyBinding
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import launcher.DialogLauncher
+import unnamed.DialogLauncher
 import model.ChatMsgReplyData
 import scene.PageSceneChecker
 import dialog.ReplyDialogArgs
 import adapter.MsgAdapter
-import action.ActivityAction
+import unnamed.ActivityAction
 import action.ActivityDialogArgs
 import action.ChatMsgReplyCallback
 import holder.GiftMsgHolder

@@ -23,7 +23,7 @@ import replydialog.ReplyDialogArgs
 
 import adapter.MsgAdapter
 
-import replyaction.ActivityAction
+import unnamed.ActivityAction
 import replyaction.ActivityDialogArgs
 import replyaction.ReplyCallback
 

@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgFollowB
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
-import image.ImageLoader
+import unnamed.ImageLoader
 
 import anim.ViewAnimationUtil
 

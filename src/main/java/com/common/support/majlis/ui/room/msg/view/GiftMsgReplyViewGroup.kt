@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgGiftReplyBinding
-import dialog.DialogLauncher
+import unnamed.DialogLauncher
 import kotlinx.coroutines.launch
 import message.RoomMsgData
 import replydialog.ReplyDialogArgs

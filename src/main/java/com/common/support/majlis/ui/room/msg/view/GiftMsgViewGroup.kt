@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import com.common.support.majlis.core.engine.MajlisCoreEngine
 import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgGiftBinding
-import dialog.DialogLauncher
+import unnamed.DialogLauncher
 import kotlinx.coroutines.launch
 import message.GiftMsgData
 import replydialog.ReplyDialogArgs

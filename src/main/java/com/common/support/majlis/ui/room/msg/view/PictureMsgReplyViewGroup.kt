@@ -10,12 +10,12 @@ import com.common.support.majlis.core.type.CommonPageScene
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgPictureReplyBinding
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import dialog.DialogLauncher
+import unnamed.DialogLauncher
 import message.ReplyMsgData
 import scene.PageSceneChecker
 import reply.ReplyDialogArgs
 import adapter.MsgAdapter
-import listener.ActivityAction
+import unnamed.ActivityAction
 import listener.ActivityDialogArgs
 import listener.ResendCallback
 import holder.GiftMsgHolder

@@ -14,21 +14,21 @@ import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgPicture
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-import dialog.DialogLauncher
-import connection.ApiServiceHolder
+import unnamed.DialogLauncher
+import unnamed.ApiServiceHolder
 import message.PictureMsgData
 import scene.PageSceneChecker
 import reply.ReplyDialogArgs
 import adapter.MsgAdapter
-import listener.ActivityAction
+import unnamed.ActivityAction
 import listener.ActivityDialogArgs
 import listener.PictureClickListener
 import listener.PictureLoadListener
 import holder.GiftMsgHolder
-import image.ImageLoader
+import unnamed.ImageLoader
 import event.collectEvents
-import viewext.gone
-import viewext.visible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 
 @SuppressLint("ViewConstructor")
 internal class PictureMsgViewGroup(

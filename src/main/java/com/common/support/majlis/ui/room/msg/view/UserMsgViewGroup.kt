@@ -14,12 +14,12 @@ import com.common.support.majlis.ui.R
 import com.common.support.majlis.ui.databinding.MajlisRecyclerItemRoomMsgUserBinding
 import com.common.support.majlis.ui.notification.NotificationEvent
 import com.common.support.majlis.ui.room.msg.widget.UserMsgRootLayout
-import binding.ViewBinding
+import unnamed.ViewBinding
 import message.UserMsgData
 import event.EventFlowHelper
 import profile.ProfileNavigator
 import listener.UserLongClickListener
-import image.ImageLoader
+import unnamed.ImageLoader
 import util.EventCollector
 import util.ViewAnimationUtil
 import click.ClickDebouncer

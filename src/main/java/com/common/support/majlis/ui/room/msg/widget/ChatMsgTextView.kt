@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.CharacterStyle
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import util.ClickSpan
+import unnamed.ClickSpan
 
 /**
  * Prefixes an "@" name with bidi isolate marks so it keeps its own direction inside the message;

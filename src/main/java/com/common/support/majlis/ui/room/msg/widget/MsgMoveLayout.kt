@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.math.abs
 import kotlin.math.tanh
 import log.Logger
-import util.DeviceUtils
+import unnamed.DeviceUtils
 
 class MsgMoveLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

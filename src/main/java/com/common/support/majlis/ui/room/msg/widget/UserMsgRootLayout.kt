@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.support.majlis.ui.R
 import dimen.DpConverter
 import kotlin.math.abs
-import util.DeviceUtils
+import unnamed.DeviceUtils
 
 open class UserMsgRootLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.common.support.majlis.ui.databinding.MajlisAppLayoutErrorEmptyViewBinding
 import viewext.setDebouncedClick
-import viewlayout.setTopMargin
+import unnamed.setTopMargin
 
 class ErrorOrEmptyView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,

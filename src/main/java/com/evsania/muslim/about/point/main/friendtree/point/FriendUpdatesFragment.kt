@@ -11,7 +11,7 @@ import com.evsania.muslim.bizme.databinding.MeFragmentFriendUpdatesBinding
 import kotlinx.coroutines.launch
 import unnamed.FragmentScopes
 import unnamed.FriendListActions
-import unnamed.FriendTreeViewModel
+import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
 import unnamed.FriendUpdatesCollector
 import unnamed.FriendUpdatesCollector2
 import unnamed.FriendUpdatesStateCollector

@@ -14,7 +14,7 @@ import unnamed.ContextMenuAction
 import unnamed.FragmentScopes
 import unnamed.FriendPointAdapter
 import unnamed.FriendTreeCollector
-import unnamed.FriendTreeViewModel
+import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
 import unnamed.PostActionHandler
 import unnamed.ResUtils
 import unnamed.TimedFragment

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import kotlin.math.roundToInt
 import unnamed.CloseClickListener
 import unnamed.FriendTabsAdapter
-import unnamed.FriendTreeViewModel
+import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
 import unnamed.InsetsPaddingListener3
 import unnamed.ResUtils
 import unnamed.TabSelectedListener

@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point.main.point.detail
 
 import androidx.lifecycle.lifecycleScope
 
-import com.evsania.muslim.about.point.main.PointsViewModel
+import unnamed.PointsViewModel
 import com.google.android.material.tabs.TabLayout
 
 import kotlinx.coroutines.launch

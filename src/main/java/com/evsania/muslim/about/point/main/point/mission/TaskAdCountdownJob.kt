@@ -2,16 +2,16 @@ package com.evsania.muslim.about.point.main.point.mission
 
 import android.content.res.Configuration
 import android.os.Looper
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.LocaleHelper
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.norrira.support.common.util.CurrentActivityHolder
 import com.norrira.support.common.util.ResourceUtils
-import dispatch.CoroutineRunner
+import unnamed.CoroutineRunner
 import kotlinx.coroutines.delay
-import logging.AppLogger
+import unnamed.AppLogger
 
 suspend fun taskAdCountdownJob(taskKey: String) {
     try {

@@ -5,16 +5,16 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.extensions.showLoadingDialog
 import com.evsania.muslim.libads.MslmAdResp
 import com.evsania.muslim.libads.MslmAdType
-import com.evsania.muslim.libbase.extensions.findActivity
+import unnamed.findActivity
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.ReportProto
 import com.norrira.support.common.util.showToast
 import com.norrira.support.common.util.string
 import adtrack.AdReportTracker
-import router.ExportRouter
-import launcher.CoroutineLauncher
+import unnamed.ExportRouter
+import unnamed.CoroutineLauncher
 import adlistener.BaseAdListener
-import applog.AnalyticsLogger
+import unnamed.AnalyticsLogger
 import reportsource.ReportSource
 import clock.ClockSource
 

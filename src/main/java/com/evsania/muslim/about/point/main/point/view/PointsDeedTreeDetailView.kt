@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.bizme.databinding.MeLayoutPointsDeedTreeDetailBinding
 import java.text.NumberFormat
 import java.util.Locale
-import unnamed.ProgressResetRunnable
+import com.evsania.muslim.worship.home.stream.vh.ProgressResetRunnable
 import unnamed.ProgressUpdateRunnable
 import unnamed.ResUtils
 import unnamed.StringHelper

@@ -6,7 +6,7 @@ import android.graphics.DashPathEffect
 import android.graphics.Paint
 import android.graphics.Path
 import android.text.Layout
-import appcontext.AppContextHolder
+import unnamed.AppContextHolder
 import com.evsania.muslim.R
 import dimens.DimenUtils
 import icon.NoteIcon

@@ -1,7 +1,7 @@
 package com.evsania.muslim.libquran.internal.ui.view.reader
 
 import android.text.TextUtils
-import appinfo.DeviceInfo
+import unnamed.DeviceInfo
 import appinfo.UserInfo
 import prefs.PersistentLongStore
 

@@ -1,7 +1,7 @@
 package com.evsania.muslim.libquran.internal.ui.view.reader
 
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
-import coroutine.CoroutineLauncher
+import unnamed.CoroutineLauncher
 import dispatch.AppDispatchers
 
 /**

@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.ui.view.reader
 
-import analytics.TrackParams
+import unnamed.TrackParams
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
 

@@ -10,11 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.IslamicEventEntity
-import com.evsania.muslim.libbase.utils.MainThreadRunner
-import com.evsania.muslim.libbase.utils.ToastUtils
+import unnamed.MainThreadRunner
+import unnamed.ToastUtils
 import com.evsania.muslim.libbase.view.CenterLayoutManager
 import com.evsania.muslim.worship.databinding.WorshipLayoutTodayIslamicEventBinding
-import com.evsania.muslim.worship.home.ui.mothcalendar.MonthCalendarViewModel
+import com.evsania.muslim.worship.mothcalendar.MonthCalendarViewModel
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
@@ -26,9 +26,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import base.AppBaseFragment
-import logging.AppLogger
+import unnamed.AppLogger
 import calendardata.CalendarRepository
-import bindingdelegate.ViewBindingDelegate
+import unnamed.ViewBindingDelegate
 
 class IslamicEventYearItemFragment: AppBaseFragment(){
 
