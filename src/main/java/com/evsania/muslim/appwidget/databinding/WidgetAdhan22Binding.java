@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import unnamed.ErrorReporter;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds typed references to the views of one widget layout, built by bind from an inflated root.
  * Every field is non-null once an instance exists.
  */
-public final class WidgetAdhan22Binding implements LayoutBinding {
+public final class WidgetAdhan22Binding implements ViewBinding {
 
     public final ImageView ivStableIdWidgetAdhanRecord;
 

@@ -25,14 +25,14 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import bindingsupport.ViewBindingBase;
-import bindingsupport.ViewFinder;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * View binding for worship_activity_home; every field is a required view that bind resolves from
  * the inflated tree.
  */
-public final class WorshipActivityHomeBinding implements ViewBindingBase {
+public final class WorshipActivityHomeBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 

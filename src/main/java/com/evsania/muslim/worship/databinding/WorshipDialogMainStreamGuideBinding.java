@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.evsania.muslim.R;
 
-import bindingsupport.ViewBindingBase;
-import bindingsupport.ViewFinder;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * View binding for worship_dialog_main_stream_guide, with a FrameLayout root and three child
  * views.
  */
-public final class WorshipDialogMainStreamGuideBinding implements ViewBindingBase {
+public final class WorshipDialogMainStreamGuideBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

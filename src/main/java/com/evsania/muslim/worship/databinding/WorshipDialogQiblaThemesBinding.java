@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.R;
 
 import viewkit.BindingViews;
-import viewkit.BindingRoot;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of the worship_dialog_qibla_themes layout, looked up once in bind so callers
  * read fields instead of searching the tree again.
  */
-public final class WorshipDialogQiblaThemesBinding implements BindingRoot {
+public final class WorshipDialogQiblaThemesBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull

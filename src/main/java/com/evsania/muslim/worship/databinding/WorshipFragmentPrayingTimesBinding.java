@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.mothcalendar.calendar.WorshipTimeMonthView;
 
-import unnamed.BindingRoot;
+import unnamed.ViewBinding;
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
 
@@ -22,7 +22,7 @@ import unnamed.ViewFinder;
  * Holds the views of the praying-times layout that bind() found by ID. Every field is non-null
  * because bind() returns a binding only once each required child has been found.
  */
-public final class WorshipFragmentPrayingTimesBinding implements BindingRoot {
+public final class WorshipFragmentPrayingTimesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

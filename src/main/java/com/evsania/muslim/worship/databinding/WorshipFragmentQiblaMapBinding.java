@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
-import unnamed.BindingRoot;
+import unnamed.ViewBinding;
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
 
@@ -20,7 +20,7 @@ import unnamed.ViewFinder;
  * Holds the views of the qibla-map layout. It is only built once all four children are found by
  * ID.
  */
-public final class WorshipFragmentQiblaMapBinding implements BindingRoot {
+public final class WorshipFragmentQiblaMapBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

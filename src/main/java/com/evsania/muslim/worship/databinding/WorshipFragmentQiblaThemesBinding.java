@@ -15,7 +15,7 @@ import com.evsania.muslim.bizcore.widget.StoreBottomView;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingRoot;
+import unnamed.ViewBinding;
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
 
@@ -23,7 +23,7 @@ import unnamed.ViewFinder;
  * Holds the views of the qibla-themes layout. clContent is a child ConstraintLayout and is
  * separate from the root, which is also a ConstraintLayout.
  */
-public final class WorshipFragmentQiblaThemesBinding implements BindingRoot {
+public final class WorshipFragmentQiblaThemesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

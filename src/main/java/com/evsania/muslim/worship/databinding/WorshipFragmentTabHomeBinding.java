@@ -20,7 +20,7 @@ import com.evsania.muslim.worship.home.view.HomeStreamListView;
 import com.evsania.muslim.worship.prayer.view.LocationChangeTipView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.BindingRoot;
+import unnamed.ViewBinding;
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
 
@@ -28,7 +28,7 @@ import unnamed.ViewFinder;
  * Holds the views of the home tab layout. The root must be an InterceptOnceConstraintLayout,
  * because both getRoot() and bind() use that type.
  */
-public final class WorshipFragmentTabHomeBinding implements BindingRoot {
+public final class WorshipFragmentTabHomeBinding implements ViewBinding {
   @NonNull
   private final InterceptOnceConstraintLayout rootView;
 

@@ -23,7 +23,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.BindingRoot;
+import unnamed.ViewBinding;
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
 
@@ -31,7 +31,7 @@ import unnamed.ViewFinder;
  * Holds the views of the prayer tab layout. coordinatorLayout and getRoot() both refer to the same
  * root InterceptOnceConstraintLayout.
  */
-public final class WorshipFragmentTabPrayerBinding implements BindingRoot {
+public final class WorshipFragmentTabPrayerBinding implements ViewBinding {
   @NonNull
   private final InterceptOnceConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.cardview.widget.CardView;
 import com.evsania.muslim.R;
 import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView;
 
-import bindingsupport.ViewBindingBase;
-import bindingsupport.ViewFinder;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * View binding for worship_item_stream_native_ad, with a CardView root and one ad template child.
  */
-public final class WorshipItemStreamNativeAdBinding implements ViewBindingBase {
+public final class WorshipItemStreamNativeAdBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 

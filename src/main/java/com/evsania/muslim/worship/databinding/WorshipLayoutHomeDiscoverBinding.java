@@ -11,14 +11,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.R;
 import com.evsania.muslim.worship.home.view.WorshipDiscoverIndicatorView;
 
-import bindingsupport.ViewBindingBase;
-import bindingsupport.ViewFinder;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binds the three views of a layout whose children are inflated straight into a caller's parent.
  * The binding creates no root view of its own; the parent serves as root.
  */
-public final class WorshipLayoutHomeDiscoverBinding implements ViewBindingBase {
+public final class WorshipLayoutHomeDiscoverBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

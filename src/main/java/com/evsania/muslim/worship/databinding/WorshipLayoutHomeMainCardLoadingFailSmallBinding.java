@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.R;
 
-import bindingsupport.ViewBindingBase;
+import unnamed.ViewBinding;
 
 /**
  * Binding for a layout whose root is a LinearLayout. It looks up no children, so the root is the
  * only view it holds.
  */
-public final class WorshipLayoutHomeMainCardLoadingFailSmallBinding implements ViewBindingBase {
+public final class WorshipLayoutHomeMainCardLoadingFailSmallBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.R;
 
-import bindingsupport.ViewBindingBase;
-import bindingsupport.ViewFinder;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView for the loading hint.
  */
-public final class WorshipLayoutHomeMainCardLoadingSmallBinding implements ViewBindingBase {
+public final class WorshipLayoutHomeMainCardLoadingSmallBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

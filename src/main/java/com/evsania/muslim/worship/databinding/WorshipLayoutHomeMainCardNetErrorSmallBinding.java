@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.R;
 
-import bindingsupport.ViewBindingBase;
+import unnamed.ViewBinding;
 
 /**
  * Binding for a layout whose root is a LinearLayout and which holds no looked-up children.
  */
-public final class WorshipLayoutHomeMainCardNetErrorSmallBinding implements ViewBindingBase {
+public final class WorshipLayoutHomeMainCardNetErrorSmallBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.R;
 
-import bindingsupport.ViewBindingBase;
-import bindingsupport.ViewFinder;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for a layout with a ConstraintLayout root and four required TextViews: countdown, prayer
  * name, prayer time and time period.
  */
-public final class WorshipLayoutHomeMainCardNormalSmallBinding implements ViewBindingBase {
+public final class WorshipLayoutHomeMainCardNormalSmallBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.R;
 
-import bindingsupport.ViewBindingBase;
+import unnamed.ViewBinding;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout and which holds no looked-up children.
  */
-public final class WorshipLayoutHomeMainCardRamadanNormalBinding implements ViewBindingBase {
+public final class WorshipLayoutHomeMainCardRamadanNormalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,15 +13,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
-import bindingsupport.ViewBindingBase;
-import bindingsupport.ViewFinder;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binds ten views of a layout whose children are inflated directly into a caller's parent. The
  * parent, not a view of the layout, is the root. The views include the previous and next buttons,
  * the date labels, the two masks and the prayer-time pager.
  */
-public final class WorshipLayoutHomePrayerTimeBinding implements ViewBindingBase {
+public final class WorshipLayoutHomePrayerTimeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.R;
 
-import bindingsupport.ViewBindingBase;
-import bindingsupport.ViewFinder;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binds a single RecyclerView of a layout that is inflated straight into a caller's parent. The
  * parent then serves as the binding's root.
  */
-public final class WorshipLayoutHomeStreamListBinding implements ViewBindingBase {
+public final class WorshipLayoutHomeStreamListBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -12,13 +12,13 @@ import com.evsania.muslim.R;
 
 import java.util.Objects;
 
-import viewkit.BindingRoot;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the worship_layout_refresh_footer layout; it exposes only the root because the
  * layout has no views that are looked up by id.
  */
-public final class WorshipLayoutRefreshFooterBinding implements BindingRoot {
+public final class WorshipLayoutRefreshFooterBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

@@ -12,13 +12,13 @@ import com.evsania.muslim.R;
 
 import java.util.Objects;
 
-import viewkit.BindingRoot;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the worship_layout_refresh_header layout; it exposes only the root because no views
  * are looked up by id.
  */
-public final class WorshipLayoutRefreshHeaderBinding implements BindingRoot {
+public final class WorshipLayoutRefreshHeaderBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Failures;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
@@ -23,7 +23,7 @@ import unnamed.ViewFinder;
  * repeated lookups. This layout is inflated straight into a caller-supplied parent, so the
  * binding's root is that parent rather than a view of its own.
  */
-public final class WorshipLayoutSettingAdhanBackgroundViewBinding implements LayoutBinding {
+public final class WorshipLayoutSettingAdhanBackgroundViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

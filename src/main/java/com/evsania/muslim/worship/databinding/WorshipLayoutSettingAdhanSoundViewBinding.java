@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Failures;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binding for the adhan sound settings layout, which holds a single list. Its root is the parent
  * supplied to inflate, not a view of its own.
  */
-public final class WorshipLayoutSettingAdhanSoundViewBinding implements LayoutBinding {
+public final class WorshipLayoutSettingAdhanSoundViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

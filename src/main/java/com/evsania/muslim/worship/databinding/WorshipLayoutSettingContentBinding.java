@@ -17,7 +17,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 
 import viewkit.BindingViews;
-import viewkit.BindingRoot;
+import unnamed.ViewBinding;
 
 /**
  * Holds the twenty-two views of the worship_layout_setting_content layout, each found once in
@@ -25,7 +25,7 @@ import viewkit.BindingRoot;
  * is made, so a view that exists only in some layout variants cannot be bound here as a non-null
  * field.
  */
-public final class WorshipLayoutSettingContentBinding implements BindingRoot {
+public final class WorshipLayoutSettingContentBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull

@@ -13,14 +13,14 @@ import com.evsania.muslim.libbase.view.HeightLimitTextView;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Failures;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binding for the stream duas layout: three background images, a full background image, their
  * container, and a height-limited content text. Its root is the parent passed to inflate.
  */
-public final class WorshipLayoutStreamDuasBinding implements LayoutBinding {
+public final class WorshipLayoutStreamDuasBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -16,14 +16,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Failures;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binding for the tasbih theme panel. Unlike the parent-rooted bindings in this package, its root
  * is the layout's own top-level ConstraintLayout.
  */
-public final class WorshipLayoutTasbihThemeViewBinding implements LayoutBinding {
+public final class WorshipLayoutTasbihThemeViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.tasbih.view.TopPropThumbView;
 
 import unnamed.Failures;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binding for the theme entry layout: an image button, a prop thumbnail view, and a label. Its
  * root is the parent given to inflate.
  */
-public final class WorshipLayoutThemeBinding implements LayoutBinding {
+public final class WorshipLayoutThemeBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

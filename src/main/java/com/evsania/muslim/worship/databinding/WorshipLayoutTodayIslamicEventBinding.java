@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Failures;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binding for today's Islamic event section, which has a list and a reload area. Its root is the
  * layout's own ConstraintLayout.
  */
-public final class WorshipLayoutTodayIslamicEventBinding implements LayoutBinding {
+public final class WorshipLayoutTodayIslamicEventBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

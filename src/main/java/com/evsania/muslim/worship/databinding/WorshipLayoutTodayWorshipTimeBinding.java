@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Failures;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 
 /**
  * In this layout the root view is itself the list, so the binding's root and rvWorshipTimeList are
  * the same RecyclerView.
  */
-public final class WorshipLayoutTodayWorshipTimeBinding implements LayoutBinding {
+public final class WorshipLayoutTodayWorshipTimeBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

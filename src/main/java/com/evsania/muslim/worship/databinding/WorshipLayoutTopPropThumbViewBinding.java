@@ -12,14 +12,14 @@ import com.evsania.muslim.libbase.view.ShadowLayout;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Failures;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Binding for the top prop thumbnail strip. Its root is the layout's ShadowLayout and it holds
  * three thumbnail images.
  */
-public final class WorshipLayoutTopPropThumbViewBinding implements LayoutBinding {
+public final class WorshipLayoutTopPropThumbViewBinding implements ViewBinding {
   @NonNull
   private final ShadowLayout rootView;
 
