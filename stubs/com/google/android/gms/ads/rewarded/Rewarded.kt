@@ -1,0 +1,34 @@
+// Stand-in for Google Mobile Ads' rewarded ads (see ../Ads.kt): only the members the app calls.
+// RewardedAd.load always fails with NO_FILL, so no rewarded ad is shown and no reward is given.
+package com.google.android.gms.ads.rewarded
+
+import android.app.Activity
+import android.content.Context
+import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.OnPaidEventListener
+import com.google.android.gms.ads.OnUserEarnedRewardListener
+import com.google.android.gms.ads.ResponseInfo
+
+interface RewardItem {
+    val amount: Int
+    val type: String
+}
+
+abstract class RewardedAdLoadCallback : AdLoadCallback<RewardedAd>()
+
+abstract class RewardedAd internal constructor() {
+    abstract val responseInfo: ResponseInfo?
+    abstract var onPaidEventListener: OnPaidEventListener?
+    abstract var fullScreenContentCallback: FullScreenContentCallback?
+    abstract fun show(activity: Activity, listener: OnUserEarnedRewardListener)
+
+    companion object {
+        @JvmStatic
+        fun load(context: Context, adUnitId: String, request: AdRequest, callback: RewardedAdLoadCallback) {
+            callback.onAdFailedToLoad(LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "stand-in: no ads served", "com.google.android.gms.ads", null))
+        }
+    }
+}
