@@ -16,7 +16,7 @@ class TrackEventLambda constructor(
         // Provider output is merged only when params is non-null, so with null params the provider
         // is never invoked and nothing extra is tracked.
         if (paramsProvider != null && params != null) {
-            params.putAll(paramsProvider.invoke().map)
+            params.putAll(paramsProvider.invoke().values)
         }
         YCTrack.track(page.value, event.id, event.key, params,forceUpload)
     }
