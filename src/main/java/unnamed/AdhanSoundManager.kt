@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import android.net.Uri
 import android.os.Looper
 import androidx.core.net.toUri

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import android.os.Build
 import android.text.Spannable
 import android.text.SpannableString

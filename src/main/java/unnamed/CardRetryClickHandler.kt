@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import android.os.Looper
 import android.view.View
 import com.evsania.muslim.worship.home.view.HomeMainCardView

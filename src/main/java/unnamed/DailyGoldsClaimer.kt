@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import android.os.SystemClock
 import com.evsania.muslim.protobuf.MembershipConfigProto
 import com.evsania.muslim.protobuf.MembershipProto

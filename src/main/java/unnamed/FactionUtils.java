@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.R;
+
 import com.evsania.muslim.protobuf.WorshipProto$Faction;
 
 public final class FactionUtils {

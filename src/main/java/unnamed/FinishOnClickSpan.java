@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.R;
+
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import com.evsania.muslim.worship.stream.vh.FirstRechargeViewHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import android.os.Looper
 import com.evsania.muslim.libquran.internal.ui.activity.QuranReadingPlanActivity
 import com.evsania.muslim.protobuf.HadithProto.HadithBook

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import android.location.Location
 import android.os.Looper
 import androidx.fragment.app.Fragment

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.R;
+
 import android.os.SystemClock;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.R;
+
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.R;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.evsania.muslim.bizcore.storage.FileType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.R;
+
 /**
  * Maps the layout slots to color and drawable resource IDs. Names don't match contents: left is an
  * icon, right a background color, width a text color, padding a drawable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.R;
+
 import com.evsania.muslim.libquran.QuranTabFragment;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView

@@ -12,4 +12,11 @@ public final class ThrowHelper {
         sb.append(obj4);
         throw new IllegalStateException(sb.toString());
     }
+
+    /**
+     * The one-argument form the view bindings call: a required view or the parent is missing.
+     */
+    public static void fail(String str) {
+        throw new NullPointerException(str);
+    }
 }

@@ -67,4 +67,13 @@ public final class ViewFinder {
     public static <T extends View> T findViewById(int id, View rootView) {
         return findChildViewById(id, rootView);
     }
+
+    /** The same lookups with the root first, as some bindings call them. */
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return findChildViewById(id, rootView);
+    }
+
+    public static <T extends View> T findChildView(View rootView, int id) {
+        return findChildViewById(id, rootView);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import com.evsania.muslim.libads.MslmAdResp
 import com.evsania.muslim.protobuf.ReportProto
 

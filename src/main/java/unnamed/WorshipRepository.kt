@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import android.content.Intent
 import android.view.View
 import androidx.core.app.ActivityOptionsCompat

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evsania.muslim.R
+
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -2,9 +2,12 @@ package unnamed;
 
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting;
 
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class WorshipTimeComparator implements Function2
+public final class WorshipTimeComparator implements Function2, Comparator<Object>
 {
     @Override
     public final Object invoke(Object worshipTimeSetting1, Object worshipTimeSetting2)
@@ -29,5 +32,13 @@ public final class WorshipTimeComparator implements Function2
             n = n2 - n3;
         }
         return n;
+    }
+
+    /**
+     * Orders worship time settings by their liType value, with nulls handled by compareValues.
+     */
+    @Override
+    public final int compare(Object t, Object t2) {
+        return ComparisonsKt.compareValues(((WorshipTimeSetting) t).getLiType(), ((WorshipTimeSetting) t2).getLiType());
     }
 }

@@ -1,5 +1,7 @@
 package com.evsania.muslim.appwidget.core
 
+import com.evsania.muslim.appwidget.R
+
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper

@@ -1,5 +1,7 @@
 package com.evsania.muslim.appwidget.daily
 
+import com.evsania.muslim.appwidget.R
+
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.view.View

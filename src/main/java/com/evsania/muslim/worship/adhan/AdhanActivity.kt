@@ -73,7 +73,7 @@ import common.showToast
 
 import dialog.createCommonDialog
 
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 
 import helpers.isDoNotDisturbOn
 import helpers.isRingerModeNormal

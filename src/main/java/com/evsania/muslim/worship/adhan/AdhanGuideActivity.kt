@@ -51,7 +51,7 @@ import contract.StartForResult
 
 import unnamed.DialogHelper
 
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 
 import unnamed.JsonHelper
 import unnamed.MainThreadExecutor

@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.adtower
 
+import com.evsania.muslim.worship.R
+
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.appsflyer.R;
+import com.evsania.muslim.worship.R;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 import com.evsania.muslim.worship.settings.view.SettingAdhanSoundView;
 import com.peldaren.iconfont.views.view.IconTextView;

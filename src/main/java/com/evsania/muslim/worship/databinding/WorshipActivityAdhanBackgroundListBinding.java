@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 
-import bindingsupport.BindingViews;
-import bindingsupport.BoundLayout;
+import unnamed.ViewFinder;
+import unnamed.ViewBinding;
 
 /**
  * Binds the adhan background list screen: a ConstraintLayout root holding a RecyclerView and a
  * PageHeader.
  */
-public final class WorshipActivityAdhanBackgroundListBinding implements BoundLayout {
+public final class WorshipActivityAdhanBackgroundListBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class WorshipActivityAdhanBackgroundListBinding implements BoundLay
             // The list is checked before the header, so if both are missing the error names the
             // list.
             id = R.id.rv_adhan_background_list;
-            RecyclerView rvAdhanBackgroundList = BindingViews.findChildViewById(rootView, id);
+            RecyclerView rvAdhanBackgroundList = ViewFinder.findChildViewById(rootView, id);
             if (rvAdhanBackgroundList == null) {
                 break missingId;
             }
 
             id = R.id.tool_bar;
-            PageHeader toolBar = BindingViews.findChildViewById(rootView, id);
+            PageHeader toolBar = ViewFinder.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

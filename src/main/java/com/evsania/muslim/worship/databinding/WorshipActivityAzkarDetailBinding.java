@@ -23,7 +23,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
-import unnamed.ErrorHelper;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -299,7 +299,7 @@ public final class WorshipActivityAzkarDetailBinding implements ViewBinding {
     // id holds the first id whose lookup returned null. It is turned into its resource name so the
     // message identifies the view in the XML, not a raw integer.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorHelper.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -15,7 +15,7 @@ import com.evsania.muslim.libbase.view.SafeRecyclerView;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
-import unnamed.ErrorHelper;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -173,7 +173,7 @@ public final class WorshipActivityAzkarListBinding implements ViewBinding {
     // Reached only by a break, which leaves id holding the first absent outer view. Failures
     // inside the included layout are reported from the nested bind instead.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorHelper.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -47,17 +47,17 @@ public final class WorshipActivityOverlaysPermissionGuideBinding implements View
     public static WorshipActivityOverlaysPermissionGuideBinding bind(@NonNull View rootView) {
         // i is updated before each lookup so the thrown message names the view that was missing.
         int i = R.id.iv_hand;
-        ImageView ivHand = (ImageView) ViewBindings.findChildViewById(R.id.iv_hand, rootView);
+        ImageView ivHand = (ImageView) ViewFinder.findChildViewById(R.id.iv_hand, rootView);
         if (ivHand != null) {
             i = R.id.iv_icon;
-            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(R.id.iv_icon, rootView);
+            ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(R.id.iv_icon, rootView);
             if (ivIcon != null) {
                 i = R.id.layout_bg;
                 // Looked up as a plain View, so no cast can fail for layout_bg.
-                View layoutBg = ViewBindings.findChildViewById(R.id.layout_bg, rootView);
+                View layoutBg = ViewFinder.findChildViewById(R.id.layout_bg, rootView);
                 if (layoutBg != null) {
                     i = R.id.switch_compat;
-                    SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(R.id.switch_compat, rootView);
+                    SwitchCompat switchCompat = (SwitchCompat) ViewFinder.findChildViewById(R.id.switch_compat, rootView);
                     if (switchCompat != null) {
                         // Built only when every lookup succeeded; the root is cast to
                         // ConstraintLayout without a check.

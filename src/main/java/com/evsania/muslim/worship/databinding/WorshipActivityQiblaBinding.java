@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.appsflyer.R;
+import com.evsania.muslim.worship.R;
 import com.evsania.muslim.bizcore.resource.LocResourceView;
 import com.evsania.muslim.libbase.view.SafeScrollView;
 import com.evsania.muslim.worship.qibla.prop.QiblaThemeView;

@@ -14,14 +14,14 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 
-import bindingsupport.BindingViews;
-import bindingsupport.BoundLayout;
+import unnamed.ViewFinder;
+import unnamed.ViewBinding;
 
 /**
  * Binds the worship settings screen. adjust_layout is an included layout, so it is exposed as its
  * own nested binding rather than as a raw view.
  */
-public final class WorshipActivitySettingBinding implements BoundLayout {
+public final class WorshipActivitySettingBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -91,7 +91,7 @@ public final class WorshipActivitySettingBinding implements BoundLayout {
             id = R.id.adjust_layout;
             // This is looked up as a plain View because the nested binding's bind checks its own
             // children.
-            View adjustLayout = BindingViews.findChildViewById(rootView, id);
+            View adjustLayout = ViewFinder.findChildViewById(rootView, id);
             if (adjustLayout == null) {
                 break missingId;
             }
@@ -100,25 +100,25 @@ public final class WorshipActivitySettingBinding implements BoundLayout {
             WorshipLayoutSettingContentBinding binding_adjustLayout = WorshipLayoutSettingContentBinding.bind(adjustLayout);
 
             id = R.id.ly_muslin_about;
-            RelativeLayout lyMuslinAbout = BindingViews.findChildViewById(rootView, id);
+            RelativeLayout lyMuslinAbout = ViewFinder.findChildViewById(rootView, id);
             if (lyMuslinAbout == null) {
                 break missingId;
             }
 
             id = R.id.ly_muslin_faq;
-            RelativeLayout lyMuslinFaq = BindingViews.findChildViewById(rootView, id);
+            RelativeLayout lyMuslinFaq = ViewFinder.findChildViewById(rootView, id);
             if (lyMuslinFaq == null) {
                 break missingId;
             }
 
             id = R.id.tool_bar;
-            PageHeader toolBar = BindingViews.findChildViewById(rootView, id);
+            PageHeader toolBar = ViewFinder.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.v_split_about;
-            SplitLineView vSplitAbout = BindingViews.findChildViewById(rootView, id);
+            SplitLineView vSplitAbout = ViewFinder.findChildViewById(rootView, id);
             if (vSplitAbout == null) {
                 break missingId;
             }
@@ -127,13 +127,13 @@ public final class WorshipActivitySettingBinding implements BoundLayout {
             // A ViewStub can only be found before it is inflated, since inflating replaces it in
             // the hierarchy; bind must therefore run before either stub is inflated, or this check
             // fails.
-            ViewStub vsNetworkError = BindingViews.findChildViewById(rootView, id);
+            ViewStub vsNetworkError = ViewFinder.findChildViewById(rootView, id);
             if (vsNetworkError == null) {
                 break missingId;
             }
 
             id = R.id.vs_notification_view;
-            ViewStub vsNotificationView = BindingViews.findChildViewById(rootView, id);
+            ViewStub vsNotificationView = ViewFinder.findChildViewById(rootView, id);
             if (vsNotificationView == null) {
                 break missingId;
             }

@@ -18,14 +18,14 @@ import com.evsania.muslim.worship.tasbih.view.WorshipTasbihStatusView;
 import com.evsania.muslim.worship.tasbih.view.WorshipTasbihThemeView;
 import com.evsania.muslim.worship.tasbih.view.WorshipTasbihView;
 
-import bindingsupport.BindingViews;
-import bindingsupport.BoundLayout;
+import unnamed.ViewFinder;
+import unnamed.ViewBinding;
 
 /**
  * Binds the tasbih screen; all eleven child views are required, and the root must be a
  * ConstraintLayout.
  */
-public final class WorshipActivityTasbinBinding implements BoundLayout {
+public final class WorshipActivityTasbinBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -116,19 +116,19 @@ public final class WorshipActivityTasbinBinding implements BoundLayout {
             // id reaches the error message. Adding a view means adding a field, a constructor
             // argument and a step here, and a missing step would leave the field unset.
             id = R.id.scriptureView;
-            ViewPager2 scriptureView = BindingViews.findChildViewById(rootView, id);
+            ViewPager2 scriptureView = ViewFinder.findChildViewById(rootView, id);
             if (scriptureView == null) {
                 break missingId;
             }
 
             id = R.id.scrollview;
-            ScrollView scrollview = BindingViews.findChildViewById(rootView, id);
+            ScrollView scrollview = ViewFinder.findChildViewById(rootView, id);
             if (scrollview == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbarView = BindingViews.findChildViewById(rootView, id);
+            Toolbar toolbarView = ViewFinder.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;
             }
@@ -136,19 +136,19 @@ public final class WorshipActivityTasbinBinding implements BoundLayout {
             // viewSpace and viewThemeCancel are typed only as View, so any widget class in the
             // layout is accepted for these two.
             id = R.id.view_space;
-            View viewSpace = BindingViews.findChildViewById(rootView, id);
+            View viewSpace = ViewFinder.findChildViewById(rootView, id);
             if (viewSpace == null) {
                 break missingId;
             }
 
             id = R.id.view_theme_cancel;
-            View viewThemeCancel = BindingViews.findChildViewById(rootView, id);
+            View viewThemeCancel = ViewFinder.findChildViewById(rootView, id);
             if (viewThemeCancel == null) {
                 break missingId;
             }
 
             id = R.id.worshipCountView;
-            WorshipTasbihCountView worshipCountView = BindingViews.findChildViewById(rootView, id);
+            WorshipTasbihCountView worshipCountView = ViewFinder.findChildViewById(rootView, id);
             if (worshipCountView == null) {
                 break missingId;
             }
@@ -156,31 +156,31 @@ public final class WorshipActivityTasbinBinding implements BoundLayout {
             id = R.id.worship_linearlayout;
             // worship_linearlayout is bound as a ConstraintLayout despite its name; the layout
             // must declare that type or later use of this field fails with a cast error.
-            ConstraintLayout worshipLinearlayout = BindingViews.findChildViewById(rootView, id);
+            ConstraintLayout worshipLinearlayout = ViewFinder.findChildViewById(rootView, id);
             if (worshipLinearlayout == null) {
                 break missingId;
             }
 
             id = R.id.worshipLoadingView;
-            WorshipTasbihStatusView worshipLoadingView = BindingViews.findChildViewById(rootView, id);
+            WorshipTasbihStatusView worshipLoadingView = ViewFinder.findChildViewById(rootView, id);
             if (worshipLoadingView == null) {
                 break missingId;
             }
 
             id = R.id.worshipTasbihLayoutView;
-            WorshipTasbihLayoutView worshipTasbihLayoutView = BindingViews.findChildViewById(rootView, id);
+            WorshipTasbihLayoutView worshipTasbihLayoutView = ViewFinder.findChildViewById(rootView, id);
             if (worshipTasbihLayoutView == null) {
                 break missingId;
             }
 
             id = R.id.worshipTasbihThemeView;
-            WorshipTasbihThemeView worshipTasbihThemeView = BindingViews.findChildViewById(rootView, id);
+            WorshipTasbihThemeView worshipTasbihThemeView = ViewFinder.findChildViewById(rootView, id);
             if (worshipTasbihThemeView == null) {
                 break missingId;
             }
 
             id = R.id.worshipTasbihView;
-            WorshipTasbihView worshipTasbihView = BindingViews.findChildViewById(rootView, id);
+            WorshipTasbihView worshipTasbihView = ViewFinder.findChildViewById(rootView, id);
             if (worshipTasbihView == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.appsflyer.R;
+import com.evsania.muslim.worship.R;
 import com.evsania.muslim.libcalendarview.CalendarView;
 import com.evsania.muslim.worship.worshiptrack.tracker.view.ShowTimesView;
 import com.peldaren.iconfont.views.view.IconImageView;

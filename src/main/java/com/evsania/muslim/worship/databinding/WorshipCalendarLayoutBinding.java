@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.R;
 import com.evsania.muslim.libcalendarview.CalendarView;
 
-import bindingsupport.BindingViews;
-import bindingsupport.BoundLayout;
+import unnamed.ViewFinder;
+import unnamed.ViewBinding;
 
 /**
  * Binds a merge-style layout: there is no root of its own, so the parent passed in becomes the
  * root.
  */
-public final class WorshipCalendarLayoutBinding implements BoundLayout {
+public final class WorshipCalendarLayoutBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -54,7 +54,7 @@ public final class WorshipCalendarLayoutBinding implements BoundLayout {
         int id;
         missingId: {
             id = R.id.calendar_view;
-            CalendarView calendarView = BindingViews.findChildViewById(rootView, id);
+            CalendarView calendarView = ViewFinder.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the hadith reader actions dialog layout, holding its root and the three action rows
  * looked up by id.
  */
-public final class WorshipDialogHadithReaderActionsBinding implements u9m {
+public final class WorshipDialogHadithReaderActionsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final LinearLayout btnCopy;
@@ -64,19 +64,19 @@ public final class WorshipDialogHadithReaderActionsBinding implements u9m {
         int id;
         missingId: {
             id = R.id.btn_copy;
-            LinearLayout btnCopy = (LinearLayout) v9m.OooO00o(id, rootView);
+            LinearLayout btnCopy = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (btnCopy == null) {
                 break missingId;
             }
 
             id = R.id.btn_favorite;
-            LinearLayout btnFavorite = (LinearLayout) v9m.OooO00o(id, rootView);
+            LinearLayout btnFavorite = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (btnFavorite == null) {
                 break missingId;
             }
 
             id = R.id.btn_share;
-            LinearLayout btnShare = (LinearLayout) v9m.OooO00o(id, rootView);
+            LinearLayout btnShare = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (btnShare == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import com.evsania.muslim.worship.hadith.view.HadithReaderWheelConstraintLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the book and hadith wheel picker dialog, whose root is
  * HadithReaderWheelConstraintLayout.
  */
-public final class WorshipDialogHadithReaderBookWheelBinding implements u9m {
+public final class WorshipDialogHadithReaderBookWheelBinding implements ViewBinding {
     private final HadithReaderWheelConstraintLayout rootView;
 
     public final IconImageView btnClose;
@@ -79,44 +79,44 @@ public final class WorshipDialogHadithReaderBookWheelBinding implements u9m {
         int id;
         missingId: {
             id = R.id.btn_close;
-            IconImageView btnClose = (IconImageView) v9m.OooO00o(id, rootView);
+            IconImageView btnClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_done;
-            TextView btnDone = (TextView) v9m.OooO00o(id, rootView);
+            TextView btnDone = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (btnDone == null) {
                 break missingId;
             }
 
             id = R.id.rv_wheel_book;
-            WheelPickerRecyclerView rvWheelBook = (WheelPickerRecyclerView) v9m.OooO00o(id, rootView);
+            WheelPickerRecyclerView rvWheelBook = (WheelPickerRecyclerView) ViewFinder.findChildViewById(id, rootView);
             if (rvWheelBook == null) {
                 break missingId;
             }
 
             id = R.id.rv_wheel_hadith;
-            WheelPickerRecyclerView rvWheelHadith = (WheelPickerRecyclerView) v9m.OooO00o(id, rootView);
+            WheelPickerRecyclerView rvWheelHadith = (WheelPickerRecyclerView) ViewFinder.findChildViewById(id, rootView);
             if (rvWheelHadith == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_book;
-            TextView tvTitleBook = (TextView) v9m.OooO00o(id, rootView);
+            TextView tvTitleBook = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvTitleBook == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_hadith;
-            TextView tvTitleHadith = (TextView) v9m.OooO00o(id, rootView);
+            TextView tvTitleHadith = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvTitleHadith == null) {
                 break missingId;
             }
 
             id = R.id.v_divider;
             // No cast here because the divider is only used as a plain View.
-            View vDivider = v9m.OooO00o(id, rootView);
+            View vDivider = ViewFinder.findChildViewById(id, rootView);
             if (vDivider == null) {
                 break missingId;
             }

@@ -13,13 +13,13 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.prayer.view.DiscoverNameScrollView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for one discover folder item; menuIslamicCalendar and the root are the same view object.
  */
-public final class WorshipDialogItemDiscoverFolderBinding implements u9m {
+public final class WorshipDialogItemDiscoverFolderBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
 
     public final AppCompatImageView ivIcon;
@@ -75,7 +75,7 @@ public final class WorshipDialogItemDiscoverFolderBinding implements u9m {
         int id;
         missingId: {
             id = R.id.iv_icon;
-            AppCompatImageView ivIcon = (AppCompatImageView) v9m.OooO00o(id, rootView);
+            AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivIcon == null) {
                 break missingId;
             }
@@ -85,13 +85,13 @@ public final class WorshipDialogItemDiscoverFolderBinding implements u9m {
             LinearLayoutCompat menuIslamicCalendar = (LinearLayoutCompat) rootView;
 
             id = R.id.scroll_name;
-            DiscoverNameScrollView scrollName = (DiscoverNameScrollView) v9m.OooO00o(id, rootView);
+            DiscoverNameScrollView scrollName = (DiscoverNameScrollView) ViewFinder.findChildViewById(id, rootView);
             if (scrollName == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            MarqueeTextView tvName = (MarqueeTextView) v9m.OooO00o(id, rootView);
+            MarqueeTextView tvName = (MarqueeTextView) ViewFinder.findChildViewById(id, rootView);
             if (tvName == null) {
                 break missingId;
             }
@@ -99,13 +99,13 @@ public final class WorshipDialogItemDiscoverFolderBinding implements u9m {
             // These ids keep camel-case names, unlike the snake-case ids around them, and must
             // match the layout exactly.
             id = R.id.tvName1;
-            TextView tvName1 = (TextView) v9m.OooO00o(id, rootView);
+            TextView tvName1 = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvName1 == null) {
                 break missingId;
             }
 
             id = R.id.tvName2;
-            TextView tvName2 = (TextView) v9m.OooO00o(id, rootView);
+            TextView tvName2 = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvName2 == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the new-user guide overlay; guideView is the root FrameLayout itself, and
  * worshipTimeLine wraps an included prayer-time event layout.
  */
-public final class WorshipDialogMainStreamNewUserGuideBinding implements u9m {
+public final class WorshipDialogMainStreamNewUserGuideBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final FrameLayout guideView;
@@ -98,55 +98,55 @@ public final class WorshipDialogMainStreamNewUserGuideBinding implements u9m {
             FrameLayout guideView = (FrameLayout) rootView;
 
             id = R.id.img_first_step_hand;
-            ImageView imgFirstStepHand = (ImageView) v9m.OooO00o(id, rootView);
+            ImageView imgFirstStepHand = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgFirstStepHand == null) {
                 break missingId;
             }
 
             id = R.id.img_first_step_point;
-            ImageFilterView imgFirstStepPoint = (ImageFilterView) v9m.OooO00o(id, rootView);
+            ImageFilterView imgFirstStepPoint = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
             if (imgFirstStepPoint == null) {
                 break missingId;
             }
 
             id = R.id.img_first_step_rect;
-            ImageView imgFirstStepRect = (ImageView) v9m.OooO00o(id, rootView);
+            ImageView imgFirstStepRect = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgFirstStepRect == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_first_step;
-            LinearLayout linearLayoutFirstStep = (LinearLayout) v9m.OooO00o(id, rootView);
+            LinearLayout linearLayoutFirstStep = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (linearLayoutFirstStep == null) {
                 break missingId;
             }
 
             id = R.id.txt_first_step_content;
-            TextView txtFirstStepContent = (TextView) v9m.OooO00o(id, rootView);
+            TextView txtFirstStepContent = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (txtFirstStepContent == null) {
                 break missingId;
             }
 
             id = R.id.txt_first_step_title;
-            TextView txtFirstStepTitle = (TextView) v9m.OooO00o(id, rootView);
+            TextView txtFirstStepTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (txtFirstStepTitle == null) {
                 break missingId;
             }
 
             id = R.id.view_mask_bottom;
-            View viewMaskBottom = v9m.OooO00o(id, rootView);
+            View viewMaskBottom = ViewFinder.findChildViewById(id, rootView);
             if (viewMaskBottom == null) {
                 break missingId;
             }
 
             id = R.id.view_mask_top;
-            View viewMaskTop = v9m.OooO00o(id, rootView);
+            View viewMaskTop = ViewFinder.findChildViewById(id, rootView);
             if (viewMaskTop == null) {
                 break missingId;
             }
 
             id = R.id.view_visible;
-            View viewVisible = v9m.OooO00o(id, rootView);
+            View viewVisible = ViewFinder.findChildViewById(id, rootView);
             if (viewVisible == null) {
                 break missingId;
             }
@@ -154,7 +154,7 @@ public final class WorshipDialogMainStreamNewUserGuideBinding implements u9m {
             // The included layout is first found as a plain View; a null here is reported under
             // this include id rather than under any id inside the included layout.
             id = R.id.worship_time_line;
-            View worshipTimeLine = v9m.OooO00o(id, rootView);
+            View worshipTimeLine = ViewFinder.findChildViewById(id, rootView);
             if (worshipTimeLine == null) {
                 break missingId;
             }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the permission guide dialog; the location and notification rows reuse one included
  * layout, each bound separately.
  */
-public final class WorshipDialogPermissionGuideBinding implements u9m {
+public final class WorshipDialogPermissionGuideBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ImageView imgTop;
@@ -74,13 +74,13 @@ public final class WorshipDialogPermissionGuideBinding implements u9m {
         int id;
         missingId: {
             id = R.id.img_top;
-            ImageView imgTop = (ImageView) v9m.OooO00o(id, rootView);
+            ImageView imgTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgTop == null) {
                 break missingId;
             }
 
             id = R.id.include_location;
-            View includeLocation = v9m.OooO00o(id, rootView);
+            View includeLocation = ViewFinder.findChildViewById(id, rootView);
             if (includeLocation == null) {
                 break missingId;
             }
@@ -89,7 +89,7 @@ public final class WorshipDialogPermissionGuideBinding implements u9m {
             WorshipLayoutPermissionGuideTxtBinding binding_includeLocation = WorshipLayoutPermissionGuideTxtBinding.bind(includeLocation);
 
             id = R.id.include_notification;
-            View includeNotification = v9m.OooO00o(id, rootView);
+            View includeNotification = ViewFinder.findChildViewById(id, rootView);
             if (includeNotification == null) {
                 break missingId;
             }
@@ -98,19 +98,19 @@ public final class WorshipDialogPermissionGuideBinding implements u9m {
             WorshipLayoutPermissionGuideTxtBinding binding_includeNotification = WorshipLayoutPermissionGuideTxtBinding.bind(includeNotification);
 
             id = R.id.txt_ok;
-            TextView txtOk = (TextView) v9m.OooO00o(id, rootView);
+            TextView txtOk = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (txtOk == null) {
                 break missingId;
             }
 
             id = R.id.txt_tip;
-            TextView txtTip = (TextView) v9m.OooO00o(id, rootView);
+            TextView txtTip = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (txtTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_title;
-            TextView txtTitle = (TextView) v9m.OooO00o(id, rootView);
+            TextView txtTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (txtTitle == null) {
                 break missingId;
             }

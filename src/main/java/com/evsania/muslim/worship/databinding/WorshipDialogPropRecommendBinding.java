@@ -12,14 +12,14 @@ import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the prop recommendation dialog with a LinearLayout root and two included item rows
  * sharing one item binding type.
  */
-public final class WorshipDialogPropRecommendBinding implements u9m {
+public final class WorshipDialogPropRecommendBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final IconImageView btnClose;
@@ -83,19 +83,19 @@ public final class WorshipDialogPropRecommendBinding implements u9m {
         int id;
         missingId: {
             id = R.id.btn_close;
-            IconImageView btnClose = (IconImageView) v9m.OooO00o(id, rootView);
+            IconImageView btnClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_view_store;
-            ShadowButton btnViewStore = (ShadowButton) v9m.OooO00o(id, rootView);
+            ShadowButton btnViewStore = (ShadowButton) ViewFinder.findChildViewById(id, rootView);
             if (btnViewStore == null) {
                 break missingId;
             }
 
             id = R.id.iv_balance_icon;
-            ImageView ivBalanceIcon = (ImageView) v9m.OooO00o(id, rootView);
+            ImageView ivBalanceIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (ivBalanceIcon == null) {
                 break missingId;
             }
@@ -103,7 +103,7 @@ public final class WorshipDialogPropRecommendBinding implements u9m {
             // The first and second items are found under separate include ids, then each is bound;
             // a missing include is reported by its include id.
             id = R.id.layout_first_item;
-            View layoutFirstItem = v9m.OooO00o(id, rootView);
+            View layoutFirstItem = ViewFinder.findChildViewById(id, rootView);
             if (layoutFirstItem == null) {
                 break missingId;
             }
@@ -112,26 +112,26 @@ public final class WorshipDialogPropRecommendBinding implements u9m {
             WorshipItemPropRecommendBinding binding_layoutFirstItem = WorshipItemPropRecommendBinding.bind(layoutFirstItem);
 
             id = R.id.layout_second_item;
-            View layoutSecondItem = v9m.OooO00o(id, rootView);
+            View layoutSecondItem = ViewFinder.findChildViewById(id, rootView);
             if (layoutSecondItem == null) {
                 break missingId;
             }
             WorshipItemPropRecommendBinding binding_layoutSecondItem = WorshipItemPropRecommendBinding.bind(layoutSecondItem);
 
             id = R.id.tv_balance;
-            TextView tvBalance = (TextView) v9m.OooO00o(id, rootView);
+            TextView tvBalance = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvBalance == null) {
                 break missingId;
             }
 
             id = R.id.tv_balance_label;
-            TextView tvBalanceLabel = (TextView) v9m.OooO00o(id, rootView);
+            TextView tvBalanceLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvBalanceLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) v9m.OooO00o(id, rootView);
+            TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.R;
 
-import viewkit.BindingViews;
+import unnamed.ViewFinder;
 import unnamed.ViewBinding;
 
 /**
@@ -68,13 +68,13 @@ public final class WorshipDialogQiblaThemesBinding implements ViewBinding {
         // id always names the view being looked up, so when a lookup returns null the error below
         // reports exactly that view.
         int id = R.id.ivClose;
-        ImageView ivClose = (ImageView) BindingViews.findChildView(rootView, R.id.ivClose);
+        ImageView ivClose = (ImageView) ViewFinder.findChildView(rootView, R.id.ivClose);
         if (ivClose != null) {
             id = R.id.rvTheme;
-            RecyclerView rvTheme = (RecyclerView) BindingViews.findChildView(rootView, R.id.rvTheme);
+            RecyclerView rvTheme = (RecyclerView) ViewFinder.findChildView(rootView, R.id.rvTheme);
             if (rvTheme != null) {
                 id = R.id.tvTitle;
-                TextView tvTitle = (TextView) BindingViews.findChildView(rootView, R.id.tvTitle);
+                TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, R.id.tvTitle);
                 if (tvTitle != null) {
                     // The cast fails with ClassCastException if the layout root is not a
                     // ConstraintLayout.

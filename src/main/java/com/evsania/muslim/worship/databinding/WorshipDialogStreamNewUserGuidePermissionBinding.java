@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -67,7 +67,7 @@ public final class WorshipDialogStreamNewUserGuidePermissionBinding implements V
             }
             break missingId;
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

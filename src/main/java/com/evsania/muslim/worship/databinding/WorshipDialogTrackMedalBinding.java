@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -122,7 +122,7 @@ public final class WorshipDialogTrackMedalBinding implements ViewBinding {
         }
         // getResourceName throws if id is not a known resource, so id must always hold a generated
         // R.id value here.
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -10,7 +10,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.azkar.view.theme.AzkarBorderTextView;
 import com.evsania.muslim.worship.azkar.view.theme.AzkarScrollView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -75,7 +75,7 @@ public final class WorshipFragmentAzkarDetailBinding implements ViewBinding {
             }
             break missingId;
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

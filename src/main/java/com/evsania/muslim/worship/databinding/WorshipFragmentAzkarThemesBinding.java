@@ -13,7 +13,7 @@ import com.evsania.muslim.bizcore.widget.StoreBottomView;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -105,7 +105,7 @@ public final class WorshipFragmentAzkarThemesBinding implements ViewBinding {
             break missingId;
         }
         // id always holds a generated R.id here, so getResourceName can resolve it.
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

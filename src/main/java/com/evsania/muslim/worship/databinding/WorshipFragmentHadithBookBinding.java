@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.hadith.view.HadithListEmptyView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -82,7 +82,7 @@ public final class WorshipFragmentHadithBookBinding implements ViewBinding {
             }
             break missingId;
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

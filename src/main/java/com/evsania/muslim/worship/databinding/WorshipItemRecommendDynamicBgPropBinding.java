@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libbase.view.shadow.ShadowConstraintLayout;
 import com.evsania.muslim.libbanner.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -60,7 +60,7 @@ public final class WorshipItemRecommendDynamicBgPropBinding implements ViewBindi
                 }
             }
         }
-        BindingErrors.missingView("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

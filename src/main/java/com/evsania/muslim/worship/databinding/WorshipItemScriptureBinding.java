@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import com.evsania.muslim.libbanner.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -106,7 +106,7 @@ public final class WorshipItemScriptureBinding implements ViewBinding {
                 }
             }
         }
-        BindingErrors.missingView("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.evsania.muslim.libbanner.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -50,7 +50,7 @@ public final class WorshipItemSettingAdhanBackgroundBinding implements ViewBindi
                 return new WorshipItemSettingAdhanBackgroundBinding((CardView) view, imageView, iconImageView);
             }
         }
-        BindingErrors.missingView("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

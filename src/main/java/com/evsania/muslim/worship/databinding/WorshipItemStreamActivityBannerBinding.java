@@ -13,7 +13,7 @@ import com.evsania.muslim.libbanner.Banner;
 import com.evsania.muslim.libbanner.R;
 import com.evsania.muslim.libbanner.indicator.CircleIndicator;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -63,7 +63,7 @@ public final class WorshipItemStreamActivityBannerBinding implements ViewBinding
                 }
             }
         }
-        BindingErrors.missingView("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

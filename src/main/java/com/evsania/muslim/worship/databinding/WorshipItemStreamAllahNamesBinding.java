@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.stream.view.AllahNamesView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -109,7 +109,7 @@ public final class WorshipItemStreamAllahNamesBinding implements ViewBinding {
     }
     // Reached only when a lookup failed; returning null afterwards relies on fail to throw,
     // otherwise a @NonNull method would hand back null.
-    NullChecks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

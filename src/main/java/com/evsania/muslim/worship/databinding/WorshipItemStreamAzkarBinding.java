@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -137,7 +137,7 @@ public final class WorshipItemStreamAzkarBinding implements ViewBinding {
     }
     // Resolves id to its resource name for the message, so id must hold a real resource id when
     // control gets here.
-    NullChecks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

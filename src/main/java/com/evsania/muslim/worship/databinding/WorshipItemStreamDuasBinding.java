@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.stream.view.DuasStreamView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -105,7 +105,7 @@ public final class WorshipItemStreamDuasBinding implements ViewBinding {
     }
     // Fails with the resource name of the first missing view; the null return is never meant to
     // reach callers.
-    NullChecks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

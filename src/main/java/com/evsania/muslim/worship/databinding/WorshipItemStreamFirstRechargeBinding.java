@@ -17,7 +17,7 @@ import com.evsania.muslim.libbase.view.shadow.ShadowConstraintLayout;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -167,7 +167,7 @@ public final class WorshipItemStreamFirstRechargeBinding implements ViewBinding 
     }
     // Reports the resource name of the missing id; fail is expected to throw before the null
     // return.
-    NullChecks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libbase.view.shadow.ShadowLinearLayout;
 import com.evsania.muslim.worship.R;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -83,7 +83,7 @@ public final class WorshipItemStreamFirstRechargeRewardBinding implements ViewBi
           ivReward, tvRewardCount);
     }
     // Reached only on a missing view; the returned null is never seen if fail throws.
-    NullChecks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.stream.view.GalleryOverscrollLayout;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -105,7 +105,7 @@ public final class WorshipItemStreamGalleryBinding implements ViewBinding {
           rvPictures, tvMore, tvTitle);
     }
     // Names the first missing view and does not go on to look up the rest.
-    NullChecks.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

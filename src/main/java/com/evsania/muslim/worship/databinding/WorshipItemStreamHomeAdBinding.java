@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -51,7 +51,7 @@ public final class WorshipItemStreamHomeAdBinding implements ViewBinding {
   public static WorshipItemStreamHomeAdBinding bind(@NonNull View rootView) {
     // With no child lookups, a null root is the only failure this bind checks for.
     if (rootView == null) {
-      NullChecks.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -157,7 +157,7 @@ public final class WorshipItemWorshipTimeTrackerBinding implements ViewBinding {
         // getResourceName throws if id is not a known resource. Here it always comes from R, so
         // the name resolves.
         final String missingId = rootView.getResources().getResourceName(id);
-        BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         // Reached only if BindingErrors.fail returns instead of throwing. Callers would then get
         // null despite the NonNull annotation.
         return null;

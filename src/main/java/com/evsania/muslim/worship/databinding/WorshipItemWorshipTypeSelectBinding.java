@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -63,7 +63,7 @@ public final class WorshipItemWorshipTypeSelectBinding implements ViewBinding {
         TextView tvWorshipTypeName = ViewFinder.findView(id, rootView);
         if (tvWorshipTypeName == null) {
             final String missingId = rootView.getResources().getResourceName(id);
-            BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+            Preconditions6.fail("Missing required view with ID: ".concat(missingId));
             return null;
         }
         // The cast requires a FrameLayout root. Binding a view of another type throws

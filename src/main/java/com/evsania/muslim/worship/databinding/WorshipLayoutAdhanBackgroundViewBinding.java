@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.adhan.view.Gravity3DView;
 import com.evsania.muslim.worship.adhan.view.GravityImageView;
 import com.evsania.muslim.worship.adhan.view.GravityVideoView;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -55,7 +55,7 @@ public final class WorshipLayoutAdhanBackgroundViewBinding implements ViewBindin
     public static WorshipLayoutAdhanBackgroundViewBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrors.fail("parent");
+            Preconditions6.fail("parent");
             return null;
         }
         // The two-argument inflate attaches to parent. bind is then run on parent, so the lookups
@@ -91,7 +91,7 @@ public final class WorshipLayoutAdhanBackgroundViewBinding implements ViewBindin
                     videoAdhanBg);
         }
         final String missingId = rootView.getResources().getResourceName(id);
-        BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -102,7 +102,7 @@ public final class WorshipLayoutAdhanWeekSignInViewBinding implements ViewBindin
     public static WorshipLayoutAdhanWeekSignInViewBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrors.fail("parent");
+            Preconditions6.fail("parent");
             return null;
         }
         // Inflating with a parent and no attach flag attaches the children to parent, which is why
@@ -207,7 +207,7 @@ public final class WorshipLayoutAdhanWeekSignInViewBinding implements ViewBindin
                     tvSaturday, tvSunday, tvThursday, tvTuesday, tvWednesday);
         }
         final String missingId = rootView.getResources().getResourceName(id);
-        BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -65,7 +65,7 @@ public final class WorshipLayoutAllahNamesBinding implements ViewBinding {
     public static WorshipLayoutAllahNamesBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrors.fail("parent");
+            Preconditions6.fail("parent");
             return null;
         }
         // Attaches the layout's children to parent. If parent already holds views with the same
@@ -119,7 +119,7 @@ public final class WorshipLayoutAllahNamesBinding implements ViewBinding {
                     ivName, lytBgThree);
         }
         final String missingId = rootView.getResources().getResourceName(id);
-        BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -58,7 +58,7 @@ public final class WorshipLayoutAzkarAudioControllerBinding implements ViewBindi
     public static WorshipLayoutAzkarAudioControllerBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent) {
         if (parent == null) {
-            BindingErrors.fail("parent");
+            Preconditions6.fail("parent");
             return null;
         }
         // The two-argument inflate attaches the children to parent, and bind then looks them up
@@ -100,7 +100,7 @@ public final class WorshipLayoutAzkarAudioControllerBinding implements ViewBindi
                     btnAudioPlayOrPause, btnAudioPrev, pbLoading);
         }
         final String missingId = rootView.getResources().getResourceName(id);
-        BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -86,7 +86,7 @@ public final class WorshipLayoutCompassCorrectionBinding implements ViewBinding 
                     prayIvTimePickerClose, worshipIvCompassAnim);
         }
         final String missingId = rootView.getResources().getResourceName(id);
-        BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

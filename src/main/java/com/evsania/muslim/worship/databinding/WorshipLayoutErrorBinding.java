@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -90,7 +90,7 @@ public final class WorshipLayoutErrorBinding implements ViewBinding {
     }
     // Reached only by a break; id names the first child found missing, so later ones are never
     // checked.
-    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     // Follows fail only to satisfy the compiler.
     return null;
   }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 import com.google.android.material.card.MaterialCardView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -109,7 +109,7 @@ public final class WorshipLayoutFunctionSwitchBinding implements ViewBinding {
           tvFunctionSwitchTitle);
     }
     // Runs only after a break, with id holding the first missing view's ID.
-    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     // Unreachable when fail throws; present for the compiler.
     return null;
   }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -104,7 +104,7 @@ public final class WorshipLayoutHadithBookItemBinding implements ViewBinding {
           tvPage, tvTitle);
     }
     // Only reached through a break out of the labelled block.
-    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     // Kept for the compiler when fail throws.
     return null;
   }

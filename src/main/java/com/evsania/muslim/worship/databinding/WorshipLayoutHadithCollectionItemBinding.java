@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.hadith.view.HadithCustomDirectionTextView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -95,7 +95,7 @@ public final class WorshipLayoutHadithCollectionItemBinding implements ViewBindi
           tvTitle);
     }
     // id here is the first view found missing, since the block is left at that point.
-    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     // Satisfies the compiler after fail.
     return null;
   }

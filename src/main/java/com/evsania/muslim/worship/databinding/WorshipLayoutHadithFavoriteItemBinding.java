@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -92,7 +92,7 @@ public final class WorshipLayoutHadithFavoriteItemBinding implements ViewBinding
           tvChapterName, tvContent);
     }
     // Reached only via break with id on the first missing child.
-    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     // For the compiler; not reached when fail throws.
     return null;
   }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.hadith.view.HadithCustomDirectionTextView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -93,7 +93,7 @@ public final class WorshipLayoutHadithInfoDescItemBinding implements ViewBinding
           vDivider);
     }
     // id is the first missing child's ID when this runs.
-    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     // Present for the compiler after fail.
     return null;
   }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -45,7 +45,7 @@ public final class WorshipLayoutHadithListEmptyBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // Guards the annotated parameter at runtime; fail reports the argument name.
     if (parent == null) {
-      Preconditions.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // The two-argument inflate attaches to parent, so the inflated views become parent's children.
@@ -75,7 +75,7 @@ public final class WorshipLayoutHadithListEmptyBinding implements ViewBinding {
       return new WorshipLayoutHadithListEmptyBinding(rootView, btnReload, tvHint);
     }
     // Reached only via a break, with id naming the first absent view.
-    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

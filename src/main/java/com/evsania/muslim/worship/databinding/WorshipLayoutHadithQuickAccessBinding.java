@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.hadith.view.HadithCustomDirectionTextView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -75,7 +75,7 @@ public final class WorshipLayoutHadithQuickAccessBinding implements ViewBinding 
       @NonNull ViewGroup parent) {
     // Runtime guard for the annotated parent; fail reports the name "parent".
     if (parent == null) {
-      Preconditions.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Two-argument inflate attaches the content to parent.
@@ -146,7 +146,7 @@ public final class WorshipLayoutHadithQuickAccessBinding implements ViewBinding 
           tvLastReadTitle);
     }
     // id holds the first missing view, later ones unchecked.
-    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     // For the compiler; not reached when fail throws.
     return null;
   }

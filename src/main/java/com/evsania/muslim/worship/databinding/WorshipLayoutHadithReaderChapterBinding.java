@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.detection.ui.view.DividerLine;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -50,7 +50,7 @@ public final class WorshipLayoutHadithReaderChapterBinding implements ViewBindin
       @NonNull ViewGroup parent) {
     // Runtime guard for the annotated parent.
     if (parent == null) {
-      Preconditions.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Attaches the inflated content to parent.
@@ -87,7 +87,7 @@ public final class WorshipLayoutHadithReaderChapterBinding implements ViewBindin
           vDivider);
     }
     // Runs only after a break out of the block.
-    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.hadith.view.HadithReaderContentMenuView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -64,7 +64,7 @@ public final class WorshipLayoutHadithReaderContentBinding implements ViewBindin
       @NonNull ViewGroup parent) {
     // Runtime guard; fail reports the argument name.
     if (parent == null) {
-      Preconditions.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // The inflated views are added to parent directly.
@@ -119,7 +119,7 @@ public final class WorshipLayoutHadithReaderContentBinding implements ViewBindin
           tvTranslation, vDivider, vMenu);
     }
     // id names the first view found missing when this runs.
-    Preconditions.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     // Satisfies the compiler after fail.
     return null;
   }

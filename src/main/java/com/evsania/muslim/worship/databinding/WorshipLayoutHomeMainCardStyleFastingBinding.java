@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 import com.evsania.muslim.R;
 import com.evsania.muslim.libbase.view.GradientTextView;
@@ -95,37 +95,37 @@ public final class WorshipLayoutHomeMainCardStyleFastingBinding implements ViewB
       id = R.id.cl_fasting_time_panel;
       // The panel is a LinearLayoutCompat even though its id starts with cl, so the lookup type
       // must stay LinearLayoutCompat to match the layout.
-      LinearLayoutCompat clFastingTimePanel = ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat clFastingTimePanel = ViewFinder.findChildViewById(rootView, id);
       if (clFastingTimePanel == null) {
         break missingId;
       }
 
       id = R.id.iv_fasting_home_card;
-      ImageView ivFastingHomeCard = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFastingHomeCard = ViewFinder.findChildViewById(rootView, id);
       if (ivFastingHomeCard == null) {
         break missingId;
       }
 
       id = R.id.iv_fasting_split_line;
-      ImageView ivFastingSplitLine = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFastingSplitLine = ViewFinder.findChildViewById(rootView, id);
       if (ivFastingSplitLine == null) {
         break missingId;
       }
 
       id = R.id.tv_fasting_time;
-      TextView tvFastingTime = ViewBindings.findChildViewById(rootView, id);
+      TextView tvFastingTime = ViewFinder.findChildViewById(rootView, id);
       if (tvFastingTime == null) {
         break missingId;
       }
 
       id = R.id.tv_iftar_time;
-      TextView tvIftarTime = ViewBindings.findChildViewById(rootView, id);
+      TextView tvIftarTime = ViewFinder.findChildViewById(rootView, id);
       if (tvIftarTime == null) {
         break missingId;
       }
 
       id = R.id.tv_now_prayer_name;
-      TextView tvNowPrayerName = ViewBindings.findChildViewById(rootView, id);
+      TextView tvNowPrayerName = ViewFinder.findChildViewById(rootView, id);
       if (tvNowPrayerName == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class WorshipLayoutHomeMainCardStyleFastingBinding implements ViewB
       id = R.id.tv_prayer_time;
       // The lookup type must match the class declared in the layout, or the assignment throws
       // ClassCastException.
-      GradientTextView tvPrayerTime = ViewBindings.findChildViewById(rootView, id);
+      GradientTextView tvPrayerTime = ViewFinder.findChildViewById(rootView, id);
       if (tvPrayerTime == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
+import unnamed.ViewFinder;
 
 /**
  * Holds the views of the location-loading layout. clPrayerLoading and getRoot refer to the same
@@ -91,19 +91,19 @@ public final class WorshipLayoutLocationLoadingBinding implements ViewBinding {
       id = R.id.btn_manual_choose;
       // Views named btn here are typed AppCompatTextView, so the layout must declare matching
       // types.
-      AppCompatTextView btnManualChoose = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView btnManualChoose = ViewFinder.findChildViewById(rootView, id);
       if (btnManualChoose == null) {
         break missingId;
       }
 
       id = R.id.btn_request_permission;
-      AppCompatTextView btnRequestPermission = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView btnRequestPermission = ViewFinder.findChildViewById(rootView, id);
       if (btnRequestPermission == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      Button btnRetry = ViewBindings.findChildViewById(rootView, id);
+      Button btnRetry = ViewFinder.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class WorshipLayoutLocationLoadingBinding implements ViewBinding {
       ConstraintLayout clPrayerLoading = (ConstraintLayout) rootView;
 
       id = R.id.iv_location;
-      ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLocation = ViewFinder.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_prayer_loading_hint;
-      TextView tvPrayerLoadingHint = ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrayerLoadingHint = ViewFinder.findChildViewById(rootView, id);
       if (tvPrayerLoadingHint == null) {
         break missingId;
       }

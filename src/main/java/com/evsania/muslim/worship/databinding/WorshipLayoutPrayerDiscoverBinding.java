@@ -13,13 +13,13 @@ import com.evsania.muslim.worship.prayer.view.WorshipDiscoverIndicatorView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for a layout whose root is a merge-style tag: the views are inflated straight into the
  * caller's parent, so the root here is that parent itself, not a view from the layout.
  */
-public final class WorshipLayoutPrayerDiscoverBinding implements u9m {
+public final class WorshipLayoutPrayerDiscoverBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

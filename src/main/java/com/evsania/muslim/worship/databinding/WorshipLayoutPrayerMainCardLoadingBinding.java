@@ -14,13 +14,13 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the loading state of the main card; the root is cast to LinearLayout, so the
  * layout's top element must stay a LinearLayout.
  */
-public final class WorshipLayoutPrayerMainCardLoadingBinding implements u9m {
+public final class WorshipLayoutPrayerMainCardLoadingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

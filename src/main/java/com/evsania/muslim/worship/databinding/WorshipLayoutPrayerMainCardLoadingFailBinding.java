@@ -15,13 +15,13 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the load-failure state of the main card; the root must be a ConstraintLayout and all
  * four children must exist.
  */
-public final class WorshipLayoutPrayerMainCardLoadingFailBinding implements u9m {
+public final class WorshipLayoutPrayerMainCardLoadingFailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

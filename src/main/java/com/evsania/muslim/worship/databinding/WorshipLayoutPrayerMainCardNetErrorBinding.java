@@ -14,13 +14,13 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the network-error state of the main card; the root must be a LinearLayout and both
  * children must exist.
  */
-public final class WorshipLayoutPrayerMainCardNetErrorBinding implements u9m {
+public final class WorshipLayoutPrayerMainCardNetErrorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,13 +15,13 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the normal state of the main card with countdown and prayer name; the root must be a
  * ConstraintLayout and all five children are required.
  */
-public final class WorshipLayoutPrayerMainCardNormalBinding implements u9m {
+public final class WorshipLayoutPrayerMainCardNormalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * This layout exposes no child views, so binding only wraps the root.
  */
-public final class WorshipLayoutPrayerMainCardRamadanNormalBinding implements u9m {
+public final class WorshipLayoutPrayerMainCardRamadanNormalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the main card container; the loading and normal states are bound eagerly as nested
  * bindings, while the fail, net-error and Ramadan states stay as unexpanded ViewStubs.
  */
-public final class WorshipLayoutPrayerMainCardViewBinding implements u9m {
+public final class WorshipLayoutPrayerMainCardViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

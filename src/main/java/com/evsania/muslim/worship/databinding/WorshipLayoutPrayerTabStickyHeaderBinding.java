@@ -13,13 +13,13 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the sticky tab header; the root must be a FrameLayout and each of the four state
  * layouts is bound eagerly as a nested binding.
  */
-public final class WorshipLayoutPrayerTabStickyHeaderBinding implements u9m {
+public final class WorshipLayoutPrayerTabStickyHeaderBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -13,13 +13,13 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the countdown state of the sticky header; the root must be a ConstraintLayout and
  * all three text views are required.
  */
-public final class WorshipLayoutPrayerTabStickyHeaderCountdownBinding implements u9m {
+public final class WorshipLayoutPrayerTabStickyHeaderCountdownBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -52,7 +52,7 @@ public final class WorshipLayoutPrayerTabStickyHeaderLoadFailBinding implements 
   public static WorshipLayoutPrayerTabStickyHeaderLoadFailBinding bind(@NonNull View rootView) {
     // With no child ids to check, a null root is the only way binding can fail here.
     if (rootView == null) {
-      Preconditions3.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
 

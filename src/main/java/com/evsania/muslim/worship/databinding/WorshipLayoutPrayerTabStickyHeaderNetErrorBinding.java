@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -49,7 +49,7 @@ public final class WorshipLayoutPrayerTabStickyHeaderNetErrorBinding implements 
   @NonNull
   public static WorshipLayoutPrayerTabStickyHeaderNetErrorBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      Preconditions3.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
 

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -80,7 +80,7 @@ public final class WorshipLayoutPrayerTimeListBinding implements ViewBinding {
   public static WorshipLayoutPrayerTimeListBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
 
@@ -154,7 +154,7 @@ public final class WorshipLayoutPrayerTimeListBinding implements ViewBinding {
           vpPrayerTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

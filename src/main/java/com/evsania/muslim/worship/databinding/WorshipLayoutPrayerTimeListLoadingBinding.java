@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -71,7 +71,7 @@ public final class WorshipLayoutPrayerTimeListLoadingBinding implements ViewBind
       return new WorshipLayoutPrayerTimeListLoadingBinding((LinearLayout) rootView, tvPrayerTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -232,7 +232,7 @@ public final class WorshipLayoutReminderShareBinding implements ViewBinding {
     // getResourceName throws if the id is not a known resource, which would replace the intended
     // failure message.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -105,7 +105,7 @@ public final class WorshipLayoutReminderShareCardBinding implements ViewBinding 
     }
     // The reported name comes from the last id assigned, which is the view that was missing.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

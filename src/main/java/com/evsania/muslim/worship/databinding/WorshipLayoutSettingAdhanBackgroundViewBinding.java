@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Failures;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -170,7 +170,7 @@ public final class WorshipLayoutSettingAdhanBackgroundViewBinding implements Vie
     // The id is turned into its resource name so the message reads as a name rather than a raw
     // integer.
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Returns null only if Failures.fail returns normally. The method is still annotated @NonNull,
     // so callers do not check for null.
     return null;
@@ -182,7 +182,7 @@ public final class WorshipLayoutSettingAdhanBackgroundViewBinding implements Vie
     // A null parent is rejected because this layout needs a parent to inflate into and to serve as
     // the binding's root.
     if (parent == null) {
-      Failures.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // The two-argument inflate attaches the inflated views to parent. Binding then searches the

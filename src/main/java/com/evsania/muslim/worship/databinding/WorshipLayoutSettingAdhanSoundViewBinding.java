@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Failures;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -52,7 +52,7 @@ public final class WorshipLayoutSettingAdhanSoundViewBinding implements ViewBind
       return new WorshipLayoutSettingAdhanSoundViewBinding(rootView, rvAdhanSound);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 
@@ -62,7 +62,7 @@ public final class WorshipLayoutSettingAdhanSoundViewBinding implements ViewBind
     // A parent is required because the layout is inflated into it and the parent then becomes the
     // binding's root.
     if (parent == null) {
-      Failures.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // This inflates and attaches in one call. Calling it twice on the same parent adds a second

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libbase.view.HeightLimitTextView;
 import com.evsania.muslim.worship.R;
 
-import unnamed.Failures;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -108,7 +108,7 @@ public final class WorshipLayoutStreamDuasBinding implements ViewBinding {
     }
     // The resource name of the missing id makes the failure message readable.
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 
@@ -118,7 +118,7 @@ public final class WorshipLayoutStreamDuasBinding implements ViewBinding {
     // Inflating needs a parent to attach to, because the binding then uses that parent as its
     // root.
     if (parent == null) {
-      Failures.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // The views are attached to parent before binding, so bind searches parent. Any earlier child

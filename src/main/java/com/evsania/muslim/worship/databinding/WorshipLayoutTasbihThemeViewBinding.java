@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 import com.google.android.material.tabs.TabLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Failures;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -146,7 +146,7 @@ public final class WorshipLayoutTasbihThemeViewBinding implements ViewBinding {
     // The id of the view that could not be found is resolved to its resource name for the failure
     // message.
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.tasbih.view.TopPropThumbView;
 
-import unnamed.Failures;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -74,7 +74,7 @@ public final class WorshipLayoutThemeBinding implements ViewBinding {
       return new WorshipLayoutThemeBinding(rootView, ivTheme, topPropThumbView, tvTheme);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 
@@ -84,7 +84,7 @@ public final class WorshipLayoutThemeBinding implements ViewBinding {
     // A null parent is refused because the layout must be merged into a parent that then acts as
     // the root.
     if (parent == null) {
-      Failures.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // This inflates directly into parent, and bind then searches parent for the ids.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Failures;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -99,7 +99,7 @@ public final class WorshipLayoutTodayIslamicEventBinding implements ViewBinding 
           llReloadContainer, rvIslamicEvent, tvReload);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

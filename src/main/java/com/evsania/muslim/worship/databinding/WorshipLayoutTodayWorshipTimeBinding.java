@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Failures;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -57,7 +57,7 @@ public final class WorshipLayoutTodayWorshipTimeBinding implements ViewBinding {
   public static WorshipLayoutTodayWorshipTimeBinding bind(@NonNull View rootView) {
     // No child lookup is needed here; the only check is that a root view was given.
     if (rootView == null) {
-      Failures.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
     // The root itself is the list. A root of any other type throws a ClassCastException.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libbase.view.ShadowLayout;
 import com.evsania.muslim.worship.R;
 
-import unnamed.Failures;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -95,7 +95,7 @@ public final class WorshipLayoutTopPropThumbViewBinding implements ViewBinding {
           ivPropThumb3);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

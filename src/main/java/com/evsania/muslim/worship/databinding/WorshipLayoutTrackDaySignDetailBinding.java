@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.worshiptrack.tracker.view.DaySignDetailLayout;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -121,7 +121,7 @@ public final class WorshipLayoutTrackDaySignDetailBinding implements ViewBinding
     // Reached only after a break; getResourceName turns the numeric id into a readable name for
     // the message.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Only reached if fail returns; callers are given null despite the NonNull annotation.
     return null;
   }

@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.tasbih.view.TasbihSeekBarView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -134,7 +134,7 @@ public final class WorshipLayoutTrackerDurationBottomViewBinding implements View
     }
     // Only reached after a break, with id still holding the missing view's id.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Null is returned only if fail does not throw, despite the NonNull annotation.
     return null;
   }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -53,7 +53,7 @@ public final class WorshipLayoutWorshipTimeViewBinding implements ViewBinding {
     }
     // Reached only when the list was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 

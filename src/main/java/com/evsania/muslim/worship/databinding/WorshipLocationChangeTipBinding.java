@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -87,7 +87,7 @@ public final class WorshipLocationChangeTipBinding implements ViewBinding {
     }
     // Reached only after a break.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 
@@ -96,7 +96,7 @@ public final class WorshipLocationChangeTipBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // Null parent fails at once, since this layout can only be inflated into an existing parent.
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Inflating with a root attaches the children to parent, and bind then searches parent itself,

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -49,7 +49,7 @@ public final class WorshipSeekbarItemBinding implements ViewBinding {
       return new WorshipSeekbarItemBinding(rootView, seekBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 
@@ -58,7 +58,7 @@ public final class WorshipSeekbarItemBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // A parent is required because the layout is inflated straight into it.
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     inflater.inflate(R.layout.worship_seekbar_item, parent);

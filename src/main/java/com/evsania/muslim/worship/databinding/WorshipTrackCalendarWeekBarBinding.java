@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -32,7 +32,7 @@ public final class WorshipTrackCalendarWeekBarBinding implements ViewBinding {
   public static WorshipTrackCalendarWeekBarBinding bind(@NonNull View rootView) {
     // Null is the only failure case; any non-null view is accepted as the root.
     if (rootView == null) {
-      Preconditions3.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
 
@@ -43,7 +43,7 @@ public final class WorshipTrackCalendarWeekBarBinding implements ViewBinding {
   public static WorshipTrackCalendarWeekBarBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // The children join parent directly, and parent then serves as the binding's root.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.evsania.muslim.worship.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -96,7 +96,7 @@ public final class WorshipViewTrackDaySignDetailBinding implements ViewBinding {
     }
     // Reached only by a break, so id holds the missing view's id.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Only reached if fail returns; callers rely on the annotation and get no null check.
     return null;
   }

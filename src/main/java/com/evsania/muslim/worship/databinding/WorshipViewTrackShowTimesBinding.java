@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.worship.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -50,7 +50,7 @@ public final class WorshipViewTrackShowTimesBinding implements ViewBinding {
     // Guards a parameter marked NonNull, since the layout cannot be inflated without a parent to
     // merge into.
     if (parent == null) {
-      Preconditions.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Inflating with a parent attaches the children to it, so the parent itself becomes the
@@ -86,7 +86,7 @@ public final class WorshipViewTrackShowTimesBinding implements ViewBinding {
       return new WorshipViewTrackShowTimesBinding(rootView, txtCount, txtTip, txtUnit);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Only reached if fail does not throw.
     return null;
   }

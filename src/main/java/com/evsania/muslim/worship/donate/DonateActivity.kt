@@ -24,7 +24,7 @@ import unnamed.DonateTabListener
 import unnamed.DonationCountryLoader
 import unnamed.DonationCountryViewModel
 import unnamed.PageTrackObserver
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewUtils4
 
 class DonateActivity : MuslimBaseActivity() {

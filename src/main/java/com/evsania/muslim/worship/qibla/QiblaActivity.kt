@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import com.appsflyer.R
+import com.evsania.muslim.worship.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.liblog.YCTrack

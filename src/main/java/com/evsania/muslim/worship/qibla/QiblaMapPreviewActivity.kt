@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.appsflyer.R
+import com.evsania.muslim.worship.R
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.worship.databinding.WorshipActivityQiblaMapBinding
 import kotlinx.coroutines.launch

@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.adhan.entity
 
+import com.evsania.muslim.worship.R
+
 import com.evsania.muslim.protobuf.PropProto.Prop
 import com.evsania.muslim.protobuf.PropProto.PropSubType
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils

@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.adhan.entity
 
+import com.evsania.muslim.worship.R
+
 import android.graphics.drawable.Drawable
 import com.evsania.muslim.protobuf.WorshipProto
 import unnamed.AppUtils

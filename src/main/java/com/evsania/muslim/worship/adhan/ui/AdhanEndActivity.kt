@@ -51,7 +51,7 @@ import unnamed.OpenPageManager
 import unnamed.PointTreeClickListener
 import unnamed.PrayTrackHelper
 import unnamed.RequestParamsProvider
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ReturnPageDialogs
 import unnamed.ReturnPageLoader
 import unnamed.SignInDaysLambda

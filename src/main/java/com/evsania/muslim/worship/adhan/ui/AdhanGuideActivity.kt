@@ -55,7 +55,7 @@ import unnamed.SuspendTask
 import unnamed.TrackParams
 import unnamed.ActivityTracker2
 import unnamed.WorshipPreferences
-import unnamed.WorshipTimeComparator
+import unnamed.WorshipTimeComparator2
 import unnamed.DateFormatter
 import unnamed.adaptHeight
 import unnamed.clicksWithLog
@@ -316,7 +316,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		val currentTimeMillis = System.currentTimeMillis()
 		val nextPrayer = times
 			.filter { it.liType != 6 }
-			.sortedWith(WorshipTimeComparator())
+			.sortedWith(WorshipTimeComparator2())
 			.firstOrNull {
 				it.timeMillis > currentTimeMillis
 			} ?: return

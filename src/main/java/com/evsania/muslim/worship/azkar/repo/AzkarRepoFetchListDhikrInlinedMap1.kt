@@ -6,7 +6,7 @@ import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
 import com.evsania.muslim.protobuf.DhikrProto.ListDhikrRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import dhikr.DhikrDataManager
-import dispatcher.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -29,7 +29,7 @@ import unnamed.DialogUtils
 import unnamed.MetadataHolder
 import unnamed.ParamBundleFactory
 import unnamed.PlayerParams
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.SnackbarFactory
 import unnamed.TechTraceHelper
 import unnamed.ThemeImage

@@ -10,7 +10,7 @@ import android.view.View
 import com.evsania.muslim.worship.R
 import kotlin.math.sqrt
 import unnamed.PaintFactory
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.TextViewHelper
 import unnamed.ThemeImage
 import unnamed.ViewUtils5

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.appsflyer.R
+import com.evsania.muslim.worship.R
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
 import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
 import com.evsania.muslim.worship.databinding.WorshipDialogAzkarListBinding

@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.azkar.view
 
+import com.evsania.muslim.worship.R
+
 import android.content.Context
 import android.graphics.PointF
 import android.os.Looper
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
 import unnamed.MainThreadRunner
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ToastUtils
 import kotlin.math.abs
 

@@ -26,7 +26,7 @@ import unnamed.ListUpdateHandler
 import unnamed.MainThreadRunner2
 import unnamed.MenuItemClickListener2
 import unnamed.NumberFormatUtils
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ToastUtils
 import unnamed.ViewActionRunner
 import unnamed.ViewUtils4

@@ -29,7 +29,7 @@ import unnamed.HadithLoadResult
 import unnamed.HadithSettings
 import unnamed.IoDispatchers
 import unnamed.RecordInfo
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.TrackParams
 import unnamed.WindowUtils2
 import unnamed.newPair

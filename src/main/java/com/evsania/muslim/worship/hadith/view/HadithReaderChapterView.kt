@@ -20,7 +20,7 @@ import unnamed.DimensionUtils
 import unnamed.ReaderTheme
 import unnamed.ScreenSizeUtils
 import unnamed.ViewBindingDelegate
-import unnamed.ViewVisibilityUtils
+import com.norrira.support.common.util.ViewVisibilityUtils
 
 /**
  * Chapter card that draws a three-part themed frame (head, repeating body, tail) behind its text,

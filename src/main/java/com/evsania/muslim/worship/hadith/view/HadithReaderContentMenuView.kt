@@ -18,7 +18,7 @@ import unnamed.ClipboardUtil
 import unnamed.HadithContentRef
 import unnamed.ItemEventParamFactory
 import unnamed.MainThreadRunner2
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ShowTextAction
 import unnamed.ToastUtils
 import unnamed.ViewBindingDelegate

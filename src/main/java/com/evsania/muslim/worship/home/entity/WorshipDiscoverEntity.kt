@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.home.entity
 import androidx.annotation.Keep
 import com.evsania.muslim.R
 import com.evsania.muslim.protobuf.WorshipProto.GetDiscoverConfigRes
-import resource.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 
 /**
  * Kept from shrinking so field names stay intact for reflection or serialization of this data

@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home.ui
 
 import android.os.SystemClock
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 import ktx.roundDecimal
 import ktx.uiScope

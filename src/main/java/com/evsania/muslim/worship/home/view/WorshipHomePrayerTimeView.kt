@@ -27,7 +27,7 @@ import viewext.DimenUtils
 import viewext.downloadObserver
 import unnamed.PrayerTimeAdapter
 import worshippage.PageData
-import unnamed.WorshipTimeComparator
+import unnamed.WorshipTimeComparator2
 import worshiptime.WorshipTimeHelper
 import java.util.Date
 
@@ -162,7 +162,7 @@ class WorshipHomePrayerTimeView @JvmOverloads constructor(
         if (preparedTimes.isNotEmpty()) {
             // Six worship times per page
             for (pageTimes in o000000O_2.OooO0O0(6, preparedTimes)) {
-                val sortedTimes = pageTimes.sortedWith(WorshipTimeComparator())
+                val sortedTimes = pageTimes.sortedWith(WorshipTimeComparator2())
                 // Times are cloned so later changes to a page's items do not reach the caller's
                 // list or the cache.
                 pageDataList.add(PageData(sortedTimes.mapTo(ArrayList(sortedTimes.size)) { it.clone() }, null))

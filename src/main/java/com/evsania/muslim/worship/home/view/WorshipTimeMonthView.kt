@@ -9,7 +9,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTime
 import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipLayoutWorshipTimeViewBinding
 import worshipadapter.WorshipTimeAdapter
-import unnamed.WorshipTimeComparator
+import unnamed.WorshipTimeComparator2
 
 class WorshipTimeMonthView : LinearLayout {
 
@@ -51,7 +51,7 @@ class WorshipTimeMonthView : LinearLayout {
             return
         }
         // Sorted here, so callers may pass times in any order.
-        worshipAdapter.submitList(worshipTimeList.sortedWith(WorshipTimeComparator()))
+        worshipAdapter.submitList(worshipTimeList.sortedWith(WorshipTimeComparator2()))
     }
 
 }

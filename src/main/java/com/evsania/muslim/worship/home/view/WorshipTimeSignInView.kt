@@ -10,7 +10,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import unnamed.ToastUtils
 import com.evsania.muslim.worship.databinding.WorshipLayoutWorshipTrackerBinding
-import unnamed.WorshipTimeComparator
+import unnamed.WorshipTimeComparator2
 import viewutils.StringFormatUtils
 import viewutils.ViewLayoutUtils
 import worshipadapter.WorshipTimeAdapter
@@ -135,7 +135,7 @@ class WorshipTimeSignInView @JvmOverloads constructor(
             ToastUtils.showText(R.string.worship_search_load_fail_toast)
             return
         }
-        adapter.submitList(worshipTimeList.sortedWith(WorshipTimeComparator()))
+        adapter.submitList(worshipTimeList.sortedWith(WorshipTimeComparator2()))
         refreshSummary()
     }
 

@@ -46,7 +46,7 @@ import unnamed.JummahWeeksHandler
 import unnamed.MainThreadRunner2
 import unnamed.NightModeManager
 import unnamed.NumberFormatUtils
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.Router
 import unnamed.ScreenSizeUtils
 import unnamed.StringPairUtil

@@ -30,7 +30,7 @@ import unnamed.IndexMessageFormatter
 import unnamed.HolidayYearFlow
 import unnamed.Logger2
 import unnamed.MainThreadRunner2
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.SkeletonAdapter2
 import unnamed.StringUtils3
 import unnamed.TemplateFormatter

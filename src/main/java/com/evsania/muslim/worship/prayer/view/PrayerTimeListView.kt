@@ -31,7 +31,7 @@ import unnamed.StringFormatter
 import unnamed.StringPairUtil
 import unnamed.TodayWorshipTimeEntity
 import unnamed.ViewUtils
-import unnamed.WorshipTimeComparator
+import unnamed.WorshipTimeComparator2
 import unnamed.WorshipTimeManager
 import unnamed.daysToMillis
 import unnamed.dpToPxInt
@@ -247,7 +247,7 @@ class PrayerTimeListView @JvmOverloads constructor(
             // 每 6 个时间为一组
             ListChunker.chunk(6, list)
             .forEach { day ->
-                val data = day.sortedWith(WorshipTimeComparator()).map { it.clone() }
+                val data = day.sortedWith(WorshipTimeComparator2()).map { it.clone() }
                 result += TodayWorshipTimeEntity(data, null)
             }
             return result

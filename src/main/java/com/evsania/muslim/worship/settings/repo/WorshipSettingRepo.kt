@@ -20,7 +20,7 @@ import api.ApiClientProvider
 import unnamed.ExportRouter
 import unnamed.CoroutineLauncher
 import coroutine.GlobalScopeLauncher
-import dispatcher.AppDispatchers
+import unnamed.AppDispatchers
 import http.HttpConfig
 import http.HttpErrors
 import log.CrashLogger

@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.settings.ui
 import algorithm.AlgorithmSettings
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.worship.databinding.WorshipActivityPrayerTimeBinding
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 
 internal class OnDaylightTimeSelectedAction(

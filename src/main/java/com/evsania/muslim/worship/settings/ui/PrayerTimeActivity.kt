@@ -45,7 +45,7 @@ import unnamed.PrayerAlgorithmLauncher
 import unnamed.PrayerTimeAlgorithmClickListener
 import unnamed.PrayerTimeCollector
 import unnamed.PrayerToggleListener
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.StartActivityContract
 import unnamed.SwitchableActionHandler
 import unnamed.WorshipNotificationHelper

@@ -4,7 +4,7 @@ import com.evsania.muslim.worship.home.entity.AdhanSoundEntity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.google.gson.reflect.TypeToken
 import dialog.SettingAdhanSoundDialog
-import dispatch.AppDispatchers
+import unnamed.AppDispatchers
 import jsoncache.JsonCache
 import cachekeys.WorshipCacheKeys
 import kotlinx.coroutines.withContext

@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.settings.view
 import com.evsania.muslim.worship.home.entity.AdhanBackgroundEntity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.google.gson.reflect.TypeToken
-import coroutine.AppDispatchers
+import unnamed.AppDispatchers
 import dialog.SettingAdhanBackgroundDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

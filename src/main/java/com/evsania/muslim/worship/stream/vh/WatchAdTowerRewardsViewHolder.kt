@@ -24,7 +24,7 @@ import unnamed.DeferredAction
 import unnamed.ExportRouter
 import unnamed.NightModeManager
 import unnamed.ProtocolRouter
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ReverseScrollRunnable
 import unnamed.RewardIcons
 import unnamed.RewardsScrollRunnable

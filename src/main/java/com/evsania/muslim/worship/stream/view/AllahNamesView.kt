@@ -13,7 +13,7 @@ import com.norrira.support.common.util.color
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 import unnamed.ViewBindingDelegate
-import dispatch.AppDispatchers
+import unnamed.AppDispatchers
 import unnamed.cornerRadius
 import ext.dp2
 import kotlin.jvm.JvmOverloads

@@ -35,7 +35,7 @@ import dialogkit.DialogCancelClickListener
 import dialogkit.DialogConfirmClickListener
 import dialogkit.NoOpAction
 import dialogkit.SpaceClickListener
-import dispatchers.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLog

@@ -12,7 +12,7 @@ import unnamed.BaseDialogFragment
 import com.evsania.muslim.worship.databinding.WorshipDialogTrackMedalBinding
 import unnamed.ViewUtils
 import unnamed.FragmentScopes
-import dispatcher.AppDispatchers
+import unnamed.AppDispatchers
 import kotlinx.coroutines.launch
 
 /**

@@ -17,7 +17,7 @@ import com.evsania.muslim.protobuf.ReturnrewardactivityProto.RewardStatus
 import kotlin.jvm.internal.Ref
 import rewardanim.IconShakeUpdateListener
 import uikit.DimenUtils
-import uikit.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import uikit.ViewLayoutUtils
 
 /**

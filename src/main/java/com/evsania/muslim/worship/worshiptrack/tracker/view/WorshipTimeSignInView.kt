@@ -10,7 +10,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutWorshipTrackerBinding
 import unnamed.WorshipTimeAdapter
-import unnamed.WorshipTimeComparator
+import unnamed.WorshipTimeComparator2
 import unnamed.WorshipTimeListFactory
 import unnamed.formatWithPattern
 import unnamed.getStringRes
@@ -104,7 +104,7 @@ class WorshipTimeSignInView @JvmOverloads constructor(
             adapter.setItems(WorshipTimeListFactory.createDefaultTimes(-70000000001L))
             showToastResource(R.string.worship_worship_time_empty)
         } else {
-            adapter.setItems(worshipTimeList.sortedWith(WorshipTimeComparator()))
+            adapter.setItems(worshipTimeList.sortedWith(WorshipTimeComparator2()))
             refreshStats()
         }
     }

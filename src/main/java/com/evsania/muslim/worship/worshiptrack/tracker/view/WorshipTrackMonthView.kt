@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.worshiptrack.tracker.view
 
+import com.evsania.muslim.worship.R
+
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint

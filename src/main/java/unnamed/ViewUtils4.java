@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Visibility helpers for views; a null view is left alone.
+ */
+public final class ViewUtils4 {
+    private ViewUtils4() {
+    }
+
+    public static void show(View view) {
+        if (view != null) view.setVisibility(View.VISIBLE);
+    }
+
+    public static void visible(View view) {
+        show(view);
+    }
+
+    public static void showView(View view) {
+        show(view);
+    }
+
+    public static void hide(View view) {
+        if (view != null) view.setVisibility(View.GONE);
+    }
+
+    public static void gone(View view) {
+        hide(view);
+    }
+
+    public static void hideView(View view) {
+        hide(view);
+    }
+
+    public static void invisible(View view) {
+        if (view != null) view.setVisibility(View.INVISIBLE);
+    }
+
+    /** VISIBLE when visible is true, otherwise GONE. */
+    public static void setVisible(View view, boolean visible) {
+        if (visible) show(view); else hide(view);
+    }
+
+    public static boolean isVisible(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+}
