@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mikepenz.iconics.typeface.ITypeface;
 import com.peldaren.iconfont.core.typeface.ChatsFont;
 
 import kotlin.jvm.functions.Function0;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the chats icon font lazily.
  */
-public final class ChatsIconSupplier implements Function0 {
+public final class ChatsIconSupplier implements Function0<ITypeface> {
     @Override
-    public final Object invoke() {
-        return ChatsFont.Icon.getFont();
+    public final ITypeface invoke() {
+        return ChatsFont.INSTANCE;
     }
 }

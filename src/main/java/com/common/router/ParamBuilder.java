@@ -37,9 +37,9 @@ public final class ParamBuilder {
   /**
    * Stores the given activity options as a bundle in {@link #options}.
    */
-  public final void setActivityOptions(ActivityOptionsCompat.OooO00o options) {
+  public final void setActivityOptions(ActivityOptionsCompat options) {
     // Any bundle set earlier is replaced, not merged.
-    this.options = options.OooO00o.toBundle();
+    this.options = options.toBundle();
   }
 
   public final Bundle getExtras() {

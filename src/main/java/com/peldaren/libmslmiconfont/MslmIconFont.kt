@@ -1,8 +1,9 @@
 package com.peldaren.libmslmiconfont
 
-import unnamed.IconFont
+import com.mikepenz.iconics.typeface.ITypeface as IconFont
+import com.peldaren.libmslmiconfont.R
 import unnamed.IconFontMapProvider
-import unnamed.TextEllipsize
+import com.mikepenz.iconics.typeface.IIcon as TextEllipsize
 
 /**
  * A singleton, so every icon shares one IconFont instance and its font settings.
@@ -33,8 +34,21 @@ object MslmIconFont: IconFont {
      * The resource id points at the font file whose glyphs the Icon characters index into.
      * Changing it without updating the characters mismatches every icon.
      */
-    override val fontResId: Int
+    override val fontRes: Int
         get() = R.font.mslm
+
+    // The rest of the library's font contract; "msl" is the first three letters of every key.
+    @Suppress("UNCHECKED_CAST")
+    override val characters: Map<String, Char> get() = typefaceLazy.value as Map<String, Char>
+    override val mappingPrefix: String get() = "msl"
+    override val version: String get() = ""
+    override val iconCount: Int get() = characters.size
+    override val icons: List<String> get() = characters.keys.toList()
+    override val author: String get() = ""
+    override val url: String get() = ""
+    override val description: String get() = ""
+    override val license: String get() = ""
+    override val licenseUrl: String get() = ""
 
         /**
          * Each constant pairs a name with one private-use code point in the mslm font. Icon names

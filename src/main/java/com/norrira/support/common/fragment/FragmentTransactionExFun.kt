@@ -1,35 +1,35 @@
 package com.norrira.support.common.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.o0000OO0_2
+import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
 
 /**
  * Each helper returns the same receiver so calls can be chained.
  */
-fun o0000OO0_2.showOnResume(fragment: Fragment): o0000OO0_2 {
-    OooO(fragment)
-    OooO0oo(fragment, Lifecycle.State.RESUMED)
+fun FragmentTransaction.showOnResume(fragment: Fragment): FragmentTransaction {
+    show(fragment)
+    setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
     return this
 }
 
-fun o0000OO0_2.addOnResume(containViewId: Int, fragment: Fragment): o0000OO0_2 {
-    OooO0o0(containViewId, fragment, null, 1)
-    OooO0oo(fragment, Lifecycle.State.RESUMED)
+fun FragmentTransaction.addOnResume(containViewId: Int, fragment: Fragment): FragmentTransaction {
+    add(containViewId, fragment)
+    setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
     return this
 }
 
-fun o0000OO0_2.addOnStart(containViewId: Int, fragment: Fragment): o0000OO0_2 {
-    OooO0o0(containViewId, fragment, null, 1)
-    OooO0oo(fragment, Lifecycle.State.STARTED)
+fun FragmentTransaction.addOnStart(containViewId: Int, fragment: Fragment): FragmentTransaction {
+    add(containViewId, fragment)
+    setMaxLifecycle(fragment, Lifecycle.State.STARTED)
     return this
 }
 
 /**
  * Passes Lifecycle.State.STARTED, not RESUMED, for the fragment being hidden.
  */
-fun o0000OO0_2.hideOnPause(fragment: Fragment): o0000OO0_2 {
-    this.OooO0o(fragment)
-    this.OooO0oo(fragment, Lifecycle.State.STARTED)
+fun FragmentTransaction.hideOnPause(fragment: Fragment): FragmentTransaction {
+    this.hide(fragment)
+    this.setMaxLifecycle(fragment, Lifecycle.State.STARTED)
     return this
 }

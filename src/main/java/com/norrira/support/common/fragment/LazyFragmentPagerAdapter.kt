@@ -2,14 +2,14 @@ package com.norrira.support.common.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.o0000oo_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 open class LazyFragmentPagerAdapter(
     fragmentManager: FragmentManager,
     private val fragmentList: List<Fragment>
 ) :
     // behavior 1: only the current fragment is resumed
-    o0000oo_2(fragmentManager, 1) {
+    FragmentPagerAdapter(fragmentManager, 1) {
 
     /**
      * Returns the same instance on every call; fragmentList owns the fragments and the adapter

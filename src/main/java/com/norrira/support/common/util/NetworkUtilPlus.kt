@@ -13,6 +13,7 @@ import java.util.ArrayList
 import java.util.Enumeration
 import java.util.LinkedList
 import java.util.Locale
+import com.blankj.utilcode.util.ShellUtils as Shell
 
 /**
  * 获取系统配置的dns
@@ -135,8 +136,8 @@ fun iPAddress(useIPv4: Boolean): String? {
                     // so "fe80::1%wlan0" becomes "FE80::1".
                     val end = hostAddress.indexOf('%')
                     return if (end < 0) hostAddress
-                        .toUpperCase(Locale.ROOT) else hostAddress
-                        .substring(0, end).toUpperCase(Locale.ROOT)
+                        .uppercase(Locale.ROOT) else hostAddress
+                        .substring(0, end).uppercase(Locale.ROOT)
                 }
             }
         }

@@ -12,7 +12,7 @@ fun Resources.start2End(resourceId: Int): Bitmap {
     val w = bm.width
     val h = bm.height
     // 产生水平翻转后的Bitmap对象
-    val resizeBitmap = Bitmap.createBitmap(w, h, bm.config)
+    val resizeBitmap = Bitmap.createBitmap(w, h, bm.config!!)
     val paint = Paint()
     val canvas = Canvas(resizeBitmap)
     val matrix = Matrix()
@@ -29,7 +29,7 @@ fun Resources.top2Bottom(resourceId: Int): Bitmap {
     val w = bm.width
     val h = bm.height
     // 产生垂直翻转后的Bitmap对象
-    val resizeBitmap = Bitmap.createBitmap(w, h, bm.config)
+    val resizeBitmap = Bitmap.createBitmap(w, h, bm.config!!)
     val paint = Paint()
     val canvas = Canvas(resizeBitmap)
     val matrix = Matrix()

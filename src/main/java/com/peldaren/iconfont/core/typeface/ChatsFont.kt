@@ -2,8 +2,8 @@ package com.peldaren.iconfont.core.typeface
 
 import unnamed.ChatsIconSupplier
 import unnamed.IconCharacterMapFactory
-import unnamed.IconFont
-import unnamed.TextEllipsize
+import com.mikepenz.iconics.typeface.ITypeface as IconFont
+import com.mikepenz.iconics.typeface.IIcon as TextEllipsize
 
 /**
  * Singleton icon font whose glyphs are code points in the Unicode Private Use Area, so the text
@@ -22,8 +22,21 @@ object ChatsFont : IconFont {
     override fun getIcon(key: String): TextEllipsize = Icon.valueOf(key)
 
     // Font resource id
-    override val fontResId: Int
+    override val fontRes: Int
         get() = 2131296257
+
+    // The rest of the library's font contract; "ico" is the first three letters of every key.
+    @Suppress("UNCHECKED_CAST")
+    override val characters: Map<String, Char> get() = characterMapLazy.value as Map<String, Char>
+    override val mappingPrefix: String get() = "ico"
+    override val version: String get() = ""
+    override val iconCount: Int get() = characters.size
+    override val icons: List<String> get() = characters.keys.toList()
+    override val author: String get() = ""
+    override val url: String get() = ""
+    override val description: String get() = ""
+    override val license: String get() = ""
+    override val licenseUrl: String get() = ""
     override val fontName: String
         get() = "icon"
 

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatImageView
-import unnamed.IconInitializer2
-import unnamed.IconDrawable
-import unnamed.TextAttributes
-import unnamed.ThemeAttributeIds
+import com.mikepenz.iconics.Iconics as IconInitializer2
+import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.context.IconicsAttrsExtractor as TextAttributes
+import com.evsania.muslim.R
 
 open class IconImageView @JvmOverloads constructor(
     context: Context,
@@ -30,7 +30,7 @@ open class IconImageView @JvmOverloads constructor(
         // built.
         IconInitializer2.init(context)
         context
-            .obtainStyledAttributes(attrs, ThemeAttributeIds.EMPTY_INTS)
+            .obtainStyledAttributes(attrs, R.styleable.IconImageView)
             .run {
                 // The attribute indices are passed in the order TextAttributes expects, and the
                 // same list appears in the other icon views.
@@ -41,7 +41,7 @@ open class IconImageView @JvmOverloads constructor(
                     8, 15, 4, 9, 0, 0, 5, 6, 1, 7,
                     2, 3, 14, 12, 13, 11, 0, 10
                 )
-                    .resolveDefaultStyle()
+                    .extractNonNull()
                 // The typed array must be recycled once the drawable is built and before it is
                 // assigned.
                 recycle()

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatRadioButton
 import unnamed.CompoundDrawableSet
-import unnamed.IconDrawable
-import unnamed.IconSpanParser
+import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.utils.buildIconics
 import unnamed.StyleAttributeParser2
 
 open class IconRadioButton @JvmOverloads constructor(
@@ -84,7 +84,7 @@ open class IconRadioButton @JvmOverloads constructor(
     // are parsed.
     setAllCaps(false)
     // The layout editor gets the raw text, and icon spans are parsed only at run time.
-    if (!isInEditMode) super.setText(IconSpanParser.parseIconSpans(text), type)
+    if (!isInEditMode) super.setText(text.buildIconics(), type)
     else super.setText(text, type)
   }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import unnamed.CompoundDrawableSet
-import unnamed.IconDrawable
-import unnamed.IconSpanParser
+import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.utils.buildIconics
 import unnamed.StyleAttributeParser2
 
 /**
@@ -76,7 +76,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = a
   override fun setText(text: CharSequence?, type: BufferType) {
     if (!isInEditMode) {
       // A null text is passed through unchanged, with no span parsing.
-      super.setText(text?.let { IconSpanParser.parseIconSpans(it) }, type)
+      super.setText(text?.let { it.buildIconics() }, type)
     } else super.setText(text, type)
   }
 }

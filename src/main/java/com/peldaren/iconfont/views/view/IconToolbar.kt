@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
-import unnamed.IconInitializer2
-import unnamed.IconDrawable
-import unnamed.TextAttributes
-import unnamed.ThemeAttributeIds
+import com.mikepenz.iconics.Iconics as IconInitializer2
+import com.mikepenz.iconics.IconicsDrawable as IconDrawable
+import com.mikepenz.iconics.context.IconicsAttrsExtractor as TextAttributes
+import com.evsania.muslim.R
 import unnamed.ToolbarInsetsListener2
 
 open class IconToolbar @JvmOverloads constructor(
@@ -29,7 +29,7 @@ open class IconToolbar @JvmOverloads constructor(
         // built.
         IconInitializer2.init(context)
         context
-            .obtainStyledAttributes(attrs, ThemeAttributeIds.EMPTY_INTS)
+            .obtainStyledAttributes(attrs, R.styleable.IconImageView)
             .run {
                 // The attribute indices are passed in the order TextAttributes expects, and the
                 // same list appears in the other icon views.
@@ -40,7 +40,7 @@ open class IconToolbar @JvmOverloads constructor(
                     8, 15, 4, 9, 0, 0, 5, 6, 1, 7,
                     2, 3, 14, 12, 13, 11, 0, 10
                 )
-                    .resolveDefaultStyle()
+                    .extractNonNull()
                 // The typed array must be recycled once the drawable is built and before it is
                 // assigned.
                 recycle()
@@ -49,7 +49,7 @@ open class IconToolbar @JvmOverloads constructor(
                 icon = it
             }
         // Attaches the insets listener after the navigation icon has been set.
-        ViewCompat.OooO0o.OooO0OO(this, ToolbarInsetsListener2(this))
+        ViewCompat.setOnApplyWindowInsetsListener(this, ToolbarInsetsListener2(this))
     }
 
     companion object {
