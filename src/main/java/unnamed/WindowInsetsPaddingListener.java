@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.libquran.internal.ui.view.QuranFitSystemWindowTopFrameLayout;
 
-public final class WindowInsetsPaddingListener implements WindowInsetsListener2 {
+public final class WindowInsetsPaddingListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public static ApkChecksum asApkChecksum(Object obj) {
         return (ApkChecksum) obj;
     }
@@ -17,7 +17,7 @@ public final class WindowInsetsPaddingListener implements WindowInsetsListener2 
         int i = QuranFitSystemWindowTopFrameLayout.defaultPadding;
         view.getClass();
         // The 519 mask selects which inset types are combined; the result must not be null.
-        Insets2 systemInsets = insets.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets systemInsets = insets.getInsets(519);
         systemInsets.getClass();
         view.setPadding(view.getPaddingLeft(), systemInsets.top, view.getPaddingRight(), view.getPaddingBottom());
         // Insets are returned unchanged, so child views still get them.

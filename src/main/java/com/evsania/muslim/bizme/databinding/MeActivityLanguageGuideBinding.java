@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the language guide screen, and the root must be a ConstraintLayout. Every field is
  * non-null once bind returns an instance, because bind gives up at the first missing child.
  */
-public final class MeActivityLanguageGuideBinding implements u9m {
+public final class MeActivityLanguageGuideBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivLogo;
@@ -77,43 +77,43 @@ public final class MeActivityLanguageGuideBinding implements u9m {
     // therefore reports exactly the first missing view.
     missingId: {
       id = 2131363486;
-      ImageView ivLogo = (ImageView) v9m.OooO00o(id, rootView);
+      ImageView ivLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = 2131363744;
-      LinearLayout llLanguageWelcome = (LinearLayout) v9m.OooO00o(id, rootView);
+      LinearLayout llLanguageWelcome = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (llLanguageWelcome == null) {
         break missingId;
       }
 
       id = 2131364392;
-      RecyclerView rvLanguageList = (RecyclerView) v9m.OooO00o(id, rootView);
+      RecyclerView rvLanguageList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rvLanguageList == null) {
         break missingId;
       }
 
       id = 2131364956;
-      TextView tvLanguageWelcomeLine1 = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvLanguageWelcomeLine1 = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvLanguageWelcomeLine1 == null) {
         break missingId;
       }
 
       id = 2131364957;
-      TextView tvLanguageWelcomeLine2 = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvLanguageWelcomeLine2 = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvLanguageWelcomeLine2 == null) {
         break missingId;
       }
 
       id = 2131365287;
-      TextView tvOk = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvOk = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvOk == null) {
         break missingId;
       }
 
       id = 2131365369;
-      TextView tvSkip = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvSkip = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvSkip == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import com.appsflyer.R;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the language setting screen. The root is cast to ConstraintLayout, so any other root
  * type fails with ClassCastException.
  */
-public final class MeActivityLanguageSettingBinding implements u9m {
+public final class MeActivityLanguageSettingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rvLanguageList;
@@ -57,7 +57,7 @@ public final class MeActivityLanguageSettingBinding implements u9m {
     int id;
     missingId: {
       id = 2131364392;
-      RecyclerView rvLanguageList = (RecyclerView) v9m.OooO00o(id, rootView);
+      RecyclerView rvLanguageList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rvLanguageList == null) {
         break missingId;
       }
@@ -65,13 +65,13 @@ public final class MeActivityLanguageSettingBinding implements u9m {
       // This ID comes from the com.appsflyer R class rather than from a numeric literal like the
       // others. Resource IDs are merged into one table, so it still resolves in this layout.
       id = R.id.spacer;
-      View spacer = v9m.OooO00o(id, rootView);
+      View spacer = ViewFinder.findChildViewById(id, rootView);
       if (spacer == null) {
         break missingId;
       }
 
       id = 2131364795;
-      PageHeader toolBar = (PageHeader) v9m.OooO00o(id, rootView);
+      PageHeader toolBar = (PageHeader) ViewFinder.findChildViewById(id, rootView);
       if (toolBar == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import com.evsania.muslim.about.widget.SettingSingleLineView;
 import com.evsania.muslim.about.widget.SimpleTitleLayout;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the linked account screen, with ten required children. Any one missing aborts the
  * bind, even if the missing view is only the error or progress UI.
  */
-public final class MeActivityLinkedAccountBinding implements u9m {
+public final class MeActivityLinkedAccountBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final FrameLayout frameProgressBar;
@@ -90,19 +90,19 @@ public final class MeActivityLinkedAccountBinding implements u9m {
     // example, if both the progress bar and txtReload are missing, the progress bar is reported.
     missingId: {
       id = 2131362788;
-      FrameLayout frameProgressBar = (FrameLayout) v9m.OooO00o(id, rootView);
+      FrameLayout frameProgressBar = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (frameProgressBar == null) {
         break missingId;
       }
 
       id = 2131363692;
-      LinearLayout linearLayoutError = (LinearLayout) v9m.OooO00o(id, rootView);
+      LinearLayout linearLayoutError = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (linearLayoutError == null) {
         break missingId;
       }
 
       id = 2131364256;
-      ProgressBar progressBar = (ProgressBar) v9m.OooO00o(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
@@ -110,43 +110,43 @@ public final class MeActivityLinkedAccountBinding implements u9m {
       id = 2131364481;
       // The four setting lines share one view type and differ only by ID. If two IDs are swapped
       // in the layout, the wrong row is bound with no error.
-      SettingSingleLineView settingLineApple = (SettingSingleLineView) v9m.OooO00o(id, rootView);
+      SettingSingleLineView settingLineApple = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
       if (settingLineApple == null) {
         break missingId;
       }
 
       id = 2131364482;
-      SettingSingleLineView settingLineEmail = (SettingSingleLineView) v9m.OooO00o(id, rootView);
+      SettingSingleLineView settingLineEmail = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
       if (settingLineEmail == null) {
         break missingId;
       }
 
       id = 2131364483;
-      SettingSingleLineView settingLineFacebook = (SettingSingleLineView) v9m.OooO00o(id, rootView);
+      SettingSingleLineView settingLineFacebook = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
       if (settingLineFacebook == null) {
         break missingId;
       }
 
       id = 2131364484;
-      SettingSingleLineView settingLineGoogle = (SettingSingleLineView) v9m.OooO00o(id, rootView);
+      SettingSingleLineView settingLineGoogle = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
       if (settingLineGoogle == null) {
         break missingId;
       }
 
       id = 2131364515;
-      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) v9m.OooO00o(id, rootView);
+      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewFinder.findChildViewById(id, rootView);
       if (simpleTitleLayout == null) {
         break missingId;
       }
 
       id = 2131365485;
-      TextView txtErrorMain = (TextView) v9m.OooO00o(id, rootView);
+      TextView txtErrorMain = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (txtErrorMain == null) {
         break missingId;
       }
 
       id = 2131365535;
-      TextView txtReload = (TextView) v9m.OooO00o(id, rootView);
+      TextView txtReload = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (txtReload == null) {
         break missingId;
       }

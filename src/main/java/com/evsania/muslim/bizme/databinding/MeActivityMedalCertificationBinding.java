@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the medal certification screen. barrierTitle is a ConstraintLayout helper rather
  * than visible content, yet it is still required, and its absence fails the bind.
  */
-public final class MeActivityMedalCertificationBinding implements u9m {
+public final class MeActivityMedalCertificationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Barrier barrierTitle;
@@ -79,7 +79,7 @@ public final class MeActivityMedalCertificationBinding implements u9m {
     // in this sequence that was absent.
     missingId: {
       id = 2131362064;
-      Barrier barrierTitle = (Barrier) v9m.OooO00o(id, rootView);
+      Barrier barrierTitle = (Barrier) ViewFinder.findChildViewById(id, rootView);
       if (barrierTitle == null) {
         break missingId;
       }
@@ -87,43 +87,43 @@ public final class MeActivityMedalCertificationBinding implements u9m {
       id = 2131363008;
       // The same close ID is used in the avatar and cover layouts. It is resolved inside rootView
       // only, so there is no cross-layout clash.
-      IconImageView imgClose = (IconImageView) v9m.OooO00o(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgClose == null) {
         break missingId;
       }
 
       id = 2131363489;
-      ImageView ivMedal = (ImageView) v9m.OooO00o(id, rootView);
+      ImageView ivMedal = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivMedal == null) {
         break missingId;
       }
 
       id = 2131365096;
-      TextView tvAction = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvAction = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvAction == null) {
         break missingId;
       }
 
       id = 2131365253;
-      TextView tvMedalMsg = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvMedalMsg = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvMedalMsg == null) {
         break missingId;
       }
 
       id = 2131365254;
-      TextView tvMedalName = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvMedalName = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvMedalName == null) {
         break missingId;
       }
 
       id = 2131365397;
-      TextView tvTips = (TextView) v9m.OooO00o(id, rootView);
+      TextView tvTips = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTips == null) {
         break missingId;
       }
 
       id = 2131365565;
-      TextView txtTitle = (TextView) v9m.OooO00o(id, rootView);
+      TextView txtTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (txtTitle == null) {
         break missingId;
       }

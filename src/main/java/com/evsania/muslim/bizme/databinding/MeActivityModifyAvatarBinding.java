@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the modify-avatar screen. Both rootLayout and the public rootView field end up as
  * the same inflated root, and getRoot returns the private one.
  */
-public final class MeActivityModifyAvatarBinding implements u9m {
+public final class MeActivityModifyAvatarBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   public final ImageView imgAvatar;
@@ -57,13 +57,13 @@ public final class MeActivityModifyAvatarBinding implements u9m {
     int id;
     missingId: {
       id = 2131362995;
-      ImageView imgAvatar = (ImageView) v9m.OooO00o(id, rootView);
+      ImageView imgAvatar = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = 2131363008;
-      IconImageView imgClose = (IconImageView) v9m.OooO00o(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgClose == null) {
         break missingId;
       }

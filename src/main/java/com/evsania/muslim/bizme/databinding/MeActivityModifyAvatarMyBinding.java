@@ -12,14 +12,14 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the personal avatar editor, with nine required children plus the root. rootView and
  * getRoot refer to the same ConstraintLayout.
  */
-public final class MeActivityModifyAvatarMyBinding implements u9m {
+public final class MeActivityModifyAvatarMyBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   public final ImageFilterView imgAvatar;
@@ -85,19 +85,19 @@ public final class MeActivityModifyAvatarMyBinding implements u9m {
     int id;
     missingId: {
       id = 2131362995;
-      ImageFilterView imgAvatar = (ImageFilterView) v9m.OooO00o(id, rootView);
+      ImageFilterView imgAvatar = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = 2131363008;
-      IconImageView imgClose = (IconImageView) v9m.OooO00o(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgClose == null) {
         break missingId;
       }
 
       id = 2131364256;
-      ProgressBar progressBar = (ProgressBar) v9m.OooO00o(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class MeActivityModifyAvatarMyBinding implements u9m {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131365451;
-      IconTextView txtCamera = (IconTextView) v9m.OooO00o(id, rootView);
+      IconTextView txtCamera = (IconTextView) ViewFinder.findChildViewById(id, rootView);
       if (txtCamera == null) {
         break missingId;
       }
 
       id = 2131365478;
-      IconTextView txtDynamic = (IconTextView) v9m.OooO00o(id, rootView);
+      IconTextView txtDynamic = (IconTextView) ViewFinder.findChildViewById(id, rootView);
       if (txtDynamic == null) {
         break missingId;
       }
 
       id = 2131365527;
-      IconTextView txtPhoto = (IconTextView) v9m.OooO00o(id, rootView);
+      IconTextView txtPhoto = (IconTextView) ViewFinder.findChildViewById(id, rootView);
       if (txtPhoto == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class MeActivityModifyAvatarMyBinding implements u9m {
       id = 2131365845;
       // The three background views pair with the camera, dynamic and photo text views by name
       // only. Nothing here links them together.
-      ImageFilterView viewCameraBg = (ImageFilterView) v9m.OooO00o(id, rootView);
+      ImageFilterView viewCameraBg = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
       if (viewCameraBg == null) {
         break missingId;
       }
 
       id = 2131365847;
-      ImageFilterView viewDynamicBg = (ImageFilterView) v9m.OooO00o(id, rootView);
+      ImageFilterView viewDynamicBg = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
       if (viewDynamicBg == null) {
         break missingId;
       }
 
       id = 2131365863;
-      ImageFilterView viewPhotoBg = (ImageFilterView) v9m.OooO00o(id, rootView);
+      ImageFilterView viewPhotoBg = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
       if (viewPhotoBg == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * Binding for the cover editor. Its four children must all be present, and the root must be a
  * ConstraintLayout.
  */
-public final class MeActivityModifyCoverBinding implements u9m {
+public final class MeActivityModifyCoverBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final IconImageView imgClose;
@@ -65,25 +65,25 @@ public final class MeActivityModifyCoverBinding implements u9m {
     // from imgClose, is reported.
     missingId: {
       id = 2131363008;
-      IconImageView imgClose = (IconImageView) v9m.OooO00o(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgClose == null) {
         break missingId;
       }
 
       id = 2131363014;
-      ImageFilterView imgCover = (ImageFilterView) v9m.OooO00o(id, rootView);
+      ImageFilterView imgCover = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
       if (imgCover == null) {
         break missingId;
       }
 
       id = 2131363045;
-      IconImageView imgMore = (IconImageView) v9m.OooO00o(id, rootView);
+      IconImageView imgMore = (IconImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgMore == null) {
         break missingId;
       }
 
       id = 2131364256;
-      ProgressBar progressBar = (ProgressBar) v9m.OooO00o(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
       if (progressBar == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout with no child views bound, so only the
  * root is kept.
  */
-public final class MeDeedTreeDetailEmptyBinding implements u9m {
+public final class MeDeedTreeDetailEmptyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

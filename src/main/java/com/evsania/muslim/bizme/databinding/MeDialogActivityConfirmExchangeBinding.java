@@ -15,13 +15,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the activity confirm-exchange dialog layout; every field is a required view of that
  * layout, found once in bind.
  */
-public final class MeDialogActivityConfirmExchangeBinding implements u9m {
+public final class MeDialogActivityConfirmExchangeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the confirm-exchange dialog layout, adding the redeem-use icon, its label and a
  * second text line over the activity variant.
  */
-public final class MeDialogConfirmExchangeBinding implements u9m {
+public final class MeDialogConfirmExchangeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

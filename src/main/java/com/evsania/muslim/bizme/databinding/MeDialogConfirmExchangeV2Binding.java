@@ -15,13 +15,13 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the second confirm-exchange dialog layout, with buy-and-share controls and a
  * shapeable background image.
  */
-public final class MeDialogConfirmExchangeV2Binding implements u9m {
+public final class MeDialogConfirmExchangeV2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the congratulation dialog layout: background images, close icon, moon count row and
  * reward text.
  */
-public final class MeDialogCongratulationBinding implements u9m {
+public final class MeDialogCongratulationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

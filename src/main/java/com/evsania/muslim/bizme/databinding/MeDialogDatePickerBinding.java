@@ -16,13 +16,13 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the date picker dialog layout holding a TabLayout and a ViewPager2 plus close and
  * save controls.
  */
-public final class MeDialogDatePickerBinding implements u9m {
+public final class MeDialogDatePickerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

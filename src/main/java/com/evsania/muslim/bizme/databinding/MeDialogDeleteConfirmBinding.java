@@ -13,13 +13,13 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the delete confirmation dialog layout with title, content, cancel and confirm text
  * views.
  */
-public final class MeDialogDeleteConfirmBinding implements u9m {
+public final class MeDialogDeleteConfirmBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizme.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
-import unnamed.RootViewBinding;
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of the fill-invite-code dialog layout. The root view is both the returned root
  * and the clInviteDialogBg field, so those two always refer to the same ConstraintLayout.
  */
-public final class MeDialogFillInviteCodeBinding implements RootViewBinding {
+public final class MeDialogFillInviteCodeBinding implements ViewBinding {
     public final ConstraintLayout clContainerInviteCode;
     public final ConstraintLayout clInviteDialogBg;
     public final EditText etInviteCode;
@@ -58,7 +58,7 @@ public final class MeDialogFillInviteCodeBinding implements RootViewBinding {
         this.tvYouCanGetReward = tvYouCanGetReward;
     }
 
-    @Override // unnamed.RootViewBinding
+    @Override // unnamed.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -141,7 +141,7 @@ public final class MeDialogFillInviteCodeBinding implements RootViewBinding {
         // This point is reached only when a lookup returned null. The null return is kept for the
         // compiler, since fail is expected to throw; a caller that receives null got it only if
         // fail returned.
-        BindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

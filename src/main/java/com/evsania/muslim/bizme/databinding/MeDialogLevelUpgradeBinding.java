@@ -12,15 +12,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.evsania.muslim.bizme.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
-import unnamed.RootViewBinding;
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of the level-upgrade dialog layout. All six child views are required, and the
  * root is exposed only through getRoot.
  */
-public final class MeDialogLevelUpgradeBinding implements RootViewBinding {
+public final class MeDialogLevelUpgradeBinding implements ViewBinding {
     public final IconImageView btnClose;
     public final ImageFilterView ivBg;
     private final ConstraintLayout rootView;
@@ -39,7 +39,7 @@ public final class MeDialogLevelUpgradeBinding implements RootViewBinding {
         this.vCard = vCard;
     }
 
-    @Override // unnamed.RootViewBinding
+    @Override // unnamed.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -95,7 +95,7 @@ public final class MeDialogLevelUpgradeBinding implements RootViewBinding {
         }
         // This runs only after some lookup returned null, and id still holds that view's
         // identifier.
-        BindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

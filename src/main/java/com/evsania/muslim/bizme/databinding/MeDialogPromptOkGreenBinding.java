@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizme.R;
 
-import unnamed.BindingErrors;
-import unnamed.RootViewBinding;
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of the green OK prompt dialog: title, content and OK text, all required.
  */
-public final class MeDialogPromptOkGreenBinding implements RootViewBinding {
+public final class MeDialogPromptOkGreenBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView txtContent;
     public final TextView txtOk;
@@ -29,7 +29,7 @@ public final class MeDialogPromptOkGreenBinding implements RootViewBinding {
         this.txtTitle = txtTitle;
     }
 
-    @Override // unnamed.RootViewBinding
+    @Override // unnamed.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -68,7 +68,7 @@ public final class MeDialogPromptOkGreenBinding implements RootViewBinding {
             }
         }
         // This is reached only on a failed lookup, and the null return follows fail.
-        BindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

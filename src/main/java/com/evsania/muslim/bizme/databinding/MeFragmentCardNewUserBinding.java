@@ -14,15 +14,15 @@ import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.BindingErrors;
-import unnamed.RootViewBinding;
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of the new-user card. The root is exposed both as getRoot and as clCardSkeleton,
  * which are always the same ConstraintLayout.
  */
-public final class MeFragmentCardNewUserBinding implements RootViewBinding {
+public final class MeFragmentCardNewUserBinding implements ViewBinding {
     public final ConstraintLayout clCardSkeleton;
     public final ConstraintLayout clCardStartNoPointSecondPoint;
     public final ImageView ivCardStartNoPointIcon;
@@ -51,7 +51,7 @@ public final class MeFragmentCardNewUserBinding implements RootViewBinding {
         this.vCarouse = vCarouse;
     }
 
-    @Override // unnamed.RootViewBinding
+    @Override // unnamed.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -116,7 +116,7 @@ public final class MeFragmentCardNewUserBinding implements RootViewBinding {
             }
         }
         // This is reached only after a null lookup, and id names that view.
-        BindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

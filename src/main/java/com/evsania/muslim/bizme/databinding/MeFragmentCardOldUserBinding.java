@@ -12,15 +12,15 @@ import com.evsania.muslim.libbase.view.MarqueeIconTextView;
 import com.evsania.muslim.ummah.giftv2.view.MarqueeTextView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.BindingErrors;
-import unnamed.RootViewBinding;
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of the old-user card. clCardSkeleton is the root itself, not a child, and always
  * equals getRoot.
  */
-public final class MeFragmentCardOldUserBinding implements RootViewBinding {
+public final class MeFragmentCardOldUserBinding implements ViewBinding {
     public final ConstraintLayout clCardSkeleton;
     public final ConstraintLayout clCardStartNoPointSecondPoint;
     public final ImageView ivNewUserCardLight;
@@ -51,7 +51,7 @@ public final class MeFragmentCardOldUserBinding implements RootViewBinding {
         this.tvTreeLevel = tvTreeLevel;
     }
 
-    @Override // unnamed.RootViewBinding
+    @Override // unnamed.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -118,7 +118,7 @@ public final class MeFragmentCardOldUserBinding implements RootViewBinding {
             }
         }
         // This is reached only when a lookup returned null, and id holds that view's identifier.
-        BindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

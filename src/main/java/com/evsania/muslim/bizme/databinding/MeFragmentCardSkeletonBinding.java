@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizme.R;
 
-import unnamed.BindingErrors;
-import unnamed.RootViewBinding;
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
 /**
  * Holds the views of the card skeleton layout. clCardSkeleton is the root, and the three
  * ImageFilterView children are all required.
  */
-public final class MeFragmentCardSkeletonBinding implements RootViewBinding {
+public final class MeFragmentCardSkeletonBinding implements ViewBinding {
     public final ConstraintLayout clCardSkeleton;
     public final ImageFilterView cvCardFirstLine;
     public final ImageFilterView cvCardSecondLine;
@@ -32,7 +32,7 @@ public final class MeFragmentCardSkeletonBinding implements RootViewBinding {
         this.cvCardStartIcon = cvCardStartIcon;
     }
 
-    @Override // unnamed.RootViewBinding
+    @Override // unnamed.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -71,7 +71,7 @@ public final class MeFragmentCardSkeletonBinding implements RootViewBinding {
             }
         }
         // This is reached only after a null lookup, and the message names the id that was missing.
-        BindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        Preconditions6.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

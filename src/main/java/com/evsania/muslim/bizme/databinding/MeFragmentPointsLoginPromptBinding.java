@@ -13,14 +13,14 @@ import androidx.cardview.widget.CardView;
 import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
-import binding.BindingViews;
-import binding.RootViewBinding;
+import unnamed.ViewFinder;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of the points login prompt card; the card root is exposed both as getRoot and as
  * cvPointLoginPrompt.
  */
-public final class MeFragmentPointsLoginPromptBinding implements RootViewBinding {
+public final class MeFragmentPointsLoginPromptBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -90,31 +90,31 @@ public final class MeFragmentPointsLoginPromptBinding implements RootViewBinding
       // it, so the exception reports that view.
       id = R.id.ivEndCloseBg;
       IconImageButtonView ivEndCloseBg =
-          (IconImageButtonView) BindingViews.findChildViewById(id, rootView);
+          (IconImageButtonView) ViewFinder.findChildViewById(id, rootView);
       if (ivEndCloseBg == null) {
         break missingId;
       }
 
       id = R.id.ivPointLoginPromptIcon;
-      ImageView ivPointLoginPromptIcon = (ImageView) BindingViews.findChildViewById(id, rootView);
+      ImageView ivPointLoginPromptIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (ivPointLoginPromptIcon == null) {
         break missingId;
       }
 
       id = R.id.ivPointLoginPromptLogin;
-      TextView ivPointLoginPromptLogin = (TextView) BindingViews.findChildViewById(id, rootView);
+      TextView ivPointLoginPromptLogin = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (ivPointLoginPromptLogin == null) {
         break missingId;
       }
 
       id = R.id.tvPointLoginPromptContent;
-      TextView tvPointLoginPromptContent = (TextView) BindingViews.findChildViewById(id, rootView);
+      TextView tvPointLoginPromptContent = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPointLoginPromptContent == null) {
         break missingId;
       }
 
       id = R.id.tvPointLoginPromptTitle;
-      TextView tvPointLoginPromptTitle = (TextView) BindingViews.findChildViewById(id, rootView);
+      TextView tvPointLoginPromptTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPointLoginPromptTitle == null) {
         break missingId;
       }

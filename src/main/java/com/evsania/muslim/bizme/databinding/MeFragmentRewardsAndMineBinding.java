@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewFinder;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.R;
@@ -77,31 +77,31 @@ public final class MeFragmentRewardsAndMineBinding implements ViewBinding {
     // Each lookup records its id first, so a break reports the exact view that was not found.
     missingId: {
       id = R.id.ivBgBottom;
-      ImageView ivBgBottom = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBgBottom = ViewFinder.findChildViewById(id, rootView);
       if (ivBgBottom == null) {
         break missingId;
       }
 
       id = R.id.ivBgTop;
-      ImageView ivBgTop = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBgTop = ViewFinder.findChildViewById(id, rootView);
       if (ivBgTop == null) {
         break missingId;
       }
 
       id = R.id.nshContainer;
-      NestedScrollableHost nshContainer = ViewBindings.findChildViewById(rootView, id);
+      NestedScrollableHost nshContainer = ViewFinder.findChildViewById(id, rootView);
       if (nshContainer == null) {
         break missingId;
       }
 
       id = R.id.tlContainerTop;
-      TabLayout tlContainerTop = ViewBindings.findChildViewById(rootView, id);
+      TabLayout tlContainerTop = ViewFinder.findChildViewById(id, rootView);
       if (tlContainerTop == null) {
         break missingId;
       }
 
       id = R.id.vpContainer;
-      ViewPager2 vpContainer = ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 vpContainer = ViewFinder.findChildViewById(id, rootView);
       if (vpContainer == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class MeItemMainContentLoginPromptBinding implements BoundLayout {
             // Each lookup overwrites id before the check, so after a break, id names the view that
             // was not found.
             id = R.id.img;
-            ImageView img = BindingViews.findChildViewById(rootView, id);
+            ImageView img = ViewFinder.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
             id = R.id.textSubTitle;
-            TextView textSubTitle = BindingViews.findChildViewById(rootView, id);
+            TextView textSubTitle = ViewFinder.findChildViewById(rootView, id);
             if (textSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            TextView txtTitle = BindingViews.findChildViewById(rootView, id);
+            TextView txtTitle = ViewFinder.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizme.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -45,7 +45,7 @@ public final class MeItemNotificationSettingChildBinding implements ViewBinding 
         }
         // This is reached if either lookup fails. It reports the failure and returns null rather
         // than a partial binding.
-        ErrorReporter.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizme.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -55,7 +55,7 @@ public final class MeItemNotificationSettingWorshipBinding implements ViewBindin
             }
         }
         // Any missing child leads to a report and a null return, never an exception.
-        ErrorReporter.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizme.R;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -52,7 +52,7 @@ public final class MeItemPointDetailSkeletonBinding implements ViewBinding {
             }
         }
         // A missing placeholder is reported and null is returned rather than thrown.
-        ErrorReporter.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

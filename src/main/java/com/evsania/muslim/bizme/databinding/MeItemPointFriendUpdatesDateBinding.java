@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.evsania.muslim.bizme.R;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -34,7 +34,7 @@ public final class MeItemPointFriendUpdatesDateBinding implements ViewBinding {
             return new MeItemPointFriendUpdatesDateBinding((FrameLayout) view, textView);
         }
         // A missing txt is reported and null is returned, so callers must handle a null binding.
-        ErrorReporter.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.txt)));
+        Preconditions6.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.txt)));
         return null;
     }
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizcore.ui.PremiumShaderTextView;
 import com.evsania.muslim.bizme.R;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -81,7 +81,7 @@ public final class MeItemPointFriendUpdatesDetailBinding implements ViewBinding 
         }
         // Any missing child is reported through ErrorReporter and null is returned. No partial
         // binding is built.
-        ErrorReporter.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizcore.ui.PremiumShaderTextView;
 import com.evsania.muslim.bizme.R;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -55,7 +55,7 @@ public final class MeItemPointGoodFriendBinding implements ViewBinding {
             }
         }
         // A missing child is reported and null is returned instead of throwing.
-        ErrorReporter.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

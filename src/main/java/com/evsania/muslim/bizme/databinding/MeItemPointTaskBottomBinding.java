@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.evsania.muslim.bizme.R;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -35,7 +35,7 @@ public final class MeItemPointTaskBottomBinding implements ViewBinding {
             return new MeItemPointTaskBottomBinding((FrameLayout) view, textView);
         }
         // A missing tvTaskTips is reported and null is returned, so callers must check for null.
-        ErrorReporter.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvTaskTips)));
+        Preconditions6.reportError("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tvTaskTips)));
         return null;
     }
 

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.R;
 
-import binding.BindingViews;
-import binding.RootViewBinding;
+import unnamed.ViewFinder;
+import unnamed.ViewBinding;
 
 /**
  * Holds the two level text views of the r_10 store item layout, one named inner and one named
  * shader.
  */
-public final class MeViewStoreItemLevelR10Binding implements RootViewBinding {
+public final class MeViewStoreItemLevelR10Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class MeViewStoreItemLevelR10Binding implements RootViewBinding {
     // below.
     missingId: {
       id = R.id.tvItemLevelInner;
-      TextView tvItemLevelInner = (TextView) BindingViews.findChildViewById(id, rootView);
+      TextView tvItemLevelInner = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvItemLevelInner == null) {
         break missingId;
       }
 
       id = R.id.tvItemLevelShader;
-      TextView tvItemLevelShader = (TextView) BindingViews.findChildViewById(id, rootView);
+      TextView tvItemLevelShader = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvItemLevelShader == null) {
         break missingId;
       }

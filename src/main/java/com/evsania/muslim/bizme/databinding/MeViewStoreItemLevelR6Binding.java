@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.R;
 
-import binding.BindingViews;
-import binding.RootViewBinding;
+import unnamed.ViewFinder;
+import unnamed.ViewBinding;
 
 /**
  * Holds the single level text view of the r_6 store item layout.
  */
-public final class MeViewStoreItemLevelR6Binding implements RootViewBinding {
+public final class MeViewStoreItemLevelR6Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class MeViewStoreItemLevelR6Binding implements RootViewBinding {
     // If the one required view is absent, the block is left with id naming it.
     missingId: {
       id = R.id.tvItemLevelInner;
-      TextView tvItemLevelInner = (TextView) BindingViews.findChildViewById(id, rootView);
+      TextView tvItemLevelInner = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvItemLevelInner == null) {
         break missingId;
       }

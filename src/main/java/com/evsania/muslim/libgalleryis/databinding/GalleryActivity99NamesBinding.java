@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.libgalleryis.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -97,7 +97,7 @@ public final class GalleryActivity99NamesBinding implements ViewBinding {
     // Reached only through a break, so id holds the first lookup that returned null; later views
     // are never searched.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Returned only when BindingChecks.fail does not throw.
     return null;
   }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.evsania.muslim.libgalleryis.R;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -48,7 +48,7 @@ public final class GalleryActivityIslamicBinding implements ViewBinding {
    */
   public static GalleryActivityIslamicBinding bind(View rootView) {
     if (rootView == null) {
-      BindingChecks.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
 

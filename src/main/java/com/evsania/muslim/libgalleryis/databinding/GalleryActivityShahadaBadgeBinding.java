@@ -13,7 +13,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -121,7 +121,7 @@ public final class GalleryActivityShahadaBadgeBinding implements ViewBinding {
           imgPlay, imgTop, ivBack, tvCertification, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Returned only if BindingChecks.fail returns instead of throwing.
     return null;
   }

@@ -13,7 +13,7 @@ import com.evsania.muslim.libgalleryis.R;
 import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -178,7 +178,7 @@ public final class GalleryActivityShahadaBinding implements ViewBinding {
     // id still holds the lookup that came back null, which is the one named in the failure
     // message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

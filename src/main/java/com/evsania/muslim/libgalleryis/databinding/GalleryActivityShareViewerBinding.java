@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.evsania.muslim.libgalleryis.R;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -50,7 +50,7 @@ public final class GalleryActivityShareViewerBinding implements ViewBinding {
    */
   public static GalleryActivityShareViewerBinding bind(View rootView) {
     if (rootView == null) {
-      BindingChecks.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
 

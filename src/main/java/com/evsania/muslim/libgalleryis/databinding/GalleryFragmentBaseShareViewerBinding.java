@@ -15,7 +15,7 @@ import com.evsania.muslim.libbase.view.share.ShareItemView;
 import com.evsania.muslim.libgalleryis.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -239,7 +239,7 @@ public final class GalleryFragmentBaseShareViewerBinding implements ViewBinding 
     }
     // Runs only after a break; a successful bind returns before this line.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

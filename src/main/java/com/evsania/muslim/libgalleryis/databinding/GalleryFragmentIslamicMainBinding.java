@@ -13,7 +13,7 @@ import com.evsania.muslim.libgalleryis.R;
 import com.evsania.muslim.libgalleryis.internal.widget.GalleryIslamicSkeletonView;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -120,7 +120,7 @@ public final class GalleryFragmentIslamicMainBinding implements ViewBinding {
           binding_titleBar, vLoadFailed, vSkeleton, vpGallery);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Returned only when BindingChecks.fail does not throw.
     return null;
   }

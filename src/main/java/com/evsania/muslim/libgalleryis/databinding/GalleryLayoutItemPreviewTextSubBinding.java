@@ -14,7 +14,7 @@ import com.evsania.muslim.libgalleryis.R;
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ErrorUtils;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -108,7 +108,7 @@ public final class GalleryLayoutItemPreviewTextSubBinding implements ViewBinding
           svContent, tvContentGenerate, vThemeViewGenerate);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    Preconditions6.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

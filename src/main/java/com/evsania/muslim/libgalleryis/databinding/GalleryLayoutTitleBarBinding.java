@@ -13,7 +13,7 @@ import com.evsania.muslim.libgalleryis.R;
 import com.evsania.muslim.libgalleryis.internal.widget.MultiTabItem;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ErrorUtils;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -97,7 +97,7 @@ public final class GalleryLayoutTitleBarBinding implements ViewBinding {
           tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    Preconditions6.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,7 +12,7 @@ import com.evsania.muslim.libgalleryis.R;
 import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView;
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView;
 
-import unnamed.ErrorUtils;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -85,7 +85,7 @@ public final class GalleryLayoutWindowPreview99NamesBinding implements ViewBindi
     // Turns the numeric ID into its resource name, so the message shows the layout ID instead of
     // an integer.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    Preconditions6.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.libgalleryis.R;
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerPreviewIslamicView;
 
-import unnamed.ErrorUtils;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -70,7 +70,7 @@ public final class GalleryLayoutWindowPreviewIslamicBinding implements ViewBindi
       return new GalleryLayoutWindowPreviewIslamicBinding((ConstraintLayout) rootView, ivPreview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    Preconditions6.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

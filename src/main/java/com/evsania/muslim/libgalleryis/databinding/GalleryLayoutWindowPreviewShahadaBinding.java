@@ -12,7 +12,7 @@ import com.evsania.muslim.libgalleryis.R;
 import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView;
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView;
 
-import unnamed.ErrorUtils;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -83,7 +83,7 @@ public final class GalleryLayoutWindowPreviewShahadaBinding implements ViewBindi
           vThemeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    Preconditions6.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.libgalleryis.R;
 
-import unnamed.ErrorUtils;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -91,7 +91,7 @@ public final class GalleryViewMultiPopwindowBinding implements ViewBinding {
       return new GalleryViewMultiPopwindowBinding((FrameLayout) rootView, tvItem1, tvItem2, tvItem3);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    Preconditions6.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.libgalleryis.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ErrorUtils;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -47,7 +47,7 @@ public final class GalleryViewMultiTabitemBinding implements ViewBinding {
     // Checked explicitly because callers can still pass null despite the annotation. The message
     // names the argument.
     if (parent == null) {
-      ErrorUtils.throwNullPointer("parent");
+      Preconditions6.throwNullPointer("parent");
       return null;
     }
     // Inflates straight into parent, so the children are already attached to it on return.
@@ -77,7 +77,7 @@ public final class GalleryViewMultiTabitemBinding implements ViewBinding {
       return new GalleryViewMultiTabitemBinding(rootView, ivArrow, tvName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorUtils.throwNullPointer("Missing required view with ID: ".concat(missingId));
+    Preconditions6.throwNullPointer("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

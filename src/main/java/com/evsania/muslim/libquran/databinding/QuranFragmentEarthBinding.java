@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewFinder;
 
 import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageView;
@@ -90,43 +90,43 @@ public final class QuranFragmentEarthBinding implements ViewBinding {
     // absent and the error names that view.
     missingId: {
       id = R.id.quran_bg;
-      ImageView quranBg = ViewBindings.findChildViewById(rootView, id);
+      ImageView quranBg = ViewFinder.findChildViewById(id, rootView);
       if (quranBg == null) {
         break missingId;
       }
 
       id = R.id.quran_btn;
-      TextView quranBtn = ViewBindings.findChildViewById(rootView, id);
+      TextView quranBtn = ViewFinder.findChildViewById(id, rootView);
       if (quranBtn == null) {
         break missingId;
       }
 
       id = R.id.quran_close;
-      IconImageView quranClose = ViewBindings.findChildViewById(rootView, id);
+      IconImageView quranClose = ViewFinder.findChildViewById(id, rootView);
       if (quranClose == null) {
         break missingId;
       }
 
       id = R.id.quran_imageview;
-      ImageView quranImageview = ViewBindings.findChildViewById(rootView, id);
+      ImageView quranImageview = ViewFinder.findChildViewById(id, rootView);
       if (quranImageview == null) {
         break missingId;
       }
 
       id = R.id.quran_title;
-      TextView quranTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView quranTitle = ViewFinder.findChildViewById(id, rootView);
       if (quranTitle == null) {
         break missingId;
       }
 
       id = R.id.shareViewerThemeView;
-      ConstraintLayout shareViewerThemeView = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout shareViewerThemeView = ViewFinder.findChildViewById(id, rootView);
       if (shareViewerThemeView == null) {
         break missingId;
       }
 
       id = R.id.text_content;
-      TextView textContent = ViewBindings.findChildViewById(rootView, id);
+      TextView textContent = ViewFinder.findChildViewById(id, rootView);
       if (textContent == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.libquran.R;
 import com.evsania.muslim.libquran.internal.ui.view.QuranPickerWheelView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -125,7 +125,7 @@ public final class QuranLayoutDialogQuranPickerBinding implements ViewBinding {
     final String missingId = resources.getResourceName(id);
     // Fails with the resource name of the missing view, for example a message ending in the picker
     // wheel's id name.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

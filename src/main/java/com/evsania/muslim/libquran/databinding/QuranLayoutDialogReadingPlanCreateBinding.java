@@ -15,7 +15,7 @@ import com.evsania.muslim.libquran.R;
 import com.evsania.muslim.libquran.internal.ui.view.QuranStepIndicator;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -125,7 +125,7 @@ public final class QuranLayoutDialogReadingPlanCreateBinding implements ViewBind
     final String missingId = resources.getResourceName(id);
     // Names the missing view in the failure; the trailing null return only matters if fail does
     // not throw.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

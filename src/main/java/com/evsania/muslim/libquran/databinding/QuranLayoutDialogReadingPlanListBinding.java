@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -109,7 +109,7 @@ public final class QuranLayoutDialogReadingPlanListBinding implements ViewBindin
     final Resources resources = rootView.getResources();
     final String missingId = resources.getResourceName(id);
     // Reports the first missing view by its resource name.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -108,7 +108,7 @@ public final class QuranLayoutDialogReadingPlanModifyBinding implements ViewBind
     final Resources resources = rootView.getResources();
     final String missingId = resources.getResourceName(id);
     // The message carries the resource name of the missing id.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -145,7 +145,7 @@ public final class QuranLayoutItemReadingPlanMedalBinding implements ViewBinding
     final Resources resources = rootView.getResources();
     final String missingId = resources.getResourceName(id);
     // Reports the missing view by resource name; the null below is reached only if fail returns.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.libquran.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -86,7 +86,7 @@ public final class QuranLayoutItemReadingPlanMedalItemBinding implements ViewBin
     }
     final Resources resources = rootView.getResources();
     final String missingId = resources.getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

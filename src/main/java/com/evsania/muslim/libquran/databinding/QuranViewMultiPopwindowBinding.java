@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -107,7 +107,7 @@ public final class QuranViewMultiPopwindowBinding implements ViewBinding {
     }
     // id still holds the first lookup that failed, so the message names exactly that view.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Reached only if fail returns instead of throwing; callers then get null despite the NonNull
     // contract.
     return null;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -47,7 +47,7 @@ public final class QuranViewMultiTabitemBinding implements ViewBinding {
     // The parameter is marked NonNull, but the check still runs because a merge layout cannot
     // inflate without a parent.
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // The two-argument inflate attaches the inflated children to parent immediately.
@@ -76,7 +76,7 @@ public final class QuranViewMultiTabitemBinding implements ViewBinding {
       return new QuranViewMultiTabitemBinding(rootView, ivArrow, tvName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -151,7 +151,7 @@ public final class QuranViewPlayerControllerBinding implements ViewBinding {
     }
     // id names the first view that was not found; later lookups never ran.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

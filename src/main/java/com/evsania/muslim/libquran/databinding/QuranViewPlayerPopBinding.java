@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.libquran.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -83,7 +83,7 @@ public final class QuranViewPlayerPopBinding implements ViewBinding {
     // Reports the resource name of the first id that was not found, to help trace layout
     // mismatches.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

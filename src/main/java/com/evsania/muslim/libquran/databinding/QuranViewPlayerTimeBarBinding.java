@@ -12,7 +12,7 @@ import androidx.media3.ui.DefaultTimeBar;
 
 import com.evsania.muslim.libquran.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -105,7 +105,7 @@ public final class QuranViewPlayerTimeBarBinding implements ViewBinding {
     }
     // id is left at the lookup that failed, so the error names that view.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.resource.LocResourceView;
 import com.evsania.muslim.libquran.R;
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanAccessView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -84,7 +84,7 @@ public final class QuranViewQuickAccessBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // Kept despite NonNull because merge content needs a parent to inflate into.
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Adds the layout's children to parent directly; nothing separate is returned to attach.
@@ -167,7 +167,7 @@ public final class QuranViewQuickAccessBinding implements ViewBinding {
     }
     // Only the first missing view is reported, even if several are absent.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

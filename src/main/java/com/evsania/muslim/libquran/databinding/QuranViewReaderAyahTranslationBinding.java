@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.libquran.R;
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderAnnotationTextView;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -49,7 +49,7 @@ public final class QuranViewReaderAyahTranslationBinding implements ViewBinding 
       @NonNull ViewGroup parent) {
     // A merge layout cannot inflate without a parent, so a null parent fails here.
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Inflates the children directly into parent.
@@ -87,7 +87,7 @@ public final class QuranViewReaderAyahTranslationBinding implements ViewBinding 
     }
     // id identifies the first child that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

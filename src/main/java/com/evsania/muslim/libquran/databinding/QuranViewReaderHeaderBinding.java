@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.libquran.R;
 
-import unnamed.Preconditions3;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -50,7 +50,7 @@ public final class QuranViewReaderHeaderBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // A null parent is rejected because merge content needs a container.
     if (parent == null) {
-      Preconditions3.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Attaches the children to parent as part of inflation.
@@ -87,7 +87,7 @@ public final class QuranViewReaderHeaderBinding implements ViewBinding {
     }
     // The error names the first lookup that failed, since id is not changed after the break.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions3.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -13,16 +13,16 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Holds typed references to the children of the reader pop layout, whose root is a LinearLayout.
  * Every field is looked up once in bind and never reassigned, so holders may cache them for the
  * life of the inflated view.
  */
-public final class QuranViewReaderPopBinding implements u9m {
+public final class QuranViewReaderPopBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
@@ -172,7 +172,7 @@ public final class QuranViewReaderPopBinding implements u9m {
         }
         // Reached only when some lookup returned null. The null return after it is never meant to
         // be used by callers despite the NonNull annotation.
-        BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

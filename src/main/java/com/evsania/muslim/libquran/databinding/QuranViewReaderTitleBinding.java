@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.libquran.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for a layout inflated directly into a caller's parent, so the root is that parent rather
  * than a view of its own.
  */
-public final class QuranViewReaderTitleBinding implements u9m {
+public final class QuranViewReaderTitleBinding implements ViewBinding {
 
     @NonNull
     private final View rootView;
@@ -55,7 +55,7 @@ public final class QuranViewReaderTitleBinding implements u9m {
                 }
             }
         }
-        BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 
@@ -69,7 +69,7 @@ public final class QuranViewReaderTitleBinding implements u9m {
             // already in that parent could be found instead of the new one.
             return bind(viewGroup);
         }
-        BindingErrors.fail("parent");
+        Preconditions6.fail("parent");
         return null;
     }
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the search bar, with an input field and a clear icon under a LinearLayout root.
  */
-public final class QuranViewSearchBarBinding implements u9m {
+public final class QuranViewSearchBarBinding implements ViewBinding {
 
     @NonNull
     public final EditText edtSearchInput;
@@ -50,7 +50,7 @@ public final class QuranViewSearchBarBinding implements u9m {
                 return new QuranViewSearchBarBinding((LinearLayout) view, editText, iconImageView);
             }
         }
-        BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

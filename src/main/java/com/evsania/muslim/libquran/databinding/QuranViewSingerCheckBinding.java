@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for a layout that is always inflated into a given parent. The root is that parent, so
  * several instances in one parent share it.
  */
-public final class QuranViewSingerCheckBinding implements u9m {
+public final class QuranViewSingerCheckBinding implements ViewBinding {
 
     @NonNull
     public final IconImageView ivChecked;
@@ -67,7 +67,7 @@ public final class QuranViewSingerCheckBinding implements u9m {
                 }
             }
         }
-        BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 
@@ -79,7 +79,7 @@ public final class QuranViewSingerCheckBinding implements u9m {
             layoutInflater.inflate(R.layout.quran_view_singer_check, viewGroup);
             return bind(viewGroup);
         }
-        BindingErrors.fail("parent");
+        Preconditions6.fail("parent");
         return null;
     }
 

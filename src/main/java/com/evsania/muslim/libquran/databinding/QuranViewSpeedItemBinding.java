@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.libquran.R;
 
-import unnamed.BindingErrors;
-import unnamed.u9m;
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
 
 /**
  * The layout is a single TextView, so the root and textview are the same object.
  */
-public final class QuranViewSpeedItemBinding implements u9m {
+public final class QuranViewSpeedItemBinding implements ViewBinding {
 
     @NonNull
     private final TextView rootView;
@@ -38,7 +38,7 @@ public final class QuranViewSpeedItemBinding implements u9m {
             // The same TextView is passed twice, which keeps textview and getRoot identical.
             return new QuranViewSpeedItemBinding(textView, textView);
         }
-        BindingErrors.fail("rootView");
+        Preconditions6.fail("rootView");
         return null;
     }
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.libquran.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Binding for a membership item holding an icon image and a text view in a LinearLayout root.
  */
-public final class QuranViewStoreItemMembershipR10Binding implements u9m {
+public final class QuranViewStoreItemMembershipR10Binding implements ViewBinding {
 
     @NonNull
     public final ImageView ivMembershipIcon;
@@ -51,7 +51,7 @@ public final class QuranViewStoreItemMembershipR10Binding implements u9m {
                 return new QuranViewStoreItemMembershipR10Binding((LinearLayout) view, imageView, textView);
             }
         }
-        BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Preconditions6.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 

@@ -12,14 +12,14 @@ import com.evsania.muslim.news.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * View binding for the news main activity layout: a fragment container, save icon and page header
  * under a ConstraintLayout root.
  */
-public final class NewsActivityMainBinding implements u9m {
+public final class NewsActivityMainBinding implements ViewBinding {
 
     public final FrameLayout flFragment;
 
@@ -44,13 +44,13 @@ public final class NewsActivityMainBinding implements u9m {
         // id always holds the id being looked up, so the failure message names exactly the missing
         // view.
         int id = R.id.fl_fragment;
-        FrameLayout frameLayout = (FrameLayout) v9m.OooO00o(R.id.fl_fragment, view);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.fl_fragment, view);
         if (frameLayout != null) {
             id = R.id.iv_save;
-            IconImageView iconImageView = (IconImageView) v9m.OooO00o(R.id.iv_save, view);
+            IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_save, view);
             if (iconImageView != null) {
                 id = R.id.tool_bar;
-                PageHeader pageHeader = (PageHeader) v9m.OooO00o(R.id.tool_bar, view);
+                PageHeader pageHeader = (PageHeader) ViewFinder.findChildViewById(R.id.tool_bar, view);
                 if (pageHeader != null) {
                     // The bound view is cast to ConstraintLayout, so the layout root must be one.
                     return new NewsActivityMainBinding((ConstraintLayout) view, frameLayout, iconImageView, pageHeader);

@@ -14,14 +14,14 @@ import com.evsania.muslim.news.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * View binding for the saved-news activity: container, included error layout, refresh layout,
  * progress bar, list and header.
  */
-public final class NewsActivitySavedBinding implements u9m {
+public final class NewsActivitySavedBinding implements ViewBinding {
 
     public final FrameLayout flContain;
 
@@ -51,24 +51,24 @@ public final class NewsActivitySavedBinding implements u9m {
         View includeErrorView;
         // id tracks the view currently being looked up so the failure names the missing one.
         int id = R.id.fl_contain;
-        FrameLayout frameLayout = (FrameLayout) v9m.OooO00o(R.id.fl_contain, view);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.fl_contain, view);
         // The error include is assigned to id inside the condition, so a missing include is
         // reported by its own id.
-        if (frameLayout != null && (includeErrorView = v9m.OooO00o((id = R.id.include_error), view)) != null) {
+        if (frameLayout != null && (includeErrorView = ViewFinder.findChildViewById((id = R.id.include_error), view)) != null) {
             // The included view is bound through its own binding, which may fail on its own
             // missing children.
             NewsLayoutErrorBinding newsLayoutErrorBinding = NewsLayoutErrorBinding.bind(includeErrorView);
             id = R.id.mSmartRefreshLayout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) v9m.OooO00o(R.id.mSmartRefreshLayout, view);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(R.id.mSmartRefreshLayout, view);
             if (smartRefreshLayout != null) {
                 id = R.id.pbar_news;
-                ProgressBar progressBar = (ProgressBar) v9m.OooO00o(R.id.pbar_news, view);
+                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.pbar_news, view);
                 if (progressBar != null) {
                     id = R.id.recyclerview;
-                    RecyclerView recyclerView = (RecyclerView) v9m.OooO00o(R.id.recyclerview, view);
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recyclerview, view);
                     if (recyclerView != null) {
                         id = R.id.tool_bar;
-                        PageHeader pageHeader = (PageHeader) v9m.OooO00o(R.id.tool_bar, view);
+                        PageHeader pageHeader = (PageHeader) ViewFinder.findChildViewById(R.id.tool_bar, view);
                         if (pageHeader != null) {
                             // Requires the root to be a ConstraintLayout.
                             return new NewsActivitySavedBinding((ConstraintLayout) view, frameLayout, newsLayoutErrorBinding, smartRefreshLayout, progressBar, recyclerView, pageHeader);

@@ -12,13 +12,13 @@ import com.google.android.material.slider.Slider;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * View binding for the font dialog: close icon, zoom-in and zoom-out text views, slider and title.
  */
-public final class NewsDialogFontBinding implements u9m {
+public final class NewsDialogFontBinding implements ViewBinding {
 
     public final IconImageView ivClose;
 
@@ -47,20 +47,20 @@ public final class NewsDialogFontBinding implements u9m {
     public static NewsDialogFontBinding bind(View view) {
         // id is updated before every lookup so the failure names the view actually missing.
         int id = R.id.ivClose;
-        IconImageView iconImageView = (IconImageView) v9m.OooO00o(R.id.ivClose, view);
+        IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.ivClose, view);
         if (iconImageView != null) {
             id = R.id.iv_zoom_in;
             // The zoom controls are TextViews even though their ids start with iv.
-            TextView zoomInView = (TextView) v9m.OooO00o(R.id.iv_zoom_in, view);
+            TextView zoomInView = (TextView) ViewFinder.findChildViewById(R.id.iv_zoom_in, view);
             if (zoomInView != null) {
                 id = R.id.iv_zoom_out;
-                TextView zoomOutView = (TextView) v9m.OooO00o(R.id.iv_zoom_out, view);
+                TextView zoomOutView = (TextView) ViewFinder.findChildViewById(R.id.iv_zoom_out, view);
                 if (zoomOutView != null) {
                     id = R.id.slider;
-                    Slider slider = (Slider) v9m.OooO00o(R.id.slider, view);
+                    Slider slider = (Slider) ViewFinder.findChildViewById(R.id.slider, view);
                     if (slider != null) {
                         id = R.id.tv_title;
-                        TextView titleView = (TextView) v9m.OooO00o(R.id.tv_title, view);
+                        TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.tv_title, view);
                         if (titleView != null) {
                             // The root must be a ConstraintLayout for this cast.
                             return new NewsDialogFontBinding((ConstraintLayout) view, iconImageView, zoomInView, zoomOutView, slider, titleView);

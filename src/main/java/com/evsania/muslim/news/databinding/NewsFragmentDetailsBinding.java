@@ -14,14 +14,14 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * View binding for the news details screen: browser fragment container, error include, font, menu
  * and refresh icons, web progress bar and toolbar.
  */
-public final class NewsFragmentDetailsBinding implements u9m {
+public final class NewsFragmentDetailsBinding implements ViewBinding {
 
     public final FragmentContainerView browserContainer;
 
@@ -54,26 +54,26 @@ public final class NewsFragmentDetailsBinding implements u9m {
         View errorView;
         // id always holds the id being looked up so the failure message names the missing child.
         int id = R.id.browser_container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) v9m.OooO00o(R.id.browser_container, view);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(R.id.browser_container, view);
         // Assigning id inside the condition makes a missing error include report its own id.
-        if (fragmentContainerView != null && (errorView = v9m.OooO00o((id = R.id.error_inclue), view)) != null) {
+        if (fragmentContainerView != null && (errorView = ViewFinder.findChildViewById((id = R.id.error_inclue), view)) != null) {
             // The include gets its own binding; a missing child there fails inside that binding.
             LayoutBrowserErrorBinding layoutBrowserErrorBinding = LayoutBrowserErrorBinding.bind(errorView);
             id = R.id.iv_font;
-            IconImageView fontView = (IconImageView) v9m.OooO00o(R.id.iv_font, view);
+            IconImageView fontView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_font, view);
             if (fontView != null) {
                 id = R.id.iv_menu;
-                IconImageView menuView = (IconImageView) v9m.OooO00o(R.id.iv_menu, view);
+                IconImageView menuView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_menu, view);
                 if (menuView != null) {
                     id = R.id.iv_refresh;
-                    IconImageView refreshView = (IconImageView) v9m.OooO00o(R.id.iv_refresh, view);
+                    IconImageView refreshView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_refresh, view);
                     if (refreshView != null) {
                         // The id's capital B must match the layout resource exactly.
                         id = R.id.pBar_web;
-                        ProgressBar progressBar = (ProgressBar) v9m.OooO00o(R.id.pBar_web, view);
+                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.pBar_web, view);
                         if (progressBar != null) {
                             id = R.id.toolbar_view;
-                            IconToolbar iconToolbar = (IconToolbar) v9m.OooO00o(R.id.toolbar_view, view);
+                            IconToolbar iconToolbar = (IconToolbar) ViewFinder.findChildViewById(R.id.toolbar_view, view);
                             if (iconToolbar != null) {
                                 // The root must be a ConstraintLayout for this cast.
                                 return new NewsFragmentDetailsBinding((ConstraintLayout) view, fragmentContainerView, layoutBrowserErrorBinding, fontView, menuView, refreshView, progressBar, iconToolbar);

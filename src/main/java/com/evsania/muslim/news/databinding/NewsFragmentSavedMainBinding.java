@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.news.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * View binding for the saved-news main fragment: empty and error includes, progress bar and list.
  */
-public final class NewsFragmentSavedMainBinding implements u9m {
+public final class NewsFragmentSavedMainBinding implements ViewBinding {
 
     public final NewsLayoutEmptyBinding includeEmpty;
 
@@ -40,19 +40,19 @@ public final class NewsFragmentSavedMainBinding implements u9m {
     public static NewsFragmentSavedMainBinding bind(View view) {
         // id tracks the current lookup so the failure reports the first missing view.
         int id = R.id.include_empty;
-        View emptyView = v9m.OooO00o(R.id.include_empty, view);
+        View emptyView = ViewFinder.findChildViewById(R.id.include_empty, view);
         if (emptyView != null) {
             // Each include is bound through its own binding, which checks its own children.
             NewsLayoutEmptyBinding newsLayoutEmptyBinding = NewsLayoutEmptyBinding.bind(emptyView);
             id = R.id.include_error;
-            View errorView = v9m.OooO00o(R.id.include_error, view);
+            View errorView = ViewFinder.findChildViewById(R.id.include_error, view);
             if (errorView != null) {
                 NewsLayoutErrorBinding newsLayoutErrorBinding = NewsLayoutErrorBinding.bind(errorView);
                 id = R.id.pbar_news;
-                ProgressBar progressBar = (ProgressBar) v9m.OooO00o(R.id.pbar_news, view);
+                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.pbar_news, view);
                 if (progressBar != null) {
                     id = R.id.recyclerview;
-                    RecyclerView recyclerView = (RecyclerView) v9m.OooO00o(R.id.recyclerview, view);
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recyclerview, view);
                     if (recyclerView != null) {
                         // Requires the root to be a ConstraintLayout.
                         return new NewsFragmentSavedMainBinding((ConstraintLayout) view, newsLayoutEmptyBinding, newsLayoutErrorBinding, progressBar, recyclerView);

@@ -12,14 +12,14 @@ import com.evsania.muslim.news.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import unnamed.ViewFinder;
 
 /**
  * View binding for the saved recommendations fragment: empty-state include, refresh layout,
  * progress bar and list.
  */
-public final class NewsFragmentSavedRecommendBinding implements u9m {
+public final class NewsFragmentSavedRecommendBinding implements ViewBinding {
 
     public final NewsItemSavedEmptyViewBinding emptyView;
 
@@ -42,19 +42,19 @@ public final class NewsFragmentSavedRecommendBinding implements u9m {
     public static NewsFragmentSavedRecommendBinding bind(View view) {
         // id always holds the id under lookup, so a failure names the missing view.
         int id = R.id.empty_view;
-        View emptyRoot = v9m.OooO00o(R.id.empty_view, view);
+        View emptyRoot = ViewFinder.findChildViewById(R.id.empty_view, view);
         if (emptyRoot != null) {
             // The empty-state include is bound by its own binding and may fail on its own
             // children.
             NewsItemSavedEmptyViewBinding newsItemSavedEmptyViewBinding = NewsItemSavedEmptyViewBinding.bind(emptyRoot);
             id = R.id.mSmartRefreshLayout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) v9m.OooO00o(R.id.mSmartRefreshLayout, view);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(R.id.mSmartRefreshLayout, view);
             if (smartRefreshLayout != null) {
                 id = R.id.pbar_news;
-                ProgressBar progressBar = (ProgressBar) v9m.OooO00o(R.id.pbar_news, view);
+                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.pbar_news, view);
                 if (progressBar != null) {
                     id = R.id.recyclerview;
-                    RecyclerView recyclerView = (RecyclerView) v9m.OooO00o(R.id.recyclerview, view);
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recyclerview, view);
                     if (recyclerView != null) {
                         // The root must be a ConstraintLayout for this cast.
                         return new NewsFragmentSavedRecommendBinding((ConstraintLayout) view, newsItemSavedEmptyViewBinding, smartRefreshLayout, progressBar, recyclerView);

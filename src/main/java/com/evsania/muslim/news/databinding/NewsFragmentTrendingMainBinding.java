@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.news.R;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -85,7 +85,7 @@ public final class NewsFragmentTrendingMainBinding implements ViewBinding {
     // Reached only when a required child is missing; the message names the resource, and the null
     // return follows only if fail does not throw.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: " + missingId);
+    Preconditions6.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

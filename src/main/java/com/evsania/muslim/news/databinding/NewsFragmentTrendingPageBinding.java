@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.news.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -124,7 +124,7 @@ public final class NewsFragmentTrendingPageBinding implements ViewBinding {
           binding_includeError, mSmartRefreshLayout, pbarNews, recyclerview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: " + missingId);
+    Preconditions6.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

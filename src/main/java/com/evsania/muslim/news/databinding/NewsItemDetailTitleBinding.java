@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.news.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -90,7 +90,7 @@ public final class NewsItemDetailTitleBinding implements ViewBinding {
       return new NewsItemDetailTitleBinding((ConstraintLayout) rootView, ivFont, ivMenu, ivRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: " + missingId);
+    Preconditions6.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

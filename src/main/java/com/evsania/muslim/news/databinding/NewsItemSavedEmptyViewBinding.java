@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.news.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -81,7 +81,7 @@ public final class NewsItemSavedEmptyViewBinding implements ViewBinding {
       return new NewsItemSavedEmptyViewBinding((ConstraintLayout) rootView, emptyIV, emptyTV);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: " + missingId);
+    Preconditions6.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.news.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -55,7 +55,7 @@ public final class NewsLayoutEmptyBinding implements ViewBinding {
   public static NewsLayoutEmptyBinding bind(@NonNull View rootView) {
     // Guards a null root despite the annotation; there are no children to look up.
     if (rootView == null) {
-      Preconditions.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
     // The root itself is llEmpty, so a non-LinearLayout root throws a cast error.

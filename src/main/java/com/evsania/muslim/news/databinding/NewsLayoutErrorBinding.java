@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.news.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -87,7 +87,7 @@ public final class NewsLayoutErrorBinding implements ViewBinding {
     }
     // Reached only after id has been set by one of the two lookups.
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: " + missingId);
+    Preconditions6.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.news.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import unnamed.ViewFinder;
 
@@ -70,7 +70,7 @@ public final class NewsPullHeaderBinding implements ViewBinding {
       return new NewsPullHeaderBinding((LinearLayout) rootView, headerProgress);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: " + missingId);
+    Preconditions6.fail("Missing required view with ID: " + missingId);
     return null;
   }
 }

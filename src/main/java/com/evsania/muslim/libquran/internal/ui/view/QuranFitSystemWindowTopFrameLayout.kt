@@ -16,7 +16,7 @@ internal class QuranFitSystemWindowTopFrameLayout(
 ) : FrameLayout(context, attrs) {
 
     companion object {
-        private const val defaultPadding = 0
+        const val defaultPadding = 0
     }
 
     init {
