@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout root holding a TextView btnClose and an ImageView ivGuide, both required.
@@ -63,14 +63,14 @@ public final class ActivityGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362128;
-      TextView btnClose = (TextView) ViewFinder.findRequiredView(2131362128, rootView);
+      TextView btnClose = (TextView) ViewBindings.findChildViewById(rootView, 2131362128);
       if (btnClose == null) {
         break missingId;
       }
 
       // The lookups run in field order, so id always names the first view that is absent.
       id = 2131363244;
-      ImageView ivGuide = (ImageView) ViewFinder.findRequiredView(2131363244, rootView);
+      ImageView ivGuide = (ImageView) ViewBindings.findChildViewById(rootView, 2131363244);
       if (ivGuide == null) {
         break missingId;
       }

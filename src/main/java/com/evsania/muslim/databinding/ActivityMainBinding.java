@@ -14,7 +14,7 @@ import com.evsania.muslim.widget.mainnavigation.MainBottomNavigationLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the layout with an InterceptOnceConstraintLayout root and four required children: a
@@ -76,7 +76,7 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362724;
-      FrameLayout flNavigationMain = (FrameLayout) ViewFinder.findRequiredView(2131362724, rootView);
+      FrameLayout flNavigationMain = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362724);
       if (flNavigationMain == null) {
         break missingId;
       }
@@ -84,20 +84,20 @@ public final class ActivityMainBinding implements ViewBinding {
       // Each id assignment comes before its lookup so that, on a null result, the reported name is
       // that of the view just searched.
       id = 2131363920;
-      MainBottomNavigationLayout mainBottomNavigationLayout = (MainBottomNavigationLayout) ViewFinder.findRequiredView(2131363920, rootView);
+      MainBottomNavigationLayout mainBottomNavigationLayout = (MainBottomNavigationLayout) ViewBindings.findChildViewById(rootView, 2131363920);
       if (mainBottomNavigationLayout == null) {
         break missingId;
       }
 
       id = 2131364079;
       // Kept as a plain View, so no cast applies and any view type under this id is accepted.
-      View navigationLine = ViewFinder.findRequiredView(2131364079, rootView);
+      View navigationLine = ViewBindings.findChildViewById(rootView, 2131364079);
       if (navigationLine == null) {
         break missingId;
       }
 
       id = 2131365928;
-      ViewPager2 vpMain = (ViewPager2) ViewFinder.findRequiredView(2131365928, rootView);
+      ViewPager2 vpMain = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131365928);
       if (vpMain == null) {
         break missingId;
       }

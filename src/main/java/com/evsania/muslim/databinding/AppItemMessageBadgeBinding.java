@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout root holding two required TextViews, tvMessageBadge and tvMessageDot.
@@ -62,7 +62,7 @@ public final class AppItemMessageBadgeBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131365258;
-      TextView tvMessageBadge = (TextView) ViewFinder.findRequiredView(2131365258, rootView);
+      TextView tvMessageBadge = (TextView) ViewBindings.findChildViewById(rootView, 2131365258);
       if (tvMessageBadge == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class AppItemMessageBadgeBinding implements ViewBinding {
       // If tvMessageDot is missing, the error names it, because id was overwritten just before
       // this lookup.
       id = 2131365259;
-      TextView tvMessageDot = (TextView) ViewFinder.findRequiredView(2131365259, rootView);
+      TextView tvMessageDot = (TextView) ViewBindings.findChildViewById(rootView, 2131365259);
       if (tvMessageDot == null) {
         break missingId;
       }

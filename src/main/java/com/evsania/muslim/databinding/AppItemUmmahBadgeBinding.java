@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout root whose only required child is the TextView tvUmmahBadge.
@@ -59,7 +59,7 @@ public final class AppItemUmmahBadgeBinding implements ViewBinding {
     missingId: {
       id = 2131365417;
       // When this returns null, the error message below names this id.
-      TextView tvUmmahBadge = (TextView) ViewFinder.findRequiredView(2131365417, rootView);
+      TextView tvUmmahBadge = (TextView) ViewBindings.findChildViewById(rootView, 2131365417);
       if (tvUmmahBadge == null) {
         break missingId;
       }

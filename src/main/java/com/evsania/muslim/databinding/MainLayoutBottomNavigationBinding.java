@@ -13,7 +13,7 @@ import com.evsania.muslim.widget.mainnavigation.MainTabRedDotView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout inflated straight into the parent, so rootView is the parent itself rather than
@@ -100,43 +100,43 @@ public final class MainLayoutBottomNavigationBinding implements ViewBinding {
       // The nine lookups run in field order, and the first one that is absent stops the binding
       // and is the one reported.
       id = 2131363168;
-      MainBottomNavigationItemView itemHome = (MainBottomNavigationItemView) ViewFinder.findRequiredView(2131363168, rootView);
+      MainBottomNavigationItemView itemHome = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, 2131363168);
       if (itemHome == null) {
         break missingId;
       }
 
       id = 2131363169;
-      MainBottomNavigationItemView itemMe = (MainBottomNavigationItemView) ViewFinder.findRequiredView(2131363169, rootView);
+      MainBottomNavigationItemView itemMe = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, 2131363169);
       if (itemMe == null) {
         break missingId;
       }
 
       id = 2131363170;
-      MainBottomNavigationItemView itemMessage = (MainBottomNavigationItemView) ViewFinder.findRequiredView(2131363170, rootView);
+      MainBottomNavigationItemView itemMessage = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, 2131363170);
       if (itemMessage == null) {
         break missingId;
       }
 
       id = 2131363171;
-      MainBottomNavigationItemView itemPrayer = (MainBottomNavigationItemView) ViewFinder.findRequiredView(2131363171, rootView);
+      MainBottomNavigationItemView itemPrayer = (MainBottomNavigationItemView) ViewBindings.findChildViewById(rootView, 2131363171);
       if (itemPrayer == null) {
         break missingId;
       }
 
       id = 2131363172;
-      MainBottomSocialItemView itemSocial = (MainBottomSocialItemView) ViewFinder.findRequiredView(2131363172, rootView);
+      MainBottomSocialItemView itemSocial = (MainBottomSocialItemView) ViewBindings.findChildViewById(rootView, 2131363172);
       if (itemSocial == null) {
         break missingId;
       }
 
       id = 2131363987;
-      MainTabRedDotView meMainTabRedDotView = (MainTabRedDotView) ViewFinder.findRequiredView(2131363987, rootView);
+      MainTabRedDotView meMainTabRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, 2131363987);
       if (meMainTabRedDotView == null) {
         break missingId;
       }
 
       id = 2131364038;
-      MainTabRedDotView msgMainTabRedDotView = (MainTabRedDotView) ViewFinder.findRequiredView(2131364038, rootView);
+      MainTabRedDotView msgMainTabRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, 2131364038);
       if (msgMainTabRedDotView == null) {
         break missingId;
       }
@@ -144,13 +144,13 @@ public final class MainLayoutBottomNavigationBinding implements ViewBinding {
       id = 2131364587;
       // The ViewStub must still be present in the hierarchy when bind runs. If it has already been
       // inflated it may no longer be found under this id, and binding then fails here.
-      ViewStub stubSocialAvatar = (ViewStub) ViewFinder.findRequiredView(2131364587, rootView);
+      ViewStub stubSocialAvatar = (ViewStub) ViewBindings.findChildViewById(rootView, 2131364587);
       if (stubSocialAvatar == null) {
         break missingId;
       }
 
       id = 2131365594;
-      MainTabRedDotView ummahMainTabRedDotView = (MainTabRedDotView) ViewFinder.findRequiredView(2131365594, rootView);
+      MainTabRedDotView ummahMainTabRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, 2131365594);
       if (ummahMainTabRedDotView == null) {
         break missingId;
       }

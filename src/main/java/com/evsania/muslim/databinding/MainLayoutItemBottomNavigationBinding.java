@@ -12,7 +12,7 @@ import com.evsania.muslim.widget.mainnavigation.LottieAnimationCompatView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout inflated directly into parent, with three required children: a background image,
@@ -67,20 +67,20 @@ public final class MainLayoutItemBottomNavigationBinding implements ViewBinding 
     int id;
     missingId: {
       id = 2131363002;
-      AppCompatImageView imgBg = (AppCompatImageView) ViewFinder.findRequiredView(2131363002, rootView);
+      AppCompatImageView imgBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131363002);
       if (imgBg == null) {
         break missingId;
       }
 
       // Each id is set before its lookup so that a failure names the exact view that was missing.
       id = 2131363036;
-      LottieAnimationCompatView imgIcon = (LottieAnimationCompatView) ViewFinder.findRequiredView(2131363036, rootView);
+      LottieAnimationCompatView imgIcon = (LottieAnimationCompatView) ViewBindings.findChildViewById(rootView, 2131363036);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = 2131365565;
-      AppCompatTextView txtTitle = (AppCompatTextView) ViewFinder.findRequiredView(2131365565, rootView);
+      AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131365565);
       if (txtTitle == null) {
         break missingId;
       }

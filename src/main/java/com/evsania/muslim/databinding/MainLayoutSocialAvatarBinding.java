@@ -13,7 +13,7 @@ import com.evsania.muslim.widget.mainnavigation.MainTabRedDotView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout root whose root view also serves as layoutSocialAvatar, along with two
@@ -70,7 +70,7 @@ public final class MainLayoutSocialAvatarBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363333;
-      ImageView ivSocialAvatar = (ImageView) ViewFinder.findRequiredView(2131363333, rootView);
+      ImageView ivSocialAvatar = (ImageView) ViewBindings.findChildViewById(rootView, 2131363333);
       if (ivSocialAvatar == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class MainLayoutSocialAvatarBinding implements ViewBinding {
       // The red dot lookup is the last one that can fail, because layoutSocialAvatar is not
       // searched for.
       id = 2131363334;
-      MainTabRedDotView ivSocialAvatarRedDotView = (MainTabRedDotView) ViewFinder.findRequiredView(2131363334, rootView);
+      MainTabRedDotView ivSocialAvatarRedDotView = (MainTabRedDotView) ViewBindings.findChildViewById(rootView, 2131363334);
       if (ivSocialAvatarRedDotView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one widget layout, built by bind from an inflated root.
@@ -62,41 +62,41 @@ public final class WidgetAdhan22Binding implements ViewBinding {
         // i is set to each ID before its lookup. When a lookup fails, i still names the first
         // missing view in the error below.
         int i = 2131363129;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(2131363129, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131363129);
         if (imageView != null) {
             i = 2131363140;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildView(2131363140, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131363140);
             if (imageView2 != null) {
                 i = 2131363141;
-                ImageView imageView3 = (ImageView) ViewFinder.findChildView(2131363141, view);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131363141);
                 if (imageView3 != null) {
                     i = 2131363142;
-                    ImageView imageView4 = (ImageView) ViewFinder.findChildView(2131363142, view);
+                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, 2131363142);
                     if (imageView4 != null) {
                         i = 2131363143;
-                        ImageView imageView5 = (ImageView) ViewFinder.findChildView(2131363143, view);
+                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, 2131363143);
                         if (imageView5 != null) {
                             i = 2131363626;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(2131363626, view);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363626);
                             if (linearLayout != null) {
                                 // The root itself must be a RelativeLayout. It is passed both as
                                 // rootView and as rlStableIdWidgetContainer, which has no separate
                                 // lookup.
                                 RelativeLayout relativeLayout = (RelativeLayout) view;
                                 i = 2131364264;
-                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildView(2131364264, view);
+                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, 2131364264);
                                 if (relativeLayout2 != null) {
                                     i = 2131364874;
-                                    TextView textView = (TextView) ViewFinder.findChildView(2131364874, view);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131364874);
                                     if (textView != null) {
                                         i = 2131364880;
-                                        TextView textView2 = (TextView) ViewFinder.findChildView(2131364880, view);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131364880);
                                         if (textView2 != null) {
                                             i = 2131364881;
-                                            TextView textView3 = (TextView) ViewFinder.findChildView(2131364881, view);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131364881);
                                             if (textView3 != null) {
                                                 i = 2131364885;
-                                                TextView textView4 = (TextView) ViewFinder.findChildView(2131364885, view);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131364885);
                                                 if (textView4 != null) {
                                                     return new WidgetAdhan22Binding(relativeLayout, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, relativeLayout, relativeLayout2, textView, textView2, textView3, textView4);
                                                 }

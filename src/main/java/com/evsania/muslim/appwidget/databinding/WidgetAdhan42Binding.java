@@ -15,7 +15,7 @@ import com.evsania.muslim.appwidget.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the widget_adhan_4_2 layout. It holds one typed reference per named child so
@@ -207,67 +207,67 @@ public final class WidgetAdhan42Binding implements ViewBinding {
     // names the first view that was not found, and the lookups after it are skipped.
     missingId: {
       id = R.id.iv_stable_id_widget_adhan_record;
-      ImageView ivStableIdWidgetAdhanRecord = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanRecord == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_time_asr_lock;
-      ImageView ivStableIdWidgetAdhanTimeAsrLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanTimeAsrLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanTimeAsrLock == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_time_dhuhr_lock;
-      ImageView ivStableIdWidgetAdhanTimeDhuhrLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanTimeDhuhrLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanTimeDhuhrLock == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_time_fajr_lock;
-      ImageView ivStableIdWidgetAdhanTimeFajrLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanTimeFajrLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanTimeFajrLock == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_time_isha_lock;
-      ImageView ivStableIdWidgetAdhanTimeIshaLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanTimeIshaLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanTimeIshaLock == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_time_maghrib_lock;
-      ImageView ivStableIdWidgetAdhanTimeMaghribLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanTimeMaghribLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanTimeMaghribLock == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_background;
-      ImageView ivStableIdWidgetBackground = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_background_for_size;
-      ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetBackgroundForSize == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_current_adhan_icon;
-      ImageView ivStableIdWidgetCurrentAdhanIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetCurrentAdhanIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetCurrentAdhanIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_current_adhan_time_lock;
-      ImageView ivStableIdWidgetCurrentAdhanTimeLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetCurrentAdhanTimeLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetCurrentAdhanTimeLock == null) {
         break missingId;
       }
 
       id = R.id.ll_stable_id_widget_widget_adhan;
-      LinearLayout llStableIdWidgetWidgetAdhan = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStableIdWidgetWidgetAdhan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStableIdWidgetWidgetAdhan == null) {
         break missingId;
       }
@@ -277,85 +277,85 @@ public final class WidgetAdhan42Binding implements ViewBinding {
       RelativeLayout rlStableIdWidgetContainer = (RelativeLayout) rootView;
 
       id = R.id.tv_stable_id_widget_adhan_name_asr;
-      TextView tvStableIdWidgetAdhanNameAsr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanNameAsr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanNameAsr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_name_dhuhr;
-      TextView tvStableIdWidgetAdhanNameDhuhr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanNameDhuhr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanNameDhuhr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_name_fajr;
-      TextView tvStableIdWidgetAdhanNameFajr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanNameFajr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanNameFajr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_name_isha;
-      TextView tvStableIdWidgetAdhanNameIsha = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanNameIsha = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanNameIsha == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_name_maghrib;
-      TextView tvStableIdWidgetAdhanNameMaghrib = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanNameMaghrib = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanNameMaghrib == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_record;
-      TextView tvStableIdWidgetAdhanRecord = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_time_asr;
-      TextView tvStableIdWidgetAdhanTimeAsr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanTimeAsr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanTimeAsr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_time_dhuhr;
-      TextView tvStableIdWidgetAdhanTimeDhuhr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanTimeDhuhr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanTimeDhuhr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_time_fajr;
-      TextView tvStableIdWidgetAdhanTimeFajr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanTimeFajr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanTimeFajr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_time_isha;
-      TextView tvStableIdWidgetAdhanTimeIsha = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanTimeIsha = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanTimeIsha == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_time_maghrib;
-      TextView tvStableIdWidgetAdhanTimeMaghrib = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanTimeMaghrib = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanTimeMaghrib == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_current_adhan_name;
-      TextView tvStableIdWidgetCurrentAdhanName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetCurrentAdhanName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetCurrentAdhanName == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_current_adhan_time;
-      TextView tvStableIdWidgetCurrentAdhanTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetCurrentAdhanTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetCurrentAdhanTime == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_unlock_member;
-      TextView tvStableIdWidgetUnlockMember = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetUnlockMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetUnlockMember == null) {
         break missingId;
       }

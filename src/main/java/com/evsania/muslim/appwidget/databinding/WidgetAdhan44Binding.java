@@ -15,7 +15,7 @@ import com.evsania.muslim.appwidget.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.widget_adhan_4_4, whose root is a RelativeLayout. Every field is
@@ -291,157 +291,157 @@ public final class WidgetAdhan44Binding implements ViewBinding {
     // id in this order. If several ids are missing, fixing one may reveal the next.
     missingId: {
       id = R.id.iv_stable_id_widget_adhan_icon_asr;
-      ImageView ivStableIdWidgetAdhanIconAsr = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanIconAsr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanIconAsr == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_icon_dhuhr;
-      ImageView ivStableIdWidgetAdhanIconDhuhr = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanIconDhuhr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanIconDhuhr == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_icon_fajr;
-      ImageView ivStableIdWidgetAdhanIconFajr = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanIconFajr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanIconFajr == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_icon_isha;
-      ImageView ivStableIdWidgetAdhanIconIsha = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanIconIsha = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanIconIsha == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_icon_maghrib;
-      ImageView ivStableIdWidgetAdhanIconMaghrib = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanIconMaghrib = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanIconMaghrib == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_square_asr;
-      ImageView ivStableIdWidgetAdhanSquareAsr = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanSquareAsr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanSquareAsr == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_square_dhuhr;
-      ImageView ivStableIdWidgetAdhanSquareDhuhr = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanSquareDhuhr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanSquareDhuhr == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_square_fajr;
-      ImageView ivStableIdWidgetAdhanSquareFajr = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanSquareFajr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanSquareFajr == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_square_isha;
-      ImageView ivStableIdWidgetAdhanSquareIsha = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanSquareIsha = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanSquareIsha == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_square_maghrib;
-      ImageView ivStableIdWidgetAdhanSquareMaghrib = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanSquareMaghrib = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanSquareMaghrib == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_time_asr_lock;
-      ImageView ivStableIdWidgetAdhanTimeAsrLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanTimeAsrLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanTimeAsrLock == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_time_dhuhr_lock;
-      ImageView ivStableIdWidgetAdhanTimeDhuhrLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanTimeDhuhrLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanTimeDhuhrLock == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_time_fajr_lock;
-      ImageView ivStableIdWidgetAdhanTimeFajrLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanTimeFajrLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanTimeFajrLock == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_time_isha_lock;
-      ImageView ivStableIdWidgetAdhanTimeIshaLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanTimeIshaLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanTimeIshaLock == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_adhan_time_maghrib_lock;
-      ImageView ivStableIdWidgetAdhanTimeMaghribLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetAdhanTimeMaghribLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetAdhanTimeMaghribLock == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_background;
-      ImageView ivStableIdWidgetBackground = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_background_for_size;
-      ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetBackgroundForSize == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_current_adhan_icon;
-      ImageView ivStableIdWidgetCurrentAdhanIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetCurrentAdhanIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetCurrentAdhanIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_current_adhan_time_lock;
-      ImageView ivStableIdWidgetCurrentAdhanTimeLock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetCurrentAdhanTimeLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetCurrentAdhanTimeLock == null) {
         break missingId;
       }
 
       id = R.id.l_stable_id_widget_4_4_bottom;
-      LinearLayout lStableIdWidget44Bottom = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lStableIdWidget44Bottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lStableIdWidget44Bottom == null) {
         break missingId;
       }
 
       id = R.id.ll_stable_id_widget_4_4_top;
-      LinearLayout llStableIdWidget44Top = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStableIdWidget44Top = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStableIdWidget44Top == null) {
         break missingId;
       }
 
       id = R.id.ll_stable_id_widget_adhan_asr;
-      LinearLayout llStableIdWidgetAdhanAsr = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStableIdWidgetAdhanAsr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStableIdWidgetAdhanAsr == null) {
         break missingId;
       }
 
       id = R.id.ll_stable_id_widget_adhan_dhuhr;
-      LinearLayout llStableIdWidgetAdhanDhuhr = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStableIdWidgetAdhanDhuhr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStableIdWidgetAdhanDhuhr == null) {
         break missingId;
       }
 
       id = R.id.ll_stable_id_widget_adhan_fajr;
-      LinearLayout llStableIdWidgetAdhanFajr = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStableIdWidgetAdhanFajr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStableIdWidgetAdhanFajr == null) {
         break missingId;
       }
 
       id = R.id.ll_stable_id_widget_adhan_isha;
-      LinearLayout llStableIdWidgetAdhanIsha = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStableIdWidgetAdhanIsha = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStableIdWidgetAdhanIsha == null) {
         break missingId;
       }
 
       id = R.id.ll_stable_id_widget_adhan_maghrib;
-      LinearLayout llStableIdWidgetAdhanMaghrib = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStableIdWidgetAdhanMaghrib = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStableIdWidgetAdhanMaghrib == null) {
         break missingId;
       }
@@ -451,79 +451,79 @@ public final class WidgetAdhan44Binding implements ViewBinding {
       RelativeLayout rlStableIdWidgetContainer = (RelativeLayout) rootView;
 
       id = R.id.tv_stable_id_widget_adhan_name_asr;
-      TextView tvStableIdWidgetAdhanNameAsr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanNameAsr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanNameAsr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_name_dhuhr;
-      TextView tvStableIdWidgetAdhanNameDhuhr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanNameDhuhr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanNameDhuhr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_name_fajr;
-      TextView tvStableIdWidgetAdhanNameFajr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanNameFajr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanNameFajr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_name_isha;
-      TextView tvStableIdWidgetAdhanNameIsha = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanNameIsha = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanNameIsha == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_name_maghrib;
-      TextView tvStableIdWidgetAdhanNameMaghrib = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanNameMaghrib = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanNameMaghrib == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_time_asr;
-      TextView tvStableIdWidgetAdhanTimeAsr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanTimeAsr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanTimeAsr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_time_dhuhr;
-      TextView tvStableIdWidgetAdhanTimeDhuhr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanTimeDhuhr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanTimeDhuhr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_time_fajr;
-      TextView tvStableIdWidgetAdhanTimeFajr = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanTimeFajr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanTimeFajr == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_time_isha;
-      TextView tvStableIdWidgetAdhanTimeIsha = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanTimeIsha = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanTimeIsha == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_adhan_time_maghrib;
-      TextView tvStableIdWidgetAdhanTimeMaghrib = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetAdhanTimeMaghrib = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetAdhanTimeMaghrib == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_current_adhan_name;
-      TextView tvStableIdWidgetCurrentAdhanName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetCurrentAdhanName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetCurrentAdhanName == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_current_adhan_time;
-      TextView tvStableIdWidgetCurrentAdhanTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetCurrentAdhanTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetCurrentAdhanTime == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_unlock_member;
-      TextView tvStableIdWidgetUnlockMember = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetUnlockMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetUnlockMember == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.appwidget.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.widget_check_2_2, whose root is a RelativeLayout. Every field is
@@ -111,25 +111,25 @@ public final class WidgetCheck22Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_stable_id_widget_background;
-      ImageView ivStableIdWidgetBackground = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_background_for_size;
-      ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetBackgroundForSize == null) {
         break missingId;
       }
 
       id = R.id.iv_stable_id_widget_check_icon;
-      ImageView ivStableIdWidgetCheckIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStableIdWidgetCheckIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStableIdWidgetCheckIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_stable_id_widget_check_day;
-      LinearLayout llStableIdWidgetCheckDay = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llStableIdWidgetCheckDay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStableIdWidgetCheckDay == null) {
         break missingId;
       }
@@ -139,25 +139,25 @@ public final class WidgetCheck22Binding implements ViewBinding {
       RelativeLayout rlStableIdWidgetContainer = (RelativeLayout) rootView;
 
       id = R.id.tv_stable_id_widget_check_day;
-      TextView tvStableIdWidgetCheckDay = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetCheckDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetCheckDay == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_check_middle_des;
-      TextView tvStableIdWidgetCheckMiddleDes = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetCheckMiddleDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetCheckMiddleDes == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_check_record;
-      TextView tvStableIdWidgetCheckRecord = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetCheckRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetCheckRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_stable_id_widget_check_top_des;
-      TextView tvStableIdWidgetCheckTopDes = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStableIdWidgetCheckTopDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStableIdWidgetCheckTopDes == null) {
         break missingId;
       }

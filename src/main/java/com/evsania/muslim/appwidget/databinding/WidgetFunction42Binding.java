@@ -14,7 +14,7 @@ import com.evsania.muslim.appwidget.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the widget_function_4_2 layout. Every child field is non-null once built, because
@@ -105,31 +105,31 @@ public final class WidgetFunction42Binding implements ViewBinding {
         // missing, only the first one reaches the error.
         missingId: {
             id = R.id.iv_stable_id_widget_background_for_size;
-            ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStableIdWidgetBackgroundForSize == null) {
                 break missingId;
             }
 
             id = R.id.iv_stable_id_widget_function_azkar;
-            ImageView ivStableIdWidgetFunctionAzkar = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivStableIdWidgetFunctionAzkar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStableIdWidgetFunctionAzkar == null) {
                 break missingId;
             }
 
             id = R.id.iv_stable_id_widget_function_card;
-            ImageView ivStableIdWidgetFunctionCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivStableIdWidgetFunctionCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStableIdWidgetFunctionCard == null) {
                 break missingId;
             }
 
             id = R.id.iv_stable_id_widget_function_qibla;
-            ImageView ivStableIdWidgetFunctionQibla = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivStableIdWidgetFunctionQibla = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStableIdWidgetFunctionQibla == null) {
                 break missingId;
             }
 
             id = R.id.iv_stable_id_widget_function_tasbin;
-            ImageView ivStableIdWidgetFunctionTasbin = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivStableIdWidgetFunctionTasbin = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStableIdWidgetFunctionTasbin == null) {
                 break missingId;
             }
@@ -139,7 +139,7 @@ public final class WidgetFunction42Binding implements ViewBinding {
             RelativeLayout rlStableIdWidgetContainer = (RelativeLayout) rootView;
 
             id = R.id.tv_stable_id_widget_title;
-            TextView tvStableIdWidgetTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvStableIdWidgetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStableIdWidgetTitle == null) {
                 break missingId;
             }

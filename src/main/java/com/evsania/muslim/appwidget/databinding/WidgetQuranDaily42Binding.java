@@ -14,7 +14,7 @@ import com.evsania.muslim.appwidget.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the widget_quran_daily_4_2 layout, with the same fields as the 2x2 daily binding.
@@ -104,13 +104,13 @@ public final class WidgetQuranDaily42Binding implements ViewBinding {
         // reported, even if later ones are missing too.
         missingId: {
             id = R.id.iv_stable_id_widget_background_for_size;
-            ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStableIdWidgetBackgroundForSize == null) {
                 break missingId;
             }
 
             id = R.id.iv_stable_id_widget_unlock_member;
-            ImageView ivStableIdWidgetUnlockMember = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivStableIdWidgetUnlockMember = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStableIdWidgetUnlockMember == null) {
                 break missingId;
             }
@@ -120,25 +120,25 @@ public final class WidgetQuranDaily42Binding implements ViewBinding {
             RelativeLayout rlStableIdWidgetContainer = (RelativeLayout) rootView;
 
             id = R.id.tv_stable_id_widget_quran_content;
-            TextView tvStableIdWidgetQuranContent = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvStableIdWidgetQuranContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStableIdWidgetQuranContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_stable_id_widget_quran_title;
-            TextView tvStableIdWidgetQuranTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvStableIdWidgetQuranTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStableIdWidgetQuranTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_stable_id_widget_title;
-            TextView tvStableIdWidgetTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvStableIdWidgetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStableIdWidgetTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_stable_id_widget_unlock_member;
-            TextView tvStableIdWidgetUnlockMember = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvStableIdWidgetUnlockMember = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStableIdWidgetUnlockMember == null) {
                 break missingId;
             }

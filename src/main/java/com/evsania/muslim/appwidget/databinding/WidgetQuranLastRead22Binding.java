@@ -14,7 +14,7 @@ import com.evsania.muslim.appwidget.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the widget_quran_last_read_2_2 layout. It adds bottom-text and detail views to the
@@ -110,13 +110,13 @@ public final class WidgetQuranLastRead22Binding implements ViewBinding {
         // reported, even if later ones are missing too.
         missingId: {
             id = R.id.iv_stable_id_widget_background_for_size;
-            ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivStableIdWidgetBackgroundForSize = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStableIdWidgetBackgroundForSize == null) {
                 break missingId;
             }
 
             id = R.id.iv_stable_id_widget_unlock_member;
-            ImageView ivStableIdWidgetUnlockMember = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivStableIdWidgetUnlockMember = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStableIdWidgetUnlockMember == null) {
                 break missingId;
             }
@@ -126,31 +126,31 @@ public final class WidgetQuranLastRead22Binding implements ViewBinding {
             RelativeLayout rlStableIdWidgetContainer = (RelativeLayout) rootView;
 
             id = R.id.tv_stable_id_widget_bottom_text;
-            TextView tvStableIdWidgetBottomText = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvStableIdWidgetBottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStableIdWidgetBottomText == null) {
                 break missingId;
             }
 
             id = R.id.tv_stable_id_widget_quran_detail;
-            TextView tvStableIdWidgetQuranDetail = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvStableIdWidgetQuranDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStableIdWidgetQuranDetail == null) {
                 break missingId;
             }
 
             id = R.id.tv_stable_id_widget_quran_title;
-            TextView tvStableIdWidgetQuranTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvStableIdWidgetQuranTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStableIdWidgetQuranTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_stable_id_widget_title;
-            TextView tvStableIdWidgetTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvStableIdWidgetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStableIdWidgetTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_stable_id_widget_unlock_member;
-            TextView tvStableIdWidgetUnlockMember = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvStableIdWidgetUnlockMember = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStableIdWidgetUnlockMember == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizaccount.widget.SimpleTitleLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the account delete activity layout.
@@ -73,10 +73,10 @@ public final class AccountActivityDeleteBinding implements ViewBinding {
             id = 2131362781;
             // Lookups run in a fixed order and stop at the first null; only all views present
             // yields a binding.
-            FrameLayout frameLayoutContent = (FrameLayout) ViewFinder.findViewById(2131362781, rootView);
+            FrameLayout frameLayoutContent = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362781);
             if (frameLayoutContent != null) {
                 id = 2131364515;
-                SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewFinder.findViewById(2131364515, rootView);
+                SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewBindings.findChildViewById(rootView, 2131364515);
                 if (simpleTitleLayout != null) {
                     // The cast assumes the inflated root is a ConstraintLayout; any other root
                     // type throws ClassCastException.

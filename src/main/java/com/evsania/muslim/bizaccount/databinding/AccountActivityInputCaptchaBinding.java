@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the captcha input activity layout.
@@ -113,15 +113,15 @@ public final class AccountActivityInputCaptchaBinding implements ViewBinding {
         int id;
         {
             id = 2131363008;
-            IconImageView imgClose = (IconImageView) ViewFinder.findViewById(2131363008, rootView);
+            IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363008);
             if (imgClose != null) {
                 id = 2131363019;
-                ImageView imgEdit = (ImageView) ViewFinder.findViewById(2131363019, rootView);
+                ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, 2131363019);
                 if (imgEdit != null) {
                     id = 2131363100;
                     // The included progress layout is found as a plain View, then wrapped in its
                     // own binding before later lookups run.
-                    View includeFrameProgressBar = ViewFinder.findViewById(2131363100, rootView);
+                    View includeFrameProgressBar = ViewBindings.findChildViewById(rootView, 2131363100);
                     if (includeFrameProgressBar != null) {
                         // A missing child inside the included layout fails inside that nested
                         // bind, not in this method.
@@ -129,25 +129,25 @@ public final class AccountActivityInputCaptchaBinding implements ViewBinding {
                         // This ID comes from a library's R class instead of a literal, so it
                         // relies on that shared ID matching the layout.
                         id = R.id.scrollView;
-                        VisibleScrollView scrollView = (VisibleScrollView) ViewFinder.findViewById(R.id.scrollView, rootView);
+                        VisibleScrollView scrollView = (VisibleScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                         if (scrollView != null) {
                             id = 2131365464;
-                            TextView txtCountdownAndResend = (TextView) ViewFinder.findViewById(2131365464, rootView);
+                            TextView txtCountdownAndResend = (TextView) ViewBindings.findChildViewById(rootView, 2131365464);
                             if (txtCountdownAndResend != null) {
                                 id = 2131365479;
-                                TextView txtEmail = (TextView) ViewFinder.findViewById(2131365479, rootView);
+                                TextView txtEmail = (TextView) ViewBindings.findChildViewById(rootView, 2131365479);
                                 if (txtEmail != null) {
                                     id = 2131365489;
-                                    TextView txtFeedback = (TextView) ViewFinder.findViewById(2131365489, rootView);
+                                    TextView txtFeedback = (TextView) ViewBindings.findChildViewById(rootView, 2131365489);
                                     if (txtFeedback != null) {
                                         id = 2131365558;
-                                        TextView txtSubTitle = (TextView) ViewFinder.findViewById(2131365558, rootView);
+                                        TextView txtSubTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131365558);
                                         if (txtSubTitle != null) {
                                             id = 2131365565;
-                                            TextView txtTitle = (TextView) ViewFinder.findViewById(2131365565, rootView);
+                                            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131365565);
                                             if (txtTitle != null) {
                                                 id = 2131365820;
-                                                VerificationCodeView verificationCodeView = (VerificationCodeView) ViewFinder.findViewById(2131365820, rootView);
+                                                VerificationCodeView verificationCodeView = (VerificationCodeView) ViewBindings.findChildViewById(rootView, 2131365820);
                                                 if (verificationCodeView != null) {
                                                     // Every lookup above must succeed; one null skips
                                                     // straight to the failure below.

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the e-mail input activity layout.
@@ -96,30 +96,30 @@ public final class AccountActivityInputEmailBinding implements ViewBinding {
         int id;
         {
             id = 2131362591;
-            EditText editTxtInput = (EditText) ViewFinder.findViewById(2131362591, rootView);
+            EditText editTxtInput = (EditText) ViewBindings.findChildViewById(rootView, 2131362591);
             if (editTxtInput != null) {
                 id = 2131363006;
-                ImageFilterView imgClear = (ImageFilterView) ViewFinder.findViewById(2131363006, rootView);
+                ImageFilterView imgClear = (ImageFilterView) ViewBindings.findChildViewById(rootView, 2131363006);
                 if (imgClear != null) {
                     id = 2131363008;
-                    IconImageView imgClose = (IconImageView) ViewFinder.findViewById(2131363008, rootView);
+                    IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363008);
                     if (imgClose != null) {
                         id = 2131363100;
                         // Looked up as a generic View because it is an included layout bound
                         // through its own binding class.
-                        View includeFrameProgressBar = ViewFinder.findViewById(2131363100, rootView);
+                        View includeFrameProgressBar = ViewBindings.findChildViewById(rootView, 2131363100);
                         if (includeFrameProgressBar != null) {
                             // Binding the include first means a broken inner layout fails before
                             // the remaining views are checked.
                             AccountDialogLoadingProgressBinding binding_includeFrameProgressBar = AccountDialogLoadingProgressBinding.bind(includeFrameProgressBar);
                             id = 2131365459;
-                            TextView txtContinue = (TextView) ViewFinder.findViewById(2131365459, rootView);
+                            TextView txtContinue = (TextView) ViewBindings.findChildViewById(rootView, 2131365459);
                             if (txtContinue != null) {
                                 id = 2131365558;
-                                TextView txtSubTitle = (TextView) ViewFinder.findViewById(2131365558, rootView);
+                                TextView txtSubTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131365558);
                                 if (txtSubTitle != null) {
                                     id = 2131365565;
-                                    TextView txtTitle = (TextView) ViewFinder.findViewById(2131365565, rootView);
+                                    TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131365565);
                                     if (txtTitle != null) {
                                         // The root is cast to ConstraintLayout; a layout with a
                                         // different root type throws here.

@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the login activity layout.
@@ -137,48 +137,48 @@ public final class AccountActivityLoginBinding implements ViewBinding {
             // Fourteen lookups in fixed order; the first null ends the chain and none of the later
             // views are checked.
             id = 2131362218;
-            ConstraintLayout cLayoutContent = (ConstraintLayout) ViewFinder.findViewById(2131362218, rootView);
+            ConstraintLayout cLayoutContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362218);
             if (cLayoutContent != null) {
                 id = 2131362788;
-                FrameLayout frameProgressBar = (FrameLayout) ViewFinder.findViewById(2131362788, rootView);
+                FrameLayout frameProgressBar = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362788);
                 if (frameProgressBar != null) {
                     id = 2131363008;
-                    IconImageView imgClose = (IconImageView) ViewFinder.findViewById(2131363008, rootView);
+                    IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363008);
                     if (imgClose != null) {
                         id = 2131363020;
-                        ImageView imgEmail = (ImageView) ViewFinder.findViewById(2131363020, rootView);
+                        ImageView imgEmail = (ImageView) ViewBindings.findChildViewById(rootView, 2131363020);
                         if (imgEmail != null) {
                             id = 2131363025;
-                            TextView imgFbLastLogin = (TextView) ViewFinder.findViewById(2131363025, rootView);
+                            TextView imgFbLastLogin = (TextView) ViewBindings.findChildViewById(rootView, 2131363025);
                             if (imgFbLastLogin != null) {
                                 id = 2131363032;
-                                ImageView imgGoogle = (ImageView) ViewFinder.findViewById(2131363032, rootView);
+                                ImageView imgGoogle = (ImageView) ViewBindings.findChildViewById(rootView, 2131363032);
                                 if (imgGoogle != null) {
                                     id = 2131363046;
-                                    TextView imgMulLastLogin = (TextView) ViewFinder.findViewById(2131363046, rootView);
+                                    TextView imgMulLastLogin = (TextView) ViewBindings.findChildViewById(rootView, 2131363046);
                                     if (imgMulLastLogin != null) {
                                         id = 2131363679;
-                                        LineCycleIndicator lineCycleIndicator = (LineCycleIndicator) ViewFinder.findViewById(2131363679, rootView);
+                                        LineCycleIndicator lineCycleIndicator = (LineCycleIndicator) ViewBindings.findChildViewById(rootView, 2131363679);
                                         if (lineCycleIndicator != null) {
                                             id = 2131363680;
                                             // Kept as a plain View, so any view type with this ID
                                             // is accepted.
-                                            View lineOr = ViewFinder.findViewById(2131363680, rootView);
+                                            View lineOr = ViewBindings.findChildViewById(rootView, 2131363680);
                                             if (lineOr != null) {
                                                 id = 2131364256;
-                                                ProgressBar progressBar = (ProgressBar) ViewFinder.findViewById(2131364256, rootView);
+                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131364256);
                                                 if (progressBar != null) {
                                                     id = 2131365447;
-                                                    TextView txtAgreement = (TextView) ViewFinder.findViewById(2131365447, rootView);
+                                                    TextView txtAgreement = (TextView) ViewBindings.findChildViewById(rootView, 2131365447);
                                                     if (txtAgreement != null) {
                                                         id = 2131365488;
-                                                        IconTextView txtFacebook = (IconTextView) ViewFinder.findViewById(2131365488, rootView);
+                                                        IconTextView txtFacebook = (IconTextView) ViewBindings.findChildViewById(rootView, 2131365488);
                                                         if (txtFacebook != null) {
                                                             id = 2131365522;
-                                                            TextView txtOr = (TextView) ViewFinder.findViewById(2131365522, rootView);
+                                                            TextView txtOr = (TextView) ViewBindings.findChildViewById(rootView, 2131365522);
                                                             if (txtOr != null) {
                                                                 id = 2131365862;
-                                                                ViewPager2 viewPager = (ViewPager2) ViewFinder.findViewById(2131365862, rootView);
+                                                                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131365862);
                                                                 if (viewPager != null) {
                                                                     // This layout's root is a FrameLayout, not a
                                                                     // ConstraintLayout like its siblings; the cast

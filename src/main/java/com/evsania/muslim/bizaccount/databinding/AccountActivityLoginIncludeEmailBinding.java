@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the e-mail login entry, a merge layout inflated into its parent.
@@ -77,19 +77,19 @@ public final class AccountActivityLoginIncludeEmailBinding implements ViewBindin
         int id;
         {
             id = 2131363020;
-            IconImageView imgEmail = (IconImageView) ViewFinder.findViewById(2131363020, rootView);
+            IconImageView imgEmail = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363020);
             if (imgEmail != null) {
                 id = 2131363021;
-                IconImageView imgEmailArrow = (IconImageView) ViewFinder.findViewById(2131363021, rootView);
+                IconImageView imgEmailArrow = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363021);
                 if (imgEmailArrow != null) {
                     id = 2131365479;
-                    TextView txtEmail = (TextView) ViewFinder.findViewById(2131365479, rootView);
+                    TextView txtEmail = (TextView) ViewBindings.findChildViewById(rootView, 2131365479);
                     if (txtEmail != null) {
                         id = 2131365480;
-                        TextView txtEmailLastLogin = (TextView) ViewFinder.findViewById(2131365480, rootView);
+                        TextView txtEmailLastLogin = (TextView) ViewBindings.findChildViewById(rootView, 2131365480);
                         if (txtEmailLastLogin != null) {
                             id = 2131365848;
-                            View viewEmail = ViewFinder.findViewById(2131365848, rootView);
+                            View viewEmail = ViewBindings.findChildViewById(rootView, 2131365848);
                             if (viewEmail != null) {
                                 // rootView is kept as given without a cast, since after a merge
                                 // the root is whatever container was passed in.

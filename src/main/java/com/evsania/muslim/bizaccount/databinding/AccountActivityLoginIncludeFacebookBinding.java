@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the Facebook login entry, a merge layout inflated into its parent.
@@ -78,21 +78,21 @@ public final class AccountActivityLoginIncludeFacebookBinding implements ViewBin
         int id;
         {
             id = 2131363023;
-            IconImageView imgFacebook = (IconImageView) ViewFinder.findViewById(2131363023, rootView);
+            IconImageView imgFacebook = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363023);
             if (imgFacebook != null) {
                 id = 2131363024;
-                IconImageView imgFacebookArrow = (IconImageView) ViewFinder.findViewById(2131363024, rootView);
+                IconImageView imgFacebookArrow = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363024);
                 if (imgFacebookArrow != null) {
                     id = 2131365486;
-                    TextView txtFaceBook = (TextView) ViewFinder.findViewById(2131365486, rootView);
+                    TextView txtFaceBook = (TextView) ViewBindings.findChildViewById(rootView, 2131365486);
                     if (txtFaceBook != null) {
                         id = 2131365487;
-                        TextView txtFaceBookLastLogin = (TextView) ViewFinder.findViewById(2131365487, rootView);
+                        TextView txtFaceBookLastLogin = (TextView) ViewBindings.findChildViewById(rootView, 2131365487);
                         if (txtFaceBookLastLogin != null) {
                             id = 2131365849;
                             // Accepted as a plain View; no cast is done, so the view type here is
                             // free.
-                            View viewFacebook = ViewFinder.findViewById(2131365849, rootView);
+                            View viewFacebook = ViewBindings.findChildViewById(rootView, 2131365849);
                             if (viewFacebook != null) {
                                 // No root cast happens, because a merged layout can sit in any
                                 // container.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for an item of the account delete rules list.
@@ -68,10 +68,10 @@ public final class AccountAdapterDeleteBinding implements ViewBinding {
         int id;
         {
             id = 2131363057;
-            ImageView imgRule = (ImageView) ViewFinder.findViewById(2131363057, rootView);
+            ImageView imgRule = (ImageView) ViewBindings.findChildViewById(rootView, 2131363057);
             if (imgRule != null) {
                 id = 2131365544;
-                TextView txtRule = (TextView) ViewFinder.findViewById(2131365544, rootView);
+                TextView txtRule = (TextView) ViewBindings.findChildViewById(rootView, 2131365544);
                 if (txtRule != null) {
                     // Both the image and the text must exist; the root must be a ConstraintLayout
                     // or the cast throws.

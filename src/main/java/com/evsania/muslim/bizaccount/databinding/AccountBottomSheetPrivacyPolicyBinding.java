@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -92,43 +92,43 @@ public final class AccountBottomSheetPrivacyPolicyBinding implements u9m {
         // reported.
         missingId: {
             id = R.id.img_close;
-            IconImageView imgClose = (IconImageView) ViewFinder.findChild(id, rootView);
+            IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.ivTip;
-            ImageView ivTip = (ImageView) ViewFinder.findChild(id, rootView);
+            ImageView ivTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTip == null) {
                 break missingId;
             }
 
             id = R.id.tip_container;
-            ConstraintLayout tipContainer = (ConstraintLayout) ViewFinder.findChild(id, rootView);
+            ConstraintLayout tipContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (tipContainer == null) {
                 break missingId;
             }
 
             id = R.id.txtAccept;
-            TextView txtAccept = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAccept == null) {
                 break missingId;
             }
 
             id = R.id.txtDetail;
-            TextView txtDetail = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDetail == null) {
                 break missingId;
             }
 
             id = R.id.txtTip;
-            IconTextView txtTip = (IconTextView) ViewFinder.findChild(id, rootView);
+            IconTextView txtTip = (IconTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTip == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            TextView txtTitle = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizaccount.R;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -70,25 +70,25 @@ public final class AccountDialogDeleteConfirmBinding implements u9m {
         // cancel, confirm, content, then title.
         missingId: {
             id = R.id.txt_cancel;
-            TextView txtCancel = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCancel == null) {
                 break missingId;
             }
 
             id = R.id.txt_confirm;
-            TextView txtConfirm = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtConfirm == null) {
                 break missingId;
             }
 
             id = R.id.txt_content;
-            TextView txtContent = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContent == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            TextView txtTitle = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

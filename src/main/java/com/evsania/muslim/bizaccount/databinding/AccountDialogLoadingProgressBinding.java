@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.bizaccount.R;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -62,7 +62,7 @@ public final class AccountDialogLoadingProgressBinding implements u9m {
         // root are the same view.
         FrameLayout rootView2 = (FrameLayout) rootView;
         int id = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChild(id, rootView);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
             // Names the progress bar ID in the failure message when it is absent from the root.
             String missingId = rootView.getResources().getResourceName(id);

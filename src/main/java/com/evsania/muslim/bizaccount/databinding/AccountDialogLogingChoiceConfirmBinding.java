@@ -15,7 +15,7 @@ import com.evsania.muslim.bizaccount.widget.ConfirmItemTextView;
 import com.google.android.material.button.MaterialButton;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -92,13 +92,13 @@ public final class AccountDialogLogingChoiceConfirmBinding implements u9m {
         // block with id still holding that view's ID, which the code after the block reports.
         missingId: {
             id = R.id.cancel_button;
-            MaterialButton cancelButton = (MaterialButton) ViewFinder.findChild(id, rootView);
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.confirm_button;
-            MaterialButton confirmButton = (MaterialButton) ViewFinder.findChild(id, rootView);
+            MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
@@ -106,13 +106,13 @@ public final class AccountDialogLogingChoiceConfirmBinding implements u9m {
             id = R.id.contentView;
             // The content container must be a LinearLayoutCompat; a different view type under this
             // ID fails with ClassCastException rather than the missing view message.
-            LinearLayoutCompat contentView = (LinearLayoutCompat) ViewFinder.findChild(id, rootView);
+            LinearLayoutCompat contentView = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
             id = R.id.illustrateTv;
-            TextView illustrateTv = (TextView) ViewFinder.findChild(id, rootView);
+            TextView illustrateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (illustrateTv == null) {
                 break missingId;
             }
@@ -120,31 +120,31 @@ public final class AccountDialogLogingChoiceConfirmBinding implements u9m {
             id = R.id.itemLevel;
             // The four item rows must all be ConfirmItemTextView; each is required, so removing
             // any from the layout makes bind fail.
-            ConfirmItemTextView itemLevel = (ConfirmItemTextView) ViewFinder.findChild(id, rootView);
+            ConfirmItemTextView itemLevel = (ConfirmItemTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemLevel == null) {
                 break missingId;
             }
 
             id = R.id.itemMedal;
-            ConfirmItemTextView itemMedal = (ConfirmItemTextView) ViewFinder.findChild(id, rootView);
+            ConfirmItemTextView itemMedal = (ConfirmItemTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemMedal == null) {
                 break missingId;
             }
 
             id = R.id.itemPoint;
-            ConfirmItemTextView itemPoint = (ConfirmItemTextView) ViewFinder.findChild(id, rootView);
+            ConfirmItemTextView itemPoint = (ConfirmItemTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemPoint == null) {
                 break missingId;
             }
 
             id = R.id.itemProp;
-            ConfirmItemTextView itemProp = (ConfirmItemTextView) ViewFinder.findChild(id, rootView);
+            ConfirmItemTextView itemProp = (ConfirmItemTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemProp == null) {
                 break missingId;
             }
 
             id = R.id.titleTv;
-            TextView titleTv = (TextView) ViewFinder.findChild(id, rootView);
+            TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTv == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizaccount.R;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -78,37 +78,37 @@ public final class AccountFragmentDeleteFirstBinding implements u9m {
         // confirm, first rule, second rule, tip, title.
         missingId: {
             id = R.id.txt_agreement;
-            TextView txtAgreement = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAgreement == null) {
                 break missingId;
             }
 
             id = R.id.txt_confirm;
-            TextView txtConfirm = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtConfirm == null) {
                 break missingId;
             }
 
             id = R.id.txt_rule_first;
-            TextView txtRuleFirst = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtRuleFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRuleFirst == null) {
                 break missingId;
             }
 
             id = R.id.txt_rule_second;
-            TextView txtRuleSecond = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtRuleSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRuleSecond == null) {
                 break missingId;
             }
 
             id = R.id.txtTip;
-            TextView txtTip = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTip == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            TextView txtTitle = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizaccount.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -69,13 +69,13 @@ public final class AccountFragmentDeleteSecondBinding implements u9m {
         // id is updated before each lookup so a break reports the view that was missing.
         missingId: {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.txt_confirm;
-            TextView txtConfirm = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtConfirm == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class AccountFragmentDeleteSecondBinding implements u9m {
             id = R.id.txtTitle;
             // The title here is an IconTextView, unlike the plain TextView used by the first
             // step's title under the same ID name.
-            IconTextView txtTitle = (IconTextView) ViewFinder.findChild(id, rootView);
+            IconTextView txtTitle = (IconTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.bizaccount.R;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -59,13 +59,13 @@ public final class AccountLayoutConfirmTextItemBinding implements u9m {
         missingId: {
             // Both views are required; id keeps the first one not found for the failure message.
             id = R.id.count_tv;
-            TextView countTv = (TextView) ViewFinder.findChild(id, rootView);
+            TextView countTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (countTv == null) {
                 break missingId;
             }
 
             id = R.id.name_tv;
-            TextView nameTv = (TextView) ViewFinder.findChild(id, rootView);
+            TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameTv == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.evsania.muslim.bizaccount.R;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.ThrowHelper;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -64,19 +64,19 @@ public final class AccountLayoutSampleTitleBinding implements u9m {
         // holds the first one missing.
         missingId: {
             id = R.id.img_close;
-            IconImageButtonView imgClose = (IconImageButtonView) ViewFinder.findChild(id, rootView);
+            IconImageButtonView imgClose = (IconImageButtonView) ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.img_more;
-            IconImageButtonView imgMore = (IconImageButtonView) ViewFinder.findChild(id, rootView);
+            IconImageButtonView imgMore = (IconImageButtonView) ViewBindings.findChildViewById(rootView, id);
             if (imgMore == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            TextView txtTitle = (TextView) ViewFinder.findChild(id, rootView);
+            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

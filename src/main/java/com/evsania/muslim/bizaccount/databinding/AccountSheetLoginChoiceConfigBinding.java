@@ -21,7 +21,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingChecks;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the login choice sheet layout, holding a typed reference for every required
@@ -232,205 +232,205 @@ public final class AccountSheetLoginChoiceConfigBinding implements ViewBinding {
       // findChildViewById is handed the root view and the id. A null result means the layout has
       // no view with that id, which is the one case that leaves the block early.
       id = R.id.cLayoutCloud;
-      ConstraintLayout cLayoutCloud = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cLayoutCloud = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cLayoutCloud == null) {
         break missingId;
       }
 
       id = R.id.cLayoutLocal;
-      ConstraintLayout cLayoutLocal = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cLayoutLocal = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cLayoutLocal == null) {
         break missingId;
       }
 
       id = R.id.cloudMedalTv;
-      TextView cloudMedalTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView cloudMedalTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cloudMedalTv == null) {
         break missingId;
       }
 
       id = R.id.cloudPointTv;
-      TextView cloudPointTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView cloudPointTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cloudPointTv == null) {
         break missingId;
       }
 
       id = R.id.cloudPropsTv;
-      TextView cloudPropsTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView cloudPropsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cloudPropsTv == null) {
         break missingId;
       }
 
       id = R.id.groupLoadingBenefits;
-      Group groupLoadingBenefits = (Group) ViewFinder.findChildViewById(id, rootView);
+      Group groupLoadingBenefits = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupLoadingBenefits == null) {
         break missingId;
       }
 
       id = R.id.groupReloadLocalBenefits;
-      Group groupReloadLocalBenefits = (Group) ViewFinder.findChildViewById(id, rootView);
+      Group groupReloadLocalBenefits = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupReloadLocalBenefits == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      IconImageView imgClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgCloud;
-      ImageView imgCloud = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgCloud = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCloud == null) {
         break missingId;
       }
 
       id = R.id.imgCloudChecked;
-      IconTextView imgCloudChecked = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView imgCloudChecked = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (imgCloudChecked == null) {
         break missingId;
       }
 
       id = R.id.imgCloudTreeStart;
-      ImageFilterView imgCloudTreeStart = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView imgCloudTreeStart = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgCloudTreeStart == null) {
         break missingId;
       }
 
       id = R.id.imgLocal;
-      ImageView imgLocal = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgLocal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLocal == null) {
         break missingId;
       }
 
       id = R.id.imgLocalChecked;
-      IconTextView imgLocalChecked = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView imgLocalChecked = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (imgLocalChecked == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCloudBenefits;
-      LinearLayoutCompat linearLayoutCloudBenefits = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat linearLayoutCloudBenefits = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCloudBenefits == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutLocalBenefits;
-      LinearLayoutCompat linearLayoutLocalBenefits = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat linearLayoutLocalBenefits = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutLocalBenefits == null) {
         break missingId;
       }
 
       id = R.id.localCloud;
-      TextView localCloud = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView localCloud = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localCloud == null) {
         break missingId;
       }
 
       id = R.id.localMedalTv;
-      TextView localMedalTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView localMedalTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localMedalTv == null) {
         break missingId;
       }
 
       id = R.id.localPointTv;
-      TextView localPointTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView localPointTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localPointTv == null) {
         break missingId;
       }
 
       id = R.id.localPropsTv;
-      TextView localPropsTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView localPropsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localPropsTv == null) {
         break missingId;
       }
 
       id = R.id.nameCloud;
-      TextView nameCloud = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView nameCloud = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameCloud == null) {
         break missingId;
       }
 
       id = R.id.progressBarLoadingBenefits;
-      ProgressBar progressBarLoadingBenefits = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBarLoadingBenefits = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarLoadingBenefits == null) {
         break missingId;
       }
 
       id = R.id.scrollViewCloudBenefits;
-      HorizontalScrollView scrollViewCloudBenefits = (HorizontalScrollView) ViewFinder.findChildViewById(id, rootView);
+      HorizontalScrollView scrollViewCloudBenefits = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollViewCloudBenefits == null) {
         break missingId;
       }
 
       id = R.id.scrollViewLocalBenefits;
-      HorizontalScrollView scrollViewLocalBenefits = (HorizontalScrollView) ViewFinder.findChildViewById(id, rootView);
+      HorizontalScrollView scrollViewLocalBenefits = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollViewLocalBenefits == null) {
         break missingId;
       }
 
       id = R.id.treeLevelCloud;
-      TextView treeLevelCloud = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView treeLevelCloud = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (treeLevelCloud == null) {
         break missingId;
       }
 
       id = R.id.txtCloudTime;
-      TextView txtCloudTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCloudTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCloudTime == null) {
         break missingId;
       }
 
       id = R.id.txtCloudTitle;
-      TextView txtCloudTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtCloudTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCloudTitle == null) {
         break missingId;
       }
 
       id = R.id.txtDesc;
-      TextView txtDesc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
       id = R.id.txtLoadBenefitsFail;
-      TextView txtLoadBenefitsFail = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLoadBenefitsFail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoadBenefitsFail == null) {
         break missingId;
       }
 
       id = R.id.txtLoadingBenefits;
-      TextView txtLoadingBenefits = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLoadingBenefits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoadingBenefits == null) {
         break missingId;
       }
 
       id = R.id.txtLocalTime;
-      TextView txtLocalTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLocalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalTime == null) {
         break missingId;
       }
 
       id = R.id.txtLocalTitle;
-      TextView txtLocalTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtLocalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalTitle == null) {
         break missingId;
       }
 
       id = R.id.txtOk;
-      TextView txtOk = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOk == null) {
         break missingId;
       }
 
       id = R.id.txtReloadBenefits;
-      TextView txtReloadBenefits = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReloadBenefits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReloadBenefits == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingChecks;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the app rating bottom sheet, holding typed references to the five star
@@ -146,55 +146,55 @@ public final class MeBottomSheetAppRatingBinding implements ViewBinding {
     // after the block.
     missingId: {
       id = R.id.ivCloseSmall;
-      IconImageView ivCloseSmall = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivCloseSmall = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseSmall == null) {
         break missingId;
       }
 
       id = R.id.ivStar1;
-      ImageView ivStar1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStar1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar1 == null) {
         break missingId;
       }
 
       id = R.id.ivStar2;
-      ImageView ivStar2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStar2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar2 == null) {
         break missingId;
       }
 
       id = R.id.ivStar3;
-      ImageView ivStar3 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStar3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar3 == null) {
         break missingId;
       }
 
       id = R.id.ivStar4;
-      ImageView ivStar4 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStar4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar4 == null) {
         break missingId;
       }
 
       id = R.id.ivStar5;
-      ImageView ivStar5 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStar5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar5 == null) {
         break missingId;
       }
 
       id = R.id.llHighRate;
-      LinearLayoutCompat llHighRate = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llHighRate = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llHighRate == null) {
         break missingId;
       }
 
       id = R.id.llLowRate;
-      LinearLayoutCompat llLowRate = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llLowRate = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llLowRate == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayoutCompat llTitle = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llTitle = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
@@ -202,43 +202,43 @@ public final class MeBottomSheetAppRatingBinding implements ViewBinding {
       id = R.id.rbRatingBar;
       // The rating bar here is a LinearLayoutCompat, and the casts in this method must match each
       // view's type in the layout.
-      LinearLayoutCompat rbRatingBar = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat rbRatingBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (rbRatingBar == null) {
         break missingId;
       }
 
       id = R.id.tvHighPraise;
-      TextView tvHighPraise = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHighPraise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighPraise == null) {
         break missingId;
       }
 
       id = R.id.tvHighRateTip;
-      TextView tvHighRateTip = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHighRateTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighRateTip == null) {
         break missingId;
       }
 
       id = R.id.tvHighRateTip2;
-      TextView tvHighRateTip2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHighRateTip2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighRateTip2 == null) {
         break missingId;
       }
 
       id = R.id.tvLowRateFeedBack;
-      TextView tvLowRateFeedBack = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLowRateFeedBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLowRateFeedBack == null) {
         break missingId;
       }
 
       id = R.id.tvLowRateTip;
-      TextView tvLowRateTip = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLowRateTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLowRateTip == null) {
         break missingId;
       }
 
       id = R.id.tvRatingTips;
-      TextView tvRatingTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRatingTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatingTips == null) {
         break missingId;
       }

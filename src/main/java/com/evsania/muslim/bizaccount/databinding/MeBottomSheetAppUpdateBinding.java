@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingChecks;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the app update bottom sheet, including a constraint Barrier, which is a
@@ -113,7 +113,7 @@ public final class MeBottomSheetAppUpdateBinding implements ViewBinding {
       // The barrier id is written with underscores while the field uses camel case. The id name
       // comes from the layout, so only the field name follows Java style.
       id = R.id.barrier_version_and_star;
-      Barrier barrierVersionAndStar = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier barrierVersionAndStar = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierVersionAndStar == null) {
         break missingId;
       }
@@ -123,49 +123,49 @@ public final class MeBottomSheetAppUpdateBinding implements ViewBinding {
       ConstraintLayout cLayoutRoot = (ConstraintLayout) rootView;
 
       id = R.id.imgBackground;
-      ImageFilterView imgBackground = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView imgBackground = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackground == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      IconImageView imgClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgStar;
-      ImageView imgStar = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgStar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStar == null) {
         break missingId;
       }
 
       id = R.id.imgStarBackground;
-      ImageView imgStarBackground = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgStarBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStarBackground == null) {
         break missingId;
       }
 
       id = R.id.txtContent;
-      AppCompatTextView txtContent = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView txtContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtUpdate;
-      TextView txtUpdate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUpdate == null) {
         break missingId;
       }
 
       id = R.id.txtVersion;
-      TextView txtVersion = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVersion == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the browser activity layout. Every view listed here is required, and binding fails if any
@@ -92,13 +92,13 @@ public final class ActivityBrowserBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.browserContainer;
-      FrameLayout browserContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout browserContainer = ViewBindings.findChildViewById(rootView, id);
       if (browserContainer == null) {
         break missingId;
       }
 
       id = R.id.errorCLayout;
-      View errorCLayout = ViewFinder.findChildViewById(id, rootView);
+      View errorCLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorCLayout == null) {
         break missingId;
       }
@@ -106,31 +106,31 @@ public final class ActivityBrowserBinding implements ViewBinding {
       LayoutBrowserErrorBinding binderrorCLayout = LayoutBrowserErrorBinding.bind(errorCLayout);
 
       id = R.id.ivIconBack;
-      IconImageView ivIconBack = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivIconBack = ViewBindings.findChildViewById(rootView, id);
       if (ivIconBack == null) {
         break missingId;
       }
 
       id = R.id.pBarWeb;
-      ProgressBar pBarWeb = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pBarWeb = ViewBindings.findChildViewById(rootView, id);
       if (pBarWeb == null) {
         break missingId;
       }
 
       id = R.id.skeletonContainer;
-      FrameLayout skeletonContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout skeletonContainer = ViewBindings.findChildViewById(rootView, id);
       if (skeletonContainer == null) {
         break missingId;
       }
 
       id = R.id.titleContainer;
-      FrameLayout titleContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      PageHeader toolBar = ViewFinder.findChildViewById(id, rootView);
+      PageHeader toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

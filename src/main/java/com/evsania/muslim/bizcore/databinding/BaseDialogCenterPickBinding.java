@@ -14,7 +14,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the centred pick dialog layout, which holds a title and a list.
@@ -65,13 +65,13 @@ public final class BaseDialogCenterPickBinding implements ViewBinding {
     // Lookups run in field order. The first missing view ends the block, leaving its id in id.
     missingId: {
       id = R.id.dialog_recycle_view;
-      RecyclerView dialogRecycleView = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView dialogRecycleView = ViewBindings.findChildViewById(rootView, id);
       if (dialogRecycleView == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the ignore-ad tips dialog layout, which has a LinearLayout root holding an inner
@@ -87,38 +87,38 @@ public final class BaseDialogIgnoreAdTipsBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.btnGo;
-      IconTextView btnGo = ViewFinder.findChildViewById(id, rootView);
+      IconTextView btnGo = ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
 
       id = R.id.ivBg;
-      ImageFilterView ivBg = ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      IconImageView ivClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.layoutRoot;
       // layoutRoot is a child ConstraintLayout, not the root returned by getRoot().
-      ConstraintLayout layoutRoot = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

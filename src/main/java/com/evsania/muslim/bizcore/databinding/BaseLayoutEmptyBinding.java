@@ -13,7 +13,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the empty-state layout, whose root is also llEmpty.
@@ -66,7 +66,7 @@ public final class BaseLayoutEmptyBinding implements ViewBinding {
       LinearLayout llEmpty = (LinearLayout) rootView;
 
       id = R.id.tvEmpty;
-      TextView tvEmpty = ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }

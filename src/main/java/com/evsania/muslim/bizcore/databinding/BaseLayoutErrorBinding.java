@@ -14,7 +14,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the error-state layout, whose root is also llError.
@@ -72,7 +72,7 @@ public final class BaseLayoutErrorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageError;
-      ImageView imageError = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageError = ViewBindings.findChildViewById(rootView, id);
       if (imageError == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class BaseLayoutErrorBinding implements ViewBinding {
       LinearLayout llError = (LinearLayout) rootView;
 
       id = R.id.tvErrorNotice;
-      TextView tvErrorNotice = ViewFinder.findChildViewById(id, rootView);
+      TextView tvErrorNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorNotice == null) {
         break missingId;
       }
 
       id = R.id.tvRetry;
-      TextView tvRetry = ViewFinder.findChildViewById(id, rootView);
+      TextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is merged into a caller's parent, so the root is that parent and not a view of its
@@ -68,19 +68,19 @@ public final class BaseLayoutLoadStatusBinding implements ViewBinding {
     missingId: {
       // The lookups search parent, so another child of parent with the same id may be found.
       id = R.id.ivStatus;
-      ImageView ivStatus = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.tvErrorNotice;
-      TextView tvErrorNotice = ViewFinder.findChildViewById(id, rootView);
+      TextView tvErrorNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorNotice == null) {
         break missingId;
       }
 
       id = R.id.tvRetry;
-      TextView tvRetry = ViewFinder.findChildViewById(id, rootView);
+      TextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }

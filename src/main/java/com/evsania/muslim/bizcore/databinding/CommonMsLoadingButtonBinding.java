@@ -11,7 +11,7 @@ import com.evsania.muslim.bizcore.widget.botton.MsButton;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is merged into a caller's parent, which becomes the binding root. It holds a normal
@@ -60,13 +60,13 @@ public final class CommonMsLoadingButtonBinding implements ViewBinding {
     // Both buttons are searched for under parent. The first one missing is named in the error.
     missingId: {
       id = R.id.btn;
-      MsButton btn = ViewFinder.findChildViewById(id, rootView);
+      MsButton btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.btnLoading;
-      MsButton btnLoading = ViewFinder.findChildViewById(id, rootView);
+      MsButton btnLoading = ViewBindings.findChildViewById(rootView, id);
       if (btnLoading == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated footer layout. The binding never re-queries them, so each field
@@ -67,13 +67,13 @@ public final class CommonPullFooterBinding implements ViewBinding {
     // holds that ID for the error message.
     missingId: {
       id = 2131365199;
-      TextView tvFooterNoMore = (TextView) ViewFinder.find(id, rootView);
+      TextView tvFooterNoMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFooterNoMore == null) {
         break missingId;
       }
 
       id = 2131365200;
-      ProgressBar tvFooterProgress = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar tvFooterProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (tvFooterProgress == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single progress view of the pull header layout.
@@ -58,7 +58,7 @@ public final class CommonPullHeaderBinding implements ViewBinding {
     // path with its ID.
     missingId: {
       id = 2131362870;
-      ProgressBar headerProgress = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar headerProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (headerProgress == null) {
         break missingId;
       }

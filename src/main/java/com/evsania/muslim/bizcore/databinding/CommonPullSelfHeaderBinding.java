@@ -10,7 +10,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose views are merged into a caller-supplied parent, so the root is that parent
@@ -55,7 +55,7 @@ public final class CommonPullSelfHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362870;
-      ContentLoadingProgressBar headerProgress = (ContentLoadingProgressBar) ViewFinder.find(id, rootView);
+      ContentLoadingProgressBar headerProgress = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (headerProgress == null) {
         break missingId;
       }

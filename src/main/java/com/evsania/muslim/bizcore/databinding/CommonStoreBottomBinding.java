@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the coin, point and recharge views of the store bottom bar. All five are required.
@@ -79,31 +79,31 @@ public final class CommonStoreBottomBinding implements ViewBinding {
     // its ID is reported by resource name.
     missingId: {
       id = 2131363216;
-      ImageView ivCoin = (ImageView) ViewFinder.find(id, rootView);
+      ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
       id = 2131363301;
-      ImageView ivPoint = (ImageView) ViewFinder.find(id, rootView);
+      ImageView ivPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoint == null) {
         break missingId;
       }
 
       id = 2131364937;
-      AppCompatTextView tvGoldCount = (AppCompatTextView) ViewFinder.find(id, rootView);
+      AppCompatTextView tvGoldCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoldCount == null) {
         break missingId;
       }
 
       id = 2131365015;
-      AppCompatTextView tvPointCount = (AppCompatTextView) ViewFinder.find(id, rootView);
+      AppCompatTextView tvPointCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointCount == null) {
         break missingId;
       }
 
       id = 2131365032;
-      IconTextView tvRecharge = (IconTextView) ViewFinder.find(id, rootView);
+      IconTextView tvRecharge = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecharge == null) {
         break missingId;
       }

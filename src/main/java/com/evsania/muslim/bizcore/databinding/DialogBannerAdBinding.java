@@ -13,7 +13,7 @@ import com.evsania.muslim.libbase.view.shadow.ShadowButton;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ad container and the two dialog buttons of the banner ad dialog.
@@ -69,7 +69,7 @@ public final class DialogBannerAdBinding implements ViewBinding {
     // layout must use that same ID.
     missingId: {
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class DialogBannerAdBinding implements ViewBinding {
       // The button lookups run only after the container is found. Whichever is missing first is
       // the one reported.
       id = 2131362128;
-      ShadowButton btnClose = (ShadowButton) ViewFinder.find(id, rootView);
+      ShadowButton btnClose = (ShadowButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = 2131362133;
-      ShadowButton btnConfirm = (ShadowButton) ViewFinder.find(id, rootView);
+      ShadowButton btnConfirm = (ShadowButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the list, title and cancel views of the bottom pick dialog.
@@ -69,19 +69,19 @@ public final class DialogBottomPickBinding implements ViewBinding {
     // and reports that specific ID.
     missingId: {
       id = 2131362557;
-      RecyclerView dialogRecycleView = (RecyclerView) ViewFinder.find(id, rootView);
+      RecyclerView dialogRecycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dialogRecycleView == null) {
         break missingId;
       }
 
       id = 2131365123;
-      TextView tvCancel = (TextView) ViewFinder.find(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = 2131365398;
-      TextView tvTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

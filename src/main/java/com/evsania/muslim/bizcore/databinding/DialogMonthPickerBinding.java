@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the save button, close icon and year-month picker of the month picker dialog.
@@ -71,13 +71,13 @@ public final class DialogMonthPickerBinding implements ViewBinding {
     // missing.
     missingId: {
       id = 2131362162;
-      TextView btnPickerSave = (TextView) ViewFinder.find(id, rootView);
+      TextView btnPickerSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPickerSave == null) {
         break missingId;
       }
 
       id = 2131363495;
-      IconImageView ivMonthPickerClose = (IconImageView) ViewFinder.find(id, rootView);
+      IconImageView ivMonthPickerClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMonthPickerClose == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class DialogMonthPickerBinding implements ViewBinding {
       id = 2131366017;
       // The cast ties the layout to YearMonthPickerView. Swapping the widget type in the layout
       // breaks this line.
-      YearMonthPickerView yearMonthPicker = (YearMonthPickerView) ViewFinder.find(id, rootView);
+      YearMonthPickerView yearMonthPicker = (YearMonthPickerView) ViewBindings.findChildViewById(rootView, id);
       if (yearMonthPicker == null) {
         break missingId;
       }

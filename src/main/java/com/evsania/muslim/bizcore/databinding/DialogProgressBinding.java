@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single progress bar of a progress dialog layout.
@@ -57,7 +57,7 @@ public final class DialogProgressBinding implements ViewBinding {
     // Only one view is required. If it is absent, the failure names its ID.
     missingId: {
       id = 2131364256;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the result icon and tip text of the progress result layout.
@@ -64,7 +64,7 @@ public final class DialogProgressResultBinding implements ViewBinding {
     // error names.
     missingId: {
       id = 2131363276;
-      ImageView ivLoadingResult = (ImageView) ViewFinder.find(id, rootView);
+      ImageView ivLoadingResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoadingResult == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class DialogProgressResultBinding implements ViewBinding {
       id = 2131364753;
       // This uses the same text ID as the progress tips layout, so both layouts expose the tip
       // under one name.
-      TextView textTips = (TextView) ViewFinder.find(id, rootView);
+      TextView textTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTips == null) {
         break missingId;
       }

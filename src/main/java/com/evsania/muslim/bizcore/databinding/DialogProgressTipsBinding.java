@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the progress bar and tip text of the progress tips layout.
@@ -64,14 +64,14 @@ public final class DialogProgressTipsBinding implements ViewBinding {
       // The progress bar is checked first, then the tip text. A missing view stops the sequence,
       // and id still names it.
       id = 2131364162;
-      ProgressBar pBarRefreshFooter = (ProgressBar) ViewFinder.find(id, rootView);
+      ProgressBar pBarRefreshFooter = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pBarRefreshFooter == null) {
         break missingId;
       }
 
       id = 2131364753;
       // The tip text shares its ID with the result layout's text view.
-      TextView textTips = (TextView) ViewFinder.find(id, rootView);
+      TextView textTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTips == null) {
         break missingId;
       }

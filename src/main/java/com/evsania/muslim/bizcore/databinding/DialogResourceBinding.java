@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close icon and image view of the resource dialog.
@@ -65,14 +65,14 @@ public final class DialogResourceBinding implements ViewBinding {
     // by resource name.
     missingId: {
       id = 2131363214;
-      IconImageView ivClose = (IconImageView) ViewFinder.find(id, rootView);
+      IconImageView ivClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = 2131363253;
       // The cast requires the layout to declare an ImageFilterView for this ID.
-      ImageFilterView ivImage = (ImageFilterView) ViewFinder.find(id, rootView);
+      ImageFilterView ivImage = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

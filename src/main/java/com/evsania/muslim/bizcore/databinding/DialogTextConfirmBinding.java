@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title, content, divider and two action views of the text confirm dialog.
@@ -77,32 +77,32 @@ public final class DialogTextConfirmBinding implements ViewBinding {
     // id keeps its value for the message.
     missingId: {
       id = 2131362467;
-      TextView contentTV = (TextView) ViewFinder.find(id, rootView);
+      TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTV == null) {
         break missingId;
       }
 
       id = 2131364549;
       // There is no cast here, so any view type with this ID satisfies the divider field.
-      View spaceLine = ViewFinder.find(id, rootView);
+      View spaceLine = ViewBindings.findChildViewById(rootView, id);
       if (spaceLine == null) {
         break missingId;
       }
 
       id = 2131364775;
-      TextView titleTV = (TextView) ViewFinder.find(id, rootView);
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = 2131364858;
-      AppCompatTextView tvCancel = (AppCompatTextView) ViewFinder.find(id, rootView);
+      AppCompatTextView tvCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = 2131365046;
-      AppCompatTextView tvRight = (AppCompatTextView) ViewFinder.find(id, rootView);
+      AppCompatTextView tvRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }

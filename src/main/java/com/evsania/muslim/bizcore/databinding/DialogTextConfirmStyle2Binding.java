@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ErrorReporter;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated dialog layout. After a successful bind, every public field is
@@ -77,22 +77,22 @@ public final class DialogTextConfirmStyle2Binding implements ViewBinding {
   public static DialogTextConfirmStyle2Binding bind(View rootView) {
     int id;
     id = R.id.contentTV;
-    TextView contentTV = (TextView) ViewFinder.find(R.id.contentTV, rootView);
+    TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.contentTV);
     if (contentTV != null) {
       id = R.id.img_close;
-      IconImageView imgClose = (IconImageView) ViewFinder.find(R.id.img_close, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.img_close);
       if (imgClose != null) {
         id = R.id.space;
-        Space space = (Space) ViewFinder.find(R.id.space, rootView);
+        Space space = (Space) ViewBindings.findChildViewById(rootView, R.id.space);
         if (space != null) {
           id = R.id.titleTV;
-          TextView titleTV = (TextView) ViewFinder.find(R.id.titleTV, rootView);
+          TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleTV);
           if (titleTV != null) {
             id = R.id.tv_cancel;
-            AppCompatTextView tvCancel = (AppCompatTextView) ViewFinder.find(R.id.tv_cancel, rootView);
+            AppCompatTextView tvCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
             if (tvCancel != null) {
               id = R.id.tv_right;
-              AppCompatTextView tvRight = (AppCompatTextView) ViewFinder.find(R.id.tv_right, rootView);
+              AppCompatTextView tvRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_right);
               if (tvRight != null) {
                 // The cast requires the layout root to be a ConstraintLayout; any other root
                 // throws ClassCastException.

@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.ErrorReporter;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same contract as the other dialog bindings: all five child views must exist under the root, or
@@ -65,21 +65,21 @@ public final class DialogTextLongConfirmActionBinding implements ViewBinding {
   public static DialogTextLongConfirmActionBinding bind(View rootView) {
     int id;
     id = R.id.contentTV;
-    TextView contentTV = (TextView) ViewFinder.find(R.id.contentTV, rootView);
+    TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.contentTV);
     if (contentTV != null) {
       id = R.id.space_line;
       // spaceLine is kept as a plain View with no cast, so the layout may use any view class for
       // it.
-      View spaceLine = ViewFinder.find(R.id.space_line, rootView);
+      View spaceLine = ViewBindings.findChildViewById(rootView, R.id.space_line);
       if (spaceLine != null) {
         id = R.id.titleTV;
-        TextView titleTV = (TextView) ViewFinder.find(R.id.titleTV, rootView);
+        TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleTV);
         if (titleTV != null) {
           id = R.id.tv_cancel;
-          AppCompatTextView tvCancel = (AppCompatTextView) ViewFinder.find(R.id.tv_cancel, rootView);
+          AppCompatTextView tvCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
           if (tvCancel != null) {
             id = R.id.tv_right;
-            AppCompatTextView tvRight = (AppCompatTextView) ViewFinder.find(R.id.tv_right, rootView);
+            AppCompatTextView tvRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_right);
             if (tvRight != null) {
               return new DialogTextLongConfirmActionBinding((ConstraintLayout) rootView, contentTV,
                   spaceLine, titleTV, tvCancel, tvRight);

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ErrorReporter;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the time picker dialog layout. timePicker is a TimePickerView from the bizcore
@@ -75,24 +75,24 @@ public final class DialogTimePickerBinding implements ViewBinding {
   public static DialogTimePickerBinding bind(View rootView) {
     int id;
     id = R.id.btnPickerSave;
-    TextView btnPickerSave = (TextView) ViewFinder.find(R.id.btnPickerSave, rootView);
+    TextView btnPickerSave = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnPickerSave);
     if (btnPickerSave != null) {
       id = R.id.ivClose;
-      IconImageView ivClose = (IconImageView) ViewFinder.find(R.id.ivClose, rootView);
+      IconImageView ivClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivClose);
       if (ivClose != null) {
         id = R.id.ivIcon;
-        ImageView ivIcon = (ImageView) ViewFinder.find(R.id.ivIcon, rootView);
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivIcon);
         if (ivIcon != null) {
           id = R.id.layout_time_picker;
-          LinearLayout layoutTimePicker = (LinearLayout) ViewFinder.find(R.id.layout_time_picker, rootView);
+          LinearLayout layoutTimePicker = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_time_picker);
           if (layoutTimePicker != null) {
             id = R.id.time_picker;
-            TimePickerView timePicker = (TimePickerView) ViewFinder.find(R.id.time_picker, rootView);
+            TimePickerView timePicker = (TimePickerView) ViewBindings.findChildViewById(rootView, R.id.time_picker);
             if (timePicker != null) {
               id = R.id.tv_title;
               // tv_title is cast to AppCompatTextView here, while another binding casts the same
               // ID to TextView. The cast follows this layout's view class, not the ID.
-              AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.find(R.id.tv_title, rootView);
+              AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
               if (tvTitle != null) {
                 return new DialogTimePickerBinding((ConstraintLayout) rootView, btnPickerSave,
                     ivClose, ivIcon, layoutTimePicker, timePicker, tvTitle);

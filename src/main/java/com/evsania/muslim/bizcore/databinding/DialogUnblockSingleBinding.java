@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.ErrorReporter;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single-action dialog binding: tvRight is the only button view, and there is no cancel view.
@@ -59,13 +59,13 @@ public final class DialogUnblockSingleBinding implements ViewBinding {
   public static DialogUnblockSingleBinding bind(View rootView) {
     int id;
     id = R.id.contentTV;
-    TextView contentTV = (TextView) ViewFinder.find(R.id.contentTV, rootView);
+    TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.contentTV);
     if (contentTV != null) {
       id = R.id.titleTV;
-      TextView titleTV = (TextView) ViewFinder.find(R.id.titleTV, rootView);
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleTV);
       if (titleTV != null) {
         id = R.id.tv_right;
-        AppCompatTextView tvRight = (AppCompatTextView) ViewFinder.find(R.id.tv_right, rootView);
+        AppCompatTextView tvRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_right);
         if (tvRight != null) {
           // rootView must be a ConstraintLayout for this cast to succeed.
           return new DialogUnblockSingleBinding((ConstraintLayout) rootView, contentTV, titleTV,

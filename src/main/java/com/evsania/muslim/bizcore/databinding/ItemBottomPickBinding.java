@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.ErrorReporter;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of a bottom pick list; both the icon and the title are required.
@@ -58,10 +58,10 @@ public final class ItemBottomPickBinding implements ViewBinding {
   public static ItemBottomPickBinding bind(View rootView) {
     int id;
     id = R.id.ivItemIcon;
-    ImageView ivItemIcon = (ImageView) ViewFinder.find(R.id.ivItemIcon, rootView);
+    ImageView ivItemIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivItemIcon);
     if (ivItemIcon != null) {
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle != null) {
         return new ItemBottomPickBinding((ConstraintLayout) rootView, ivItemIcon, tvTitle);
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.ErrorReporter;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * btnFun must be a Button and txtError a TextView in the layout, or the casts in bind throw.
@@ -55,10 +55,10 @@ public final class LayoutBrowserErrorBinding implements ViewBinding {
   public static LayoutBrowserErrorBinding bind(View rootView) {
     int id;
     id = R.id.btn_fun;
-    Button btnFun = (Button) ViewFinder.find(R.id.btn_fun, rootView);
+    Button btnFun = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_fun);
     if (btnFun != null) {
       id = R.id.txt_error;
-      TextView txtError = (TextView) ViewFinder.find(R.id.txt_error, rootView);
+      TextView txtError = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_error);
       if (txtError != null) {
         return new LayoutBrowserErrorBinding((ConstraintLayout) rootView, btnFun, txtError);
       }

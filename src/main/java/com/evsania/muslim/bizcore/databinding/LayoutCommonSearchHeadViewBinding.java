@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.ErrorReporter;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the search header. The root is an IconToolbar that holds the search box, the expand
@@ -82,22 +82,22 @@ public final class LayoutCommonSearchHeadViewBinding implements ViewBinding {
   public static LayoutCommonSearchHeadViewBinding bind(View rootView) {
     int id;
     id = R.id.constraint_search;
-    ConstraintLayout constraintSearch = (ConstraintLayout) ViewFinder.find(R.id.constraint_search, rootView);
+    ConstraintLayout constraintSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_search);
     if (constraintSearch != null) {
       id = R.id.edit_query;
-      EditText editQuery = (EditText) ViewFinder.find(R.id.edit_query, rootView);
+      EditText editQuery = (EditText) ViewBindings.findChildViewById(rootView, R.id.edit_query);
       if (editQuery != null) {
         id = R.id.expand_group;
-        LinearLayoutCompat expandGroup = (LinearLayoutCompat) ViewFinder.find(R.id.expand_group, rootView);
+        LinearLayoutCompat expandGroup = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.expand_group);
         if (expandGroup != null) {
           id = R.id.img_search;
-          IconImageButtonView imgSearch = (IconImageButtonView) ViewFinder.find(R.id.img_search, rootView);
+          IconImageButtonView imgSearch = (IconImageButtonView) ViewBindings.findChildViewById(rootView, R.id.img_search);
           if (imgSearch != null) {
             id = R.id.text_sub_title;
-            TextView textSubTitle = (TextView) ViewFinder.find(R.id.text_sub_title, rootView);
+            TextView textSubTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_sub_title);
             if (textSubTitle != null) {
               id = R.id.text_title;
-              TextView textTitle = (TextView) ViewFinder.find(R.id.text_title, rootView);
+              TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_title);
               if (textTitle != null) {
                 // The root view is also exposed as the toolbar.
                 IconToolbar toolbarView = (IconToolbar) rootView;

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ErrorReporter;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the custom share sheet. lytPreview is a CustomSharePreviewView from the bizcore
@@ -74,24 +74,24 @@ public final class LayoutCustomShareBinding implements ViewBinding {
     id = R.id.btn_close;
     // btn_close is cast to IconImageView here but to ImageView in the interstitial toast binding.
     // Each cast must match the class used in its own layout.
-    IconImageView btnClose = (IconImageView) ViewFinder.find(R.id.btn_close, rootView);
+    IconImageView btnClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.btn_close);
     if (btnClose != null) {
       id = R.id.divider;
       // divider is kept as a plain View, so its class in the layout can change without touching
       // this code.
-      View divider = ViewFinder.find(R.id.divider, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider != null) {
         id = R.id.lyt_custom_row_container;
-        FrameLayout lytCustomRowContainer = (FrameLayout) ViewFinder.find(R.id.lyt_custom_row_container, rootView);
+        FrameLayout lytCustomRowContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_custom_row_container);
         if (lytCustomRowContainer != null) {
           id = R.id.lyt_preview;
-          CustomSharePreviewView lytPreview = (CustomSharePreviewView) ViewFinder.find(R.id.lyt_preview, rootView);
+          CustomSharePreviewView lytPreview = (CustomSharePreviewView) ViewBindings.findChildViewById(rootView, R.id.lyt_preview);
           if (lytPreview != null) {
             id = R.id.sv_share_container;
-            FrameLayout svShareContainer = (FrameLayout) ViewFinder.find(R.id.sv_share_container, rootView);
+            FrameLayout svShareContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.sv_share_container);
             if (svShareContainer != null) {
               id = R.id.tv_title;
-              TextView tvTitle = (TextView) ViewFinder.find(R.id.tv_title, rootView);
+              TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
               if (tvTitle != null) {
                 // Casting rootView requires the layout root to be a ConstraintLayout.
                 return new LayoutCustomShareBinding((ConstraintLayout) rootView, btnClose, divider,

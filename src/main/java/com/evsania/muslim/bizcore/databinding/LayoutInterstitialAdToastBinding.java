@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.ErrorReporter;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the interstitial ad toast layout: a close button, a status image and the toast text,
@@ -62,13 +62,13 @@ public final class LayoutInterstitialAdToastBinding implements ViewBinding {
   public static LayoutInterstitialAdToastBinding bind(View rootView) {
     int id;
     id = R.id.btn_close;
-    ImageView btnClose = (ImageView) ViewFinder.find(R.id.btn_close, rootView);
+    ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_close);
     if (btnClose != null) {
       id = R.id.iv_status;
-      ImageView ivStatus = (ImageView) ViewFinder.find(R.id.iv_status, rootView);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_status);
       if (ivStatus != null) {
         id = R.id.tv_toast;
-        TextView tvToast = (TextView) ViewFinder.find(R.id.tv_toast, rootView);
+        TextView tvToast = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toast);
         if (tvToast != null) {
           return new LayoutInterstitialAdToastBinding((ConstraintLayout) rootView, btnClose,
               ivStatus, tvToast);

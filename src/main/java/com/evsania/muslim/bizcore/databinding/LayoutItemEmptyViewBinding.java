@@ -14,7 +14,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_item_empty_view, looked up once at bind time so callers skip repeated
@@ -77,16 +77,16 @@ public final class LayoutItemEmptyViewBinding implements ViewBinding {
         // which view is missing.
         missingId: {
             id = R.id.empty_i_v;
-            ImageView emptyIV = (ImageView) ViewFinder.findViewById(R.id.empty_i_v, rootView);
+            ImageView emptyIV = (ImageView) ViewBindings.findChildViewById(rootView, R.id.empty_i_v);
             if (emptyIV != null) {
                 id = R.id.empty_t_v;
-                TextView emptyTV = (TextView) ViewFinder.findViewById(R.id.empty_t_v, rootView);
+                TextView emptyTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.empty_t_v);
                 if (emptyTV != null) {
                     // The root itself doubles as emptyView, so a root that is not a LinearLayout
                     // fails with a cast error, not the missing-id message.
                     LinearLayout emptyView = (LinearLayout) rootView;
                     id = R.id.tv_retry;
-                    TextView tvRetry = (TextView) ViewFinder.findViewById(R.id.tv_retry, rootView);
+                    TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_retry);
                     if (tvRetry != null) {
                         return new LayoutItemEmptyViewBinding(emptyView, emptyIV, emptyTV, emptyView, tvRetry);
                     }

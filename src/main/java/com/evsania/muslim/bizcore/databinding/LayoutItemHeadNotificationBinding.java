@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_item_head_notification, whose root must be a MaterialCardView.
@@ -77,16 +77,16 @@ public final class LayoutItemHeadNotificationBinding implements ViewBinding {
         // main_textview13.
         missingId: {
             id = R.id.main_imageview9;
-            IconImageView mainImageview9 = (IconImageView) ViewFinder.findViewById(R.id.main_imageview9, rootView);
+            IconImageView mainImageview9 = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.main_imageview9);
             if (mainImageview9 != null) {
                 id = R.id.main_notice_cancel;
-                IconImageView mainNoticeCancel = (IconImageView) ViewFinder.findViewById(R.id.main_notice_cancel, rootView);
+                IconImageView mainNoticeCancel = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.main_notice_cancel);
                 if (mainNoticeCancel != null) {
                     id = R.id.main_notice_open;
-                    TextView mainNoticeOpen = (TextView) ViewFinder.findViewById(R.id.main_notice_open, rootView);
+                    TextView mainNoticeOpen = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_notice_open);
                     if (mainNoticeOpen != null) {
                         id = R.id.main_textview13;
-                        TextView mainTextview13 = (TextView) ViewFinder.findViewById(R.id.main_textview13, rootView);
+                        TextView mainTextview13 = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_textview13);
                         if (mainTextview13 != null) {
                             // The root cast happens only after every child is found; a root of
                             // another type fails with a cast error, not the missing-id message.

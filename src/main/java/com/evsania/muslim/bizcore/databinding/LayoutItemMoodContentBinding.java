@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_item_mood_content, a layout whose root is a merge-style group, so the
@@ -72,16 +72,16 @@ public final class LayoutItemMoodContentBinding implements ViewBinding {
         // id tracks the current lookup so the failure message names the first missing view.
         missingId: {
             id = R.id.avatar_bg_view;
-            View avatarBgView = ViewFinder.findViewById(R.id.avatar_bg_view, rootView);
+            View avatarBgView = ViewBindings.findChildViewById(rootView, R.id.avatar_bg_view);
             if (avatarBgView != null) {
                 id = R.id.avatar_image_view;
-                ShapeableImageView avatarImageView = (ShapeableImageView) ViewFinder.findViewById(R.id.avatar_image_view, rootView);
+                ShapeableImageView avatarImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.avatar_image_view);
                 if (avatarImageView != null) {
                     id = R.id.mood_view;
-                    ImageView moodView = (ImageView) ViewFinder.findViewById(R.id.mood_view, rootView);
+                    ImageView moodView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.mood_view);
                     if (moodView != null) {
                         id = R.id.mood_view_layout;
-                        FrameLayout moodViewLayout = (FrameLayout) ViewFinder.findViewById(R.id.mood_view_layout, rootView);
+                        FrameLayout moodViewLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.mood_view_layout);
                         if (moodViewLayout != null) {
                             return new LayoutItemMoodContentBinding(rootView, avatarBgView, avatarImageView, moodView, moodViewLayout);
                         }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_loc_resource_sticky_view; the root must be a ConstraintLayout.
@@ -66,10 +66,10 @@ public final class LayoutLocResourceStickyViewBinding implements ViewBinding {
         // whichever is missing first.
         missingId: {
             id = R.id.iv_resource;
-            ImageView ivResource = (ImageView) ViewFinder.findViewById(R.id.iv_resource, rootView);
+            ImageView ivResource = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_resource);
             if (ivResource != null) {
                 id = R.id.iv_resource_close;
-                IconImageView ivResourceClose = (IconImageView) ViewFinder.findViewById(R.id.iv_resource_close, rootView);
+                IconImageView ivResourceClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_resource_close);
                 if (ivResourceClose != null) {
                     // The root is cast only once both children exist; another root type throws a
                     // cast error instead.

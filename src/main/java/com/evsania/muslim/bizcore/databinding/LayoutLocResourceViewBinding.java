@@ -11,7 +11,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_loc_resource_view, inflated directly into a parent that then serves as
@@ -59,10 +59,10 @@ public final class LayoutLocResourceViewBinding implements ViewBinding {
         // id names the view being looked up, so a failure reports the first missing one.
         missingId: {
             id = R.id.iv_resource;
-            ImageView ivResource = (ImageView) ViewFinder.findViewById(R.id.iv_resource, rootView);
+            ImageView ivResource = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_resource);
             if (ivResource != null) {
                 id = R.id.iv_resource_close;
-                ImageView ivResourceClose = (ImageView) ViewFinder.findViewById(R.id.iv_resource_close, rootView);
+                ImageView ivResourceClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_resource_close);
                 if (ivResourceClose != null) {
                     return new LayoutLocResourceViewBinding(rootView, ivResource, ivResourceClose);
                 }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of layout_long_text_toast; the root must be a LinearLayout.
@@ -59,7 +59,7 @@ public final class LayoutLongTextToastBinding implements ViewBinding {
         // With a single lookup, failure always names tv_toast.
         missingId: {
             id = R.id.tv_toast;
-            TextView tvToast = (TextView) ViewFinder.findViewById(R.id.tv_toast, rootView);
+            TextView tvToast = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_toast);
             if (tvToast != null) {
                 // The root cast runs only after tv_toast is found; a non-LinearLayout root throws
                 // a cast error.

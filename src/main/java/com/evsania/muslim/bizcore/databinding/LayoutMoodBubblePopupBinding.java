@@ -14,7 +14,7 @@ import com.evsania.muslim.bizcore.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_mood_bubble_popup; the root must be a LinearLayout.
@@ -72,13 +72,13 @@ public final class LayoutMoodBubblePopupBinding implements ViewBinding {
         missingId: {
             id = R.id.arrow_indicator;
             // arrowIndicator is taken as a plain View, so any view type with that id is accepted.
-            View arrowIndicator = ViewFinder.findViewById(R.id.arrow_indicator, rootView);
+            View arrowIndicator = ViewBindings.findChildViewById(rootView, R.id.arrow_indicator);
             if (arrowIndicator != null) {
                 id = R.id.image_filter_view;
-                ImageFilterView imageFilterView = (ImageFilterView) ViewFinder.findViewById(R.id.image_filter_view, rootView);
+                ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.image_filter_view);
                 if (imageFilterView != null) {
                     id = R.id.tv_bubble_text;
-                    TextView tvBubbleText = (TextView) ViewFinder.findViewById(R.id.tv_bubble_text, rootView);
+                    TextView tvBubbleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bubble_text);
                     if (tvBubbleText != null) {
                         // The root is cast only after all three children exist; another root type
                         // fails with a cast error.

@@ -17,7 +17,7 @@ import com.evsania.muslim.libbase.view.shadow.ShadowFrameLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nineteen views of layout_nearby_map_feed_view, inflated into a parent that becomes the
@@ -151,64 +151,64 @@ public final class LayoutNearbyMapFeedViewBinding implements ViewBinding {
             // The five avatar and container pairs are looked up image first, then its container,
             // so a missing container is reported after its image was found.
             id = R.id.avatar_1;
-            ImageView avatar1 = (ImageView) ViewFinder.findViewById(R.id.avatar_1, rootView);
+            ImageView avatar1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.avatar_1);
             if (avatar1 != null) {
                 id = R.id.avatar_1_container;
-                ShadowFrameLayout avatar1Container = (ShadowFrameLayout) ViewFinder.findViewById(R.id.avatar_1_container, rootView);
+                ShadowFrameLayout avatar1Container = (ShadowFrameLayout) ViewBindings.findChildViewById(rootView, R.id.avatar_1_container);
                 if (avatar1Container != null) {
                     id = R.id.avatar_2;
-                    ImageView avatar2 = (ImageView) ViewFinder.findViewById(R.id.avatar_2, rootView);
+                    ImageView avatar2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.avatar_2);
                     if (avatar2 != null) {
                         id = R.id.avatar_2_container;
-                        ShadowFrameLayout avatar2Container = (ShadowFrameLayout) ViewFinder.findViewById(R.id.avatar_2_container, rootView);
+                        ShadowFrameLayout avatar2Container = (ShadowFrameLayout) ViewBindings.findChildViewById(rootView, R.id.avatar_2_container);
                         if (avatar2Container != null) {
                             id = R.id.avatar_3;
-                            ImageView avatar3 = (ImageView) ViewFinder.findViewById(R.id.avatar_3, rootView);
+                            ImageView avatar3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.avatar_3);
                             if (avatar3 != null) {
                                 id = R.id.avatar_3_container;
-                                ShadowFrameLayout avatar3Container = (ShadowFrameLayout) ViewFinder.findViewById(R.id.avatar_3_container, rootView);
+                                ShadowFrameLayout avatar3Container = (ShadowFrameLayout) ViewBindings.findChildViewById(rootView, R.id.avatar_3_container);
                                 if (avatar3Container != null) {
                                     id = R.id.avatar_4;
-                                    ImageView avatar4 = (ImageView) ViewFinder.findViewById(R.id.avatar_4, rootView);
+                                    ImageView avatar4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.avatar_4);
                                     if (avatar4 != null) {
                                         id = R.id.avatar_4_container;
-                                        ShadowFrameLayout avatar4Container = (ShadowFrameLayout) ViewFinder.findViewById(R.id.avatar_4_container, rootView);
+                                        ShadowFrameLayout avatar4Container = (ShadowFrameLayout) ViewBindings.findChildViewById(rootView, R.id.avatar_4_container);
                                         if (avatar4Container != null) {
                                             id = R.id.avatar_5;
-                                            ImageView avatar5 = (ImageView) ViewFinder.findViewById(R.id.avatar_5, rootView);
+                                            ImageView avatar5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.avatar_5);
                                             if (avatar5 != null) {
                                                 id = R.id.avatar_5_container;
-                                                ShadowFrameLayout avatar5Container = (ShadowFrameLayout) ViewFinder.findViewById(R.id.avatar_5_container, rootView);
+                                                ShadowFrameLayout avatar5Container = (ShadowFrameLayout) ViewBindings.findChildViewById(rootView, R.id.avatar_5_container);
                                                 if (avatar5Container != null) {
                                                     // avatarLayout follows the five pairs; it is found
                                                     // by id under the root, without checking that the
                                                     // pairs sit inside it.
                                                     id = R.id.avatar_layout;
-                                                    FrameLayout avatarLayout = (FrameLayout) ViewFinder.findViewById(R.id.avatar_layout, rootView);
+                                                    FrameLayout avatarLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.avatar_layout);
                                                     if (avatarLayout != null) {
                                                         // The retry button, error layout and error text are
                                                         // each required even though they belong to one error
                                                         // state.
                                                         id = R.id.btn_retry;
-                                                        TextView btnRetry = (TextView) ViewFinder.findViewById(R.id.btn_retry, rootView);
+                                                        TextView btnRetry = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_retry);
                                                         if (btnRetry != null) {
                                                             id = R.id.error_c_layout;
-                                                            LinearLayout errorCLayout = (LinearLayout) ViewFinder.findViewById(R.id.error_c_layout, rootView);
+                                                            LinearLayout errorCLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.error_c_layout);
                                                             if (errorCLayout != null) {
                                                                 id = R.id.image_head_view;
-                                                                ImageFilterView imageHeadView = (ImageFilterView) ViewFinder.findViewById(R.id.image_head_view, rootView);
+                                                                ImageFilterView imageHeadView = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.image_head_view);
                                                                 if (imageHeadView != null) {
                                                                     id = R.id.map_bg_view;
-                                                                    ImageFilterView mapBgView = (ImageFilterView) ViewFinder.findViewById(R.id.map_bg_view, rootView);
+                                                                    ImageFilterView mapBgView = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.map_bg_view);
                                                                     if (mapBgView != null) {
                                                                         id = R.id.marker_direction_view;
-                                                                        ImageView markerDirectionView = (ImageView) ViewFinder.findViewById(R.id.marker_direction_view, rootView);
+                                                                        ImageView markerDirectionView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.marker_direction_view);
                                                                         if (markerDirectionView != null) {
                                                                             id = R.id.progress_bar;
-                                                                            ProgressBar progressBar = (ProgressBar) ViewFinder.findViewById(R.id.progress_bar, rootView);
+                                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                                                                             if (progressBar != null) {
                                                                                 id = R.id.text_error_desc;
-                                                                                TextView textErrorDesc = (TextView) ViewFinder.findViewById(R.id.text_error_desc, rootView);
+                                                                                TextView textErrorDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_error_desc);
                                                                                 if (textErrorDesc != null) {
                                                                                     // Reached only when all nineteen lookups succeeded;
                                                                                     // each casts to its declared type, so a view of

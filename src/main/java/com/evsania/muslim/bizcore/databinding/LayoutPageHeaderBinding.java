@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_page_header, inflated into a parent that serves as the root.
@@ -66,15 +66,15 @@ public final class LayoutPageHeaderBinding implements ViewBinding {
         // is missing first.
         missingId: {
             id = R.id.img_right;
-            IconImageView imgRight = (IconImageView) ViewFinder.findViewById(R.id.img_right, rootView);
+            IconImageView imgRight = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.img_right);
             if (imgRight != null) {
                 id = R.id.tv_right;
-                TextView tvRight = (TextView) ViewFinder.findViewById(R.id.tv_right, rootView);
+                TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_right);
                 if (tvRight != null) {
                     id = R.id.tv_title;
                     // tvTitle must be an IconTextView, not just a TextView; a plain TextView with
                     // this id throws a cast error.
-                    IconTextView tvTitle = (IconTextView) ViewFinder.findViewById(R.id.tv_title, rootView);
+                    IconTextView tvTitle = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                     if (tvTitle != null) {
                         return new LayoutPageHeaderBinding(rootView, imgRight, tvRight, tvTitle);
                     }

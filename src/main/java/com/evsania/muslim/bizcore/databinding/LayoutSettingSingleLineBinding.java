@@ -10,7 +10,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the single-line setting layout, looked up once so callers avoid repeated
@@ -31,10 +31,10 @@ public final class LayoutSettingSingleLineBinding implements ViewBinding {
         // The variable i always holds the ID being looked up, so the failure message names the
         // first view found missing.
         int i = R.id.txt_title;
-        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.txt_title, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt_title);
         if (textView != null) {
             i = R.id.txt_title_end;
-            IconTextView iconTextView = (IconTextView) ViewFinder.findChildViewById(R.id.txt_title_end, view);
+            IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(view, R.id.txt_title_end);
             if (iconTextView != null) {
                 return new LayoutSettingSingleLineBinding(view, textView, iconTextView);
             }

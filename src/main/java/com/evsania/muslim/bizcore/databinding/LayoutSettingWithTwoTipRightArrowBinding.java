@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the setting row that has a title, a small title, a prompt and an end icon.
@@ -38,19 +38,19 @@ public final class LayoutSettingWithTwoTipRightArrowBinding implements ViewBindi
         // Lookups run in a fixed order and stop at the first null, so only one missing ID is ever
         // reported even if several are absent.
         int i = R.id.cLayout_content;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.cLayout_content, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cLayout_content);
         if (constraintLayout != null) {
             i = R.id.txt_prompt;
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.txt_prompt, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt_prompt);
             if (textView != null) {
                 i = R.id.txt_title;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.txt_title, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_title);
                 if (textView2 != null) {
                     i = R.id.txt_title_end;
-                    IconTextView iconTextView = (IconTextView) ViewFinder.findChildViewById(R.id.txt_title_end, view);
+                    IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(view, R.id.txt_title_end);
                     if (iconTextView != null) {
                         i = R.id.txt_title_small;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.txt_title_small, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_title_small);
                         if (textView3 != null) {
                             // All five views were found, so every public field is non-null once
                             // the binding is built.

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizcore.widget.SplitLineView;
 
 import unnamed.Failures;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the setting row that has a switch, a subtitle and a split line; the switch is
@@ -44,27 +44,27 @@ public final class LayoutSettingWithTwoTipSubTilteSwitchBtnBinding implements Vi
         // Seven views are required; the nesting checks them one by one in the order of the
         // constructor arguments.
         int i = R.id.conv_title;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.conv_title, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.conv_title);
         if (constraintLayout != null) {
             i = R.id.split_line_view;
-            SplitLineView splitLineView = (SplitLineView) ViewFinder.findChildViewById(R.id.split_line_view, view);
+            SplitLineView splitLineView = (SplitLineView) ViewBindings.findChildViewById(view, R.id.split_line_view);
             if (splitLineView != null) {
                 i = R.id.switch_compat;
                 // The cast assumes the view with this ID is an InterceptSwitchCompat; a different
                 // widget type under the same ID would fail the cast rather than count as missing.
-                InterceptSwitchCompat interceptSwitchCompat = (InterceptSwitchCompat) ViewFinder.findChildViewById(R.id.switch_compat, view);
+                InterceptSwitchCompat interceptSwitchCompat = (InterceptSwitchCompat) ViewBindings.findChildViewById(view, R.id.switch_compat);
                 if (interceptSwitchCompat != null) {
                     i = R.id.txt_prompt;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(R.id.txt_prompt, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt_prompt);
                     if (textView != null) {
                         i = R.id.txt_sub_title;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.txt_sub_title, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_sub_title);
                         if (textView2 != null) {
                             i = R.id.txt_title;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.txt_title, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_title);
                             if (textView3 != null) {
                                 i = R.id.txt_title_small;
-                                TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.txt_title_small, view);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_title_small);
                                 if (textView4 != null) {
                                     // The four TextViews are passed in the order prompt, subtitle,
                                     // title, small title, and the constructor maps them by

@@ -11,7 +11,7 @@ import com.evsania.muslim.bizcore.widget.SplitLineView;
 
 import unnamed.Failures;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the setting row with a switch, a split line and a background view.
@@ -38,24 +38,24 @@ public final class LayoutSettingWithTwoTipSwitchBtnBinding implements ViewBindin
     public static LayoutSettingWithTwoTipSwitchBtnBinding bind(View view) {
         // Each ID is stored in i before its lookup so that a failure reports the right name.
         int i = R.id.split_line_view;
-        SplitLineView splitLineView = (SplitLineView) ViewFinder.findChildViewById(R.id.split_line_view, view);
+        SplitLineView splitLineView = (SplitLineView) ViewBindings.findChildViewById(view, R.id.split_line_view);
         if (splitLineView != null) {
             i = R.id.switch_compat;
-            InterceptSwitchCompat interceptSwitchCompat = (InterceptSwitchCompat) ViewFinder.findChildViewById(R.id.switch_compat, view);
+            InterceptSwitchCompat interceptSwitchCompat = (InterceptSwitchCompat) ViewBindings.findChildViewById(view, R.id.switch_compat);
             if (interceptSwitchCompat != null) {
                 i = R.id.txt_prompt;
-                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.txt_prompt, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt_prompt);
                 if (textView != null) {
                     i = R.id.txt_title;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.txt_title, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_title);
                     if (textView2 != null) {
                         i = R.id.txt_title_small;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.txt_title_small, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.txt_title_small);
                         if (textView3 != null) {
                             i = R.id.view_bg;
                             // The background view needs no cast; any View type with this ID
                             // satisfies it.
-                            View findChildViewById = ViewFinder.findChildViewById(R.id.view_bg, view);
+                            View findChildViewById = ViewBindings.findChildViewById(view, R.id.view_bg);
                             if (findChildViewById != null) {
                                 // Reached only when all six lookups succeeded, so no field can be
                                 // null.

@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Failures;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the time picker: a reset button, a wheel list, and sign and unit labels.
@@ -35,18 +35,18 @@ public final class LayoutTimePickerBinding implements ViewBinding {
         // Starts with the reset button's ID so a failure on the first lookup still has a name to
         // report.
         int i = R.id.btn_time_picker_reset;
-        IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.btn_time_picker_reset, view);
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.btn_time_picker_reset);
         if (iconImageView != null) {
             i = R.id.rv_time_picker_wheel;
             // The wheel must be a WheelPickerRecyclerView; a different type under this ID would
             // fail the cast.
-            WheelPickerRecyclerView wheelPickerRecyclerView = (WheelPickerRecyclerView) ViewFinder.findChildViewById(R.id.rv_time_picker_wheel, view);
+            WheelPickerRecyclerView wheelPickerRecyclerView = (WheelPickerRecyclerView) ViewBindings.findChildViewById(view, R.id.rv_time_picker_wheel);
             if (wheelPickerRecyclerView != null) {
                 i = R.id.tv_time_picker_sign;
-                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_time_picker_sign, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_time_picker_sign);
                 if (textView != null) {
                     i = R.id.tv_time_picker_unit;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tv_time_picker_unit, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_time_picker_unit);
                     if (textView2 != null) {
                         // tv_time_picker_sign and tv_time_picker_unit map to the two TextView
                         // arguments by position.

@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the change location screen. Every view it holds must be present in the inflated
@@ -98,42 +98,42 @@ public final class GeoActivityChangeLocationBinding implements ViewBinding {
         // viewId always holds the ID currently being looked up. On failure it names the missing
         // view in the error message.
         int viewId = 2131362178;
-        Button btnRetry = ViewFinder.findView(viewId, rootView);
+        Button btnRetry = ViewBindings.findChildViewById(rootView, viewId);
         if(btnRetry != null) {
             viewId = 2131362329;
-            RecyclerView cityList = ViewFinder.findView(viewId, rootView);
+            RecyclerView cityList = ViewBindings.findChildViewById(rootView, viewId);
             if(cityList != null) {
                 viewId = 2131363631;
-                FrameLayout layoutLoading = ViewFinder.findView(viewId, rootView);
+                FrameLayout layoutLoading = ViewBindings.findChildViewById(rootView, viewId);
                 if(layoutLoading != null) {
                     viewId = 2131363647;
-                    FrameLayout layoutSearch = ViewFinder.findView(viewId, rootView);
+                    FrameLayout layoutSearch = ViewBindings.findChildViewById(rootView, viewId);
                     if(layoutSearch != null) {
                         viewId = 2131363671;
-                        LetterBarView letterBar = ViewFinder.findView(viewId, rootView);
+                        LetterBarView letterBar = ViewBindings.findChildViewById(rootView, viewId);
                         if(letterBar != null) {
                             viewId = 2131364186;
-                            ProgressBar pbLoading = ViewFinder.findView(viewId, rootView);
+                            ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, viewId);
                             if(pbLoading != null) {
                                 // This one ID comes from a library's R class rather than a numeric
                                 // literal, so the layout must use that same resource ID.
                                 viewId = R.id.search_button;
-                                MaterialButton searchButton = ViewFinder.findView(viewId, rootView);
+                                MaterialButton searchButton = ViewBindings.findChildViewById(rootView, viewId);
                                 if(searchButton != null) {
                                     viewId = 2131364548;
-                                    Space spaceLetterBar = ViewFinder.findView(viewId, rootView);
+                                    Space spaceLetterBar = ViewBindings.findChildViewById(rootView, viewId);
                                     if(spaceLetterBar != null) {
                                         viewId = 2131364797;
-                                        IconToolbar toolbarView = ViewFinder.findView(viewId, rootView);
+                                        IconToolbar toolbarView = ViewBindings.findChildViewById(rootView, viewId);
                                         if(toolbarView != null) {
                                             viewId = 2131365148;
-                                            IconTextView tvCountry = ViewFinder.findView(viewId, rootView);
+                                            IconTextView tvCountry = ViewBindings.findChildViewById(rootView, viewId);
                                             if(tvCountry != null) {
                                                 viewId = 2131365149;
-                                                TextView tvCountryHint = ViewFinder.findView(viewId, rootView);
+                                                TextView tvCountryHint = ViewBindings.findChildViewById(rootView, viewId);
                                                 if(tvCountryHint != null) {
                                                     viewId = 2131365239;
-                                                    TextView tvLoadFail = ViewFinder.findView(viewId, rootView);
+                                                    TextView tvLoadFail = ViewBindings.findChildViewById(rootView, viewId);
                                                     if(tvLoadFail != null) {
                                                         // The cast assumes the root of the layout is a
                                                         // ConstraintLayout, and throws ClassCastException

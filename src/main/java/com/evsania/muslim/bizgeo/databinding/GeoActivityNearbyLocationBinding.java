@@ -21,7 +21,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.geo_activity_nearby_location to typed fields. Every field is
@@ -265,235 +265,235 @@ public final class GeoActivityNearbyLocationBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.btnBack;
-      IconImageView btnBack = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_bottom_back;
-      IconImageView btnBottomBack = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnBottomBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBottomBack == null) {
         break missingId;
       }
 
       id = R.id.btn_bottom_close;
-      MapCollapseButtonView btnBottomClose = ViewFinder.findChildViewById(id, rootView);
+      MapCollapseButtonView btnBottomClose = ViewBindings.findChildViewById(rootView, id);
       if (btnBottomClose == null) {
         break missingId;
       }
 
       id = R.id.btnCollapse;
-      MapCollapseButtonView btnCollapse = ViewFinder.findChildViewById(id, rootView);
+      MapCollapseButtonView btnCollapse = ViewBindings.findChildViewById(rootView, id);
       if (btnCollapse == null) {
         break missingId;
       }
 
       id = R.id.btn_detail_get_direction;
-      LinearLayout btnDetailGetDirection = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout btnDetailGetDirection = ViewBindings.findChildViewById(rootView, id);
       if (btnDetailGetDirection == null) {
         break missingId;
       }
 
       id = R.id.btnMapLayer;
-      IconImageView btnMapLayer = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnMapLayer = ViewBindings.findChildViewById(rootView, id);
       if (btnMapLayer == null) {
         break missingId;
       }
 
       id = R.id.btnMapLocation;
-      IconImageView btnMapLocation = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnMapLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnMapLocation == null) {
         break missingId;
       }
 
       id = R.id.btnMapMore;
-      IconImageView btnMapMore = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnMapMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMapMore == null) {
         break missingId;
       }
 
       id = R.id.btn_no_location_go_settings;
-      TextView btnNoLocationGoSettings = ViewFinder.findChildViewById(id, rootView);
+      TextView btnNoLocationGoSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnNoLocationGoSettings == null) {
         break missingId;
       }
 
       id = R.id.btn_use_compass;
-      TextView btnUseCompass = ViewFinder.findChildViewById(id, rootView);
+      TextView btnUseCompass = ViewBindings.findChildViewById(rootView, id);
       if (btnUseCompass == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_detail;
-      ImageFilterView ivBgDetail = ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivBgDetail = ViewBindings.findChildViewById(rootView, id);
       if (ivBgDetail == null) {
         break missingId;
       }
 
       id = R.id.ivDetailIconNav;
-      IconImageView ivDetailIconNav = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivDetailIconNav = ViewBindings.findChildViewById(rootView, id);
       if (ivDetailIconNav == null) {
         break missingId;
       }
 
       id = R.id.iv_distance_direct_icon;
-      IconImageView ivDistanceDirectIcon = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivDistanceDirectIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDistanceDirectIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_distance_route_icon;
-      IconImageView ivDistanceRouteIcon = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivDistanceRouteIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDistanceRouteIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      ImageView ivEmpty = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_use_compass;
-      ImageView ivUseCompass = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivUseCompass = ViewBindings.findChildViewById(rootView, id);
       if (ivUseCompass == null) {
         break missingId;
       }
 
       id = R.id.lyt_actions;
-      FrameLayout lytActions = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytActions = ViewBindings.findChildViewById(rootView, id);
       if (lytActions == null) {
         break missingId;
       }
 
       id = R.id.lytBottomContainer;
-      MapDragContainerLayout lytBottomContainer = ViewFinder.findChildViewById(id, rootView);
+      MapDragContainerLayout lytBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.lyt_distance_direct;
-      ConstraintLayout lytDistanceDirect = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytDistanceDirect = ViewBindings.findChildViewById(rootView, id);
       if (lytDistanceDirect == null) {
         break missingId;
       }
 
       id = R.id.lytDistanceRoute;
-      ConstraintLayout lytDistanceRoute = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytDistanceRoute = ViewBindings.findChildViewById(rootView, id);
       if (lytDistanceRoute == null) {
         break missingId;
       }
 
       id = R.id.lytMapContainer;
-      FrameLayout lytMapContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytMapContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytMapContainer == null) {
         break missingId;
       }
 
       id = R.id.lyt_no_location;
-      LinearLayout lytNoLocation = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytNoLocation = ViewBindings.findChildViewById(rootView, id);
       if (lytNoLocation == null) {
         break missingId;
       }
 
       id = R.id.lytSearchDetail;
-      ConstraintLayout lytSearchDetail = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytSearchDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchDetail == null) {
         break missingId;
       }
 
       id = R.id.lyt_search_result_result;
-      FrameLayout lytSearchResultResult = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytSearchResultResult = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchResultResult == null) {
         break missingId;
       }
 
       id = R.id.rvSearch;
-      RecyclerView rvSearch = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvSearch = ViewBindings.findChildViewById(rootView, id);
       if (rvSearch == null) {
         break missingId;
       }
 
       id = R.id.rv_search_result;
-      RecyclerView rvSearchResult = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResult == null) {
         break missingId;
       }
 
       id = R.id.tvBottomTitle;
-      TextView tvBottomTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvBottomTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTitle == null) {
         break missingId;
       }
 
       id = R.id.tvBottomTitleCate;
-      TextView tvBottomTitleCate = ViewFinder.findChildViewById(id, rootView);
+      TextView tvBottomTitleCate = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTitleCate == null) {
         break missingId;
       }
 
       id = R.id.tvDetailDistance;
-      TextView tvDetailDistance = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDetailDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailDistance == null) {
         break missingId;
       }
 
       id = R.id.tvDetailSubtitle;
-      TextView tvDetailSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDetailSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvDetailTitle;
-      TextView tvDetailTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_distance_direct_distance;
-      TextView tvDistanceDirectDistance = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDistanceDirectDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceDirectDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_distance_direct_title;
-      TextView tvDistanceDirectTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDistanceDirectTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceDirectTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_distance_route_distance;
-      TextView tvDistanceRouteDistance = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDistanceRouteDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceRouteDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_distance_route_title;
-      TextView tvDistanceRouteTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDistanceRouteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceRouteTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_hint;
-      TextView tvEmptyHint = ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmptyHint = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyHint == null) {
         break missingId;
       }
 
       id = R.id.tv_no_location_hint;
-      TextView tvNoLocationHint = ViewFinder.findChildViewById(id, rootView);
+      TextView tvNoLocationHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNoLocationHint == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_drag;
-      View vBottomDrag = ViewFinder.findChildViewById(id, rootView);
+      View vBottomDrag = ViewBindings.findChildViewById(rootView, id);
       if (vBottomDrag == null) {
         break missingId;
       }
 
       id = R.id.v_btn_map_more_divider;
-      View vBtnMapMoreDivider = ViewFinder.findChildViewById(id, rootView);
+      View vBtnMapMoreDivider = ViewBindings.findChildViewById(rootView, id);
       if (vBtnMapMoreDivider == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.evsania.muslim.libbase.view.LetterBarView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nine child views of R.layout.geo_activity_search_country. An instance exists only if
@@ -112,13 +112,13 @@ public final class GeoActivitySearchCountryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnRetry;
-      Button btnRetry = ViewFinder.findChildViewById(id, rootView);
+      Button btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.countryList;
-      RecyclerView countryList = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView countryList = ViewBindings.findChildViewById(rootView, id);
       if (countryList == null) {
         break missingId;
       }
@@ -126,43 +126,43 @@ public final class GeoActivitySearchCountryBinding implements ViewBinding {
       id = R.id.groupLoadFail;
       // A constraint Group is looked up like any other child, so it must also be present in the
       // layout, or bind() fails.
-      Group groupLoadFail = ViewFinder.findChildViewById(id, rootView);
+      Group groupLoadFail = ViewBindings.findChildViewById(rootView, id);
       if (groupLoadFail == null) {
         break missingId;
       }
 
       id = R.id.headSearchView;
-      SearchAppBarLayout headSearchView = ViewFinder.findChildViewById(id, rootView);
+      SearchAppBarLayout headSearchView = ViewBindings.findChildViewById(rootView, id);
       if (headSearchView == null) {
         break missingId;
       }
 
       id = R.id.layoutLoading;
-      ConstraintLayout layoutLoading = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutLoading = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoading == null) {
         break missingId;
       }
 
       id = R.id.letterBar;
-      LetterBarView letterBar = ViewFinder.findChildViewById(id, rootView);
+      LetterBarView letterBar = ViewBindings.findChildViewById(rootView, id);
       if (letterBar == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tvLoadFail;
-      TextView tvLoadFail = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLoadFail = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadFail == null) {
         break missingId;
       }
 
       id = R.id.tvLoadNoResult;
-      TextView tvLoadNoResult = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLoadNoResult = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadNoResult == null) {
         break missingId;
       }

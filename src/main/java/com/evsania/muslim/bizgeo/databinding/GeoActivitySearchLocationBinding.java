@@ -17,7 +17,7 @@ import com.evsania.muslim.bizgeo.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the seven child views of R.layout.geo_activity_search_location. Every field is guaranteed
@@ -102,43 +102,43 @@ public final class GeoActivitySearchLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flBottomContainer;
-      FrameLayout flBottomContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (flBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.googleTV;
-      TextView googleTV = ViewFinder.findChildViewById(id, rootView);
+      TextView googleTV = ViewBindings.findChildViewById(rootView, id);
       if (googleTV == null) {
         break missingId;
       }
 
       id = R.id.headSearchView;
-      SearchAppBarLayout headSearchView = ViewFinder.findChildViewById(id, rootView);
+      SearchAppBarLayout headSearchView = ViewBindings.findChildViewById(rootView, id);
       if (headSearchView == null) {
         break missingId;
       }
 
       id = R.id.llFeedBack;
-      LinearLayoutCompat llFeedBack = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (llFeedBack == null) {
         break missingId;
       }
 
       id = R.id.searchRV;
-      RecyclerView searchRV = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView searchRV = ViewBindings.findChildViewById(rootView, id);
       if (searchRV == null) {
         break missingId;
       }
 
       id = R.id.tvFeedBack;
-      TextView tvFeedBack = ViewFinder.findChildViewById(id, rootView);
+      TextView tvFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedBack == null) {
         break missingId;
       }
 
       id = R.id.tvSearchMore;
-      TextView tvSearchMore = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSearchMore = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchMore == null) {
         break missingId;
       }

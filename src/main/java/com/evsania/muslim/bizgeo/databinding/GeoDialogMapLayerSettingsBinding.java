@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the map layer settings dialog layout; every field is filled once in bind
@@ -104,55 +104,55 @@ public final class GeoDialogMapLayerSettingsBinding implements ViewBinding {
     // missing, so the error names the first absent view in declaration order.
     missingId: {
       id = R.id.icClose;
-      IconImageView icClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.lytLayerDefault;
-      LinearLayout lytLayerDefault = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytLayerDefault = ViewBindings.findChildViewById(rootView, id);
       if (lytLayerDefault == null) {
         break missingId;
       }
 
       id = R.id.lytLayerHybird;
-      LinearLayout lytLayerHybird = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytLayerHybird = ViewBindings.findChildViewById(rootView, id);
       if (lytLayerHybird == null) {
         break missingId;
       }
 
       id = R.id.lytLayerSatelite;
-      LinearLayout lytLayerSatelite = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytLayerSatelite = ViewBindings.findChildViewById(rootView, id);
       if (lytLayerSatelite == null) {
         break missingId;
       }
 
       id = R.id.lytTitleBar;
-      FrameLayout lytTitleBar = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (lytTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vBorderDefault;
-      View vBorderDefault = ViewFinder.findChildViewById(id, rootView);
+      View vBorderDefault = ViewBindings.findChildViewById(rootView, id);
       if (vBorderDefault == null) {
         break missingId;
       }
 
       id = R.id.vBorderHybrid;
-      View vBorderHybrid = ViewFinder.findChildViewById(id, rootView);
+      View vBorderHybrid = ViewBindings.findChildViewById(rootView, id);
       if (vBorderHybrid == null) {
         break missingId;
       }
 
       id = R.id.vBorderSatellite;
-      View vBorderSatellite = ViewFinder.findChildViewById(id, rootView);
+      View vBorderSatellite = ViewBindings.findChildViewById(rootView, id);
       if (vBorderSatellite == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizgeo.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the city list item, holding its root and a single name label.
@@ -61,7 +61,7 @@ public final class GeoItemCityBinding implements ViewBinding {
     // message below.
     missingId: {
       id = R.id.tvCityName;
-      TextView tvCityName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizgeo.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the country list item, pairing a flag image with a name label.
@@ -65,13 +65,13 @@ public final class GeoItemCountryBinding implements ViewBinding {
     // The logo is checked before the name, so when both are missing the error names the logo.
     missingId: {
       id = R.id.ivCountryLogo;
-      ImageView ivCountryLogo = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivCountryLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivCountryLogo == null) {
         break missingId;
       }
 
       id = R.id.tvCountryName;
-      TextView tvCountryName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCountryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizgeo.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the no-result item: a container holding a message and an action label.
@@ -71,19 +71,19 @@ public final class GeoItemLocationNoResultBinding implements ViewBinding {
     // Lookups run container, message, then button, and the first one missing is the one reported.
     missingId: {
       id = R.id.llNoData;
-      LinearLayoutCompat llNoData = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llNoData = ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
       id = R.id.tvNoData;
-      TextView tvNoData = ViewFinder.findChildViewById(id, rootView);
+      TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
       id = R.id.tvNoDataButton;
-      TextView tvNoDataButton = ViewFinder.findChildViewById(id, rootView);
+      TextView tvNoDataButton = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataButton == null) {
         break missingId;
       }

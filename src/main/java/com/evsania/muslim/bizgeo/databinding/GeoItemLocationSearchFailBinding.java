@@ -14,7 +14,7 @@ import com.evsania.muslim.bizgeo.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the search failure item, holding a retry button and a message label.
@@ -65,13 +65,13 @@ public final class GeoItemLocationSearchFailBinding implements ViewBinding {
     // The retry button is checked first, so when both views are missing it is the one named.
     missingId: {
       id = R.id.retryBtn;
-      Button retryBtn = ViewFinder.findChildViewById(id, rootView);
+      Button retryBtn = ViewBindings.findChildViewById(rootView, id);
       if (retryBtn == null) {
         break missingId;
       }
 
       id = R.id.worshipTextview;
-      TextView worshipTextview = ViewFinder.findChildViewById(id, rootView);
+      TextView worshipTextview = ViewBindings.findChildViewById(rootView, id);
       if (worshipTextview == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizgeo.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the search loading item, which holds one progress bar under a ConstraintLayout root.
@@ -60,7 +60,7 @@ public final class GeoItemLocationSearchLoadingBinding implements ViewBinding {
     // A missing progress bar leaves id set to its resource so the failure message can name it.
     missingId: {
       id = R.id.progressbar;
-      ProgressBar progressbar = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizgeo.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a search result item holding one message label.
@@ -60,7 +60,7 @@ public final class GeoItemLocationSearchResultBinding implements ViewBinding {
     // If msgTv is absent, the break leaves id on it for the name lookup below.
     missingId: {
       id = R.id.msgTv;
-      TextView msgTv = ViewFinder.findChildViewById(id, rootView);
+      TextView msgTv = ViewBindings.findChildViewById(rootView, id);
       if (msgTv == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizgeo.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a nearby category item, holding an icon and a title.
@@ -65,13 +65,13 @@ public final class GeoItemNearbyCategoryBinding implements ViewBinding {
     // The icon is looked up before the title, so a layout missing both reports the icon.
     missingId: {
       id = R.id.ivIcon;
-      ImageFilterView ivIcon = ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a nearby search result row: icon, address name, address description and distance.
@@ -76,25 +76,25 @@ public final class GeoItemNearbySearchResultBinding implements ViewBinding {
     // the one reported.
     missingId: {
       id = R.id.ivIcon;
-      IconImageView ivIcon = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvAddressDesc;
-      TextView tvAddressDesc = ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddressDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAddressName;
-      TextView tvAddressName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddressName = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }
 
       id = R.id.tvDistance;
-      TextView tvDistance = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }

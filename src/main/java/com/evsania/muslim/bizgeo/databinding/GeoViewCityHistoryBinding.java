@@ -12,7 +12,7 @@ import com.evsania.muslim.bizgeo.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose children are inflated straight into a caller-given parent, so the
@@ -62,13 +62,13 @@ public final class GeoViewCityHistoryBinding implements ViewBinding {
     // History list is checked before its label, so the list is named when both are missing.
     missingId: {
       id = R.id.historyList;
-      RecyclerView historyList = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView historyList = ViewBindings.findChildViewById(rootView, id);
       if (historyList == null) {
         break missingId;
       }
 
       id = R.id.historyTextview;
-      TextView historyTextview = ViewFinder.findChildViewById(id, rootView);
+      TextView historyTextview = ViewBindings.findChildViewById(rootView, id);
       if (historyTextview == null) {
         break missingId;
       }

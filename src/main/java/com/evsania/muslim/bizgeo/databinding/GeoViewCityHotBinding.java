@@ -12,7 +12,7 @@ import com.evsania.muslim.bizgeo.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: the inflated children go straight into the caller's parent, so
@@ -63,10 +63,10 @@ public final class GeoViewCityHotBinding implements ViewBinding {
         // reports the id of the first absent view.
         missingId: {
             id = R.id.hot_city_list;
-            RecyclerView hotCityList = (RecyclerView) ViewFinder.findView(id, rootView);
+            RecyclerView hotCityList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (hotCityList != null) {
                 id = R.id.hot_city_textview;
-                TextView hotCityTextview = (TextView) ViewFinder.findView(id, rootView);
+                TextView hotCityTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (hotCityTextview != null) {
                     return new GeoViewCityHotBinding(rootView, hotCityList, hotCityTextview);
                 }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Merge-style binding: the six views are looked up under the parent that the layout was inflated
@@ -84,22 +84,22 @@ public final class GeoViewCityLocationBinding implements ViewBinding {
         // first missing view stops the chain and leaves its id for the error message.
         missingId: {
             id = R.id.current_textview;
-            TextView currentTextview = (TextView) ViewFinder.findView(id, rootView);
+            TextView currentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (currentTextview != null) {
                 id = R.id.ivLocation;
-                IconImageView ivLocation = (IconImageView) ViewFinder.findView(id, rootView);
+                IconImageView ivLocation = (IconImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivLocation != null) {
                     id = R.id.layout_locate;
-                    LinearLayout layoutLocate = (LinearLayout) ViewFinder.findView(id, rootView);
+                    LinearLayout layoutLocate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutLocate != null) {
                         id = R.id.locate_msg_tv;
-                        TextView locateMsgTv = (TextView) ViewFinder.findView(id, rootView);
+                        TextView locateMsgTv = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (locateMsgTv != null) {
                             id = R.id.pbLoading;
-                            ProgressBar pbLoading = (ProgressBar) ViewFinder.findView(id, rootView);
+                            ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                             if (pbLoading != null) {
                                 id = R.id.reLocateBtn;
-                                MaterialButton reLocateBtn = (MaterialButton) ViewFinder.findView(id, rootView);
+                                MaterialButton reLocateBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                 if (reLocateBtn != null) {
                                     return new GeoViewCityLocationBinding(rootView,
                                             currentTextview, ivLocation, layoutLocate, locateMsgTv,

@@ -16,7 +16,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the About screen's views. The root is a ConstraintLayout, and bind casts the view it is
@@ -94,25 +94,25 @@ public final class MeActivityAboutBinding implements ViewBinding {
         // view that is absent.
         missingId: {
             id = R.id.iv_about_app_icon;
-            ImageView ivAboutAppIcon = (ImageView) ViewFinder.findView(id, rootView);
+            ImageView ivAboutAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAboutAppIcon != null) {
                 id = R.id.rv_about_action;
-                RecyclerView rvAboutAction = (RecyclerView) ViewFinder.findView(id, rootView);
+                RecyclerView rvAboutAction = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (rvAboutAction != null) {
                     id = R.id.tool_bar;
-                    PageHeader toolBar = (PageHeader) ViewFinder.findView(id, rootView);
+                    PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, id);
                     if (toolBar != null) {
                         id = R.id.tv_about_all_rights;
-                        TextView tvAboutAllRights = (TextView) ViewFinder.findView(id, rootView);
+                        TextView tvAboutAllRights = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvAboutAllRights != null) {
                             id = R.id.tv_about_app_name;
-                            TextView tvAboutAppName = (TextView) ViewFinder.findView(id, rootView);
+                            TextView tvAboutAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvAboutAppName != null) {
                                 id = R.id.tv_about_app_version;
-                                TextView tvAboutAppVersion = (TextView) ViewFinder.findView(id, rootView);
+                                TextView tvAboutAppVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvAboutAppVersion != null) {
                                     id = R.id.tv_about_copyright;
-                                    TextView tvAboutCopyright = (TextView) ViewFinder.findView(id, rootView);
+                                    TextView tvAboutCopyright = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvAboutCopyright != null) {
                                         // The root cast assumes the layout's top element is a
                                         // ConstraintLayout; any other root type throws

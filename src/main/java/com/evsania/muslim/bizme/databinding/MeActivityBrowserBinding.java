@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Browser screen binding with a LinearLayout root, a header, and a container that holds the
@@ -69,10 +69,10 @@ public final class MeActivityBrowserBinding implements ViewBinding {
         // name the missing view.
         missingId: {
             id = R.id.browser_container;
-            FrameLayout browserContainer = (FrameLayout) ViewFinder.findView(id, rootView);
+            FrameLayout browserContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (browserContainer != null) {
                 id = R.id.tool_bar;
-                PageHeader toolBar = (PageHeader) ViewFinder.findView(id, rootView);
+                PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, id);
                 if (toolBar != null) {
                     // The root is cast to LinearLayout, which must match the layout's top element.
                     return new MeActivityBrowserBinding((LinearLayout) rootView, browserContainer,

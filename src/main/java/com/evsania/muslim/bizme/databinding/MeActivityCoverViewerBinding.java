@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the cover viewer. It holds the pager, the thumbnails, the action icons, and the
@@ -120,43 +120,43 @@ public final class MeActivityCoverViewerBinding implements ViewBinding {
         // therefore decides which id gets reported when several views are missing.
         missingId: {
             id = R.id.btn_empty_add_covers;
-            LinearLayout btnEmptyAddCovers = (LinearLayout) ViewFinder.findView(id, rootView);
+            LinearLayout btnEmptyAddCovers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnEmptyAddCovers != null) {
                 id = R.id.btn_empty_close;
-                IconImageView btnEmptyClose = (IconImageView) ViewFinder.findView(id, rootView);
+                IconImageView btnEmptyClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
                 if (btnEmptyClose != null) {
                     id = R.id.img_close;
-                    IconImageView imgClose = (IconImageView) ViewFinder.findView(id, rootView);
+                    IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imgClose != null) {
                         id = R.id.img_delete;
-                        IconImageView imgDelete = (IconImageView) ViewFinder.findView(id, rootView);
+                        IconImageView imgDelete = (IconImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imgDelete != null) {
                             id = R.id.img_top;
-                            IconImageView imgTop = (IconImageView) ViewFinder.findView(id, rootView);
+                            IconImageView imgTop = (IconImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imgTop != null) {
                                 id = R.id.lyt_cover_empty;
-                                LinearLayout lytCoverEmpty = (LinearLayout) ViewFinder.findView(id, rootView);
+                                LinearLayout lytCoverEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (lytCoverEmpty != null) {
                                     id = R.id.progressBar;
-                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findView(id, rootView);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                     if (progressBar != null) {
                                         id = R.id.rv_thumbnails;
-                                        RecyclerView rvThumbnails = (RecyclerView) ViewFinder.findView(id, rootView);
+                                        RecyclerView rvThumbnails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                         if (rvThumbnails != null) {
                                             id = R.id.tv_empty_sub_title;
-                                            TextView tvEmptySubTitle = (TextView) ViewFinder.findView(id, rootView);
+                                            TextView tvEmptySubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvEmptySubTitle != null) {
                                                 id = R.id.tv_empty_title;
-                                                TextView tvEmptyTitle = (TextView) ViewFinder.findView(id, rootView);
+                                                TextView tvEmptyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvEmptyTitle != null) {
                                                     id = R.id.tv_under_review;
                                                     // tv_under_review is a ComposeView despite its tv
                                                     // prefix; the cast must match the view type declared
                                                     // in the layout.
-                                                    ComposeView tvUnderReview = (ComposeView) ViewFinder.findView(id, rootView);
+                                                    ComposeView tvUnderReview = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvUnderReview != null) {
                                                         id = R.id.vp_cover;
-                                                        ViewPager2 vpCover = (ViewPager2) ViewFinder.findView(id, rootView);
+                                                        ViewPager2 vpCover = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                                                         if (vpCover != null) {
                                                             // The root must be a ConstraintLayout, or this cast
                                                             // throws.

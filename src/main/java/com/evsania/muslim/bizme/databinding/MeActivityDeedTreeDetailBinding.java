@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Deed tree detail binding. Besides plain views it holds three nested bindings for included
@@ -113,39 +113,39 @@ public final class MeActivityDeedTreeDetailBinding implements ViewBinding {
         // missing view or include.
         missingId: {
             id = R.id.cl_level_detail_top_container;
-            ConstraintLayout clLevelDetailTopContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+            ConstraintLayout clLevelDetailTopContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clLevelDetailTopContainer != null) {
                 id = R.id.include_empty;
-                view = ViewFinder.findView(id, rootView);
+                view = ViewBindings.findChildViewById(rootView, id);
                 if (view != null) {
                     // The nested bind checks its own children and reports a missing child on its
                     // own, before this outer chain goes on.
                     MeDeedTreeDetailEmptyBinding includeEmpty = MeDeedTreeDetailEmptyBinding.bind(view);
                     id = R.id.include_retry;
-                    view = ViewFinder.findView(id, rootView);
+                    view = ViewBindings.findChildViewById(rootView, id);
                     if (view != null) {
                         MePointDetailRetryBinding includeRetry = MePointDetailRetryBinding.bind(view);
                         id = R.id.include_skeleton;
-                        view = ViewFinder.findView(id, rootView);
+                        view = ViewBindings.findChildViewById(rootView, id);
                         if (view != null) {
                             MeDeedDetailSkeletonBinding includeSkeleton = MeDeedDetailSkeletonBinding.bind(view);
                             id = R.id.iv_deed_tree_detail_rule;
-                            IconImageView ivDeedTreeDetailRule = (IconImageView) ViewFinder.findView(id, rootView);
+                            IconImageView ivDeedTreeDetailRule = (IconImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivDeedTreeDetailRule != null) {
                                 id = R.id.iv_level_detail_back;
-                                IconImageView ivLevelDetailBack = (IconImageView) ViewFinder.findView(id, rootView);
+                                IconImageView ivLevelDetailBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (ivLevelDetailBack != null) {
                                     id = R.id.refresh_level_detail_list;
-                                    SmartRefreshLayout refreshLevelDetailList = (SmartRefreshLayout) ViewFinder.findView(id, rootView);
+                                    SmartRefreshLayout refreshLevelDetailList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (refreshLevelDetailList != null) {
                                         id = R.id.rv_level_detail_list;
-                                        RecyclerView rvLevelDetailList = (RecyclerView) ViewFinder.findView(id, rootView);
+                                        RecyclerView rvLevelDetailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                         if (rvLevelDetailList != null) {
                                             id = R.id.tv_level_detail_time_filter;
-                                            IconTextView tvLevelDetailTimeFilter = (IconTextView) ViewFinder.findView(id, rootView);
+                                            IconTextView tvLevelDetailTimeFilter = (IconTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvLevelDetailTimeFilter != null) {
                                                 id = R.id.tv_level_detail_title;
-                                                TextView tvLevelDetailTitle = (TextView) ViewFinder.findView(id, rootView);
+                                                TextView tvLevelDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvLevelDetailTitle != null) {
                                                     // The root is cast to ConstraintLayout; a different
                                                     // top element in the layout throws here.

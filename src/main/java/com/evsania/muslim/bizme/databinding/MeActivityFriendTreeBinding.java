@@ -24,7 +24,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of me_activity_friend_tree, looked up once by id so callers skip repeated
@@ -167,115 +167,115 @@ public final class MeActivityFriendTreeBinding implements ViewBinding {
     // still set to the one that failed.
     missingId: {
       id = R.id.cl_deed_tree_detail_container;
-      PointsDeedTreeDetailView clDeedTreeDetailContainer = (PointsDeedTreeDetailView) ViewFinder.findChildViewById(id, rootView);
+      PointsDeedTreeDetailView clDeedTreeDetailContainer = (PointsDeedTreeDetailView) ViewBindings.findChildViewById(rootView, id);
       if (clDeedTreeDetailContainer == null) {
         break missingId;
       }
 
       id = R.id.img_bottom_bg;
-      ShapeableImageView imgBottomBg = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView imgBottomBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBottomBg == null) {
         break missingId;
       }
 
       id = R.id.img_home;
-      ImageView imgHome = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHome == null) {
         break missingId;
       }
 
       id = R.id.img_user_header;
-      ImageFilterView imgUserHeader = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView imgUserHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserHeader == null) {
         break missingId;
       }
 
       id = R.id.img_user_header_add;
-      ImageView imgUserHeaderAdd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgUserHeaderAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserHeaderAdd == null) {
         break missingId;
       }
 
       id = R.id.img_watering_tree_anim;
-      LottieAnimationView imgWateringTreeAnim = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView imgWateringTreeAnim = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (imgWateringTreeAnim == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_back;
-      IconImageView ivIconBack = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivIconBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconBack == null) {
         break missingId;
       }
 
       id = R.id.iv_top_bar;
-      View ivTopBar = ViewFinder.findChildViewById(id, rootView);
+      View ivTopBar = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBar == null) {
         break missingId;
       }
 
       id = R.id.kettle_view_gold;
-      KettleView kettleViewGold = (KettleView) ViewFinder.findChildViewById(id, rootView);
+      KettleView kettleViewGold = (KettleView) ViewBindings.findChildViewById(rootView, id);
       if (kettleViewGold == null) {
         break missingId;
       }
 
       id = R.id.kettle_view_silver;
-      KettleView kettleViewSilver = (KettleView) ViewFinder.findChildViewById(id, rootView);
+      KettleView kettleViewSilver = (KettleView) ViewBindings.findChildViewById(rootView, id);
       if (kettleViewSilver == null) {
         break missingId;
       }
 
       id = R.id.nsv_container;
-      NestedScrollView nsvContainer = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView nsvContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_friend;
-      RecyclerView recyclerviewFriend = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerviewFriend = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewFriend == null) {
         break missingId;
       }
 
       id = R.id.txt_back_water;
-      TextView txtBackWater = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtBackWater = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBackWater == null) {
         break missingId;
       }
 
       id = R.id.txt_friends;
-      TextView txtFriends = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtFriends = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFriends == null) {
         break missingId;
       }
 
       id = R.id.txt_home;
-      TextView txtHome = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHome == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      MarqueeTextView txtTitle = (MarqueeTextView) ViewFinder.findChildViewById(id, rootView);
+      MarqueeTextView txtTitle = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_watered_add_tip;
-      TextView txtWateredAddTip = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWateredAddTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWateredAddTip == null) {
         break missingId;
       }
 
       id = R.id.txt_watered_count;
-      TextView txtWateredCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtWateredCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWateredCount == null) {
         break missingId;
       }
 
       id = R.id.view_stub_follow;
-      ViewStub viewStubFollow = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      ViewStub viewStubFollow = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (viewStubFollow == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of me_activity_golds_detail. Three included layouts are exposed as their own
@@ -120,13 +120,13 @@ public final class MeActivityGoldsDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_golds_detail_top_container;
-      ConstraintLayout clGoldsDetailTopContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clGoldsDetailTopContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGoldsDetailTopContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_tab_container;
-      ConstraintLayout clTabContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clTabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTabContainer == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class MeActivityGoldsDetailBinding implements ViewBinding {
       id = R.id.include_empty;
       // The include id names the included layout's root in this hierarchy; the lookup uses it
       // before handing that root to the nested binding.
-      View includeEmpty = ViewFinder.findChildViewById(id, rootView);
+      View includeEmpty = ViewBindings.findChildViewById(rootView, id);
       if (includeEmpty == null) {
         break missingId;
       }
@@ -143,58 +143,58 @@ public final class MeActivityGoldsDetailBinding implements ViewBinding {
       MeGoldsDetailEmptyBinding binding_includeEmpty = MeGoldsDetailEmptyBinding.bind(includeEmpty);
 
       id = R.id.include_retry;
-      View includeRetry = ViewFinder.findChildViewById(id, rootView);
+      View includeRetry = ViewBindings.findChildViewById(rootView, id);
       if (includeRetry == null) {
         break missingId;
       }
       MePointDetailRetryBinding binding_includeRetry = MePointDetailRetryBinding.bind(includeRetry);
 
       id = R.id.include_skeleton;
-      View includeSkeleton = ViewFinder.findChildViewById(id, rootView);
+      View includeSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (includeSkeleton == null) {
         break missingId;
       }
       MePointDetailSkeletonBinding binding_includeSkeleton = MePointDetailSkeletonBinding.bind(includeSkeleton);
 
       id = R.id.iv_golds_detail_back;
-      IconImageView ivGoldsDetailBack = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivGoldsDetailBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoldsDetailBack == null) {
         break missingId;
       }
 
       id = R.id.iv_point_top_mask;
       // Kept as a plain View; no type beyond View is assumed for this element.
-      View ivPointTopMask = ViewFinder.findChildViewById(id, rootView);
+      View ivPointTopMask = ViewBindings.findChildViewById(rootView, id);
       if (ivPointTopMask == null) {
         break missingId;
       }
 
       id = R.id.refresh_golds_detail_list;
-      SmartRefreshLayout refreshGoldsDetailList = (SmartRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SmartRefreshLayout refreshGoldsDetailList = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshGoldsDetailList == null) {
         break missingId;
       }
 
       id = R.id.rv_golds_detail_list;
-      RecyclerView rvGoldsDetailList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvGoldsDetailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGoldsDetailList == null) {
         break missingId;
       }
 
       id = R.id.tl_golds_detail;
-      TabLayout tlGoldsDetail = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tlGoldsDetail = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlGoldsDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_golds_detail_time_filter;
-      IconTextView tvGoldsDetailTimeFilter = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvGoldsDetailTimeFilter = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoldsDetailTimeFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_golds_detail_title;
-      TextView tvGoldsDetailTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvGoldsDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoldsDetailTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of me_activity_invite. All twenty children are required; if any one is absent
@@ -157,121 +157,121 @@ public final class MeActivityInviteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_bottom_container;
-      ConstraintLayout clBottomContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clBottomContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_invite_bottom_container;
-      ConstraintLayout clInviteBottomContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clInviteBottomContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInviteBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_loading;
-      ConstraintLayout clLoading = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clLoading = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLoading == null) {
         break missingId;
       }
 
       id = R.id.cl_mid_container;
-      ConstraintLayout clMidContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clMidContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMidContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_top_container;
-      ConstraintLayout clTopContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clTopContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTopContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_refresh;
-      IconImageView iconRefresh = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView iconRefresh = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconRefresh == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      IconImageView ivBack = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_bottom;
-      ImageView ivBgBottom = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_top;
-      ImageView ivBgTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgTop == null) {
         break missingId;
       }
 
       id = R.id.iv_invite_title;
-      ImageView ivInviteTitle = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivInviteTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInviteTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_title_end;
-      ImageView ivTitleEnd = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivTitleEnd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleEnd == null) {
         break missingId;
       }
 
       id = R.id.iv_title_start;
-      ImageView ivTitleStart = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivTitleStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleStart == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rv_invite_list;
-      RecyclerView rvInviteList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvInviteList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInviteList == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_fill_invite_code;
-      IconTextView tvBottomFillInviteCode = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvBottomFillInviteCode = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomFillInviteCode == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_tips;
-      TextView tvBottomTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvBottomTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTips == null) {
         break missingId;
       }
 
       id = R.id.tv_first_line;
-      TextView tvFirstLine = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvFirstLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstLine == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_bottom;
-      TextView tvInviteBottom = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvInviteBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_mid_invite_code;
-      IconTextView tvMidInviteCode = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvMidInviteCode = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMidInviteCode == null) {
         break missingId;
       }
 
       id = R.id.tv_mid_title;
-      TextView tvMidTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvMidTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMidTitle == null) {
         break missingId;
       }

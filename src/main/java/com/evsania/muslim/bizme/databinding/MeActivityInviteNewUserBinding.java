@@ -13,7 +13,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds me_activity_invite_new_user, which exposes a single required child; only it is checked
@@ -62,7 +62,7 @@ public final class MeActivityInviteNewUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tl_point_main;
-      TableLayout tlPointMain = (TableLayout) ViewFinder.findChildViewById(id, rootView);
+      TableLayout tlPointMain = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlPointMain == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the language guide screen, and the root must be a ConstraintLayout. Every field is
@@ -77,43 +77,43 @@ public final class MeActivityLanguageGuideBinding implements ViewBinding {
     // therefore reports exactly the first missing view.
     missingId: {
       id = 2131363486;
-      ImageView ivLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = 2131363744;
-      LinearLayout llLanguageWelcome = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLanguageWelcome = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLanguageWelcome == null) {
         break missingId;
       }
 
       id = 2131364392;
-      RecyclerView rvLanguageList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvLanguageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLanguageList == null) {
         break missingId;
       }
 
       id = 2131364956;
-      TextView tvLanguageWelcomeLine1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLanguageWelcomeLine1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageWelcomeLine1 == null) {
         break missingId;
       }
 
       id = 2131364957;
-      TextView tvLanguageWelcomeLine2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLanguageWelcomeLine2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageWelcomeLine2 == null) {
         break missingId;
       }
 
       id = 2131365287;
-      TextView tvOk = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
       id = 2131365369;
-      TextView tvSkip = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }

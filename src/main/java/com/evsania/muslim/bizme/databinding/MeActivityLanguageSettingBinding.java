@@ -12,7 +12,7 @@ import com.evsania.muslim.bizcore.widget.PageHeader;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the language setting screen. The root is cast to ConstraintLayout, so any other root
@@ -57,7 +57,7 @@ public final class MeActivityLanguageSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131364392;
-      RecyclerView rvLanguageList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvLanguageList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLanguageList == null) {
         break missingId;
       }
@@ -65,13 +65,13 @@ public final class MeActivityLanguageSettingBinding implements ViewBinding {
       // This ID comes from the com.appsflyer R class rather than from a numeric literal like the
       // others. Resource IDs are merged into one table, so it still resolves in this layout.
       id = R.id.spacer;
-      View spacer = ViewFinder.findChildViewById(id, rootView);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = 2131364795;
-      PageHeader toolBar = (PageHeader) ViewFinder.findChildViewById(id, rootView);
+      PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.about.widget.SimpleTitleLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the linked account screen, with ten required children. Any one missing aborts the
@@ -90,19 +90,19 @@ public final class MeActivityLinkedAccountBinding implements ViewBinding {
     // example, if both the progress bar and txtReload are missing, the progress bar is reported.
     missingId: {
       id = 2131362788;
-      FrameLayout frameProgressBar = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameProgressBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameProgressBar == null) {
         break missingId;
       }
 
       id = 2131363692;
-      LinearLayout linearLayoutError = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayoutError = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutError == null) {
         break missingId;
       }
 
       id = 2131364256;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -110,43 +110,43 @@ public final class MeActivityLinkedAccountBinding implements ViewBinding {
       id = 2131364481;
       // The four setting lines share one view type and differ only by ID. If two IDs are swapped
       // in the layout, the wrong row is bound with no error.
-      SettingSingleLineView settingLineApple = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
+      SettingSingleLineView settingLineApple = (SettingSingleLineView) ViewBindings.findChildViewById(rootView, id);
       if (settingLineApple == null) {
         break missingId;
       }
 
       id = 2131364482;
-      SettingSingleLineView settingLineEmail = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
+      SettingSingleLineView settingLineEmail = (SettingSingleLineView) ViewBindings.findChildViewById(rootView, id);
       if (settingLineEmail == null) {
         break missingId;
       }
 
       id = 2131364483;
-      SettingSingleLineView settingLineFacebook = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
+      SettingSingleLineView settingLineFacebook = (SettingSingleLineView) ViewBindings.findChildViewById(rootView, id);
       if (settingLineFacebook == null) {
         break missingId;
       }
 
       id = 2131364484;
-      SettingSingleLineView settingLineGoogle = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
+      SettingSingleLineView settingLineGoogle = (SettingSingleLineView) ViewBindings.findChildViewById(rootView, id);
       if (settingLineGoogle == null) {
         break missingId;
       }
 
       id = 2131364515;
-      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewFinder.findChildViewById(id, rootView);
+      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewBindings.findChildViewById(rootView, id);
       if (simpleTitleLayout == null) {
         break missingId;
       }
 
       id = 2131365485;
-      TextView txtErrorMain = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtErrorMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtErrorMain == null) {
         break missingId;
       }
 
       id = 2131365535;
-      TextView txtReload = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtReload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReload == null) {
         break missingId;
       }

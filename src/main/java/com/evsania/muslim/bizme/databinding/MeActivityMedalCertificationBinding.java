@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the medal certification screen. barrierTitle is a ConstraintLayout helper rather
@@ -79,7 +79,7 @@ public final class MeActivityMedalCertificationBinding implements ViewBinding {
     // in this sequence that was absent.
     missingId: {
       id = 2131362064;
-      Barrier barrierTitle = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier barrierTitle = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierTitle == null) {
         break missingId;
       }
@@ -87,43 +87,43 @@ public final class MeActivityMedalCertificationBinding implements ViewBinding {
       id = 2131363008;
       // The same close ID is used in the avatar and cover layouts. It is resolved inside rootView
       // only, so there is no cross-layout clash.
-      IconImageView imgClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = 2131363489;
-      ImageView ivMedal = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivMedal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedal == null) {
         break missingId;
       }
 
       id = 2131365096;
-      TextView tvAction = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
       id = 2131365253;
-      TextView tvMedalMsg = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvMedalMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedalMsg == null) {
         break missingId;
       }
 
       id = 2131365254;
-      TextView tvMedalName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvMedalName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedalName == null) {
         break missingId;
       }
 
       id = 2131365397;
-      TextView tvTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
       id = 2131365565;
-      TextView txtTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

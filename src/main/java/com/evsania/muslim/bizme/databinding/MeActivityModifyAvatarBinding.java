@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the modify-avatar screen. Both rootLayout and the public rootView field end up as
@@ -57,13 +57,13 @@ public final class MeActivityModifyAvatarBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362995;
-      ImageView imgAvatar = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = 2131363008;
-      IconImageView imgClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the personal avatar editor, with nine required children plus the root. rootView and
@@ -85,19 +85,19 @@ public final class MeActivityModifyAvatarMyBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362995;
-      ImageFilterView imgAvatar = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView imgAvatar = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = 2131363008;
-      IconImageView imgClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = 2131364256;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class MeActivityModifyAvatarMyBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131365451;
-      IconTextView txtCamera = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView txtCamera = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCamera == null) {
         break missingId;
       }
 
       id = 2131365478;
-      IconTextView txtDynamic = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView txtDynamic = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDynamic == null) {
         break missingId;
       }
 
       id = 2131365527;
-      IconTextView txtPhoto = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView txtPhoto = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPhoto == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class MeActivityModifyAvatarMyBinding implements ViewBinding {
       id = 2131365845;
       // The three background views pair with the camera, dynamic and photo text views by name
       // only. Nothing here links them together.
-      ImageFilterView viewCameraBg = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView viewCameraBg = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (viewCameraBg == null) {
         break missingId;
       }
 
       id = 2131365847;
-      ImageFilterView viewDynamicBg = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView viewDynamicBg = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicBg == null) {
         break missingId;
       }
 
       id = 2131365863;
-      ImageFilterView viewPhotoBg = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView viewPhotoBg = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (viewPhotoBg == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the cover editor. Its four children must all be present, and the root must be a
@@ -65,25 +65,25 @@ public final class MeActivityModifyCoverBinding implements ViewBinding {
     // from imgClose, is reported.
     missingId: {
       id = 2131363008;
-      IconImageView imgClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = 2131363014;
-      ImageFilterView imgCover = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView imgCover = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = 2131363045;
-      IconImageView imgMore = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgMore = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = 2131364256;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the notification settings screen layout, looked up once by id so callers read
@@ -71,13 +71,13 @@ public final class MeActivityNotificationSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewFinder.findChildViewById(R.id.recyclerview, rootView);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.simple_title_layout;
-      SimpleTitleLayout simpleTitleLayout = ViewFinder.findChildViewById(R.id.simple_title_layout, rootView);
+      SimpleTitleLayout simpleTitleLayout = ViewBindings.findChildViewById(rootView, R.id.simple_title_layout);
       if (simpleTitleLayout == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the notification setting detail layout: two single-line settings, one switch
@@ -89,31 +89,31 @@ public final class MeActivityNotificationSettingDetailBinding implements ViewBin
       // The id is set before each lookup so the report after the block names exactly the view that
       // was absent.
       id = R.id.setting_list_tip_count;
-      SettingSingleLineView settingListTipCount = ViewFinder.findChildViewById(R.id.setting_list_tip_count, rootView);
+      SettingSingleLineView settingListTipCount = ViewBindings.findChildViewById(rootView, R.id.setting_list_tip_count);
       if (settingListTipCount == null) {
         break missingId;
       }
 
       id = R.id.setting_list_tip_dot;
-      SettingSingleLineView settingListTipDot = ViewFinder.findChildViewById(R.id.setting_list_tip_dot, rootView);
+      SettingSingleLineView settingListTipDot = ViewBindings.findChildViewById(rootView, R.id.setting_list_tip_dot);
       if (settingListTipDot == null) {
         break missingId;
       }
 
       id = R.id.setting_outer_notify;
-      SettingThirdSwitchView settingOuterNotify = ViewFinder.findChildViewById(R.id.setting_outer_notify, rootView);
+      SettingThirdSwitchView settingOuterNotify = ViewBindings.findChildViewById(rootView, R.id.setting_outer_notify);
       if (settingOuterNotify == null) {
         break missingId;
       }
 
       id = R.id.simple_title_layout;
-      SimpleTitleLayout simpleTitleLayout = ViewFinder.findChildViewById(R.id.simple_title_layout, rootView);
+      SimpleTitleLayout simpleTitleLayout = ViewBindings.findChildViewById(rootView, R.id.simple_title_layout);
       if (simpleTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.txt_list_title;
-      TextView txtListTitle = ViewFinder.findChildViewById(R.id.txt_list_title, rootView);
+      TextView txtListTitle = ViewBindings.findChildViewById(rootView, R.id.txt_list_title);
       if (txtListTitle == null) {
         break missingId;
       }

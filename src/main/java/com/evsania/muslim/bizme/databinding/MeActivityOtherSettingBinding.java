@@ -15,7 +15,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the other settings layout: two plain setting rows, three switch rows and the
@@ -94,37 +94,37 @@ public final class MeActivityOtherSettingBinding implements ViewBinding {
       // Each step records its id before the lookup; moving the assignment after the lookup would
       // report the previous view's id when this one is missing.
       id = R.id.setting_ad_mob;
-      SettingThirdLineView settingAdMob = ViewFinder.findChildViewById(R.id.setting_ad_mob, rootView);
+      SettingThirdLineView settingAdMob = ViewBindings.findChildViewById(rootView, R.id.setting_ad_mob);
       if (settingAdMob == null) {
         break missingId;
       }
 
       id = R.id.setting_adjust_islamic_calendar;
-      SettingThirdLineView settingAdjustIslamicCalendar = ViewFinder.findChildViewById(R.id.setting_adjust_islamic_calendar, rootView);
+      SettingThirdLineView settingAdjustIslamicCalendar = ViewBindings.findChildViewById(rootView, R.id.setting_adjust_islamic_calendar);
       if (settingAdjustIslamicCalendar == null) {
         break missingId;
       }
 
       id = R.id.setting_auto_location;
-      SettingThirdLineSwitchView settingAutoLocation = ViewFinder.findChildViewById(R.id.setting_auto_location, rootView);
+      SettingThirdLineSwitchView settingAutoLocation = ViewBindings.findChildViewById(rootView, R.id.setting_auto_location);
       if (settingAutoLocation == null) {
         break missingId;
       }
 
       id = R.id.setting_clipboard_switch;
-      SettingThirdLineSwitchView settingClipboardSwitch = ViewFinder.findChildViewById(R.id.setting_clipboard_switch, rootView);
+      SettingThirdLineSwitchView settingClipboardSwitch = ViewBindings.findChildViewById(rootView, R.id.setting_clipboard_switch);
       if (settingClipboardSwitch == null) {
         break missingId;
       }
 
       id = R.id.setting_full_islam;
-      SettingThirdLineSwitchView settingFullIslam = ViewFinder.findChildViewById(R.id.setting_full_islam, rootView);
+      SettingThirdLineSwitchView settingFullIslam = ViewBindings.findChildViewById(rootView, R.id.setting_full_islam);
       if (settingFullIslam == null) {
         break missingId;
       }
 
       id = R.id.simple_title_layout;
-      SimpleTitleLayout simpleTitleLayout = ViewFinder.findChildViewById(R.id.simple_title_layout, rootView);
+      SimpleTitleLayout simpleTitleLayout = ViewBindings.findChildViewById(rootView, R.id.simple_title_layout);
       if (simpleTitleLayout == null) {
         break missingId;
       }

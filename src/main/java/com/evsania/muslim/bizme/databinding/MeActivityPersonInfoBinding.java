@@ -18,7 +18,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the person info layout: five info rows, a cover row, a tags row, three
@@ -119,43 +119,43 @@ public final class MeActivityPersonInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.age_item;
-      PersonInfoItemView ageItem = ViewFinder.findChildViewById(R.id.age_item, rootView);
+      PersonInfoItemView ageItem = ViewBindings.findChildViewById(rootView, R.id.age_item);
       if (ageItem == null) {
         break missingId;
       }
 
       id = R.id.country_item;
-      PersonInfoItemView countryItem = ViewFinder.findChildViewById(R.id.country_item, rootView);
+      PersonInfoItemView countryItem = ViewBindings.findChildViewById(rootView, R.id.country_item);
       if (countryItem == null) {
         break missingId;
       }
 
       id = R.id.gender_item;
-      PersonInfoItemView genderItem = ViewFinder.findChildViewById(R.id.gender_item, rootView);
+      PersonInfoItemView genderItem = ViewBindings.findChildViewById(rootView, R.id.gender_item);
       if (genderItem == null) {
         break missingId;
       }
 
       id = R.id.img_avatar;
-      ImageFilterView imgAvatar = ViewFinder.findChildViewById(R.id.img_avatar, rootView);
+      ImageFilterView imgAvatar = ViewBindings.findChildViewById(rootView, R.id.img_avatar);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_avatar_bg;
-      ImageFilterView imgAvatarBg = ViewFinder.findChildViewById(R.id.img_avatar_bg, rootView);
+      ImageFilterView imgAvatarBg = ViewBindings.findChildViewById(rootView, R.id.img_avatar_bg);
       if (imgAvatarBg == null) {
         break missingId;
       }
 
       id = R.id.img_camera;
-      ImageFilterView imgCamera = ViewFinder.findChildViewById(R.id.img_camera, rootView);
+      ImageFilterView imgCamera = ViewBindings.findChildViewById(rootView, R.id.img_camera);
       if (imgCamera == null) {
         break missingId;
       }
 
       id = R.id.photo_item;
-      PersonCoverItemView photoItem = ViewFinder.findChildViewById(R.id.photo_item, rootView);
+      PersonCoverItemView photoItem = ViewBindings.findChildViewById(rootView, R.id.photo_item);
       if (photoItem == null) {
         break missingId;
       }
@@ -164,31 +164,31 @@ public final class MeActivityPersonInfoBinding implements ViewBinding {
       // depends on that library's id resource; the same id must be on the scroll view in this
       // layout.
       id = com.appsflyer.R.id.scrollView;
-      NestedScrollView scrollView = ViewFinder.findChildViewById(com.appsflyer.R.id.scrollView, rootView);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.sign_item;
-      PersonInfoItemView signItem = ViewFinder.findChildViewById(R.id.sign_item, rootView);
+      PersonInfoItemView signItem = ViewBindings.findChildViewById(rootView, R.id.sign_item);
       if (signItem == null) {
         break missingId;
       }
 
       id = R.id.simple_title_layout;
-      SimpleTitleLayout simpleTitleLayout = ViewFinder.findChildViewById(R.id.simple_title_layout, rootView);
+      SimpleTitleLayout simpleTitleLayout = ViewBindings.findChildViewById(rootView, R.id.simple_title_layout);
       if (simpleTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.tags_item;
-      PersonTagsItemView tagsItem = ViewFinder.findChildViewById(R.id.tags_item, rootView);
+      PersonTagsItemView tagsItem = ViewBindings.findChildViewById(rootView, R.id.tags_item);
       if (tagsItem == null) {
         break missingId;
       }
 
       id = R.id.user_name_item;
-      PersonInfoItemView userNameItem = ViewFinder.findChildViewById(R.id.user_name_item, rootView);
+      PersonInfoItemView userNameItem = ViewBindings.findChildViewById(rootView, R.id.user_name_item);
       if (userNameItem == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the point detail layout, including three included sub-layouts for the empty,
@@ -125,13 +125,13 @@ public final class MeActivityPointDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_point_detail_top_container;
-      ConstraintLayout clPointDetailTopContainer = ViewFinder.findChildViewById(R.id.cl_point_detail_top_container, rootView);
+      ConstraintLayout clPointDetailTopContainer = ViewBindings.findChildViewById(rootView, R.id.cl_point_detail_top_container);
       if (clPointDetailTopContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_tab_container;
-      ConstraintLayout clTabContainer = ViewFinder.findChildViewById(R.id.cl_tab_container, rootView);
+      ConstraintLayout clTabContainer = ViewBindings.findChildViewById(rootView, R.id.cl_tab_container);
       if (clTabContainer == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class MeActivityPointDetailBinding implements ViewBinding {
       // An included layout is found by the include's id, then bound as its own layout; its root
       // must carry this id.
       id = R.id.include_empty;
-      View includeEmpty = ViewFinder.findChildViewById(R.id.include_empty, rootView);
+      View includeEmpty = ViewBindings.findChildViewById(rootView, R.id.include_empty);
       if (includeEmpty == null) {
         break missingId;
       }
@@ -148,7 +148,7 @@ public final class MeActivityPointDetailBinding implements ViewBinding {
       MePointDetailEmptyBinding binding_includeEmpty = MePointDetailEmptyBinding.bind(includeEmpty);
 
       id = R.id.include_retry;
-      View includeRetry = ViewFinder.findChildViewById(R.id.include_retry, rootView);
+      View includeRetry = ViewBindings.findChildViewById(rootView, R.id.include_retry);
       if (includeRetry == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class MeActivityPointDetailBinding implements ViewBinding {
       MePointDetailRetryBinding binding_includeRetry = MePointDetailRetryBinding.bind(includeRetry);
 
       id = R.id.include_skeleton;
-      View includeSkeleton = ViewFinder.findChildViewById(R.id.include_skeleton, rootView);
+      View includeSkeleton = ViewBindings.findChildViewById(rootView, R.id.include_skeleton);
       if (includeSkeleton == null) {
         break missingId;
       }
@@ -165,13 +165,13 @@ public final class MeActivityPointDetailBinding implements ViewBinding {
       MePointDetailSkeletonBinding binding_includeSkeleton = MePointDetailSkeletonBinding.bind(includeSkeleton);
 
       id = R.id.iv_point_detail_back;
-      IconImageView ivPointDetailBack = ViewFinder.findChildViewById(R.id.iv_point_detail_back, rootView);
+      IconImageView ivPointDetailBack = ViewBindings.findChildViewById(rootView, R.id.iv_point_detail_back);
       if (ivPointDetailBack == null) {
         break missingId;
       }
 
       id = R.id.iv_point_detail_rule;
-      IconImageView ivPointDetailRule = ViewFinder.findChildViewById(R.id.iv_point_detail_rule, rootView);
+      IconImageView ivPointDetailRule = ViewBindings.findChildViewById(rootView, R.id.iv_point_detail_rule);
       if (ivPointDetailRule == null) {
         break missingId;
       }
@@ -179,37 +179,37 @@ public final class MeActivityPointDetailBinding implements ViewBinding {
       // Typed as plain View, so the layout can change this mask's widget class without changing
       // this binding.
       id = R.id.iv_point_top_mask;
-      View ivPointTopMask = ViewFinder.findChildViewById(R.id.iv_point_top_mask, rootView);
+      View ivPointTopMask = ViewBindings.findChildViewById(rootView, R.id.iv_point_top_mask);
       if (ivPointTopMask == null) {
         break missingId;
       }
 
       id = R.id.refresh_point_detail_list;
-      SmartRefreshLayout refreshPointDetailList = ViewFinder.findChildViewById(R.id.refresh_point_detail_list, rootView);
+      SmartRefreshLayout refreshPointDetailList = ViewBindings.findChildViewById(rootView, R.id.refresh_point_detail_list);
       if (refreshPointDetailList == null) {
         break missingId;
       }
 
       id = R.id.rv_point_detail_list;
-      RecyclerView rvPointDetailList = ViewFinder.findChildViewById(R.id.rv_point_detail_list, rootView);
+      RecyclerView rvPointDetailList = ViewBindings.findChildViewById(rootView, R.id.rv_point_detail_list);
       if (rvPointDetailList == null) {
         break missingId;
       }
 
       id = R.id.tl_point_detail;
-      TabLayout tlPointDetail = ViewFinder.findChildViewById(R.id.tl_point_detail, rootView);
+      TabLayout tlPointDetail = ViewBindings.findChildViewById(rootView, R.id.tl_point_detail);
       if (tlPointDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_point_detail_time_filter;
-      IconTextView tvPointDetailTimeFilter = ViewFinder.findChildViewById(R.id.tv_point_detail_time_filter, rootView);
+      IconTextView tvPointDetailTimeFilter = ViewBindings.findChildViewById(rootView, R.id.tv_point_detail_time_filter);
       if (tvPointDetailTimeFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_point_detail_title;
-      TextView tvPointDetailTitle = ViewFinder.findChildViewById(R.id.tv_point_detail_title, rootView);
+      TextView tvPointDetailTitle = ViewBindings.findChildViewById(rootView, R.id.tv_point_detail_title);
       if (tvPointDetailTitle == null) {
         break missingId;
       }

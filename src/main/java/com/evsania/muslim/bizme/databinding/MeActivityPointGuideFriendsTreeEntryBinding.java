@@ -15,7 +15,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the friends-tree entry guide layout: the entry view, two guide hand images
@@ -84,25 +84,25 @@ public final class MeActivityPointGuideFriendsTreeEntryBinding implements ViewBi
     missingId: {
       // The id is recorded first so that, if this view is absent, the failure names it.
       id = R.id.friendsTreeEntryView;
-      FriendsTreeEntryView friendsTreeEntryView = ViewFinder.findChildViewById(R.id.friendsTreeEntryView, rootView);
+      FriendsTreeEntryView friendsTreeEntryView = ViewBindings.findChildViewById(rootView, R.id.friendsTreeEntryView);
       if (friendsTreeEntryView == null) {
         break missingId;
       }
 
       id = R.id.ivUserGuideCheckInHand;
-      ImageView ivUserGuideCheckInHand = ViewFinder.findChildViewById(R.id.ivUserGuideCheckInHand, rootView);
+      ImageView ivUserGuideCheckInHand = ViewBindings.findChildViewById(rootView, R.id.ivUserGuideCheckInHand);
       if (ivUserGuideCheckInHand == null) {
         break missingId;
       }
 
       id = R.id.ivUserGuideCheckInHandBlackCircle;
-      ImageView ivUserGuideCheckInHandBlackCircle = ViewFinder.findChildViewById(R.id.ivUserGuideCheckInHandBlackCircle, rootView);
+      ImageView ivUserGuideCheckInHandBlackCircle = ViewBindings.findChildViewById(rootView, R.id.ivUserGuideCheckInHandBlackCircle);
       if (ivUserGuideCheckInHandBlackCircle == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutTip;
-      LinearLayoutCompat linearLayoutTip = ViewFinder.findChildViewById(R.id.linearLayoutTip, rootView);
+      LinearLayoutCompat linearLayoutTip = ViewBindings.findChildViewById(rootView, R.id.linearLayoutTip);
       if (linearLayoutTip == null) {
         break missingId;
       }

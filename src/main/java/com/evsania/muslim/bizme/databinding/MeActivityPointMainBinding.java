@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference to each view the me_activity_point_main layout must contain, so callers
@@ -106,44 +106,44 @@ public final class MeActivityPointMainBinding implements ViewBinding {
     // view that was missing.
     missingId: {
       id = R.id.clTopContainer;
-      ConstraintLayout clTopContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clTopContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTopContainer == null) {
         break missingId;
       }
 
       id = R.id.flContainer;
-      FrameLayout flContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.glCenter;
-      Guideline glCenter = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline glCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glCenter == null) {
         break missingId;
       }
 
       id = R.id.ivIconBack;
-      IconImageView ivIconBack = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivIconBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconBack == null) {
         break missingId;
       }
 
       id = R.id.ivIconRule;
-      IconImageView ivIconRule = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivIconRule = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconRule == null) {
         break missingId;
       }
 
       id = R.id.tvPointTitle;
-      TextView tvPointTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPointTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointTitle == null) {
         break missingId;
       }
 
       id = R.id.vTransparentInterceptingView;
       PointTransparentInterceptingView vTransparentInterceptingView =
-          (PointTransparentInterceptingView) ViewFinder.findChildViewById(id, rootView);
+          (PointTransparentInterceptingView) ViewBindings.findChildViewById(rootView, id);
       if (vTransparentInterceptingView == null) {
         break missingId;
       }

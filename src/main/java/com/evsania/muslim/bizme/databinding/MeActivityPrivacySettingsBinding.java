@@ -15,7 +15,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_activity_privacy_settings; the two switch rows share a type and differ only by
@@ -87,26 +87,26 @@ public final class MeActivityPrivacySettingsBinding implements ViewBinding {
     missingId: {
       id = R.id.settingMapLocation;
       SettingSingleLineSwitchView settingMapLocation =
-          (SettingSingleLineSwitchView) ViewFinder.findChildViewById(id, rootView);
+          (SettingSingleLineSwitchView) ViewBindings.findChildViewById(rootView, id);
       if (settingMapLocation == null) {
         break missingId;
       }
 
       id = R.id.settingStrangerMsg;
       SettingSingleLineSwitchView settingStrangerMsg =
-          (SettingSingleLineSwitchView) ViewFinder.findChildViewById(id, rootView);
+          (SettingSingleLineSwitchView) ViewBindings.findChildViewById(rootView, id);
       if (settingStrangerMsg == null) {
         break missingId;
       }
 
       id = R.id.simpleTitleLayout;
-      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewFinder.findChildViewById(id, rootView);
+      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewBindings.findChildViewById(rootView, id);
       if (simpleTitleLayout == null) {
         break missingId;
       }
 
       id = R.id.tvMapLocationHint;
-      TextView tvMapLocationHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvMapLocationHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapLocationHint == null) {
         break missingId;
       }

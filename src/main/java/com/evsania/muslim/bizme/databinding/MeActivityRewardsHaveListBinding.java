@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_activity_rewards_have_list with a container frame and a title bar.
@@ -69,13 +69,13 @@ public final class MeActivityRewardsHaveListBinding implements ViewBinding {
     // A break leaves the id of the first view that was not found for the message below.
     missingId: {
       id = R.id.frameLayoutRewards;
-      FrameLayout frameLayoutRewards = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameLayoutRewards = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutRewards == null) {
         break missingId;
       }
 
       id = R.id.simpleTitleLayout;
-      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewFinder.findChildViewById(id, rootView);
+      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewBindings.findChildViewById(rootView, id);
       if (simpleTitleLayout == null) {
         break missingId;
       }

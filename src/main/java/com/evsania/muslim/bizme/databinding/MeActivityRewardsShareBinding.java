@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_activity_rewards_share; its root is a LinearLayout, unlike the ConstraintLayout
@@ -121,7 +121,7 @@ public final class MeActivityRewardsShareBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.btnClose;
-      IconImageView btnClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -129,56 +129,56 @@ public final class MeActivityRewardsShareBinding implements ViewBinding {
       // Six share buttons use the same ShareItemView type, so a swapped id still casts and binds
       // the wrong button without error.
       id = R.id.btnShareChats;
-      ShareItemView btnShareChats = (ShareItemView) ViewFinder.findChildViewById(id, rootView);
+      ShareItemView btnShareChats = (ShareItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareChats == null) {
         break missingId;
       }
 
       id = R.id.btnShareFacebook;
-      ShareItemView btnShareFacebook = (ShareItemView) ViewFinder.findChildViewById(id, rootView);
+      ShareItemView btnShareFacebook = (ShareItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareFacebook == null) {
         break missingId;
       }
 
       id = R.id.btnShareMore;
-      ShareItemView btnShareMore = (ShareItemView) ViewFinder.findChildViewById(id, rootView);
+      ShareItemView btnShareMore = (ShareItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareMore == null) {
         break missingId;
       }
 
       id = R.id.btnShareSave;
-      ShareItemView btnShareSave = (ShareItemView) ViewFinder.findChildViewById(id, rootView);
+      ShareItemView btnShareSave = (ShareItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareSave == null) {
         break missingId;
       }
 
       id = R.id.btnShareUmmah;
-      ShareItemView btnShareUmmah = (ShareItemView) ViewFinder.findChildViewById(id, rootView);
+      ShareItemView btnShareUmmah = (ShareItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareUmmah == null) {
         break missingId;
       }
 
       id = R.id.btnShareWhatsapp;
-      ShareItemView btnShareWhatsapp = (ShareItemView) ViewFinder.findChildViewById(id, rootView);
+      ShareItemView btnShareWhatsapp = (ShareItemView) ViewBindings.findChildViewById(rootView, id);
       if (btnShareWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.lytShare;
-      FrameLayout lytShare = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytShare = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytShare == null) {
         break missingId;
       }
 
       id = R.id.lytShareContainer;
       HorizontalScrollView lytShareContainer =
-          (HorizontalScrollView) ViewFinder.findChildViewById(id, rootView);
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (lytShareContainer == null) {
         break missingId;
       }
 
       id = R.id.vCard;
-      RewardsShareCardView vCard = (RewardsShareCardView) ViewFinder.findChildViewById(id, rootView);
+      RewardsShareCardView vCard = (RewardsShareCardView) ViewBindings.findChildViewById(rootView, id);
       if (vCard == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_activity_setting, holding a RecyclerView list and a title bar.
@@ -69,13 +69,13 @@ public final class MeActivitySettingBinding implements ViewBinding {
     // The id is kept current so a break reports which view was missing.
     missingId: {
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.simpleTitleLayout;
-      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewFinder.findChildViewById(id, rootView);
+      SimpleTitleLayout simpleTitleLayout = (SimpleTitleLayout) ViewBindings.findChildViewById(rootView, id);
       if (simpleTitleLayout == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_activity_store_main, with a tab bar, a pager, and top and bottom background
@@ -115,7 +115,7 @@ public final class MeActivityStoreMainBinding implements ViewBinding {
     // The first null lookup stops the rest and leaves its id for the error message.
     missingId: {
       id = R.id.clTopContainer;
-      ConstraintLayout clTopContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clTopContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTopContainer == null) {
         break missingId;
       }
@@ -123,49 +123,49 @@ public final class MeActivityStoreMainBinding implements ViewBinding {
       // The type is ImageFilterView, not ImageView, so the layout must declare that class for the
       // cast to succeed.
       id = R.id.imgRedDot;
-      ImageFilterView imgRedDot = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView imgRedDot = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgRedDot == null) {
         break missingId;
       }
 
       id = R.id.ivBgBottom;
-      ImageView ivBgBottom = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgBottom == null) {
         break missingId;
       }
 
       id = R.id.ivBgTop;
-      ImageView ivBgTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgTop == null) {
         break missingId;
       }
 
       id = R.id.ivIconBack;
-      IconImageView ivIconBack = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivIconBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconBack == null) {
         break missingId;
       }
 
       id = R.id.ivIconRule;
-      IconImageView ivIconRule = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivIconRule = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconRule == null) {
         break missingId;
       }
 
       id = R.id.tlTopMain;
-      TabLayout tlTopMain = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tlTopMain = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTopMain == null) {
         break missingId;
       }
 
       id = R.id.vStoreBottomView;
-      StoreBottomView vStoreBottomView = (StoreBottomView) ViewFinder.findChildViewById(id, rootView);
+      StoreBottomView vStoreBottomView = (StoreBottomView) ViewBindings.findChildViewById(rootView, id);
       if (vStoreBottomView == null) {
         break missingId;
       }
 
       id = R.id.vpContainer;
-      ViewPager2 vpContainer = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpContainer = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpContainer == null) {
         break missingId;
       }

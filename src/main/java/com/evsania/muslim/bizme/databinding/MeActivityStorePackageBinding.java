@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_activity_store_package; the back button here is imgBack, not ivIconBack as in the
@@ -91,31 +91,31 @@ public final class MeActivityStorePackageBinding implements ViewBinding {
     // A break keeps the id of the first missing view for the message.
     missingId: {
       id = R.id.imgBack;
-      IconImageView imgBack = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.ivBgBottom;
-      ImageView ivBgBottom = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgBottom == null) {
         break missingId;
       }
 
       id = R.id.ivBgTop;
-      ImageView ivBgTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgTop == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.vpContainer;
-      ViewPager2 vpContainer = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpContainer = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpContainer == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -122,79 +122,79 @@ public final class MeDialogConfirmExchangeBinding implements ViewBinding {
     // later views are not searched.
     missingId: {
       id = R.id.clConfirmPicContainer;
-      ConstraintLayout clConfirmPicContainer = ViewFinder.find(id, rootView);
+      ConstraintLayout clConfirmPicContainer = ViewBindings.findChildViewById(rootView, id);
       if (clConfirmPicContainer == null) {
         break missingId;
       }
 
       id = R.id.cvConfirmPicContainer;
-      ConstraintLayout cvConfirmPicContainer = ViewFinder.find(id, rootView);
+      ConstraintLayout cvConfirmPicContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvConfirmPicContainer == null) {
         break missingId;
       }
 
       id = R.id.ivExchangeDialogFullImageBg;
-      ImageView ivExchangeDialogFullImageBg = ViewFinder.find(id, rootView);
+      ImageView ivExchangeDialogFullImageBg = ViewBindings.findChildViewById(rootView, id);
       if (ivExchangeDialogFullImageBg == null) {
         break missingId;
       }
 
       id = R.id.ivExchangeDialogTopImageBg;
-      ImageView ivExchangeDialogTopImageBg = ViewFinder.find(id, rootView);
+      ImageView ivExchangeDialogTopImageBg = ViewBindings.findChildViewById(rootView, id);
       if (ivExchangeDialogTopImageBg == null) {
         break missingId;
       }
 
       id = R.id.ivItemName;
-      TextView ivItemName = ViewFinder.find(id, rootView);
+      TextView ivItemName = ViewBindings.findChildViewById(rootView, id);
       if (ivItemName == null) {
         break missingId;
       }
 
       id = R.id.ivItemPic;
-      ShapeableImageView ivItemPic = ViewFinder.find(id, rootView);
+      ShapeableImageView ivItemPic = ViewBindings.findChildViewById(rootView, id);
       if (ivItemPic == null) {
         break missingId;
       }
 
       id = R.id.ivRedeemUse;
-      IconImageView ivRedeemUse = ViewFinder.find(id, rootView);
+      IconImageView ivRedeemUse = ViewBindings.findChildViewById(rootView, id);
       if (ivRedeemUse == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmDialogFirstLine;
-      TextView tvConfirmDialogFirstLine = ViewFinder.find(id, rootView);
+      TextView tvConfirmDialogFirstLine = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmDialogFirstLine == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmDialogSecondLine;
-      TextView tvConfirmDialogSecondLine = ViewFinder.find(id, rootView);
+      TextView tvConfirmDialogSecondLine = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmDialogSecondLine == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmDialogThirdLine;
-      TextView tvConfirmDialogThirdLine = ViewFinder.find(id, rootView);
+      TextView tvConfirmDialogThirdLine = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmDialogThirdLine == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmNo;
-      TextView tvConfirmNo = ViewFinder.find(id, rootView);
+      TextView tvConfirmNo = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmNo == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmYes;
-      TextView tvConfirmYes = ViewFinder.find(id, rootView);
+      TextView tvConfirmYes = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmYes == null) {
         break missingId;
       }
 
       id = R.id.tvRedeemUse;
-      TextView tvRedeemUse = ViewFinder.find(id, rootView);
+      TextView tvRedeemUse = ViewBindings.findChildViewById(rootView, id);
       if (tvRedeemUse == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -92,43 +92,43 @@ public final class MeDialogConfirmExchangeV2Binding implements ViewBinding {
     // The first view that is not found ends the block with id naming it.
     missingId: {
       id = R.id.ivBuyAndShare;
-      IconImageView ivBuyAndShare = ViewFinder.find(id, rootView);
+      IconImageView ivBuyAndShare = ViewBindings.findChildViewById(rootView, id);
       if (ivBuyAndShare == null) {
         break missingId;
       }
 
       id = R.id.ivExchangeDialogFullImageBg;
-      ShapeableImageView ivExchangeDialogFullImageBg = ViewFinder.find(id, rootView);
+      ShapeableImageView ivExchangeDialogFullImageBg = ViewBindings.findChildViewById(rootView, id);
       if (ivExchangeDialogFullImageBg == null) {
         break missingId;
       }
 
       id = R.id.tvBuyAndShare;
-      TextView tvBuyAndShare = ViewFinder.find(id, rootView);
+      TextView tvBuyAndShare = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyAndShare == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmDialogFirstLine;
-      TextView tvConfirmDialogFirstLine = ViewFinder.find(id, rootView);
+      TextView tvConfirmDialogFirstLine = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmDialogFirstLine == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmDialogSecondLine;
-      TextView tvConfirmDialogSecondLine = ViewFinder.find(id, rootView);
+      TextView tvConfirmDialogSecondLine = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmDialogSecondLine == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmNo;
-      TextView tvConfirmNo = ViewFinder.find(id, rootView);
+      TextView tvConfirmNo = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmNo == null) {
         break missingId;
       }
 
       id = R.id.tvConfirmYes;
-      TextView tvConfirmYes = ViewFinder.find(id, rootView);
+      TextView tvConfirmYes = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmYes == null) {
         break missingId;
       }

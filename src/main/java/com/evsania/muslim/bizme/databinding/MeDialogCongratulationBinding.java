@@ -15,7 +15,7 @@ import com.evsania.muslim.bizme.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -85,31 +85,31 @@ public final class MeDialogCongratulationBinding implements ViewBinding {
     // kept.
     missingId: {
       id = R.id.ivInviteDialogSuccessFullImageBg;
-      ImageView ivInviteDialogSuccessFullImageBg = ViewFinder.find(id, rootView);
+      ImageView ivInviteDialogSuccessFullImageBg = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteDialogSuccessFullImageBg == null) {
         break missingId;
       }
 
       id = R.id.ivInviteDialogSuccessTopImageBg;
-      ImageView ivInviteDialogSuccessTopImageBg = ViewFinder.find(id, rootView);
+      ImageView ivInviteDialogSuccessTopImageBg = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteDialogSuccessTopImageBg == null) {
         break missingId;
       }
 
       id = R.id.iviCloseDialog;
-      IconImageView iviCloseDialog = ViewFinder.find(id, rootView);
+      IconImageView iviCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (iviCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.llMoonCount;
-      LinearLayoutCompat llMoonCount = ViewFinder.find(id, rootView);
+      LinearLayoutCompat llMoonCount = ViewBindings.findChildViewById(rootView, id);
       if (llMoonCount == null) {
         break missingId;
       }
 
       id = R.id.tvSuccessReward;
-      TextView tvSuccessReward = ViewFinder.find(id, rootView);
+      TextView tvSuccessReward = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccessReward == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -78,25 +78,25 @@ public final class MeDialogDatePickerBinding implements ViewBinding {
     // The first view not found breaks out with id naming it; later views are skipped.
     missingId: {
       id = R.id.ivDatePickerClose;
-      IconImageView ivDatePickerClose = ViewFinder.find(id, rootView);
+      IconImageView ivDatePickerClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDatePickerClose == null) {
         break missingId;
       }
 
       id = R.id.tlDatePicker;
-      TabLayout tlDatePicker = ViewFinder.find(id, rootView);
+      TabLayout tlDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (tlDatePicker == null) {
         break missingId;
       }
 
       id = R.id.tvPickerSave;
-      TextView tvPickerSave = ViewFinder.find(id, rootView);
+      TextView tvPickerSave = ViewBindings.findChildViewById(rootView, id);
       if (tvPickerSave == null) {
         break missingId;
       }
 
       id = R.id.vpDatePicker;
-      ViewPager2 vpDatePicker = ViewFinder.find(id, rootView);
+      ViewPager2 vpDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (vpDatePicker == null) {
         break missingId;
       }

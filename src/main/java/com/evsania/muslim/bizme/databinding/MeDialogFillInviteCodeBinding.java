@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fill-invite-code dialog layout. The root view is both the returned root
@@ -85,43 +85,43 @@ public final class MeDialogFillInviteCodeBinding implements ViewBinding {
      */
     public static MeDialogFillInviteCodeBinding bind(View rootView) {
         int id = R.id.cl_container_invite_code;
-        ConstraintLayout clContainerInviteCode = (ConstraintLayout) ViewFinder.findViewById(R.id.cl_container_invite_code, rootView);
+        ConstraintLayout clContainerInviteCode = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_container_invite_code);
         if (clContainerInviteCode != null) {
             // The root itself is cast rather than looked up, so bind throws ClassCastException if
             // the layout's root is not a ConstraintLayout.
             ConstraintLayout clInviteDialogBg = (ConstraintLayout) rootView;
             id = R.id.et_invite_code;
-            EditText etInviteCode = (EditText) ViewFinder.findViewById(R.id.et_invite_code, rootView);
+            EditText etInviteCode = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_invite_code);
             if (etInviteCode != null) {
                 id = R.id.iv_invite_clear;
-                IconImageView ivInviteClear = (IconImageView) ViewFinder.findViewById(R.id.iv_invite_clear, rootView);
+                IconImageView ivInviteClear = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_invite_clear);
                 if (ivInviteClear != null) {
                     id = R.id.iv_invite_dialog_full_image_bg;
-                    ImageView ivInviteDialogFullImageBg = (ImageView) ViewFinder.findViewById(R.id.iv_invite_dialog_full_image_bg, rootView);
+                    ImageView ivInviteDialogFullImageBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_invite_dialog_full_image_bg);
                     if (ivInviteDialogFullImageBg != null) {
                         id = R.id.iv_invite_dialog_top_image_bg;
-                        ImageView ivInviteDialogTopImageBg = (ImageView) ViewFinder.findViewById(R.id.iv_invite_dialog_top_image_bg, rootView);
+                        ImageView ivInviteDialogTopImageBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_invite_dialog_top_image_bg);
                         if (ivInviteDialogTopImageBg != null) {
                             id = R.id.iviClose_dialog;
-                            IconImageView iviCloseDialog = (IconImageView) ViewFinder.findViewById(R.id.iviClose_dialog, rootView);
+                            IconImageView iviCloseDialog = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iviClose_dialog);
                             if (iviCloseDialog != null) {
                                 id = R.id.ll_invite_code_popup;
-                                ConstraintLayout llInviteCodePopup = (ConstraintLayout) ViewFinder.findViewById(R.id.ll_invite_code_popup, rootView);
+                                ConstraintLayout llInviteCodePopup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ll_invite_code_popup);
                                 if (llInviteCodePopup != null) {
                                     id = R.id.ll_point_describe;
-                                    LinearLayoutCompat llPointDescribe = (LinearLayoutCompat) ViewFinder.findViewById(R.id.ll_point_describe, rootView);
+                                    LinearLayoutCompat llPointDescribe = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_point_describe);
                                     if (llPointDescribe != null) {
                                         id = R.id.tv_confirm;
-                                        TextView tvConfirm = (TextView) ViewFinder.findViewById(R.id.tv_confirm, rootView);
+                                        TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_confirm);
                                         if (tvConfirm != null) {
                                             id = R.id.tv_first_line;
-                                            TextView tvFirstLine = (TextView) ViewFinder.findViewById(R.id.tv_first_line, rootView);
+                                            TextView tvFirstLine = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_first_line);
                                             if (tvFirstLine != null) {
                                                 id = R.id.tv_invite_code_popup_first;
-                                                TextView tvInviteCodePopupFirst = (TextView) ViewFinder.findViewById(R.id.tv_invite_code_popup_first, rootView);
+                                                TextView tvInviteCodePopupFirst = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_invite_code_popup_first);
                                                 if (tvInviteCodePopupFirst != null) {
                                                     id = R.id.tv_you_can_get_reward;
-                                                    TextView tvYouCanGetReward = (TextView) ViewFinder.findViewById(R.id.tv_you_can_get_reward, rootView);
+                                                    TextView tvYouCanGetReward = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_you_can_get_reward);
                                                     if (tvYouCanGetReward != null) {
                                                         // The first argument and the third argument are the
                                                         // same object: clInviteDialogBg doubles as the root.

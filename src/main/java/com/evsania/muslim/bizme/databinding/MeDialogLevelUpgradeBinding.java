@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the level-upgrade dialog layout. All six child views are required, and the
@@ -66,22 +66,22 @@ public final class MeDialogLevelUpgradeBinding implements ViewBinding {
      */
     public static MeDialogLevelUpgradeBinding bind(View rootView) {
         int id = R.id.btnClose;
-        IconImageView btnClose = (IconImageView) ViewFinder.findViewById(R.id.btnClose, rootView);
+        IconImageView btnClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.btnClose);
         if (btnClose != null) {
             id = R.id.ivBg;
-            ImageFilterView ivBg = (ImageFilterView) ViewFinder.findViewById(R.id.ivBg, rootView);
+            ImageFilterView ivBg = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.ivBg);
             if (ivBg != null) {
                 id = R.id.tvContent;
-                TextView tvContent = (TextView) ViewFinder.findViewById(R.id.tvContent, rootView);
+                TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContent);
                 if (tvContent != null) {
                     id = R.id.tvTitle;
-                    TextView tvTitle = (TextView) ViewFinder.findViewById(R.id.tvTitle, rootView);
+                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                     if (tvTitle != null) {
                         id = R.id.vAnim;
-                        LottieAnimationView vAnim = (LottieAnimationView) ViewFinder.findViewById(R.id.vAnim, rootView);
+                        LottieAnimationView vAnim = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.vAnim);
                         if (vAnim != null) {
                             id = R.id.vCard;
-                            ConstraintLayout vCard = (ConstraintLayout) ViewFinder.findViewById(R.id.vCard, rootView);
+                            ConstraintLayout vCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.vCard);
                             if (vCard != null) {
                                 // The root is cast only after all children are found. A root that
                                 // is not a ConstraintLayout fails here with ClassCastException,

@@ -11,7 +11,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the green OK prompt dialog: title, content and OK text, all required.
@@ -55,13 +55,13 @@ public final class MeDialogPromptOkGreenBinding implements ViewBinding {
      */
     public static MeDialogPromptOkGreenBinding bind(View rootView) {
         int id = R.id.txt_content;
-        TextView txtContent = (TextView) ViewFinder.findViewById(R.id.txt_content, rootView);
+        TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_content);
         if (txtContent != null) {
             id = R.id.txt_ok;
-            TextView txtOk = (TextView) ViewFinder.findViewById(R.id.txt_ok, rootView);
+            TextView txtOk = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_ok);
             if (txtOk != null) {
                 id = R.id.txt_title;
-                TextView txtTitle = (TextView) ViewFinder.findViewById(R.id.txt_title, rootView);
+                TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_title);
                 if (txtTitle != null) {
                     return new MeDialogPromptOkGreenBinding((ConstraintLayout) rootView, txtContent, txtOk, txtTitle);
                 }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the new-user card. The root is exposed both as getRoot and as clCardSkeleton,
@@ -79,30 +79,30 @@ public final class MeFragmentCardNewUserBinding implements ViewBinding {
         int id = R.id.cl_card_start_no_point_second_point;
         // From here on, each lookup sets id first, so a failure names the first absent view in
         // this order.
-        ConstraintLayout clCardStartNoPointSecondPoint = (ConstraintLayout) ViewFinder.findViewById(R.id.cl_card_start_no_point_second_point, rootView);
+        ConstraintLayout clCardStartNoPointSecondPoint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_card_start_no_point_second_point);
         if (clCardStartNoPointSecondPoint != null) {
             id = R.id.iv_card_start_no_point_icon;
-            ImageView ivCardStartNoPointIcon = (ImageView) ViewFinder.findViewById(R.id.iv_card_start_no_point_icon, rootView);
+            ImageView ivCardStartNoPointIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_card_start_no_point_icon);
             if (ivCardStartNoPointIcon != null) {
                 id = R.id.iv_new_user_card_light;
-                ImageView ivNewUserCardLight = (ImageView) ViewFinder.findViewById(R.id.iv_new_user_card_light, rootView);
+                ImageView ivNewUserCardLight = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_new_user_card_light);
                 if (ivNewUserCardLight != null) {
                     id = R.id.iv_new_user_moon;
-                    IconImageView ivNewUserMoon = (IconImageView) ViewFinder.findViewById(R.id.iv_new_user_moon, rootView);
+                    IconImageView ivNewUserMoon = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_new_user_moon);
                     if (ivNewUserMoon != null) {
                         id = R.id.tv_card_start_no_point_first_line;
-                        MarqueeTextView tvCardStartNoPointFirstLine = (MarqueeTextView) ViewFinder.findViewById(R.id.tv_card_start_no_point_first_line, rootView);
+                        MarqueeTextView tvCardStartNoPointFirstLine = (MarqueeTextView) ViewBindings.findChildViewById(rootView, R.id.tv_card_start_no_point_first_line);
                         if (tvCardStartNoPointFirstLine != null) {
                             id = R.id.tv_card_start_no_point_second_line;
-                            IconTextView tvCardStartNoPointSecondLine = (IconTextView) ViewFinder.findViewById(R.id.tv_card_start_no_point_second_line, rootView);
+                            IconTextView tvCardStartNoPointSecondLine = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tv_card_start_no_point_second_line);
                             if (tvCardStartNoPointSecondLine != null) {
                                 id = R.id.tv_new_user_go_to_get_point;
-                                TextView tvNewUserGoToGetPoint = (TextView) ViewFinder.findViewById(R.id.tv_new_user_go_to_get_point, rootView);
+                                TextView tvNewUserGoToGetPoint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_new_user_go_to_get_point);
                                 if (tvNewUserGoToGetPoint != null) {
                                     id = R.id.v_carouse;
                                     // vCarouse must be a MeMainCarouselView in the layout, or the
                                     // cast throws instead of reporting a missing view.
-                                    MeMainCarouselView vCarouse = (MeMainCarouselView) ViewFinder.findViewById(R.id.v_carouse, rootView);
+                                    MeMainCarouselView vCarouse = (MeMainCarouselView) ViewBindings.findChildViewById(rootView, R.id.v_carouse);
                                     if (vCarouse != null) {
                                         // The root appears as both the first and the second
                                         // argument.

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the old-user card. clCardSkeleton is the root itself, not a child, and always
@@ -76,34 +76,34 @@ public final class MeFragmentCardOldUserBinding implements ViewBinding {
         // not with the missing-view message.
         ConstraintLayout clCardStartNoPoint = (ConstraintLayout) rootView;
         int id = R.id.cl_card_start_no_point_second_point;
-        ConstraintLayout clCardStartNoPointSecondPoint = (ConstraintLayout) ViewFinder.findViewById(R.id.cl_card_start_no_point_second_point, rootView);
+        ConstraintLayout clCardStartNoPointSecondPoint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_card_start_no_point_second_point);
         if (clCardStartNoPointSecondPoint != null) {
             id = R.id.iv_new_user_card_light;
-            ImageView ivNewUserCardLight = (ImageView) ViewFinder.findViewById(R.id.iv_new_user_card_light, rootView);
+            ImageView ivNewUserCardLight = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_new_user_card_light);
             if (ivNewUserCardLight != null) {
                 id = R.id.iv_new_user_moon;
-                ImageView ivNewUserMoon = (ImageView) ViewFinder.findViewById(R.id.iv_new_user_moon, rootView);
+                ImageView ivNewUserMoon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_new_user_moon);
                 if (ivNewUserMoon != null) {
                     id = R.id.iv_old_user_right_icon;
-                    ImageView ivOldUserRightIcon = (ImageView) ViewFinder.findViewById(R.id.iv_old_user_right_icon, rootView);
+                    ImageView ivOldUserRightIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_old_user_right_icon);
                     if (ivOldUserRightIcon != null) {
                         id = R.id.tv_new_user_go_to_get_point;
                         // This id is bound here as a MarqueeIconTextView, while the new-user card
                         // binds the same id name as a TextView. The cast must match this layout's
                         // widget type.
-                        MarqueeIconTextView tvNewUserGoToGetPoint = (MarqueeIconTextView) ViewFinder.findViewById(R.id.tv_new_user_go_to_get_point, rootView);
+                        MarqueeIconTextView tvNewUserGoToGetPoint = (MarqueeIconTextView) ViewBindings.findChildViewById(rootView, R.id.tv_new_user_go_to_get_point);
                         if (tvNewUserGoToGetPoint != null) {
                             id = R.id.tv_old_user_right_first_line;
-                            MarqueeTextView tvOldUserRightFirstLine = (MarqueeTextView) ViewFinder.findViewById(R.id.tv_old_user_right_first_line, rootView);
+                            MarqueeTextView tvOldUserRightFirstLine = (MarqueeTextView) ViewBindings.findChildViewById(rootView, R.id.tv_old_user_right_first_line);
                             if (tvOldUserRightFirstLine != null) {
                                 id = R.id.tv_old_user_right_second_line;
-                                IconTextView tvOldUserRightSecondLine = (IconTextView) ViewFinder.findViewById(R.id.tv_old_user_right_second_line, rootView);
+                                IconTextView tvOldUserRightSecondLine = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tv_old_user_right_second_line);
                                 if (tvOldUserRightSecondLine != null) {
                                     id = R.id.tvTitle;
-                                    MarqueeTextView tvTitle = (MarqueeTextView) ViewFinder.findViewById(R.id.tvTitle, rootView);
+                                    MarqueeTextView tvTitle = (MarqueeTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                     if (tvTitle != null) {
                                         id = R.id.tvTreeLevel;
-                                        IconTextView tvTreeLevel = (IconTextView) ViewFinder.findViewById(R.id.tvTreeLevel, rootView);
+                                        IconTextView tvTreeLevel = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tvTreeLevel);
                                         if (tvTreeLevel != null) {
                                             // The root is passed twice: as rootView and as
                                             // clCardSkeleton.

@@ -11,7 +11,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the card skeleton layout. clCardSkeleton is the root, and the three
@@ -57,13 +57,13 @@ public final class MeFragmentCardSkeletonBinding implements ViewBinding {
         // ClassCastException.
         ConstraintLayout clCardSkeleton = (ConstraintLayout) rootView;
         int id = R.id.cv_card_first_line;
-        ImageFilterView cvCardFirstLine = (ImageFilterView) ViewFinder.findViewById(R.id.cv_card_first_line, rootView);
+        ImageFilterView cvCardFirstLine = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.cv_card_first_line);
         if (cvCardFirstLine != null) {
             id = R.id.cv_card_second_line;
-            ImageFilterView cvCardSecondLine = (ImageFilterView) ViewFinder.findViewById(R.id.cv_card_second_line, rootView);
+            ImageFilterView cvCardSecondLine = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.cv_card_second_line);
             if (cvCardSecondLine != null) {
                 id = R.id.cv_card_start_icon;
-                ImageFilterView cvCardStartIcon = (ImageFilterView) ViewFinder.findViewById(R.id.cv_card_start_icon, rootView);
+                ImageFilterView cvCardStartIcon = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.cv_card_start_icon);
                 if (cvCardStartIcon != null) {
                     // The same root object fills both rootView and clCardSkeleton.
                     return new MeFragmentCardSkeletonBinding(clCardSkeleton, clCardSkeleton, cvCardFirstLine, cvCardSecondLine, cvCardStartIcon);

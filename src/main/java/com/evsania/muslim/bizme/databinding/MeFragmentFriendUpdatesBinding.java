@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 好友动态
@@ -67,7 +67,7 @@ public final class MeFragmentFriendUpdatesBinding implements ViewBinding {
         // found; later lookups are skipped.
         missingId: {
             id = R.id.include_load_state;
-            View includeLoadState = ViewFinder.findChildViewById(R.id.include_load_state, rootView);
+            View includeLoadState = ViewBindings.findChildViewById(rootView, R.id.include_load_state);
             if (includeLoadState == null) {
                 break missingId;
             }
@@ -76,7 +76,7 @@ public final class MeFragmentFriendUpdatesBinding implements ViewBinding {
             BaseLayoutErrorBinding binding_includeLoadState = BaseLayoutErrorBinding.bind(includeLoadState);
 
             id = R.id.recyclerview;
-            RecyclerView recyclerview = ViewFinder.findChildViewById(R.id.recyclerview, rootView);
+            RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, R.id.recyclerview);
             if (recyclerview == null) {
                 break missingId;
             }

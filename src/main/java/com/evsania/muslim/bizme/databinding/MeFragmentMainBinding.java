@@ -29,7 +29,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the main Me screen, all required; binding fails if any one id is absent from
@@ -195,51 +195,49 @@ public final class MeFragmentMainBinding implements ViewBinding {
             id = R.id.appBar_layout;
             // Every lookup searches the whole tree under rootView, so an id reused inside a nested
             // layout could match a different view than the one meant.
-            AppBarLayout appBarLayout = ViewFinder.findChildViewById(R.id.appBar_layout, rootView);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBar_layout);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.clTxtUserName;
-            LinearLayoutCompat clTxtUserName = ViewFinder.findChildViewById(R.id.clTxtUserName, rootView);
+            LinearLayoutCompat clTxtUserName = ViewBindings.findChildViewById(rootView, R.id.clTxtUserName);
             if (clTxtUserName == null) {
                 break missingId;
             }
 
             id = R.id.collapsed_title;
-            PremiumShaderTextView collapsedTitle = ViewFinder.findChildViewById(R.id.collapsed_title, rootView);
+            PremiumShaderTextView collapsedTitle = ViewBindings.findChildViewById(rootView, R.id.collapsed_title);
             if (collapsedTitle == null) {
                 break missingId;
             }
 
             id = R.id.collapsed_user_header;
-            ImageFilterView collapsedUserHeader = ViewFinder.findChildViewById(R.id.collapsed_user_header, rootView);
+            ImageFilterView collapsedUserHeader = ViewBindings.findChildViewById(rootView, R.id.collapsed_user_header);
             if (collapsedUserHeader == null) {
                 break missingId;
             }
 
             id = R.id.collapsed_user_login_container;
-            ConstraintLayout collapsedUserLoginContainer = ViewFinder.findChildViewById(
-                    R.id.collapsed_user_login_container, rootView);
+            ConstraintLayout collapsedUserLoginContainer = ViewBindings.findChildViewById(rootView, R.id.collapsed_user_login_container);
             if (collapsedUserLoginContainer == null) {
                 break missingId;
             }
 
             id = R.id.collapsing_toolbar_layout;
-            CollapsingToolbarLayout collapsingToolbarLayout = ViewFinder.findChildViewById(
-                    R.id.collapsing_toolbar_layout, rootView);
+            CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar_layout);
             if (collapsingToolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.cv_login_prompt;
-            CardView cvLoginPrompt = ViewFinder.findChildViewById(R.id.cv_login_prompt, rootView);
+            CardView cvLoginPrompt = ViewBindings.findChildViewById(rootView, R.id.cv_login_prompt);
             if (cvLoginPrompt == null) {
                 break missingId;
             }
 
             id = R.id.friendsNumberView;
-            FriendsNumberView friendsNumberView = ViewFinder.findChildViewById(R.id.friendsNumberView, rootView);
+            FriendsNumberView friendsNumberView = ViewBindings.findChildViewById(rootView, R.id.friendsNumberView);
             if (friendsNumberView == null) {
                 break missingId;
             }
@@ -247,68 +245,67 @@ public final class MeFragmentMainBinding implements ViewBinding {
             // The expanded and collapsed headers use separate ids; both must exist even though
             // only one state shows at a time.
             id = R.id.imgUserHeader;
-            ImageFilterView imgUserHeader = ViewFinder.findChildViewById(R.id.imgUserHeader, rootView);
+            ImageFilterView imgUserHeader = ViewBindings.findChildViewById(rootView, R.id.imgUserHeader);
             if (imgUserHeader == null) {
                 break missingId;
             }
 
             id = R.id.important_func_view;
-            ImportantFuncView importantFuncView = ViewFinder.findChildViewById(R.id.important_func_view, rootView);
+            ImportantFuncView importantFuncView = ViewBindings.findChildViewById(rootView, R.id.important_func_view);
             if (importantFuncView == null) {
                 break missingId;
             }
 
             id = R.id.iv_app_bar_bg_fasting;
-            ImageView ivAppBarBgFasting = ViewFinder.findChildViewById(R.id.iv_app_bar_bg_fasting, rootView);
+            ImageView ivAppBarBgFasting = ViewBindings.findChildViewById(rootView, R.id.iv_app_bar_bg_fasting);
             if (ivAppBarBgFasting == null) {
                 break missingId;
             }
 
             id = R.id.iv_collapsed_identity_icon;
-            ImageView ivCollapsedIdentityIcon = ViewFinder.findChildViewById(R.id.iv_collapsed_identity_icon,
-                    rootView);
+            ImageView ivCollapsedIdentityIcon = ViewBindings.findChildViewById(rootView, R.id.iv_collapsed_identity_icon);
             if (ivCollapsedIdentityIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_end_close_bg;
-            IconImageButtonView ivEndCloseBg = ViewFinder.findChildViewById(R.id.iv_end_close_bg, rootView);
+            IconImageButtonView ivEndCloseBg = ViewBindings.findChildViewById(rootView, R.id.iv_end_close_bg);
             if (ivEndCloseBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_identity_icon;
-            ImageView ivIdentityIcon = ViewFinder.findChildViewById(R.id.iv_identity_icon, rootView);
+            ImageView ivIdentityIcon = ViewBindings.findChildViewById(rootView, R.id.iv_identity_icon);
             if (ivIdentityIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_login_prompt_icon;
-            ImageView ivLoginPromptIcon = ViewFinder.findChildViewById(R.id.iv_login_prompt_icon, rootView);
+            ImageView ivLoginPromptIcon = ViewBindings.findChildViewById(rootView, R.id.iv_login_prompt_icon);
             if (ivLoginPromptIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_login_prompt_login;
-            TextView ivLoginPromptLogin = ViewFinder.findChildViewById(R.id.iv_login_prompt_login, rootView);
+            TextView ivLoginPromptLogin = ViewBindings.findChildViewById(rootView, R.id.iv_login_prompt_login);
             if (ivLoginPromptLogin == null) {
                 break missingId;
             }
 
             id = R.id.recyclerview_content;
-            RecyclerView recyclerviewContent = ViewFinder.findChildViewById(R.id.recyclerview_content, rootView);
+            RecyclerView recyclerviewContent = ViewBindings.findChildViewById(rootView, R.id.recyclerview_content);
             if (recyclerviewContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_login_prompt_content;
-            TextView tvLoginPromptContent = ViewFinder.findChildViewById(R.id.tv_login_prompt_content, rootView);
+            TextView tvLoginPromptContent = ViewBindings.findChildViewById(rootView, R.id.tv_login_prompt_content);
             if (tvLoginPromptContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_login_prompt_title;
-            TextView tvLoginPromptTitle = ViewFinder.findChildViewById(R.id.tv_login_prompt_title, rootView);
+            TextView tvLoginPromptTitle = ViewBindings.findChildViewById(rootView, R.id.tv_login_prompt_title);
             if (tvLoginPromptTitle == null) {
                 break missingId;
             }
@@ -316,44 +313,43 @@ public final class MeFragmentMainBinding implements ViewBinding {
             // Both user name lines are required; removing either from the layout makes bind fail
             // for the whole screen.
             id = R.id.txtFrUserName1;
-            TextView txtFrUserName1 = ViewFinder.findChildViewById(R.id.txtFrUserName1, rootView);
+            TextView txtFrUserName1 = ViewBindings.findChildViewById(rootView, R.id.txtFrUserName1);
             if (txtFrUserName1 == null) {
                 break missingId;
             }
 
             id = R.id.txtFrUserName2;
-            TextView txtFrUserName2 = ViewFinder.findChildViewById(R.id.txtFrUserName2, rootView);
+            TextView txtFrUserName2 = ViewBindings.findChildViewById(rootView, R.id.txtFrUserName2);
             if (txtFrUserName2 == null) {
                 break missingId;
             }
 
             id = R.id.txtUserName;
-            PremiumShaderTextView txtUserName = ViewFinder.findChildViewById(R.id.txtUserName, rootView);
+            PremiumShaderTextView txtUserName = ViewBindings.findChildViewById(rootView, R.id.txtUserName);
             if (txtUserName == null) {
                 break missingId;
             }
 
             id = R.id.userLoginContainer;
-            CollapsingMeasureHeightConstraintLayout userLoginContainer = ViewFinder.findChildViewById(
-                    R.id.userLoginContainer, rootView);
+            CollapsingMeasureHeightConstraintLayout userLoginContainer = ViewBindings.findChildViewById(rootView, R.id.userLoginContainer);
             if (userLoginContainer == null) {
                 break missingId;
             }
 
             id = R.id.v_badge_card;
-            MeMainBadgeCardView vBadgeCard = ViewFinder.findChildViewById(R.id.v_badge_card, rootView);
+            MeMainBadgeCardView vBadgeCard = ViewBindings.findChildViewById(rootView, R.id.v_badge_card);
             if (vBadgeCard == null) {
                 break missingId;
             }
 
             id = R.id.v_personal_mood;
-            PersonalMoodView vPersonalMood = ViewFinder.findChildViewById(R.id.v_personal_mood, rootView);
+            PersonalMoodView vPersonalMood = ViewBindings.findChildViewById(rootView, R.id.v_personal_mood);
             if (vPersonalMood == null) {
                 break missingId;
             }
 
             id = R.id.vipCardView;
-            VipCardView vipCardView = ViewFinder.findChildViewById(R.id.vipCardView, rootView);
+            VipCardView vipCardView = ViewBindings.findChildViewById(rootView, R.id.vipCardView);
             if (vipCardView == null) {
                 break missingId;
             }

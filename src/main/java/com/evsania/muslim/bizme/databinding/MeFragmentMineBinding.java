@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the tab strip, pager and scroll host of the Mine screen; all three are required.
@@ -73,19 +73,19 @@ public final class MeFragmentMineBinding implements ViewBinding {
         // The id is set before each lookup so the failure message names the first missing view.
         missingId: {
             id = R.id.nshContainer;
-            NestedScrollableHost nshContainer = ViewFinder.findChildViewById(R.id.nshContainer, rootView);
+            NestedScrollableHost nshContainer = ViewBindings.findChildViewById(rootView, R.id.nshContainer);
             if (nshContainer == null) {
                 break missingId;
             }
 
             id = R.id.tlContainerTop;
-            TabLayout tlContainerTop = ViewFinder.findChildViewById(R.id.tlContainerTop, rootView);
+            TabLayout tlContainerTop = ViewBindings.findChildViewById(rootView, R.id.tlContainerTop);
             if (tlContainerTop == null) {
                 break missingId;
             }
 
             id = R.id.vpContainer;
-            ViewPager2 vpContainer = ViewFinder.findChildViewById(R.id.vpContainer, rootView);
+            ViewPager2 vpContainer = ViewBindings.findChildViewById(rootView, R.id.vpContainer);
             if (vpContainer == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 自定义时间选择
@@ -88,38 +88,37 @@ public final class MeFragmentPickerCustomTimeBinding implements ViewBinding {
             id = R.id.gl_mid;
             // The Guideline is required like the visible views, so deleting it from the layout
             // breaks binding.
-            Guideline glMid = ViewFinder.findChildViewById(R.id.gl_mid, rootView);
+            Guideline glMid = ViewBindings.findChildViewById(rootView, R.id.gl_mid);
             if (glMid == null) {
                 break missingId;
             }
 
             id = R.id.ll_from_to_container;
-            ConstraintLayout llFromToContainer = ViewFinder.findChildViewById(R.id.ll_from_to_container, rootView);
+            ConstraintLayout llFromToContainer = ViewBindings.findChildViewById(rootView, R.id.ll_from_to_container);
             if (llFromToContainer == null) {
                 break missingId;
             }
 
             id = R.id.tv_from_date;
-            TextView tvFromDate = ViewFinder.findChildViewById(R.id.tv_from_date, rootView);
+            TextView tvFromDate = ViewBindings.findChildViewById(rootView, R.id.tv_from_date);
             if (tvFromDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_mid;
-            TextView tvMid = ViewFinder.findChildViewById(R.id.tv_mid, rootView);
+            TextView tvMid = ViewBindings.findChildViewById(rootView, R.id.tv_mid);
             if (tvMid == null) {
                 break missingId;
             }
 
             id = R.id.tv_to_date;
-            TextView tvToDate = ViewFinder.findChildViewById(R.id.tv_to_date, rootView);
+            TextView tvToDate = ViewBindings.findChildViewById(rootView, R.id.tv_to_date);
             if (tvToDate == null) {
                 break missingId;
             }
 
             id = R.id.yearMonthDayPickerView;
-            YearMonthDayPickerView yearMonthDayPickerView = ViewFinder.findChildViewById(R.id.yearMonthDayPickerView,
-                    rootView);
+            YearMonthDayPickerView yearMonthDayPickerView = ViewBindings.findChildViewById(rootView, R.id.yearMonthDayPickerView);
             if (yearMonthDayPickerView == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class MeFragmentPickerSelectMonthBinding implements ViewBinding {
     @NonNull
@@ -58,7 +58,7 @@ public final class MeFragmentPickerSelectMonthBinding implements ViewBinding {
         // The single picker view is required; if absent its id is named in the failure.
         missingId: {
             id = R.id.yearMonthPickerView;
-            YearMonthPickerView yearMonthPickerView = ViewFinder.findChildViewById(R.id.yearMonthPickerView, rootView);
+            YearMonthPickerView yearMonthPickerView = ViewBindings.findChildViewById(rootView, R.id.yearMonthPickerView);
             if (yearMonthPickerView == null) {
                 break missingId;
             }

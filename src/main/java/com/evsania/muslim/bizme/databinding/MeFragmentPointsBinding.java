@@ -32,7 +32,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.LayoutBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference to each view with an id in R.layout.me_fragment_points that this binding
@@ -409,97 +409,97 @@ public final class MeFragmentPointsBinding implements LayoutBinding {
       // Each cast assumes the layout declares that exact class, or a subclass, for the id. A type
       // changed in the XML without a matching change here fails with a ClassCastException at this
       // point, not with the missing-view message.
-      PointsDeedTreeDetailView clDeedTreeDetailContainer = (PointsDeedTreeDetailView) ViewFinder.findChildViewById(id, rootView);
+      PointsDeedTreeDetailView clDeedTreeDetailContainer = (PointsDeedTreeDetailView) ViewBindings.findChildViewById(rootView, id);
       if (clDeedTreeDetailContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_member_card;
-      ConstraintLayout clMemberCard = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clMemberCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMemberCard == null) {
         break missingId;
       }
 
       id = R.id.cl_mission_container;
-      ConstraintLayout clMissionContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clMissionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMissionContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_new_user_guide_member_card;
-      ConstraintLayout clNewUserGuideMemberCard = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clNewUserGuideMemberCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNewUserGuideMemberCard == null) {
         break missingId;
       }
 
       id = R.id.cl_user_guide_deed_tree_detail_container;
-      ConstraintLayout clUserGuideDeedTreeDetailContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clUserGuideDeedTreeDetailContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clUserGuideDeedTreeDetailContainer == null) {
         break missingId;
       }
 
       id = R.id.cv_check_in_container;
-      ConstraintLayout cvCheckInContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cvCheckInContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvCheckInContainer == null) {
         break missingId;
       }
 
       id = R.id.cv_mission_container;
-      ConstraintLayout cvMissionContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cvMissionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvMissionContainer == null) {
         break missingId;
       }
 
       id = R.id.cv_new_user_guide_check_in_container;
-      ConstraintLayout cvNewUserGuideCheckInContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cvNewUserGuideCheckInContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvNewUserGuideCheckInContainer == null) {
         break missingId;
       }
 
       id = R.id.cv_point_login_prompt;
-      CardView cvPointLoginPrompt = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView cvPointLoginPrompt = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvPointLoginPrompt == null) {
         break missingId;
       }
 
       id = R.id.fl_bottom_banner_ad_container;
-      FrameLayout flBottomBannerAdContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flBottomBannerAdContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBottomBannerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_point_detail_icon_container;
-      FrameLayout flPointDetailIconContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flPointDetailIconContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPointDetailIconContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_tree_home_resource;
-      LocResourceStickyView flTreeHomeResource = (LocResourceStickyView) ViewFinder.findChildViewById(id, rootView);
+      LocResourceStickyView flTreeHomeResource = (LocResourceStickyView) ViewBindings.findChildViewById(rootView, id);
       if (flTreeHomeResource == null) {
         break missingId;
       }
 
       id = R.id.friends_tree_entry_view;
-      FriendsTreeEntryView friendsTreeEntryView = (FriendsTreeEntryView) ViewFinder.findChildViewById(id, rootView);
+      FriendsTreeEntryView friendsTreeEntryView = (FriendsTreeEntryView) ViewBindings.findChildViewById(rootView, id);
       if (friendsTreeEntryView == null) {
         break missingId;
       }
 
       id = R.id.gl_bubble_center;
-      Guideline glBubbleCenter = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline glBubbleCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glBubbleCenter == null) {
         break missingId;
       }
 
       id = R.id.ic_tv_moon_count;
-      IconTextView icTvMoonCount = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView icTvMoonCount = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (icTvMoonCount == null) {
         break missingId;
       }
 
       id = R.id.img_one_click_claim_hande;
-      ImageView imgOneClickClaimHande = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgOneClickClaimHande = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOneClickClaimHande == null) {
         break missingId;
       }
@@ -507,7 +507,7 @@ public final class MeFragmentPointsBinding implements LayoutBinding {
       id = R.id.included_check_in_card_skeleton;
       // An include is looked up as a plain View first, so the null check can run before the nested
       // binding is built from that included root.
-      View includedCheckInCardSkeleton = ViewFinder.findChildViewById(id, rootView);
+      View includedCheckInCardSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (includedCheckInCardSkeleton == null) {
         break missingId;
       }
@@ -516,145 +516,145 @@ public final class MeFragmentPointsBinding implements LayoutBinding {
       MeViewTaskSkeletonBinding binding_includedCheckInCardSkeleton = MeViewTaskSkeletonBinding.bind(includedCheckInCardSkeleton);
 
       id = R.id.included_new_user_guide_check_in_card_skeleton;
-      View includedNewUserGuideCheckInCardSkeleton = ViewFinder.findChildViewById(id, rootView);
+      View includedNewUserGuideCheckInCardSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (includedNewUserGuideCheckInCardSkeleton == null) {
         break missingId;
       }
       MeViewTaskSkeletonBinding binding_includedNewUserGuideCheckInCardSkeleton = MeViewTaskSkeletonBinding.bind(includedNewUserGuideCheckInCardSkeleton);
 
       id = R.id.included_point_bubble_1;
-      View includedPointBubble1 = ViewFinder.findChildViewById(id, rootView);
+      View includedPointBubble1 = ViewBindings.findChildViewById(rootView, id);
       if (includedPointBubble1 == null) {
         break missingId;
       }
       MePointBubbleBinding binding_includedPointBubble1 = MePointBubbleBinding.bind(includedPointBubble1);
 
       id = R.id.included_point_bubble_2;
-      View includedPointBubble2 = ViewFinder.findChildViewById(id, rootView);
+      View includedPointBubble2 = ViewBindings.findChildViewById(rootView, id);
       if (includedPointBubble2 == null) {
         break missingId;
       }
       MePointBubbleBinding binding_includedPointBubble2 = MePointBubbleBinding.bind(includedPointBubble2);
 
       id = R.id.included_point_bubble_3;
-      View includedPointBubble3 = ViewFinder.findChildViewById(id, rootView);
+      View includedPointBubble3 = ViewBindings.findChildViewById(rootView, id);
       if (includedPointBubble3 == null) {
         break missingId;
       }
       MePointBubbleBinding binding_includedPointBubble3 = MePointBubbleBinding.bind(includedPointBubble3);
 
       id = R.id.included_point_bubble_4;
-      View includedPointBubble4 = ViewFinder.findChildViewById(id, rootView);
+      View includedPointBubble4 = ViewBindings.findChildViewById(rootView, id);
       if (includedPointBubble4 == null) {
         break missingId;
       }
       MePointBubbleBinding binding_includedPointBubble4 = MePointBubbleBinding.bind(includedPointBubble4);
 
       id = R.id.included_point_bubble_5;
-      View includedPointBubble5 = ViewFinder.findChildViewById(id, rootView);
+      View includedPointBubble5 = ViewBindings.findChildViewById(rootView, id);
       if (includedPointBubble5 == null) {
         break missingId;
       }
       MePointBubbleBinding binding_includedPointBubble5 = MePointBubbleBinding.bind(includedPointBubble5);
 
       id = R.id.itv_user_guide_deed_tree_level;
-      IconTextView itvUserGuideDeedTreeLevel = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView itvUserGuideDeedTreeLevel = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (itvUserGuideDeedTreeLevel == null) {
         break missingId;
       }
 
       id = R.id.iv_end_close_bg;
-      IconImageButtonView ivEndCloseBg = (IconImageButtonView) ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView ivEndCloseBg = (IconImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (ivEndCloseBg == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_bottom_lottie;
-      LottieAnimationView ivIconBottomLottie = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView ivIconBottomLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconBottomLottie == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_top_lottie;
-      LottieAnimationView ivIconTopLottie = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView ivIconTopLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconTopLottie == null) {
         break missingId;
       }
 
       id = R.id.iv_member_card;
-      ImageView ivMemberCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivMemberCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMemberCard == null) {
         break missingId;
       }
 
       id = R.id.iv_membership_card_light;
-      ImageView ivMembershipCardLight = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivMembershipCardLight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMembershipCardLight == null) {
         break missingId;
       }
 
       id = R.id.iv_my_point_bg;
-      ImageView ivMyPointBg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivMyPointBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyPointBg == null) {
         break missingId;
       }
 
       id = R.id.iv_my_point_color_bg;
-      ImageView ivMyPointColorBg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivMyPointColorBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyPointColorBg == null) {
         break missingId;
       }
 
       id = R.id.iv_new_user_guide_member_card;
-      ImageView ivNewUserGuideMemberCard = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivNewUserGuideMemberCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewUserGuideMemberCard == null) {
         break missingId;
       }
 
       id = R.id.iv_new_user_membership_card_light;
-      ImageView ivNewUserMembershipCardLight = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivNewUserMembershipCardLight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewUserMembershipCardLight == null) {
         break missingId;
       }
 
       id = R.id.iv_point_detail_moon;
-      ImageView ivPointDetailMoon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivPointDetailMoon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointDetailMoon == null) {
         break missingId;
       }
 
       id = R.id.iv_point_login_prompt_icon;
-      ImageView ivPointLoginPromptIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivPointLoginPromptIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointLoginPromptIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_point_login_prompt_login;
-      TextView ivPointLoginPromptLogin = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView ivPointLoginPromptLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointLoginPromptLogin == null) {
         break missingId;
       }
 
       id = R.id.iv_point_tree_background_lottie;
-      LottieAnimationView ivPointTreeBackgroundLottie = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView ivPointTreeBackgroundLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointTreeBackgroundLottie == null) {
         break missingId;
       }
 
       id = R.id.iv_point_tree_lottie;
-      LottieAnimationView ivPointTreeLottie = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView ivPointTreeLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointTreeLottie == null) {
         break missingId;
       }
 
       id = R.id.iv_point_tree_move_lottie;
-      LottieAnimationView ivPointTreeMoveLottie = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView ivPointTreeMoveLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointTreeMoveLottie == null) {
         break missingId;
       }
 
       id = R.id.iv_sand_lottie;
-      LottieAnimationView ivSandLottie = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView ivSandLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivSandLottie == null) {
         break missingId;
       }
@@ -662,31 +662,31 @@ public final class MeFragmentPointsBinding implements LayoutBinding {
       id = R.id.iv_top_bar;
       // This is kept as a plain View with no cast, so any view type in the layout satisfies it.
       // Only presence is checked.
-      View ivTopBar = ViewFinder.findChildViewById(id, rootView);
+      View ivTopBar = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBar == null) {
         break missingId;
       }
 
       id = R.id.iv_top_tree_bg;
-      ImageView ivTopTreeBg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivTopTreeBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopTreeBg == null) {
         break missingId;
       }
 
       id = R.id.iv_user_guide_check_in_hand;
-      ImageView ivUserGuideCheckInHand = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivUserGuideCheckInHand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserGuideCheckInHand == null) {
         break missingId;
       }
 
       id = R.id.iv_user_guide_check_in_hand_black_circle;
-      ImageView ivUserGuideCheckInHandBlackCircle = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivUserGuideCheckInHandBlackCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserGuideCheckInHandBlackCircle == null) {
         break missingId;
       }
 
       id = R.id.iv_user_guide_energy_icon;
-      ImageView ivUserGuideEnergyIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivUserGuideEnergyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserGuideEnergyIcon == null) {
         break missingId;
       }
@@ -694,140 +694,140 @@ public final class MeFragmentPointsBinding implements LayoutBinding {
       id = R.id.layer;
       // A Layer is a ConstraintLayout helper, not a drawn child, but it still needs an id in this
       // layout or the bind fails here.
-      Layer layer = (Layer) ViewFinder.findChildViewById(id, rootView);
+      Layer layer = (Layer) ViewBindings.findChildViewById(rootView, id);
       if (layer == null) {
         break missingId;
       }
 
       id = R.id.ll_one_click_claim;
-      LinearLayoutCompat llOneClickClaim = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llOneClickClaim = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llOneClickClaim == null) {
         break missingId;
       }
 
       id = R.id.ll_point_detail;
-      LinearLayoutCompat llPointDetail = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llPointDetail = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llPointDetail == null) {
         break missingId;
       }
 
       id = R.id.ll_store;
-      LinearLayoutCompat llStore = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llStore = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llStore == null) {
         break missingId;
       }
 
       id = R.id.ll_user_guide_claim_point_bubble_container;
-      LinearLayoutCompat llUserGuideClaimPointBubbleContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llUserGuideClaimPointBubbleContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llUserGuideClaimPointBubbleContainer == null) {
         break missingId;
       }
 
       id = R.id.miv_check_in_task;
-      TaskItemView mivCheckInTask = (TaskItemView) ViewFinder.findChildViewById(id, rootView);
+      TaskItemView mivCheckInTask = (TaskItemView) ViewBindings.findChildViewById(rootView, id);
       if (mivCheckInTask == null) {
         break missingId;
       }
 
       id = R.id.miv_new_user_guide_check_in_task;
-      TaskGuideItemView mivNewUserGuideCheckInTask = (TaskGuideItemView) ViewFinder.findChildViewById(id, rootView);
+      TaskGuideItemView mivNewUserGuideCheckInTask = (TaskGuideItemView) ViewBindings.findChildViewById(rootView, id);
       if (mivNewUserGuideCheckInTask == null) {
         break missingId;
       }
 
       id = R.id.nsv_container;
-      SafeNestedScrollView nsvContainer = (SafeNestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      SafeNestedScrollView nsvContainer = (SafeNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvContainer == null) {
         break missingId;
       }
 
       id = R.id.pb_claim_point_loading;
-      ProgressBar pbClaimPointLoading = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbClaimPointLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbClaimPointLoading == null) {
         break missingId;
       }
 
       id = R.id.pb_user_guide_tree_level_progress;
-      ProgressBar pbUserGuideTreeLevelProgress = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbUserGuideTreeLevelProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbUserGuideTreeLevelProgress == null) {
         break missingId;
       }
 
       id = R.id.tl_tasks;
-      TabLayout tlTasks = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tlTasks = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTasks == null) {
         break missingId;
       }
 
       id = R.id.tsw_user_guide_last_claim_task_desc;
-      TextSwitcher tswUserGuideLastClaimTaskDesc = (TextSwitcher) ViewFinder.findChildViewById(id, rootView);
+      TextSwitcher tswUserGuideLastClaimTaskDesc = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (tswUserGuideLastClaimTaskDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_check_in;
-      TextView tvCheckIn = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckIn == null) {
         break missingId;
       }
 
       id = R.id.tv_member_card;
-      IconTextView tvMemberCard = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvMemberCard = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCard == null) {
         break missingId;
       }
 
       id = R.id.tv_new_user_guide_check_in;
-      TextView tvNewUserGuideCheckIn = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvNewUserGuideCheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewUserGuideCheckIn == null) {
         break missingId;
       }
 
       id = R.id.tv_new_user_guide_member_card;
-      IconTextView tvNewUserGuideMemberCard = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvNewUserGuideMemberCard = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewUserGuideMemberCard == null) {
         break missingId;
       }
 
       id = R.id.tv_point_login_prompt_content;
-      TextView tvPointLoginPromptContent = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPointLoginPromptContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointLoginPromptContent == null) {
         break missingId;
       }
 
       id = R.id.tv_point_login_prompt_title;
-      TextView tvPointLoginPromptTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPointLoginPromptTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointLoginPromptTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_task_tips;
-      TextView tvTaskTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTaskTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTips == null) {
         break missingId;
       }
 
       id = R.id.tv_user_guide_deed_tree_progress;
-      TextView tvUserGuideDeedTreeProgress = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvUserGuideDeedTreeProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserGuideDeedTreeProgress == null) {
         break missingId;
       }
 
       id = R.id.txt_store;
-      IconTextView txtStore = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView txtStore = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStore == null) {
         break missingId;
       }
 
       id = R.id.v_guide_mask;
       // This is also kept as an uncast View, so only its presence is required.
-      View vGuideMask = ViewFinder.findChildViewById(id, rootView);
+      View vGuideMask = ViewBindings.findChildViewById(rootView, id);
       if (vGuideMask == null) {
         break missingId;
       }
 
       id = R.id.vp_tasks_container;
-      ViewPager2 vpTasksContainer = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpTasksContainer = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpTasksContainer == null) {
         break missingId;
       }

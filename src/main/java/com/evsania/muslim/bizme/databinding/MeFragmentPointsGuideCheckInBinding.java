@@ -15,7 +15,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the check-in guide layout. Every field is non-null,
@@ -97,21 +97,21 @@ public final class MeFragmentPointsGuideCheckInBinding implements ViewBinding {
         ConstraintLayout cvNewUserGuideCheckInContainer = (ConstraintLayout) rootView;
 
         id = R.id.included_new_user_guide_check_in_card_skeleton;
-        View includedNewUserGuideCheckInCardSkeleton = ViewFinder.findChildViewById(id, rootView);
+        View includedNewUserGuideCheckInCardSkeleton = ViewBindings.findChildViewById(rootView, id);
         if (includedNewUserGuideCheckInCardSkeleton != null) {
             MeViewTaskSkeletonBinding binding_includedNewUserGuideCheckInCardSkeleton = MeViewTaskSkeletonBinding.bind(includedNewUserGuideCheckInCardSkeleton);
 
             id = R.id.miv_new_user_guide_check_in_task;
-            TaskGuideItemView mivNewUserGuideCheckInTask = (TaskGuideItemView) ViewFinder.findChildViewById(id, rootView);
+            TaskGuideItemView mivNewUserGuideCheckInTask = (TaskGuideItemView) ViewBindings.findChildViewById(rootView, id);
             if (mivNewUserGuideCheckInTask != null) {
                 id = R.id.sw_new_user_guide_check_in_reminder;
-                SwitchCompat swNewUserGuideCheckInReminder = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
+                SwitchCompat swNewUserGuideCheckInReminder = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
                 if (swNewUserGuideCheckInReminder != null) {
                     id = R.id.tv_new_user_guide_check_in;
-                    TextView tvNewUserGuideCheckIn = (TextView) ViewFinder.findChildViewById(id, rootView);
+                    TextView tvNewUserGuideCheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvNewUserGuideCheckIn != null) {
                         id = R.id.tv_new_user_guide_reminder;
-                        TextView tvNewUserGuideReminder = (TextView) ViewFinder.findChildViewById(id, rootView);
+                        TextView tvNewUserGuideReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvNewUserGuideReminder != null) {
                             return new MeFragmentPointsGuideCheckInBinding((ConstraintLayout) rootView, cvNewUserGuideCheckInContainer, binding_includedNewUserGuideCheckInCardSkeleton, mivNewUserGuideCheckInTask, swNewUserGuideCheckInReminder, tvNewUserGuideCheckIn, tvNewUserGuideReminder);
                         }

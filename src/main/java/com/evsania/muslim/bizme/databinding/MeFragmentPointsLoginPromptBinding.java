@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -90,31 +90,31 @@ public final class MeFragmentPointsLoginPromptBinding implements ViewBinding {
       // it, so the exception reports that view.
       id = R.id.ivEndCloseBg;
       IconImageButtonView ivEndCloseBg =
-          (IconImageButtonView) ViewFinder.findChildViewById(id, rootView);
+          (IconImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (ivEndCloseBg == null) {
         break missingId;
       }
 
       id = R.id.ivPointLoginPromptIcon;
-      ImageView ivPointLoginPromptIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivPointLoginPromptIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointLoginPromptIcon == null) {
         break missingId;
       }
 
       id = R.id.ivPointLoginPromptLogin;
-      TextView ivPointLoginPromptLogin = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView ivPointLoginPromptLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointLoginPromptLogin == null) {
         break missingId;
       }
 
       id = R.id.tvPointLoginPromptContent;
-      TextView tvPointLoginPromptContent = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPointLoginPromptContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointLoginPromptContent == null) {
         break missingId;
       }
 
       id = R.id.tvPointLoginPromptTitle;
-      TextView tvPointLoginPromptTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPointLoginPromptTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointLoginPromptTitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the deed tree detail layout. An instance exists only when every listed
@@ -106,31 +106,31 @@ public final class MeFragmentPointsMergeUserGuideDeedTreeDetailBinding implement
         // Lookups run in a fixed order and stop at the first null. Only one missing view is
         // reported even if several are absent.
         id = R.id.cl_user_guide_deed_tree_progress_container;
-        ConstraintLayout clUserGuideDeedTreeProgressContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+        ConstraintLayout clUserGuideDeedTreeProgressContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (clUserGuideDeedTreeProgressContainer != null) {
             id = R.id.itv_user_guide_deed_tree_level;
-            IconTextView itvUserGuideDeedTreeLevel = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+            IconTextView itvUserGuideDeedTreeLevel = (IconTextView) ViewBindings.findChildViewById(rootView, id);
             if (itvUserGuideDeedTreeLevel != null) {
                 id = R.id.iv_user_guide_energy_icon;
-                ImageView ivUserGuideEnergyIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                ImageView ivUserGuideEnergyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivUserGuideEnergyIcon != null) {
                     id = R.id.pb_user_guide_tree_level_progress;
-                    ProgressBar pbUserGuideTreeLevelProgress = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+                    ProgressBar pbUserGuideTreeLevelProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                     if (pbUserGuideTreeLevelProgress != null) {
                         id = R.id.tsw_user_guide_last_claim_task_desc;
                         // A child with this ID that is not a TextSwitcher makes the cast throw
                         // ClassCastException. That is a different error from the missing-view
                         // message.
-                        TextSwitcher tswUserGuideLastClaimTaskDesc = (TextSwitcher) ViewFinder.findChildViewById(id, rootView);
+                        TextSwitcher tswUserGuideLastClaimTaskDesc = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
                         if (tswUserGuideLastClaimTaskDesc != null) {
                             id = R.id.tv_user_guide_deed_tree_progress;
-                            TextView tvUserGuideDeedTreeProgress = (TextView) ViewFinder.findChildViewById(id, rootView);
+                            TextView tvUserGuideDeedTreeProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvUserGuideDeedTreeProgress != null) {
                                 id = R.id.tv_user_guide_tree_level;
-                                TextView tvUserGuideTreeLevel = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                TextView tvUserGuideTreeLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvUserGuideTreeLevel != null) {
                                     id = R.id.tv_user_guide_tree_level_title;
-                                    TextView tvUserGuideTreeLevelTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                    TextView tvUserGuideTreeLevelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvUserGuideTreeLevelTitle != null) {
                                         return new MeFragmentPointsMergeUserGuideDeedTreeDetailBinding((ConstraintLayout) rootView, clUserGuideDeedTreeDetailContainer, clUserGuideDeedTreeProgressContainer, itvUserGuideDeedTreeLevel, ivUserGuideEnergyIcon, pbUserGuideTreeLevelProgress, tswUserGuideLastClaimTaskDesc, tvUserGuideDeedTreeProgress, tvUserGuideTreeLevel, tvUserGuideTreeLevelTitle);
                                     }

@@ -22,7 +22,7 @@ import com.peldaren.yallachat.player.ui.YCVideoView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the reward detail layout, whose root is a RoundConstraintLayout rather than
@@ -152,62 +152,62 @@ public final class MeFragmentRewardDetailBinding implements ViewBinding {
         // Lookups go in alphabetical field order and stop at the first null. A layout missing
         // several views reports only the earliest one.
         id = R.id.cl_content_container;
-        LinearLayoutCompat clContentContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+        LinearLayoutCompat clContentContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
         if (clContentContainer != null) {
             id = R.id.cl_membership_container;
             // Each cast assumes the layout declares that exact view class under the ID. A mismatch
             // throws ClassCastException instead of the missing-view error.
-            MembershipR6View clMembershipContainer = (MembershipR6View) ViewFinder.findChildViewById(id, rootView);
+            MembershipR6View clMembershipContainer = (MembershipR6View) ViewBindings.findChildViewById(rootView, id);
             if (clMembershipContainer != null) {
                 id = R.id.cl_reward_pic;
-                ConstraintLayout clRewardPic = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                ConstraintLayout clRewardPic = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (clRewardPic != null) {
                     id = R.id.compose_bottom_bar;
-                    ComposeView composeBottomBar = (ComposeView) ViewFinder.findChildViewById(id, rootView);
+                    ComposeView composeBottomBar = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                     if (composeBottomBar != null) {
                         id = R.id.iv_reward_detail;
-                        ShapeableImageView ivRewardDetail = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+                        ShapeableImageView ivRewardDetail = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivRewardDetail != null) {
                             id = R.id.iv_reward_detail_preview;
-                            ImageView ivRewardDetailPreview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                            ImageView ivRewardDetailPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivRewardDetailPreview != null) {
                                 id = R.id.ll_reward_detail_tag;
-                                LinearLayoutCompat llRewardDetailTag = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+                                LinearLayoutCompat llRewardDetailTag = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                                 if (llRewardDetailTag != null) {
                                     id = R.id.ll_skeleton;
-                                    LinearLayoutCompat llSkeleton = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+                                    LinearLayoutCompat llSkeleton = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                                     if (llSkeleton != null) {
                                         // The ID is camelCase, unlike the snake_case IDs around
                                         // it. The field name follows it directly.
                                         id = R.id.scrollView;
-                                        MaxHeightNestedcrollView scrollView = (MaxHeightNestedcrollView) ViewFinder.findChildViewById(id, rootView);
+                                        MaxHeightNestedcrollView scrollView = (MaxHeightNestedcrollView) ViewBindings.findChildViewById(rootView, id);
                                         if (scrollView != null) {
                                             id = R.id.siv_start;
-                                            ShapeableImageView sivStart = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+                                            ShapeableImageView sivStart = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (sivStart != null) {
                                                 id = R.id.tv_item_hint;
-                                                TextView tvItemHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                TextView tvItemHint = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvItemHint != null) {
                                                     id = R.id.tv_reward_detail_desc;
-                                                    TextView tvRewardDetailDesc = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                    TextView tvRewardDetailDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvRewardDetailDesc != null) {
                                                         id = R.id.tv_reward_detail_discount_desc;
-                                                        TextView tvRewardDetailDiscountDesc = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                        TextView tvRewardDetailDiscountDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvRewardDetailDiscountDesc != null) {
                                                             id = R.id.tv_reward_detail_title;
-                                                            TextView tvRewardDetailTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                            TextView tvRewardDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvRewardDetailTitle != null) {
                                                                 id = R.id.tv_tag_container;
-                                                                TextView tvTagContainer = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                                                TextView tvTagContainer = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvTagContainer != null) {
                                                                     // The ID and field name start with tv, but the view
                                                                     // is cast to StoreItemLevelDetailView. The cast
                                                                     // follows the layout's declared class.
                                                                     id = R.id.tv_tag_level;
-                                                                    StoreItemLevelDetailView tvTagLevel = (StoreItemLevelDetailView) ViewFinder.findChildViewById(id, rootView);
+                                                                    StoreItemLevelDetailView tvTagLevel = (StoreItemLevelDetailView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvTagLevel != null) {
                                                                         id = R.id.vv_reward_detail;
-                                                                        YCVideoView vvRewardDetail = (YCVideoView) ViewFinder.findChildViewById(id, rootView);
+                                                                        YCVideoView vvRewardDetail = (YCVideoView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (vvRewardDetail != null) {
                                                                             return new MeFragmentRewardDetailBinding((RoundConstraintLayout) rootView, cLayoutContent, clContentContainer, clMembershipContainer, clRewardPic, composeBottomBar, ivRewardDetail, ivRewardDetailPreview, llRewardDetailTag, llSkeleton, scrollView, sivStart, tvItemHint, tvRewardDetailDesc, tvRewardDetailDiscountDesc, tvRewardDetailTitle, tvTagContainer, tvTagLevel, vvRewardDetail);
                                                                         }

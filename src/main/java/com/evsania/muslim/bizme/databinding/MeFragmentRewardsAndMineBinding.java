@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.R;
@@ -77,31 +77,31 @@ public final class MeFragmentRewardsAndMineBinding implements ViewBinding {
     // Each lookup records its id first, so a break reports the exact view that was not found.
     missingId: {
       id = R.id.ivBgBottom;
-      ImageView ivBgBottom = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivBgBottom == null) {
         break missingId;
       }
 
       id = R.id.ivBgTop;
-      ImageView ivBgTop = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgTop = ViewBindings.findChildViewById(rootView, id);
       if (ivBgTop == null) {
         break missingId;
       }
 
       id = R.id.nshContainer;
-      NestedScrollableHost nshContainer = ViewFinder.findChildViewById(id, rootView);
+      NestedScrollableHost nshContainer = ViewBindings.findChildViewById(rootView, id);
       if (nshContainer == null) {
         break missingId;
       }
 
       id = R.id.tlContainerTop;
-      TabLayout tlContainerTop = ViewFinder.findChildViewById(id, rootView);
+      TabLayout tlContainerTop = ViewBindings.findChildViewById(rootView, id);
       if (tlContainerTop == null) {
         break missingId;
       }
 
       id = R.id.vpContainer;
-      ViewPager2 vpContainer = ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpContainer = ViewBindings.findChildViewById(rootView, id);
       if (vpContainer == null) {
         break missingId;
       }

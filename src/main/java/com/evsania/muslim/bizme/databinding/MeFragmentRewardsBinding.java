@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the rewards layout. The root has no field of its own besides rootView and
@@ -93,27 +93,27 @@ public final class MeFragmentRewardsBinding implements ViewBinding {
     public static MeFragmentRewardsBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.banner_view;
-        StoreBannerView bannerView = (StoreBannerView) ViewFinder.findChildViewById(id, rootView);
+        StoreBannerView bannerView = (StoreBannerView) ViewBindings.findChildViewById(rootView, id);
         if (bannerView != null) {
             id = R.id.iiv_arrow;
-            IconImageView iivArrow = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+            IconImageView iivArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (iivArrow != null) {
                 id = R.id.nsh_container;
-                NestedScrollableHost nshContainer = (NestedScrollableHost) ViewFinder.findChildViewById(id, rootView);
+                NestedScrollableHost nshContainer = (NestedScrollableHost) ViewBindings.findChildViewById(rootView, id);
                 if (nshContainer != null) {
                     id = R.id.tl_container_top;
-                    TabLayout tlContainerTop = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+                    TabLayout tlContainerTop = (TabLayout) ViewBindings.findChildViewById(rootView, id);
                     if (tlContainerTop != null) {
                         id = R.id.tv_filter;
-                        TextView tvFilter = (TextView) ViewFinder.findChildViewById(id, rootView);
+                        TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvFilter != null) {
                             id = R.id.v_line;
                             // Found as a plain View with no cast, so any view type with this ID
                             // satisfies the check.
-                            View vLine = ViewFinder.findChildViewById(id, rootView);
+                            View vLine = ViewBindings.findChildViewById(rootView, id);
                             if (vLine != null) {
                                 id = R.id.vp_container;
-                                ViewPager2 vpContainer = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+                                ViewPager2 vpContainer = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                                 if (vpContainer != null) {
                                     // The root cast happens only after all children are found. A
                                     // wrong root type surfaces here, not earlier.

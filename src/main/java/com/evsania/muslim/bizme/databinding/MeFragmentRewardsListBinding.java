@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the rewards list layout. The list, refresh container and load-failure views
@@ -84,19 +84,19 @@ public final class MeFragmentRewardsListBinding implements ViewBinding {
         // Holds the last ID tried, used in the failure message.
         int id;
         id = R.id.btn_reload;
-        TextView btnReload = (TextView) ViewFinder.findChildViewById(id, rootView);
+        TextView btnReload = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnReload != null) {
             id = R.id.iv_load_fail;
-            ImageView ivLoadFail = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivLoadFail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLoadFail != null) {
                 id = R.id.rv_rewards_list;
-                RecyclerView rvRewardsList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+                RecyclerView rvRewardsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (rvRewardsList != null) {
                     id = R.id.smart_refresh_layout;
-                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                     if (smartRefreshLayout != null) {
                         id = R.id.tv_load_fail_hint;
-                        TextView tvLoadFailHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+                        TextView tvLoadFailHint = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvLoadFailHint != null) {
                             // The root must be a ConstraintLayout. It is cast only here, after
                             // every child was found.

@@ -10,7 +10,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the store filter layout, whose root is a FrameLayout. It holds the OK and reset
@@ -80,55 +80,55 @@ public final class MeFragmentStoreFilterBinding implements ViewBinding {
     // failure message below name the first missing view.
     missingId: {
       id = R.id.tv_filterOK;
-      TextView tvFilterOK = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvFilterOK = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterOK == null) {
         break missingId;
       }
 
       id = R.id.tv_filter_reset;
-      TextView tvFilterReset = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvFilterReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterReset == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_level1;
-      TextView tvLevel1 = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvLevel1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel1 == null) {
         break missingId;
       }
 
       id = R.id.tv_level2;
-      TextView tvLevel2 = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvLevel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel2 == null) {
         break missingId;
       }
 
       id = R.id.tv_level3;
-      TextView tvLevel3 = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvLevel3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel3 == null) {
         break missingId;
       }
 
       id = R.id.tv_level4;
-      TextView tvLevel4 = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvLevel4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel4 == null) {
         break missingId;
       }
 
       id = R.id.tv_level5;
-      TextView tvLevel5 = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvLevel5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel5 == null) {
         break missingId;
       }
 
       id = R.id.tv_levelAll;
-      TextView tvLevelAll = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvLevelAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelAll == null) {
         break missingId;
       }

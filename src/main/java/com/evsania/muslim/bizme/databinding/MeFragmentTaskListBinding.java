@@ -11,7 +11,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the task list layout, with a ConstraintLayout root holding one RecyclerView.
@@ -53,7 +53,7 @@ public final class MeFragmentTaskListBinding implements ViewBinding {
     // so the message names it.
     missingId: {
       id = R.id.rv_mission_list;
-      RecyclerView rvMissionList = (RecyclerView) ViewFinder.findRequiredViewById(id, rootView);
+      RecyclerView rvMissionList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMissionList == null) {
         break missingId;
       }

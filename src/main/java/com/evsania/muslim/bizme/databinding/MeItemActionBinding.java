@@ -10,7 +10,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an action row. The root RelativeLayout is exposed twice, once as the root and once
@@ -58,7 +58,7 @@ public final class MeItemActionBinding implements ViewBinding {
     // name.
     missingId: {
       id = R.id.tv_actionName;
-      IconTextView tvActionName = (IconTextView) ViewFinder.findRequiredViewById(id, rootView);
+      IconTextView tvActionName = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActionName == null) {
         break missingId;
       }

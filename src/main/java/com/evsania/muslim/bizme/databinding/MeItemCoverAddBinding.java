@@ -10,7 +10,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the "add cover" item, whose FrameLayout root holds the crown image.
@@ -49,7 +49,7 @@ public final class MeItemCoverAddBinding implements ViewBinding {
     // succeeds.
     missingId: {
       id = R.id.img_crown;
-      ImageView imgCrown = (ImageView) ViewFinder.findRequiredViewById(id, rootView);
+      ImageView imgCrown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCrown == null) {
         break missingId;
       }

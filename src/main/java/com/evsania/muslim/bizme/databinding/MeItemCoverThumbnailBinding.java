@@ -11,7 +11,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a cover thumbnail, a FrameLayout holding the image and a selection overlay view.
@@ -54,7 +54,7 @@ public final class MeItemCoverThumbnailBinding implements ViewBinding {
     // a thumbnail miss is reported even if the overlay is also absent.
     missingId: {
       id = R.id.img_thumbnail;
-      ImageFilterView imgThumbnail = (ImageFilterView) ViewFinder.findRequiredViewById(id, rootView);
+      ImageFilterView imgThumbnail = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgThumbnail == null) {
         break missingId;
       }
@@ -62,7 +62,7 @@ public final class MeItemCoverThumbnailBinding implements ViewBinding {
       id = R.id.view_selected;
       // view_selected is kept as a plain View with no cast, so any view type in the layout is
       // accepted.
-      View viewSelected = ViewFinder.findRequiredViewById(id, rootView);
+      View viewSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected == null) {
         break missingId;
       }

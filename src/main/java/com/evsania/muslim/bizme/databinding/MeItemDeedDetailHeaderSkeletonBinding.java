@@ -10,7 +10,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the deed detail header skeleton, a ConstraintLayout exposing two placeholder views.
@@ -53,13 +53,13 @@ public final class MeItemDeedDetailHeaderSkeletonBinding implements ViewBinding 
     // reported.
     missingId: {
       id = R.id.v_start_bottom;
-      View vStartBottom = ViewFinder.findRequiredViewById(id, rootView);
+      View vStartBottom = ViewBindings.findChildViewById(rootView, id);
       if (vStartBottom == null) {
         break missingId;
       }
 
       id = R.id.v_start_top1;
-      View vStartTop1 = ViewFinder.findRequiredViewById(id, rootView);
+      View vStartTop1 = ViewBindings.findChildViewById(rootView, id);
       if (vStartTop1 == null) {
         break missingId;
       }

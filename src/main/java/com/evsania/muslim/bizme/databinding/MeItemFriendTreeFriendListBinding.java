@@ -12,7 +12,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a friend-list entry in the friend tree. The root is a LinearLayoutCompat holding an
@@ -62,7 +62,7 @@ public final class MeItemFriendTreeFriendListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_userHeader;
-      ImageFilterView imgUserHeader = (ImageFilterView) ViewFinder.findRequiredViewById(id, rootView);
+      ImageFilterView imgUserHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgUserHeader == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class MeItemFriendTreeFriendListBinding implements ViewBinding {
       id = R.id.txt_user_name;
       // The cast requires the layout to declare a PremiumShaderTextView here. A plain TextView
       // would throw ClassCastException rather than reach the null check.
-      PremiumShaderTextView txtUserName = (PremiumShaderTextView) ViewFinder.findRequiredViewById(id, rootView);
+      PremiumShaderTextView txtUserName = (PremiumShaderTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUserName == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class MeItemFriendTreeFriendListBinding implements ViewBinding {
       id = R.id.view_selected;
       // view_selected shares its id name with the thumbnail layout's overlay, but it is resolved
       // against this root only.
-      View viewSelected = ViewFinder.findRequiredViewById(id, rootView);
+      View viewSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewSelected == null) {
         break missingId;
       }

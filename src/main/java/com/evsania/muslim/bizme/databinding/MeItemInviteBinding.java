@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an invite entry, with an avatar, a point icon, the point container and a count text
@@ -65,13 +65,13 @@ public final class MeItemInviteBinding implements ViewBinding {
     // always matches the view that was not found.
     missingId: {
       id = R.id.iv_invited_avatar;
-      ImageFilterView ivInvitedAvatar = (ImageFilterView) ViewFinder.findRequiredViewById(id, rootView);
+      ImageFilterView ivInvitedAvatar = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivInvitedAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_point_icon;
-      ImageView ivPointIcon = (ImageView) ViewFinder.findRequiredViewById(id, rootView);
+      ImageView ivPointIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPointIcon == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class MeItemInviteBinding implements ViewBinding {
       id = R.id.ll_point_container;
       // The container is cast to LinearLayoutCompat. The layout must use that class, not a plain
       // LinearLayout, or the cast throws.
-      LinearLayoutCompat llPointContainer = (LinearLayoutCompat) ViewFinder.findRequiredViewById(id, rootView);
+      LinearLayoutCompat llPointContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llPointContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_moon_count;
-      TextView tvMoonCount = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvMoonCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoonCount == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a language guide row, a ConstraintLayout holding one TextView.
@@ -50,7 +50,7 @@ public final class MeItemLanguageGuideBinding implements ViewBinding {
     // name.
     missingId: {
       id = R.id.tv_language;
-      TextView tvLanguage = (TextView) ViewFinder.findRequiredViewById(id, rootView);
+      TextView tvLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }

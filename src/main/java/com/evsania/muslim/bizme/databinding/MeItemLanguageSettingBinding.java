@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a language setting row. It uses the same id name as the guide row, but the view is
@@ -52,7 +52,7 @@ public final class MeItemLanguageSettingBinding implements ViewBinding {
       id = R.id.tv_language;
       // The cast demands an IconTextView. Sharing this binding with the guide layout, which uses a
       // plain TextView, would throw here.
-      IconTextView tvLanguage = (IconTextView) ViewFinder.findRequiredViewById(id, rootView);
+      IconTextView tvLanguage = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the me_item_main_content layout. bind() checks six required children; the root is
@@ -50,22 +50,22 @@ public final class MeItemMainContentBinding implements ViewBinding {
         // i always holds the ID being looked up. When a lookup returns null, the report names that
         // ID, which is the first missing child in lookup order.
         int i = R.id.barrierEndPart;
-        Barrier barrier = (Barrier) ViewFinder.findChildViewById(R.id.barrierEndPart, view);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrierEndPart);
         if (barrier != null) {
             i = R.id.imgArrow;
-            IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.imgArrow, view);
+            IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.imgArrow);
             if (iconImageView != null) {
                 i = R.id.imgLogo;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.imgLogo, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgLogo);
                 if (imageView != null) {
                     i = R.id.imgWarning;
-                    IconImageView iconImageView2 = (IconImageView) ViewFinder.findChildViewById(R.id.imgWarning, view);
+                    IconImageView iconImageView2 = (IconImageView) ViewBindings.findChildViewById(view, R.id.imgWarning);
                     if (iconImageView2 != null) {
                         i = R.id.txtCount;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.txtCount, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtCount);
                         if (textView != null) {
                             i = R.id.txtTitle;
-                            TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.txtTitle, view);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtTitle);
                             if (textView2 != null) {
                                 // This is reached only when all six lookups are non-null. A
                                 // non-ConstraintLayout root throws ClassCastException here.

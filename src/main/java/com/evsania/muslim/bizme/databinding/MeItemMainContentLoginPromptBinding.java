@@ -1,5 +1,7 @@
 package com.evsania.muslim.bizme.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,19 +73,19 @@ public final class MeItemMainContentLoginPromptBinding implements BoundLayout {
             // Each lookup overwrites id before the check, so after a break, id names the view that
             // was not found.
             id = R.id.img;
-            ImageView img = ViewFinder.findChildViewById(rootView, id);
+            ImageView img = ViewBindings.findChildViewById(id, rootView);
             if (img == null) {
                 break missingId;
             }
 
             id = R.id.textSubTitle;
-            TextView textSubTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView textSubTitle = ViewBindings.findChildViewById(id, rootView);
             if (textSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            TextView txtTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView txtTitle = ViewBindings.findChildViewById(id, rootView);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_item_notification_setting_child. Both txtSetting and txtTitle are required, and
@@ -35,10 +35,10 @@ public final class MeItemNotificationSettingChildBinding implements ViewBinding 
         // i tracks the ID currently being looked up, so the error message names whichever child
         // was found missing first.
         int i = R.id.txtSetting;
-        IconTextView iconTextView = (IconTextView) ViewFinder.findChildViewById(R.id.txtSetting, view);
+        IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(view, R.id.txtSetting);
         if (iconTextView != null) {
             i = R.id.txtTitle;
-            IconTextView iconTextView2 = (IconTextView) ViewFinder.findChildViewById(R.id.txtTitle, view);
+            IconTextView iconTextView2 = (IconTextView) ViewBindings.findChildViewById(view, R.id.txtTitle);
             if (iconTextView2 != null) {
                 return new MeItemNotificationSettingChildBinding((ConstraintLayout) view, iconTextView, iconTextView2);
             }

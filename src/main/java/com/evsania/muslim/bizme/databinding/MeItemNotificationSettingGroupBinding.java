@@ -10,7 +10,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_item_notification_setting_group. Its single required child is txtTitle, and the
@@ -30,7 +30,7 @@ public final class MeItemNotificationSettingGroupBinding implements ViewBinding 
     public static MeItemNotificationSettingGroupBinding bind(View view) {
         // There is only one lookup, so no ID tracking variable is needed. The error message uses
         // R.id.txtTitle directly.
-        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.txtTitle, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtTitle);
         if (textView != null) {
             return new MeItemNotificationSettingGroupBinding((FrameLayout) view, textView);
         }

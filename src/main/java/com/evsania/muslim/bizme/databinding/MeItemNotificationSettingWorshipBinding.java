@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_item_notification_setting_worship. It requires img, txtSetting and txtTitle under
@@ -40,13 +40,13 @@ public final class MeItemNotificationSettingWorshipBinding implements ViewBindin
         // Lookup order is img, then txtSetting, then txtTitle. i is updated before each lookup, so
         // the report names the first missing child.
         int i = R.id.img;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.img, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img);
         if (imageView != null) {
             i = R.id.txtSetting;
-            IconTextView iconTextView = (IconTextView) ViewFinder.findChildViewById(R.id.txtSetting, view);
+            IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(view, R.id.txtSetting);
             if (iconTextView != null) {
                 i = R.id.txtTitle;
-                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.txtTitle, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtTitle);
                 if (textView != null) {
                     // This is reached only when all three children are present. The cast requires
                     // the layout root to be a ConstraintLayout.

@@ -12,7 +12,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_item_point_detail. It has four required children: one image and three text views
@@ -42,16 +42,16 @@ public final class MeItemPointDetailBinding implements ViewBinding {
         // i follows the lookup order ivPointDetailCount, tvDetailName, tvPointDetailCount,
         // tvPointTime. If several children are absent, only the first missing one is reported.
         int i = R.id.ivPointDetailCount;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.ivPointDetailCount, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPointDetailCount);
         if (imageView != null) {
             i = R.id.tvDetailName;
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tvDetailName, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvDetailName);
             if (textView != null) {
                 i = R.id.tvPointDetailCount;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tvPointDetailCount, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvPointDetailCount);
                 if (textView2 != null) {
                     i = R.id.tvPointTime;
-                    TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.tvPointTime, view);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvPointTime);
                     if (textView3 != null) {
                         // All four lookups succeeded at this point. A root of any other type than
                         // ConstraintLayout throws ClassCastException.

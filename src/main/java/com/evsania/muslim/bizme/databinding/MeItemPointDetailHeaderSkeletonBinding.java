@@ -10,7 +10,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_item_point_detail_header_skeleton. Its five placeholder children are plain Views,
@@ -43,19 +43,19 @@ public final class MeItemPointDetailHeaderSkeletonBinding implements ViewBinding
         // Lookup order is v_start_bottom, then v_start_top_1 through v_start_top_4. i always holds
         // the ID of the child currently being checked.
         int i = R.id.v_start_bottom;
-        View findChildViewById = ViewFinder.findChildViewById(R.id.v_start_bottom, view);
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.v_start_bottom);
         if (findChildViewById != null) {
             i = R.id.v_start_top_1;
-            View findChildViewById2 = ViewFinder.findChildViewById(R.id.v_start_top_1, view);
+            View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.v_start_top_1);
             if (findChildViewById2 != null) {
                 i = R.id.v_start_top_2;
-                View findChildViewById3 = ViewFinder.findChildViewById(R.id.v_start_top_2, view);
+                View findChildViewById3 = ViewBindings.findChildViewById(view, R.id.v_start_top_2);
                 if (findChildViewById3 != null) {
                     i = R.id.v_start_top_3;
-                    View findChildViewById4 = ViewFinder.findChildViewById(R.id.v_start_top_3, view);
+                    View findChildViewById4 = ViewBindings.findChildViewById(view, R.id.v_start_top_3);
                     if (findChildViewById4 != null) {
                         i = R.id.v_start_top_4;
-                        View findChildViewById5 = ViewFinder.findChildViewById(R.id.v_start_top_4, view);
+                        View findChildViewById5 = ViewBindings.findChildViewById(view, R.id.v_start_top_4);
                         if (findChildViewById5 != null) {
                             // This is reached only if all five placeholders exist. The root must
                             // be a ConstraintLayout or the cast throws.

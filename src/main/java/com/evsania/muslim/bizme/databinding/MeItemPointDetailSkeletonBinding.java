@@ -10,7 +10,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_item_point_detail_skeleton. It requires three plain View placeholders under a
@@ -37,13 +37,13 @@ public final class MeItemPointDetailSkeletonBinding implements ViewBinding {
         // i follows the lookup order v_end_mid, v_start_bottom, v_start_top. The error message
         // uses it to name the first missing ID.
         int i = R.id.v_end_mid;
-        View findChildViewById = ViewFinder.findChildViewById(R.id.v_end_mid, view);
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.v_end_mid);
         if (findChildViewById != null) {
             i = R.id.v_start_bottom;
-            View findChildViewById2 = ViewFinder.findChildViewById(R.id.v_start_bottom, view);
+            View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.v_start_bottom);
             if (findChildViewById2 != null) {
                 i = R.id.v_start_top;
-                View findChildViewById3 = ViewFinder.findChildViewById(R.id.v_start_top, view);
+                View findChildViewById3 = ViewBindings.findChildViewById(view, R.id.v_start_top);
                 if (findChildViewById3 != null) {
                     // All three placeholders were found at this point. The root cast requires a
                     // ConstraintLayout.

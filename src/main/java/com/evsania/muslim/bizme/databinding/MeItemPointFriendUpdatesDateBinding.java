@@ -10,7 +10,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_item_point_friend_updates_date. Its single required child is txt, and the root is
@@ -29,7 +29,7 @@ public final class MeItemPointFriendUpdatesDateBinding implements ViewBinding {
 
     public static MeItemPointFriendUpdatesDateBinding bind(View view) {
         // With one lookup there is no ID tracking. The error message names R.id.txt directly.
-        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.txt, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt);
         if (textView != null) {
             return new MeItemPointFriendUpdatesDateBinding((FrameLayout) view, textView);
         }

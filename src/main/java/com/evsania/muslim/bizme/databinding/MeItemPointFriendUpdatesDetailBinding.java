@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_item_point_friend_updates_detail. It requires six children, including a Barrier
@@ -50,25 +50,25 @@ public final class MeItemPointFriendUpdatesDetailBinding implements ViewBinding 
         // Lookup order is barrierTop, imgHeader, txtContent, txtTime, txtUserName, viewLine. i is
         // set before each lookup, so the report names the first missing ID.
         int i = R.id.barrierTop;
-        Barrier barrier = (Barrier) ViewFinder.findChildViewById(R.id.barrierTop, view);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrierTop);
         if (barrier != null) {
             i = R.id.imgHeader;
-            ImageFilterView imageFilterView = (ImageFilterView) ViewFinder.findChildViewById(R.id.imgHeader, view);
+            ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(view, R.id.imgHeader);
             if (imageFilterView != null) {
                 i = R.id.txtContent;
-                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.txtContent, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtContent);
                 if (textView != null) {
                     i = R.id.txtTime;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.txtTime, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtTime);
                     if (textView2 != null) {
                         i = R.id.txtUserName;
                         // The cast means txtUserName in the layout must be a
                         // PremiumShaderTextView. Any other widget type throws ClassCastException
                         // instead of being reported.
-                        PremiumShaderTextView premiumShaderTextView = (PremiumShaderTextView) ViewFinder.findChildViewById(R.id.txtUserName, view);
+                        PremiumShaderTextView premiumShaderTextView = (PremiumShaderTextView) ViewBindings.findChildViewById(view, R.id.txtUserName);
                         if (premiumShaderTextView != null) {
                             i = R.id.viewLine;
-                            View findChildViewById = ViewFinder.findChildViewById(R.id.viewLine, view);
+                            View findChildViewById = ViewBindings.findChildViewById(view, R.id.viewLine);
                             if (findChildViewById != null) {
                                 // This is reached only when all six children are found and the
                                 // root is a ConstraintLayout.

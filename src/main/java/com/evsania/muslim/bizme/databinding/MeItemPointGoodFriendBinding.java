@@ -13,7 +13,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_item_point_good_friend. It requires imgHeader, txtTimes and txtUserName under a
@@ -40,15 +40,15 @@ public final class MeItemPointGoodFriendBinding implements ViewBinding {
         // i tracks the lookup order imgHeader, txtTimes, txtUserName, so the error report names
         // the first missing child.
         int i = R.id.imgHeader;
-        ImageFilterView imageFilterView = (ImageFilterView) ViewFinder.findChildViewById(R.id.imgHeader, view);
+        ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(view, R.id.imgHeader);
         if (imageFilterView != null) {
             i = R.id.txtTimes;
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.txtTimes, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtTimes);
             if (textView != null) {
                 i = R.id.txtUserName;
                 // txtUserName must be a PremiumShaderTextView in the layout. A mismatched widget
                 // type throws at this cast rather than being reported.
-                PremiumShaderTextView premiumShaderTextView = (PremiumShaderTextView) ViewFinder.findChildViewById(R.id.txtUserName, view);
+                PremiumShaderTextView premiumShaderTextView = (PremiumShaderTextView) ViewBindings.findChildViewById(view, R.id.txtUserName);
                 if (premiumShaderTextView != null) {
                     return new MeItemPointGoodFriendBinding((ConstraintLayout) view, imageFilterView, textView, premiumShaderTextView);
                 }

@@ -10,7 +10,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_item_point_task_bottom. Its one required child is tvTaskTips, and the root is
@@ -30,7 +30,7 @@ public final class MeItemPointTaskBottomBinding implements ViewBinding {
     public static MeItemPointTaskBottomBinding bind(View view) {
         // There is a single lookup, so the error report uses R.id.tvTaskTips directly with no
         // tracking variable.
-        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tvTaskTips, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTaskTips);
         if (textView != null) {
             return new MeItemPointTaskBottomBinding((FrameLayout) view, textView);
         }

@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an ID in the reward item layout, so callers never
@@ -179,91 +179,91 @@ public final class MeItemRewardBinding implements ViewBinding {
       id = R.id.btn_exchange;
       // The cast matches the view type declared in the layout. If the layout changes a view's
       // class, this cast throws instead of reporting a missing ID.
-      TextView btnExchange = (TextView) ViewFinder.findView(id, rootView);
+      TextView btnExchange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnExchange == null) {
         break missingId;
       }
 
       id = R.id.cl_action_btn_container;
-      ConstraintLayout clActionBtnContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clActionBtnContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clActionBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_background;
-      ConstraintLayout clBackground = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBackground == null) {
         break missingId;
       }
 
       id = R.id.cl_membership_container;
-      LinearLayout clMembershipContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout clMembershipContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMembershipContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_reward_info;
-      LinearLayout clRewardInfo = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout clRewardInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRewardInfo == null) {
         break missingId;
       }
 
       id = R.id.cl_tag_container;
-      ConstraintLayout clTagContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clTagContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTagContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_time_limit_container;
-      ConstraintLayout clTimeLimitContainer = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout clTimeLimitContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTimeLimitContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_action_button_mask;
-      ImageView ivActionButtonMask = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivActionButtonMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActionButtonMask == null) {
         break missingId;
       }
 
       id = R.id.iv_buy_type;
-      ImageView ivBuyType = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivBuyType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBuyType == null) {
         break missingId;
       }
 
       id = R.id.iv_membership_icon;
-      ImageView ivMembershipIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivMembershipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMembershipIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_reward_pic_foreground;
-      ShapeableImageView ivRewardPicForeground = (ShapeableImageView) ViewFinder.findView(id, rootView);
+      ShapeableImageView ivRewardPicForeground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRewardPicForeground == null) {
         break missingId;
       }
 
       id = R.id.iv_tag_bg;
-      ImageView ivTagBg = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivTagBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTagBg == null) {
         break missingId;
       }
 
       id = R.id.iv_tag_head;
-      ImageView ivTagHead = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivTagHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTagHead == null) {
         break missingId;
       }
 
       id = R.id.ll_price;
-      LinearLayoutCompat llPrice = (LinearLayoutCompat) ViewFinder.findView(id, rootView);
+      LinearLayoutCompat llPrice = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
       id = R.id.siv_background;
-      ShapeableImageView sivBackground = (ShapeableImageView) ViewFinder.findView(id, rootView);
+      ShapeableImageView sivBackground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (sivBackground == null) {
         break missingId;
       }
@@ -271,43 +271,43 @@ public final class MeItemRewardBinding implements ViewBinding {
       // This ID is camelCase, unlike the snake_case IDs around it, so it must match the layout
       // exactly as written.
       id = R.id.storeLevel;
-      StoreItemLevelListView storeLevel = (StoreItemLevelListView) ViewFinder.findView(id, rootView);
+      StoreItemLevelListView storeLevel = (StoreItemLevelListView) ViewBindings.findChildViewById(rootView, id);
       if (storeLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_membership_icon;
-      TextView tvMembershipIcon = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvMembershipIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMembershipIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_permanent_container;
-      TextView tvPermanentContainer = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvPermanentContainer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPermanentContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      AppCompatTextView tvPrice = (AppCompatTextView) ViewFinder.findView(id, rootView);
+      AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_reward_name;
-      TextView tvRewardName = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvRewardName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRewardName == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      TextView tvTag = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.tv_time_limit;
-      IconTextView tvTimeLimit = (IconTextView) ViewFinder.findView(id, rootView);
+      IconTextView tvTimeLimit = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLimit == null) {
         break missingId;
       }

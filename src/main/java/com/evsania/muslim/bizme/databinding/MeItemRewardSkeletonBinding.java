@@ -12,7 +12,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reward skeleton placeholder layout: a ConstraintLayout root with three
@@ -68,19 +68,19 @@ public final class MeItemRewardSkeletonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.v_rewards_skeleton_top;
-      View vRewardsSkeletonTop = ViewFinder.findView(id, rootView);
+      View vRewardsSkeletonTop = ViewBindings.findChildViewById(rootView, id);
       if (vRewardsSkeletonTop == null) {
         break missingId;
       }
 
       id = R.id.vc_rewards_skeleton_bottom;
-      View vcRewardsSkeletonBottom = ViewFinder.findView(id, rootView);
+      View vcRewardsSkeletonBottom = ViewBindings.findChildViewById(rootView, id);
       if (vcRewardsSkeletonBottom == null) {
         break missingId;
       }
 
       id = R.id.vc_rewards_skeleton_mid;
-      View vcRewardsSkeletonMid = ViewFinder.findView(id, rootView);
+      View vcRewardsSkeletonMid = ViewBindings.findChildViewById(rootView, id);
       if (vcRewardsSkeletonMid == null) {
         break missingId;
       }

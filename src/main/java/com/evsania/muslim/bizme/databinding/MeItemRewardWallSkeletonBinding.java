@@ -12,7 +12,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reward-wall skeleton. It has the same top and mid IDs as the reward skeleton but
@@ -63,13 +63,13 @@ public final class MeItemRewardWallSkeletonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.v_rewards_skeleton_top;
-      View vRewardsSkeletonTop = ViewFinder.findView(id, rootView);
+      View vRewardsSkeletonTop = ViewBindings.findChildViewById(rootView, id);
       if (vRewardsSkeletonTop == null) {
         break missingId;
       }
 
       id = R.id.vc_rewards_skeleton_mid;
-      View vcRewardsSkeletonMid = ViewFinder.findView(id, rootView);
+      View vcRewardsSkeletonMid = ViewBindings.findChildViewById(rootView, id);
       if (vcRewardsSkeletonMid == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one settings row: an arrow icon, a split line, a right-side tip text and the main
@@ -77,25 +77,25 @@ public final class MeItemSettingEntryBinding implements ViewBinding {
       id = R.id.img_arrow;
       // IconImageView and SplitLineView come from project widget libraries, so the layout must
       // declare those exact classes or subclasses.
-      IconImageView imgArrow = (IconImageView) ViewFinder.findView(id, rootView);
+      IconImageView imgArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
       id = R.id.split_line_view;
-      SplitLineView splitLineView = (SplitLineView) ViewFinder.findView(id, rootView);
+      SplitLineView splitLineView = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (splitLineView == null) {
         break missingId;
       }
 
       id = R.id.txt_right_tip;
-      TextView txtRightTip = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtRightTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRightTip == null) {
         break missingId;
       }
 
       id = R.id.txt_show;
-      TextView txtShow = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShow == null) {
         break missingId;
       }

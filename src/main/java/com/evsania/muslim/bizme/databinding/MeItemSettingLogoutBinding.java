@@ -13,7 +13,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the logout row, whose only bound child is the logout text.
@@ -59,7 +59,7 @@ public final class MeItemSettingLogoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.txt_logout;
-      TextView txtLogout = (TextView) ViewFinder.findView(id, rootView);
+      TextView txtLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLogout == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the store entry row: an arrow, an icon, a "new" text and the store label.
@@ -73,25 +73,25 @@ public final class MeItemStoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iiv_arrow;
-      IconImageView iivArrow = (IconImageView) ViewFinder.findView(id, rootView);
+      IconImageView iivArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (iivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_store_icon;
-      ImageView ivStoreIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivStoreIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStoreIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_new;
-      TextView tvNew = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNew == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike the other bindings here, the root is a FrameLayout wrapping a single TaskItemView.
@@ -58,7 +58,7 @@ public final class MeItemTaskDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.taskItem;
-      TaskItemView taskItem = (TaskItemView) ViewFinder.findView(id, rootView);
+      TaskItemView taskItem = (TaskItemView) ViewBindings.findChildViewById(rootView, id);
       if (taskItem == null) {
         break missingId;
       }

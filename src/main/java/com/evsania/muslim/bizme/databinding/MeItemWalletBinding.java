@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the wallet row. It mixes IDs from two R classes: barrier comes from the imported
@@ -93,44 +93,44 @@ public final class MeItemWalletBinding implements ViewBinding {
       // Resolved through com.appsflyer.R, so lookup depends on that ID value matching the one this
       // layout assigns to the barrier.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findView(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       // Every other lookup uses the fully qualified bizme R to avoid the imported one.
       id = com.evsania.muslim.bizme.R.id.iiv_arrow;
-      IconImageView iivArrow = (IconImageView) ViewFinder.findView(id, rootView);
+      IconImageView iivArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (iivArrow == null) {
         break missingId;
       }
 
       id = com.evsania.muslim.bizme.R.id.iv_golds;
-      ImageView ivGolds = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivGolds = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGolds == null) {
         break missingId;
       }
 
       id = com.evsania.muslim.bizme.R.id.iv_wallet_icon;
-      ImageView ivWalletIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivWalletIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWalletIcon == null) {
         break missingId;
       }
 
       id = com.evsania.muslim.bizme.R.id.tv_free_golds;
-      TextView tvFreeGolds = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvFreeGolds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeGolds == null) {
         break missingId;
       }
 
       id = com.evsania.muslim.bizme.R.id.tv_golds_balance;
-      MarqueeTextView tvGoldsBalance = (MarqueeTextView) ViewFinder.findView(id, rootView);
+      MarqueeTextView tvGoldsBalance = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoldsBalance == null) {
         break missingId;
       }
 
       id = com.evsania.muslim.bizme.R.id.tv_wallet;
-      TextView tvWallet = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvWallet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWallet == null) {
         break missingId;
       }

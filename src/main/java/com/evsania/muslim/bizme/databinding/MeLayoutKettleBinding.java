@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of me_layout_kettle, which is inflated straight into a parent. The parent
@@ -51,13 +51,13 @@ public final class MeLayoutKettleBinding implements ViewBinding {
         // name.
         int id;
         @SuppressLint("ResourceType")
-        ImageView imgKettle = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img_kettle, rootView);
+        ImageView imgKettle = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img_kettle);
         if (imgKettle != null) {
             @SuppressLint("ResourceType")
-            TextView txtGrowthValue = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_growth_value, rootView);
+            TextView txtGrowthValue = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_growth_value);
             if (txtGrowthValue != null) {
                 @SuppressLint("ResourceType")
-                View viewBg = (View)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.view_bg, rootView);
+                View viewBg = (View)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.view_bg);
                 if (viewBg != null) {
                     return new MeLayoutKettleBinding(rootView, imgKettle, txtGrowthValue, viewBg);
                 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the follower, following, friend and visitor counters of me_layout_main_friends_number.
@@ -99,43 +99,43 @@ public final class MeLayoutMainFriendsNumberBinding implements ViewBinding {
         // failure point after the nested checks.
         int id;
         @SuppressLint("ResourceType")
-        TextView txtFollowers = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_followers, rootView);
+        TextView txtFollowers = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_followers);
         if (txtFollowers != null) {
             @SuppressLint("ResourceType")
-            TextView txtFollowersNum = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_followers_num, rootView);
+            TextView txtFollowersNum = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_followers_num);
             if (txtFollowersNum != null) {
                 @SuppressLint("ResourceType")
-                TextView txtFollowing = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_following, rootView);
+                TextView txtFollowing = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_following);
                 if (txtFollowing != null) {
                     @SuppressLint("ResourceType")
-                    TextView txtFollowingNum = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_following_num, rootView);
+                    TextView txtFollowingNum = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_following_num);
                     if (txtFollowingNum != null) {
                         @SuppressLint("ResourceType")
-                        TextView txtFriends = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_friends, rootView);
+                        TextView txtFriends = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_friends);
                         if (txtFriends != null) {
                             @SuppressLint("ResourceType")
-                            TextView txtFriendsNum = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_friends_num, rootView);
+                            TextView txtFriendsNum = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_friends_num);
                             if (txtFriendsNum != null) {
                                 @SuppressLint("ResourceType")
-                                TextView txtVisitors = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_visitors, rootView);
+                                TextView txtVisitors = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_visitors);
                                 if (txtVisitors != null) {
                                     @SuppressLint("ResourceType")
-                                    TextView txtVisitorsDot = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_visitors_dot, rootView);
+                                    TextView txtVisitorsDot = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_visitors_dot);
                                     if (txtVisitorsDot != null) {
                                         @SuppressLint("ResourceType")
-                                        TextView txtVisitorsNum = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_visitors_num, rootView);
+                                        TextView txtVisitorsNum = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_visitors_num);
                                         if (txtVisitorsNum != null) {
                                             @SuppressLint("ResourceType")
-                                            View viewFollowers = (View)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.view_followers, rootView);
+                                            View viewFollowers = (View)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.view_followers);
                                             if (viewFollowers != null) {
                                                 @SuppressLint("ResourceType")
-                                                View viewFollowing = (View)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.view_following, rootView);
+                                                View viewFollowing = (View)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.view_following);
                                                 if (viewFollowing != null) {
                                                     @SuppressLint("ResourceType")
-                                                    View viewFriends = (View)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.view_friends, rootView);
+                                                    View viewFriends = (View)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.view_friends);
                                                     if (viewFriends != null) {
                                                         @SuppressLint("ResourceType")
-                                                        View viewVisitors = (View)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.view_visitors, rootView);
+                                                        View viewVisitors = (View)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.view_visitors);
                                                         if (viewVisitors != null) {
                                                             // Reached only when all thirteen views were found.
                                                             // The root is kept as a plain View with no cast, so

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds me_layout_main_vip_card. The root must be a ConstraintLayout, because bind casts rootView
@@ -91,34 +91,34 @@ public final class MeLayoutMainVipCardBinding implements ViewBinding {
         // Records the first missing child, in declaration order, for the failure message.
         int id;
         @SuppressLint("ResourceType")
-        VipCardClaimMeasureLayout frameLayoutGo = (VipCardClaimMeasureLayout)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.frame_layout_go, rootView);
+        VipCardClaimMeasureLayout frameLayoutGo = (VipCardClaimMeasureLayout)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.frame_layout_go);
         if (frameLayoutGo != null) {
             @SuppressLint("ResourceType")
-            ImageView imgBg = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img_bg, rootView);
+            ImageView imgBg = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img_bg);
             if (imgBg != null) {
                 @SuppressLint("ResourceType")
-                ImageView imgCrown = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img_crown, rootView);
+                ImageView imgCrown = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img_crown);
                 if (imgCrown != null) {
                     @SuppressLint("ResourceType")
-                    ImageView imgV = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img_v, rootView);
+                    ImageView imgV = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img_v);
                     if (imgV != null) {
                         @SuppressLint("ResourceType")
-                        LinearLayout linearLayout = (LinearLayout)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.linearLayout, rootView);
+                        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.linearLayout);
                         if (linearLayout != null) {
                             @SuppressLint("ResourceType")
-                            IconTextView txtClaim = (IconTextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_claim, rootView);
+                            IconTextView txtClaim = (IconTextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_claim);
                             if (txtClaim != null) {
                                 @SuppressLint("ResourceType")
-                                IconTextView txtEnjoy = (IconTextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_enjoy, rootView);
+                                IconTextView txtEnjoy = (IconTextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_enjoy);
                                 if (txtEnjoy != null) {
                                     @SuppressLint("ResourceType")
-                                    TextView txtTitle = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_title, rootView);
+                                    TextView txtTitle = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_title);
                                     if (txtTitle != null) {
                                         @SuppressLint("ResourceType")
-                                        TextView txtType = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_type, rootView);
+                                        TextView txtType = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_type);
                                         if (txtType != null) {
                                             @SuppressLint("ResourceType")
-                                            View viewContentBg = (View)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.view_content_bg, rootView);
+                                            View viewContentBg = (View)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.view_content_bg);
                                             if (viewContentBg != null) {
                                                 // Reached only when every child lookup succeeded.
                                                 // The cast is the point where a non-ConstraintLayout

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the default variant of the VIP card. It shares IDs such as frame_layout_go, img_bg, img_v,
@@ -73,25 +73,25 @@ public final class MeLayoutMainVipCardDefaultBinding implements ViewBinding {
         // Receives the ID of the first missing view, which is then named in the failure message.
         int id;
         @SuppressLint("ResourceType")
-        VipCardClaimMeasureLayout frameLayoutGo = (VipCardClaimMeasureLayout)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.frame_layout_go, rootView);
+        VipCardClaimMeasureLayout frameLayoutGo = (VipCardClaimMeasureLayout)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.frame_layout_go);
         if (frameLayoutGo != null) {
             @SuppressLint("ResourceType")
-            ImageView icCrown = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.ic_crown, rootView);
+            ImageView icCrown = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.ic_crown);
             if (icCrown != null) {
                 @SuppressLint("ResourceType")
-                ImageView imgBg = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img_bg, rootView);
+                ImageView imgBg = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img_bg);
                 if (imgBg != null) {
                     @SuppressLint("ResourceType")
-                    ImageView imgV = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img_v, rootView);
+                    ImageView imgV = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img_v);
                     if (imgV != null) {
                         @SuppressLint("ResourceType")
-                        IconTextView txtClaim = (IconTextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_claim, rootView);
+                        IconTextView txtClaim = (IconTextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_claim);
                         if (txtClaim != null) {
                             @SuppressLint("ResourceType")
-                            TextView txtContent = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_content, rootView);
+                            TextView txtContent = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_content);
                             if (txtContent != null) {
                                 @SuppressLint("ResourceType")
-                                TextView txtTitle = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_title, rootView);
+                                TextView txtTitle = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_title);
                                 if (txtTitle != null) {
                                     // Only reached with all seven views present. The root cast
                                     // requires this layout's root to stay a ConstraintLayout.

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the discount variant of the VIP card. It holds custom countdown and marquee text views
@@ -89,34 +89,34 @@ public final class MeLayoutMainVipCardDiscountBinding implements ViewBinding {
         // Holds the first missing view's ID for the failure message built after the nested checks.
         int id;
         @SuppressLint("ResourceType")
-        VipCardClaimMeasureLayout frameLayoutGo = (VipCardClaimMeasureLayout)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.frame_layout_go, rootView);
+        VipCardClaimMeasureLayout frameLayoutGo = (VipCardClaimMeasureLayout)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.frame_layout_go);
         if (frameLayoutGo != null) {
             @SuppressLint("ResourceType")
-            ImageView imgBg = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img_bg, rootView);
+            ImageView imgBg = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img_bg);
             if (imgBg != null) {
                 @SuppressLint("ResourceType")
-                ImageView imgCrown = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img_crown, rootView);
+                ImageView imgCrown = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img_crown);
                 if (imgCrown != null) {
                     @SuppressLint("ResourceType")
-                    ImageView imgV = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img_v, rootView);
+                    ImageView imgV = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img_v);
                     if (imgV != null) {
                         @SuppressLint("ResourceType")
-                        TextView textMembershipTitle = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.text_membership_title, rootView);
+                        TextView textMembershipTitle = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.text_membership_title);
                         if (textMembershipTitle != null) {
                             @SuppressLint("ResourceType")
-                            IconTextView txtClaim = (IconTextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_claim, rootView);
+                            IconTextView txtClaim = (IconTextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_claim);
                             if (txtClaim != null) {
                                 @SuppressLint("ResourceType")
-                                MemberDiscountCountDownTextView txtCountdown = (MemberDiscountCountDownTextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_countdown, rootView);
+                                MemberDiscountCountDownTextView txtCountdown = (MemberDiscountCountDownTextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_countdown);
                                 if (txtCountdown != null) {
                                     @SuppressLint("ResourceType")
-                                    SeamlessMarqueeTextView txtDiscountInfo = (SeamlessMarqueeTextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_discount_info, rootView);
+                                    SeamlessMarqueeTextView txtDiscountInfo = (SeamlessMarqueeTextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_discount_info);
                                     if (txtDiscountInfo != null) {
                                         @SuppressLint("ResourceType")
-                                        TextView txtDiscountPrice = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_discount_price, rootView);
+                                        TextView txtDiscountPrice = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_discount_price);
                                         if (txtDiscountPrice != null) {
                                             @SuppressLint("ResourceType")
-                                            TextView txtDiscountPriceUnit = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_discount_price_unit, rootView);
+                                            TextView txtDiscountPriceUnit = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_discount_price_unit);
                                             if (txtDiscountPriceUnit != null) {
                                                 // Reached only when all ten children exist and have
                                                 // the cast types. The root must be a

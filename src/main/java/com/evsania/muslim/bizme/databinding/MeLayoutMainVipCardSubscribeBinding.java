@@ -15,7 +15,7 @@ import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of me_layout_main_vip_card_subscribe; every field is
@@ -51,22 +51,22 @@ public final class MeLayoutMainVipCardSubscribeBinding implements ViewBinding {
     public static MeLayoutMainVipCardSubscribeBinding bind(@NonNull View view) {
         // Each lookup sets i before calling, so the exception names the ID that was not found.
         int i = R.id.frameLayoutGo;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, i);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(i, view);
         if (frameLayout != null) {
             i = R.id.imgBg;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(i, view);
             if (imageView != null) {
                 i = R.id.imgV;
-                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, i);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(i, view);
                 if (imageView2 != null) {
                     i = R.id.txtContent;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(i, view);
                     if (textView != null) {
                         i = R.id.txtGo;
-                        IconTextView iconTextView = (IconTextView) ViewFinder.findChildViewById(view, i);
+                        IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(i, view);
                         if (iconTextView != null) {
                             i = R.id.txtTitle;
-                            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(i, view);
                             if (textView2 != null) {
                                 // The root is cast without a check, so bind expects the layout's
                                 // root to be a ConstraintLayout.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the friend tree entry layout, which is inflated into an existing parent. The parent serves
@@ -56,16 +56,16 @@ public final class MeLayoutPointFriendTreeEntryBinding implements ViewBinding {
         // Carries the ID of the first view not found, so the failure message can name it.
         int id;
         @SuppressLint("ResourceType")
-        ImageView img = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img, rootView);
+        ImageView img = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img);
         if (img != null) {
             @SuppressLint("ResourceType")
-            ImageFilterView imgDot = (ImageFilterView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.img_dot, rootView);
+            ImageFilterView imgDot = (ImageFilterView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.img_dot);
             if (imgDot != null) {
                 @SuppressLint("ResourceType")
-                TextView txtFriend = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_friend, rootView);
+                TextView txtFriend = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_friend);
                 if (txtFriend != null) {
                     @SuppressLint("ResourceType")
-                    TextView txtWatering = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.txt_watering, rootView);
+                    TextView txtWatering = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.txt_watering);
                     if (txtWatering != null) {
                         return new MeLayoutPointFriendTreeEntryBinding(rootView, img, imgDot, txtFriend, txtWatering);
                     }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the deed tree detail layout into a given parent. It includes ConstraintLayout helpers,
@@ -75,25 +75,25 @@ public final class MeLayoutPointsDeedTreeDetailBinding implements ViewBinding {
         // Holds the ID of the first missing view for the failure message.
         int id;
         @SuppressLint("ResourceType")
-        Group groupDeedTree = (Group)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.group_deed_tree, rootView);
+        Group groupDeedTree = (Group)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.group_deed_tree);
         if (groupDeedTree != null) {
             @SuppressLint("ResourceType")
-            IconTextView itvDeedTreeLevel = (IconTextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.itv_deed_tree_level, rootView);
+            IconTextView itvDeedTreeLevel = (IconTextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.itv_deed_tree_level);
             if (itvDeedTreeLevel != null) {
                 @SuppressLint("ResourceType")
-                ImageView ivEnergyIcon = (ImageView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.iv_energy_icon, rootView);
+                ImageView ivEnergyIcon = (ImageView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.iv_energy_icon);
                 if (ivEnergyIcon != null) {
                     @SuppressLint("ResourceType")
-                    Layer layer = (Layer)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.layer, rootView);
+                    Layer layer = (Layer)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.layer);
                     if (layer != null) {
                         @SuppressLint("ResourceType")
-                        ProgressBar pbTreeLevelProgress = (ProgressBar)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.pb_tree_level_progress, rootView);
+                        ProgressBar pbTreeLevelProgress = (ProgressBar)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.pb_tree_level_progress);
                         if (pbTreeLevelProgress != null) {
                             @SuppressLint("ResourceType")
-                            TextSwitcher tswLastClaimTaskDesc = (TextSwitcher)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.tsw_last_claim_task_desc, rootView);
+                            TextSwitcher tswLastClaimTaskDesc = (TextSwitcher)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.tsw_last_claim_task_desc);
                             if (tswLastClaimTaskDesc != null) {
                                 @SuppressLint("ResourceType")
-                                TextView tvDeedTreeProgress = (TextView)ViewFinder.findChildViewById(com.evsania.muslim.bizme.R.id.tv_deed_tree_progress, rootView);
+                                TextView tvDeedTreeProgress = (TextView)ViewBindings.findChildViewById(rootView, com.evsania.muslim.bizme.R.id.tv_deed_tree_progress);
                                 if (tvDeedTreeProgress != null) {
                                     return new MeLayoutPointsDeedTreeDetailBinding(rootView, groupDeedTree, itvDeedTreeLevel, ivEnergyIcon, layer, pbTreeLevelProgress, tswLastClaimTaskDesc, tvDeedTreeProgress);
                                 }

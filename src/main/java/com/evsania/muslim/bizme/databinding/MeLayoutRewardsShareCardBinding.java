@@ -15,7 +15,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of a share card layout whose children are inflated straight into a caller-given
@@ -117,73 +117,73 @@ public final class MeLayoutRewardsShareCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      DashDividerView divider = ViewFinder.findViewById(id, rootView);
+      DashDividerView divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ImageFilterView ivAvatar = ViewFinder.findViewById(id, rootView);
+      ImageFilterView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_preview;
-      ImageFilterView ivPreview = ViewFinder.findViewById(id, rootView);
+      ImageFilterView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = R.id.lyt_tags;
-      LinearLayout lytTags = ViewFinder.findViewById(id, rootView);
+      LinearLayout lytTags = ViewBindings.findChildViewById(rootView, id);
       if (lytTags == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewFinder.findViewById(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = ViewFinder.findViewById(id, rootView);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_prop_purchase_num;
-      TextView tvPropPurchaseNum = ViewFinder.findViewById(id, rootView);
+      TextView tvPropPurchaseNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPropPurchaseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_container;
-      TextView tvTagContainer = ViewFinder.findViewById(id, rootView);
+      TextView tvTagContainer = ViewBindings.findChildViewById(rootView, id);
       if (tvTagContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_desc;
-      TextView tvUserDesc = ViewFinder.findViewById(id, rootView);
+      TextView tvUserDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvUserDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewFinder.findViewById(id, rootView);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.v_level;
-      StoreItemLevelDetailView vLevel = ViewFinder.findViewById(id, rootView);
+      StoreItemLevelDetailView vLevel = ViewBindings.findChildViewById(rootView, id);
       if (vLevel == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a title bar made of close and more buttons and a title, inflated directly into the given
@@ -71,19 +71,19 @@ public final class MeLayoutSampleTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgClose;
-      IconImageButtonView imgClose = ViewFinder.findViewById(id, rootView);
+      IconImageButtonView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgMore;
-      IconImageButtonView imgMore = ViewFinder.findViewById(id, rootView);
+      IconImageButtonView imgMore = ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewFinder.findViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a one-line settings row with a title and a trailing icon text, merged into the given
@@ -67,13 +67,13 @@ public final class MeLayoutSettingSingleLineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.txtTitle;
-      TextView txtTitle = ViewFinder.findViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitleEnd;
-      IconTextView txtTitleEnd = ViewFinder.findViewById(id, rootView);
+      IconTextView txtTitleEnd = ViewBindings.findChildViewById(rootView, id);
       if (txtTitleEnd == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a one-line settings row with a switch, merged into the given parent.
@@ -66,13 +66,13 @@ public final class MeLayoutSettingSingleLineSwitchBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.switchCompat;
-      InterceptSwitchCompat switchCompat = ViewFinder.findViewById(id, rootView);
+      InterceptSwitchCompat switchCompat = ViewBindings.findChildViewById(rootView, id);
       if (switchCompat == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewFinder.findViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

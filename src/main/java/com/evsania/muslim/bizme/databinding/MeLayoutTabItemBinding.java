@@ -13,7 +13,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a tab item whose root is the inflated ConstraintLayout itself, not the caller's parent.
@@ -71,13 +71,13 @@ public final class MeLayoutTabItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.red_dot;
-      View redDot = ViewFinder.findViewById(id, rootView);
+      View redDot = ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = ViewFinder.findViewById(id, rootView);
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }

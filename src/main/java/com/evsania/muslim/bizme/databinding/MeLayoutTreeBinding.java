@@ -12,7 +12,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the tree layout's animation views and background image, merged into the given parent.
@@ -83,31 +83,31 @@ public final class MeLayoutTreeBinding implements ViewBinding {
     // would also satisfy a lookup.
     missingId: {
       id = R.id.iv_point_tree_background_lottie;
-      LottieAnimationView ivPointTreeBackgroundLottie = ViewFinder.findViewById(id, rootView);
+      LottieAnimationView ivPointTreeBackgroundLottie = ViewBindings.findChildViewById(rootView, id);
       if (ivPointTreeBackgroundLottie == null) {
         break missingId;
       }
 
       id = R.id.iv_point_tree_lottie;
-      LottieAnimationView ivPointTreeLottie = ViewFinder.findViewById(id, rootView);
+      LottieAnimationView ivPointTreeLottie = ViewBindings.findChildViewById(rootView, id);
       if (ivPointTreeLottie == null) {
         break missingId;
       }
 
       id = R.id.iv_point_tree_move_lottie;
-      LottieAnimationView ivPointTreeMoveLottie = ViewFinder.findViewById(id, rootView);
+      LottieAnimationView ivPointTreeMoveLottie = ViewBindings.findChildViewById(rootView, id);
       if (ivPointTreeMoveLottie == null) {
         break missingId;
       }
 
       id = R.id.iv_sand_lottie;
-      LottieAnimationView ivSandLottie = ViewFinder.findViewById(id, rootView);
+      LottieAnimationView ivSandLottie = ViewBindings.findChildViewById(rootView, id);
       if (ivSandLottie == null) {
         break missingId;
       }
 
       id = R.id.iv_top_tree_bg;
-      ImageView ivTopTreeBg = ViewFinder.findViewById(id, rootView);
+      ImageView ivTopTreeBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopTreeBg == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a point bubble whose root is the inflated LinearLayoutCompat, holding an icon and a text.
@@ -72,13 +72,13 @@ public final class MePointBubbleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_point_bubble;
-      ImageView ivPointBubble = ViewFinder.findViewById(id, rootView);
+      ImageView ivPointBubble = ViewBindings.findChildViewById(rootView, id);
       if (ivPointBubble == null) {
         break missingId;
       }
 
       id = R.id.tv_point_bubble;
-      TextView tvPointBubble = ViewFinder.findViewById(id, rootView);
+      TextView tvPointBubble = ViewBindings.findChildViewById(rootView, id);
       if (tvPointBubble == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a list footer whose root is a LinearLayout, holding a no-more text and a progress bar.
@@ -71,13 +71,13 @@ public final class MePointDetailPullFooterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_footer_no_more;
-      TextView tvFooterNoMore = ViewFinder.findViewById(id, rootView);
+      TextView tvFooterNoMore = ViewBindings.findChildViewById(rootView, id);
       if (tvFooterNoMore == null) {
         break missingId;
       }
 
       id = R.id.tv_footer_progress;
-      ProgressBar tvFooterProgress = ViewFinder.findViewById(id, rootView);
+      ProgressBar tvFooterProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvFooterProgress == null) {
         break missingId;
       }

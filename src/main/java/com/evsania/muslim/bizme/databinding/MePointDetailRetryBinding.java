@@ -13,7 +13,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a retry layout whose root is a ConstraintLayout holding a single reload text.
@@ -65,7 +65,7 @@ public final class MePointDetailRetryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_reload;
-      TextView tvReload = ViewFinder.findViewById(id, rootView);
+      TextView tvReload = ViewBindings.findChildViewById(rootView, id);
       if (tvReload == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a pull-to-refresh header whose root is a LinearLayout holding a progress bar.
@@ -65,7 +65,7 @@ public final class MePullHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.header_progress;
-      ProgressBar headerProgress = ViewFinder.findViewById(id, rootView);
+      ProgressBar headerProgress = ViewBindings.findChildViewById(rootView, id);
       if (headerProgress == null) {
         break missingId;
       }

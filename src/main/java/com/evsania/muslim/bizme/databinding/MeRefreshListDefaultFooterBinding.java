@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and two required children of me_refresh_list_default_footer; instances come only
@@ -70,13 +70,13 @@ public final class MeRefreshListDefaultFooterBinding implements ViewBinding {
     // one, here the progress bar before the text view.
     missingId: {
       id = R.id.pb_loading_more_progress;
-      ProgressBar pbLoadingMoreProgress = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbLoadingMoreProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadingMoreProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_no_more;
-      TextView tvNoMore = ViewFinder.findChildViewById(id, rootView);
+      TextView tvNoMore = ViewBindings.findChildViewById(rootView, id);
       if (tvNoMore == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for me_reward_wall_fragment with seven required child views; renaming an id in the
@@ -97,43 +97,43 @@ public final class MeRewardWallFragmentBinding implements ViewBinding {
     // was not found; order follows the constructor parameters.
     missingId: {
       id = R.id.fl_content;
-      FrameLayout flContent = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivv_shop;
-      IconImageView ivvShop = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivvShop = ViewBindings.findChildViewById(rootView, id);
       if (ivvShop == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom_button;
-      FrameLayout llBottomButton = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout llBottomButton = ViewBindings.findChildViewById(rootView, id);
       if (llBottomButton == null) {
         break missingId;
       }
 
       id = R.id.tv_main_text;
-      TextView tvMainText = ViewFinder.findChildViewById(id, rootView);
+      TextView tvMainText = ViewBindings.findChildViewById(rootView, id);
       if (tvMainText == null) {
         break missingId;
       }
 
       id = R.id.tv_view_store;
-      TextView tvViewStore = ViewFinder.findChildViewById(id, rootView);
+      TextView tvViewStore = ViewBindings.findChildViewById(rootView, id);
       if (tvViewStore == null) {
         break missingId;
       }

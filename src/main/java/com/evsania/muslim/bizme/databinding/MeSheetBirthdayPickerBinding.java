@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the birthday picker sheet; the three wheel lists and the highlight view are all
@@ -104,56 +104,56 @@ public final class MeSheetBirthdayPickerBinding implements ViewBinding {
     // first null one stops the rest and determines the reported id.
     missingId: {
       id = R.id.btn_confirm;
-      TextView btnConfirm = ViewFinder.findChildViewById(id, rootView);
+      TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      IconImageView imgClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.picker_container;
-      FrameLayout pickerContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout pickerContainer = ViewBindings.findChildViewById(rootView, id);
       if (pickerContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_day;
-      PointDetailWheelPickerRecyclerView rvDay = ViewFinder.findChildViewById(id, rootView);
+      PointDetailWheelPickerRecyclerView rvDay = ViewBindings.findChildViewById(rootView, id);
       if (rvDay == null) {
         break missingId;
       }
 
       id = R.id.rv_month;
-      PointDetailWheelPickerRecyclerView rvMonth = ViewFinder.findChildViewById(id, rootView);
+      PointDetailWheelPickerRecyclerView rvMonth = ViewBindings.findChildViewById(rootView, id);
       if (rvMonth == null) {
         break missingId;
       }
 
       id = R.id.rv_year;
-      PointDetailWheelPickerRecyclerView rvYear = ViewFinder.findChildViewById(id, rootView);
+      PointDetailWheelPickerRecyclerView rvYear = ViewBindings.findChildViewById(rootView, id);
       if (rvYear == null) {
         break missingId;
       }
 
       id = R.id.txt_hint;
-      TextView txtHint = ViewFinder.findChildViewById(id, rootView);
+      TextView txtHint = ViewBindings.findChildViewById(rootView, id);
       if (txtHint == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.view_highlight;
       // Typed as plain View, so any view class with this id satisfies the check.
-      View viewHighlight = ViewFinder.findChildViewById(id, rootView);
+      View viewHighlight = ViewBindings.findChildViewById(rootView, id);
       if (viewHighlight == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the change-email sheet holding a close icon and four text views, all required.
@@ -82,31 +82,31 @@ public final class MeSheetChangeEmailBinding implements ViewBinding {
     // checked in the order img_close through txt_title.
     missingId: {
       id = R.id.img_close;
-      IconImageView imgClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.txt_email;
-      TextView txtEmail = ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
       id = R.id.txt_email_title;
-      TextView txtEmailTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView txtEmailTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_revise;
-      TextView txtRevise = ViewFinder.findChildViewById(id, rootView);
+      TextView txtRevise = ViewBindings.findChildViewById(rootView, id);
       if (txtRevise == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the multi-line edit sheet; the input container, edit text, close icon, count, OK and
@@ -89,37 +89,37 @@ public final class MeSheetModifyMultiLineBinding implements ViewBinding {
       id = R.id.cLayout_input;
       // cLayoutInput is a ConstraintLayout nested inside the root; it is a separate view from
       // rootView.
-      ConstraintLayout cLayoutInput = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cLayoutInput = ViewBindings.findChildViewById(rootView, id);
       if (cLayoutInput == null) {
         break missingId;
       }
 
       id = R.id.editTxt_input;
-      EditText editTxtInput = ViewFinder.findChildViewById(id, rootView);
+      EditText editTxtInput = ViewBindings.findChildViewById(rootView, id);
       if (editTxtInput == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      IconImageView imgClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = ViewFinder.findChildViewById(id, rootView);
+      TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_ok;
-      TextView txtOk = ViewFinder.findChildViewById(id, rootView);
+      TextView txtOk = ViewBindings.findChildViewById(rootView, id);
       if (txtOk == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the single-line edit sheet; it has the same views as the multi-line sheet plus
@@ -93,13 +93,13 @@ public final class MeSheetModifySingleLineBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.cLayout_input;
-      ConstraintLayout cLayoutInput = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cLayoutInput = ViewBindings.findChildViewById(rootView, id);
       if (cLayoutInput == null) {
         break missingId;
       }
 
       id = R.id.editTxt_input;
-      EditText editTxtInput = ViewFinder.findChildViewById(id, rootView);
+      EditText editTxtInput = ViewBindings.findChildViewById(rootView, id);
       if (editTxtInput == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class MeSheetModifySingleLineBinding implements ViewBinding {
       id = R.id.img_clear;
       // imgClear is an ImageFilterView from ConstraintLayout utils, so the layout element must be
       // that class or a subclass.
-      ImageFilterView imgClear = ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView imgClear = ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      IconImageView imgClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.txt_count;
-      TextView txtCount = ViewFinder.findChildViewById(id, rootView);
+      TextView txtCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_ok;
-      TextView txtOk = ViewFinder.findChildViewById(id, rootView);
+      TextView txtOk = ViewBindings.findChildViewById(rootView, id);
       if (txtOk == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the friend-tree info sheet with a close icon, a TabLayout and a ViewPager2, all
@@ -73,19 +73,19 @@ public final class MeSheetPointFriendTreeInfoBinding implements ViewBinding {
     // Checks run close icon, tabs, then pager; the first absent one is the one reported.
     missingId: {
       id = R.id.img_close;
-      IconImageView imgClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

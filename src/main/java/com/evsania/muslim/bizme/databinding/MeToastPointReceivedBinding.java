@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the point-received toast layout with an image and two text views, all required.
@@ -72,19 +72,19 @@ public final class MeToastPointReceivedBinding implements ViewBinding {
     // Lookups run image, count text, received text; a break keeps the failing id for the message.
     missingId: {
       id = R.id.iv_top_image;
-      ImageView ivTopImage = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivTopImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTopImage == null) {
         break missingId;
       }
 
       id = R.id.tv_moon_count;
-      TextView tvMoonCount = ViewFinder.findChildViewById(id, rootView);
+      TextView tvMoonCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMoonCount == null) {
         break missingId;
       }
 
       id = R.id.tv_received;
-      TextView tvReceived = ViewFinder.findChildViewById(id, rootView);
+      TextView tvReceived = ViewBindings.findChildViewById(rootView, id);
       if (tvReceived == null) {
         break missingId;
       }

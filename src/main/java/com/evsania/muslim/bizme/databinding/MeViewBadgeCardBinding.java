@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the badge card layout, whose root is a merge-style layout attached straight into the
@@ -69,25 +69,25 @@ public final class MeViewBadgeCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_badge_1;
-      ImageView ivBadge1 = ViewFinder.findChildViewById(R.id.iv_badge_1, rootView);
+      ImageView ivBadge1 = ViewBindings.findChildViewById(rootView, R.id.iv_badge_1);
       if (ivBadge1 == null) {
         break missingId;
       }
 
       id = R.id.iv_badge_2;
-      ImageView ivBadge2 = ViewFinder.findChildViewById(R.id.iv_badge_2, rootView);
+      ImageView ivBadge2 = ViewBindings.findChildViewById(rootView, R.id.iv_badge_2);
       if (ivBadge2 == null) {
         break missingId;
       }
 
       id = R.id.iv_badge_3;
-      ImageView ivBadge3 = ViewFinder.findChildViewById(R.id.iv_badge_3, rootView);
+      ImageView ivBadge3 = ViewBindings.findChildViewById(rootView, R.id.iv_badge_3);
       if (ivBadge3 == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      IconImageView ivMore = ViewFinder.findChildViewById(R.id.iv_more, rootView);
+      IconImageView ivMore = ViewBindings.findChildViewById(rootView, R.id.iv_more);
       if (ivMore == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the main function row; the root is the parent passed to inflate, not a view of its
@@ -100,67 +100,67 @@ public final class MeViewMainFuncBinding implements ViewBinding {
     // id is updated before each lookup so that, on break, it holds the ID that was not found.
     missingId: {
       id = R.id.img_bag;
-      ImageFilterView imgBag = ViewFinder.findChildViewById(R.id.img_bag, rootView);
+      ImageFilterView imgBag = ViewBindings.findChildViewById(rootView, R.id.img_bag);
       if (imgBag == null) {
         break missingId;
       }
 
       id = R.id.img_store;
-      ImageFilterView imgStore = ViewFinder.findChildViewById(R.id.img_store, rootView);
+      ImageFilterView imgStore = ViewBindings.findChildViewById(rootView, R.id.img_store);
       if (imgStore == null) {
         break missingId;
       }
 
       id = R.id.img_tree;
-      ImageFilterView imgTree = ViewFinder.findChildViewById(R.id.img_tree, rootView);
+      ImageFilterView imgTree = ViewBindings.findChildViewById(rootView, R.id.img_tree);
       if (imgTree == null) {
         break missingId;
       }
 
       id = R.id.img_wallet;
-      ImageFilterView imgWallet = ViewFinder.findChildViewById(R.id.img_wallet, rootView);
+      ImageFilterView imgWallet = ViewBindings.findChildViewById(rootView, R.id.img_wallet);
       if (imgWallet == null) {
         break missingId;
       }
 
       id = R.id.txt_bag;
-      TextView txtBag = ViewFinder.findChildViewById(R.id.txt_bag, rootView);
+      TextView txtBag = ViewBindings.findChildViewById(rootView, R.id.txt_bag);
       if (txtBag == null) {
         break missingId;
       }
 
       id = R.id.txt_bag_dot;
-      TextView txtBagDot = ViewFinder.findChildViewById(R.id.txt_bag_dot, rootView);
+      TextView txtBagDot = ViewBindings.findChildViewById(rootView, R.id.txt_bag_dot);
       if (txtBagDot == null) {
         break missingId;
       }
 
       id = R.id.txt_store;
-      TextView txtStore = ViewFinder.findChildViewById(R.id.txt_store, rootView);
+      TextView txtStore = ViewBindings.findChildViewById(rootView, R.id.txt_store);
       if (txtStore == null) {
         break missingId;
       }
 
       id = R.id.txt_store_dot;
-      TextView txtStoreDot = ViewFinder.findChildViewById(R.id.txt_store_dot, rootView);
+      TextView txtStoreDot = ViewBindings.findChildViewById(rootView, R.id.txt_store_dot);
       if (txtStoreDot == null) {
         break missingId;
       }
 
       id = R.id.txt_tree;
-      TextView txtTree = ViewFinder.findChildViewById(R.id.txt_tree, rootView);
+      TextView txtTree = ViewBindings.findChildViewById(rootView, R.id.txt_tree);
       if (txtTree == null) {
         break missingId;
       }
 
       id = R.id.txt_tree_dot;
-      TextView txtTreeDot = ViewFinder.findChildViewById(R.id.txt_tree_dot, rootView);
+      TextView txtTreeDot = ViewBindings.findChildViewById(rootView, R.id.txt_tree_dot);
       if (txtTreeDot == null) {
         break missingId;
       }
 
       id = R.id.txt_wallet;
-      TextView txtWallet = ViewFinder.findChildViewById(R.id.txt_wallet, rootView);
+      TextView txtWallet = ViewBindings.findChildViewById(rootView, R.id.txt_wallet);
       if (txtWallet == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a personal info row, inflated into and bound against the given parent.
@@ -74,31 +74,31 @@ public final class MeViewPersonInfoItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_content_arrow;
-      IconImageView imgContentArrow = ViewFinder.findChildViewById(R.id.img_content_arrow, rootView);
+      IconImageView imgContentArrow = ViewBindings.findChildViewById(rootView, R.id.img_content_arrow);
       if (imgContentArrow == null) {
         break missingId;
       }
 
       id = R.id.img_title_arrow;
-      IconImageView imgTitleArrow = ViewFinder.findChildViewById(R.id.img_title_arrow, rootView);
+      IconImageView imgTitleArrow = ViewBindings.findChildViewById(rootView, R.id.img_title_arrow);
       if (imgTitleArrow == null) {
         break missingId;
       }
 
       id = R.id.lyt_content;
-      ConstraintLayout lytContent = ViewFinder.findChildViewById(R.id.lyt_content, rootView);
+      ConstraintLayout lytContent = ViewBindings.findChildViewById(rootView, R.id.lyt_content);
       if (lytContent == null) {
         break missingId;
       }
 
       id = R.id.txt_content;
-      TextView txtContent = ViewFinder.findChildViewById(R.id.txt_content, rootView);
+      TextView txtContent = ViewBindings.findChildViewById(rootView, R.id.txt_content);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = ViewFinder.findChildViewById(R.id.txt_title, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

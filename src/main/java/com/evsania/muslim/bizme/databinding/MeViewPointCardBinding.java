@@ -12,7 +12,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the point card, whose root is a ConstraintLayout that also serves as
@@ -80,21 +80,21 @@ public final class MeViewPointCardBinding implements ViewBinding {
       id = R.id.include_new_user;
       // Each included layout is found by its include ID and then bound through its own binding's
       // bind, which checks that layout's views in turn.
-      View includeNewUser = ViewFinder.findChildViewById(R.id.include_new_user, rootView);
+      View includeNewUser = ViewBindings.findChildViewById(rootView, R.id.include_new_user);
       if (includeNewUser == null) {
         break missingId;
       }
       MeFragmentCardNewUserBinding binding_includeNewUser = MeFragmentCardNewUserBinding.bind(includeNewUser);
 
       id = R.id.include_old_user;
-      View includeOldUser = ViewFinder.findChildViewById(R.id.include_old_user, rootView);
+      View includeOldUser = ViewBindings.findChildViewById(rootView, R.id.include_old_user);
       if (includeOldUser == null) {
         break missingId;
       }
       MeFragmentCardOldUserBinding binding_includeOldUser = MeFragmentCardOldUserBinding.bind(includeOldUser);
 
       id = R.id.include_skeleton;
-      View includeSkeleton = ViewFinder.findChildViewById(R.id.include_skeleton, rootView);
+      View includeSkeleton = ViewBindings.findChildViewById(rootView, R.id.include_skeleton);
       if (includeSkeleton == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -65,13 +65,13 @@ public final class MeViewStoreItemLevelR10Binding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.tvItemLevelInner;
-      TextView tvItemLevelInner = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvItemLevelInner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemLevelInner == null) {
         break missingId;
       }
 
       id = R.id.tvItemLevelShader;
-      TextView tvItemLevelShader = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvItemLevelShader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemLevelShader == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -59,7 +59,7 @@ public final class MeViewStoreItemLevelR6Binding implements ViewBinding {
     // If the one required view is absent, the block is left with id naming it.
     missingId: {
       id = R.id.tvItemLevelInner;
-      TextView tvItemLevelInner = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvItemLevelInner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemLevelInner == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a membership store item whose root is a LinearLayout.
@@ -65,13 +65,13 @@ public final class MeViewStoreItemMembershipR6Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivMembershipIcon;
-      ImageView ivMembershipIcon = ViewFinder.findChildViewById(R.id.ivMembershipIcon, rootView);
+      ImageView ivMembershipIcon = ViewBindings.findChildViewById(rootView, R.id.ivMembershipIcon);
       if (ivMembershipIcon == null) {
         break missingId;
       }
 
       id = R.id.tvMembershipIcon;
-      TextView tvMembershipIcon = ViewFinder.findChildViewById(R.id.tvMembershipIcon, rootView);
+      TextView tvMembershipIcon = ViewBindings.findChildViewById(rootView, R.id.tvMembershipIcon);
       if (tvMembershipIcon == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the follow stub; the root ConstraintLayout is also exposed as cLayoutFollow.
@@ -79,19 +79,19 @@ public final class MeViewStubFriendTreeFollowBinding implements ViewBinding {
       ConstraintLayout cLayoutFollow = (ConstraintLayout) rootView;
 
       id = R.id.img_follow_user_header;
-      ImageFilterView imgFollowUserHeader = ViewFinder.findChildViewById(R.id.img_follow_user_header, rootView);
+      ImageFilterView imgFollowUserHeader = ViewBindings.findChildViewById(rootView, R.id.img_follow_user_header);
       if (imgFollowUserHeader == null) {
         break missingId;
       }
 
       id = R.id.txt_follow;
-      TextView txtFollow = ViewFinder.findChildViewById(R.id.txt_follow, rootView);
+      TextView txtFollow = ViewBindings.findChildViewById(rootView, R.id.txt_follow);
       if (txtFollow == null) {
         break missingId;
       }
 
       id = R.id.txt_follow_tip;
-      TextView txtFollowTip = ViewFinder.findChildViewById(R.id.txt_follow_tip, rootView);
+      TextView txtFollowTip = ViewBindings.findChildViewById(rootView, R.id.txt_follow_tip);
       if (txtFollowTip == null) {
         break missingId;
       }

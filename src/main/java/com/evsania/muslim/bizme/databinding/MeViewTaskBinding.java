@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a task row with eleven required child views under a ConstraintLayout root.
@@ -111,67 +111,67 @@ public final class MeViewTaskBinding implements ViewBinding {
     // block.
     missingId: {
       id = R.id.cl_task_btn;
-      ConstraintLayout clTaskBtn = ViewFinder.findChildViewById(R.id.cl_task_btn, rootView);
+      ConstraintLayout clTaskBtn = ViewBindings.findChildViewById(rootView, R.id.cl_task_btn);
       if (clTaskBtn == null) {
         break missingId;
       }
 
       id = R.id.cl_task_icon_bg;
-      ConstraintLayout clTaskIconBg = ViewFinder.findChildViewById(R.id.cl_task_icon_bg, rootView);
+      ConstraintLayout clTaskIconBg = ViewBindings.findChildViewById(rootView, R.id.cl_task_icon_bg);
       if (clTaskIconBg == null) {
         break missingId;
       }
 
       id = R.id.ifv_task_bg;
-      ImageFilterView ifvTaskBg = ViewFinder.findChildViewById(R.id.ifv_task_bg, rootView);
+      ImageFilterView ifvTaskBg = ViewBindings.findChildViewById(rootView, R.id.ifv_task_bg);
       if (ifvTaskBg == null) {
         break missingId;
       }
 
       id = R.id.iiv_daily_task_finish;
-      IconImageView iivDailyTaskFinish = ViewFinder.findChildViewById(R.id.iiv_daily_task_finish, rootView);
+      IconImageView iivDailyTaskFinish = ViewBindings.findChildViewById(rootView, R.id.iiv_daily_task_finish);
       if (iivDailyTaskFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_moon;
-      ImageView ivMoon = ViewFinder.findChildViewById(R.id.iv_moon, rootView);
+      ImageView ivMoon = ViewBindings.findChildViewById(rootView, R.id.iv_moon);
       if (ivMoon == null) {
         break missingId;
       }
 
       id = R.id.iv_task_icon;
-      ImageView ivTaskIcon = ViewFinder.findChildViewById(R.id.iv_task_icon, rootView);
+      ImageView ivTaskIcon = ViewBindings.findChildViewById(rootView, R.id.iv_task_icon);
       if (ivTaskIcon == null) {
         break missingId;
       }
 
       id = R.id.pb_task_progress;
-      ProgressBar pbTaskProgress = ViewFinder.findChildViewById(R.id.pb_task_progress, rootView);
+      ProgressBar pbTaskProgress = ViewBindings.findChildViewById(rootView, R.id.pb_task_progress);
       if (pbTaskProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_moon_count;
-      TextView tvMoonCount = ViewFinder.findChildViewById(R.id.tv_moon_count, rootView);
+      TextView tvMoonCount = ViewBindings.findChildViewById(rootView, R.id.tv_moon_count);
       if (tvMoonCount == null) {
         break missingId;
       }
 
       id = R.id.tv_task_btn;
-      TextView tvTaskBtn = ViewFinder.findChildViewById(R.id.tv_task_btn, rootView);
+      TextView tvTaskBtn = ViewBindings.findChildViewById(rootView, R.id.tv_task_btn);
       if (tvTaskBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_task_des;
-      TextView tvTaskDes = ViewFinder.findChildViewById(R.id.tv_task_des, rootView);
+      TextView tvTaskDes = ViewBindings.findChildViewById(rootView, R.id.tv_task_des);
       if (tvTaskDes == null) {
         break missingId;
       }
 
       id = R.id.tv_task_name;
-      TextView tvTaskName = ViewFinder.findChildViewById(R.id.tv_task_name, rootView);
+      TextView tvTaskName = ViewBindings.findChildViewById(rootView, R.id.tv_task_name);
       if (tvTaskName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizme.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the task skeleton placeholder, holding a single required image view.
@@ -60,7 +60,7 @@ public final class MeViewTaskSkeletonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_mission_skeleton;
-      ImageFilterView cvMissionSkeleton = ViewFinder.findChildViewById(R.id.cv_mission_skeleton, rootView);
+      ImageFilterView cvMissionSkeleton = ViewBindings.findChildViewById(rootView, R.id.cv_mission_skeleton);
       if (cvMissionSkeleton == null) {
         break missingId;
       }

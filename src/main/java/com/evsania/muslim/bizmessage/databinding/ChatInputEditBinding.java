@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is a merge tag: its views are attached straight into a parent, so the
@@ -97,67 +97,67 @@ public final class ChatInputEditBinding implements ViewBinding {
       // The id is recorded before each lookup so the failure path reports the view that was
       // actually missing.
       id = 2131362251;
-      Barrier chatBarrier = ViewFinder.findChildViewById(2131362251, rootView);
+      Barrier chatBarrier = ViewBindings.findChildViewById(rootView, 2131362251);
       if (chatBarrier == null) {
         break missingId;
       }
 
       id = 2131362256;
-      ImageView chatEmotionView = ViewFinder.findChildViewById(2131362256, rootView);
+      ImageView chatEmotionView = ViewBindings.findChildViewById(rootView, 2131362256);
       if (chatEmotionView == null) {
         break missingId;
       }
 
       id = 2131362258;
-      IconImageView chatGiftAction = ViewFinder.findChildViewById(2131362258, rootView);
+      IconImageView chatGiftAction = ViewBindings.findChildViewById(rootView, 2131362258);
       if (chatGiftAction == null) {
         break missingId;
       }
 
       id = 2131362249;
-      Group chatInputGroup = ViewFinder.findChildViewById(2131362249, rootView);
+      Group chatInputGroup = ViewBindings.findChildViewById(rootView, 2131362249);
       if (chatInputGroup == null) {
         break missingId;
       }
 
       id = 2131362271;
-      IconImageView chatMore = ViewFinder.findChildViewById(2131362271, rootView);
+      IconImageView chatMore = ViewBindings.findChildViewById(rootView, 2131362271);
       if (chatMore == null) {
         break missingId;
       }
 
       id = 2131362283;
-      IconImageView chatSendAction = ViewFinder.findChildViewById(2131362283, rootView);
+      IconImageView chatSendAction = ViewBindings.findChildViewById(rootView, 2131362283);
       if (chatSendAction == null) {
         break missingId;
       }
 
       id = 2131362288;
-      Space chatSpace = ViewFinder.findChildViewById(2131362288, rootView);
+      Space chatSpace = ViewBindings.findChildViewById(rootView, 2131362288);
       if (chatSpace == null) {
         break missingId;
       }
 
       id = 2131362312;
-      IconImageView chatVoiceAction = ViewFinder.findChildViewById(2131362312, rootView);
+      IconImageView chatVoiceAction = ViewBindings.findChildViewById(rootView, 2131362312);
       if (chatVoiceAction == null) {
         break missingId;
       }
 
       id = 2131362590;
-      MentionEditText editText = ViewFinder.findChildViewById(2131362590, rootView);
+      MentionEditText editText = ViewBindings.findChildViewById(rootView, 2131362590);
       if (editText == null) {
         break missingId;
       }
 
       id = 2131363154;
-      View inputCL = ViewFinder.findChildViewById(2131363154, rootView);
+      View inputCL = ViewBindings.findChildViewById(rootView, 2131363154);
       if (inputCL == null) {
         break missingId;
       }
 
       id = 2131365913;
-      ImageView voiceLock = ViewFinder.findChildViewById(2131365913, rootView);
+      ImageView voiceLock = ViewBindings.findChildViewById(rootView, 2131365913);
       if (voiceLock == null) {
         break missingId;
       }

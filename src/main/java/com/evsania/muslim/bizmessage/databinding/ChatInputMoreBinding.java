@@ -13,7 +13,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root must be a FrameLayout holding the list of extra input actions.
@@ -60,7 +60,7 @@ public final class ChatInputMoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131364411;
-      RecyclerView rvViewMore = ViewFinder.findChildViewById(2131364411, rootView);
+      RecyclerView rvViewMore = ViewBindings.findChildViewById(rootView, 2131364411);
       if (rvViewMore == null) {
         break missingId;
       }

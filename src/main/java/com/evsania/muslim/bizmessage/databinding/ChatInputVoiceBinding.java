@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a merge-rooted layout for the voice input area, so the root is the parent the views were
@@ -80,49 +80,49 @@ public final class ChatInputVoiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362262;
-      IconImageView chatImageVoice = ViewFinder.findChildViewById(2131362262, rootView);
+      IconImageView chatImageVoice = ViewBindings.findChildViewById(rootView, 2131362262);
       if (chatImageVoice == null) {
         break missingId;
       }
 
       id = 2131362285;
-      TextView chatSideCancel = ViewFinder.findChildViewById(2131362285, rootView);
+      TextView chatSideCancel = ViewBindings.findChildViewById(rootView, 2131362285);
       if (chatSideCancel == null) {
         break missingId;
       }
 
       id = 2131362292;
-      TextView chatTextCountTime = ViewFinder.findChildViewById(2131362292, rootView);
+      TextView chatTextCountTime = ViewBindings.findChildViewById(rootView, 2131362292);
       if (chatTextCountTime == null) {
         break missingId;
       }
 
       id = 2131362318;
-      Group chatVoiceSlideGroup = ViewFinder.findChildViewById(2131362318, rootView);
+      Group chatVoiceSlideGroup = ViewBindings.findChildViewById(rootView, 2131362318);
       if (chatVoiceSlideGroup == null) {
         break missingId;
       }
 
       id = 2131365914;
-      ImageView voicePlayIv = ViewFinder.findChildViewById(2131365914, rootView);
+      ImageView voicePlayIv = ViewBindings.findChildViewById(rootView, 2131365914);
       if (voicePlayIv == null) {
         break missingId;
       }
 
       id = 2131365912;
-      Flow voicePlayLayer = ViewFinder.findChildViewById(2131365912, rootView);
+      Flow voicePlayLayer = ViewBindings.findChildViewById(rootView, 2131365912);
       if (voicePlayLayer == null) {
         break missingId;
       }
 
       id = 2131365915;
-      SeekBar voicePlaySb = ViewFinder.findChildViewById(2131365915, rootView);
+      SeekBar voicePlaySb = ViewBindings.findChildViewById(rootView, 2131365915);
       if (voicePlaySb == null) {
         break missingId;
       }
 
       id = 2131365916;
-      TextView voiceTimeTv = ViewFinder.findChildViewById(2131365916, rootView);
+      TextView voiceTimeTv = ViewBindings.findChildViewById(rootView, 2131365916);
       if (voiceTimeTv == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one sent-message row; it mirrors the received row with the same shared ids, plus
@@ -141,57 +141,55 @@ public final class ChatItemBaseMessageSendBinding implements ViewBinding {
       // These shared ids match the received-row binding, so code can treat both rows alike for the
       // common views.
       id = 2131361970;
-      IconImageView alertIV = ViewFinder.findChildViewById(2131361970, rootView);
+      IconImageView alertIV = ViewBindings.findChildViewById(rootView, 2131361970);
       if (alertIV == null) {
         break missingId;
       }
 
       id = 2131362069;
-      ConstraintLayout baseContentlayout = ViewFinder.findChildViewById(2131362069,
-          rootView);
+      ConstraintLayout baseContentlayout = ViewBindings.findChildViewById(rootView, 2131362069);
       if (baseContentlayout == null) {
         break missingId;
       }
 
       id = 2131362263;
-      ImageFilterView chatImageview = ViewFinder.findChildViewById(2131362263, rootView);
+      ImageFilterView chatImageview = ViewBindings.findChildViewById(rootView, 2131362263);
       if (chatImageview == null) {
         break missingId;
       }
 
       id = 2131362296;
-      ChatThemeTimeTextView chatTime = ViewFinder.findChildViewById(2131362296, rootView);
+      ChatThemeTimeTextView chatTime = ViewBindings.findChildViewById(rootView, 2131362296);
       if (chatTime == null) {
         break missingId;
       }
 
       id = 2131362297;
-      TextView chatTvMessageForwarded = ViewFinder.findChildViewById(2131362297,
-          rootView);
+      TextView chatTvMessageForwarded = ViewBindings.findChildViewById(rootView, 2131362297);
       if (chatTvMessageForwarded == null) {
         break missingId;
       }
 
       id = 2131362326;
-      ConstraintLayout childLayout = ViewFinder.findChildViewById(2131362326, rootView);
+      ConstraintLayout childLayout = ViewBindings.findChildViewById(rootView, 2131362326);
       if (childLayout == null) {
         break missingId;
       }
 
       id = 2131362777;
-      LinearLayout frameLayout = ViewFinder.findChildViewById(2131362777, rootView);
+      LinearLayout frameLayout = ViewBindings.findChildViewById(rootView, 2131362777);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = 2131363544;
-      IconImageView ivRecalling = ViewFinder.findChildViewById(2131363544, rootView);
+      IconImageView ivRecalling = ViewBindings.findChildViewById(rootView, 2131363544);
       if (ivRecalling == null) {
         break missingId;
       }
 
       id = 2131363750;
-      LinearLayout llName = ViewFinder.findChildViewById(2131363750, rootView);
+      LinearLayout llName = ViewBindings.findChildViewById(rootView, 2131363750);
       if (llName == null) {
         break missingId;
       }
@@ -199,7 +197,7 @@ public final class ChatItemBaseMessageSendBinding implements ViewBinding {
       // The reply area is an included layout, found as a View and then bound with the send-side
       // reply binding.
       id = 2131364003;
-      View messageReplayLayout = ViewFinder.findChildViewById(2131364003, rootView);
+      View messageReplayLayout = ViewBindings.findChildViewById(rootView, 2131364003);
       if (messageReplayLayout == null) {
         break missingId;
       }
@@ -208,38 +206,37 @@ public final class ChatItemBaseMessageSendBinding implements ViewBinding {
       ChatMessageReplySendLayoutBinding binding_messageReplayLayout = ChatMessageReplySendLayoutBinding.bind(messageReplayLayout);
 
       id = 2131364256;
-      ProgressBar progressBar = ViewFinder.findChildViewById(2131364256, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131364256);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131364272;
-      FrameLayout quickReplyLayout = ViewFinder.findChildViewById(2131364272,
-          rootView);
+      FrameLayout quickReplyLayout = ViewBindings.findChildViewById(rootView, 2131364272);
       if (quickReplyLayout == null) {
         break missingId;
       }
 
       id = 2131364578;
-      ConstraintLayout statusCL = ViewFinder.findChildViewById(2131364578, rootView);
+      ConstraintLayout statusCL = ViewBindings.findChildViewById(rootView, 2131364578);
       if (statusCL == null) {
         break missingId;
       }
 
       id = 2131365208;
-      TextView tvGroupStatus = ViewFinder.findChildViewById(2131365208, rootView);
+      TextView tvGroupStatus = ViewBindings.findChildViewById(rootView, 2131365208);
       if (tvGroupStatus == null) {
         break missingId;
       }
 
       id = 2131365273;
-      TextView tvName = ViewFinder.findChildViewById(2131365273, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, 2131365273);
       if (tvName == null) {
         break missingId;
       }
 
       id = 2131365654;
-      View unreadV = ViewFinder.findChildViewById(2131365654, rootView);
+      View unreadV = ViewBindings.findChildViewById(rootView, 2131365654);
       if (unreadV == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated starred-message row, looked up once in bind
@@ -124,55 +124,55 @@ public final class ChatItemBaseMessageStarredListBinding implements ViewBinding 
     int id;
     missingId: {
       id = 2131361970;
-      IconImageView alertIV = ViewFinder.findChildViewById(id, rootView);
+      IconImageView alertIV = ViewBindings.findChildViewById(rootView, id);
       if (alertIV == null) {
         break missingId;
       }
 
       id = 2131362069;
-      ConstraintLayout baseContentlayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout baseContentlayout = ViewBindings.findChildViewById(rootView, id);
       if (baseContentlayout == null) {
         break missingId;
       }
 
       id = 2131362250;
-      IconImageView chatArrow = ViewFinder.findChildViewById(id, rootView);
+      IconImageView chatArrow = ViewBindings.findChildViewById(rootView, id);
       if (chatArrow == null) {
         break missingId;
       }
 
       id = 2131362263;
-      ImageFilterView chatImageview = ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView chatImageview = ViewBindings.findChildViewById(rootView, id);
       if (chatImageview == null) {
         break missingId;
       }
 
       id = 2131362296;
-      TextView chatTime = ViewFinder.findChildViewById(id, rootView);
+      TextView chatTime = ViewBindings.findChildViewById(rootView, id);
       if (chatTime == null) {
         break missingId;
       }
 
       id = 2131362297;
-      TextView chatTvMessageForwarded = ViewFinder.findChildViewById(id, rootView);
+      TextView chatTvMessageForwarded = ViewBindings.findChildViewById(rootView, id);
       if (chatTvMessageForwarded == null) {
         break missingId;
       }
 
       id = 2131362326;
-      ConstraintLayout childLayout = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout childLayout = ViewBindings.findChildViewById(rootView, id);
       if (childLayout == null) {
         break missingId;
       }
 
       id = 2131362777;
-      LinearLayout frameLayout = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = 2131363544;
-      IconImageView ivRecalling = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivRecalling = ViewBindings.findChildViewById(rootView, id);
       if (ivRecalling == null) {
         break missingId;
       }
@@ -180,44 +180,44 @@ public final class ChatItemBaseMessageStarredListBinding implements ViewBinding 
       id = 2131364003;
       // Looked up as a plain View because only the included layout's root is needed here; the
       // nested bind then checks the include's own children.
-      View messageReplayLayout = ViewFinder.findChildViewById(id, rootView);
+      View messageReplayLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageReplayLayout == null) {
         break missingId;
       }
       ChatMessageReplyRevLayoutBinding binding_messageReplayLayout = ChatMessageReplyRevLayoutBinding.bind(messageReplayLayout);
 
       id = 2131364256;
-      ProgressBar progressBar = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131364272;
-      FrameLayout quickReplyLayout = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout quickReplyLayout = ViewBindings.findChildViewById(rootView, id);
       if (quickReplyLayout == null) {
         break missingId;
       }
 
       id = 2131364578;
-      ConstraintLayout statusCL = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout statusCL = ViewBindings.findChildViewById(rootView, id);
       if (statusCL == null) {
         break missingId;
       }
 
       id = 2131365208;
-      TextView tvGroupStatus = ViewFinder.findChildViewById(id, rootView);
+      TextView tvGroupStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupStatus == null) {
         break missingId;
       }
 
       id = 2131365273;
-      TextView tvName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = 2131365654;
-      View unreadV = ViewFinder.findChildViewById(id, rootView);
+      View unreadV = ViewBindings.findChildViewById(rootView, id);
       if (unreadV == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.libbase.view.ViewMoreLayoutBottom;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the campaign message row, whose root is a FrameLayout holding a cover, title, flags
@@ -72,31 +72,31 @@ public final class ChatItemCampaignMessageListBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363440;
-      RatioImageView ivCover = ViewFinder.findChildViewById(id, rootView);
+      RatioImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = 2131364694;
-      TextView textExpand = ViewFinder.findChildViewById(id, rootView);
+      TextView textExpand = ViewBindings.findChildViewById(rootView, id);
       if (textExpand == null) {
         break missingId;
       }
 
       id = 2131364725;
-      TextView textNew = ViewFinder.findChildViewById(id, rootView);
+      TextView textNew = ViewBindings.findChildViewById(rootView, id);
       if (textNew == null) {
         break missingId;
       }
 
       id = 2131365376;
-      ViewMoreLayoutBottom tvSubDec = ViewFinder.findChildViewById(id, rootView);
+      ViewMoreLayoutBottom tvSubDec = ViewBindings.findChildViewById(rootView, id);
       if (tvSubDec == null) {
         break missingId;
       }
 
       id = 2131365398;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity child row; its content container and its root are the same
@@ -76,7 +76,7 @@ public final class ChatItemChildActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362267;
-      ImageView chatIvCommonMarked = ViewFinder.findChildViewById(id, rootView);
+      ImageView chatIvCommonMarked = ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
@@ -86,25 +86,25 @@ public final class ChatItemChildActivityBinding implements ViewBinding {
       ConstraintLayout clChildContent = (ConstraintLayout) rootView;
 
       id = 2131363440;
-      ImageFilterView ivCover = ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = 2131363533;
-      ImageView ivReadStatus = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivReadStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
 
       id = 2131363745;
-      LinearLayoutCompat llMarkTime = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
       id = 2131365136;
-      TextView tvCommonTime = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCommonTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.libbase.view.GiftCountView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the received gift child row; its field set matches the sent gift binding, so layouts
@@ -91,7 +91,7 @@ public final class ChatItemChildGiftBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362267;
-      ImageView chatIvCommonMarked = ViewFinder.findChildViewById(id, rootView);
+      ImageView chatIvCommonMarked = ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
@@ -100,43 +100,43 @@ public final class ChatItemChildGiftBinding implements ViewBinding {
       ConstraintLayout clChildContent = (ConstraintLayout) rootView;
 
       id = 2131362809;
-      GiftCountView giftCountView = ViewFinder.findChildViewById(id, rootView);
+      GiftCountView giftCountView = ViewBindings.findChildViewById(rootView, id);
       if (giftCountView == null) {
         break missingId;
       }
 
       id = 2131363458;
-      ImageView ivGift = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = 2131363533;
-      ImageView ivReadStatus = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivReadStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
 
       id = 2131363694;
-      LinearLayout linearLayoutGift = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayoutGift = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutGift == null) {
         break missingId;
       }
 
       id = 2131363745;
-      LinearLayoutCompat llMarkTime = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
       id = 2131365136;
-      TextView tvCommonTime = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCommonTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }
 
       id = 2131365398;
-      AppCompatTextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.appsflyer.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gold child row, with a background view, avatar, divider and gold count and name
@@ -91,7 +91,7 @@ public final class ChatItemChildGoldBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362267;
-      ImageView chatIvCommonMarked = ViewFinder.findChildViewById(id, rootView);
+      ImageView chatIvCommonMarked = ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class ChatItemChildGoldBinding implements ViewBinding {
       ConstraintLayout clChildContent = (ConstraintLayout) rootView;
 
       id = 2131362820;
-      View goldBgView = ViewFinder.findChildViewById(id, rootView);
+      View goldBgView = ViewBindings.findChildViewById(rootView, id);
       if (goldBgView == null) {
         break missingId;
       }
 
       id = 2131363389;
-      ImageView ivAvatar = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = 2131363533;
-      ImageView ivReadStatus = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivReadStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
@@ -120,31 +120,31 @@ public final class ChatItemChildGoldBinding implements ViewBinding {
       // This id comes from the imported library R class, not a value in this module, so the layout
       // must use that same id for the lookup to match.
       id = R.id.line1;
-      View line1 = ViewFinder.findChildViewById(id, rootView);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = 2131363745;
-      LinearLayoutCompat llMarkTime = ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
       id = 2131364707;
-      AppCompatTextView textGoldCount = ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView textGoldCount = ViewBindings.findChildViewById(rootView, id);
       if (textGoldCount == null) {
         break missingId;
       }
 
       id = 2131364709;
-      TextView textGoldName = ViewFinder.findChildViewById(id, rootView);
+      TextView textGoldName = ViewBindings.findChildViewById(rootView, id);
       if (textGoldName == null) {
         break missingId;
       }
 
       id = 2131365136;
-      TextView tvCommonTime = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCommonTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the chat_item_child_gold_guide layout. Every field is non-null once
@@ -60,19 +60,19 @@ public final class ChatItemChildGoldGuideBinding implements ViewBinding {
         // i always holds the ID being looked up. After a failed lookup it names the missing view
         // for the error message.
         int i = R.id.giftBtn;
-        IconTextView iconTextView = (IconTextView) ViewFinder.findChildViewById(R.id.giftBtn, view);
+        IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(view, R.id.giftBtn);
         if (iconTextView != null) {
             i = R.id.ivGift;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.ivGift, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivGift);
             if (imageView != null) {
                 i = R.id.textGoldCount;
-                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.textGoldCount, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textGoldCount);
                 if (textView != null) {
                     i = R.id.textSubTitle;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.textSubTitle, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textSubTitle);
                     if (textView2 != null) {
                         i = R.id.textTitle;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.textTitle, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textTitle);
                         if (textView3 != null) {
                             return new ChatItemChildGoldGuideBinding(constraintLayout, constraintLayout, iconTextView, imageView, textView, textView2, textView3);
                         }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the chat_item_child_hint layout.
@@ -36,9 +36,9 @@ public final class ChatItemChildHintBinding implements ViewBinding {
     @NonNull
     public static ChatItemChildHintBinding bind(@NonNull View view) {
         int i;
-        ChatThemeMixedTextView chatThemeMixedTextView = (ChatThemeMixedTextView) ViewFinder.findChildViewById(R.id.chat_system_content, view);
+        ChatThemeMixedTextView chatThemeMixedTextView = (ChatThemeMixedTextView) ViewBindings.findChildViewById(view, R.id.chat_system_content);
         if (chatThemeMixedTextView != null) {
-            ChatThemeTimeTextView chatThemeTimeTextView = (ChatThemeTimeTextView) ViewFinder.findChildViewById(R.id.chat_time, view);
+            ChatThemeTimeTextView chatThemeTimeTextView = (ChatThemeTimeTextView) ViewBindings.findChildViewById(view, R.id.chat_time);
             if (chatThemeTimeTextView != null) {
                 return new ChatItemChildHintBinding((ConstraintLayout) view, chatThemeMixedTextView, chatThemeTimeTextView);
             }

@@ -19,7 +19,7 @@ import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the chat_item_child_link_text_me layout. The fields and lookup order
@@ -70,23 +70,23 @@ public final class ChatItemChildLinkTextMeBinding implements ViewBinding {
     @NonNull
     public static ChatItemChildLinkTextMeBinding bind(@NonNull View view) {
         int i;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.chat_iv_common_marked, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chat_iv_common_marked);
         if (imageView != null) {
-            MessageTextView messageTextView = (MessageTextView) ViewFinder.findChildViewById(R.id.chat_simle_textview, view);
+            MessageTextView messageTextView = (MessageTextView) ViewBindings.findChildViewById(view, R.id.chat_simle_textview);
             if (messageTextView != null) {
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.clLink, view);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clLink);
                 if (constraintLayout != null) {
-                    ImageFilterView imageFilterView = (ImageFilterView) ViewFinder.findChildViewById(R.id.ivContent, view);
+                    ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(view, R.id.ivContent);
                     if (imageFilterView != null) {
-                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.llMarkTime, view);
+                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.llMarkTime);
                         if (linearLayoutCompat != null) {
-                            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tvCommonTime, view);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvCommonTime);
                             if (textView != null) {
-                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvContent, view);
+                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvContent);
                                 if (appCompatTextView != null) {
-                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvSite, view);
+                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvSite);
                                     if (appCompatTextView2 != null) {
-                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvTitle, view);
+                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                         if (appCompatTextView3 != null) {
                                             // The root must be a LinearLayout. Any other root type
                                             // throws ClassCastException instead of the

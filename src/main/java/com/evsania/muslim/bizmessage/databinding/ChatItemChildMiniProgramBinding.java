@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the chat_item_child_mini_program layout. clChildContent is the root
@@ -83,31 +83,31 @@ public final class ChatItemChildMiniProgramBinding implements ViewBinding {
     @NonNull
     public static ChatItemChildMiniProgramBinding bind(@NonNull View view) {
         int i;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.chat_iv_common_marked, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chat_iv_common_marked);
         if (imageView != null) {
             // This cast supplies both rootView and clChildContent.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_mini_app_mark, view);
+            IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.iv_mini_app_mark);
             if (iconImageView != null) {
-                ImageFilterView imageFilterView = (ImageFilterView) ViewFinder.findChildViewById(R.id.iv_mini_program_icon, view);
+                ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(view, R.id.iv_mini_program_icon);
                 if (imageFilterView != null) {
-                    ImageFilterView imageFilterView2 = (ImageFilterView) ViewFinder.findChildViewById(R.id.iv_mini_program_thumb, view);
+                    ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.findChildViewById(view, R.id.iv_mini_program_thumb);
                     if (imageFilterView2 != null) {
-                        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(R.id.iv_other_read_status, view);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_other_read_status);
                         if (imageView2 != null) {
-                            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.llMarkTime, view);
+                            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.llMarkTime);
                             if (linearLayoutCompat != null) {
-                                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tvCommonTime, view);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvCommonTime);
                                 if (textView != null) {
-                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tv_mini_program_desc, view);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_mini_program_desc);
                                     if (textView2 != null) {
-                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.tv_mini_program_from, view);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_mini_program_from);
                                         if (textView3 != null) {
-                                            TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.tv_mini_program_name, view);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_mini_program_name);
                                             if (textView4 != null) {
                                                 // vDivider is kept as a plain View, so any view type
                                                 // is accepted for that ID.
-                                                View dividerView = ViewFinder.findChildViewById(R.id.vDivider, view);
+                                                View dividerView = ViewBindings.findChildViewById(view, R.id.vDivider);
                                                 if (dividerView != null) {
                                                     return new ChatItemChildMiniProgramBinding(constraintLayout, imageView, constraintLayout, iconImageView, imageFilterView, imageFilterView2, imageView2, linearLayoutCompat, textView, textView2, textView3, textView4, dividerView);
                                                 }

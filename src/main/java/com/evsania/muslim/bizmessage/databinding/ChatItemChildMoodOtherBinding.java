@@ -15,7 +15,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the chat_item_child_mood_other layout. The fields and lookup order
@@ -50,15 +50,15 @@ public final class ChatItemChildMoodOtherBinding implements ViewBinding {
     @NonNull
     public static ChatItemChildMoodOtherBinding bind(@NonNull View view) {
         int i;
-        View moodBgView = ViewFinder.findChildViewById(R.id.moodBg, view);
+        View moodBgView = ViewBindings.findChildViewById(view, R.id.moodBg);
         if (moodBgView != null) {
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.moodContent, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.moodContent);
             if (textView != null) {
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.moodIcon, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.moodIcon);
                 if (imageView != null) {
-                    SplitLineView splitLineView = (SplitLineView) ViewFinder.findChildViewById(R.id.moodLine, view);
+                    SplitLineView splitLineView = (SplitLineView) ViewBindings.findChildViewById(view, R.id.moodLine);
                     if (splitLineView != null) {
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.moodTitle, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.moodTitle);
                         if (textView2 != null) {
                             // The root must be a ConstraintLayout. The cast happens only after
                             // every child lookup has succeeded.

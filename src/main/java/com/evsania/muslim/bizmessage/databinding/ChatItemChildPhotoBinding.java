@@ -15,7 +15,7 @@ import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the chat_item_child_photo layout, looked up once in
@@ -68,18 +68,18 @@ public final class ChatItemChildPhotoBinding implements ViewBinding {
      */
     public static ChatItemChildPhotoBinding bind(View view) {
         int i;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(R.id.chat_iv_common_marked, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chat_iv_common_marked);
         if (imageView != null) {
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildView(R.id.ll_mark_time, view);
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.ll_mark_time);
             if (linearLayoutCompat != null) {
                 // The cast assumes the layout root is a ConstraintLayout; a different root type
                 // throws ClassCastException rather than taking the missing-view path.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                TextMarkTimeWrapView textMarkTimeWrapView = (TextMarkTimeWrapView) ViewFinder.findChildView(R.id.tmtWrapView, view);
+                TextMarkTimeWrapView textMarkTimeWrapView = (TextMarkTimeWrapView) ViewBindings.findChildViewById(view, R.id.tmtWrapView);
                 if (textMarkTimeWrapView != null) {
-                    MessageTextView messageTextView = (MessageTextView) ViewFinder.findChildView(R.id.tv_caption, view);
+                    MessageTextView messageTextView = (MessageTextView) ViewBindings.findChildViewById(view, R.id.tv_caption);
                     if (messageTextView != null) {
-                        TextView textView = (TextView) ViewFinder.findChildView(R.id.tv_common_time, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_common_time);
                         if (textView != null) {
                             return new ChatItemChildPhotoBinding(constraintLayout, imageView, linearLayoutCompat, constraintLayout, textMarkTimeWrapView, messageTextView, textView);
                         }

@@ -15,7 +15,7 @@ import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Like the non-me photo binding, but bind() also requires ivReadStatus; the lookups and failure
@@ -70,22 +70,22 @@ public final class ChatItemChildPhotoMeBinding implements ViewBinding {
      */
     public static ChatItemChildPhotoMeBinding bind(View view) {
         int i;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(R.id.chat_iv_common_marked, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chat_iv_common_marked);
         if (imageView != null) {
             // ivReadStatus is the extra required view in this binding; without it, binding fails
             // with its ID.
-            ImageView imageView2 = (ImageView) ViewFinder.findChildView(R.id.ivReadStatus, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivReadStatus);
             if (imageView2 != null) {
-                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildView(R.id.ll_mark_time, view);
+                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.ll_mark_time);
                 if (linearLayoutCompat != null) {
                     // Casting the root assumes the layout's top view is a ConstraintLayout;
                     // anything else throws instead of reporting a missing ID.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                    TextMarkTimeWrapView textMarkTimeWrapView = (TextMarkTimeWrapView) ViewFinder.findChildView(R.id.tmtWrapView, view);
+                    TextMarkTimeWrapView textMarkTimeWrapView = (TextMarkTimeWrapView) ViewBindings.findChildViewById(view, R.id.tmtWrapView);
                     if (textMarkTimeWrapView != null) {
-                        MessageTextView messageTextView = (MessageTextView) ViewFinder.findChildView(R.id.tv_caption, view);
+                        MessageTextView messageTextView = (MessageTextView) ViewBindings.findChildViewById(view, R.id.tv_caption);
                         if (messageTextView != null) {
-                            TextView textView = (TextView) ViewFinder.findChildView(R.id.tv_common_time, view);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_common_time);
                             if (textView != null) {
                                 return new ChatItemChildPhotoMeBinding(constraintLayout, imageView, imageView2, linearLayoutCompat, constraintLayout, textMarkTimeWrapView, messageTextView, textView);
                             }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_photo_reply_base, whose root is a FrameLayout. llMarkTime is a
@@ -73,26 +73,26 @@ public final class ChatItemChildPhotoReplyBaseBinding implements ViewBinding {
      */
     public static ChatItemChildPhotoReplyBaseBinding bind(View view) {
         int i;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.chatImageUpload, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.chatImageUpload);
         if (constraintLayout != null) {
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(R.id.chatImageUploadProgressbar, view);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.chatImageUploadProgressbar);
             if (progressBar != null) {
-                ImageFilterView imageFilterView = (ImageFilterView) ViewFinder.findChildView(R.id.content_photo, view);
+                ImageFilterView imageFilterView = (ImageFilterView) ViewBindings.findChildViewById(view, R.id.content_photo);
                 if (imageFilterView != null) {
                     // The root must be a FrameLayout; any other root type throws
                     // ClassCastException at this cast.
                     FrameLayout frameLayout = (FrameLayout) view;
-                    IconImageView iconImageView = (IconImageView) ViewFinder.findChildView(R.id.ivImgDownload, view);
+                    IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.ivImgDownload);
                     if (iconImageView != null) {
-                        IconImageView iconImageView2 = (IconImageView) ViewFinder.findChildView(R.id.ivImgDownloadCancel, view);
+                        IconImageView iconImageView2 = (IconImageView) ViewBindings.findChildViewById(view, R.id.ivImgDownloadCancel);
                         if (iconImageView2 != null) {
-                            ImageFilterView imageFilterView2 = (ImageFilterView) ViewFinder.findChildView(R.id.iv_thumbnail, view);
+                            ImageFilterView imageFilterView2 = (ImageFilterView) ViewBindings.findChildViewById(view, R.id.iv_thumbnail);
                             if (imageFilterView2 != null) {
                                 // Found as a plain View and bound through
                                 // ChatItemLayoutCommonMarkTimeBinding.bind. That bind does its own
                                 // required-view checks, so a bad include fails inside it rather
                                 // than here.
-                                View findChildView = ViewFinder.findChildView(R.id.ll_mark_time, view);
+                                View findChildView = ViewBindings.findChildViewById(view, R.id.ll_mark_time);
                                 if (findChildView != null) {
                                     return new ChatItemChildPhotoReplyBaseBinding(frameLayout, constraintLayout, progressBar, imageFilterView, frameLayout, iconImageView, iconImageView2, imageFilterView2, ChatItemLayoutCommonMarkTimeBinding.bind(findChildView));
                                 }

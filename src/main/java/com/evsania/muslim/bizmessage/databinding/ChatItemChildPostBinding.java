@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the chat_item_child_post layout, whose root must be a MaterialCardView; every field
@@ -154,61 +154,61 @@ public final class ChatItemChildPostBinding implements ViewBinding {
     // code after the block turns into the error message.
     missingId: {
       id = R.id.chat_iv_common_marked;
-      ImageView chatIvCommonMarked = ViewFinder.findView(id, rootView);
+      ImageView chatIvCommonMarked = ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
 
       id = R.id.iv_read_status;
-      ImageView ivReadStatus = ViewFinder.findView(id, rootView);
+      ImageView ivReadStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_mark_time;
-      LinearLayoutCompat llMarkTime = ViewFinder.findView(id, rootView);
+      LinearLayoutCompat llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
       id = R.id.post_author_avatar;
-      ImageFilterView postAuthorAvatar = ViewFinder.findView(id, rootView);
+      ImageFilterView postAuthorAvatar = ViewBindings.findChildViewById(rootView, id);
       if (postAuthorAvatar == null) {
         break missingId;
       }
 
       id = R.id.post_author_name;
-      TextView postAuthorName = ViewFinder.findView(id, rootView);
+      TextView postAuthorName = ViewBindings.findChildViewById(rootView, id);
       if (postAuthorName == null) {
         break missingId;
       }
 
       id = R.id.post_content_tv;
-      TextView postContentTv = ViewFinder.findView(id, rootView);
+      TextView postContentTv = ViewBindings.findChildViewById(rootView, id);
       if (postContentTv == null) {
         break missingId;
       }
 
       id = R.id.post_content_view_group;
-      ConstraintLayout postContentViewGroup = ViewFinder.findView(id, rootView);
+      ConstraintLayout postContentViewGroup = ViewBindings.findChildViewById(rootView, id);
       if (postContentViewGroup == null) {
         break missingId;
       }
 
       id = R.id.post_image;
-      ImageFilterView postImage = ViewFinder.findView(id, rootView);
+      ImageFilterView postImage = ViewBindings.findChildViewById(rootView, id);
       if (postImage == null) {
         break missingId;
       }
 
       id = R.id.post_title_tv;
-      TextView postTitleTv = ViewFinder.findView(id, rootView);
+      TextView postTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (postTitleTv == null) {
         break missingId;
       }
 
       id = R.id.quan_content;
-      TextView quanContent = ViewFinder.findView(id, rootView);
+      TextView quanContent = ViewBindings.findChildViewById(rootView, id);
       if (quanContent == null) {
         break missingId;
       }
@@ -216,55 +216,55 @@ public final class ChatItemChildPostBinding implements ViewBinding {
       // A Group is a constraint helper, not a drawn view, but it still needs the ID to exist in
       // the layout to pass this check.
       id = R.id.quan_group;
-      Group quanGroup = ViewFinder.findView(id, rootView);
+      Group quanGroup = ViewBindings.findChildViewById(rootView, id);
       if (quanGroup == null) {
         break missingId;
       }
 
       id = R.id.quan_image;
-      ImageView quanImage = ViewFinder.findView(id, rootView);
+      ImageView quanImage = ViewBindings.findChildViewById(rootView, id);
       if (quanImage == null) {
         break missingId;
       }
 
       id = R.id.quan_title;
-      TextView quanTitle = ViewFinder.findView(id, rootView);
+      TextView quanTitle = ViewBindings.findChildViewById(rootView, id);
       if (quanTitle == null) {
         break missingId;
       }
 
       id = R.id.tag_fl;
-      FrameLayout tagFl = ViewFinder.findView(id, rootView);
+      FrameLayout tagFl = ViewBindings.findChildViewById(rootView, id);
       if (tagFl == null) {
         break missingId;
       }
 
       id = R.id.tv_common_time;
-      TextView tvCommonTime = ViewFinder.findView(id, rootView);
+      TextView tvCommonTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }
 
       id = R.id.type_forward_tag;
-      IconImageView typeForwardTag = ViewFinder.findView(id, rootView);
+      IconImageView typeForwardTag = ViewBindings.findChildViewById(rootView, id);
       if (typeForwardTag == null) {
         break missingId;
       }
 
       id = R.id.type_lottery_tag;
-      TextView typeLotteryTag = ViewFinder.findView(id, rootView);
+      TextView typeLotteryTag = ViewBindings.findChildViewById(rootView, id);
       if (typeLotteryTag == null) {
         break missingId;
       }
 
       id = R.id.type_official_tag;
-      TextView typeOfficialTag = ViewFinder.findView(id, rootView);
+      TextView typeOfficialTag = ViewBindings.findChildViewById(rootView, id);
       if (typeOfficialTag == null) {
         break missingId;
       }
 
       id = R.id.type_video_tag;
-      IconImageView typeVideoTag = ViewFinder.findView(id, rootView);
+      IconImageView typeVideoTag = ViewBindings.findChildViewById(rootView, id);
       if (typeVideoTag == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_say_hi; the root ConstraintLayout is exposed twice, as rootView and
@@ -120,7 +120,7 @@ public final class ChatItemChildSayHiBinding implements ViewBinding {
     // On any missing view control jumps past the return with id set to that view's ID.
     missingId: {
       id = R.id.chat_iv_common_marked;
-      ImageView chatIvCommonMarked = ViewFinder.findView(id, rootView);
+      ImageView chatIvCommonMarked = ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
@@ -130,67 +130,67 @@ public final class ChatItemChildSayHiBinding implements ViewBinding {
       ConstraintLayout clChildContent = (ConstraintLayout) rootView;
 
       id = R.id.gift_content_layout;
-      ConstraintLayout giftContentLayout = ViewFinder.findView(id, rootView);
+      ConstraintLayout giftContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftContentLayout == null) {
         break missingId;
       }
 
       id = R.id.gift_status_layout;
-      LinearLayout giftStatusLayout = ViewFinder.findView(id, rootView);
+      LinearLayout giftStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftStatusLayout == null) {
         break missingId;
       }
 
       id = R.id.image_gift_icon;
-      ImageView imageGiftIcon = ViewFinder.findView(id, rootView);
+      ImageView imageGiftIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageGiftIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_read_status;
-      ImageView ivReadStatus = ViewFinder.findView(id, rootView);
+      ImageView ivReadStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_mark_time;
-      LinearLayoutCompat llMarkTime = ViewFinder.findView(id, rootView);
+      LinearLayoutCompat llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
       id = R.id.space_line;
-      View spaceLine = ViewFinder.findView(id, rootView);
+      View spaceLine = ViewBindings.findChildViewById(rootView, id);
       if (spaceLine == null) {
         break missingId;
       }
 
       id = R.id.text_gift_count;
-      TextView textGiftCount = ViewFinder.findView(id, rootView);
+      TextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (textGiftCount == null) {
         break missingId;
       }
 
       id = R.id.text_gift_desc;
-      AppCompatTextView textGiftDesc = ViewFinder.findView(id, rootView);
+      AppCompatTextView textGiftDesc = ViewBindings.findChildViewById(rootView, id);
       if (textGiftDesc == null) {
         break missingId;
       }
 
       id = R.id.text_gift_expired;
-      AppCompatTextView textGiftExpired = ViewFinder.findView(id, rootView);
+      AppCompatTextView textGiftExpired = ViewBindings.findChildViewById(rootView, id);
       if (textGiftExpired == null) {
         break missingId;
       }
 
       id = R.id.tv_common_time;
-      TextView tvCommonTime = ViewFinder.findView(id, rootView);
+      TextView tvCommonTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

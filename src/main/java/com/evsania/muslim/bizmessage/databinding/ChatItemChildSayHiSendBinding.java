@@ -16,7 +16,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_say_hi_send; clChildContent is the same ConstraintLayout as the
@@ -104,49 +104,49 @@ public final class ChatItemChildSayHiSendBinding implements ViewBinding {
       ConstraintLayout clChildContent = (ConstraintLayout) rootView;
 
       id = R.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = ViewFinder.findView(id, rootView);
+      ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.image_gift_icon;
-      ImageView imageGiftIcon = ViewFinder.findView(id, rootView);
+      ImageView imageGiftIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageGiftIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_read_status;
-      ImageView ivReadStatus = ViewFinder.findView(id, rootView);
+      ImageView ivReadStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_mark_time;
-      LinearLayoutCompat llMarkTime = ViewFinder.findView(id, rootView);
+      LinearLayoutCompat llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
       id = R.id.text_gift_btn;
-      AppCompatTextView textGiftBtn = ViewFinder.findView(id, rootView);
+      AppCompatTextView textGiftBtn = ViewBindings.findChildViewById(rootView, id);
       if (textGiftBtn == null) {
         break missingId;
       }
 
       id = R.id.text_gift_count;
-      TextView textGiftCount = ViewFinder.findView(id, rootView);
+      TextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (textGiftCount == null) {
         break missingId;
       }
 
       id = R.id.tv_common_time;
-      TextView tvCommonTime = ViewFinder.findView(id, rootView);
+      TextView tvCommonTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_say_hi_text, whose root is a TextMarkTimeWrapView also exposed as
@@ -81,19 +81,19 @@ public final class ChatItemChildSayHiTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chat_iv_common_marked;
-      ImageView chatIvCommonMarked = ViewFinder.findView(id, rootView);
+      ImageView chatIvCommonMarked = ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
 
       id = R.id.chat_simle_textview;
-      MessageTextView chatSimleTextview = ViewFinder.findView(id, rootView);
+      MessageTextView chatSimleTextview = ViewBindings.findChildViewById(rootView, id);
       if (chatSimleTextview == null) {
         break missingId;
       }
 
       id = R.id.ll_mark_time;
-      LinearLayoutCompat llMarkTime = ViewFinder.findView(id, rootView);
+      LinearLayoutCompat llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class ChatItemChildSayHiTextBinding implements ViewBinding {
       TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) rootView;
 
       id = R.id.tv_common_time;
-      TextView tvCommonTime = ViewFinder.findView(id, rootView);
+      TextView tvCommonTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_share_card_user: holds the root ConstraintLayout and every required
@@ -124,7 +124,7 @@ public final class ChatItemChildShareCardUserBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.chat_iv_common_marked;
-            ImageView chatIvCommonMarked = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView chatIvCommonMarked = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (chatIvCommonMarked == null) {
                 break missingId;
             }
@@ -135,61 +135,61 @@ public final class ChatItemChildShareCardUserBinding implements ViewBinding {
             ConstraintLayout clChildContent = (ConstraintLayout) rootView;
 
             id = R.id.iv_avatar;
-            ImageFilterView ivAvatar = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+            ImageFilterView ivAvatar = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
             id = R.id.iv_read_status;
-            ImageView ivReadStatus = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivReadStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivReadStatus == null) {
                 break missingId;
             }
 
             id = R.id.line1;
-            View line1 = ViewFinder.findChildViewById(id, rootView);
+            View line1 = ViewBindings.findChildViewById(rootView, id);
             if (line1 == null) {
                 break missingId;
             }
 
             id = R.id.ll_mark_time;
-            LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+            LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llMarkTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_common_time;
-            TextView tvCommonTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCommonTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_id;
-            AppCompatTextView tvId = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView tvId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvId == null) {
                 break missingId;
             }
 
             id = R.id.tv_pid;
-            AppCompatTextView tvPid = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView tvPid = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPid == null) {
                 break missingId;
             }
 
             id = R.id.tv_type;
-            AppCompatTextView tvType = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView tvType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_name;
-            AppCompatTextView tvUserName = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView tvUserName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserName == null) {
                 break missingId;
             }
 
             id = R.id.v_mask;
-            View vMask = ViewFinder.findChildViewById(id, rootView);
+            View vMask = ViewBindings.findChildViewById(rootView, id);
             if (vMask == null) {
                 break missingId;
             }

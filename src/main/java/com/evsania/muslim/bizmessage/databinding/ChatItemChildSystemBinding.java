@@ -14,7 +14,7 @@ import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_system: a system-content TextView and a themed time view under a
@@ -72,13 +72,13 @@ public final class ChatItemChildSystemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.chat_system_content;
-            TextView chatSystemContent = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView chatSystemContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (chatSystemContent == null) {
                 break missingId;
             }
 
             id = R.id.chat_time;
-            ChatThemeTimeTextView chatTime = (ChatThemeTimeTextView) ViewFinder.findChildViewById(id, rootView);
+            ChatThemeTimeTextView chatTime = (ChatThemeTimeTextView) ViewBindings.findChildViewById(rootView, id);
             if (chatTime == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_team, whose root is a TextMarkTimeWrapView holding the message text,
@@ -84,25 +84,25 @@ public final class ChatItemChildTeamBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.chat_simle_textview;
-            MessageTextView chatSimleTextview = (MessageTextView) ViewFinder.findChildViewById(id, rootView);
+            MessageTextView chatSimleTextview = (MessageTextView) ViewBindings.findChildViewById(rootView, id);
             if (chatSimleTextview == null) {
                 break missingId;
             }
 
             id = R.id.iv_marked;
-            IconImageView ivMarked = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+            IconImageView ivMarked = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMarked == null) {
                 break missingId;
             }
 
             id = R.id.ll_mark_time;
-            LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+            LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llMarkTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_common_time;
-            TextView tvCommonTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCommonTime == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_text: a TextMarkTimeWrapView root with message text, mark icons and
@@ -105,31 +105,31 @@ public final class ChatItemChildTextBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.chat_iv_common_marked;
-            ImageView chatIvCommonMarked = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView chatIvCommonMarked = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (chatIvCommonMarked == null) {
                 break missingId;
             }
 
             id = R.id.chat_simle_textview;
-            MessageTextView chatSimleTextview = (MessageTextView) ViewFinder.findChildViewById(id, rootView);
+            MessageTextView chatSimleTextview = (MessageTextView) ViewBindings.findChildViewById(rootView, id);
             if (chatSimleTextview == null) {
                 break missingId;
             }
 
             id = R.id.iv_marked;
-            IconImageView ivMarked = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+            IconImageView ivMarked = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMarked == null) {
                 break missingId;
             }
 
             id = R.id.ll_mark_time;
-            LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+            LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llMarkTime == null) {
                 break missingId;
             }
 
             id = R.id.ll_mark_time2;
-            ChatThemeMarkTimeView llMarkTime2 = (ChatThemeMarkTimeView) ViewFinder.findChildViewById(id, rootView);
+            ChatThemeMarkTimeView llMarkTime2 = (ChatThemeMarkTimeView) ViewBindings.findChildViewById(rootView, id);
             if (llMarkTime2 == null) {
                 break missingId;
             }
@@ -139,13 +139,13 @@ public final class ChatItemChildTextBinding implements ViewBinding {
             TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) rootView;
 
             id = R.id.tv_common_time;
-            TextView tvCommonTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCommonTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_time;
-            TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }

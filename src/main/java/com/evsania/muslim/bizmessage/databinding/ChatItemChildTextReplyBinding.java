@@ -16,7 +16,7 @@ import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_text_reply: message text, mark icon and time row inside a
@@ -89,19 +89,19 @@ public final class ChatItemChildTextReplyBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.chat_iv_common_marked;
-            ImageView chatIvCommonMarked = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView chatIvCommonMarked = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (chatIvCommonMarked == null) {
                 break missingId;
             }
 
             id = R.id.chat_simle_textview;
-            MessageTextView chatSimleTextview = (MessageTextView) ViewFinder.findChildViewById(id, rootView);
+            MessageTextView chatSimleTextview = (MessageTextView) ViewBindings.findChildViewById(rootView, id);
             if (chatSimleTextview == null) {
                 break missingId;
             }
 
             id = R.id.ll_mark_time;
-            LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+            LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llMarkTime == null) {
                 break missingId;
             }
@@ -111,7 +111,7 @@ public final class ChatItemChildTextReplyBinding implements ViewBinding {
             TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) rootView;
 
             id = R.id.tv_common_time;
-            TextView tvCommonTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCommonTime == null) {
                 break missingId;
             }

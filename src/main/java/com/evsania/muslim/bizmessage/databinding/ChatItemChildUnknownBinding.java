@@ -14,7 +14,7 @@ import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout; every field is set once in the constructor and never
@@ -76,19 +76,19 @@ public final class ChatItemChildUnknownBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363745;
-      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findById(id, rootView);
+      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
       id = 2131365136;
-      TextView tvCommonTime = (TextView) ViewFinder.findById(id, rootView);
+      TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }
 
       id = 2131365137;
-      MarkTimeTextView tvContent = (MarkTimeTextView) ViewFinder.findById(id, rootView);
+      MarkTimeTextView tvContent = (MarkTimeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

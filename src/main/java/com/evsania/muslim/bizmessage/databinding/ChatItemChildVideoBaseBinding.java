@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Group;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a video item layout whose root ConstraintLayout doubles as the contentVideo field.
@@ -125,62 +125,62 @@ public final class ChatItemChildVideoBaseBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362251;
-      Barrier chatBarrier = (Barrier) ViewFinder.findById(id, rootView);
+      Barrier chatBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (chatBarrier == null) {
         break missingId;
       }
 
       id = 2131362303;
-      ImageView chatVideoDownload = (ImageView) ViewFinder.findById(id, rootView);
+      ImageView chatVideoDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoDownload == null) {
         break missingId;
       }
 
       id = 2131362304;
-      ConstraintLayout chatVideoDownloadAction = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout chatVideoDownloadAction = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoDownloadAction == null) {
         break missingId;
       }
 
       id = 2131362305;
-      ProgressBar chatVideoDownloadProgressbar = (ProgressBar) ViewFinder.findById(id, rootView);
+      ProgressBar chatVideoDownloadProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoDownloadProgressbar == null) {
         break missingId;
       }
 
       id = 2131362306;
-      TextView chatVideoMsg = (TextView) ViewFinder.findById(id, rootView);
+      TextView chatVideoMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoMsg == null) {
         break missingId;
       }
 
       id = 2131362307;
-      ImageView chatVideoPlayOrCancel = (ImageView) ViewFinder.findById(id, rootView);
+      ImageView chatVideoPlayOrCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoPlayOrCancel == null) {
         break missingId;
       }
 
       id = 2131362308;
-      Group chatVideoProgressbarGroup = (Group) ViewFinder.findById(id, rootView);
+      Group chatVideoProgressbarGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoProgressbarGroup == null) {
         break missingId;
       }
 
       id = 2131362309;
-      ConstraintLayout chatVideoUpload = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout chatVideoUpload = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoUpload == null) {
         break missingId;
       }
 
       id = 2131362310;
-      ProgressBar chatVideoUploadProgressbar = (ProgressBar) ViewFinder.findById(id, rootView);
+      ProgressBar chatVideoUploadProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoUploadProgressbar == null) {
         break missingId;
       }
 
       id = 2131362311;
       // Kept as a plain View, so any view type under this id is accepted.
-      View chatView = ViewFinder.findById(id, rootView);
+      View chatView = ViewBindings.findChildViewById(rootView, id);
       if (chatView == null) {
         break missingId;
       }
@@ -190,13 +190,13 @@ public final class ChatItemChildVideoBaseBinding implements ViewBinding {
       ConstraintLayout contentVideo = (ConstraintLayout) rootView;
 
       id = 2131362493;
-      ImageFilterView cover = (ImageFilterView) ViewFinder.findById(id, rootView);
+      ImageFilterView cover = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = 2131363568;
-      ImageFilterView ivThumbnail = (ImageFilterView) ViewFinder.findById(id, rootView);
+      ImageFilterView ivThumbnail = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
@@ -204,7 +204,7 @@ public final class ChatItemChildVideoBaseBinding implements ViewBinding {
       id = 2131363745;
       // This id marks an included layout; its root view is found first, then its own children are
       // bound below.
-      View llMarkTime = ViewFinder.findById(id, rootView);
+      View llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }

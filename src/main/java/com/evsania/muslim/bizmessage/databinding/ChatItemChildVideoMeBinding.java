@@ -16,7 +16,7 @@ import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same structure as the other video item binding plus ivReadStatus, which must also be present for
@@ -94,19 +94,19 @@ public final class ChatItemChildVideoMeBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362267;
-      ImageView chatIvCommonMarked = (ImageView) ViewFinder.findById(id, rootView);
+      ImageView chatIvCommonMarked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
 
       id = 2131363533;
-      ImageView ivReadStatus = (ImageView) ViewFinder.findById(id, rootView);
+      ImageView ivReadStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
 
       id = 2131363745;
-      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findById(id, rootView);
+      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
@@ -115,19 +115,19 @@ public final class ChatItemChildVideoMeBinding implements ViewBinding {
       ConstraintLayout llVideoContent = (ConstraintLayout) rootView;
 
       id = 2131364791;
-      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewFinder.findById(id, rootView);
+      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewBindings.findChildViewById(rootView, id);
       if (tmtWrapView == null) {
         break missingId;
       }
 
       id = 2131365124;
-      MessageTextView tvCaption = (MessageTextView) ViewFinder.findById(id, rootView);
+      MessageTextView tvCaption = (MessageTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaption == null) {
         break missingId;
       }
 
       id = 2131365136;
-      TextView tvCommonTime = (TextView) ViewFinder.findById(id, rootView);
+      TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Group;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Field-for-field the same shape as the base video binding; only the inflated layout differs, so
@@ -125,62 +125,62 @@ public final class ChatItemChildVideoReplyBaseBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362251;
-      Barrier chatBarrier = (Barrier) ViewFinder.findById(id, rootView);
+      Barrier chatBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (chatBarrier == null) {
         break missingId;
       }
 
       id = 2131362303;
-      ImageView chatVideoDownload = (ImageView) ViewFinder.findById(id, rootView);
+      ImageView chatVideoDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoDownload == null) {
         break missingId;
       }
 
       id = 2131362304;
-      ConstraintLayout chatVideoDownloadAction = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout chatVideoDownloadAction = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoDownloadAction == null) {
         break missingId;
       }
 
       id = 2131362305;
-      ProgressBar chatVideoDownloadProgressbar = (ProgressBar) ViewFinder.findById(id, rootView);
+      ProgressBar chatVideoDownloadProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoDownloadProgressbar == null) {
         break missingId;
       }
 
       id = 2131362306;
-      TextView chatVideoMsg = (TextView) ViewFinder.findById(id, rootView);
+      TextView chatVideoMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoMsg == null) {
         break missingId;
       }
 
       id = 2131362307;
-      ImageView chatVideoPlayOrCancel = (ImageView) ViewFinder.findById(id, rootView);
+      ImageView chatVideoPlayOrCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoPlayOrCancel == null) {
         break missingId;
       }
 
       id = 2131362308;
-      Group chatVideoProgressbarGroup = (Group) ViewFinder.findById(id, rootView);
+      Group chatVideoProgressbarGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoProgressbarGroup == null) {
         break missingId;
       }
 
       id = 2131362309;
-      ConstraintLayout chatVideoUpload = (ConstraintLayout) ViewFinder.findById(id, rootView);
+      ConstraintLayout chatVideoUpload = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoUpload == null) {
         break missingId;
       }
 
       id = 2131362310;
-      ProgressBar chatVideoUploadProgressbar = (ProgressBar) ViewFinder.findById(id, rootView);
+      ProgressBar chatVideoUploadProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (chatVideoUploadProgressbar == null) {
         break missingId;
       }
 
       id = 2131362311;
       // Accepted as a plain View, so the layout may use any view type for this id.
-      View chatView = ViewFinder.findById(id, rootView);
+      View chatView = ViewBindings.findChildViewById(rootView, id);
       if (chatView == null) {
         break missingId;
       }
@@ -189,20 +189,20 @@ public final class ChatItemChildVideoReplyBaseBinding implements ViewBinding {
       ConstraintLayout contentVideo = (ConstraintLayout) rootView;
 
       id = 2131362493;
-      ImageFilterView cover = (ImageFilterView) ViewFinder.findById(id, rootView);
+      ImageFilterView cover = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = 2131363568;
-      ImageFilterView ivThumbnail = (ImageFilterView) ViewFinder.findById(id, rootView);
+      ImageFilterView ivThumbnail = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
       id = 2131363745;
       // Finds the included layout's root first; its children are then bound by the nested binding.
-      View llMarkTime = ViewFinder.findById(id, rootView);
+      View llMarkTime = ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }

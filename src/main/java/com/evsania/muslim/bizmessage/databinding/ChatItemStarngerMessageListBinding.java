@@ -19,7 +19,7 @@ import com.peldaren.yallachat.mixed.MixedTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of chat_item_starnger_message_list to typed fields. Every field is required, so
@@ -120,73 +120,73 @@ public final class ChatItemStarngerMessageListBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.headView;
-      MoodHeadView headView = (MoodHeadView) ViewFinder.findChildViewById(id, rootView);
+      MoodHeadView headView = (MoodHeadView) ViewBindings.findChildViewById(rootView, id);
       if (headView == null) {
         break missingId;
       }
 
       id = R.id.imageVip;
-      ImageView imageVip = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageVip == null) {
         break missingId;
       }
 
       id = R.id.imgCertification;
-      ImageView imgCertification = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgCertification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCertification == null) {
         break missingId;
       }
 
       id = R.id.ivMessageFileTag;
-      IconImageView ivMessageFileTag = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivMessageFileTag = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMessageFileTag == null) {
         break missingId;
       }
 
       id = R.id.ivSendStatus;
-      IconImageView ivSendStatus = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivSendStatus = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_msg_content;
-      LinearLayout llMsgContent = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llMsgContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMsgContent == null) {
         break missingId;
       }
 
       id = R.id.textCount;
-      TextView textCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCount == null) {
         break missingId;
       }
 
       id = R.id.textDesc;
-      MixedTextView textDesc = (MixedTextView) ViewFinder.findChildViewById(id, rootView);
+      MixedTextView textDesc = (MixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.textGift;
-      TextView textGift = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textGift == null) {
         break missingId;
       }
 
       id = R.id.textName;
-      MixedTextView textName = (MixedTextView) ViewFinder.findChildViewById(id, rootView);
+      MixedTextView textName = (MixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.textTime;
-      TextView textTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
-      SplitLineView viewLine = (SplitLineView) ViewFinder.findChildViewById(id, rootView);
+      SplitLineView viewLine = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

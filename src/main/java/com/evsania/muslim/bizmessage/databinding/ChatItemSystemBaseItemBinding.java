@@ -13,7 +13,7 @@ import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds chat_item_system_base_item. Both chat_time and cl_child_content are required, and the root
@@ -66,13 +66,13 @@ public final class ChatItemSystemBaseItemBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.chat_time;
-      ChatThemeTimeTextView chatTime = (ChatThemeTimeTextView) ViewFinder.findChildViewById(id, rootView);
+      ChatThemeTimeTextView chatTime = (ChatThemeTimeTextView) ViewBindings.findChildViewById(rootView, id);
       if (chatTime == null) {
         break missingId;
       }
 
       id = R.id.cl_child_content;
-      ConstraintLayout clChildContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clChildContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clChildContent == null) {
         break missingId;
       }

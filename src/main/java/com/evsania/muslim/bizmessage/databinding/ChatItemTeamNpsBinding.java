@@ -12,7 +12,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds chat_item_team_nps, which requires both ifvUnread and v_compose. The parent given to
@@ -60,13 +60,13 @@ public final class ChatItemTeamNpsBinding implements ViewBinding {
     // The id is assigned before each lookup so that a failure reports the missing view.
     missingId: {
       id = R.id.ifvUnread;
-      ImageFilterView ifvUnread = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ifvUnread = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ifvUnread == null) {
         break missingId;
       }
 
       id = R.id.v_compose;
-      ComposeView vCompose = (ComposeView) ViewFinder.findChildViewById(id, rootView);
+      ComposeView vCompose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (vCompose == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds chat_item_team_text_message. All six views are required, and the caller's parent is the
@@ -79,38 +79,38 @@ public final class ChatItemTeamTextMessageBinding implements ViewBinding {
     // id is updated before every lookup; on a break it is the first missing view.
     missingId: {
       id = R.id.chat_simle_textview;
-      TextView chatSimleTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView chatSimleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatSimleTextview == null) {
         break missingId;
       }
 
       id = R.id.ifvUnread;
-      ImageFilterView ifvUnread = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ifvUnread = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ifvUnread == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      View vBg = ViewFinder.findChildViewById(id, rootView);
+      View vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.view4;
       // view4 and v_bg are plain Views and need no cast.
-      View view4 = ViewFinder.findChildViewById(id, rootView);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds chat_item_unread_msg. body is the root itself, not a child, so it is never looked up and
@@ -77,19 +77,19 @@ public final class ChatItemUnreadMsgBinding implements ViewBinding {
     // Each lookup sets id first, so a break names the first missing divider or text view.
     missingId: {
       id = R.id.chat_unread_msg;
-      TextView chatUnreadMsg = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView chatUnreadMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatUnreadMsg == null) {
         break missingId;
       }
 
       id = R.id.chat_unread_msg_divider_bottom;
-      View chatUnreadMsgDividerBottom = ViewFinder.findChildViewById(id, rootView);
+      View chatUnreadMsgDividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (chatUnreadMsgDividerBottom == null) {
         break missingId;
       }
 
       id = R.id.chat_unread_msg_divider_top;
-      View chatUnreadMsgDividerTop = ViewFinder.findChildViewById(id, rootView);
+      View chatUnreadMsgDividerTop = ViewBindings.findChildViewById(rootView, id);
       if (chatUnreadMsgDividerTop == null) {
         break missingId;
       }

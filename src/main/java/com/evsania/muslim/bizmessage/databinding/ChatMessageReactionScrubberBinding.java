@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds chat_message_reaction_scrubber, whose root must be a MessageReactionOverlay. That root is
@@ -97,31 +97,31 @@ public final class ChatMessageReactionScrubberBinding implements ViewBinding {
     // id is set before each lookup, so after a break it identifies the first missing view.
     missingId: {
       id = R.id.close;
-      IconImageView close = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView close = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      IconTextView copy = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView copy = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      IconTextView delete = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView delete = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.forward;
-      IconTextView forward = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView forward = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (forward == null) {
         break missingId;
       }
 
       id = R.id.message_reaction_Menu;
-      ConstraintLayout messageReactionMenu = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout messageReactionMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageReactionMenu == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class ChatMessageReactionScrubberBinding implements ViewBinding {
       MessageReactionOverlay messageReactionScrubber = (MessageReactionOverlay) rootView;
 
       id = R.id.message_reaction_toolbar;
-      Toolbar messageReactionToolbar = (Toolbar) ViewFinder.findChildViewById(id, rootView);
+      Toolbar messageReactionToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (messageReactionToolbar == null) {
         break missingId;
       }
 
       id = R.id.select_count;
-      TextView selectCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView selectCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectCount == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the chat_room_activity_input_panel_extra layout. ivVoicePressedAnim is the
@@ -72,7 +72,7 @@ public final class ChatRoomActivityInputPanelExtraBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.imageSend;
-      BgImageView imageSend = (BgImageView) ViewFinder.findChildViewById(id, rootView);
+      BgImageView imageSend = (BgImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSend == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ChatRoomActivityInputPanelExtraBinding implements ViewBinding
       FrameLayout ivVoicePressedAnim = (FrameLayout) rootView;
 
       id = R.id.likeView;
-      LottieAnimationView likeView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView likeView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (likeView == null) {
         break missingId;
       }

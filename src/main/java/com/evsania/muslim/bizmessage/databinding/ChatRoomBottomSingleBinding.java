@@ -13,7 +13,7 @@ import com.evsania.muslim.bizmessage.ui.view.SendOutStatusView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * clBottom is the layout root itself, so it and getRoot() return the same FrameLayout.
@@ -70,7 +70,7 @@ public final class ChatRoomBottomSingleBinding implements ViewBinding {
       FrameLayout clBottom = (FrameLayout) rootView;
 
       id = R.id.sendOutStatusView;
-      SendOutStatusView sendOutStatusView = (SendOutStatusView) ViewFinder.findChildViewById(id, rootView);
+      SendOutStatusView sendOutStatusView = (SendOutStatusView) ViewBindings.findChildViewById(rootView, id);
       if (sendOutStatusView == null) {
         break missingId;
       }

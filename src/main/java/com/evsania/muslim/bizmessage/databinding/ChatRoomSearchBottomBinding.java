@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * clSearchBottom is the layout root itself, so it and getRoot() return the same ConstraintLayout.
@@ -81,19 +81,19 @@ public final class ChatRoomSearchBottomBinding implements ViewBinding {
       ConstraintLayout clSearchBottom = (ConstraintLayout) rootView;
 
       id = R.id.ivGoToNext;
-      IconImageView ivGoToNext = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivGoToNext = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoToNext == null) {
         break missingId;
       }
 
       id = R.id.ivGoToPrev;
-      IconImageView ivGoToPrev = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivGoToPrev = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGoToPrev == null) {
         break missingId;
       }
 
       id = R.id.tvSearchCount;
-      TextView tvSearchCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSearchCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchCount == null) {
         break missingId;
       }

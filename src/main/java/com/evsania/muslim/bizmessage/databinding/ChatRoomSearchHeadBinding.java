@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is an IconToolbar and is exposed twice, through getRoot() and as headSearchView.
@@ -79,13 +79,13 @@ public final class ChatRoomSearchHeadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.constraintSearch;
-      ConstraintLayout constraintSearch = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constraintSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintSearch == null) {
         break missingId;
       }
 
       id = R.id.etQuery;
-      EditText etQuery = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText etQuery = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etQuery == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ChatRoomSearchHeadBinding implements ViewBinding {
       IconToolbar headSearchView = (IconToolbar) rootView;
 
       id = R.id.ivSearchCancel;
-      IconImageView ivSearchCancel = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivSearchCancel = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchCancel == null) {
         break missingId;
       }

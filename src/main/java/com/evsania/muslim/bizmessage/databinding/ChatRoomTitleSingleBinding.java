@@ -17,7 +17,7 @@ import com.peldaren.yallachat.mixed.MixedTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All nine child views are required. clTitle is found by id like the rest, not taken from the
@@ -105,56 +105,56 @@ public final class ChatRoomTitleSingleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clTitle;
-      ConstraintLayout clTitle = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.follow;
-      TextView follow = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView follow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (follow == null) {
         break missingId;
       }
 
       id = R.id.headView;
-      MoodHeadView headView = (MoodHeadView) ViewFinder.findChildViewById(id, rootView);
+      MoodHeadView headView = (MoodHeadView) ViewBindings.findChildViewById(rootView, id);
       if (headView == null) {
         break missingId;
       }
 
       id = R.id.imgCertification;
-      ImageView imgCertification = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgCertification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCertification == null) {
         break missingId;
       }
 
       id = R.id.online;
       // Kept as a plain View with no cast, so any view class under this id is accepted.
-      View online = ViewFinder.findChildViewById(id, rootView);
+      View online = ViewBindings.findChildViewById(rootView, id);
       if (online == null) {
         break missingId;
       }
 
       id = R.id.tb;
-      IconToolbar tb = (IconToolbar) ViewFinder.findChildViewById(id, rootView);
+      IconToolbar tb = (IconToolbar) ViewBindings.findChildViewById(rootView, id);
       if (tb == null) {
         break missingId;
       }
 
       id = R.id.textActive;
-      TextView textActive = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textActive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textActive == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MixedTextView titleTV = (MixedTextView) ViewFinder.findChildViewById(id, rootView);
+      MixedTextView titleTV = (MixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.vipIconIV;
-      ImageView vipIconIV = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView vipIconIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipIconIV == null) {
         break missingId;
       }

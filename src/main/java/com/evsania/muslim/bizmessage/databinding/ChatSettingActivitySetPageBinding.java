@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All thirteen views are required children. The root is reached only through getRoot().
@@ -129,79 +129,79 @@ public final class ChatSettingActivitySetPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.chatConlViewHead;
-      ConstraintLayout chatConlViewHead = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout chatConlViewHead = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatConlViewHead == null) {
         break missingId;
       }
 
       id = R.id.chatImageview7;
-      IconImageView chatImageview7 = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView chatImageview7 = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatImageview7 == null) {
         break missingId;
       }
 
       id = R.id.chatMuteChatSetting;
-      ConstraintLayout chatMuteChatSetting = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout chatMuteChatSetting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatMuteChatSetting == null) {
         break missingId;
       }
 
       id = R.id.chatMuteTv;
-      TextView chatMuteTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView chatMuteTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatMuteTv == null) {
         break missingId;
       }
 
       id = R.id.chatPinChatSetting;
-      ConstraintLayout chatPinChatSetting = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout chatPinChatSetting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatPinChatSetting == null) {
         break missingId;
       }
 
       id = R.id.chatPinTv;
-      TextView chatPinTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView chatPinTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatPinTv == null) {
         break missingId;
       }
 
       id = R.id.chatSettingImgHead;
-      ImageFilterView chatSettingImgHead = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView chatSettingImgHead = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (chatSettingImgHead == null) {
         break missingId;
       }
 
       id = R.id.chatSwitchSettingMuteChatChoice;
-      SwitchCompat chatSwitchSettingMuteChatChoice = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat chatSwitchSettingMuteChatChoice = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (chatSwitchSettingMuteChatChoice == null) {
         break missingId;
       }
 
       id = R.id.chatSwitchSettingPinChatChoice;
-      SwitchCompat chatSwitchSettingPinChatChoice = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat chatSwitchSettingPinChatChoice = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (chatSwitchSettingPinChatChoice == null) {
         break missingId;
       }
 
       id = R.id.chatTvSettingClearConversation;
-      TextView chatTvSettingClearConversation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView chatTvSettingClearConversation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatTvSettingClearConversation == null) {
         break missingId;
       }
 
       id = R.id.chatTvSettingName;
-      TextView chatTvSettingName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView chatTvSettingName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatTvSettingName == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      IconToolbar toolbarView = (IconToolbar) ViewFinder.findChildViewById(id, rootView);
+      IconToolbar toolbarView = (IconToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * llBottom is the layout root itself, so it and getRoot() return the same LinearLayout.
@@ -73,13 +73,13 @@ public final class ChatTeamActivityBottomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_faq;
-      FrameLayout flFaq = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flFaq = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFaq == null) {
         break missingId;
       }
 
       id = R.id.fl_feedback;
-      FrameLayout flFeedback = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flFeedback = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFeedback == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * mainToolbar is the layout root itself, so it and getRoot() return the same IconToolbar.
@@ -78,7 +78,7 @@ public final class ChatTeamActivityTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clTitle;
-      ConstraintLayout clTitle = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ChatTeamActivityTitleBinding implements ViewBinding {
       IconToolbar mainToolbar = (IconToolbar) rootView;
 
       id = R.id.numTV;
-      TextView numTV = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView numTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numTV == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      TextView titleTV = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.appsflyer.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of one inflated layout whose root is a FrameLayout holding a single required
@@ -62,7 +62,7 @@ public final class BizActivityMainBinding implements ViewBinding {
         missingId: {
             id = R.id.container;
             // The missing-view branch below is reached only if this lookup returns null.
-            FrameLayout container = (FrameLayout) ViewFinder.findRequiredView(R.id.container, rootView);
+            FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.container);
             if (container == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose FrameLayout root holds one required fragmentContainer child.
@@ -58,7 +58,7 @@ public final class QuranActivityMainBinding implements ViewBinding {
     missingId: {
       id = 2131362769;
       // A null lookup leaves id set to this value, so the error names this view.
-      FrameLayout fragmentContainer = (FrameLayout) ViewFinder.findRequiredView(2131362769, rootView);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362769);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.evsania.muslim.inapppay.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,10 +33,10 @@ public final class PayDonationBannerBinding implements BindingRoot {
     public static PayDonationBannerBinding bind(@NonNull View view) {
         // The banner ID is set first so a missing banner is named in the exception below.
         int i = R.id.banner;
-        Banner banner = (Banner) ViewFinder.findChildViewById(R.id.banner, view);
+        Banner banner = (Banner) ViewBindings.findChildViewById(view, R.id.banner);
         if (banner != null) {
             i = R.id.indicator;
-            CircleIndicator circleIndicator = (CircleIndicator) ViewFinder.findChildViewById(R.id.indicator, view);
+            CircleIndicator circleIndicator = (CircleIndicator) ViewBindings.findChildViewById(view, R.id.indicator);
             if (circleIndicator != null) {
                 return new PayDonationBannerBinding(view, banner, circleIndicator);
             }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the membership retain dialog layout; every field is non-null once built,
@@ -80,31 +80,31 @@ public final class PayMemenshipRetainDialogBinding implements ViewBinding {
         // that first missing id is reported.
         missingId: {
             id = R.id.iv_close;
-            IconImageView ivClose = ViewFinder.findChildViewById(id, rootView);
+            IconImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.tv_no_more_prompts;
-            TextView tvNoMorePrompts = ViewFinder.findChildViewById(id, rootView);
+            TextView tvNoMorePrompts = ViewBindings.findChildViewById(rootView, id);
             if (tvNoMorePrompts == null) {
                 break missingId;
             }
 
             id = R.id.tv_resubscribe;
-            TextView tvResubscribe = ViewFinder.findChildViewById(id, rootView);
+            TextView tvResubscribe = ViewBindings.findChildViewById(rootView, id);
             if (tvResubscribe == null) {
                 break missingId;
             }
 
             id = R.id.tv_retain_dialog_content;
-            TextView tvRetainDialogContent = ViewFinder.findChildViewById(id, rootView);
+            TextView tvRetainDialogContent = ViewBindings.findChildViewById(rootView, id);
             if (tvRetainDialogContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_retain_dialog_title;
-            TextView tvRetainDialogTitle = ViewFinder.findChildViewById(id, rootView);
+            TextView tvRetainDialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvRetainDialogTitle == null) {
                 break missingId;
             }

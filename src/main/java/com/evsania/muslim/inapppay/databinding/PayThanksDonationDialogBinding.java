@@ -13,7 +13,7 @@ import com.evsania.muslim.inapppay.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the donation thanks dialog layout; all four children are required, and the
@@ -71,19 +71,19 @@ public final class PayThanksDonationDialogBinding implements ViewBinding {
         // names only that one id.
         missingId: {
             id = R.id.content_TV;
-            TextView contentTV = ViewFinder.findChildViewById(id, rootView);
+            TextView contentTV = ViewBindings.findChildViewById(rootView, id);
             if (contentTV == null) {
                 break missingId;
             }
 
             id = R.id.ivIcon;
-            ImageView ivIcon = ViewFinder.findChildViewById(id, rootView);
+            ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = R.id.title_TV;
-            TextView titleTV = ViewFinder.findChildViewById(id, rootView);
+            TextView titleTV = ViewBindings.findChildViewById(rootView, id);
             if (titleTV == null) {
                 break missingId;
             }
@@ -91,7 +91,7 @@ public final class PayThanksDonationDialogBinding implements ViewBinding {
             id = R.id.tv_OK;
             // The tv_OK view must be an AppCompatTextView, not just any TextView, or the
             // assignment fails at runtime.
-            AppCompatTextView tvOK = ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView tvOK = ViewBindings.findChildViewById(rootView, id);
             if (tvOK == null) {
                 break missingId;
             }

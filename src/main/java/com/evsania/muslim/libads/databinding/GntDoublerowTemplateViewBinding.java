@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two-row native ad template; every child listed is required, and the root doubles as
@@ -110,7 +110,7 @@ public final class GntDoublerowTemplateViewBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.ad_notification_view;
-            TextView adNotificationView = ViewFinder.findChildViewById(id, rootView);
+            TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView == null) {
                 break missingId;
             }
@@ -120,25 +120,25 @@ public final class GntDoublerowTemplateViewBinding implements ViewBinding {
             ConstraintLayout background = (ConstraintLayout) rootView;
 
             id = R.id.baseline;
-            Barrier baseline = ViewFinder.findChildViewById(id, rootView);
+            Barrier baseline = ViewBindings.findChildViewById(rootView, id);
             if (baseline == null) {
                 break missingId;
             }
 
             id = R.id.cta;
-            AppCompatButton cta = ViewFinder.findChildViewById(id, rootView);
+            AppCompatButton cta = ViewBindings.findChildViewById(rootView, id);
             if (cta == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = ViewFinder.findChildViewById(id, rootView);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.layout_content;
-            ConstraintLayout layoutContent = ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
             if (layoutContent == null) {
                 break missingId;
             }
@@ -146,7 +146,7 @@ public final class GntDoublerowTemplateViewBinding implements ViewBinding {
             id = R.id.layout_media;
             // layout_media must be a RadiusCardView in this template; a different view type there
             // makes the assignment fail at runtime.
-            RadiusCardView layoutMedia = ViewFinder.findChildViewById(id, rootView);
+            RadiusCardView layoutMedia = ViewBindings.findChildViewById(rootView, id);
             if (layoutMedia == null) {
                 break missingId;
             }
@@ -154,25 +154,25 @@ public final class GntDoublerowTemplateViewBinding implements ViewBinding {
             id = R.id.media_view;
             // The MediaView is required, so a layout that drops media shows an error instead of a
             // binding with a null media field.
-            MediaView mediaView = ViewFinder.findChildViewById(id, rootView);
+            MediaView mediaView = ViewBindings.findChildViewById(rootView, id);
             if (mediaView == null) {
                 break missingId;
             }
 
             id = R.id.primary;
-            TextView primary = ViewFinder.findChildViewById(id, rootView);
+            TextView primary = ViewBindings.findChildViewById(rootView, id);
             if (primary == null) {
                 break missingId;
             }
 
             id = R.id.row_two;
-            LinearLayout rowTwo = ViewFinder.findChildViewById(id, rootView);
+            LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
 
             id = R.id.secondary;
-            TextView secondary = ViewFinder.findChildViewById(id, rootView);
+            TextView secondary = ViewBindings.findChildViewById(rootView, id);
             if (secondary == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fullscreen app-open native ad template; all eleven children are required, and the root
@@ -114,7 +114,7 @@ public final class GntFullscreenOpenAdTemplateViewBinding implements ViewBinding
         // the earliest one.
         missingId: {
             id = R.id.ad_notification_view;
-            TextView adNotificationView = ViewFinder.findChildViewById(id, rootView);
+            TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView == null) {
                 break missingId;
             }
@@ -124,19 +124,19 @@ public final class GntFullscreenOpenAdTemplateViewBinding implements ViewBinding
             ConstraintLayout background = (ConstraintLayout) rootView;
 
             id = R.id.barrier;
-            Barrier barrier = ViewFinder.findChildViewById(id, rootView);
+            Barrier barrier = ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = R.id.cta;
-            AppCompatButton cta = ViewFinder.findChildViewById(id, rootView);
+            AppCompatButton cta = ViewBindings.findChildViewById(rootView, id);
             if (cta == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = ViewFinder.findChildViewById(id, rootView);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
@@ -144,19 +144,19 @@ public final class GntFullscreenOpenAdTemplateViewBinding implements ViewBinding
             id = R.id.layout_media;
             // Here layout_media is a FrameLayout, unlike the two-row template, so the same id
             // binds to a different type per layout.
-            FrameLayout layoutMedia = ViewFinder.findChildViewById(id, rootView);
+            FrameLayout layoutMedia = ViewBindings.findChildViewById(rootView, id);
             if (layoutMedia == null) {
                 break missingId;
             }
 
             id = R.id.media_view;
-            MediaView mediaView = ViewFinder.findChildViewById(id, rootView);
+            MediaView mediaView = ViewBindings.findChildViewById(rootView, id);
             if (mediaView == null) {
                 break missingId;
             }
 
             id = R.id.primary;
-            TextView primary = ViewFinder.findChildViewById(id, rootView);
+            TextView primary = ViewBindings.findChildViewById(rootView, id);
             if (primary == null) {
                 break missingId;
             }
@@ -164,19 +164,19 @@ public final class GntFullscreenOpenAdTemplateViewBinding implements ViewBinding
             id = R.id.rating_bar;
             // The rating bar is required in this template, so a layout without it fails to bind
             // rather than leaving the field null.
-            RatingBar ratingBar = ViewFinder.findChildViewById(id, rootView);
+            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.row_two;
-            LinearLayout rowTwo = ViewFinder.findChildViewById(id, rootView);
+            LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
 
             id = R.id.secondary;
-            TextView secondary = ViewFinder.findChildViewById(id, rootView);
+            TextView secondary = ViewBindings.findChildViewById(rootView, id);
             if (secondary == null) {
                 break missingId;
             }

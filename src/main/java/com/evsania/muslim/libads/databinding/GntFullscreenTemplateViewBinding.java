@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fullscreen native ad template; it holds the same views as the app-open template, with
@@ -111,7 +111,7 @@ public final class GntFullscreenTemplateViewBinding implements ViewBinding {
         // the one named.
         missingId: {
             id = R.id.ad_notification_view;
-            TextView adNotificationView = ViewFinder.findChildViewById(id, rootView);
+            TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView == null) {
                 break missingId;
             }
@@ -120,19 +120,19 @@ public final class GntFullscreenTemplateViewBinding implements ViewBinding {
             ConstraintLayout background = (ConstraintLayout) rootView;
 
             id = R.id.barrier;
-            Barrier barrier = ViewFinder.findChildViewById(id, rootView);
+            Barrier barrier = ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = R.id.cta;
-            AppCompatButton cta = ViewFinder.findChildViewById(id, rootView);
+            AppCompatButton cta = ViewBindings.findChildViewById(rootView, id);
             if (cta == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = ViewFinder.findChildViewById(id, rootView);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
@@ -140,37 +140,37 @@ public final class GntFullscreenTemplateViewBinding implements ViewBinding {
             id = R.id.layout_media;
             // layout_media must be a FrameLayout here; another view type under that id fails at
             // runtime.
-            FrameLayout layoutMedia = ViewFinder.findChildViewById(id, rootView);
+            FrameLayout layoutMedia = ViewBindings.findChildViewById(rootView, id);
             if (layoutMedia == null) {
                 break missingId;
             }
 
             id = R.id.media_view;
-            MediaView mediaView = ViewFinder.findChildViewById(id, rootView);
+            MediaView mediaView = ViewBindings.findChildViewById(rootView, id);
             if (mediaView == null) {
                 break missingId;
             }
 
             id = R.id.primary;
-            TextView primary = ViewFinder.findChildViewById(id, rootView);
+            TextView primary = ViewBindings.findChildViewById(rootView, id);
             if (primary == null) {
                 break missingId;
             }
 
             id = R.id.rating_bar;
-            RatingBar ratingBar = ViewFinder.findChildViewById(id, rootView);
+            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.row_two;
-            LinearLayout rowTwo = ViewFinder.findChildViewById(id, rootView);
+            LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
 
             id = R.id.secondary;
-            TextView secondary = ViewFinder.findChildViewById(id, rootView);
+            TextView secondary = ViewBindings.findChildViewById(rootView, id);
             if (secondary == null) {
                 break missingId;
             }

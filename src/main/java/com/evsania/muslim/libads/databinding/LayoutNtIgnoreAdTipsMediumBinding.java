@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutNtIgnoreAdTipsMediumBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -74,37 +74,37 @@ public final class LayoutNtIgnoreAdTipsMediumBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_go;
-      IconTextView btnGo = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView btnGo = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_crown;
-      ImageView ivCrown = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivCrown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCrown == null) {
         break missingId;
       }
 
       id = R.id.space_crown;
-      Space spaceCrown = (Space) ViewFinder.findChildViewById(id, rootView);
+      Space spaceCrown = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceCrown == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.libbase.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the common toast layout; the root must be a FrameLayout or bind fails with a cast
@@ -63,7 +63,7 @@ public final class LayoutCommonToastBinding implements ViewBinding {
         // actually missing.
         missingId: {
             id = R.id.text_toast;
-            TextView textToast = (TextView) ViewFinder.findView(id, rootView);
+            TextView textToast = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textToast == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.evsania.muslim.libbase.view.ExpandTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: the views are inflated straight into the parent, which becomes
@@ -62,13 +62,13 @@ public final class LayoutExpandViewBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.etv_content;
-            ExpandTextView etvContent = (ExpandTextView) ViewFinder.findView(id, rootView);
+            ExpandTextView etvContent = (ExpandTextView) ViewBindings.findChildViewById(rootView, id);
             if (etvContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_expand;
-            TextView tvExpand = (TextView) ViewFinder.findView(id, rootView);
+            TextView tvExpand = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpand == null) {
                 break missingId;
             }

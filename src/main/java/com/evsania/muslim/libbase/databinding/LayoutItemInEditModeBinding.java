@@ -13,7 +13,7 @@ import com.evsania.muslim.libbase.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the edit-mode item layout; the root is cast to FrameLayout, so another root type
@@ -60,7 +60,7 @@ public final class LayoutItemInEditModeBinding implements ViewBinding {
         // On a missing tv_item the block is left and its resource name is reported.
         missingId: {
             id = R.id.tv_item;
-            TextView tvItem = (TextView) ViewFinder.findView(id, rootView);
+            TextView tvItem = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvItem == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import com.evsania.muslim.libbase.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the seek bar preview layout; the preview text must be an AppCompatTextView or the
@@ -61,7 +61,7 @@ public final class LayoutPreviewSeekbarBinding implements ViewBinding {
         // Only preview_text is required; if it is absent its resource name is passed to fail.
         missingId: {
             id = R.id.preview_text;
-            AppCompatTextView previewText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+            AppCompatTextView previewText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (previewText == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.evsania.muslim.libbase.view.ClickMovementTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Merge-style binding for the view-more layout: four child views are inflated into the parent, and
@@ -71,7 +71,7 @@ public final class LayoutViewmoreViewBinding implements ViewBinding {
         // the first missing view.
         missingId: {
             id = R.id.etv_content;
-            ClickMovementTextView etvContent = (ClickMovementTextView) ViewFinder.findView(id, rootView);
+            ClickMovementTextView etvContent = (ClickMovementTextView) ViewBindings.findChildViewById(rootView, id);
             if (etvContent == null) {
                 break missingId;
             }
@@ -79,19 +79,19 @@ public final class LayoutViewmoreViewBinding implements ViewBinding {
             id = R.id.shadow;
             // shadow and the click area are plain Views, so no cast is needed and any view type
             // with the ID passes.
-            View shadow = ViewFinder.findView(id, rootView);
+            View shadow = ViewBindings.findChildViewById(rootView, id);
             if (shadow == null) {
                 break missingId;
             }
 
             id = R.id.tv_expand;
-            TextView tvExpand = (TextView) ViewFinder.findView(id, rootView);
+            TextView tvExpand = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExpand == null) {
                 break missingId;
             }
 
             id = R.id.v_expansion_click_area;
-            View vExpansionClickArea = ViewFinder.findView(id, rootView);
+            View vExpansionClickArea = ViewBindings.findChildViewById(rootView, id);
             if (vExpansionClickArea == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.evsania.muslim.libbase.view.ClickMovementTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Merge-style binding for the newer view-more layout, holding only the content text view; the
@@ -55,7 +55,7 @@ public final class LayoutViewmoreViewNewBinding implements ViewBinding {
         // If etv_content is absent its resource name goes to fail.
         missingId: {
             id = R.id.etv_content;
-            ClickMovementTextView etvContent = (ClickMovementTextView) ViewFinder.findView(id, rootView);
+            ClickMovementTextView etvContent = (ClickMovementTextView) ViewBindings.findChildViewById(rootView, id);
             if (etvContent == null) {
                 break missingId;
             }

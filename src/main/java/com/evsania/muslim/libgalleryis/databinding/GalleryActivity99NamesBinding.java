@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the 99 names screen; every field is non-null once bind returns normally.
@@ -66,25 +66,25 @@ public final class GalleryActivity99NamesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBack;
-      IconImageView ivBack = (IconImageView) ViewFinder.findChildView(R.id.ivBack, rootView);
+      IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivMode;
-      IconImageView ivMode = (IconImageView) ViewFinder.findChildView(R.id.ivMode, rootView);
+      IconImageView ivMode = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivMode);
       if (ivMode == null) {
         break missingId;
       }
 
       id = R.id.rvNames;
-      RecyclerView rvNames = (RecyclerView) ViewFinder.findChildView(R.id.rvNames, rootView);
+      RecyclerView rvNames = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvNames);
       if (rvNames == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(R.id.tvTitle, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

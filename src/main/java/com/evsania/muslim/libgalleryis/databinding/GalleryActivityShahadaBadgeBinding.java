@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the shahada badge screen; all six children are required.
@@ -79,7 +79,7 @@ public final class GalleryActivityShahadaBadgeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frame_layout_title;
-      FrameLayout frameLayoutTitle = (FrameLayout) ViewFinder.findChildView(R.id.frame_layout_title, rootView);
+      FrameLayout frameLayoutTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_layout_title);
       if (frameLayoutTitle == null) {
         break missingId;
       }
@@ -87,31 +87,31 @@ public final class GalleryActivityShahadaBadgeBinding implements ViewBinding {
       // img_play is an IconTextView here but an IconImageView in the shahada binding; the cast
       // must match whichever layout is bound.
       id = R.id.img_play;
-      IconTextView imgPlay = (IconTextView) ViewFinder.findChildView(R.id.img_play, rootView);
+      IconTextView imgPlay = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.img_play);
       if (imgPlay == null) {
         break missingId;
       }
 
       id = R.id.imgTop;
-      SVGImageView imgTop = (SVGImageView) ViewFinder.findChildView(R.id.imgTop, rootView);
+      SVGImageView imgTop = (SVGImageView) ViewBindings.findChildViewById(rootView, R.id.imgTop);
       if (imgTop == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      IconImageView ivBack = (IconImageView) ViewFinder.findChildView(R.id.ivBack, rootView);
+      IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tv_certification;
-      TextView tvCertification = (TextView) ViewFinder.findChildView(R.id.tv_certification, rootView);
+      TextView tvCertification = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_certification);
       if (tvCertification == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(R.id.tvTitle, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the shahada screen; all twelve children are required, so removing any id from
@@ -97,13 +97,13 @@ public final class GalleryActivityShahadaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frame_layout_title;
-      FrameLayout frameLayoutTitle = (FrameLayout) ViewFinder.findChildView(R.id.frame_layout_title, rootView);
+      FrameLayout frameLayoutTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_layout_title);
       if (frameLayoutTitle == null) {
         break missingId;
       }
 
       id = R.id.img_copy;
-      IconImageView imgCopy = (IconImageView) ViewFinder.findChildView(R.id.img_copy, rootView);
+      IconImageView imgCopy = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.img_copy);
       if (imgCopy == null) {
         break missingId;
       }
@@ -111,61 +111,61 @@ public final class GalleryActivityShahadaBinding implements ViewBinding {
       // Same id name as in the badge layout but cast to IconImageView; a view of another type
       // would throw ClassCastException rather than report a missing id.
       id = R.id.img_play;
-      IconImageView imgPlay = (IconImageView) ViewFinder.findChildView(R.id.img_play, rootView);
+      IconImageView imgPlay = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.img_play);
       if (imgPlay == null) {
         break missingId;
       }
 
       id = R.id.img_share;
-      IconImageView imgShare = (IconImageView) ViewFinder.findChildView(R.id.img_share, rootView);
+      IconImageView imgShare = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.img_share);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.imgTop;
-      SVGImageView imgTop = (SVGImageView) ViewFinder.findChildView(R.id.imgTop, rootView);
+      SVGImageView imgTop = (SVGImageView) ViewBindings.findChildViewById(rootView, R.id.imgTop);
       if (imgTop == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      IconImageView ivBack = (IconImageView) ViewFinder.findChildView(R.id.ivBack, rootView);
+      IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.recycleView;
-      RecyclerView recycleView = (RecyclerView) ViewFinder.findChildView(R.id.recycleView, rootView);
+      RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycleView);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.tvBadge;
-      TextView tvBadge = (TextView) ViewFinder.findChildView(R.id.tvBadge, rootView);
+      TextView tvBadge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBadge);
       if (tvBadge == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(R.id.tvTitle, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_origin;
-      TextView txtOrigin = (TextView) ViewFinder.findChildView(R.id.txt_origin, rootView);
+      TextView txtOrigin = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_origin);
       if (txtOrigin == null) {
         break missingId;
       }
 
       id = R.id.txt_translate;
-      TextView txtTranslate = (TextView) ViewFinder.findChildView(R.id.txt_translate, rootView);
+      TextView txtTranslate = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_translate);
       if (txtTranslate == null) {
         break missingId;
       }
 
       id = R.id.txt_transliteration;
-      TextView txtTransliteration = (TextView) ViewFinder.findChildView(R.id.txt_transliteration, rootView);
+      TextView txtTransliteration = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_transliteration);
       if (txtTransliteration == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the shared share-viewer views; seventeen children plus a nested title bar binding must all
@@ -121,79 +121,79 @@ public final class GalleryFragmentBaseShareViewerBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.btnSaveLocal;
-      IconImageView btnSaveLocal = (IconImageView) ViewFinder.findChildView(R.id.btnSaveLocal, rootView);
+      IconImageView btnSaveLocal = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.btnSaveLocal);
       if (btnSaveLocal == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      LinearLayout btnShare = (LinearLayout) ViewFinder.findChildView(R.id.btnShare, rootView);
+      LinearLayout btnShare = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btnShare);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.btnShareChats;
-      ShareItemView btnShareChats = (ShareItemView) ViewFinder.findChildView(R.id.btnShareChats, rootView);
+      ShareItemView btnShareChats = (ShareItemView) ViewBindings.findChildViewById(rootView, R.id.btnShareChats);
       if (btnShareChats == null) {
         break missingId;
       }
 
       id = R.id.btnShareFacebook;
-      ShareItemView btnShareFacebook = (ShareItemView) ViewFinder.findChildView(R.id.btnShareFacebook, rootView);
+      ShareItemView btnShareFacebook = (ShareItemView) ViewBindings.findChildViewById(rootView, R.id.btnShareFacebook);
       if (btnShareFacebook == null) {
         break missingId;
       }
 
       id = R.id.btnShareMore;
-      ShareItemView btnShareMore = (ShareItemView) ViewFinder.findChildView(R.id.btnShareMore, rootView);
+      ShareItemView btnShareMore = (ShareItemView) ViewBindings.findChildViewById(rootView, R.id.btnShareMore);
       if (btnShareMore == null) {
         break missingId;
       }
 
       id = R.id.btnShareSave;
-      ShareItemView btnShareSave = (ShareItemView) ViewFinder.findChildView(R.id.btnShareSave, rootView);
+      ShareItemView btnShareSave = (ShareItemView) ViewBindings.findChildViewById(rootView, R.id.btnShareSave);
       if (btnShareSave == null) {
         break missingId;
       }
 
       id = R.id.btnShareUmmah;
-      ShareItemView btnShareUmmah = (ShareItemView) ViewFinder.findChildView(R.id.btnShareUmmah, rootView);
+      ShareItemView btnShareUmmah = (ShareItemView) ViewBindings.findChildViewById(rootView, R.id.btnShareUmmah);
       if (btnShareUmmah == null) {
         break missingId;
       }
 
       id = R.id.btnShareWhatsapp;
-      ShareItemView btnShareWhatsapp = (ShareItemView) ViewFinder.findChildView(R.id.btnShareWhatsapp, rootView);
+      ShareItemView btnShareWhatsapp = (ShareItemView) ViewBindings.findChildViewById(rootView, R.id.btnShareWhatsapp);
       if (btnShareWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.lytBottomContainer;
-      LinearLayout lytBottomContainer = (LinearLayout) ViewFinder.findChildView(R.id.lytBottomContainer, rootView);
+      LinearLayout lytBottomContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lytBottomContainer);
       if (lytBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.lytPoint;
-      FrameLayout lytPoint = (FrameLayout) ViewFinder.findChildView(R.id.lytPoint, rootView);
+      FrameLayout lytPoint = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.lytPoint);
       if (lytPoint == null) {
         break missingId;
       }
 
       id = R.id.lytShareContainer;
-      HorizontalScrollView lytShareContainer = (HorizontalScrollView) ViewFinder.findChildView(R.id.lytShareContainer, rootView);
+      HorizontalScrollView lytShareContainer = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.lytShareContainer);
       if (lytShareContainer == null) {
         break missingId;
       }
 
       id = R.id.rvImage;
-      RecyclerView rvImage = (RecyclerView) ViewFinder.findChildView(R.id.rvImage, rootView);
+      RecyclerView rvImage = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvImage);
       if (rvImage == null) {
         break missingId;
       }
 
       id = R.id.rvText;
-      RecyclerView rvText = (RecyclerView) ViewFinder.findChildView(R.id.rvText, rootView);
+      RecyclerView rvText = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvText);
       if (rvText == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class GalleryFragmentBaseShareViewerBinding implements ViewBinding 
       // The title bar is an included layout; only its root is looked up here and its own views are
       // checked by its binding.
       id = R.id.titleBar;
-      View titleBar = ViewFinder.findChildView(R.id.titleBar, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, R.id.titleBar);
       if (titleBar == null) {
         break missingId;
       }
@@ -213,19 +213,19 @@ public final class GalleryFragmentBaseShareViewerBinding implements ViewBinding 
       // id is reset before this lookup, so a failure in the nested bind above can never be
       // reported as this id.
       id = R.id.tvPointNumber;
-      TextView tvPointNumber = (TextView) ViewFinder.findChildView(R.id.tvPointNumber, rootView);
+      TextView tvPointNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPointNumber);
       if (tvPointNumber == null) {
         break missingId;
       }
 
       id = R.id.tvShareLabel;
-      TextView tvShareLabel = (TextView) ViewFinder.findChildView(R.id.tvShareLabel, rootView);
+      TextView tvShareLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShareLabel);
       if (tvShareLabel == null) {
         break missingId;
       }
 
       id = R.id.vpPreview;
-      ViewPager2 vpPreview = (ViewPager2) ViewFinder.findChildView(R.id.vpPreview, rootView);
+      ViewPager2 vpPreview = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vpPreview);
       if (vpPreview == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the Islamic gallery main screen views; all children, including the nested title bar, are
@@ -75,13 +75,13 @@ public final class GalleryFragmentIslamicMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnReload;
-      TextView btnReload = (TextView) ViewFinder.findChildView(R.id.btnReload, rootView);
+      TextView btnReload = (TextView) ViewBindings.findChildViewById(rootView, R.id.btnReload);
       if (btnReload == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(R.id.tabLayout, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class GalleryFragmentIslamicMainBinding implements ViewBinding {
       // titleBar is looked up as a plain View because it is the root of an included layout bound
       // separately.
       id = R.id.titleBar;
-      View titleBar = ViewFinder.findChildView(R.id.titleBar, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, R.id.titleBar);
       if (titleBar == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class GalleryFragmentIslamicMainBinding implements ViewBinding {
       GalleryLayoutTitleBarBinding binding_titleBar = GalleryLayoutTitleBarBinding.bind(titleBar);
 
       id = R.id.vLoadFailed;
-      LinearLayout vLoadFailed = (LinearLayout) ViewFinder.findChildView(R.id.vLoadFailed, rootView);
+      LinearLayout vLoadFailed = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.vLoadFailed);
       if (vLoadFailed == null) {
         break missingId;
       }
 
       id = R.id.vSkeleton;
-      GalleryIslamicSkeletonView vSkeleton = (GalleryIslamicSkeletonView) ViewFinder.findChildView(R.id.vSkeleton, rootView);
+      GalleryIslamicSkeletonView vSkeleton = (GalleryIslamicSkeletonView) ViewBindings.findChildViewById(rootView, R.id.vSkeleton);
       if (vSkeleton == null) {
         break missingId;
       }
 
       id = R.id.vpGallery;
-      ViewPager2 vpGallery = (ViewPager2) ViewFinder.findChildView(R.id.vpGallery, rootView);
+      ViewPager2 vpGallery = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vpGallery);
       if (vpGallery == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.libgalleryis.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of gallery_fragment_islamic_tab. Every field is set once in the constructor and
@@ -74,19 +74,19 @@ public final class GalleryFragmentIslamicTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnReload;
-      TextView btnReload = ViewFinder.findChildView(id, rootView);
+      TextView btnReload = ViewBindings.findChildViewById(rootView, id);
       if (btnReload == null) {
         break missingId;
       }
 
       id = R.id.rvPictures;
-      RecyclerView rvPictures = ViewFinder.findChildView(id, rootView);
+      RecyclerView rvPictures = ViewBindings.findChildViewById(rootView, id);
       if (rvPictures == null) {
         break missingId;
       }
 
       id = R.id.v_load_failed;
-      LinearLayout vLoadFailed = ViewFinder.findChildView(id, rootView);
+      LinearLayout vLoadFailed = ViewBindings.findChildViewById(rootView, id);
       if (vLoadFailed == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The checked frame and the root are the same FrameLayout object. There is no separate child view
@@ -68,7 +68,7 @@ public final class GalleryItemShahadaBinding implements ViewBinding {
       FrameLayout frameLayoutChecked = (FrameLayout) rootView;
 
       id = R.id.img;
-      SVGImageView img = ViewFinder.findChildView(id, rootView);
+      SVGImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one grid cell of the 99-names layout. The root must be a LinearLayout and both
@@ -68,13 +68,13 @@ public final class GalleryLayoutItem99NamesGridBinding implements ViewBinding {
     missingId: {
       // Children are looked up in field order. If both are missing, only iv_image is reported.
       id = R.id.iv_image;
-      SVGImageView ivImage = ViewFinder.findChildView(id, rootView);
+      SVGImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildView(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

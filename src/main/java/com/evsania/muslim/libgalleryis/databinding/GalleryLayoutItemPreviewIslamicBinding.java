@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the Islamic preview item. The constructor is called only after both btnExpend and
@@ -66,13 +66,13 @@ public final class GalleryLayoutItemPreviewIslamicBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.btn_expend;
-      IconImageView btnExpend = ViewFinder.findChildView(id, rootView);
+      IconImageView btnExpend = ViewBindings.findChildViewById(rootView, id);
       if (btnExpend == null) {
         break missingId;
       }
 
       id = R.id.iv_preview;
-      ViewerPreviewIslamicView ivPreview = ViewFinder.findChildView(id, rootView);
+      ViewerPreviewIslamicView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }

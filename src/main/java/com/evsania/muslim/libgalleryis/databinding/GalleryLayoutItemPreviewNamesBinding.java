@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the names preview item. The constructor is reached only after all three children are
@@ -75,19 +75,19 @@ public final class GalleryLayoutItemPreviewNamesBinding implements ViewBinding {
       // Each lookup sets id first, so after a break id holds exactly the missing child. For
       // example, it is v_theme_view when the first two are found.
       id = R.id.btn_expend;
-      IconImageView btnExpend = ViewFinder.findChildView(id, rootView);
+      IconImageView btnExpend = ViewBindings.findChildViewById(rootView, id);
       if (btnExpend == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      SVGImageView ivImage = ViewFinder.findChildView(id, rootView);
+      SVGImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.v_theme_view;
-      ShareViewerThemeView vThemeView = ViewFinder.findChildView(id, rootView);
+      ShareViewerThemeView vThemeView = ViewBindings.findChildViewById(rootView, id);
       if (vThemeView == null) {
         break missingId;
       }

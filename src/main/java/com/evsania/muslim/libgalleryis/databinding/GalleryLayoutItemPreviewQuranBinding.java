@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the Quran preview item with eight required children. The constructor runs only once
@@ -102,31 +102,31 @@ public final class GalleryLayoutItemPreviewQuranBinding implements ViewBinding {
       // absent only the earliest one here is named. Reordering these blocks changes which ID is
       // reported.
       id = R.id.btn_expend;
-      IconImageView btnExpend = ViewFinder.findChildView(id, rootView);
+      IconImageView btnExpend = ViewBindings.findChildViewById(rootView, id);
       if (btnExpend == null) {
         break missingId;
       }
 
       id = R.id.iv_title_background;
-      ImageView ivTitleBackground = ViewFinder.findChildView(id, rootView);
+      ImageView ivTitleBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBackground == null) {
         break missingId;
       }
 
       id = R.id.lytTitle;
-      LinearLayout lytTitle = ViewFinder.findChildView(id, rootView);
+      LinearLayout lytTitle = ViewBindings.findChildViewById(rootView, id);
       if (lytTitle == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      ScrollView svContent = ViewFinder.findChildView(id, rootView);
+      ScrollView svContent = ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content_generate;
-      TextView tvContentGenerate = ViewFinder.findChildView(id, rootView);
+      TextView tvContentGenerate = ViewBindings.findChildViewById(rootView, id);
       if (tvContentGenerate == null) {
         break missingId;
       }
@@ -134,19 +134,19 @@ public final class GalleryLayoutItemPreviewQuranBinding implements ViewBinding {
       // IDs here mix camelCase and snake_case. Each must match the layout's R.id name exactly as
       // written.
       id = R.id.tvSubtitle;
-      TextView tvSubtitle = ViewFinder.findChildView(id, rootView);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_surah_name;
-      TextView tvSurahName = ViewFinder.findChildView(id, rootView);
+      TextView tvSurahName = ViewBindings.findChildViewById(rootView, id);
       if (tvSurahName == null) {
         break missingId;
       }
 
       id = R.id.v_theme_view_generate;
-      ShareViewerThemeView vThemeViewGenerate = ViewFinder.findChildView(id, rootView);
+      ShareViewerThemeView vThemeViewGenerate = ViewBindings.findChildViewById(rootView, id);
       if (vThemeViewGenerate == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the Shahada preview item. Its root is a ConstraintLayout, unlike the Shahada grid
@@ -75,19 +75,19 @@ public final class GalleryLayoutItemPreviewShahadaBinding implements ViewBinding
       // The first null in this order ends the search, and id then names that view. For example, it
       // is img when only btn_expend is found.
       id = R.id.btn_expend;
-      IconImageView btnExpend = ViewFinder.findChildView(id, rootView);
+      IconImageView btnExpend = ViewBindings.findChildViewById(rootView, id);
       if (btnExpend == null) {
         break missingId;
       }
 
       id = R.id.img;
-      SVGImageView img = ViewFinder.findChildView(id, rootView);
+      SVGImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.v_theme_view;
-      ShareViewerThemeView vThemeView = ViewFinder.findChildView(id, rootView);
+      ShareViewerThemeView vThemeView = ViewBindings.findChildViewById(rootView, id);
       if (vThemeView == null) {
         break missingId;
       }

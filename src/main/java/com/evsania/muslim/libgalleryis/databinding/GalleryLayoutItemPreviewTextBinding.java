@@ -14,7 +14,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.ViewerPageIndicator;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the text preview item. Its root is a NestedScrollableFrameLayout, and vIndicator and
@@ -66,13 +66,13 @@ public final class GalleryLayoutItemPreviewTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.v_indicator;
-      ViewerPageIndicator vIndicator = ViewFinder.findChildView(id, rootView);
+      ViewerPageIndicator vIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vIndicator == null) {
         break missingId;
       }
 
       id = R.id.vp_text;
-      ViewPager2 vpText = ViewFinder.findChildView(id, rootView);
+      ViewPager2 vpText = ViewBindings.findChildViewById(rootView, id);
       if (vpText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of gallery_layout_item_preview_text_sub. Every field is set once in the
@@ -79,25 +79,25 @@ public final class GalleryLayoutItemPreviewTextSubBinding implements ViewBinding
     // id is reassigned before each lookup, so after a break it names the view that was not found.
     missingId: {
       id = R.id.btn_expend;
-      IconImageView btnExpend = ViewFinder.findViewById(R.id.btn_expend, rootView);
+      IconImageView btnExpend = ViewBindings.findChildViewById(rootView, R.id.btn_expend);
       if (btnExpend == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      ScrollView svContent = ViewFinder.findViewById(R.id.sv_content, rootView);
+      ScrollView svContent = ViewBindings.findChildViewById(rootView, R.id.sv_content);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content_generate;
-      TextView tvContentGenerate = ViewFinder.findViewById(R.id.tv_content_generate, rootView);
+      TextView tvContentGenerate = ViewBindings.findChildViewById(rootView, R.id.tv_content_generate);
       if (tvContentGenerate == null) {
         break missingId;
       }
 
       id = R.id.v_theme_view_generate;
-      ShareViewerThemeView vThemeViewGenerate = ViewFinder.findViewById(R.id.v_theme_view_generate, rootView);
+      ShareViewerThemeView vThemeViewGenerate = ViewBindings.findChildViewById(rootView, R.id.v_theme_view_generate);
       if (vThemeViewGenerate == null) {
         break missingId;
       }

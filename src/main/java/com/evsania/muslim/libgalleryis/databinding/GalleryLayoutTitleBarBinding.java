@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of gallery_layout_title_bar. All three children must be present for bind to
@@ -74,19 +74,19 @@ public final class GalleryLayoutTitleBarBinding implements ViewBinding {
     // iv_multi_tab and tv_title.
     missingId: {
       id = R.id.iv_back;
-      IconImageView ivBack = ViewFinder.findViewById(R.id.iv_back, rootView);
+      IconImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_multi_tab;
-      MultiTabItem ivMultiTab = ViewFinder.findViewById(R.id.iv_multi_tab, rootView);
+      MultiTabItem ivMultiTab = ViewBindings.findChildViewById(rootView, R.id.iv_multi_tab);
       if (ivMultiTab == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(R.id.tv_title, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for gallery_layout_window_preview_99_names: an SVGImageView and a ShareViewerThemeView
@@ -68,13 +68,13 @@ public final class GalleryLayoutWindowPreview99NamesBinding implements ViewBindi
       // Setting id before each lookup ties the error to the view that failed, checking iv_image
       // before v_theme_view.
       id = R.id.iv_image;
-      SVGImageView ivImage = ViewFinder.findViewById(R.id.iv_image, rootView);
+      SVGImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.v_theme_view;
-      ShareViewerThemeView vThemeView = ViewFinder.findViewById(R.id.v_theme_view, rootView);
+      ShareViewerThemeView vThemeView = ViewBindings.findChildViewById(rootView, R.id.v_theme_view);
       if (vThemeView == null) {
         break missingId;
       }

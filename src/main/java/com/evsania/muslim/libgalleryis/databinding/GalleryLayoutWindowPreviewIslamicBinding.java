@@ -13,7 +13,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.ViewerPreviewIslamicView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for gallery_layout_window_preview_islamic, whose only required child is iv_preview.
@@ -61,7 +61,7 @@ public final class GalleryLayoutWindowPreviewIslamicBinding implements ViewBindi
     missingId: {
       // With a single lookup, a failure always reports iv_preview.
       id = R.id.iv_preview;
-      ViewerPreviewIslamicView ivPreview = ViewFinder.findViewById(R.id.iv_preview, rootView);
+      ViewerPreviewIslamicView ivPreview = ViewBindings.findChildViewById(rootView, R.id.iv_preview);
       if (ivPreview == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for gallery_layout_window_preview_quran. It holds seven required child views, and bind
@@ -95,43 +95,43 @@ public final class GalleryLayoutWindowPreviewQuranBinding implements ViewBinding
     // v_theme_view.
     missingId: {
       id = R.id.iv_title_background;
-      ImageView ivTitleBackground = ViewFinder.findViewById(R.id.iv_title_background, rootView);
+      ImageView ivTitleBackground = ViewBindings.findChildViewById(rootView, R.id.iv_title_background);
       if (ivTitleBackground == null) {
         break missingId;
       }
 
       id = R.id.lyt_title;
-      LinearLayout lytTitle = ViewFinder.findViewById(R.id.lyt_title, rootView);
+      LinearLayout lytTitle = ViewBindings.findChildViewById(rootView, R.id.lyt_title);
       if (lytTitle == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      ScrollView svContent = ViewFinder.findViewById(R.id.sv_content, rootView);
+      ScrollView svContent = ViewBindings.findChildViewById(rootView, R.id.sv_content);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findViewById(R.id.tv_content, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = ViewFinder.findViewById(R.id.tv_subtitle, rootView);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_surah_name;
-      TextView tvSurahName = ViewFinder.findViewById(R.id.tv_surah_name, rootView);
+      TextView tvSurahName = ViewBindings.findChildViewById(rootView, R.id.tv_surah_name);
       if (tvSurahName == null) {
         break missingId;
       }
 
       id = R.id.v_theme_view;
-      ShareViewerThemeView vThemeView = ViewFinder.findViewById(R.id.v_theme_view, rootView);
+      ShareViewerThemeView vThemeView = ViewBindings.findChildViewById(rootView, R.id.v_theme_view);
       if (vThemeView == null) {
         break missingId;
       }

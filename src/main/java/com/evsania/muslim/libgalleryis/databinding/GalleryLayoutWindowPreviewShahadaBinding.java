@@ -14,7 +14,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for gallery_layout_window_preview_shahada. It has the same shape as the 99 names
@@ -67,13 +67,13 @@ public final class GalleryLayoutWindowPreviewShahadaBinding implements ViewBindi
     missingId: {
       // Tracks which lookup is running, so a failure names that ID.
       id = R.id.iv_image;
-      SVGImageView ivImage = ViewFinder.findViewById(R.id.iv_image, rootView);
+      SVGImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.v_theme_view;
-      ShareViewerThemeView vThemeView = ViewFinder.findViewById(R.id.v_theme_view, rootView);
+      ShareViewerThemeView vThemeView = ViewBindings.findChildViewById(rootView, R.id.v_theme_view);
       if (vThemeView == null) {
         break missingId;
       }

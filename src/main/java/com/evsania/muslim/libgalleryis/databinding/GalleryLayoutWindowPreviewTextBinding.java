@@ -15,7 +15,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for gallery_layout_window_preview_text: a ScrollView, a TextView and a
@@ -77,19 +77,19 @@ public final class GalleryLayoutWindowPreviewTextBinding implements ViewBinding 
       // id is updated before each lookup. A missing view breaks out with id still naming it, for
       // example sv_content if the ScrollView is absent.
       id = R.id.sv_content;
-      ScrollView svContent = ViewFinder.findViewById(R.id.sv_content, rootView);
+      ScrollView svContent = ViewBindings.findChildViewById(rootView, R.id.sv_content);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findViewById(R.id.tv_content, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.v_theme_view;
-      ShareViewerThemeView vThemeView = ViewFinder.findViewById(R.id.v_theme_view, rootView);
+      ShareViewerThemeView vThemeView = ViewBindings.findChildViewById(rootView, R.id.v_theme_view);
       if (vThemeView == null) {
         break missingId;
       }

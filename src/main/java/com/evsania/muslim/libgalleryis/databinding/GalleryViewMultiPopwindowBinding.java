@@ -13,7 +13,7 @@ import com.evsania.muslim.libgalleryis.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for gallery_view_multi_popwindow: a FrameLayout root holding three item TextViews.
@@ -69,19 +69,19 @@ public final class GalleryViewMultiPopwindowBinding implements ViewBinding {
     missingId: {
       // Items are checked in the order 1, 2, 3, and the first absent one is the ID reported.
       id = R.id.tv_item1;
-      TextView tvItem1 = ViewFinder.findViewById(R.id.tv_item1, rootView);
+      TextView tvItem1 = ViewBindings.findChildViewById(rootView, R.id.tv_item1);
       if (tvItem1 == null) {
         break missingId;
       }
 
       id = R.id.tv_item2;
-      TextView tvItem2 = ViewFinder.findViewById(R.id.tv_item2, rootView);
+      TextView tvItem2 = ViewBindings.findChildViewById(rootView, R.id.tv_item2);
       if (tvItem2 == null) {
         break missingId;
       }
 
       id = R.id.tv_item3;
-      TextView tvItem3 = ViewFinder.findViewById(R.id.tv_item3, rootView);
+      TextView tvItem3 = ViewBindings.findChildViewById(rootView, R.id.tv_item3);
       if (tvItem3 == null) {
         break missingId;
       }

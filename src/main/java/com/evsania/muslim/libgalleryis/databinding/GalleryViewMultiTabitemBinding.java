@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for gallery_view_multi_tabitem. Its root is the parent passed to inflate, not an
@@ -62,13 +62,13 @@ public final class GalleryViewMultiTabitemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      IconImageView ivArrow = ViewFinder.findViewById(R.id.iv_arrow, rootView);
+      IconImageView ivArrow = ViewBindings.findChildViewById(rootView, R.id.iv_arrow);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findViewById(R.id.tv_name, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class QuranActivityReadingPlanBinding implements ViewBinding {
     public final FrameLayout btnReadingList;
@@ -48,28 +48,28 @@ public final class QuranActivityReadingPlanBinding implements ViewBinding {
         // i always holds the id being looked up, so the failure message names the first missing
         // view.
         int i = R.id.btn_reading_list;
-        FrameLayout btnReadingList = (FrameLayout) ViewFinder.findChildViewById(R.id.btn_reading_list, rootView);
+        FrameLayout btnReadingList = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.btn_reading_list);
         if (btnReadingList != null) {
             i = R.id.btn_start_reading;
-            TextView btnStartReading = (TextView) ViewFinder.findChildViewById(R.id.btn_start_reading, rootView);
+            TextView btnStartReading = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_start_reading);
             if (btnStartReading != null) {
                 i = R.id.iv_back;
-                IconImageView ivBack = (IconImageView) ViewFinder.findChildViewById(R.id.iv_back, rootView);
+                IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
                 if (ivBack != null) {
                     i = R.id.iv_settings;
-                    IconImageView ivSettings = (IconImageView) ViewFinder.findChildViewById(R.id.iv_settings, rootView);
+                    IconImageView ivSettings = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_settings);
                     if (ivSettings != null) {
                         i = R.id.lyt_start_reading;
-                        QuranFitSystemWindowBottomLinearLayout lytStartReading = (QuranFitSystemWindowBottomLinearLayout) ViewFinder.findChildViewById(R.id.lyt_start_reading, rootView);
+                        QuranFitSystemWindowBottomLinearLayout lytStartReading = (QuranFitSystemWindowBottomLinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_start_reading);
                         if (lytStartReading != null) {
                             i = R.id.rv_content;
-                            RecyclerView rvContent = (RecyclerView) ViewFinder.findChildViewById(R.id.rv_content, rootView);
+                            RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_content);
                             if (rvContent != null) {
                                 i = R.id.smartRefreshLayout;
-                                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(R.id.smartRefreshLayout, rootView);
+                                SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.smartRefreshLayout);
                                 if (smartRefreshLayout != null) {
                                     i = R.id.tv_title;
-                                    TextView tvTitle = (TextView) ViewFinder.findChildViewById(R.id.tv_title, rootView);
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                     if (tvTitle != null) {
                                         // The root is cast to LinearLayout only after every child
                                         // has been found.

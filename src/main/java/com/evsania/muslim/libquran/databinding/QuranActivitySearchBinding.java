@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class QuranActivitySearchBinding implements ViewBinding {
     public final ProgressBar loading;
@@ -40,19 +40,19 @@ public final class QuranActivitySearchBinding implements ViewBinding {
     public static QuranActivitySearchBinding bind(View rootView) {
         // i tracks the id currently sought, so the error message reports the first missing view.
         int i = R.id.loading;
-        ProgressBar loading = (ProgressBar) ViewFinder.findChildViewById(R.id.loading, rootView);
+        ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loading);
         if (loading != null) {
             i = R.id.search_bar;
-            QuranSearchBar searchBar = (QuranSearchBar) ViewFinder.findChildViewById(R.id.search_bar, rootView);
+            QuranSearchBar searchBar = (QuranSearchBar) ViewBindings.findChildViewById(rootView, R.id.search_bar);
             if (searchBar != null) {
                 i = R.id.search_result;
-                FragmentContainerView searchResult = (FragmentContainerView) ViewFinder.findChildViewById(R.id.search_result, rootView);
+                FragmentContainerView searchResult = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.search_result);
                 if (searchResult != null) {
                     i = R.id.tool_bar;
-                    IconToolbar toolBar = (IconToolbar) ViewFinder.findChildViewById(R.id.tool_bar, rootView);
+                    IconToolbar toolBar = (IconToolbar) ViewBindings.findChildViewById(rootView, R.id.tool_bar);
                     if (toolBar != null) {
                         i = R.id.tv_search_tips;
-                        TextView tvSearchTips = (TextView) ViewFinder.findChildViewById(R.id.tv_search_tips, rootView);
+                        TextView tvSearchTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_search_tips);
                         if (tvSearchTips != null) {
                             // A root that is not a LinearLayout fails this cast, but only after
                             // all five children are found.

@@ -10,7 +10,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class QuranDialogAudioDownloadHintBinding implements ViewBinding {
     public final TextView btnAll;
@@ -33,16 +33,16 @@ public final class QuranDialogAudioDownloadHintBinding implements ViewBinding {
     public static QuranDialogAudioDownloadHintBinding bind(View rootView) {
         // i names the id being sought at each step, so the error identifies the first absent view.
         int i = R.id.btn_all;
-        TextView btnAll = (TextView) ViewFinder.findChildViewById(R.id.btn_all, rootView);
+        TextView btnAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_all);
         if (btnAll != null) {
             i = R.id.btn_cancel;
-            TextView btnCancel = (TextView) ViewFinder.findChildViewById(R.id.btn_cancel, rootView);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
             if (btnCancel != null) {
                 i = R.id.btn_wifi_only;
-                TextView btnWifiOnly = (TextView) ViewFinder.findChildViewById(R.id.btn_wifi_only, rootView);
+                TextView btnWifiOnly = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_wifi_only);
                 if (btnWifiOnly != null) {
                     i = R.id.tv_content;
-                    TextView tvContent = (TextView) ViewFinder.findChildViewById(R.id.tv_content, rootView);
+                    TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
                     if (tvContent != null) {
                         // The LinearLayout cast of the root happens only once every button and the
                         // text view are found.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageView;
@@ -90,43 +90,43 @@ public final class QuranFragmentEarthBinding implements ViewBinding {
     // absent and the error names that view.
     missingId: {
       id = R.id.quran_bg;
-      ImageView quranBg = ViewFinder.findChildViewById(id, rootView);
+      ImageView quranBg = ViewBindings.findChildViewById(rootView, id);
       if (quranBg == null) {
         break missingId;
       }
 
       id = R.id.quran_btn;
-      TextView quranBtn = ViewFinder.findChildViewById(id, rootView);
+      TextView quranBtn = ViewBindings.findChildViewById(rootView, id);
       if (quranBtn == null) {
         break missingId;
       }
 
       id = R.id.quran_close;
-      IconImageView quranClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView quranClose = ViewBindings.findChildViewById(rootView, id);
       if (quranClose == null) {
         break missingId;
       }
 
       id = R.id.quran_imageview;
-      ImageView quranImageview = ViewFinder.findChildViewById(id, rootView);
+      ImageView quranImageview = ViewBindings.findChildViewById(rootView, id);
       if (quranImageview == null) {
         break missingId;
       }
 
       id = R.id.quran_title;
-      TextView quranTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView quranTitle = ViewBindings.findChildViewById(rootView, id);
       if (quranTitle == null) {
         break missingId;
       }
 
       id = R.id.shareViewerThemeView;
-      ConstraintLayout shareViewerThemeView = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout shareViewerThemeView = ViewBindings.findChildViewById(rootView, id);
       if (shareViewerThemeView == null) {
         break missingId;
       }
 
       id = R.id.text_content;
-      TextView textContent = ViewFinder.findChildViewById(id, rootView);
+      TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class QuranFragmentHomeBinding implements ViewBinding {
     public final IconImageView btnBack;
@@ -62,45 +62,45 @@ public final class QuranFragmentHomeBinding implements ViewBinding {
         // i is updated before every lookup, so on failure it holds the id of the first view not
         // found.
         int i = R.id.btn_back;
-        IconImageView btnBack = (IconImageView) ViewFinder.findChildViewById(R.id.btn_back, rootView);
+        IconImageView btnBack = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.btn_back);
         if (btnBack != null) {
             i = R.id.btn_quran_ai;
-            QuranAiButton btnQuranAi = (QuranAiButton) ViewFinder.findChildViewById(R.id.btn_quran_ai, rootView);
+            QuranAiButton btnQuranAi = (QuranAiButton) ViewBindings.findChildViewById(rootView, R.id.btn_quran_ai);
             if (btnQuranAi != null) {
                 i = R.id.fl_quran_home_tab_container;
-                FrameLayout flQuranHomeTabContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.fl_quran_home_tab_container, rootView);
+                FrameLayout flQuranHomeTabContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_quran_home_tab_container);
                 if (flQuranHomeTabContainer != null) {
                     i = R.id.iv_quran_home_header;
-                    ImageView ivQuranHomeHeader = (ImageView) ViewFinder.findChildViewById(R.id.iv_quran_home_header, rootView);
+                    ImageView ivQuranHomeHeader = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_quran_home_header);
                     if (ivQuranHomeHeader != null) {
                         i = R.id.iv_quran_home_search;
-                        IconImageButtonView ivQuranHomeSearch = (IconImageButtonView) ViewFinder.findChildViewById(R.id.iv_quran_home_search, rootView);
+                        IconImageButtonView ivQuranHomeSearch = (IconImageButtonView) ViewBindings.findChildViewById(rootView, R.id.iv_quran_home_search);
                         if (ivQuranHomeSearch != null) {
                             i = R.id.iv_quran_home_setting;
-                            IconImageButtonView ivQuranHomeSetting = (IconImageButtonView) ViewFinder.findChildViewById(R.id.iv_quran_home_setting, rootView);
+                            IconImageButtonView ivQuranHomeSetting = (IconImageButtonView) ViewBindings.findChildViewById(rootView, R.id.iv_quran_home_setting);
                             if (ivQuranHomeSetting != null) {
                                 i = R.id.layout_mask;
                                 // Kept as a plain View, so any view type is accepted under this
                                 // id.
-                                View layoutMask = ViewFinder.findChildViewById(R.id.layout_mask, rootView);
+                                View layoutMask = ViewBindings.findChildViewById(rootView, R.id.layout_mask);
                                 if (layoutMask != null) {
                                     i = R.id.ll_title_group;
-                                    LinearLayout llTitleGroup = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_title_group, rootView);
+                                    LinearLayout llTitleGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_title_group);
                                     if (llTitleGroup != null) {
                                         i = R.id.tl_quran_home;
-                                        TabLayout tlQuranHome = (TabLayout) ViewFinder.findChildViewById(R.id.tl_quran_home, rootView);
+                                        TabLayout tlQuranHome = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tl_quran_home);
                                         if (tlQuranHome != null) {
                                             i = R.id.toolbar_quran_home;
-                                            ConstraintLayout toolbarQuranHome = (ConstraintLayout) ViewFinder.findChildViewById(R.id.toolbar_quran_home, rootView);
+                                            ConstraintLayout toolbarQuranHome = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_quran_home);
                                             if (toolbarQuranHome != null) {
                                                 i = R.id.tv_title;
-                                                TextView tvTitle = (TextView) ViewFinder.findChildViewById(R.id.tv_title, rootView);
+                                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                                 if (tvTitle != null) {
                                                     i = R.id.tv_title_art;
-                                                    ImageView tvTitleArt = (ImageView) ViewFinder.findChildViewById(R.id.tv_title_art, rootView);
+                                                    ImageView tvTitleArt = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tv_title_art);
                                                     if (tvTitleArt != null) {
                                                         i = R.id.vp_quran_home;
-                                                        ViewPager2 vpQuranHome = (ViewPager2) ViewFinder.findChildViewById(R.id.vp_quran_home, rootView);
+                                                        ViewPager2 vpQuranHome = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp_quran_home);
                                                         if (vpQuranHome != null) {
                                                             // The root is cast to ConstraintLayout only after
                                                             // all fourteen children are found. A root of another

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.quran_fragment_list; every field is resolved once in bind and never
@@ -93,37 +93,37 @@ public final class QuranFragmentListBinding implements ViewBinding {
     // first missing id even if several are absent.
     missingId: {
       id = R.id.ivEmpty;
-      ImageView ivEmpty = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.layoutEmptyView;
-      ConstraintLayout layoutEmptyView = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmptyView == null) {
         break missingId;
       }
 
       id = R.id.noMoreDataFooter;
-      NoMoreDataFooter noMoreDataFooter = ViewFinder.findChildViewById(id, rootView);
+      NoMoreDataFooter noMoreDataFooter = ViewBindings.findChildViewById(rootView, id);
       if (noMoreDataFooter == null) {
         break missingId;
       }
 
       id = R.id.rvContent;
-      RecyclerView rvContent = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = ViewFinder.findChildViewById(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      TextView tvEmpty = ViewFinder.findChildViewById(id, rootView);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }

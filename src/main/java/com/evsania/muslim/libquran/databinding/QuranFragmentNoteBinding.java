@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.quran_fragment_note; the only required child is rvContent, and the root must be a
@@ -62,7 +62,7 @@ public final class QuranFragmentNoteBinding implements ViewBinding {
     // Single lookup: if rvContent is absent, the failure names R.id.rvContent.
     missingId: {
       id = R.id.rvContent;
-      RecyclerView rvContent = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }

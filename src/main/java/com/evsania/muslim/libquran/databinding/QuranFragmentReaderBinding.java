@@ -21,7 +21,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.quran_fragment_reader; lytHint is exposed as a nested binding, not as a raw View.
@@ -145,50 +145,50 @@ public final class QuranFragmentReaderBinding implements ViewBinding {
     // Lookups run in declaration order; only the first missing id is reported.
     missingId: {
       id = R.id.btnScroll;
-      ReaderScrollButton btnScroll = ViewFinder.findChildViewById(id, rootView);
+      ReaderScrollButton btnScroll = ViewBindings.findChildViewById(rootView, id);
       if (btnScroll == null) {
         break missingId;
       }
 
       id = R.id.ivReaderAudio;
-      IconImageView ivReaderAudio = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivReaderAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivReaderAudio == null) {
         break missingId;
       }
 
       id = R.id.ivReaderBack;
-      IconImageView ivReaderBack = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivReaderBack = ViewBindings.findChildViewById(rootView, id);
       if (ivReaderBack == null) {
         break missingId;
       }
 
       id = R.id.ivReaderBook;
-      IconImageView ivReaderBook = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivReaderBook = ViewBindings.findChildViewById(rootView, id);
       if (ivReaderBook == null) {
         break missingId;
       }
 
       id = R.id.ivReaderMore;
-      IconImageView ivReaderMore = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivReaderMore = ViewBindings.findChildViewById(rootView, id);
       if (ivReaderMore == null) {
         break missingId;
       }
 
       id = R.id.ivSettingsTipsIcon;
-      ImageView ivSettingsTipsIcon = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivSettingsTipsIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSettingsTipsIcon == null) {
         break missingId;
       }
 
       id = R.id.llReaderTitleBar;
-      LinearLayout llReaderTitleBar = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llReaderTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (llReaderTitleBar == null) {
         break missingId;
       }
 
       // An included layout is looked up as a plain View and bound separately below.
       id = R.id.lytHint;
-      View lytHint = ViewFinder.findChildViewById(id, rootView);
+      View lytHint = ViewBindings.findChildViewById(rootView, id);
       if (lytHint == null) {
         break missingId;
       }
@@ -197,62 +197,62 @@ public final class QuranFragmentReaderBinding implements ViewBinding {
       QuranLayoutAudioPlayDownloadHintBinding binding_lytHint = QuranLayoutAudioPlayDownloadHintBinding.bind(lytHint);
 
       id = R.id.lytReaderBook;
-      FrameLayout lytReaderBook = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytReaderBook = ViewBindings.findChildViewById(rootView, id);
       if (lytReaderBook == null) {
         break missingId;
       }
 
       id = R.id.playerController;
-      QuranPlayerController playerController = ViewFinder.findChildViewById(id, rootView);
+      QuranPlayerController playerController = ViewBindings.findChildViewById(rootView, id);
       if (playerController == null) {
         break missingId;
       }
 
       id = R.id.tvReaderSubTitle;
-      TextView tvReaderSubTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvReaderSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReaderSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvReaderTitle;
-      IconTextView tvReaderTitle = ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvReaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReaderTitle == null) {
         break missingId;
       }
 
       id = R.id.vAyahShare;
-      ReaderAyahShareSelectView vAyahShare = ViewFinder.findChildViewById(id, rootView);
+      ReaderAyahShareSelectView vAyahShare = ViewBindings.findChildViewById(rootView, id);
       if (vAyahShare == null) {
         break missingId;
       }
 
       id = R.id.vPlayerContainer;
-      LinearLayout vPlayerContainer = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout vPlayerContainer = ViewBindings.findChildViewById(rootView, id);
       if (vPlayerContainer == null) {
         break missingId;
       }
 
       id = R.id.vPlayerDivider;
       // Declared as View, so any view type with this id is accepted.
-      View vPlayerDivider = ViewFinder.findChildViewById(id, rootView);
+      View vPlayerDivider = ViewBindings.findChildViewById(rootView, id);
       if (vPlayerDivider == null) {
         break missingId;
       }
 
       id = R.id.vReaderTitleBarContainer;
-      FrameLayout vReaderTitleBarContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout vReaderTitleBarContainer = ViewBindings.findChildViewById(rootView, id);
       if (vReaderTitleBarContainer == null) {
         break missingId;
       }
 
       id = R.id.vReaderTitleSelect;
-      LinearLayout vReaderTitleSelect = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout vReaderTitleSelect = ViewBindings.findChildViewById(rootView, id);
       if (vReaderTitleSelect == null) {
         break missingId;
       }
 
       id = R.id.vSettingsTips;
-      ReaderSettingsTipsView vSettingsTips = ViewFinder.findChildViewById(id, rootView);
+      ReaderSettingsTipsView vSettingsTips = ViewBindings.findChildViewById(rootView, id);
       if (vSettingsTips == null) {
         break missingId;
       }

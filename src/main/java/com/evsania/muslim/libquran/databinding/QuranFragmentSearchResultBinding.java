@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.quran_fragment_search_result; emptyView is held as an uninflated ViewStub.
@@ -73,19 +73,19 @@ public final class QuranFragmentSearchResultBinding implements ViewBinding {
       id = R.id.emptyView;
       // Found only while the stub is still in the hierarchy; once a stub has been inflated it
       // removes itself, so calling bind again after that fails on this id.
-      ViewStub emptyView = ViewFinder.findChildViewById(id, rootView);
+      ViewStub emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.quran_fragment_settings; titleBar is exposed as a nested binding of the included
@@ -122,20 +122,20 @@ public final class QuranFragmentSettingsBinding implements ViewBinding {
     // Lookups run in field order, and a failure names only the first missing id.
     missingId: {
       id = R.id.rvThemeSelect;
-      ReaderThemeSelectView rvThemeSelect = ViewFinder.findChildViewById(id, rootView);
+      ReaderThemeSelectView rvThemeSelect = ViewBindings.findChildViewById(rootView, id);
       if (rvThemeSelect == null) {
         break missingId;
       }
 
       id = R.id.svSettings;
-      QuranFitSystemWindowBottomScrollView svSettings = ViewFinder.findChildViewById(id, rootView);
+      QuranFitSystemWindowBottomScrollView svSettings = ViewBindings.findChildViewById(rootView, id);
       if (svSettings == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
       // The included title bar is fetched as a plain View, then handed to its own binding.
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -144,61 +144,61 @@ public final class QuranFragmentSettingsBinding implements ViewBinding {
       QuranLayoutSettingsTitleBarBinding binding_titleBar = QuranLayoutSettingsTitleBarBinding.bind(titleBar);
 
       id = R.id.tvClaimPoints;
-      ClaimPointsTextView tvClaimPoints = ViewFinder.findChildViewById(id, rootView);
+      ClaimPointsTextView tvClaimPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvClaimPoints == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      IconTextView tvTips = ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.vArabic;
-      QuranSettingsItemView vArabic = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vArabic = ViewBindings.findChildViewById(rootView, id);
       if (vArabic == null) {
         break missingId;
       }
 
       id = R.id.vPageLayout;
-      QuranSettingsItemView vPageLayout = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vPageLayout = ViewBindings.findChildViewById(rootView, id);
       if (vPageLayout == null) {
         break missingId;
       }
 
       id = R.id.vPlaybackSettings;
-      QuranSettingsItemView vPlaybackSettings = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vPlaybackSettings = ViewBindings.findChildViewById(rootView, id);
       if (vPlaybackSettings == null) {
         break missingId;
       }
 
       id = R.id.vReadingMethod;
-      QuranSettingsItemView vReadingMethod = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vReadingMethod = ViewBindings.findChildViewById(rootView, id);
       if (vReadingMethod == null) {
         break missingId;
       }
 
       id = R.id.vReadingPlanPush;
-      QuranSettingsItemSwitch vReadingPlanPush = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemSwitch vReadingPlanPush = ViewBindings.findChildViewById(rootView, id);
       if (vReadingPlanPush == null) {
         break missingId;
       }
 
       id = R.id.vScreenOn;
-      QuranSettingsItemView vScreenOn = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vScreenOn = ViewBindings.findChildViewById(rootView, id);
       if (vScreenOn == null) {
         break missingId;
       }
 
       id = R.id.vSinger;
-      QuranSettingsItemView vSinger = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vSinger = ViewBindings.findChildViewById(rootView, id);
       if (vSinger == null) {
         break missingId;
       }
 
       id = R.id.vTranslation;
-      QuranSettingsItemView vTranslation = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vTranslation = ViewBindings.findChildViewById(rootView, id);
       if (vTranslation == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderPageNormalView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the quran_fragment_settings_font layout; every field is non-null once bind
@@ -86,13 +86,13 @@ public final class QuranFragmentSettingsFontBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sb_font_range;
-      SeekBar sbFontRange = (SeekBar) ViewFinder.findChildViewById(id, rootView);
+      SeekBar sbFontRange = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (sbFontRange == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class QuranFragmentSettingsFontBinding implements ViewBinding {
       QuranLayoutSettingsTitleBarBinding binding_titleBar = QuranLayoutSettingsTitleBarBinding.bind(titleBar);
 
       id = R.id.v_font_system;
-      QuranSettingsItemCheckView vFontSystem = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView vFontSystem = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (vFontSystem == null) {
         break missingId;
       }
 
       id = R.id.v_font_uthmanic;
-      QuranSettingsItemCheckView vFontUthmanic = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView vFontUthmanic = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (vFontUthmanic == null) {
         break missingId;
       }
 
       id = R.id.v_reader_preview;
-      ReaderPageNormalView vReaderPreview = (ReaderPageNormalView) ViewFinder.findChildViewById(id, rootView);
+      ReaderPageNormalView vReaderPreview = (ReaderPageNormalView) ViewBindings.findChildViewById(rootView, id);
       if (vReaderPreview == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderPageNormalView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the quran_fragment_settings_page_layout layout; all fields are non-null after
@@ -76,7 +76,7 @@ public final class QuranFragmentSettingsPageLayoutBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class QuranFragmentSettingsPageLayoutBinding implements ViewBinding
       QuranLayoutSettingsTitleBarBinding binding_titleBar = QuranLayoutSettingsTitleBarBinding.bind(titleBar);
 
       id = R.id.v_origin;
-      QuranSettingsItemCheckView vOrigin = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView vOrigin = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (vOrigin == null) {
         break missingId;
       }
 
       id = R.id.v_reader_preview;
-      ReaderPageNormalView vReaderPreview = (ReaderPageNormalView) ViewFinder.findChildViewById(id, rootView);
+      ReaderPageNormalView vReaderPreview = (ReaderPageNormalView) ViewBindings.findChildViewById(rootView, id);
       if (vReaderPreview == null) {
         break missingId;
       }
 
       id = R.id.v_translation;
-      QuranSettingsItemCheckView vTranslation = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView vTranslation = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (vTranslation == null) {
         break missingId;
       }

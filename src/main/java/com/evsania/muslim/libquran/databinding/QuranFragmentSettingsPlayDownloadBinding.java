@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the quran_fragment_settings_play_download layout; each field is non-null once
@@ -69,19 +69,19 @@ public final class QuranFragmentSettingsPlayDownloadBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.cv_download_juz;
-      QuranSettingsItemCheckView cvDownloadJuz = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView cvDownloadJuz = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (cvDownloadJuz == null) {
         break missingId;
       }
 
       id = R.id.cv_download_surah;
-      QuranSettingsItemCheckView cvDownloadSurah = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView cvDownloadSurah = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (cvDownloadSurah == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the quran_fragment_settings_play_order layout; all fields are non-null after
@@ -76,25 +76,25 @@ public final class QuranFragmentSettingsPlayOrderBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.cv_end_of_juz;
-      QuranSettingsItemCheckView cvEndOfJuz = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView cvEndOfJuz = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (cvEndOfJuz == null) {
         break missingId;
       }
 
       id = R.id.cv_end_of_quran;
-      QuranSettingsItemCheckView cvEndOfQuran = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView cvEndOfQuran = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (cvEndOfQuran == null) {
         break missingId;
       }
 
       id = R.id.cv_end_of_surah;
-      QuranSettingsItemCheckView cvEndOfSurah = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView cvEndOfSurah = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (cvEndOfSurah == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the quran_fragment_settings_play_skip layout; every field is non-null after
@@ -70,19 +70,19 @@ public final class QuranFragmentSettingsPlaySkipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cv_skip_ayah;
-      QuranSettingsItemCheckView cvSkipAyah = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView cvSkipAyah = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (cvSkipAyah == null) {
         break missingId;
       }
 
       id = R.id.cv_skip_surah;
-      QuranSettingsItemCheckView cvSkipSurah = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView cvSkipSurah = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (cvSkipSurah == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

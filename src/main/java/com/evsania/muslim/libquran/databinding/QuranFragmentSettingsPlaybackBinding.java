@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the quran_fragment_settings_playback layout, which mixes item views with a
@@ -85,7 +85,7 @@ public final class QuranFragmentSettingsPlaybackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class QuranFragmentSettingsPlaybackBinding implements ViewBinding {
       QuranLayoutSettingsTitleBarBinding binding_titleBar = QuranLayoutSettingsTitleBarBinding.bind(titleBar);
 
       id = R.id.v_download;
-      QuranSettingsItemView vDownload = (QuranSettingsItemView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vDownload = (QuranSettingsItemView) ViewBindings.findChildViewById(rootView, id);
       if (vDownload == null) {
         break missingId;
       }
@@ -101,25 +101,25 @@ public final class QuranFragmentSettingsPlaybackBinding implements ViewBinding {
       id = R.id.v_follow;
       // This view is the switch variant, unlike the other item views, so the cast must match the
       // layout's type.
-      QuranSettingsItemSwitch vFollow = (QuranSettingsItemSwitch) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemSwitch vFollow = (QuranSettingsItemSwitch) ViewBindings.findChildViewById(rootView, id);
       if (vFollow == null) {
         break missingId;
       }
 
       id = R.id.v_playorder;
-      QuranSettingsItemView vPlayorder = (QuranSettingsItemView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vPlayorder = (QuranSettingsItemView) ViewBindings.findChildViewById(rootView, id);
       if (vPlayorder == null) {
         break missingId;
       }
 
       id = R.id.v_repeat;
-      QuranSettingsItemView vRepeat = (QuranSettingsItemView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vRepeat = (QuranSettingsItemView) ViewBindings.findChildViewById(rootView, id);
       if (vRepeat == null) {
         break missingId;
       }
 
       id = R.id.v_skip;
-      QuranSettingsItemView vSkip = (QuranSettingsItemView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemView vSkip = (QuranSettingsItemView) ViewBindings.findChildViewById(rootView, id);
       if (vSkip == null) {
         break missingId;
       }

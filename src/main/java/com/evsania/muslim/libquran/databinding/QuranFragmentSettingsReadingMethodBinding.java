@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the quran_fragment_settings_reading_method layout; all fields are non-null
@@ -70,7 +70,7 @@ public final class QuranFragmentSettingsReadingMethodBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class QuranFragmentSettingsReadingMethodBinding implements ViewBind
       QuranLayoutSettingsTitleBarBinding binding_titleBar = QuranLayoutSettingsTitleBarBinding.bind(titleBar);
 
       id = R.id.v_method_page;
-      QuranSettingsItemCheckView vMethodPage = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView vMethodPage = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (vMethodPage == null) {
         break missingId;
       }
 
       id = R.id.v_method_surah;
-      QuranSettingsItemCheckView vMethodSurah = (QuranSettingsItemCheckView) ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView vMethodSurah = (QuranSettingsItemCheckView) ViewBindings.findChildViewById(rootView, id);
       if (vMethodSurah == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranSettingsItemCheckView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the quran_fragment_settings_screen_light layout, looked up once by id so
@@ -78,19 +78,19 @@ public final class QuranFragmentSettingsScreenLightBinding implements ViewBindin
     // the first view not found.
     missingId: {
       id = R.id.cvScreenOff;
-      QuranSettingsItemCheckView cvScreenOff = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView cvScreenOff = ViewBindings.findChildViewById(rootView, id);
       if (cvScreenOff == null) {
         break missingId;
       }
 
       id = R.id.cvScreenOn;
-      QuranSettingsItemCheckView cvScreenOn = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView cvScreenOn = ViewBindings.findChildViewById(rootView, id);
       if (cvScreenOn == null) {
         break missingId;
       }
 
       id = R.id.cvScreenPlaying;
-      QuranSettingsItemCheckView cvScreenPlaying = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsItemCheckView cvScreenPlaying = ViewBindings.findChildViewById(rootView, id);
       if (cvScreenPlaying == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class QuranFragmentSettingsScreenLightBinding implements ViewBindin
       id = R.id.titleBar;
       // The title bar is an included layout, so it is found as a plain View and wrapped in its own
       // binding.
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

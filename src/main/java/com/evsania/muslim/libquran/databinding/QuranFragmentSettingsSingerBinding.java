@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the quran_fragment_settings_singer layout; every field is required and is set
@@ -93,19 +93,19 @@ public final class QuranFragmentSettingsSingerBinding implements ViewBinding {
     // set to it.
     missingId: {
       id = R.id.iv_apply_delete;
-      IconImageView ivApplyDelete = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivApplyDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivApplyDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_close_delete;
-      IconImageView ivCloseDelete = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivCloseDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDelete == null) {
         break missingId;
       }
 
       id = R.id.rvSinger;
-      RecyclerView rvSinger = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvSinger = ViewBindings.findChildViewById(rootView, id);
       if (rvSinger == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class QuranFragmentSettingsSingerBinding implements ViewBinding {
       id = R.id.titleBar;
       // titleBar is an included layout, bound through its own binding class rather than used
       // directly.
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class QuranFragmentSettingsSingerBinding implements ViewBinding {
 
       id = R.id.title_bar_delete;
       // The delete title bar is a separate view from titleBar and is required alike.
-      QuranFitSystemWindowTopFrameLayout titleBarDelete = ViewFinder.findChildViewById(id, rootView);
+      QuranFitSystemWindowTopFrameLayout titleBarDelete = ViewBindings.findChildViewById(rootView, id);
       if (titleBarDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_title_delete;
-      TextView tvTitleDelete = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitleDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDelete == null) {
         break missingId;
       }
 
       id = R.id.vError;
-      QuranSettingsErrorView vError = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsErrorView vError = ViewBindings.findChildViewById(rootView, id);
       if (vError == null) {
         break missingId;
       }

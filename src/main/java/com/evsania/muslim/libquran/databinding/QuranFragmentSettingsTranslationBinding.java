@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the quran_fragment_settings_translation layout; same view set as the singer
@@ -92,45 +92,45 @@ public final class QuranFragmentSettingsTranslationBinding implements ViewBindin
     // id is updated before each lookup so that after a break it names the view that was not found.
     missingId: {
       id = R.id.iv_apply_delete;
-      IconImageView ivApplyDelete = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivApplyDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivApplyDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_close_delete;
-      IconImageView ivCloseDelete = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivCloseDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDelete == null) {
         break missingId;
       }
 
       id = R.id.rvTranslation;
-      RecyclerView rvTranslation = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvTranslation = ViewBindings.findChildViewById(rootView, id);
       if (rvTranslation == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
       // titleBar is an included layout and is wrapped in its own binding after the null check.
-      View titleBar = ViewFinder.findChildViewById(id, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
       QuranLayoutSettingsTitleBarBinding binding_titleBar = QuranLayoutSettingsTitleBarBinding.bind(titleBar);
 
       id = R.id.title_bar_delete;
-      QuranFitSystemWindowTopFrameLayout titleBarDelete = ViewFinder.findChildViewById(id, rootView);
+      QuranFitSystemWindowTopFrameLayout titleBarDelete = ViewBindings.findChildViewById(rootView, id);
       if (titleBarDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_title_delete;
-      TextView tvTitleDelete = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitleDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDelete == null) {
         break missingId;
       }
 
       id = R.id.vError;
-      QuranSettingsErrorView vError = ViewFinder.findChildViewById(id, rootView);
+      QuranSettingsErrorView vError = ViewBindings.findChildViewById(rootView, id);
       if (vError == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one quran_item_hizb list row; every field is required and fixed after bind.
@@ -97,55 +97,55 @@ public final class QuranItemHizbBinding implements ViewBinding {
     // block.
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.iv_last_read;
-      ImageView ivLastRead = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLastRead = ViewBindings.findChildViewById(rootView, id);
       if (ivLastRead == null) {
         break missingId;
       }
 
       id = R.id.layoutHizbFirstAyah;
-      FrameLayout layoutHizbFirstAyah = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout layoutHizbFirstAyah = ViewBindings.findChildViewById(rootView, id);
       if (layoutHizbFirstAyah == null) {
         break missingId;
       }
 
       id = R.id.layoutSurahSubtitle;
-      LinearLayout layoutSurahSubtitle = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout layoutSurahSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutSurahSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvHizbFirstAyah;
-      TextView tvHizbFirstAyah = ViewFinder.findChildViewById(id, rootView);
+      TextView tvHizbFirstAyah = ViewBindings.findChildViewById(rootView, id);
       if (tvHizbFirstAyah == null) {
         break missingId;
       }
 
       id = R.id.tvHizbIndex;
-      TextView tvHizbIndex = ViewFinder.findChildViewById(id, rootView);
+      TextView tvHizbIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvHizbIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_page;
-      TextView tvPage = ViewFinder.findChildViewById(id, rootView);
+      TextView tvPage = ViewBindings.findChildViewById(rootView, id);
       if (tvPage == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_surah_art_name;
-      TextView tvSurahArtName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSurahArtName = ViewBindings.findChildViewById(rootView, id);
       if (tvSurahArtName == null) {
         break missingId;
       }

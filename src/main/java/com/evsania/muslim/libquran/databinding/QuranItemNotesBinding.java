@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one quran_item_notes row, whose root is a ConstraintLayout.
@@ -87,44 +87,44 @@ public final class QuranItemNotesBinding implements ViewBinding {
     // Each id is set before its lookup, so after a break id names the first view not found.
     missingId: {
       id = R.id.ivEdit;
-      IconImageView ivEdit = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.layoutText;
-      ConstraintLayout layoutText = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutText = ViewBindings.findChildViewById(rootView, id);
       if (layoutText == null) {
         break missingId;
       }
 
       id = R.id.tvNote;
       // tvNote is an ExpandLayout, not a TextView, despite its name.
-      ExpandLayout tvNote = ViewFinder.findChildViewById(id, rootView);
+      ExpandLayout tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
       id = R.id.tvOriginText;
-      TextView tvOriginText = ViewFinder.findChildViewById(id, rootView);
+      TextView tvOriginText = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginText == null) {
         break missingId;
       }
 
       id = R.id.tvSurahName;
-      TextView tvSurahName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSurahName = ViewBindings.findChildViewById(rootView, id);
       if (tvSurahName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTranslate;
-      TextView tvTranslate = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTranslate = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslate == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.quran_item_surah, where the root is a LinearLayout and every listed
@@ -97,49 +97,49 @@ public final class QuranItemSurahBinding implements ViewBinding {
     // checked in field order.
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.iv_last_read;
-      ImageView ivLastRead = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLastRead = ViewBindings.findChildViewById(rootView, id);
       if (ivLastRead == null) {
         break missingId;
       }
 
       id = R.id.layout_surah_name;
-      LinearLayout layoutSurahName = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout layoutSurahName = ViewBindings.findChildViewById(rootView, id);
       if (layoutSurahName == null) {
         break missingId;
       }
 
       id = R.id.tv_page;
-      TextView tvPage = ViewFinder.findChildViewById(id, rootView);
+      TextView tvPage = ViewBindings.findChildViewById(rootView, id);
       if (tvPage == null) {
         break missingId;
       }
 
       id = R.id.tv_surah_art_name;
-      TextView tvSurahArtName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSurahArtName = ViewBindings.findChildViewById(rootView, id);
       if (tvSurahArtName == null) {
         break missingId;
       }
 
       id = R.id.tv_surah_index;
-      TextView tvSurahIndex = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSurahIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvSurahIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_surah_name;
-      TextView tvSurahName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSurahName = ViewBindings.findChildViewById(rootView, id);
       if (tvSurahName == null) {
         break missingId;
       }
 
       id = R.id.tv_surah_subtitle;
-      TextView tvSurahSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSurahSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSurahSubtitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.quran_layout_audio_play_download_hint, with a FrameLayout root. All
@@ -95,43 +95,43 @@ public final class QuranLayoutAudioPlayDownloadHintBinding implements ViewBindin
     // declaration order.
     missingId: {
       id = R.id.barrier_content;
-      Barrier barrierContent = ViewFinder.findChildViewById(id, rootView);
+      Barrier barrierContent = ViewBindings.findChildViewById(rootView, id);
       if (barrierContent == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      TextView btnCancel = ViewFinder.findChildViewById(id, rootView);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      IconImageView btnClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_download;
-      TextView btnDownload = ViewFinder.findChildViewById(id, rootView);
+      TextView btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ImageFilterView ivAvatar = ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.lyt_content;
-      ConstraintLayout lytContent = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

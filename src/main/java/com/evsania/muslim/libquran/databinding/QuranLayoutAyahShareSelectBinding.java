@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.quran_layout_ayah_share_select, with a LinearLayout root and seven
@@ -94,43 +94,43 @@ public final class QuranLayoutAyahShareSelectBinding implements ViewBinding {
     // set.
     missingId: {
       id = R.id.btn_share_with_card;
-      TextView btnShareWithCard = ViewFinder.findChildViewById(id, rootView);
+      TextView btnShareWithCard = ViewBindings.findChildViewById(rootView, id);
       if (btnShareWithCard == null) {
         break missingId;
       }
 
       id = R.id.btn_share_with_theme;
-      TextView btnShareWithTheme = ViewFinder.findChildViewById(id, rootView);
+      TextView btnShareWithTheme = ViewBindings.findChildViewById(rootView, id);
       if (btnShareWithTheme == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      IconImageView ivClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.lyt_share;
-      LinearLayout lytShare = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytShare = ViewBindings.findChildViewById(rootView, id);
       if (lytShare == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      FrameLayout lytToolbar = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytToolbar = ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.rv_content;
-      RecyclerView rvContent = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

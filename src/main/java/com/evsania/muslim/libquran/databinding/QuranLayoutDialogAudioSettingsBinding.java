@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.quran_layout_dialog_audio_settings, with a LinearLayout root. Both
@@ -95,31 +95,31 @@ public final class QuranLayoutDialogAudioSettingsBinding implements ViewBinding 
     // view.
     missingId: {
       id = R.id.btn_reload;
-      TextView btnReload = ViewFinder.findChildViewById(id, rootView);
+      TextView btnReload = ViewBindings.findChildViewById(rootView, id);
       if (btnReload == null) {
         break missingId;
       }
 
       id = R.id.ic_close;
-      IconImageView icClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.lyt_reload;
-      LinearLayout lytReload = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytReload = ViewBindings.findChildViewById(rootView, id);
       if (lytReload == null) {
         break missingId;
       }
 
       id = R.id.rv_singer;
-      RecyclerView rvSinger = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvSinger = ViewBindings.findChildViewById(rootView, id);
       if (rvSinger == null) {
         break missingId;
       }
 
       id = R.id.tv_more_settings;
-      IconTextView tvMoreSettings = ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvMoreSettings = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreSettings == null) {
         break missingId;
       }
@@ -127,13 +127,13 @@ public final class QuranLayoutDialogAudioSettingsBinding implements ViewBinding 
       id = R.id.v_controller;
       // The lookup is typed by the variable, so a view with this id but another class fails with a
       // ClassCastException, not a missing-view error.
-      QuranPlayerController vController = ViewFinder.findChildViewById(id, rootView);
+      QuranPlayerController vController = ViewBindings.findChildViewById(rootView, id);
       if (vController == null) {
         break missingId;
       }
 
       id = R.id.v_time_bar;
-      QuranPlayerTimeBar vTimeBar = ViewFinder.findChildViewById(id, rootView);
+      QuranPlayerTimeBar vTimeBar = ViewBindings.findChildViewById(rootView, id);
       if (vTimeBar == null) {
         break missingId;
       }

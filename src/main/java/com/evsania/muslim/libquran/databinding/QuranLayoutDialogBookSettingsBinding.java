@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.quran_layout_dialog_book_settings, with a LinearLayout root and nine
@@ -103,13 +103,13 @@ public final class QuranLayoutDialogBookSettingsBinding implements ViewBinding {
     // The first failed lookup leaves id set to that view, which the error message names.
     missingId: {
       id = R.id.ic_close;
-      IconImageView icClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.rv_theme_select;
-      ReaderThemeSelectView rvThemeSelect = ViewFinder.findChildViewById(id, rootView);
+      ReaderThemeSelectView rvThemeSelect = ViewBindings.findChildViewById(rootView, id);
       if (rvThemeSelect == null) {
         break missingId;
       }
@@ -117,43 +117,43 @@ public final class QuranLayoutDialogBookSettingsBinding implements ViewBinding {
       id = R.id.sb_brightness_range;
       // Brightness and font bars are looked up by separate ids. Swapping the ids would silently
       // swap the fields with no error.
-      PreviewSeekBar sbBrightnessRange = ViewFinder.findChildViewById(id, rootView);
+      PreviewSeekBar sbBrightnessRange = ViewBindings.findChildViewById(rootView, id);
       if (sbBrightnessRange == null) {
         break missingId;
       }
 
       id = R.id.sb_font_range;
-      PreviewSeekBar sbFontRange = ViewFinder.findChildViewById(id, rootView);
+      PreviewSeekBar sbFontRange = ViewBindings.findChildViewById(rootView, id);
       if (sbFontRange == null) {
         break missingId;
       }
 
       id = R.id.tv_claim_points;
-      ClaimPointsTextView tvClaimPoints = ViewFinder.findChildViewById(id, rootView);
+      ClaimPointsTextView tvClaimPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvClaimPoints == null) {
         break missingId;
       }
 
       id = R.id.tv_more_settings;
-      IconTextView tvMoreSettings = ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvMoreSettings = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreSettings == null) {
         break missingId;
       }
 
       id = R.id.tv_page_method_page;
-      TextView tvPageMethodPage = ViewFinder.findChildViewById(id, rootView);
+      TextView tvPageMethodPage = ViewBindings.findChildViewById(rootView, id);
       if (tvPageMethodPage == null) {
         break missingId;
       }
 
       id = R.id.tv_page_method_surah;
-      TextView tvPageMethodSurah = ViewFinder.findChildViewById(id, rootView);
+      TextView tvPageMethodSurah = ViewBindings.findChildViewById(rootView, id);
       if (tvPageMethodSurah == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      IconTextView tvTips = ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

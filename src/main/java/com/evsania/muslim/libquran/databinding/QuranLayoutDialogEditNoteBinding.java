@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.quran_layout_dialog_edit_note, with a FrameLayout root. lytBackground
@@ -106,56 +106,56 @@ public final class QuranLayoutDialogEditNoteBinding implements ViewBinding {
     // only below the root.
     missingId: {
       id = R.id.btn_ok;
-      TextView btnOk = ViewFinder.findChildViewById(id, rootView);
+      TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.btn_post_selected;
-      IconImageView btnPostSelected = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnPostSelected = ViewBindings.findChildViewById(rootView, id);
       if (btnPostSelected == null) {
         break missingId;
       }
 
       id = R.id.edit_text;
-      EditText editText = ViewFinder.findChildViewById(id, rootView);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      IconImageView ivClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.line;
       // line is a plain View, so any view type with this id satisfies the lookup.
-      View line = ViewFinder.findChildViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.lyt_content;
-      ConstraintLayout lytContent = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytContent = ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_post_desc;
-      TextView tvPostDesc = ViewFinder.findChildViewById(id, rootView);
+      TextView tvPostDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPostDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

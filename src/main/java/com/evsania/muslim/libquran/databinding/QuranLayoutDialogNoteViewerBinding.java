@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the note viewer dialog layout, found once by bind so callers never look them
@@ -88,37 +88,37 @@ public final class QuranLayoutDialogNoteViewerBinding implements ViewBinding {
     // view for the message below.
     missingId: {
       id = R.id.btn_edit;
-      final TextView btnEdit = ViewFinder.findView(id, rootView);
+      final TextView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.btn_post;
-      final TextView btnPost = ViewFinder.findView(id, rootView);
+      final TextView btnPost = ViewBindings.findChildViewById(rootView, id);
       if (btnPost == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      final IconImageView ivClose = ViewFinder.findView(id, rootView);
+      final IconImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.line;
-      final View line = ViewFinder.findView(id, rootView);
+      final View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      final TextView tvContent = ViewFinder.findView(id, rootView);
+      final TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      final TextView tvTitle = ViewFinder.findView(id, rootView);
+      final TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the Quran picker dialog layout, including the wheel view, resolved once in
@@ -88,31 +88,31 @@ public final class QuranLayoutDialogQuranPickerBinding implements ViewBinding {
     // first absent one is reported.
     missingId: {
       id = R.id.btn_ok;
-      final TextView btnOk = ViewFinder.findView(id, rootView);
+      final TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      final IconImageView ivClose = ViewFinder.findView(id, rootView);
+      final IconImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.layout_title;
-      final LinearLayout layoutTitle = ViewFinder.findView(id, rootView);
+      final LinearLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
       id = R.id.line;
-      final View line = ViewFinder.findView(id, rootView);
+      final View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.picker_wheel_view;
-      final QuranPickerWheelView pickerWheelView = ViewFinder.findView(id, rootView);
+      final QuranPickerWheelView pickerWheelView = ViewBindings.findChildViewById(rootView, id);
       if (pickerWheelView == null) {
         break missingId;
       }

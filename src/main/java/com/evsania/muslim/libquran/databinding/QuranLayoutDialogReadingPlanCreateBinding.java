@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the reading plan creation dialog, whose root is a LinearLayout with a step
@@ -88,31 +88,31 @@ public final class QuranLayoutDialogReadingPlanCreateBinding implements ViewBind
     // found.
     missingId: {
       id = R.id.btn_next;
-      final TextView btnNext = ViewFinder.findView(id, rootView);
+      final TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.ic_close;
-      final IconImageView icClose = ViewFinder.findView(id, rootView);
+      final IconImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      final TextView tvTitle = ViewFinder.findView(id, rootView);
+      final TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_step;
-      final QuranStepIndicator vStep = ViewFinder.findView(id, rootView);
+      final QuranStepIndicator vStep = ViewBindings.findChildViewById(rootView, id);
       if (vStep == null) {
         break missingId;
       }
 
       id = R.id.vp_content;
-      final ViewPager2 vpContent = ViewFinder.findView(id, rootView);
+      final ViewPager2 vpContent = ViewBindings.findChildViewById(rootView, id);
       if (vpContent == null) {
         break missingId;
       }

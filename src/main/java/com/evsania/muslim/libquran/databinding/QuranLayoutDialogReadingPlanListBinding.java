@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the reading plan list dialog: close icon, list, title and subtitle.
@@ -79,25 +79,25 @@ public final class QuranLayoutDialogReadingPlanListBinding implements ViewBindin
     // The first lookup that returns null breaks out with its id still in id.
     missingId: {
       id = R.id.ic_close;
-      final IconImageView icClose = ViewFinder.findView(id, rootView);
+      final IconImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      final RecyclerView rvList = ViewFinder.findView(id, rootView);
+      final RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      final TextView tvSubtitle = ViewFinder.findView(id, rootView);
+      final TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      final TextView tvTitle = ViewFinder.findView(id, rootView);
+      final TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the reading plan modify dialog, with delete and new plan buttons.
@@ -78,25 +78,25 @@ public final class QuranLayoutDialogReadingPlanModifyBinding implements ViewBind
     // Order of lookups decides which id is reported when several views are missing.
     missingId: {
       id = R.id.btn_delete;
-      final TextView btnDelete = ViewFinder.findView(id, rootView);
+      final TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_new_plan;
-      final TextView btnNewPlan = ViewFinder.findView(id, rootView);
+      final TextView btnNewPlan = ViewBindings.findChildViewById(rootView, id);
       if (btnNewPlan == null) {
         break missingId;
       }
 
       id = R.id.ic_close;
-      final IconImageView icClose = ViewFinder.findView(id, rootView);
+      final IconImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      final TextView tvTitle = ViewFinder.findView(id, rootView);
+      final TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the single inner text view of the level item layout, under a ConstraintLayout root.
@@ -61,7 +61,7 @@ public final class QuranLayoutItemLevelR10Binding implements ViewBinding {
     // With a single required view, a break here always means the inner text view was not found.
     missingId: {
       id = R.id.tv_item_level_inner;
-      final TextView tvItemLevelInner = ViewFinder.findView(id, rootView);
+      final TextView tvItemLevelInner = ViewBindings.findChildViewById(rootView, id);
       if (tvItemLevelInner == null) {
         break missingId;
       }

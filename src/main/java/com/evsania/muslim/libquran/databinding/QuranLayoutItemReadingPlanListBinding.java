@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the index and content text views of one reading plan list row.
@@ -69,13 +69,13 @@ public final class QuranLayoutItemReadingPlanListBinding implements ViewBinding 
     // Content is checked before index, so if both are missing the content id is reported.
     missingId: {
       id = R.id.tv_content;
-      final TextView tvContent = ViewFinder.findView(id, rootView);
+      final TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_index;
-      final TextView tvIndex = ViewFinder.findView(id, rootView);
+      final TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }

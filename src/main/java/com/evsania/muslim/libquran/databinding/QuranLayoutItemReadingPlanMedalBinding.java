@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the medal section views, including a Group used for the empty state and the medal list.
@@ -95,44 +95,44 @@ public final class QuranLayoutItemReadingPlanMedalBinding implements ViewBinding
     // Seven views are required; the first null one ends the search and its id is reported.
     missingId: {
       id = R.id.lyt_my_medal_place_holder;
-      final LinearLayout lytMyMedalPlaceHolder = ViewFinder.findView(id, rootView);
+      final LinearLayout lytMyMedalPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (lytMyMedalPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.rv_medals;
-      final RecyclerView rvMedals = ViewFinder.findView(id, rootView);
+      final RecyclerView rvMedals = ViewBindings.findChildViewById(rootView, id);
       if (rvMedals == null) {
         break missingId;
       }
 
       id = R.id.tv_medal_more;
-      final IconTextView tvMedalMore = ViewFinder.findView(id, rootView);
+      final IconTextView tvMedalMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalMore == null) {
         break missingId;
       }
 
       id = R.id.tv_medal_title;
-      final TextView tvMedalTitle = ViewFinder.findView(id, rootView);
+      final TextView tvMedalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_my_medal_empty_action;
-      final IconTextView tvMyMedalEmptyAction = ViewFinder.findView(id, rootView);
+      final IconTextView tvMyMedalEmptyAction = ViewBindings.findChildViewById(rootView, id);
       if (tvMyMedalEmptyAction == null) {
         break missingId;
       }
 
       id = R.id.tv_my_medal_empty_title;
-      final TextView tvMyMedalEmptyTitle = ViewFinder.findView(id, rootView);
+      final TextView tvMyMedalEmptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMyMedalEmptyTitle == null) {
         break missingId;
       }
 
       id = R.id.v_empty;
       // A Group is looked up like any other view, so it must carry this id in the layout too.
-      final Group vEmpty = ViewFinder.findView(id, rootView);
+      final Group vEmpty = ViewBindings.findChildViewById(rootView, id);
       if (vEmpty == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the preview image and name of one medal item, under a LinearLayout root.
@@ -69,13 +69,13 @@ public final class QuranLayoutItemReadingPlanMedalItemBinding implements ViewBin
     // Preview is checked first, so its id is reported if both views are missing.
     missingId: {
       id = R.id.iv_preview;
-      final ImageView ivPreview = ViewFinder.findView(id, rootView);
+      final ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      final TextView tvName = ViewFinder.findView(id, rootView);
+      final TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

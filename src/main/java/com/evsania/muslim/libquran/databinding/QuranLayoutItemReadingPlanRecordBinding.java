@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanRecordItemLa
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reading plan record item; the root view must be a
@@ -73,13 +73,13 @@ public final class QuranLayoutItemReadingPlanRecordBinding implements ViewBindin
     // failure message therefore names that view, and later lookups are skipped.
     missingId: {
       id = R.id.tv_date;
-      TextView tvDate = ViewFinder.findView(R.id.tv_date, rootView);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tv_date);
       if (tvDate != null) {
         id = R.id.tv_status;
-        TextView tvStatus = ViewFinder.findView(R.id.tv_status, rootView);
+        TextView tvStatus = ViewBindings.findChildViewById(rootView, R.id.tv_status);
         if (tvStatus != null) {
           id = R.id.tv_title;
-          TextView tvTitle = ViewFinder.findView(R.id.tv_title, rootView);
+          TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
           if (tvTitle != null) {
             return new QuranLayoutItemReadingPlanRecordBinding((QuranReadingPlanRecordItemLayout) rootView, tvDate, tvStatus, tvTitle);
           }

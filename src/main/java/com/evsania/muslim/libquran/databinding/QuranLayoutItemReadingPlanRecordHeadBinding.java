@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the header of the reading plan record list. Its root is the same
@@ -84,16 +84,16 @@ public final class QuranLayoutItemReadingPlanRecordHeadBinding implements ViewBi
       id = R.id.lyt_empty;
       // lytEmpty is a ConstraintLayout Group, so it must be a descendant of rootView like the text
       // views.
-      Group lytEmpty = ViewFinder.findView(R.id.lyt_empty, rootView);
+      Group lytEmpty = ViewBindings.findChildViewById(rootView, R.id.lyt_empty);
       if (lytEmpty != null) {
         id = R.id.tv_my_record_empty_action;
-        IconTextView tvMyRecordEmptyAction = ViewFinder.findView(R.id.tv_my_record_empty_action, rootView);
+        IconTextView tvMyRecordEmptyAction = ViewBindings.findChildViewById(rootView, R.id.tv_my_record_empty_action);
         if (tvMyRecordEmptyAction != null) {
           id = R.id.tv_my_record_empty_title;
-          TextView tvMyRecordEmptyTitle = ViewFinder.findView(R.id.tv_my_record_empty_title, rootView);
+          TextView tvMyRecordEmptyTitle = ViewBindings.findChildViewById(rootView, R.id.tv_my_record_empty_title);
           if (tvMyRecordEmptyTitle != null) {
             id = R.id.tv_my_record_title;
-            TextView tvMyRecordTitle = ViewFinder.findView(R.id.tv_my_record_title, rootView);
+            TextView tvMyRecordTitle = ViewBindings.findChildViewById(rootView, R.id.tv_my_record_title);
             if (tvMyRecordTitle != null) {
               return new QuranLayoutItemReadingPlanRecordHeadBinding((QuranReadingPlanRecordItemLayout) rootView, lytEmpty, tvMyRecordEmptyAction, tvMyRecordEmptyTitle, tvMyRecordTitle);
             }

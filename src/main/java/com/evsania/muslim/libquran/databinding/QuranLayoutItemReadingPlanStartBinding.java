@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reading plan start card. The root must be a ConstraintLayout, and all fifteen
@@ -134,53 +134,53 @@ public final class QuranLayoutItemReadingPlanStartBinding implements ViewBinding
     // order.
     missingId: {
       id = R.id.btn_create_new;
-      TextView btnCreateNew = ViewFinder.findView(R.id.btn_create_new, rootView);
+      TextView btnCreateNew = ViewBindings.findChildViewById(rootView, R.id.btn_create_new);
       if (btnCreateNew != null) {
         id = R.id.iv_reading_image;
-        ImageView ivReadingImage = ViewFinder.findView(R.id.iv_reading_image, rootView);
+        ImageView ivReadingImage = ViewBindings.findChildViewById(rootView, R.id.iv_reading_image);
         if (ivReadingImage != null) {
           id = R.id.iv_start_image;
-          ImageView ivStartImage = ViewFinder.findView(R.id.iv_start_image, rootView);
+          ImageView ivStartImage = ViewBindings.findChildViewById(rootView, R.id.iv_start_image);
           if (ivStartImage != null) {
             id = R.id.ll_reading_time_container;
             // llReadingTimeContainer must be found as a LinearLayout; if the id exists on a view
             // of another type, the outcome depends on ViewFinder, not on this null check.
-            LinearLayout llReadingTimeContainer = ViewFinder.findView(R.id.ll_reading_time_container, rootView);
+            LinearLayout llReadingTimeContainer = ViewBindings.findChildViewById(rootView, R.id.ll_reading_time_container);
             if (llReadingTimeContainer != null) {
               id = R.id.lyt_reading;
-              Group lytReading = ViewFinder.findView(R.id.lyt_reading, rootView);
+              Group lytReading = ViewBindings.findChildViewById(rootView, R.id.lyt_reading);
               if (lytReading != null) {
                 id = R.id.lyt_start_new;
-                Group lytStartNew = ViewFinder.findView(R.id.lyt_start_new, rootView);
+                Group lytStartNew = ViewBindings.findChildViewById(rootView, R.id.lyt_start_new);
                 if (lytStartNew != null) {
                   id = R.id.pb_reading_progress;
-                  ProgressBar pbReadingProgress = ViewFinder.findView(R.id.pb_reading_progress, rootView);
+                  ProgressBar pbReadingProgress = ViewBindings.findChildViewById(rootView, R.id.pb_reading_progress);
                   if (pbReadingProgress != null) {
                     id = R.id.tv_reading_end_time;
-                    TextView tvReadingEndTime = ViewFinder.findView(R.id.tv_reading_end_time, rootView);
+                    TextView tvReadingEndTime = ViewBindings.findChildViewById(rootView, R.id.tv_reading_end_time);
                     if (tvReadingEndTime != null) {
                       id = R.id.tv_reading_left_time;
-                      IconTextView tvReadingLeftTime = ViewFinder.findView(R.id.tv_reading_left_time, rootView);
+                      IconTextView tvReadingLeftTime = ViewBindings.findChildViewById(rootView, R.id.tv_reading_left_time);
                       if (tvReadingLeftTime != null) {
                         id = R.id.tv_reading_modify;
                         // tvReadingModify is typed as an IconImageView despite the tv prefix. The
                         // layout view carrying this id must match that type.
-                        IconImageView tvReadingModify = ViewFinder.findView(R.id.tv_reading_modify, rootView);
+                        IconImageView tvReadingModify = ViewBindings.findChildViewById(rootView, R.id.tv_reading_modify);
                         if (tvReadingModify != null) {
                           id = R.id.tv_reading_progress_label;
-                          TextView tvReadingProgressLabel = ViewFinder.findView(R.id.tv_reading_progress_label, rootView);
+                          TextView tvReadingProgressLabel = ViewBindings.findChildViewById(rootView, R.id.tv_reading_progress_label);
                           if (tvReadingProgressLabel != null) {
                             id = R.id.tv_reading_progress_number;
-                            TextView tvReadingProgressNumber = ViewFinder.findView(R.id.tv_reading_progress_number, rootView);
+                            TextView tvReadingProgressNumber = ViewBindings.findChildViewById(rootView, R.id.tv_reading_progress_number);
                             if (tvReadingProgressNumber != null) {
                               id = R.id.tv_reading_title;
-                              TextView tvReadingTitle = ViewFinder.findView(R.id.tv_reading_title, rootView);
+                              TextView tvReadingTitle = ViewBindings.findChildViewById(rootView, R.id.tv_reading_title);
                               if (tvReadingTitle != null) {
                                 id = R.id.tv_start_sub_title;
-                                TextView tvStartSubTitle = ViewFinder.findView(R.id.tv_start_sub_title, rootView);
+                                TextView tvStartSubTitle = ViewBindings.findChildViewById(rootView, R.id.tv_start_sub_title);
                                 if (tvStartSubTitle != null) {
                                   id = R.id.tv_start_title;
-                                  TextView tvStartTitle = ViewFinder.findView(R.id.tv_start_title, rootView);
+                                  TextView tvStartTitle = ViewBindings.findChildViewById(rootView, R.id.tv_start_title);
                                   if (tvStartTitle != null) {
                                     // The rootView cast is unchecked here: a root that is not a
                                     // ConstraintLayout throws ClassCastException even when every

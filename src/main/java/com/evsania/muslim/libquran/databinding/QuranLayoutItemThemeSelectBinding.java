@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one theme selection item; the root must be a FrameLayout, and all twelve child views
@@ -117,42 +117,42 @@ public final class QuranLayoutItemThemeSelectBinding implements ViewBinding {
     // is absent, the first eight succeed and the failure message names tv_tag.
     missingId: {
       id = R.id.btn_use;
-      FrameLayout btnUse = ViewFinder.findView(R.id.btn_use, rootView);
+      FrameLayout btnUse = ViewBindings.findChildViewById(rootView, R.id.btn_use);
       if (btnUse != null) {
         id = R.id.cl_discount_container;
-        ConstraintLayout clDiscountContainer = ViewFinder.findView(R.id.cl_discount_container, rootView);
+        ConstraintLayout clDiscountContainer = ViewBindings.findChildViewById(rootView, R.id.cl_discount_container);
         if (clDiscountContainer != null) {
           id = R.id.iv_checked;
-          IconImageView ivChecked = ViewFinder.findView(R.id.iv_checked, rootView);
+          IconImageView ivChecked = ViewBindings.findChildViewById(rootView, R.id.iv_checked);
           if (ivChecked != null) {
             id = R.id.iv_tag_bg;
-            ImageView ivTagBg = ViewFinder.findView(R.id.iv_tag_bg, rootView);
+            ImageView ivTagBg = ViewBindings.findChildViewById(rootView, R.id.iv_tag_bg);
             if (ivTagBg != null) {
               id = R.id.iv_tag_head;
-              ImageView ivTagHead = ViewFinder.findView(R.id.iv_tag_head, rootView);
+              ImageView ivTagHead = ViewBindings.findChildViewById(rootView, R.id.iv_tag_head);
               if (ivTagHead != null) {
                 id = R.id.iv_thumb;
-                ImageView ivThumb = ViewFinder.findView(R.id.iv_thumb, rootView);
+                ImageView ivThumb = ViewBindings.findChildViewById(rootView, R.id.iv_thumb);
                 if (ivThumb != null) {
                   id = R.id.iv_thumb_res;
-                  ImageView ivThumbRes = ViewFinder.findView(R.id.iv_thumb_res, rootView);
+                  ImageView ivThumbRes = ViewBindings.findChildViewById(rootView, R.id.iv_thumb_res);
                   if (ivThumbRes != null) {
                     id = R.id.ll_membership;
                     // llMembership must be a ReaderMembershipR10View even though its name suggests
                     // a LinearLayout.
-                    ReaderMembershipR10View llMembership = ViewFinder.findView(R.id.ll_membership, rootView);
+                    ReaderMembershipR10View llMembership = ViewBindings.findChildViewById(rootView, R.id.ll_membership);
                     if (llMembership != null) {
                       id = R.id.lyt_thumb_container;
-                      FrameLayout lytThumbContainer = ViewFinder.findView(R.id.lyt_thumb_container, rootView);
+                      FrameLayout lytThumbContainer = ViewBindings.findChildViewById(rootView, R.id.lyt_thumb_container);
                       if (lytThumbContainer != null) {
                         id = R.id.tv_tag;
-                        TextView tvTag = ViewFinder.findView(R.id.tv_tag, rootView);
+                        TextView tvTag = ViewBindings.findChildViewById(rootView, R.id.tv_tag);
                         if (tvTag != null) {
                           id = R.id.tv_time_limit;
-                          IconTextView tvTimeLimit = ViewFinder.findView(R.id.tv_time_limit, rootView);
+                          IconTextView tvTimeLimit = ViewBindings.findChildViewById(rootView, R.id.tv_time_limit);
                           if (tvTimeLimit != null) {
                             id = R.id.tv_use;
-                            TextView tvUse = ViewFinder.findView(R.id.tv_use, rootView);
+                            TextView tvUse = ViewBindings.findChildViewById(rootView, R.id.tv_use);
                             if (tvUse != null) {
                               // The root is cast to FrameLayout without a check, so a different
                               // root type throws ClassCastException instead of the missing-view

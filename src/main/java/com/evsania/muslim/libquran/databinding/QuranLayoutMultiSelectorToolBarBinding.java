@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose children are inflated directly into a caller-supplied parent. The
@@ -76,13 +76,13 @@ public final class QuranLayoutMultiSelectorToolBarBinding implements ViewBinding
     // reported.
     missingId: {
       id = R.id.iv_cancel;
-      IconImageButtonView ivCancel = ViewFinder.findView(R.id.iv_cancel, rootView);
+      IconImageButtonView ivCancel = ViewBindings.findChildViewById(rootView, R.id.iv_cancel);
       if (ivCancel != null) {
         id = R.id.iv_remove;
-        IconImageButtonView ivRemove = ViewFinder.findView(R.id.iv_remove, rootView);
+        IconImageButtonView ivRemove = ViewBindings.findChildViewById(rootView, R.id.iv_remove);
         if (ivRemove != null) {
           id = R.id.tv_title;
-          TextView tvTitle = ViewFinder.findView(R.id.tv_title, rootView);
+          TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
           if (tvTitle != null) {
             return new QuranLayoutMultiSelectorToolBarBinding(rootView, ivCancel, ivRemove, tvTitle);
           }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the full audio download notification layout; the root must be a LinearLayout, and
@@ -87,24 +87,24 @@ public final class QuranLayoutNotificationAudioDownloadBinding implements ViewBi
     // ll_actions are both absent, only audio_download_tv_progress is reported.
     missingId: {
       id = R.id.audio_download_btn_status;
-      TextView audioDownloadBtnStatus = ViewFinder.findView(R.id.audio_download_btn_status, rootView);
+      TextView audioDownloadBtnStatus = ViewBindings.findChildViewById(rootView, R.id.audio_download_btn_status);
       if (audioDownloadBtnStatus != null) {
         id = R.id.audio_download_btn_view;
-        TextView audioDownloadBtnView = ViewFinder.findView(R.id.audio_download_btn_view, rootView);
+        TextView audioDownloadBtnView = ViewBindings.findChildViewById(rootView, R.id.audio_download_btn_view);
         if (audioDownloadBtnView != null) {
           id = R.id.audio_download_progress;
-          ProgressBar audioDownloadProgress = ViewFinder.findView(R.id.audio_download_progress, rootView);
+          ProgressBar audioDownloadProgress = ViewBindings.findChildViewById(rootView, R.id.audio_download_progress);
           if (audioDownloadProgress != null) {
             id = R.id.audio_download_tv_progress;
-            TextView audioDownloadTvProgress = ViewFinder.findView(R.id.audio_download_tv_progress, rootView);
+            TextView audioDownloadTvProgress = ViewBindings.findChildViewById(rootView, R.id.audio_download_tv_progress);
             if (audioDownloadTvProgress != null) {
               id = R.id.audio_download_tv_title;
-              TextView audioDownloadTvTitle = ViewFinder.findView(R.id.audio_download_tv_title, rootView);
+              TextView audioDownloadTvTitle = ViewBindings.findChildViewById(rootView, R.id.audio_download_tv_title);
               if (audioDownloadTvTitle != null) {
                 id = R.id.ll_actions;
                 // llActions is the last lookup, so a missing ll_actions is found only after the
                 // other five views are present.
-                LinearLayout llActions = ViewFinder.findView(R.id.ll_actions, rootView);
+                LinearLayout llActions = ViewBindings.findChildViewById(rootView, R.id.ll_actions);
                 if (llActions != null) {
                   // The LinearLayout cast on rootView is unchecked; a different root type throws
                   // ClassCastException.

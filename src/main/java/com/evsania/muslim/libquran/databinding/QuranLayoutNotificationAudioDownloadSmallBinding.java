@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the compact audio download notification layout. It has the same progress and title
@@ -74,13 +74,13 @@ public final class QuranLayoutNotificationAudioDownloadSmallBinding implements V
     // searched when a null stops the chain.
     missingId: {
       id = R.id.audio_download_progress;
-      ProgressBar audioDownloadProgress = ViewFinder.findView(R.id.audio_download_progress, rootView);
+      ProgressBar audioDownloadProgress = ViewBindings.findChildViewById(rootView, R.id.audio_download_progress);
       if (audioDownloadProgress != null) {
         id = R.id.audio_download_tv_progress;
-        TextView audioDownloadTvProgress = ViewFinder.findView(R.id.audio_download_tv_progress, rootView);
+        TextView audioDownloadTvProgress = ViewBindings.findChildViewById(rootView, R.id.audio_download_tv_progress);
         if (audioDownloadTvProgress != null) {
           id = R.id.audio_download_tv_title;
-          TextView audioDownloadTvTitle = ViewFinder.findView(R.id.audio_download_tv_title, rootView);
+          TextView audioDownloadTvTitle = ViewBindings.findChildViewById(rootView, R.id.audio_download_tv_title);
           if (audioDownloadTvTitle != null) {
             // The rootView cast is unchecked. A root that is not a LinearLayout throws
             // ClassCastException rather than reporting a missing view.

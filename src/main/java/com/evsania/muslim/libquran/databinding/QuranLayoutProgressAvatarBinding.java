@@ -12,7 +12,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a merge-style parent: inflate attaches the children straight
@@ -48,13 +48,13 @@ public final class QuranLayoutProgressAvatarBinding implements ViewBinding {
     // found, so the error names the exact missing view.
     missingId: {
       id = R.id.iv_avatar;
-      ImageFilterView ivAvatar = ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_label;
-      TextView tvProgressLabel = ViewFinder.findChildViewById(id, rootView);
+      TextView tvProgressLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressLabel == null) {
         break missingId;
       }

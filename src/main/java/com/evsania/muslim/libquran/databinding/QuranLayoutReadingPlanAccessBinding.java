@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose views are inflated straight into the caller's parent; all five child views must
@@ -65,31 +65,31 @@ public final class QuranLayoutReadingPlanAccessBinding implements ViewBinding {
     // in this sequence.
     missingId: {
       id = R.id.iv_read_plan_icon;
-      IconImageView ivReadPlanIcon = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivReadPlanIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivReadPlanIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_read_plan_red_dot;
-      ImageView ivReadPlanRedDot = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivReadPlanRedDot = ViewBindings.findChildViewById(rootView, id);
       if (ivReadPlanRedDot == null) {
         break missingId;
       }
 
       id = R.id.pb_read_plan_progress;
-      ProgressBar pbReadPlanProgress = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbReadPlanProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbReadPlanProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_read_plan_subtitle;
-      TextView tvReadPlanSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvReadPlanSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReadPlanSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_read_plan_title;
-      IconTextView tvReadPlanTitle = ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvReadPlanTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReadPlanTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.view.DatePickerWheelView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout root holding the end-date wheel picker.
@@ -60,7 +60,7 @@ public final class QuranLayoutReadingPlanEndTimeBinding implements ViewBinding {
     // If v_date_picker is missing, the break leaves id set so the failure message can name it.
     missingId: {
       id = R.id.v_date_picker;
-      DatePickerWheelView vDatePicker = ViewFinder.findChildViewById(id, rootView);
+      DatePickerWheelView vDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (vDatePicker == null) {
         break missingId;
       }

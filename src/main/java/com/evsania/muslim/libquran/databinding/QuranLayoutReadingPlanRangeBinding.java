@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranRangePickerWheelView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout root holding the Quran range wheel picker.
@@ -60,7 +60,7 @@ public final class QuranLayoutReadingPlanRangeBinding implements ViewBinding {
     // A missing v_range_picker breaks out with its id kept for the error message.
     missingId: {
       id = R.id.v_range_picker;
-      QuranRangePickerWheelView vRangePicker = ViewFinder.findChildViewById(id, rootView);
+      QuranRangePickerWheelView vRangePicker = ViewBindings.findChildViewById(rootView, id);
       if (vRangePicker == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout merged into the caller's parent; the parent becomes the root and must
@@ -47,13 +47,13 @@ public final class QuranLayoutScrollToPlayingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_icon;
-      IconImageView ivIcon = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = ViewFinder.findChildViewById(id, rootView);
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an error layout with a reload button and a message text, rooted at a LinearLayout.
@@ -63,13 +63,13 @@ public final class QuranLayoutSettingsErrorBinding implements ViewBinding {
     // Checks btn_reload first, then tv_content; the first one missing is the one reported.
     missingId: {
       id = R.id.btn_reload;
-      TextView btnReload = ViewFinder.findChildViewById(id, rootView);
+      TextView btnReload = ViewBindings.findChildViewById(rootView, id);
       if (btnReload == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

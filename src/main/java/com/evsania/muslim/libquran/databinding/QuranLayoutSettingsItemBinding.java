@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a settings row whose views are inflated into the caller's parent; the arrow, content
@@ -51,19 +51,19 @@ public final class QuranLayoutSettingsItemBinding implements ViewBinding {
     // id is reassigned before each lookup so a break leaves it pointing at the missing view.
     missingId: {
       id = R.id.iv_arrow;
-      IconImageView ivArrow = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a checkable settings row inflated into the caller's parent; the check icon and label
@@ -47,13 +47,13 @@ public final class QuranLayoutSettingsItemCheckBinding implements ViewBinding {
     // A failed lookup breaks out with id left on the missing view for the error message.
     missingId: {
       id = R.id.iv_check;
-      IconImageView ivCheck = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a settings row with download controls and progress, inflated into the caller's
@@ -84,19 +84,19 @@ public final class QuranLayoutSettingsItemProgressBinding implements ViewBinding
       // The barrier ID comes from another library's R class rather than this module's, so the
       // layout must use that shared ID for the lookup to succeed.
       id = com.appsflyer.R.id.barrier;
-      Barrier barrier = ViewFinder.findChildViewById(id, rootView);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.btn_download;
-      IconImageView btnDownload = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.iv_delete_selected;
-      IconImageView ivDeleteSelected = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivDeleteSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteSelected == null) {
         break missingId;
       }
@@ -104,37 +104,37 @@ public final class QuranLayoutSettingsItemProgressBinding implements ViewBinding
       id = R.id.iv_image;
       // This lookup is typed as QuranProgressAvatarView, so the view with iv_image must be of that
       // type.
-      QuranProgressAvatarView ivImage = ViewFinder.findChildViewById(id, rootView);
+      QuranProgressAvatarView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_status;
-      IconImageView ivStatus = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.pb_downloading;
-      ProgressBar pbDownloading = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbDownloading = ViewBindings.findChildViewById(rootView, id);
       if (pbDownloading == null) {
         break missingId;
       }
 
       id = R.id.tv_downloaded;
-      TextView tvDownloaded = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDownloaded = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloaded == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a settings row with a switch, inflated into the caller's parent; both switch and
@@ -47,13 +47,13 @@ public final class QuranLayoutSettingsItemSwitchBinding implements ViewBinding {
     // A missing switch or label breaks out with its id kept for the error message.
     missingId: {
       id = R.id.sw_enable;
-      SwitchCompat swEnable = ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat swEnable = ViewBindings.findChildViewById(rootView, id);
       if (swEnable == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }

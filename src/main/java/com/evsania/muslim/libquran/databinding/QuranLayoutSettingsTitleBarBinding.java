@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the settings title bar, whose root is a QuranFitSystemWindowTopFrameLayout.
@@ -66,13 +66,13 @@ public final class QuranLayoutSettingsTitleBarBinding implements ViewBinding {
     // Checks iv_back, then tv_title; the first missing one is reported.
     missingId: {
       id = R.id.iv_back;
-      IconImageView ivBack = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for quran_view_multi_popwindow whose root is a FrameLayout; all four child views must be
@@ -77,25 +77,25 @@ public final class QuranViewMultiPopwindowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_favorite;
-      ConstraintLayout itemFavorite = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout itemFavorite = ViewBindings.findChildViewById(rootView, id);
       if (itemFavorite == null) {
         break missingId;
       }
 
       id = R.id.item_notes;
-      ConstraintLayout itemNotes = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout itemNotes = ViewBindings.findChildViewById(rootView, id);
       if (itemNotes == null) {
         break missingId;
       }
 
       id = R.id.iv_favorites_selected;
-      IconImageView ivFavoritesSelected = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivFavoritesSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivFavoritesSelected == null) {
         break missingId;
       }
 
       id = R.id.iv_notes_selected;
-      IconImageView ivNotesSelected = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivNotesSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivNotesSelected == null) {
         break missingId;
       }

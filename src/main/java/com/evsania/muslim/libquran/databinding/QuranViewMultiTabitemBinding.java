@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: its children are inflated straight into the caller's parent,
@@ -62,13 +62,13 @@ public final class QuranViewMultiTabitemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_arrow;
-      IconImageView ivArrow = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the player controller layout whose root is a ConstraintLayout; all eight child views
@@ -95,7 +95,7 @@ public final class QuranViewPlayerControllerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ib_controller_cycle;
-      IconImageView ibControllerCycle = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ibControllerCycle = ViewBindings.findChildViewById(rootView, id);
       if (ibControllerCycle == null) {
         break missingId;
       }
@@ -103,43 +103,43 @@ public final class QuranViewPlayerControllerBinding implements ViewBinding {
       id = R.id.iv_controller_loading;
       // Typed ProgressBar despite the iv prefix; the layout must declare a ProgressBar with this
       // id or the assignment throws ClassCastException.
-      ProgressBar ivControllerLoading = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar ivControllerLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivControllerLoading == null) {
         break missingId;
       }
 
       id = R.id.iv_controller_next;
-      IconImageView ivControllerNext = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivControllerNext = ViewBindings.findChildViewById(rootView, id);
       if (ivControllerNext == null) {
         break missingId;
       }
 
       id = R.id.iv_controller_play;
-      IconImageView ivControllerPlay = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivControllerPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivControllerPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_controller_previous;
-      IconImageView ivControllerPrevious = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivControllerPrevious = ViewBindings.findChildViewById(rootView, id);
       if (ivControllerPrevious == null) {
         break missingId;
       }
 
       id = R.id.tv_controller_cycle;
-      TextView tvControllerCycle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvControllerCycle = ViewBindings.findChildViewById(rootView, id);
       if (tvControllerCycle == null) {
         break missingId;
       }
 
       id = R.id.tv_controller_name;
-      TextView tvControllerName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvControllerName = ViewBindings.findChildViewById(rootView, id);
       if (tvControllerName == null) {
         break missingId;
       }
 
       id = R.id.tv_controller_speed;
-      TextView tvControllerSpeed = ViewFinder.findChildViewById(id, rootView);
+      TextView tvControllerSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvControllerSpeed == null) {
         break missingId;
       }

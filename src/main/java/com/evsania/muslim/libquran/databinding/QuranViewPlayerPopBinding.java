@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the player pop layout whose root is a LinearLayout holding an anchor image and a
@@ -66,13 +66,13 @@ public final class QuranViewPlayerPopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_reader_op_anchor_bottom;
-      ImageView ivReaderOpAnchorBottom = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivReaderOpAnchorBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivReaderOpAnchorBottom == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the time bar layout: a LinearLayout root with three text fields and a media3
@@ -75,26 +75,26 @@ public final class QuranViewPlayerTimeBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_duration;
-      TextView tvDuration = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_position;
-      TextView tvPosition = ViewFinder.findChildViewById(id, rootView);
+      TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_time_bar;
       // The view with this id must be a DefaultTimeBar; any other type makes this assignment fail.
-      DefaultTimeBar vTimeBar = ViewFinder.findChildViewById(id, rootView);
+      DefaultTimeBar vTimeBar = ViewBindings.findChildViewById(rootView, id);
       if (vTimeBar == null) {
         break missingId;
       }

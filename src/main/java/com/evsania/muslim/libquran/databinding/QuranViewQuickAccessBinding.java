@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanAccessView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style quick access layout; the caller's parent serves as the root for all
@@ -101,61 +101,61 @@ public final class QuranViewQuickAccessBinding implements ViewBinding {
       id = R.id.fl_resource;
       // Each lookup assigns straight to the declared view type; the layout must use these exact
       // classes, otherwise the assignment throws ClassCastException.
-      LocResourceView flResource = ViewFinder.findChildViewById(id, rootView);
+      LocResourceView flResource = ViewBindings.findChildViewById(rootView, id);
       if (flResource == null) {
         break missingId;
       }
 
       id = R.id.layout_last_play;
-      ConstraintLayout layoutLastPlay = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutLastPlay = ViewBindings.findChildViewById(rootView, id);
       if (layoutLastPlay == null) {
         break missingId;
       }
 
       id = R.id.layout_last_read;
-      ConstraintLayout layoutLastRead = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutLastRead = ViewBindings.findChildViewById(rootView, id);
       if (layoutLastRead == null) {
         break missingId;
       }
 
       id = R.id.layout_read_plan;
-      QuranReadingPlanAccessView layoutReadPlan = ViewFinder.findChildViewById(id, rootView);
+      QuranReadingPlanAccessView layoutReadPlan = ViewBindings.findChildViewById(rootView, id);
       if (layoutReadPlan == null) {
         break missingId;
       }
 
       id = R.id.tv_last_play_hint;
-      TextView tvLastPlayHint = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLastPlayHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLastPlayHint == null) {
         break missingId;
       }
 
       id = R.id.tv_last_play_subtitle;
-      TextView tvLastPlaySubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLastPlaySubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLastPlaySubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_last_play_title;
-      TextView tvLastPlayTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLastPlayTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLastPlayTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_last_read_hint;
-      TextView tvLastReadHint = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLastReadHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLastReadHint == null) {
         break missingId;
       }
 
       id = R.id.tv_last_read_subtitle;
-      TextView tvLastReadSubtitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLastReadSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLastReadSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_last_read_title;
-      TextView tvLastReadTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvLastReadTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLastReadTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderAnnotationTextV
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the merge-style ayah translation layout; the passed parent acts as root.
@@ -64,20 +64,20 @@ public final class QuranViewReaderAyahTranslationBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.tv_ayah_origin;
-      ReaderAnnotationTextView tvAyahOrigin = ViewFinder.findChildViewById(id, rootView);
+      ReaderAnnotationTextView tvAyahOrigin = ViewBindings.findChildViewById(rootView, id);
       if (tvAyahOrigin == null) {
         break missingId;
       }
 
       id = R.id.tv_ayah_translation;
-      ReaderAnnotationTextView tvAyahTranslation = ViewFinder.findChildViewById(id, rootView);
+      ReaderAnnotationTextView tvAyahTranslation = ViewBindings.findChildViewById(rootView, id);
       if (tvAyahTranslation == null) {
         break missingId;
       }
 
       id = R.id.v_ayah_divider;
       // Looked up as a plain View, so any view type with this id is accepted.
-      View vAyahDivider = ViewFinder.findChildViewById(id, rootView);
+      View vAyahDivider = ViewBindings.findChildViewById(rootView, id);
       if (vAyahDivider == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the merge-style reader header layout; its three text views are inflated into the
@@ -65,19 +65,19 @@ public final class QuranViewReaderHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_reader_header_index;
-      TextView tvReaderHeaderIndex = ViewFinder.findChildViewById(id, rootView);
+      TextView tvReaderHeaderIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvReaderHeaderIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_reader_header_surah;
-      TextView tvReaderHeaderSurah = ViewFinder.findChildViewById(id, rootView);
+      TextView tvReaderHeaderSurah = ViewBindings.findChildViewById(rootView, id);
       if (tvReaderHeaderSurah == null) {
         break missingId;
       }
 
       id = R.id.tv_reader_header_surah_art;
-      TextView tvReaderHeaderSurahArt = ViewFinder.findChildViewById(id, rootView);
+      TextView tvReaderHeaderSurahArt = ViewBindings.findChildViewById(rootView, id);
       if (tvReaderHeaderSurahArt == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -106,49 +106,49 @@ public final class QuranViewReaderPopBinding implements ViewBinding {
         int i = R.id.iv_reader_op_anchor_bottom;
         // Lookups run in a fixed order and stop at the first missing child. Only one missing id is
         // reported even if several are absent.
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.iv_reader_op_anchor_bottom, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_reader_op_anchor_bottom);
         if (imageView != null) {
             i = R.id.iv_reader_op_anchor_top;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(R.id.iv_reader_op_anchor_top, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_reader_op_anchor_top);
             if (imageView2 != null) {
                 i = R.id.iv_reader_op_fav_icon;
-                IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_reader_op_fav_icon, view);
+                IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.iv_reader_op_fav_icon);
                 if (iconImageView != null) {
                     i = R.id.ly_reader_op_play;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.ly_reader_op_play, view);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ly_reader_op_play);
                     if (linearLayout != null) {
                         i = R.id.tv_reader_op_copy;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.tv_reader_op_copy, view);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tv_reader_op_copy);
                         if (linearLayout2 != null) {
                             i = R.id.tv_reader_op_explain;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.tv_reader_op_explain, view);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tv_reader_op_explain);
                             if (linearLayout3 != null) {
                                 i = R.id.tv_reader_op_explain_text;
-                                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_reader_op_explain_text, view);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_reader_op_explain_text);
                                 if (textView != null) {
                                     i = R.id.tv_reader_op_fav;
-                                    LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(R.id.tv_reader_op_fav, view);
+                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tv_reader_op_fav);
                                     if (linearLayout4 != null) {
                                         i = R.id.tv_reader_op_fav_text;
-                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tv_reader_op_fav_text, view);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_reader_op_fav_text);
                                         if (textView2 != null) {
                                             i = R.id.tv_reader_op_note;
-                                            LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(R.id.tv_reader_op_note, view);
+                                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tv_reader_op_note);
                                             if (linearLayout5 != null) {
                                                 i = R.id.tv_reader_op_note_delete;
-                                                LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(R.id.tv_reader_op_note_delete, view);
+                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tv_reader_op_note_delete);
                                                 if (linearLayout6 != null) {
                                                     i = R.id.tv_reader_op_note_text;
-                                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(R.id.tv_reader_op_note_text, view);
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_reader_op_note_text);
                                                     if (textView5 != null) {
                                                         i = R.id.tv_reader_op_play;
-                                                        TextView textView6 = (TextView) ViewFinder.findChildViewById(R.id.tv_reader_op_play, view);
+                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_reader_op_play);
                                                         if (textView6 != null) {
                                                             i = R.id.tv_reader_op_repeat;
-                                                            LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findChildViewById(R.id.tv_reader_op_repeat, view);
+                                                            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tv_reader_op_repeat);
                                                             if (linearLayout7 != null) {
                                                                 i = R.id.tv_reader_op_share;
-                                                                LinearLayout linearLayout8 = (LinearLayout) ViewFinder.findChildViewById(R.id.tv_reader_op_share, view);
+                                                                LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tv_reader_op_share);
                                                                 if (linearLayout8 != null) {
                                                                     // The root is cast to LinearLayout without a check,
                                                                     // so a layout whose root is another view type fails

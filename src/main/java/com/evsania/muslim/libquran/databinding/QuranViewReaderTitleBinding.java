@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -43,13 +43,13 @@ public final class QuranViewReaderTitleBinding implements ViewBinding {
     public static QuranViewReaderTitleBinding bind(@NonNull View view) {
         // i tracks the id currently searched so the failure message names the first missing child.
         int i = R.id.iv_title_background;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.iv_title_background, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_title_background);
         if (imageView != null) {
             i = R.id.tv_subtitle;
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_subtitle, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_subtitle);
             if (textView != null) {
                 i = R.id.tv_surahName;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tv_surahName, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_surahName);
                 if (textView2 != null) {
                     return new QuranViewReaderTitleBinding(view, imageView, textView, textView2);
                 }

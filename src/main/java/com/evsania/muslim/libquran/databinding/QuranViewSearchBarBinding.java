@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -41,10 +41,10 @@ public final class QuranViewSearchBarBinding implements ViewBinding {
         // i is updated before each lookup so a null result reports the id that was missing, not an
         // earlier one.
         int i = R.id.edt_search_input;
-        EditText editText = (EditText) ViewFinder.findChildViewById(R.id.edt_search_input, view);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.edt_search_input);
         if (editText != null) {
             i = R.id.iv_search_clear;
-            IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_search_clear, view);
+            IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.iv_search_clear);
             if (iconImageView != null) {
                 // The unchecked cast requires the inflated root to be a LinearLayout.
                 return new QuranViewSearchBarBinding((LinearLayout) view, editText, iconImageView);

@@ -12,7 +12,7 @@ import com.evsania.muslim.libquran.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -49,16 +49,16 @@ public final class QuranViewSingerCheckBinding implements ViewBinding {
         // i names the child being sought so the failure message reports the first id not found.
         // Lookup stops there.
         int i = R.id.iv_checked;
-        IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_checked, view);
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.iv_checked);
         if (iconImageView != null) {
             i = R.id.iv_image;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.iv_image, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_image);
             if (imageView != null) {
                 i = R.id.tv_subTitle;
-                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_subTitle, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_subTitle);
                 if (textView != null) {
                     i = R.id.tv_title;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tv_title, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (textView2 != null) {
                         // view is stored as the root as-is, with no cast, because this layout's
                         // root is the caller's parent.

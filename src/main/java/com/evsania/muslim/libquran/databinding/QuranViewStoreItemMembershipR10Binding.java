@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.libquran.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -41,10 +41,10 @@ public final class QuranViewStoreItemMembershipR10Binding implements ViewBinding
         // Setting i before each lookup lets the failure message name the first missing id. The
         // second lookup runs only after the first succeeds.
         int i = R.id.iv_membership_icon;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.iv_membership_icon, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_membership_icon);
         if (imageView != null) {
             i = R.id.tv_membership_icon;
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_membership_icon, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_membership_icon);
             if (textView != null) {
                 // Casting the root without a check means a non-LinearLayout root throws
                 // ClassCastException instead of reporting a missing view.

@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the news main activity layout: a fragment container, save icon and page header
@@ -44,13 +44,13 @@ public final class NewsActivityMainBinding implements ViewBinding {
         // id always holds the id being looked up, so the failure message names exactly the missing
         // view.
         int id = R.id.fl_fragment;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.fl_fragment, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_fragment);
         if (frameLayout != null) {
             id = R.id.iv_save;
-            IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_save, view);
+            IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.iv_save);
             if (iconImageView != null) {
                 id = R.id.tool_bar;
-                PageHeader pageHeader = (PageHeader) ViewFinder.findChildViewById(R.id.tool_bar, view);
+                PageHeader pageHeader = (PageHeader) ViewBindings.findChildViewById(view, R.id.tool_bar);
                 if (pageHeader != null) {
                     // The bound view is cast to ConstraintLayout, so the layout root must be one.
                     return new NewsActivityMainBinding((ConstraintLayout) view, frameLayout, iconImageView, pageHeader);

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the saved-news activity: container, included error layout, refresh layout,
@@ -51,24 +51,24 @@ public final class NewsActivitySavedBinding implements ViewBinding {
         View includeErrorView;
         // id tracks the view currently being looked up so the failure names the missing one.
         int id = R.id.fl_contain;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.fl_contain, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_contain);
         // The error include is assigned to id inside the condition, so a missing include is
         // reported by its own id.
-        if (frameLayout != null && (includeErrorView = ViewFinder.findChildViewById((id = R.id.include_error), view)) != null) {
+        if (frameLayout != null && (includeErrorView = ViewBindings.findChildViewById(view, (id = R.id.include_error))) != null) {
             // The included view is bound through its own binding, which may fail on its own
             // missing children.
             NewsLayoutErrorBinding newsLayoutErrorBinding = NewsLayoutErrorBinding.bind(includeErrorView);
             id = R.id.mSmartRefreshLayout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(R.id.mSmartRefreshLayout, view);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.mSmartRefreshLayout);
             if (smartRefreshLayout != null) {
                 id = R.id.pbar_news;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.pbar_news, view);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pbar_news);
                 if (progressBar != null) {
                     id = R.id.recyclerview;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recyclerview, view);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerview);
                     if (recyclerView != null) {
                         id = R.id.tool_bar;
-                        PageHeader pageHeader = (PageHeader) ViewFinder.findChildViewById(R.id.tool_bar, view);
+                        PageHeader pageHeader = (PageHeader) ViewBindings.findChildViewById(view, R.id.tool_bar);
                         if (pageHeader != null) {
                             // Requires the root to be a ConstraintLayout.
                             return new NewsActivitySavedBinding((ConstraintLayout) view, frameLayout, newsLayoutErrorBinding, smartRefreshLayout, progressBar, recyclerView, pageHeader);

@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the font dialog: close icon, zoom-in and zoom-out text views, slider and title.
@@ -47,20 +47,20 @@ public final class NewsDialogFontBinding implements ViewBinding {
     public static NewsDialogFontBinding bind(View view) {
         // id is updated before every lookup so the failure names the view actually missing.
         int id = R.id.ivClose;
-        IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.ivClose, view);
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.ivClose);
         if (iconImageView != null) {
             id = R.id.iv_zoom_in;
             // The zoom controls are TextViews even though their ids start with iv.
-            TextView zoomInView = (TextView) ViewFinder.findChildViewById(R.id.iv_zoom_in, view);
+            TextView zoomInView = (TextView) ViewBindings.findChildViewById(view, R.id.iv_zoom_in);
             if (zoomInView != null) {
                 id = R.id.iv_zoom_out;
-                TextView zoomOutView = (TextView) ViewFinder.findChildViewById(R.id.iv_zoom_out, view);
+                TextView zoomOutView = (TextView) ViewBindings.findChildViewById(view, R.id.iv_zoom_out);
                 if (zoomOutView != null) {
                     id = R.id.slider;
-                    Slider slider = (Slider) ViewFinder.findChildViewById(R.id.slider, view);
+                    Slider slider = (Slider) ViewBindings.findChildViewById(view, R.id.slider);
                     if (slider != null) {
                         id = R.id.tv_title;
-                        TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.tv_title, view);
+                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (titleView != null) {
                             // The root must be a ConstraintLayout for this cast.
                             return new NewsDialogFontBinding((ConstraintLayout) view, iconImageView, zoomInView, zoomOutView, slider, titleView);

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the news details screen: browser fragment container, error include, font, menu
@@ -54,26 +54,26 @@ public final class NewsFragmentDetailsBinding implements ViewBinding {
         View errorView;
         // id always holds the id being looked up so the failure message names the missing child.
         int id = R.id.browser_container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(R.id.browser_container, view);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.browser_container);
         // Assigning id inside the condition makes a missing error include report its own id.
-        if (fragmentContainerView != null && (errorView = ViewFinder.findChildViewById((id = R.id.error_inclue), view)) != null) {
+        if (fragmentContainerView != null && (errorView = ViewBindings.findChildViewById(view, (id = R.id.error_inclue))) != null) {
             // The include gets its own binding; a missing child there fails inside that binding.
             LayoutBrowserErrorBinding layoutBrowserErrorBinding = LayoutBrowserErrorBinding.bind(errorView);
             id = R.id.iv_font;
-            IconImageView fontView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_font, view);
+            IconImageView fontView = (IconImageView) ViewBindings.findChildViewById(view, R.id.iv_font);
             if (fontView != null) {
                 id = R.id.iv_menu;
-                IconImageView menuView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_menu, view);
+                IconImageView menuView = (IconImageView) ViewBindings.findChildViewById(view, R.id.iv_menu);
                 if (menuView != null) {
                     id = R.id.iv_refresh;
-                    IconImageView refreshView = (IconImageView) ViewFinder.findChildViewById(R.id.iv_refresh, view);
+                    IconImageView refreshView = (IconImageView) ViewBindings.findChildViewById(view, R.id.iv_refresh);
                     if (refreshView != null) {
                         // The id's capital B must match the layout resource exactly.
                         id = R.id.pBar_web;
-                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.pBar_web, view);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pBar_web);
                         if (progressBar != null) {
                             id = R.id.toolbar_view;
-                            IconToolbar iconToolbar = (IconToolbar) ViewFinder.findChildViewById(R.id.toolbar_view, view);
+                            IconToolbar iconToolbar = (IconToolbar) ViewBindings.findChildViewById(view, R.id.toolbar_view);
                             if (iconToolbar != null) {
                                 // The root must be a ConstraintLayout for this cast.
                                 return new NewsFragmentDetailsBinding((ConstraintLayout) view, fragmentContainerView, layoutBrowserErrorBinding, fontView, menuView, refreshView, progressBar, iconToolbar);

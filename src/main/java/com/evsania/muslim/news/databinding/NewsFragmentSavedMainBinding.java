@@ -12,7 +12,7 @@ import com.evsania.muslim.news.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the saved-news main fragment: empty and error includes, progress bar and list.
@@ -40,19 +40,19 @@ public final class NewsFragmentSavedMainBinding implements ViewBinding {
     public static NewsFragmentSavedMainBinding bind(View view) {
         // id tracks the current lookup so the failure reports the first missing view.
         int id = R.id.include_empty;
-        View emptyView = ViewFinder.findChildViewById(R.id.include_empty, view);
+        View emptyView = ViewBindings.findChildViewById(view, R.id.include_empty);
         if (emptyView != null) {
             // Each include is bound through its own binding, which checks its own children.
             NewsLayoutEmptyBinding newsLayoutEmptyBinding = NewsLayoutEmptyBinding.bind(emptyView);
             id = R.id.include_error;
-            View errorView = ViewFinder.findChildViewById(R.id.include_error, view);
+            View errorView = ViewBindings.findChildViewById(view, R.id.include_error);
             if (errorView != null) {
                 NewsLayoutErrorBinding newsLayoutErrorBinding = NewsLayoutErrorBinding.bind(errorView);
                 id = R.id.pbar_news;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.pbar_news, view);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pbar_news);
                 if (progressBar != null) {
                     id = R.id.recyclerview;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recyclerview, view);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerview);
                     if (recyclerView != null) {
                         // Requires the root to be a ConstraintLayout.
                         return new NewsFragmentSavedMainBinding((ConstraintLayout) view, newsLayoutEmptyBinding, newsLayoutErrorBinding, progressBar, recyclerView);

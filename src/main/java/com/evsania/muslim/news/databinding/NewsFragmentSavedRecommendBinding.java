@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the saved recommendations fragment: empty-state include, refresh layout,
@@ -42,19 +42,19 @@ public final class NewsFragmentSavedRecommendBinding implements ViewBinding {
     public static NewsFragmentSavedRecommendBinding bind(View view) {
         // id always holds the id under lookup, so a failure names the missing view.
         int id = R.id.empty_view;
-        View emptyRoot = ViewFinder.findChildViewById(R.id.empty_view, view);
+        View emptyRoot = ViewBindings.findChildViewById(view, R.id.empty_view);
         if (emptyRoot != null) {
             // The empty-state include is bound by its own binding and may fail on its own
             // children.
             NewsItemSavedEmptyViewBinding newsItemSavedEmptyViewBinding = NewsItemSavedEmptyViewBinding.bind(emptyRoot);
             id = R.id.mSmartRefreshLayout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(R.id.mSmartRefreshLayout, view);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.mSmartRefreshLayout);
             if (smartRefreshLayout != null) {
                 id = R.id.pbar_news;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.pbar_news, view);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pbar_news);
                 if (progressBar != null) {
                     id = R.id.recyclerview;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.recyclerview, view);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerview);
                     if (recyclerView != null) {
                         // The root must be a ConstraintLayout for this cast.
                         return new NewsFragmentSavedRecommendBinding((ConstraintLayout) view, newsItemSavedEmptyViewBinding, smartRefreshLayout, progressBar, recyclerView);

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for news_fragment_trending_main: holds the root and the tab strip and pager, all found
@@ -68,13 +68,13 @@ public final class NewsFragmentTrendingMainBinding implements ViewBinding {
     // exactly which view was absent.
     missingId: {
       id = R.id.contentTab;
-      TabLayout contentTab = (TabLayout) ViewFinder.findChildViewById(R.id.contentTab, rootView);
+      TabLayout contentTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.contentTab);
       if (contentTab == null) {
         break missingId;
       }
 
       id = R.id.contentViewPager;
-      ViewPager2 contentViewPager = (ViewPager2) ViewFinder.findChildViewById(R.id.contentViewPager, rootView);
+      ViewPager2 contentViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.contentViewPager);
       if (contentViewPager == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for news_fragment_trending_page, including nested bindings for the empty and error
@@ -83,7 +83,7 @@ public final class NewsFragmentTrendingPageBinding implements ViewBinding {
     // reported even if several are absent.
     missingId: {
       id = R.id.include_empty;
-      View includeEmpty = ViewFinder.findChildViewById(R.id.include_empty, rootView);
+      View includeEmpty = ViewBindings.findChildViewById(rootView, R.id.include_empty);
       if (includeEmpty == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class NewsFragmentTrendingPageBinding implements ViewBinding {
       NewsLayoutEmptyBinding binding_includeEmpty = NewsLayoutEmptyBinding.bind(includeEmpty);
 
       id = R.id.include_error;
-      View includeError = ViewFinder.findChildViewById(R.id.include_error, rootView);
+      View includeError = ViewBindings.findChildViewById(rootView, R.id.include_error);
       if (includeError == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class NewsFragmentTrendingPageBinding implements ViewBinding {
       NewsLayoutErrorBinding binding_includeError = NewsLayoutErrorBinding.bind(includeError);
 
       id = R.id.mSmartRefreshLayout;
-      SmartRefreshLayout mSmartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(R.id.mSmartRefreshLayout, rootView);
+      SmartRefreshLayout mSmartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.mSmartRefreshLayout);
       if (mSmartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.pbarNews;
-      ProgressBar pbarNews = (ProgressBar) ViewFinder.findChildViewById(R.id.pbarNews, rootView);
+      ProgressBar pbarNews = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pbarNews);
       if (pbarNews == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findChildViewById(R.id.recyclerview, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for news_item_article_complex; its image is an ImageFilterView, unlike the simple
@@ -86,37 +86,37 @@ public final class NewsItemArticleComplexBinding implements ViewBinding {
     // id kept in id.
     missingId: {
       id = R.id.ivImage;
-      ImageFilterView ivImage = (ImageFilterView) ViewFinder.findChildViewById(R.id.ivImage, rootView);
+      ImageFilterView ivImage = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.ivImage);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivMenu;
-      IconImageView ivMenu = (IconImageView) ViewFinder.findChildViewById(R.id.ivMenu, rootView);
+      IconImageView ivMenu = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivMenu);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(R.id.tvContent, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvSource;
-      TextView tvSource = (TextView) ViewFinder.findChildViewById(R.id.tvSource, rootView);
+      TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSource);
       if (tvSource == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(R.id.tvTime, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(R.id.tvTitle, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for news_item_detail_title: three icon views, all required.
@@ -69,19 +69,19 @@ public final class NewsItemDetailTitleBinding implements ViewBinding {
     // Each id is stored before its lookup so the fail path below can name the first missing view.
     missingId: {
       id = R.id.ivFont;
-      IconImageView ivFont = (IconImageView) ViewFinder.findChildViewById(R.id.ivFont, rootView);
+      IconImageView ivFont = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivFont);
       if (ivFont == null) {
         break missingId;
       }
 
       id = R.id.ivMenu;
-      IconImageView ivMenu = (IconImageView) ViewFinder.findChildViewById(R.id.ivMenu, rootView);
+      IconImageView ivMenu = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivMenu);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.ivRefresh;
-      IconImageView ivRefresh = (IconImageView) ViewFinder.findChildViewById(R.id.ivRefresh, rootView);
+      IconImageView ivRefresh = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivRefresh);
       if (ivRefresh == null) {
         break missingId;
       }

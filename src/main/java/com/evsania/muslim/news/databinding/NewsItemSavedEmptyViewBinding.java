@@ -14,7 +14,7 @@ import com.evsania.muslim.news.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for news_item_saved_empty_view holding an image and a text view.
@@ -66,13 +66,13 @@ public final class NewsItemSavedEmptyViewBinding implements ViewBinding {
     // The image is checked before the text, so if both are absent only emptyIV is reported.
     missingId: {
       id = R.id.emptyIV;
-      ImageView emptyIV = (ImageView) ViewFinder.findChildViewById(R.id.emptyIV, rootView);
+      ImageView emptyIV = (ImageView) ViewBindings.findChildViewById(rootView, R.id.emptyIV);
       if (emptyIV == null) {
         break missingId;
       }
 
       id = R.id.emptyTV;
-      TextView emptyTV = (TextView) ViewFinder.findChildViewById(R.id.emptyTV, rootView);
+      TextView emptyTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.emptyTV);
       if (emptyTV == null) {
         break missingId;
       }

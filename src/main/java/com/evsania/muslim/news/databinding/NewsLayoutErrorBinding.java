@@ -13,7 +13,7 @@ import com.evsania.muslim.news.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for news_layout_error; llError is the root itself, plus two required text views.
@@ -72,13 +72,13 @@ public final class NewsLayoutErrorBinding implements ViewBinding {
 
       // The notice is checked before the retry text; only the first missing one is reported.
       id = R.id.tvErrorNotice;
-      TextView tvErrorNotice = (TextView) ViewFinder.findChildViewById(R.id.tvErrorNotice, rootView);
+      TextView tvErrorNotice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvErrorNotice);
       if (tvErrorNotice == null) {
         break missingId;
       }
 
       id = R.id.tvRetry;
-      TextView tvRetry = (TextView) ViewFinder.findChildViewById(R.id.tvRetry, rootView);
+      TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRetry);
       if (tvRetry == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.news.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for news_pull_header with a single required progress bar.
@@ -61,7 +61,7 @@ public final class NewsPullHeaderBinding implements ViewBinding {
     // With one child, the fail path can only ever report header_progress.
     missingId: {
       id = R.id.header_progress;
-      ProgressBar headerProgress = (ProgressBar) ViewFinder.findChildViewById(R.id.header_progress, rootView);
+      ProgressBar headerProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.header_progress);
       if (headerProgress == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the nearby-location screen. Every field is a required view, so a layout missing
@@ -109,61 +109,61 @@ public final class GeoActivityNearbyLocationNewBinding implements ViewBinding {
     // view only, in field order.
     missingId: {
       id = R.id.btn_back;
-      IconImageView btnBack = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.lytFragmentContainer;
-      FrameLayout lytFragmentContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.lytFragmentDetail;
-      FrameLayout lytFragmentDetail = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytFragmentDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytFragmentDetail == null) {
         break missingId;
       }
 
       id = R.id.lytMapContainer;
-      FrameLayout lytMapContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytMapContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytMapContainer == null) {
         break missingId;
       }
 
       id = R.id.lyt_map_loading_mask;
-      View lytMapLoadingMask = ViewFinder.findChildViewById(id, rootView);
+      View lytMapLoadingMask = ViewBindings.findChildViewById(rootView, id);
       if (lytMapLoadingMask == null) {
         break missingId;
       }
 
       id = R.id.lytMapNav;
-      LinearLayout lytMapNav = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytMapNav = ViewBindings.findChildViewById(rootView, id);
       if (lytMapNav == null) {
         break missingId;
       }
 
       id = R.id.lyt_title_bar;
-      LinearLayout lytTitleBar = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (lytTitleBar == null) {
         break missingId;
       }
 
       id = R.id.v_location_permission_guide;
-      MapLocationPermissionGuideView vLocationPermissionGuide = ViewFinder.findChildViewById(id, rootView);
+      MapLocationPermissionGuideView vLocationPermissionGuide = ViewBindings.findChildViewById(rootView, id);
       if (vLocationPermissionGuide == null) {
         break missingId;
       }
 
       id = R.id.vMapNav;
-      MapNavigationView vMapNav = ViewFinder.findChildViewById(id, rootView);
+      MapNavigationView vMapNav = ViewBindings.findChildViewById(rootView, id);
       if (vMapNav == null) {
         break missingId;
       }
 
       id = R.id.v_map_touch_layer;
-      MapTouchLayerView vMapTouchLayer = ViewFinder.findChildViewById(id, rootView);
+      MapTouchLayerView vMapTouchLayer = ViewBindings.findChildViewById(rootView, id);
       if (vMapTouchLayer == null) {
         break missingId;
       }

@@ -26,7 +26,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the main nearby map screen. All 24 views are required, and bind fails on the
@@ -184,145 +184,145 @@ public final class GeoActivityNearbyMainBinding implements ViewBinding {
     // view gets reported, not whether binding fails.
     missingId: {
       id = R.id.btn_back;
-      IconImageView btnBack = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_more;
-      IconImageView btnMore = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
       id = R.id.fl_ummah_sticky_resource;
-      FrameLayout flUmmahStickyResource = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flUmmahStickyResource = ViewBindings.findChildViewById(rootView, id);
       if (flUmmahStickyResource == null) {
         break missingId;
       }
 
       id = R.id.iv_guide_content;
-      MapPostGuideBGView ivGuideContent = ViewFinder.findChildViewById(id, rootView);
+      MapPostGuideBGView ivGuideContent = ViewBindings.findChildViewById(rootView, id);
       if (ivGuideContent == null) {
         break missingId;
       }
 
       id = R.id.iv_guide_top;
-      ImageView ivGuideTop = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivGuideTop = ViewBindings.findChildViewById(rootView, id);
       if (ivGuideTop == null) {
         break missingId;
       }
 
       id = R.id.lytFragmentContainer;
-      FrameLayout lytFragmentContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.lytFragmentDetail;
-      FrameLayout lytFragmentDetail = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytFragmentDetail = ViewBindings.findChildViewById(rootView, id);
       if (lytFragmentDetail == null) {
         break missingId;
       }
 
       id = R.id.lytFragmentHotpot;
-      FrameLayout lytFragmentHotpot = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytFragmentHotpot = ViewBindings.findChildViewById(rootView, id);
       if (lytFragmentHotpot == null) {
         break missingId;
       }
 
       id = R.id.lytFragmentUserList;
-      FrameLayout lytFragmentUserList = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytFragmentUserList = ViewBindings.findChildViewById(rootView, id);
       if (lytFragmentUserList == null) {
         break missingId;
       }
 
       id = R.id.lytMapContainer;
-      FrameLayout lytMapContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytMapContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytMapContainer == null) {
         break missingId;
       }
 
       id = R.id.lyt_map_loading_mask;
-      View lytMapLoadingMask = ViewFinder.findChildViewById(id, rootView);
+      View lytMapLoadingMask = ViewBindings.findChildViewById(rootView, id);
       if (lytMapLoadingMask == null) {
         break missingId;
       }
 
       id = R.id.lytMapNav;
-      LinearLayout lytMapNav = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytMapNav = ViewBindings.findChildViewById(rootView, id);
       if (lytMapNav == null) {
         break missingId;
       }
 
       id = R.id.lyt_popup_info;
-      LinearLayout lytPopupInfo = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytPopupInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytPopupInfo == null) {
         break missingId;
       }
 
       id = R.id.lyt_post_guide;
-      ConstraintLayout lytPostGuide = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytPostGuide = ViewBindings.findChildViewById(rootView, id);
       if (lytPostGuide == null) {
         break missingId;
       }
 
       id = R.id.lyt_title_bar;
-      FrameLayout lytTitleBar = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (lytTitleBar == null) {
         break missingId;
       }
 
       id = R.id.vLoading;
-      MapLoadingView vLoading = ViewFinder.findChildViewById(id, rootView);
+      MapLoadingView vLoading = ViewBindings.findChildViewById(rootView, id);
       if (vLoading == null) {
         break missingId;
       }
 
       id = R.id.v_location_permission_guide;
-      MapLocationPermissionGuideView vLocationPermissionGuide = ViewFinder.findChildViewById(id, rootView);
+      MapLocationPermissionGuideView vLocationPermissionGuide = ViewBindings.findChildViewById(rootView, id);
       if (vLocationPermissionGuide == null) {
         break missingId;
       }
 
       id = R.id.vMapNav;
-      MapNavigationView vMapNav = ViewFinder.findChildViewById(id, rootView);
+      MapNavigationView vMapNav = ViewBindings.findChildViewById(rootView, id);
       if (vMapNav == null) {
         break missingId;
       }
 
       id = R.id.v_map_touch_layer;
-      MapTouchLayerView vMapTouchLayer = ViewFinder.findChildViewById(id, rootView);
+      MapTouchLayerView vMapTouchLayer = ViewBindings.findChildViewById(rootView, id);
       if (vMapTouchLayer == null) {
         break missingId;
       }
 
       id = R.id.v_nearby_list_entry;
-      NearbyListEntryView vNearbyListEntry = ViewFinder.findChildViewById(id, rootView);
+      NearbyListEntryView vNearbyListEntry = ViewBindings.findChildViewById(rootView, id);
       if (vNearbyListEntry == null) {
         break missingId;
       }
 
       id = R.id.v_popup_info;
-      MapPopupInfoView vPopupInfo = ViewFinder.findChildViewById(id, rootView);
+      MapPopupInfoView vPopupInfo = ViewBindings.findChildViewById(rootView, id);
       if (vPopupInfo == null) {
         break missingId;
       }
 
       id = R.id.vPostEntrance;
-      MapPostEntranceView vPostEntrance = ViewFinder.findChildViewById(id, rootView);
+      MapPostEntranceView vPostEntrance = ViewBindings.findChildViewById(rootView, id);
       if (vPostEntrance == null) {
         break missingId;
       }
 
       id = R.id.vTopError;
-      MapTopErrorView vTopError = ViewFinder.findChildViewById(id, rootView);
+      MapTopErrorView vTopError = ViewBindings.findChildViewById(rootView, id);
       if (vTopError == null) {
         break missingId;
       }
 
       id = R.id.v_ummah_sticky_resource;
-      LocResourceStickyView vUmmahStickyResource = ViewFinder.findChildViewById(id, rootView);
+      LocResourceStickyView vUmmahStickyResource = ViewBindings.findChildViewById(rootView, id);
       if (vUmmahStickyResource == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the hotspot detail fragment. Its root is a FrameLayout, and all eight child
@@ -99,49 +99,49 @@ public final class GeoFragmentNearbyHotpotDetailBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.btn_close;
-      IconImageView btnClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.lytDragContent;
-      NearbyLocationDragLayout lytDragContent = ViewFinder.findChildViewById(id, rootView);
+      NearbyLocationDragLayout lytDragContent = ViewBindings.findChildViewById(rootView, id);
       if (lytDragContent == null) {
         break missingId;
       }
 
       id = R.id.lytFragmentContainer;
-      FrameLayout lytFragmentContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.lytMapNav;
-      LinearLayout lytMapNav = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytMapNav = ViewBindings.findChildViewById(rootView, id);
       if (lytMapNav == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_title;
-      TextView tvBottomTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvBottomTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_drag;
-      View vBottomDrag = ViewFinder.findChildViewById(id, rootView);
+      View vBottomDrag = ViewBindings.findChildViewById(rootView, id);
       if (vBottomDrag == null) {
         break missingId;
       }
 
       id = R.id.v_location_permission_guide;
-      MapLocationPermissionGuideView vLocationPermissionGuide = ViewFinder.findChildViewById(id, rootView);
+      MapLocationPermissionGuideView vLocationPermissionGuide = ViewBindings.findChildViewById(rootView, id);
       if (vLocationPermissionGuide == null) {
         break missingId;
       }
 
       id = R.id.vMapNav;
-      MapNavigationView vMapNav = ViewFinder.findChildViewById(id, rootView);
+      MapNavigationView vMapNav = ViewBindings.findChildViewById(rootView, id);
       if (vMapNav == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.geo.view.NearbyLocationDragLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for geo_fragment_nearby_user_list. Each public field holds a child view found by its id
@@ -82,25 +82,25 @@ public final class GeoFragmentNearbyUserListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.composeTitleBar;
-      ComposeView composeTitleBar = ViewFinder.findChildViewById(R.id.composeTitleBar, rootView);
+      ComposeView composeTitleBar = ViewBindings.findChildViewById(rootView, R.id.composeTitleBar);
       if (composeTitleBar == null) {
         break missingId;
       }
 
       id = R.id.composeUserList;
-      ComposeView composeUserList = ViewFinder.findChildViewById(R.id.composeUserList, rootView);
+      ComposeView composeUserList = ViewBindings.findChildViewById(rootView, R.id.composeUserList);
       if (composeUserList == null) {
         break missingId;
       }
 
       id = R.id.lytDragContent;
-      NearbyLocationDragLayout lytDragContent = ViewFinder.findChildViewById(R.id.lytDragContent, rootView);
+      NearbyLocationDragLayout lytDragContent = ViewBindings.findChildViewById(rootView, R.id.lytDragContent);
       if (lytDragContent == null) {
         break missingId;
       }
 
       id = R.id.vBottomDrag;
-      View vBottomDrag = ViewFinder.findChildViewById(R.id.vBottomDrag, rootView);
+      View vBottomDrag = ViewBindings.findChildViewById(rootView, R.id.vBottomDrag);
       if (vBottomDrag == null) {
         break missingId;
       }

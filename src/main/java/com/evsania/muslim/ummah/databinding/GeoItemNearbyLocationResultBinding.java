@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for geo_item_nearby_location_result. The icon is an IconImageView, not a plain
@@ -79,25 +79,25 @@ public final class GeoItemNearbyLocationResultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivIcon;
-      IconImageView ivIcon = ViewFinder.findChildViewById(R.id.ivIcon, rootView);
+      IconImageView ivIcon = ViewBindings.findChildViewById(rootView, R.id.ivIcon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvAddressDesc;
-      TextView tvAddressDesc = ViewFinder.findChildViewById(R.id.tvAddressDesc, rootView);
+      TextView tvAddressDesc = ViewBindings.findChildViewById(rootView, R.id.tvAddressDesc);
       if (tvAddressDesc == null) {
         break missingId;
       }
 
       id = R.id.tvAddressName;
-      TextView tvAddressName = ViewFinder.findChildViewById(R.id.tvAddressName, rootView);
+      TextView tvAddressName = ViewBindings.findChildViewById(rootView, R.id.tvAddressName);
       if (tvAddressName == null) {
         break missingId;
       }
 
       id = R.id.tvDistance;
-      TextView tvDistance = ViewFinder.findChildViewById(R.id.tvDistance, rootView);
+      TextView tvDistance = ViewBindings.findChildViewById(rootView, R.id.tvDistance);
       if (tvDistance == null) {
         break missingId;
       }

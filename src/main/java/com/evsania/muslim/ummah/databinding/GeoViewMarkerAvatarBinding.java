@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.geo.view.MapRoundImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for geo_view_marker_avatar. Both images are MapRoundImageView, and the mood holder is a
@@ -79,25 +79,25 @@ public final class GeoViewMarkerAvatarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivAvatar;
-      MapRoundImageView ivAvatar = ViewFinder.findChildViewById(R.id.ivAvatar, rootView);
+      MapRoundImageView ivAvatar = ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivMood;
-      MapRoundImageView ivMood = ViewFinder.findChildViewById(R.id.ivMood, rootView);
+      MapRoundImageView ivMood = ViewBindings.findChildViewById(rootView, R.id.ivMood);
       if (ivMood == null) {
         break missingId;
       }
 
       id = R.id.lytMood;
-      ShadowFrameLayout lytMood = ViewFinder.findChildViewById(R.id.lytMood, rootView);
+      ShadowFrameLayout lytMood = ViewBindings.findChildViewById(rootView, R.id.lytMood);
       if (lytMood == null) {
         break missingId;
       }
 
       id = R.id.lytMoodContainer;
-      FrameLayout lytMoodContainer = ViewFinder.findChildViewById(R.id.lytMoodContainer, rootView);
+      FrameLayout lytMoodContainer = ViewBindings.findChildViewById(rootView, R.id.lytMoodContainer);
       if (lytMoodContainer == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.geo.view.MapRoundImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for geo_view_marker_user. It has six required children: an avatar, a mood image and its
@@ -88,37 +88,37 @@ public final class GeoViewMarkerUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivAvatar;
-      MapRoundImageView ivAvatar = ViewFinder.findChildViewById(R.id.ivAvatar, rootView);
+      MapRoundImageView ivAvatar = ViewBindings.findChildViewById(rootView, R.id.ivAvatar);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivMood;
-      ImageView ivMood = ViewFinder.findChildViewById(R.id.ivMood, rootView);
+      ImageView ivMood = ViewBindings.findChildViewById(rootView, R.id.ivMood);
       if (ivMood == null) {
         break missingId;
       }
 
       id = R.id.ivPost;
-      ImageView ivPost = ViewFinder.findChildViewById(R.id.ivPost, rootView);
+      ImageView ivPost = ViewBindings.findChildViewById(rootView, R.id.ivPost);
       if (ivPost == null) {
         break missingId;
       }
 
       id = R.id.lytMood;
-      FrameLayout lytMood = ViewFinder.findChildViewById(R.id.lytMood, rootView);
+      FrameLayout lytMood = ViewBindings.findChildViewById(rootView, R.id.lytMood);
       if (lytMood == null) {
         break missingId;
       }
 
       id = R.id.lytMoodContainer;
-      FrameLayout lytMoodContainer = ViewFinder.findChildViewById(R.id.lytMoodContainer, rootView);
+      FrameLayout lytMoodContainer = ViewBindings.findChildViewById(rootView, R.id.lytMoodContainer);
       if (lytMoodContainer == null) {
         break missingId;
       }
 
       id = R.id.lytPostContainer;
-      FrameLayout lytPostContainer = ViewFinder.findChildViewById(R.id.lytPostContainer, rootView);
+      FrameLayout lytPostContainer = ViewBindings.findChildViewById(rootView, R.id.lytPostContainer);
       if (lytPostContainer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is the parent it was inflated into, not a view of its own. getRoot() returns
@@ -75,25 +75,25 @@ public final class SquareViewLocalEmptyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivError;
-      ImageView ivError = ViewFinder.findChildViewById(R.id.ivError, rootView);
+      ImageView ivError = ViewBindings.findChildViewById(rootView, R.id.ivError);
       if (ivError == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(R.id.progressBar, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvErrorNotice;
-      TextView tvErrorNotice = ViewFinder.findChildViewById(R.id.tvErrorNotice, rootView);
+      TextView tvErrorNotice = ViewBindings.findChildViewById(rootView, R.id.tvErrorNotice);
       if (tvErrorNotice == null) {
         break missingId;
       }
 
       id = R.id.tvRetry;
-      TextView tvRetry = ViewFinder.findChildViewById(R.id.tvRetry, rootView);
+      TextView tvRetry = ViewBindings.findChildViewById(rootView, R.id.tvRetry);
       if (tvRetry == null) {
         break missingId;
       }

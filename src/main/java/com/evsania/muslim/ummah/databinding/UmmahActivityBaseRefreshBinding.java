@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_activity_base_refresh. emptyView and errorView are ViewStubs, so the stub
@@ -90,25 +90,25 @@ public final class UmmahActivityBaseRefreshBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.emptyView;
-      ViewStub emptyView = ViewFinder.findChildViewById(R.id.emptyView, rootView);
+      ViewStub emptyView = ViewBindings.findChildViewById(rootView, R.id.emptyView);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.errorView;
-      ViewStub errorView = ViewFinder.findChildViewById(R.id.errorView, rootView);
+      ViewStub errorView = ViewBindings.findChildViewById(rootView, R.id.errorView);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.headView;
-      PageHeader headView = ViewFinder.findChildViewById(R.id.headView, rootView);
+      PageHeader headView = ViewBindings.findChildViewById(rootView, R.id.headView);
       if (headView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewFinder.findChildViewById(R.id.recyclerview, rootView);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class UmmahActivityBaseRefreshBinding implements ViewBinding {
       // The field is named rvSkeleton but the layout id is rv_skeleton. Renaming either side
       // breaks this lookup.
       id = R.id.rv_skeleton;
-      RecyclerView rvSkeleton = ViewFinder.findChildViewById(R.id.rv_skeleton, rootView);
+      RecyclerView rvSkeleton = ViewBindings.findChildViewById(rootView, R.id.rv_skeleton);
       if (rvSkeleton == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = ViewFinder.findChildViewById(R.id.smartRefreshLayout, rootView);
+      SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.smartRefreshLayout);
       if (smartRefreshLayout == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_activity_collect_post. It holds a page header and a FrameLayout container.
@@ -69,13 +69,13 @@ public final class UmmahActivityCollectPostBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flContain;
-      FrameLayout flContain = ViewFinder.findChildViewById(R.id.flContain, rootView);
+      FrameLayout flContain = ViewBindings.findChildViewById(rootView, R.id.flContain);
       if (flContain == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      PageHeader toolbarView = ViewFinder.findChildViewById(R.id.toolbarView, rootView);
+      PageHeader toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbarView);
       if (toolbarView == null) {
         break missingId;
       }

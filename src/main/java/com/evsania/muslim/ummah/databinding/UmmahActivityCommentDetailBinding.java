@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_activity_comment_detail. vsInput is a nested binding for an included layout,
@@ -95,37 +95,37 @@ public final class UmmahActivityCommentDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.emptyView;
-      ViewStub emptyView = ViewFinder.findChildViewById(R.id.emptyView, rootView);
+      ViewStub emptyView = ViewBindings.findChildViewById(rootView, R.id.emptyView);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.errorView;
-      ViewStub errorView = ViewFinder.findChildViewById(R.id.errorView, rootView);
+      ViewStub errorView = ViewBindings.findChildViewById(rootView, R.id.errorView);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ViewFinder.findChildViewById(R.id.progress, rootView);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewFinder.findChildViewById(R.id.recyclerview, rootView);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = ViewFinder.findChildViewById(R.id.smartRefreshLayout, rootView);
+      SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.smartRefreshLayout);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      PageHeader toolbarView = ViewFinder.findChildViewById(R.id.toolbarView, rootView);
+      PageHeader toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbarView);
       if (toolbarView == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class UmmahActivityCommentDetailBinding implements ViewBinding {
       id = R.id.vsInput;
       // The view is found as a plain View because it serves only as the root that the nested
       // binding is built from.
-      View vsInput = ViewFinder.findChildViewById(R.id.vsInput, rootView);
+      View vsInput = ViewBindings.findChildViewById(rootView, R.id.vsInput);
       if (vsInput == null) {
         break missingId;
       }

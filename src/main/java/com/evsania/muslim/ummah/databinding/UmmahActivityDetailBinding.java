@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the ummah_activity_detail layout that bind() requires, each checked non-null
@@ -133,43 +133,43 @@ public final class UmmahActivityDetailBinding implements ViewBinding {
     // missing view and the error message reports exactly that one.
     missingId: {
       id = R.id.app_bar_layout;
-      FixedFlingAndDragAppBarLayout appBarLayout = (FixedFlingAndDragAppBarLayout) ViewFinder.findView(id, rootView);
+      FixedFlingAndDragAppBarLayout appBarLayout = (FixedFlingAndDragAppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      CoordinatorLayout clRoot = (CoordinatorLayout) ViewFinder.findView(id, rootView);
+      CoordinatorLayout clRoot = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.cl_toolbar;
-      CollapsingToolbarLayout clToolbar = (CollapsingToolbarLayout) ViewFinder.findView(id, rootView);
+      CollapsingToolbarLayout clToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolbar == null) {
         break missingId;
       }
 
       id = R.id.content_tab;
-      TabLayout contentTab = (TabLayout) ViewFinder.findView(id, rootView);
+      TabLayout contentTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentTab == null) {
         break missingId;
       }
 
       id = R.id.content_view_pager;
-      ViewPager2 contentViewPager = (ViewPager2) ViewFinder.findView(id, rootView);
+      ViewPager2 contentViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (contentViewPager == null) {
         break missingId;
       }
 
       id = R.id.fl_header;
-      UmmahDetailHeader flHeader = (UmmahDetailHeader) ViewFinder.findView(id, rootView);
+      UmmahDetailHeader flHeader = (UmmahDetailHeader) ViewBindings.findChildViewById(rootView, id);
       if (flHeader == null) {
         break missingId;
       }
 
       id = R.id.include_empty;
-      View includeEmpty = ViewFinder.findView(id, rootView);
+      View includeEmpty = ViewBindings.findChildViewById(rootView, id);
       if (includeEmpty == null) {
         break missingId;
       }
@@ -178,32 +178,32 @@ public final class UmmahActivityDetailBinding implements ViewBinding {
       BaseLayoutEmptyBinding binding_includeEmpty = BaseLayoutEmptyBinding.bind(includeEmpty);
 
       id = R.id.include_error;
-      View includeError = ViewFinder.findView(id, rootView);
+      View includeError = ViewBindings.findChildViewById(rootView, id);
       if (includeError == null) {
         break missingId;
       }
       BaseLayoutErrorBinding binding_includeError = BaseLayoutErrorBinding.bind(includeError);
 
       id = R.id.post_error;
-      FrameLayout postError = (FrameLayout) ViewFinder.findView(id, rootView);
+      FrameLayout postError = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (postError == null) {
         break missingId;
       }
 
       id = R.id.post_view;
-      UmmahPostMergeItemView postView = (UmmahPostMergeItemView) ViewFinder.findView(id, rootView);
+      UmmahPostMergeItemView postView = (UmmahPostMergeItemView) ViewBindings.findChildViewById(rootView, id);
       if (postView == null) {
         break missingId;
       }
 
       id = R.id.rv_skeleton;
-      RecyclerView rvSkeleton = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkeleton == null) {
         break missingId;
       }
 
       id = R.id.vs_input;
-      View vsInput = ViewFinder.findView(id, rootView);
+      View vsInput = ViewBindings.findChildViewById(rootView, id);
       if (vsInput == null) {
         break missingId;
       }

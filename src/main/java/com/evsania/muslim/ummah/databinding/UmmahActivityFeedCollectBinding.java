@@ -22,7 +22,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for all required views of ummah_activity_feed_collect. Construction only succeeds
@@ -153,25 +153,25 @@ public final class UmmahActivityFeedCollectBinding implements ViewBinding {
     // only the earliest one in this order is reported.
     missingId: {
       id = R.id.album_preview_header;
-      ConstraintLayout albumPreviewHeader = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout albumPreviewHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumPreviewHeader == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      LinearLayout bottomLayout = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.collects_title;
-      TextView collectsTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView collectsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectsTitle == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      CommonPullFooter footer = (CommonPullFooter) ViewFinder.findView(id, rootView);
+      CommonPullFooter footer = (CommonPullFooter) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
@@ -179,67 +179,67 @@ public final class UmmahActivityFeedCollectBinding implements ViewBinding {
       id = R.id.fr_thumbnail;
       // Declared and cast as ConstraintLayout even though the id reads like a frame; changing the
       // layout element type requires changing this cast too, or binding throws ClassCastException.
-      ConstraintLayout frThumbnail = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout frThumbnail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (frThumbnail == null) {
         break missingId;
       }
 
       id = R.id.guide_animation;
-      LottieAnimationView guideAnimation = (LottieAnimationView) ViewFinder.findView(id, rootView);
+      LottieAnimationView guideAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (guideAnimation == null) {
         break missingId;
       }
 
       id = R.id.guide_view;
-      FitStreamingGuideView guideView = (FitStreamingGuideView) ViewFinder.findView(id, rootView);
+      FitStreamingGuideView guideView = (FitStreamingGuideView) ViewBindings.findChildViewById(rootView, id);
       if (guideView == null) {
         break missingId;
       }
 
       id = R.id.header;
-      CommonPullHeader header = (CommonPullHeader) ViewFinder.findView(id, rootView);
+      CommonPullHeader header = (CommonPullHeader) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image_feed;
-      IconImageView imageFeed = (IconImageView) ViewFinder.findView(id, rootView);
+      IconImageView imageFeed = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFeed == null) {
         break missingId;
       }
 
       id = R.id.image_thumbnail;
-      FitRoundImageView imageThumbnail = (FitRoundImageView) ViewFinder.findView(id, rootView);
+      FitRoundImageView imageThumbnail = (FitRoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageThumbnail == null) {
         break missingId;
       }
 
       id = R.id.image_top;
-      IconImageView imageTop = (IconImageView) ViewFinder.findView(id, rootView);
+      IconImageView imageTop = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTop == null) {
         break missingId;
       }
 
       id = R.id.pray_view;
-      LottieAnimationView prayView = (LottieAnimationView) ViewFinder.findView(id, rootView);
+      LottieAnimationView prayView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (prayView == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh_layout;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findView(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.streaming_pager;
-      ViewPager2 streamingPager = (ViewPager2) ViewFinder.findView(id, rootView);
+      ViewPager2 streamingPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (streamingPager == null) {
         break missingId;
       }
 
       id = R.id.text_move_time;
-      TextView textMoveTime = (TextView) ViewFinder.findView(id, rootView);
+      TextView textMoveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMoveTime == null) {
         break missingId;
       }
@@ -249,19 +249,19 @@ public final class UmmahActivityFeedCollectBinding implements ViewBinding {
       id = R.id.tvBack;
       // Typed as an icon image view despite the tv prefix; the cast follows the element type in
       // the layout, not the name.
-      IconImageView tvBack = (IconImageView) ViewFinder.findView(id, rootView);
+      IconImageView tvBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.video_collects;
-      ConstraintLayout videoCollects = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout videoCollects = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoCollects == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for ummah_activity_feed_collect_detail; all eight views are required, and bind
@@ -100,43 +100,43 @@ public final class UmmahActivityFeedCollectDetailBinding implements ViewBinding 
     // pointing at it, and only a full success returns from inside the block.
     missingId: {
       id = R.id.collects_head;
-      TextView collectsHead = (TextView) ViewFinder.findView(id, rootView);
+      TextView collectsHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectsHead == null) {
         break missingId;
       }
 
       id = R.id.feed_header;
-      ConstraintLayout feedHeader = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout feedHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedHeader == null) {
         break missingId;
       }
 
       id = R.id.image_collect;
-      ImageFilterView imageCollect = (ImageFilterView) ViewFinder.findView(id, rootView);
+      ImageFilterView imageCollect = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imageCollect == null) {
         break missingId;
       }
 
       id = R.id.load_status_view;
-      LoadStatusView loadStatusView = (LoadStatusView) ViewFinder.findView(id, rootView);
+      LoadStatusView loadStatusView = (LoadStatusView) ViewBindings.findChildViewById(rootView, id);
       if (loadStatusView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh_layout;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findView(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.subTitle;
-      TextView subTitle = (TextView) ViewFinder.findView(id, rootView);
+      TextView subTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class UmmahActivityFeedCollectDetailBinding implements ViewBinding 
       // Ids here mix camelCase (subTitle, toolBar) with snake_case; each string must match the
       // layout id exactly.
       id = R.id.toolBar;
-      PageHeader toolBar = (PageHeader) ViewFinder.findView(id, rootView);
+      PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

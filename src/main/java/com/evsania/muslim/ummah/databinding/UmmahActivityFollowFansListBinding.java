@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_activity_follow_fans_list. The guidelines are bound as fields because bind()
@@ -85,37 +85,37 @@ public final class UmmahActivityFollowFansListBinding implements ViewBinding {
       // Guidelines are real views with ids, so a layout that drops either one fails binding even
       // if nothing reads that field.
       id = R.id.bottom_guideline;
-      Guideline bottomGuideline = (Guideline) ViewFinder.findView(id, rootView);
+      Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuideline == null) {
         break missingId;
       }
 
       id = R.id.content_tab;
-      TabLayout contentTab = (TabLayout) ViewFinder.findView(id, rootView);
+      TabLayout contentTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentTab == null) {
         break missingId;
       }
 
       id = R.id.content_view_pager;
-      ViewPager2 contentViewPager = (ViewPager2) ViewFinder.findView(id, rootView);
+      ViewPager2 contentViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (contentViewPager == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      ConstraintLayout titleView = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout titleView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_view;
-      IconToolbar toolbarView = (IconToolbar) ViewFinder.findView(id, rootView);
+      IconToolbar toolbarView = (IconToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
 
       id = R.id.top_guideline;
-      Guideline topGuideline = (Guideline) ViewFinder.findView(id, rootView);
+      Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }

@@ -30,7 +30,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the ummah_activity_honor_personal layout, with its
@@ -276,235 +276,235 @@ public final class UmmahActivityHonorPersonalBinding implements ViewBinding {
     // lookup, or the error names the wrong view.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.barrier_bottom;
-      Barrier barrierBottom = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier barrierBottom = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      IconImageView btnBack = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_feedback;
-      IconImageView btnFeedback = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnFeedback = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnFeedback == null) {
         break missingId;
       }
 
       id = R.id.collapsingView;
-      CollapsingToolbarLayout collapsingView = (CollapsingToolbarLayout) ViewFinder.findChildViewById(id, rootView);
+      CollapsingToolbarLayout collapsingView = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingView == null) {
         break missingId;
       }
 
       id = R.id.image_avatar;
-      ShapeableImageView imageAvatar = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView imageAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
       id = R.id.image_small_head;
-      ImageFilterView imageSmallHead = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView imageSmallHead = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imageSmallHead == null) {
         break missingId;
       }
 
       id = R.id.img_certification;
-      ImageView imgCertification = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgCertification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCertification == null) {
         break missingId;
       }
 
       id = R.id.img_premium;
-      ImageView imgPremium = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPremium == null) {
         break missingId;
       }
 
       id = R.id.img_small_certification;
-      ImageView imgSmallCertification = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgSmallCertification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSmallCertification == null) {
         break missingId;
       }
 
       id = R.id.img_small_premium;
-      ImageView imgSmallPremium = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgSmallPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSmallPremium == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_top;
-      ImageView ivBgTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgTop == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_total_count;
-      ImageView ivBgTotalCount = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgTotalCount = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgTotalCount == null) {
         break missingId;
       }
 
       id = R.id.iv_copy_id;
-      IconImageView ivCopyId = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivCopyId = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopyId == null) {
         break missingId;
       }
 
       id = R.id.iv_industry_dot;
-      ImageView ivIndustryDot = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivIndustryDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIndustryDot == null) {
         break missingId;
       }
 
       id = R.id.ll_id_container;
-      HonorUidContainerLayout llIdContainer = (HonorUidContainerLayout) ViewFinder.findChildViewById(id, rootView);
+      HonorUidContainerLayout llIdContainer = (HonorUidContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIdContainer == null) {
         break missingId;
       }
 
       id = R.id.lr_head;
-      ConstraintLayout lrHead = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lrHead = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrHead == null) {
         break missingId;
       }
 
       id = R.id.lyt_content;
-      LinearLayout lytContent = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
       id = R.id.lyt_error;
-      HonorErrorView lytError = (HonorErrorView) ViewFinder.findChildViewById(id, rootView);
+      HonorErrorView lytError = (HonorErrorView) ViewBindings.findChildViewById(rootView, id);
       if (lytError == null) {
         break missingId;
       }
 
       id = R.id.lyt_honor;
-      HonorBadgeContainerLayout lytHonor = (HonorBadgeContainerLayout) ViewFinder.findChildViewById(id, rootView);
+      HonorBadgeContainerLayout lytHonor = (HonorBadgeContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytHonor == null) {
         break missingId;
       }
 
       id = R.id.lyt_loading;
-      FrameLayout lytLoading = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytLoading == null) {
         break missingId;
       }
 
       id = R.id.lyt_my_honors;
-      FrameLayout lytMyHonors = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytMyHonors = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytMyHonors == null) {
         break missingId;
       }
 
       id = R.id.lyt_small_name_container;
-      LinearLayout lytSmallNameContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytSmallNameContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSmallNameContainer == null) {
         break missingId;
       }
 
       id = R.id.lyt_toolbar;
-      ConstraintLayout lytToolbar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytToolbar == null) {
         break missingId;
       }
 
       id = R.id.lyt_top_content;
-      ConstraintLayout lytTopContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytTopContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTopContent == null) {
         break missingId;
       }
 
       id = R.id.lyt_total_count;
-      FrameLayout lytTotalCount = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytTotalCount = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTotalCount == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tablayout;
-      TabLayout tablayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tablayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tablayout == null) {
         break missingId;
       }
 
       id = R.id.text_id;
-      TextView textId = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textId == null) {
         break missingId;
       }
 
       id = R.id.text_industry;
-      TextView textIndustry = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textIndustry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textIndustry == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_small_tile;
-      TextView textSmallTile = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textSmallTile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSmallTile == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_count_number;
-      TextView tvTotalCountNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTotalCountNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCountNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_total_count_title;
-      TextView tvTotalCountTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTotalCountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCountTitle == null) {
         break missingId;
       }
 
       id = R.id.ummah_name_info;
-      LinearLayout ummahNameInfo = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout ummahNameInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ummahNameInfo == null) {
         break missingId;
       }
 
       id = R.id.v_honor_badge1;
-      HonorBadgeView vHonorBadge1 = (HonorBadgeView) ViewFinder.findChildViewById(id, rootView);
+      HonorBadgeView vHonorBadge1 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (vHonorBadge1 == null) {
         break missingId;
       }
 
       id = R.id.v_honor_badge2;
-      HonorBadgeView vHonorBadge2 = (HonorBadgeView) ViewFinder.findChildViewById(id, rootView);
+      HonorBadgeView vHonorBadge2 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (vHonorBadge2 == null) {
         break missingId;
       }
 
       id = R.id.vp_main;
-      ViewPager2 vpMain = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpMain = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpMain == null) {
         break missingId;
       }

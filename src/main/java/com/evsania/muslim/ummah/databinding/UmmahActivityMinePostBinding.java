@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the ummah_activity_mine_post layout, with its ConstraintLayout
@@ -96,37 +96,37 @@ public final class UmmahActivityMinePostBinding implements ViewBinding {
     // lookup so the error names the right one.
     missingId: {
       id = R.id.empty_view;
-      ViewStub emptyView = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      ViewStub emptyView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.error_view;
-      ViewStub errorView = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      ViewStub errorView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rv_skeleton;
-      RecyclerView rvSkeleton = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkeleton == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_view;
-      IconToolbar toolbarView = (IconToolbar) ViewFinder.findChildViewById(id, rootView);
+      IconToolbar toolbarView = (IconToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

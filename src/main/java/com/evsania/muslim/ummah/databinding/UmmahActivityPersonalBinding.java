@@ -30,7 +30,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ummah_activity_personal, each looked up once by ID when the binding
@@ -193,73 +193,73 @@ public final class UmmahActivityPersonalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findRequiredView(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_view;
-      UmmahPersonalBottomView bottomView = (UmmahPersonalBottomView) ViewFinder.findRequiredView(id, rootView);
+      UmmahPersonalBottomView bottomView = (UmmahPersonalBottomView) ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.collapsingView;
-      CollapsingToolbarLayout collapsingView = (CollapsingToolbarLayout) ViewFinder.findRequiredView(id, rootView);
+      CollapsingToolbarLayout collapsingView = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingView == null) {
         break missingId;
       }
 
       id = R.id.content_view;
-      CoordinatorLayout contentView = (CoordinatorLayout) ViewFinder.findRequiredView(id, rootView);
+      CoordinatorLayout contentView = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.cover_slider;
-      CoverSliderView coverSlider = (CoverSliderView) ViewFinder.findRequiredView(id, rootView);
+      CoverSliderView coverSlider = (CoverSliderView) ViewBindings.findChildViewById(rootView, id);
       if (coverSlider == null) {
         break missingId;
       }
 
       id = R.id.follow_small;
-      MsButton followSmall = (MsButton) ViewFinder.findRequiredView(id, rootView);
+      MsButton followSmall = (MsButton) ViewBindings.findChildViewById(rootView, id);
       if (followSmall == null) {
         break missingId;
       }
 
       id = R.id.head_view;
-      UmmahPersonalHeadView headView = (UmmahPersonalHeadView) ViewFinder.findRequiredView(id, rootView);
+      UmmahPersonalHeadView headView = (UmmahPersonalHeadView) ViewBindings.findChildViewById(rootView, id);
       if (headView == null) {
         break missingId;
       }
 
       id = R.id.image_small_head;
-      ImageFilterView imageSmallHead = (ImageFilterView) ViewFinder.findRequiredView(id, rootView);
+      ImageFilterView imageSmallHead = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imageSmallHead == null) {
         break missingId;
       }
 
       id = R.id.iv_edit;
-      IconImageView ivEdit = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView ivEdit = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.iv_identity_icon;
-      ImageView ivIdentityIcon = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivIdentityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIdentityIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_menu;
-      IconImageView ivMenu = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView ivMenu = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.personalStatusView;
-      UmmahPersonalStatusView personalStatusView = (UmmahPersonalStatusView) ViewFinder.findRequiredView(id, rootView);
+      UmmahPersonalStatusView personalStatusView = (UmmahPersonalStatusView) ViewBindings.findChildViewById(rootView, id);
       if (personalStatusView == null) {
         break missingId;
       }
@@ -267,49 +267,49 @@ public final class UmmahActivityPersonalBinding implements ViewBinding {
       // refreshLayout and smartRefreshLayout are two separate SmartRefreshLayout views under
       // different IDs, so each needs its own lookup and null check.
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewFinder.findRequiredView(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.selfPullHeader;
-      SelfPullHeader selfPullHeader = (SelfPullHeader) ViewFinder.findRequiredView(id, rootView);
+      SelfPullHeader selfPullHeader = (SelfPullHeader) ViewBindings.findChildViewById(rootView, id);
       if (selfPullHeader == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findRequiredView(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findRequiredView(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.text_small_tile;
-      TextView textSmallTile = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView textSmallTile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSmallTile == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findRequiredView(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      IconImageView toolbarView = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView toolbarView = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      ConstraintLayout topView = (ConstraintLayout) ViewFinder.findRequiredView(id, rootView);
+      ConstraintLayout topView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
@@ -317,25 +317,25 @@ public final class UmmahActivityPersonalBinding implements ViewBinding {
       id = R.id.v_mask;
       // vMask and viewBg are bound as plain View, so no cast is made and the layout may use any
       // view type for these IDs.
-      View vMask = ViewFinder.findRequiredView(id, rootView);
+      View vMask = ViewBindings.findChildViewById(rootView, id);
       if (vMask == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewFinder.findRequiredView(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_cover_mask;
-      FrameLayout viewCoverMask = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      FrameLayout viewCoverMask = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewCoverMask == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findRequiredView(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four required views of R.layout.ummah_activity_personal_wall. The root is typed as
@@ -79,25 +79,25 @@ public final class UmmahActivityPersonalWallBinding implements ViewBinding {
     // first failed lookup.
     missingId: {
       id = R.id.btn_back;
-      IconImageView btnBack = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView btnBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.lytTitleBar;
-      FrameLayout lytTitleBar = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      FrameLayout lytTitleBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findRequiredView(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.vp_main;
-      ViewPager2 vpMain = (ViewPager2) ViewFinder.findRequiredView(id, rootView);
+      ViewPager2 vpMain = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpMain == null) {
         break missingId;
       }

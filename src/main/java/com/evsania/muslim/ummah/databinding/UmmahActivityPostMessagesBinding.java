@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ummah_activity_post_messages, whose root is a LinearLayout. It holds two
@@ -93,31 +93,31 @@ public final class UmmahActivityPostMessagesBinding implements ViewBinding {
     // could not be found.
     missingId: {
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findRequiredView(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rv_skeleton;
-      RecyclerView rvSkeleton = (RecyclerView) ViewFinder.findRequiredView(id, rootView);
+      RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkeleton == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findRequiredView(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.text_setting;
-      IconTextView textSetting = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView textSetting = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (textSetting == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      IconToolbar toolbarView = (IconToolbar) ViewFinder.findRequiredView(id, rootView);
+      IconToolbar toolbarView = (IconToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class UmmahActivityPostMessagesBinding implements ViewBinding {
       id = R.id.vs_notification_view;
       // The stub has to still be in the hierarchy when bind runs. If it has already been inflated,
       // this lookup fails and bind reports its ID as missing.
-      ViewStub vsNotificationView = (ViewStub) ViewFinder.findRequiredView(id, rootView);
+      ViewStub vsNotificationView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vsNotificationView == null) {
         break missingId;
       }

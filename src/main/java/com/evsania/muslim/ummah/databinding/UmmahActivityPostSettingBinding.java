@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ummah_activity_post_setting. It holds five SettingThirdSwitchView rows,
@@ -91,37 +91,37 @@ public final class UmmahActivityPostSettingBinding implements ViewBinding {
     // this order, that is absent.
     missingId: {
       id = R.id.setting_comment;
-      SettingThirdSwitchView settingComment = (SettingThirdSwitchView) ViewFinder.findRequiredView(id, rootView);
+      SettingThirdSwitchView settingComment = (SettingThirdSwitchView) ViewBindings.findChildViewById(rootView, id);
       if (settingComment == null) {
         break missingId;
       }
 
       id = R.id.setting_gift;
-      SettingThirdSwitchView settingGift = (SettingThirdSwitchView) ViewFinder.findRequiredView(id, rootView);
+      SettingThirdSwitchView settingGift = (SettingThirdSwitchView) ViewBindings.findChildViewById(rootView, id);
       if (settingGift == null) {
         break missingId;
       }
 
       id = R.id.setting_like;
-      SettingThirdSwitchView settingLike = (SettingThirdSwitchView) ViewFinder.findRequiredView(id, rootView);
+      SettingThirdSwitchView settingLike = (SettingThirdSwitchView) ViewBindings.findChildViewById(rootView, id);
       if (settingLike == null) {
         break missingId;
       }
 
       id = R.id.setting_notify;
-      SettingThirdSwitchView settingNotify = (SettingThirdSwitchView) ViewFinder.findRequiredView(id, rootView);
+      SettingThirdSwitchView settingNotify = (SettingThirdSwitchView) ViewBindings.findChildViewById(rootView, id);
       if (settingNotify == null) {
         break missingId;
       }
 
       id = R.id.setting_repost;
-      SettingThirdSwitchView settingRepost = (SettingThirdSwitchView) ViewFinder.findRequiredView(id, rootView);
+      SettingThirdSwitchView settingRepost = (SettingThirdSwitchView) ViewBindings.findChildViewById(rootView, id);
       if (settingRepost == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      IconToolbar toolbarView = (IconToolbar) ViewFinder.findRequiredView(id, rootView);
+      IconToolbar toolbarView = (IconToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

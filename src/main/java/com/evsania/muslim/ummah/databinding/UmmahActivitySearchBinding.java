@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated search layout; bind() guarantees every field is non-null, so
@@ -91,37 +91,37 @@ public final class UmmahActivitySearchBinding implements ViewBinding {
     // first absent view for the error message.
     missingId: {
       id = R.id.flFragment;
-      FrameLayout flFragment = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFragment == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      IconImageView ivBack = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.mask;
-      View mask = ViewFinder.findChildViewById(id, rootView);
+      View mask = ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
       id = R.id.searchClearIv;
-      IconImageView searchClearIv = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView searchClearIv = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchClearIv == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      EditText searchView = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText searchView = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      MaterialButton tvSearch = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton tvSearch = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

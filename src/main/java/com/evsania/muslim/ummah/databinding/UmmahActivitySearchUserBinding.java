@@ -21,7 +21,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the user search layout; all thirteen child views are required and resolved once in
@@ -125,7 +125,7 @@ public final class UmmahActivitySearchUserBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.flRecommendFriendsContainer;
-      FrameLayout flRecommendFriendsContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flRecommendFriendsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flRecommendFriendsContainer == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class UmmahActivitySearchUserBinding implements ViewBinding {
       id = R.id.searchClearIv;
       // Typed as a plain ImageView here, unlike the IconImageView of the same ID in the other
       // search binding, so the cast depends on this layout's own declaration.
-      ImageView searchClearIv = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView searchClearIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchClearIv == null) {
         break missingId;
       }
@@ -141,67 +141,67 @@ public final class UmmahActivitySearchUserBinding implements ViewBinding {
       id = R.id.searchLayout;
       // Casting to SearchUserView throws ClassCastException if the layout declares a different
       // view class under this ID.
-      SearchUserView searchLayout = (SearchUserView) ViewFinder.findChildViewById(id, rootView);
+      SearchUserView searchLayout = (SearchUserView) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.searchStatusCl;
-      ConstraintLayout searchStatusCl = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout searchStatusCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchStatusCl == null) {
         break missingId;
       }
 
       id = R.id.searchStatusIcon;
-      ImageFilterView searchStatusIcon = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView searchStatusIcon = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (searchStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.searchStatusLl;
-      LinearLayoutCompat searchStatusLl = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat searchStatusLl = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (searchStatusLl == null) {
         break missingId;
       }
 
       id = R.id.searchStatusMsg;
-      TextView searchStatusMsg = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView searchStatusMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchStatusMsg == null) {
         break missingId;
       }
 
       id = R.id.searchStatusProgress;
-      ProgressBar searchStatusProgress = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar searchStatusProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (searchStatusProgress == null) {
         break missingId;
       }
 
       id = R.id.searchStatusTapLl;
-      LinearLayoutCompat searchStatusTapLl = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat searchStatusTapLl = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (searchStatusTapLl == null) {
         break missingId;
       }
 
       id = R.id.searchStatusTv;
-      TextView searchStatusTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView searchStatusTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchStatusTv == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      EditText searchView = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText searchView = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      ConstraintLayout titleView = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout titleView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      IconToolbar toolbarView = (IconToolbar) ViewFinder.findChildViewById(id, rootView);
+      IconToolbar toolbarView = (IconToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the streaming list layout with a CoordinatorLayout root; every one of the fifteen
@@ -135,19 +135,19 @@ public final class UmmahActivityStreamingListBinding implements ViewBinding {
     // error message then names.
     missingId: {
       id = R.id.albumPreviewHeader;
-      ConstraintLayout albumPreviewHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout albumPreviewHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumPreviewHeader == null) {
         break missingId;
       }
 
       id = R.id.bottomSpace;
-      Space bottomSpace = (Space) ViewFinder.findChildViewById(id, rootView);
+      Space bottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
       id = R.id.frThumbnail;
-      ConstraintLayout frThumbnail = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout frThumbnail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (frThumbnail == null) {
         break missingId;
       }
@@ -155,73 +155,73 @@ public final class UmmahActivityStreamingListBinding implements ViewBinding {
       // The resource IDs guide_animation and guide_view use snake case while the fields are camel
       // case, so renaming in the layout must follow the IDs, not the field names.
       id = R.id.guide_animation;
-      LottieAnimationView guideAnimation = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView guideAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (guideAnimation == null) {
         break missingId;
       }
 
       id = R.id.guide_view;
-      FitStreamingGuideView guideView = (FitStreamingGuideView) ViewFinder.findChildViewById(id, rootView);
+      FitStreamingGuideView guideView = (FitStreamingGuideView) ViewBindings.findChildViewById(rootView, id);
       if (guideView == null) {
         break missingId;
       }
 
       id = R.id.imageThumbnail;
-      FitRoundImageView imageThumbnail = (FitRoundImageView) ViewFinder.findChildViewById(id, rootView);
+      FitRoundImageView imageThumbnail = (FitRoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageThumbnail == null) {
         break missingId;
       }
 
       id = R.id.lrComment;
-      FrameLayout lrComment = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lrComment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lrComment == null) {
         break missingId;
       }
 
       id = R.id.lrNestedScrollView;
-      NestedScrollView lrNestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      NestedScrollView lrNestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (lrNestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.prayView;
-      LottieAnimationView prayView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView prayView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (prayView == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      FitStreamingLoadingLayout smartRefreshLayout = (FitStreamingLoadingLayout) ViewFinder.findChildViewById(id, rootView);
+      FitStreamingLoadingLayout smartRefreshLayout = (FitStreamingLoadingLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.streamingPager;
-      ViewPager2 streamingPager = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 streamingPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (streamingPager == null) {
         break missingId;
       }
 
       id = R.id.textMoveTime;
-      TextView textMoveTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textMoveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMoveTime == null) {
         break missingId;
       }
 
       id = R.id.tvBack;
-      IconImageView tvBack = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView tvBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tvMeasureHeight;
-      TextView tvMeasureHeight = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvMeasureHeight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeasureHeight == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the topic post screen, looked up once by bind so callers reach them through
@@ -117,67 +117,67 @@ public final class UmmahActivityTopicPostBinding implements ViewBinding {
     // id still holding the view that failed.
     missingId: {
       id = 2131361986;
-      AppBarLayout appBarLayout = ViewFinder.findChildViewById(2131361986, rootView);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, 2131361986);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = 2131362113;
-      IconImageView btnPost = ViewFinder.findChildViewById(2131362113, rootView);
+      IconImageView btnPost = ViewBindings.findChildViewById(rootView, 2131362113);
       if (btnPost == null) {
         break missingId;
       }
 
       id = 2131362348;
-      UmmahTopicHeader clHeader = ViewFinder.findChildViewById(2131362348, rootView);
+      UmmahTopicHeader clHeader = ViewBindings.findChildViewById(rootView, 2131362348);
       if (clHeader == null) {
         break missingId;
       }
 
       id = 2131362372;
-      CoordinatorLayout clRoot = ViewFinder.findChildViewById(2131362372, rootView);
+      CoordinatorLayout clRoot = ViewBindings.findChildViewById(rootView, 2131362372);
       if (clRoot == null) {
         break missingId;
       }
 
       id = 2131362380;
-      CollapsingToolbarLayout clToolbar = ViewFinder.findChildViewById(2131362380, rootView);
+      CollapsingToolbarLayout clToolbar = ViewBindings.findChildViewById(rootView, 2131362380);
       if (clToolbar == null) {
         break missingId;
       }
 
       id = 2131362468;
-      TabLayout contentTab = ViewFinder.findChildViewById(2131362468, rootView);
+      TabLayout contentTab = ViewBindings.findChildViewById(rootView, 2131362468);
       if (contentTab == null) {
         break missingId;
       }
 
       id = 2131362470;
-      ViewPager2 contentViewPager = ViewFinder.findChildViewById(2131362470, rootView);
+      ViewPager2 contentViewPager = ViewBindings.findChildViewById(rootView, 2131362470);
       if (contentViewPager == null) {
         break missingId;
       }
 
       id = 2131363205;
-      View ivBgTop = ViewFinder.findChildViewById(2131363205, rootView);
+      View ivBgTop = ViewBindings.findChildViewById(rootView, 2131363205);
       if (ivBgTop == null) {
         break missingId;
       }
 
       id = 2131363220;
-      ImageView ivCover = ViewFinder.findChildViewById(2131363220, rootView);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, 2131363220);
       if (ivCover == null) {
         break missingId;
       }
 
       id = 2131363247;
-      IconImageView ivIconBack = ViewFinder.findChildViewById(2131363247, rootView);
+      IconImageView ivIconBack = ViewBindings.findChildViewById(rootView, 2131363247);
       if (ivIconBack == null) {
         break missingId;
       }
 
       id = 2131365072;
-      TextView tvTitle = ViewFinder.findChildViewById(2131365072, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, 2131365072);
       if (tvTitle == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video preview screen; the root is a CoordinatorLayout, and the same view
@@ -141,31 +141,31 @@ public final class UmmahActivityVideoPreviewBinding implements ViewBinding {
     // block reports.
     missingId: {
       id = 2131361911;
-      ConstraintLayout albumPreviewHeader = ViewFinder.findChildViewById(2131361911, rootView);
+      ConstraintLayout albumPreviewHeader = ViewBindings.findChildViewById(rootView, 2131361911);
       if (albumPreviewHeader == null) {
         break missingId;
       }
 
       id = 2131362091;
-      ConstraintLayout bottomView = ViewFinder.findChildViewById(2131362091, rootView);
+      ConstraintLayout bottomView = ViewBindings.findChildViewById(rootView, 2131362091);
       if (bottomView == null) {
         break missingId;
       }
 
       id = 2131362765;
-      FrameLayout frMenu = ViewFinder.findChildViewById(2131362765, rootView);
+      FrameLayout frMenu = ViewBindings.findChildViewById(rootView, 2131362765);
       if (frMenu == null) {
         break missingId;
       }
 
       id = 2131363795;
-      FrameLayout lrComment = ViewFinder.findChildViewById(2131363795, rootView);
+      FrameLayout lrComment = ViewBindings.findChildViewById(rootView, 2131363795);
       if (lrComment == null) {
         break missingId;
       }
 
       id = 2131363794;
-      NestedScrollView lrNestedScrollView = ViewFinder.findChildViewById(2131363794, rootView);
+      NestedScrollView lrNestedScrollView = ViewBindings.findChildViewById(rootView, 2131363794);
       if (lrNestedScrollView == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class UmmahActivityVideoPreviewBinding implements ViewBinding {
       CoordinatorLayout main = (CoordinatorLayout) rootView;
 
       id = 2131364721;
-      IconTextView textMenu = ViewFinder.findChildViewById(2131364721, rootView);
+      IconTextView textMenu = ViewBindings.findChildViewById(rootView, 2131364721);
       if (textMenu == null) {
         break missingId;
       }
@@ -183,61 +183,61 @@ public final class UmmahActivityVideoPreviewBinding implements ViewBinding {
       // tvBack and tvTitle are looked up by ids out of numeric order with their neighbours; order
       // here only decides which absent view is reported first.
       id = 2131365112;
-      IconImageView tvBack = ViewFinder.findChildViewById(2131365112, rootView);
+      IconImageView tvBack = ViewBindings.findChildViewById(rootView, 2131365112);
       if (tvBack == null) {
         break missingId;
       }
 
       id = 2131364863;
-      IconTextView tvCollect = ViewFinder.findChildViewById(2131364863, rootView);
+      IconTextView tvCollect = ViewBindings.findChildViewById(rootView, 2131364863);
       if (tvCollect == null) {
         break missingId;
       }
 
       id = 2131364867;
-      IconTextView tvComment = ViewFinder.findChildViewById(2131364867, rootView);
+      IconTextView tvComment = ViewBindings.findChildViewById(rootView, 2131364867);
       if (tvComment == null) {
         break missingId;
       }
 
       id = 2131364893;
-      SpanTextView tvContent = ViewFinder.findChildViewById(2131364893, rootView);
+      SpanTextView tvContent = ViewBindings.findChildViewById(rootView, 2131364893);
       if (tvContent == null) {
         break missingId;
       }
 
       id = 2131364968;
-      IconTextView tvLike = ViewFinder.findChildViewById(2131364968, rootView);
+      IconTextView tvLike = ViewBindings.findChildViewById(rootView, 2131364968);
       if (tvLike == null) {
         break missingId;
       }
 
       id = 2131365052;
-      IconTextView tvShare = ViewFinder.findChildViewById(2131365052, rootView);
+      IconTextView tvShare = ViewBindings.findChildViewById(rootView, 2131365052);
       if (tvShare == null) {
         break missingId;
       }
 
       id = 2131365072;
-      TextView tvTitle = ViewFinder.findChildViewById(2131365072, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, 2131365072);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131365622;
-      View ummahView = ViewFinder.findChildViewById(2131365622, rootView);
+      View ummahView = ViewBindings.findChildViewById(rootView, 2131365622);
       if (ummahView == null) {
         break missingId;
       }
 
       id = 2131365828;
-      ConstraintLayout videoContainer = ViewFinder.findChildViewById(2131365828, rootView);
+      ConstraintLayout videoContainer = ViewBindings.findChildViewById(rootView, 2131365828);
       if (videoContainer == null) {
         break missingId;
       }
 
       id = 2131365830;
-      MuslimVideoView videoView = ViewFinder.findChildViewById(2131365830, rootView);
+      MuslimVideoView videoView = ViewBindings.findChildViewById(rootView, 2131365830);
       if (videoView == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the album preview screen. Several ids here match those bound in the video
@@ -146,13 +146,13 @@ public final class UmmahAlbumActPreviewBinding implements ViewBinding {
     // Leaving this block early carries the failing id to the error path after it.
     missingId: {
       id = 2131361911;
-      ConstraintLayout albumPreviewHeader = ViewFinder.findChildViewById(2131361911, rootView);
+      ConstraintLayout albumPreviewHeader = ViewBindings.findChildViewById(rootView, 2131361911);
       if (albumPreviewHeader == null) {
         break missingId;
       }
 
       id = 2131362091;
-      ConstraintLayout bottomView = ViewFinder.findChildViewById(2131362091, rootView);
+      ConstraintLayout bottomView = ViewBindings.findChildViewById(rootView, 2131362091);
       if (bottomView == null) {
         break missingId;
       }
@@ -160,37 +160,37 @@ public final class UmmahAlbumActPreviewBinding implements ViewBinding {
       // The collect and like states are held as separate icon views, so each of the four lookups
       // must succeed on its own.
       id = 2131362937;
-      IconImageView imageCollect = ViewFinder.findChildViewById(2131362937, rootView);
+      IconImageView imageCollect = ViewBindings.findChildViewById(rootView, 2131362937);
       if (imageCollect == null) {
         break missingId;
       }
 
       id = 2131362942;
-      IconImageView imageLike = ViewFinder.findChildViewById(2131362942, rootView);
+      IconImageView imageLike = ViewBindings.findChildViewById(rootView, 2131362942);
       if (imageLike == null) {
         break missingId;
       }
 
       id = 2131362948;
-      IconImageView imageUnCollect = ViewFinder.findChildViewById(2131362948, rootView);
+      IconImageView imageUnCollect = ViewBindings.findChildViewById(rootView, 2131362948);
       if (imageUnCollect == null) {
         break missingId;
       }
 
       id = 2131362949;
-      IconImageView imageUnLike = ViewFinder.findChildViewById(2131362949, rootView);
+      IconImageView imageUnLike = ViewBindings.findChildViewById(rootView, 2131362949);
       if (imageUnLike == null) {
         break missingId;
       }
 
       id = 2131363815;
-      ElasticDragDismissFrameLayout lytDraggableFrame = ViewFinder.findChildViewById(2131363815, rootView);
+      ElasticDragDismissFrameLayout lytDraggableFrame = ViewBindings.findChildViewById(rootView, 2131363815);
       if (lytDraggableFrame == null) {
         break missingId;
       }
 
       id = 2131364721;
-      IconTextView textMenu = ViewFinder.findChildViewById(2131364721, rootView);
+      IconTextView textMenu = ViewBindings.findChildViewById(rootView, 2131364721);
       if (textMenu == null) {
         break missingId;
       }
@@ -198,19 +198,19 @@ public final class UmmahAlbumActPreviewBinding implements ViewBinding {
       // Here tvBack is an IconTextView, while the video preview binds the same id as an
       // IconImageView, so each layout must declare the matching type.
       id = 2131365112;
-      IconTextView tvBack = ViewFinder.findChildViewById(2131365112, rootView);
+      IconTextView tvBack = ViewBindings.findChildViewById(rootView, 2131365112);
       if (tvBack == null) {
         break missingId;
       }
 
       id = 2131364863;
-      IconTextView tvCollect = ViewFinder.findChildViewById(2131364863, rootView);
+      IconTextView tvCollect = ViewBindings.findChildViewById(rootView, 2131364863);
       if (tvCollect == null) {
         break missingId;
       }
 
       id = 2131364867;
-      IconTextView tvComment = ViewFinder.findChildViewById(2131364867, rootView);
+      IconTextView tvComment = ViewBindings.findChildViewById(rootView, 2131364867);
       if (tvComment == null) {
         break missingId;
       }
@@ -218,49 +218,49 @@ public final class UmmahAlbumActPreviewBinding implements ViewBinding {
       // This id is bound as a ViewMoreLayout here, but as a SpanTextView in the video preview; the
       // type follows each layout, not the id.
       id = 2131364893;
-      ViewMoreLayout tvContent = ViewFinder.findChildViewById(2131364893, rootView);
+      ViewMoreLayout tvContent = ViewBindings.findChildViewById(rootView, 2131364893);
       if (tvContent == null) {
         break missingId;
       }
 
       id = 2131364968;
-      IconTextView tvLike = ViewFinder.findChildViewById(2131364968, rootView);
+      IconTextView tvLike = ViewBindings.findChildViewById(rootView, 2131364968);
       if (tvLike == null) {
         break missingId;
       }
 
       id = 2131365052;
-      IconTextView tvShare = ViewFinder.findChildViewById(2131365052, rootView);
+      IconTextView tvShare = ViewBindings.findChildViewById(rootView, 2131365052);
       if (tvShare == null) {
         break missingId;
       }
 
       id = 2131365072;
-      TextView tvTitle = ViewFinder.findChildViewById(2131365072, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, 2131365072);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131365622;
-      View ummahView = ViewFinder.findChildViewById(2131365622, rootView);
+      View ummahView = ViewBindings.findChildViewById(rootView, 2131365622);
       if (ummahView == null) {
         break missingId;
       }
 
       id = 2131365635;
-      View ummahView20 = ViewFinder.findChildViewById(2131365635, rootView);
+      View ummahView20 = ViewBindings.findChildViewById(rootView, 2131365635);
       if (ummahView20 == null) {
         break missingId;
       }
 
       id = 2131365880;
-      View viewDragbg = ViewFinder.findChildViewById(2131365880, rootView);
+      View viewDragbg = ViewBindings.findChildViewById(rootView, 2131365880);
       if (viewDragbg == null) {
         break missingId;
       }
 
       id = 2131365918;
-      ViewPager2 vpAlbumPreview = ViewFinder.findChildViewById(2131365918, rootView);
+      ViewPager2 vpAlbumPreview = ViewBindings.findChildViewById(rootView, 2131365918);
       if (vpAlbumPreview == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.ui.view.PreviewRatioImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one thumbnail item: a ratio-sized image and a separate view for its focus marker, both
@@ -64,13 +64,13 @@ public final class UmmahAlbumLayoutPreviewItemThumbBinding implements ViewBindin
     int id;
     missingId: {
       id = 2131361941;
-      PreviewRatioImageView albumIvPreviewThumb = ViewFinder.findChildViewById(2131361941, rootView);
+      PreviewRatioImageView albumIvPreviewThumb = ViewBindings.findChildViewById(rootView, 2131361941);
       if (albumIvPreviewThumb == null) {
         break missingId;
       }
 
       id = 2131361965;
-      View albumVPreviewThumbFocus = ViewFinder.findChildViewById(2131361965, rootView);
+      View albumVPreviewThumbFocus = ViewBindings.findChildViewById(rootView, 2131361965);
       if (albumVPreviewThumbFocus == null) {
         break missingId;
       }

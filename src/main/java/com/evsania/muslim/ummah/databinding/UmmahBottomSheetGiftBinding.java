@@ -19,7 +19,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ummah_bottom_sheet_gift; every field is looked up once in bind() and a
@@ -107,55 +107,55 @@ public final class UmmahBottomSheetGiftBinding implements ViewBinding {
         // that is missing.
         missingId: {
             id = R.id.barrierSend;
-            Barrier barrierSend = (Barrier) ViewFinder.findChildViewById(id, rootView);
+            Barrier barrierSend = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierSend == null) {
                 break missingId;
             }
 
             id = R.id.frameProgressBar;
-            FrameLayout frameProgressBar = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            FrameLayout frameProgressBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.groupReal;
-            Group groupReal = (Group) ViewFinder.findChildViewById(id, rootView);
+            Group groupReal = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupReal == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.storeBottomView;
-            StoreBottomView storeBottomView = (StoreBottomView) ViewFinder.findChildViewById(id, rootView);
+            StoreBottomView storeBottomView = (StoreBottomView) ViewBindings.findChildViewById(rootView, id);
             if (storeBottomView == null) {
                 break missingId;
             }
 
             id = R.id.txtSend;
-            TextView txtSend = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtSend = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSend == null) {
                 break missingId;
             }
 
             id = R.id.txtSendTo;
-            TextView txtSendTo = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtSendTo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtSendTo == null) {
                 break missingId;
             }
 
             id = R.id.viewLine;
-            View viewLine = ViewFinder.findChildViewById(id, rootView);
+            View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: the inflated views go straight into the parent, so the parent
@@ -77,31 +77,31 @@ public final class UmmahBottomSheetGiftSkeletonBinding implements ViewBinding {
         // id always holds the last id tried, so the error names the first missing view.
         missingId: {
             id = R.id.groupSkeleton;
-            Group groupSkeleton = (Group) ViewFinder.findChildViewById(id, rootView);
+            Group groupSkeleton = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupSkeleton == null) {
                 break missingId;
             }
 
             id = R.id.img1;
-            ImageFilterView img1 = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+            ImageFilterView img1 = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (img1 == null) {
                 break missingId;
             }
 
             id = R.id.img2;
-            ImageFilterView img2 = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+            ImageFilterView img2 = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (img2 == null) {
                 break missingId;
             }
 
             id = R.id.img3;
-            ImageFilterView img3 = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+            ImageFilterView img3 = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (img3 == null) {
                 break missingId;
             }
 
             id = R.id.img4;
-            ImageFilterView img4 = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+            ImageFilterView img4 = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (img4 == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the merge-style footer layout, whose views are added directly into the given parent.
@@ -51,7 +51,7 @@ public final class UmmahCommonFooterBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvFooterNoMore;
-            TextView tvFooterNoMore = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvFooterNoMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFooterNoMore == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ummah_dialog_count_link, with a ConstraintLayout root; all ten child views
@@ -106,13 +106,13 @@ public final class UmmahDialogCountLinkBinding implements ViewBinding {
         // id for the message.
         missingId: {
             id = R.id.imageContent;
-            ImageView imageContent = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageContent == null) {
                 break missingId;
             }
 
             id = R.id.imageNote;
-            ImageView imageNote = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imageNote = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageNote == null) {
                 break missingId;
             }
@@ -120,49 +120,49 @@ public final class UmmahDialogCountLinkBinding implements ViewBinding {
             id = R.id.lrNote;
             // lrNote and lrNumber must be ConstraintLayouts in the XML, or these casts throw
             // ClassCastException.
-            ConstraintLayout lrNote = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout lrNote = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrNote == null) {
                 break missingId;
             }
 
             id = R.id.lrNumber;
-            ConstraintLayout lrNumber = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout lrNumber = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lrNumber == null) {
                 break missingId;
             }
 
             id = R.id.textConfirm;
-            TextView textConfirm = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textConfirm == null) {
                 break missingId;
             }
 
             id = R.id.textContent;
-            TextView textContent = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textContent == null) {
                 break missingId;
             }
 
             id = R.id.textContentCounts;
-            TextView textContentCounts = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textContentCounts = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textContentCounts == null) {
                 break missingId;
             }
 
             id = R.id.textNoteCounts;
-            TextView textNoteCounts = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textNoteCounts = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textNoteCounts == null) {
                 break missingId;
             }
 
             id = R.id.textNotes;
-            TextView textNotes = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textNotes == null) {
                 break missingId;
             }
 
             id = R.id.textTitle;
-            TextView textTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }

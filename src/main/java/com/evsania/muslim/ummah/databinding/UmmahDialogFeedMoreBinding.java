@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ummah_dialog_feed_more; the root must be a LinearLayout and all four
@@ -76,26 +76,26 @@ public final class UmmahDialogFeedMoreBinding implements ViewBinding {
         // On the first missing view control breaks out with id holding that view's id.
         missingId: {
             id = R.id.collectLayout;
-            ConstraintLayout collectLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout collectLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (collectLayout == null) {
                 break missingId;
             }
 
             id = R.id.notInterestedLayout;
-            ConstraintLayout notInterestedLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout notInterestedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (notInterestedLayout == null) {
                 break missingId;
             }
 
             id = R.id.reportLayout;
-            ConstraintLayout reportLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout reportLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (reportLayout == null) {
                 break missingId;
             }
 
             id = R.id.textCollect;
             // textCollect must be an IconTextView in the XML, or this cast fails.
-            IconTextView textCollect = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+            IconTextView textCollect = (IconTextView) ViewBindings.findChildViewById(rootView, id);
             if (textCollect == null) {
                 break missingId;
             }

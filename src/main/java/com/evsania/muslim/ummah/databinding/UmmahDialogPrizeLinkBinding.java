@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ummah_dialog_prize_link, with a ConstraintLayout root and six required
@@ -87,31 +87,31 @@ public final class UmmahDialogPrizeLinkBinding implements ViewBinding {
         // Lookups stop at the first missing view; id is kept for the error message.
         missingId: {
             id = R.id.btnClose;
-            IconImageView btnClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+            IconImageView btnClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.editLink;
-            EditText editLink = (EditText) ViewFinder.findChildViewById(id, rootView);
+            EditText editLink = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editLink == null) {
                 break missingId;
             }
 
             id = R.id.textInsert;
-            TextView textInsert = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textInsert = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textInsert == null) {
                 break missingId;
             }
 
             id = R.id.textPaste;
-            TextView textPaste = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textPaste = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textPaste == null) {
                 break missingId;
             }
 
             id = R.id.textTitle;
-            TextView textTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
@@ -119,7 +119,7 @@ public final class UmmahDialogPrizeLinkBinding implements ViewBinding {
             // The XML id is ummah_linearlayout; the field takes the camel-case name
             // ummahLinearlayout.
             id = R.id.ummah_linearlayout;
-            LinearLayout ummahLinearlayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout ummahLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ummahLinearlayout == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: the root is whatever parent it was inflated into, so getRoot
@@ -42,16 +42,16 @@ public final class UmmahDoublerowVideoBinding implements ViewBinding {
      */
     public static UmmahDoublerowVideoBinding bind(View view) {
         int i = R.id.image;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findViewById(R.id.image, view);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.image);
         if (shapeableImageView != null) {
             i = R.id.iv_item_icon;
-            ImageView imageView = (ImageView) ViewFinder.findViewById(R.id.iv_item_icon, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_item_icon);
             if (imageView != null) {
                 i = R.id.text_preview;
-                TextView textView = (TextView) ViewFinder.findViewById(R.id.text_preview, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_preview);
                 if (textView != null) {
                     i = R.id.view_cover;
-                    View viewCover = ViewFinder.findViewById(R.id.view_cover, view);
+                    View viewCover = ViewBindings.findChildViewById(view, R.id.view_cover);
                     if (viewCover != null) {
                         return new UmmahDoublerowVideoBinding(view, shapeableImageView, imageView, textView, viewCover);
                     }

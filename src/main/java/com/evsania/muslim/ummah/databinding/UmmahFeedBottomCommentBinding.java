@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout plus a nested binding for the input area included under
@@ -40,15 +40,15 @@ public final class UmmahFeedBottomCommentBinding implements ViewBinding {
      */
     public static UmmahFeedBottomCommentBinding bind(View view) {
         int i = R.id.content_tab;
-        TabLayout tabLayout = (TabLayout) ViewFinder.findViewById(R.id.content_tab, view);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.content_tab);
         if (tabLayout != null) {
             i = R.id.content_view_pager;
-            ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findViewById(R.id.content_view_pager, view);
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.content_view_pager);
             if (viewPager2 != null) {
                 i = R.id.vs_input;
                 // The found view is handed to UmmahLayoutFeedInputBinding.bind, so its own
                 // required children must also be present or that bind fails.
-                View inputView = ViewFinder.findViewById(R.id.vs_input, view);
+                View inputView = ViewBindings.findChildViewById(view, R.id.vs_input);
                 if (inputView != null) {
                     return new UmmahFeedBottomCommentBinding((ConstraintLayout) view, tabLayout, viewPager2, UmmahLayoutFeedInputBinding.bind(inputView));
                 }

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gift sheet; all five child views are required and the root must be a
@@ -47,19 +47,19 @@ public final class UmmahFeedBottomGiftBinding implements ViewBinding {
      */
     public static UmmahFeedBottomGiftBinding bind(View view) {
         int i = R.id.fragment_container_view;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findViewById(R.id.fragment_container_view, view);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragment_container_view);
         if (fragmentContainerView != null) {
             i = R.id.gift_title;
-            TextView textView = (TextView) ViewFinder.findViewById(R.id.gift_title, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.gift_title);
             if (textView != null) {
                 i = R.id.send_view;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findViewById(R.id.send_view, view);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.send_view);
                 if (frameLayout != null) {
                     i = R.id.text_gift_send;
-                    TextView textView2 = (TextView) ViewFinder.findViewById(R.id.text_gift_send, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_gift_send);
                     if (textView2 != null) {
                         i = R.id.view_handle;
-                        View viewHandle = ViewFinder.findViewById(R.id.view_handle, view);
+                        View viewHandle = ViewBindings.findChildViewById(view, R.id.view_handle);
                         if (viewHandle != null) {
                             // The root cast happens only after every child is found, so a wrong
                             // root type surfaces as ClassCastException after lookups succeed.

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the comment list: a progress bar and a recycler view under a ConstraintLayout root.
@@ -35,10 +35,10 @@ public final class UmmahFragmentCommentListBinding implements ViewBinding {
      */
     public static UmmahFragmentCommentListBinding bind(View view) {
         int i = R.id.progress;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findViewById(R.id.progress, view);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
         if (progressBar != null) {
             i = R.id.recyclerview;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(R.id.recyclerview, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerview);
             if (recyclerView != null) {
                 return new UmmahFragmentCommentListBinding((ConstraintLayout) view, progressBar, recyclerView);
             }

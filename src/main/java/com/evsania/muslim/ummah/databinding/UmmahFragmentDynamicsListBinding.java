@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a FrameLayout while the refresh layout is a child found by ID, unlike the
@@ -41,13 +41,13 @@ public final class UmmahFragmentDynamicsListBinding implements ViewBinding {
      */
     public static UmmahFragmentDynamicsListBinding bind(View view) {
         int i = R.id.recyclerview;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(R.id.recyclerview, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerview);
         if (recyclerView != null) {
             i = R.id.smartRefreshLayout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findViewById(R.id.smartRefreshLayout, view);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.smartRefreshLayout);
             if (smartRefreshLayout != null) {
                 i = R.id.status_view;
-                UmmahPostStatusView ummahPostStatusView = (UmmahPostStatusView) ViewFinder.findViewById(R.id.status_view, view);
+                UmmahPostStatusView ummahPostStatusView = (UmmahPostStatusView) ViewBindings.findChildViewById(view, R.id.status_view);
                 if (ummahPostStatusView != null) {
                     // The root cast happens only after all three children are found.
                     return new UmmahFragmentDynamicsListBinding((FrameLayout) view, recyclerView, smartRefreshLayout, ummahPostStatusView);

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the feed list screen; nine child views are required, and the header and footer are
@@ -63,35 +63,35 @@ public final class UmmahFragmentFeedListBinding implements ViewBinding {
      */
     public static UmmahFragmentFeedListBinding bind(View view) {
         int i = R.id.collects_head;
-        TextView textView = (TextView) ViewFinder.findViewById(R.id.collects_head, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.collects_head);
         if (textView != null) {
             i = R.id.feed_header;
             // The casts assume each ID maps to the declared class; a layout change to another type
             // throws ClassCastException rather than the missing-view error.
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findViewById(R.id.feed_header, view);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.feed_header);
             if (constraintLayout != null) {
                 i = R.id.footer;
-                CommonPullFooter commonPullFooter = (CommonPullFooter) ViewFinder.findViewById(R.id.footer, view);
+                CommonPullFooter commonPullFooter = (CommonPullFooter) ViewBindings.findChildViewById(view, R.id.footer);
                 if (commonPullFooter != null) {
                     i = R.id.header;
-                    CommonPullHeader commonPullHeader = (CommonPullHeader) ViewFinder.findViewById(R.id.header, view);
+                    CommonPullHeader commonPullHeader = (CommonPullHeader) ViewBindings.findChildViewById(view, R.id.header);
                     if (commonPullHeader != null) {
                         i = R.id.image_close;
-                        IconImageView iconImageView = (IconImageView) ViewFinder.findViewById(R.id.image_close, view);
+                        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.image_close);
                         if (iconImageView != null) {
                             i = R.id.image_collect;
-                            IconImageView iconImageView2 = (IconImageView) ViewFinder.findViewById(R.id.image_collect, view);
+                            IconImageView iconImageView2 = (IconImageView) ViewBindings.findChildViewById(view, R.id.image_collect);
                             if (iconImageView2 != null) {
                                 i = R.id.recyclerview;
-                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(R.id.recyclerview, view);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerview);
                                 if (recyclerView != null) {
                                     i = R.id.smartRefreshLayout;
-                                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findViewById(R.id.smartRefreshLayout, view);
+                                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.smartRefreshLayout);
                                     if (smartRefreshLayout != null) {
                                         i = R.id.top_bar;
                                         // top_bar is kept as a plain View, so any view type is
                                         // accepted for this ID.
-                                        View topBar = ViewFinder.findViewById(R.id.top_bar, view);
+                                        View topBar = ViewBindings.findChildViewById(view, R.id.top_bar);
                                         if (topBar != null) {
                                             return new UmmahFragmentFeedListBinding((ConstraintLayout) view, textView, constraintLayout, commonPullFooter, commonPullHeader, iconImageView, iconImageView2, recyclerView, smartRefreshLayout, topBar);
                                         }

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahFollowView;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the feed post screen; all eight children must exist under a ConstraintLayout root.
@@ -56,29 +56,29 @@ public final class UmmahFragmentFeedPostBinding implements ViewBinding {
      */
     public static UmmahFragmentFeedPostBinding bind(View view) {
         int i = R.id.flFollow;
-        UmmahFollowView ummahFollowView = (UmmahFollowView) ViewFinder.findViewById(R.id.flFollow, view);
+        UmmahFollowView ummahFollowView = (UmmahFollowView) ViewBindings.findChildViewById(view, R.id.flFollow);
         if (ummahFollowView != null) {
             i = R.id.moodHeadView;
-            MoodHeadView moodHeadView = (MoodHeadView) ViewFinder.findViewById(R.id.moodHeadView, view);
+            MoodHeadView moodHeadView = (MoodHeadView) ViewBindings.findChildViewById(view, R.id.moodHeadView);
             if (moodHeadView != null) {
                 i = R.id.scrollView;
-                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findViewById(R.id.scrollView, view);
+                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                 if (nestedScrollView != null) {
                     i = R.id.top_bar;
                     // Kept as a plain View, so the top_bar element can be any view class.
-                    View topBar = ViewFinder.findViewById(R.id.top_bar, view);
+                    View topBar = ViewBindings.findChildViewById(view, R.id.top_bar);
                     if (topBar != null) {
                         i = R.id.tvContent;
-                        TextView textView = (TextView) ViewFinder.findViewById(R.id.tvContent, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvContent);
                         if (textView != null) {
                             i = R.id.tvRole;
-                            TextView textView2 = (TextView) ViewFinder.findViewById(R.id.tvRole, view);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvRole);
                             if (textView2 != null) {
                                 i = R.id.tvTime;
-                                TextView textView3 = (TextView) ViewFinder.findViewById(R.id.tvTime, view);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTime);
                                 if (textView3 != null) {
                                     i = R.id.tvTitle;
-                                    TextView textView4 = (TextView) ViewFinder.findViewById(R.id.tvTitle, view);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                     if (textView4 != null) {
                                         // The four TextViews are assigned by position as content,
                                         // role, time, title, so swapping constructor arguments

@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root view is itself the SmartRefreshLayout, so rootView and smartRefreshLayout are the same
@@ -50,22 +50,22 @@ public final class UmmahFragmentFollowFansListBinding implements ViewBinding {
      */
     public static UmmahFragmentFollowFansListBinding bind(View view) {
         int i = R.id.ll_empty;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findViewById(R.id.ll_empty, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_empty);
         if (linearLayout != null) {
             i = R.id.rv;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(R.id.rv, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv);
             if (recyclerView != null) {
                 i = R.id.rv_skeleton;
-                SkeletonRecyclerView skeletonRecyclerView = (SkeletonRecyclerView) ViewFinder.findViewById(R.id.rv_skeleton, view);
+                SkeletonRecyclerView skeletonRecyclerView = (SkeletonRecyclerView) ViewBindings.findChildViewById(view, R.id.rv_skeleton);
                 if (skeletonRecyclerView != null) {
                     // The root is cast here, between lookups, so a non-SmartRefreshLayout root
                     // throws ClassCastException before totalTv and tv_empty_notice are checked.
                     SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) view;
                     i = R.id.totalTv;
-                    TextView textView = (TextView) ViewFinder.findViewById(R.id.totalTv, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.totalTv);
                     if (textView != null) {
                         i = R.id.tv_empty_notice;
-                        TextView textView2 = (TextView) ViewFinder.findViewById(R.id.tv_empty_notice, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_empty_notice);
                         if (textView2 != null) {
                             // The same smartRefreshLayout is passed twice, filling both the root
                             // field and the named field.

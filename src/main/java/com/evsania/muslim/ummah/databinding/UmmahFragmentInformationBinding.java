@@ -21,7 +21,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_fragment_information layout, looked up once in bind() so callers
@@ -171,121 +171,121 @@ public final class UmmahFragmentInformationBinding implements ViewBinding {
       id = R.id.empty_view;
       // emptyView is a ViewStub, so this lookup succeeds only while the stub has not yet been
       // inflated and replaced.
-      ViewStub emptyView = ViewFinder.findView(id, rootView);
+      ViewStub emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.gift_container;
-      ConstraintLayout giftContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout giftContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftContainer == null) {
         break missingId;
       }
 
       id = R.id.gift_recycle;
-      RecyclerView giftRecycle = ViewFinder.findView(id, rootView);
+      RecyclerView giftRecycle = ViewBindings.findChildViewById(rootView, id);
       if (giftRecycle == null) {
         break missingId;
       }
 
       id = R.id.honor_container;
-      LinearLayout honorContainer = ViewFinder.findView(id, rootView);
+      LinearLayout honorContainer = ViewBindings.findChildViewById(rootView, id);
       if (honorContainer == null) {
         break missingId;
       }
 
       id = R.id.image_play;
-      SoundEffectView imagePlay = ViewFinder.findView(id, rootView);
+      SoundEffectView imagePlay = ViewBindings.findChildViewById(rootView, id);
       if (imagePlay == null) {
         break missingId;
       }
 
       id = R.id.image_room;
-      ShapeableImageView imageRoom = ViewFinder.findView(id, rootView);
+      ShapeableImageView imageRoom = ViewBindings.findChildViewById(rootView, id);
       if (imageRoom == null) {
         break missingId;
       }
 
       id = R.id.img_room_country;
-      ImageView imgRoomCountry = ViewFinder.findView(id, rootView);
+      ImageView imgRoomCountry = ViewBindings.findChildViewById(rootView, id);
       if (imgRoomCountry == null) {
         break missingId;
       }
 
       id = R.id.medal_container;
-      ConstraintLayout medalContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout medalContainer = ViewBindings.findChildViewById(rootView, id);
       if (medalContainer == null) {
         break missingId;
       }
 
       id = R.id.medal_recycle;
-      RecyclerView medalRecycle = ViewFinder.findView(id, rootView);
+      RecyclerView medalRecycle = ViewBindings.findChildViewById(rootView, id);
       if (medalRecycle == null) {
         break missingId;
       }
 
       id = R.id.prop_container;
-      ConstraintLayout propContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout propContainer = ViewBindings.findChildViewById(rootView, id);
       if (propContainer == null) {
         break missingId;
       }
 
       id = R.id.prop_recycle;
-      RecyclerView propRecycle = ViewFinder.findView(id, rootView);
+      RecyclerView propRecycle = ViewBindings.findChildViewById(rootView, id);
       if (propRecycle == null) {
         break missingId;
       }
 
       id = R.id.room_container;
-      ConstraintLayout roomContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout roomContainer = ViewBindings.findChildViewById(rootView, id);
       if (roomContainer == null) {
         break missingId;
       }
 
       id = R.id.text_count;
-      TextView textCount = ViewFinder.findView(id, rootView);
+      TextView textCount = ViewBindings.findChildViewById(rootView, id);
       if (textCount == null) {
         break missingId;
       }
 
       id = R.id.text_gift_head;
-      IconTextView textGiftHead = ViewFinder.findView(id, rootView);
+      IconTextView textGiftHead = ViewBindings.findChildViewById(rootView, id);
       if (textGiftHead == null) {
         break missingId;
       }
 
       id = R.id.text_medal_head;
-      IconTextView textMedalHead = ViewFinder.findView(id, rootView);
+      IconTextView textMedalHead = ViewBindings.findChildViewById(rootView, id);
       if (textMedalHead == null) {
         break missingId;
       }
 
       id = R.id.text_official_tag;
-      TextView textOfficialTag = ViewFinder.findView(id, rootView);
+      TextView textOfficialTag = ViewBindings.findChildViewById(rootView, id);
       if (textOfficialTag == null) {
         break missingId;
       }
 
       id = R.id.text_prop_head;
-      IconTextView textPropHead = ViewFinder.findView(id, rootView);
+      IconTextView textPropHead = ViewBindings.findChildViewById(rootView, id);
       if (textPropHead == null) {
         break missingId;
       }
 
       id = R.id.text_room_desc;
-      TextView textRoomDesc = ViewFinder.findView(id, rootView);
+      TextView textRoomDesc = ViewBindings.findChildViewById(rootView, id);
       if (textRoomDesc == null) {
         break missingId;
       }
 
       id = R.id.text_room_head;
-      IconTextView textRoomHead = ViewFinder.findView(id, rootView);
+      IconTextView textRoomHead = ViewBindings.findChildViewById(rootView, id);
       if (textRoomHead == null) {
         break missingId;
       }
 
       id = R.id.text_room_title;
-      TextView textRoomTitle = ViewFinder.findView(id, rootView);
+      TextView textRoomTitle = ViewBindings.findChildViewById(rootView, id);
       if (textRoomTitle == null) {
         break missingId;
       }

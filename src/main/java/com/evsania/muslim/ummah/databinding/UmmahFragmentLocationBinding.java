@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_fragment_location layout. The fields are filled only by bind() once
@@ -134,7 +134,7 @@ public final class UmmahFragmentLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_close;
-      IconImageView btnClose = ViewFinder.findView(id, rootView);
+      IconImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -142,73 +142,73 @@ public final class UmmahFragmentLocationBinding implements ViewBinding {
       // This id is taken from com.appsflyer.R, not the module's own R, so the layout must contain
       // a view with that library-side id.
       id = com.appsflyer.R.id.edit_query;
-      EditText editQuery = ViewFinder.findView(id, rootView);
+      EditText editQuery = ViewBindings.findChildViewById(rootView, id);
       if (editQuery == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      ConstraintLayout emptyView = ViewFinder.findView(id, rootView);
+      ConstraintLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.head_view;
-      ConstraintLayout headView = ViewFinder.findView(id, rootView);
+      ConstraintLayout headView = ViewBindings.findChildViewById(rootView, id);
       if (headView == null) {
         break missingId;
       }
 
       id = R.id.image_content;
-      ImageView imageContent = ViewFinder.findView(id, rootView);
+      ImageView imageContent = ViewBindings.findChildViewById(rootView, id);
       if (imageContent == null) {
         break missingId;
       }
 
       id = R.id.loading_view;
-      FrameLayout loadingView = ViewFinder.findView(id, rootView);
+      FrameLayout loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.location_recycler_view;
-      RecyclerView locationRecyclerView = ViewFinder.findView(id, rootView);
+      RecyclerView locationRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (locationRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.no_results_text_view;
-      TextView noResultsTextView = ViewFinder.findView(id, rootView);
+      TextView noResultsTextView = ViewBindings.findChildViewById(rootView, id);
       if (noResultsTextView == null) {
         break missingId;
       }
 
       id = R.id.search_view;
-      ConstraintLayout searchView = ViewFinder.findView(id, rootView);
+      ConstraintLayout searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.setup_location_permission_btn;
-      TextView setupLocationPermissionBtn = ViewFinder.findView(id, rootView);
+      TextView setupLocationPermissionBtn = ViewBindings.findChildViewById(rootView, id);
       if (setupLocationPermissionBtn == null) {
         break missingId;
       }
 
       id = R.id.tap_view;
-      View tapView = ViewFinder.findView(id, rootView);
+      View tapView = ViewBindings.findChildViewById(rootView, id);
       if (tapView == null) {
         break missingId;
       }
 
       id = R.id.text_search;
-      IconImageView textSearch = ViewFinder.findView(id, rootView);
+      IconImageView textSearch = ViewBindings.findChildViewById(rootView, id);
       if (textSearch == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = ViewFinder.findView(id, rootView);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
@@ -216,13 +216,13 @@ public final class UmmahFragmentLocationBinding implements ViewBinding {
       // titleView is a Group, a ConstraintLayout helper, so it has to sit directly under the
       // ConstraintLayout root for its constraints to apply.
       id = R.id.title_view;
-      Group titleView = ViewFinder.findView(id, rootView);
+      Group titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.ummah_view2;
-      View ummahView2 = ViewFinder.findView(id, rootView);
+      View ummahView2 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView2 == null) {
         break missingId;
       }

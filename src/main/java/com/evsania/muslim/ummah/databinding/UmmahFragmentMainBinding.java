@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_fragment_main layout. bind() builds it only when all ten required
@@ -113,61 +113,61 @@ public final class UmmahFragmentMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_tab;
-      TabLayout contentTab = ViewFinder.findView(id, rootView);
+      TabLayout contentTab = ViewBindings.findChildViewById(rootView, id);
       if (contentTab == null) {
         break missingId;
       }
 
       id = R.id.content_view_pager;
-      ViewPager2 contentViewPager = ViewFinder.findView(id, rootView);
+      ViewPager2 contentViewPager = ViewBindings.findChildViewById(rootView, id);
       if (contentViewPager == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      LinearLayout flContainer = ViewFinder.findView(id, rootView);
+      LinearLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_mine;
-      IconImageView ivMine = ViewFinder.findView(id, rootView);
+      IconImageView ivMine = ViewBindings.findChildViewById(rootView, id);
       if (ivMine == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      IconImageView ivSearch = ViewFinder.findView(id, rootView);
+      IconImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.local_recommend_view;
-      SquareEmptyView localRecommendView = ViewFinder.findView(id, rootView);
+      SquareEmptyView localRecommendView = ViewBindings.findChildViewById(rootView, id);
       if (localRecommendView == null) {
         break missingId;
       }
 
       id = R.id.network_view;
-      UmmahNetWorkView networkView = ViewFinder.findView(id, rootView);
+      UmmahNetWorkView networkView = ViewBindings.findChildViewById(rootView, id);
       if (networkView == null) {
         break missingId;
       }
 
       id = R.id.tv_news_tag;
-      TextView tvNewsTag = ViewFinder.findView(id, rootView);
+      TextView tvNewsTag = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsTag == null) {
         break missingId;
       }
 
       id = R.id.v_bg_fasting;
-      ImageView vBgFasting = ViewFinder.findView(id, rootView);
+      ImageView vBgFasting = ViewBindings.findChildViewById(rootView, id);
       if (vBgFasting == null) {
         break missingId;
       }
 
       id = R.id.view_top;
-      View viewTop = ViewFinder.findView(id, rootView);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

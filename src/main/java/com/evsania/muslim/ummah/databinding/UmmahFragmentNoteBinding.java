@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPostStatusView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of the ummah_fragment_note layout. Both must exist for bind() to succeed.
@@ -70,13 +70,13 @@ public final class UmmahFragmentNoteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findView(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.status_view;
-      UmmahPostStatusView statusView = ViewFinder.findView(id, rootView);
+      UmmahPostStatusView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

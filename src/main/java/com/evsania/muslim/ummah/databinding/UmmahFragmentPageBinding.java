@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_fragment_page layout. ummahPage is the root itself, not a child
@@ -100,37 +100,37 @@ public final class UmmahFragmentPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_view;
-      ViewStub emptyView = ViewFinder.findView(id, rootView);
+      ViewStub emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.error_view;
-      ViewStub errorView = ViewFinder.findView(id, rootView);
+      ViewStub errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      FrameLayout flContainer = ViewFinder.findView(id, rootView);
+      FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewFinder.findView(id, rootView);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.rv_skeleton;
-      RecyclerView rvSkeleton = ViewFinder.findView(id, rootView);
+      RecyclerView rvSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (rvSkeleton == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh_layout;
-      SmartRefreshLayout smartRefreshLayout = ViewFinder.findView(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class UmmahFragmentPageBinding implements ViewBinding {
       ConstraintLayout ummahPage = (ConstraintLayout) rootView;
 
       id = R.id.v_mask;
-      View vMask = ViewFinder.findView(id, rootView);
+      View vMask = ViewBindings.findChildViewById(rootView, id);
       if (vMask == null) {
         break missingId;
       }

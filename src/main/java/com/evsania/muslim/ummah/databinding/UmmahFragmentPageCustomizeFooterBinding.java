@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout; bind() fills every field, so none is null once an
@@ -76,31 +76,31 @@ public final class UmmahFragmentPageCustomizeFooterBinding implements ViewBindin
     // the one that was missing.
     missingId: {
       id = 2131362610;
-      ViewStub emptyView = (ViewStub) ViewFinder.findViewById(id, rootView);
+      ViewStub emptyView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = 2131362621;
-      ViewStub errorView = (ViewStub) ViewFinder.findViewById(id, rootView);
+      ViewStub errorView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = 2131364316;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = 2131364378;
-      RecyclerView rvSkeleton = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkeleton == null) {
         break missingId;
       }
 
       id = 2131364533;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findViewById(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }

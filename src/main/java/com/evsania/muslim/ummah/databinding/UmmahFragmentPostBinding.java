@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahFollowView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout; once built, every field is non-null because bind()
@@ -80,13 +80,13 @@ public final class UmmahFragmentPostBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362719;
-      UmmahFollowView flFollow = (UmmahFollowView) ViewFinder.findViewById(id, rootView);
+      UmmahFollowView flFollow = (UmmahFollowView) ViewBindings.findChildViewById(rootView, id);
       if (flFollow == null) {
         break missingId;
       }
 
       id = 2131363245;
-      ImageFilterView ivHeader = (ImageFilterView) ViewFinder.findViewById(id, rootView);
+      ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class UmmahFragmentPostBinding implements ViewBinding {
       // This id comes from a shared R class rather than a literal, so it must resolve to the same
       // id the layout uses for its scroll view.
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findViewById(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131364893;
-      TextView tvContent = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = 2131365047;
-      TextView tvRole = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = 2131365069;
-      TextView tvTime = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = 2131365072;
-      TextView tvTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

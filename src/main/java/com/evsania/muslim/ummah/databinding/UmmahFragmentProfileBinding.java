@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the profile layout, whose root is a NestedScrollView; bind() fills all
@@ -138,91 +138,91 @@ public final class UmmahFragmentProfileBinding implements ViewBinding {
     // first missing view in this order.
     missingId: {
       id = 2131362143;
-      LinearLayout btnEmptyTagsEdit = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout btnEmptyTagsEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyTagsEdit == null) {
         break missingId;
       }
 
       id = 2131362491;
-      UmmahProfileItemView countryItem = (UmmahProfileItemView) ViewFinder.findViewById(id, rootView);
+      UmmahProfileItemView countryItem = (UmmahProfileItemView) ViewBindings.findChildViewById(rootView, id);
       if (countryItem == null) {
         break missingId;
       }
 
       id = 2131362750;
-      FlexboxLayout flexboxTags = (FlexboxLayout) ViewFinder.findViewById(id, rootView);
+      FlexboxLayout flexboxTags = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flexboxTags == null) {
         break missingId;
       }
 
       id = 2131362802;
-      UmmahProfileItemView genderItem = (UmmahProfileItemView) ViewFinder.findViewById(id, rootView);
+      UmmahProfileItemView genderItem = (UmmahProfileItemView) ViewBindings.findChildViewById(rootView, id);
       if (genderItem == null) {
         break missingId;
       }
 
       id = 2131362891;
-      UmmahProfileItemView honorItem = (UmmahProfileItemView) ViewFinder.findViewById(id, rootView);
+      UmmahProfileItemView honorItem = (UmmahProfileItemView) ViewBindings.findChildViewById(rootView, id);
       if (honorItem == null) {
         break missingId;
       }
 
       id = 2131363500;
-      IconImageView ivMyTagArrow = (IconImageView) ViewFinder.findViewById(id, rootView);
+      IconImageView ivMyTagArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyTagArrow == null) {
         break missingId;
       }
 
       id = 2131363571;
-      IconImageView ivTitlesArrow = (IconImageView) ViewFinder.findViewById(id, rootView);
+      IconImageView ivTitlesArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitlesArrow == null) {
         break missingId;
       }
 
       id = 2131363673;
-      UmmahProfileItemView levelItem = (UmmahProfileItemView) ViewFinder.findViewById(id, rootView);
+      UmmahProfileItemView levelItem = (UmmahProfileItemView) ViewBindings.findChildViewById(rootView, id);
       if (levelItem == null) {
         break missingId;
       }
 
       id = 2131363740;
-      LinearLayout llContentContainer = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout llContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContentContainer == null) {
         break missingId;
       }
 
       id = 2131363742;
-      LinearLayout llEmptyTagsEntry = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout llEmptyTagsEntry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmptyTagsEntry == null) {
         break missingId;
       }
 
       id = 2131363749;
-      LinearLayout llMyTagContainer = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout llMyTagContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyTagContainer == null) {
         break missingId;
       }
 
       id = 2131363759;
-      LinearLayout llTitlesBadges = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout llTitlesBadges = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitlesBadges == null) {
         break missingId;
       }
 
       id = 2131363760;
-      LinearLayout llTitlesContainer = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout llTitlesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitlesContainer == null) {
         break missingId;
       }
 
       id = 2131363761;
-      LinearLayout llTitlesHeader = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout llTitlesHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitlesHeader == null) {
         break missingId;
       }
 
       id = 2131363777;
-      FrameLayout loadingView = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      FrameLayout loadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
@@ -230,43 +230,43 @@ public final class UmmahFragmentProfileBinding implements ViewBinding {
       // Both showcase fields share one view type, so confusing their ids would still cast without
       // error and bind the wrong view.
       id = 2131363871;
-      UmmahPersonalShowcaseView lytPersonalGift = (UmmahPersonalShowcaseView) ViewFinder.findViewById(id, rootView);
+      UmmahPersonalShowcaseView lytPersonalGift = (UmmahPersonalShowcaseView) ViewBindings.findChildViewById(rootView, id);
       if (lytPersonalGift == null) {
         break missingId;
       }
 
       id = 2131363872;
-      UmmahPersonalShowcaseView lytPersonalShowcase = (UmmahPersonalShowcaseView) ViewFinder.findViewById(id, rootView);
+      UmmahPersonalShowcaseView lytPersonalShowcase = (UmmahPersonalShowcaseView) ViewBindings.findChildViewById(rootView, id);
       if (lytPersonalShowcase == null) {
         break missingId;
       }
 
       id = 2131365185;
-      TextView tvEmptyTagsHint = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvEmptyTagsHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTagsHint == null) {
         break missingId;
       }
 
       id = 2131365272;
-      TextView tvMyTagLabel = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvMyTagLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyTagLabel == null) {
         break missingId;
       }
 
       id = 2131365405;
-      TextView tvTitlesCount = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvTitlesCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlesCount == null) {
         break missingId;
       }
 
       id = 2131365406;
-      TextView tvTitlesLabel = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvTitlesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlesLabel == null) {
         break missingId;
       }
 
       id = 2131365821;
-      UmmahProfileItemView verifiedItem = (UmmahProfileItemView) ViewFinder.findViewById(id, rootView);
+      UmmahProfileItemView verifiedItem = (UmmahProfileItemView) ViewBindings.findChildViewById(rootView, id);
       if (verifiedItem == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search result layout; all five fields are set by bind() and are non-null
@@ -74,31 +74,31 @@ public final class UmmahFragmentSearchResultBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362468;
-      TabLayout contentTab = (TabLayout) ViewFinder.findViewById(id, rootView);
+      TabLayout contentTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentTab == null) {
         break missingId;
       }
 
       id = 2131362470;
-      ViewPager2 contentViewPager = (ViewPager2) ViewFinder.findViewById(id, rootView);
+      ViewPager2 contentViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (contentViewPager == null) {
         break missingId;
       }
 
       id = 2131362727;
-      FrameLayout flProgress = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      FrameLayout flProgress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flProgress == null) {
         break missingId;
       }
 
       id = 2131363681;
-      SplitLineView lineSplit = (SplitLineView) ViewFinder.findViewById(id, rootView);
+      SplitLineView lineSplit = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (lineSplit == null) {
         break missingId;
       }
 
       id = 2131364255;
-      ProgressBar progress = (ProgressBar) ViewFinder.findViewById(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.evsania.muslim.libbase.view.SafeNestedScrollView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the trending search layout; bind() requires all twelve child views, so no
@@ -102,13 +102,13 @@ public final class UmmahFragmentSearchTrendingBinding implements ViewBinding {
     // id is set before each lookup so the failure path can report exactly which view was missing.
     missingId: {
       id = 2131362050;
-      ViewStub bannerViewStub = (ViewStub) ViewFinder.findViewById(id, rootView);
+      ViewStub bannerViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (bannerViewStub == null) {
         break missingId;
       }
 
       id = 2131362461;
-      FrameLayout containerSearchHead = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      FrameLayout containerSearchHead = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerSearchHead == null) {
         break missingId;
       }
@@ -116,37 +116,37 @@ public final class UmmahFragmentSearchTrendingBinding implements ViewBinding {
       // The empty and error stubs use the same ids as in the page footer layout, so both layouts
       // share those stub ids.
       id = 2131362610;
-      ViewStub emptyView = (ViewStub) ViewFinder.findViewById(id, rootView);
+      ViewStub emptyView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = 2131362621;
-      ViewStub errorView = (ViewStub) ViewFinder.findViewById(id, rootView);
+      ViewStub errorView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = 2131363601;
-      LinearLayout layoutUserRecommendation = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout layoutUserRecommendation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUserRecommendation == null) {
         break missingId;
       }
 
       id = 2131364255;
-      ProgressBar progress = (ProgressBar) ViewFinder.findViewById(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = 2131364380;
-      RecyclerView rvTrendingTag = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvTrendingTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTrendingTag == null) {
         break missingId;
       }
 
       id = 2131364381;
-      RecyclerView rvUserRecommendation = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvUserRecommendation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUserRecommendation == null) {
         break missingId;
       }
@@ -154,25 +154,25 @@ public final class UmmahFragmentSearchTrendingBinding implements ViewBinding {
       // This id comes from a shared R class, and the view must be a SafeNestedScrollView for the
       // cast to succeed.
       id = R.id.scrollView;
-      SafeNestedScrollView scrollView = (SafeNestedScrollView) ViewFinder.findViewById(id, rootView);
+      SafeNestedScrollView scrollView = (SafeNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131365033;
-      TextView tvRecommendContent = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvRecommendContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendContent == null) {
         break missingId;
       }
 
       id = 2131365082;
-      TextView tvTrending = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvTrending = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrending == null) {
         break missingId;
       }
 
       id = 2131365090;
-      TextView tvUserRecommendation = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvUserRecommendation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserRecommendation == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a CoordinatorLayout root; ummahPage and rootView are the same view.
@@ -59,16 +59,16 @@ public final class UmmahFragmentSecondaryMainBinding implements ViewBinding {
      */
     public static UmmahFragmentSecondaryMainBinding bind(View view) {
         int i = 2131361986;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(2131361986, view);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, 2131361986);
         if (appBarLayout != null) {
             i = 2131362468;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(2131362468, view);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131362468);
             if (tabLayout != null) {
                 i = 2131362470;
-                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(2131362470, view);
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131362470);
                 if (viewPager2 != null) {
                     i = 2131364093;
-                    NestedScrollableHost nestedScrollableHost = (NestedScrollableHost) ViewFinder.findChildViewById(2131364093, view);
+                    NestedScrollableHost nestedScrollableHost = (NestedScrollableHost) ViewBindings.findChildViewById(view, 2131364093);
                     if (nestedScrollableHost != null) {
                         // The root doubles as ummahPage, so one CoordinatorLayout is passed for
                         // both constructor arguments.

@@ -9,7 +9,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout root holding a single required tip view.
@@ -47,7 +47,7 @@ public final class UmmahFragmentSendGiftEntryGuideBinding implements ViewBinding
     public static UmmahFragmentSendGiftEntryGuideBinding bind(View view) {
         // The tip is the only required child; without it bind fails naming its resource id, and
         // the root cast happens only after it is found.
-        IconTextView iconTextView = (IconTextView) ViewFinder.findChildViewById(2131365564, view);
+        IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(view, 2131365564);
         if (iconTextView != null) {
             return new UmmahFragmentSendGiftEntryGuideBinding((FrameLayout) view, iconTextView);
         }

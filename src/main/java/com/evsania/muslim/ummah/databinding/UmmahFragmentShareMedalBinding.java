@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the share sheet: a close button, six share targets, an included medal layout and the
@@ -69,41 +69,41 @@ public final class UmmahFragmentShareMedalBinding implements ViewBinding {
      */
     public static UmmahFragmentShareMedalBinding bind(View view) {
         int i = 2131362128;
-        IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(2131362128, view);
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, 2131362128);
         if (iconImageView != null) {
             i = 2131362185;
-            ShareItemView btnShareChats = (ShareItemView) ViewFinder.findChildViewById(2131362185, view);
+            ShareItemView btnShareChats = (ShareItemView) ViewBindings.findChildViewById(view, 2131362185);
             if (btnShareChats != null) {
                 i = 2131362186;
-                ShareItemView btnShareFacebook = (ShareItemView) ViewFinder.findChildViewById(2131362186, view);
+                ShareItemView btnShareFacebook = (ShareItemView) ViewBindings.findChildViewById(view, 2131362186);
                 if (btnShareFacebook != null) {
                     i = 2131362187;
-                    ShareItemView btnShareMore = (ShareItemView) ViewFinder.findChildViewById(2131362187, view);
+                    ShareItemView btnShareMore = (ShareItemView) ViewBindings.findChildViewById(view, 2131362187);
                     if (btnShareMore != null) {
                         i = 2131362188;
-                        ShareItemView btnShareSave = (ShareItemView) ViewFinder.findChildViewById(2131362188, view);
+                        ShareItemView btnShareSave = (ShareItemView) ViewBindings.findChildViewById(view, 2131362188);
                         if (btnShareSave != null) {
                             i = 2131362189;
-                            ShareItemView btnShareUmmah = (ShareItemView) ViewFinder.findChildViewById(2131362189, view);
+                            ShareItemView btnShareUmmah = (ShareItemView) ViewBindings.findChildViewById(view, 2131362189);
                             if (btnShareUmmah != null) {
                                 i = 2131362190;
-                                ShareItemView btnShareWhatsapp = (ShareItemView) ViewFinder.findChildViewById(2131362190, view);
+                                ShareItemView btnShareWhatsapp = (ShareItemView) ViewBindings.findChildViewById(view, 2131362190);
                                 if (btnShareWhatsapp != null) {
                                     i = 2131363103;
                                     // The include is found as a plain View and then bound with its
                                     // own binding class, so the included layout's own required
                                     // views must also be present or that nested bind fails.
-                                    View includeMedalView = ViewFinder.findChildViewById(2131363103, view);
+                                    View includeMedalView = ViewBindings.findChildViewById(view, 2131363103);
                                     if (includeMedalView != null) {
                                         // The nested bind runs before the remaining lookups, so a
                                         // fault inside the medal layout is reported there before
                                         // any missing lytShare or lytShareContainer.
                                         UmmahLayoutNewMedalBinding includeMedalContainer = UmmahLayoutNewMedalBinding.bind(includeMedalView);
                                         i = 2131363896;
-                                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(2131363896, view);
+                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131363896);
                                         if (frameLayout != null) {
                                             i = 2131363897;
-                                            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewFinder.findChildViewById(2131363897, view);
+                                            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, 2131363897);
                                             if (horizontalScrollView != null) {
                                                 // The root is cast to LinearLayout only after every
                                                 // child is found, so a wrong root type surfaces as

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a tabbed layout with a network-state view, tabs and a pager, all required.
@@ -54,13 +54,13 @@ public final class UmmahFragmentSocialTabBinding implements ViewBinding {
      */
     public static UmmahFragmentSocialTabBinding bind(View view) {
         int i = 2131364094;
-        UmmahNetWorkView ummahNetWorkView = (UmmahNetWorkView) ViewFinder.findChildViewById(2131364094, view);
+        UmmahNetWorkView ummahNetWorkView = (UmmahNetWorkView) ViewBindings.findChildViewById(view, 2131364094);
         if (ummahNetWorkView != null) {
             i = 2131364609;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(2131364609, view);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131364609);
             if (tabLayout != null) {
                 i = 2131365862;
-                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(2131365862, view);
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131365862);
                 if (viewPager2 != null) {
                     // The root is cast to ConstraintLayout; the children are only checked for
                     // presence, and each cast fails if the layout uses another type.

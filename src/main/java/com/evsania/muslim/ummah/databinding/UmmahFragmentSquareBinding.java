@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the square screen with fourteen required child views; the root ConstraintLayout is
@@ -83,55 +83,55 @@ public final class UmmahFragmentSquareBinding implements ViewBinding {
      */
     public static UmmahFragmentSquareBinding bind(View view) {
         int i = 2131362113;
-        UmmahLayoutBtnPosting ummahLayoutBtnPosting = (UmmahLayoutBtnPosting) ViewFinder.findChildViewById(2131362113, view);
+        UmmahLayoutBtnPosting ummahLayoutBtnPosting = (UmmahLayoutBtnPosting) ViewBindings.findChildViewById(view, 2131362113);
         if (ummahLayoutBtnPosting != null) {
             i = 2131362468;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(2131362468, view);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131362468);
             if (tabLayout != null) {
                 i = 2131362686;
                 // expandableBackground, vPlace and viewTop are bound as plain View, so any view
                 // type with these ids passes.
-                View expandableBackground = ViewFinder.findChildViewById(2131362686, view);
+                View expandableBackground = ViewBindings.findChildViewById(view, 2131362686);
                 if (expandableBackground != null) {
                     i = 2131362714;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(2131362714, view);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362714);
                     if (linearLayout != null) {
                         i = 2131362885;
-                        ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(2131362885, view);
+                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131362885);
                         if (viewPager2 != null) {
                             // This id comes from the imported R class rather than a literal, so it
                             // must match the id used in the inflated layout for the lookup to
                             // succeed.
                             i = R.id.icon;
-                            IconImageView icon = (IconImageView) ViewFinder.findChildViewById(R.id.icon, view);
+                            IconImageView icon = (IconImageView) ViewBindings.findChildViewById(view, R.id.icon);
                             if (icon != null) {
                                 i = 2131363330;
-                                IconImageView ivSearch = (IconImageView) ViewFinder.findChildViewById(2131363330, view);
+                                IconImageView ivSearch = (IconImageView) ViewBindings.findChildViewById(view, 2131363330);
                                 if (ivSearch != null) {
                                     i = 2131364093;
                                     // This id is the same value used for the NestedScrollableHost
                                     // lookup in the secondary main binding, but here it is cast to
                                     // NestedScrollableHostV2; each layout must use the type its
                                     // binding expects.
-                                    NestedScrollableHostV2 nestedScrollableHostV2 = (NestedScrollableHostV2) ViewFinder.findChildViewById(2131364093, view);
+                                    NestedScrollableHostV2 nestedScrollableHostV2 = (NestedScrollableHostV2) ViewBindings.findChildViewById(view, 2131364093);
                                     if (nestedScrollableHostV2 != null) {
                                         i = 2131364437;
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131364437, view);
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131364437);
                                         if (constraintLayout != null) {
                                             i = 2131364564;
-                                            SquareEmptyView squareEmptyView = (SquareEmptyView) ViewFinder.findChildViewById(2131364564, view);
+                                            SquareEmptyView squareEmptyView = (SquareEmptyView) ViewBindings.findChildViewById(view, 2131364564);
                                             if (squareEmptyView != null) {
                                                 i = 2131364977;
-                                                TextView tvMeasure = (TextView) ViewFinder.findChildViewById(2131364977, view);
+                                                TextView tvMeasure = (TextView) ViewBindings.findChildViewById(view, 2131364977);
                                                 if (tvMeasure != null) {
                                                     i = 2131364997;
-                                                    TextView tvNewsTag = (TextView) ViewFinder.findChildViewById(2131364997, view);
+                                                    TextView tvNewsTag = (TextView) ViewBindings.findChildViewById(view, 2131364997);
                                                     if (tvNewsTag != null) {
                                                         i = 2131365703;
-                                                        View vPlace = ViewFinder.findChildViewById(2131365703, view);
+                                                        View vPlace = ViewBindings.findChildViewById(view, 2131365703);
                                                         if (vPlace != null) {
                                                             i = 2131365867;
-                                                            View viewTop = ViewFinder.findChildViewById(2131365867, view);
+                                                            View viewTop = ViewBindings.findChildViewById(view, 2131365867);
                                                             if (viewTop != null) {
                                                                 // Only after every lookup succeeds is the root cast
                                                                 // and the binding built; no partially filled binding

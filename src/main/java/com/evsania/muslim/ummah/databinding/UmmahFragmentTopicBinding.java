@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the topic screen: header, search field, list and loading overlay, all required.
@@ -77,45 +77,45 @@ public final class UmmahFragmentTopicBinding implements ViewBinding {
         int i = 2131362128;
         // The close-button id is the same value the share-medal binding casts to IconImageView;
         // here it must be a TextView.
-        TextView btnClose = (TextView) ViewFinder.findChildViewById(2131362128, view);
+        TextView btnClose = (TextView) ViewBindings.findChildViewById(view, 2131362128);
         if (btnClose != null) {
             i = 2131362592;
-            IconImageView editDel = (IconImageView) ViewFinder.findChildViewById(2131362592, view);
+            IconImageView editDel = (IconImageView) ViewBindings.findChildViewById(view, 2131362592);
             if (editDel != null) {
                 // This id comes from the imported R class rather than a literal, so the layout
                 // must declare the same id for the field to bind.
                 i = R.id.edit_query;
-                EditText editText = (EditText) ViewFinder.findChildViewById(R.id.edit_query, view);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.edit_query);
                 if (editText != null) {
                     i = 2131362868;
-                    ConstraintLayout headView = (ConstraintLayout) ViewFinder.findChildViewById(2131362868, view);
+                    ConstraintLayout headView = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362868);
                     if (headView != null) {
                         i = 2131363777;
-                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(2131363777, view);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131363777);
                         if (frameLayout != null) {
                             i = 2131364313;
-                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131364313, view);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131364313);
                             if (recyclerView != null) {
                                 i = 2131364460;
-                                ConstraintLayout searchView = (ConstraintLayout) ViewFinder.findChildViewById(2131364460, view);
+                                ConstraintLayout searchView = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131364460);
                                 if (searchView != null) {
                                     i = 2131364640;
-                                    View tapView = ViewFinder.findChildViewById(2131364640, view);
+                                    View tapView = ViewBindings.findChildViewById(view, 2131364640);
                                     if (tapView != null) {
                                         i = 2131364745;
-                                        IconImageView textSearch = (IconImageView) ViewFinder.findChildViewById(2131364745, view);
+                                        IconImageView textSearch = (IconImageView) ViewBindings.findChildViewById(view, 2131364745);
                                         if (textSearch != null) {
                                             i = 2131364754;
-                                            TextView textTitle = (TextView) ViewFinder.findChildViewById(2131364754, view);
+                                            TextView textTitle = (TextView) ViewBindings.findChildViewById(view, 2131364754);
                                             if (textTitle != null) {
                                                 i = 2131364781;
                                                 // The Group is found like any other child; it is a
                                                 // ConstraintLayout helper and still needs the id to
                                                 // be present.
-                                                Group group = (Group) ViewFinder.findChildViewById(2131364781, view);
+                                                Group group = (Group) ViewBindings.findChildViewById(view, 2131364781);
                                                 if (group != null) {
                                                     i = 2131365634;
-                                                    View ummahView2 = ViewFinder.findChildViewById(2131365634, view);
+                                                    View ummahView2 = ViewBindings.findChildViewById(view, 2131365634);
                                                     if (ummahView2 != null) {
                                                         // The root is cast to ConstraintLayout only after
                                                         // all twelve children are found.

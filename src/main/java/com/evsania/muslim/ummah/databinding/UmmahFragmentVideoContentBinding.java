@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.ui.view.MuslimStreamingVideoView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_fragment_video_content layout. The root must be a ConstraintLayout
@@ -63,7 +63,7 @@ public final class UmmahFragmentVideoContentBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.videoView;
-      MuslimStreamingVideoView videoView = (MuslimStreamingVideoView) ViewFinder.findViewById(id, rootView);
+      MuslimStreamingVideoView videoView = (MuslimStreamingVideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

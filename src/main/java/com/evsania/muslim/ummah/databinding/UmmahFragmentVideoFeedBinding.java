@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_fragment_video_feed layout. The root FrameLayout is also exposed as
@@ -114,55 +114,55 @@ public final class UmmahFragmentVideoFeedBinding implements ViewBinding {
       FrameLayout feedContainer = (FrameLayout) rootView;
 
       id = R.id.footer;
-      CommonPullFooter footer = (CommonPullFooter) ViewFinder.findViewById(id, rootView);
+      CommonPullFooter footer = (CommonPullFooter) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.frThumbnail;
-      ConstraintLayout frThumbnail = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout frThumbnail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (frThumbnail == null) {
         break missingId;
       }
 
       id = R.id.guideAnimation;
-      LottieAnimationView guideAnimation = (LottieAnimationView) ViewFinder.findViewById(id, rootView);
+      LottieAnimationView guideAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (guideAnimation == null) {
         break missingId;
       }
 
       id = R.id.guideView;
-      FitStreamingGuideView guideView = (FitStreamingGuideView) ViewFinder.findViewById(id, rootView);
+      FitStreamingGuideView guideView = (FitStreamingGuideView) ViewBindings.findChildViewById(rootView, id);
       if (guideView == null) {
         break missingId;
       }
 
       id = R.id.imageThumbnail;
-      FitRoundImageView imageThumbnail = (FitRoundImageView) ViewFinder.findViewById(id, rootView);
+      FitRoundImageView imageThumbnail = (FitRoundImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageThumbnail == null) {
         break missingId;
       }
 
       id = R.id.prayView;
-      LottieAnimationView prayView = (LottieAnimationView) ViewFinder.findViewById(id, rootView);
+      LottieAnimationView prayView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (prayView == null) {
         break missingId;
       }
 
       id = R.id.smartRefreshLayout;
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findViewById(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.streamingPager;
-      ViewPager2 streamingPager = (ViewPager2) ViewFinder.findViewById(id, rootView);
+      ViewPager2 streamingPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (streamingPager == null) {
         break missingId;
       }
 
       id = R.id.textMoveTime;
-      TextView textMoveTime = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView textMoveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMoveTime == null) {
         break missingId;
       }

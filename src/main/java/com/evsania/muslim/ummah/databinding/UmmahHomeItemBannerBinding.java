@@ -15,7 +15,7 @@ import com.evsania.muslim.libbanner.indicator.CircleIndicator;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_home_item_banner layout, which has a ConstraintLayout root. The
@@ -71,19 +71,19 @@ public final class UmmahHomeItemBannerBinding implements ViewBinding {
     // The lookups stop at the first missing ID, and id keeps that value for the error message.
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewFinder.findViewById(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.cvBanner;
-      CardView cvBanner = (CardView) ViewFinder.findViewById(id, rootView);
+      CardView cvBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvBanner == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      CircleIndicator indicator = (CircleIndicator) ViewFinder.findViewById(id, rootView);
+      CircleIndicator indicator = (CircleIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_honer_view layout. The root MaterialCardView doubles as block43, so
@@ -79,19 +79,19 @@ public final class UmmahHonerViewBinding implements ViewBinding {
 
       // Each id assignment comes before its lookup, so that a break reports this exact ID.
       id = R.id.ic_bg;
-      ImageView icBg = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView icBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBg == null) {
         break missingId;
       }
 
       id = R.id.ic_title;
-      ImageView icTitle = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView icTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icTitle == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

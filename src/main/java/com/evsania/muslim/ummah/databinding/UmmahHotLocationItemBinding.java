@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_hot_location_item layout. locationView is the root itself, not a
@@ -76,13 +76,13 @@ public final class UmmahHotLocationItemBinding implements ViewBinding {
       // The lookups run in the order image_tag, imgClose and then textTopic. The first one that is
       // absent is the one reported.
       id = R.id.image_tag;
-      IconImageView imageTag = (IconImageView) ViewFinder.findViewById(id, rootView);
+      IconImageView imageTag = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTag == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      IconImageView imgClose = (IconImageView) ViewFinder.findViewById(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class UmmahHotLocationItemBinding implements ViewBinding {
       ConstraintLayout locationView = (ConstraintLayout) rootView;
 
       id = R.id.textTopic;
-      TextView textTopic = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView textTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTopic == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_hot_topic_item layout. imgClose, textFlag and textTopic are all
@@ -70,19 +70,19 @@ public final class UmmahHotTopicItemBinding implements ViewBinding {
     // The lookups stop at the first missing view. id keeps its ID for the message.
     missingId: {
       id = R.id.imgClose;
-      IconImageView imgClose = (IconImageView) ViewFinder.findViewById(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.textFlag;
-      TextView textFlag = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView textFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFlag == null) {
         break missingId;
       }
 
       id = R.id.textTopic;
-      TextView textTopic = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView textTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTopic == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_hot_topic_item_more layout. It is the same as the hot topic item
@@ -66,13 +66,13 @@ public final class UmmahHotTopicItemMoreBinding implements ViewBinding {
     // The lookups stop at the first missing view. Its ID is left in id.
     missingId: {
       id = R.id.imgClose;
-      IconImageView imgClose = (IconImageView) ViewFinder.findViewById(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.textTopic;
-      TextView textTopic = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView textTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTopic == null) {
         break missingId;
       }

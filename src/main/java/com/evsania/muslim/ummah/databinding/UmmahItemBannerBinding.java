@@ -15,7 +15,7 @@ import com.evsania.muslim.libbanner.indicator.CircleIndicator;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_item_banner layout. It has the same field set and checks as
@@ -72,19 +72,19 @@ public final class UmmahItemBannerBinding implements ViewBinding {
     // id keeps its ID.
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewFinder.findViewById(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.cvBanner;
-      CardView cvBanner = (CardView) ViewFinder.findViewById(id, rootView);
+      CardView cvBanner = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvBanner == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      CircleIndicator indicator = (CircleIndicator) ViewFinder.findViewById(id, rootView);
+      CircleIndicator indicator = (CircleIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.ummah.ui.view.doublerow.UmmahUnsupportDoubleRowView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout inflated as a merge into a caller-supplied parent, so the root held here is
@@ -134,58 +134,58 @@ public final class UmmahItemBaseDoublerowPostBinding implements ViewBinding {
         // missing.
         int id;
         id = R.id.barrier;
-        Barrier barrier = ViewFinder.findViewById(R.id.barrier, rootView);
+        Barrier barrier = ViewBindings.findChildViewById(rootView, R.id.barrier);
         if (barrier != null) {
             id = R.id.barrier_like;
-            Barrier barrierLike = ViewFinder.findViewById(R.id.barrier_like, rootView);
+            Barrier barrierLike = ViewBindings.findChildViewById(rootView, R.id.barrier_like);
             if (barrierLike != null) {
                 id = R.id.iv_header;
-                ImageFilterView ivHeader = ViewFinder.findViewById(R.id.iv_header, rootView);
+                ImageFilterView ivHeader = ViewBindings.findChildViewById(rootView, R.id.iv_header);
                 if (ivHeader != null) {
                     id = R.id.iv_like;
-                    ImageView ivLike = ViewFinder.findViewById(R.id.iv_like, rootView);
+                    ImageView ivLike = ViewBindings.findChildViewById(rootView, R.id.iv_like);
                     if (ivLike != null) {
                         id = R.id.iv_un_like;
-                        ImageView ivUnLike = ViewFinder.findViewById(R.id.iv_un_like, rootView);
+                        ImageView ivUnLike = ViewBindings.findChildViewById(rootView, R.id.iv_un_like);
                         if (ivUnLike != null) {
                             id = R.id.mark;
-                            LinearLayout mark = ViewFinder.findViewById(R.id.mark, rootView);
+                            LinearLayout mark = ViewBindings.findChildViewById(rootView, R.id.mark);
                             if (mark != null) {
                                 id = R.id.tv_block;
-                                TextView tvBlock = ViewFinder.findViewById(R.id.tv_block, rootView);
+                                TextView tvBlock = ViewBindings.findChildViewById(rootView, R.id.tv_block);
                                 if (tvBlock != null) {
                                     id = R.id.tv_collect;
-                                    TextView tvCollect = ViewFinder.findViewById(R.id.tv_collect, rootView);
+                                    TextView tvCollect = ViewBindings.findChildViewById(rootView, R.id.tv_collect);
                                     if (tvCollect != null) {
                                         id = R.id.tv_content;
-                                        TextView tvContent = ViewFinder.findViewById(R.id.tv_content, rootView);
+                                        TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
                                         if (tvContent != null) {
                                             id = R.id.tv_delete;
-                                            TextView tvDelete = ViewFinder.findViewById(R.id.tv_delete, rootView);
+                                            TextView tvDelete = ViewBindings.findChildViewById(rootView, R.id.tv_delete);
                                             if (tvDelete != null) {
                                                 id = R.id.tv_like;
-                                                TextView tvLike = ViewFinder.findViewById(R.id.tv_like, rootView);
+                                                TextView tvLike = ViewBindings.findChildViewById(rootView, R.id.tv_like);
                                                 if (tvLike != null) {
                                                     id = R.id.tv_lottery;
-                                                    TextView tvLottery = ViewFinder.findViewById(R.id.tv_lottery, rootView);
+                                                    TextView tvLottery = ViewBindings.findChildViewById(rootView, R.id.tv_lottery);
                                                     if (tvLottery != null) {
                                                         id = R.id.tv_official;
-                                                        TextView tvOfficial = ViewFinder.findViewById(R.id.tv_official, rootView);
+                                                        TextView tvOfficial = ViewBindings.findChildViewById(rootView, R.id.tv_official);
                                                         if (tvOfficial != null) {
                                                             id = R.id.tv_report;
-                                                            TextView tvReport = ViewFinder.findViewById(R.id.tv_report, rootView);
+                                                            TextView tvReport = ViewBindings.findChildViewById(rootView, R.id.tv_report);
                                                             if (tvReport != null) {
                                                                 id = R.id.tv_tag;
-                                                                TextView tvTag = ViewFinder.findViewById(R.id.tv_tag, rootView);
+                                                                TextView tvTag = ViewBindings.findChildViewById(rootView, R.id.tv_tag);
                                                                 if (tvTag != null) {
                                                                     id = R.id.tv_title;
-                                                                    TextView tvTitle = ViewFinder.findViewById(R.id.tv_title, rootView);
+                                                                    TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                                                     if (tvTitle != null) {
                                                                         id = R.id.tv_top;
-                                                                        TextView tvTop = ViewFinder.findViewById(R.id.tv_top, rootView);
+                                                                        TextView tvTop = ViewBindings.findChildViewById(rootView, R.id.tv_top);
                                                                         if (tvTop != null) {
                                                                             id = R.id.v_unsupport;
-                                                                            UmmahUnsupportDoubleRowView vUnsupport = ViewFinder.findViewById(R.id.v_unsupport, rootView);
+                                                                            UmmahUnsupportDoubleRowView vUnsupport = ViewBindings.findChildViewById(rootView, R.id.v_unsupport);
                                                                             if (vUnsupport != null) {
                                                                                 // Only reached when all eighteen views were found;
                                                                                 // the order of arguments must match the private

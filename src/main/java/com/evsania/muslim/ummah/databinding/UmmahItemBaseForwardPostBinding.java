@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahUnsupportView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merged layout; the root is the parent the views were inflated into.
@@ -82,25 +82,25 @@ public final class UmmahItemBaseForwardPostBinding implements ViewBinding {
         // Tracks the ID under lookup so the failure message can name the missing view.
         int id;
         id = R.id.iv_header;
-        ImageFilterView ivHeader = ViewFinder.findViewById(R.id.iv_header, rootView);
+        ImageFilterView ivHeader = ViewBindings.findChildViewById(rootView, R.id.iv_header);
         if (ivHeader != null) {
             id = R.id.iv_star;
-            ImageView ivStar = ViewFinder.findViewById(R.id.iv_star, rootView);
+            ImageView ivStar = ViewBindings.findChildViewById(rootView, R.id.iv_star);
             if (ivStar != null) {
                 id = R.id.tv_content;
-                TextView tvContent = ViewFinder.findViewById(R.id.tv_content, rootView);
+                TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
                 if (tvContent != null) {
                     id = R.id.tv_role;
-                    TextView tvRole = ViewFinder.findViewById(R.id.tv_role, rootView);
+                    TextView tvRole = ViewBindings.findChildViewById(rootView, R.id.tv_role);
                     if (tvRole != null) {
                         id = R.id.tv_time;
-                        TextView tvTime = ViewFinder.findViewById(R.id.tv_time, rootView);
+                        TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
                         if (tvTime != null) {
                             id = R.id.tv_title;
-                            TextView tvTitle = ViewFinder.findViewById(R.id.tv_title, rootView);
+                            TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                             if (tvTitle != null) {
                                 id = R.id.v_unsupport;
-                                UmmahUnsupportView vUnsupport = ViewFinder.findViewById(R.id.v_unsupport, rootView);
+                                UmmahUnsupportView vUnsupport = ViewBindings.findChildViewById(rootView, R.id.v_unsupport);
                                 if (vUnsupport != null) {
                                     // Reached only when every required view was found.
                                     return new UmmahItemBaseForwardPostBinding(rootView, ivHeader, ivStar, tvContent, tvRole, tvTime, tvTitle, vUnsupport);

@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merged post layout; the root is the caller's parent, so the parent's type depends
@@ -142,67 +142,67 @@ public final class UmmahItemBasePostBinding implements ViewBinding {
         // view.
         int id;
         id = R.id.barrier;
-        Barrier barrier = ViewFinder.findViewById(R.id.barrier, rootView);
+        Barrier barrier = ViewBindings.findChildViewById(rootView, R.id.barrier);
         if (barrier != null) {
             id = R.id.fl_follow;
-            UmmahFollowView flFollow = ViewFinder.findViewById(R.id.fl_follow, rootView);
+            UmmahFollowView flFollow = ViewBindings.findChildViewById(rootView, R.id.fl_follow);
             if (flFollow != null) {
                 id = R.id.img_gift;
-                IconImageView imgGift = ViewFinder.findViewById(R.id.img_gift, rootView);
+                IconImageView imgGift = ViewBindings.findChildViewById(rootView, R.id.img_gift);
                 if (imgGift != null) {
                     id = R.id.iv_header;
-                    ImageFilterView ivHeader = ViewFinder.findViewById(R.id.iv_header, rootView);
+                    ImageFilterView ivHeader = ViewBindings.findChildViewById(rootView, R.id.iv_header);
                     if (ivHeader != null) {
                         id = R.id.iv_like;
-                        ImageView ivLike = ViewFinder.findViewById(R.id.iv_like, rootView);
+                        ImageView ivLike = ViewBindings.findChildViewById(rootView, R.id.iv_like);
                         if (ivLike != null) {
                             id = R.id.iv_menu;
-                            IconImageView ivMenu = ViewFinder.findViewById(R.id.iv_menu, rootView);
+                            IconImageView ivMenu = ViewBindings.findChildViewById(rootView, R.id.iv_menu);
                             if (ivMenu != null) {
                                 id = R.id.iv_star;
-                                ImageView ivStar = ViewFinder.findViewById(R.id.iv_star, rootView);
+                                ImageView ivStar = ViewBindings.findChildViewById(rootView, R.id.iv_star);
                                 if (ivStar != null) {
                                     id = R.id.iv_un_like;
-                                    ImageView ivUnLike = ViewFinder.findViewById(R.id.iv_un_like, rootView);
+                                    ImageView ivUnLike = ViewBindings.findChildViewById(rootView, R.id.iv_un_like);
                                     if (ivUnLike != null) {
                                         id = R.id.space;
-                                        Space space = ViewFinder.findViewById(R.id.space, rootView);
+                                        Space space = ViewBindings.findChildViewById(rootView, R.id.space);
                                         if (space != null) {
                                             id = R.id.tv_comment;
-                                            IconTextView tvComment = ViewFinder.findViewById(R.id.tv_comment, rootView);
+                                            IconTextView tvComment = ViewBindings.findChildViewById(rootView, R.id.tv_comment);
                                             if (tvComment != null) {
                                                 id = R.id.tv_content;
                                                 // Declared as ViewMoreLayout although the ID says
                                                 // text view; the view in the layout must be of this
                                                 // type, or the assignment fails at runtime.
-                                                ViewMoreLayout tvContent = ViewFinder.findViewById(R.id.tv_content, rootView);
+                                                ViewMoreLayout tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
                                                 if (tvContent != null) {
                                                     id = R.id.tv_gift;
-                                                    IconTextView tvGift = ViewFinder.findViewById(R.id.tv_gift, rootView);
+                                                    IconTextView tvGift = ViewBindings.findChildViewById(rootView, R.id.tv_gift);
                                                     if (tvGift != null) {
                                                         id = R.id.tv_like;
-                                                        TextView tvLike = ViewFinder.findViewById(R.id.tv_like, rootView);
+                                                        TextView tvLike = ViewBindings.findChildViewById(rootView, R.id.tv_like);
                                                         if (tvLike != null) {
                                                             id = R.id.tv_loc;
-                                                            IconTextView tvLoc = ViewFinder.findViewById(R.id.tv_loc, rootView);
+                                                            IconTextView tvLoc = ViewBindings.findChildViewById(rootView, R.id.tv_loc);
                                                             if (tvLoc != null) {
                                                                 id = R.id.tv_role;
-                                                                TextView tvRole = ViewFinder.findViewById(R.id.tv_role, rootView);
+                                                                TextView tvRole = ViewBindings.findChildViewById(rootView, R.id.tv_role);
                                                                 if (tvRole != null) {
                                                                     id = R.id.tv_share;
-                                                                    IconTextView tvShare = ViewFinder.findViewById(R.id.tv_share, rootView);
+                                                                    IconTextView tvShare = ViewBindings.findChildViewById(rootView, R.id.tv_share);
                                                                     if (tvShare != null) {
                                                                         id = R.id.tv_time;
-                                                                        TextView tvTime = ViewFinder.findViewById(R.id.tv_time, rootView);
+                                                                        TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
                                                                         if (tvTime != null) {
                                                                             id = R.id.tv_title;
-                                                                            TextView tvTitle = ViewFinder.findViewById(R.id.tv_title, rootView);
+                                                                            TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                                                             if (tvTitle != null) {
                                                                                 id = R.id.tv_topic;
-                                                                                TextView tvTopic = ViewFinder.findViewById(R.id.tv_topic, rootView);
+                                                                                TextView tvTopic = ViewBindings.findChildViewById(rootView, R.id.tv_topic);
                                                                                 if (tvTopic != null) {
                                                                                     id = R.id.v_unsupport;
-                                                                                    UmmahUnsupportView vUnsupport = ViewFinder.findViewById(R.id.v_unsupport, rootView);
+                                                                                    UmmahUnsupportView vUnsupport = ViewBindings.findChildViewById(rootView, R.id.v_unsupport);
                                                                                     if (vUnsupport != null) {
                                                                                         // Reached only after every lookup succeeded; the
                                                                                         // arguments follow the constructor's parameter

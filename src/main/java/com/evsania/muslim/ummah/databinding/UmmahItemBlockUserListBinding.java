@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout, inflated without being merged into the
@@ -72,13 +72,13 @@ public final class UmmahItemBlockUserListBinding implements ViewBinding {
     public static UmmahItemBlockUserListBinding bind(View rootView) {
         int id;
         id = R.id.iv_user_avatar;
-        ShapeableImageView ivUserAvatar = ViewFinder.findViewById(R.id.iv_user_avatar, rootView);
+        ShapeableImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, R.id.iv_user_avatar);
         if (ivUserAvatar != null) {
             id = R.id.tv_unblock;
-            TextView tvUnblock = ViewFinder.findViewById(R.id.tv_unblock, rootView);
+            TextView tvUnblock = ViewBindings.findChildViewById(rootView, R.id.tv_unblock);
             if (tvUnblock != null) {
                 id = R.id.tv_username;
-                TextView tvUsername = ViewFinder.findViewById(R.id.tv_username, rootView);
+                TextView tvUsername = ViewBindings.findChildViewById(rootView, R.id.tv_username);
                 if (tvUsername != null) {
                     // This cast assumes the root is a ConstraintLayout; binding any other root
                     // throws ClassCastException.

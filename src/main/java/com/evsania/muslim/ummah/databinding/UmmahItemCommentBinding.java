@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a comment item whose root is a ConstraintLayout; clRoot and the root are the same
@@ -114,42 +114,42 @@ public final class UmmahItemCommentBinding implements ViewBinding {
     public static UmmahItemCommentBinding bind(View rootView) {
         int id;
         id = R.id.barrier;
-        Barrier barrier = ViewFinder.findViewById(R.id.barrier, rootView);
+        Barrier barrier = ViewBindings.findChildViewById(rootView, R.id.barrier);
         if (barrier != null) {
             // The root view itself is the cl_root layout
             ConstraintLayout clRoot = (ConstraintLayout) rootView;
             id = R.id.divide;
-            View divide = ViewFinder.findViewById(R.id.divide, rootView);
+            View divide = ViewBindings.findChildViewById(rootView, R.id.divide);
             if (divide != null) {
                 id = R.id.image_certified;
-                ImageView imageCertified = ViewFinder.findViewById(R.id.image_certified, rootView);
+                ImageView imageCertified = ViewBindings.findChildViewById(rootView, R.id.image_certified);
                 if (imageCertified != null) {
                     id = R.id.iv_header;
-                    ImageFilterView ivHeader = ViewFinder.findViewById(R.id.iv_header, rootView);
+                    ImageFilterView ivHeader = ViewBindings.findChildViewById(rootView, R.id.iv_header);
                     if (ivHeader != null) {
                         id = R.id.role_layout;
-                        LinearLayout roleLayout = ViewFinder.findViewById(R.id.role_layout, rootView);
+                        LinearLayout roleLayout = ViewBindings.findChildViewById(rootView, R.id.role_layout);
                         if (roleLayout != null) {
                             id = R.id.tv_content;
-                            ViewMoreLayout tvContent = ViewFinder.findViewById(R.id.tv_content, rootView);
+                            ViewMoreLayout tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
                             if (tvContent != null) {
                                 id = R.id.tv_error_notice;
-                                TextView tvErrorNotice = ViewFinder.findViewById(R.id.tv_error_notice, rootView);
+                                TextView tvErrorNotice = ViewBindings.findChildViewById(rootView, R.id.tv_error_notice);
                                 if (tvErrorNotice != null) {
                                     id = R.id.tv_like;
-                                    IconTextView tvLike = ViewFinder.findViewById(R.id.tv_like, rootView);
+                                    IconTextView tvLike = ViewBindings.findChildViewById(rootView, R.id.tv_like);
                                     if (tvLike != null) {
                                         id = R.id.tv_reply;
-                                        TextView tvReply = ViewFinder.findViewById(R.id.tv_reply, rootView);
+                                        TextView tvReply = ViewBindings.findChildViewById(rootView, R.id.tv_reply);
                                         if (tvReply != null) {
                                             id = R.id.tv_role;
-                                            TextView tvRole = ViewFinder.findViewById(R.id.tv_role, rootView);
+                                            TextView tvRole = ViewBindings.findChildViewById(rootView, R.id.tv_role);
                                             if (tvRole != null) {
                                                 id = R.id.tv_time;
-                                                TextView tvTime = ViewFinder.findViewById(R.id.tv_time, rootView);
+                                                TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
                                                 if (tvTime != null) {
                                                     id = R.id.tv_title;
-                                                    TextView tvTitle = ViewFinder.findViewById(R.id.tv_title, rootView);
+                                                    TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                                     if (tvTitle != null) {
                                                         // The root is passed twice, so rootView and clRoot
                                                         // always refer to the same view.

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the ummah_item_comment_header layout, whose root is a LinearLayout; every
@@ -53,13 +53,13 @@ public final class UmmahItemCommentHeaderBinding implements ViewBinding {
     // the first absent view for the error message.
     missingId: {
       id = R.id.tv_origin;
-      TextView tvOrigin = ViewFinder.findChildViewById(id, view);
+      TextView tvOrigin = ViewBindings.findChildViewById(view, id);
       if (tvOrigin == null) {
         break missingId;
       }
 
       id = R.id.v_comment;
-      View vComment = ViewFinder.findChildViewById(id, view);
+      View vComment = ViewBindings.findChildViewById(view, id);
       if (vComment == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class UmmahItemCommentHeaderBinding implements ViewBinding {
       UmmahItemCommentBinding binding_vComment = UmmahItemCommentBinding.bind(vComment);
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(id, view);
+      View vLine = ViewBindings.findChildViewById(view, id);
       if (vLine == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three placeholder views of ummah_item_comment_skeleton under a ConstraintLayout root.
@@ -51,19 +51,19 @@ public final class UmmahItemCommentSkeletonBinding implements ViewBinding {
     // reports only that one view.
     missingId: {
       id = R.id.view1;
-      View view1 = ViewFinder.findChildViewById(id, view);
+      View view1 = ViewBindings.findChildViewById(view, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(id, view);
+      View view2 = ViewBindings.findChildViewById(view, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findChildViewById(id, view);
+      View view3 = ViewBindings.findChildViewById(view, id);
       if (view3 == null) {
         break missingId;
       }

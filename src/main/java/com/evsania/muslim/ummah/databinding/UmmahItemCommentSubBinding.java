@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a single sub-comment row in ummah_item_comment_sub; all fields are non-null
@@ -103,7 +103,7 @@ public final class UmmahItemCommentSubBinding implements ViewBinding {
     // failure call.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findChildViewById(id, view);
+      Barrier barrier = ViewBindings.findChildViewById(view, id);
       if (barrier == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class UmmahItemCommentSubBinding implements ViewBinding {
       ConstraintLayout clRoot = (ConstraintLayout) view;
 
       id = R.id.divide;
-      View divide = ViewFinder.findChildViewById(id, view);
+      View divide = ViewBindings.findChildViewById(view, id);
       if (divide == null) {
         break missingId;
       }
 
       id = R.id.image_certified;
-      ImageView imageCertified = ViewFinder.findChildViewById(id, view);
+      ImageView imageCertified = ViewBindings.findChildViewById(view, id);
       if (imageCertified == null) {
         break missingId;
       }
 
       id = R.id.iv_header;
-      ImageFilterView ivHeader = ViewFinder.findChildViewById(id, view);
+      ImageFilterView ivHeader = ViewBindings.findChildViewById(view, id);
       if (ivHeader == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class UmmahItemCommentSubBinding implements ViewBinding {
       // This ID and tvRole use camelCase names while the others use snake_case, so a rename must
       // match the layout exactly.
       id = R.id.roleLayout;
-      LinearLayout roleLayout = ViewFinder.findChildViewById(id, view);
+      LinearLayout roleLayout = ViewBindings.findChildViewById(view, id);
       if (roleLayout == null) {
         break missingId;
       }
@@ -141,44 +141,44 @@ public final class UmmahItemCommentSubBinding implements ViewBinding {
       id = R.id.tv_content;
       // tv_content must be a ViewMoreLayout in the layout and not a plain TextView, or the generic
       // lookup fails with a ClassCastException on assignment.
-      ViewMoreLayout tvContent = ViewFinder.findChildViewById(id, view);
+      ViewMoreLayout tvContent = ViewBindings.findChildViewById(view, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_error_notice;
-      TextView tvErrorNotice = ViewFinder.findChildViewById(id, view);
+      TextView tvErrorNotice = ViewBindings.findChildViewById(view, id);
       if (tvErrorNotice == null) {
         break missingId;
       }
 
       id = R.id.tv_like;
       // tv_like has to be an IconTextView in the layout.
-      IconTextView tvLike = ViewFinder.findChildViewById(id, view);
+      IconTextView tvLike = ViewBindings.findChildViewById(view, id);
       if (tvLike == null) {
         break missingId;
       }
 
       id = R.id.tv_reply;
-      TextView tvReply = ViewFinder.findChildViewById(id, view);
+      TextView tvReply = ViewBindings.findChildViewById(view, id);
       if (tvReply == null) {
         break missingId;
       }
 
       id = R.id.tvRole;
-      TextView tvRole = ViewFinder.findChildViewById(id, view);
+      TextView tvRole = ViewBindings.findChildViewById(view, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(id, view);
+      TextView tvTime = ViewBindings.findChildViewById(view, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(id, view);
+      TextView tvTitle = ViewBindings.findChildViewById(view, id);
       if (tvTitle == null) {
         break missingId;
       }

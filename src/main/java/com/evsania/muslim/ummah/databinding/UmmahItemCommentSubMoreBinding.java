@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_item_comment_sub_more, the expand, hide and progress controls under a
@@ -70,31 +70,31 @@ public final class UmmahItemCommentSubMoreBinding implements ViewBinding {
     // view's ID.
     missingId: {
       id = R.id.divide;
-      View divide = ViewFinder.findChildViewById(id, view);
+      View divide = ViewBindings.findChildViewById(view, id);
       if (divide == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewFinder.findChildViewById(id, view);
+      View line = ViewBindings.findChildViewById(view, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ViewFinder.findChildViewById(id, view);
+      ProgressBar progress = ViewBindings.findChildViewById(view, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tv_expand;
-      IconTextView tvExpand = ViewFinder.findChildViewById(id, view);
+      IconTextView tvExpand = ViewBindings.findChildViewById(view, id);
       if (tvExpand == null) {
         break missingId;
       }
 
       id = R.id.tv_hide;
-      IconTextView tvHide = ViewFinder.findChildViewById(id, view);
+      IconTextView tvHide = ViewBindings.findChildViewById(view, id);
       if (tvHide == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_item_detail_skeleton, seven placeholder views view1 to view7 under a
@@ -70,43 +70,43 @@ public final class UmmahItemDetailSkeletonBinding implements ViewBinding {
     // views after it are not checked.
     missingId: {
       id = R.id.view1;
-      View view1 = ViewFinder.findChildViewById(id, view);
+      View view1 = ViewBindings.findChildViewById(view, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(id, view);
+      View view2 = ViewBindings.findChildViewById(view, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findChildViewById(id, view);
+      View view3 = ViewBindings.findChildViewById(view, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewFinder.findChildViewById(id, view);
+      View view4 = ViewBindings.findChildViewById(view, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = ViewFinder.findChildViewById(id, view);
+      View view5 = ViewBindings.findChildViewById(view, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.view6;
-      View view6 = ViewFinder.findChildViewById(id, view);
+      View view6 = ViewBindings.findChildViewById(view, id);
       if (view6 == null) {
         break missingId;
       }
 
       id = R.id.view7;
-      View view7 = ViewFinder.findChildViewById(id, view);
+      View view7 = ViewBindings.findChildViewById(view, id);
       if (view7 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView is typed as plain View because a merge layout has no root of its own; it is the parent
@@ -48,13 +48,13 @@ public final class UmmahItemDoublerowErrorBinding implements ViewBinding {
     // that comes first in the parent would be matched instead.
     missingId: {
       id = R.id.iv_image;
-      IconImageView ivImage = ViewFinder.findChildViewById(id, view);
+      IconImageView ivImage = ViewBindings.findChildViewById(view, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(id, view);
+      TextView tvTitle = ViewBindings.findChildViewById(view, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A merge-layout binding whose root is the parent the layout was merged into.
@@ -49,20 +49,20 @@ public final class UmmahItemDoublerowUnsupportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = ViewFinder.findChildViewById(id, view);
+      ImageView ivImage = ViewBindings.findChildViewById(view, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      TextView tvDes = ViewFinder.findChildViewById(id, view);
+      TextView tvDes = ViewBindings.findChildViewById(view, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.view;
       // Named viewView because the parameter is already called view; the ID is R.id.view.
-      View viewView = ViewFinder.findChildViewById(id, view);
+      View viewView = ViewBindings.findChildViewById(view, id);
       if (viewView == null) {
         break missingId;
       }

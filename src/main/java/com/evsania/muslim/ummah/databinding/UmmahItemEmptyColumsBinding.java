@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ummah_item_empty_colums merge layout: two parallel column cards with suffixes
@@ -91,68 +91,68 @@ public final class UmmahItemEmptyColumsBinding implements ViewBinding {
     // rest.
     missingId: {
       id = R.id.column_images;
-      ImageFilterView columnImages = ViewFinder.findChildViewById(id, view);
+      ImageFilterView columnImages = ViewBindings.findChildViewById(view, id);
       if (columnImages == null) {
         break missingId;
       }
 
       id = R.id.column_images_2;
-      ImageFilterView columnImages2 = ViewFinder.findChildViewById(id, view);
+      ImageFilterView columnImages2 = ViewBindings.findChildViewById(view, id);
       if (columnImages2 == null) {
         break missingId;
       }
 
       id = R.id.column_text;
-      TextView columnText = ViewFinder.findChildViewById(id, view);
+      TextView columnText = ViewBindings.findChildViewById(view, id);
       if (columnText == null) {
         break missingId;
       }
 
       id = R.id.column_text_2;
-      TextView columnText2 = ViewFinder.findChildViewById(id, view);
+      TextView columnText2 = ViewBindings.findChildViewById(view, id);
       if (columnText2 == null) {
         break missingId;
       }
 
       id = R.id.iv_column_header;
-      ImageFilterView ivColumnHeader = ViewFinder.findChildViewById(id, view);
+      ImageFilterView ivColumnHeader = ViewBindings.findChildViewById(view, id);
       if (ivColumnHeader == null) {
         break missingId;
       }
 
       id = R.id.iv_column_header_2;
-      ImageFilterView ivColumnHeader2 = ViewFinder.findChildViewById(id, view);
+      ImageFilterView ivColumnHeader2 = ViewBindings.findChildViewById(view, id);
       if (ivColumnHeader2 == null) {
         break missingId;
       }
 
       id = R.id.text_column_name;
-      TextView textColumnName = ViewFinder.findChildViewById(id, view);
+      TextView textColumnName = ViewBindings.findChildViewById(view, id);
       if (textColumnName == null) {
         break missingId;
       }
 
       id = R.id.text_column_name_2;
-      TextView textColumnName2 = ViewFinder.findChildViewById(id, view);
+      TextView textColumnName2 = ViewBindings.findChildViewById(view, id);
       if (textColumnName2 == null) {
         break missingId;
       }
 
       id = R.id.tv_column_like;
-      IconTextView tvColumnLike = ViewFinder.findChildViewById(id, view);
+      IconTextView tvColumnLike = ViewBindings.findChildViewById(view, id);
       if (tvColumnLike == null) {
         break missingId;
       }
 
       id = R.id.tv_column_like_2;
-      IconTextView tvColumnLike2 = ViewFinder.findChildViewById(id, view);
+      IconTextView tvColumnLike2 = ViewBindings.findChildViewById(view, id);
       if (tvColumnLike2 == null) {
         break missingId;
       }
 
       // The guideline is required too; deleting it from the layout makes every bind fail.
       id = R.id.ummah_guideline_2;
-      Guideline ummahGuideline2 = ViewFinder.findChildViewById(id, view);
+      Guideline ummahGuideline2 = ViewBindings.findChildViewById(view, id);
       if (ummahGuideline2 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.ummah_item_fans_list; every field is looked up once in bind and is
@@ -94,43 +94,43 @@ public final class UmmahItemFansListBinding implements ViewBinding {
     // not found; later views are not searched.
     missingId: {
       id = R.id.btn_follow;
-      MaterialButton btnFollow = (MaterialButton) ViewFinder.find(R.id.btn_follow, rootView);
+      MaterialButton btnFollow = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_follow);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = R.id.image_certified;
-      ImageView imageCertified = (ImageView) ViewFinder.find(R.id.image_certified, rootView);
+      ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_certified);
       if (imageCertified == null) {
         break missingId;
       }
 
       id = R.id.iv_user_avatar;
-      ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewFinder.find(R.id.iv_user_avatar, rootView);
+      ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_avatar);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = R.id.new_point;
-      View newPoint = ViewFinder.find(R.id.new_point, rootView);
+      View newPoint = ViewBindings.findChildViewById(rootView, R.id.new_point);
       if (newPoint == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) ViewFinder.find(R.id.tv_msg, rootView);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_msg);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_status_time;
-      TextView tvStatusTime = (TextView) ViewFinder.find(R.id.tv_status_time, rootView);
+      TextView tvStatusTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_status_time);
       if (tvStatusTime == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) ViewFinder.find(R.id.tv_username, rootView);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_username);
       if (tvUsername == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.ummah_item_feed_collect_post; all six child views must exist or bind throws.
@@ -86,37 +86,37 @@ public final class UmmahItemFeedCollectPostBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose id is then reported.
     missingId: {
       id = R.id.ivCover;
-      ImageFilterView ivCover = (ImageFilterView) ViewFinder.find(R.id.ivCover, rootView);
+      ImageFilterView ivCover = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.ivCover);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.layoutInteractionData;
-      LinearLayout layoutInteractionData = (LinearLayout) ViewFinder.find(R.id.layoutInteractionData, rootView);
+      LinearLayout layoutInteractionData = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutInteractionData);
       if (layoutInteractionData == null) {
         break missingId;
       }
 
       id = R.id.tvCollectCount;
-      IconTextView tvCollectCount = (IconTextView) ViewFinder.find(R.id.tvCollectCount, rootView);
+      IconTextView tvCollectCount = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tvCollectCount);
       if (tvCollectCount == null) {
         break missingId;
       }
 
       id = R.id.tvCommentCount;
-      IconTextView tvCommentCount = (IconTextView) ViewFinder.find(R.id.tvCommentCount, rootView);
+      IconTextView tvCommentCount = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tvCommentCount);
       if (tvCommentCount == null) {
         break missingId;
       }
 
       id = R.id.tvEpisodeInfo;
-      TextView tvEpisodeInfo = (TextView) ViewFinder.find(R.id.tvEpisodeInfo, rootView);
+      TextView tvEpisodeInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEpisodeInfo);
       if (tvEpisodeInfo == null) {
         break missingId;
       }
 
       id = R.id.tvPrayCount;
-      IconTextView tvPrayCount = (IconTextView) ViewFinder.find(R.id.tvPrayCount, rootView);
+      IconTextView tvPrayCount = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tvPrayCount);
       if (tvPrayCount == null) {
         break missingId;
       }

@@ -27,7 +27,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the content of R.layout.ummah_item_feed_content, which is merged straight into a
@@ -215,115 +215,115 @@ public final class UmmahItemFeedContentBinding implements ViewBinding {
     // id is reported.
     missingId: {
       id = R.id.activity_text;
-      IconTextView activityText = (IconTextView) ViewFinder.find(R.id.activity_text, rootView);
+      IconTextView activityText = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.activity_text);
       if (activityText == null) {
         break missingId;
       }
 
       id = R.id.collects_title;
-      TextView collectsTitle = (TextView) ViewFinder.find(R.id.collects_title, rootView);
+      TextView collectsTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.collects_title);
       if (collectsTitle == null) {
         break missingId;
       }
 
       id = R.id.cover_container;
-      FrameLayout coverContainer = (FrameLayout) ViewFinder.find(R.id.cover_container, rootView);
+      FrameLayout coverContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.cover_container);
       if (coverContainer == null) {
         break missingId;
       }
 
       id = R.id.feed_video_control;
-      FeedVideoTimeBar feedVideoControl = (FeedVideoTimeBar) ViewFinder.find(R.id.feed_video_control, rootView);
+      FeedVideoTimeBar feedVideoControl = (FeedVideoTimeBar) ViewBindings.findChildViewById(rootView, R.id.feed_video_control);
       if (feedVideoControl == null) {
         break missingId;
       }
 
       id = R.id.follow_view;
-      UmmahFollowView followView = (UmmahFollowView) ViewFinder.find(R.id.follow_view, rootView);
+      UmmahFollowView followView = (UmmahFollowView) ViewBindings.findChildViewById(rootView, R.id.follow_view);
       if (followView == null) {
         break missingId;
       }
 
       id = R.id.fr_cover;
-      ConstraintLayout frCover = (ConstraintLayout) ViewFinder.find(R.id.fr_cover, rootView);
+      ConstraintLayout frCover = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.fr_cover);
       if (frCover == null) {
         break missingId;
       }
 
       id = R.id.image_comment;
-      ImageView imageComment = (ImageView) ViewFinder.find(R.id.image_comment, rootView);
+      ImageView imageComment = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_comment);
       if (imageComment == null) {
         break missingId;
       }
 
       id = R.id.image_container;
-      FitAspectImageView imageContainer = (FitAspectImageView) ViewFinder.find(R.id.image_container, rootView);
+      FitAspectImageView imageContainer = (FitAspectImageView) ViewBindings.findChildViewById(rootView, R.id.image_container);
       if (imageContainer == null) {
         break missingId;
       }
 
       id = R.id.image_feed;
-      IconImageView imageFeed = (IconImageView) ViewFinder.find(R.id.image_feed, rootView);
+      IconImageView imageFeed = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.image_feed);
       if (imageFeed == null) {
         break missingId;
       }
 
       id = R.id.image_gift;
-      ImageView imageGift = (ImageView) ViewFinder.find(R.id.image_gift, rootView);
+      ImageView imageGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_gift);
       if (imageGift == null) {
         break missingId;
       }
 
       id = R.id.image_head;
-      ShapeableImageView imageHead = (ShapeableImageView) ViewFinder.find(R.id.image_head, rootView);
+      ShapeableImageView imageHead = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.image_head);
       if (imageHead == null) {
         break missingId;
       }
 
       id = R.id.image_pray;
-      ImageView imagePray = (ImageView) ViewFinder.find(R.id.image_pray, rootView);
+      ImageView imagePray = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_pray);
       if (imagePray == null) {
         break missingId;
       }
 
       id = R.id.image_pray_unpray;
-      ImageView imagePrayUnpray = (ImageView) ViewFinder.find(R.id.image_pray_unpray, rootView);
+      ImageView imagePrayUnpray = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_pray_unpray);
       if (imagePrayUnpray == null) {
         break missingId;
       }
 
       id = R.id.image_share;
-      ImageView imageShare = (ImageView) ViewFinder.find(R.id.image_share, rootView);
+      ImageView imageShare = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_share);
       if (imageShare == null) {
         break missingId;
       }
 
       id = R.id.image_top;
-      IconImageView imageTop = (IconImageView) ViewFinder.find(R.id.image_top, rootView);
+      IconImageView imageTop = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.image_top);
       if (imageTop == null) {
         break missingId;
       }
 
       id = R.id.ll_user_info;
-      ConstraintLayout llUserInfo = (ConstraintLayout) ViewFinder.find(R.id.ll_user_info, rootView);
+      ConstraintLayout llUserInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ll_user_info);
       if (llUserInfo == null) {
         break missingId;
       }
 
       id = R.id.loadingAnimationView;
-      LottieAnimationView loadingAnimationView = (LottieAnimationView) ViewFinder.find(R.id.loadingAnimationView, rootView);
+      LottieAnimationView loadingAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.loadingAnimationView);
       if (loadingAnimationView == null) {
         break missingId;
       }
 
       id = R.id.player_fl_bottom_bar;
-      FrameLayout playerFlBottomBar = (FrameLayout) ViewFinder.find(R.id.player_fl_bottom_bar, rootView);
+      FrameLayout playerFlBottomBar = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.player_fl_bottom_bar);
       if (playerFlBottomBar == null) {
         break missingId;
       }
 
       id = R.id.post_info_view;
-      LinearLayout postInfoView = (LinearLayout) ViewFinder.find(R.id.post_info_view, rootView);
+      LinearLayout postInfoView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.post_info_view);
       if (postInfoView == null) {
         break missingId;
       }
@@ -331,67 +331,67 @@ public final class UmmahItemFeedContentBinding implements ViewBinding {
       // right_view is a ConstraintLayout Group, which is a helper view, yet it is still required
       // like the visible views.
       id = R.id.right_view;
-      Group rightView = (Group) ViewFinder.find(R.id.right_view, rootView);
+      Group rightView = (Group) ViewBindings.findChildViewById(rootView, R.id.right_view);
       if (rightView == null) {
         break missingId;
       }
 
       id = R.id.text_comment;
-      AppCompatTextView textComment = (AppCompatTextView) ViewFinder.find(R.id.text_comment, rootView);
+      AppCompatTextView textComment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_comment);
       if (textComment == null) {
         break missingId;
       }
 
       id = R.id.text_full_tag;
-      IconTextView textFullTag = (IconTextView) ViewFinder.find(R.id.text_full_tag, rootView);
+      IconTextView textFullTag = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.text_full_tag);
       if (textFullTag == null) {
         break missingId;
       }
 
       id = R.id.text_gift;
-      AppCompatTextView textGift = (AppCompatTextView) ViewFinder.find(R.id.text_gift, rootView);
+      AppCompatTextView textGift = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_gift);
       if (textGift == null) {
         break missingId;
       }
 
       id = R.id.text_location;
-      IconTextView textLocation = (IconTextView) ViewFinder.find(R.id.text_location, rootView);
+      IconTextView textLocation = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.text_location);
       if (textLocation == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewFinder.find(R.id.text_name, rootView);
+      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_name);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_post_content;
-      ClickSpanTextView textPostContent = (ClickSpanTextView) ViewFinder.find(R.id.text_post_content, rootView);
+      ClickSpanTextView textPostContent = (ClickSpanTextView) ViewBindings.findChildViewById(rootView, R.id.text_post_content);
       if (textPostContent == null) {
         break missingId;
       }
 
       id = R.id.text_pray;
-      AppCompatTextView textPray = (AppCompatTextView) ViewFinder.find(R.id.text_pray, rootView);
+      AppCompatTextView textPray = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_pray);
       if (textPray == null) {
         break missingId;
       }
 
       id = R.id.text_share;
-      AppCompatTextView textShare = (AppCompatTextView) ViewFinder.find(R.id.text_share, rootView);
+      AppCompatTextView textShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_share);
       if (textShare == null) {
         break missingId;
       }
 
       id = R.id.video_collects;
-      ConstraintLayout videoCollects = (ConstraintLayout) ViewFinder.find(R.id.video_collects, rootView);
+      ConstraintLayout videoCollects = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.video_collects);
       if (videoCollects == null) {
         break missingId;
       }
 
       id = R.id.video_container;
-      FitStreamingContentView videoContainer = (FitStreamingContentView) ViewFinder.find(R.id.video_container, rootView);
+      FitStreamingContentView videoContainer = (FitStreamingContentView) ViewBindings.findChildViewById(rootView, R.id.video_container);
       if (videoContainer == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.NullPointerThrower;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.ummah_item_ff_search_list; all five child views are required and non-null once
@@ -84,31 +84,31 @@ public final class UmmahItemFfSearchListBinding implements ViewBinding {
     // layout and skips the rest.
     missingId: {
       id = R.id.btn_follow;
-      MaterialButton btnFollow = (MaterialButton) ViewFinder.find(R.id.btn_follow, rootView);
+      MaterialButton btnFollow = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_follow);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = R.id.iv_identity_icon;
-      ImageView ivIdentityIcon = (ImageView) ViewFinder.find(R.id.iv_identity_icon, rootView);
+      ImageView ivIdentityIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_identity_icon);
       if (ivIdentityIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_user_avatar;
-      ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewFinder.find(R.id.iv_user_avatar, rootView);
+      ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_avatar);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_sign;
-      TextView tvSign = (TextView) ViewFinder.find(R.id.tv_sign, rootView);
+      TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sign);
       if (tvSign == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) ViewFinder.find(R.id.tv_username, rootView);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_username);
       if (tvUsername == null) {
         break missingId;
       }

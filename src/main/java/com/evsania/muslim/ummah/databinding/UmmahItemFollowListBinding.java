@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six child views of the follow-list item layout, looked up once so callers avoid
@@ -87,37 +87,37 @@ public final class UmmahItemFollowListBinding implements ViewBinding {
     // is missing.
     missingId: {
       id = 2131362147;
-      MaterialButton btnFollow = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnFollow = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = 2131362935;
-      ImageView imageCertified = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
       id = 2131363575;
-      ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = 2131365266;
-      TextView tvMsg = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = 2131365375;
-      TextView tvStatusTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvStatusTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTime == null) {
         break missingId;
       }
 
       id = 2131365428;
-      TextView tvUsername = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

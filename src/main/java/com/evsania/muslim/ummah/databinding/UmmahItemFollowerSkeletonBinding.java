@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the follower skeleton item: an avatar placeholder and two plain View text
@@ -68,20 +68,20 @@ public final class UmmahItemFollowerSkeletonBinding implements ViewBinding {
     // Lookups run in a fixed order and the first null breaks out with id still set to that view.
     missingId: {
       id = 2131362035;
-      ImageFilterView avatarPlaceholder = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView avatarPlaceholder = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (avatarPlaceholder == null) {
         break missingId;
       }
 
       id = 2131364730;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View textPlaceholder1 = ViewFinder.findChildViewById(id, rootView);
+      View textPlaceholder1 = ViewBindings.findChildViewById(rootView, id);
       if (textPlaceholder1 == null) {
         break missingId;
       }
 
       id = 2131364731;
-      View textPlaceholder2 = ViewFinder.findChildViewById(id, rootView);
+      View textPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (textPlaceholder2 == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.evsania.muslim.libbase.view.ViewMoreLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a forwarded post item with nine required children, including a Barrier and a
@@ -102,56 +102,56 @@ public final class UmmahItemForward1Binding implements ViewBinding {
       // This id comes from a resource class in another package rather than a numeric literal, so
       // it must still match the id used in this layout.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = 2131362569;
       // The divider is bound as a plain View, so its concrete type in the layout is not checked.
-      View divide = ViewFinder.findChildViewById(id, rootView);
+      View divide = ViewBindings.findChildViewById(rootView, id);
       if (divide == null) {
         break missingId;
       }
 
       id = 2131362935;
-      ImageView imageCertified = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
       id = 2131363245;
-      ImageFilterView ivHeader = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = 2131364893;
-      ViewMoreLayout tvContent = (ViewMoreLayout) ViewFinder.findChildViewById(id, rootView);
+      ViewMoreLayout tvContent = (ViewMoreLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = 2131364914;
-      TextView tvErrorNotice = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvErrorNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorNotice == null) {
         break missingId;
       }
 
       id = 2131365047;
-      TextView tvRole = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = 2131365069;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = 2131365072;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: the root is the caller's parent view, not a view created by
@@ -69,25 +69,25 @@ public final class UmmahItemForwardVideoBinding implements ViewBinding {
     // The first null lookup breaks out, and id names the view to report.
     missingId: {
       id = 2131362493;
-      FitXImageView cover = (FitXImageView) ViewFinder.findChildViewById(id, rootView);
+      FitXImageView cover = (FitXImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = 2131363300;
-      IconImageView ivPlay = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivPlay = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = 2131365069;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = 2131365702;
-      View vMediaMask = ViewFinder.findChildViewById(id, rootView);
+      View vMediaMask = ViewBindings.findChildViewById(rootView, id);
       if (vMediaMask == null) {
         break missingId;
       }

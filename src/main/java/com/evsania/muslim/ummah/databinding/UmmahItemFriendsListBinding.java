@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a friends-list item; unlike the follow list it uses MsButton for the follow button.
@@ -77,25 +77,25 @@ public final class UmmahItemFriendsListBinding implements ViewBinding {
       id = 2131362147;
       // The same id as the follow list's button, but the cast here expects MsButton, so a
       // MaterialButton in this layout would throw ClassCastException.
-      MsButton btnFollow = (MsButton) ViewFinder.findChildViewById(id, rootView);
+      MsButton btnFollow = (MsButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = 2131362935;
-      ImageView imageCertified = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
       id = 2131363575;
-      ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = 2131365428;
-      TextView tvUsername = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.evsania.muslim.libbase.view.GiftCountView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a gift item with ten required children, including a gift count view and two
@@ -107,61 +107,61 @@ public final class UmmahItemGiftBinding implements ViewBinding {
       id = 2131362569;
       // The divide id is also used in the forward item, but here it is cast to SplitLineView, so
       // the layout must declare that type.
-      SplitLineView divide = (SplitLineView) ViewFinder.findChildViewById(id, rootView);
+      SplitLineView divide = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (divide == null) {
         break missingId;
       }
 
       id = 2131362809;
-      GiftCountView giftCountView = (GiftCountView) ViewFinder.findChildViewById(id, rootView);
+      GiftCountView giftCountView = (GiftCountView) ViewBindings.findChildViewById(rootView, id);
       if (giftCountView == null) {
         break missingId;
       }
 
       id = 2131362935;
-      ImageView imageCertified = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
       id = 2131363240;
-      ImageView ivGift = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = 2131363245;
-      ImageFilterView ivHeader = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = 2131363694;
-      LinearLayout linearLayoutGift = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout linearLayoutGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutGift == null) {
         break missingId;
       }
 
       id = 2131364351;
-      LinearLayout roleLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout roleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (roleLayout == null) {
         break missingId;
       }
 
       id = 2131365047;
-      TextView tvRole = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = 2131365069;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = 2131365072;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a gift user item whose FrameLayout root holds only a header image.
@@ -55,7 +55,7 @@ public final class UmmahItemGiftUserBinding implements ViewBinding {
   public static UmmahItemGiftUserBinding bind(@NonNull View rootView) {
     // With a single child, no labeled block is needed; the null check follows directly.
     int id = 2131363245;
-    ImageFilterView ivHeader = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+    ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
     if (ivHeader == null) {
       String missingId = rootView.getResources().getResourceName(id);
       Preconditions6.throwNullPointerException("Missing required view with ID: ".concat(missingId));

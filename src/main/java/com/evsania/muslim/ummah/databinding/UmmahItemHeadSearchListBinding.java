@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a search result item: follow button, avatar, sign line and user name.
@@ -73,25 +73,25 @@ public final class UmmahItemHeadSearchListBinding implements ViewBinding {
     // The first missing view breaks out with its id kept, so later ids are not checked.
     missingId: {
       id = 2131362147;
-      MaterialButton btnFollow = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton btnFollow = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = 2131363575;
-      ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView ivUserAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = 2131365362;
-      TextView tvSign = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
       id = 2131365428;
-      TextView tvUsername = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

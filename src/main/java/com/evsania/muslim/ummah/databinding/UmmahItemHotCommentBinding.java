@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one hot-comment item; the root FrameLayout doubles as flContainer, so both
@@ -62,10 +62,10 @@ public final class UmmahItemHotCommentBinding implements LayoutBinding {
             // can be reported missing.
             FrameLayout flContainer = (FrameLayout) rootView;
             id = R.id.tvContent;
-            TextView tvContent = (TextView) ViewFinder.findById(R.id.tvContent, rootView);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContent);
             if (tvContent != null) {
                 id = R.id.tvEmoji;
-                TextView tvEmoji = (TextView) ViewFinder.findById(R.id.tvEmoji, rootView);
+                TextView tvEmoji = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEmoji);
                 if (tvEmoji != null) {
                     return new UmmahItemHotCommentBinding(flContainer, flContainer, tvContent, tvEmoji);
                 }

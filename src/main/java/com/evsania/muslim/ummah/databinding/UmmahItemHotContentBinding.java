@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a hot-content row; all three text views must exist under the ConstraintLayout
@@ -60,13 +60,13 @@ public final class UmmahItemHotContentBinding implements LayoutBinding {
         // view that was absent.
         missingId: {
             id = R.id.tvBadge;
-            TextView tvBadge = (TextView) ViewFinder.findById(R.id.tvBadge, rootView);
+            TextView tvBadge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBadge);
             if (tvBadge != null) {
                 id = R.id.tvRanking;
-                TextView tvRanking = (TextView) ViewFinder.findById(R.id.tvRanking, rootView);
+                TextView tvRanking = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRanking);
                 if (tvRanking != null) {
                     id = R.id.tvTopic;
-                    TextView tvTopic = (TextView) ViewFinder.findById(R.id.tvTopic, rootView);
+                    TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopic);
                     if (tvTopic != null) {
                         // The root cast assumes the layout's top element is a ConstraintLayout;
                         // any other type throws ClassCastException here.

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahFollowView;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a like row; seven children are required, and divide is typed as a plain View.
@@ -72,25 +72,25 @@ public final class UmmahItemLikeBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.divide;
-            View divide = ViewFinder.findById(R.id.divide, rootView);
+            View divide = ViewBindings.findChildViewById(rootView, R.id.divide);
             if (divide != null) {
                 id = R.id.flFollow;
-                UmmahFollowView flFollow = (UmmahFollowView) ViewFinder.findById(R.id.flFollow, rootView);
+                UmmahFollowView flFollow = (UmmahFollowView) ViewBindings.findChildViewById(rootView, R.id.flFollow);
                 if (flFollow != null) {
                     id = R.id.imageCertified;
-                    ImageView imageCertified = (ImageView) ViewFinder.findById(R.id.imageCertified, rootView);
+                    ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageCertified);
                     if (imageCertified != null) {
                         id = R.id.ivHeader;
-                        ImageFilterView ivHeader = (ImageFilterView) ViewFinder.findById(R.id.ivHeader, rootView);
+                        ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.ivHeader);
                         if (ivHeader != null) {
                             id = R.id.tvRole;
-                            TextView tvRole = (TextView) ViewFinder.findById(R.id.tvRole, rootView);
+                            TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRole);
                             if (tvRole != null) {
                                 id = R.id.tvTime;
-                                TextView tvTime = (TextView) ViewFinder.findById(R.id.tvTime, rootView);
+                                TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
                                 if (tvTime != null) {
                                     id = R.id.tvTitle;
-                                    TextView tvTitle = (TextView) ViewFinder.findById(R.id.tvTitle, rootView);
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                     if (tvTitle != null) {
                                         // Each cast expects the declared widget type; for example,
                                         // a flFollow that is not an UmmahFollowView throws instead

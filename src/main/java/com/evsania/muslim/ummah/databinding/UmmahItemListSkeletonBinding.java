@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Skeleton placeholder binding with two plain child views under a ConstraintLayout root.
@@ -54,10 +54,10 @@ public final class UmmahItemListSkeletonBinding implements LayoutBinding {
         // view1 is looked up before view2, so when both are absent the error names view1.
         missingId: {
             id = R.id.view1;
-            View view1 = ViewFinder.findById(R.id.view1, rootView);
+            View view1 = ViewBindings.findChildViewById(rootView, R.id.view1);
             if (view1 != null) {
                 id = R.id.view2;
-                View view2 = ViewFinder.findById(R.id.view2, rootView);
+                View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
                 if (view2 != null) {
                     return new UmmahItemListSkeletonBinding((ConstraintLayout) rootView, view1, view2);
                 }

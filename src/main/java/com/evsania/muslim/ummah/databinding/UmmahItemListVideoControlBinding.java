@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout is merged into the caller's parent, so the binding's root is that parent and not a
@@ -67,21 +67,21 @@ public final class UmmahItemListVideoControlBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.ivAudio;
-            IconImageView ivAudio = (IconImageView) ViewFinder.findById(R.id.ivAudio, rootView);
+            IconImageView ivAudio = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivAudio);
             if (ivAudio != null) {
                 id = R.id.ivMute;
-                IconImageView ivMute = (IconImageView) ViewFinder.findById(R.id.ivMute, rootView);
+                IconImageView ivMute = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivMute);
                 if (ivMute != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewFinder.findById(R.id.progressBar, rootView);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
                     if (progressBar != null) {
                         id = R.id.tvTime;
-                        TextView tvTime = (TextView) ViewFinder.findById(R.id.tvTime, rootView);
+                        TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
                         if (tvTime != null) {
                             id = R.id.vMediaMask;
                             // vMediaMask is checked last, so it is reported only when the four
                             // views before it all exist.
-                            View vMediaMask = ViewFinder.findById(R.id.vMediaMask, rootView);
+                            View vMediaMask = ViewBindings.findChildViewById(rootView, R.id.vMediaMask);
                             if (vMediaMask != null) {
                                 return new UmmahItemListVideoControlBinding(rootView, ivAudio, ivMute, progressBar, tvTime, vMediaMask);
                             }

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root ConstraintLayout is also exposed as clRoot; the four FrameLayouts and progress are
@@ -71,19 +71,19 @@ public final class UmmahItemLoadMoreBinding implements LayoutBinding {
             // ClassCastException instead of the missing-view message.
             ConstraintLayout clRoot = (ConstraintLayout) rootView;
             id = R.id.flComplete;
-            FrameLayout flComplete = (FrameLayout) ViewFinder.findById(R.id.flComplete, rootView);
+            FrameLayout flComplete = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flComplete);
             if (flComplete != null) {
                 id = R.id.flEnd;
-                FrameLayout flEnd = (FrameLayout) ViewFinder.findById(R.id.flEnd, rootView);
+                FrameLayout flEnd = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flEnd);
                 if (flEnd != null) {
                     id = R.id.flFail;
-                    FrameLayout flFail = (FrameLayout) ViewFinder.findById(R.id.flFail, rootView);
+                    FrameLayout flFail = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flFail);
                     if (flFail != null) {
                         id = R.id.flLoading;
-                        FrameLayout flLoading = (FrameLayout) ViewFinder.findById(R.id.flLoading, rootView);
+                        FrameLayout flLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flLoading);
                         if (flLoading != null) {
                             id = R.id.progress;
-                            ProgressBar progress = (ProgressBar) ViewFinder.findById(R.id.progress, rootView);
+                            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress);
                             if (progress != null) {
                                 // clRoot is passed twice because the root and the clRoot field are
                                 // the same view.

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * In this binding llEmpty is not a child but the root ConstraintLayout itself, exposed under that
@@ -66,19 +66,19 @@ public final class UmmahItemPersonalBlockBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.ivAllMenu;
-            IconImageView ivAllMenu = (IconImageView) ViewFinder.findById(R.id.ivAllMenu, rootView);
+            IconImageView ivAllMenu = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivAllMenu);
             if (ivAllMenu != null) {
                 // The root cast happens only after ivAllMenu is found, so a missing ivAllMenu is
                 // reported before any type mismatch of the root.
                 ConstraintLayout llEmpty = (ConstraintLayout) rootView;
                 id = R.id.toolbarView;
-                PageHeader toolbarView = (PageHeader) ViewFinder.findById(R.id.toolbarView, rootView);
+                PageHeader toolbarView = (PageHeader) ViewBindings.findChildViewById(rootView, R.id.toolbarView);
                 if (toolbarView != null) {
                     id = R.id.tvEmpty;
-                    TextView tvEmpty = (TextView) ViewFinder.findById(R.id.tvEmpty, rootView);
+                    TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvEmpty);
                     if (tvEmpty != null) {
                         id = R.id.ummahImageview;
-                        ImageView ummahImageview = (ImageView) ViewFinder.findById(R.id.ummahImageview, rootView);
+                        ImageView ummahImageview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ummahImageview);
                         if (ummahImageview != null) {
                             // llEmpty is passed as both rootView and llEmpty, so changes made
                             // through either field affect the same view.

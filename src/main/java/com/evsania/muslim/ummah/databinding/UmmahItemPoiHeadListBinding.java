@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a POI header row with eight required children, including the two ConstraintLayout
@@ -83,30 +83,30 @@ public final class UmmahItemPoiHeadListBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.cacheLocation;
-            ConstraintLayout cacheLocation = (ConstraintLayout) ViewFinder.findById(R.id.cacheLocation, rootView);
+            ConstraintLayout cacheLocation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cacheLocation);
             if (cacheLocation != null) {
                 id = R.id.discoverNotLocation;
                 // discoverNotLocation and cacheLocation are both required, so the layout must
                 // contain both groups even if only one of them is shown at a time.
-                ConstraintLayout discoverNotLocation = (ConstraintLayout) ViewFinder.findById(R.id.discoverNotLocation, rootView);
+                ConstraintLayout discoverNotLocation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.discoverNotLocation);
                 if (discoverNotLocation != null) {
                     id = R.id.notSelectView;
-                    IconImageView notSelectView = (IconImageView) ViewFinder.findById(R.id.notSelectView, rootView);
+                    IconImageView notSelectView = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.notSelectView);
                     if (notSelectView != null) {
                         id = R.id.poiAccuracy;
-                        TextView poiAccuracy = (TextView) ViewFinder.findById(R.id.poiAccuracy, rootView);
+                        TextView poiAccuracy = (TextView) ViewBindings.findChildViewById(rootView, R.id.poiAccuracy);
                         if (poiAccuracy != null) {
                             id = R.id.poiIconView;
-                            ImageView poiIconView = (ImageView) ViewFinder.findById(R.id.poiIconView, rootView);
+                            ImageView poiIconView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.poiIconView);
                             if (poiIconView != null) {
                                 id = R.id.poiName;
-                                TextView poiName = (TextView) ViewFinder.findById(R.id.poiName, rootView);
+                                TextView poiName = (TextView) ViewBindings.findChildViewById(rootView, R.id.poiName);
                                 if (poiName != null) {
                                     id = R.id.poiSelectView;
-                                    IconImageView poiSelectView = (IconImageView) ViewFinder.findById(R.id.poiSelectView, rootView);
+                                    IconImageView poiSelectView = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.poiSelectView);
                                     if (poiSelectView != null) {
                                         id = R.id.titleTV;
-                                        TextView titleTV = (TextView) ViewFinder.findById(R.id.titleTV, rootView);
+                                        TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleTV);
                                         if (titleTV != null) {
                                             // Beyond the null checks, each cast fixes the widget
                                             // type; for example, poiIconView must be an ImageView

@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
 import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * POI list-row binding; it shares ids with the header row but declares poiIconView as
@@ -66,18 +66,18 @@ public final class UmmahItemPoiListBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.poiAccuracy;
-            TextView poiAccuracy = (TextView) ViewFinder.findById(R.id.poiAccuracy, rootView);
+            TextView poiAccuracy = (TextView) ViewBindings.findChildViewById(rootView, R.id.poiAccuracy);
             if (poiAccuracy != null) {
                 id = R.id.poiIconView;
                 // The cast requires an ImageFilterView, so reusing a header layout whose icon is a
                 // plain ImageView would throw here.
-                ImageFilterView poiIconView = (ImageFilterView) ViewFinder.findById(R.id.poiIconView, rootView);
+                ImageFilterView poiIconView = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.poiIconView);
                 if (poiIconView != null) {
                     id = R.id.poiName;
-                    TextView poiName = (TextView) ViewFinder.findById(R.id.poiName, rootView);
+                    TextView poiName = (TextView) ViewBindings.findChildViewById(rootView, R.id.poiName);
                     if (poiName != null) {
                         id = R.id.poiSelectView;
-                        IconImageView poiSelectView = (IconImageView) ViewFinder.findById(R.id.poiSelectView, rootView);
+                        IconImageView poiSelectView = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.poiSelectView);
                         if (poiSelectView != null) {
                             return new UmmahItemPoiListBinding((ConstraintLayout) rootView, poiAccuracy, poiIconView, poiName, poiSelectView);
                         }

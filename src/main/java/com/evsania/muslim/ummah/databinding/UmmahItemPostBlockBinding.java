@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -67,19 +67,19 @@ public final class UmmahItemPostBlockBinding implements u9m {
      */
     public static UmmahItemPostBlockBinding bind(View rootView) {
         int id = 2131363676;
-        View line = ViewFinder.findChildView(2131363676, rootView);
+        View line = ViewBindings.findChildViewById(rootView, 2131363676);
         if (line != null) {
             id = 2131364849;
-            IconTextView tvBlockUser = (IconTextView) ViewFinder.findChildView(2131364849, rootView);
+            IconTextView tvBlockUser = (IconTextView) ViewBindings.findChildViewById(rootView, 2131364849);
             if (tvBlockUser != null) {
                 id = 2131364858;
-                TextView tvCancel = (TextView) ViewFinder.findChildView(2131364858, rootView);
+                TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, 2131364858);
                 if (tvCancel != null) {
                     id = 2131364899;
-                    TextView tvDes = (TextView) ViewFinder.findChildView(2131364899, rootView);
+                    TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, 2131364899);
                     if (tvDes != null) {
                         id = 2131365072;
-                        IconTextView tvTitle = (IconTextView) ViewFinder.findChildView(2131365072, rootView);
+                        IconTextView tvTitle = (IconTextView) ViewBindings.findChildViewById(rootView, 2131365072);
                         if (tvTitle != null) {
                             // The root is cast to ConstraintLayout. Binding a view of any other
                             // type throws ClassCastException.

@@ -29,7 +29,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -196,120 +196,120 @@ public final class UmmahItemPostContentBinding implements u9m {
      */
     public static UmmahItemPostContentBinding bind(View rootView) {
         int id = 2131361889;
-        IconTextView activityText = (IconTextView) ViewFinder.findChildView(2131361889, rootView);
+        IconTextView activityText = (IconTextView) ViewBindings.findChildViewById(rootView, 2131361889);
         if (activityText != null) {
             // Unlike the other ids here, this one comes from an R class imported from another
             // library. The layout must therefore declare its barrier with that shared resource id,
             // not with one of the module's own ids.
             id = R.id.barrier;
-            Barrier barrier = (Barrier) ViewFinder.findChildView(R.id.barrier, rootView);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier);
             if (barrier != null) {
                 id = 2131362420;
-                TextView collectsTitle = (TextView) ViewFinder.findChildView(2131362420, rootView);
+                TextView collectsTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131362420);
                 if (collectsTitle != null) {
                     id = 2131362495;
-                    RelativeLayout coverContainer = (RelativeLayout) ViewFinder.findChildView(2131362495, rootView);
+                    RelativeLayout coverContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362495);
                     if (coverContainer != null) {
                         id = 2131362695;
-                        FeedVideoTimeBar feedVideoControl = (FeedVideoTimeBar) ViewFinder.findChildView(2131362695, rootView);
+                        FeedVideoTimeBar feedVideoControl = (FeedVideoTimeBar) ViewBindings.findChildViewById(rootView, 2131362695);
                         if (feedVideoControl != null) {
                             id = 2131362756;
-                            UmmahFollowView followView = (UmmahFollowView) ViewFinder.findChildView(2131362756, rootView);
+                            UmmahFollowView followView = (UmmahFollowView) ViewBindings.findChildViewById(rootView, 2131362756);
                             if (followView != null) {
                                 id = 2131362763;
-                                FrameLayout frPray = (FrameLayout) ViewFinder.findChildView(2131362763, rootView);
+                                FrameLayout frPray = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362763);
                                 if (frPray != null) {
                                     id = 2131362886;
-                                    HonorBadgeView honorBadgeView = (HonorBadgeView) ViewFinder.findChildView(2131362886, rootView);
+                                    HonorBadgeView honorBadgeView = (HonorBadgeView) ViewBindings.findChildViewById(rootView, 2131362886);
                                     if (honorBadgeView != null) {
                                         id = 2131362887;
-                                        HonorBadgeView honorBadgeView2 = (HonorBadgeView) ViewFinder.findChildView(2131362887, rootView);
+                                        HonorBadgeView honorBadgeView2 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, 2131362887);
                                         if (honorBadgeView2 != null) {
                                             id = 2131362888;
-                                            HonorBadgeContainerLayout honorContainer = (HonorBadgeContainerLayout) ViewFinder.findChildView(2131362888, rootView);
+                                            HonorBadgeContainerLayout honorContainer = (HonorBadgeContainerLayout) ViewBindings.findChildViewById(rootView, 2131362888);
                                             if (honorContainer != null) {
                                                 id = 2131362935;
-                                                ImageView imageCertified = (ImageView) ViewFinder.findChildView(2131362935, rootView);
+                                                ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, 2131362935);
                                                 if (imageCertified != null) {
                                                     id = 2131362954;
-                                                    ImageView imageComment = (ImageView) ViewFinder.findChildView(2131362954, rootView);
+                                                    ImageView imageComment = (ImageView) ViewBindings.findChildViewById(rootView, 2131362954);
                                                     if (imageComment != null) {
                                                         id = 2131362955;
-                                                        FitAspectImageView imageContainer = (FitAspectImageView) ViewFinder.findChildView(2131362955, rootView);
+                                                        FitAspectImageView imageContainer = (FitAspectImageView) ViewBindings.findChildViewById(rootView, 2131362955);
                                                         if (imageContainer != null) {
                                                             // This id is numerically lower than the ids checked
                                                             // just before it. The lookup order follows the field
                                                             // order, not the id order, so that order alone
                                                             // decides which missing view gets reported.
                                                             id = 2131362938;
-                                                            IconImageView imageFeed = (IconImageView) ViewFinder.findChildView(2131362938, rootView);
+                                                            IconImageView imageFeed = (IconImageView) ViewBindings.findChildViewById(rootView, 2131362938);
                                                             if (imageFeed != null) {
                                                                 id = 2131362960;
-                                                                ImageView imageGift = (ImageView) ViewFinder.findChildView(2131362960, rootView);
+                                                                ImageView imageGift = (ImageView) ViewBindings.findChildViewById(rootView, 2131362960);
                                                                 if (imageGift != null) {
                                                                     id = 2131362972;
-                                                                    ImageView imagePray = (ImageView) ViewFinder.findChildView(2131362972, rootView);
+                                                                    ImageView imagePray = (ImageView) ViewBindings.findChildViewById(rootView, 2131362972);
                                                                     if (imagePray != null) {
                                                                         id = 2131362973;
-                                                                        ImageView imagePrayUnpray = (ImageView) ViewFinder.findChildView(2131362973, rootView);
+                                                                        ImageView imagePrayUnpray = (ImageView) ViewBindings.findChildViewById(rootView, 2131362973);
                                                                         if (imagePrayUnpray != null) {
                                                                             id = 2131362978;
-                                                                            ImageView imageShare = (ImageView) ViewFinder.findChildView(2131362978, rootView);
+                                                                            ImageView imageShare = (ImageView) ViewBindings.findChildViewById(rootView, 2131362978);
                                                                             if (imageShare != null) {
                                                                                 id = 2131362947;
-                                                                                IconImageView imageTop = (IconImageView) ViewFinder.findChildView(2131362947, rootView);
+                                                                                IconImageView imageTop = (IconImageView) ViewBindings.findChildViewById(rootView, 2131362947);
                                                                                 if (imageTop != null) {
                                                                                     id = 2131363762;
-                                                                                    FeedHonorView llUserInfo = (FeedHonorView) ViewFinder.findChildView(2131363762, rootView);
+                                                                                    FeedHonorView llUserInfo = (FeedHonorView) ViewBindings.findChildViewById(rootView, 2131363762);
                                                                                     if (llUserInfo != null) {
                                                                                         id = 2131363774;
-                                                                                        LottieAnimationView loadingAnimationView = (LottieAnimationView) ViewFinder.findChildView(2131363774, rootView);
+                                                                                        LottieAnimationView loadingAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, 2131363774);
                                                                                         if (loadingAnimationView != null) {
                                                                                             id = 2131364022;
-                                                                                            MoodHeadView moodHeadView = (MoodHeadView) ViewFinder.findChildView(2131364022, rootView);
+                                                                                            MoodHeadView moodHeadView = (MoodHeadView) ViewBindings.findChildViewById(rootView, 2131364022);
                                                                                             if (moodHeadView != null) {
                                                                                                 id = 2131364206;
-                                                                                                FrameLayout playerFlBottomBar = (FrameLayout) ViewFinder.findChildView(2131364206, rootView);
+                                                                                                FrameLayout playerFlBottomBar = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131364206);
                                                                                                 if (playerFlBottomBar != null) {
                                                                                                     id = 2131364233;
-                                                                                                    LinearLayout postInfoView = (LinearLayout) ViewFinder.findChildView(2131364233, rootView);
+                                                                                                    LinearLayout postInfoView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364233);
                                                                                                     if (postInfoView != null) {
                                                                                                         id = 2131364344;
                                                                                                         // Group and Barrier are constraint helpers, not
                                                                                                         // drawn views. They still have to be present under
                                                                                                         // the root, and a missing one fails the whole bind
                                                                                                         // just like a missing visible view.
-                                                                                                        Group rightView = (Group) ViewFinder.findChildView(2131364344, rootView);
+                                                                                                        Group rightView = (Group) ViewBindings.findChildViewById(rootView, 2131364344);
                                                                                                         if (rightView != null) {
                                                                                                             id = 2131364686;
-                                                                                                            AppCompatTextView textComment = (AppCompatTextView) ViewFinder.findChildView(2131364686, rootView);
+                                                                                                            AppCompatTextView textComment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364686);
                                                                                                             if (textComment != null) {
                                                                                                                 id = 2131364700;
-                                                                                                                IconTextView textFullTag = (IconTextView) ViewFinder.findChildView(2131364700, rootView);
+                                                                                                                IconTextView textFullTag = (IconTextView) ViewBindings.findChildViewById(rootView, 2131364700);
                                                                                                                 if (textFullTag != null) {
                                                                                                                     id = 2131364701;
-                                                                                                                    AppCompatTextView textGift = (AppCompatTextView) ViewFinder.findChildView(2131364701, rootView);
+                                                                                                                    AppCompatTextView textGift = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364701);
                                                                                                                     if (textGift != null) {
                                                                                                                         id = 2131364718;
-                                                                                                                        IconTextView textLocation = (IconTextView) ViewFinder.findChildView(2131364718, rootView);
+                                                                                                                        IconTextView textLocation = (IconTextView) ViewBindings.findChildViewById(rootView, 2131364718);
                                                                                                                         if (textLocation != null) {
                                                                                                                             id = 2131364724;
-                                                                                                                            TextView textName = (TextView) ViewFinder.findChildView(2131364724, rootView);
+                                                                                                                            TextView textName = (TextView) ViewBindings.findChildViewById(rootView, 2131364724);
                                                                                                                             if (textName != null) {
                                                                                                                                 id = 2131364733;
-                                                                                                                                ClickSpanTextView textPostContent = (ClickSpanTextView) ViewFinder.findChildView(2131364733, rootView);
+                                                                                                                                ClickSpanTextView textPostContent = (ClickSpanTextView) ViewBindings.findChildViewById(rootView, 2131364733);
                                                                                                                                 if (textPostContent != null) {
                                                                                                                                     id = 2131364735;
-                                                                                                                                    AppCompatTextView textPray = (AppCompatTextView) ViewFinder.findChildView(2131364735, rootView);
+                                                                                                                                    AppCompatTextView textPray = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364735);
                                                                                                                                     if (textPray != null) {
                                                                                                                                         id = 2131364748;
-                                                                                                                                        AppCompatTextView textShare = (AppCompatTextView) ViewFinder.findChildView(2131364748, rootView);
+                                                                                                                                        AppCompatTextView textShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364748);
                                                                                                                                         if (textShare != null) {
                                                                                                                                             id = 2131365824;
-                                                                                                                                            ConstraintLayout videoCollects = (ConstraintLayout) ViewFinder.findChildView(2131365824, rootView);
+                                                                                                                                            ConstraintLayout videoCollects = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131365824);
                                                                                                                                             if (videoCollects != null) {
                                                                                                                                                 id = 2131365825;
-                                                                                                                                                FeedVideoView videoContainer = (FeedVideoView) ViewFinder.findChildView(2131365825, rootView);
+                                                                                                                                                FeedVideoView videoContainer = (FeedVideoView) ViewBindings.findChildViewById(rootView, 2131365825);
                                                                                                                                                 if (videoContainer != null) {
                                                                                                                                                     // The constructor arguments are positional, and
                                                                                                                                                     // several neighbours share a type: the two

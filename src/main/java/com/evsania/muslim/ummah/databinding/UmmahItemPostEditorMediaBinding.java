@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -60,13 +60,13 @@ public final class UmmahItemPostEditorMediaBinding implements u9m {
      */
     public static UmmahItemPostEditorMediaBinding bind(View rootView) {
         int id = 2131364234;
-        IconImageView postMediaAdd = (IconImageView) ViewFinder.findChildView(2131364234, rootView);
+        IconImageView postMediaAdd = (IconImageView) ViewBindings.findChildViewById(rootView, 2131364234);
         if (postMediaAdd != null) {
             id = 2131364235;
-            ShapeableImageView postMediaCover = (ShapeableImageView) ViewFinder.findChildView(2131364235, rootView);
+            ShapeableImageView postMediaCover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, 2131364235);
             if (postMediaCover != null) {
                 id = 2131364236;
-                IconImageView postMediaDel = (IconImageView) ViewFinder.findChildView(2131364236, rootView);
+                IconImageView postMediaDel = (IconImageView) ViewBindings.findChildViewById(rootView, 2131364236);
                 if (postMediaDel != null) {
                     // The cast to ConstraintLayout requires the layout's root to be that type.
                     return new UmmahItemPostEditorMediaBinding((ConstraintLayout) rootView, postMediaAdd, postMediaCover, postMediaDel);

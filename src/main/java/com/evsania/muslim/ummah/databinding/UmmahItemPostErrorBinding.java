@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Failures;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.u9m;
 
 /**
@@ -54,10 +54,10 @@ public final class UmmahItemPostErrorBinding implements u9m {
      */
     public static UmmahItemPostErrorBinding bind(View rootView) {
         int id = 2131364898;
-        TextView tvDelete = (TextView) ViewFinder.findChildView(2131364898, rootView);
+        TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, 2131364898);
         if (tvDelete != null) {
             id = 2131364899;
-            TextView tvDes = (TextView) ViewFinder.findChildView(2131364899, rootView);
+            TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, 2131364899);
             if (tvDes != null) {
                 return new UmmahItemPostErrorBinding((ConstraintLayout) rootView, tvDelete, tvDes);
             }

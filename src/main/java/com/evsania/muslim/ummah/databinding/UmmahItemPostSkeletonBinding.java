@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.LayoutBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a skeleton layout; all five child views are required.
@@ -74,31 +74,31 @@ public final class UmmahItemPostSkeletonBinding implements LayoutBinding {
         // missing view for the failure message.
         missingId: {
             id = R.id.view1;
-            View view1 = ViewFinder.findChildViewById(id, rootView);
+            View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
             id = R.id.view2;
-            View view2 = ViewFinder.findChildViewById(id, rootView);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }
 
             id = R.id.view3;
-            View view3 = ViewFinder.findChildViewById(id, rootView);
+            View view3 = ViewBindings.findChildViewById(rootView, id);
             if (view3 == null) {
                 break missingId;
             }
 
             id = R.id.view4;
-            View view4 = ViewFinder.findChildViewById(id, rootView);
+            View view4 = ViewBindings.findChildViewById(rootView, id);
             if (view4 == null) {
                 break missingId;
             }
 
             id = R.id.view5;
-            View view5 = ViewFinder.findChildViewById(id, rootView);
+            View view5 = ViewBindings.findChildViewById(rootView, id);
             if (view5 == null) {
                 break missingId;
             }

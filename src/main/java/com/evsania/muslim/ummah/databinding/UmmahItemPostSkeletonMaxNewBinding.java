@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.LayoutBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a skeleton layout with six required child views, looked up in field order.
@@ -79,37 +79,37 @@ public final class UmmahItemPostSkeletonMaxNewBinding implements LayoutBinding {
     // the first null ends the search.
     missingId: {
       id = R.id.ummah_layer3;
-      View ummahLayer3 = ViewFinder.findChildViewById(id, rootView);
+      View ummahLayer3 = ViewBindings.findChildViewById(rootView, id);
       if (ummahLayer3 == null) {
         break missingId;
       }
 
       id = R.id.ummah_view17;
-      View ummahView17 = ViewFinder.findChildViewById(id, rootView);
+      View ummahView17 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView17 == null) {
         break missingId;
       }
 
       id = R.id.ummah_view18;
-      View ummahView18 = ViewFinder.findChildViewById(id, rootView);
+      View ummahView18 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView18 == null) {
         break missingId;
       }
 
       id = R.id.ummah_view19;
-      View ummahView19 = ViewFinder.findChildViewById(id, rootView);
+      View ummahView19 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView19 == null) {
         break missingId;
       }
 
       id = R.id.ummah_view20;
-      View ummahView20 = ViewFinder.findChildViewById(id, rootView);
+      View ummahView20 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView20 == null) {
         break missingId;
       }
 
       id = R.id.ummah_view21;
-      View ummahView21 = ViewFinder.findChildViewById(id, rootView);
+      View ummahView21 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView21 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.LayoutBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a skeleton layout with four required child views.
@@ -71,25 +71,25 @@ public final class UmmahItemPostSkeletonNewBinding implements LayoutBinding {
     // message.
     missingId: {
       id = R.id.ummah_layer2;
-      View ummahLayer2 = ViewFinder.findChildViewById(id, rootView);
+      View ummahLayer2 = ViewBindings.findChildViewById(rootView, id);
       if (ummahLayer2 == null) {
         break missingId;
       }
 
       id = R.id.ummah_view14;
-      View ummahView14 = ViewFinder.findChildViewById(id, rootView);
+      View ummahView14 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView14 == null) {
         break missingId;
       }
 
       id = R.id.ummah_view15;
-      View ummahView15 = ViewFinder.findChildViewById(id, rootView);
+      View ummahView15 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView15 == null) {
         break missingId;
       }
 
       id = R.id.ummah_view16;
-      View ummahView16 = ViewFinder.findChildViewById(id, rootView);
+      View ummahView16 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView16 == null) {
         break missingId;
       }

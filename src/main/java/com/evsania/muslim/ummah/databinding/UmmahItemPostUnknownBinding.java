@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.LayoutBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root FrameLayout doubles as flContainer; only tvContent is looked up.
@@ -66,7 +66,7 @@ public final class UmmahItemPostUnknownBinding implements LayoutBinding {
 
       // tvContent is the only lookup, so a break here always reports this id.
       id = R.id.tvContent;
-      TextView tvContent = ViewFinder.findChildViewById(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

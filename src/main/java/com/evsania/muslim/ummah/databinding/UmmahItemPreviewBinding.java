@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.LayoutBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a preview item; progress bar, photo view and retry icon must all exist.
@@ -70,13 +70,13 @@ public final class UmmahItemPreviewBinding implements LayoutBinding {
     // views are not checked.
     missingId: {
       id = R.id.loadingProgress;
-      ProgressBar loadingProgress = ViewFinder.findChildViewById(id, rootView);
+      ProgressBar loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.id.pvAlbumPreview;
-      PhotoView2 pvAlbumPreview = ViewFinder.findChildViewById(id, rootView);
+      PhotoView2 pvAlbumPreview = ViewBindings.findChildViewById(rootView, id);
       if (pvAlbumPreview == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class UmmahItemPreviewBinding implements LayoutBinding {
       id = R.id.textRetry;
       // textRetry is typed as an IconImageView; a view with this id of another type fails the
       // cast.
-      IconImageView textRetry = ViewFinder.findChildViewById(id, rootView);
+      IconImageView textRetry = ViewBindings.findChildViewById(rootView, id);
       if (textRetry == null) {
         break missingId;
       }

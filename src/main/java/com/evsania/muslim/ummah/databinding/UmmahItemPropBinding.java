@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.LayoutBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout inflated directly into a caller's parent, so the root is that parent, not a
@@ -61,13 +61,13 @@ public final class UmmahItemPropBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.ivImage;
-      ImageFilterView ivImage = ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tvMall;
-      IconTextView tvMall = ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvMall = ViewBindings.findChildViewById(rootView, id);
       if (tvMall == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.LayoutBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a recommended-user item; all five child views are required and looked up in field
@@ -88,31 +88,31 @@ public final class UmmahItemRecommendUserBinding implements LayoutBinding {
             id = R.id.ivFollowed;
             // findChildViewById is assigned to the declared widget type; a view with this id of
             // another class fails the cast.
-            IconImageView ivFollowed = ViewFinder.findChildViewById(id, rootView);
+            IconImageView ivFollowed = ViewBindings.findChildViewById(rootView, id);
             if (ivFollowed == null) {
                 break missingId;
             }
 
             id = R.id.ivHeader;
-            ImageFilterView ivHeader = ViewFinder.findChildViewById(id, rootView);
+            ImageFilterView ivHeader = ViewBindings.findChildViewById(rootView, id);
             if (ivHeader == null) {
                 break missingId;
             }
 
             id = R.id.ivIdentity;
-            ImageView ivIdentity = ViewFinder.findChildViewById(id, rootView);
+            ImageView ivIdentity = ViewBindings.findChildViewById(rootView, id);
             if (ivIdentity == null) {
                 break missingId;
             }
 
             id = R.id.tvFollow;
-            AppCompatTextView tvFollow = ViewFinder.findChildViewById(id, rootView);
+            AppCompatTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
             if (tvFollow == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.LayoutBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a gift item; both img and txtPrice must be children of the root.
@@ -66,13 +66,13 @@ public final class UmmahItemSendGiftBinding implements LayoutBinding {
         missingId:
         {
             id = R.id.img;
-            ImageView img = ViewFinder.findChildViewById(id, rootView);
+            ImageView img = ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
             id = R.id.txtPrice;
-            TextView txtPrice = ViewFinder.findChildViewById(id, rootView);
+            TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
             if (txtPrice == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.giftv2.view.ScaleImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ummah_item_send_gift_v2 layout. Every field is looked up once in bind and is
@@ -70,31 +70,31 @@ public final class UmmahItemSendGiftV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img;
-      ScaleImageView img = (ScaleImageView) ViewFinder.findChildViewById(id, rootView);
+      ScaleImageView img = (ScaleImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_price;
-      ImageView ivPrice = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivPrice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MarqueeTextView tvName = (MarqueeTextView) ViewFinder.findChildViewById(id, rootView);
+      MarqueeTextView tvName = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewFinder.findChildViewById(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

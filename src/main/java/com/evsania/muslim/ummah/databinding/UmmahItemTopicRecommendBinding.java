@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_item_topic_recommend, which has one image, one title and exactly five topic
@@ -73,43 +73,43 @@ public final class UmmahItemTopicRecommendBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_1;
-      TextView tvTopic1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTopic1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic1 == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_2;
-      TextView tvTopic2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTopic2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic2 == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_3;
-      TextView tvTopic3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTopic3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic3 == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_4;
-      TextView tvTopic4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTopic4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic4 == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_5;
-      TextView tvTopic5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTopic5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic5 == null) {
         break missingId;
       }

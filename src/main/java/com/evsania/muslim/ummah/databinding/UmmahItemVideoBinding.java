@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_item_video. Its ids are camelCase, unlike the snake_case ids of the sibling
@@ -64,25 +64,25 @@ public final class UmmahItemVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cover;
-      FitXImageView cover = (FitXImageView) ViewFinder.findChildViewById(id, rootView);
+      FitXImageView cover = (FitXImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.tvPause;
-      IconTextView tvPause = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvPause = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPause == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.vMediaMask;
-      View vMediaMask = ViewFinder.findChildViewById(id, rootView);
+      View vMediaMask = ViewBindings.findChildViewById(rootView, id);
       if (vMediaMask == null) {
         break missingId;
       }

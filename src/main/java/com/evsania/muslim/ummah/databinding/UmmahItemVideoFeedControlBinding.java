@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_item_video_feed_control. It shares several ids with ummah_item_video_control,
@@ -76,37 +76,37 @@ public final class UmmahItemVideoFeedControlBinding implements ViewBinding {
       id = R.id.player_btn_play_error;
       // This cast differs from the control binding for the same id. Swapping the widget type in
       // the layout without changing it here fails with ClassCastException.
-      IconTextView playerBtnPlayError = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView playerBtnPlayError = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (playerBtnPlayError == null) {
         break missingId;
       }
 
       id = R.id.player_btn_play_pause;
-      IconImageView playerBtnPlayPause = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView playerBtnPlayPause = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (playerBtnPlayPause == null) {
         break missingId;
       }
 
       id = R.id.player_fl_center_view;
-      FrameLayout playerFlCenterView = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout playerFlCenterView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerFlCenterView == null) {
         break missingId;
       }
 
       id = R.id.player_ll_embedded_transport_controls;
-      FrameLayout playerLlEmbeddedTransportControls = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout playerLlEmbeddedTransportControls = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerLlEmbeddedTransportControls == null) {
         break missingId;
       }
 
       id = R.id.player_status;
-      FrameLayout playerStatus = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout playerStatus = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerStatus == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

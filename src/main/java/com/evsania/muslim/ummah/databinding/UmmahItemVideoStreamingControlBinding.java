@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: its views are inflated straight into a caller-supplied parent,
@@ -140,38 +140,38 @@ public final class UmmahItemVideoStreamingControlBinding implements ViewBinding 
     // which the error message below turns into a resource name.
     missingId: {
       id = R.id.image_audio;
-      IconImageView imageAudio = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imageAudio = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAudio == null) {
         break missingId;
       }
 
       id = R.id.image_full;
-      IconImageView imageFull = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imageFull = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageFull == null) {
         break missingId;
       }
 
       id = R.id.image_mute;
-      IconImageView imageMute = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imageMute = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMute == null) {
         break missingId;
       }
 
       id = R.id.loading_animationView;
       LottieAnimationView loadingAnimationView =
-          (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingAnimationView == null) {
         break missingId;
       }
 
       id = R.id.player_btn_play_error;
-      IconTextView playerBtnPlayError = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView playerBtnPlayError = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (playerBtnPlayError == null) {
         break missingId;
       }
 
       id = R.id.player_btn_play_pause;
-      IconImageView playerBtnPlayPause = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView playerBtnPlayPause = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (playerBtnPlayPause == null) {
         break missingId;
       }
@@ -180,62 +180,62 @@ public final class UmmahItemVideoStreamingControlBinding implements ViewBinding 
       // binding fail even if the original button exists.
       id = R.id.player_btn_play_pause_clone;
       IconImageView playerBtnPlayPauseClone =
-          (IconImageView) ViewFinder.findChildViewById(id, rootView);
+          (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (playerBtnPlayPauseClone == null) {
         break missingId;
       }
 
       id = R.id.player_fl_bottom_bar;
-      FrameLayout playerFlBottomBar = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout playerFlBottomBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerFlBottomBar == null) {
         break missingId;
       }
 
       id = R.id.player_fl_center_view;
-      FrameLayout playerFlCenterView = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout playerFlCenterView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerFlCenterView == null) {
         break missingId;
       }
 
       id = R.id.player_ll_embedded_transport_controls;
       FrameLayout playerLlEmbeddedTransportControls =
-          (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerLlEmbeddedTransportControls == null) {
         break missingId;
       }
 
       id = R.id.player_status;
-      FrameLayout playerStatus = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout playerStatus = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerStatus == null) {
         break missingId;
       }
 
       id = R.id.player_tv;
-      TextView playerTv = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView playerTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playerTv == null) {
         break missingId;
       }
 
       id = R.id.player_tv_duration;
-      TextView playerTvDuration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView playerTvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playerTvDuration == null) {
         break missingId;
       }
 
       id = R.id.player_tv_position;
-      TextView playerTvPosition = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView playerTvPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playerTvPosition == null) {
         break missingId;
       }
 
       id = R.id.player_v_time_bar;
-      VideoTimeBar playerVTimeBar = (VideoTimeBar) ViewFinder.findChildViewById(id, rootView);
+      VideoTimeBar playerVTimeBar = (VideoTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (playerVTimeBar == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the "view more" row; its layout root must be a ConstraintLayout, since bind casts
@@ -71,13 +71,13 @@ public final class UmmahItemViewMoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivArrow;
-      IconImageView ivArrow = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tvViewMore;
-      TextView tvViewMore = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvViewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewMore == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bottom share sheet; the root doubles as the tool bar wrapper, so both fields
@@ -77,19 +77,19 @@ public final class UmmahLayoutBottomShareViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_close;
-      IconImageView imageClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imageClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_save;
-      TextView textSave = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSave == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style category tab whose red dot and label are added straight into the
@@ -61,13 +61,13 @@ public final class UmmahLayoutCategoryTabBinding implements ViewBinding {
     missingId: {
       id = R.id.red_dot;
       // The red dot is kept as a plain View, so any view type with this id satisfies the binding.
-      View redDot = ViewFinder.findChildViewById(id, rootView);
+      View redDot = ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the comment input bar; barriers, the emoji panel and the keyboard-hiding space are
@@ -167,26 +167,26 @@ public final class UmmahLayoutCommentInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.barrier_like;
-      Barrier barrierLike = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier barrierLike = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierLike == null) {
         break missingId;
       }
 
       id = R.id.cl_input_layout;
-      ConstraintLayout clInputLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clInputLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInputLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_real_input_layout;
       ConstraintLayout clRealInputLayout =
-          (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRealInputLayout == null) {
         break missingId;
       }
@@ -198,67 +198,67 @@ public final class UmmahLayoutCommentInputBinding implements ViewBinding {
       id = R.id.divide;
       // The divider is looked up as a plain View, so its concrete type in the layout can change
       // without touching this binding.
-      View divide = ViewFinder.findChildViewById(id, rootView);
+      View divide = ViewBindings.findChildViewById(rootView, id);
       if (divide == null) {
         break missingId;
       }
 
       id = R.id.emotion_view;
-      EmotionView emotionView = (EmotionView) ViewFinder.findChildViewById(id, rootView);
+      EmotionView emotionView = (EmotionView) ViewBindings.findChildViewById(rootView, id);
       if (emotionView == null) {
         break missingId;
       }
 
       id = R.id.et_barrier;
-      Barrier etBarrier = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier etBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (etBarrier == null) {
         break missingId;
       }
 
       id = R.id.et_real_comment;
-      PostUmmahText etRealComment = (PostUmmahText) ViewFinder.findChildViewById(id, rootView);
+      PostUmmahText etRealComment = (PostUmmahText) ViewBindings.findChildViewById(rootView, id);
       if (etRealComment == null) {
         break missingId;
       }
 
       id = R.id.img_gift;
-      IconImageView imgGift = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgGift = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGift == null) {
         break missingId;
       }
 
       id = R.id.iv_input;
-      IconImageView ivInput = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInput == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.iv_real_input;
-      IconImageView ivRealInput = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivRealInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealInput == null) {
         break missingId;
       }
 
       id = R.id.iv_send;
-      IconImageView ivSend = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivSend = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.iv_un_like;
-      ImageView ivUnLike = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivUnLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnLike == null) {
         break missingId;
       }
 
       id = R.id.ll_gift;
-      LinearLayout llGift = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGift == null) {
         break missingId;
       }
@@ -266,37 +266,37 @@ public final class UmmahLayoutCommentInputBinding implements ViewBinding {
       // Despite its name this container is cast to ConstraintLayout; a different container type in
       // the layout throws ClassCastException here.
       id = R.id.ll_like;
-      ConstraintLayout llLike = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout llLike = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = R.id.rv_hot;
-      RecyclerView rvHot = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvHot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHot == null) {
         break missingId;
       }
 
       id = R.id.tv_comment;
-      TextView tvComment = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_gift;
-      IconTextView tvGift = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvGift = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = R.id.tv_like;
-      IconTextView tvLike = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvLike = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLike == null) {
         break missingId;
       }
 
       id = R.id.v_hide_keyboard;
-      Space vHideKeyboard = (Space) ViewFinder.findChildViewById(id, rootView);
+      Space vHideKeyboard = (Space) ViewBindings.findChildViewById(rootView, id);
       if (vHideKeyboard == null) {
         break missingId;
       }

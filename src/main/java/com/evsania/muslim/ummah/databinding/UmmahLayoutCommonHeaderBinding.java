@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the shared page header; the FrameLayout root doubles as the tool bar wrapper around
@@ -65,7 +65,7 @@ public final class UmmahLayoutCommonHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tool_bar;
-      PageHeader toolBar = (PageHeader) ViewFinder.findChildViewById(id, rootView);
+      PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import unnamed.Preconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a menu layout whose root is a LinearLayout; every listed child is required, so bind
@@ -102,55 +102,55 @@ public final class UmmahLayoutCommonMenuBinding implements ViewBinding {
     // the failure message below reports.
     missingId: {
       id = 2131363683;
-      View lineBlock = ViewFinder.findChildView(id, rootView);
+      View lineBlock = ViewBindings.findChildViewById(rootView, id);
       if (lineBlock == null) {
         break missingId;
       }
 
       id = 2131363685;
-      View lineCollect = ViewFinder.findChildView(id, rootView);
+      View lineCollect = ViewBindings.findChildViewById(rootView, id);
       if (lineCollect == null) {
         break missingId;
       }
 
       id = 2131363686;
-      View lineReport = ViewFinder.findChildView(id, rootView);
+      View lineReport = ViewBindings.findChildViewById(rootView, id);
       if (lineReport == null) {
         break missingId;
       }
 
       id = 2131363687;
-      View lineSave = ViewFinder.findChildView(id, rootView);
+      View lineSave = ViewBindings.findChildViewById(rootView, id);
       if (lineSave == null) {
         break missingId;
       }
 
       id = 2131364683;
-      TextView textBlock = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textBlock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBlock == null) {
         break missingId;
       }
 
       id = 2131364684;
-      TextView textCancel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
       id = 2131364685;
-      TextView textCollect = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textCollect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCollect == null) {
         break missingId;
       }
 
       id = 2131364739;
-      TextView textReport = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textReport == null) {
         break missingId;
       }
 
       id = 2131364744;
-      TextView textSave = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSave == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import unnamed.Preconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout that is merged into a caller-supplied parent, so the root here is that
@@ -55,7 +55,7 @@ public final class UmmahLayoutDetailCategoryTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131364861;
-      TextView tvCategory = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }

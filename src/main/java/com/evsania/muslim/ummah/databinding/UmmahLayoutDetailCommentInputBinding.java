@@ -22,7 +22,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the comment input bar; all twenty-two child views are required and the root must be
@@ -166,25 +166,25 @@ public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
       // This ID comes from a different R class than the rest, so it must still resolve to the
       // barrier in this layout.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = 2131362060;
-      Barrier barrierLike = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier barrierLike = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierLike == null) {
         break missingId;
       }
 
       id = 2131362350;
-      ConstraintLayout clInputLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clInputLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInputLayout == null) {
         break missingId;
       }
 
       id = 2131362369;
-      ConstraintLayout clRealInputLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clRealInputLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRealInputLayout == null) {
         break missingId;
       }
@@ -194,13 +194,13 @@ public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = 2131362606;
-      EmotionView emotionView = (EmotionView) ViewFinder.findChildView(id, rootView);
+      EmotionView emotionView = (EmotionView) ViewBindings.findChildViewById(rootView, id);
       if (emotionView == null) {
         break missingId;
       }
 
       id = 2131362623;
-      Barrier etBarrier = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier etBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (etBarrier == null) {
         break missingId;
       }
@@ -208,49 +208,49 @@ public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
       id = 2131362625;
       // The cast throws ClassCastException if the view at this ID is not a PostUmmahText; the same
       // holds for every typed lookup here.
-      PostUmmahText etRealComment = (PostUmmahText) ViewFinder.findChildView(id, rootView);
+      PostUmmahText etRealComment = (PostUmmahText) ViewBindings.findChildViewById(rootView, id);
       if (etRealComment == null) {
         break missingId;
       }
 
       id = 2131363031;
-      IconImageView imgGift = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView imgGift = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGift == null) {
         break missingId;
       }
 
       id = 2131363254;
-      IconImageView ivInput = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInput == null) {
         break missingId;
       }
 
       id = 2131363272;
-      ImageView ivLike = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = 2131363319;
-      IconImageView ivRealInput = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivRealInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealInput == null) {
         break missingId;
       }
 
       id = 2131363331;
-      IconImageView ivSend = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivSend = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = 2131363361;
-      ImageView ivUnLike = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivUnLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnLike == null) {
         break missingId;
       }
 
       id = 2131363713;
-      LinearLayout llGift = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout llGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGift == null) {
         break missingId;
       }
@@ -258,43 +258,43 @@ public final class UmmahLayoutDetailCommentInputBinding implements ViewBinding {
       id = 2131363717;
       // llLike is typed as ConstraintLayout despite its prefix; the layout must declare that type
       // for the cast to succeed.
-      ConstraintLayout llLike = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout llLike = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = 2131364370;
-      RecyclerView rvHot = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView rvHot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHot == null) {
         break missingId;
       }
 
       id = 2131364801;
-      View topLine = ViewFinder.findChildView(id, rootView);
+      View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }
 
       id = 2131364867;
-      TextView tvComment = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = 2131364935;
-      IconTextView tvGift = (IconTextView) ViewFinder.findChildView(id, rootView);
+      IconTextView tvGift = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = 2131364968;
-      IconTextView tvLike = (IconTextView) ViewFinder.findChildView(id, rootView);
+      IconTextView tvLike = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLike == null) {
         break missingId;
       }
 
       id = 2131365690;
-      Space vHideKeyboard = (Space) ViewFinder.findChildView(id, rootView);
+      Space vHideKeyboard = (Space) ViewBindings.findChildViewById(rootView, id);
       if (vHideKeyboard == null) {
         break missingId;
       }

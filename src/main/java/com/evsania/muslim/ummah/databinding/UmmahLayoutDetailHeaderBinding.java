@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merged header layout; its root is the parent passed to inflate, so fields point
@@ -99,57 +99,57 @@ public final class UmmahLayoutDetailHeaderBinding implements ViewBinding {
     // message.
     missingId: {
       id = 2131362719;
-      UmmahFollowView flFollow = (UmmahFollowView) ViewFinder.findChildView(id, rootView);
+      UmmahFollowView flFollow = (UmmahFollowView) ViewBindings.findChildViewById(rootView, id);
       if (flFollow == null) {
         break missingId;
       }
 
       id = 2131362864;
-      MoodHeadView headView = (MoodHeadView) ViewFinder.findChildView(id, rootView);
+      MoodHeadView headView = (MoodHeadView) ViewBindings.findChildViewById(rootView, id);
       if (headView == null) {
         break missingId;
       }
 
       id = 2131362886;
-      HonorBadgeView honorBadgeView = (HonorBadgeView) ViewFinder.findChildView(id, rootView);
+      HonorBadgeView honorBadgeView = (HonorBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (honorBadgeView == null) {
         break missingId;
       }
 
       id = 2131362887;
       // honorBadgeView2 is looked up by its own ID and is required just like honorBadgeView.
-      HonorBadgeView honorBadgeView2 = (HonorBadgeView) ViewFinder.findChildView(id, rootView);
+      HonorBadgeView honorBadgeView2 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (honorBadgeView2 == null) {
         break missingId;
       }
 
       id = 2131362888;
       // honorContainer is a separate required view, not derived from either badge view.
-      HonorBadgeContainerLayout honorContainer = (HonorBadgeContainerLayout) ViewFinder.findChildView(id, rootView);
+      HonorBadgeContainerLayout honorContainer = (HonorBadgeContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (honorContainer == null) {
         break missingId;
       }
 
       id = 2131362935;
-      ImageView imageCertified = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
       id = 2131363247;
-      IconImageView ivIconBack = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivIconBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconBack == null) {
         break missingId;
       }
 
       id = 2131363332;
-      IconImageView ivShare = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivShare = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = 2131365072;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

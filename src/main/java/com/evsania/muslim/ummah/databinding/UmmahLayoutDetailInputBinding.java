@@ -21,7 +21,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the ummah_layout_detail_input layout, resolved once in bind so
@@ -186,19 +186,19 @@ public final class UmmahLayoutDetailInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barrier_like;
-      Barrier barrierLike = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier barrierLike = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierLike == null) {
         break missingId;
       }
 
       id = R.id.cl_input_layout;
-      ConstraintLayout clInputLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clInputLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInputLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_real_input_layout;
-      ConstraintLayout clRealInputLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clRealInputLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRealInputLayout == null) {
         break missingId;
       }
@@ -208,121 +208,121 @@ public final class UmmahLayoutDetailInputBinding implements ViewBinding {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = R.id.emotionView;
-      EmotionView emotionView = (EmotionView) ViewFinder.findChildView(id, rootView);
+      EmotionView emotionView = (EmotionView) ViewBindings.findChildViewById(rootView, id);
       if (emotionView == null) {
         break missingId;
       }
 
       id = R.id.et_barrier;
-      Barrier etBarrier = (Barrier) ViewFinder.findChildView(id, rootView);
+      Barrier etBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (etBarrier == null) {
         break missingId;
       }
 
       id = R.id.et_real_comment;
-      PostUmmahText etRealComment = (PostUmmahText) ViewFinder.findChildView(id, rootView);
+      PostUmmahText etRealComment = (PostUmmahText) ViewBindings.findChildViewById(rootView, id);
       if (etRealComment == null) {
         break missingId;
       }
 
       id = R.id.imgGift;
-      IconImageView imgGift = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView imgGift = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGift == null) {
         break missingId;
       }
 
       id = R.id.imgInputComment;
-      IconImageView imgInputComment = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView imgInputComment = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInputComment == null) {
         break missingId;
       }
 
       id = R.id.iv_input;
-      IconImageView ivInput = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInput == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.iv_realInput;
-      IconImageView ivRealInput = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivRealInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealInput == null) {
         break missingId;
       }
 
       id = R.id.iv_send;
-      IconImageView ivSend = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivSend = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.iv_unlike;
-      ImageView ivUnLike = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivUnLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnLike == null) {
         break missingId;
       }
 
       id = R.id.llComment;
-      LinearLayout llComment = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.llGift;
-      LinearLayout llGift = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout llGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGift == null) {
         break missingId;
       }
 
       id = R.id.llLike;
-      ConstraintLayout llLike = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout llLike = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = R.id.rv_hot;
-      RecyclerView rvHot = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView rvHot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHot == null) {
         break missingId;
       }
 
       id = R.id.top_line;
-      View topLine = ViewFinder.findChildView(id, rootView);
+      View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvGift;
-      IconTextView tvGift = (IconTextView) ViewFinder.findChildView(id, rootView);
+      IconTextView tvGift = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;
       }
 
       id = R.id.tvInputComment;
-      IconTextView tvInputComment = (IconTextView) ViewFinder.findChildView(id, rootView);
+      IconTextView tvInputComment = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputComment == null) {
         break missingId;
       }
 
       id = R.id.tvLike;
-      IconTextView tvLike = (IconTextView) ViewFinder.findChildView(id, rootView);
+      IconTextView tvLike = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLike == null) {
         break missingId;
       }
 
       id = R.id.v_hide_keyboard;
-      View vHideKeyboard = ViewFinder.findChildView(id, rootView);
+      View vHideKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (vHideKeyboard == null) {
         break missingId;
       }

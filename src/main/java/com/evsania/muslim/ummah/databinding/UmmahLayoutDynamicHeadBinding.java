@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_layout_dynamic_head. Its root is a plain View because the layout is inflated
@@ -88,13 +88,13 @@ public final class UmmahLayoutDynamicHeadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_head;
-      ImageView imageHead = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imageHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageHead == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      IconImageView imgClose = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class UmmahLayoutDynamicHeadBinding implements ViewBinding {
       // This id comes from the appsflyer R class rather than the module's own R. Resource ids are
       // merged into one space, so it still matches the layout's masked view.
       id = com.appsflyer.R.id.masked;
-      ImageFilterView masked = (ImageFilterView) ViewFinder.findChildView(id, rootView);
+      ImageFilterView masked = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (masked == null) {
         break missingId;
       }
 
       id = R.id.text_progress;
-      ProgressBar textProgress = (ProgressBar) ViewFinder.findChildView(id, rootView);
+      ProgressBar textProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (textProgress == null) {
         break missingId;
       }
 
       id = R.id.text_status;
-      TextView textStatus = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

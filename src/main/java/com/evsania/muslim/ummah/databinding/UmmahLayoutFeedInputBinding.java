@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_layout_feed_input. It has the same input controls as the detail input binding,
@@ -121,13 +121,13 @@ public final class UmmahLayoutFeedInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_input_layout;
-      ConstraintLayout clInputLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clInputLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInputLayout == null) {
         break missingId;
       }
 
       id = R.id.cl_real_input_layout;
-      ConstraintLayout clRealInputLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout clRealInputLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRealInputLayout == null) {
         break missingId;
       }
@@ -136,55 +136,55 @@ public final class UmmahLayoutFeedInputBinding implements ViewBinding {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = R.id.emotionView;
-      EmotionView emotionView = (EmotionView) ViewFinder.findChildView(id, rootView);
+      EmotionView emotionView = (EmotionView) ViewBindings.findChildViewById(rootView, id);
       if (emotionView == null) {
         break missingId;
       }
 
       id = R.id.et_real_comment;
-      PostUmmahText etRealComment = (PostUmmahText) ViewFinder.findChildView(id, rootView);
+      PostUmmahText etRealComment = (PostUmmahText) ViewBindings.findChildViewById(rootView, id);
       if (etRealComment == null) {
         break missingId;
       }
 
       id = R.id.iv_input;
-      IconImageView ivInput = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInput == null) {
         break missingId;
       }
 
       id = R.id.iv_realInput;
-      IconImageView ivRealInput = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivRealInput = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRealInput == null) {
         break missingId;
       }
 
       id = R.id.iv_send;
-      IconImageView ivSend = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivSend = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.rv_hot;
-      RecyclerView rvHot = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView rvHot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHot == null) {
         break missingId;
       }
 
       id = R.id.top_line;
-      View topLine = ViewFinder.findChildView(id, rootView);
+      View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.v_hide_keyboard;
-      View vHideKeyboard = ViewFinder.findChildView(id, rootView);
+      View vHideKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (vHideKeyboard == null) {
         break missingId;
       }

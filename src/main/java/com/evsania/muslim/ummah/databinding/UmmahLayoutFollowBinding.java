@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_layout_follow, which is merged into a parent. The root stays untyped for that
@@ -77,25 +77,25 @@ public final class UmmahLayoutFollowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_loading;
-      FrameLayout flLoading = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      FrameLayout flLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flLoading == null) {
         break missingId;
       }
 
       id = R.id.iv_followed;
-      IconImageView ivFollowed = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivFollowed = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFollowed == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewFinder.findChildView(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tvFollow;
-      TextView tvFollow = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }

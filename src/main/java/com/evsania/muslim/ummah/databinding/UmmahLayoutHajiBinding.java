@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_layout_haji, merged into a caller-supplied parent.
@@ -82,31 +82,31 @@ public final class UmmahLayoutHajiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivArrow;
-      IconImageView ivArrow = (IconImageView) ViewFinder.findChildView(id, rootView);
+      IconImageView ivArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageFilterView ivImage = (ImageFilterView) ViewFinder.findChildView(id, rootView);
+      ImageFilterView ivImage = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.llLive;
-      LinearLayout llLive = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout llLive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
       id = R.id.lottie_loading;
-      LottieAnimationView lottieLoading = (LottieAnimationView) ViewFinder.findChildView(id, rootView);
+      LottieAnimationView lottieLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieLoading == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      ConstraintLayout viewBg = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ummah_layout_header_topic, merged into its parent. Note that tvContent is a
@@ -75,7 +75,7 @@ public final class UmmahLayoutHeaderTopicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class UmmahLayoutHeaderTopicBinding implements ViewBinding {
       id = R.id.tvContent;
       // The cast to ViewMoreLayout throws if the view with this id in the layout has a different
       // type.
-      ViewMoreLayout tvContent = (ViewMoreLayout) ViewFinder.findChildView(id, rootView);
+      ViewMoreLayout tvContent = (ViewMoreLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvOffice;
-      TextView tvOffice = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvOffice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOffice == null) {
         break missingId;
       }
 
       id = R.id.tvTopic;
-      TextView tvTopic = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }

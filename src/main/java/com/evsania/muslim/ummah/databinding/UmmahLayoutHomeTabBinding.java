@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is a merge tag, so the views are looked up inside the parent that
@@ -45,13 +45,13 @@ public final class UmmahLayoutHomeTabBinding implements ViewBinding {
     // found.
     missingId: {
       id = 2131364319;
-      View redDot = ViewFinder.findViewById(id, rootView);
+      View redDot = ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }
 
       id = 2131364861;
-      TextView tvCategory = ViewFinder.findViewById(id, rootView);
+      TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a merge-rooted layout; rootView is the parent holding the inflated children, not a view
@@ -47,13 +47,13 @@ public final class UmmahLayoutNetworkStatusBinding implements ViewBinding {
     // message names it.
     missingId: {
       id = 2131363253;
-      IconImageView ivImage = ViewFinder.findViewById(id, rootView);
+      IconImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = 2131365074;
-      TextView tvToast = ViewFinder.findViewById(id, rootView);
+      TextView tvToast = ViewBindings.findChildViewById(rootView, id);
       if (tvToast == null) {
         break missingId;
       }

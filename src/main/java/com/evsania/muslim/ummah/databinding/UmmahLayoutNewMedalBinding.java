@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is the ConstraintLayout also exposed as medalContainer; every
@@ -116,25 +116,25 @@ public final class UmmahLayoutNewMedalBinding implements ViewBinding {
     // exactly the missing one.
     missingId: {
       id = 2131363489;
-      ImageView ivMedal = ViewFinder.findViewById(id, rootView);
+      ImageView ivMedal = ViewBindings.findChildViewById(rootView, id);
       if (ivMedal == null) {
         break missingId;
       }
 
       id = 2131363575;
-      ImageView ivUserAvatar = ViewFinder.findViewById(id, rootView);
+      ImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
       id = 2131363366;
-      ImageView ivWeMuslimLogo = ViewFinder.findViewById(id, rootView);
+      ImageView ivWeMuslimLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivWeMuslimLogo == null) {
         break missingId;
       }
 
       id = 2131363747;
-      LinearLayout llMedalTitle = ViewFinder.findViewById(id, rootView);
+      LinearLayout llMedalTitle = ViewBindings.findChildViewById(rootView, id);
       if (llMedalTitle == null) {
         break missingId;
       }
@@ -144,49 +144,49 @@ public final class UmmahLayoutNewMedalBinding implements ViewBinding {
       ConstraintLayout medalContainer = (ConstraintLayout) rootView;
 
       id = 2131365109;
-      TextView tvAwardedDate = ViewFinder.findViewById(id, rootView);
+      TextView tvAwardedDate = ViewBindings.findChildViewById(rootView, id);
       if (tvAwardedDate == null) {
         break missingId;
       }
 
       id = 2131365250;
-      TextView tvMedalDescription = ViewFinder.findViewById(id, rootView);
+      TextView tvMedalDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalDescription == null) {
         break missingId;
       }
 
       id = 2131365251;
-      TextView tvMedalLevel = ViewFinder.findViewById(id, rootView);
+      TextView tvMedalLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalLevel == null) {
         break missingId;
       }
 
       id = 2131365255;
-      TextView tvMedalTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvMedalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalTitle == null) {
         break missingId;
       }
 
       id = 2131364991;
-      TextView tvMuslimWebsite = ViewFinder.findViewById(id, rootView);
+      TextView tvMuslimWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tvMuslimWebsite == null) {
         break missingId;
       }
 
       id = 2131365425;
-      TextView tvUserComment = ViewFinder.findViewById(id, rootView);
+      TextView tvUserComment = ViewBindings.findChildViewById(rootView, id);
       if (tvUserComment == null) {
         break missingId;
       }
 
       id = 2131365427;
-      TextView tvUserName = ViewFinder.findViewById(id, rootView);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = 2131365663;
-      ConstraintLayout userInfoContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout userInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (userInfoContainer == null) {
         break missingId;
       }

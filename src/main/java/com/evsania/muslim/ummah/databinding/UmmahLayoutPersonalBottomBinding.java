@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a LinearLayout root; all nine child views are required and a missing
@@ -100,55 +100,55 @@ public final class UmmahLayoutPersonalBottomBinding implements ViewBinding {
     // was searched last.
     missingId: {
       id = 2131362147;
-      LinearLayout btnFollow = ViewFinder.findViewById(id, rootView);
+      LinearLayout btnFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
       id = 2131362148;
-      LinearLayout btnGift = ViewFinder.findViewById(id, rootView);
+      LinearLayout btnGift = ViewBindings.findChildViewById(rootView, id);
       if (btnGift == null) {
         break missingId;
       }
 
       id = 2131362462;
-      FrameLayout containerChat = ViewFinder.findViewById(id, rootView);
+      FrameLayout containerChat = ViewBindings.findChildViewById(rootView, id);
       if (containerChat == null) {
         break missingId;
       }
 
       id = 2131362463;
-      FrameLayout containerHi = ViewFinder.findViewById(id, rootView);
+      FrameLayout containerHi = ViewBindings.findChildViewById(rootView, id);
       if (containerHi == null) {
         break missingId;
       }
 
       id = 2131363455;
-      IconImageView ivFollowed = ViewFinder.findViewById(id, rootView);
+      IconImageView ivFollowed = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowed == null) {
         break missingId;
       }
 
       id = 2131363573;
-      IconImageView ivUnfollow = ViewFinder.findViewById(id, rootView);
+      IconImageView ivUnfollow = ViewBindings.findChildViewById(rootView, id);
       if (ivUnfollow == null) {
         break missingId;
       }
 
       id = 2131363996;
-      LinearLayout menuView = ViewFinder.findViewById(id, rootView);
+      LinearLayout menuView = ViewBindings.findChildViewById(rootView, id);
       if (menuView == null) {
         break missingId;
       }
 
       id = 2131364546;
-      Space spaceEdgeBottom = ViewFinder.findViewById(id, rootView);
+      Space spaceEdgeBottom = ViewBindings.findChildViewById(rootView, id);
       if (spaceEdgeBottom == null) {
         break missingId;
       }
 
       id = 2131364696;
-      TextView textFollowStatus = ViewFinder.findViewById(id, rootView);
+      TextView textFollowStatus = ViewBindings.findChildViewById(rootView, id);
       if (textFollowStatus == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahHorizontalScrollView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a UmmahHorizontalScrollView, exposed both by getRoot and as
@@ -108,43 +108,43 @@ public final class UmmahLayoutPersonalShowcaseBinding implements ViewBinding {
     // the error message.
     missingId: {
       id = 2131363821;
-      LinearLayout lytAllContainer = ViewFinder.findViewById(id, rootView);
+      LinearLayout lytAllContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytAllContainer == null) {
         break missingId;
       }
 
       id = 2131363843;
-      FrameLayout lytGiftContainer = ViewFinder.findViewById(id, rootView);
+      FrameLayout lytGiftContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytGiftContainer == null) {
         break missingId;
       }
 
       id = 2131363844;
-      LinearLayout lytGiftList = ViewFinder.findViewById(id, rootView);
+      LinearLayout lytGiftList = ViewBindings.findChildViewById(rootView, id);
       if (lytGiftList == null) {
         break missingId;
       }
 
       id = 2131363860;
-      FrameLayout lytMedalContainer = ViewFinder.findViewById(id, rootView);
+      FrameLayout lytMedalContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytMedalContainer == null) {
         break missingId;
       }
 
       id = 2131363861;
-      LinearLayout lytMedalList = ViewFinder.findViewById(id, rootView);
+      LinearLayout lytMedalList = ViewBindings.findChildViewById(rootView, id);
       if (lytMedalList == null) {
         break missingId;
       }
 
       id = 2131363885;
-      FrameLayout lytPropContainer = ViewFinder.findViewById(id, rootView);
+      FrameLayout lytPropContainer = ViewBindings.findChildViewById(rootView, id);
       if (lytPropContainer == null) {
         break missingId;
       }
 
       id = 2131363886;
-      LinearLayout lytPropList = ViewFinder.findViewById(id, rootView);
+      LinearLayout lytPropList = ViewBindings.findChildViewById(rootView, id);
       if (lytPropList == null) {
         break missingId;
       }
@@ -154,19 +154,19 @@ public final class UmmahLayoutPersonalShowcaseBinding implements ViewBinding {
       UmmahHorizontalScrollView lytScrollContainer = (UmmahHorizontalScrollView) rootView;
 
       id = 2131365204;
-      TextView tvGiftCount = ViewFinder.findViewById(id, rootView);
+      TextView tvGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
       id = 2131365249;
-      TextView tvMedalCount = ViewFinder.findViewById(id, rootView);
+      TextView tvMedalCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMedalCount == null) {
         break missingId;
       }
 
       id = 2131365317;
-      TextView tvPropCount = ViewFinder.findViewById(id, rootView);
+      TextView tvPropCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPropCount == null) {
         break missingId;
       }

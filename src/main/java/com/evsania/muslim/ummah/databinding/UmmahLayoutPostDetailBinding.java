@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-rooted layout: rootView is the parent the children were merged into, and all
@@ -111,7 +111,7 @@ public final class UmmahLayoutPostDetailBinding implements ViewBinding {
     missingId: {
       // id is set before each search so that, on break, it names the view that was not found.
       id = 2131361890;
-      ConstraintLayout activityView = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout activityView = ViewBindings.findChildViewById(rootView, id);
       if (activityView == null) {
         break missingId;
       }
@@ -119,85 +119,85 @@ public final class UmmahLayoutPostDetailBinding implements ViewBinding {
       // The barrier ID comes from a library R class rather than a numeric literal; it must match
       // the ID used in the layout or the lookup fails.
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findViewById(id, rootView);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = 2131362810;
-      RecyclerView giftRecyclerview = ViewFinder.findViewById(id, rootView);
+      RecyclerView giftRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (giftRecyclerview == null) {
         break missingId;
       }
 
       id = 2131362934;
-      ImageView imageActivity = ViewFinder.findViewById(id, rootView);
+      ImageView imageActivity = ViewBindings.findChildViewById(rootView, id);
       if (imageActivity == null) {
         break missingId;
       }
 
       id = 2131363582;
-      IconTextView joinView = ViewFinder.findViewById(id, rootView);
+      IconTextView joinView = ViewBindings.findChildViewById(rootView, id);
       if (joinView == null) {
         break missingId;
       }
 
       id = 2131364542;
-      View spaceLine = ViewFinder.findViewById(id, rootView);
+      View spaceLine = ViewBindings.findChildViewById(rootView, id);
       if (spaceLine == null) {
         break missingId;
       }
 
       id = 2131364647;
-      TextView textActivity = ViewFinder.findViewById(id, rootView);
+      TextView textActivity = ViewBindings.findChildViewById(rootView, id);
       if (textActivity == null) {
         break missingId;
       }
 
       id = 2131364659;
-      IconTextView textGiftCount = ViewFinder.findViewById(id, rootView);
+      IconTextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (textGiftCount == null) {
         break missingId;
       }
 
       id = 2131364661;
-      TextView textGiftSend = ViewFinder.findViewById(id, rootView);
+      TextView textGiftSend = ViewBindings.findChildViewById(rootView, id);
       if (textGiftSend == null) {
         break missingId;
       }
 
       id = 2131364769;
-      TextView timeAgo = ViewFinder.findViewById(id, rootView);
+      TextView timeAgo = ViewBindings.findChildViewById(rootView, id);
       if (timeAgo == null) {
         break missingId;
       }
 
       id = 2131364893;
-      ViewMoreLayout tvContent = ViewFinder.findViewById(id, rootView);
+      ViewMoreLayout tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = 2131364969;
-      IconTextView tvLoc = ViewFinder.findViewById(id, rootView);
+      IconTextView tvLoc = ViewBindings.findChildViewById(rootView, id);
       if (tvLoc == null) {
         break missingId;
       }
 
       id = 2131365076;
-      TextView tvTopic = ViewFinder.findViewById(id, rootView);
+      TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }
 
       id = 2131365597;
-      ConstraintLayout ummahConstraintlayout = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout ummahConstraintlayout = ViewBindings.findChildViewById(rootView, id);
       if (ummahConstraintlayout == null) {
         break missingId;
       }
 
       id = 2131365729;
-      UmmahUnsupportView vUnsupport = ViewFinder.findViewById(id, rootView);
+      UmmahUnsupportView vUnsupport = ViewBindings.findChildViewById(rootView, id);
       if (vUnsupport == null) {
         break missingId;
       }

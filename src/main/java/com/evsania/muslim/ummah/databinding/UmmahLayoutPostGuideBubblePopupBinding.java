@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the post guide bubble popup layout; holds its root FrameLayout and the three child
@@ -76,19 +76,19 @@ public final class UmmahLayoutPostGuideBubblePopupBinding implements ViewBinding
     // of that view and the rest are not searched.
     missingId: {
       id = R.id.iv_bubble_image;
-      ShapeableImageView ivBubbleImage = (ShapeableImageView) ViewFinder.findViewById(R.id.iv_bubble_image, rootView);
+      ShapeableImageView ivBubbleImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bubble_image);
       if (ivBubbleImage == null) {
         break missingId;
       }
 
       id = R.id.post_bubble;
-      PostBubbleBgView postBubble = (PostBubbleBgView) ViewFinder.findViewById(R.id.post_bubble, rootView);
+      PostBubbleBgView postBubble = (PostBubbleBgView) ViewBindings.findChildViewById(rootView, R.id.post_bubble);
       if (postBubble == null) {
         break missingId;
       }
 
       id = R.id.tv_bubble_text;
-      TextView tvBubbleText = (TextView) ViewFinder.findViewById(R.id.tv_bubble_text, rootView);
+      TextView tvBubbleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bubble_text);
       if (tvBubbleText == null) {
         break missingId;
       }

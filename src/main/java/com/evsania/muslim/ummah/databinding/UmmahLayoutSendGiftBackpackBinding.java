@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gift backpack layout, whose root is a ConstraintLayout holding loading, empty,
@@ -109,55 +109,55 @@ public final class UmmahLayoutSendGiftBackpackBinding implements ViewBinding {
     // the earliest missing one even if several are absent.
     missingId: {
       id = R.id.iv_back;
-      IconImageView ivBack = (IconImageView) ViewFinder.findViewById(R.id.iv_back, rootView);
+      IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) ViewFinder.findViewById(R.id.iv_empty, rootView);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_empty);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_network_error;
-      ImageView ivNetworkError = (ImageView) ViewFinder.findViewById(R.id.iv_network_error, rootView);
+      ImageView ivNetworkError = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_network_error);
       if (ivNetworkError == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_place;
-      LinearLayout linearLayoutPlace = (LinearLayout) ViewFinder.findViewById(R.id.linearLayout_place, rootView);
+      LinearLayout linearLayoutPlace = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout_place);
       if (linearLayoutPlace == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findViewById(R.id.pb_loading, rootView);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pb_loading);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findViewById(R.id.recyclerview, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) ViewFinder.findViewById(R.id.tv_empty, rootView);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_empty);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_network_error;
-      TextView tvNetworkError = (TextView) ViewFinder.findViewById(R.id.tv_network_error, rootView);
+      TextView tvNetworkError = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_network_error);
       if (tvNetworkError == null) {
         break missingId;
       }
 
       id = R.id.txt_reloading;
-      TextView txtReloading = (TextView) ViewFinder.findViewById(R.id.txt_reloading, rootView);
+      TextView txtReloading = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_reloading);
       if (txtReloading == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class UmmahLayoutSendGiftBackpackBinding implements ViewBinding {
       id = R.id.view_bg;
       // No cast here because the field is declared as a plain View, so any view type with this id
       // is accepted.
-      View viewBg = ViewFinder.findViewById(R.id.view_bg, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, R.id.view_bg);
       if (viewBg == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the single-row ad loading layout; its root is the parent it was inflated into, not a
@@ -89,43 +89,43 @@ public final class UmmahLayoutSinglerowAdLoadingBinding implements ViewBinding {
     // names it.
     missingId: {
       id = R.id.adNotificationView;
-      TextView adNotificationView = (TextView) ViewFinder.findViewById(R.id.adNotificationView, rootView);
+      TextView adNotificationView = (TextView) ViewBindings.findChildViewById(rootView, R.id.adNotificationView);
       if (adNotificationView == null) {
         break missingId;
       }
 
       id = R.id.cl_loading;
-      ConstraintLayout clLoading = (ConstraintLayout) ViewFinder.findViewById(R.id.cl_loading, rootView);
+      ConstraintLayout clLoading = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_loading);
       if (clLoading == null) {
         break missingId;
       }
 
       id = R.id.cta;
-      AppCompatButton cta = (AppCompatButton) ViewFinder.findViewById(R.id.cta, rootView);
+      AppCompatButton cta = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.cta);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.layoutMedia1;
-      FrameLayout layoutMedia1 = (FrameLayout) ViewFinder.findViewById(R.id.layoutMedia1, rootView);
+      FrameLayout layoutMedia1 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layoutMedia1);
       if (layoutMedia1 == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      TextView primary = (TextView) ViewFinder.findViewById(R.id.primary, rootView);
+      TextView primary = (TextView) ViewBindings.findChildViewById(rootView, R.id.primary);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.row_two1;
-      LinearLayout rowTwo1 = (LinearLayout) ViewFinder.findViewById(R.id.row_two1, rootView);
+      LinearLayout rowTwo1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.row_two1);
       if (rowTwo1 == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      TextView secondary = (TextView) ViewFinder.findViewById(R.id.secondary, rootView);
+      TextView secondary = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondary);
       if (secondary == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the stream ad loading layout; like the single-row variant, its root is the parent
@@ -93,19 +93,19 @@ public final class UmmahLayoutStreamAdLoadingBinding implements ViewBinding {
     // Eight lookups in field order; whichever view is first missing is named in the failure.
     missingId: {
       id = R.id.adNotificationView;
-      TextView adNotificationView = (TextView) ViewFinder.findViewById(R.id.adNotificationView, rootView);
+      TextView adNotificationView = (TextView) ViewBindings.findChildViewById(rootView, R.id.adNotificationView);
       if (adNotificationView == null) {
         break missingId;
       }
 
       id = R.id.cl_loading;
-      ConstraintLayout clLoading = (ConstraintLayout) ViewFinder.findViewById(R.id.cl_loading, rootView);
+      ConstraintLayout clLoading = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_loading);
       if (clLoading == null) {
         break missingId;
       }
 
       id = R.id.cta;
-      AppCompatButton cta = (AppCompatButton) ViewFinder.findViewById(R.id.cta, rootView);
+      AppCompatButton cta = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.cta);
       if (cta == null) {
         break missingId;
       }
@@ -113,31 +113,31 @@ public final class UmmahLayoutStreamAdLoadingBinding implements ViewBinding {
       // This id comes from another library's R class rather than the module's own, so the layout
       // must use that same resource id for icon.
       id = com.appsflyer.R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findViewById(com.appsflyer.R.id.icon, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      TextView primary = (TextView) ViewFinder.findViewById(R.id.primary, rootView);
+      TextView primary = (TextView) ViewBindings.findChildViewById(rootView, R.id.primary);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = (RatingBar) ViewFinder.findViewById(R.id.rating_bar, rootView);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.rating_bar);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.row_two1;
-      LinearLayout rowTwo1 = (LinearLayout) ViewFinder.findViewById(R.id.row_two1, rootView);
+      LinearLayout rowTwo1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.row_two1);
       if (rowTwo1 == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      TextView secondary = (TextView) ViewFinder.findViewById(R.id.secondary, rootView);
+      TextView secondary = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondary);
       if (secondary == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the comment title layout, holding only the comment text view; its root is the parent
@@ -55,7 +55,7 @@ public final class UmmahLayoutTitleCommentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_comment;
-      AppCompatTextView tvComment = (AppCompatTextView) ViewFinder.findViewById(R.id.tv_comment, rootView);
+      AppCompatTextView tvComment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_comment);
       if (tvComment == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the photo pager layout; its root is the parent the layout was merged into, and all
@@ -79,31 +79,31 @@ public final class UmmahLayoutViewpagePhotoBinding implements ViewBinding {
     // Five lookups in field order; the first missing view's id is the one reported.
     missingId: {
       id = R.id.content_view_pager;
-      ViewPager2 contentViewPager = (ViewPager2) ViewFinder.findViewById(R.id.content_view_pager, rootView);
+      ViewPager2 contentViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.content_view_pager);
       if (contentViewPager == null) {
         break missingId;
       }
 
       id = R.id.indicator_view;
-      UmmahIndicatorView indicatorView = (UmmahIndicatorView) ViewFinder.findViewById(R.id.indicator_view, rootView);
+      UmmahIndicatorView indicatorView = (UmmahIndicatorView) ViewBindings.findChildViewById(rootView, R.id.indicator_view);
       if (indicatorView == null) {
         break missingId;
       }
 
       id = R.id.nested_scrollable_host;
-      UmmahDetailScrollableHost nestedScrollableHost = (UmmahDetailScrollableHost) ViewFinder.findViewById(R.id.nested_scrollable_host, rootView);
+      UmmahDetailScrollableHost nestedScrollableHost = (UmmahDetailScrollableHost) ViewBindings.findChildViewById(rootView, R.id.nested_scrollable_host);
       if (nestedScrollableHost == null) {
         break missingId;
       }
 
       id = R.id.tvIndicator;
-      TextView tvIndicator = (TextView) ViewFinder.findViewById(R.id.tvIndicator, rootView);
+      TextView tvIndicator = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvIndicator);
       if (tvIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_mall;
-      IconTextView tvMall = (IconTextView) ViewFinder.findViewById(R.id.tv_mall, rootView);
+      IconTextView tvMall = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tv_mall);
       if (tvMall == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the list video control layout, holding only the bottom bar; its root is the parent
@@ -55,7 +55,7 @@ public final class UmmahListVideoControlBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.player_fl_bottom_bar;
-      FrameLayout playerFlBottomBar = (FrameLayout) ViewFinder.findViewById(R.id.player_fl_bottom_bar, rootView);
+      FrameLayout playerFlBottomBar = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.player_fl_bottom_bar);
       if (playerFlBottomBar == null) {
         break missingId;
       }

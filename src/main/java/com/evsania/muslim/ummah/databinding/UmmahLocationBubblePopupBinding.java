@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahBubbleBgView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the location bubble popup, whose root is a FrameLayout holding one background view.
@@ -61,7 +61,7 @@ public final class UmmahLocationBubblePopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ummah_bubble_bg_view;
-      UmmahBubbleBgView ummahBubbleBgView = (UmmahBubbleBgView) ViewFinder.findViewById(R.id.ummah_bubble_bg_view, rootView);
+      UmmahBubbleBgView ummahBubbleBgView = (UmmahBubbleBgView) ViewBindings.findChildViewById(rootView, R.id.ummah_bubble_bg_view);
       if (ummahBubbleBgView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the location tip popup, whose root is a LinearLayout holding the tip text.
@@ -60,7 +60,7 @@ public final class UmmahLocationTipPopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_tip_content;
-      TextView tvTipContent = (TextView) ViewFinder.findViewById(R.id.tv_tip_content, rootView);
+      TextView tvTipContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tip_content);
       if (tvTipContent == null) {
         break missingId;
       }

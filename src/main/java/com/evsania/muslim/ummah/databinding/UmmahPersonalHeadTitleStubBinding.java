@@ -16,7 +16,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPersonalHeadTitlesContainerLayout;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the personal head title stub layout, looked up once in
@@ -93,7 +93,7 @@ public final class UmmahPersonalHeadTitleStubBinding implements ViewBinding {
       // The id variable is reassigned before each lookup so the failure branch can report exactly
       // which view was absent.
       id = 2131365601;
-      HonorBadgeView ummahHonerView1 = (HonorBadgeView) ViewFinder.findView(id, rootView);
+      HonorBadgeView ummahHonerView1 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, id);
       // Each required view is checked in order; the first one missing ends the block and later
       // views are not looked up.
       if (ummahHonerView1 == null) {
@@ -101,25 +101,25 @@ public final class UmmahPersonalHeadTitleStubBinding implements ViewBinding {
       }
 
       id = 2131365602;
-      HonorBadgeView ummahHonerView2 = (HonorBadgeView) ViewFinder.findView(id, rootView);
+      HonorBadgeView ummahHonerView2 = (HonorBadgeView) ViewBindings.findChildViewById(rootView, id);
       if (ummahHonerView2 == null) {
         break missingId;
       }
 
       id = 2131365603;
-      HonorBadgeContainerLayout ummahHonorBadgeContainer = (HonorBadgeContainerLayout) ViewFinder.findView(id, rootView);
+      HonorBadgeContainerLayout ummahHonorBadgeContainer = (HonorBadgeContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (ummahHonorBadgeContainer == null) {
         break missingId;
       }
 
       id = 2131365604;
-      TextView ummahHonorCount = (TextView) ViewFinder.findView(id, rootView);
+      TextView ummahHonorCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ummahHonorCount == null) {
         break missingId;
       }
 
       id = 2131365605;
-      LinearLayout ummahHonorCountContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout ummahHonorCountContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ummahHonorCountContainer == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the personal status content layout, covering the error, loading and empty states
@@ -226,13 +226,13 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
       // Lookups run in a fixed order and stop at the first absent view, so only one missing id is
       // reported even if several are gone.
       id = 2131362621;
-      ConstraintLayout errorView = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout errorView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = 2131363195;
-      IconImageView ivAllMenu = (IconImageView) ViewFinder.findView(id, rootView);
+      IconImageView ivAllMenu = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAllMenu == null) {
         break missingId;
       }
@@ -241,31 +241,31 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
       ConstraintLayout llEmpty = (ConstraintLayout) rootView;
 
       id = 2131363766;
-      ShapeableImageView loadAvatar = (ShapeableImageView) ViewFinder.findView(id, rootView);
+      ShapeableImageView loadAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (loadAvatar == null) {
         break missingId;
       }
 
       id = 2131363772;
-      ConstraintLayout loadView = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout loadView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadView == null) {
         break missingId;
       }
 
       id = 2131364166;
-      PageHeader pageHeader = (PageHeader) ViewFinder.findView(id, rootView);
+      PageHeader pageHeader = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (pageHeader == null) {
         break missingId;
       }
 
       id = 2131364904;
-      TextView tvEmpty = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = 2131365041;
-      TextView tvRetry = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }
@@ -273,13 +273,13 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
       id = 2131365599;
       // A Guideline carries no drawing of its own but must still be present, because the
       // constraint layout positions other views against it.
-      Guideline ummahGuideline = (Guideline) ViewFinder.findView(id, rootView);
+      Guideline ummahGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (ummahGuideline == null) {
         break missingId;
       }
 
       id = 2131365606;
-      ImageView ummahImageview = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ummahImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ummahImageview == null) {
         break missingId;
       }
@@ -287,73 +287,73 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
       id = 2131365607;
       // These placeholder views are bound as plain View, so any view type under these ids is
       // accepted; only their presence is checked.
-      View ummahLayer2 = ViewFinder.findView(id, rootView);
+      View ummahLayer2 = ViewBindings.findChildViewById(rootView, id);
       if (ummahLayer2 == null) {
         break missingId;
       }
 
       id = 2131365608;
-      View ummahLayer3 = ViewFinder.findView(id, rootView);
+      View ummahLayer3 = ViewBindings.findChildViewById(rootView, id);
       if (ummahLayer3 == null) {
         break missingId;
       }
 
       id = 2131365624;
-      View ummahView10 = ViewFinder.findView(id, rootView);
+      View ummahView10 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView10 == null) {
         break missingId;
       }
 
       id = 2131365625;
-      View ummahView11 = ViewFinder.findView(id, rootView);
+      View ummahView11 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView11 == null) {
         break missingId;
       }
 
       id = 2131365626;
-      View ummahView12 = ViewFinder.findView(id, rootView);
+      View ummahView12 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView12 == null) {
         break missingId;
       }
 
       id = 2131365627;
-      View ummahView13 = ViewFinder.findView(id, rootView);
+      View ummahView13 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView13 == null) {
         break missingId;
       }
 
       id = 2131365628;
-      View ummahView14 = ViewFinder.findView(id, rootView);
+      View ummahView14 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView14 == null) {
         break missingId;
       }
 
       id = 2131365629;
-      View ummahView15 = ViewFinder.findView(id, rootView);
+      View ummahView15 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView15 == null) {
         break missingId;
       }
 
       id = 2131365630;
-      View ummahView16 = ViewFinder.findView(id, rootView);
+      View ummahView16 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView16 == null) {
         break missingId;
       }
 
       id = 2131365631;
-      View ummahView17 = ViewFinder.findView(id, rootView);
+      View ummahView17 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView17 == null) {
         break missingId;
       }
 
       id = 2131365632;
-      View ummahView18 = ViewFinder.findView(id, rootView);
+      View ummahView18 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView18 == null) {
         break missingId;
       }
 
       id = 2131365633;
-      View ummahView19 = ViewFinder.findView(id, rootView);
+      View ummahView19 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView19 == null) {
         break missingId;
       }
@@ -361,91 +361,91 @@ public final class UmmahPersonalStatusContentBinding implements ViewBinding {
       // The ids here step from the one before it to the next without a fixed pattern, so each must
       // match the layout's own id and cannot be derived from a neighbour.
       id = 2131365635;
-      View ummahView20 = ViewFinder.findView(id, rootView);
+      View ummahView20 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView20 == null) {
         break missingId;
       }
 
       id = 2131365636;
-      View ummahView21 = ViewFinder.findView(id, rootView);
+      View ummahView21 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView21 == null) {
         break missingId;
       }
 
       id = 2131365637;
-      View ummahView22 = ViewFinder.findView(id, rootView);
+      View ummahView22 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView22 == null) {
         break missingId;
       }
 
       id = 2131365638;
-      View ummahView3 = ViewFinder.findView(id, rootView);
+      View ummahView3 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView3 == null) {
         break missingId;
       }
 
       id = 2131365639;
-      View ummahView4 = ViewFinder.findView(id, rootView);
+      View ummahView4 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView4 == null) {
         break missingId;
       }
 
       id = 2131365640;
-      View ummahView5 = ViewFinder.findView(id, rootView);
+      View ummahView5 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView5 == null) {
         break missingId;
       }
 
       id = 2131365641;
-      View ummahView6 = ViewFinder.findView(id, rootView);
+      View ummahView6 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView6 == null) {
         break missingId;
       }
 
       id = 2131365642;
-      View ummahView7 = ViewFinder.findView(id, rootView);
+      View ummahView7 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView7 == null) {
         break missingId;
       }
 
       id = 2131365643;
-      View ummahView8 = ViewFinder.findView(id, rootView);
+      View ummahView8 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView8 == null) {
         break missingId;
       }
 
       id = 2131365644;
-      View ummahView9 = ViewFinder.findView(id, rootView);
+      View ummahView9 = ViewBindings.findChildViewById(rootView, id);
       if (ummahView9 == null) {
         break missingId;
       }
 
       id = 2131365645;
-      View ummahViewNew1 = ViewFinder.findView(id, rootView);
+      View ummahViewNew1 = ViewBindings.findChildViewById(rootView, id);
       if (ummahViewNew1 == null) {
         break missingId;
       }
 
       id = 2131365646;
-      View ummahViewNew10 = ViewFinder.findView(id, rootView);
+      View ummahViewNew10 = ViewBindings.findChildViewById(rootView, id);
       if (ummahViewNew10 == null) {
         break missingId;
       }
 
       id = 2131365647;
-      View ummahViewNew11 = ViewFinder.findView(id, rootView);
+      View ummahViewNew11 = ViewBindings.findChildViewById(rootView, id);
       if (ummahViewNew11 == null) {
         break missingId;
       }
 
       id = 2131365648;
-      View ummahViewNew2 = ViewFinder.findView(id, rootView);
+      View ummahViewNew2 = ViewBindings.findChildViewById(rootView, id);
       if (ummahViewNew2 == null) {
         break missingId;
       }
 
       id = 2131365649;
-      View ummahViewNew3 = ViewFinder.findView(id, rootView);
+      View ummahViewNew3 = ViewBindings.findChildViewById(rootView, id);
       if (ummahViewNew3 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: its views are inflated straight into a given parent, so the
@@ -56,7 +56,7 @@ public final class UmmahPostOperateContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131364225;
-      LinearLayout postOperateContent = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout postOperateContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (postOperateContent == null) {
         break missingId;
       }

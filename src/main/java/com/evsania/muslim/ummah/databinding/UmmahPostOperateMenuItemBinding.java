@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one post operation menu item, an icon and a label under a ConstraintLayout root.
@@ -66,13 +66,13 @@ public final class UmmahPostOperateMenuItemBinding implements ViewBinding {
       // The icon is looked up first; if it is absent the label is never searched and the icon's id
       // is reported.
       id = 2131362943;
-      IconImageView imageMenu = (IconImageView) ViewFinder.findView(id, rootView);
+      IconImageView imageMenu = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMenu == null) {
         break missingId;
       }
 
       id = 2131364663;
-      TextView textMenu = (TextView) ViewFinder.findView(id, rootView);
+      TextView textMenu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMenu == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the post status content layout, covering a status image, a skeleton list shown while
@@ -82,25 +82,25 @@ public final class UmmahPostStatusContentBinding implements ViewBinding {
       // Each lookup stops the block on the first missing view, leaving its id for the error
       // message.
       id = 2131362981;
-      ImageView imageStatus = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView imageStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageStatus == null) {
         break missingId;
       }
 
       id = 2131363804;
-      LinearLayout lvStatusView = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout lvStatusView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lvStatusView == null) {
         break missingId;
       }
 
       id = 2131364378;
-      RecyclerView rvSkeleton = (RecyclerView) ViewFinder.findView(id, rootView);
+      RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSkeleton == null) {
         break missingId;
       }
 
       id = 2131364914;
-      TextView tvErrorNotice = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvErrorNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorNotice == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class UmmahPostStatusContentBinding implements ViewBinding {
       // This is the same retry id used by the personal status content layout, so both bindings
       // resolve it through the same resource.
       id = 2131365041;
-      TextView tvRetry = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ummah_profile_item layout, which is inflated straight into a given parent; every
@@ -75,28 +75,28 @@ public final class UmmahProfileItemBinding implements ViewBinding {
         // block therefore always leaves the id of the lookup that failed.
         missingId: {
             id = R.id.guideLine;
-            Guideline guideLine = ViewFinder.findChildViewById(id, rootView);
+            Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
             if (guideLine != null) {
                 id = R.id.iv_arrow;
-                IconImageView ivArrow = ViewFinder.findChildViewById(id, rootView);
+                IconImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
                 if (ivArrow != null) {
                     id = R.id.iv_icon;
-                    ImageView ivIcon = ViewFinder.findChildViewById(id, rootView);
+                    ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
                     if (ivIcon != null) {
                         id = R.id.ll_custom_container;
-                        LinearLayout llCustomContainer = ViewFinder.findChildViewById(id, rootView);
+                        LinearLayout llCustomContainer = ViewBindings.findChildViewById(rootView, id);
                         if (llCustomContainer != null) {
                             id = R.id.tv_count;
-                            TextView tvCount = ViewFinder.findChildViewById(id, rootView);
+                            TextView tvCount = ViewBindings.findChildViewById(rootView, id);
                             if (tvCount != null) {
                                 id = R.id.tv_label;
-                                TextView tvLabel = ViewFinder.findChildViewById(id, rootView);
+                                TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
                                 if (tvLabel != null) {
                                     id = R.id.tv_val;
-                                    TextView tvVal = ViewFinder.findChildViewById(id, rootView);
+                                    TextView tvVal = ViewBindings.findChildViewById(rootView, id);
                                     if (tvVal != null) {
                                         id = R.id.v_divider;
-                                        View vDivider = ViewFinder.findChildViewById(id, rootView);
+                                        View vDivider = ViewBindings.findChildViewById(rootView, id);
                                         if (vDivider != null) {
                                             return new UmmahProfileItemBinding(rootView, guideLine, ivArrow,
                                                     ivIcon, llCustomContainer, tvCount, tvLabel, tvVal, vDivider);

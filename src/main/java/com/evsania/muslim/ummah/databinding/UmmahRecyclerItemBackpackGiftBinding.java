@@ -17,7 +17,7 @@ import com.evsania.muslim.ummah.giftv2.view.ScaleImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one backpack gift row. The root must be a ConstraintLayout, because bind casts it.
@@ -91,25 +91,25 @@ public final class UmmahRecyclerItemBackpackGiftBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_image;
-            ScaleImageView ivImage = ViewFinder.findChildViewById(id, rootView);
+            ScaleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage != null) {
                 id = R.id.iv_price;
-                ImageView ivPrice = ViewFinder.findChildViewById(id, rootView);
+                ImageView ivPrice = ViewBindings.findChildViewById(rootView, id);
                 if (ivPrice != null) {
                     id = R.id.tv_name;
-                    MarqueeTextView tvName = ViewFinder.findChildViewById(id, rootView);
+                    MarqueeTextView tvName = ViewBindings.findChildViewById(rootView, id);
                     if (tvName != null) {
                         id = R.id.tv_new;
-                        TextView tvNew = ViewFinder.findChildViewById(id, rootView);
+                        TextView tvNew = ViewBindings.findChildViewById(rootView, id);
                         if (tvNew != null) {
                             id = R.id.tv_price;
-                            TextView tvPrice = ViewFinder.findChildViewById(id, rootView);
+                            TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
                             if (tvPrice != null) {
                                 id = R.id.tv_quantity;
-                                TextView tvQuantity = ViewFinder.findChildViewById(id, rootView);
+                                TextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
                                 if (tvQuantity != null) {
                                     id = R.id.tv_remain_time;
-                                    AppCompatTextView tvRemainTime = ViewFinder.findChildViewById(id, rootView);
+                                    AppCompatTextView tvRemainTime = ViewBindings.findChildViewById(rootView, id);
                                     if (tvRemainTime != null) {
                                         // The cast fails with ClassCastException if the layout
                                         // root is not a ConstraintLayout.

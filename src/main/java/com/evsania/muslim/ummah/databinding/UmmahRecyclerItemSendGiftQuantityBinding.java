@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one quantity option row in the send-gift list. The root is cast to LinearLayout.
@@ -69,10 +69,10 @@ public final class UmmahRecyclerItemSendGiftQuantityBinding implements ViewBindi
         int id;
         missingId: {
             id = R.id.tv_quantity;
-            TextView tvQuantity = ViewFinder.findChildViewById(id, rootView);
+            TextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
             if (tvQuantity != null) {
                 id = R.id.view_divider;
-                View viewDivider = ViewFinder.findChildViewById(id, rootView);
+                View viewDivider = ViewBindings.findChildViewById(rootView, id);
                 if (viewDivider != null) {
                     return new UmmahRecyclerItemSendGiftQuantityBinding((LinearLayout) rootView, tvQuantity,
                             viewDivider);

@@ -23,7 +23,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the main gift sheet, which holds 26 view fields and one nested binding. The root is
@@ -169,34 +169,34 @@ public final class UmmahSheetGiftMainBinding implements ViewBinding {
         // The id variable always holds the last id that was attempted.
         missingId: {
             id = R.id.frame_layout_backpack;
-            FrameLayout frameLayoutBackpack = ViewFinder.findChildViewById(id, rootView);
+            FrameLayout frameLayoutBackpack = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutBackpack != null) {
                 id = R.id.frame_progress_bar;
-                FrameLayout frameProgressBar = ViewFinder.findChildViewById(id, rootView);
+                FrameLayout frameProgressBar = ViewBindings.findChildViewById(rootView, id);
                 if (frameProgressBar != null) {
                     id = R.id.giftBanner;
-                    ConstraintLayout giftBanner = ViewFinder.findChildViewById(id, rootView);
+                    ConstraintLayout giftBanner = ViewBindings.findChildViewById(rootView, id);
                     if (giftBanner != null) {
                         id = R.id.giftContainer;
-                        RoundConstraintLayout giftContainer = ViewFinder.findChildViewById(id, rootView);
+                        RoundConstraintLayout giftContainer = ViewBindings.findChildViewById(rootView, id);
                         if (giftContainer != null) {
                             id = R.id.img_avatar;
-                            ImageFilterView imgAvatar = ViewFinder.findChildViewById(id, rootView);
+                            ImageFilterView imgAvatar = ViewBindings.findChildViewById(rootView, id);
                             if (imgAvatar != null) {
                                 id = R.id.img_backpack;
-                                ImageView imgBackpack = ViewFinder.findChildViewById(id, rootView);
+                                ImageView imgBackpack = ViewBindings.findChildViewById(rootView, id);
                                 if (imgBackpack != null) {
                                     id = R.id.img_backpack_dot;
-                                    ImageFilterView imgBackpackDot = ViewFinder.findChildViewById(id, rootView);
+                                    ImageFilterView imgBackpackDot = ViewBindings.findChildViewById(rootView, id);
                                     if (imgBackpackDot != null) {
                                         id = R.id.img_send_arrow;
-                                        IconImageView imgSendArrow = ViewFinder.findChildViewById(id, rootView);
+                                        IconImageView imgSendArrow = ViewBindings.findChildViewById(rootView, id);
                                         if (imgSendArrow != null) {
                                             // The include root is found under its include id. Its
                                             // own children are then bound separately through the
                                             // nested binding's bind.
                                             id = R.id.include_place;
-                                            View includePlace = ViewFinder.findChildViewById(id, rootView);
+                                            View includePlace = ViewBindings.findChildViewById(rootView, id);
                                             if (includePlace != null) {
                                                 // This nested bind can throw on its own for a
                                                 // missing inner view. In that case the error comes
@@ -208,55 +208,55 @@ public final class UmmahSheetGiftMainBinding implements ViewBinding {
                                                 // include therefore stops any further checks for
                                                 // this sheet.
                                                 id = R.id.iv_banner;
-                                                ImageView ivBanner = ViewFinder.findChildViewById(id, rootView);
+                                                ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
                                                 if (ivBanner != null) {
                                                     id = R.id.line_top;
-                                                    View lineTop = ViewFinder.findChildViewById(id, rootView);
+                                                    View lineTop = ViewBindings.findChildViewById(rootView, id);
                                                     if (lineTop != null) {
                                                         id = R.id.progressBar;
-                                                        ProgressBar progressBar = ViewFinder.findChildViewById(id, rootView);
+                                                        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                                                         if (progressBar != null) {
                                                             id = R.id.recyclerView;
-                                                            RecyclerView recyclerView = ViewFinder.findChildViewById(id, rootView);
+                                                            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                                             if (recyclerView != null) {
                                                                 id = R.id.storeBottomView;
-                                                                StoreBottomView storeBottomView = ViewFinder.findChildViewById(id, rootView);
+                                                                StoreBottomView storeBottomView = ViewBindings.findChildViewById(rootView, id);
                                                                 if (storeBottomView != null) {
                                                                     id = R.id.tv_send_bg;
-                                                                    View tvSendBg = ViewFinder.findChildViewById(id, rootView);
+                                                                    View tvSendBg = ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvSendBg != null) {
                                                                         id = R.id.txt_quantity;
-                                                                        TextView txtQuantity = ViewFinder.findChildViewById(id, rootView);
+                                                                        TextView txtQuantity = ViewBindings.findChildViewById(rootView, id);
                                                                         if (txtQuantity != null) {
                                                                             id = R.id.txt_send;
-                                                                            TextView txtSend = ViewFinder.findChildViewById(id, rootView);
+                                                                            TextView txtSend = ViewBindings.findChildViewById(rootView, id);
                                                                             if (txtSend != null) {
                                                                                 id = R.id.txt_send_self;
-                                                                                TextView txtSendSelf = ViewFinder.findChildViewById(id, rootView);
+                                                                                TextView txtSendSelf = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (txtSendSelf != null) {
                                                                                     id = R.id.txt_send_self_tip;
-                                                                                    MarqueeTextView txtSendSelfTip = ViewFinder.findChildViewById(id, rootView);
+                                                                                    MarqueeTextView txtSendSelfTip = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (txtSendSelfTip != null) {
                                                                                         id = R.id.txt_tab;
-                                                                                        TextView txtTab = ViewFinder.findChildViewById(id, rootView);
+                                                                                        TextView txtTab = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (txtTab != null) {
                                                                                             id = R.id.txt_user_name;
-                                                                                            TextView txtUserName = ViewFinder.findChildViewById(id, rootView);
+                                                                                            TextView txtUserName = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (txtUserName != null) {
                                                                                                 id = R.id.view_bottom_bg;
-                                                                                                View viewBottomBg = ViewFinder.findChildViewById(id, rootView);
+                                                                                                View viewBottomBg = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (viewBottomBg != null) {
                                                                                                     id = R.id.view_first_recharge;
-                                                                                                    LottieAnimationView viewFirstRecharge = ViewFinder.findChildViewById(id, rootView);
+                                                                                                    LottieAnimationView viewFirstRecharge = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (viewFirstRecharge != null) {
                                                                                                         id = R.id.view_first_recharge_anim;
-                                                                                                        LottieAnimationView viewFirstRechargeAnim = ViewFinder.findChildViewById(id, rootView);
+                                                                                                        LottieAnimationView viewFirstRechargeAnim = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (viewFirstRechargeAnim != null) {
                                                                                                             id = R.id.view_send_bg;
-                                                                                                            View viewSendBg = ViewFinder.findChildViewById(id, rootView);
+                                                                                                            View viewSendBg = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (viewSendBg != null) {
                                                                                                                 id = R.id.view_user_bg;
-                                                                                                                View viewUserBg = ViewFinder.findChildViewById(id, rootView);
+                                                                                                                View viewUserBg = ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (viewUserBg != null) {
                                                                                                                     // The cast throws ClassCastException if the inflated
                                                                                                                     // root is not a ConstraintLayout. The argument order

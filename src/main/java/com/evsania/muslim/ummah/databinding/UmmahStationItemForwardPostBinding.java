@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a forwarded post item in the station list. The root is cast to LinearLayout, and all
@@ -112,34 +112,34 @@ public final class UmmahStationItemForwardPostBinding implements ViewBinding {
         // lookup failed.
         missingId: {
             id = R.id.image_certified;
-            ImageView imageCertified = ViewFinder.findChildViewById(id, rootView);
+            ImageView imageCertified = ViewBindings.findChildViewById(rootView, id);
             if (imageCertified != null) {
                 id = R.id.image_head;
-                UmmahPostHeadView imageHead = ViewFinder.findChildViewById(id, rootView);
+                UmmahPostHeadView imageHead = ViewBindings.findChildViewById(rootView, id);
                 if (imageHead != null) {
                     id = R.id.new_point;
-                    View newPoint = ViewFinder.findChildViewById(id, rootView);
+                    View newPoint = ViewBindings.findChildViewById(rootView, id);
                     if (newPoint != null) {
                         id = R.id.post_view;
-                        UmmahPostContentView postView = ViewFinder.findChildViewById(id, rootView);
+                        UmmahPostContentView postView = ViewBindings.findChildViewById(rootView, id);
                         if (postView != null) {
                             id = R.id.sp_line;
-                            SplitLineView spLine = ViewFinder.findChildViewById(id, rootView);
+                            SplitLineView spLine = ViewBindings.findChildViewById(rootView, id);
                             if (spLine != null) {
                                 id = R.id.text_nearby;
-                                TextView textNearby = ViewFinder.findChildViewById(id, rootView);
+                                TextView textNearby = ViewBindings.findChildViewById(rootView, id);
                                 if (textNearby != null) {
                                     id = R.id.top_view;
-                                    ConstraintLayout topView = ViewFinder.findChildViewById(id, rootView);
+                                    ConstraintLayout topView = ViewBindings.findChildViewById(rootView, id);
                                     if (topView != null) {
                                         id = R.id.tv_sub_title;
-                                        IconTextView tvSubTitle = ViewFinder.findChildViewById(id, rootView);
+                                        IconTextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
                                         if (tvSubTitle != null) {
                                             id = R.id.tv_time;
-                                            TextView tvTime = ViewFinder.findChildViewById(id, rootView);
+                                            TextView tvTime = ViewBindings.findChildViewById(rootView, id);
                                             if (tvTime != null) {
                                                 id = R.id.tv_title;
-                                                PremiumShaderTextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+                                                PremiumShaderTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvTitle != null) {
                                                     // Throws ClassCastException if the layout root is
                                                     // not a LinearLayout. The arguments must follow the

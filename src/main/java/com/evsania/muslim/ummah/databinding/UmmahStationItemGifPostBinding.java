@@ -17,7 +17,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPostHeadView;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the ummah_station_item_gif_post layout: holds the root LinearLayout and the
@@ -100,67 +100,67 @@ public final class UmmahStationItemGifPostBinding implements ViewBinding {
     // which the error message below turns into a resource name.
     missingId: {
       id = R.id.image_certified;
-      ImageView imageCertified = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
       id = R.id.image_gift;
-      ImageView imageGift = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageGift == null) {
         break missingId;
       }
 
       id = R.id.image_head;
-      UmmahPostHeadView imageHead = (UmmahPostHeadView) ViewFinder.findChildViewById(id, rootView);
+      UmmahPostHeadView imageHead = (UmmahPostHeadView) ViewBindings.findChildViewById(rootView, id);
       if (imageHead == null) {
         break missingId;
       }
 
       id = R.id.new_point;
-      View newPoint = ViewFinder.findChildViewById(id, rootView);
+      View newPoint = ViewBindings.findChildViewById(rootView, id);
       if (newPoint == null) {
         break missingId;
       }
 
       id = R.id.post_view;
-      UmmahPostContentView postView = (UmmahPostContentView) ViewFinder.findChildViewById(id, rootView);
+      UmmahPostContentView postView = (UmmahPostContentView) ViewBindings.findChildViewById(rootView, id);
       if (postView == null) {
         break missingId;
       }
 
       id = R.id.sp_line;
-      SplitLineView spLine = (SplitLineView) ViewFinder.findChildViewById(id, rootView);
+      SplitLineView spLine = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (spLine == null) {
         break missingId;
       }
 
       id = R.id.textNearby;
-      TextView textNearby = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textNearby = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNearby == null) {
         break missingId;
       }
 
       id = R.id.top_view;
-      ConstraintLayout topView = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout topView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title;
-      TextView tvSubTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      PremiumShaderTextView tvTitle = (PremiumShaderTextView) ViewFinder.findChildViewById(id, rootView);
+      PremiumShaderTextView tvTitle = (PremiumShaderTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the ummah_station_item_like_mood layout; unlike the gif post item it has mood
@@ -104,25 +104,25 @@ public final class UmmahStationItemLikeMoodBinding implements ViewBinding {
     // ID that was not found.
     missingId: {
       id = R.id.image_certified;
-      ImageView imageCertified = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
       id = R.id.image_gift;
-      IconImageView imageGift = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imageGift = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageGift == null) {
         break missingId;
       }
 
       id = R.id.image_head;
-      UmmahPostHeadView imageHead = (UmmahPostHeadView) ViewFinder.findChildViewById(id, rootView);
+      UmmahPostHeadView imageHead = (UmmahPostHeadView) ViewBindings.findChildViewById(rootView, id);
       if (imageHead == null) {
         break missingId;
       }
 
       id = R.id.mood_bg;
-      View moodBg = ViewFinder.findChildViewById(id, rootView);
+      View moodBg = ViewBindings.findChildViewById(rootView, id);
       if (moodBg == null) {
         break missingId;
       }
@@ -130,49 +130,49 @@ public final class UmmahStationItemLikeMoodBinding implements ViewBinding {
       id = R.id.mood_imageView;
       // Casts assume the layout declares each ID with a matching view type; a mismatch throws
       // ClassCastException rather than taking the missing-view path.
-      ImageFilterView moodImageView = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView moodImageView = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (moodImageView == null) {
         break missingId;
       }
 
       id = R.id.new_point;
-      View newPoint = ViewFinder.findChildViewById(id, rootView);
+      View newPoint = ViewBindings.findChildViewById(rootView, id);
       if (newPoint == null) {
         break missingId;
       }
 
       id = R.id.sp_line;
-      SplitLineView spLine = (SplitLineView) ViewFinder.findChildViewById(id, rootView);
+      SplitLineView spLine = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (spLine == null) {
         break missingId;
       }
 
       id = R.id.textNearby;
-      TextView textNearby = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textNearby = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNearby == null) {
         break missingId;
       }
 
       id = R.id.top_view;
-      ConstraintLayout topView = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout topView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title;
-      TextView tvSubTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      PremiumShaderTextView tvTitle = (PremiumShaderTextView) ViewFinder.findChildViewById(id, rootView);
+      PremiumShaderTextView tvTitle = (PremiumShaderTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the ummah_station_item_reply_comment layout; besides the shared header views it
@@ -112,67 +112,67 @@ public final class UmmahStationItemReplyCommentBinding implements ViewBinding {
     // could not be found.
     missingId: {
       id = R.id.comment_flag;
-      View commentFlag = ViewFinder.findChildViewById(id, rootView);
+      View commentFlag = ViewBindings.findChildViewById(rootView, id);
       if (commentFlag == null) {
         break missingId;
       }
 
       id = R.id.expand_cover;
-      ConstraintLayout expandCover = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout expandCover = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (expandCover == null) {
         break missingId;
       }
 
       id = R.id.image_certified;
-      ImageView imageCertified = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageCertified = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCertified == null) {
         break missingId;
       }
 
       id = R.id.image_head;
-      UmmahPostHeadView imageHead = (UmmahPostHeadView) ViewFinder.findChildViewById(id, rootView);
+      UmmahPostHeadView imageHead = (UmmahPostHeadView) ViewBindings.findChildViewById(rootView, id);
       if (imageHead == null) {
         break missingId;
       }
 
       id = R.id.new_point;
-      View newPoint = ViewFinder.findChildViewById(id, rootView);
+      View newPoint = ViewBindings.findChildViewById(rootView, id);
       if (newPoint == null) {
         break missingId;
       }
 
       id = R.id.post_view;
-      UmmahPostContentView postView = (UmmahPostContentView) ViewFinder.findChildViewById(id, rootView);
+      UmmahPostContentView postView = (UmmahPostContentView) ViewBindings.findChildViewById(rootView, id);
       if (postView == null) {
         break missingId;
       }
 
       id = R.id.sp_line;
-      SplitLineView spLine = (SplitLineView) ViewFinder.findChildViewById(id, rootView);
+      SplitLineView spLine = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (spLine == null) {
         break missingId;
       }
 
       id = R.id.text_comment;
-      TextView textComment = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textComment == null) {
         break missingId;
       }
 
       id = R.id.text_error;
-      TextView textError = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textError == null) {
         break missingId;
       }
 
       id = R.id.textNearby;
-      TextView textNearby = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textNearby = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNearby == null) {
         break missingId;
       }
 
       id = R.id.top_view;
-      ConstraintLayout topView = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout topView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
@@ -180,19 +180,19 @@ public final class UmmahStationItemReplyCommentBinding implements ViewBinding {
       id = R.id.tv_expand_title;
       // tvExpandTitle must be an IconTextView in the layout; another type under this ID throws
       // ClassCastException rather than being reported.
-      IconTextView tvExpandTitle = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvExpandTitle = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpandTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      PremiumShaderTextView tvTitle = (PremiumShaderTextView) ViewFinder.findChildViewById(id, rootView);
+      PremiumShaderTextView tvTitle = (PremiumShaderTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

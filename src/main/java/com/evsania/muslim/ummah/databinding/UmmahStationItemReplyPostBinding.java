@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.ummah_station_item_reply_post, looked up once by
@@ -64,42 +64,42 @@ public final class UmmahStationItemReplyPostBinding implements ViewBinding {
         // i always holds the id being looked up, so after any null result it names exactly the
         // view that was missing.
         int i = R.id.expand_cover;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.expand_cover, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.expand_cover);
         if (constraintLayout != null) {
             i = R.id.image_certified;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.image_certified, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_certified);
             if (imageView != null) {
                 i = R.id.image_head;
-                UmmahPostHeadView ummahPostHeadView = (UmmahPostHeadView) ViewFinder.findChildViewById(R.id.image_head, view);
+                UmmahPostHeadView ummahPostHeadView = (UmmahPostHeadView) ViewBindings.findChildViewById(view, R.id.image_head);
                 if (ummahPostHeadView != null) {
                     i = R.id.new_point;
                     // new_point is kept as a plain View, so its concrete type in the layout may
                     // change without touching this class.
-                    View findChildViewById = ViewFinder.findChildViewById(R.id.new_point, view);
+                    View findChildViewById = ViewBindings.findChildViewById(view, R.id.new_point);
                     if (findChildViewById != null) {
                         i = R.id.post_view;
-                        UmmahPostContentView ummahPostContentView = (UmmahPostContentView) ViewFinder.findChildViewById(R.id.post_view, view);
+                        UmmahPostContentView ummahPostContentView = (UmmahPostContentView) ViewBindings.findChildViewById(view, R.id.post_view);
                         if (ummahPostContentView != null) {
                             i = R.id.sp_line;
-                            SplitLineView splitLineView = (SplitLineView) ViewFinder.findChildViewById(R.id.sp_line, view);
+                            SplitLineView splitLineView = (SplitLineView) ViewBindings.findChildViewById(view, R.id.sp_line);
                             if (splitLineView != null) {
                                 i = R.id.text_error;
-                                TextView textView = (TextView) ViewFinder.findChildViewById(R.id.text_error, view);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_error);
                                 if (textView != null) {
                                     i = R.id.text_nearby;
-                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.text_nearby, view);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_nearby);
                                     if (textView2 != null) {
                                         i = R.id.top_view;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.top_view, view);
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.top_view);
                                         if (constraintLayout2 != null) {
                                             i = R.id.tv_expand_title;
-                                            IconTextView iconTextView = (IconTextView) ViewFinder.findChildViewById(R.id.tv_expand_title, view);
+                                            IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(view, R.id.tv_expand_title);
                                             if (iconTextView != null) {
                                                 i = R.id.tv_time;
-                                                TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.tv_time, view);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_time);
                                                 if (textView3 != null) {
                                                     i = R.id.tv_title;
-                                                    PremiumShaderTextView premiumShaderTextView = (PremiumShaderTextView) ViewFinder.findChildViewById(R.id.tv_title, view);
+                                                    PremiumShaderTextView premiumShaderTextView = (PremiumShaderTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                                     if (premiumShaderTextView != null) {
                                                         // The cast of the root to LinearLayout throws if the
                                                         // layout's root type changes, even when every child

@@ -15,7 +15,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPostHeadView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ummah_station_item_update_post, whose root must be a ConstraintLayout. Six
@@ -46,22 +46,22 @@ public final class UmmahStationItemUpdatePostBinding implements ViewBinding {
      */
     public static UmmahStationItemUpdatePostBinding bind(View view) {
         int i = R.id.image_certified;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.image_certified, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_certified);
         if (imageView != null) {
             i = R.id.image_head;
-            UmmahPostHeadView ummahPostHeadView = (UmmahPostHeadView) ViewFinder.findChildViewById(R.id.image_head, view);
+            UmmahPostHeadView ummahPostHeadView = (UmmahPostHeadView) ViewBindings.findChildViewById(view, R.id.image_head);
             if (ummahPostHeadView != null) {
                 i = R.id.sp_line;
-                SplitLineView splitLineView = (SplitLineView) ViewFinder.findChildViewById(R.id.sp_line, view);
+                SplitLineView splitLineView = (SplitLineView) ViewBindings.findChildViewById(view, R.id.sp_line);
                 if (splitLineView != null) {
                     i = R.id.tv_sub_title;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_sub_title, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_sub_title);
                     if (textView != null) {
                         i = R.id.tv_time;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tv_time, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_time);
                         if (textView2 != null) {
                             i = R.id.tv_title;
-                            PremiumShaderTextView premiumShaderTextView = (PremiumShaderTextView) ViewFinder.findChildViewById(R.id.tv_title, view);
+                            PremiumShaderTextView premiumShaderTextView = (PremiumShaderTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                             if (premiumShaderTextView != null) {
                                 // If the root is not a ConstraintLayout this cast throws
                                 // ClassCastException, not the missing-view failure.

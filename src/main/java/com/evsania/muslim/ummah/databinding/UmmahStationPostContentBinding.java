@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout. The root is whatever parent the content was inflated into, so
@@ -44,22 +44,22 @@ public final class UmmahStationPostContentBinding implements ViewBinding {
      */
     public static UmmahStationPostContentBinding bind(View view) {
         int i = R.id.image_other;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.image_other, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_other);
         if (imageView != null) {
             i = R.id.image_post;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(R.id.image_post, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.image_post);
             if (imageView2 != null) {
                 i = R.id.image_video;
-                IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.image_video, view);
+                IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.image_video);
                 if (iconImageView != null) {
                     i = R.id.text_post;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(R.id.text_post, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_post);
                     if (textView != null) {
                         i = R.id.text_post_deleted;
-                        IconTextView iconTextView = (IconTextView) ViewFinder.findChildViewById(R.id.text_post_deleted, view);
+                        IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(view, R.id.text_post_deleted);
                         if (iconTextView != null) {
                             i = R.id.unusual_view;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.unusual_view, view);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.unusual_view);
                             if (linearLayout != null) {
                                 return new UmmahStationPostContentBinding(view, imageView, imageView2, iconImageView, textView, iconTextView, linearLayout);
                             }

@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the ummah_station_post_head_content layout, which is inflated into a supplied
@@ -39,16 +39,16 @@ public final class UmmahStationPostHeadContentBinding implements ViewBinding {
      */
     public static UmmahStationPostHeadContentBinding bind(View view) {
         int i = R.id.image_more;
-        Group group = (Group) ViewFinder.findChildViewById(R.id.image_more, view);
+        Group group = (Group) ViewBindings.findChildViewById(view, R.id.image_more);
         if (group != null) {
             i = R.id.image_other;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(R.id.image_other, view);
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.image_other);
             if (shapeableImageView != null) {
                 i = R.id.image_self;
-                ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewFinder.findChildViewById(R.id.image_self, view);
+                ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.image_self);
                 if (shapeableImageView2 != null) {
                     i = R.id.image_signe;
-                    ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewFinder.findChildViewById(R.id.image_signe, view);
+                    ShapeableImageView shapeableImageView3 = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.image_signe);
                     if (shapeableImageView3 != null) {
                         return new UmmahStationPostHeadContentBinding(view, group, shapeableImageView, shapeableImageView2, shapeableImageView3);
                     }

@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the delete tooltip, with a LinearLayout root and two required children.
@@ -32,10 +32,10 @@ public final class UmmahStatusDeleteTooltipBinding implements ViewBinding {
      */
     public static UmmahStatusDeleteTooltipBinding bind(View view) {
         int i = R.id.if_delete;
-        IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.if_delete, view);
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.if_delete);
         if (iconImageView != null) {
             i = R.id.tv_delete;
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_delete, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_delete);
             if (textView != null) {
                 return new UmmahStatusDeleteTooltipBinding((LinearLayout) view, iconImageView, textView);
             }

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a social tab item with a ConstraintLayout root. vRedDot is kept as a plain View, so
@@ -36,13 +36,13 @@ public final class UmmahTabSocialItemBinding implements ViewBinding {
      */
     public static UmmahTabSocialItemBinding bind(View view) {
         int i = R.id.iv_trinket;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.iv_trinket, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_trinket);
         if (imageView != null) {
             i = R.id.tv_tab_text;
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_tab_text, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tab_text);
             if (textView != null) {
                 i = R.id.v_red_dot;
-                View findChildViewById = ViewFinder.findChildViewById(R.id.v_red_dot, view);
+                View findChildViewById = ViewBindings.findChildViewById(view, R.id.v_red_dot);
                 if (findChildViewById != null) {
                     return new UmmahTabSocialItemBinding((ConstraintLayout) view, imageView, textView, findChildViewById);
                 }

@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the footer of the user recommendation list. The RecyclerView type must match
@@ -36,13 +36,13 @@ public final class UmmahUserRecommendPullFooterBinding implements ViewBinding {
      */
     public static UmmahUserRecommendPullFooterBinding bind(View view) {
         int i = R.id.rv_user_recommendation;
-        InnerHorizontalRecyclerView innerHorizontalRecyclerView = (InnerHorizontalRecyclerView) ViewFinder.findChildViewById(R.id.rv_user_recommendation, view);
+        InnerHorizontalRecyclerView innerHorizontalRecyclerView = (InnerHorizontalRecyclerView) ViewBindings.findChildViewById(view, R.id.rv_user_recommendation);
         if (innerHorizontalRecyclerView != null) {
             i = R.id.tv_footer_no_more;
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_footer_no_more, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_footer_no_more);
             if (textView != null) {
                 i = R.id.tv_user_recommendation;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tv_user_recommendation, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_user_recommendation);
                 if (textView2 != null) {
                     return new UmmahUserRecommendPullFooterBinding((LinearLayout) view, innerHorizontalRecyclerView, textView, textView2);
                 }

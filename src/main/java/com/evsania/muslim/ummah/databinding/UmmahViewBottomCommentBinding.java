@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * vsInput is a nested binding for the comment input. Its own required views are checked by
@@ -33,15 +33,15 @@ public final class UmmahViewBottomCommentBinding implements ViewBinding {
 
     public static UmmahViewBottomCommentBinding bind(View view) {
         int i = R.id.content_tab;
-        TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(R.id.content_tab, view);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.content_tab);
         if (tabLayout != null) {
             i = R.id.content_view_pager;
-            ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(R.id.content_view_pager, view);
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.content_view_pager);
             if (viewPager2 != null) {
                 i = R.id.vs_input;
                 // vs_input is fetched as a plain View and handed to the nested bind. Any failure
                 // inside that bind reports that layout's ids, not vs_input.
-                View findChildViewById = ViewFinder.findChildViewById(R.id.vs_input, view);
+                View findChildViewById = ViewBindings.findChildViewById(view, R.id.vs_input);
                 if (findChildViewById != null) {
                     return new UmmahViewBottomCommentBinding((ConstraintLayout) view, tabLayout, viewPager2, UmmahLayoutCommentInputBinding.bind(findChildViewById));
                 }

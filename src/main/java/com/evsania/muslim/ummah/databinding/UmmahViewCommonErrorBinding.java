@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the common error view. Its root is the parent it was merged into, so getRoot returns
@@ -35,13 +35,13 @@ public final class UmmahViewCommonErrorBinding implements ViewBinding {
      */
     public static UmmahViewCommonErrorBinding bind(View view) {
         int i = R.id.iv_image;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.iv_image, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_image);
         if (imageView != null) {
             i = R.id.tv_error_notice;
-            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_error_notice, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error_notice);
             if (textView != null) {
                 i = R.id.tv_retry;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.tv_retry, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_retry);
                 if (textView2 != null) {
                     return new UmmahViewCommonErrorBinding(view, imageView, textView, textView2);
                 }

@@ -15,7 +15,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions3;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.ummah_view_follow_fans_search.
@@ -87,37 +87,37 @@ public final class UmmahViewFollowFansSearchBinding implements ViewBinding {
       // id is set before each lookup so the failure message names the first view not found; the
       // order here decides which one is reported.
       id = R.id.ll_empty;
-      LinearLayout llEmpty = ViewFinder.findView(R.id.ll_empty, rootView);
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, R.id.ll_empty);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.ll_loading;
-      FrameLayout llLoading = ViewFinder.findView(R.id.ll_loading, rootView);
+      FrameLayout llLoading = ViewBindings.findChildViewById(rootView, R.id.ll_loading);
       if (llLoading == null) {
         break missingId;
       }
 
       id = R.id.re_loading;
-      RecyclerView reLoading = ViewFinder.findView(R.id.re_loading, rootView);
+      RecyclerView reLoading = ViewBindings.findChildViewById(rootView, R.id.re_loading);
       if (reLoading == null) {
         break missingId;
       }
 
       id = R.id.search_rv;
-      RecyclerView searchRv = ViewFinder.findView(R.id.search_rv, rootView);
+      RecyclerView searchRv = ViewBindings.findChildViewById(rootView, R.id.search_rv);
       if (searchRv == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_notice;
-      TextView tvEmptyNotice = ViewFinder.findView(R.id.tv_empty_notice, rootView);
+      TextView tvEmptyNotice = ViewBindings.findChildViewById(rootView, R.id.tv_empty_notice);
       if (tvEmptyNotice == null) {
         break missingId;
       }
 
       id = R.id.tv_retry;
-      TextView tvRetry = ViewFinder.findView(R.id.tv_retry, rootView);
+      TextView tvRetry = ViewBindings.findChildViewById(rootView, R.id.tv_retry);
       if (tvRetry == null) {
         break missingId;
       }

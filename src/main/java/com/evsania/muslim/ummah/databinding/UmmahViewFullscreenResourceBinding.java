@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions3;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.ummah_view_fullscreen_resource.
@@ -76,25 +76,25 @@ public final class UmmahViewFullscreenResourceBinding implements ViewBinding {
     // the failure.
     missingId: {
       id = R.id.iv_resource;
-      ImageView ivResource = ViewFinder.findView(R.id.iv_resource, rootView);
+      ImageView ivResource = ViewBindings.findChildViewById(rootView, R.id.iv_resource);
       if (ivResource == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      TextView primary = ViewFinder.findView(R.id.primary, rootView);
+      TextView primary = ViewBindings.findChildViewById(rootView, R.id.primary);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      TextView secondary = ViewFinder.findView(R.id.secondary, rootView);
+      TextView secondary = ViewBindings.findChildViewById(rootView, R.id.secondary);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.tv_go;
-      TextView tvGo = ViewFinder.findView(R.id.tv_go, rootView);
+      TextView tvGo = ViewBindings.findChildViewById(rootView, R.id.tv_go);
       if (tvGo == null) {
         break missingId;
       }

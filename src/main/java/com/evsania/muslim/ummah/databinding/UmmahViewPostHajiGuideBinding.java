@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions3;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.ummah_view_post_haji_guide.
@@ -56,7 +56,7 @@ public final class UmmahViewPostHajiGuideBinding implements ViewBinding {
     // A missing tv_guide skips the constructor and falls through to the failure below.
     missingId: {
       id = R.id.tv_guide;
-      TextView tvGuide = ViewFinder.findView(R.id.tv_guide, rootView);
+      TextView tvGuide = ViewBindings.findChildViewById(rootView, R.id.tv_guide);
       if (tvGuide == null) {
         break missingId;
       }

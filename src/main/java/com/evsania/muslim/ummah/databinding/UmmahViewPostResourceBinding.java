@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions3;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.ummah_view_post_resource.
@@ -60,7 +60,7 @@ public final class UmmahViewPostResourceBinding implements ViewBinding {
     missingId: {
       // The only required child; if it is absent the failure names iv_resource.
       id = R.id.iv_resource;
-      ImageView ivResource = ViewFinder.findView(R.id.iv_resource, rootView);
+      ImageView ivResource = ViewBindings.findChildViewById(rootView, R.id.iv_resource);
       if (ivResource == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions3;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.ummah_view_post_unread.
@@ -61,13 +61,13 @@ public final class UmmahViewPostUnreadBinding implements ViewBinding {
     missingId: {
       // tv_unread is checked first, so if both views are missing the failure names tv_unread.
       id = R.id.tv_unread;
-      TextView tvUnread = ViewFinder.findView(R.id.tv_unread, rootView);
+      TextView tvUnread = ViewBindings.findChildViewById(rootView, R.id.tv_unread);
       if (tvUnread == null) {
         break missingId;
       }
 
       id = R.id.v_red;
-      ImageFilterView vRed = ViewFinder.findView(R.id.v_red, rootView);
+      ImageFilterView vRed = ViewBindings.findChildViewById(rootView, R.id.v_red);
       if (vRed == null) {
         break missingId;
       }

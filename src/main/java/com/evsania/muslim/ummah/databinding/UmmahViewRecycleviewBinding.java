@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.Preconditions3;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.ummah_view_recycleview.
@@ -83,31 +83,31 @@ public final class UmmahViewRecycleviewBinding implements ViewBinding {
       // The stubs are looked up before they are inflated; after a ViewStub is inflated it is no
       // longer in the tree under its own id and a later bind would fail here.
       id = R.id.empty_view;
-      ViewStub emptyView = ViewFinder.findView(R.id.empty_view, rootView);
+      ViewStub emptyView = ViewBindings.findChildViewById(rootView, R.id.empty_view);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.error_view;
-      ViewStub errorView = ViewFinder.findView(R.id.error_view, rootView);
+      ViewStub errorView = ViewBindings.findChildViewById(rootView, R.id.error_view);
       if (errorView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ViewFinder.findView(R.id.progress, rootView);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = ViewFinder.findView(R.id.recyclerview, rootView);
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, R.id.recyclerview);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.smart_refresh_layout;
-      SmartRefreshLayout smartRefreshLayout = ViewFinder.findView(R.id.smart_refresh_layout, rootView);
+      SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.smart_refresh_layout);
       if (smartRefreshLayout == null) {
         break missingId;
       }

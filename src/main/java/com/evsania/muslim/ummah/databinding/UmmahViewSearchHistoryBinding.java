@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions3;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.ummah_view_search_history.
@@ -73,25 +73,25 @@ public final class UmmahViewSearchHistoryBinding implements ViewBinding {
       // Lookups stop at the first missing view; group_history is reported first if several are
       // absent.
       id = R.id.group_history;
-      Group groupHistory = ViewFinder.findView(R.id.group_history, rootView);
+      Group groupHistory = ViewBindings.findChildViewById(rootView, R.id.group_history);
       if (groupHistory == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      IconImageView ivDelete = ViewFinder.findView(R.id.iv_delete, rootView);
+      IconImageView ivDelete = ViewBindings.findChildViewById(rootView, R.id.iv_delete);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.rv_history;
-      RecyclerView rvHistory = ViewFinder.findView(R.id.rv_history, rootView);
+      RecyclerView rvHistory = ViewBindings.findChildViewById(rootView, R.id.rv_history);
       if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_history;
-      TextView tvHistory = ViewFinder.findView(R.id.tv_history, rootView);
+      TextView tvHistory = ViewBindings.findChildViewById(rootView, R.id.tv_history);
       if (tvHistory == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions3;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.ummah_view_skeleton_recycler_view.
@@ -60,7 +60,7 @@ public final class UmmahViewSkeletonRecyclerViewBinding implements ViewBinding {
     missingId: {
       // The single required child; its absence sends control to the failure below.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findView(R.id.recycler_view, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions3;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.ummah_view_topic_head_item.
@@ -66,13 +66,13 @@ public final class UmmahViewTopicHeadItemBinding implements ViewBinding {
     // image_topic is checked before text_topic, so it is the one named if both are missing.
     missingId: {
       id = R.id.image_topic;
-      ImageView imageTopic = ViewFinder.findView(R.id.image_topic, rootView);
+      ImageView imageTopic = ViewBindings.findChildViewById(rootView, R.id.image_topic);
       if (imageTopic == null) {
         break missingId;
       }
 
       id = R.id.text_topic;
-      TextView textTopic = ViewFinder.findView(R.id.text_topic, rootView);
+      TextView textTopic = ViewBindings.findChildViewById(rootView, R.id.text_topic);
       if (textTopic == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions3;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for layout R.layout.ummah_view_topic_item.
@@ -70,19 +70,19 @@ public final class UmmahViewTopicItemBinding implements ViewBinding {
     // failure.
     missingId: {
       id = R.id.image_topic;
-      ImageView imageTopic = ViewFinder.findView(R.id.image_topic, rootView);
+      ImageView imageTopic = ViewBindings.findChildViewById(rootView, R.id.image_topic);
       if (imageTopic == null) {
         break missingId;
       }
 
       id = R.id.text_select;
-      TextView textSelect = ViewFinder.findView(R.id.text_select, rootView);
+      TextView textSelect = ViewBindings.findChildViewById(rootView, R.id.text_select);
       if (textSelect == null) {
         break missingId;
       }
 
       id = R.id.text_topic;
-      TextView textTopic = ViewFinder.findView(R.id.text_topic, rootView);
+      TextView textTopic = ViewBindings.findChildViewById(rootView, R.id.text_topic);
       if (textTopic == null) {
         break missingId;
       }

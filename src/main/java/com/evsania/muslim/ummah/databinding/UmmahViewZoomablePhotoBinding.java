@@ -13,7 +13,7 @@ import com.evsania.muslim.ummah.ui.view.zoomable.ZoomableConstraintLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the zoomable photo layout. The root itself is the zoomable layout,
@@ -64,7 +64,7 @@ public final class UmmahViewZoomablePhotoBinding implements ViewBinding {
     ZoomableConstraintLayout clZoom = (ZoomableConstraintLayout) rootView;
 
     int id = R.id.ivImage;
-    ImageView ivImage = ViewFinder.findChildViewById(R.id.ivImage, rootView);
+    ImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.ivImage);
     if (ivImage != null) {
       return new UmmahViewZoomablePhotoBinding((ZoomableConstraintLayout) rootView, clZoom, ivImage);
     }

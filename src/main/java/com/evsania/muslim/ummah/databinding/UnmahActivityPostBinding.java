@@ -25,7 +25,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the post-composing screen. Every field is filled from the inflated
@@ -228,205 +228,205 @@ public final class UnmahActivityPostBinding implements ViewBinding {
       // id must be set before each lookup, not after; otherwise a failure would report the
       // previous view's name.
       id = R.id.activityView;
-      ConstraintLayout activityView = ViewFinder.findChildViewById(R.id.activityView, rootView);
+      ConstraintLayout activityView = ViewBindings.findChildViewById(rootView, R.id.activityView);
       if (activityView == null) {
         break missingId;
       }
 
       id = R.id.emojiView;
-      EmotionView emojiView = ViewFinder.findChildViewById(R.id.emojiView, rootView);
+      EmotionView emojiView = ViewBindings.findChildViewById(rootView, R.id.emojiView);
       if (emojiView == null) {
         break missingId;
       }
 
       id = R.id.forwardView;
-      UmmahPostingForwardView forwardView = ViewFinder.findChildViewById(R.id.forwardView, rootView);
+      UmmahPostingForwardView forwardView = ViewBindings.findChildViewById(rootView, R.id.forwardView);
       if (forwardView == null) {
         break missingId;
       }
 
       id = R.id.hotRecyclerLocation;
-      RecyclerView hotRecyclerLocation = ViewFinder.findChildViewById(R.id.hotRecyclerLocation, rootView);
+      RecyclerView hotRecyclerLocation = ViewBindings.findChildViewById(rootView, R.id.hotRecyclerLocation);
       if (hotRecyclerLocation == null) {
         break missingId;
       }
 
       id = R.id.hotRecyclerView;
-      RecyclerView hotRecyclerView = ViewFinder.findChildViewById(R.id.hotRecyclerView, rootView);
+      RecyclerView hotRecyclerView = ViewBindings.findChildViewById(rootView, R.id.hotRecyclerView);
       if (hotRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.iconEmoji;
-      IconImageView iconEmoji = ViewFinder.findChildViewById(R.id.iconEmoji, rootView);
+      IconImageView iconEmoji = ViewBindings.findChildViewById(rootView, R.id.iconEmoji);
       if (iconEmoji == null) {
         break missingId;
       }
 
       id = R.id.iconGift;
-      IconImageView iconGift = ViewFinder.findChildViewById(R.id.iconGift, rootView);
+      IconImageView iconGift = ViewBindings.findChildViewById(rootView, R.id.iconGift);
       if (iconGift == null) {
         break missingId;
       }
 
       id = R.id.iconLocation;
-      IconImageView iconLocation = ViewFinder.findChildViewById(R.id.iconLocation, rootView);
+      IconImageView iconLocation = ViewBindings.findChildViewById(rootView, R.id.iconLocation);
       if (iconLocation == null) {
         break missingId;
       }
 
       id = R.id.iconPhotograph;
-      IconImageView iconPhotograph = ViewFinder.findChildViewById(R.id.iconPhotograph, rootView);
+      IconImageView iconPhotograph = ViewBindings.findChildViewById(rootView, R.id.iconPhotograph);
       if (iconPhotograph == null) {
         break missingId;
       }
 
       id = R.id.iconPicture;
-      IconImageView iconPicture = ViewFinder.findChildViewById(R.id.iconPicture, rootView);
+      IconImageView iconPicture = ViewBindings.findChildViewById(rootView, R.id.iconPicture);
       if (iconPicture == null) {
         break missingId;
       }
 
       id = R.id.iconTopic;
-      IconImageView iconTopic = ViewFinder.findChildViewById(R.id.iconTopic, rootView);
+      IconImageView iconTopic = ViewBindings.findChildViewById(rootView, R.id.iconTopic);
       if (iconTopic == null) {
         break missingId;
       }
 
       id = R.id.imageActivity;
-      ImageView imageActivity = ViewFinder.findChildViewById(R.id.imageActivity, rootView);
+      ImageView imageActivity = ViewBindings.findChildViewById(rootView, R.id.imageActivity);
       if (imageActivity == null) {
         break missingId;
       }
 
       id = R.id.imagePlay;
-      IconImageView imagePlay = ViewFinder.findChildViewById(R.id.imagePlay, rootView);
+      IconImageView imagePlay = ViewBindings.findChildViewById(rootView, R.id.imagePlay);
       if (imagePlay == null) {
         break missingId;
       }
 
       id = R.id.imageVideoPre;
-      ShapeableImageView imageVideoPre = ViewFinder.findChildViewById(R.id.imageVideoPre, rootView);
+      ShapeableImageView imageVideoPre = ViewBindings.findChildViewById(rootView, R.id.imageVideoPre);
       if (imageVideoPre == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      IconImageView imgClose = ViewFinder.findChildViewById(R.id.imgClose, rootView);
+      IconImageView imgClose = ViewBindings.findChildViewById(rootView, R.id.imgClose);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgCloseLocation;
-      IconImageView imgCloseLocation = ViewFinder.findChildViewById(R.id.imgCloseLocation, rootView);
+      IconImageView imgCloseLocation = ViewBindings.findChildViewById(rootView, R.id.imgCloseLocation);
       if (imgCloseLocation == null) {
         break missingId;
       }
 
       id = R.id.locationView;
-      ConstraintLayout locationView = ViewFinder.findChildViewById(R.id.locationView, rootView);
+      ConstraintLayout locationView = ViewBindings.findChildViewById(rootView, R.id.locationView);
       if (locationView == null) {
         break missingId;
       }
 
       id = R.id.lrMenu;
-      LinearLayout lrMenu = ViewFinder.findChildViewById(R.id.lrMenu, rootView);
+      LinearLayout lrMenu = ViewBindings.findChildViewById(rootView, R.id.lrMenu);
       if (lrMenu == null) {
         break missingId;
       }
 
       id = R.id.nestedContent;
-      NestedScrollView nestedContent = ViewFinder.findChildViewById(R.id.nestedContent, rootView);
+      NestedScrollView nestedContent = ViewBindings.findChildViewById(rootView, R.id.nestedContent);
       if (nestedContent == null) {
         break missingId;
       }
 
       id = R.id.postMediaDel;
-      IconImageView postMediaDel = ViewFinder.findChildViewById(R.id.postMediaDel, rootView);
+      IconImageView postMediaDel = ViewBindings.findChildViewById(rootView, R.id.postMediaDel);
       if (postMediaDel == null) {
         break missingId;
       }
 
       id = R.id.postUmmahText;
-      PostUmmahText postUmmahText = ViewFinder.findChildViewById(R.id.postUmmahText, rootView);
+      PostUmmahText postUmmahText = ViewBindings.findChildViewById(rootView, R.id.postUmmahText);
       if (postUmmahText == null) {
         break missingId;
       }
 
       id = R.id.tagView;
-      ConstraintLayout tagView = ViewFinder.findChildViewById(R.id.tagView, rootView);
+      ConstraintLayout tagView = ViewBindings.findChildViewById(rootView, R.id.tagView);
       if (tagView == null) {
         break missingId;
       }
 
       id = R.id.textActivity;
-      TextView textActivity = ViewFinder.findChildViewById(R.id.textActivity, rootView);
+      TextView textActivity = ViewBindings.findChildViewById(rootView, R.id.textActivity);
       if (textActivity == null) {
         break missingId;
       }
 
       id = R.id.textLocation;
-      TextView textLocation = ViewFinder.findChildViewById(R.id.textLocation, rootView);
+      TextView textLocation = ViewBindings.findChildViewById(rootView, R.id.textLocation);
       if (textLocation == null) {
         break missingId;
       }
 
       id = R.id.textPost;
-      TextView textPost = ViewFinder.findChildViewById(R.id.textPost, rootView);
+      TextView textPost = ViewBindings.findChildViewById(rootView, R.id.textPost);
       if (textPost == null) {
         break missingId;
       }
 
       id = R.id.textPrize;
-      IconTextView textPrize = ViewFinder.findChildViewById(R.id.textPrize, rootView);
+      IconTextView textPrize = ViewBindings.findChildViewById(rootView, R.id.textPrize);
       if (textPrize == null) {
         break missingId;
       }
 
       id = R.id.textTime;
-      TextView textTime = ViewFinder.findChildViewById(R.id.textTime, rootView);
+      TextView textTime = ViewBindings.findChildViewById(rootView, R.id.textTime);
       if (textTime == null) {
         break missingId;
       }
 
       id = R.id.textTopic;
-      TextView textTopic = ViewFinder.findChildViewById(R.id.textTopic, rootView);
+      TextView textTopic = ViewBindings.findChildViewById(rootView, R.id.textTopic);
       if (textTopic == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      IconToolbar toolbarView = ViewFinder.findChildViewById(R.id.toolbarView, rootView);
+      IconToolbar toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbarView);
       if (toolbarView == null) {
         break missingId;
       }
 
       id = R.id.ummahMedia;
-      FrameLayout ummahMedia = ViewFinder.findChildViewById(R.id.ummahMedia, rootView);
+      FrameLayout ummahMedia = ViewBindings.findChildViewById(rootView, R.id.ummahMedia);
       if (ummahMedia == null) {
         break missingId;
       }
 
       id = R.id.ummahMenu;
-      ConstraintLayout ummahMenu = ViewFinder.findChildViewById(R.id.ummahMenu, rootView);
+      ConstraintLayout ummahMenu = ViewBindings.findChildViewById(rootView, R.id.ummahMenu);
       if (ummahMenu == null) {
         break missingId;
       }
 
       id = R.id.ummahPostContent;
-      ConstraintLayout ummahPostContent = ViewFinder.findChildViewById(R.id.ummahPostContent, rootView);
+      ConstraintLayout ummahPostContent = ViewBindings.findChildViewById(rootView, R.id.ummahPostContent);
       if (ummahPostContent == null) {
         break missingId;
       }
 
       id = R.id.ummahPostRecycler;
-      RecyclerView ummahPostRecycler = ViewFinder.findChildViewById(R.id.ummahPostRecycler, rootView);
+      RecyclerView ummahPostRecycler = ViewBindings.findChildViewById(rootView, R.id.ummahPostRecycler);
       if (ummahPostRecycler == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      ConstraintLayout videoView = ViewFinder.findChildViewById(R.id.videoView, rootView);
+      ConstraintLayout videoView = ViewBindings.findChildViewById(rootView, R.id.videoView);
       if (videoView == null) {
         break missingId;
       }

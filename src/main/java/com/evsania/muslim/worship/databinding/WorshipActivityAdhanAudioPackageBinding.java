@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WorshipActivityAdhanAudioPackageBinding implements ViewBinding {
     public final FrameLayout frameLayoutGo;
@@ -59,36 +59,36 @@ public final class WorshipActivityAdhanAudioPackageBinding implements ViewBindin
         // id always holds the ID being looked up, so the error names exactly the view that was not
         // found.
         int id = 2131362783;
-        FrameLayout frameLayoutGo = (FrameLayout) ViewFinder.findOptionalViewById(2131362783, rootView);
+        FrameLayout frameLayoutGo = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362783);
         if (frameLayoutGo != null) {
             id = 2131363002;
-            ImageView imgBg = (ImageView) ViewFinder.findOptionalViewById(2131363002, rootView);
+            ImageView imgBg = (ImageView) ViewBindings.findChildViewById(rootView, 2131363002);
             if (imgBg != null) {
                 id = 2131363862;
-                ConstraintLayout lytMembership = (ConstraintLayout) ViewFinder.findOptionalViewById(2131363862, rootView);
+                ConstraintLayout lytMembership = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363862);
                 if (lytMembership != null) {
                     // This ID comes from another package's R class, unlike the numeric IDs around
                     // it.
                     id = R.id.scrollView;
-                    NestedScrollView scrollView = (NestedScrollView) ViewFinder.findOptionalViewById(R.id.scrollView, rootView);
+                    NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                     if (scrollView != null) {
                         id = 2131364492;
-                        SettingAdhanSoundView settingAdhanSoundView = (SettingAdhanSoundView) ViewFinder.findOptionalViewById(2131364492, rootView);
+                        SettingAdhanSoundView settingAdhanSoundView = (SettingAdhanSoundView) ViewBindings.findChildViewById(rootView, 2131364492);
                         if (settingAdhanSoundView != null) {
                             id = 2131364795;
-                            PageHeader toolBar = (PageHeader) ViewFinder.findOptionalViewById(2131364795, rootView);
+                            PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, 2131364795);
                             if (toolBar != null) {
                                 id = 2131365441;
-                                TextView tvWorshipType = (TextView) ViewFinder.findOptionalViewById(2131365441, rootView);
+                                TextView tvWorshipType = (TextView) ViewBindings.findChildViewById(rootView, 2131365441);
                                 if (tvWorshipType != null) {
                                     id = 2131365458;
-                                    TextView txtContent = (TextView) ViewFinder.findOptionalViewById(2131365458, rootView);
+                                    TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, 2131365458);
                                     if (txtContent != null) {
                                         id = 2131365504;
-                                        IconTextView txtGo = (IconTextView) ViewFinder.findOptionalViewById(2131365504, rootView);
+                                        IconTextView txtGo = (IconTextView) ViewBindings.findChildViewById(rootView, 2131365504);
                                         if (txtGo != null) {
                                             id = 2131365565;
-                                            TextView txtTitle = (TextView) ViewFinder.findOptionalViewById(2131365565, rootView);
+                                            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131365565);
                                             if (txtTitle != null) {
                                                 // The root is cast to LinearLayout; a layout with
                                                 // another root type fails here with

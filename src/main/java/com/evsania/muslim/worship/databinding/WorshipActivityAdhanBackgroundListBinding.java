@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -69,13 +69,13 @@ public final class WorshipActivityAdhanBackgroundListBinding implements ViewBind
             // The list is checked before the header, so if both are missing the error names the
             // list.
             id = R.id.rv_adhan_background_list;
-            RecyclerView rvAdhanBackgroundList = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvAdhanBackgroundList = ViewBindings.findChildViewById(id, rootView);
             if (rvAdhanBackgroundList == null) {
                 break missingId;
             }
 
             id = R.id.tool_bar;
-            PageHeader toolBar = ViewFinder.findChildViewById(rootView, id);
+            PageHeader toolBar = ViewBindings.findChildViewById(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the adhan background themes screen, all required and non-null once bound.
@@ -47,19 +47,19 @@ public final class WorshipActivityAdhanBackgroundThemesBinding implements ViewBi
         // Tracks the ID currently being checked so the error message reports the first missing
         // view.
         int id = 2131364790;
-        TabLayout tlThemeTab = (TabLayout) ViewFinder.findOptionalViewById(2131364790, rootView);
+        TabLayout tlThemeTab = (TabLayout) ViewBindings.findChildViewById(rootView, 2131364790);
         if (tlThemeTab != null) {
             id = 2131364795;
-            PageHeader toolBar = (PageHeader) ViewFinder.findOptionalViewById(2131364795, rootView);
+            PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, 2131364795);
             if (toolBar != null) {
                 id = 2131365131;
-                ClaimPointsTextView tvClaimPoints = (ClaimPointsTextView) ViewFinder.findOptionalViewById(2131365131, rootView);
+                ClaimPointsTextView tvClaimPoints = (ClaimPointsTextView) ViewBindings.findChildViewById(rootView, 2131365131);
                 if (tvClaimPoints != null) {
                     id = 2131365726;
-                    StoreBottomView vStoreBottomView = (StoreBottomView) ViewFinder.findOptionalViewById(2131365726, rootView);
+                    StoreBottomView vStoreBottomView = (StoreBottomView) ViewBindings.findChildViewById(rootView, 2131365726);
                     if (vStoreBottomView != null) {
                         id = 2131365924;
-                        ViewPager2 vpAdhanBackgroundList = (ViewPager2) ViewFinder.findOptionalViewById(2131365924, rootView);
+                        ViewPager2 vpAdhanBackgroundList = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131365924);
                         if (vpAdhanBackgroundList != null) {
                             // The root view must be a ConstraintLayout or this cast throws.
                             return new WorshipActivityAdhanBackgroundThemesBinding((ConstraintLayout) rootView, tlThemeTab, toolBar, tvClaimPoints, vStoreBottomView, vpAdhanBackgroundList);

@@ -28,7 +28,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in worship_activity_adhan. All fields are final
@@ -291,7 +291,7 @@ public final class WorshipActivityAdhanBinding implements ViewBinding {
       // Each step sets id before its lookup, so a break reports exactly the view that was not
       // found. The order of the steps only decides which id is reported when several are missing.
       id = R.id.adhanBackgroundView;
-      AdhanBackgroundView adhanBackgroundView = ViewFinder.findChildView(R.id.adhanBackgroundView, rootView);
+      AdhanBackgroundView adhanBackgroundView = ViewBindings.findChildViewById(rootView, R.id.adhanBackgroundView);
       if (adhanBackgroundView == null) {
         break missingId;
       }
@@ -299,181 +299,181 @@ public final class WorshipActivityAdhanBinding implements ViewBinding {
       id = R.id.adhanDanmakuView;
       // Later lookups go on only while earlier ones succeed, so the locals below are never read as
       // null.
-      AdhanDanmakuView adhanDanmakuView = ViewFinder.findChildView(R.id.adhanDanmakuView, rootView);
+      AdhanDanmakuView adhanDanmakuView = ViewBindings.findChildViewById(rootView, R.id.adhanDanmakuView);
       if (adhanDanmakuView == null) {
         break missingId;
       }
 
       id = R.id.adhanWeekSignIn;
-      AdhanWeekSignInView adhanWeekSignIn = ViewFinder.findChildView(R.id.adhanWeekSignIn, rootView);
+      AdhanWeekSignInView adhanWeekSignIn = ViewBindings.findChildViewById(rootView, R.id.adhanWeekSignIn);
       if (adhanWeekSignIn == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      IconImageButtonView btnClose = ViewFinder.findChildView(R.id.btnClose, rootView);
+      IconImageButtonView btnClose = ViewBindings.findChildViewById(rootView, R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnPray;
-      TextView btnPray = ViewFinder.findChildView(R.id.btnPray, rootView);
+      TextView btnPray = ViewBindings.findChildViewById(rootView, R.id.btnPray);
       if (btnPray == null) {
         break missingId;
       }
 
       id = R.id.btnPrayCompleted;
-      TextView btnPrayCompleted = ViewFinder.findChildView(R.id.btnPrayCompleted, rootView);
+      TextView btnPrayCompleted = ViewBindings.findChildViewById(rootView, R.id.btnPrayCompleted);
       if (btnPrayCompleted == null) {
         break missingId;
       }
 
       id = R.id.btnQibala;
-      FrameLayout btnQibala = ViewFinder.findChildView(R.id.btnQibala, rootView);
+      FrameLayout btnQibala = ViewBindings.findChildViewById(rootView, R.id.btnQibala);
       if (btnQibala == null) {
         break missingId;
       }
 
       id = R.id.btnQuran;
-      FrameLayout btnQuran = ViewFinder.findChildView(R.id.btnQuran, rootView);
+      FrameLayout btnQuran = ViewBindings.findChildViewById(rootView, R.id.btnQuran);
       if (btnQuran == null) {
         break missingId;
       }
 
       id = R.id.btnSetting;
-      IconImageButtonView btnSetting = ViewFinder.findChildView(R.id.btnSetting, rootView);
+      IconImageButtonView btnSetting = ViewBindings.findChildViewById(rootView, R.id.btnSetting);
       if (btnSetting == null) {
         break missingId;
       }
 
       id = R.id.btnSound;
-      ImageButton btnSound = ViewFinder.findChildView(R.id.btnSound, rootView);
+      ImageButton btnSound = ViewBindings.findChildViewById(rootView, R.id.btnSound);
       if (btnSound == null) {
         break missingId;
       }
 
       id = R.id.flResource;
-      LocResourceView flResource = ViewFinder.findChildView(R.id.flResource, rootView);
+      LocResourceView flResource = ViewBindings.findChildViewById(rootView, R.id.flResource);
       if (flResource == null) {
         break missingId;
       }
 
       id = R.id.groupPopupHint;
-      Group groupPopupHint = ViewFinder.findChildView(R.id.groupPopupHint, rootView);
+      Group groupPopupHint = ViewBindings.findChildViewById(rootView, R.id.groupPopupHint);
       if (groupPopupHint == null) {
         break missingId;
       }
 
       id = R.id.groupPray;
-      Group groupPray = ViewFinder.findChildView(R.id.groupPray, rootView);
+      Group groupPray = ViewBindings.findChildViewById(rootView, R.id.groupPray);
       if (groupPray == null) {
         break missingId;
       }
 
       id = R.id.groupVolumeHint;
-      Group groupVolumeHint = ViewFinder.findChildView(R.id.groupVolumeHint, rootView);
+      Group groupVolumeHint = ViewBindings.findChildViewById(rootView, R.id.groupVolumeHint);
       if (groupVolumeHint == null) {
         break missingId;
       }
 
       id = R.id.ivPrayingPeople;
-      ImageView ivPrayingPeople = ViewFinder.findChildView(R.id.ivPrayingPeople, rootView);
+      ImageView ivPrayingPeople = ViewBindings.findChildViewById(rootView, R.id.ivPrayingPeople);
       if (ivPrayingPeople == null) {
         break missingId;
       }
 
       id = R.id.ivRedDotSound;
-      ImageView ivRedDotSound = ViewFinder.findChildView(R.id.ivRedDotSound, rootView);
+      ImageView ivRedDotSound = ViewBindings.findChildViewById(rootView, R.id.ivRedDotSound);
       if (ivRedDotSound == null) {
         break missingId;
       }
 
       id = R.id.layoutPopupHint;
-      FrameLayout layoutPopupHint = ViewFinder.findChildView(R.id.layoutPopupHint, rootView);
+      FrameLayout layoutPopupHint = ViewBindings.findChildViewById(rootView, R.id.layoutPopupHint);
       if (layoutPopupHint == null) {
         break missingId;
       }
 
       id = R.id.layoutPopupSwitch;
-      LinearLayout layoutPopupSwitch = ViewFinder.findChildView(R.id.layoutPopupSwitch, rootView);
+      LinearLayout layoutPopupSwitch = ViewBindings.findChildViewById(rootView, R.id.layoutPopupSwitch);
       if (layoutPopupSwitch == null) {
         break missingId;
       }
 
       id = R.id.layoutPrayingPeople;
-      LinearLayout layoutPrayingPeople = ViewFinder.findChildView(R.id.layoutPrayingPeople, rootView);
+      LinearLayout layoutPrayingPeople = ViewBindings.findChildViewById(rootView, R.id.layoutPrayingPeople);
       if (layoutPrayingPeople == null) {
         break missingId;
       }
 
       id = R.id.layoutSignIn;
-      ConstraintLayout layoutSignIn = ViewFinder.findChildView(R.id.layoutSignIn, rootView);
+      ConstraintLayout layoutSignIn = ViewBindings.findChildViewById(rootView, R.id.layoutSignIn);
       if (layoutSignIn == null) {
         break missingId;
       }
 
       id = R.id.layoutSilentHint;
-      FrameLayout layoutSilentHint = ViewFinder.findChildView(R.id.layoutSilentHint, rootView);
+      FrameLayout layoutSilentHint = ViewBindings.findChildViewById(rootView, R.id.layoutSilentHint);
       if (layoutSilentHint == null) {
         break missingId;
       }
 
       id = R.id.layoutToolbar;
-      ConstraintLayout layoutToolbar = ViewFinder.findChildView(R.id.layoutToolbar, rootView);
+      ConstraintLayout layoutToolbar = ViewBindings.findChildViewById(rootView, R.id.layoutToolbar);
       if (layoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.layoutUnlikeHint;
-      FrameLayout layoutUnlikeHint = ViewFinder.findChildView(R.id.layoutUnlikeHint, rootView);
+      FrameLayout layoutUnlikeHint = ViewBindings.findChildViewById(rootView, R.id.layoutUnlikeHint);
       if (layoutUnlikeHint == null) {
         break missingId;
       }
 
       id = R.id.layoutVolumeHint;
-      FrameLayout layoutVolumeHint = ViewFinder.findChildView(R.id.layoutVolumeHint, rootView);
+      FrameLayout layoutVolumeHint = ViewBindings.findChildViewById(rootView, R.id.layoutVolumeHint);
       if (layoutVolumeHint == null) {
         break missingId;
       }
 
       id = R.id.locStickyBeforeAdhan;
-      LocResourceStickyView locStickyBeforeAdhan = ViewFinder.findChildView(R.id.locStickyBeforeAdhan, rootView);
+      LocResourceStickyView locStickyBeforeAdhan = ViewBindings.findChildViewById(rootView, R.id.locStickyBeforeAdhan);
       if (locStickyBeforeAdhan == null) {
         break missingId;
       }
 
       id = R.id.rippleView;
-      WaterRippleView rippleView = ViewFinder.findChildView(R.id.rippleView, rootView);
+      WaterRippleView rippleView = ViewBindings.findChildViewById(rootView, R.id.rippleView);
       if (rippleView == null) {
         break missingId;
       }
 
       id = R.id.switchPopup;
-      SwitchCompat switchPopup = ViewFinder.findChildView(R.id.switchPopup, rootView);
+      SwitchCompat switchPopup = ViewBindings.findChildViewById(rootView, R.id.switchPopup);
       if (switchPopup == null) {
         break missingId;
       }
 
       id = R.id.tvClosePopupHint;
-      IconImageView tvClosePopupHint = ViewFinder.findChildView(R.id.tvClosePopupHint, rootView);
+      IconImageView tvClosePopupHint = ViewBindings.findChildViewById(rootView, R.id.tvClosePopupHint);
       if (tvClosePopupHint == null) {
         break missingId;
       }
 
       id = R.id.tvCloseSilentHint;
-      IconImageView tvCloseSilentHint = ViewFinder.findChildView(R.id.tvCloseSilentHint, rootView);
+      IconImageView tvCloseSilentHint = ViewBindings.findChildViewById(rootView, R.id.tvCloseSilentHint);
       if (tvCloseSilentHint == null) {
         break missingId;
       }
 
       id = R.id.tvCloseUnlikeHint;
-      IconImageButtonView tvCloseUnlikeHint = ViewFinder.findChildView(R.id.tvCloseUnlikeHint, rootView);
+      IconImageButtonView tvCloseUnlikeHint = ViewBindings.findChildViewById(rootView, R.id.tvCloseUnlikeHint);
       if (tvCloseUnlikeHint == null) {
         break missingId;
       }
 
       id = R.id.tvCloseVolumeHint;
-      IconImageView tvCloseVolumeHint = ViewFinder.findChildView(R.id.tvCloseVolumeHint, rootView);
+      IconImageView tvCloseVolumeHint = ViewBindings.findChildViewById(rootView, R.id.tvCloseVolumeHint);
       if (tvCloseVolumeHint == null) {
         break missingId;
       }
@@ -481,49 +481,49 @@ public final class WorshipActivityAdhanBinding implements ViewBinding {
       // This id is tv_people_count in snake case, unlike the others. Renaming the field
       // tvPeopleCount does not change the id it is looked up by.
       id = R.id.tv_people_count;
-      RollingTextView tvPeopleCount = ViewFinder.findChildView(R.id.tv_people_count, rootView);
+      RollingTextView tvPeopleCount = ViewBindings.findChildViewById(rootView, R.id.tv_people_count);
       if (tvPeopleCount == null) {
         break missingId;
       }
 
       id = R.id.tvPopupHint;
-      TextView tvPopupHint = ViewFinder.findChildView(R.id.tvPopupHint, rootView);
+      TextView tvPopupHint = ViewBindings.findChildViewById(rootView, R.id.tvPopupHint);
       if (tvPopupHint == null) {
         break missingId;
       }
 
       id = R.id.tvPrayName;
-      TextView tvPrayName = ViewFinder.findChildView(R.id.tvPrayName, rootView);
+      TextView tvPrayName = ViewBindings.findChildViewById(rootView, R.id.tvPrayName);
       if (tvPrayName == null) {
         break missingId;
       }
 
       id = R.id.tvSilentHint;
-      TextView tvSilentHint = ViewFinder.findChildView(R.id.tvSilentHint, rootView);
+      TextView tvSilentHint = ViewBindings.findChildViewById(rootView, R.id.tvSilentHint);
       if (tvSilentHint == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = ViewFinder.findChildView(R.id.tvTime, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildView(R.id.tvTitle, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnlikeHint;
-      TextView tvUnlikeHint = ViewFinder.findChildView(R.id.tvUnlikeHint, rootView);
+      TextView tvUnlikeHint = ViewBindings.findChildViewById(rootView, R.id.tvUnlikeHint);
       if (tvUnlikeHint == null) {
         break missingId;
       }
 
       id = R.id.tvVolumeHint;
-      TextView tvVolumeHint = ViewFinder.findChildView(R.id.tvVolumeHint, rootView);
+      TextView tvVolumeHint = ViewBindings.findChildViewById(rootView, R.id.tvVolumeHint);
       if (tvVolumeHint == null) {
         break missingId;
       }
@@ -531,20 +531,20 @@ public final class WorshipActivityAdhanBinding implements ViewBinding {
       id = R.id.viewBottom;
       // Plain View fields such as this and the two masks follow can be any View subclass in the
       // layout, since no cast narrower than View is needed.
-      View viewBottom = ViewFinder.findChildView(R.id.viewBottom, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, R.id.viewBottom);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.viewMaskBottom;
-      View viewMaskBottom = ViewFinder.findChildView(R.id.viewMaskBottom, rootView);
+      View viewMaskBottom = ViewBindings.findChildViewById(rootView, R.id.viewMaskBottom);
       if (viewMaskBottom == null) {
         break missingId;
       }
 
       // This is the last required lookup. Reaching the return below means all views were found.
       id = R.id.viewMaskTop;
-      View viewMaskTop = ViewFinder.findChildView(R.id.viewMaskTop, rootView);
+      View viewMaskTop = ViewBindings.findChildViewById(rootView, R.id.viewMaskTop);
       if (viewMaskTop == null) {
         break missingId;
       }

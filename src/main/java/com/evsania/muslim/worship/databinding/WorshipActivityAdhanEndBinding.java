@@ -22,7 +22,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of worship_activity_adhan_end to typed fields. Every field is looked up once in
@@ -174,43 +174,43 @@ public final class WorshipActivityAdhanEndBinding implements ViewBinding {
     // only the first absent ID is reported, even if several are missing.
     missingId: {
       id = R.id.adhan_background_view;
-      AdhanBackgroundView adhanBackgroundView = ViewFinder.findChildViewById(id, rootView);
+      AdhanBackgroundView adhanBackgroundView = ViewBindings.findChildViewById(rootView, id);
       if (adhanBackgroundView == null) {
         break missingId;
       }
 
       id = R.id.adhan_sign_in_view;
-      AdhanWeekSignInView adhanSignInView = ViewFinder.findChildViewById(id, rootView);
+      AdhanWeekSignInView adhanSignInView = ViewBindings.findChildViewById(rootView, id);
       if (adhanSignInView == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      IconImageButtonView btnClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_close_page;
-      TextView btnClosePage = ViewFinder.findChildViewById(id, rootView);
+      TextView btnClosePage = ViewBindings.findChildViewById(rootView, id);
       if (btnClosePage == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.dynamic_background_loc_prop_view;
-      DynamicBackgroundLocPropView dynamicBackgroundLocPropView = ViewFinder.findChildViewById(id, rootView);
+      DynamicBackgroundLocPropView dynamicBackgroundLocPropView = ViewBindings.findChildViewById(rootView, id);
       if (dynamicBackgroundLocPropView == null) {
         break missingId;
       }
 
       id = R.id.fl_resource;
-      LocResourceView flResource = ViewFinder.findChildViewById(id, rootView);
+      LocResourceView flResource = ViewBindings.findChildViewById(rootView, id);
       if (flResource == null) {
         break missingId;
       }
@@ -218,85 +218,85 @@ public final class WorshipActivityAdhanEndBinding implements ViewBinding {
       // A constraint Group is a helper, not a drawn view, yet it still has to be found here like
       // any other child.
       id = R.id.group_points;
-      Group groupPoints = ViewFinder.findChildViewById(id, rootView);
+      Group groupPoints = ViewBindings.findChildViewById(rootView, id);
       if (groupPoints == null) {
         break missingId;
       }
 
       id = R.id.iv_pointTree;
-      ImageView ivPointTree = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivPointTree = ViewBindings.findChildViewById(rootView, id);
       if (ivPointTree == null) {
         break missingId;
       }
 
       id = R.id.iv_sign_in_logo;
-      ImageView ivSignInLogo = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivSignInLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivSignInLogo == null) {
         break missingId;
       }
 
       id = R.id.layout_sigIn;
-      ConstraintLayout layoutSigIn = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutSigIn = ViewBindings.findChildViewById(rootView, id);
       if (layoutSigIn == null) {
         break missingId;
       }
 
       id = R.id.layout_toolbar;
-      ConstraintLayout layoutToolbar = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.loc_sticky_after_adhan;
-      LocResourceStickyView locStickyAfterAdhan = ViewFinder.findChildViewById(id, rootView);
+      LocResourceStickyView locStickyAfterAdhan = ViewBindings.findChildViewById(rootView, id);
       if (locStickyAfterAdhan == null) {
         break missingId;
       }
 
       id = R.id.ly_sign_in_durations;
-      LinearLayout lySignInDurations = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lySignInDurations = ViewBindings.findChildViewById(rootView, id);
       if (lySignInDurations == null) {
         break missingId;
       }
 
       id = R.id.ly_sign_in_total_days;
-      LinearLayout lySignInTotalDays = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lySignInTotalDays = ViewBindings.findChildViewById(rootView, id);
       if (lySignInTotalDays == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in_days;
-      TextView tvSignInDays = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSignInDays = ViewBindings.findChildViewById(rootView, id);
       if (tvSignInDays == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in_desc;
-      TextView tvSignInDesc = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSignInDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSignInDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in_durations;
-      TextView tvSignInDurations = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSignInDurations = ViewBindings.findChildViewById(rootView, id);
       if (tvSignInDurations == null) {
         break missingId;
       }
 
       id = R.id.tv_sign_in_total_days;
-      TextView tvSignInTotalDays = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSignInTotalDays = ViewBindings.findChildViewById(rootView, id);
       if (tvSignInTotalDays == null) {
         break missingId;
       }
 
       id = R.id.tv_tree_growth_value;
-      TextView tvTreeGrowthValue = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTreeGrowthValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTreeGrowthValue == null) {
         break missingId;
       }
 
       id = R.id.view_bottom;
-      View viewBottom = ViewFinder.findChildViewById(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

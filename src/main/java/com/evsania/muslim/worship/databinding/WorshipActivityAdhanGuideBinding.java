@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of worship_activity_adhan_guide, which has twenty-seven required children. Every
@@ -193,37 +193,37 @@ public final class WorshipActivityAdhanGuideBinding implements ViewBinding {
     // that view's ID. Reordering the lookups changes which missing view is reported first.
     missingId: {
       id = R.id.btn_close;
-      IconImageButtonView btnClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_sound;
-      ImageButton btnSound = ViewFinder.findChildViewById(id, rootView);
+      ImageButton btnSound = ViewBindings.findChildViewById(rootView, id);
       if (btnSound == null) {
         break missingId;
       }
 
       id = R.id.iv_guide_person;
-      ImageView ivGuidePerson = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivGuidePerson = ViewBindings.findChildViewById(rootView, id);
       if (ivGuidePerson == null) {
         break missingId;
       }
 
       id = R.id.iv_hand;
-      ImageView ivHand = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivHand = ViewBindings.findChildViewById(rootView, id);
       if (ivHand == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_pray_reminder_bg;
-      GravityImageView ivPrayReminderBg = ViewFinder.findChildViewById(id, rootView);
+      GravityImageView ivPrayReminderBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPrayReminderBg == null) {
         break missingId;
       }
@@ -231,127 +231,127 @@ public final class WorshipActivityAdhanGuideBinding implements ViewBinding {
       // Looked up as a plain View, so only View methods are available on this field. It can be any
       // view type in the layout.
       id = R.id.layout_bg_overlays;
-      View layoutBgOverlays = ViewFinder.findChildViewById(id, rootView);
+      View layoutBgOverlays = ViewBindings.findChildViewById(rootView, id);
       if (layoutBgOverlays == null) {
         break missingId;
       }
 
       id = R.id.layout_permission_battery;
-      ConstraintLayout layoutPermissionBattery = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutPermissionBattery = ViewBindings.findChildViewById(rootView, id);
       if (layoutPermissionBattery == null) {
         break missingId;
       }
 
       id = R.id.layout_permission_overlays;
-      ConstraintLayout layoutPermissionOverlays = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutPermissionOverlays = ViewBindings.findChildViewById(rootView, id);
       if (layoutPermissionOverlays == null) {
         break missingId;
       }
 
       id = R.id.layout_permissions;
-      ConstraintLayout layoutPermissions = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutPermissions = ViewBindings.findChildViewById(rootView, id);
       if (layoutPermissions == null) {
         break missingId;
       }
 
       id = R.id.layout_toolbar;
-      ConstraintLayout layoutToolbar = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.ripple_view;
-      WaterRippleView rippleView = ViewFinder.findChildViewById(id, rootView);
+      WaterRippleView rippleView = ViewBindings.findChildViewById(rootView, id);
       if (rippleView == null) {
         break missingId;
       }
 
       id = R.id.switch_compat_battery;
-      SwitchCompat switchCompatBattery = ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat switchCompatBattery = ViewBindings.findChildViewById(rootView, id);
       if (switchCompatBattery == null) {
         break missingId;
       }
 
       id = R.id.switch_compat_overlays;
-      SwitchCompat switchCompatOverlays = ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat switchCompatOverlays = ViewBindings.findChildViewById(rootView, id);
       if (switchCompatOverlays == null) {
         break missingId;
       }
 
       id = R.id.tv_battery_desc;
-      TextView tvBatteryDesc = ViewFinder.findChildViewById(id, rootView);
+      TextView tvBatteryDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_battery_title;
-      TextView tvBatteryTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvBatteryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBatteryTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down;
-      TextView tvCountDown = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down_dec;
-      TextView tvCountDownDec = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCountDownDec = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownDec == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_permission;
-      TextView tvPermission = ViewFinder.findChildViewById(id, rootView);
+      TextView tvPermission = ViewBindings.findChildViewById(rootView, id);
       if (tvPermission == null) {
         break missingId;
       }
 
       id = R.id.tv_pray_name;
-      TextView tvPrayName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvPrayName = ViewBindings.findChildViewById(rootView, id);
       if (tvPrayName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.view_bottom;
-      View viewBottom = ViewFinder.findChildViewById(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.view_mask_bottom;
-      View viewMaskBottom = ViewFinder.findChildViewById(id, rootView);
+      View viewMaskBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewMaskBottom == null) {
         break missingId;
       }
 
       id = R.id.view_mask_top;
-      View viewMaskTop = ViewFinder.findChildViewById(id, rootView);
+      View viewMaskTop = ViewBindings.findChildViewById(rootView, id);
       if (viewMaskTop == null) {
         break missingId;
       }
 
       id = R.id.view_switch_battery_mask;
-      View viewSwitchBatteryMask = ViewFinder.findChildViewById(id, rootView);
+      View viewSwitchBatteryMask = ViewBindings.findChildViewById(rootView, id);
       if (viewSwitchBatteryMask == null) {
         break missingId;
       }
 
       id = R.id.view_switch_overlays_mask;
-      View viewSwitchOverlaysMask = ViewFinder.findChildViewById(id, rootView);
+      View viewSwitchOverlaysMask = ViewBindings.findChildViewById(rootView, id);
       if (viewSwitchOverlaysMask == null) {
         break missingId;
       }

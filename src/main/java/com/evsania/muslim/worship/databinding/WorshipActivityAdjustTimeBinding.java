@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds worship_activity_adjust_time, whose root is a LinearLayout holding a RecyclerView and a
@@ -70,13 +70,13 @@ public final class WorshipActivityAdjustTimeBinding implements ViewBinding {
     // Checks recycle_view before tool_bar. The first one missing is the one reported.
     missingId: {
       id = R.id.recycle_view;
-      RecyclerView recycleView = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      PageHeader toolBar = ViewFinder.findChildViewById(id, rootView);
+      PageHeader toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

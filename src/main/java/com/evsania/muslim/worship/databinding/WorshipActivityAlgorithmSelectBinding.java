@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds worship_activity_algorithm_select. It has the same view IDs and root type as the
@@ -71,13 +71,13 @@ public final class WorshipActivityAlgorithmSelectBinding implements ViewBinding 
     // If recycle_view is absent, the failure reports it and tool_bar is never checked.
     missingId: {
       id = R.id.recycle_view;
-      RecyclerView recycleView = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      PageHeader toolBar = ViewFinder.findChildViewById(id, rootView);
+      PageHeader toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

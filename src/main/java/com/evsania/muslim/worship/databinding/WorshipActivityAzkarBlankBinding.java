@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the views of the worship_activity_azkar_blank layout. Every public field is
@@ -96,31 +96,31 @@ public final class WorshipActivityAzkarBlankBinding implements ViewBinding {
       // The search runs under rootView. A view with this id elsewhere in the window is not found
       // here.
       id = R.id.iv_back;
-      IconImageView ivBack = ViewFinder.findChildViewById(R.id.iv_back, rootView);
+      IconImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.layout_toolbar;
-      ConstraintLayout layoutToolbar = ViewFinder.findChildViewById(R.id.layout_toolbar, rootView);
+      ConstraintLayout layoutToolbar = ViewBindings.findChildViewById(rootView, R.id.layout_toolbar);
       if (layoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_now_prayer_name;
-      TextView tvNowPrayerName = ViewFinder.findChildViewById(R.id.tv_now_prayer_name, rootView);
+      TextView tvNowPrayerName = ViewBindings.findChildViewById(rootView, R.id.tv_now_prayer_name);
       if (tvNowPrayerName == null) {
         break missingId;
       }
 
       id = R.id.worship_tv_hint;
-      TextView worshipTvHint = ViewFinder.findChildViewById(R.id.worship_tv_hint, rootView);
+      TextView worshipTvHint = ViewBindings.findChildViewById(rootView, R.id.worship_tv_hint);
       if (worshipTvHint == null) {
         break missingId;
       }
 
       id = R.id.worship_v_empty_view;
-      LinearLayout worshipVEmptyView = ViewFinder.findChildViewById(R.id.worship_v_empty_view, rootView);
+      LinearLayout worshipVEmptyView = ViewBindings.findChildViewById(rootView, R.id.worship_v_empty_view);
       if (worshipVEmptyView == null) {
         break missingId;
       }

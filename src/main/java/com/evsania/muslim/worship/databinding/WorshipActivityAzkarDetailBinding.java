@@ -25,7 +25,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the twenty child views of worship_activity_azkar_detail, rooted in a
@@ -166,49 +166,49 @@ public final class WorshipActivityAzkarDetailBinding implements ViewBinding {
     // restored.
     missingId: {
       id = R.id.action_copy_tv;
-      IconTextView actionCopyTv = ViewFinder.findChildViewById(R.id.action_copy_tv, rootView);
+      IconTextView actionCopyTv = ViewBindings.findChildViewById(rootView, R.id.action_copy_tv);
       if (actionCopyTv == null) {
         break missingId;
       }
 
       id = R.id.action_list_tv;
-      IconTextView actionListTv = ViewFinder.findChildViewById(R.id.action_list_tv, rootView);
+      IconTextView actionListTv = ViewBindings.findChildViewById(rootView, R.id.action_list_tv);
       if (actionListTv == null) {
         break missingId;
       }
 
       id = R.id.action_share_tv;
-      IconTextView actionShareTv = ViewFinder.findChildViewById(R.id.action_share_tv, rootView);
+      IconTextView actionShareTv = ViewBindings.findChildViewById(rootView, R.id.action_share_tv);
       if (actionShareTv == null) {
         break missingId;
       }
 
       id = R.id.action_star_tv;
-      IconTextView actionStarTv = ViewFinder.findChildViewById(R.id.action_star_tv, rootView);
+      IconTextView actionStarTv = ViewBindings.findChildViewById(rootView, R.id.action_star_tv);
       if (actionStarTv == null) {
         break missingId;
       }
 
       id = R.id.action_theme_tv;
-      IconTextView actionThemeTv = ViewFinder.findChildViewById(R.id.action_theme_tv, rootView);
+      IconTextView actionThemeTv = ViewBindings.findChildViewById(rootView, R.id.action_theme_tv);
       if (actionThemeTv == null) {
         break missingId;
       }
 
       id = R.id.audio_controller;
-      AkzarAudioControllerView audioController = ViewFinder.findChildViewById(R.id.audio_controller, rootView);
+      AkzarAudioControllerView audioController = ViewBindings.findChildViewById(rootView, R.id.audio_controller);
       if (audioController == null) {
         break missingId;
       }
 
       id = R.id.bottom_bg_iv;
-      AzkarBottomBackgroundView bottomBgIv = ViewFinder.findChildViewById(R.id.bottom_bg_iv, rootView);
+      AzkarBottomBackgroundView bottomBgIv = ViewBindings.findChildViewById(rootView, R.id.bottom_bg_iv);
       if (bottomBgIv == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      ConstraintLayout clContent = ViewFinder.findChildViewById(R.id.cl_content, rootView);
+      ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, R.id.cl_content);
       if (clContent == null) {
         break missingId;
       }
@@ -216,61 +216,61 @@ public final class WorshipActivityAzkarDetailBinding implements ViewBinding {
       // This id is camelCase while the others are snake_case. The R field name must match the XML
       // id exactly, so this spelling has to stay in step with the layout.
       id = R.id.contentMainGroup;
-      Group contentMainGroup = ViewFinder.findChildViewById(R.id.contentMainGroup, rootView);
+      Group contentMainGroup = ViewBindings.findChildViewById(rootView, R.id.contentMainGroup);
       if (contentMainGroup == null) {
         break missingId;
       }
 
       id = R.id.count_explanation_tv;
-      TextView countExplanationTv = ViewFinder.findChildViewById(R.id.count_explanation_tv, rootView);
+      TextView countExplanationTv = ViewBindings.findChildViewById(rootView, R.id.count_explanation_tv);
       if (countExplanationTv == null) {
         break missingId;
       }
 
       id = R.id.count_tv;
-      TextView countTv = ViewFinder.findChildViewById(R.id.count_tv, rootView);
+      TextView countTv = ViewBindings.findChildViewById(rootView, R.id.count_tv);
       if (countTv == null) {
         break missingId;
       }
 
       id = R.id.counter_btn;
-      MaterialButton counterBtn = ViewFinder.findChildViewById(R.id.counter_btn, rootView);
+      MaterialButton counterBtn = ViewBindings.findChildViewById(rootView, R.id.counter_btn);
       if (counterBtn == null) {
         break missingId;
       }
 
       id = R.id.fragment_azkar_theme_container;
-      FrameLayout fragmentAzkarThemeContainer = ViewFinder.findChildViewById(R.id.fragment_azkar_theme_container, rootView);
+      FrameLayout fragmentAzkarThemeContainer = ViewBindings.findChildViewById(rootView, R.id.fragment_azkar_theme_container);
       if (fragmentAzkarThemeContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = ViewFinder.findChildViewById(R.id.iv_bg, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, R.id.iv_bg);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.next_iv;
-      IconImageView nextIv = ViewFinder.findChildViewById(R.id.next_iv, rootView);
+      IconImageView nextIv = ViewBindings.findChildViewById(rootView, R.id.next_iv);
       if (nextIv == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = ViewFinder.findChildViewById(R.id.pager, rootView);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, R.id.pager);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.previous_iv;
-      IconImageView previousIv = ViewFinder.findChildViewById(R.id.previous_iv, rootView);
+      IconImageView previousIv = ViewBindings.findChildViewById(rootView, R.id.previous_iv);
       if (previousIv == null) {
         break missingId;
       }
 
       id = R.id.toolbar_view;
-      IconToolbar toolbarView = ViewFinder.findChildViewById(R.id.toolbar_view, rootView);
+      IconToolbar toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbar_view);
       if (toolbarView == null) {
         break missingId;
       }
@@ -278,13 +278,13 @@ public final class WorshipActivityAzkarDetailBinding implements ViewBinding {
       // A Guideline is a zero-size layout helper, but it is still a View with an id. It is looked
       // up and required like any visible child, so removing it from the layout makes bind fail.
       id = R.id.worship_guideline2;
-      Guideline worshipGuideline2 = ViewFinder.findChildViewById(R.id.worship_guideline2, rootView);
+      Guideline worshipGuideline2 = ViewBindings.findChildViewById(rootView, R.id.worship_guideline2);
       if (worshipGuideline2 == null) {
         break missingId;
       }
 
       id = R.id.worship_splitlineview;
-      SplitLineView worshipSplitlineview = ViewFinder.findChildViewById(R.id.worship_splitlineview, rootView);
+      SplitLineView worshipSplitlineview = ViewBindings.findChildViewById(rootView, R.id.worship_splitlineview);
       if (worshipSplitlineview == null) {
         break missingId;
       }

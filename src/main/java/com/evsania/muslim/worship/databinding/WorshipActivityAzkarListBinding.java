@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to worship_activity_azkar_list. One of its fields, zakarFav, is itself a binding
@@ -106,49 +106,49 @@ public final class WorshipActivityAzkarListBinding implements ViewBinding {
     // which missing view is named.
     missingId: {
       id = R.id.iv_back;
-      IconImageButtonView ivBack = ViewFinder.findChildViewById(R.id.iv_back, rootView);
+      IconImageButtonView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.layout_toolbar;
-      ConstraintLayout layoutToolbar = ViewFinder.findChildViewById(R.id.layout_toolbar, rootView);
+      ConstraintLayout layoutToolbar = ViewBindings.findChildViewById(rootView, R.id.layout_toolbar);
       if (layoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_now_prayer_name;
-      TextView tvNowPrayerName = ViewFinder.findChildViewById(R.id.tv_now_prayer_name, rootView);
+      TextView tvNowPrayerName = ViewBindings.findChildViewById(rootView, R.id.tv_now_prayer_name);
       if (tvNowPrayerName == null) {
         break missingId;
       }
 
       id = R.id.worship_btn_reload;
-      TextView worshipBtnReload = ViewFinder.findChildViewById(R.id.worship_btn_reload, rootView);
+      TextView worshipBtnReload = ViewBindings.findChildViewById(rootView, R.id.worship_btn_reload);
       if (worshipBtnReload == null) {
         break missingId;
       }
 
       id = R.id.worship_iv_prayer_list_head;
-      ImageView worshipIvPrayerListHead = ViewFinder.findChildViewById(R.id.worship_iv_prayer_list_head, rootView);
+      ImageView worshipIvPrayerListHead = ViewBindings.findChildViewById(rootView, R.id.worship_iv_prayer_list_head);
       if (worshipIvPrayerListHead == null) {
         break missingId;
       }
 
       id = R.id.worship_lyt_loading;
-      LinearLayout worshipLytLoading = ViewFinder.findChildViewById(R.id.worship_lyt_loading, rootView);
+      LinearLayout worshipLytLoading = ViewBindings.findChildViewById(rootView, R.id.worship_lyt_loading);
       if (worshipLytLoading == null) {
         break missingId;
       }
 
       id = R.id.worship_rv_prayer_list;
-      SafeRecyclerView worshipRvPrayerList = ViewFinder.findChildViewById(R.id.worship_rv_prayer_list, rootView);
+      SafeRecyclerView worshipRvPrayerList = ViewBindings.findChildViewById(rootView, R.id.worship_rv_prayer_list);
       if (worshipRvPrayerList == null) {
         break missingId;
       }
 
       id = R.id.worship_v_empty_view;
-      LinearLayout worshipVEmptyView = ViewFinder.findChildViewById(R.id.worship_v_empty_view, rootView);
+      LinearLayout worshipVEmptyView = ViewBindings.findChildViewById(rootView, R.id.worship_v_empty_view);
       if (worshipVEmptyView == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class WorshipActivityAzkarListBinding implements ViewBinding {
       // Looked up as a plain View because the include's root type is checked by the nested
       // binding, not here. Only its presence under this id is required at this point.
       id = R.id.zakar_fav;
-      View zakarFav = ViewFinder.findChildViewById(R.id.zakar_fav, rootView);
+      View zakarFav = ViewBindings.findChildViewById(rootView, R.id.zakar_fav);
       if (zakarFav == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the worship_activity_detection layout, built only through bind,
@@ -245,110 +245,110 @@ public final class WorshipActivityDetectionBinding implements ViewBinding {
       id = R.id.flDetectState;
       // Each cast assumes the layout declares that id with this view type; a view of another type
       // throws ClassCastException rather than taking the missing-view path.
-      FrameLayout flDetectState = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      FrameLayout flDetectState = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDetectState == null) {
         break missingId;
       }
 
       id = R.id.ivDetectState;
-      IconImageView ivDetectState = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView ivDetectState = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetectState == null) {
         break missingId;
       }
 
       id = R.id.line;
       // line and masked are kept as plain View, so any view type under these ids is accepted.
-      View line = ViewFinder.findRequiredView(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.masked;
-      View masked = ViewFinder.findRequiredView(id, rootView);
+      View masked = ViewBindings.findChildViewById(rootView, id);
       if (masked == null) {
         break missingId;
       }
 
       id = R.id.pbDetectionState;
-      ProgressBar pbDetectionState = (ProgressBar) ViewFinder.findRequiredView(id, rootView);
+      ProgressBar pbDetectionState = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbDetectionState == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ObservableBottomScrollView scrollView = (ObservableBottomScrollView) ViewFinder.findRequiredView(id, rootView);
+      ObservableBottomScrollView scrollView = (ObservableBottomScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      PageHeader toolBar = (PageHeader) ViewFinder.findRequiredView(id, rootView);
+      PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tvDetection;
-      TextView tvDetection = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvDetection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetection == null) {
         break missingId;
       }
 
       id = R.id.tvPreview;
-      IconTextView tvPreview = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView tvPreview = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreview == null) {
         break missingId;
       }
 
       id = R.id.vDetectionAlarmPermission;
-      DetectionItemView vDetectionAlarmPermission = (DetectionItemView) ViewFinder.findRequiredView(id, rootView);
+      DetectionItemView vDetectionAlarmPermission = (DetectionItemView) ViewBindings.findChildViewById(rootView, id);
       if (vDetectionAlarmPermission == null) {
         break missingId;
       }
 
       id = R.id.vDetectionBatteryOptimizations;
-      DetectionItemView vDetectionBatteryOptimizations = (DetectionItemView) ViewFinder.findRequiredView(id, rootView);
+      DetectionItemView vDetectionBatteryOptimizations = (DetectionItemView) ViewBindings.findChildViewById(rootView, id);
       if (vDetectionBatteryOptimizations == null) {
         break missingId;
       }
 
       id = R.id.vDetectionFloat;
-      DetectionItemView vDetectionFloat = (DetectionItemView) ViewFinder.findRequiredView(id, rootView);
+      DetectionItemView vDetectionFloat = (DetectionItemView) ViewBindings.findChildViewById(rootView, id);
       if (vDetectionFloat == null) {
         break missingId;
       }
 
       id = R.id.vDetectionPopupPermission;
-      DetectionItemView vDetectionPopupPermission = (DetectionItemView) ViewFinder.findRequiredView(id, rootView);
+      DetectionItemView vDetectionPopupPermission = (DetectionItemView) ViewBindings.findChildViewById(rootView, id);
       if (vDetectionPopupPermission == null) {
         break missingId;
       }
 
       id = R.id.vDetectionPush;
-      DetectionItemView vDetectionPush = (DetectionItemView) ViewFinder.findRequiredView(id, rootView);
+      DetectionItemView vDetectionPush = (DetectionItemView) ViewBindings.findChildViewById(rootView, id);
       if (vDetectionPush == null) {
         break missingId;
       }
 
       id = R.id.vDetectionSurvivalPermission;
-      DetectionItemView vDetectionSurvivalPermission = (DetectionItemView) ViewFinder.findRequiredView(id, rootView);
+      DetectionItemView vDetectionSurvivalPermission = (DetectionItemView) ViewBindings.findChildViewById(rootView, id);
       if (vDetectionSurvivalPermission == null) {
         break missingId;
       }
 
       id = R.id.vDetectionSwitch;
-      DetectionItemView vDetectionSwitch = (DetectionItemView) ViewFinder.findRequiredView(id, rootView);
+      DetectionItemView vDetectionSwitch = (DetectionItemView) ViewBindings.findChildViewById(rootView, id);
       if (vDetectionSwitch == null) {
         break missingId;
       }
 
       id = R.id.vDetectionTime;
-      DetectionItemView vDetectionTime = (DetectionItemView) ViewFinder.findRequiredView(id, rootView);
+      DetectionItemView vDetectionTime = (DetectionItemView) ViewBindings.findChildViewById(rootView, id);
       if (vDetectionTime == null) {
         break missingId;
       }
 
       id = R.id.vDetectionVolume;
-      DetectionItemView vDetectionVolume = (DetectionItemView) ViewFinder.findRequiredView(id, rootView);
+      DetectionItemView vDetectionVolume = (DetectionItemView) ViewBindings.findChildViewById(rootView, id);
       if (vDetectionVolume == null) {
         break missingId;
       }
@@ -356,103 +356,103 @@ public final class WorshipActivityDetectionBinding implements ViewBinding {
       // Each item row has a matching divider and state view under the same suffix; adding or
       // removing a row means updating all three lookups, the fields and the constructor together.
       id = R.id.vLineAlarmPermission;
-      DividerLine vLineAlarmPermission = (DividerLine) ViewFinder.findRequiredView(id, rootView);
+      DividerLine vLineAlarmPermission = (DividerLine) ViewBindings.findChildViewById(rootView, id);
       if (vLineAlarmPermission == null) {
         break missingId;
       }
 
       id = R.id.vLineBatteryOptimizations;
-      DividerLine vLineBatteryOptimizations = (DividerLine) ViewFinder.findRequiredView(id, rootView);
+      DividerLine vLineBatteryOptimizations = (DividerLine) ViewBindings.findChildViewById(rootView, id);
       if (vLineBatteryOptimizations == null) {
         break missingId;
       }
 
       id = R.id.vLineFloat;
-      DividerLine vLineFloat = (DividerLine) ViewFinder.findRequiredView(id, rootView);
+      DividerLine vLineFloat = (DividerLine) ViewBindings.findChildViewById(rootView, id);
       if (vLineFloat == null) {
         break missingId;
       }
 
       id = R.id.vLinePopupPermission;
-      DividerLine vLinePopupPermission = (DividerLine) ViewFinder.findRequiredView(id, rootView);
+      DividerLine vLinePopupPermission = (DividerLine) ViewBindings.findChildViewById(rootView, id);
       if (vLinePopupPermission == null) {
         break missingId;
       }
 
       id = R.id.vLinePush;
-      DividerLine vLinePush = (DividerLine) ViewFinder.findRequiredView(id, rootView);
+      DividerLine vLinePush = (DividerLine) ViewBindings.findChildViewById(rootView, id);
       if (vLinePush == null) {
         break missingId;
       }
 
       id = R.id.vLineSurvivalPermission;
-      DividerLine vLineSurvivalPermission = (DividerLine) ViewFinder.findRequiredView(id, rootView);
+      DividerLine vLineSurvivalPermission = (DividerLine) ViewBindings.findChildViewById(rootView, id);
       if (vLineSurvivalPermission == null) {
         break missingId;
       }
 
       id = R.id.vLineTime;
-      DividerLine vLineTime = (DividerLine) ViewFinder.findRequiredView(id, rootView);
+      DividerLine vLineTime = (DividerLine) ViewBindings.findChildViewById(rootView, id);
       if (vLineTime == null) {
         break missingId;
       }
 
       id = R.id.vLineVolume;
-      DividerLine vLineVolume = (DividerLine) ViewFinder.findRequiredView(id, rootView);
+      DividerLine vLineVolume = (DividerLine) ViewBindings.findChildViewById(rootView, id);
       if (vLineVolume == null) {
         break missingId;
       }
 
       id = R.id.vStateAlarmPermission;
-      DetectionStateView vStateAlarmPermission = (DetectionStateView) ViewFinder.findRequiredView(id, rootView);
+      DetectionStateView vStateAlarmPermission = (DetectionStateView) ViewBindings.findChildViewById(rootView, id);
       if (vStateAlarmPermission == null) {
         break missingId;
       }
 
       id = R.id.vStateBatteryOptimizations;
-      DetectionStateView vStateBatteryOptimizations = (DetectionStateView) ViewFinder.findRequiredView(id, rootView);
+      DetectionStateView vStateBatteryOptimizations = (DetectionStateView) ViewBindings.findChildViewById(rootView, id);
       if (vStateBatteryOptimizations == null) {
         break missingId;
       }
 
       id = R.id.vStateFloat;
-      DetectionStateView vStateFloat = (DetectionStateView) ViewFinder.findRequiredView(id, rootView);
+      DetectionStateView vStateFloat = (DetectionStateView) ViewBindings.findChildViewById(rootView, id);
       if (vStateFloat == null) {
         break missingId;
       }
 
       id = R.id.vStatePopupPermission;
-      DetectionStateView vStatePopupPermission = (DetectionStateView) ViewFinder.findRequiredView(id, rootView);
+      DetectionStateView vStatePopupPermission = (DetectionStateView) ViewBindings.findChildViewById(rootView, id);
       if (vStatePopupPermission == null) {
         break missingId;
       }
 
       id = R.id.vStatePush;
-      DetectionStateView vStatePush = (DetectionStateView) ViewFinder.findRequiredView(id, rootView);
+      DetectionStateView vStatePush = (DetectionStateView) ViewBindings.findChildViewById(rootView, id);
       if (vStatePush == null) {
         break missingId;
       }
 
       id = R.id.vStateSurvivalPermission;
-      DetectionStateView vStateSurvivalPermission = (DetectionStateView) ViewFinder.findRequiredView(id, rootView);
+      DetectionStateView vStateSurvivalPermission = (DetectionStateView) ViewBindings.findChildViewById(rootView, id);
       if (vStateSurvivalPermission == null) {
         break missingId;
       }
 
       id = R.id.vStateSwitch;
-      DetectionStateView vStateSwitch = (DetectionStateView) ViewFinder.findRequiredView(id, rootView);
+      DetectionStateView vStateSwitch = (DetectionStateView) ViewBindings.findChildViewById(rootView, id);
       if (vStateSwitch == null) {
         break missingId;
       }
 
       id = R.id.vStateTime;
-      DetectionStateView vStateTime = (DetectionStateView) ViewFinder.findRequiredView(id, rootView);
+      DetectionStateView vStateTime = (DetectionStateView) ViewBindings.findChildViewById(rootView, id);
       if (vStateTime == null) {
         break missingId;
       }
 
       id = R.id.vStateVolume;
-      DetectionStateView vStateVolume = (DetectionStateView) ViewFinder.findRequiredView(id, rootView);
+      DetectionStateView vStateVolume = (DetectionStateView) ViewBindings.findChildViewById(rootView, id);
       if (vStateVolume == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the worship_activity_donate layout, including a nested binding for
@@ -105,13 +105,13 @@ public final class WorshipActivityDonateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barrierTitle;
-      Barrier barrierTitle = (Barrier) ViewFinder.findRequiredView(id, rootView);
+      Barrier barrierTitle = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierTitle == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      IconImageView imgClose = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class WorshipActivityDonateBinding implements ViewBinding {
       id = R.id.includeError;
       // The include is looked up as a plain View and then handed to the nested binding, which
       // checks its own child views.
-      View includeError = ViewFinder.findRequiredView(id, rootView);
+      View includeError = ViewBindings.findChildViewById(rootView, id);
       if (includeError == null) {
         break missingId;
       }
@@ -128,37 +128,37 @@ public final class WorshipActivityDonateBinding implements ViewBinding {
       WorshipLayoutErrorBinding binding_includeError = WorshipLayoutErrorBinding.bind(includeError);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findRequiredView(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findRequiredView(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tvBadge;
-      TextView tvBadge = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadge == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitle;
-      TextView txtSubTitle = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView txtSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findRequiredView(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the fasting calendar layout, built only through inflate or bind so
@@ -186,145 +186,145 @@ public final class WorshipActivityFastingCalendarBinding implements ViewBinding 
     // happens when every view was found.
     missingId: {
       id = R.id.btnSwitchCalendar;
-      IconTextView btnSwitchCalendar = ViewFinder.findViewById(id, rootView);
+      IconTextView btnSwitchCalendar = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchCalendar == null) {
         break missingId;
       }
 
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = ViewFinder.findViewById(id, rootView);
+      CalendarLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = ViewFinder.findViewById(id, rootView);
+      CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.clAlreadyButtonContainer;
-      ConstraintLayout clAlreadyButtonContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clAlreadyButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (clAlreadyButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.clCalendarContentContainer;
-      CalendarConstraintLayout clCalendarContentContainer = ViewFinder.findViewById(id, rootView);
+      CalendarConstraintLayout clCalendarContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (clCalendarContentContainer == null) {
         break missingId;
       }
 
       id = R.id.clFloatContainer;
-      ConstraintLayout clFloatContainer = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout clFloatContainer = ViewBindings.findChildViewById(rootView, id);
       if (clFloatContainer == null) {
         break missingId;
       }
 
       id = R.id.ivEndTime;
-      ImageView ivEndTime = ViewFinder.findViewById(id, rootView);
+      ImageView ivEndTime = ViewBindings.findChildViewById(rootView, id);
       if (ivEndTime == null) {
         break missingId;
       }
 
       id = R.id.ivStartTime;
-      ImageView ivStartTime = ViewFinder.findViewById(id, rootView);
+      ImageView ivStartTime = ViewBindings.findChildViewById(rootView, id);
       if (ivStartTime == null) {
         break missingId;
       }
 
       id = R.id.llEndTimeContainer;
-      LinearLayout llEndTimeContainer = ViewFinder.findViewById(id, rootView);
+      LinearLayout llEndTimeContainer = ViewBindings.findChildViewById(rootView, id);
       if (llEndTimeContainer == null) {
         break missingId;
       }
 
       id = R.id.llStartTimeContainer;
-      LinearLayout llStartTimeContainer = ViewFinder.findViewById(id, rootView);
+      LinearLayout llStartTimeContainer = ViewBindings.findChildViewById(rootView, id);
       if (llStartTimeContainer == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      PageHeader toolBar = ViewFinder.findViewById(id, rootView);
+      PageHeader toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.toolBarWrapper;
-      ConstraintLayout toolBarWrapper = ViewFinder.findViewById(id, rootView);
+      ConstraintLayout toolBarWrapper = ViewBindings.findChildViewById(rootView, id);
       if (toolBarWrapper == null) {
         break missingId;
       }
 
       id = R.id.tvAlreadyButton;
-      TextView tvAlreadyButton = ViewFinder.findViewById(id, rootView);
+      TextView tvAlreadyButton = ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadyButton == null) {
         break missingId;
       }
 
       id = R.id.tvDateSubtitle;
-      TextView tvDateSubtitle = ViewFinder.findViewById(id, rootView);
+      TextView tvDateSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDateSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvDateTitle;
-      IconTextView tvDateTitle = ViewFinder.findViewById(id, rootView);
+      IconTextView tvDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
 
       id = R.id.tvEndTime;
-      TextView tvEndTime = ViewFinder.findViewById(id, rootView);
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tvEndTimeAmPm;
-      TextView tvEndTimeAmPm = ViewFinder.findViewById(id, rootView);
+      TextView tvEndTimeAmPm = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeAmPm == null) {
         break missingId;
       }
 
       id = R.id.tvFasting;
-      TextView tvFasting = ViewFinder.findViewById(id, rootView);
+      TextView tvFasting = ViewBindings.findChildViewById(rootView, id);
       if (tvFasting == null) {
         break missingId;
       }
 
       id = R.id.tvFastingButton;
-      TextView tvFastingButton = ViewFinder.findViewById(id, rootView);
+      TextView tvFastingButton = ViewBindings.findChildViewById(rootView, id);
       if (tvFastingButton == null) {
         break missingId;
       }
 
       id = R.id.tvFastingDayCount;
-      TextView tvFastingDayCount = ViewFinder.findViewById(id, rootView);
+      TextView tvFastingDayCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFastingDayCount == null) {
         break missingId;
       }
 
       id = R.id.tvIftar;
-      TextView tvIftar = ViewFinder.findViewById(id, rootView);
+      TextView tvIftar = ViewBindings.findChildViewById(rootView, id);
       if (tvIftar == null) {
         break missingId;
       }
 
       id = R.id.tvStartTime;
-      TextView tvStartTime = ViewFinder.findViewById(id, rootView);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tvStartTimeAmPm;
-      TextView tvStartTimeAmPm = ViewFinder.findViewById(id, rootView);
+      TextView tvStartTimeAmPm = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTimeAmPm == null) {
         break missingId;
       }
 
       id = R.id.vCalendarLine;
-      View vCalendarLine = ViewFinder.findViewById(id, rootView);
+      View vCalendarLine = ViewBindings.findChildViewById(rootView, id);
       if (vCalendarLine == null) {
         break missingId;
       }

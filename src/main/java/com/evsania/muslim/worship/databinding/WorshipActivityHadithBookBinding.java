@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the hadith book layout; all seven children are required, none
@@ -96,43 +96,43 @@ public final class WorshipActivityHadithBookBinding implements ViewBinding {
     // Breaking out leaves id set to the lookup that failed, for the error message.
     missingId: {
       id = R.id.btnBack;
-      IconImageView btnBack = ViewFinder.findViewById(id, rootView);
+      IconImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ivInfo;
-      IconImageView ivInfo = ViewFinder.findViewById(id, rootView);
+      IconImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.lytTab;
-      TabLayout lytTab = ViewFinder.findViewById(id, rootView);
+      TabLayout lytTab = ViewBindings.findChildViewById(rootView, id);
       if (lytTab == null) {
         break missingId;
       }
 
       id = R.id.lytTitleBar;
-      FrameLayout lytTitleBar = ViewFinder.findViewById(id, rootView);
+      FrameLayout lytTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (lytTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vDivider;
-      View vDivider = ViewFinder.findViewById(id, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }
 
       id = R.id.vpContent;
-      ViewPager2 vpContent = ViewFinder.findViewById(id, rootView);
+      ViewPager2 vpContent = ViewBindings.findChildViewById(rootView, id);
       if (vpContent == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the hadith collection layout; the empty-state view lytEmpty is
@@ -92,37 +92,37 @@ public final class WorshipActivityHadithCollectionBinding implements ViewBinding
     // view.
     missingId: {
       id = R.id.btnBack;
-      IconImageView btnBack = ViewFinder.findViewById(id, rootView);
+      IconImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ivBg;
-      ImageView ivBg = ViewFinder.findViewById(id, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivReaderMore;
-      IconImageView ivReaderMore = ViewFinder.findViewById(id, rootView);
+      IconImageView ivReaderMore = ViewBindings.findChildViewById(rootView, id);
       if (ivReaderMore == null) {
         break missingId;
       }
 
       id = R.id.lytEmpty;
-      HadithListEmptyView lytEmpty = ViewFinder.findViewById(id, rootView);
+      HadithListEmptyView lytEmpty = ViewBindings.findChildViewById(rootView, id);
       if (lytEmpty == null) {
         break missingId;
       }
 
       id = R.id.lytTitleBar;
-      FrameLayout lytTitleBar = ViewFinder.findViewById(id, rootView);
+      FrameLayout lytTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (lytTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rvCollection;
-      RecyclerView rvCollection = ViewFinder.findViewById(id, rootView);
+      RecyclerView rvCollection = ViewBindings.findChildViewById(rootView, id);
       if (rvCollection == null) {
         break missingId;
       }

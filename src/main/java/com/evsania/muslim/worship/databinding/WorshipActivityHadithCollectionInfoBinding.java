@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the hadith collection info layout; ten children are required.
@@ -109,61 +109,61 @@ public final class WorshipActivityHadithCollectionInfoBinding implements ViewBin
     // id tracks the current lookup so a break reports the right view.
     missingId: {
       id = R.id.btnBack;
-      IconImageView btnBack = ViewFinder.findViewById(id, rootView);
+      IconImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.ivBg;
-      ImageView ivBg = ViewFinder.findViewById(id, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivCover;
-      ImageFilterView ivCover = ViewFinder.findViewById(id, rootView);
+      ImageFilterView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.lytBgTitle;
-      FrameLayout lytBgTitle = ViewFinder.findViewById(id, rootView);
+      FrameLayout lytBgTitle = ViewBindings.findChildViewById(rootView, id);
       if (lytBgTitle == null) {
         break missingId;
       }
 
       id = R.id.lytCover;
-      FrameLayout lytCover = ViewFinder.findViewById(id, rootView);
+      FrameLayout lytCover = ViewBindings.findChildViewById(rootView, id);
       if (lytCover == null) {
         break missingId;
       }
 
       id = R.id.lytTitleBar;
-      FrameLayout lytTitleBar = ViewFinder.findViewById(id, rootView);
+      FrameLayout lytTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (lytTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rvDesc;
-      RecyclerView rvDesc = ViewFinder.findViewById(id, rootView);
+      RecyclerView rvDesc = ViewBindings.findChildViewById(rootView, id);
       if (rvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleTranslation;
-      TextView tvTitleTranslation = ViewFinder.findViewById(id, rootView);
+      TextView tvTitleTranslation = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTranslation == null) {
         break missingId;
       }
 
       id = R.id.tvToolbarTitle;
-      TextView tvToolbarTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

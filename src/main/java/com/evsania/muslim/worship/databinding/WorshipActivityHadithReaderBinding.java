@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the hadith reader layout, including fragmentHadithThemeContainer as a
@@ -100,49 +100,49 @@ public final class WorshipActivityHadithReaderBinding implements ViewBinding {
     // Any failed lookup breaks here with id set to that view, skipping the constructor.
     missingId: {
       id = R.id.btnBack;
-      IconImageView btnBack = ViewFinder.findViewById(id, rootView);
+      IconImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.fragmentHadithThemeContainer;
-      FrameLayout fragmentHadithThemeContainer = ViewFinder.findViewById(id, rootView);
+      FrameLayout fragmentHadithThemeContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHadithThemeContainer == null) {
         break missingId;
       }
 
       id = R.id.ivBg;
-      ImageView ivBg = ViewFinder.findViewById(id, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivReaderSearch;
-      IconImageView ivReaderSearch = ViewFinder.findViewById(id, rootView);
+      IconImageView ivReaderSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivReaderSearch == null) {
         break missingId;
       }
 
       id = R.id.ivReaderTheme;
-      IconImageView ivReaderTheme = ViewFinder.findViewById(id, rootView);
+      IconImageView ivReaderTheme = ViewBindings.findChildViewById(rootView, id);
       if (ivReaderTheme == null) {
         break missingId;
       }
 
       id = R.id.lytTitleBar;
-      FrameLayout lytTitleBar = ViewFinder.findViewById(id, rootView);
+      FrameLayout lytTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (lytTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rvContent;
-      RecyclerView rvContent = ViewFinder.findViewById(id, rootView);
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      IconTextView tvTitle = ViewFinder.findViewById(id, rootView);
+      IconTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

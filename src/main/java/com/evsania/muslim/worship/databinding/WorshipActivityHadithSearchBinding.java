@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.hadith.view.HadithFlowLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout, looked up once so callers reach them as fields instead
@@ -69,19 +69,19 @@ public final class WorshipActivityHadithSearchBinding implements ViewBinding {
     */
    public static WorshipActivityHadithSearchBinding bind(View rootView) {
       int id = 2131362125;
-      TextView btnCancel = (TextView)ViewFinder.findViewById(id, rootView);
+      TextView btnCancel = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (btnCancel != null) {
          id = 2131362597;
-         EditText edtSearchInput = (EditText)ViewFinder.findViewById(id, rootView);
+         EditText edtSearchInput = (EditText)ViewBindings.findChildViewById(rootView, id);
          if (edtSearchInput != null) {
             id = 2131363837;
-            HadithFlowLayout lytFilterContainer = (HadithFlowLayout)ViewFinder.findViewById(id, rootView);
+            HadithFlowLayout lytFilterContainer = (HadithFlowLayout)ViewBindings.findChildViewById(rootView, id);
             if (lytFilterContainer != null) {
                id = 2131363893;
-               LinearLayout lytSearch = (LinearLayout)ViewFinder.findViewById(id, rootView);
+               LinearLayout lytSearch = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                if (lytSearch != null) {
                   id = 2131365196;
-                  TextView tvFilterTitle = (TextView)ViewFinder.findViewById(id, rootView);
+                  TextView tvFilterTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                   if (tvFilterTitle != null) {
                      return new WorshipActivityHadithSearchBinding((ConstraintLayout)rootView, btnCancel, edtSearchInput, lytFilterContainer, lytSearch, tvFilterTitle);
                   }

@@ -26,7 +26,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for worship_activity_home; every field is a required view that bind resolves from
@@ -229,19 +229,19 @@ public final class WorshipActivityHomeBinding implements ViewBinding {
         // Any break out of this block skips the return and falls through to the exception below.
         missingId: {
             id = R.id.btn_setting;
-            IconImageButtonView btnSetting = ViewFinder.findChildViewById(id, rootView);
+            IconImageButtonView btnSetting = ViewBindings.findChildViewById(rootView, id);
             if (btnSetting == null) {
                 break missingId;
             }
 
             id = R.id.btn_share;
-            IconImageView btnShare = ViewFinder.findChildViewById(id, rootView);
+            IconImageView btnShare = ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.clMembershipGolds;
-            ConstraintLayout clMembershipGolds = ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout clMembershipGolds = ViewBindings.findChildViewById(rootView, id);
             if (clMembershipGolds == null) {
                 break missingId;
             }
@@ -251,175 +251,175 @@ public final class WorshipActivityHomeBinding implements ViewBinding {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
             id = R.id.cvDailyGolds;
-            CardView cvDailyGolds = ViewFinder.findChildViewById(id, rootView);
+            CardView cvDailyGolds = ViewBindings.findChildViewById(rootView, id);
             if (cvDailyGolds == null) {
                 break missingId;
             }
 
             id = R.id.flHomeResource;
-            LocResourceStickyView flHomeResource = ViewFinder.findChildViewById(id, rootView);
+            LocResourceStickyView flHomeResource = ViewBindings.findChildViewById(rootView, id);
             if (flHomeResource == null) {
                 break missingId;
             }
 
             id = R.id.fl_location;
-            FrameLayout flLocation = ViewFinder.findChildViewById(id, rootView);
+            FrameLayout flLocation = ViewBindings.findChildViewById(rootView, id);
             if (flLocation == null) {
                 break missingId;
             }
 
             id = R.id.frameLayoutBottomFloating;
-            FrameLayout frameLayoutBottomFloating = ViewFinder.findChildViewById(id, rootView);
+            FrameLayout frameLayoutBottomFloating = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutBottomFloating == null) {
                 break missingId;
             }
 
             id = R.id.ivDailyGoldsBg;
-            ImageView ivDailyGoldsBg = ViewFinder.findChildViewById(id, rootView);
+            ImageView ivDailyGoldsBg = ViewBindings.findChildViewById(rootView, id);
             if (ivDailyGoldsBg == null) {
                 break missingId;
             }
 
             id = R.id.ivGoldIcon;
-            ImageView ivGoldIcon = ViewFinder.findChildViewById(id, rootView);
+            ImageView ivGoldIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivGoldIcon == null) {
                 break missingId;
             }
 
             id = R.id.ivMembership;
-            ImageView ivMembership = ViewFinder.findChildViewById(id, rootView);
+            ImageView ivMembership = ViewBindings.findChildViewById(rootView, id);
             if (ivMembership == null) {
                 break missingId;
             }
 
             id = R.id.ivMembershipCardLight;
-            ImageView ivMembershipCardLight = ViewFinder.findChildViewById(id, rootView);
+            ImageView ivMembershipCardLight = ViewBindings.findChildViewById(rootView, id);
             if (ivMembershipCardLight == null) {
                 break missingId;
             }
 
             id = R.id.iv_setting_warning;
-            IconImageView ivSettingWarning = ViewFinder.findChildViewById(id, rootView);
+            IconImageView ivSettingWarning = ViewBindings.findChildViewById(rootView, id);
             if (ivSettingWarning == null) {
                 break missingId;
             }
 
             id = R.id.iv_top;
-            ImageView ivTop = ViewFinder.findChildViewById(id, rootView);
+            ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
             if (ivTop == null) {
                 break missingId;
             }
 
             id = R.id.layout_behavior;
-            ConstraintLayout layoutBehavior = ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout layoutBehavior = ViewBindings.findChildViewById(rootView, id);
             if (layoutBehavior == null) {
                 break missingId;
             }
 
             id = R.id.layout_main_card;
-            ConstraintLayout layoutMainCard = ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout layoutMainCard = ViewBindings.findChildViewById(rootView, id);
             if (layoutMainCard == null) {
                 break missingId;
             }
 
             id = R.id.layout_main_content;
-            ConstraintLayout layoutMainContent = ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout layoutMainContent = ViewBindings.findChildViewById(rootView, id);
             if (layoutMainContent == null) {
                 break missingId;
             }
 
             id = R.id.layout_toolbar;
-            ConstraintLayout layoutToolbar = ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout layoutToolbar = ViewBindings.findChildViewById(rootView, id);
             if (layoutToolbar == null) {
                 break missingId;
             }
 
             id = R.id.location_change_tip;
-            LocationChangeTipView locationChangeTip = ViewFinder.findChildViewById(id, rootView);
+            LocationChangeTipView locationChangeTip = ViewBindings.findChildViewById(rootView, id);
             if (locationChangeTip == null) {
                 break missingId;
             }
 
             id = R.id.location_loading;
-            LinearLayout locationLoading = ViewFinder.findChildViewById(id, rootView);
+            LinearLayout locationLoading = ViewBindings.findChildViewById(rootView, id);
             if (locationLoading == null) {
                 break missingId;
             }
 
             id = R.id.rv_stream;
-            WorshipHomeStreamListView rvStream = ViewFinder.findChildViewById(id, rootView);
+            WorshipHomeStreamListView rvStream = ViewBindings.findChildViewById(rootView, id);
             if (rvStream == null) {
                 break missingId;
             }
 
             id = R.id.tvDailyGold;
-            TextView tvDailyGold = ViewFinder.findChildViewById(id, rootView);
+            TextView tvDailyGold = ViewBindings.findChildViewById(rootView, id);
             if (tvDailyGold == null) {
                 break missingId;
             }
 
             id = R.id.tvDiscountCountdown;
-            TextView tvDiscountCountdown = ViewFinder.findChildViewById(id, rootView);
+            TextView tvDiscountCountdown = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscountCountdown == null) {
                 break missingId;
             }
 
             id = R.id.tv_location;
-            IconTextView tvLocation = ViewFinder.findChildViewById(id, rootView);
+            IconTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R.id.tvMembership;
-            PreciseArabicTextView tvMembership = ViewFinder.findChildViewById(id, rootView);
+            PreciseArabicTextView tvMembership = ViewBindings.findChildViewById(rootView, id);
             if (tvMembership == null) {
                 break missingId;
             }
 
             id = R.id.tv_tap_to_detect_hint;
-            TextView tvTapToDetectHint = ViewFinder.findChildViewById(id, rootView);
+            TextView tvTapToDetectHint = ViewBindings.findChildViewById(rootView, id);
             if (tvTapToDetectHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_tap_to_switch_location_hint;
-            TextView tvTapToSwitchLocationHint = ViewFinder.findChildViewById(id, rootView);
+            TextView tvTapToSwitchLocationHint = ViewBindings.findChildViewById(rootView, id);
             if (tvTapToSwitchLocationHint == null) {
                 break missingId;
             }
 
             id = R.id.vLine;
-            ImageView vLine = ViewFinder.findChildViewById(id, rootView);
+            ImageView vLine = ViewBindings.findChildViewById(rootView, id);
             if (vLine == null) {
                 break missingId;
             }
 
             id = R.id.vTopCorner;
-            View vTopCorner = ViewFinder.findChildViewById(id, rootView);
+            View vTopCorner = ViewBindings.findChildViewById(rootView, id);
             if (vTopCorner == null) {
                 break missingId;
             }
 
             id = R.id.vTopCornerContent;
-            View vTopCornerContent = ViewFinder.findChildViewById(id, rootView);
+            View vTopCornerContent = ViewBindings.findChildViewById(rootView, id);
             if (vTopCornerContent == null) {
                 break missingId;
             }
 
             id = R.id.vTopCornerFade;
-            View vTopCornerFade = ViewFinder.findChildViewById(id, rootView);
+            View vTopCornerFade = ViewBindings.findChildViewById(rootView, id);
             if (vTopCornerFade == null) {
                 break missingId;
             }
 
             id = R.id.worship_home_main_card;
-            WorshipHomeMainCardView worshipHomeMainCard = ViewFinder.findChildViewById(id, rootView);
+            WorshipHomeMainCardView worshipHomeMainCard = ViewBindings.findChildViewById(rootView, id);
             if (worshipHomeMainCard == null) {
                 break missingId;
             }
 
             id = R.id.worship_home_prayer_time;
-            WorshipHomePrayerTimeView worshipHomePrayerTime = ViewFinder.findChildViewById(id, rootView);
+            WorshipHomePrayerTimeView worshipHomePrayerTime = ViewBindings.findChildViewById(rootView, id);
             if (worshipHomePrayerTime == null) {
                 break missingId;
             }

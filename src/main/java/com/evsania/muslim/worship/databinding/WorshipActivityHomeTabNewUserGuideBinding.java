@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the new-user guide overlay, all required; any one absent makes bind fail.
@@ -60,18 +60,18 @@ public final class WorshipActivityHomeTabNewUserGuideBinding implements ViewBind
     */
    public static WorshipActivityHomeTabNewUserGuideBinding bind(View rootView) {
       int id = 2131363050;
-      ImageView imgRect = (ImageView)ViewFinder.findViewById(id, rootView);
+      ImageView imgRect = (ImageView)ViewBindings.findChildViewById(rootView, id);
       if (imgRect != null) {
          id = 2131363074;
-         ImageView imgUserHand = (ImageView)ViewFinder.findViewById(id, rootView);
+         ImageView imgUserHand = (ImageView)ViewBindings.findChildViewById(rootView, id);
          if (imgUserHand != null) {
             id = 2131365443;
-            TextView txt = (TextView)ViewFinder.findViewById(id, rootView);
+            TextView txt = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (txt != null) {
                id = 2131365858;
                // Looked up as a plain View, so any view type under this ID is accepted without a
                // cast.
-               View viewMask = ViewFinder.findViewById(id, rootView);
+               View viewMask = ViewBindings.findChildViewById(rootView, id);
                if (viewMask != null) {
                   // The root is cast to ConstraintLayout, so binding any other root type throws
                   // ClassCastException rather than reporting a missing view.

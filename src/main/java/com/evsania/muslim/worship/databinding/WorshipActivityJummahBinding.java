@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the Jummah screen; all eighteen child views are required, and construction only ever
@@ -114,63 +114,63 @@ public final class WorshipActivityJummahBinding implements ViewBinding {
       int id = 2131362122;
       // Each cast assumes the view under this ID has the declared type; a mismatched type throws
       // ClassCastException instead of the missing-view message.
-      IconImageView btnBack = (IconImageView)ViewFinder.findViewById(id, rootView);
+      IconImageView btnBack = (IconImageView)ViewBindings.findChildViewById(rootView, id);
       if (btnBack != null) {
          id = 2131362173;
-         JummahBgLinearLayout btnReportAll = (JummahBgLinearLayout)ViewFinder.findViewById(id, rootView);
+         JummahBgLinearLayout btnReportAll = (JummahBgLinearLayout)ViewBindings.findChildViewById(rootView, id);
          if (btnReportAll != null) {
             id = 2131363396;
-            ImageView ivBg = (ImageView)ViewFinder.findViewById(id, rootView);
+            ImageView ivBg = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (ivBg != null) {
                id = 2131363548;
-               ImageView ivReportAllHand = (ImageView)ViewFinder.findViewById(id, rootView);
+               ImageView ivReportAllHand = (ImageView)ViewBindings.findChildViewById(rootView, id);
                if (ivReportAllHand != null) {
                   id = 2131363891;
-                  ScrollView lytScroll = (ScrollView)ViewFinder.findViewById(id, rootView);
+                  ScrollView lytScroll = (ScrollView)ViewBindings.findChildViewById(rootView, id);
                   if (lytScroll != null) {
                      id = 2131363906;
-                     FrameLayout lytTitleBar = (FrameLayout)ViewFinder.findViewById(id, rootView);
+                     FrameLayout lytTitleBar = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
                      if (lytTitleBar != null) {
                         id = 2131363911;
-                        ConstraintLayout lytWeeks = (ConstraintLayout)ViewFinder.findViewById(id, rootView);
+                        ConstraintLayout lytWeeks = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                         if (lytWeeks != null) {
                            id = 2131364412;
-                           RecyclerView rvWeek = (RecyclerView)ViewFinder.findViewById(id, rootView);
+                           RecyclerView rvWeek = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
                            if (rvWeek != null) {
                               id = 2131365263;
-                              TextView tvMonthTitle = (TextView)ViewFinder.findViewById(id, rootView);
+                              TextView tvMonthTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                               if (tvMonthTitle != null) {
                                  id = 2131365349;
-                                 JummahTextView tvReportAll = (JummahTextView)ViewFinder.findViewById(id, rootView);
+                                 JummahTextView tvReportAll = (JummahTextView)ViewBindings.findChildViewById(rootView, id);
                                  if (tvReportAll != null) {
                                     id = 2131365377;
-                                    TextView tvSubTitle = (TextView)ViewFinder.findViewById(id, rootView);
+                                    TextView tvSubTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                                     if (tvSubTitle != null) {
                                        id = 2131365398;
-                                       TextView tvTitle = (TextView)ViewFinder.findViewById(id, rootView);
+                                       TextView tvTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                                        if (tvTitle != null) {
                                           id = 2131365403;
-                                          TextView tvTitleShadow = (TextView)ViewFinder.findViewById(id, rootView);
+                                          TextView tvTitleShadow = (TextView)ViewBindings.findChildViewById(rootView, id);
                                           if (tvTitleShadow != null) {
                                              id = 2131365808;
                                              // The four task item views use consecutive IDs but
                                              // are still looked up one by one, so each is checked
                                              // on its own.
-                                             JummahTaskItemView vTaskBless = (JummahTaskItemView)ViewFinder.findViewById(id, rootView);
+                                             JummahTaskItemView vTaskBless = (JummahTaskItemView)ViewBindings.findChildViewById(rootView, id);
                                              if (vTaskBless != null) {
                                                 id = 2131365809;
-                                                JummahTaskItemView vTaskDuas = (JummahTaskItemView)ViewFinder.findViewById(id, rootView);
+                                                JummahTaskItemView vTaskDuas = (JummahTaskItemView)ViewBindings.findChildViewById(rootView, id);
                                                 if (vTaskDuas != null) {
                                                    id = 2131365810;
-                                                   JummahTaskItemView vTaskPrayer = (JummahTaskItemView)ViewFinder.findViewById(id, rootView);
+                                                   JummahTaskItemView vTaskPrayer = (JummahTaskItemView)ViewBindings.findChildViewById(rootView, id);
                                                    if (vTaskPrayer != null) {
                                                       id = 2131365811;
-                                                      JummahTaskItemView vTaskQuran = (JummahTaskItemView)ViewFinder.findViewById(id, rootView);
+                                                      JummahTaskItemView vTaskQuran = (JummahTaskItemView)ViewBindings.findChildViewById(rootView, id);
                                                       if (vTaskQuran != null) {
                                                          id = 2131365815;
                                                          // vTop is kept as a plain View, so its type in the
                                                          // layout may change without breaking the cast.
-                                                         View vTop = ViewFinder.findViewById(id, rootView);
+                                                         View vTop = ViewBindings.findChildViewById(rootView, id);
                                                          if (vTop != null) {
                                                             // The root is cast to ConstraintLayout, so this
                                                             // binding works only for a root of that type.

@@ -21,7 +21,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the month calendar screen; all twenty-four child views are required and looked up in
@@ -133,87 +133,87 @@ public final class WorshipActivityMonthCalendarBinding implements ViewBinding {
     */
    public static WorshipActivityMonthCalendarBinding bind(View rootView) {
       int id = 2131362196;
-      IconTextView btnSwitchCalendar = (IconTextView)ViewFinder.findViewById(id, rootView);
+      IconTextView btnSwitchCalendar = (IconTextView)ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchCalendar != null) {
          id = 2131362229;
-         CalendarLayout calendarLayout = (CalendarLayout)ViewFinder.findViewById(id, rootView);
+         CalendarLayout calendarLayout = (CalendarLayout)ViewBindings.findChildViewById(rootView, id);
          if (calendarLayout != null) {
             id = 2131362230;
-            CalendarView calendarView = (CalendarView)ViewFinder.findViewById(id, rootView);
+            CalendarView calendarView = (CalendarView)ViewBindings.findChildViewById(rootView, id);
             if (calendarView != null) {
                id = 2131362334;
-               CalendarConstraintLayout clCalendarContentContainer = (CalendarConstraintLayout)ViewFinder.findViewById(id, rootView);
+               CalendarConstraintLayout clCalendarContentContainer = (CalendarConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                if (clCalendarContentContainer != null) {
                   id = 2131362386;
-                  ConstraintLayout clYearContainer = (ConstraintLayout)ViewFinder.findViewById(id, rootView);
+                  ConstraintLayout clYearContainer = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                   if (clYearContainer != null) {
                      id = 2131362517;
-                     CardView cvYearContainer = (CardView)ViewFinder.findViewById(id, rootView);
+                     CardView cvYearContainer = (CardView)ViewBindings.findChildViewById(rootView, id);
                      if (cvYearContainer != null) {
                         id = 2131363273;
-                        ImageView ivLine = (ImageView)ViewFinder.findViewById(id, rootView);
+                        ImageView ivLine = (ImageView)ViewBindings.findChildViewById(rootView, id);
                         if (ivLine != null) {
                            id = 2131363298;
-                           IconImageView ivPageDown = (IconImageView)ViewFinder.findViewById(id, rootView);
+                           IconImageView ivPageDown = (IconImageView)ViewBindings.findChildViewById(rootView, id);
                            if (ivPageDown != null) {
                               id = 2131363299;
-                              IconImageView ivPageUp = (IconImageView)ViewFinder.findViewById(id, rootView);
+                              IconImageView ivPageUp = (IconImageView)ViewBindings.findChildViewById(rootView, id);
                               if (ivPageUp != null) {
                                  id = 2131363345;
-                                 ImageView ivTabLeft = (ImageView)ViewFinder.findViewById(id, rootView);
+                                 ImageView ivTabLeft = (ImageView)ViewBindings.findChildViewById(rootView, id);
                                  if (ivTabLeft != null) {
                                     id = 2131363346;
-                                    ImageView ivTabRight = (ImageView)ViewFinder.findViewById(id, rootView);
+                                    ImageView ivTabRight = (ImageView)ViewBindings.findChildViewById(rootView, id);
                                     if (ivTabRight != null) {
                                        id = 2131363358;
-                                       ImageView ivTracker = (ImageView)ViewFinder.findViewById(id, rootView);
+                                       ImageView ivTracker = (ImageView)ViewBindings.findChildViewById(rootView, id);
                                        if (ivTracker != null) {
                                           id = 2131363664;
-                                          ConstraintLayout layoutTracker = (ConstraintLayout)ViewFinder.findViewById(id, rootView);
+                                          ConstraintLayout layoutTracker = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                                           if (layoutTracker != null) {
                                              id = 2131364610;
-                                             TabLayout tabLayoutMonthCalendar = (TabLayout)ViewFinder.findViewById(id, rootView);
+                                             TabLayout tabLayoutMonthCalendar = (TabLayout)ViewBindings.findChildViewById(rootView, id);
                                              if (tabLayoutMonthCalendar != null) {
                                                 id = 2131364795;
                                                 // toolBar is looked up before toolBarWrapper
                                                 // although its ID is higher; order only decides
                                                 // which missing view gets reported first.
-                                                PageHeader toolBar = (PageHeader)ViewFinder.findViewById(id, rootView);
+                                                PageHeader toolBar = (PageHeader)ViewBindings.findChildViewById(rootView, id);
                                                 if (toolBar != null) {
                                                    id = 2131364794;
-                                                   ConstraintLayout toolBarWrapper = (ConstraintLayout)ViewFinder.findViewById(id, rootView);
+                                                   ConstraintLayout toolBarWrapper = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                                                    if (toolBarWrapper != null) {
                                                       id = 2131365120;
-                                                      TextView tvBtn = (TextView)ViewFinder.findViewById(id, rootView);
+                                                      TextView tvBtn = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                       if (tvBtn != null) {
                                                          id = 2131365159;
-                                                         TextView tvDateSubtitle = (TextView)ViewFinder.findViewById(id, rootView);
+                                                         TextView tvDateSubtitle = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                          if (tvDateSubtitle != null) {
                                                             id = 2131365160;
-                                                            IconTextView tvDateTitle = (IconTextView)ViewFinder.findViewById(id, rootView);
+                                                            IconTextView tvDateTitle = (IconTextView)ViewBindings.findChildViewById(rootView, id);
                                                             if (tvDateTitle != null) {
                                                                // The page-down and page-up text IDs are lower than
                                                                // the date title ones before them, so lookup order
                                                                // here follows field order, not ID order.
                                                                id = 2131365008;
-                                                               TextView tvPageDown = (TextView)ViewFinder.findViewById(id, rootView);
+                                                               TextView tvPageDown = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                                if (tvPageDown != null) {
                                                                   id = 2131365009;
-                                                                  TextView tvPageUp = (TextView)ViewFinder.findViewById(id, rootView);
+                                                                  TextView tvPageUp = (TextView)ViewBindings.findChildViewById(rootView, id);
                                                                   if (tvPageUp != null) {
                                                                      id = 2131365438;
                                                                      // Typed as FrameLayout despite its name; the cast
                                                                      // must match the layout or it throws
                                                                      // ClassCastException.
-                                                                     FrameLayout tvWorshipIsToday = (FrameLayout)ViewFinder.findViewById(id, rootView);
+                                                                     FrameLayout tvWorshipIsToday = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
                                                                      if (tvWorshipIsToday != null) {
                                                                         id = 2131365672;
                                                                         // Looked up as a plain View, so no cast is applied
                                                                         // here.
-                                                                        View vCalendarLine = ViewFinder.findViewById(id, rootView);
+                                                                        View vCalendarLine = ViewBindings.findChildViewById(rootView, id);
                                                                         if (vCalendarLine != null) {
                                                                            id = 2131365919;
-                                                                           ViewPager2 vpContainer = (ViewPager2)ViewFinder.findViewById(id, rootView);
+                                                                           ViewPager2 vpContainer = (ViewPager2)ViewBindings.findChildViewById(rootView, id);
                                                                            if (vpContainer != null) {
                                                                               // The root is cast to ConstraintLayout, so a root of
                                                                               // another type throws instead of reaching the

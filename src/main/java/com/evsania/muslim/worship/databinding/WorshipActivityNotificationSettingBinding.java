@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the notification settings layout. Every field is filled
@@ -154,7 +154,7 @@ public final class WorshipActivityNotificationSettingBinding implements ViewBind
       // The order of these checks decides which id is reported when several views are missing:
       // only the first is named.
       id = R.id.adjust_layout;
-      View adjustLayout = ViewFinder.findChildViewById(id, rootView);
+      View adjustLayout = ViewBindings.findChildViewById(rootView, id);
       if (adjustLayout == null) {
         break missingId;
       }
@@ -162,79 +162,79 @@ public final class WorshipActivityNotificationSettingBinding implements ViewBind
       WorshipLayoutNotificationContentBinding binding_adjustLayout = WorshipLayoutNotificationContentBinding.bind(adjustLayout);
 
       id = R.id.btn_test;
-      CardView btnTest = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView btnTest = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnTest == null) {
         break missingId;
       }
 
       id = R.id.fl_switch_interceptor;
-      FixSwitchCompatContainer flSwitchInterceptor = (FixSwitchCompatContainer) ViewFinder.findChildViewById(id, rootView);
+      FixSwitchCompatContainer flSwitchInterceptor = (FixSwitchCompatContainer) ViewBindings.findChildViewById(rootView, id);
       if (flSwitchInterceptor == null) {
         break missingId;
       }
 
       id = R.id.iv_detection;
-      IconImageView ivDetection = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivDetection = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetection == null) {
         break missingId;
       }
 
       id = R.id.setting_adjust_time;
-      SettingSingleLineView settingAdjustTime = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
+      SettingSingleLineView settingAdjustTime = (SettingSingleLineView) ViewBindings.findChildViewById(rootView, id);
       if (settingAdjustTime == null) {
         break missingId;
       }
 
       id = R.id.setting_detection;
-      SettingSingleLineView settingDetection = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
+      SettingSingleLineView settingDetection = (SettingSingleLineView) ViewBindings.findChildViewById(rootView, id);
       if (settingDetection == null) {
         break missingId;
       }
 
       id = R.id.setting_widget;
-      SettingSingleLineView settingWidget = (SettingSingleLineView) ViewFinder.findChildViewById(id, rootView);
+      SettingSingleLineView settingWidget = (SettingSingleLineView) ViewBindings.findChildViewById(rootView, id);
       if (settingWidget == null) {
         break missingId;
       }
 
       id = R.id.sw_notification_enable;
-      SwitchCompat swNotificationEnable = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat swNotificationEnable = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swNotificationEnable == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      PageHeader toolBar = (PageHeader) ViewFinder.findChildViewById(id, rootView);
+      PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_switch_tips;
-      TextView tvNotificationSwitchTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvNotificationSwitchTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationSwitchTips == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_switch_title;
-      TextView tvNotificationSwitchTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvNotificationSwitchTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationSwitchTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_worship_type;
-      TextView tvWorshipType = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvWorshipType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorshipType == null) {
         break missingId;
       }
 
       id = R.id.vs_network_error;
-      ViewStub vsNetworkError = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      ViewStub vsNetworkError = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vsNetworkError == null) {
         break missingId;
       }
 
       id = R.id.vs_notification_view;
-      ViewStub vsNotificationView = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      ViewStub vsNotificationView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vsNotificationView == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,17 +49,17 @@ public final class WorshipActivityOverlaysPermissionGuideBinding implements View
     public static WorshipActivityOverlaysPermissionGuideBinding bind(@NonNull View rootView) {
         // i is updated before each lookup so the thrown message names the view that was missing.
         int i = R.id.iv_hand;
-        ImageView ivHand = (ImageView) ViewFinder.findChildViewById(R.id.iv_hand, rootView);
+        ImageView ivHand = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_hand);
         if (ivHand != null) {
             i = R.id.iv_icon;
-            ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(R.id.iv_icon, rootView);
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_icon);
             if (ivIcon != null) {
                 i = R.id.layout_bg;
                 // Looked up as a plain View, so no cast can fail for layout_bg.
-                View layoutBg = ViewFinder.findChildViewById(R.id.layout_bg, rootView);
+                View layoutBg = ViewBindings.findChildViewById(rootView, R.id.layout_bg);
                 if (layoutBg != null) {
                     i = R.id.switch_compat;
-                    SwitchCompat switchCompat = (SwitchCompat) ViewFinder.findChildViewById(R.id.switch_compat, rootView);
+                    SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(rootView, R.id.switch_compat);
                     if (switchCompat != null) {
                         // Built only when every lookup succeeded; the root is cast to
                         // ConstraintLayout without a check.

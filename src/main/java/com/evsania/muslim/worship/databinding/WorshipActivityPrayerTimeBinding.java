@@ -21,7 +21,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the prayer time settings layout. Every field is filled
@@ -237,98 +237,98 @@ public final class WorshipActivityPrayerTimeBinding implements ViewBinding {
       // The order of these checks decides which id is reported when several views are missing:
       // only the first is named.
       id = R.id.calc_split_line_view;
-      SplitLineView calcSplitLineView = (SplitLineView) ViewFinder.findChildViewById(id, rootView);
+      SplitLineView calcSplitLineView = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (calcSplitLineView == null) {
         break missingId;
       }
 
       id = R.id.high_latitude_split_line_view;
-      SplitLineView highLatitudeSplitLineView = (SplitLineView) ViewFinder.findChildViewById(id, rootView);
+      SplitLineView highLatitudeSplitLineView = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (highLatitudeSplitLineView == null) {
         break missingId;
       }
 
       id = R.id.iv_high_latitude_arrow;
-      IconImageView ivHighLatitudeArrow = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivHighLatitudeArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHighLatitudeArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_institution_arrow;
-      IconImageView ivInstitutionArrow = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivInstitutionArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInstitutionArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_prayer_detection_warning;
-      IconImageView ivPrayerDetectionWarning = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivPrayerDetectionWarning = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrayerDetectionWarning == null) {
         break missingId;
       }
 
       id = R.id.iv_time_adjust_arrow;
-      IconImageView ivTimeAdjustArrow = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivTimeAdjustArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTimeAdjustArrow == null) {
         break missingId;
       }
 
       id = R.id.ly_daylight_change;
-      ConstraintLayout lyDaylightChange = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lyDaylightChange = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyDaylightChange == null) {
         break missingId;
       }
 
       id = R.id.ly_faction_select;
-      LinearLayout lyFactionSelect = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyFactionSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyFactionSelect == null) {
         break missingId;
       }
 
       id = R.id.ly_high_latitude;
-      RelativeLayout lyHighLatitude = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyHighLatitude = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyHighLatitude == null) {
         break missingId;
       }
 
       id = R.id.ly_institution_select;
-      LinearLayout lyInstitutionSelect = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyInstitutionSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyInstitutionSelect == null) {
         break missingId;
       }
 
       id = R.id.ly_notice_bar;
-      LinearLayout lyNoticeBar = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lyNoticeBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyNoticeBar == null) {
         break missingId;
       }
 
       id = R.id.ly_prayer_detection;
-      RelativeLayout lyPrayerDetection = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyPrayerDetection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyPrayerDetection == null) {
         break missingId;
       }
 
       id = R.id.ly_time_adjust;
-      RelativeLayout lyTimeAdjust = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout lyTimeAdjust = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyTimeAdjust == null) {
         break missingId;
       }
 
       id = R.id.manual_split_line_view;
-      SplitLineView manualSplitLineView = (SplitLineView) ViewFinder.findChildViewById(id, rootView);
+      SplitLineView manualSplitLineView = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (manualSplitLineView == null) {
         break missingId;
       }
 
       id = R.id.recommended_setting_split_line_view;
       // No cast here, matching the plain View field type.
-      View recommendedSettingSplitLineView = ViewFinder.findChildViewById(id, rootView);
+      View recommendedSettingSplitLineView = ViewBindings.findChildViewById(rootView, id);
       if (recommendedSettingSplitLineView == null) {
         break missingId;
       }
 
       id = R.id.sw_allow_play_when_in_call_enable;
-      SwitchCompat swAllowPlayWhenInCallEnable = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat swAllowPlayWhenInCallEnable = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swAllowPlayWhenInCallEnable == null) {
         break missingId;
       }
@@ -336,97 +336,97 @@ public final class WorshipActivityPrayerTimeBinding implements ViewBinding {
       // The same id name also appears in the notification settings layout, but each binding
       // resolves it only inside its own root.
       id = R.id.sw_notification_enable;
-      SwitchCompat swNotificationEnable = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat swNotificationEnable = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swNotificationEnable == null) {
         break missingId;
       }
 
       id = R.id.sw_official_switch;
-      SwitchCompat swOfficialSwitch = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat swOfficialSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (swOfficialSwitch == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      PageHeader toolBar = (PageHeader) ViewFinder.findChildViewById(id, rootView);
+      PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tv_daylight_change;
-      IconTextView tvDaylightChange = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvDaylightChange = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDaylightChange == null) {
         break missingId;
       }
 
       id = R.id.tv_faction_select;
-      IconTextView tvFactionSelect = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvFactionSelect = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFactionSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_high_latitude_method;
-      TextView tvHighLatitudeMethod = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvHighLatitudeMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighLatitudeMethod == null) {
         break missingId;
       }
 
       id = R.id.tv_institution_select;
-      TextView tvInstitutionSelect = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvInstitutionSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstitutionSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_manual_setting_tips;
-      TextView tvManualSettingTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvManualSettingTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvManualSettingTips == null) {
         break missingId;
       }
 
       id = R.id.tv_official_institution;
-      TextView tvOfficialInstitution = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvOfficialInstitution = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialInstitution == null) {
         break missingId;
       }
 
       id = R.id.tv_official_switch;
-      TextView tvOfficialSwitch = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvOfficialSwitch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialSwitch == null) {
         break missingId;
       }
 
       id = R.id.tv_official_switch_tips;
-      TextView tvOfficialSwitchTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvOfficialSwitchTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialSwitchTips == null) {
         break missingId;
       }
 
       id = R.id.tv_time_adjust_preview;
-      TextView tvTimeAdjustPreview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTimeAdjustPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeAdjustPreview == null) {
         break missingId;
       }
 
       id = R.id.tv_time_adjust_tips;
-      TextView tvTimeAdjustTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTimeAdjustTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeAdjustTips == null) {
         break missingId;
       }
 
       id = R.id.tv_time_calculation_tips;
-      TextView tvTimeCalculationTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTimeCalculationTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeCalculationTips == null) {
         break missingId;
       }
 
       id = R.id.vs_network_error;
-      ViewStub vsNetworkError = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      ViewStub vsNetworkError = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vsNetworkError == null) {
         break missingId;
       }
 
       id = R.id.vs_notification_view;
-      ViewStub vsNotificationView = (ViewStub) ViewFinder.findChildViewById(id, rootView);
+      ViewStub vsNotificationView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vsNotificationView == null) {
         break missingId;
       }

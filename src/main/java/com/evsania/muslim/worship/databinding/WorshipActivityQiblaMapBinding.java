@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the worship_activity_qibla_map layout, with a ConstraintLayout root and one required
@@ -59,7 +59,7 @@ public final class WorshipActivityQiblaMapBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.container;
-            FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+            FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (container != null) {
                 return new WorshipActivityQiblaMapBinding((ConstraintLayout) rootView, container);
             }

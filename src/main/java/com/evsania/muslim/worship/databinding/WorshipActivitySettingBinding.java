@@ -14,7 +14,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -91,7 +91,7 @@ public final class WorshipActivitySettingBinding implements ViewBinding {
             id = R.id.adjust_layout;
             // This is looked up as a plain View because the nested binding's bind checks its own
             // children.
-            View adjustLayout = ViewFinder.findChildViewById(rootView, id);
+            View adjustLayout = ViewBindings.findChildViewById(id, rootView);
             if (adjustLayout == null) {
                 break missingId;
             }
@@ -100,25 +100,25 @@ public final class WorshipActivitySettingBinding implements ViewBinding {
             WorshipLayoutSettingContentBinding binding_adjustLayout = WorshipLayoutSettingContentBinding.bind(adjustLayout);
 
             id = R.id.ly_muslin_about;
-            RelativeLayout lyMuslinAbout = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout lyMuslinAbout = ViewBindings.findChildViewById(id, rootView);
             if (lyMuslinAbout == null) {
                 break missingId;
             }
 
             id = R.id.ly_muslin_faq;
-            RelativeLayout lyMuslinFaq = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout lyMuslinFaq = ViewBindings.findChildViewById(id, rootView);
             if (lyMuslinFaq == null) {
                 break missingId;
             }
 
             id = R.id.tool_bar;
-            PageHeader toolBar = ViewFinder.findChildViewById(rootView, id);
+            PageHeader toolBar = ViewBindings.findChildViewById(id, rootView);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.v_split_about;
-            SplitLineView vSplitAbout = ViewFinder.findChildViewById(rootView, id);
+            SplitLineView vSplitAbout = ViewBindings.findChildViewById(id, rootView);
             if (vSplitAbout == null) {
                 break missingId;
             }
@@ -127,13 +127,13 @@ public final class WorshipActivitySettingBinding implements ViewBinding {
             // A ViewStub can only be found before it is inflated, since inflating replaces it in
             // the hierarchy; bind must therefore run before either stub is inflated, or this check
             // fails.
-            ViewStub vsNetworkError = ViewFinder.findChildViewById(rootView, id);
+            ViewStub vsNetworkError = ViewBindings.findChildViewById(id, rootView);
             if (vsNetworkError == null) {
                 break missingId;
             }
 
             id = R.id.vs_notification_view;
-            ViewStub vsNotificationView = ViewFinder.findChildViewById(rootView, id);
+            ViewStub vsNotificationView = ViewBindings.findChildViewById(id, rootView);
             if (vsNotificationView == null) {
                 break missingId;
             }

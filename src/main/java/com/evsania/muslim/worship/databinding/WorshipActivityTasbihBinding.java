@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconToolbar;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tasbih screen layout, each looked up once by ID so callers never search
@@ -110,58 +110,58 @@ public final class WorshipActivityTasbihBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.fragment_theme_container;
-      FrameLayout fragmentThemeContainer = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      FrameLayout fragmentThemeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentThemeContainer == null) {
         break missingId;
       }
 
       id = R.id.scripture_view;
-      ViewPager2 scriptureView = (ViewPager2) ViewFinder.findViewById(id, rootView);
+      ViewPager2 scriptureView = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (scriptureView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_view;
-      IconToolbar toolbarView = (IconToolbar) ViewFinder.findViewById(id, rootView);
+      IconToolbar toolbarView = (IconToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
 
       id = R.id.tv_swipe_hint;
-      TextView tvSwipeHint = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvSwipeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSwipeHint == null) {
         break missingId;
       }
 
       id = R.id.worship_count_view;
       WorshipTasbihCountView worshipCountView =
-          (WorshipTasbihCountView) ViewFinder.findViewById(id, rootView);
+          (WorshipTasbihCountView) ViewBindings.findChildViewById(rootView, id);
       if (worshipCountView == null) {
         break missingId;
       }
 
       id = R.id.worship_linearlayout;
-      ConstraintLayout worshipLinearlayout = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout worshipLinearlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (worshipLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.worship_loading_view;
       WorshipTasbihStatusView worshipLoadingView =
-          (WorshipTasbihStatusView) ViewFinder.findViewById(id, rootView);
+          (WorshipTasbihStatusView) ViewBindings.findChildViewById(rootView, id);
       if (worshipLoadingView == null) {
         break missingId;
       }
 
       id = R.id.worship_tasbih_layout_view;
       WorshipTasbihLayoutView worshipTasbihLayoutView =
-          (WorshipTasbihLayoutView) ViewFinder.findViewById(id, rootView);
+          (WorshipTasbihLayoutView) ViewBindings.findChildViewById(rootView, id);
       if (worshipTasbihLayoutView == null) {
         break missingId;
       }
 
       id = R.id.worship_tasbih_view;
-      WorshipTasbihView worshipTasbihView = (WorshipTasbihView) ViewFinder.findViewById(id, rootView);
+      WorshipTasbihView worshipTasbihView = (WorshipTasbihView) ViewBindings.findChildViewById(rootView, id);
       if (worshipTasbihView == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.evsania.muslim.worship.tasbih.view.WorshipTasbihStatusView;
 import com.evsania.muslim.worship.tasbih.view.WorshipTasbihThemeView;
 import com.evsania.muslim.worship.tasbih.view.WorshipTasbihView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -116,19 +116,19 @@ public final class WorshipActivityTasbinBinding implements ViewBinding {
             // id reaches the error message. Adding a view means adding a field, a constructor
             // argument and a step here, and a missing step would leave the field unset.
             id = R.id.scriptureView;
-            ViewPager2 scriptureView = ViewFinder.findChildViewById(rootView, id);
+            ViewPager2 scriptureView = ViewBindings.findChildViewById(id, rootView);
             if (scriptureView == null) {
                 break missingId;
             }
 
             id = R.id.scrollview;
-            ScrollView scrollview = ViewFinder.findChildViewById(rootView, id);
+            ScrollView scrollview = ViewBindings.findChildViewById(id, rootView);
             if (scrollview == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbarView = ViewFinder.findChildViewById(rootView, id);
+            Toolbar toolbarView = ViewBindings.findChildViewById(id, rootView);
             if (toolbarView == null) {
                 break missingId;
             }
@@ -136,19 +136,19 @@ public final class WorshipActivityTasbinBinding implements ViewBinding {
             // viewSpace and viewThemeCancel are typed only as View, so any widget class in the
             // layout is accepted for these two.
             id = R.id.view_space;
-            View viewSpace = ViewFinder.findChildViewById(rootView, id);
+            View viewSpace = ViewBindings.findChildViewById(id, rootView);
             if (viewSpace == null) {
                 break missingId;
             }
 
             id = R.id.view_theme_cancel;
-            View viewThemeCancel = ViewFinder.findChildViewById(rootView, id);
+            View viewThemeCancel = ViewBindings.findChildViewById(id, rootView);
             if (viewThemeCancel == null) {
                 break missingId;
             }
 
             id = R.id.worshipCountView;
-            WorshipTasbihCountView worshipCountView = ViewFinder.findChildViewById(rootView, id);
+            WorshipTasbihCountView worshipCountView = ViewBindings.findChildViewById(id, rootView);
             if (worshipCountView == null) {
                 break missingId;
             }
@@ -156,31 +156,31 @@ public final class WorshipActivityTasbinBinding implements ViewBinding {
             id = R.id.worship_linearlayout;
             // worship_linearlayout is bound as a ConstraintLayout despite its name; the layout
             // must declare that type or later use of this field fails with a cast error.
-            ConstraintLayout worshipLinearlayout = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout worshipLinearlayout = ViewBindings.findChildViewById(id, rootView);
             if (worshipLinearlayout == null) {
                 break missingId;
             }
 
             id = R.id.worshipLoadingView;
-            WorshipTasbihStatusView worshipLoadingView = ViewFinder.findChildViewById(rootView, id);
+            WorshipTasbihStatusView worshipLoadingView = ViewBindings.findChildViewById(id, rootView);
             if (worshipLoadingView == null) {
                 break missingId;
             }
 
             id = R.id.worshipTasbihLayoutView;
-            WorshipTasbihLayoutView worshipTasbihLayoutView = ViewFinder.findChildViewById(rootView, id);
+            WorshipTasbihLayoutView worshipTasbihLayoutView = ViewBindings.findChildViewById(id, rootView);
             if (worshipTasbihLayoutView == null) {
                 break missingId;
             }
 
             id = R.id.worshipTasbihThemeView;
-            WorshipTasbihThemeView worshipTasbihThemeView = ViewFinder.findChildViewById(rootView, id);
+            WorshipTasbihThemeView worshipTasbihThemeView = ViewBindings.findChildViewById(id, rootView);
             if (worshipTasbihThemeView == null) {
                 break missingId;
             }
 
             id = R.id.worshipTasbihView;
-            WorshipTasbihView worshipTasbihView = ViewFinder.findChildViewById(rootView, id);
+            WorshipTasbihView worshipTasbihView = ViewBindings.findChildViewById(id, rootView);
             if (worshipTasbihView == null) {
                 break missingId;
             }

@@ -22,7 +22,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the worship tracker screen layout. All sixteen child fields are required and
@@ -140,81 +140,81 @@ public final class WorshipActivityTrackerBinding implements ViewBinding {
     // that is missing.
     missingId: {
       id = R.id.btn_switch_calendar;
-      IconTextView btnSwitchCalendar = (IconTextView) ViewFinder.findViewById(id, rootView);
+      IconTextView btnSwitchCalendar = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchCalendar == null) {
         break missingId;
       }
 
       id = R.id.calendar_layout;
-      CalendarLayout calendarLayout = (CalendarLayout) ViewFinder.findViewById(id, rootView);
+      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendar_view;
-      CalendarView calendarView = (CalendarView) ViewFinder.findViewById(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.iv_calendar;
-      ImageView ivCalendar = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView ivCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCalendar == null) {
         break missingId;
       }
 
       id = R.id.layout_calendar;
-      ConstraintLayout layoutCalendar = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout layoutCalendar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCalendar == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Kept as a plain View, so the layout may use any view type here without a cast failing.
-      View line = ViewFinder.findViewById(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_jump_to_point_detail;
       LinearLayoutCompat llJumpToPointDetail =
-          (LinearLayoutCompat) ViewFinder.findViewById(id, rootView);
+          (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llJumpToPointDetail == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      PageHeader toolBar = (PageHeader) ViewFinder.findViewById(id, rootView);
+      PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tool_bar_wrapper;
-      ConstraintLayout toolBarWrapper = (ConstraintLayout) ViewFinder.findViewById(id, rootView);
+      ConstraintLayout toolBarWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolBarWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom_hint;
-      IconTextView tvBottomHint = (IconTextView) ViewFinder.findViewById(id, rootView);
+      IconTextView tvBottomHint = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomHint == null) {
         break missingId;
       }
 
       id = R.id.tv_btn;
-      TextView tvBtn = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_date_subtitle;
-      TextView tvDateSubtitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView tvDateSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_date_title;
-      IconTextView tvDateTitle = (IconTextView) ViewFinder.findViewById(id, rootView);
+      IconTextView tvDateTitle = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
@@ -222,20 +222,20 @@ public final class WorshipActivityTrackerBinding implements ViewBinding {
       id = R.id.tv_worship_is_today;
       // Despite its name this is looked up as a FrameLayout; a layout that puts a TextView under
       // this ID fails the cast.
-      FrameLayout tvWorshipIsToday = (FrameLayout) ViewFinder.findViewById(id, rootView);
+      FrameLayout tvWorshipIsToday = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvWorshipIsToday == null) {
         break missingId;
       }
 
       id = R.id.worship_content;
-      ScrollView worshipContent = (ScrollView) ViewFinder.findViewById(id, rootView);
+      ScrollView worshipContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (worshipContent == null) {
         break missingId;
       }
 
       id = R.id.worship_time_view;
       WorshipTimeSignInView worshipTimeView =
-          (WorshipTimeSignInView) ViewFinder.findViewById(id, rootView);
+          (WorshipTimeSignInView) ViewBindings.findChildViewById(rootView, id);
       if (worshipTimeView == null) {
         break missingId;
       }

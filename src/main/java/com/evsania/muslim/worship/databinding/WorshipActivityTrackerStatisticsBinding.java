@@ -20,7 +20,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tracker statistics layout, including the constraint helpers Barrier and
@@ -129,85 +129,85 @@ public final class WorshipActivityTrackerStatisticsBinding implements ViewBindin
       id = R.id.barrier_count;
       // Barriers and the Group are looked up like other views, so removing one from the layout
       // makes binding fail even if no code uses it.
-      Barrier barrierCount = (Barrier) ViewFinder.findViewById(id, rootView);
+      Barrier barrierCount = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierCount == null) {
         break missingId;
       }
 
       id = R.id.barrier_prayer_count;
-      Barrier barrierPrayerCount = (Barrier) ViewFinder.findViewById(id, rootView);
+      Barrier barrierPrayerCount = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierPrayerCount == null) {
         break missingId;
       }
 
       id = R.id.group_empty;
-      Group groupEmpty = (Group) ViewFinder.findViewById(id, rootView);
+      Group groupEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupEmpty == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      IconImageView imgClose = (IconImageView) ViewFinder.findViewById(id, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_empty;
-      ImageView imgEmpty = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView imgEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEmpty == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.txt_empty;
-      TextView txtEmpty = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView txtEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpty == null) {
         break missingId;
       }
 
       id = R.id.txt_month;
-      IconTextView txtMonth = (IconTextView) ViewFinder.findViewById(id, rootView);
+      IconTextView txtMonth = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMonth == null) {
         break missingId;
       }
 
       id = R.id.txt_prayer_count;
-      TextView txtPrayerCount = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView txtPrayerCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrayerCount == null) {
         break missingId;
       }
 
       id = R.id.txt_prayer_count_title;
-      TextView txtPrayerCountTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView txtPrayerCountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrayerCountTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_prayer_duration;
-      TextView txtPrayerDuration = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView txtPrayerDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrayerDuration == null) {
         break missingId;
       }
 
       id = R.id.txt_prayer_duration_title;
-      TextView txtPrayerDurationTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView txtPrayerDurationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrayerDurationTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in the tracker layout, whose root is a
@@ -154,134 +154,134 @@ public final class WorshipActivityTrackerV2Binding implements ViewBinding {
         // repeating the report for each view.
         missingId: {
             id = 2131362228;
-            CalendarView calendarView = ViewFinder.findChildViewById(id, rootView);
+            CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }
             id = 2131362782;
-            FrameLayout frameLayoutDayDetail = ViewFinder.findChildViewById(id, rootView);
+            FrameLayout frameLayoutDayDetail = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutDayDetail == null) {
                 break missingId;
             }
             id = 2131363008;
-            IconImageView imgClose = ViewFinder.findChildViewById(id, rootView);
+            IconImageView imgClose = ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
             id = 2131363039;
-            ImageView imgLeftWheatEars = ViewFinder.findChildViewById(id, rootView);
+            ImageView imgLeftWheatEars = ViewBindings.findChildViewById(rootView, id);
             if (imgLeftWheatEars == null) {
                 break missingId;
             }
             id = 2131363043;
-            ImageView imgMedal = ViewFinder.findChildViewById(id, rootView);
+            ImageView imgMedal = ViewBindings.findChildViewById(rootView, id);
             if (imgMedal == null) {
                 break missingId;
             }
             id = 2131363055;
-            ImageView imgRightWheatEars = ViewFinder.findChildViewById(id, rootView);
+            ImageView imgRightWheatEars = ViewBindings.findChildViewById(rootView, id);
             if (imgRightWheatEars == null) {
                 break missingId;
             }
             id = 2131363065;
-            IconImageView imgSwitchCalendar = ViewFinder.findChildViewById(id, rootView);
+            IconImageView imgSwitchCalendar = ViewBindings.findChildViewById(rootView, id);
             if (imgSwitchCalendar == null) {
                 break missingId;
             }
             id = 2131363071;
-            ImageView imgTopBg = ViewFinder.findChildViewById(id, rootView);
+            ImageView imgTopBg = ViewBindings.findChildViewById(rootView, id);
             if (imgTopBg == null) {
                 break missingId;
             }
             id = 2131363072;
-            ImageView imgTopHuman = ViewFinder.findChildViewById(id, rootView);
+            ImageView imgTopHuman = ViewBindings.findChildViewById(rootView, id);
             if (imgTopHuman == null) {
                 break missingId;
             }
             id = 2131363600;
-            ConstraintLayout layoutSwitchCalendar = ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout layoutSwitchCalendar = ViewBindings.findChildViewById(rootView, id);
             if (layoutSwitchCalendar == null) {
                 break missingId;
             }
             // This id comes from another package's R class rather than a literal. The layout must
             // use that same shared id, or the lookup fails.
             id = R.id.scrollView;
-            NestedScrollView scrollView = ViewFinder.findChildViewById(id, rootView);
+            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
             id = 2131364507;
-            ShowTimesView showTimesViewDay = ViewFinder.findChildViewById(id, rootView);
+            ShowTimesView showTimesViewDay = ViewBindings.findChildViewById(rootView, id);
             if (showTimesViewDay == null) {
                 break missingId;
             }
             id = 2131364508;
-            ShowTimesView showTimesViewTimes = ViewFinder.findChildViewById(id, rootView);
+            ShowTimesView showTimesViewTimes = ViewBindings.findChildViewById(rootView, id);
             if (showTimesViewTimes == null) {
                 break missingId;
             }
             id = 2131364509;
-            ShowTimesView showTimesViewTotalTime = ViewFinder.findChildViewById(id, rootView);
+            ShowTimesView showTimesViewTotalTime = ViewBindings.findChildViewById(rootView, id);
             if (showTimesViewTotalTime == null) {
                 break missingId;
             }
             id = 2131364556;
-            View splitShowTimesViewFirst = ViewFinder.findChildViewById(id, rootView);
+            View splitShowTimesViewFirst = ViewBindings.findChildViewById(rootView, id);
             if (splitShowTimesViewFirst == null) {
                 break missingId;
             }
             id = 2131364557;
-            View splitShowTimesViewSecond = ViewFinder.findChildViewById(id, rootView);
+            View splitShowTimesViewSecond = ViewBindings.findChildViewById(rootView, id);
             if (splitShowTimesViewSecond == null) {
                 break missingId;
             }
             id = 2131365460;
-            TextView txtContinuousDay = ViewFinder.findChildViewById(id, rootView);
+            TextView txtContinuousDay = ViewBindings.findChildViewById(rootView, id);
             if (txtContinuousDay == null) {
                 break missingId;
             }
             id = 2131365461;
-            TextView txtContinuousDayUnit = ViewFinder.findChildViewById(id, rootView);
+            TextView txtContinuousDayUnit = ViewBindings.findChildViewById(rootView, id);
             if (txtContinuousDayUnit == null) {
                 break missingId;
             }
             id = 2131365466;
-            TextView txtDateSubTitle = ViewFinder.findChildViewById(id, rootView);
+            TextView txtDateSubTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtDateSubTitle == null) {
                 break missingId;
             }
             id = 2131365467;
-            IconTextView txtDateTitle = ViewFinder.findChildViewById(id, rootView);
+            IconTextView txtDateTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtDateTitle == null) {
                 break missingId;
             }
             id = 2131365560;
-            TextView txtSwitchCalendar = ViewFinder.findChildViewById(id, rootView);
+            TextView txtSwitchCalendar = ViewBindings.findChildViewById(rootView, id);
             if (txtSwitchCalendar == null) {
                 break missingId;
             }
             id = 2131365565;
-            TextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
             id = 2131365568;
-            TextView txtToToady = ViewFinder.findChildViewById(id, rootView);
+            TextView txtToToady = ViewBindings.findChildViewById(rootView, id);
             if (txtToToady == null) {
                 break missingId;
             }
             id = 2131365840;
-            View viewBgCalendar = ViewFinder.findChildViewById(id, rootView);
+            View viewBgCalendar = ViewBindings.findChildViewById(rootView, id);
             if (viewBgCalendar == null) {
                 break missingId;
             }
             id = 2131365861;
-            View viewMiddleShowTimes = ViewFinder.findChildViewById(id, rootView);
+            View viewMiddleShowTimes = ViewBindings.findChildViewById(rootView, id);
             if (viewMiddleShowTimes == null) {
                 break missingId;
             }
             id = 2131365867;
-            View viewTop = ViewFinder.findChildViewById(id, rootView);
+            View viewTop = ViewBindings.findChildViewById(rootView, id);
             if (viewTop == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bottom light view layout, whose root is a FrameLayout. It holds seven required
@@ -74,37 +74,37 @@ public final class WorshipBottomLightViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131362953;
-            IconImageView imageClose = ViewFinder.findChildViewById(id, rootView);
+            IconImageView imageClose = ViewBindings.findChildViewById(rootView, id);
             if (imageClose == null) {
                 break missingId;
             }
             id = 2131363676;
-            SplitLineView line = ViewFinder.findChildViewById(id, rootView);
+            SplitLineView line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
             id = 2131364251;
-            TasbihSeekBarView previewSeekBar = ViewFinder.findChildViewById(id, rootView);
+            TasbihSeekBarView previewSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (previewSeekBar == null) {
                 break missingId;
             }
             id = 2131364252;
-            TextView previewText = ViewFinder.findChildViewById(id, rootView);
+            TextView previewText = ViewBindings.findChildViewById(rootView, id);
             if (previewText == null) {
                 break missingId;
             }
             id = 2131364681;
-            TextView textBig = ViewFinder.findChildViewById(id, rootView);
+            TextView textBig = ViewBindings.findChildViewById(rootView, id);
             if (textBig == null) {
                 break missingId;
             }
             id = 2131364749;
-            TextView textSmall = ViewFinder.findChildViewById(id, rootView);
+            TextView textSmall = ViewBindings.findChildViewById(rootView, id);
             if (textSmall == null) {
                 break missingId;
             }
             id = 2131364754;
-            TextView textTitle = ViewFinder.findChildViewById(id, rootView);
+            TextView textTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bottom menu layout. The root is a ConstraintLayout, and textCustom is itself a
@@ -91,62 +91,62 @@ public final class WorshipBottomMenuViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131362160;
-            TextView btnOk = ViewFinder.findChildViewById(id, rootView);
+            TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
             id = 2131362826;
-            Group group = ViewFinder.findChildViewById(id, rootView);
+            Group group = ViewBindings.findChildViewById(rootView, id);
             if (group == null) {
                 break missingId;
             }
             id = 2131362907;
-            IconImageView iconEdit = ViewFinder.findChildViewById(id, rootView);
+            IconImageView iconEdit = ViewBindings.findChildViewById(rootView, id);
             if (iconEdit == null) {
                 break missingId;
             }
             id = 2131362953;
-            IconImageView imageClose = ViewFinder.findChildViewById(id, rootView);
+            IconImageView imageClose = ViewBindings.findChildViewById(rootView, id);
             if (imageClose == null) {
                 break missingId;
             }
             id = 2131363676;
-            SplitLineView line = ViewFinder.findChildViewById(id, rootView);
+            SplitLineView line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
             id = 2131364690;
-            TextView textCount = ViewFinder.findChildViewById(id, rootView);
+            TextView textCount = ViewBindings.findChildViewById(rootView, id);
             if (textCount == null) {
                 break missingId;
             }
             id = 2131364691;
-            ConstraintLayout textCustom = ViewFinder.findChildViewById(id, rootView);
+            ConstraintLayout textCustom = ViewBindings.findChildViewById(rootView, id);
             if (textCustom == null) {
                 break missingId;
             }
             id = 2131364716;
-            TextView textLast = ViewFinder.findChildViewById(id, rootView);
+            TextView textLast = ViewBindings.findChildViewById(rootView, id);
             if (textLast == null) {
                 break missingId;
             }
             id = 2131364722;
-            TextView textMiddle = ViewFinder.findChildViewById(id, rootView);
+            TextView textMiddle = ViewBindings.findChildViewById(rootView, id);
             if (textMiddle == null) {
                 break missingId;
             }
             id = 2131364751;
-            TextView textStart = ViewFinder.findChildViewById(id, rootView);
+            TextView textStart = ViewBindings.findChildViewById(rootView, id);
             if (textStart == null) {
                 break missingId;
             }
             id = 2131364754;
-            TextView textTitle = ViewFinder.findChildViewById(id, rootView);
+            TextView textTitle = ViewBindings.findChildViewById(rootView, id);
             if (textTitle == null) {
                 break missingId;
             }
             id = 2131365963;
-            EditText worshipEdittext = ViewFinder.findChildViewById(id, rootView);
+            EditText worshipEdittext = ViewBindings.findChildViewById(rootView, id);
             if (worshipEdittext == null) {
                 break missingId;
             }

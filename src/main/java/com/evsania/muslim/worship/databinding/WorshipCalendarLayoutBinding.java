@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.R;
 import com.evsania.muslim.libcalendarview.CalendarView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -54,7 +54,7 @@ public final class WorshipCalendarLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.calendar_view;
-            CalendarView calendarView = ViewFinder.findChildViewById(rootView, id);
+            CalendarView calendarView = ViewBindings.findChildViewById(id, rootView);
             if (calendarView == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Dialog binding that nests three reward-line sub-bindings, each bound from an included layout.
@@ -60,7 +60,7 @@ public final class WorshipDialogAdTowerDescBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131363595;
-            View layoutReward1 = ViewFinder.findChildViewById(id, rootView);
+            View layoutReward1 = ViewBindings.findChildViewById(rootView, id);
             if (layoutReward1 == null) {
                 break missingId;
             }
@@ -69,26 +69,26 @@ public final class WorshipDialogAdTowerDescBinding implements ViewBinding {
             WorshipDialogAdTowerDescRewardLineBinding layoutReward1Binding =
                     WorshipDialogAdTowerDescRewardLineBinding.bind(layoutReward1);
             id = 2131363596;
-            View layoutReward2 = ViewFinder.findChildViewById(id, rootView);
+            View layoutReward2 = ViewBindings.findChildViewById(rootView, id);
             if (layoutReward2 == null) {
                 break missingId;
             }
             WorshipDialogAdTowerDescRewardLineBinding layoutReward2Binding =
                     WorshipDialogAdTowerDescRewardLineBinding.bind(layoutReward2);
             id = 2131363597;
-            View layoutReward3 = ViewFinder.findChildViewById(id, rootView);
+            View layoutReward3 = ViewBindings.findChildViewById(rootView, id);
             if (layoutReward3 == null) {
                 break missingId;
             }
             WorshipDialogAdTowerDescRewardLineBinding layoutReward3Binding =
                     WorshipDialogAdTowerDescRewardLineBinding.bind(layoutReward3);
             id = 2131365456;
-            TextView txtConfirm = ViewFinder.findChildViewById(id, rootView);
+            TextView txtConfirm = ViewBindings.findChildViewById(rootView, id);
             if (txtConfirm == null) {
                 break missingId;
             }
             id = 2131365565;
-            TextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one reward line, used three times inside the ad tower dialog. Its title id is the
@@ -54,17 +54,17 @@ public final class WorshipDialogAdTowerDescRewardLineBinding implements ViewBind
         int id;
         missingId: {
             id = 2131365540;
-            TextView txtReward1 = ViewFinder.findChildViewById(id, rootView);
+            TextView txtReward1 = ViewBindings.findChildViewById(rootView, id);
             if (txtReward1 == null) {
                 break missingId;
             }
             id = 2131365541;
-            TextView txtReward2 = ViewFinder.findChildViewById(id, rootView);
+            TextView txtReward2 = ViewBindings.findChildViewById(rootView, id);
             if (txtReward2 == null) {
                 break missingId;
             }
             id = 2131365565;
-            TextView txtTitle = ViewFinder.findChildViewById(id, rootView);
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

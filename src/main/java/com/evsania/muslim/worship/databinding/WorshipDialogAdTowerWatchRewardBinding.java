@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.adtower.view.AdTowerGetRewardDetailView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the watch-reward dialog layout, so callers skip repeated
@@ -93,37 +93,37 @@ public final class WorshipDialogAdTowerWatchRewardBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.cLayoutContent;
-      ConstraintLayout cLayoutContent = ViewFinder.findView(R.id.cLayoutContent, rootView);
+      ConstraintLayout cLayoutContent = ViewBindings.findChildViewById(rootView, R.id.cLayoutContent);
       if (cLayoutContent == null) {
         break missingId;
       }
 
       id = R.id.rewardInfo1;
-      AdTowerGetRewardDetailView rewardInfo1 = ViewFinder.findView(R.id.rewardInfo1, rootView);
+      AdTowerGetRewardDetailView rewardInfo1 = ViewBindings.findChildViewById(rootView, R.id.rewardInfo1);
       if (rewardInfo1 == null) {
         break missingId;
       }
 
       id = R.id.rewardInfo2;
-      AdTowerGetRewardDetailView rewardInfo2 = ViewFinder.findView(R.id.rewardInfo2, rootView);
+      AdTowerGetRewardDetailView rewardInfo2 = ViewBindings.findChildViewById(rootView, R.id.rewardInfo2);
       if (rewardInfo2 == null) {
         break missingId;
       }
 
       id = R.id.txtConfirm;
-      TextView txtConfirm = ViewFinder.findView(R.id.txtConfirm, rootView);
+      TextView txtConfirm = ViewBindings.findChildViewById(rootView, R.id.txtConfirm);
       if (txtConfirm == null) {
         break missingId;
       }
 
       id = R.id.txtRewardInfo;
-      TextView txtRewardInfo = ViewFinder.findView(R.id.txtRewardInfo, rootView);
+      TextView txtRewardInfo = ViewBindings.findChildViewById(rootView, R.id.txtRewardInfo);
       if (txtRewardInfo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewFinder.findView(R.id.txtTitle, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

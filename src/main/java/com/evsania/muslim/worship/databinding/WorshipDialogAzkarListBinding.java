@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the azkar list dialog. The two Guideline fields and topView are required
@@ -99,49 +99,49 @@ public final class WorshipDialogAzkarListBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order and stop at the first absent view.
       id = R.id.dhikr_rv;
-      RecyclerView dhikrRv = ViewFinder.findView(R.id.dhikr_rv, rootView);
+      RecyclerView dhikrRv = ViewBindings.findChildViewById(rootView, R.id.dhikr_rv);
       if (dhikrRv == null) {
         break missingId;
       }
 
       id = R.id.end_action_iv;
-      IconImageView endActionIv = ViewFinder.findView(R.id.end_action_iv, rootView);
+      IconImageView endActionIv = ViewBindings.findChildViewById(rootView, R.id.end_action_iv);
       if (endActionIv == null) {
         break missingId;
       }
 
       id = R.id.start_action_iv;
-      IconImageView startActionIv = ViewFinder.findView(R.id.start_action_iv, rootView);
+      IconImageView startActionIv = ViewBindings.findChildViewById(rootView, R.id.start_action_iv);
       if (startActionIv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = ViewFinder.findView(R.id.title_tv, rootView);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, R.id.title_tv);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.top_view;
-      View topView = ViewFinder.findView(R.id.top_view, rootView);
+      View topView = ViewBindings.findChildViewById(rootView, R.id.top_view);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.total_tv;
-      TextView totalTv = ViewFinder.findView(R.id.total_tv, rootView);
+      TextView totalTv = ViewBindings.findChildViewById(rootView, R.id.total_tv);
       if (totalTv == null) {
         break missingId;
       }
 
       id = R.id.worship_guideline;
-      Guideline worshipGuideline = ViewFinder.findView(R.id.worship_guideline, rootView);
+      Guideline worshipGuideline = ViewBindings.findChildViewById(rootView, R.id.worship_guideline);
       if (worshipGuideline == null) {
         break missingId;
       }
 
       id = R.id.worship_guideline3;
-      Guideline worshipGuideline3 = ViewFinder.findView(R.id.worship_guideline3, rootView);
+      Guideline worshipGuideline3 = ViewBindings.findChildViewById(rootView, R.id.worship_guideline3);
       if (worshipGuideline3 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the azkar reset-count dialog: three button texts and the content text. Built
@@ -73,25 +73,25 @@ public final class WorshipDialogAzkarResetCountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = ViewFinder.findView(R.id.btn_cancel, rootView);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_reset_all;
-      TextView btnResetAll = ViewFinder.findView(R.id.btn_reset_all, rootView);
+      TextView btnResetAll = ViewBindings.findChildViewById(rootView, R.id.btn_reset_all);
       if (btnResetAll == null) {
         break missingId;
       }
 
       id = R.id.btn_reset_one;
-      TextView btnResetOne = ViewFinder.findView(R.id.btn_reset_one, rootView);
+      TextView btnResetOne = ViewBindings.findChildViewById(rootView, R.id.btn_reset_one);
       if (btnResetOne == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findView(R.id.tv_content, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }

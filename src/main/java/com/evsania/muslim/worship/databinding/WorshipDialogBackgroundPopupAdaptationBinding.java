@@ -14,7 +14,7 @@ import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the background popup layout: a FrameLayout container and a cancel text.
@@ -66,13 +66,13 @@ public final class WorshipDialogBackgroundPopupAdaptationBinding implements View
     int id;
     missingId: {
       id = R.id.layout_webview;
-      FrameLayout layoutWebview = ViewFinder.findView(R.id.layout_webview, rootView);
+      FrameLayout layoutWebview = ViewBindings.findChildViewById(rootView, R.id.layout_webview);
       if (layoutWebview == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = ViewFinder.findView(R.id.tv_cancel, rootView);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }

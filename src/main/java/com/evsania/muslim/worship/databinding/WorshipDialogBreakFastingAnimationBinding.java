@@ -13,7 +13,7 @@ import com.yy.yyeva.view.EvaAnimView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the break-fasting animation layout, which has one required child, the EvaAnimView.
@@ -61,7 +61,7 @@ public final class WorshipDialogBreakFastingAnimationBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.player_view;
-      EvaAnimView playerView = ViewFinder.findView(R.id.player_view, rootView);
+      EvaAnimView playerView = ViewBindings.findChildViewById(rootView, R.id.player_view);
       if (playerView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the cancel sign-in dialog. The included confirm dialog is exposed as its own
@@ -66,7 +66,7 @@ public final class WorshipDialogCancelSignInBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frameLayoutLoading;
-      FrameLayout frameLayoutLoading = ViewFinder.findView(R.id.frameLayoutLoading, rootView);
+      FrameLayout frameLayoutLoading = ViewBindings.findChildViewById(rootView, R.id.frameLayoutLoading);
       if (frameLayoutLoading == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class WorshipDialogCancelSignInBinding implements ViewBinding {
       id = R.id.includeDialog;
       // includeDialog is the include tag's id, which Android applies to the included layout's
       // root, so this finds that root.
-      View includeDialog = ViewFinder.findView(R.id.includeDialog, rootView);
+      View includeDialog = ViewBindings.findChildViewById(rootView, R.id.includeDialog);
       if (includeDialog == null) {
         break missingId;
       }

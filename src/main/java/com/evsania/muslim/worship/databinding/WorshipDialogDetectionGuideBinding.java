@@ -15,7 +15,7 @@ import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the detection guide layout: two images and a text container with two lines.
@@ -85,31 +85,31 @@ public final class WorshipDialogDetectionGuideBinding implements ViewBinding {
       // Order matters only for error reporting: the first absent id in this sequence is the one
       // named.
       id = R.id.imgHuman;
-      ImageView imgHuman = ViewFinder.findView(R.id.imgHuman, rootView);
+      ImageView imgHuman = ViewBindings.findChildViewById(rootView, R.id.imgHuman);
       if (imgHuman == null) {
         break missingId;
       }
 
       id = R.id.imgRect;
-      ImageView imgRect = ViewFinder.findView(R.id.imgRect, rootView);
+      ImageView imgRect = ViewBindings.findChildViewById(rootView, R.id.imgRect);
       if (imgRect == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutTxt;
-      LinearLayout linearLayoutTxt = ViewFinder.findView(R.id.linearLayoutTxt, rootView);
+      LinearLayout linearLayoutTxt = ViewBindings.findChildViewById(rootView, R.id.linearLayoutTxt);
       if (linearLayoutTxt == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = ViewFinder.findView(R.id.txt1, rootView);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, R.id.txt1);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = ViewFinder.findView(R.id.txt2, rootView);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, R.id.txt2);
       if (txt2 == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.evsania.muslim.worship.prayer.view.DiscoverNameScrollView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the discover folder dialog: pager, indicator, titles and two name texts.
@@ -98,37 +98,37 @@ public final class WorshipDialogDiscoverFolderBinding implements ViewBinding {
       // indicator is checked first, so if it is absent the message names it even when later views
       // are absent too.
       id = com.evsania.muslim.libbanner.R.id.indicator;
-      CircleIndicatorView indicator = ViewFinder.findView(com.evsania.muslim.libbanner.R.id.indicator, rootView);
+      CircleIndicatorView indicator = ViewBindings.findChildViewById(rootView, com.evsania.muslim.libbanner.R.id.indicator);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.layoutFolderDialogContainer;
-      LinearLayout layoutFolderDialogContainer = ViewFinder.findView(R.id.layoutFolderDialogContainer, rootView);
+      LinearLayout layoutFolderDialogContainer = ViewBindings.findChildViewById(rootView, R.id.layoutFolderDialogContainer);
       if (layoutFolderDialogContainer == null) {
         break missingId;
       }
 
       id = R.id.tvDiscoverFolderScrollTitle;
-      DiscoverNameScrollView tvDiscoverFolderScrollTitle = ViewFinder.findView(R.id.tvDiscoverFolderScrollTitle, rootView);
+      DiscoverNameScrollView tvDiscoverFolderScrollTitle = ViewBindings.findChildViewById(rootView, R.id.tvDiscoverFolderScrollTitle);
       if (tvDiscoverFolderScrollTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDiscoverFolderTitle;
-      MarqueeTextView tvDiscoverFolderTitle = ViewFinder.findView(R.id.tvDiscoverFolderTitle, rootView);
+      MarqueeTextView tvDiscoverFolderTitle = ViewBindings.findChildViewById(rootView, R.id.tvDiscoverFolderTitle);
       if (tvDiscoverFolderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_name1;
-      TextView tvName1 = ViewFinder.findView(R.id.tv_name1, rootView);
+      TextView tvName1 = ViewBindings.findChildViewById(rootView, R.id.tv_name1);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = R.id.tv_name2;
-      TextView tvName2 = ViewFinder.findView(R.id.tv_name2, rootView);
+      TextView tvName2 = ViewBindings.findChildViewById(rootView, R.id.tv_name2);
       if (tvName2 == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class WorshipDialogDiscoverFolderBinding implements ViewBinding {
       // vpDiscoverFolder is the last check; reaching the constructor means all seven views were
       // found.
       id = R.id.vpDiscoverFolder;
-      ViewPager2 vpDiscoverFolder = ViewFinder.findView(R.id.vpDiscoverFolder, rootView);
+      ViewPager2 vpDiscoverFolder = ViewBindings.findChildViewById(rootView, R.id.vpDiscoverFolder);
       if (vpDiscoverFolder == null) {
         break missingId;
       }

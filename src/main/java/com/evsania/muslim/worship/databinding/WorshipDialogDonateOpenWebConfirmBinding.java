@@ -14,7 +14,7 @@ import com.evsania.muslim.libbanner.R;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for the donate open-web confirm dialog. tvCancel and tvRight are
@@ -84,31 +84,31 @@ public final class WorshipDialogDonateOpenWebConfirmBinding implements ViewBindi
     missingId: {
       // The first absent id in this order is the one reported; later ids are not looked up.
       id = R.id.tvCancel;
-      AppCompatTextView tvCancel = ViewFinder.findView(R.id.tvCancel, rootView);
+      AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tvCancel);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvRight;
-      AppCompatTextView tvRight = ViewFinder.findView(R.id.tvRight, rootView);
+      AppCompatTextView tvRight = ViewBindings.findChildViewById(rootView, R.id.tvRight);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.txtContent;
-      TextView txtContent = ViewFinder.findView(R.id.txtContent, rootView);
+      TextView txtContent = ViewBindings.findChildViewById(rootView, R.id.txtContent);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewFinder.findView(R.id.txtTitle, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtWebName;
-      TextView txtWebName = ViewFinder.findView(R.id.txtWebName, rootView);
+      TextView txtWebName = ViewBindings.findChildViewById(rootView, R.id.txtWebName);
       if (txtWebName == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the hadith reader actions dialog layout, holding its root and the three action rows
@@ -64,19 +64,19 @@ public final class WorshipDialogHadithReaderActionsBinding implements ViewBindin
         int id;
         missingId: {
             id = R.id.btn_copy;
-            LinearLayout btnCopy = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout btnCopy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnCopy == null) {
                 break missingId;
             }
 
             id = R.id.btn_favorite;
-            LinearLayout btnFavorite = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout btnFavorite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnFavorite == null) {
                 break missingId;
             }
 
             id = R.id.btn_share;
-            LinearLayout btnShare = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout btnShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }

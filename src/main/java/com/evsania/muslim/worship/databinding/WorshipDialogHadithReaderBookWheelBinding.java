@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the book and hadith wheel picker dialog, whose root is
@@ -79,44 +79,44 @@ public final class WorshipDialogHadithReaderBookWheelBinding implements ViewBind
         int id;
         missingId: {
             id = R.id.btn_close;
-            IconImageView btnClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+            IconImageView btnClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_done;
-            TextView btnDone = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnDone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDone == null) {
                 break missingId;
             }
 
             id = R.id.rv_wheel_book;
-            WheelPickerRecyclerView rvWheelBook = (WheelPickerRecyclerView) ViewFinder.findChildViewById(id, rootView);
+            WheelPickerRecyclerView rvWheelBook = (WheelPickerRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvWheelBook == null) {
                 break missingId;
             }
 
             id = R.id.rv_wheel_hadith;
-            WheelPickerRecyclerView rvWheelHadith = (WheelPickerRecyclerView) ViewFinder.findChildViewById(id, rootView);
+            WheelPickerRecyclerView rvWheelHadith = (WheelPickerRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvWheelHadith == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_book;
-            TextView tvTitleBook = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvTitleBook = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleBook == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_hadith;
-            TextView tvTitleHadith = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvTitleHadith = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleHadith == null) {
                 break missingId;
             }
 
             id = R.id.v_divider;
             // No cast here because the divider is only used as a plain View.
-            View vDivider = ViewFinder.findChildViewById(id, rootView);
+            View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {
                 break missingId;
             }

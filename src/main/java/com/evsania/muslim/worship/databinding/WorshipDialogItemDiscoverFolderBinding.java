@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.prayer.view.DiscoverNameScrollView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one discover folder item; menuIslamicCalendar and the root are the same view object.
@@ -75,7 +75,7 @@ public final class WorshipDialogItemDiscoverFolderBinding implements ViewBinding
         int id;
         missingId: {
             id = R.id.iv_icon;
-            AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+            AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
@@ -85,13 +85,13 @@ public final class WorshipDialogItemDiscoverFolderBinding implements ViewBinding
             LinearLayoutCompat menuIslamicCalendar = (LinearLayoutCompat) rootView;
 
             id = R.id.scroll_name;
-            DiscoverNameScrollView scrollName = (DiscoverNameScrollView) ViewFinder.findChildViewById(id, rootView);
+            DiscoverNameScrollView scrollName = (DiscoverNameScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollName == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            MarqueeTextView tvName = (MarqueeTextView) ViewFinder.findChildViewById(id, rootView);
+            MarqueeTextView tvName = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
@@ -99,13 +99,13 @@ public final class WorshipDialogItemDiscoverFolderBinding implements ViewBinding
             // These ids keep camel-case names, unlike the snake-case ids around them, and must
             // match the layout exactly.
             id = R.id.tvName1;
-            TextView tvName1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName1 == null) {
                 break missingId;
             }
 
             id = R.id.tvName2;
-            TextView tvName2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName2 == null) {
                 break missingId;
             }

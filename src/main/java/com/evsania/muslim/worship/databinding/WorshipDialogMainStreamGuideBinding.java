@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for worship_dialog_main_stream_guide, with a FrameLayout root and three child
@@ -80,7 +80,7 @@ public final class WorshipDialogMainStreamGuideBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.guideAnimation;
-            LottieAnimationView guideAnimation = ViewFinder.findChildViewById(id, rootView);
+            LottieAnimationView guideAnimation = ViewBindings.findChildViewById(rootView, id);
             if (guideAnimation == null) {
                 break missingId;
             }
@@ -89,13 +89,13 @@ public final class WorshipDialogMainStreamGuideBinding implements ViewBinding {
             FrameLayout guideView = (FrameLayout) rootView;
 
             id = R.id.imgRect;
-            ImageView imgRect = ViewFinder.findChildViewById(id, rootView);
+            ImageView imgRect = ViewBindings.findChildViewById(rootView, id);
             if (imgRect == null) {
                 break missingId;
             }
 
             id = R.id.txt;
-            TextView txt = ViewFinder.findChildViewById(id, rootView);
+            TextView txt = ViewBindings.findChildViewById(rootView, id);
             if (txt == null) {
                 break missingId;
             }

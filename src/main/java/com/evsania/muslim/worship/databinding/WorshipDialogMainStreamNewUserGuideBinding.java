@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the new-user guide overlay; guideView is the root FrameLayout itself, and
@@ -98,55 +98,55 @@ public final class WorshipDialogMainStreamNewUserGuideBinding implements ViewBin
             FrameLayout guideView = (FrameLayout) rootView;
 
             id = R.id.img_first_step_hand;
-            ImageView imgFirstStepHand = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imgFirstStepHand = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFirstStepHand == null) {
                 break missingId;
             }
 
             id = R.id.img_first_step_point;
-            ImageFilterView imgFirstStepPoint = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+            ImageFilterView imgFirstStepPoint = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (imgFirstStepPoint == null) {
                 break missingId;
             }
 
             id = R.id.img_first_step_rect;
-            ImageView imgFirstStepRect = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imgFirstStepRect = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFirstStepRect == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_first_step;
-            LinearLayout linearLayoutFirstStep = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+            LinearLayout linearLayoutFirstStep = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutFirstStep == null) {
                 break missingId;
             }
 
             id = R.id.txt_first_step_content;
-            TextView txtFirstStepContent = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtFirstStepContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFirstStepContent == null) {
                 break missingId;
             }
 
             id = R.id.txt_first_step_title;
-            TextView txtFirstStepTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtFirstStepTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFirstStepTitle == null) {
                 break missingId;
             }
 
             id = R.id.view_mask_bottom;
-            View viewMaskBottom = ViewFinder.findChildViewById(id, rootView);
+            View viewMaskBottom = ViewBindings.findChildViewById(rootView, id);
             if (viewMaskBottom == null) {
                 break missingId;
             }
 
             id = R.id.view_mask_top;
-            View viewMaskTop = ViewFinder.findChildViewById(id, rootView);
+            View viewMaskTop = ViewBindings.findChildViewById(rootView, id);
             if (viewMaskTop == null) {
                 break missingId;
             }
 
             id = R.id.view_visible;
-            View viewVisible = ViewFinder.findChildViewById(id, rootView);
+            View viewVisible = ViewBindings.findChildViewById(rootView, id);
             if (viewVisible == null) {
                 break missingId;
             }
@@ -154,7 +154,7 @@ public final class WorshipDialogMainStreamNewUserGuideBinding implements ViewBin
             // The included layout is first found as a plain View; a null here is reported under
             // this include id rather than under any id inside the included layout.
             id = R.id.worship_time_line;
-            View worshipTimeLine = ViewFinder.findChildViewById(id, rootView);
+            View worshipTimeLine = ViewBindings.findChildViewById(rootView, id);
             if (worshipTimeLine == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the permission guide dialog; the location and notification rows reuse one included
@@ -74,13 +74,13 @@ public final class WorshipDialogPermissionGuideBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.img_top;
-            ImageView imgTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView imgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTop == null) {
                 break missingId;
             }
 
             id = R.id.include_location;
-            View includeLocation = ViewFinder.findChildViewById(id, rootView);
+            View includeLocation = ViewBindings.findChildViewById(rootView, id);
             if (includeLocation == null) {
                 break missingId;
             }
@@ -89,7 +89,7 @@ public final class WorshipDialogPermissionGuideBinding implements ViewBinding {
             WorshipLayoutPermissionGuideTxtBinding binding_includeLocation = WorshipLayoutPermissionGuideTxtBinding.bind(includeLocation);
 
             id = R.id.include_notification;
-            View includeNotification = ViewFinder.findChildViewById(id, rootView);
+            View includeNotification = ViewBindings.findChildViewById(rootView, id);
             if (includeNotification == null) {
                 break missingId;
             }
@@ -98,19 +98,19 @@ public final class WorshipDialogPermissionGuideBinding implements ViewBinding {
             WorshipLayoutPermissionGuideTxtBinding binding_includeNotification = WorshipLayoutPermissionGuideTxtBinding.bind(includeNotification);
 
             id = R.id.txt_ok;
-            TextView txtOk = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtOk = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOk == null) {
                 break missingId;
             }
 
             id = R.id.txt_tip;
-            TextView txtTip = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_title;
-            TextView txtTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

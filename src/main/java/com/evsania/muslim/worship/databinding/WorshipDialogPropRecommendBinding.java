@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the prop recommendation dialog with a LinearLayout root and two included item rows
@@ -83,19 +83,19 @@ public final class WorshipDialogPropRecommendBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_close;
-            IconImageView btnClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+            IconImageView btnClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_view_store;
-            ShadowButton btnViewStore = (ShadowButton) ViewFinder.findChildViewById(id, rootView);
+            ShadowButton btnViewStore = (ShadowButton) ViewBindings.findChildViewById(rootView, id);
             if (btnViewStore == null) {
                 break missingId;
             }
 
             id = R.id.iv_balance_icon;
-            ImageView ivBalanceIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivBalanceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBalanceIcon == null) {
                 break missingId;
             }
@@ -103,7 +103,7 @@ public final class WorshipDialogPropRecommendBinding implements ViewBinding {
             // The first and second items are found under separate include ids, then each is bound;
             // a missing include is reported by its include id.
             id = R.id.layout_first_item;
-            View layoutFirstItem = ViewFinder.findChildViewById(id, rootView);
+            View layoutFirstItem = ViewBindings.findChildViewById(rootView, id);
             if (layoutFirstItem == null) {
                 break missingId;
             }
@@ -112,26 +112,26 @@ public final class WorshipDialogPropRecommendBinding implements ViewBinding {
             WorshipItemPropRecommendBinding binding_layoutFirstItem = WorshipItemPropRecommendBinding.bind(layoutFirstItem);
 
             id = R.id.layout_second_item;
-            View layoutSecondItem = ViewFinder.findChildViewById(id, rootView);
+            View layoutSecondItem = ViewBindings.findChildViewById(rootView, id);
             if (layoutSecondItem == null) {
                 break missingId;
             }
             WorshipItemPropRecommendBinding binding_layoutSecondItem = WorshipItemPropRecommendBinding.bind(layoutSecondItem);
 
             id = R.id.tv_balance;
-            TextView tvBalance = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBalance == null) {
                 break missingId;
             }
 
             id = R.id.tv_balance_label;
-            TextView tvBalanceLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvBalanceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBalanceLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

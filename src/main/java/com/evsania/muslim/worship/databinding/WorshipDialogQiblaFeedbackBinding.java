@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the worship_dialog_qibla_feedback layout, whose root must be a LinearLayout;
@@ -111,37 +111,37 @@ public final class WorshipDialogQiblaFeedbackBinding implements ViewBinding {
 	public static WorshipDialogQiblaFeedbackBinding bind(@NonNull View rootView) {
 		int id;
 		id = R.id.btn_close;
-		IconImageView btnClose = (IconImageView) ViewFinder.findView(R.id.btn_close, rootView);
+		IconImageView btnClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.btn_close);
 		if (btnClose != null) {
 			id = R.id.btn_compass_rotate;
-			TextView btnCompassRotate = (TextView) ViewFinder.findView(R.id.btn_compass_rotate, rootView);
+			TextView btnCompassRotate = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_compass_rotate);
 			if (btnCompassRotate != null) {
 				id = R.id.btn_feedback;
-				TextView btnFeedback = (TextView) ViewFinder.findView(R.id.btn_feedback, rootView);
+				TextView btnFeedback = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_feedback);
 				if (btnFeedback != null) {
 					id = R.id.btn_reset_algo;
-					LinearLayout btnResetAlgo = (LinearLayout) ViewFinder.findView(R.id.btn_reset_algo, rootView);
+					LinearLayout btnResetAlgo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_reset_algo);
 					if (btnResetAlgo != null) {
 						id = R.id.btn_reset_compass;
-						LinearLayout btnResetCompass = (LinearLayout) ViewFinder.findView(R.id.btn_reset_compass, rootView);
+						LinearLayout btnResetCompass = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_reset_compass);
 						if (btnResetCompass != null) {
 							id = R.id.lyt_algo1;
-							FrameLayout lytAlgo1 = (FrameLayout) ViewFinder.findView(R.id.lyt_algo1, rootView);
+							FrameLayout lytAlgo1 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_algo1);
 							if (lytAlgo1 != null) {
 								id = R.id.lyt_algo2;
-								FrameLayout lytAlgo2 = (FrameLayout) ViewFinder.findView(R.id.lyt_algo2, rootView);
+								FrameLayout lytAlgo2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_algo2);
 								if (lytAlgo2 != null) {
 									id = R.id.lyt_algo3;
-									FrameLayout lytAlgo3 = (FrameLayout) ViewFinder.findView(R.id.lyt_algo3, rootView);
+									FrameLayout lytAlgo3 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_algo3);
 									if (lytAlgo3 != null) {
 										id = R.id.tv_label_algo1;
-										TextView tvLabelAlgo1 = (TextView) ViewFinder.findView(R.id.tv_label_algo1, rootView);
+										TextView tvLabelAlgo1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label_algo1);
 										if (tvLabelAlgo1 != null) {
 											id = R.id.tv_label_algo2;
-											TextView tvLabelAlgo2 = (TextView) ViewFinder.findView(R.id.tv_label_algo2, rootView);
+											TextView tvLabelAlgo2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label_algo2);
 											if (tvLabelAlgo2 != null) {
 												id = R.id.tv_label_algo3;
-												TextView tvLabelAlgo3 = (TextView) ViewFinder.findView(R.id.tv_label_algo3, rootView);
+												TextView tvLabelAlgo3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label_algo3);
 												if (tvLabelAlgo3 != null) {
 													// The cast requires the given root to be a
 													// LinearLayout; binding any other root throws

@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the worship_dialog_qibla_fix layout, whose root must be a LinearLayout; all
@@ -163,73 +163,73 @@ public final class WorshipDialogQiblaFixBinding implements ViewBinding {
 	public static WorshipDialogQiblaFixBinding bind(@NonNull View rootView) {
 		int id;
 		id = R.id.btn_confirm;
-		TextView btnConfirm = (TextView) ViewFinder.findView(R.id.btn_confirm, rootView);
+		TextView btnConfirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_confirm);
 		if (btnConfirm != null) {
 			id = R.id.iv_compass_dial_disc;
-			ImageView ivCompassDialDisc = (ImageView) ViewFinder.findView(R.id.iv_compass_dial_disc, rootView);
+			ImageView ivCompassDialDisc = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_compass_dial_disc);
 			if (ivCompassDialDisc != null) {
 				id = R.id.iv_compass_east;
-				ImageView ivCompassEast = (ImageView) ViewFinder.findView(R.id.iv_compass_east, rootView);
+				ImageView ivCompassEast = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_compass_east);
 				if (ivCompassEast != null) {
 					id = R.id.iv_compass_north;
-					ImageView ivCompassNorth = (ImageView) ViewFinder.findView(R.id.iv_compass_north, rootView);
+					ImageView ivCompassNorth = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_compass_north);
 					if (ivCompassNorth != null) {
 						id = R.id.iv_compass_north_east;
-						ImageView ivCompassNorthEast = (ImageView) ViewFinder.findView(R.id.iv_compass_north_east, rootView);
+						ImageView ivCompassNorthEast = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_compass_north_east);
 						if (ivCompassNorthEast != null) {
 							id = R.id.iv_compass_north_west;
-							ImageView ivCompassNorthWest = (ImageView) ViewFinder.findView(R.id.iv_compass_north_west, rootView);
+							ImageView ivCompassNorthWest = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_compass_north_west);
 							if (ivCompassNorthWest != null) {
 								id = R.id.iv_compass_south;
-								ImageView ivCompassSouth = (ImageView) ViewFinder.findView(R.id.iv_compass_south, rootView);
+								ImageView ivCompassSouth = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_compass_south);
 								if (ivCompassSouth != null) {
 									id = R.id.iv_compass_south_east;
-									ImageView ivCompassSouthEast = (ImageView) ViewFinder.findView(R.id.iv_compass_south_east, rootView);
+									ImageView ivCompassSouthEast = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_compass_south_east);
 									if (ivCompassSouthEast != null) {
 										id = R.id.iv_compass_south_west;
-										ImageView ivCompassSouthWest = (ImageView) ViewFinder.findView(R.id.iv_compass_south_west, rootView);
+										ImageView ivCompassSouthWest = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_compass_south_west);
 										if (ivCompassSouthWest != null) {
 											id = R.id.iv_compass_west;
-											ImageView ivCompassWest = (ImageView) ViewFinder.findView(R.id.iv_compass_west, rootView);
+											ImageView ivCompassWest = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_compass_west);
 											if (ivCompassWest != null) {
 												id = R.id.iv_hint_line;
-												ImageView ivHintLine = (ImageView) ViewFinder.findView(R.id.iv_hint_line, rootView);
+												ImageView ivHintLine = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_hint_line);
 												if (ivHintLine != null) {
 													id = R.id.iv_return;
-													IconImageView ivReturn = (IconImageView) ViewFinder.findView(R.id.iv_return, rootView);
+													IconImageView ivReturn = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_return);
 													if (ivReturn != null) {
 														id = R.id.lyt_fix_touch;
 														// The cast fails with ClassCastException if the
 														// layout declares a different view class under
 														// lyt_fix_touch, even when the id is present.
-														QiblaCompassFixTouchView lytFixTouch = (QiblaCompassFixTouchView) ViewFinder.findView(R.id.lyt_fix_touch, rootView);
+														QiblaCompassFixTouchView lytFixTouch = (QiblaCompassFixTouchView) ViewBindings.findChildViewById(rootView, R.id.lyt_fix_touch);
 														if (lytFixTouch != null) {
 															id = R.id.pray_iv_compass_arrow;
-															ImageView prayIvCompassArrow = (ImageView) ViewFinder.findView(R.id.pray_iv_compass_arrow, rootView);
+															ImageView prayIvCompassArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pray_iv_compass_arrow);
 															if (prayIvCompassArrow != null) {
 																id = R.id.pray_iv_compass_direction;
-																ImageView prayIvCompassDirection = (ImageView) ViewFinder.findView(R.id.pray_iv_compass_direction, rootView);
+																ImageView prayIvCompassDirection = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pray_iv_compass_direction);
 																if (prayIvCompassDirection != null) {
 																	id = R.id.pray_iv_compass_kaaba;
-																	ImageView prayIvCompassKaaba = (ImageView) ViewFinder.findView(R.id.pray_iv_compass_kaaba, rootView);
+																	ImageView prayIvCompassKaaba = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pray_iv_compass_kaaba);
 																	if (prayIvCompassKaaba != null) {
 																		id = R.id.pray_iv_compass_photosphere;
-																		ImageView prayIvCompassPhotosphere = (ImageView) ViewFinder.findView(R.id.pray_iv_compass_photosphere, rootView);
+																		ImageView prayIvCompassPhotosphere = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pray_iv_compass_photosphere);
 																		if (prayIvCompassPhotosphere != null) {
 																			id = R.id.pray_iv_compass_pointer;
-																			ImageView prayIvCompassPointer = (ImageView) ViewFinder.findView(R.id.pray_iv_compass_pointer, rootView);
+																			ImageView prayIvCompassPointer = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pray_iv_compass_pointer);
 																			if (prayIvCompassPointer != null) {
 																				id = R.id.pray_lyt_compass;
-																				FrameLayout prayLytCompass = (FrameLayout) ViewFinder.findView(R.id.pray_lyt_compass, rootView);
+																				FrameLayout prayLytCompass = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.pray_lyt_compass);
 																				if (prayLytCompass != null) {
 																					id = R.id.tv_current_fix_angle;
-																					TextView tvCurrentFixAngle = (TextView) ViewFinder.findView(R.id.tv_current_fix_angle, rootView);
+																					TextView tvCurrentFixAngle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_current_fix_angle);
 																					if (tvCurrentFixAngle != null) {
 																						id = R.id.v_anim;
 																						// The Lottie view must be a LottieAnimationView in
 																						// the layout; a plain View under v_anim would pass
 																						// the lookup but fail this cast.
-																						LottieAnimationView vAnim = (LottieAnimationView) ViewFinder.findView(R.id.v_anim, rootView);
+																						LottieAnimationView vAnim = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.v_anim);
 																						if (vAnim != null) {
 																							// The root cast requires a LinearLayout root; any
 																							// other root type throws here.

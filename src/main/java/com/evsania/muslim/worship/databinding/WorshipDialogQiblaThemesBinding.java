@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evsania.muslim.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -68,13 +68,13 @@ public final class WorshipDialogQiblaThemesBinding implements ViewBinding {
         // id always names the view being looked up, so when a lookup returns null the error below
         // reports exactly that view.
         int id = R.id.ivClose;
-        ImageView ivClose = (ImageView) ViewFinder.findChildView(rootView, R.id.ivClose);
+        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(R.id.ivClose, rootView);
         if (ivClose != null) {
             id = R.id.rvTheme;
-            RecyclerView rvTheme = (RecyclerView) ViewFinder.findChildView(rootView, R.id.rvTheme);
+            RecyclerView rvTheme = (RecyclerView) ViewBindings.findChildViewById(R.id.rvTheme, rootView);
             if (rvTheme != null) {
                 id = R.id.tvTitle;
-                TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, R.id.tvTitle);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(R.id.tvTitle, rootView);
                 if (tvTitle != null) {
                     // The cast fails with ClassCastException if the layout root is not a
                     // ConstraintLayout.

@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the worship_dialog_resign layout, whose root must be a FrameLayout; all
@@ -118,40 +118,40 @@ public final class WorshipDialogResignBinding implements ViewBinding {
 	public static WorshipDialogResignBinding bind(@NonNull View rootView) {
 		int id;
 		id = R.id.constraintLayout_content;
-		ConstraintLayout constraintLayoutContent = (ConstraintLayout) ViewFinder.findView(R.id.constraintLayout_content, rootView);
+		ConstraintLayout constraintLayoutContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout_content);
 		if (constraintLayoutContent != null) {
 			id = R.id.frameLayout_loading;
-			FrameLayout frameLayoutLoading = (FrameLayout) ViewFinder.findView(R.id.frameLayout_loading, rootView);
+			FrameLayout frameLayoutLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frameLayout_loading);
 			if (frameLayoutLoading != null) {
 				id = R.id.frameLayout_watchAd;
-				FrameLayout frameLayoutWatchAd = (FrameLayout) ViewFinder.findView(R.id.frameLayout_watchAd, rootView);
+				FrameLayout frameLayoutWatchAd = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frameLayout_watchAd);
 				if (frameLayoutWatchAd != null) {
 					id = R.id.groupWatchAd;
-					Group groupWatchAd = (Group) ViewFinder.findView(R.id.groupWatchAd, rootView);
+					Group groupWatchAd = (Group) ViewBindings.findChildViewById(rootView, R.id.groupWatchAd);
 					if (groupWatchAd != null) {
 						id = R.id.img_close;
-						IconImageView imgClose = (IconImageView) ViewFinder.findView(R.id.img_close, rootView);
+						IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.img_close);
 						if (imgClose != null) {
 							id = R.id.img_top;
-							ImageView imgTop = (ImageView) ViewFinder.findView(R.id.img_top, rootView);
+							ImageView imgTop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_top);
 							if (imgTop != null) {
 								id = R.id.txt_content;
-								TextView txtContent = (TextView) ViewFinder.findView(R.id.txt_content, rootView);
+								TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_content);
 								if (txtContent != null) {
 									id = R.id.txt_sign;
 									// The cast needs txt_sign to be an AppCompatTextView or
 									// subclass in the layout; a plain TextView would throw
 									// ClassCastException.
-									AppCompatTextView txtSign = (AppCompatTextView) ViewFinder.findView(R.id.txt_sign, rootView);
+									AppCompatTextView txtSign = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txt_sign);
 									if (txtSign != null) {
 										id = R.id.txt_title;
-										TextView txtTitle = (TextView) ViewFinder.findView(R.id.txt_title, rootView);
+										TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_title);
 										if (txtTitle != null) {
 											id = R.id.txt_watchAd;
-											IconTextView txtWatchAd = (IconTextView) ViewFinder.findView(R.id.txt_watchAd, rootView);
+											IconTextView txtWatchAd = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.txt_watchAd);
 											if (txtWatchAd != null) {
 												id = R.id.txt_watchAdTip;
-												TextView txtWatchAdTip = (TextView) ViewFinder.findView(R.id.txt_watchAdTip, rootView);
+												TextView txtWatchAdTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_watchAdTip);
 												if (txtWatchAdTip != null) {
 													// The root cast requires a FrameLayout root.
 													return new WorshipDialogResignBinding((FrameLayout) rootView, constraintLayoutContent, frameLayoutLoading, frameLayoutWatchAd, groupWatchAd, imgClose, imgTop, txtContent, txtSign, txtTitle, txtWatchAd, txtWatchAdTip);

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the worship_dialog_setting_adhan_audio layout, whose root must be a
@@ -87,22 +87,22 @@ public final class WorshipDialogSettingAdhanAudioBinding implements ViewBinding 
 	public static WorshipDialogSettingAdhanAudioBinding bind(@NonNull View rootView) {
 		int id;
 		id = R.id.cl_content;
-		ConstraintLayout clContent = (ConstraintLayout) ViewFinder.findView(R.id.cl_content, rootView);
+		ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_content);
 		if (clContent != null) {
 			id = R.id.iv_close;
-			IconImageView ivClose = (IconImageView) ViewFinder.findView(R.id.iv_close, rootView);
+			IconImageView ivClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
 			if (ivClose != null) {
 				id = R.id.setting_adhan_sound_view;
-				SettingAdhanSoundView settingAdhanSoundView = (SettingAdhanSoundView) ViewFinder.findView(R.id.setting_adhan_sound_view, rootView);
+				SettingAdhanSoundView settingAdhanSoundView = (SettingAdhanSoundView) ViewBindings.findChildViewById(rootView, R.id.setting_adhan_sound_view);
 				if (settingAdhanSoundView != null) {
 					// The title is looked up by a literal numeric id rather than an R.id field, so
 					// it keeps working only while that number matches the resource in the built
 					// app; the id variable is set to the same literal so a failure still names it.
 					id = 2131365072;
-					TextView tvTitle = (TextView) ViewFinder.findView(2131365072, rootView);
+					TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131365072);
 					if (tvTitle != null) {
 						id = R.id.view_mask;
-						View viewMask = ViewFinder.findView(R.id.view_mask, rootView);
+						View viewMask = ViewBindings.findChildViewById(rootView, R.id.view_mask);
 						if (viewMask != null) {
 							// The root cast requires a ConstraintLayout root.
 							return new WorshipDialogSettingAdhanAudioBinding((ConstraintLayout) rootView, clContent, ivClose, settingAdhanSoundView, tvTitle, viewMask);

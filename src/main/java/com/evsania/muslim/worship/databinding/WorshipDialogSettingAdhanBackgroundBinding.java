@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the worship_dialog_setting_adhan_background layout, whose root must be a
@@ -75,13 +75,13 @@ public final class WorshipDialogSettingAdhanBackgroundBinding implements ViewBin
 	public static WorshipDialogSettingAdhanBackgroundBinding bind(@NonNull View rootView) {
 		int id;
 		id = R.id.btn_close;
-		IconImageView btnClose = (IconImageView) ViewFinder.findView(R.id.btn_close, rootView);
+		IconImageView btnClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.btn_close);
 		if (btnClose != null) {
 			id = R.id.rv_adhan_background_list;
-			RecyclerView rvAdhanBackgroundList = (RecyclerView) ViewFinder.findView(R.id.rv_adhan_background_list, rootView);
+			RecyclerView rvAdhanBackgroundList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_adhan_background_list);
 			if (rvAdhanBackgroundList != null) {
 				id = R.id.tv_title;
-				TextView tvTitle = (TextView) ViewFinder.findView(R.id.tv_title, rootView);
+				TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
 				if (tvTitle != null) {
 					// The root cast requires a ConstraintLayout root.
 					return new WorshipDialogSettingAdhanBackgroundBinding((ConstraintLayout) rootView, btnClose, rvAdhanBackgroundList, tvTitle);

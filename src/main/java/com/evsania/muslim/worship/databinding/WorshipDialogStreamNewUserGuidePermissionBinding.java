@@ -11,7 +11,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the permission guide dialog layout; both views are required, so a built
@@ -56,11 +56,11 @@ public final class WorshipDialogStreamNewUserGuidePermissionBinding implements V
         int id;
         missingId: {
             id = R.id.iv_close;
-            IconImageView ivClose = ViewFinder.findChildViewById(R.id.iv_close, rootView);
+            IconImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
             if (ivClose != null) {
                 // id is set before each lookup so the report names the first view not found.
                 id = R.id.txt_ok;
-                TextView txtOk = ViewFinder.findChildViewById(R.id.txt_ok, rootView);
+                TextView txtOk = ViewBindings.findChildViewById(rootView, R.id.txt_ok);
                 if (txtOk != null) {
                     return new WorshipDialogStreamNewUserGuidePermissionBinding((LinearLayout) rootView, ivClose, txtOk);
                 }

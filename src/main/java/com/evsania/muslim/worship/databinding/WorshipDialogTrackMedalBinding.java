@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten views of the medal dialog layout; every one is required, so a built instance never
@@ -77,34 +77,34 @@ public final class WorshipDialogTrackMedalBinding implements ViewBinding {
             // exactly the one that was absent; moving an assignment below its lookup would report
             // the wrong name.
             id = R.id.img_close;
-            IconImageView imgClose = ViewFinder.findChildViewById(R.id.img_close, rootView);
+            IconImageView imgClose = ViewBindings.findChildViewById(rootView, R.id.img_close);
             if (imgClose != null) {
                 id = R.id.img_medal;
-                ImageView imgMedal = ViewFinder.findChildViewById(R.id.img_medal, rootView);
+                ImageView imgMedal = ViewBindings.findChildViewById(rootView, R.id.img_medal);
                 if (imgMedal != null) {
                     id = R.id.img_medal_bg;
-                    ImageView imgMedalBg = ViewFinder.findChildViewById(R.id.img_medal_bg, rootView);
+                    ImageView imgMedalBg = ViewBindings.findChildViewById(rootView, R.id.img_medal_bg);
                     if (imgMedalBg != null) {
                         id = R.id.img_wheat_ears_left;
-                        ImageView imgWheatEarsLeft = ViewFinder.findChildViewById(R.id.img_wheat_ears_left, rootView);
+                        ImageView imgWheatEarsLeft = ViewBindings.findChildViewById(rootView, R.id.img_wheat_ears_left);
                         if (imgWheatEarsLeft != null) {
                             id = R.id.img_wheat_ears_right;
-                            ImageView imgWheatEarsRight = ViewFinder.findChildViewById(R.id.img_wheat_ears_right, rootView);
+                            ImageView imgWheatEarsRight = ViewBindings.findChildViewById(rootView, R.id.img_wheat_ears_right);
                             if (imgWheatEarsRight != null) {
                                 id = R.id.txt_congratulations;
-                                TextView txtCongratulations = ViewFinder.findChildViewById(R.id.txt_congratulations, rootView);
+                                TextView txtCongratulations = ViewBindings.findChildViewById(rootView, R.id.txt_congratulations);
                                 if (txtCongratulations != null) {
                                     id = R.id.txt_get;
-                                    TextView txtGet = ViewFinder.findChildViewById(R.id.txt_get, rootView);
+                                    TextView txtGet = ViewBindings.findChildViewById(rootView, R.id.txt_get);
                                     if (txtGet != null) {
                                         id = R.id.txt_number;
-                                        TextView txtNumber = ViewFinder.findChildViewById(R.id.txt_number, rootView);
+                                        TextView txtNumber = ViewBindings.findChildViewById(rootView, R.id.txt_number);
                                         if (txtNumber != null) {
                                             id = R.id.txt_sub_title;
-                                            TextView txtSubTitle = ViewFinder.findChildViewById(R.id.txt_sub_title, rootView);
+                                            TextView txtSubTitle = ViewBindings.findChildViewById(rootView, R.id.txt_sub_title);
                                             if (txtSubTitle != null) {
                                                 id = R.id.txt_title;
-                                                TextView txtTitle = ViewFinder.findChildViewById(R.id.txt_title, rootView);
+                                                TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txt_title);
                                                 if (txtTitle != null) {
                                                     // Only reached when all ten lookups succeeded.
                                                     return new WorshipDialogTrackMedalBinding((FrameLayout) rootView, imgClose, imgMedal, imgMedalBg, imgWheatEarsLeft, imgWheatEarsRight, txtCongratulations, txtGet, txtNumber, txtSubTitle, txtTitle);

@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the logo and title of one donate tab; both are required.
@@ -56,10 +56,10 @@ public final class WorshipDonateTabBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.img_logo;
-            ImageView imgLogo = ViewFinder.findChildViewById(R.id.img_logo, rootView);
+            ImageView imgLogo = ViewBindings.findChildViewById(rootView, R.id.img_logo);
             if (imgLogo != null) {
                 id = R.id.txt_title;
-                TextView txtTitle = ViewFinder.findChildViewById(R.id.txt_title, rootView);
+                TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txt_title);
                 if (txtTitle != null) {
                     return new WorshipDonateTabBinding((ConstraintLayout) rootView, imgLogo, txtTitle);
                 }

@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.azkar.view.theme.AzkarScrollView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the background image, scroll view and text of the azkar detail page; all three are
@@ -61,13 +61,13 @@ public final class WorshipFragmentAzkarDetailBinding implements ViewBinding {
             // Each id assignment precedes its lookup so the report after the block names the view
             // that failed.
             id = R.id.content_nv;
-            AzkarScrollView contentNv = ViewFinder.findChildViewById(R.id.content_nv, rootView);
+            AzkarScrollView contentNv = ViewBindings.findChildViewById(rootView, R.id.content_nv);
             if (contentNv != null) {
                 id = R.id.content_tv;
-                AzkarBorderTextView contentTv = ViewFinder.findChildViewById(R.id.content_tv, rootView);
+                AzkarBorderTextView contentTv = ViewBindings.findChildViewById(rootView, R.id.content_tv);
                 if (contentTv != null) {
                     id = R.id.iv_bg;
-                    ImageView ivBg = ViewFinder.findChildViewById(R.id.iv_bg, rootView);
+                    ImageView ivBg = ViewBindings.findChildViewById(rootView, R.id.iv_bg);
                     if (ivBg != null) {
                         return new WorshipFragmentAzkarDetailBinding((FrameLayout) rootView, contentNv, contentTv, ivBg);
                     }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the azkar themes page views; all seven children are required and are searched within the
@@ -73,25 +73,25 @@ public final class WorshipFragmentAzkarThemesBinding implements ViewBinding {
             // Keep each id assignment directly before its lookup; the report relies on id naming
             // the last view tried.
             id = R.id.cl_content;
-            ConstraintLayout clContent = ViewFinder.findChildViewById(R.id.cl_content, rootView);
+            ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, R.id.cl_content);
             if (clContent != null) {
                 id = R.id.fl_container;
-                FrameLayout flContainer = ViewFinder.findChildViewById(R.id.fl_container, rootView);
+                FrameLayout flContainer = ViewBindings.findChildViewById(rootView, R.id.fl_container);
                 if (flContainer != null) {
                     id = R.id.iv_close;
-                    IconImageView ivClose = ViewFinder.findChildViewById(R.id.iv_close, rootView);
+                    IconImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
                     if (ivClose != null) {
                         id = R.id.tv_claim_points;
-                        ClaimPointsTextView tvClaimPoints = ViewFinder.findChildViewById(R.id.tv_claim_points, rootView);
+                        ClaimPointsTextView tvClaimPoints = ViewBindings.findChildViewById(rootView, R.id.tv_claim_points);
                         if (tvClaimPoints != null) {
                             id = R.id.tv_title;
-                            TextView tvTitle = ViewFinder.findChildViewById(R.id.tv_title, rootView);
+                            TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                             if (tvTitle != null) {
                                 id = R.id.v_store_bottom_view;
-                                StoreBottomView vStoreBottomView = ViewFinder.findChildViewById(R.id.v_store_bottom_view, rootView);
+                                StoreBottomView vStoreBottomView = ViewBindings.findChildViewById(rootView, R.id.v_store_bottom_view);
                                 if (vStoreBottomView != null) {
                                     id = R.id.view_mask;
-                                    View viewMask = ViewFinder.findChildViewById(R.id.view_mask, rootView);
+                                    View viewMask = ViewBindings.findChildViewById(rootView, R.id.view_mask);
                                     if (viewMask != null) {
                                         // Reached only when every lookup returned non-null.
                                         return new WorshipFragmentAzkarThemesBinding((ConstraintLayout) rootView, clContent, flContainer, ivClose, tvClaimPoints, tvTitle, vStoreBottomView, viewMask);

@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the donate list page: a nested error layout binding, a progress bar and the list; all are
@@ -58,7 +58,7 @@ public final class WorshipFragmentDonateListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.include_error;
-            View includeErrorView = ViewFinder.findChildViewById(R.id.include_error, rootView);
+            View includeErrorView = ViewBindings.findChildViewById(rootView, R.id.include_error);
             if (includeErrorView != null) {
                 // The included error layout is bound through its own binding; if its inner views
                 // are missing that call reports and returns null, and this binding still goes on
@@ -67,10 +67,10 @@ public final class WorshipFragmentDonateListBinding implements ViewBinding {
                 // id moves on only after the included view is found, so a missing include is
                 // reported as include_error.
                 id = R.id.progress_bar;
-                ProgressBar progressBar = ViewFinder.findChildViewById(R.id.progress_bar, rootView);
+                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                 if (progressBar != null) {
                     id = R.id.recycle_view;
-                    RecyclerView recycleView = ViewFinder.findChildViewById(R.id.recycle_view, rootView);
+                    RecyclerView recycleView = ViewBindings.findChildViewById(rootView, R.id.recycle_view);
                     if (recycleView != null) {
                         return new WorshipFragmentDonateListBinding((FrameLayout) rootView, includeError, progressBar, recycleView);
                     }

@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the adhan background guide page views; all five children are required.
@@ -64,19 +64,19 @@ public final class WorshipFragmentGuideAdhanBgBinding implements ViewBinding {
         missingId: {
             // id tracks the current lookup so the report after the block names the absent view.
             id = R.id.cl_content;
-            ConstraintLayout clContent = ViewFinder.findChildViewById(R.id.cl_content, rootView);
+            ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, R.id.cl_content);
             if (clContent != null) {
                 id = R.id.fl_container;
-                FrameLayout flContainer = ViewFinder.findChildViewById(R.id.fl_container, rootView);
+                FrameLayout flContainer = ViewBindings.findChildViewById(rootView, R.id.fl_container);
                 if (flContainer != null) {
                     id = R.id.iv_close;
-                    IconImageView ivClose = ViewFinder.findChildViewById(R.id.iv_close, rootView);
+                    IconImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
                     if (ivClose != null) {
                         id = R.id.tv_title;
-                        TextView tvTitle = ViewFinder.findChildViewById(R.id.tv_title, rootView);
+                        TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                         if (tvTitle != null) {
                             id = R.id.view_mask;
-                            View viewMask = ViewFinder.findChildViewById(R.id.view_mask, rootView);
+                            View viewMask = ViewBindings.findChildViewById(rootView, R.id.view_mask);
                             if (viewMask != null) {
                                 return new WorshipFragmentGuideAdhanBgBinding((ConstraintLayout) rootView, clContent, flContainer, ivClose, tvTitle, viewMask);
                             }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.hadith.view.HadithListEmptyView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the hadith book list page: loading animation and container, empty view and list; all four
@@ -64,16 +64,16 @@ public final class WorshipFragmentHadithBookBinding implements ViewBinding {
         missingId: {
             // Each id is assigned before its lookup so a failure names that view.
             id = R.id.lottie_loading;
-            LottieAnimationView lottieLoading = ViewFinder.findChildViewById(R.id.lottie_loading, rootView);
+            LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, R.id.lottie_loading);
             if (lottieLoading != null) {
                 id = R.id.lyt_empty;
-                HadithListEmptyView lytEmpty = ViewFinder.findChildViewById(R.id.lyt_empty, rootView);
+                HadithListEmptyView lytEmpty = ViewBindings.findChildViewById(rootView, R.id.lyt_empty);
                 if (lytEmpty != null) {
                     id = R.id.lyt_loading;
-                    LinearLayout lytLoading = ViewFinder.findChildViewById(R.id.lyt_loading, rootView);
+                    LinearLayout lytLoading = ViewBindings.findChildViewById(rootView, R.id.lyt_loading);
                     if (lytLoading != null) {
                         id = R.id.rv_book;
-                        RecyclerView rvBook = ViewFinder.findChildViewById(R.id.rv_book, rootView);
+                        RecyclerView rvBook = ViewBindings.findChildViewById(rootView, R.id.rv_book);
                         if (rvBook != null) {
                             return new WorshipFragmentHadithBookBinding((FrameLayout) rootView, lottieLoading, lytEmpty, lytLoading, rvBook);
                         }

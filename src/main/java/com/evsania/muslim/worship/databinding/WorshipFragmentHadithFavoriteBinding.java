@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.hadith.view.HadithListEmptyView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the hadith favorites page: empty view and list, both required.
@@ -55,10 +55,10 @@ public final class WorshipFragmentHadithFavoriteBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.lyt_empty;
-            HadithListEmptyView lytEmpty = ViewFinder.findChildViewById(R.id.lyt_empty, rootView);
+            HadithListEmptyView lytEmpty = ViewBindings.findChildViewById(rootView, R.id.lyt_empty);
             if (lytEmpty != null) {
                 id = R.id.rv_favorite;
-                RecyclerView rvFavorite = ViewFinder.findChildViewById(R.id.rv_favorite, rootView);
+                RecyclerView rvFavorite = ViewBindings.findChildViewById(rootView, R.id.rv_favorite);
                 if (rvFavorite != null) {
                     return new WorshipFragmentHadithFavoriteBinding((FrameLayout) rootView, lytEmpty, rvFavorite);
                 }

@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.hadith.view.HadithSettingsPreviewView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the hadith font settings screen, looked up once by ID so callers never search
@@ -81,19 +81,19 @@ public final class WorshipFragmentHadithSettingsFontBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.sb_font_range;
-      SeekBar sbFontRange = (SeekBar) ViewFinder.findRequiredChildView(R.id.sb_font_range, rootView);
+      SeekBar sbFontRange = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.sb_font_range);
       if (sbFontRange == null) {
         break missingId;
       }
 
       id = R.id.sv_settings;
-      ScrollView svSettings = (ScrollView) ViewFinder.findRequiredChildView(R.id.sv_settings, rootView);
+      ScrollView svSettings = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.sv_settings);
       if (svSettings == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findRequiredChildView(R.id.title_bar, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (titleBar == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class WorshipFragmentHadithSettingsFontBinding implements ViewBindi
       WorshipLayoutHadithSettingsTitleBarBinding binding_titleBar = WorshipLayoutHadithSettingsTitleBarBinding.bind(titleBar);
 
       id = R.id.v_preview;
-      HadithSettingsPreviewView vPreview = (HadithSettingsPreviewView) ViewFinder.findRequiredChildView(R.id.v_preview, rootView);
+      HadithSettingsPreviewView vPreview = (HadithSettingsPreviewView) ViewBindings.findChildViewById(rootView, R.id.v_preview);
       if (vPreview == null) {
         break missingId;
       }

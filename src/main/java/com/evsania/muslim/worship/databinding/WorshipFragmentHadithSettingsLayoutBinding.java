@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.hadith.view.HadithSettingsPreviewView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the hadith layout settings screen, with the original-text and translation
@@ -85,13 +85,13 @@ public final class WorshipFragmentHadithSettingsLayoutBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.sv_settings;
-      ScrollView svSettings = (ScrollView) ViewFinder.findRequiredChildView(R.id.sv_settings, rootView);
+      ScrollView svSettings = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.sv_settings);
       if (svSettings == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findRequiredChildView(R.id.title_bar, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (titleBar == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class WorshipFragmentHadithSettingsLayoutBinding implements ViewBin
       // The two check views share a type, so swapping their IDs in the layout would still cast
       // fine but bind the wrong options.
       id = R.id.v_layout_origin;
-      HadithSettingsItemCheckView vLayoutOrigin = (HadithSettingsItemCheckView) ViewFinder.findRequiredChildView(R.id.v_layout_origin, rootView);
+      HadithSettingsItemCheckView vLayoutOrigin = (HadithSettingsItemCheckView) ViewBindings.findChildViewById(rootView, R.id.v_layout_origin);
       if (vLayoutOrigin == null) {
         break missingId;
       }
 
       id = R.id.v_layout_translation;
-      HadithSettingsItemCheckView vLayoutTranslation = (HadithSettingsItemCheckView) ViewFinder.findRequiredChildView(R.id.v_layout_translation, rootView);
+      HadithSettingsItemCheckView vLayoutTranslation = (HadithSettingsItemCheckView) ViewBindings.findChildViewById(rootView, R.id.v_layout_translation);
       if (vLayoutTranslation == null) {
         break missingId;
       }
 
       id = R.id.v_preview;
-      HadithSettingsPreviewView vPreview = (HadithSettingsPreviewView) ViewFinder.findRequiredChildView(R.id.v_preview, rootView);
+      HadithSettingsPreviewView vPreview = (HadithSettingsPreviewView) ViewBindings.findChildViewById(rootView, R.id.v_preview);
       if (vPreview == null) {
         break missingId;
       }

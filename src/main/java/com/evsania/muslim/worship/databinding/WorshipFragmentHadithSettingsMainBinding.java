@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.hadith.view.HadithSettingsItemView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the main hadith settings screen: font, layout mode and translation entries
@@ -82,13 +82,13 @@ public final class WorshipFragmentHadithSettingsMainBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.sv_settings;
-      ScrollView svSettings = (ScrollView) ViewFinder.findRequiredChildView(R.id.sv_settings, rootView);
+      ScrollView svSettings = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.sv_settings);
       if (svSettings == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findRequiredChildView(R.id.title_bar, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (titleBar == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class WorshipFragmentHadithSettingsMainBinding implements ViewBindi
 
       // The three items share one type, so only their IDs tell them apart.
       id = R.id.v_font;
-      HadithSettingsItemView vFont = (HadithSettingsItemView) ViewFinder.findRequiredChildView(R.id.v_font, rootView);
+      HadithSettingsItemView vFont = (HadithSettingsItemView) ViewBindings.findChildViewById(rootView, R.id.v_font);
       if (vFont == null) {
         break missingId;
       }
 
       id = R.id.v_layout_mode;
-      HadithSettingsItemView vLayoutMode = (HadithSettingsItemView) ViewFinder.findRequiredChildView(R.id.v_layout_mode, rootView);
+      HadithSettingsItemView vLayoutMode = (HadithSettingsItemView) ViewBindings.findChildViewById(rootView, R.id.v_layout_mode);
       if (vLayoutMode == null) {
         break missingId;
       }
 
       id = R.id.v_translation;
-      HadithSettingsItemView vTranslation = (HadithSettingsItemView) ViewFinder.findRequiredChildView(R.id.v_translation, rootView);
+      HadithSettingsItemView vTranslation = (HadithSettingsItemView) ViewBindings.findChildViewById(rootView, R.id.v_translation);
       if (vTranslation == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.hadith.view.HadithListEmptyView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the translation settings screen: the list, its title bar and the empty-state
@@ -73,13 +73,13 @@ public final class WorshipFragmentHadithSettingsTranslationBinding implements Vi
     int id;
     missingId: {
       id = R.id.rv_translation;
-      RecyclerView rvTranslation = (RecyclerView) ViewFinder.findRequiredChildView(R.id.rv_translation, rootView);
+      RecyclerView rvTranslation = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_translation);
       if (rvTranslation == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      View titleBar = ViewFinder.findRequiredChildView(R.id.title_bar, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (titleBar == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class WorshipFragmentHadithSettingsTranslationBinding implements Vi
       // The empty view is required even when the list has items, so the layout must always contain
       // it.
       id = R.id.v_empty;
-      HadithListEmptyView vEmpty = (HadithListEmptyView) ViewFinder.findRequiredChildView(R.id.v_empty, rootView);
+      HadithListEmptyView vEmpty = (HadithListEmptyView) ViewBindings.findChildViewById(rootView, R.id.v_empty);
       if (vEmpty == null) {
         break missingId;
       }

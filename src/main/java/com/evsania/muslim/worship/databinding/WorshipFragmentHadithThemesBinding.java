@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the hadith themes screen, including the close button, points label, store
@@ -92,44 +92,44 @@ public final class WorshipFragmentHadithThemesBinding implements ViewBinding {
     missingId: {
       id = R.id.cl_content;
       // The content area is itself a ConstraintLayout, distinct from the root returned by getRoot.
-      ConstraintLayout clContent = (ConstraintLayout) ViewFinder.findRequiredChildView(R.id.cl_content, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_content);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) ViewFinder.findRequiredChildView(R.id.fl_container, rootView);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_container);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      IconImageView ivClose = (IconImageView) ViewFinder.findRequiredChildView(R.id.iv_close, rootView);
+      IconImageView ivClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_claim_points;
-      ClaimPointsTextView tvClaimPoints = (ClaimPointsTextView) ViewFinder.findRequiredChildView(R.id.tv_claim_points, rootView);
+      ClaimPointsTextView tvClaimPoints = (ClaimPointsTextView) ViewBindings.findChildViewById(rootView, R.id.tv_claim_points);
       if (tvClaimPoints == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findRequiredChildView(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_store_bottom_view;
-      StoreBottomView vStoreBottomView = (StoreBottomView) ViewFinder.findRequiredChildView(R.id.v_store_bottom_view, rootView);
+      StoreBottomView vStoreBottomView = (StoreBottomView) ViewBindings.findChildViewById(rootView, R.id.v_store_bottom_view);
       if (vStoreBottomView == null) {
         break missingId;
       }
 
       id = R.id.view_mask;
       // Kept as a plain View, so any view type with this ID is accepted.
-      View viewMask = ViewFinder.findRequiredChildView(R.id.view_mask, rootView);
+      View viewMask = ViewBindings.findChildViewById(rootView, R.id.view_mask);
       if (viewMask == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the floating sign panel on the home screen: animated background, close
@@ -83,19 +83,19 @@ public final class WorshipFragmentHomeSignFloatingBinding implements ViewBinding
     missingId: {
       id = R.id.img_bg;
       // The cast requires the view with this ID to be a LottieAnimationView.
-      LottieAnimationView imgBg = (LottieAnimationView) ViewFinder.findRequiredChildView(R.id.img_bg, rootView);
+      LottieAnimationView imgBg = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.img_bg);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      IconImageView imgClose = (IconImageView) ViewFinder.findRequiredChildView(R.id.img_close, rootView);
+      IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.img_close);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_content;
-      LinearLayout linearLayoutContent = (LinearLayout) ViewFinder.findRequiredChildView(R.id.linear_layout_content, rootView);
+      LinearLayout linearLayoutContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_layout_content);
       if (linearLayoutContent == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class WorshipFragmentHomeSignFloatingBinding implements ViewBinding
       id = R.id.txt_content;
       // Both text views must be AppCompatTextView; a plain TextView under these IDs fails the
       // cast.
-      AppCompatTextView txtContent = (AppCompatTextView) ViewFinder.findRequiredChildView(R.id.txt_content, rootView);
+      AppCompatTextView txtContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txt_content);
       if (txtContent == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      AppCompatTextView txtTitle = (AppCompatTextView) ViewFinder.findRequiredChildView(R.id.txt_title, rootView);
+      AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txt_title);
       if (txtTitle == null) {
         break missingId;
       }

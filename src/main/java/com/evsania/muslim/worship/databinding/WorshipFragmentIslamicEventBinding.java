@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single pager of the Islamic events screen.
@@ -60,7 +60,7 @@ public final class WorshipFragmentIslamicEventBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.vp_event_container;
-      ViewPager2 vpEventContainer = (ViewPager2) ViewFinder.findRequiredChildView(R.id.vp_event_container, rootView);
+      ViewPager2 vpEventContainer = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp_event_container);
       if (vpEventContainer == null) {
         break missingId;
       }

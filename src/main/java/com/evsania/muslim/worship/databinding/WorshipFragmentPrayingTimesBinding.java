@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.mothcalendar.calendar.WorshipTimeMonthView;
 
 import unnamed.ViewBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the praying-times layout that bind() found by ID. Every field is non-null
@@ -116,55 +116,55 @@ public final class WorshipFragmentPrayingTimesBinding implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.date_comparison_gregorian;
-      LinearLayout dateComparisonGregorian = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout dateComparisonGregorian = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateComparisonGregorian == null) {
         break missingId;
       }
 
       id = R.id.date_comparison_islamic;
-      LinearLayout dateComparisonIslamic = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout dateComparisonIslamic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateComparisonIslamic == null) {
         break missingId;
       }
 
       id = R.id.sv_container;
-      ScrollView svContainer = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView svContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_date_comparison_gregorian;
-      TextView tvDateComparisonGregorian = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDateComparisonGregorian = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateComparisonGregorian == null) {
         break missingId;
       }
 
       id = R.id.tv_date_comparison_gregorian_title;
-      TextView tvDateComparisonGregorianTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDateComparisonGregorianTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateComparisonGregorianTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_date_comparison_islamic;
-      TextView tvDateComparisonIslamic = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDateComparisonIslamic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateComparisonIslamic == null) {
         break missingId;
       }
 
       id = R.id.tv_date_comparison_islamic_title;
-      TextView tvDateComparisonIslamicTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDateComparisonIslamicTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateComparisonIslamicTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_date_comparison_title;
-      TextView tvDateComparisonTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDateComparisonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateComparisonTitle == null) {
         break missingId;
       }
 
       id = R.id.worshipTimeView;
-      WorshipTimeMonthView worshipTimeView = (WorshipTimeMonthView) ViewFinder.findChildViewById(id, rootView);
+      WorshipTimeMonthView worshipTimeView = (WorshipTimeMonthView) ViewBindings.findChildViewById(rootView, id);
       if (worshipTimeView == null) {
         break missingId;
       }

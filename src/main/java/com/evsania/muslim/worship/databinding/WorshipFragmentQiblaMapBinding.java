@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.ViewBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the qibla-map layout. It is only built once all four children are found by
@@ -78,25 +78,25 @@ public final class WorshipFragmentQiblaMapBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_close;
-      IconImageButtonView ivClose = (IconImageButtonView) ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView ivClose = (IconImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_direction;
-      IconImageButtonView ivDirection = (IconImageButtonView) ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView ivDirection = (IconImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (ivDirection == null) {
         break missingId;
       }
 
       id = R.id.iv_my_location;
-      IconImageButtonView ivMyLocation = (IconImageButtonView) ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView ivMyLocation = (IconImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (ivMyLocation == null) {
         break missingId;
       }
 
       id = R.id.mapContainer;
-      FrameLayout mapContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout mapContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }

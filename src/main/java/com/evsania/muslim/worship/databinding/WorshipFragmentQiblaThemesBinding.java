@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the qibla-themes layout. clContent is a child ConstraintLayout and is
@@ -95,13 +95,13 @@ public final class WorshipFragmentQiblaThemesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clContent;
-      ConstraintLayout clContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.flContainer;
-      FrameLayout flContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
@@ -109,31 +109,31 @@ public final class WorshipFragmentQiblaThemesBinding implements ViewBinding {
       // This is the same iv_close ID name used by the map layout, but here it is cast to
       // IconImageView rather than IconImageButtonView.
       id = R.id.iv_close;
-      IconImageView ivClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tvClaimPoints;
-      ClaimPointsTextView tvClaimPoints = (ClaimPointsTextView) ViewFinder.findChildViewById(id, rootView);
+      ClaimPointsTextView tvClaimPoints = (ClaimPointsTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClaimPoints == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vStoreBottomView;
-      StoreBottomView vStoreBottomView = (StoreBottomView) ViewFinder.findChildViewById(id, rootView);
+      StoreBottomView vStoreBottomView = (StoreBottomView) ViewBindings.findChildViewById(rootView, id);
       if (vStoreBottomView == null) {
         break missingId;
       }
 
       id = R.id.viewMask;
-      View viewMask = ViewFinder.findChildViewById(id, rootView);
+      View viewMask = ViewBindings.findChildViewById(rootView, id);
       if (viewMask == null) {
         break missingId;
       }

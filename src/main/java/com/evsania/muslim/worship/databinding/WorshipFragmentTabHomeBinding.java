@@ -22,7 +22,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.ViewBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the home tab layout. The root must be an InterceptOnceConstraintLayout,
@@ -120,61 +120,61 @@ public final class WorshipFragmentTabHomeBinding implements ViewBinding {
     // that is missing.
     missingId: {
       id = R.id.daily_golds_view;
-      DailyGoldsView dailyGoldsView = (DailyGoldsView) ViewFinder.findChildViewById(id, rootView);
+      DailyGoldsView dailyGoldsView = (DailyGoldsView) ViewBindings.findChildViewById(rootView, id);
       if (dailyGoldsView == null) {
         break missingId;
       }
 
       id = R.id.fl_location;
-      FrameLayout flLocation = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flLocation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flLocation == null) {
         break missingId;
       }
 
       id = R.id.fl_new_home_resource;
-      LocResourceStickyView flNewHomeResource = (LocResourceStickyView) ViewFinder.findChildViewById(id, rootView);
+      LocResourceStickyView flNewHomeResource = (LocResourceStickyView) ViewBindings.findChildViewById(rootView, id);
       if (flNewHomeResource == null) {
         break missingId;
       }
 
       id = R.id.iv_fasting_top;
-      ImageView ivFastingTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivFastingTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFastingTop == null) {
         break missingId;
       }
 
       id = R.id.layout_toolbar;
-      ConstraintLayout layoutToolbar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.location_change_tip;
-      LocationChangeTipView locationChangeTip = (LocationChangeTipView) ViewFinder.findChildViewById(id, rootView);
+      LocationChangeTipView locationChangeTip = (LocationChangeTipView) ViewBindings.findChildViewById(rootView, id);
       if (locationChangeTip == null) {
         break missingId;
       }
 
       id = R.id.location_loading;
-      LinearLayout locationLoading = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout locationLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationLoading == null) {
         break missingId;
       }
 
       id = R.id.rv_stream;
-      HomeStreamListView rvStream = (HomeStreamListView) ViewFinder.findChildViewById(id, rootView);
+      HomeStreamListView rvStream = (HomeStreamListView) ViewBindings.findChildViewById(rootView, id);
       if (rvStream == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      IconTextView tvLocation = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvLocation = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_tap_to_switch_location_hint;
-      TextView tvTapToSwitchLocationHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTapToSwitchLocationHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTapToSwitchLocationHint == null) {
         break missingId;
       }

@@ -25,7 +25,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.ViewBinding;
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the prayer tab layout. coordinatorLayout and getRoot() both refer to the same
@@ -152,13 +152,13 @@ public final class WorshipFragmentTabPrayerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_setting;
-      IconImageButtonView btnSetting = (IconImageButtonView) ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView btnSetting = (IconImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnSetting == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      IconImageView btnShare = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnShare = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
@@ -169,79 +169,79 @@ public final class WorshipFragmentTabPrayerBinding implements ViewBinding {
       // id is reassigned only for lookups. The coordinatorLayout step leaves it at btn_share,
       // which had already succeeded.
       id = R.id.daily_golds_view;
-      DailyGoldsView dailyGoldsView = (DailyGoldsView) ViewFinder.findChildViewById(id, rootView);
+      DailyGoldsView dailyGoldsView = (DailyGoldsView) ViewBindings.findChildViewById(rootView, id);
       if (dailyGoldsView == null) {
         break missingId;
       }
 
       id = R.id.fl_home_resource;
-      LocResourceStickyView flHomeResource = (LocResourceStickyView) ViewFinder.findChildViewById(id, rootView);
+      LocResourceStickyView flHomeResource = (LocResourceStickyView) ViewBindings.findChildViewById(rootView, id);
       if (flHomeResource == null) {
         break missingId;
       }
 
       id = R.id.fl_location;
-      FrameLayout flLocation = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flLocation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flLocation == null) {
         break missingId;
       }
 
       id = R.id.frameLayout_bottom_floating;
-      FrameLayout frameLayoutBottomFloating = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameLayoutBottomFloating = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutBottomFloating == null) {
         break missingId;
       }
 
       id = R.id.iv_setting_warning;
-      ImageView ivSettingWarning = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivSettingWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSettingWarning == null) {
         break missingId;
       }
 
       id = R.id.layout_toolbar;
-      ConstraintLayout layoutToolbar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.location_change_tip;
-      LocationChangeTipView locationChangeTip = (LocationChangeTipView) ViewFinder.findChildViewById(id, rootView);
+      LocationChangeTipView locationChangeTip = (LocationChangeTipView) ViewBindings.findChildViewById(rootView, id);
       if (locationChangeTip == null) {
         break missingId;
       }
 
       id = R.id.location_loading;
-      LinearLayout locationLoading = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout locationLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationLoading == null) {
         break missingId;
       }
 
       id = R.id.prayer_tab_sticky_header;
-      PrayerTabStickyHeaderView prayerTabStickyHeader = (PrayerTabStickyHeaderView) ViewFinder.findChildViewById(id, rootView);
+      PrayerTabStickyHeaderView prayerTabStickyHeader = (PrayerTabStickyHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (prayerTabStickyHeader == null) {
         break missingId;
       }
 
       id = R.id.rv_stream;
-      PrayerStreamListView rvStream = (PrayerStreamListView) ViewFinder.findChildViewById(id, rootView);
+      PrayerStreamListView rvStream = (PrayerStreamListView) ViewBindings.findChildViewById(rootView, id);
       if (rvStream == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      IconTextView tvLocation = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvLocation = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_tap_to_detect_hint;
-      TextView tvTapToDetectHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTapToDetectHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTapToDetectHint == null) {
         break missingId;
       }
 
       id = R.id.tv_tap_to_switch_location_hint;
-      TextView tvTapToSwitchLocationHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTapToSwitchLocationHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTapToSwitchLocationHint == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tracker guide layout, looked up once so callers reach them through typed
@@ -89,37 +89,37 @@ public final class WorshipFragmentTrackerGuideBinding implements ViewBinding {
     // the first view that was not found.
     missingId: {
       id = R.id.lineCycleIndicator;
-      LineCycleIndicator lineCycleIndicator = ViewFinder.findViewById(id, rootView);
+      LineCycleIndicator lineCycleIndicator = ViewBindings.findChildViewById(rootView, id);
       if (lineCycleIndicator == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ViewFinder.findViewById(id, rootView);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.txtMeasure;
-      TextView txtMeasure = ViewFinder.findViewById(id, rootView);
+      TextView txtMeasure = ViewBindings.findChildViewById(rootView, id);
       if (txtMeasure == null) {
         break missingId;
       }
 
       id = R.id.txtMeasure2;
-      TextView txtMeasure2 = ViewFinder.findViewById(id, rootView);
+      TextView txtMeasure2 = ViewBindings.findChildViewById(rootView, id);
       if (txtMeasure2 == null) {
         break missingId;
       }
 
       id = R.id.txtNext;
-      TextView txtNext = ViewFinder.findViewById(id, rootView);
+      TextView txtNext = ViewBindings.findChildViewById(rootView, id);
       if (txtNext == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findViewById(id, rootView);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

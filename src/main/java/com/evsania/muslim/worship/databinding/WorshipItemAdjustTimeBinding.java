@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one adjust-time row: a key label and an icon value under a RelativeLayout.
@@ -76,13 +76,13 @@ public final class WorshipItemAdjustTimeBinding implements ViewBinding {
 
       // id is set before each lookup so that a break reports this view's name.
       id = R.id.tv_adjust_time_key;
-      TextView tvAdjustTimeKey = ViewFinder.findViewById(id, rootView);
+      TextView tvAdjustTimeKey = ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustTimeKey == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_time_value;
-      IconTextView tvAdjustTimeValue = ViewFinder.findViewById(id, rootView);
+      IconTextView tvAdjustTimeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustTimeValue == null) {
         break missingId;
       }

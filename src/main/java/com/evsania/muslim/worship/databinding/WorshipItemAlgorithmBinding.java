@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one algorithm choice row: a title, a selection icon and the content container.
@@ -72,7 +72,7 @@ public final class WorshipItemAlgorithmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_selected;
-      IconImageView ivSelected = ViewFinder.findViewById(id, rootView);
+      IconImageView ivSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class WorshipItemAlgorithmBinding implements ViewBinding {
       RelativeLayout rlContent = (RelativeLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

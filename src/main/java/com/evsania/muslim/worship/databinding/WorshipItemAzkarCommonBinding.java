@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a common azkar section: a title, a divider line and the RecyclerView holding the
@@ -73,19 +73,19 @@ public final class WorshipItemAzkarCommonBinding implements ViewBinding {
     // Lookups run in field order; the first null ends the block with id naming that view.
     missingId: {
       id = R.id.iv_divide_line;
-      ImageView ivDivideLine = ViewFinder.findViewById(id, rootView);
+      ImageView ivDivideLine = ViewBindings.findChildViewById(rootView, id);
       if (ivDivideLine == null) {
         break missingId;
       }
 
       id = R.id.worship_rv_prayer_item;
-      RecyclerView worshipRvPrayerItem = ViewFinder.findViewById(id, rootView);
+      RecyclerView worshipRvPrayerItem = ViewBindings.findChildViewById(rootView, id);
       if (worshipRvPrayerItem == null) {
         break missingId;
       }
 
       id = R.id.worship_tv_prayer_item_title;
-      TextView worshipTvPrayerItemTitle = ViewFinder.findViewById(id, rootView);
+      TextView worshipTvPrayerItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (worshipTvPrayerItemTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one azkar dialog text row: a number, a title and a player icon.
@@ -69,19 +69,19 @@ public final class WorshipItemAzkarDialogTextBinding implements ViewBinding {
     // id tracks the view being looked up, so a break reports exactly the one that was missing.
     missingId: {
       id = R.id.num_tv;
-      TextView numTv = ViewFinder.findViewById(id, rootView);
+      TextView numTv = ViewBindings.findChildViewById(rootView, id);
       if (numTv == null) {
         break missingId;
       }
 
       id = R.id.player_iv;
-      IconImageView playerIv = ViewFinder.findViewById(id, rootView);
+      IconImageView playerIv = ViewBindings.findChildViewById(rootView, id);
       if (playerIv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = ViewFinder.findViewById(id, rootView);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one favourite azkar item: a title and a subtitle under a FrameLayout root.
@@ -64,13 +64,13 @@ public final class WorshipItemAzkarFavBinding implements ViewBinding {
     // If a lookup is null, id is left on that view for the error message.
     missingId: {
       id = R.id.worship_tv_prayer_fav_subtitle;
-      TextView worshipTvPrayerFavSubtitle = ViewFinder.findViewById(id, rootView);
+      TextView worshipTvPrayerFavSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (worshipTvPrayerFavSubtitle == null) {
         break missingId;
       }
 
       id = R.id.worship_tv_prayer_fav_title;
-      TextView worshipTvPrayerFavTitle = ViewFinder.findViewById(id, rootView);
+      TextView worshipTvPrayerFavTitle = ViewBindings.findChildViewById(rootView, id);
       if (worshipTvPrayerFavTitle == null) {
         break missingId;
       }

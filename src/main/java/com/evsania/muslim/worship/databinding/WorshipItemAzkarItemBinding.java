@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one azkar list entry: a count, an image and a title under a LinearLayout root.
@@ -73,19 +73,19 @@ public final class WorshipItemAzkarItemBinding implements ViewBinding {
     // Lookups go in field order; the first missing view stops the block with its id kept.
     missingId: {
       id = R.id.worship_tv_prayer_item_count;
-      TextView worshipTvPrayerItemCount = ViewFinder.findViewById(id, rootView);
+      TextView worshipTvPrayerItemCount = ViewBindings.findChildViewById(rootView, id);
       if (worshipTvPrayerItemCount == null) {
         break missingId;
       }
 
       id = R.id.worship_tv_prayer_item_img;
-      ImageFilterView worshipTvPrayerItemImg = ViewFinder.findViewById(id, rootView);
+      ImageFilterView worshipTvPrayerItemImg = ViewBindings.findChildViewById(rootView, id);
       if (worshipTvPrayerItemImg == null) {
         break missingId;
       }
 
       id = R.id.worship_tv_prayer_item_title;
-      TextView worshipTvPrayerItemTitle = ViewFinder.findViewById(id, rootView);
+      TextView worshipTvPrayerItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (worshipTvPrayerItemTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one daylight card: a prayer name and its time.
@@ -76,13 +76,13 @@ public final class WorshipItemDaylightCardBinding implements ViewBinding {
 
       // id is set first so a miss reports this view.
       id = R.id.tv_worship_name;
-      TextView tvWorshipName = ViewFinder.findViewById(id, rootView);
+      TextView tvWorshipName = ViewBindings.findChildViewById(rootView, id);
       if (tvWorshipName == null) {
         break missingId;
       }
 
       id = R.id.tv_worship_time;
-      TextView tvWorshipTime = ViewFinder.findViewById(id, rootView);
+      TextView tvWorshipTime = ViewBindings.findChildViewById(rootView, id);
       if (tvWorshipTime == null) {
         break missingId;
       }

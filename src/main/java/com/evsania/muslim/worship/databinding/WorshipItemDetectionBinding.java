@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one detection item: a title, a description and a fix-now label under a
@@ -81,19 +81,19 @@ public final class WorshipItemDetectionBinding implements ViewBinding {
 
       // Each id is stored before its lookup so a break names this view.
       id = R.id.tvDes;
-      TextView tvDes = ViewFinder.findViewById(id, rootView);
+      TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tvFixNow;
-      TextView tvFixNow = ViewFinder.findViewById(id, rootView);
+      TextView tvFixNow = ViewBindings.findChildViewById(rootView, id);
       if (tvFixNow == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

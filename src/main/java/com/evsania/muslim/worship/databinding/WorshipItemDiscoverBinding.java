@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.prayer.view.DiscoverNameScrollView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the worship_item_discover layout; it has the same fields as the
@@ -91,13 +91,13 @@ public final class WorshipItemDiscoverBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_red_dot;
-      View ivRedDot = ViewFinder.findRequiredView(id, rootView);
+      View ivRedDot = ViewBindings.findChildViewById(rootView, id);
       if (ivRedDot == null) {
         break missingId;
       }
@@ -107,25 +107,25 @@ public final class WorshipItemDiscoverBinding implements ViewBinding {
       LinearLayoutCompat menuIslamicCalendar = (LinearLayoutCompat) rootView;
 
       id = R.id.scroll_name;
-      DiscoverNameScrollView scrollName = (DiscoverNameScrollView) ViewFinder.findRequiredView(id, rootView);
+      DiscoverNameScrollView scrollName = (DiscoverNameScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollName == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MarqueeTextView tvName = (MarqueeTextView) ViewFinder.findRequiredView(id, rootView);
+      MarqueeTextView tvName = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_1;
-      TextView tvName1 = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = R.id.tv_name_2;
-      TextView tvName2 = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.prayer.view.DiscoverNameScrollView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for the folder item of the discover list; it shares the name views with the other
@@ -85,7 +85,7 @@ public final class WorshipItemDiscoverFolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.folder_view;
-      DiscoverFolderView folderView = (DiscoverFolderView) ViewFinder.findRequiredView(id, rootView);
+      DiscoverFolderView folderView = (DiscoverFolderView) ViewBindings.findChildViewById(rootView, id);
       if (folderView == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class WorshipItemDiscoverFolderBinding implements ViewBinding {
       LinearLayoutCompat menuIslamicCalendar = (LinearLayoutCompat) rootView;
 
       id = R.id.scroll_name;
-      DiscoverNameScrollView scrollName = (DiscoverNameScrollView) ViewFinder.findRequiredView(id, rootView);
+      DiscoverNameScrollView scrollName = (DiscoverNameScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollName == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      MarqueeTextView tvName = (MarqueeTextView) ViewFinder.findRequiredView(id, rootView);
+      MarqueeTextView tvName = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_1;
-      TextView tvName1 = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = R.id.tv_name_2;
-      TextView tvName2 = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for the worship_item_donate_web layout, whose root is a ConstraintLayout holding an
@@ -75,25 +75,25 @@ public final class WorshipItemDonateWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img;
-      ImageFilterView img = (ImageFilterView) ViewFinder.findRequiredView(id, rootView);
+      ImageFilterView img = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.txt_description;
-      TextView txtDescription = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.view_bottom;
-      View viewBottom = ViewFinder.findRequiredView(id, rootView);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

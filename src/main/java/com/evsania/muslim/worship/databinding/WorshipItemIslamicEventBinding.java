@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for one Islamic event row: a dot, a background image, and the date, name and
@@ -79,31 +79,31 @@ public final class WorshipItemIslamicEventBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_dot;
-      ImageView ivDot = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDot == null) {
         break missingId;
       }
 
       id = R.id.iv_item_bg;
-      ImageView ivItemBg = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivItemBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemBg == null) {
         break missingId;
       }
 
       id = R.id.tv_event_date;
-      TextView tvEventDate = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvEventDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventDate == null) {
         break missingId;
       }
 
       id = R.id.tv_event_name;
-      TextView tvEventName = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvEventName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventName == null) {
         break missingId;
       }
 
       id = R.id.tv_event_relative_time;
-      TextView tvEventRelativeTime = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvEventRelativeTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventRelativeTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for the placeholder row of the event list: two line images and a bottom line.
@@ -68,19 +68,19 @@ public final class WorshipItemIslamicEventSkeletonBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.iv_bottom_line;
-      ImageView ivBottomLine = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivBottomLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBottomLine == null) {
         break missingId;
       }
 
       id = R.id.iv_line_one;
-      ImageView ivLineOne = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivLineOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLineOne == null) {
         break missingId;
       }
 
       id = R.id.iv_line_two;
-      ImageView ivLineTwo = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivLineTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLineTwo == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for one prayer-time row. The check-in icon and the rectangle-style check-in text are
@@ -90,43 +90,43 @@ public final class WorshipItemPrayerTimeEventBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_check_in;
-      ImageView btnCheckIn = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView btnCheckIn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckIn == null) {
         break missingId;
       }
 
       id = R.id.btn_check_in_rectangle;
-      TextView btnCheckInRectangle = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView btnCheckInRectangle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckInRectangle == null) {
         break missingId;
       }
 
       id = R.id.iv_prayer_sound;
-      ImageView ivPrayerSound = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivPrayerSound = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrayerSound == null) {
         break missingId;
       }
 
       id = R.id.iv_worship_type;
-      ImageView ivWorshipType = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivWorshipType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWorshipType == null) {
         break missingId;
       }
 
       id = R.id.layout_check_in;
-      FrameLayout layoutCheckIn = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      FrameLayout layoutCheckIn = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCheckIn == null) {
         break missingId;
       }
 
       id = R.id.tv_prayer_time;
-      TextView tvPrayerTime = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvPrayerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrayerTime == null) {
         break missingId;
       }
 
       id = R.id.tv_worship_name;
-      TextView tvWorshipName = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvWorshipName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorshipName == null) {
         break missingId;
       }

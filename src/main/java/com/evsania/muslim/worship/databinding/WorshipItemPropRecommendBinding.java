@@ -15,7 +15,7 @@ import com.evsania.muslim.libbanner.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the worship_item_prop_recommend layout. Its root must be a
@@ -54,16 +54,16 @@ public final class WorshipItemPropRecommendBinding implements ViewBinding {
         // i is reassigned before each lookup. On a miss, the message then names that first missing
         // id, and later ids are never looked up.
         int i = R.id.ivPropImage;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.levelContainer;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(i, view);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout != null) {
                 i = R.id.tvPrice;
-                TextView textView = (TextView) ViewFinder.findChildView(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.tvPropName;
-                    TextView textView2 = (TextView) ViewFinder.findChildView(i, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         // The root is cast, not looked up. A layout root of any other type throws
                         // ClassCastException here.

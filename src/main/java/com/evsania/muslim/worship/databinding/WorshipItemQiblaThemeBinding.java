@@ -14,7 +14,7 @@ import com.evsania.muslim.libbanner.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the worship_item_qibla_theme layout, with a ConstraintLayout root and three
@@ -49,13 +49,13 @@ public final class WorshipItemQiblaThemeBinding implements ViewBinding {
         // Lookups run in field order and stop at the first miss. i keeps that id for the error
         // message.
         int i = R.id.clSelect;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(i, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
             i = R.id.flTheme;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildView(i, view);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout2 != null) {
                 i = R.id.ivTheme;
-                ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView != null) {
                     return new WorshipItemQiblaThemeBinding((ConstraintLayout) view, frameLayout, frameLayout2, imageView);
                 }

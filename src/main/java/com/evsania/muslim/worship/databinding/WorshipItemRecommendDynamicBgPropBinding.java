@@ -15,7 +15,7 @@ import com.evsania.muslim.libbanner.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the worship_item_recommend_dynamic_bg_prop layout: ivThumb, levelContainer and
@@ -46,13 +46,13 @@ public final class WorshipItemRecommendDynamicBgPropBinding implements ViewBindi
         // Each id is stored in i before its lookup. If ivThumb and levelContainer are found but
         // tvPrice is not, the message names tvPrice.
         int i = R.id.ivThumb;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.levelContainer;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(i, view);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout != null) {
                 i = R.id.tvPrice;
-                TextView textView = (TextView) ViewFinder.findChildView(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     // A layout whose root is not a ShadowConstraintLayout throws
                     // ClassCastException at this cast.

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for worship_item_scripture_ar. Six children are required: imgNext, imgPre,
@@ -63,24 +63,24 @@ public final class WorshipItemScriptureArBinding implements ViewBinding {
         // Lookups run in this order and the first null ends the chain. If worship_bottom and
         // worship_top are both missing, only worship_bottom is reported.
         int i = R.id.imgNext;
-        IconImageView iconImageView = (IconImageView) ViewFinder.findChildView(i, view);
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, i);
         if (iconImageView != null) {
             i = R.id.imgPre;
-            IconImageView iconImageView2 = (IconImageView) ViewFinder.findChildView(i, view);
+            IconImageView iconImageView2 = (IconImageView) ViewBindings.findChildViewById(view, i);
             if (iconImageView2 != null) {
                 // The R.id name keeps the layout's underscores even though the field is
                 // textWorshipScriptureAr. It must match the layout id, not the field.
                 i = R.id.text_worshipScripture_ar;
-                TextView textView = (TextView) ViewFinder.findChildView(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.worship_bottom;
-                    ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
                         i = R.id.worship_nestedscrollview;
-                        NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildView(i, view);
+                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                         if (nestedScrollView != null) {
                             i = R.id.worship_top;
-                            ImageView imageView2 = (ImageView) ViewFinder.findChildView(i, view);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView2 != null) {
                                 // The root must be a FrameLayout, or this cast throws
                                 // ClassCastException.

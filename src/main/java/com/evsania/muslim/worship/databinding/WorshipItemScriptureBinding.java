@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for worship_item_scripture. It has the same views as the _ar binding plus the required
@@ -72,28 +72,28 @@ public final class WorshipItemScriptureBinding implements ViewBinding {
         // Eight lookups run in field order and stop at the first miss. i then names that view in
         // the error, and the views after it are never looked up.
         int i = R.id.imgNext;
-        IconImageView iconImageView = (IconImageView) ViewFinder.findChildView(i, view);
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, i);
         if (iconImageView != null) {
             i = R.id.imgPre;
-            IconImageView iconImageView2 = (IconImageView) ViewFinder.findChildView(i, view);
+            IconImageView iconImageView2 = (IconImageView) ViewBindings.findChildViewById(view, i);
             if (iconImageView2 != null) {
                 i = R.id.text_worshipScripture_ar;
-                TextView textView = (TextView) ViewFinder.findChildView(i, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.text_worshipScripture_en;
-                    TextView textView2 = (TextView) ViewFinder.findChildView(i, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         i = R.id.text_worshipScripture_eu;
-                        TextView textView3 = (TextView) ViewFinder.findChildView(i, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
                             i = R.id.worship_bottom;
-                            ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView != null) {
                                 i = R.id.worship_nestedscrollview;
-                                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildView(i, view);
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                                 if (nestedScrollView != null) {
                                     i = R.id.worship_top;
-                                    ImageView imageView2 = (ImageView) ViewFinder.findChildView(i, view);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (imageView2 != null) {
                                         // Casting the root throws ClassCastException if the root
                                         // of worship_item_scripture is not a FrameLayout.

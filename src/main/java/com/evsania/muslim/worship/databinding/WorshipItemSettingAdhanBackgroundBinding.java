@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for worship_item_setting_adhan_background: a CardView root with ivAdhanBackground and
@@ -41,10 +41,10 @@ public final class WorshipItemSettingAdhanBackgroundBinding implements ViewBindi
         // Only two lookups. If ivAdhanBackground is missing, ivChecked is never checked and the
         // message names ivAdhanBackground.
         int i = R.id.ivAdhanBackground;
-        ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.ivChecked;
-            IconImageView iconImageView = (IconImageView) ViewFinder.findChildView(i, view);
+            IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, i);
             if (iconImageView != null) {
                 // The root must be a CardView, or this cast throws ClassCastException.
                 return new WorshipItemSettingAdhanBackgroundBinding((CardView) view, imageView, iconImageView);

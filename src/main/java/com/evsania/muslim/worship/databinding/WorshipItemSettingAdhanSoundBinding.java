@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for worship_item_setting_adhan_sound, with twelve required children. No instance is
@@ -91,43 +91,43 @@ public final class WorshipItemSettingAdhanSoundBinding implements ViewBinding {
         // Lookups follow the field order and stop at the first miss. i then holds that id, so the
         // message names exactly one view even when several are absent.
         int i = R.id.ivChecked;
-        IconImageView iconImageView = (IconImageView) ViewFinder.findChildView(i, view);
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, i);
         if (iconImageView != null) {
             i = R.id.ivCountry;
-            ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.ivIcon;
-                IconImageView iconImageView2 = (IconImageView) ViewFinder.findChildView(i, view);
+                IconImageView iconImageView2 = (IconImageView) ViewBindings.findChildViewById(view, i);
                 if (iconImageView2 != null) {
                     i = R.id.ivPackage;
-                    IconImageView iconImageView3 = (IconImageView) ViewFinder.findChildView(i, view);
+                    IconImageView iconImageView3 = (IconImageView) ViewBindings.findChildViewById(view, i);
                     if (iconImageView3 != null) {
                         i = R.id.ivPlayOrPause;
-                        IconImageView iconImageView4 = (IconImageView) ViewFinder.findChildView(i, view);
+                        IconImageView iconImageView4 = (IconImageView) ViewBindings.findChildViewById(view, i);
                         if (iconImageView4 != null) {
                             i = R.id.layoutAction;
-                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(i, view);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                             if (frameLayout != null) {
                                 i = R.id.layoutAction2;
-                                FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildView(i, view);
+                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                 if (frameLayout2 != null) {
                                     // pbDownloading must be a ProgressBar and splitLine a
                                     // SplitLineView in the layout. Any other widget type under
                                     // either id throws ClassCastException at its cast.
                                     i = R.id.pbDownloading;
-                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(i, view);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                                     if (progressBar != null) {
                                         i = R.id.splitLine;
-                                        SplitLineView splitLineView = (SplitLineView) ViewFinder.findChildView(i, view);
+                                        SplitLineView splitLineView = (SplitLineView) ViewBindings.findChildViewById(view, i);
                                         if (splitLineView != null) {
                                             i = R.id.tvDesc;
-                                            TextView textView = (TextView) ViewFinder.findChildView(i, view);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView != null) {
                                                 i = R.id.tvDownloaded;
-                                                TextView textView2 = (TextView) ViewFinder.findChildView(i, view);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView2 != null) {
                                                     i = R.id.tvTitle;
-                                                    TextView textView3 = (TextView) ViewFinder.findChildView(i, view);
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView3 != null) {
                                                         // The root is cast, not looked up, so the layout
                                                         // root must be a ConstraintLayout.

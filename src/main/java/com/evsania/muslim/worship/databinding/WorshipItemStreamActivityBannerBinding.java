@@ -15,7 +15,7 @@ import com.evsania.muslim.libbanner.indicator.CircleIndicator;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for worship_item_stream_activity_banner: banner, the cvBanner CardView and a
@@ -49,13 +49,13 @@ public final class WorshipItemStreamActivityBannerBinding implements ViewBinding
         // i tracks the current id, so the message names the first missing one of banner, cvBanner
         // and indicator.
         int i = R.id.banner;
-        Banner banner2 = (Banner) ViewFinder.findChildView(i, view);
+        Banner banner2 = (Banner) ViewBindings.findChildViewById(view, i);
         if (banner2 != null) {
             i = R.id.cvBanner;
-            CardView cardView = (CardView) ViewFinder.findChildView(i, view);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(view, i);
             if (cardView != null) {
                 i = R.id.indicator;
-                CircleIndicator circleIndicator = (CircleIndicator) ViewFinder.findChildView(i, view);
+                CircleIndicator circleIndicator = (CircleIndicator) ViewBindings.findChildViewById(view, i);
                 if (circleIndicator != null) {
                     // Each cast throws ClassCastException if the view under that id has another
                     // type. The root must also be a ConstraintLayout.

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the worship_item_stream_allah_names layout; every field is resolved once in bind()
@@ -79,25 +79,25 @@ public final class WorshipItemStreamAllahNamesBinding implements ViewBinding {
     // names exactly the first missing view.
     missingId: {
       id = R.id.tvMore;
-      IconTextView tvMore = ViewFinder.findView(R.id.tvMore, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tvMore);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findView(R.id.tvTitle, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vNames1;
-      AllahNamesView vNames1 = ViewFinder.findView(R.id.vNames1, rootView);
+      AllahNamesView vNames1 = ViewBindings.findChildViewById(rootView, R.id.vNames1);
       if (vNames1 == null) {
         break missingId;
       }
 
       id = R.id.vNames2;
-      AllahNamesView vNames2 = ViewFinder.findView(R.id.vNames2, rootView);
+      AllahNamesView vNames2 = ViewBindings.findChildViewById(rootView, R.id.vNames2);
       if (vNames2 == null) {
         break missingId;
       }

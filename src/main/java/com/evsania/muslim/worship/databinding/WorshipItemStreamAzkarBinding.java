@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the worship_item_stream_azkar layout; all seven views are required, with no optional
@@ -90,43 +90,43 @@ public final class WorshipItemStreamAzkarBinding implements ViewBinding {
     // Lookups run in field order; if several views are missing, only the first one is reported.
     missingId: {
       id = R.id.ivBgGreen;
-      ImageFilterView ivBgGreen = ViewFinder.findView(R.id.ivBgGreen, rootView);
+      ImageFilterView ivBgGreen = ViewBindings.findChildViewById(rootView, R.id.ivBgGreen);
       if (ivBgGreen == null) {
         break missingId;
       }
 
       id = R.id.ivBgGreenFront;
-      ImageFilterView ivBgGreenFront = ViewFinder.findView(R.id.ivBgGreenFront, rootView);
+      ImageFilterView ivBgGreenFront = ViewBindings.findChildViewById(rootView, R.id.ivBgGreenFront);
       if (ivBgGreenFront == null) {
         break missingId;
       }
 
       id = R.id.ivBgYellow;
-      ImageFilterView ivBgYellow = ViewFinder.findView(R.id.ivBgYellow, rootView);
+      ImageFilterView ivBgYellow = ViewBindings.findChildViewById(rootView, R.id.ivBgYellow);
       if (ivBgYellow == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ViewFinder.findView(R.id.tvContent, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      IconTextView tvMore = ViewFinder.findView(R.id.tvMore, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tvMore);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tvSceneTitle;
-      TextView tvSceneTitle = ViewFinder.findView(R.id.tvSceneTitle, rootView);
+      TextView tvSceneTitle = ViewBindings.findChildViewById(rootView, R.id.tvSceneTitle);
       if (tvSceneTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findView(R.id.tvTitle, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the worship_item_stream_calendar layout; it holds two festive rows, each with its
@@ -109,7 +109,7 @@ public final class WorshipItemStreamCalendarBinding implements ViewBinding {
     missingId: {
       id = R.id.layoutBg;
       // layoutBg is typed as a plain View, so its XML element may be any view type.
-      View layoutBg = ViewFinder.findView(R.id.layoutBg, rootView);
+      View layoutBg = ViewBindings.findChildViewById(rootView, R.id.layoutBg);
       if (layoutBg == null) {
         break missingId;
       }
@@ -117,61 +117,61 @@ public final class WorshipItemStreamCalendarBinding implements ViewBinding {
       id = R.id.layoutFestive1;
       // If the found view is not a ConstraintLayout, the assignment fails with a cast error
       // instead of taking the missing-view path.
-      ConstraintLayout layoutFestive1 = ViewFinder.findView(R.id.layoutFestive1, rootView);
+      ConstraintLayout layoutFestive1 = ViewBindings.findChildViewById(rootView, R.id.layoutFestive1);
       if (layoutFestive1 == null) {
         break missingId;
       }
 
       id = R.id.layoutFestive2;
-      ConstraintLayout layoutFestive2 = ViewFinder.findView(R.id.layoutFestive2, rootView);
+      ConstraintLayout layoutFestive2 = ViewBindings.findChildViewById(rootView, R.id.layoutFestive2);
       if (layoutFestive2 == null) {
         break missingId;
       }
 
       id = R.id.tvDay;
-      TextView tvDay = ViewFinder.findView(R.id.tvDay, rootView);
+      TextView tvDay = ViewBindings.findChildViewById(rootView, R.id.tvDay);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.tvDayOfWeek;
-      TextView tvDayOfWeek = ViewFinder.findView(R.id.tvDayOfWeek, rootView);
+      TextView tvDayOfWeek = ViewBindings.findChildViewById(rootView, R.id.tvDayOfWeek);
       if (tvDayOfWeek == null) {
         break missingId;
       }
 
       id = R.id.tvFestive1Date;
-      TextView tvFestive1Date = ViewFinder.findView(R.id.tvFestive1Date, rootView);
+      TextView tvFestive1Date = ViewBindings.findChildViewById(rootView, R.id.tvFestive1Date);
       if (tvFestive1Date == null) {
         break missingId;
       }
 
       id = R.id.tvFestive1Name;
-      TextView tvFestive1Name = ViewFinder.findView(R.id.tvFestive1Name, rootView);
+      TextView tvFestive1Name = ViewBindings.findChildViewById(rootView, R.id.tvFestive1Name);
       if (tvFestive1Name == null) {
         break missingId;
       }
 
       id = R.id.tvFestive2Date;
-      TextView tvFestive2Date = ViewFinder.findView(R.id.tvFestive2Date, rootView);
+      TextView tvFestive2Date = ViewBindings.findChildViewById(rootView, R.id.tvFestive2Date);
       if (tvFestive2Date == null) {
         break missingId;
       }
 
       id = R.id.tvFestive2Name;
-      TextView tvFestive2Name = ViewFinder.findView(R.id.tvFestive2Name, rootView);
+      TextView tvFestive2Name = ViewBindings.findChildViewById(rootView, R.id.tvFestive2Name);
       if (tvFestive2Name == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      IconTextView tvMore = ViewFinder.findView(R.id.tvMore, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tvMore);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findView(R.id.tvTitle, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the worship_item_stream_duas layout, which holds two DuasStreamView slots plus a
@@ -76,25 +76,25 @@ public final class WorshipItemStreamDuasBinding implements ViewBinding {
     // Null from any lookup leaves the block early, with id set to that view.
     missingId: {
       id = R.id.tvMore;
-      IconTextView tvMore = ViewFinder.findView(R.id.tvMore, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tvMore);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findView(R.id.tvTitle, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vDuas1;
-      DuasStreamView vDuas1 = ViewFinder.findView(R.id.vDuas1, rootView);
+      DuasStreamView vDuas1 = ViewBindings.findChildViewById(rootView, R.id.vDuas1);
       if (vDuas1 == null) {
         break missingId;
       }
 
       id = R.id.vDuas2;
-      DuasStreamView vDuas2 = ViewFinder.findView(R.id.vDuas2, rootView);
+      DuasStreamView vDuas2 = ViewBindings.findChildViewById(rootView, R.id.vDuas2);
       if (vDuas2 == null) {
         break missingId;
       }

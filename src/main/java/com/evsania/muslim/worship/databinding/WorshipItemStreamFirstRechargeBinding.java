@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the worship_item_stream_first_recharge layout; it holds the loading, error and card
@@ -104,37 +104,37 @@ public final class WorshipItemStreamFirstRechargeBinding implements ViewBinding 
     // reported.
     missingId: {
       id = R.id.btnRetry;
-      TextView btnRetry = ViewFinder.findView(R.id.btnRetry, rootView);
+      TextView btnRetry = ViewBindings.findChildViewById(rootView, R.id.btnRetry);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.layoutCard;
-      ShadowConstraintLayout layoutCard = ViewFinder.findView(R.id.layoutCard, rootView);
+      ShadowConstraintLayout layoutCard = ViewBindings.findChildViewById(rootView, R.id.layoutCard);
       if (layoutCard == null) {
         break missingId;
       }
 
       id = R.id.layoutError;
-      LinearLayout layoutError = ViewFinder.findView(R.id.layoutError, rootView);
+      LinearLayout layoutError = ViewBindings.findChildViewById(rootView, R.id.layoutError);
       if (layoutError == null) {
         break missingId;
       }
 
       id = R.id.layoutLoading;
-      FrameLayout layoutLoading = ViewFinder.findView(R.id.layoutLoading, rootView);
+      FrameLayout layoutLoading = ViewBindings.findChildViewById(rootView, R.id.layoutLoading);
       if (layoutLoading == null) {
         break missingId;
       }
 
       id = R.id.rvFirstRecharge;
-      RecyclerView rvFirstRecharge = ViewFinder.findView(R.id.rvFirstRecharge, rootView);
+      RecyclerView rvFirstRecharge = ViewBindings.findChildViewById(rootView, R.id.rvFirstRecharge);
       if (rvFirstRecharge == null) {
         break missingId;
       }
 
       id = R.id.tvFirstRechargeDesc;
-      TextView tvFirstRechargeDesc = ViewFinder.findView(R.id.tvFirstRechargeDesc, rootView);
+      TextView tvFirstRechargeDesc = ViewBindings.findChildViewById(rootView, R.id.tvFirstRechargeDesc);
       if (tvFirstRechargeDesc == null) {
         break missingId;
       }
@@ -142,19 +142,19 @@ public final class WorshipItemStreamFirstRechargeBinding implements ViewBinding 
       id = R.id.tvFirstRechargePrice;
       // The view with id tvFirstRechargePrice must be a ShadowButton, despite the tv prefix in its
       // name.
-      ShadowButton tvFirstRechargePrice = ViewFinder.findView(R.id.tvFirstRechargePrice, rootView);
+      ShadowButton tvFirstRechargePrice = ViewBindings.findChildViewById(rootView, R.id.tvFirstRechargePrice);
       if (tvFirstRechargePrice == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      IconTextView tvMore = ViewFinder.findView(R.id.tvMore, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tvMore);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findView(R.id.tvTitle, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the worship_item_stream_first_recharge_reward layout, whose root is a
@@ -67,13 +67,13 @@ public final class WorshipItemStreamFirstRechargeRewardBinding implements ViewBi
     // Either lookup returning null jumps to the failure, with id naming that view.
     missingId: {
       id = R.id.ivReward;
-      ImageView ivReward = ViewFinder.findView(R.id.ivReward, rootView);
+      ImageView ivReward = ViewBindings.findChildViewById(rootView, R.id.ivReward);
       if (ivReward == null) {
         break missingId;
       }
 
       id = R.id.tvRewardCount;
-      TextView tvRewardCount = ViewFinder.findView(R.id.tvRewardCount, rootView);
+      TextView tvRewardCount = ViewBindings.findChildViewById(rootView, R.id.tvRewardCount);
       if (tvRewardCount == null) {
         break missingId;
       }

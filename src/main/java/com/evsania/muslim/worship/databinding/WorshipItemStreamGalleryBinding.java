@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the worship_item_stream_gallery layout, pairing the overscroll wrapper with its
@@ -77,25 +77,25 @@ public final class WorshipItemStreamGalleryBinding implements ViewBinding {
     // Views are checked in order, and a null stops the chain at the first missing one.
     missingId: {
       id = R.id.lytOverscroll;
-      GalleryOverscrollLayout lytOverscroll = ViewFinder.findView(R.id.lytOverscroll, rootView);
+      GalleryOverscrollLayout lytOverscroll = ViewBindings.findChildViewById(rootView, R.id.lytOverscroll);
       if (lytOverscroll == null) {
         break missingId;
       }
 
       id = R.id.rvPictures;
-      RecyclerView rvPictures = ViewFinder.findView(R.id.rvPictures, rootView);
+      RecyclerView rvPictures = ViewBindings.findChildViewById(rootView, R.id.rvPictures);
       if (rvPictures == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      IconTextView tvMore = ViewFinder.findView(R.id.tvMore, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tvMore);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findView(R.id.tvTitle, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

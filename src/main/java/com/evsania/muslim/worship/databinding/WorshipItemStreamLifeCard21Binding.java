@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout worship_item_stream_life_card_2_1; the root must be a ConstraintLayout because bind
@@ -66,13 +66,13 @@ public final class WorshipItemStreamLifeCard21Binding implements ViewBinding {
     missingId: {
       // Views are looked up in declaration order; the first one missing decides which ID is
       // reported.
-      final ImageView ivLifeCardImageView1 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView1, rootView);
+      final ImageView ivLifeCardImageView1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView1);
       if (ivLifeCardImageView1 == null) {
         id = R.id.ivLifeCardImageView1;
         break missingId;
       }
       // Reached only once ivLifeCardImageView1 was found, so id is assigned exactly once.
-      final ImageView ivLifeCardImageView2 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView2, rootView);
+      final ImageView ivLifeCardImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView2);
       if (ivLifeCardImageView2 == null) {
         id = R.id.ivLifeCardImageView2;
         break missingId;

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout worship_item_stream_life_card_2_2; it must keep a ConstraintLayout root and both
@@ -64,13 +64,13 @@ public final class WorshipItemStreamLifeCard22Binding implements ViewBinding {
     final int id;
     missingId: {
       // Lookups stop at the first missing view; that ID alone is reported.
-      final ImageView ivLifeCardImageView1 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView1, rootView);
+      final ImageView ivLifeCardImageView1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView1);
       if (ivLifeCardImageView1 == null) {
         id = R.id.ivLifeCardImageView1;
         break missingId;
       }
       // Only reached after ivLifeCardImageView1 was found, so id is set once.
-      final ImageView ivLifeCardImageView2 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView2, rootView);
+      final ImageView ivLifeCardImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView2);
       if (ivLifeCardImageView2 == null) {
         id = R.id.ivLifeCardImageView2;
         break missingId;

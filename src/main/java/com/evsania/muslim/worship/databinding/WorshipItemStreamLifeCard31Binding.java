@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout worship_item_stream_life_card_3_1; the root must stay a ConstraintLayout because
@@ -70,19 +70,19 @@ public final class WorshipItemStreamLifeCard31Binding implements ViewBinding {
     final int id;
     missingId: {
       // Checks run in field order; the first view not found ends the block.
-      final ImageView ivLifeCardImageView1 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView1, rootView);
+      final ImageView ivLifeCardImageView1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView1);
       if (ivLifeCardImageView1 == null) {
         id = R.id.ivLifeCardImageView1;
         break missingId;
       }
       // Only reached if view 1 was found, so id is assigned exactly once on any path.
-      final ImageView ivLifeCardImageView2 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView2, rootView);
+      final ImageView ivLifeCardImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView2);
       if (ivLifeCardImageView2 == null) {
         id = R.id.ivLifeCardImageView2;
         break missingId;
       }
       // A view with this ID that is not an ImageView fails at the cast, not at the null check.
-      final ImageView ivLifeCardImageView3 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView3, rootView);
+      final ImageView ivLifeCardImageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView3);
       if (ivLifeCardImageView3 == null) {
         id = R.id.ivLifeCardImageView3;
         break missingId;

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout worship_item_stream_life_card_3_2; all three image IDs and a ConstraintLayout root
@@ -69,19 +69,19 @@ public final class WorshipItemStreamLifeCard32Binding implements ViewBinding {
     final int id;
     missingId: {
       // Lookups are limited to rootView's subtree and stop at the first missing view.
-      final ImageView ivLifeCardImageView1 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView1, rootView);
+      final ImageView ivLifeCardImageView1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView1);
       if (ivLifeCardImageView1 == null) {
         id = R.id.ivLifeCardImageView1;
         break missingId;
       }
       // Reached only after view 1 was found, keeping id assigned once.
-      final ImageView ivLifeCardImageView2 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView2, rootView);
+      final ImageView ivLifeCardImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView2);
       if (ivLifeCardImageView2 == null) {
         id = R.id.ivLifeCardImageView2;
         break missingId;
       }
       // A wrong view type under this ID fails at the cast.
-      final ImageView ivLifeCardImageView3 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView3, rootView);
+      final ImageView ivLifeCardImageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView3);
       if (ivLifeCardImageView3 == null) {
         id = R.id.ivLifeCardImageView3;
         break missingId;

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout worship_item_stream_life_card_4_1; the root must be a ConstraintLayout and all four
@@ -74,25 +74,25 @@ public final class WorshipItemStreamLifeCard41Binding implements ViewBinding {
     final int id;
     missingId: {
       // Checks follow field order; the first view missing decides the reported ID.
-      final ImageView ivLifeCardImageView1 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView1, rootView);
+      final ImageView ivLifeCardImageView1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView1);
       if (ivLifeCardImageView1 == null) {
         id = R.id.ivLifeCardImageView1;
         break missingId;
       }
       // Each later lookup runs only if all earlier ones succeeded, so id is assigned at most once.
-      final ImageView ivLifeCardImageView2 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView2, rootView);
+      final ImageView ivLifeCardImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView2);
       if (ivLifeCardImageView2 == null) {
         id = R.id.ivLifeCardImageView2;
         break missingId;
       }
-      final ImageView ivLifeCardImageView3 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView3, rootView);
+      final ImageView ivLifeCardImageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView3);
       if (ivLifeCardImageView3 == null) {
         id = R.id.ivLifeCardImageView3;
         break missingId;
       }
       // Adding an image means adding a lookup, a field and a constructor argument in the same
       // order.
-      final ImageView ivLifeCardImageView4 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView4, rootView);
+      final ImageView ivLifeCardImageView4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView4);
       if (ivLifeCardImageView4 == null) {
         id = R.id.ivLifeCardImageView4;
         break missingId;

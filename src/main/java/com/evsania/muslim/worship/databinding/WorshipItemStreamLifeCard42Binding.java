@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout worship_item_stream_life_card_4_2; it needs a ConstraintLayout root and four image
@@ -73,24 +73,24 @@ public final class WorshipItemStreamLifeCard42Binding implements ViewBinding {
     final int id;
     missingId: {
       // Lookups stop at the first missing view, and only that ID is reported.
-      final ImageView ivLifeCardImageView1 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView1, rootView);
+      final ImageView ivLifeCardImageView1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView1);
       if (ivLifeCardImageView1 == null) {
         id = R.id.ivLifeCardImageView1;
         break missingId;
       }
       // Reached only once view 1 was found, so id is never assigned twice.
-      final ImageView ivLifeCardImageView2 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView2, rootView);
+      final ImageView ivLifeCardImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView2);
       if (ivLifeCardImageView2 == null) {
         id = R.id.ivLifeCardImageView2;
         break missingId;
       }
-      final ImageView ivLifeCardImageView3 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView3, rootView);
+      final ImageView ivLifeCardImageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView3);
       if (ivLifeCardImageView3 == null) {
         id = R.id.ivLifeCardImageView3;
         break missingId;
       }
       // A view of another type under this ID fails at the cast.
-      final ImageView ivLifeCardImageView4 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView4, rootView);
+      final ImageView ivLifeCardImageView4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView4);
       if (ivLifeCardImageView4 == null) {
         id = R.id.ivLifeCardImageView4;
         break missingId;

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout worship_item_stream_life_card_5_1; besides five images it requires clImageView4, a
@@ -87,35 +87,35 @@ public final class WorshipItemStreamLifeCard51Binding implements ViewBinding {
     missingId: {
       // clImageView4 is checked first, so when it and an image are both missing, its ID is the one
       // reported.
-      final ConstraintLayout clImageView4 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.clImageView4, rootView);
+      final ConstraintLayout clImageView4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clImageView4);
       if (clImageView4 == null) {
         id = R.id.clImageView4;
         break missingId;
       }
       // Search covers the whole rootView subtree, so image views nested in clImageView4 are still
       // found.
-      final ImageView ivLifeCardImageView1 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView1, rootView);
+      final ImageView ivLifeCardImageView1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView1);
       if (ivLifeCardImageView1 == null) {
         id = R.id.ivLifeCardImageView1;
         break missingId;
       }
-      final ImageView ivLifeCardImageView2 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView2, rootView);
+      final ImageView ivLifeCardImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView2);
       if (ivLifeCardImageView2 == null) {
         id = R.id.ivLifeCardImageView2;
         break missingId;
       }
-      final ImageView ivLifeCardImageView3 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView3, rootView);
+      final ImageView ivLifeCardImageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView3);
       if (ivLifeCardImageView3 == null) {
         id = R.id.ivLifeCardImageView3;
         break missingId;
       }
       // Reached only after every earlier lookup succeeded, so id is set once.
-      final ImageView ivLifeCardImageView4 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView4, rootView);
+      final ImageView ivLifeCardImageView4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView4);
       if (ivLifeCardImageView4 == null) {
         id = R.id.ivLifeCardImageView4;
         break missingId;
       }
-      final ImageView ivLifeCardImageView5 = (ImageView) ViewFinder.findChildViewById(R.id.ivLifeCardImageView5, rootView);
+      final ImageView ivLifeCardImageView5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLifeCardImageView5);
       if (ivLifeCardImageView5 == null) {
         id = R.id.ivLifeCardImageView5;
         break missingId;

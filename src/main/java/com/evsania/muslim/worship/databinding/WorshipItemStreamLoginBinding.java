@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout worship_item_stream_login; its root must be a CardView, and ivHand is typed as a
@@ -68,18 +68,18 @@ public final class WorshipItemStreamLoginBinding implements ViewBinding {
     final int id;
     missingId: {
       // The cast requires ivHand to be a TextView or a subclass of it in the layout.
-      final TextView ivHand = (TextView) ViewFinder.findChildViewById(R.id.ivHand, rootView);
+      final TextView ivHand = (TextView) ViewBindings.findChildViewById(rootView, R.id.ivHand);
       if (ivHand == null) {
         id = R.id.ivHand;
         break missingId;
       }
       // Reached only if ivHand was found; the first missing ID ends the block.
-      final TextView tvDesc = (TextView) ViewFinder.findChildViewById(R.id.tvDesc, rootView);
+      final TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDesc);
       if (tvDesc == null) {
         id = R.id.tvDesc;
         break missingId;
       }
-      final TextView tvLogin = (TextView) ViewFinder.findChildViewById(R.id.tvLogin, rootView);
+      final TextView tvLogin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLogin);
       if (tvLogin == null) {
         id = R.id.tvLogin;
         break missingId;

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout worship_item_stream_majlis; it needs a ConstraintLayout root, a RecyclerView, an
@@ -70,18 +70,18 @@ public final class WorshipItemStreamMajlisBinding implements ViewBinding {
     final int id;
     missingId: {
       // Lookups stop at the first missing view; that ID alone is reported.
-      final RecyclerView rvMajlis = (RecyclerView) ViewFinder.findChildViewById(R.id.rvMajlis, rootView);
+      final RecyclerView rvMajlis = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvMajlis);
       if (rvMajlis == null) {
         id = R.id.rvMajlis;
         break missingId;
       }
       // tvMore must be an IconTextView; a plain TextView under this ID fails at the cast.
-      final IconTextView tvMore = (IconTextView) ViewFinder.findChildViewById(R.id.tvMore, rootView);
+      final IconTextView tvMore = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tvMore);
       if (tvMore == null) {
         id = R.id.tvMore;
         break missingId;
       }
-      final TextView tvTitle = (TextView) ViewFinder.findChildViewById(R.id.tvTitle, rootView);
+      final TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         id = R.id.tvTitle;
         break missingId;

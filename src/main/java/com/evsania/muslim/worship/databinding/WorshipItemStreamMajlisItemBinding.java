@@ -17,7 +17,7 @@ import com.evsania.muslim.libbanner.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the majlis stream item layout. It holds the root and the seven child views that
@@ -98,43 +98,43 @@ public final class WorshipItemStreamMajlisItemBinding implements ViewBinding {
     // not searched, so only one id is reported per failure.
     missingId: {
       id = R.id.iv_icon;
-      LottieAnimationView ivIcon = ViewFinder.findViewById(R.id.iv_icon, rootView);
+      LottieAnimationView ivIcon = ViewBindings.findChildViewById(rootView, R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_thumb;
-      ImageView ivThumb = ViewFinder.findViewById(R.id.iv_thumb, rootView);
+      ImageView ivThumb = ViewBindings.findChildViewById(rootView, R.id.iv_thumb);
       if (ivThumb == null) {
         break missingId;
       }
 
       id = R.id.layout_room_people_count;
-      LinearLayout layoutRoomPeopleCount = ViewFinder.findViewById(R.id.layout_room_people_count, rootView);
+      LinearLayout layoutRoomPeopleCount = ViewBindings.findChildViewById(rootView, R.id.layout_room_people_count);
       if (layoutRoomPeopleCount == null) {
         break missingId;
       }
 
       id = R.id.layout_room_tag;
-      FrameLayout layoutRoomTag = ViewFinder.findViewById(R.id.layout_room_tag, rootView);
+      FrameLayout layoutRoomTag = ViewBindings.findChildViewById(rootView, R.id.layout_room_tag);
       if (layoutRoomTag == null) {
         break missingId;
       }
 
       id = R.id.tv_room_desc;
-      TextView tvRoomDesc = ViewFinder.findViewById(R.id.tv_room_desc, rootView);
+      TextView tvRoomDesc = ViewBindings.findChildViewById(rootView, R.id.tv_room_desc);
       if (tvRoomDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_room_name;
-      TextView tvRoomName = ViewFinder.findViewById(R.id.tv_room_name, rootView);
+      TextView tvRoomName = ViewBindings.findChildViewById(rootView, R.id.tv_room_name);
       if (tvRoomName == null) {
         break missingId;
       }
 
       id = R.id.tv_room_people_count;
-      TextView tvRoomPeopleCount = ViewFinder.findViewById(R.id.tv_room_people_count, rootView);
+      TextView tvRoomPeopleCount = ViewBindings.findChildViewById(rootView, R.id.tv_room_people_count);
       if (tvRoomPeopleCount == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.libbanner.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the membership banner layout: a ConstraintLayout root with five images and two
@@ -92,43 +92,43 @@ public final class WorshipItemStreamMembershipBannerBinding implements ViewBindi
     // first absent child stops the rest.
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = ViewFinder.findViewById(R.id.iv_bg, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, R.id.iv_bg);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_circle;
-      ImageView ivCircle = ViewFinder.findViewById(R.id.iv_circle, rootView);
+      ImageView ivCircle = ViewBindings.findChildViewById(rootView, R.id.iv_circle);
       if (ivCircle == null) {
         break missingId;
       }
 
       id = R.id.iv_flower;
-      ImageView ivFlower = ViewFinder.findViewById(R.id.iv_flower, rootView);
+      ImageView ivFlower = ViewBindings.findChildViewById(rootView, R.id.iv_flower);
       if (ivFlower == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = ViewFinder.findViewById(R.id.iv_icon, rootView);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.id.iv_icon);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      ImageView ivImage = ViewFinder.findViewById(R.id.iv_image, rootView);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewFinder.findViewById(R.id.tv_desc, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, R.id.tv_desc);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(R.id.tv_title, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the membership section: a Banner plus a background layout, title, description and a
@@ -85,31 +85,31 @@ public final class WorshipItemStreamMembershipBinding implements ViewBinding {
       // This id and the ones below resolve to the same R class, just written with and without the
       // package prefix.
       id = R.id.banner;
-      Banner banner = ViewFinder.findViewById(R.id.banner, rootView);
+      Banner banner = ViewBindings.findChildViewById(rootView, R.id.banner);
       if (banner == null) {
         break missingId;
       }
 
       id = com.evsania.muslim.libbanner.R.id.layout_bg;
-      ConstraintLayout layoutBg = ViewFinder.findViewById(com.evsania.muslim.libbanner.R.id.layout_bg, rootView);
+      ConstraintLayout layoutBg = ViewBindings.findChildViewById(rootView, com.evsania.muslim.libbanner.R.id.layout_bg);
       if (layoutBg == null) {
         break missingId;
       }
 
       id = com.evsania.muslim.libbanner.R.id.tv_desc;
-      TextView tvDesc = ViewFinder.findViewById(com.evsania.muslim.libbanner.R.id.tv_desc, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, com.evsania.muslim.libbanner.R.id.tv_desc);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = com.evsania.muslim.libbanner.R.id.tv_more;
-      IconTextView tvMore = ViewFinder.findViewById(com.evsania.muslim.libbanner.R.id.tv_more, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, com.evsania.muslim.libbanner.R.id.tv_more);
       if (tvMore == null) {
         break missingId;
       }
 
       id = com.evsania.muslim.libbanner.R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(com.evsania.muslim.libbanner.R.id.tv_title, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, com.evsania.muslim.libbanner.R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the membership guide/subscribe layout. It holds fifteen required children, from the
@@ -141,13 +141,13 @@ public final class WorshipItemStreamMembershipGuideSubBinding implements ViewBin
     // across runs.
     missingId: {
       id = R.id.img_bg;
-      ImageFilterView imgBg = ViewFinder.findViewById(R.id.img_bg, rootView);
+      ImageFilterView imgBg = ViewBindings.findChildViewById(rootView, R.id.img_bg);
       if (imgBg == null) {
         break missingId;
       }
 
       id = R.id.img_subscribe;
-      ImageView imgSubscribe = ViewFinder.findViewById(R.id.img_subscribe, rootView);
+      ImageView imgSubscribe = ViewBindings.findChildViewById(rootView, R.id.img_subscribe);
       if (imgSubscribe == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class WorshipItemStreamMembershipGuideSubBinding implements ViewBin
       // id, so the failure message still names it. The value must match the layout's id for this
       // view in every build of the resources.
       id = 2131363599;
-      RelativeLayout layoutSubscribe = ViewFinder.findViewById(2131363599, rootView);
+      RelativeLayout layoutSubscribe = ViewBindings.findChildViewById(rootView, 2131363599);
       if (layoutSubscribe == null) {
         break missingId;
       }
@@ -164,25 +164,25 @@ public final class WorshipItemStreamMembershipGuideSubBinding implements ViewBin
       // The id name here is camelCase while the field keeps the same spelling. Renaming the view
       // id in the layout breaks this lookup.
       id = R.id.multipleItemCarouselView;
-      MultipleItemCarouselView multipleItemCarouselView = ViewFinder.findViewById(R.id.multipleItemCarouselView, rootView);
+      MultipleItemCarouselView multipleItemCarouselView = ViewBindings.findChildViewById(rootView, R.id.multipleItemCarouselView);
       if (multipleItemCarouselView == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      IconTextView tvMore = ViewFinder.findViewById(R.id.tv_more, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tv_more);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(R.id.tv_title, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_countdown;
-      MemberDiscountCountDownTextView txtCountdown = ViewFinder.findViewById(R.id.txt_countdown, rootView);
+      MemberDiscountCountDownTextView txtCountdown = ViewBindings.findChildViewById(rootView, R.id.txt_countdown);
       if (txtCountdown == null) {
         break missingId;
       }
@@ -190,49 +190,49 @@ public final class WorshipItemStreamMembershipGuideSubBinding implements ViewBin
       // The three discount info views are distinct ids. The numeric suffix in each id maps
       // one-to-one to the field suffix.
       id = R.id.txt_discount_info1;
-      MarqueeTextView txtDiscountInfo1 = ViewFinder.findViewById(R.id.txt_discount_info1, rootView);
+      MarqueeTextView txtDiscountInfo1 = ViewBindings.findChildViewById(rootView, R.id.txt_discount_info1);
       if (txtDiscountInfo1 == null) {
         break missingId;
       }
 
       id = R.id.txt_discount_info2;
-      MarqueeTextView txtDiscountInfo2 = ViewFinder.findViewById(R.id.txt_discount_info2, rootView);
+      MarqueeTextView txtDiscountInfo2 = ViewBindings.findChildViewById(rootView, R.id.txt_discount_info2);
       if (txtDiscountInfo2 == null) {
         break missingId;
       }
 
       id = R.id.txt_discount_info3;
-      MarqueeTextView txtDiscountInfo3 = ViewFinder.findViewById(R.id.txt_discount_info3, rootView);
+      MarqueeTextView txtDiscountInfo3 = ViewBindings.findChildViewById(rootView, R.id.txt_discount_info3);
       if (txtDiscountInfo3 == null) {
         break missingId;
       }
 
       id = R.id.txt_discount_price;
-      SeamlessMarqueeTextView txtDiscountPrice = ViewFinder.findViewById(R.id.txt_discount_price, rootView);
+      SeamlessMarqueeTextView txtDiscountPrice = ViewBindings.findChildViewById(rootView, R.id.txt_discount_price);
       if (txtDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_discount_price_unit;
-      TextView txtDiscountPriceUnit = ViewFinder.findViewById(R.id.txt_discount_price_unit, rootView);
+      TextView txtDiscountPriceUnit = ViewBindings.findChildViewById(rootView, R.id.txt_discount_price_unit);
       if (txtDiscountPriceUnit == null) {
         break missingId;
       }
 
       id = R.id.txt_origin_price;
-      SeamlessMarqueeTextView txtOriginPrice = ViewFinder.findViewById(R.id.txt_origin_price, rootView);
+      SeamlessMarqueeTextView txtOriginPrice = ViewBindings.findChildViewById(rootView, R.id.txt_origin_price);
       if (txtOriginPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_subscribe;
-      AppCompatTextView txtSubscribe = ViewFinder.findViewById(R.id.txt_subscribe, rootView);
+      AppCompatTextView txtSubscribe = ViewBindings.findChildViewById(rootView, R.id.txt_subscribe);
       if (txtSubscribe == null) {
         break missingId;
       }
 
       id = R.id.view_border;
-      GradientBorderView viewBorder = ViewFinder.findViewById(R.id.view_border, rootView);
+      GradientBorderView viewBorder = ViewBindings.findChildViewById(rootView, R.id.view_border);
       if (viewBorder == null) {
         break missingId;
       }

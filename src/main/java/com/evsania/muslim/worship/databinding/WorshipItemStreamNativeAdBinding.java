@@ -12,7 +12,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for worship_item_stream_native_ad, with a CardView root and one ad template child.
@@ -64,7 +64,7 @@ public final class WorshipItemStreamNativeAdBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.native_ad_view;
-            MslmNativeAdTemplateView nativeAdView = ViewFinder.findChildViewById(id, rootView);
+            MslmNativeAdTemplateView nativeAdView = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdView == null) {
                 break missingId;
             }

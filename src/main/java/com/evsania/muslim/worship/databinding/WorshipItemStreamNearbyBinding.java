@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the nearby stream item: a title, a "more" control and the NearMapView.
@@ -73,19 +73,19 @@ public final class WorshipItemStreamNearbyBinding implements ViewBinding {
     // Lookups stop at the first absent child, and id holds that child's id for the message.
     missingId: {
       id = R.id.tv_more;
-      IconTextView tvMore = ViewFinder.findViewById(R.id.tv_more, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tv_more);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(R.id.tv_title, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_map;
-      NearMapView vMap = ViewFinder.findViewById(R.id.v_map, rootView);
+      NearMapView vMap = ViewBindings.findChildViewById(rootView, R.id.v_map);
       if (vMap == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.prayer.view.PrayerDiscoverView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the prayer discover item. Its root is a FrameLayout wrapping a single
@@ -62,7 +62,7 @@ public final class WorshipItemStreamPrayerDiscoverBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.discover_view;
-      PrayerDiscoverView discoverView = ViewFinder.findViewById(R.id.discover_view, rootView);
+      PrayerDiscoverView discoverView = ViewBindings.findChildViewById(rootView, R.id.discover_view);
       if (discoverView == null) {
         break missingId;
       }

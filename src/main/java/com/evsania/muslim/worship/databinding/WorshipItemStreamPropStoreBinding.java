@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the prop store item. It holds the list, its loading and error layouts, a retry
@@ -96,43 +96,43 @@ public final class WorshipItemStreamPropStoreBinding implements ViewBinding {
     // layout lacking any one fails here, not when its state is first shown.
     missingId: {
       id = R.id.btn_retry;
-      TextView btnRetry = ViewFinder.findViewById(R.id.btn_retry, rootView);
+      TextView btnRetry = ViewBindings.findChildViewById(rootView, R.id.btn_retry);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      IconImageView ivArrow = ViewFinder.findViewById(R.id.iv_arrow, rootView);
+      IconImageView ivArrow = ViewBindings.findChildViewById(rootView, R.id.iv_arrow);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_error;
-      LinearLayout layoutError = ViewFinder.findViewById(R.id.layout_error, rootView);
+      LinearLayout layoutError = ViewBindings.findChildViewById(rootView, R.id.layout_error);
       if (layoutError == null) {
         break missingId;
       }
 
       id = R.id.layout_loading;
-      FrameLayout layoutLoading = ViewFinder.findViewById(R.id.layout_loading, rootView);
+      FrameLayout layoutLoading = ViewBindings.findChildViewById(rootView, R.id.layout_loading);
       if (layoutLoading == null) {
         break missingId;
       }
 
       id = R.id.rv_prop;
-      RecyclerView rvProp = ViewFinder.findViewById(R.id.rv_prop, rootView);
+      RecyclerView rvProp = ViewBindings.findChildViewById(rootView, R.id.rv_prop);
       if (rvProp == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      IconTextView tvMore = ViewFinder.findViewById(R.id.tv_more, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, R.id.tv_more);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(R.id.tv_title, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

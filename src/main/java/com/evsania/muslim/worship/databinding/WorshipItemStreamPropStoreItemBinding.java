@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the prop store item layout. Every field is looked up once in bind and is
@@ -81,25 +81,25 @@ public final class WorshipItemStreamPropStoreItemBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.iv_price_icon;
-      ImageView ivPriceIcon = ViewFinder.findViewById(id, rootView);
+      ImageView ivPriceIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPriceIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_prop_image;
-      ImageView ivPropImage = ViewFinder.findViewById(id, rootView);
+      ImageView ivPropImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPropImage == null) {
         break missingId;
       }
 
       id = R.id.level_container;
-      FrameLayout levelContainer = ViewFinder.findViewById(id, rootView);
+      FrameLayout levelContainer = ViewBindings.findChildViewById(rootView, id);
       if (levelContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = ViewFinder.findViewById(id, rootView);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the prop store theme layout. It holds a RecyclerView for the props and a title view.
@@ -67,13 +67,13 @@ public final class WorshipItemStreamPropStoreThemeBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.rv_props;
-      RecyclerView rvProps = ViewFinder.findViewById(id, rootView);
+      RecyclerView rvProps = ViewBindings.findChildViewById(rootView, id);
       if (rvProps == null) {
         break missingId;
       }
 
       id = R.id.tv_theme_title;
-      TextView tvThemeTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvThemeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvThemeTitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the Quran stream item. It holds eight required child views under a ConstraintLayout
@@ -100,49 +100,49 @@ public final class WorshipItemStreamQuranBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_bg_green;
-      ImageFilterView ivBgGreen = ViewFinder.findViewById(id, rootView);
+      ImageFilterView ivBgGreen = ViewBindings.findChildViewById(rootView, id);
       if (ivBgGreen == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_title;
-      ImageView ivBgTitle = ViewFinder.findViewById(id, rootView);
+      ImageView ivBgTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivBgTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_yellow;
-      ImageFilterView ivBgYellow = ViewFinder.findViewById(id, rootView);
+      ImageFilterView ivBgYellow = ViewBindings.findChildViewById(rootView, id);
       if (ivBgYellow == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findViewById(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      IconTextView tvMore = ViewFinder.findViewById(id, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_surah_name;
-      TextView tvSurahName = ViewFinder.findViewById(id, rootView);
+      TextView tvSurahName = ViewBindings.findChildViewById(rootView, id);
       if (tvSurahName == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_border;
-      StreamQuranBorderView vBorder = ViewFinder.findViewById(id, rootView);
+      StreamQuranBorderView vBorder = ViewBindings.findChildViewById(rootView, id);
       if (vBorder == null) {
         break missingId;
       }

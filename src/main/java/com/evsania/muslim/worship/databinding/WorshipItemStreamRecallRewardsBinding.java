@@ -17,7 +17,7 @@ import com.evsania.muslim.worship.home.stream.view.RecallRewardProgressView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the recall rewards stream item. The root is a plain ConstraintLayout, while layoutBg
@@ -95,43 +95,43 @@ public final class WorshipItemStreamRecallRewardsBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.btn_view;
-      ShadowButton btnView = ViewFinder.findViewById(id, rootView);
+      ShadowButton btnView = ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_recall_rewards_progress;
-      ShadowFrameLayout ivBgRecallRewardsProgress = ViewFinder.findViewById(id, rootView);
+      ShadowFrameLayout ivBgRecallRewardsProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivBgRecallRewardsProgress == null) {
         break missingId;
       }
 
       id = R.id.layout_bg;
-      ShadowConstraintLayout layoutBg = ViewFinder.findViewById(id, rootView);
+      ShadowConstraintLayout layoutBg = ViewBindings.findChildViewById(rootView, id);
       if (layoutBg == null) {
         break missingId;
       }
 
       id = R.id.pb_recall_reward;
-      RecallRewardProgressView pbRecallReward = ViewFinder.findViewById(id, rootView);
+      RecallRewardProgressView pbRecallReward = ViewBindings.findChildViewById(rootView, id);
       if (pbRecallReward == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_desc;
-      TextView tvHintDesc = ViewFinder.findViewById(id, rootView);
+      TextView tvHintDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvHintDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_title;
-      TextView tvHintTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvHintTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHintTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the sign-in stream item. Here layoutBg is a CardView, unlike the shadow layout used
@@ -87,37 +87,37 @@ public final class WorshipItemStreamSignInBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_bg1;
-      ImageView ivBg1 = ViewFinder.findViewById(id, rootView);
+      ImageView ivBg1 = ViewBindings.findChildViewById(rootView, id);
       if (ivBg1 == null) {
         break missingId;
       }
 
       id = R.id.iv_bg2;
-      ImageView ivBg2 = ViewFinder.findViewById(id, rootView);
+      ImageView ivBg2 = ViewBindings.findChildViewById(rootView, id);
       if (ivBg2 == null) {
         break missingId;
       }
 
       id = R.id.layout_bg;
-      CardView layoutBg = ViewFinder.findViewById(id, rootView);
+      CardView layoutBg = ViewBindings.findChildViewById(rootView, id);
       if (layoutBg == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = ViewFinder.findViewById(id, rootView);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      IconTextView tvMore = ViewFinder.findViewById(id, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

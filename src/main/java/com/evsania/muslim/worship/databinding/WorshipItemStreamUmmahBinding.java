@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the Ummah stream section. It holds a list of entries, a more link and a title.
@@ -71,19 +71,19 @@ public final class WorshipItemStreamUmmahBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_ummah;
-      RecyclerView rvUmmah = ViewFinder.findViewById(id, rootView);
+      RecyclerView rvUmmah = ViewBindings.findChildViewById(rootView, id);
       if (rvUmmah == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      IconTextView tvMore = ViewFinder.findViewById(id, rootView);
+      IconTextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

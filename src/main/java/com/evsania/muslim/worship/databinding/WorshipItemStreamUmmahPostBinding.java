@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an Ummah post card. The root is a CardView, and all thirteen child views are
@@ -125,79 +125,79 @@ public final class WorshipItemStreamUmmahPostBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_ad_container;
-      FrameLayout flAdContainer = ViewFinder.findViewById(id, rootView);
+      FrameLayout flAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (flAdContainer == null) {
         break missingId;
       }
 
       id = R.id.group_quran;
-      Group groupQuran = ViewFinder.findViewById(id, rootView);
+      Group groupQuran = ViewBindings.findChildViewById(rootView, id);
       if (groupQuran == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ImageView ivAvatar = ViewFinder.findViewById(id, rootView);
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_like;
-      ImageView ivLike = ViewFinder.findViewById(id, rootView);
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.iv_quran_image;
-      ImageView ivQuranImage = ViewFinder.findViewById(id, rootView);
+      ImageView ivQuranImage = ViewBindings.findChildViewById(rootView, id);
       if (ivQuranImage == null) {
         break missingId;
       }
 
       id = R.id.iv_thumb;
-      ImageView ivThumb = ViewFinder.findViewById(id, rootView);
+      ImageView ivThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
       id = R.id.iv_video_type;
-      ImageView ivVideoType = ViewFinder.findViewById(id, rootView);
+      ImageView ivVideoType = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoType == null) {
         break missingId;
       }
 
       id = R.id.tv_like_count;
-      TextView tvLikeCount = ViewFinder.findViewById(id, rootView);
+      TextView tvLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       id = R.id.tv_post_pure_text;
-      TextView tvPostPureText = ViewFinder.findViewById(id, rootView);
+      TextView tvPostPureText = ViewBindings.findChildViewById(rootView, id);
       if (tvPostPureText == null) {
         break missingId;
       }
 
       id = R.id.tv_post_text;
-      TextView tvPostText = ViewFinder.findViewById(id, rootView);
+      TextView tvPostText = ViewBindings.findChildViewById(rootView, id);
       if (tvPostText == null) {
         break missingId;
       }
 
       id = R.id.tv_quran_content;
-      TextView tvQuranContent = ViewFinder.findViewById(id, rootView);
+      TextView tvQuranContent = ViewBindings.findChildViewById(rootView, id);
       if (tvQuranContent == null) {
         break missingId;
       }
 
       id = R.id.tv_quran_title;
-      TextView tvQuranTitle = ViewFinder.findViewById(id, rootView);
+      TextView tvQuranTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQuranTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = ViewFinder.findViewById(id, rootView);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

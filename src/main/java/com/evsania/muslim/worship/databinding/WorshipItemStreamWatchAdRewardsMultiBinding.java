@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item that offers both a golds and a points watch-ad choice, each with its
@@ -91,13 +91,13 @@ public final class WorshipItemStreamWatchAdRewardsMultiBinding implements ViewBi
       // Lookups run in field order and stop at the first miss, so only one missing id is reported
       // even if several are absent.
       id = R.id.btn_watch_ad_golds;
-      TextView btnWatchAdGolds = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnWatchAdGolds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnWatchAdGolds == null) {
         break missingId;
       }
 
       id = R.id.btn_watch_ad_points;
-      TextView btnWatchAdPoints = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnWatchAdPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnWatchAdPoints == null) {
         break missingId;
       }
@@ -105,31 +105,31 @@ public final class WorshipItemStreamWatchAdRewardsMultiBinding implements ViewBi
       id = R.id.iv_bg_golds;
       // The cast requires this view to be an ImageFilterView in the layout, not a plain ImageView
       // as in the single-reward items.
-      ImageFilterView ivBgGolds = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivBgGolds = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgGolds == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_points;
-      ImageFilterView ivBgPoints = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivBgPoints = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgPoints == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_golds;
-      TextView tvDescGolds = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDescGolds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescGolds == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_points;
-      TextView tvDescPoints = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDescPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescPoints == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tower rewards item: a horizontally scrolling progress area, six numbered
@@ -125,70 +125,70 @@ public final class WorshipItemStreamWatchAdTowerRewardsBinding implements ViewBi
       // The fourteen lookups run in a fixed order; the first null ends the block with id naming
       // that view.
       id = R.id.cl_progress;
-      ConstraintLayout clProgress = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clProgress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clProgress == null) {
         break missingId;
       }
 
       id = R.id.nsv_progress;
       SpeedHorizontalScrollView nsvProgress =
-          (SpeedHorizontalScrollView) ViewFinder.findChildViewById(id, rootView);
+          (SpeedHorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvProgress == null) {
         break missingId;
       }
 
       // tv_1 to tv_6 are all required; dropping any of them from the layout makes bind fail.
       id = R.id.tv_1;
-      TextView tv1 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv2 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv3 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_4;
-      TextView tv4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_5;
-      TextView tv5 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
       id = R.id.tv_6;
-      TextView tv6 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_watch;
       // The cast needs the layout to declare this view as a ShadowButton.
-      ShadowButton tvWatch = (ShadowButton) ViewFinder.findChildViewById(id, rootView);
+      ShadowButton tvWatch = (ShadowButton) ViewBindings.findChildViewById(rootView, id);
       if (tvWatch == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      ShadowConstraintLayout vBg = (ShadowConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ShadowConstraintLayout vBg = (ShadowConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
@@ -196,19 +196,19 @@ public final class WorshipItemStreamWatchAdTowerRewardsBinding implements ViewBi
       id = R.id.v_empty;
       // No cast here because the field is typed as plain View, so any view type with this id is
       // accepted.
-      View vEmpty = ViewFinder.findChildViewById(id, rootView);
+      View vEmpty = ViewBindings.findChildViewById(rootView, id);
       if (vEmpty == null) {
         break missingId;
       }
 
       id = R.id.v_mask;
-      ShadowFrameLayout vMask = (ShadowFrameLayout) ViewFinder.findChildViewById(id, rootView);
+      ShadowFrameLayout vMask = (ShadowFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vMask == null) {
         break missingId;
       }
 
       id = R.id.v_progress_line;
-      ProgressBar vProgressLine = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar vProgressLine = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (vProgressLine == null) {
         break missingId;
       }

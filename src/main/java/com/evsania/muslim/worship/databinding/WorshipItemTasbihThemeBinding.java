@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two image views of a tasbih theme item, whose root is a LinearLayout.
@@ -64,13 +64,13 @@ public final class WorshipItemTasbihThemeBinding implements ViewBinding {
     missingId: {
       // These ids are camelCase in the layout, unlike the snake_case ids of the other items.
       id = R.id.ivTheme;
-      ImageView ivTheme = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivTheme = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTheme == null) {
         break missingId;
       }
 
       id = R.id.ivThemeSelected;
-      ImageView ivThemeSelected = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivThemeSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThemeSelected == null) {
         break missingId;
       }

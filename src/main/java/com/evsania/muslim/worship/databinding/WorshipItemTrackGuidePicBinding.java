@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image, loading spinner and caption of a track guide picture item.
@@ -71,19 +71,19 @@ public final class WorshipItemTrackGuidePicBinding implements ViewBinding {
       // The same id name img appears in other item layouts; each binding searches only inside its
       // own root.
       id = R.id.img;
-      ImageFilterView img = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView img = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }

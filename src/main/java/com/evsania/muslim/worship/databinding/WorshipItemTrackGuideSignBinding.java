@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the image and tip text of a track guide sign item, whose root is a LinearLayout.
@@ -64,13 +64,13 @@ public final class WorshipItemTrackGuideSignBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.txt_tip;
-      TextView txtTip = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTip == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single date label of a tracker statistics day cell, whose root is a FrameLayout.
@@ -59,7 +59,7 @@ public final class WorshipItemTrackerStatisticsDayBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.txt_date;
-      TextView txtDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the worship time tracker item layout. Every field is resolved once
@@ -101,49 +101,49 @@ public final class WorshipItemWorshipTimeTrackerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_sign_in;
-            TextView btnSignIn = ViewFinder.findView(id, rootView);
+            TextView btnSignIn = ViewBindings.findChildViewById(rootView, id);
             if (btnSignIn == null) {
                 break missingId;
             }
 
             id = R.id.iv_worship_type;
-            ImageView ivWorshipType = ViewFinder.findView(id, rootView);
+            ImageView ivWorshipType = ViewBindings.findChildViewById(rootView, id);
             if (ivWorshipType == null) {
                 break missingId;
             }
 
             id = R.id.layout_duration;
-            LinearLayout layoutDuration = ViewFinder.findView(id, rootView);
+            LinearLayout layoutDuration = ViewBindings.findChildViewById(rootView, id);
             if (layoutDuration == null) {
                 break missingId;
             }
 
             id = R.id.layout_skeleton;
-            LinearLayout layoutSkeleton = ViewFinder.findView(id, rootView);
+            LinearLayout layoutSkeleton = ViewBindings.findChildViewById(rootView, id);
             if (layoutSkeleton == null) {
                 break missingId;
             }
 
             id = R.id.pb_pray_times;
-            ProgressBar pbPrayTimes = ViewFinder.findView(id, rootView);
+            ProgressBar pbPrayTimes = ViewBindings.findChildViewById(rootView, id);
             if (pbPrayTimes == null) {
                 break missingId;
             }
 
             id = R.id.tv_error;
-            TextView tvError = ViewFinder.findView(id, rootView);
+            TextView tvError = ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }
 
             id = R.id.tv_pray_duration;
-            IconTextView tvPrayDuration = ViewFinder.findView(id, rootView);
+            IconTextView tvPrayDuration = ViewBindings.findChildViewById(rootView, id);
             if (tvPrayDuration == null) {
                 break missingId;
             }
 
             id = R.id.tv_worship_name;
-            TextView tvWorshipName = ViewFinder.findView(id, rootView);
+            TextView tvWorshipName = ViewBindings.findChildViewById(rootView, id);
             if (tvWorshipName == null) {
                 break missingId;
             }

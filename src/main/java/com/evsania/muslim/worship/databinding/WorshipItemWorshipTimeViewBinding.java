@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the worship time view item. The four views are resolved in bind and never
@@ -78,25 +78,25 @@ public final class WorshipItemWorshipTimeViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_worship_type;
-            ImageView ivWorshipType = ViewFinder.findView(id, rootView);
+            ImageView ivWorshipType = ViewBindings.findChildViewById(rootView, id);
             if (ivWorshipType == null) {
                 break missingId;
             }
 
             id = R.id.layout_skeleton;
-            LinearLayout layoutSkeleton = ViewFinder.findView(id, rootView);
+            LinearLayout layoutSkeleton = ViewBindings.findChildViewById(rootView, id);
             if (layoutSkeleton == null) {
                 break missingId;
             }
 
             id = R.id.tv_prayer_time;
-            TextView tvPrayerTime = ViewFinder.findView(id, rootView);
+            TextView tvPrayerTime = ViewBindings.findChildViewById(rootView, id);
             if (tvPrayerTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_worship_name;
-            TextView tvWorshipName = ViewFinder.findView(id, rootView);
+            TextView tvWorshipName = ViewBindings.findChildViewById(rootView, id);
             if (tvWorshipName == null) {
                 break missingId;
             }

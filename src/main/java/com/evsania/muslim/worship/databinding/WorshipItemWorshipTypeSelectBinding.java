@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the worship type select item, whose root is a FrameLayout holding a single required
@@ -60,7 +60,7 @@ public final class WorshipItemWorshipTypeSelectBinding implements ViewBinding {
     @NonNull
     public static WorshipItemWorshipTypeSelectBinding bind(@NonNull View rootView) {
         int id = R.id.tv_worship_type_name;
-        TextView tvWorshipTypeName = ViewFinder.findView(id, rootView);
+        TextView tvWorshipTypeName = ViewBindings.findChildViewById(rootView, id);
         if (tvWorshipTypeName == null) {
             final String missingId = rootView.getResources().getResourceName(id);
             Preconditions6.fail("Missing required view with ID: ".concat(missingId));

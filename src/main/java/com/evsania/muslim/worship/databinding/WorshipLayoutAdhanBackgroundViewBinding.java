@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.adhan.view.GravityVideoView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout. Its views are inflated straight into the caller's parent, so
@@ -70,19 +70,19 @@ public final class WorshipLayoutAdhanBackgroundViewBinding implements ViewBindin
         int id;
         missingId: {
             id = R.id.iv_adhan_bg;
-            GravityImageView ivAdhanBg = ViewFinder.findView(id, rootView);
+            GravityImageView ivAdhanBg = ViewBindings.findChildViewById(rootView, id);
             if (ivAdhanBg == null) {
                 break missingId;
             }
 
             id = R.id.v_adhan_bg_3d;
-            Gravity3DView vAdhanBg3d = ViewFinder.findView(id, rootView);
+            Gravity3DView vAdhanBg3d = ViewBindings.findChildViewById(rootView, id);
             if (vAdhanBg3d == null) {
                 break missingId;
             }
 
             id = R.id.video_adhan_bg;
-            GravityVideoView videoAdhanBg = ViewFinder.findView(id, rootView);
+            GravityVideoView videoAdhanBg = ViewBindings.findChildViewById(rootView, id);
             if (videoAdhanBg == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merged week sign-in layout, with one image and one label per weekday. The root is
@@ -117,85 +117,85 @@ public final class WorshipLayoutAdhanWeekSignInViewBinding implements ViewBindin
         int id;
         missingId: {
             id = R.id.iv_friday;
-            ImageView ivFriday = ViewFinder.findView(id, rootView);
+            ImageView ivFriday = ViewBindings.findChildViewById(rootView, id);
             if (ivFriday == null) {
                 break missingId;
             }
 
             id = R.id.iv_monday;
-            ImageView ivMonday = ViewFinder.findView(id, rootView);
+            ImageView ivMonday = ViewBindings.findChildViewById(rootView, id);
             if (ivMonday == null) {
                 break missingId;
             }
 
             id = R.id.iv_saturday;
-            ImageView ivSaturday = ViewFinder.findView(id, rootView);
+            ImageView ivSaturday = ViewBindings.findChildViewById(rootView, id);
             if (ivSaturday == null) {
                 break missingId;
             }
 
             id = R.id.iv_sunday;
-            ImageView ivSunday = ViewFinder.findView(id, rootView);
+            ImageView ivSunday = ViewBindings.findChildViewById(rootView, id);
             if (ivSunday == null) {
                 break missingId;
             }
 
             id = R.id.iv_thursday;
-            ImageView ivThursday = ViewFinder.findView(id, rootView);
+            ImageView ivThursday = ViewBindings.findChildViewById(rootView, id);
             if (ivThursday == null) {
                 break missingId;
             }
 
             id = R.id.iv_tuesday;
-            ImageView ivTuesday = ViewFinder.findView(id, rootView);
+            ImageView ivTuesday = ViewBindings.findChildViewById(rootView, id);
             if (ivTuesday == null) {
                 break missingId;
             }
 
             id = R.id.iv_wednesday;
-            ImageView ivWednesday = ViewFinder.findView(id, rootView);
+            ImageView ivWednesday = ViewBindings.findChildViewById(rootView, id);
             if (ivWednesday == null) {
                 break missingId;
             }
 
             id = R.id.tv_friday;
-            TextView tvFriday = ViewFinder.findView(id, rootView);
+            TextView tvFriday = ViewBindings.findChildViewById(rootView, id);
             if (tvFriday == null) {
                 break missingId;
             }
 
             id = R.id.tv_monday;
-            TextView tvMonday = ViewFinder.findView(id, rootView);
+            TextView tvMonday = ViewBindings.findChildViewById(rootView, id);
             if (tvMonday == null) {
                 break missingId;
             }
 
             id = R.id.tv_saturday;
-            TextView tvSaturday = ViewFinder.findView(id, rootView);
+            TextView tvSaturday = ViewBindings.findChildViewById(rootView, id);
             if (tvSaturday == null) {
                 break missingId;
             }
 
             id = R.id.tv_sunday;
-            TextView tvSunday = ViewFinder.findView(id, rootView);
+            TextView tvSunday = ViewBindings.findChildViewById(rootView, id);
             if (tvSunday == null) {
                 break missingId;
             }
 
             id = R.id.tv_thursday;
-            TextView tvThursday = ViewFinder.findView(id, rootView);
+            TextView tvThursday = ViewBindings.findChildViewById(rootView, id);
             if (tvThursday == null) {
                 break missingId;
             }
 
             id = R.id.tv_tuesday;
-            TextView tvTuesday = ViewFinder.findView(id, rootView);
+            TextView tvTuesday = ViewBindings.findChildViewById(rootView, id);
             if (tvTuesday == null) {
                 break missingId;
             }
 
             id = R.id.tv_wednesday;
-            TextView tvWednesday = ViewFinder.findView(id, rootView);
+            TextView tvWednesday = ViewBindings.findChildViewById(rootView, id);
             if (tvWednesday == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the merged Allah names layout: three background images, a full-size background, a
@@ -80,37 +80,37 @@ public final class WorshipLayoutAllahNamesBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_bg1;
-            ImageView ivBg1 = ViewFinder.findView(id, rootView);
+            ImageView ivBg1 = ViewBindings.findChildViewById(rootView, id);
             if (ivBg1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_bg2;
-            ImageView ivBg2 = ViewFinder.findView(id, rootView);
+            ImageView ivBg2 = ViewBindings.findChildViewById(rootView, id);
             if (ivBg2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_bg3;
-            ImageView ivBg3 = ViewFinder.findView(id, rootView);
+            ImageView ivBg3 = ViewBindings.findChildViewById(rootView, id);
             if (ivBg3 == null) {
                 break missingId;
             }
 
             id = R.id.iv_bg_full;
-            ImageView ivBgFull = ViewFinder.findView(id, rootView);
+            ImageView ivBgFull = ViewBindings.findChildViewById(rootView, id);
             if (ivBgFull == null) {
                 break missingId;
             }
 
             id = R.id.iv_name;
-            ImageView ivName = ViewFinder.findView(id, rootView);
+            ImageView ivName = ViewBindings.findChildViewById(rootView, id);
             if (ivName == null) {
                 break missingId;
             }
 
             id = R.id.lyt_bg_three;
-            LinearLayout lytBgThree = ViewFinder.findView(id, rootView);
+            LinearLayout lytBgThree = ViewBindings.findChildViewById(rootView, id);
             if (lytBgThree == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the merged azkar audio controller: previous, play/pause and next buttons plus a
@@ -73,25 +73,25 @@ public final class WorshipLayoutAzkarAudioControllerBinding implements ViewBindi
         int id;
         missingId: {
             id = R.id.btn_audio_next;
-            IconImageView btnAudioNext = ViewFinder.findView(id, rootView);
+            IconImageView btnAudioNext = ViewBindings.findChildViewById(rootView, id);
             if (btnAudioNext == null) {
                 break missingId;
             }
 
             id = R.id.btn_audio_play_or_pause;
-            IconImageView btnAudioPlayOrPause = ViewFinder.findView(id, rootView);
+            IconImageView btnAudioPlayOrPause = ViewBindings.findChildViewById(rootView, id);
             if (btnAudioPlayOrPause == null) {
                 break missingId;
             }
 
             id = R.id.btn_audio_prev;
-            IconImageView btnAudioPrev = ViewFinder.findView(id, rootView);
+            IconImageView btnAudioPrev = ViewBindings.findChildViewById(rootView, id);
             if (btnAudioPrev == null) {
                 break missingId;
             }
 
             id = R.id.pb_loading;
-            ProgressBar pbLoading = ViewFinder.findView(id, rootView);
+            ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
             if (pbLoading == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the compass correction layout, whose root is a LinearLayout holding a close icon and
@@ -69,13 +69,13 @@ public final class WorshipLayoutCompassCorrectionBinding implements ViewBinding 
         int id;
         missingId: {
             id = R.id.pray_iv_time_picker_close;
-            IconImageView prayIvTimePickerClose = ViewFinder.findView(id, rootView);
+            IconImageView prayIvTimePickerClose = ViewBindings.findChildViewById(rootView, id);
             if (prayIvTimePickerClose == null) {
                 break missingId;
             }
 
             id = R.id.worship_iv_compass_anim;
-            ImageView worshipIvCompassAnim = ViewFinder.findView(id, rootView);
+            ImageView worshipIvCompassAnim = ViewBindings.findChildViewById(rootView, id);
             if (worshipIvCompassAnim == null) {
                 break missingId;
             }

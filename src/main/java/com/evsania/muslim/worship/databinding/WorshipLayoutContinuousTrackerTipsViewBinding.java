@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of a layout whose root is a merge-style container, so the root is kept as a
@@ -69,37 +69,37 @@ public final class WorshipLayoutContinuousTrackerTipsViewBinding implements View
     // is built from a partial set of views.
     missingId: {
       id = R.id.fl_bottom_container;
-      FrameLayout flBottomContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (flBottomContainer == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvCheckIn;
-      TextView tvCheckIn = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckIn == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ViewFinder.findChildViewById(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvMoonContent;
-      TextView tvMoonContent = ViewFinder.findChildViewById(id, rootView);
+      TextView tvMoonContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMoonContent == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

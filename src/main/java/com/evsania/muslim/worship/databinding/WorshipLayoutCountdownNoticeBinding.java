@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the full countdown notice layout, the three action buttons included, with the FrameLayout
@@ -104,49 +104,49 @@ public final class WorshipLayoutCountdownNoticeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnNotificationAzkar;
-      TextView btnNotificationAzkar = ViewFinder.findChildViewById(id, rootView);
+      TextView btnNotificationAzkar = ViewBindings.findChildViewById(rootView, id);
       if (btnNotificationAzkar == null) {
         break missingId;
       }
 
       id = R.id.btnNotificationQibala;
-      TextView btnNotificationQibala = ViewFinder.findChildViewById(id, rootView);
+      TextView btnNotificationQibala = ViewBindings.findChildViewById(rootView, id);
       if (btnNotificationQibala == null) {
         break missingId;
       }
 
       id = R.id.btnNotificationTracker;
-      TextView btnNotificationTracker = ViewFinder.findChildViewById(id, rootView);
+      TextView btnNotificationTracker = ViewBindings.findChildViewById(rootView, id);
       if (btnNotificationTracker == null) {
         break missingId;
       }
 
       id = R.id.countdown_notification_chronometer;
-      Chronometer countdownNotificationChronometer = ViewFinder.findChildViewById(id, rootView);
+      Chronometer countdownNotificationChronometer = ViewBindings.findChildViewById(rootView, id);
       if (countdownNotificationChronometer == null) {
         break missingId;
       }
 
       id = R.id.countdown_notification_content;
-      TextView countdownNotificationContent = ViewFinder.findChildViewById(id, rootView);
+      TextView countdownNotificationContent = ViewBindings.findChildViewById(rootView, id);
       if (countdownNotificationContent == null) {
         break missingId;
       }
 
       id = R.id.countdown_notification_icon;
-      ImageView countdownNotificationIcon = ViewFinder.findChildViewById(id, rootView);
+      ImageView countdownNotificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (countdownNotificationIcon == null) {
         break missingId;
       }
 
       id = R.id.countdown_notification_title;
-      TextView countdownNotificationTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView countdownNotificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (countdownNotificationTitle == null) {
         break missingId;
       }
 
       id = R.id.notification_top_line;
-      LinearLayout notificationTopLine = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout notificationTopLine = ViewBindings.findChildViewById(rootView, id);
       if (notificationTopLine == null) {
         break missingId;
       }

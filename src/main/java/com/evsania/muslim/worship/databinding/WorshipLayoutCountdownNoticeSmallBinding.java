@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the small countdown notice, which has the same ids as the full one minus the three action
@@ -87,31 +87,31 @@ public final class WorshipLayoutCountdownNoticeSmallBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.countdown_notification_chronometer;
-      Chronometer countdownNotificationChronometer = ViewFinder.findChildViewById(id, rootView);
+      Chronometer countdownNotificationChronometer = ViewBindings.findChildViewById(rootView, id);
       if (countdownNotificationChronometer == null) {
         break missingId;
       }
 
       id = R.id.countdown_notification_content;
-      TextView countdownNotificationContent = ViewFinder.findChildViewById(id, rootView);
+      TextView countdownNotificationContent = ViewBindings.findChildViewById(rootView, id);
       if (countdownNotificationContent == null) {
         break missingId;
       }
 
       id = R.id.countdown_notification_icon;
-      ImageView countdownNotificationIcon = ViewFinder.findChildViewById(id, rootView);
+      ImageView countdownNotificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (countdownNotificationIcon == null) {
         break missingId;
       }
 
       id = R.id.countdown_notification_title;
-      TextView countdownNotificationTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView countdownNotificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (countdownNotificationTitle == null) {
         break missingId;
       }
 
       id = R.id.notification_top_line;
-      LinearLayout notificationTopLine = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout notificationTopLine = ViewBindings.findChildViewById(rootView, id);
       if (notificationTopLine == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.dailygolds.PreciseArabicTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the daily golds layout, which merges into a caller-supplied parent, so its root is a plain
@@ -72,43 +72,43 @@ public final class WorshipLayoutDailyGoldsViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_membership_golds;
-      ConstraintLayout clMembershipGolds = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clMembershipGolds = ViewBindings.findChildViewById(rootView, id);
       if (clMembershipGolds == null) {
         break missingId;
       }
 
       id = R.id.ivGoldIcon;
-      ImageView ivGoldIcon = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivGoldIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGoldIcon == null) {
         break missingId;
       }
 
       id = R.id.ivMembership;
-      ImageView ivMembership = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivMembership = ViewBindings.findChildViewById(rootView, id);
       if (ivMembership == null) {
         break missingId;
       }
 
       id = R.id.ivMembershipCardLight;
-      ImageView ivMembershipCardLight = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivMembershipCardLight = ViewBindings.findChildViewById(rootView, id);
       if (ivMembershipCardLight == null) {
         break missingId;
       }
 
       id = R.id.tvDailyGold;
-      TextView tvDailyGold = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDailyGold = ViewBindings.findChildViewById(rootView, id);
       if (tvDailyGold == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountCountdown;
-      TextView tvDiscountCountdown = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDiscountCountdown = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountCountdown == null) {
         break missingId;
       }
 
       id = R.id.tvMembership;
-      PreciseArabicTextView tvMembership = ViewFinder.findChildViewById(id, rootView);
+      PreciseArabicTextView tvMembership = ViewBindings.findChildViewById(rootView, id);
       if (tvMembership == null) {
         break missingId;
       }

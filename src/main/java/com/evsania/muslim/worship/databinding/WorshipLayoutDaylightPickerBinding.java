@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the daylight picker dialog content: three radio options inside a radio group, a close
@@ -94,43 +94,43 @@ public final class WorshipLayoutDaylightPickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rb_daylight_advance;
-      RadioButton rbDaylightAdvance = ViewFinder.findChildViewById(id, rootView);
+      RadioButton rbDaylightAdvance = ViewBindings.findChildViewById(rootView, id);
       if (rbDaylightAdvance == null) {
         break missingId;
       }
 
       id = R.id.rb_daylight_auto;
-      RadioButton rbDaylightAuto = ViewFinder.findChildViewById(id, rootView);
+      RadioButton rbDaylightAuto = ViewBindings.findChildViewById(rootView, id);
       if (rbDaylightAuto == null) {
         break missingId;
       }
 
       id = R.id.rb_daylight_delay;
-      RadioButton rbDaylightDelay = ViewFinder.findChildViewById(id, rootView);
+      RadioButton rbDaylightDelay = ViewBindings.findChildViewById(rootView, id);
       if (rbDaylightDelay == null) {
         break missingId;
       }
 
       id = R.id.worship_iv_dialog_close;
-      IconImageView worshipIvDialogClose = ViewFinder.findChildViewById(id, rootView);
+      IconImageView worshipIvDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (worshipIvDialogClose == null) {
         break missingId;
       }
 
       id = R.id.worship_rg_daylight_time;
-      RadioGroup worshipRgDaylightTime = ViewFinder.findChildViewById(id, rootView);
+      RadioGroup worshipRgDaylightTime = ViewBindings.findChildViewById(rootView, id);
       if (worshipRgDaylightTime == null) {
         break missingId;
       }
 
       id = R.id.worship_rv_worshiptime_card;
-      RecyclerView worshipRvWorshiptimeCard = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView worshipRvWorshiptimeCard = ViewBindings.findChildViewById(rootView, id);
       if (worshipRvWorshiptimeCard == null) {
         break missingId;
       }
 
       id = R.id.worship_tv_dialog_title;
-      TextView worshipTvDialogTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView worshipTvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (worshipTvDialogTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the worship type selector dialog, whose only required child is the type list.
@@ -61,7 +61,7 @@ public final class WorshipLayoutDialogWorshipTypeSeletorBinding implements ViewB
     int id;
     missingId: {
       id = R.id.rv_worship_type;
-      RecyclerView rvWorshipType = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvWorshipType = ViewBindings.findChildViewById(rootView, id);
       if (rvWorshipType == null) {
         break missingId;
       }

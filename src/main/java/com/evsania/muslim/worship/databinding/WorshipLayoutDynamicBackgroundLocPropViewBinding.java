@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the location prop card, which has a loading state (goldLoading, groupLoading,
@@ -101,56 +101,56 @@ public final class WorshipLayoutDynamicBackgroundLocPropViewBinding implements V
     int id;
     missingId: {
       id = R.id.gold_loading;
-      ShadowConstraintLayout goldLoading = ViewFinder.findChildViewById(id, rootView);
+      ShadowConstraintLayout goldLoading = ViewBindings.findChildViewById(rootView, id);
       if (goldLoading == null) {
         break missingId;
       }
 
       // The Group views must be present too, since the binding treats them as required children.
       id = R.id.group_data;
-      Group groupData = ViewFinder.findChildViewById(id, rootView);
+      Group groupData = ViewBindings.findChildViewById(rootView, id);
       if (groupData == null) {
         break missingId;
       }
 
       id = R.id.group_loading;
-      Group groupLoading = ViewFinder.findChildViewById(id, rootView);
+      Group groupLoading = ViewBindings.findChildViewById(rootView, id);
       if (groupLoading == null) {
         break missingId;
       }
 
       id = R.id.ivGolds;
-      ImageView ivGolds = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivGolds = ViewBindings.findChildViewById(rootView, id);
       if (ivGolds == null) {
         break missingId;
       }
 
       id = R.id.llCardsLoading;
-      LinearLayout llCardsLoading = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llCardsLoading = ViewBindings.findChildViewById(rootView, id);
       if (llCardsLoading == null) {
         break missingId;
       }
 
       id = R.id.propsContainer;
-      LinearLayout propsContainer = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout propsContainer = ViewBindings.findChildViewById(rootView, id);
       if (propsContainer == null) {
         break missingId;
       }
 
       id = R.id.tvGolds;
-      TextView tvGolds = ViewFinder.findChildViewById(id, rootView);
+      TextView tvGolds = ViewBindings.findChildViewById(rootView, id);
       if (tvGolds == null) {
         break missingId;
       }
 
       id = R.id.tvGoldsTitle;
-      TextView tvGoldsTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvGoldsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGoldsTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

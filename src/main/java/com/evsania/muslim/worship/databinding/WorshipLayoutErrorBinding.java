@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of worship_layout_error; the root itself serves as llError, so the two fields
@@ -74,13 +74,13 @@ public final class WorshipLayoutErrorBinding implements ViewBinding {
       LinearLayout llError = (LinearLayout) rootView;
 
       id = R.id.tvErrorNotice;
-      TextView tvErrorNotice = ViewFinder.findChildViewById(R.id.tvErrorNotice, rootView);
+      TextView tvErrorNotice = ViewBindings.findChildViewById(rootView, R.id.tvErrorNotice);
       if (tvErrorNotice == null) {
         break missingId;
       }
 
       id = R.id.tvRetry;
-      TextView tvRetry = ViewFinder.findChildViewById(R.id.tvRetry, rootView);
+      TextView tvRetry = ViewBindings.findChildViewById(rootView, R.id.tvRetry);
       if (tvRetry == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of worship_layout_function_switch under a MaterialCardView root; all four
@@ -79,25 +79,25 @@ public final class WorshipLayoutFunctionSwitchBinding implements ViewBinding {
     // exactly the absent view.
     missingId: {
       id = R.id.scFunctionSwitchToggle;
-      SwitchCompat scFunctionSwitchToggle = ViewFinder.findChildViewById(R.id.scFunctionSwitchToggle, rootView);
+      SwitchCompat scFunctionSwitchToggle = ViewBindings.findChildViewById(rootView, R.id.scFunctionSwitchToggle);
       if (scFunctionSwitchToggle == null) {
         break missingId;
       }
 
       id = R.id.tvFunctionSwitchClose;
-      IconImageView tvFunctionSwitchClose = ViewFinder.findChildViewById(R.id.tvFunctionSwitchClose, rootView);
+      IconImageView tvFunctionSwitchClose = ViewBindings.findChildViewById(rootView, R.id.tvFunctionSwitchClose);
       if (tvFunctionSwitchClose == null) {
         break missingId;
       }
 
       id = R.id.tvFunctionSwitchDec;
-      TextView tvFunctionSwitchDec = ViewFinder.findChildViewById(R.id.tvFunctionSwitchDec, rootView);
+      TextView tvFunctionSwitchDec = ViewBindings.findChildViewById(rootView, R.id.tvFunctionSwitchDec);
       if (tvFunctionSwitchDec == null) {
         break missingId;
       }
 
       id = R.id.tvFunctionSwitchTitle;
-      TextView tvFunctionSwitchTitle = ViewFinder.findChildViewById(R.id.tvFunctionSwitchTitle, rootView);
+      TextView tvFunctionSwitchTitle = ViewBindings.findChildViewById(rootView, R.id.tvFunctionSwitchTitle);
       if (tvFunctionSwitchTitle == null) {
         break missingId;
       }

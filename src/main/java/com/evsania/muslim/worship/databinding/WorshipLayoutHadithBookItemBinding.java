@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of worship_layout_hadith_book_item under a ConstraintLayout root; every child
@@ -76,25 +76,25 @@ public final class WorshipLayoutHadithBookItemBinding implements ViewBinding {
     // Each id assignment precedes its lookup, so on a break id identifies the first absent child.
     missingId: {
       id = R.id.ivLastRead;
-      ImageView ivLastRead = ViewFinder.findChildViewById(R.id.ivLastRead, rootView);
+      ImageView ivLastRead = ViewBindings.findChildViewById(rootView, R.id.ivLastRead);
       if (ivLastRead == null) {
         break missingId;
       }
 
       id = R.id.tvIndex;
-      TextView tvIndex = ViewFinder.findChildViewById(R.id.tvIndex, rootView);
+      TextView tvIndex = ViewBindings.findChildViewById(rootView, R.id.tvIndex);
       if (tvIndex == null) {
         break missingId;
       }
 
       id = R.id.tvPage;
-      TextView tvPage = ViewFinder.findChildViewById(R.id.tvPage, rootView);
+      TextView tvPage = ViewBindings.findChildViewById(rootView, R.id.tvPage);
       if (tvPage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(R.id.tvTitle, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

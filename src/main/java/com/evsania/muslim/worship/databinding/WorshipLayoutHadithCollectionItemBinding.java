@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.hadith.view.HadithCustomDirectionTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of worship_layout_hadith_collection_item; cover, description and title are all
@@ -73,19 +73,19 @@ public final class WorshipLayoutHadithCollectionItemBinding implements ViewBindi
     // tvTitle.
     missingId: {
       id = R.id.ivCover;
-      ImageFilterView ivCover = ViewFinder.findChildViewById(R.id.ivCover, rootView);
+      ImageFilterView ivCover = ViewBindings.findChildViewById(rootView, R.id.ivCover);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      HadithCustomDirectionTextView tvDesc = ViewFinder.findChildViewById(R.id.tvDesc, rootView);
+      HadithCustomDirectionTextView tvDesc = ViewBindings.findChildViewById(rootView, R.id.tvDesc);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HadithCustomDirectionTextView tvTitle = ViewFinder.findChildViewById(R.id.tvTitle, rootView);
+      HadithCustomDirectionTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of worship_layout_hadith_favorite_item; divider is a plain View, so any view
@@ -70,19 +70,19 @@ public final class WorshipLayoutHadithFavoriteItemBinding implements ViewBinding
     // Lookups stop at the first null, so only one missing view is ever reported per call.
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findChildViewById(R.id.divider, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.tvChapterName;
-      TextView tvChapterName = ViewFinder.findChildViewById(R.id.tvChapterName, rootView);
+      TextView tvChapterName = ViewBindings.findChildViewById(rootView, R.id.tvChapterName);
       if (tvChapterName == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ViewFinder.findChildViewById(R.id.tvContent, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }

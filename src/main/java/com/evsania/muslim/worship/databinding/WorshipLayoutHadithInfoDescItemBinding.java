@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.hadith.view.HadithCustomDirectionTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of worship_layout_hadith_info_desc_item with a LinearLayout root; vDivider is
@@ -71,19 +71,19 @@ public final class WorshipLayoutHadithInfoDescItemBinding implements ViewBinding
     // The first null lookup ends the block with id naming that view; later views are not checked.
     missingId: {
       id = R.id.tvDesc;
-      HadithCustomDirectionTextView tvDesc = ViewFinder.findChildViewById(R.id.tvDesc, rootView);
+      HadithCustomDirectionTextView tvDesc = ViewBindings.findChildViewById(rootView, R.id.tvDesc);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HadithCustomDirectionTextView tvTitle = ViewFinder.findChildViewById(R.id.tvTitle, rootView);
+      HadithCustomDirectionTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vDivider;
-      View vDivider = ViewFinder.findChildViewById(R.id.vDivider, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, R.id.vDivider);
       if (vDivider == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds worship_layout_hadith_list_empty, whose views are inflated straight into the caller's
@@ -61,13 +61,13 @@ public final class WorshipLayoutHadithListEmptyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnReload;
-      TextView btnReload = ViewFinder.findChildViewById(R.id.btnReload, rootView);
+      TextView btnReload = ViewBindings.findChildViewById(rootView, R.id.btnReload);
       if (btnReload == null) {
         break missingId;
       }
 
       id = R.id.tvHint;
-      TextView tvHint = ViewFinder.findChildViewById(R.id.tvHint, rootView);
+      TextView tvHint = ViewBindings.findChildViewById(rootView, R.id.tvHint);
       if (tvHint == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.hadith.view.HadithCustomDirectionTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds worship_layout_hadith_quick_access into the caller's parent; the root is that parent, and
@@ -93,49 +93,49 @@ public final class WorshipLayoutHadithQuickAccessBinding implements ViewBinding 
     // them.
     missingId: {
       id = R.id.lytLastFav;
-      ConstraintLayout lytLastFav = ViewFinder.findChildViewById(R.id.lytLastFav, rootView);
+      ConstraintLayout lytLastFav = ViewBindings.findChildViewById(rootView, R.id.lytLastFav);
       if (lytLastFav == null) {
         break missingId;
       }
 
       id = R.id.lytLastRead;
-      ConstraintLayout lytLastRead = ViewFinder.findChildViewById(R.id.lytLastRead, rootView);
+      ConstraintLayout lytLastRead = ViewBindings.findChildViewById(rootView, R.id.lytLastRead);
       if (lytLastRead == null) {
         break missingId;
       }
 
       id = R.id.tvLastFavHint;
-      TextView tvLastFavHint = ViewFinder.findChildViewById(R.id.tvLastFavHint, rootView);
+      TextView tvLastFavHint = ViewBindings.findChildViewById(rootView, R.id.tvLastFavHint);
       if (tvLastFavHint == null) {
         break missingId;
       }
 
       id = R.id.tvLastFavSubtitle;
-      HadithCustomDirectionTextView tvLastFavSubtitle = ViewFinder.findChildViewById(R.id.tvLastFavSubtitle, rootView);
+      HadithCustomDirectionTextView tvLastFavSubtitle = ViewBindings.findChildViewById(rootView, R.id.tvLastFavSubtitle);
       if (tvLastFavSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvLastFavTitle;
-      TextView tvLastFavTitle = ViewFinder.findChildViewById(R.id.tvLastFavTitle, rootView);
+      TextView tvLastFavTitle = ViewBindings.findChildViewById(rootView, R.id.tvLastFavTitle);
       if (tvLastFavTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLastReadHint;
-      TextView tvLastReadHint = ViewFinder.findChildViewById(R.id.tvLastReadHint, rootView);
+      TextView tvLastReadHint = ViewBindings.findChildViewById(rootView, R.id.tvLastReadHint);
       if (tvLastReadHint == null) {
         break missingId;
       }
 
       id = R.id.tvLastReadSubtitle;
-      HadithCustomDirectionTextView tvLastReadSubtitle = ViewFinder.findChildViewById(R.id.tvLastReadSubtitle, rootView);
+      HadithCustomDirectionTextView tvLastReadSubtitle = ViewBindings.findChildViewById(rootView, R.id.tvLastReadSubtitle);
       if (tvLastReadSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvLastReadTitle;
-      TextView tvLastReadTitle = ViewFinder.findChildViewById(R.id.tvLastReadTitle, rootView);
+      TextView tvLastReadTitle = ViewBindings.findChildViewById(rootView, R.id.tvLastReadTitle);
       if (tvLastReadTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.detection.ui.view.DividerLine;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds worship_layout_hadith_reader_chapter inflated into the caller's parent, which becomes the
@@ -66,19 +66,19 @@ public final class WorshipLayoutHadithReaderChapterBinding implements ViewBindin
     // id set before each lookup, so a break reports the first missing view.
     missingId: {
       id = R.id.tvOrigin;
-      TextView tvOrigin = ViewFinder.findChildViewById(R.id.tvOrigin, rootView);
+      TextView tvOrigin = ViewBindings.findChildViewById(rootView, R.id.tvOrigin);
       if (tvOrigin == null) {
         break missingId;
       }
 
       id = R.id.tvTranslation;
-      TextView tvTranslation = ViewFinder.findChildViewById(R.id.tvTranslation, rootView);
+      TextView tvTranslation = ViewBindings.findChildViewById(rootView, R.id.tvTranslation);
       if (tvTranslation == null) {
         break missingId;
       }
 
       id = R.id.vDivider;
-      DividerLine vDivider = ViewFinder.findChildViewById(R.id.vDivider, rootView);
+      DividerLine vDivider = ViewBindings.findChildViewById(rootView, R.id.vDivider);
       if (vDivider == null) {
         break missingId;
       }

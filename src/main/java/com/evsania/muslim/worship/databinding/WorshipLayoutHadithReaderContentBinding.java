@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.hadith.view.HadithReaderContentMenuView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds worship_layout_hadith_reader_content inflated into the caller's parent; six children are
@@ -80,37 +80,37 @@ public final class WorshipLayoutHadithReaderContentBinding implements ViewBindin
     // Checks stop at the first null, so only that view is reported even if several are absent.
     missingId: {
       id = R.id.tvAuthor;
-      TextView tvAuthor = ViewFinder.findChildViewById(R.id.tvAuthor, rootView);
+      TextView tvAuthor = ViewBindings.findChildViewById(rootView, R.id.tvAuthor);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = R.id.tvIndex;
-      TextView tvIndex = ViewFinder.findChildViewById(R.id.tvIndex, rootView);
+      TextView tvIndex = ViewBindings.findChildViewById(rootView, R.id.tvIndex);
       if (tvIndex == null) {
         break missingId;
       }
 
       id = R.id.tvOrigin;
-      TextView tvOrigin = ViewFinder.findChildViewById(R.id.tvOrigin, rootView);
+      TextView tvOrigin = ViewBindings.findChildViewById(rootView, R.id.tvOrigin);
       if (tvOrigin == null) {
         break missingId;
       }
 
       id = R.id.tvTranslation;
-      TextView tvTranslation = ViewFinder.findChildViewById(R.id.tvTranslation, rootView);
+      TextView tvTranslation = ViewBindings.findChildViewById(rootView, R.id.tvTranslation);
       if (tvTranslation == null) {
         break missingId;
       }
 
       id = R.id.vDivider;
-      View vDivider = ViewFinder.findChildViewById(R.id.vDivider, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, R.id.vDivider);
       if (vDivider == null) {
         break missingId;
       }
 
       id = R.id.vMenu;
-      HadithReaderContentMenuView vMenu = ViewFinder.findChildViewById(R.id.vMenu, rootView);
+      HadithReaderContentMenuView vMenu = ViewBindings.findChildViewById(rootView, R.id.vMenu);
       if (vMenu == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ThrowHelper;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reader's content menu; holds the copy, favorite and share buttons plus the
@@ -51,31 +51,31 @@ public final class WorshipLayoutHadithReaderContentMenuBinding implements ViewBi
         // for the error message.
         missingId: {
             id = R.id.btn_copy;
-            LinearLayout btnCopy = (LinearLayout) ViewFinder.findViewById(id, rootView);
+            LinearLayout btnCopy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnCopy == null) {
                 break missingId;
             }
 
             id = R.id.btn_favorite;
-            LinearLayout btnFavorite = (LinearLayout) ViewFinder.findViewById(id, rootView);
+            LinearLayout btnFavorite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnFavorite == null) {
                 break missingId;
             }
 
             id = R.id.btn_share;
-            LinearLayout btnShare = (LinearLayout) ViewFinder.findViewById(id, rootView);
+            LinearLayout btnShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.iv_favorite_icon;
-            IconImageView ivFavoriteIcon = (IconImageView) ViewFinder.findViewById(id, rootView);
+            IconImageView ivFavoriteIcon = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFavoriteIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_favorite_label;
-            TextView tvFavoriteLabel = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvFavoriteLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFavoriteLabel == null) {
                 break missingId;
             }

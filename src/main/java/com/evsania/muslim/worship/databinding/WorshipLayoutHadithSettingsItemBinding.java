@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ThrowHelper;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHadithSettingsItemBinding implements ViewBinding {
 
@@ -39,19 +39,19 @@ public final class WorshipLayoutHadithSettingsItemBinding implements ViewBinding
         // reported.
         missingId: {
             id = R.id.iv_arrow;
-            IconImageView ivArrow = (IconImageView) ViewFinder.findViewById(id, rootView);
+            IconImageView ivArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArrow == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
-            TextView tvContent = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_label;
-            TextView tvLabel = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabel == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ThrowHelper;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHadithSettingsItemCheckBinding implements ViewBinding {
 
@@ -35,13 +35,13 @@ public final class WorshipLayoutHadithSettingsItemCheckBinding implements ViewBi
         // The order of lookups decides which missing ID gets reported first.
         missingId: {
             id = R.id.iv_check;
-            IconImageView ivCheck = (IconImageView) ViewFinder.findViewById(id, rootView);
+            IconImageView ivCheck = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck == null) {
                 break missingId;
             }
 
             id = R.id.tv_label;
-            TextView tvLabel = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabel == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.ThrowHelper;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHadithSettingsPreviewBinding implements ViewBinding {
 
@@ -40,25 +40,25 @@ public final class WorshipLayoutHadithSettingsPreviewBinding implements ViewBind
         // All four text views are required; any missing one aborts binding.
         missingId: {
             id = R.id.tv_content_1;
-            TextView tvContent1 = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvContent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_content_2;
-            TextView tvContent2 = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_translation_1;
-            TextView tvTranslation1 = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvTranslation1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTranslation1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_translation_2;
-            TextView tvTranslation2 = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvTranslation2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTranslation2 == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ThrowHelper;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHadithSettingsTitleBarBinding implements ViewBinding {
 
@@ -37,13 +37,13 @@ public final class WorshipLayoutHadithSettingsTitleBarBinding implements ViewBin
         int id;
         missingId: {
             id = R.id.iv_back;
-            IconImageView ivBack = (IconImageView) ViewFinder.findViewById(id, rootView);
+            IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ThrowHelper;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHadithSettingsTranslationItemBinding implements ViewBinding {
 
@@ -43,19 +43,19 @@ public final class WorshipLayoutHadithSettingsTranslationItemBinding implements 
         // The first lookup that returns null ends binding and its ID is reported.
         missingId: {
             id = R.id.iv_check;
-            IconImageView ivCheck = (IconImageView) ViewFinder.findViewById(id, rootView);
+            IconImageView ivCheck = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck == null) {
                 break missingId;
             }
 
             id = R.id.iv_image;
-            ImageView ivImage = (ImageView) ViewFinder.findViewById(id, rootView);
+            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.worship.home.view.WorshipDiscoverIndicatorView;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three views of a layout whose children are inflated straight into a caller's parent.
@@ -66,19 +66,19 @@ public final class WorshipLayoutHomeDiscoverBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.indicator_discover;
-      WorshipDiscoverIndicatorView indicatorDiscover = ViewFinder.findChildViewById(id, rootView);
+      WorshipDiscoverIndicatorView indicatorDiscover = ViewBindings.findChildViewById(rootView, id);
       if (indicatorDiscover == null) {
         break missingId;
       }
 
       id = R.id.rv_menu_big;
-      RecyclerView rvMenuBig = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvMenuBig = ViewBindings.findChildViewById(rootView, id);
       if (rvMenuBig == null) {
         break missingId;
       }
 
       id = R.id.vp_menu_small;
-      ViewPager2 vpMenuSmall = ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpMenuSmall = ViewBindings.findChildViewById(rootView, id);
       if (vpMenuSmall == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.ThrowHelper;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHomeMainCardLoadingBinding implements ViewBinding {
 
@@ -39,13 +39,13 @@ public final class WorshipLayoutHomeMainCardLoadingBinding implements ViewBindin
         // missing one.
         missingId: {
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findViewById(id, rootView);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_hint;
-            TextView tvHint = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHint == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.ThrowHelper;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHomeMainCardLoadingFailBinding implements ViewBinding {
 
@@ -46,25 +46,25 @@ public final class WorshipLayoutHomeMainCardLoadingFailBinding implements ViewBi
         // Four views are required, checked in order; the first absent one is reported by name.
         missingId: {
             id = R.id.btn_feedback;
-            AppCompatTextView btnFeedback = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+            AppCompatTextView btnFeedback = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFeedback == null) {
                 break missingId;
             }
 
             id = R.id.btn_retry;
-            AppCompatTextView btnRetry = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+            AppCompatTextView btnRetry = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnRetry == null) {
                 break missingId;
             }
 
             id = R.id.iv_loading;
-            ImageView ivLoading = (ImageView) ViewFinder.findViewById(id, rootView);
+            ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLoading == null) {
                 break missingId;
             }
 
             id = R.id.tv_prayer_loading_hint;
-            TextView tvPrayerLoadingHint = (TextView) ViewFinder.findViewById(id, rootView);
+            TextView tvPrayerLoadingHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrayerLoadingHint == null) {
                 break missingId;
             }

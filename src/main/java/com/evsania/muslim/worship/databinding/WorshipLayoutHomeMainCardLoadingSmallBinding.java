@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView for the loading hint.
@@ -60,7 +60,7 @@ public final class WorshipLayoutHomeMainCardLoadingSmallBinding implements ViewB
     int id;
     missingId: {
       id = R.id.tv_prayer_loading_hint;
-      TextView tvPrayerLoadingHint = ViewFinder.findChildViewById(id, rootView);
+      TextView tvPrayerLoadingHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPrayerLoadingHint == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.ThrowHelper;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class WorshipLayoutHomeMainCardNetErrorBinding implements ViewBinding {
 
@@ -39,13 +39,13 @@ public final class WorshipLayoutHomeMainCardNetErrorBinding implements ViewBindi
         // absent.
         missingId: {
             id = R.id.btn_connect;
-            AppCompatTextView btnConnect = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+            AppCompatTextView btnConnect = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnConnect == null) {
                 break missingId;
             }
 
             id = R.id.iv_loading;
-            ImageView ivLoading = (ImageView) ViewFinder.findViewById(id, rootView);
+            ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLoading == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the normal main card layout, each looked up once in bind so callers read
@@ -131,91 +131,91 @@ public final class WorshipLayoutHomeMainCardNormalBinding implements ViewBinding
     // below, with id still naming the view that was not found.
     missingId: {
       id = R.id.ivBg;
-      ImageView ivBg = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivBgTexture;
-      ImageView ivBgTexture = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivBgTexture = ViewBindings.findChildViewById(rootView, id);
       if (ivBgTexture == null) {
         break missingId;
       }
 
       id = R.id.ivClickToPrayer;
-      ImageView ivClickToPrayer = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivClickToPrayer = ViewBindings.findChildViewById(rootView, id);
       if (ivClickToPrayer == null) {
         break missingId;
       }
 
       id = R.id.ivPrayingMan;
-      ImageView ivPrayingMan = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivPrayingMan = ViewBindings.findChildViewById(rootView, id);
       if (ivPrayingMan == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      IconImageView ivShare = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivWorship;
-      ImageView ivWorship = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivWorship = ViewBindings.findChildViewById(rootView, id);
       if (ivWorship == null) {
         break missingId;
       }
 
       id = R.id.layoutClickToPrayer;
-      ConstraintLayout layoutClickToPrayer = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutClickToPrayer = ViewBindings.findChildViewById(rootView, id);
       if (layoutClickToPrayer == null) {
         break missingId;
       }
 
       id = R.id.layoutCountdown;
-      LinearLayout layoutCountdown = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout layoutCountdown = ViewBindings.findChildViewById(rootView, id);
       if (layoutCountdown == null) {
         break missingId;
       }
 
       id = R.id.tvCalendar;
-      TextView tvCalendar = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCalendar = ViewBindings.findChildViewById(rootView, id);
       if (tvCalendar == null) {
         break missingId;
       }
 
       id = R.id.tvCountDown;
-      TextView tvCountDown = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tvCountDownDec;
-      TextView tvCountDownDec = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCountDownDec = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownDec == null) {
         break missingId;
       }
 
       id = R.id.tvNowPrayerName;
-      TextView tvNowPrayerName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvNowPrayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvNowPrayerName == null) {
         break missingId;
       }
 
       id = R.id.tvPrayerTime;
-      GradientTextView tvPrayerTime = ViewFinder.findChildViewById(id, rootView);
+      GradientTextView tvPrayerTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPrayerTime == null) {
         break missingId;
       }
 
       id = R.id.tvViewPrayerTimes;
-      TextView tvViewPrayerTimes = ViewFinder.findChildViewById(id, rootView);
+      TextView tvViewPrayerTimes = ViewBindings.findChildViewById(rootView, id);
       if (tvViewPrayerTimes == null) {
         break missingId;
       }
 
       id = R.id.vDivider;
-      View vDivider = ViewFinder.findChildViewById(id, rootView);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a ConstraintLayout root and four required TextViews: countdown, prayer
@@ -76,25 +76,25 @@ public final class WorshipLayoutHomeMainCardNormalSmallBinding implements ViewBi
       // The views are checked in field order. The first absent one stops the search, and later
       // ones are not looked at.
       id = R.id.tv_count_down_small;
-      TextView tvCountDownSmall = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCountDownSmall = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownSmall == null) {
         break missingId;
       }
 
       id = R.id.tv_small_prayer_name;
-      TextView tvSmallPrayerName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmallPrayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvSmallPrayerName == null) {
         break missingId;
       }
 
       id = R.id.tv_small_prayer_time;
-      TextView tvSmallPrayerTime = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmallPrayerTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSmallPrayerTime == null) {
         break missingId;
       }
 
       id = R.id.tv_small_time_period;
-      TextView tvSmallTimePeriod = ViewFinder.findChildViewById(id, rootView);
+      TextView tvSmallTimePeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvSmallTimePeriod == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.evsania.muslim.R;
 import com.evsania.muslim.libbase.view.GradientTextView;
@@ -95,37 +95,37 @@ public final class WorshipLayoutHomeMainCardStyleFastingBinding implements ViewB
       id = R.id.cl_fasting_time_panel;
       // The panel is a LinearLayoutCompat even though its id starts with cl, so the lookup type
       // must stay LinearLayoutCompat to match the layout.
-      LinearLayoutCompat clFastingTimePanel = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat clFastingTimePanel = ViewBindings.findChildViewById(id, rootView);
       if (clFastingTimePanel == null) {
         break missingId;
       }
 
       id = R.id.iv_fasting_home_card;
-      ImageView ivFastingHomeCard = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFastingHomeCard = ViewBindings.findChildViewById(id, rootView);
       if (ivFastingHomeCard == null) {
         break missingId;
       }
 
       id = R.id.iv_fasting_split_line;
-      ImageView ivFastingSplitLine = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFastingSplitLine = ViewBindings.findChildViewById(id, rootView);
       if (ivFastingSplitLine == null) {
         break missingId;
       }
 
       id = R.id.tv_fasting_time;
-      TextView tvFastingTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFastingTime = ViewBindings.findChildViewById(id, rootView);
       if (tvFastingTime == null) {
         break missingId;
       }
 
       id = R.id.tv_iftar_time;
-      TextView tvIftarTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvIftarTime = ViewBindings.findChildViewById(id, rootView);
       if (tvIftarTime == null) {
         break missingId;
       }
 
       id = R.id.tv_now_prayer_name;
-      TextView tvNowPrayerName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNowPrayerName = ViewBindings.findChildViewById(id, rootView);
       if (tvNowPrayerName == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class WorshipLayoutHomeMainCardStyleFastingBinding implements ViewB
       id = R.id.tv_prayer_time;
       // The lookup type must match the class declared in the layout, or the assignment throws
       // ClassCastException.
-      GradientTextView tvPrayerTime = ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvPrayerTime = ViewBindings.findChildViewById(id, rootView);
       if (tvPrayerTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.libbase.view.GradientTextView;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the normal-style prayer card layout, with a ConstraintLayout root.
@@ -76,26 +76,26 @@ public final class WorshipLayoutHomeMainCardStyleNormalBinding implements ViewBi
     // message says which one is missing.
     missingId: {
       id = R.id.tv_count_down;
-      TextView tvCountDown = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCountDown = ViewBindings.findChildViewById(id, rootView);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down_dec;
-      TextView tvCountDownDec = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCountDownDec = ViewBindings.findChildViewById(id, rootView);
       if (tvCountDownDec == null) {
         break missingId;
       }
 
       id = R.id.tv_now_prayer_name;
-      TextView tvNowPrayerName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNowPrayerName = ViewBindings.findChildViewById(id, rootView);
       if (tvNowPrayerName == null) {
         break missingId;
       }
 
       id = R.id.tv_prayer_time;
       // tv_prayer_time must be a GradientTextView in the layout, not a plain TextView.
-      GradientTextView tvPrayerTime = ViewFinder.findChildViewById(rootView, id);
+      GradientTextView tvPrayerTime = ViewBindings.findChildViewById(id, rootView);
       if (tvPrayerTime == null) {
         break missingId;
       }

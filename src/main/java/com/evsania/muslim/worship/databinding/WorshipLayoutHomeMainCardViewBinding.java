@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a merge into the parent, so rootView is the parent passed to
@@ -79,14 +79,14 @@ public final class WorshipLayoutHomeMainCardViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findChildViewById(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.viewStubLoading;
       // Looked up as a plain View and handed to the nested binding, which checks its own children.
-      View viewStubLoading = ViewFinder.findChildViewById(id, rootView);
+      View viewStubLoading = ViewBindings.findChildViewById(rootView, id);
       if (viewStubLoading == null) {
         break missingId;
       }
@@ -95,25 +95,25 @@ public final class WorshipLayoutHomeMainCardViewBinding implements ViewBinding {
       WorshipLayoutHomeMainCardLoadingBinding binding_viewStubLoading = WorshipLayoutHomeMainCardLoadingBinding.bind(viewStubLoading);
 
       id = R.id.viewStubLoadingFail;
-      ViewStub viewStubLoadingFail = ViewFinder.findChildViewById(id, rootView);
+      ViewStub viewStubLoadingFail = ViewBindings.findChildViewById(rootView, id);
       if (viewStubLoadingFail == null) {
         break missingId;
       }
 
       id = R.id.viewStubNetError;
-      ViewStub viewStubNetError = ViewFinder.findChildViewById(id, rootView);
+      ViewStub viewStubNetError = ViewBindings.findChildViewById(rootView, id);
       if (viewStubNetError == null) {
         break missingId;
       }
 
       id = R.id.viewStubNormal;
-      ViewStub viewStubNormal = ViewFinder.findChildViewById(id, rootView);
+      ViewStub viewStubNormal = ViewBindings.findChildViewById(rootView, id);
       if (viewStubNormal == null) {
         break missingId;
       }
 
       id = R.id.viewStubNormalFasting;
-      ViewStub viewStubNormalFasting = ViewFinder.findChildViewById(id, rootView);
+      ViewStub viewStubNormalFasting = ViewBindings.findChildViewById(rootView, id);
       if (viewStubNormalFasting == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ten views of a layout whose children are inflated directly into a caller's parent. The
@@ -101,62 +101,62 @@ public final class WorshipLayoutHomePrayerTimeBinding implements ViewBinding {
     missingId: {
       // The ten lookups run in field order, and the first absent view aborts the search.
       id = R.id.btn_worship_next;
-      IconImageButtonView btnWorshipNext = ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView btnWorshipNext = ViewBindings.findChildViewById(rootView, id);
       if (btnWorshipNext == null) {
         break missingId;
       }
 
       id = R.id.btn_worship_pre;
-      IconImageButtonView btnWorshipPre = ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView btnWorshipPre = ViewBindings.findChildViewById(rootView, id);
       if (btnWorshipPre == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_error_mask;
       // This view is requested as a plain View, so any view type under this id is accepted.
-      View layoutErrorMask = ViewFinder.findChildViewById(id, rootView);
+      View layoutErrorMask = ViewBindings.findChildViewById(rootView, id);
       if (layoutErrorMask == null) {
         break missingId;
       }
 
       id = R.id.layout_prayer_time;
-      ConstraintLayout layoutPrayerTime = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutPrayerTime = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrayerTime == null) {
         break missingId;
       }
 
       id = R.id.layout_success_mask;
-      ImageView layoutSuccessMask = ViewFinder.findChildViewById(id, rootView);
+      ImageView layoutSuccessMask = ViewBindings.findChildViewById(rootView, id);
       if (layoutSuccessMask == null) {
         break missingId;
       }
 
       id = R.id.layout_switch_prayer_time;
-      ConstraintLayout layoutSwitchPrayerTime = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutSwitchPrayerTime = ViewBindings.findChildViewById(rootView, id);
       if (layoutSwitchPrayerTime == null) {
         break missingId;
       }
 
       id = R.id.tv_worship_date;
-      TextView tvWorshipDate = ViewFinder.findChildViewById(id, rootView);
+      TextView tvWorshipDate = ViewBindings.findChildViewById(rootView, id);
       if (tvWorshipDate == null) {
         break missingId;
       }
 
       id = R.id.tv_worship_is_today;
-      TextView tvWorshipIsToday = ViewFinder.findChildViewById(id, rootView);
+      TextView tvWorshipIsToday = ViewBindings.findChildViewById(rootView, id);
       if (tvWorshipIsToday == null) {
         break missingId;
       }
 
       id = R.id.vp_prayer_time;
-      ViewPager2 vpPrayerTime = ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpPrayerTime = ViewBindings.findChildViewById(rootView, id);
       if (vpPrayerTime == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a single RecyclerView of a layout that is inflated straight into a caller's parent. The
@@ -55,7 +55,7 @@ public final class WorshipLayoutHomeStreamListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_stream_list;
-      RecyclerView rvStreamList = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvStreamList = ViewBindings.findChildViewById(rootView, id);
       if (rvStreamList == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a Jummah task row whose layout merges into a caller-supplied parent.
@@ -80,37 +80,37 @@ public final class WorshipLayoutJummahTaskItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_task_check;
-      IconImageView btnTaskCheck = ViewFinder.findChildViewById(id, rootView);
+      IconImageView btnTaskCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnTaskCheck == null) {
         break missingId;
       }
 
       id = R.id.iv_task_arrow;
-      IconImageView ivTaskArrow = ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivTaskArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_task_icon;
-      ImageView ivTaskIcon = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivTaskIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskIcon == null) {
         break missingId;
       }
 
       id = R.id.lyt_task_title;
-      ConstraintLayout lytTaskTitle = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytTaskTitle = ViewBindings.findChildViewById(rootView, id);
       if (lytTaskTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_task_desc;
-      TextView tvTaskDesc = ViewFinder.findChildViewById(id, rootView);
+      TextView tvTaskDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_task_title;
-      JummahTextView tvTaskTitle = ViewFinder.findChildViewById(id, rootView);
+      JummahTextView tvTaskTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a Jummah week row whose layout root is a LinearLayout.
@@ -75,25 +75,25 @@ public final class WorshipLayoutJummahWeekItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lyt_week;
-      ConstraintLayout lytWeek = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytWeek = ViewBindings.findChildViewById(rootView, id);
       if (lytWeek == null) {
         break missingId;
       }
 
       id = R.id.tv_week_current;
-      TextView tvWeekCurrent = ViewFinder.findChildViewById(id, rootView);
+      TextView tvWeekCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekCurrent == null) {
         break missingId;
       }
 
       id = R.id.tv_week_name;
-      TextView tvWeekName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvWeekName = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekName == null) {
         break missingId;
       }
 
       id = R.id.tv_week_no;
-      TextView tvWeekNo = ViewFinder.findChildViewById(id, rootView);
+      TextView tvWeekNo = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekNo == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the location-loading layout. clPrayerLoading and getRoot refer to the same
@@ -91,19 +91,19 @@ public final class WorshipLayoutLocationLoadingBinding implements ViewBinding {
       id = R.id.btn_manual_choose;
       // Views named btn here are typed AppCompatTextView, so the layout must declare matching
       // types.
-      AppCompatTextView btnManualChoose = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView btnManualChoose = ViewBindings.findChildViewById(id, rootView);
       if (btnManualChoose == null) {
         break missingId;
       }
 
       id = R.id.btn_request_permission;
-      AppCompatTextView btnRequestPermission = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView btnRequestPermission = ViewBindings.findChildViewById(id, rootView);
       if (btnRequestPermission == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      Button btnRetry = ViewFinder.findChildViewById(rootView, id);
+      Button btnRetry = ViewBindings.findChildViewById(id, rootView);
       if (btnRetry == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class WorshipLayoutLocationLoadingBinding implements ViewBinding {
       ConstraintLayout clPrayerLoading = (ConstraintLayout) rootView;
 
       id = R.id.iv_location;
-      ImageView ivLocation = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLocation = ViewBindings.findChildViewById(id, rootView);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_prayer_loading_hint;
-      TextView tvPrayerLoadingHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrayerLoadingHint = ViewBindings.findChildViewById(id, rootView);
       if (tvPrayerLoadingHint == null) {
         break missingId;
       }

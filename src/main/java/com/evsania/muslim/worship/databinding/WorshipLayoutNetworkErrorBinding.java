@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the network error layout, which exposes only the retry button.
@@ -59,7 +59,7 @@ public final class WorshipLayoutNetworkErrorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_retry;
-      Button btnRetry = ViewFinder.findChildViewById(id, rootView);
+      Button btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }

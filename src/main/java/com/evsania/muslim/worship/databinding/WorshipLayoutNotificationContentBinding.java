@@ -18,7 +18,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the notification settings content; it holds the custom adhan views and the vibrate
@@ -95,7 +95,7 @@ public final class WorshipLayoutNotificationContentBinding implements ViewBindin
     // Lookups run in a fixed order; when several views are missing, only the first is reported.
     missingId: {
       id = R.id.lyTimeAdjust;
-      ConstraintLayout lyTimeAdjust = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lyTimeAdjust = ViewBindings.findChildViewById(rootView, id);
       if (lyTimeAdjust == null) {
         break missingId;
       }
@@ -103,37 +103,37 @@ public final class WorshipLayoutNotificationContentBinding implements ViewBindin
       id = R.id.settingAdhanBackgroundView;
       // The lookup is generic over the return type, so a view of another class under this id fails
       // with ClassCastException, not with the missing-view message.
-      SettingAdhanBackgroundView settingAdhanBackgroundView = ViewFinder.findChildViewById(id, rootView);
+      SettingAdhanBackgroundView settingAdhanBackgroundView = ViewBindings.findChildViewById(rootView, id);
       if (settingAdhanBackgroundView == null) {
         break missingId;
       }
 
       id = R.id.settingAdhanSoundView;
-      SettingAdhanSoundView settingAdhanSoundView = ViewFinder.findChildViewById(id, rootView);
+      SettingAdhanSoundView settingAdhanSoundView = ViewBindings.findChildViewById(rootView, id);
       if (settingAdhanSoundView == null) {
         break missingId;
       }
 
       id = R.id.swVibrateEnable;
-      SwitchCompat swVibrateEnable = ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat swVibrateEnable = ViewBindings.findChildViewById(rootView, id);
       if (swVibrateEnable == null) {
         break missingId;
       }
 
       id = R.id.tvAdhanSoundTitle;
-      TextView tvAdhanSoundTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView tvAdhanSoundTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAdhanSoundTitle == null) {
         break missingId;
       }
 
       id = R.id.tvAdvanceTime;
-      IconTextView tvAdvanceTime = ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvAdvanceTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvanceTime == null) {
         break missingId;
       }
 
       id = R.id.tvAdvanceTimeTips;
-      TextView tvAdvanceTimeTips = ViewFinder.findChildViewById(id, rootView);
+      TextView tvAdvanceTimeTips = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvanceTimeTips == null) {
         break missingId;
       }

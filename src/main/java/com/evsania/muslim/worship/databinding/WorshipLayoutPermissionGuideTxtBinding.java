@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one text row of the permission guide, with its title, subtitle and status icons.
@@ -80,31 +80,31 @@ public final class WorshipLayoutPermissionGuideTxtBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.imgCheck;
-      ImageView imgCheck = ViewFinder.findChildViewById(id, rootView);
+      ImageView imgCheck = ViewBindings.findChildViewById(rootView, id);
       if (imgCheck == null) {
         break missingId;
       }
 
       id = R.id.imgIcon;
-      IconImageView imgIcon = ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.imgWarning;
-      IconImageView imgWarning = ViewFinder.findChildViewById(id, rootView);
+      IconImageView imgWarning = ViewBindings.findChildViewById(rootView, id);
       if (imgWarning == null) {
         break missingId;
       }
 
       id = R.id.txtPermissionSubTitle;
-      TextView txtPermissionSubTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView txtPermissionSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPermissionSubTitle == null) {
         break missingId;
       }
 
       id = R.id.txtPermissionTitle;
-      TextView txtPermissionTitle = ViewFinder.findChildViewById(id, rootView);
+      TextView txtPermissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPermissionTitle == null) {
         break missingId;
       }

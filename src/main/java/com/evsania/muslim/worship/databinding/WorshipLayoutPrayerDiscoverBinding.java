@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.R;
 import com.evsania.muslim.worship.prayer.view.WorshipDiscoverIndicatorView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -56,19 +56,19 @@ public final class WorshipLayoutPrayerDiscoverBinding implements ViewBinding {
       id = R.id.indicator_discover;
       // Lookup order only decides which missing id gets reported; all three views are required and
       // none may be null.
-      WorshipDiscoverIndicatorView indicatorDiscover = (WorshipDiscoverIndicatorView) ViewFinder.findChildViewById(R.id.indicator_discover, rootView);
+      WorshipDiscoverIndicatorView indicatorDiscover = (WorshipDiscoverIndicatorView) ViewBindings.findChildViewById(rootView, R.id.indicator_discover);
       if (indicatorDiscover == null) {
         break missingId;
       }
 
       id = R.id.rv_menu_big;
-      RecyclerView rvMenuBig = (RecyclerView) ViewFinder.findChildViewById(R.id.rv_menu_big, rootView);
+      RecyclerView rvMenuBig = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_menu_big);
       if (rvMenuBig == null) {
         break missingId;
       }
 
       id = R.id.vp_menu_small;
-      ViewPager2 vpMenuSmall = (ViewPager2) ViewFinder.findChildViewById(R.id.vp_menu_small, rootView);
+      ViewPager2 vpMenuSmall = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp_menu_small);
       if (vpMenuSmall == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -49,13 +49,13 @@ public final class WorshipLayoutPrayerMainCardLoadingBinding implements ViewBind
     // Id is updated ahead of each lookup so the failure message names the first missing child.
     missingId: {
       id = R.id.lottie_loading;
-      LottieAnimationView lottieLoading = (LottieAnimationView) ViewFinder.findChildViewById(R.id.lottie_loading, rootView);
+      LottieAnimationView lottieLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottie_loading);
       if (lottieLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findChildViewById(R.id.tv_hint, rootView);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_hint);
       if (tvHint == null) {
         break missingId;
       }

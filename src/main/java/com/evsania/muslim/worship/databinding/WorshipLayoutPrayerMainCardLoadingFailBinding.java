@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -60,25 +60,25 @@ public final class WorshipLayoutPrayerMainCardLoadingFailBinding implements View
     // found.
     missingId: {
       id = R.id.btn_feedback;
-      AppCompatTextView btnFeedback = (AppCompatTextView) ViewFinder.findChildViewById(R.id.btn_feedback, rootView);
+      AppCompatTextView btnFeedback = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.btn_feedback);
       if (btnFeedback == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      AppCompatTextView btnRetry = (AppCompatTextView) ViewFinder.findChildViewById(R.id.btn_retry, rootView);
+      AppCompatTextView btnRetry = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.btn_retry);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.iv_loading;
-      ImageView ivLoading = (ImageView) ViewFinder.findChildViewById(R.id.iv_loading, rootView);
+      ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_loading);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_prayer_loading_hint;
-      TextView tvPrayerLoadingHint = (TextView) ViewFinder.findChildViewById(R.id.tv_prayer_loading_hint, rootView);
+      TextView tvPrayerLoadingHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_prayer_loading_hint);
       if (tvPrayerLoadingHint == null) {
         break missingId;
       }

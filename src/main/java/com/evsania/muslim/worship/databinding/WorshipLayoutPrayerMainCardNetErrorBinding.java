@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -50,13 +50,13 @@ public final class WorshipLayoutPrayerMainCardNetErrorBinding implements ViewBin
     // missing first.
     missingId: {
       id = R.id.btn_connect;
-      AppCompatTextView btnConnect = (AppCompatTextView) ViewFinder.findChildViewById(R.id.btn_connect, rootView);
+      AppCompatTextView btnConnect = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.btn_connect);
       if (btnConnect == null) {
         break missingId;
       }
 
       id = R.id.iv_loading;
-      ImageView ivLoading = (ImageView) ViewFinder.findChildViewById(R.id.iv_loading, rootView);
+      ImageView ivLoading = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_loading);
       if (ivLoading == null) {
         break missingId;
       }

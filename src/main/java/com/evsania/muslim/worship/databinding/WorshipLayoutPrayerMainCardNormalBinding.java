@@ -14,7 +14,7 @@ import com.evsania.muslim.libbase.view.GradientTextView;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -65,32 +65,32 @@ public final class WorshipLayoutPrayerMainCardNormalBinding implements ViewBindi
     // points at it.
     missingId: {
       id = R.id.layout_countdown;
-      LinearLayout layoutCountdown = (LinearLayout) ViewFinder.findChildViewById(R.id.layout_countdown, rootView);
+      LinearLayout layoutCountdown = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_countdown);
       if (layoutCountdown == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down;
-      TextView tvCountDown = (TextView) ViewFinder.findChildViewById(R.id.tv_count_down, rootView);
+      TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_count_down);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down_dec;
-      TextView tvCountDownDec = (TextView) ViewFinder.findChildViewById(R.id.tv_count_down_dec, rootView);
+      TextView tvCountDownDec = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_count_down_dec);
       if (tvCountDownDec == null) {
         break missingId;
       }
 
       id = R.id.tv_now_prayer_name;
-      TextView tvNowPrayerName = (TextView) ViewFinder.findChildViewById(R.id.tv_now_prayer_name, rootView);
+      TextView tvNowPrayerName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_now_prayer_name);
       if (tvNowPrayerName == null) {
         break missingId;
       }
 
       id = R.id.tv_prayer_time;
       // Cast fails if the view with this id is a plain TextView rather than a GradientTextView.
-      GradientTextView tvPrayerTime = (GradientTextView) ViewFinder.findChildViewById(R.id.tv_prayer_time, rootView);
+      GradientTextView tvPrayerTime = (GradientTextView) ViewBindings.findChildViewById(rootView, R.id.tv_prayer_time);
       if (tvPrayerTime == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -67,7 +67,7 @@ public final class WorshipLayoutPrayerMainCardViewBinding implements ViewBinding
     // Id tracks the current lookup so that a break reports the first missing child.
     missingId: {
       id = R.id.view_bg;
-      ImageView viewBg = (ImageView) ViewFinder.findChildViewById(R.id.view_bg, rootView);
+      ImageView viewBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.view_bg);
       if (viewBg == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class WorshipLayoutPrayerMainCardViewBinding implements ViewBinding
       id = R.id.view_stub_loading;
       // Kept as a plain View because it is passed to the nested bind, which does its own root
       // cast.
-      View viewStubLoading = ViewFinder.findChildViewById(R.id.view_stub_loading, rootView);
+      View viewStubLoading = ViewBindings.findChildViewById(rootView, R.id.view_stub_loading);
       if (viewStubLoading == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class WorshipLayoutPrayerMainCardViewBinding implements ViewBinding
       id = R.id.view_stub_loading_fail;
       // Found as a ViewStub; once it is inflated, the stub leaves the hierarchy, so binding again
       // afterwards fails to find this id.
-      ViewStub viewStubLoadingFail = (ViewStub) ViewFinder.findChildViewById(R.id.view_stub_loading_fail, rootView);
+      ViewStub viewStubLoadingFail = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.view_stub_loading_fail);
       if (viewStubLoadingFail == null) {
         break missingId;
       }
 
       id = R.id.view_stub_net_error;
-      ViewStub viewStubNetError = (ViewStub) ViewFinder.findChildViewById(R.id.view_stub_net_error, rootView);
+      ViewStub viewStubNetError = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.view_stub_net_error);
       if (viewStubNetError == null) {
         break missingId;
       }
 
       id = R.id.view_stub_normal;
-      View viewStubNormal = ViewFinder.findChildViewById(R.id.view_stub_normal, rootView);
+      View viewStubNormal = ViewBindings.findChildViewById(rootView, R.id.view_stub_normal);
       if (viewStubNormal == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class WorshipLayoutPrayerMainCardViewBinding implements ViewBinding
       WorshipLayoutPrayerMainCardNormalBinding binding_viewStubNormal = WorshipLayoutPrayerMainCardNormalBinding.bind(viewStubNormal);
 
       id = R.id.view_stub_ramadan_normal;
-      ViewStub viewStubRamadanNormal = (ViewStub) ViewFinder.findChildViewById(R.id.view_stub_ramadan_normal, rootView);
+      ViewStub viewStubRamadanNormal = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.view_stub_ramadan_normal);
       if (viewStubRamadanNormal == null) {
         break missingId;
       }

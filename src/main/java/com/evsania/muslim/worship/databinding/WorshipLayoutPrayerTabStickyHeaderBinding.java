@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -65,14 +65,14 @@ public final class WorshipLayoutPrayerTabStickyHeaderBinding implements ViewBind
     // level.
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) ViewFinder.findChildViewById(R.id.iv_bg, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.layout_toolbar_countdown;
       // Kept as a plain View; the nested bind casts it to its own root type.
-      View layoutToolbarCountdown = ViewFinder.findChildViewById(R.id.layout_toolbar_countdown, rootView);
+      View layoutToolbarCountdown = ViewBindings.findChildViewById(rootView, R.id.layout_toolbar_countdown);
       if (layoutToolbarCountdown == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class WorshipLayoutPrayerTabStickyHeaderBinding implements ViewBind
       WorshipLayoutPrayerTabStickyHeaderCountdownBinding binding_layoutToolbarCountdown = WorshipLayoutPrayerTabStickyHeaderCountdownBinding.bind(layoutToolbarCountdown);
 
       id = R.id.layout_toolbar_load_fail;
-      View layoutToolbarLoadFail = ViewFinder.findChildViewById(R.id.layout_toolbar_load_fail, rootView);
+      View layoutToolbarLoadFail = ViewBindings.findChildViewById(rootView, R.id.layout_toolbar_load_fail);
       if (layoutToolbarLoadFail == null) {
         break missingId;
       }
@@ -90,14 +90,14 @@ public final class WorshipLayoutPrayerTabStickyHeaderBinding implements ViewBind
       WorshipLayoutPrayerTabStickyHeaderLoadFailBinding binding_layoutToolbarLoadFail = WorshipLayoutPrayerTabStickyHeaderLoadFailBinding.bind(layoutToolbarLoadFail);
 
       id = R.id.layout_toolbar_loading;
-      View layoutToolbarLoading = ViewFinder.findChildViewById(R.id.layout_toolbar_loading, rootView);
+      View layoutToolbarLoading = ViewBindings.findChildViewById(rootView, R.id.layout_toolbar_loading);
       if (layoutToolbarLoading == null) {
         break missingId;
       }
       WorshipLayoutPrayerTabStickyHeaderLoadingBinding binding_layoutToolbarLoading = WorshipLayoutPrayerTabStickyHeaderLoadingBinding.bind(layoutToolbarLoading);
 
       id = R.id.layout_toolbar_net_error;
-      View layoutToolbarNetError = ViewFinder.findChildViewById(R.id.layout_toolbar_net_error, rootView);
+      View layoutToolbarNetError = ViewBindings.findChildViewById(rootView, R.id.layout_toolbar_net_error);
       if (layoutToolbarNetError == null) {
         break missingId;
       }

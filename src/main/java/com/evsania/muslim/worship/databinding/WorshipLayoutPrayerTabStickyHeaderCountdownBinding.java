@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -53,19 +53,19 @@ public final class WorshipLayoutPrayerTabStickyHeaderCountdownBinding implements
     // Id is updated before each lookup so a break reports the first missing child.
     missingId: {
       id = R.id.tv_count_down_small;
-      TextView tvCountDownSmall = (TextView) ViewFinder.findChildViewById(R.id.tv_count_down_small, rootView);
+      TextView tvCountDownSmall = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_count_down_small);
       if (tvCountDownSmall == null) {
         break missingId;
       }
 
       id = R.id.tv_small_prayer_name;
-      TextView tvSmallPrayerName = (TextView) ViewFinder.findChildViewById(R.id.tv_small_prayer_name, rootView);
+      TextView tvSmallPrayerName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_small_prayer_name);
       if (tvSmallPrayerName == null) {
         break missingId;
       }
 
       id = R.id.tv_small_prayer_time;
-      TextView tvSmallPrayerTime = (TextView) ViewFinder.findChildViewById(R.id.tv_small_prayer_time, rootView);
+      TextView tvSmallPrayerTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_small_prayer_time);
       if (tvSmallPrayerTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes the root and the one hint text view; binding fails if that view is absent.
@@ -62,7 +62,7 @@ public final class WorshipLayoutPrayerTabStickyHeaderLoadingBinding implements V
     // missing.
     missingId: {
       id = R.id.tv_prayer_loading_hint;
-      TextView tvPrayerLoadingHint = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPrayerLoadingHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrayerLoadingHint == null) {
         break missingId;
       }

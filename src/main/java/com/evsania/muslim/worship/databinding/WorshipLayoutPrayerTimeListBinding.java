@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageButtonView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a plain View because this layout's root is merged into the caller's parent rather
@@ -97,25 +97,25 @@ public final class WorshipLayoutPrayerTimeListBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btn_worship_next;
-      IconImageButtonView btnWorshipNext = (IconImageButtonView) ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView btnWorshipNext = (IconImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnWorshipNext == null) {
         break missingId;
       }
 
       id = R.id.btn_worship_pre;
-      IconImageButtonView btnWorshipPre = (IconImageButtonView) ViewFinder.findChildViewById(id, rootView);
+      IconImageButtonView btnWorshipPre = (IconImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (btnWorshipPre == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.layout_switch_prayer_time;
-      ConstraintLayout layoutSwitchPrayerTime = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutSwitchPrayerTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSwitchPrayerTime == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class WorshipLayoutPrayerTimeListBinding implements ViewBinding {
       id = R.id.loading_view;
       // Found as a plain View first, then bound as a nested binding, which applies its own
       // required-view check.
-      View loadingView = ViewFinder.findChildViewById(id, rootView);
+      View loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class WorshipLayoutPrayerTimeListBinding implements ViewBinding {
       WorshipLayoutPrayerTimeListLoadingBinding binding_loadingView = WorshipLayoutPrayerTimeListLoadingBinding.bind(loadingView);
 
       id = R.id.tv_worship_date;
-      TextView tvWorshipDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvWorshipDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorshipDate == null) {
         break missingId;
       }
 
       id = R.id.tv_worship_is_today;
-      TextView tvWorshipIsToday = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvWorshipIsToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorshipIsToday == null) {
         break missingId;
       }
 
       id = R.id.vp_prayer_time;
-      ViewPager2 vpPrayerTime = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 vpPrayerTime = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpPrayerTime == null) {
         break missingId;
       }

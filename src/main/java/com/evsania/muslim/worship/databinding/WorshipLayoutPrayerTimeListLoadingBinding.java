@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root plus one required text view, used both on its own and nested inside the prayer time list
@@ -62,7 +62,7 @@ public final class WorshipLayoutPrayerTimeListLoadingBinding implements ViewBind
       // A missing tv_prayer_time makes this binding fail and, through the nested bind, the prayer
       // time list binding too.
       id = R.id.tv_prayer_time;
-      TextView tvPrayerTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPrayerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrayerTime == null) {
         break missingId;
       }

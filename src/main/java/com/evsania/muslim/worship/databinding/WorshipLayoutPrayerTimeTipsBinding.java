@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the layout's required text and title views, plus two views that may be absent; the root
@@ -79,13 +79,11 @@ public final class WorshipLayoutPrayerTimeTipsBinding implements ViewBinding {
     int id;
     missingId: {
       // appNameText and notificationTopLine are optional, so they are not checked for null.
-      TextView appNameText = (TextView) ViewFinder.findChildViewById(
-          com.evsania.muslim.worship.R.id.appNameText, rootView);
+      TextView appNameText = (TextView) ViewBindings.findChildViewById(rootView, com.evsania.muslim.worship.R.id.appNameText);
 
       // Like appNameText, this may be null despite the NonNull field annotation; callers must
       // check it.
-      LinearLayout notificationTopLine = (LinearLayout) ViewFinder.findChildViewById(
-          com.evsania.muslim.worship.R.id.notificationTopLine, rootView);
+      LinearLayout notificationTopLine = (LinearLayout) ViewBindings.findChildViewById(rootView, com.evsania.muslim.worship.R.id.notificationTopLine);
 
       // No lookup is done for this view: the root itself serves as it, so it is never null.
       FrameLayout statusBarLatestEventContent = (FrameLayout) rootView;
@@ -93,13 +91,13 @@ public final class WorshipLayoutPrayerTimeTipsBinding implements ViewBinding {
       // The text and title ids come from the imported library's R, while the optional ids above
       // use the worship module's R.
       id = R.id.text;
-      TextView text = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

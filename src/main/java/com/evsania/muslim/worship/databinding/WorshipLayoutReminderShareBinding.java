@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fifteen required child views; the first one missing stops binding and is named in the
@@ -130,43 +130,43 @@ public final class WorshipLayoutReminderShareBinding implements ViewBinding {
     // first view that is absent.
     missingId: {
       id = R.id.iv_app_logo;
-      ImageFilterView ivAppLogo = (ImageFilterView) ViewFinder.findChildViewById(id, rootView);
+      ImageFilterView ivAppLogo = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_app_name;
-      ImageView ivAppName = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivAppName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppName == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      IconImageView ivCopy = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivCopy = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.lyt_content;
-      FrameLayout lytContent = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout lytContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytContent == null) {
         break missingId;
       }
 
       id = R.id.lyt_invite_content;
-      ConstraintLayout lytInviteContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout lytInviteContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytInviteContent == null) {
         break missingId;
       }
 
       id = R.id.tv_url;
-      TextView tvUrl = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;
       }
@@ -174,25 +174,25 @@ public final class WorshipLayoutReminderShareBinding implements ViewBinding {
       id = R.id.v_invite_selector;
       // The two selector views are kept as plain Views, so no cast can fail for them whatever
       // their tag in the layout.
-      View vInviteSelector = ViewFinder.findChildViewById(id, rootView);
+      View vInviteSelector = ViewBindings.findChildViewById(rootView, id);
       if (vInviteSelector == null) {
         break missingId;
       }
 
       id = R.id.v_reminder_selector;
-      View vReminderSelector = ViewFinder.findChildViewById(id, rootView);
+      View vReminderSelector = ViewBindings.findChildViewById(rootView, id);
       if (vReminderSelector == null) {
         break missingId;
       }
 
       id = R.id.worship_btn_reminder_share;
-      TextView worshipBtnReminderShare = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView worshipBtnReminderShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (worshipBtnReminderShare == null) {
         break missingId;
       }
 
       id = R.id.worship_lyt_point;
-      FrameLayout worshipLytPoint = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout worshipLytPoint = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (worshipLytPoint == null) {
         break missingId;
       }
@@ -200,25 +200,25 @@ public final class WorshipLayoutReminderShareBinding implements ViewBinding {
       id = R.id.worship_rv_reminder_card;
       // The cast requires the layout element with this id to be a ViewPager2, whatever its name
       // suggests.
-      ViewPager2 worshipRvReminderCard = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 worshipRvReminderCard = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (worshipRvReminderCard == null) {
         break missingId;
       }
 
       id = R.id.worship_tv_invite_title;
-      TextView worshipTvInviteTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView worshipTvInviteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (worshipTvInviteTitle == null) {
         break missingId;
       }
 
       id = R.id.worship_tv_point_number;
-      TextView worshipTvPointNumber = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView worshipTvPointNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (worshipTvPointNumber == null) {
         break missingId;
       }
 
       id = R.id.worship_tv_reminder_title;
-      TextView worshipTvReminderTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView worshipTvReminderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (worshipTvReminderTitle == null) {
         break missingId;
       }

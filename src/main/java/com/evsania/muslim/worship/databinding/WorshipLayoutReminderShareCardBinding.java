@@ -14,7 +14,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds four required views under a FrameLayout root.
@@ -74,19 +74,19 @@ public final class WorshipLayoutReminderShareCardBinding implements ViewBinding 
     // Lookups stop at the first missing view, so at most one id is reported per failure.
     missingId: {
       id = R.id.tv_church_name;
-      TextView tvChurchName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvChurchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChurchName == null) {
         break missingId;
       }
 
       id = R.id.tv_church_time;
-      TextView tvChurchTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvChurchTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChurchTime == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class WorshipLayoutReminderShareCardBinding implements ViewBinding 
       id = R.id.tv_location;
       // The cast requires the tv_location element to be an IconTextView; a plain TextView with
       // this id would throw here.
-      IconTextView tvLocation = (IconTextView) ViewFinder.findChildViewById(id, rootView);
+      IconTextView tvLocation = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the adhan background settings layout, so callers avoid
@@ -96,67 +96,67 @@ public final class WorshipLayoutSettingAdhanBackgroundViewBinding implements Vie
     // first absent one ends the search, so later ids are never reported.
     missingId: {
       id = R.id.btn_reload;
-      TextView btnReload = (TextView) ViewFinder.findViewById(R.id.btn_reload, rootView);
+      TextView btnReload = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_reload);
       if (btnReload == null) {
         break missingId;
       }
 
       id = R.id.click_view;
-      View clickView = ViewFinder.findViewById(R.id.click_view, rootView);
+      View clickView = ViewBindings.findChildViewById(rootView, R.id.click_view);
       if (clickView == null) {
         break missingId;
       }
 
       id = R.id.group_adhan_dynamic_theme_tips;
-      Group groupAdhanDynamicThemeTips = (Group) ViewFinder.findViewById(R.id.group_adhan_dynamic_theme_tips, rootView);
+      Group groupAdhanDynamicThemeTips = (Group) ViewBindings.findChildViewById(rootView, R.id.group_adhan_dynamic_theme_tips);
       if (groupAdhanDynamicThemeTips == null) {
         break missingId;
       }
 
       id = R.id.group_reload;
-      Group groupReload = (Group) ViewFinder.findViewById(R.id.group_reload, rootView);
+      Group groupReload = (Group) ViewBindings.findChildViewById(rootView, R.id.group_reload);
       if (groupReload == null) {
         break missingId;
       }
 
       id = R.id.iv_adhan_bg_arrow;
-      IconImageView ivAdhanBgArrow = (IconImageView) ViewFinder.findViewById(R.id.iv_adhan_bg_arrow, rootView);
+      IconImageView ivAdhanBgArrow = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_adhan_bg_arrow);
       if (ivAdhanBgArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_adhan_dynamic_theme_tips_dot;
-      ImageView ivAdhanDynamicThemeTipsDot = (ImageView) ViewFinder.findViewById(R.id.iv_adhan_dynamic_theme_tips_dot, rootView);
+      ImageView ivAdhanDynamicThemeTipsDot = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_adhan_dynamic_theme_tips_dot);
       if (ivAdhanDynamicThemeTipsDot == null) {
         break missingId;
       }
 
       id = R.id.layout_bg;
-      View layoutBg = ViewFinder.findViewById(R.id.layout_bg, rootView);
+      View layoutBg = ViewBindings.findChildViewById(rootView, R.id.layout_bg);
       if (layoutBg == null) {
         break missingId;
       }
 
       id = R.id.rv_pray_reminder_bg;
-      RecyclerView rvPrayReminderBg = (RecyclerView) ViewFinder.findViewById(R.id.rv_pray_reminder_bg, rootView);
+      RecyclerView rvPrayReminderBg = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_pray_reminder_bg);
       if (rvPrayReminderBg == null) {
         break missingId;
       }
 
       id = R.id.tv_adhan_bg_title;
-      TextView tvAdhanBgTitle = (TextView) ViewFinder.findViewById(R.id.tv_adhan_bg_title, rootView);
+      TextView tvAdhanBgTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_adhan_bg_title);
       if (tvAdhanBgTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_adhan_dynamic_theme_tips;
-      TextView tvAdhanDynamicThemeTips = (TextView) ViewFinder.findViewById(R.id.tv_adhan_dynamic_theme_tips, rootView);
+      TextView tvAdhanDynamicThemeTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_adhan_dynamic_theme_tips);
       if (tvAdhanDynamicThemeTips == null) {
         break missingId;
       }
 
       id = R.id.tv_load_fail_hint;
-      TextView tvLoadFailHint = (TextView) ViewFinder.findViewById(R.id.tv_load_fail_hint, rootView);
+      TextView tvLoadFailHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_load_fail_hint);
       if (tvLoadFailHint == null) {
         break missingId;
       }

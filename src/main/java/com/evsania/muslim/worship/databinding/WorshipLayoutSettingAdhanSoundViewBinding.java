@@ -12,7 +12,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the adhan sound settings layout, which holds a single list. Its root is the parent
@@ -44,7 +44,7 @@ public final class WorshipLayoutSettingAdhanSoundViewBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.rv_adhan_sound;
-      RecyclerView rvAdhanSound = (RecyclerView) ViewFinder.findViewById(R.id.rv_adhan_sound, rootView);
+      RecyclerView rvAdhanSound = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_adhan_sound);
       if (rvAdhanSound == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -139,77 +139,77 @@ public final class WorshipLayoutSettingContentBinding implements ViewBinding {
         int id = R.id.iv_institution_arrow;
         // Each cast assumes the view with this id has that type in the layout; a view of a
         // different type throws ClassCastException instead of the missing-view error.
-        ImageView ivInstitutionArrow = (ImageView) ViewFinder.findChildView(rootView, R.id.iv_institution_arrow);
+        ImageView ivInstitutionArrow = (ImageView) ViewBindings.findChildViewById(R.id.iv_institution_arrow, rootView);
         if (ivInstitutionArrow != null) {
             id = R.id.ly_adhan_outside;
-            RelativeLayout lyAdhanOutside = (RelativeLayout) ViewFinder.findChildView(rootView, R.id.ly_adhan_outside);
+            RelativeLayout lyAdhanOutside = (RelativeLayout) ViewBindings.findChildViewById(R.id.ly_adhan_outside, rootView);
             if (lyAdhanOutside != null) {
                 id = R.id.ly_automatic_position;
-                LinearLayout lyAutomaticPosition = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ly_automatic_position);
+                LinearLayout lyAutomaticPosition = (LinearLayout) ViewBindings.findChildViewById(R.id.ly_automatic_position, rootView);
                 if (lyAutomaticPosition != null) {
                     id = R.id.ly_calendar_change;
-                    ConstraintLayout lyCalendarChange = (ConstraintLayout) ViewFinder.findChildView(rootView, R.id.ly_calendar_change);
+                    ConstraintLayout lyCalendarChange = (ConstraintLayout) ViewBindings.findChildViewById(R.id.ly_calendar_change, rootView);
                     if (lyCalendarChange != null) {
                         id = R.id.ly_daylight_change;
-                        ConstraintLayout lyDaylightChange = (ConstraintLayout) ViewFinder.findChildView(rootView, R.id.ly_daylight_change);
+                        ConstraintLayout lyDaylightChange = (ConstraintLayout) ViewBindings.findChildViewById(R.id.ly_daylight_change, rootView);
                         if (lyDaylightChange != null) {
                             id = R.id.ly_faction_select;
-                            LinearLayout lyFactionSelect = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ly_faction_select);
+                            LinearLayout lyFactionSelect = (LinearLayout) ViewBindings.findChildViewById(R.id.ly_faction_select, rootView);
                             if (lyFactionSelect != null) {
                                 id = R.id.ly_institution_select;
-                                LinearLayout lyInstitutionSelect = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ly_institution_select);
+                                LinearLayout lyInstitutionSelect = (LinearLayout) ViewBindings.findChildViewById(R.id.ly_institution_select, rootView);
                                 if (lyInstitutionSelect != null) {
                                     id = R.id.ly_language;
-                                    RelativeLayout lyLanguage = (RelativeLayout) ViewFinder.findChildView(rootView, R.id.ly_language);
+                                    RelativeLayout lyLanguage = (RelativeLayout) ViewBindings.findChildViewById(R.id.ly_language, rootView);
                                     if (lyLanguage != null) {
                                         id = R.id.ly_manual_change;
-                                        RelativeLayout lyManualChange = (RelativeLayout) ViewFinder.findChildView(rootView, R.id.ly_manual_change);
+                                        RelativeLayout lyManualChange = (RelativeLayout) ViewBindings.findChildViewById(R.id.ly_manual_change, rootView);
                                         if (lyManualChange != null) {
                                             id = R.id.ly_notice_bar;
-                                            LinearLayout lyNoticeBar = (LinearLayout) ViewFinder.findChildView(rootView, R.id.ly_notice_bar);
+                                            LinearLayout lyNoticeBar = (LinearLayout) ViewBindings.findChildViewById(R.id.ly_notice_bar, rootView);
                                             if (lyNoticeBar != null) {
                                                 id = R.id.split_line_adhan_outside;
                                                 // SplitLineView is a project widget, so the layout
                                                 // must declare this exact class, or a subclass, for
                                                 // the cast to hold.
-                                                SplitLineView splitLineAdhanOutside = (SplitLineView) ViewFinder.findChildView(rootView, R.id.split_line_adhan_outside);
+                                                SplitLineView splitLineAdhanOutside = (SplitLineView) ViewBindings.findChildViewById(R.id.split_line_adhan_outside, rootView);
                                                 if (splitLineAdhanOutside != null) {
                                                     id = R.id.sw_adhan_outside;
                                                     // The three switches share the type SwitchCompat, so
                                                     // only their ids keep them apart; renaming an id in
                                                     // the layout without changing it here makes bind
                                                     // fail at that step.
-                                                    SwitchCompat swAdhanOutside = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.sw_adhan_outside);
+                                                    SwitchCompat swAdhanOutside = (SwitchCompat) ViewBindings.findChildViewById(R.id.sw_adhan_outside, rootView);
                                                     if (swAdhanOutside != null) {
                                                         id = R.id.sw_auto_position_enable;
-                                                        SwitchCompat swAutoPositionEnable = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.sw_auto_position_enable);
+                                                        SwitchCompat swAutoPositionEnable = (SwitchCompat) ViewBindings.findChildViewById(R.id.sw_auto_position_enable, rootView);
                                                         if (swAutoPositionEnable != null) {
                                                             id = R.id.sw_notification_enable;
-                                                            SwitchCompat swNotificationEnable = (SwitchCompat) ViewFinder.findChildView(rootView, R.id.sw_notification_enable);
+                                                            SwitchCompat swNotificationEnable = (SwitchCompat) ViewBindings.findChildViewById(R.id.sw_notification_enable, rootView);
                                                             if (swNotificationEnable != null) {
                                                                 id = R.id.tv_adhan_outside;
-                                                                TextView tvAdhanOutside = (TextView) ViewFinder.findChildView(rootView, R.id.tv_adhan_outside);
+                                                                TextView tvAdhanOutside = (TextView) ViewBindings.findChildViewById(R.id.tv_adhan_outside, rootView);
                                                                 if (tvAdhanOutside != null) {
                                                                     id = R.id.tv_adhan_outside_tips;
-                                                                    TextView tvAdhanOutsideTips = (TextView) ViewFinder.findChildView(rootView, R.id.tv_adhan_outside_tips);
+                                                                    TextView tvAdhanOutsideTips = (TextView) ViewBindings.findChildViewById(R.id.tv_adhan_outside_tips, rootView);
                                                                     if (tvAdhanOutsideTips != null) {
                                                                         id = R.id.tv_calendar_change;
-                                                                        TextView tvCalendarChange = (TextView) ViewFinder.findChildView(rootView, R.id.tv_calendar_change);
+                                                                        TextView tvCalendarChange = (TextView) ViewBindings.findChildViewById(R.id.tv_calendar_change, rootView);
                                                                         if (tvCalendarChange != null) {
                                                                             id = R.id.tv_daylight_change;
-                                                                            TextView tvDaylightChange = (TextView) ViewFinder.findChildView(rootView, R.id.tv_daylight_change);
+                                                                            TextView tvDaylightChange = (TextView) ViewBindings.findChildViewById(R.id.tv_daylight_change, rootView);
                                                                             if (tvDaylightChange != null) {
                                                                                 id = R.id.tv_faction_select;
-                                                                                TextView tvFactionSelect = (TextView) ViewFinder.findChildView(rootView, R.id.tv_faction_select);
+                                                                                TextView tvFactionSelect = (TextView) ViewBindings.findChildViewById(R.id.tv_faction_select, rootView);
                                                                                 if (tvFactionSelect != null) {
                                                                                     id = R.id.tv_institution_select;
-                                                                                    TextView tvInstitutionSelect = (TextView) ViewFinder.findChildView(rootView, R.id.tv_institution_select);
+                                                                                    TextView tvInstitutionSelect = (TextView) ViewBindings.findChildViewById(R.id.tv_institution_select, rootView);
                                                                                     if (tvInstitutionSelect != null) {
                                                                                         id = R.id.tv_language_change;
-                                                                                        TextView tvLanguageChange = (TextView) ViewFinder.findChildView(rootView, R.id.tv_language_change);
+                                                                                        TextView tvLanguageChange = (TextView) ViewBindings.findChildViewById(R.id.tv_language_change, rootView);
                                                                                         if (tvLanguageChange != null) {
                                                                                             id = R.id.tv_time_calculation_tips;
-                                                                                            TextView tvTimeCalculationTips = (TextView) ViewFinder.findChildView(rootView, R.id.tv_time_calculation_tips);
+                                                                                            TextView tvTimeCalculationTips = (TextView) ViewBindings.findChildViewById(R.id.tv_time_calculation_tips, rootView);
                                                                                             if (tvTimeCalculationTips != null) {
                                                                                                 // Reached only when all twenty-two lookups found a
                                                                                                 // view. The cast requires the layout root to be a

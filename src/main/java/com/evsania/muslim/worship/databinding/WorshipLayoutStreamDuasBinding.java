@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the stream duas layout: three background images, a full background image, their
@@ -67,37 +67,37 @@ public final class WorshipLayoutStreamDuasBinding implements ViewBinding {
     // that id is reported.
     missingId: {
       id = R.id.iv_bg_1;
-      ImageView ivBg1 = (ImageView) ViewFinder.findViewById(R.id.iv_bg_1, rootView);
+      ImageView ivBg1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg_1);
       if (ivBg1 == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_2;
-      ImageView ivBg2 = (ImageView) ViewFinder.findViewById(R.id.iv_bg_2, rootView);
+      ImageView ivBg2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg_2);
       if (ivBg2 == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_3;
-      ImageView ivBg3 = (ImageView) ViewFinder.findViewById(R.id.iv_bg_3, rootView);
+      ImageView ivBg3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg_3);
       if (ivBg3 == null) {
         break missingId;
       }
 
       id = R.id.iv_bg_full;
-      ImageView ivBgFull = (ImageView) ViewFinder.findViewById(R.id.iv_bg_full, rootView);
+      ImageView ivBgFull = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg_full);
       if (ivBgFull == null) {
         break missingId;
       }
 
       id = R.id.lyt_bg_three;
-      LinearLayout lytBgThree = (LinearLayout) ViewFinder.findViewById(R.id.lyt_bg_three, rootView);
+      LinearLayout lytBgThree = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lyt_bg_three);
       if (lytBgThree == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      HeightLimitTextView tvContent = (HeightLimitTextView) ViewFinder.findViewById(R.id.tv_content, rootView);
+      HeightLimitTextView tvContent = (HeightLimitTextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the tasbih theme panel. Unlike the parent-rooted bindings in this package, its root
@@ -97,43 +97,43 @@ public final class WorshipLayoutTasbihThemeViewBinding implements ViewBinding {
     // The lookups stop at the first missing view, and that id is the one named in the failure.
     missingId: {
       id = R.id.cLayout_content;
-      ConstraintLayout cLayoutContent = (ConstraintLayout) ViewFinder.findViewById(R.id.cLayout_content, rootView);
+      ConstraintLayout cLayoutContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cLayout_content);
       if (cLayoutContent == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      IconImageView ivClose = (IconImageView) ViewFinder.findViewById(R.id.iv_close, rootView);
+      IconImageView ivClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tl_theme_tab;
-      TabLayout tlThemeTab = (TabLayout) ViewFinder.findViewById(R.id.tl_theme_tab, rootView);
+      TabLayout tlThemeTab = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tl_theme_tab);
       if (tlThemeTab == null) {
         break missingId;
       }
 
       id = R.id.tv_claim_points;
-      ClaimPointsTextView tvClaimPoints = (ClaimPointsTextView) ViewFinder.findViewById(R.id.tv_claim_points, rootView);
+      ClaimPointsTextView tvClaimPoints = (ClaimPointsTextView) ViewBindings.findChildViewById(rootView, R.id.tv_claim_points);
       if (tvClaimPoints == null) {
         break missingId;
       }
 
       id = R.id.vStoreBottomView;
-      StoreBottomView vStoreBottomView = (StoreBottomView) ViewFinder.findViewById(R.id.vStoreBottomView, rootView);
+      StoreBottomView vStoreBottomView = (StoreBottomView) ViewBindings.findChildViewById(rootView, R.id.vStoreBottomView);
       if (vStoreBottomView == null) {
         break missingId;
       }
 
       id = R.id.view_mask;
-      View viewMask = ViewFinder.findViewById(R.id.view_mask, rootView);
+      View viewMask = ViewBindings.findChildViewById(rootView, R.id.view_mask);
       if (viewMask == null) {
         break missingId;
       }
 
       id = R.id.vp_theme_list;
-      ViewPager2 vpThemeList = (ViewPager2) ViewFinder.findViewById(R.id.vp_theme_list, rootView);
+      ViewPager2 vpThemeList = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.vp_theme_list);
       if (vpThemeList == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.tasbih.view.TopPropThumbView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the theme entry layout: an image button, a prop thumbnail view, and a label. Its
@@ -53,19 +53,19 @@ public final class WorshipLayoutThemeBinding implements ViewBinding {
     // The lookups run in a fixed order, and the first one that fails decides the reported id.
     missingId: {
       id = R.id.ivTheme;
-      ImageButton ivTheme = (ImageButton) ViewFinder.findViewById(R.id.ivTheme, rootView);
+      ImageButton ivTheme = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.ivTheme);
       if (ivTheme == null) {
         break missingId;
       }
 
       id = R.id.topPropThumbView;
-      TopPropThumbView topPropThumbView = (TopPropThumbView) ViewFinder.findViewById(R.id.topPropThumbView, rootView);
+      TopPropThumbView topPropThumbView = (TopPropThumbView) ViewBindings.findChildViewById(rootView, R.id.topPropThumbView);
       if (topPropThumbView == null) {
         break missingId;
       }
 
       id = R.id.tvTheme;
-      TextView tvTheme = (TextView) ViewFinder.findViewById(R.id.tvTheme, rootView);
+      TextView tvTheme = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTheme);
       if (tvTheme == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for today's Islamic event section, which has a list and a reload area. Its root is the
@@ -76,19 +76,19 @@ public final class WorshipLayoutTodayIslamicEventBinding implements ViewBinding 
     // The first missing view stops the lookups and is the one reported.
     missingId: {
       id = R.id.ll_reload_container;
-      LinearLayoutCompat llReloadContainer = (LinearLayoutCompat) ViewFinder.findViewById(R.id.ll_reload_container, rootView);
+      LinearLayoutCompat llReloadContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_reload_container);
       if (llReloadContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_islamic_event;
-      RecyclerView rvIslamicEvent = (RecyclerView) ViewFinder.findViewById(R.id.rv_islamic_event, rootView);
+      RecyclerView rvIslamicEvent = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_islamic_event);
       if (rvIslamicEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_reload;
-      TextView tvReload = (TextView) ViewFinder.findViewById(R.id.tv_reload, rootView);
+      TextView tvReload = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_reload);
       if (tvReload == null) {
         break missingId;
       }

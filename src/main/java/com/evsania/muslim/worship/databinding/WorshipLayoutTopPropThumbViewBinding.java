@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the top prop thumbnail strip. Its root is the layout's ShadowLayout and it holds
@@ -73,19 +73,19 @@ public final class WorshipLayoutTopPropThumbViewBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.ivPropThumb1;
-      ImageView ivPropThumb1 = (ImageView) ViewFinder.findViewById(R.id.ivPropThumb1, rootView);
+      ImageView ivPropThumb1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPropThumb1);
       if (ivPropThumb1 == null) {
         break missingId;
       }
 
       id = R.id.ivPropThumb2;
-      ImageView ivPropThumb2 = (ImageView) ViewFinder.findViewById(R.id.ivPropThumb2, rootView);
+      ImageView ivPropThumb2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPropThumb2);
       if (ivPropThumb2 == null) {
         break missingId;
       }
 
       id = R.id.ivPropThumb3;
-      ImageView ivPropThumb3 = (ImageView) ViewFinder.findViewById(R.id.ivPropThumb3, rootView);
+      ImageView ivPropThumb3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPropThumb3);
       if (ivPropThumb3 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.worshiptrack.tracker.view.DaySignDetailLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the day sign detail layout, found once by id so callers reach them without
@@ -71,7 +71,7 @@ public final class WorshipLayoutTrackDaySignDetailBinding implements ViewBinding
     // found.
     missingId: {
       id = R.id.asr;
-      View asr = ViewFinder.findChildViewById(id, rootView);
+      View asr = ViewBindings.findChildViewById(rootView, id);
       if (asr == null) {
         break missingId;
       }
@@ -80,21 +80,21 @@ public final class WorshipLayoutTrackDaySignDetailBinding implements ViewBinding
       WorshipViewTrackDaySignDetailBinding binding_asr = WorshipViewTrackDaySignDetailBinding.bind(asr);
 
       id = R.id.dhuhr;
-      View dhuhr = ViewFinder.findChildViewById(id, rootView);
+      View dhuhr = ViewBindings.findChildViewById(rootView, id);
       if (dhuhr == null) {
         break missingId;
       }
       WorshipViewTrackDaySignDetailBinding binding_dhuhr = WorshipViewTrackDaySignDetailBinding.bind(dhuhr);
 
       id = R.id.fajr;
-      View fajr = ViewFinder.findChildViewById(id, rootView);
+      View fajr = ViewBindings.findChildViewById(rootView, id);
       if (fajr == null) {
         break missingId;
       }
       WorshipViewTrackDaySignDetailBinding binding_fajr = WorshipViewTrackDaySignDetailBinding.bind(fajr);
 
       id = R.id.isha;
-      View isha = ViewFinder.findChildViewById(id, rootView);
+      View isha = ViewBindings.findChildViewById(rootView, id);
       if (isha == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class WorshipLayoutTrackDaySignDetailBinding implements ViewBinding
       id = R.id.linearLayout;
       // The cast throws ClassCastException if the view with this id is not a DaySignDetailLayout;
       // only a missing view reaches the failure message below.
-      DaySignDetailLayout linearLayout = (DaySignDetailLayout) ViewFinder.findChildViewById(id, rootView);
+      DaySignDetailLayout linearLayout = (DaySignDetailLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.maghrib;
-      View maghrib = ViewFinder.findChildViewById(id, rootView);
+      View maghrib = ViewBindings.findChildViewById(rootView, id);
       if (maghrib == null) {
         break missingId;
       }

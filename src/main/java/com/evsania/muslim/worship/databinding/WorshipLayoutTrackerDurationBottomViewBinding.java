@@ -17,7 +17,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the duration bottom view. bind casts the root to ConstraintLayout, so the
@@ -82,49 +82,49 @@ public final class WorshipLayoutTrackerDurationBottomViewBinding implements View
       id = R.id.btn_save;
       // Each cast throws ClassCastException when the found view has another type, which is a
       // different failure from a missing id.
-      Button btnSave = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.image_close;
-      IconImageView imageClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView imageClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
       id = R.id.line;
-      SplitLineView line = (SplitLineView) ViewFinder.findChildViewById(id, rootView);
+      SplitLineView line = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.preview_seek_bar;
-      TasbihSeekBarView previewSeekBar = (TasbihSeekBarView) ViewFinder.findChildViewById(id, rootView);
+      TasbihSeekBarView previewSeekBar = (TasbihSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (previewSeekBar == null) {
         break missingId;
       }
 
       id = R.id.preview_text;
-      TextView previewText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView previewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previewText == null) {
         break missingId;
       }
 
       id = R.id.text_big;
-      TextView textBig = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textBig = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textBig == null) {
         break missingId;
       }
 
       id = R.id.text_small;
-      TextView textSmall = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textSmall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSmall == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single list of this layout; the root must be a ConstraintLayout for the cast in bind.
@@ -44,7 +44,7 @@ public final class WorshipLayoutWorshipTimeViewBinding implements ViewBinding {
     // With one required view, a break here always means rv_worship_time is absent.
     missingId: {
       id = R.id.rv_worship_time;
-      RecyclerView rvWorshipTime = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvWorshipTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWorshipTime == null) {
         break missingId;
       }

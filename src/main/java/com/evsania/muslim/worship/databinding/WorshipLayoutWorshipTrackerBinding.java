@@ -15,7 +15,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the tracker views: two progress bars with value and unit texts, a list and a title. bind
@@ -88,26 +88,26 @@ public final class WorshipLayoutWorshipTrackerBinding implements ViewBinding {
     // one missing view is reported even if several are.
     missingId: {
       id = R.id.layout_record_progress;
-      ConstraintLayout layoutRecordProgress = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout layoutRecordProgress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRecordProgress == null) {
         break missingId;
       }
 
       id = R.id.line_center;
       // Kept as a plain View, so any view type carries this id without a cast failure.
-      View lineCenter = ViewFinder.findChildViewById(id, rootView);
+      View lineCenter = ViewBindings.findChildViewById(rootView, id);
       if (lineCenter == null) {
         break missingId;
       }
 
       id = R.id.pb_pray_durations;
-      ProgressBar pbPrayDurations = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbPrayDurations = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbPrayDurations == null) {
         break missingId;
       }
 
       id = R.id.pb_pray_times;
-      ProgressBar pbPrayTimes = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbPrayTimes = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbPrayTimes == null) {
         break missingId;
       }
@@ -115,37 +115,37 @@ public final class WorshipLayoutWorshipTrackerBinding implements ViewBinding {
       id = R.id.rv_worship_time;
       // This id name also appears in the worship time view layout; each binding searches only
       // under its own root.
-      RecyclerView rvWorshipTime = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvWorshipTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWorshipTime == null) {
         break missingId;
       }
 
       id = R.id.tv_pray_durations;
-      TextView tvPrayDurations = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPrayDurations = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrayDurations == null) {
         break missingId;
       }
 
       id = R.id.tv_pray_durations_unit;
-      TextView tvPrayDurationsUnit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPrayDurationsUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrayDurationsUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_pray_times;
-      TextView tvPrayTimes = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPrayTimes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrayTimes == null) {
         break missingId;
       }
 
       id = R.id.tv_pray_times_unit;
-      TextView tvPrayTimesUnit = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvPrayTimesUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrayTimesUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

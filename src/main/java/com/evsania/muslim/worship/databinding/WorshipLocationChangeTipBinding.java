@@ -13,7 +13,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose views are merged straight into a supplied parent, so the root is that
@@ -59,25 +59,25 @@ public final class WorshipLocationChangeTipBinding implements ViewBinding {
     missingId: {
       id = R.id.iv_background;
       // Named like an image, but the cast requires a ConstraintLayout here.
-      ConstraintLayout ivBackground = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout ivBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      IconImageView ivClose = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_location_change;
-      TextView tvLocationChange = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLocationChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationChange == null) {
         break missingId;
       }
 
       id = R.id.tv_location_change_tip;
-      TextView tvLocationChangeTip = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvLocationChangeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationChangeTip == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout merged into its parent; the parent is kept as the root.
@@ -41,7 +41,7 @@ public final class WorshipSeekbarItemBinding implements ViewBinding {
     // A break here means the parent holds no view with the seek_bar id.
     missingId: {
       id = R.id.seek_bar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(id, rootView);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }

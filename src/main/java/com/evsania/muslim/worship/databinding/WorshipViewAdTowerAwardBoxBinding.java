@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout whose root is a merge-style layout: the views are inflated straight
@@ -95,28 +95,28 @@ public final class WorshipViewAdTowerAwardBoxBinding implements ViewBinding {
         // the method does not go on to the rest.
         missingId: {
             id = R.id.group_rewaqrd;
-            Group groupRewaqrd = (Group) ViewFinder.findChildViewById(id, rootView);
+            Group groupRewaqrd = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupRewaqrd != null) {
                 id = R.id.img_get;
-                ImageView imgGet = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                ImageView imgGet = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imgGet != null) {
                     id = R.id.img_reward1;
-                    ImageView imgReward1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                    ImageView imgReward1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imgReward1 != null) {
                         id = R.id.img_reward2;
-                        ImageView imgReward2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                        ImageView imgReward2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imgReward2 != null) {
                             id = R.id.img_tip_bg;
-                            View imgTipBg = ViewFinder.findChildViewById(id, rootView);
+                            View imgTipBg = ViewBindings.findChildViewById(rootView, id);
                             if (imgTipBg != null) {
                                 id = R.id.txt_reward;
-                                TextView txtReward = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                TextView txtReward = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (txtReward != null) {
                                     id = R.id.view_bg;
-                                    View viewBg = ViewFinder.findChildViewById(id, rootView);
+                                    View viewBg = ViewBindings.findChildViewById(rootView, id);
                                     if (viewBg != null) {
                                         id = R.id.view_bg_complete;
-                                        View viewBgComplete = ViewFinder.findChildViewById(id, rootView);
+                                        View viewBgComplete = ViewBindings.findChildViewById(rootView, id);
                                         if (viewBgComplete != null) {
                                             return new WorshipViewAdTowerAwardBoxBinding(rootView, groupRewaqrd, imgGet, imgReward1, imgReward2, imgTipBg, txtReward, viewBg, viewBgComplete);
                                         }

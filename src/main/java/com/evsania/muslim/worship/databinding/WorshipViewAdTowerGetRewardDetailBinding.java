@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.adtower.view.ZoomableImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the reward detail layout, whose root is a RoundConstraintLayout.
@@ -78,16 +78,16 @@ public final class WorshipViewAdTowerGetRewardDetailBinding implements ViewBindi
         int id;
         missingId: {
             id = R.id.img;
-            ZoomableImageView img = (ZoomableImageView) ViewFinder.findChildViewById(id, rootView);
+            ZoomableImageView img = (ZoomableImageView) ViewBindings.findChildViewById(rootView, id);
             if (img != null) {
                 id = R.id.txt;
-                TextView txt = (TextView) ViewFinder.findChildViewById(id, rootView);
+                TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (txt != null) {
                     id = R.id.txt_count;
-                    TextView txtCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+                    TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (txtCount != null) {
                         id = R.id.txt_day;
-                        TextView txtDay = (TextView) ViewFinder.findChildViewById(id, rootView);
+                        TextView txtDay = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (txtDay != null) {
                             // The root is cast to RoundConstraintLayout, so binding any other root
                             // type throws a ClassCastException.

@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.tasbih.view.AddOneAnimGroupLayout;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tap tasbih layout. The root is a merge-style layout, so the caller's
@@ -89,22 +89,22 @@ public final class WorshipViewClickTasbihBinding implements ViewBinding {
         // and leads to the failure below.
         missingId: {
             id = R.id.add_one_anim_group_layout_press;
-            AddOneAnimGroupLayout addOneAnimGroupLayoutPress = (AddOneAnimGroupLayout) ViewFinder.findChildViewById(id, rootView);
+            AddOneAnimGroupLayout addOneAnimGroupLayoutPress = (AddOneAnimGroupLayout) ViewBindings.findChildViewById(rootView, id);
             if (addOneAnimGroupLayoutPress != null) {
                 id = R.id.btn_round;
-                PressView btnRound = (PressView) ViewFinder.findChildViewById(id, rootView);
+                PressView btnRound = (PressView) ViewBindings.findChildViewById(rootView, id);
                 if (btnRound != null) {
                     id = R.id.count_view;
-                    ConstraintLayout countView = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+                    ConstraintLayout countView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (countView != null) {
                         id = R.id.image_round;
-                        ImageView imageRound = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                        ImageView imageRound = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imageRound != null) {
                             id = R.id.worship_all_count;
-                            TextView worshipAllCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+                            TextView worshipAllCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (worshipAllCount != null) {
                                 id = R.id.worship_text_round;
-                                TextView worshipTextRound = (TextView) ViewFinder.findChildViewById(id, rootView);
+                                TextView worshipTextRound = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (worshipTextRound != null) {
                                     return new WorshipViewClickTasbihBinding(rootView, addOneAnimGroupLayoutPress, btnRound, countView, imageRound, worshipAllCount, worshipTextRound);
                                 }

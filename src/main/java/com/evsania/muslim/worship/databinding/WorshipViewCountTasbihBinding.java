@@ -16,7 +16,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tasbih counter layout; the root is the parent the layout is merged into.
@@ -92,27 +92,27 @@ public final class WorshipViewCountTasbihBinding implements ViewBinding {
         // missing view fails the whole bind.
         missingId: {
             id = R.id.btn_tasbin_theme;
-            CardView btnTasbinTheme = (CardView) ViewFinder.findChildViewById(id, rootView);
+            CardView btnTasbinTheme = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnTasbinTheme != null) {
                 id = R.id.img_tasbin;
-                IconImageView imgTasbin = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+                IconImageView imgTasbin = (IconImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imgTasbin != null) {
                     id = R.id.tasbih;
-                    CardView tasbih = (CardView) ViewFinder.findChildViewById(id, rootView);
+                    CardView tasbih = (CardView) ViewBindings.findChildViewById(rootView, id);
                     if (tasbih != null) {
                         id = R.id.text_count;
-                        TextView textCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+                        TextView textCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textCount != null) {
                             id = R.id.text_round;
-                            TextView textRound = (TextView) ViewFinder.findChildViewById(id, rootView);
+                            TextView textRound = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textRound != null) {
                                 id = R.id.top_prop_thumb_view;
-                                TopPropThumbView topPropThumbView = (TopPropThumbView) ViewFinder.findChildViewById(id, rootView);
+                                TopPropThumbView topPropThumbView = (TopPropThumbView) ViewBindings.findChildViewById(rootView, id);
                                 if (topPropThumbView != null) {
                                     id = R.id.worship_click;
                                     // The Group is found like any other view, so it must also be
                                     // present in the layout or binding fails.
-                                    Group worshipClick = (Group) ViewFinder.findChildViewById(id, rootView);
+                                    Group worshipClick = (Group) ViewBindings.findChildViewById(rootView, id);
                                     if (worshipClick != null) {
                                         return new WorshipViewCountTasbihBinding(rootView, btnTasbinTheme, imgTasbin, tasbih, textCount, textRound, topPropThumbView, worshipClick);
                                     }

@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the detection-state layout; the root FrameLayout is also exposed as flRoot.
@@ -74,10 +74,10 @@ public final class WorshipViewDetectionStateBinding implements ViewBinding {
             // FrameLayout throws a ClassCastException here.
             FrameLayout flRoot = (FrameLayout) rootView;
             id = R.id.iv_state;
-            ImageView ivState = (ImageView) ViewFinder.findChildViewById(id, rootView);
+            ImageView ivState = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivState != null) {
                 id = R.id.pb_detection;
-                ProgressBar pbDetection = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+                ProgressBar pbDetection = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                 if (pbDetection != null) {
                     return new WorshipViewDetectionStateBinding((FrameLayout) rootView, flRoot, ivState, pbDetection);
                 }

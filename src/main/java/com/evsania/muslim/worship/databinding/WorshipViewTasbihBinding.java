@@ -16,7 +16,7 @@ import com.evsania.muslim.worship.tasbih.view.WorshipTasbihClickView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the main tasbih layout, including ten bead image views, ball1 to ball10. The
@@ -132,52 +132,52 @@ public final class WorshipViewTasbihBinding implements ViewBinding {
         // is required; any null ends the chain.
         missingId: {
             id = R.id.add_one_anim_group_layout;
-            AddOneAnimGroupLayout addOneAnimGroupLayout = (AddOneAnimGroupLayout) ViewFinder.findChildViewById(id, rootView);
+            AddOneAnimGroupLayout addOneAnimGroupLayout = (AddOneAnimGroupLayout) ViewBindings.findChildViewById(rootView, id);
             if (addOneAnimGroupLayout != null) {
                 id = R.id.ball1;
-                ImageView ball1 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                ImageView ball1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ball1 != null) {
                     id = R.id.ball10;
-                    ImageView ball10 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                    ImageView ball10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ball10 != null) {
                         id = R.id.ball2;
-                        ImageView ball2 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                        ImageView ball2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ball2 != null) {
                             id = R.id.ball3;
-                            ImageView ball3 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                            ImageView ball3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ball3 != null) {
                                 id = R.id.ball4;
-                                ImageView ball4 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                ImageView ball4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (ball4 != null) {
                                     id = R.id.ball5;
-                                    ImageView ball5 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                    ImageView ball5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ball5 != null) {
                                         id = R.id.ball6;
-                                        ImageView ball6 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                        ImageView ball6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ball6 != null) {
                                             id = R.id.ball7;
-                                            ImageView ball7 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                            ImageView ball7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (ball7 != null) {
                                                 id = R.id.ball8;
-                                                ImageView ball8 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                                ImageView ball8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (ball8 != null) {
                                                     id = R.id.ball9;
-                                                    ImageView ball9 = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                                    ImageView ball9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (ball9 != null) {
                                                         id = R.id.bg;
-                                                        WorshipTasbihBgView bg = (WorshipTasbihBgView) ViewFinder.findChildViewById(id, rootView);
+                                                        WorshipTasbihBgView bg = (WorshipTasbihBgView) ViewBindings.findChildViewById(rootView, id);
                                                         if (bg != null) {
                                                             id = R.id.img_clock;
-                                                            ImageView imgClock = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                                            ImageView imgClock = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (imgClock != null) {
                                                                 id = R.id.negative_margin_counter;
                                                                 // negative_margin_counter must be a Space in the
                                                                 // layout; any other view type under that ID throws a
                                                                 // ClassCastException.
-                                                                Space negativeMarginCounter = (Space) ViewFinder.findChildViewById(id, rootView);
+                                                                Space negativeMarginCounter = (Space) ViewBindings.findChildViewById(rootView, id);
                                                                 if (negativeMarginCounter != null) {
                                                                     id = R.id.worship_tasbin;
-                                                                    WorshipTasbihClickView worshipTasbin = (WorshipTasbihClickView) ViewFinder.findChildViewById(id, rootView);
+                                                                    WorshipTasbihClickView worshipTasbin = (WorshipTasbihClickView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (worshipTasbin != null) {
                                                                         // The arguments follow the constructor's sorted
                                                                         // order, with ball10 second; a swap would compile

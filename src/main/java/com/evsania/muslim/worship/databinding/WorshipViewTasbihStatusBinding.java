@@ -14,7 +14,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tasbih status layout, including the content and retry Groups and six
@@ -113,44 +113,44 @@ public final class WorshipViewTasbihStatusBinding implements ViewBinding {
         // the lookups and reports its ID.
         missingId: {
             id = R.id.btn_load;
-            TextView btnLoad = (TextView) ViewFinder.findChildViewById(id, rootView);
+            TextView btnLoad = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnLoad != null) {
                 id = R.id.worship_bottom;
-                ImageView worshipBottom = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                ImageView worshipBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (worshipBottom != null) {
                     id = R.id.worship_group;
                     // Both Groups are looked up like ordinary views, so each must have its own ID
                     // in the layout or binding fails.
-                    Group worshipGroup = (Group) ViewFinder.findChildViewById(id, rootView);
+                    Group worshipGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                     if (worshipGroup != null) {
                         id = R.id.worship_group_retry;
-                        Group worshipGroupRetry = (Group) ViewFinder.findChildViewById(id, rootView);
+                        Group worshipGroupRetry = (Group) ViewBindings.findChildViewById(rootView, id);
                         if (worshipGroupRetry != null) {
                             id = R.id.worship_text_tips;
-                            TextView worshipTextTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+                            TextView worshipTextTips = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (worshipTextTips != null) {
                                 id = R.id.worship_top;
-                                ImageView worshipTop = (ImageView) ViewFinder.findChildViewById(id, rootView);
+                                ImageView worshipTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (worshipTop != null) {
                                     id = R.id.worship_view;
                                     // The six worship_view entries are bound as plain View with no
                                     // cast, so any view type under those IDs is accepted.
-                                    View worshipView = ViewFinder.findChildViewById(id, rootView);
+                                    View worshipView = ViewBindings.findChildViewById(rootView, id);
                                     if (worshipView != null) {
                                         id = R.id.worship_view2;
-                                        View worshipView2 = ViewFinder.findChildViewById(id, rootView);
+                                        View worshipView2 = ViewBindings.findChildViewById(rootView, id);
                                         if (worshipView2 != null) {
                                             id = R.id.worship_view3;
-                                            View worshipView3 = ViewFinder.findChildViewById(id, rootView);
+                                            View worshipView3 = ViewBindings.findChildViewById(rootView, id);
                                             if (worshipView3 != null) {
                                                 id = R.id.worship_view4;
-                                                View worshipView4 = ViewFinder.findChildViewById(id, rootView);
+                                                View worshipView4 = ViewBindings.findChildViewById(rootView, id);
                                                 if (worshipView4 != null) {
                                                     id = R.id.worship_view5;
-                                                    View worshipView5 = ViewFinder.findChildViewById(id, rootView);
+                                                    View worshipView5 = ViewBindings.findChildViewById(rootView, id);
                                                     if (worshipView5 != null) {
                                                         id = R.id.worship_view6;
-                                                        View worshipView6 = ViewFinder.findChildViewById(id, rootView);
+                                                        View worshipView6 = ViewBindings.findChildViewById(rootView, id);
                                                         if (worshipView6 != null) {
                                                             return new WorshipViewTasbihStatusBinding(rootView, btnLoad, worshipBottom, worshipGroup, worshipGroupRetry, worshipTextTips, worshipTop, worshipView, worshipView2, worshipView3, worshipView4, worshipView5, worshipView6);
                                                         }

@@ -15,7 +15,7 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of worship_view_track_day_sign_detail, whose root must be a LinearLayout.
@@ -73,19 +73,19 @@ public final class WorshipViewTrackDaySignDetailBinding implements ViewBinding {
     // earliest missing id.
     missingId: {
       id = R.id.txt_sign_status;
-      AppCompatTextView txtSignStatus = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView txtSignStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSignStatus == null) {
         break missingId;
       }
 
       id = R.id.txt_time;
-      TextView txtTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      IconTextView txtTitle = (IconTextView) ViewFinder.findChildView(id, rootView);
+      IconTextView txtTitle = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds worship_view_track_show_times, a layout whose views are added straight into the given
@@ -66,19 +66,19 @@ public final class WorshipViewTrackShowTimesBinding implements ViewBinding {
     // The first missing view breaks out with its id still set, and only that id is reported.
     missingId: {
       id = R.id.txt_count;
-      TextView txtCount = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCount == null) {
         break missingId;
       }
 
       id = R.id.txt_tip;
-      TextView txtTip = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTip == null) {
         break missingId;
       }
 
       id = R.id.txt_unit;
-      TextView txtUnit = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView txtUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUnit == null) {
         break missingId;
       }

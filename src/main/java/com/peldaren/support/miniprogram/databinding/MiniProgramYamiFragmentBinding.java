@@ -18,7 +18,7 @@ import com.peldaren.support.miniprogram.widget.CircleProgress;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for mini_program_yami_fragment; every field is resolved once in bind and never
@@ -113,31 +113,31 @@ public final class MiniProgramYamiFragmentBinding implements ViewBinding {
     // the first view that was not found, and the error message reports that one.
     missingId: {
       id = R.id.cl_mark;
-      ConstraintLayout clMark = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clMark = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMark == null) {
         break missingId;
       }
 
       id = R.id.cp_process;
-      CircleProgress cpProcess = (CircleProgress) ViewFinder.findChildViewById(id, rootView);
+      CircleProgress cpProcess = (CircleProgress) ViewBindings.findChildViewById(rootView, id);
       if (cpProcess == null) {
         break missingId;
       }
 
       id = R.id.iv_app_icon;
-      ShapeableImageView ivAppIcon = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView ivAppIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
 
       id = R.id.pb_loading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.performance_layout;
-      FrameLayout performanceLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout performanceLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (performanceLayout == null) {
         break missingId;
       }
@@ -145,38 +145,38 @@ public final class MiniProgramYamiFragmentBinding implements ViewBinding {
       // The title bar is an included layout, so its root is looked up as a plain View and wrapped
       // in its own binding, which checks its own children in turn.
       id = R.id.top_title_bar;
-      View topTitleBar = ViewFinder.findChildViewById(id, rootView);
+      View topTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (topTitleBar == null) {
         break missingId;
       }
       MiniProgramLayoutTitleBinding binding_topTitleBar = MiniProgramLayoutTitleBinding.bind(topTitleBar);
 
       id = R.id.tv_button;
-      TextView tvButton = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvButton == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      AppCompatTextView tvDes = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvDes = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_process;
-      AppCompatTextView tvProcess = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvProcess = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProcess == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.yami_view_container;
-      FrameLayout yamiViewContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout yamiViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (yamiViewContainer == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.peldaren.support.miniprogram.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for mini_program_yami_fragment_error; it shares ids such as cl_mark and tv_title with
@@ -77,25 +77,25 @@ public final class MiniProgramYamiFragmentErrorBinding implements ViewBinding {
     // that was missing.
     missingId: {
       id = R.id.cl_mark;
-      ConstraintLayout clMark = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout clMark = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMark == null) {
         break missingId;
       }
 
       id = R.id.iv_app_icon;
-      ShapeableImageView ivAppIcon = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView ivAppIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_button;
-      TextView tvButton = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvButton == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

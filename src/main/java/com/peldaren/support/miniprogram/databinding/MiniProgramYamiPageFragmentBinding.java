@@ -13,7 +13,7 @@ import com.peldaren.support.miniprogram.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for mini_program_yami_page_fragment, whose only required child is the web view
@@ -60,7 +60,7 @@ public final class MiniProgramYamiPageFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.yami_web_view_container;
-      FrameLayout yamiWebViewContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout yamiWebViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (yamiWebViewContainer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.peldaren.support.miniprogram.R;
 
 import unnamed.BindingErrors;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for mini_program_yami_performance_view; unlike the fragment bindings, its root is a
@@ -82,31 +82,31 @@ public final class MiniProgramYamiPerformanceViewBinding implements ViewBinding 
       // The resource names use mixed case (tv_CPU_data, tv_FPS_data); renaming them in the layout
       // changes these R.id fields.
       id = R.id.tv_CPU_data;
-      AppCompatTextView tvCPUData = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvCPUData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCPUData == null) {
         break missingId;
       }
 
       id = R.id.tv_FPS_data;
-      AppCompatTextView tvFPSData = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvFPSData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFPSData == null) {
         break missingId;
       }
 
       id = R.id.tv_free_mem_data;
-      AppCompatTextView tvFreeMemData = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvFreeMemData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeMemData == null) {
         break missingId;
       }
 
       id = R.id.tv_launch_time;
-      AppCompatTextView tvLaunchTime = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvLaunchTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLaunchTime == null) {
         break missingId;
       }
 
       id = R.id.tv_used_mem_data;
-      AppCompatTextView tvUsedMemData = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvUsedMemData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsedMemData == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.peldaren.yallachat.libalbum.widget.AlbumPartialAccessTipView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.act_album as public fields. An instance exists only when bind() has
@@ -109,55 +109,55 @@ public final class ActAlbumBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.album_lyt_title_container;
-      ConstraintLayout albumLytTitleContainer = ViewFinder.findView(id, rootView);
+      ConstraintLayout albumLytTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (albumLytTitleContainer == null) {
         break missingId;
       }
 
       id = R.id.bivAlbumArrow;
-      IconImageView bivAlbumArrow = ViewFinder.findView(id, rootView);
+      IconImageView bivAlbumArrow = ViewBindings.findChildViewById(rootView, id);
       if (bivAlbumArrow == null) {
         break missingId;
       }
 
       id = R.id.llAlbumEmpty;
-      LinearLayout llAlbumEmpty = ViewFinder.findView(id, rootView);
+      LinearLayout llAlbumEmpty = ViewBindings.findChildViewById(rootView, id);
       if (llAlbumEmpty == null) {
         break missingId;
       }
 
       id = R.id.rvAlbum;
-      RecyclerView rvAlbum = ViewFinder.findView(id, rootView);
+      RecyclerView rvAlbum = ViewBindings.findChildViewById(rootView, id);
       if (rvAlbum == null) {
         break missingId;
       }
 
       id = R.id.toolBarAlbum;
-      Toolbar toolBarAlbum = ViewFinder.findView(id, rootView);
+      Toolbar toolBarAlbum = ViewBindings.findChildViewById(rootView, id);
       if (toolBarAlbum == null) {
         break missingId;
       }
 
       id = R.id.tvAlbumDone;
-      TextView tvAlbumDone = ViewFinder.findView(id, rootView);
+      TextView tvAlbumDone = ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumDone == null) {
         break missingId;
       }
 
       id = R.id.tvAlbumTitle;
-      TextView tvAlbumTitle = ViewFinder.findView(id, rootView);
+      TextView tvAlbumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumTitle == null) {
         break missingId;
       }
 
       id = R.id.tvPartialAccessTip;
-      AlbumPartialAccessTipView tvPartialAccessTip = ViewFinder.findView(id, rootView);
+      AlbumPartialAccessTipView tvPartialAccessTip = ViewBindings.findChildViewById(rootView, id);
       if (tvPartialAccessTip == null) {
         break missingId;
       }
 
       id = R.id.v_album_list;
-      AlbumListView vAlbumList = ViewFinder.findView(id, rootView);
+      AlbumListView vAlbumList = ViewBindings.findChildViewById(rootView, id);
       if (vAlbumList == null) {
         break missingId;
       }

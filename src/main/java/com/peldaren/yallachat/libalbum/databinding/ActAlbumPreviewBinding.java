@@ -24,7 +24,7 @@ import com.peldaren.yallachat.libalbum.widget.AlbumPreviewDeleteView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 24 views of R.layout.act_album_preview as public fields, under a FrameLayout root.
@@ -191,145 +191,145 @@ public final class ActAlbumPreviewBinding implements ViewBinding {
       // Each view found under an ID must be of the declared type for its variable. A view of
       // another type under the same ID fails at this assignment and does not take the missing-view
       // path.
-      FrameLayout albumBtnEditClose = ViewFinder.findView(id, rootView);
+      FrameLayout albumBtnEditClose = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnEditClose == null) {
         break missingId;
       }
 
       id = R.id.album_btn_edit_close_img;
-      IconImageView albumBtnEditCloseImg = ViewFinder.findView(id, rootView);
+      IconImageView albumBtnEditCloseImg = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnEditCloseImg == null) {
         break missingId;
       }
 
       id = R.id.album_btn_edit_close_text;
-      TextView albumBtnEditCloseText = ViewFinder.findView(id, rootView);
+      TextView albumBtnEditCloseText = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnEditCloseText == null) {
         break missingId;
       }
 
       id = R.id.album_btn_edit_crop;
-      IconImageView albumBtnEditCrop = ViewFinder.findView(id, rootView);
+      IconImageView albumBtnEditCrop = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnEditCrop == null) {
         break missingId;
       }
 
       id = R.id.album_btn_edit_delete;
-      IconImageView albumBtnEditDelete = ViewFinder.findView(id, rootView);
+      IconImageView albumBtnEditDelete = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnEditDelete == null) {
         break missingId;
       }
 
       id = R.id.album_btn_edit_filter;
-      IconImageView albumBtnEditFilter = ViewFinder.findView(id, rootView);
+      IconImageView albumBtnEditFilter = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnEditFilter == null) {
         break missingId;
       }
 
       id = R.id.album_btn_edit_paint;
-      IconImageView albumBtnEditPaint = ViewFinder.findView(id, rootView);
+      IconImageView albumBtnEditPaint = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnEditPaint == null) {
         break missingId;
       }
 
       id = R.id.album_btn_edit_sticker;
-      IconImageView albumBtnEditSticker = ViewFinder.findView(id, rootView);
+      IconImageView albumBtnEditSticker = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnEditSticker == null) {
         break missingId;
       }
 
       id = R.id.album_btn_edit_text;
-      IconImageView albumBtnEditText = ViewFinder.findView(id, rootView);
+      IconImageView albumBtnEditText = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnEditText == null) {
         break missingId;
       }
 
       id = R.id.album_btn_edit_undo;
-      IconImageView albumBtnEditUndo = ViewFinder.findView(id, rootView);
+      IconImageView albumBtnEditUndo = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnEditUndo == null) {
         break missingId;
       }
 
       id = R.id.album_fl_edit_bottom;
-      FrameLayout albumFlEditBottom = ViewFinder.findView(id, rootView);
+      FrameLayout albumFlEditBottom = ViewBindings.findChildViewById(rootView, id);
       if (albumFlEditBottom == null) {
         break missingId;
       }
 
       id = R.id.album_ll_conv_display;
-      LinearLayout albumLlConvDisplay = ViewFinder.findView(id, rootView);
+      LinearLayout albumLlConvDisplay = ViewBindings.findChildViewById(rootView, id);
       if (albumLlConvDisplay == null) {
         break missingId;
       }
 
       id = R.id.album_ll_preview_conv;
-      LinearLayout albumLlPreviewConv = ViewFinder.findView(id, rootView);
+      LinearLayout albumLlPreviewConv = ViewBindings.findChildViewById(rootView, id);
       if (albumLlPreviewConv == null) {
         break missingId;
       }
 
       id = R.id.album_preview_header;
-      LinearLayout albumPreviewHeader = ViewFinder.findView(id, rootView);
+      LinearLayout albumPreviewHeader = ViewBindings.findChildViewById(rootView, id);
       if (albumPreviewHeader == null) {
         break missingId;
       }
 
       id = R.id.album_rv_filter_panel;
-      RecyclerView albumRvFilterPanel = ViewFinder.findView(id, rootView);
+      RecyclerView albumRvFilterPanel = ViewBindings.findChildViewById(rootView, id);
       if (albumRvFilterPanel == null) {
         break missingId;
       }
 
       id = R.id.album_v_bottom_input;
-      AlbumInputView albumVBottomInput = ViewFinder.findView(id, rootView);
+      AlbumInputView albumVBottomInput = ViewBindings.findChildViewById(rootView, id);
       if (albumVBottomInput == null) {
         break missingId;
       }
 
       id = R.id.album_v_filter_gesture;
-      AlbumFilterGestureView albumVFilterGesture = ViewFinder.findView(id, rootView);
+      AlbumFilterGestureView albumVFilterGesture = ViewBindings.findChildViewById(rootView, id);
       if (albumVFilterGesture == null) {
         break missingId;
       }
 
       id = R.id.album_v_sticker;
-      AlbumPickerTabLayout albumVSticker = ViewFinder.findView(id, rootView);
+      AlbumPickerTabLayout albumVSticker = ViewBindings.findChildViewById(rootView, id);
       if (albumVSticker == null) {
         break missingId;
       }
 
       id = R.id.album_v_text_editor;
-      AlbumTextEditor albumVTextEditor = ViewFinder.findView(id, rootView);
+      AlbumTextEditor albumVTextEditor = ViewBindings.findChildViewById(rootView, id);
       if (albumVTextEditor == null) {
         break missingId;
       }
 
       id = R.id.rv_album_preview_thumbnails;
-      RecyclerView rvAlbumPreviewThumbnails = ViewFinder.findView(id, rootView);
+      RecyclerView rvAlbumPreviewThumbnails = ViewBindings.findChildViewById(rootView, id);
       if (rvAlbumPreviewThumbnails == null) {
         break missingId;
       }
 
       id = R.id.v_drag_delete;
-      AlbumPreviewDeleteView vDragDelete = ViewFinder.findView(id, rootView);
+      AlbumPreviewDeleteView vDragDelete = ViewBindings.findChildViewById(rootView, id);
       if (vDragDelete == null) {
         break missingId;
       }
 
       id = R.id.v_drag_tips;
-      AlbumDragTipsView vDragTips = ViewFinder.findView(id, rootView);
+      AlbumDragTipsView vDragTips = ViewBindings.findChildViewById(rootView, id);
       if (vDragTips == null) {
         break missingId;
       }
 
       id = R.id.v_filter_up_tips;
-      AlbumFilterUpTipsView vFilterUpTips = ViewFinder.findView(id, rootView);
+      AlbumFilterUpTipsView vFilterUpTips = ViewBindings.findChildViewById(rootView, id);
       if (vFilterUpTips == null) {
         break missingId;
       }
 
       id = R.id.vp_album_preview;
-      ViewPager2 vpAlbumPreview = ViewFinder.findView(id, rootView);
+      ViewPager2 vpAlbumPreview = ViewBindings.findChildViewById(rootView, id);
       if (vpAlbumPreview == null) {
         break missingId;
       }

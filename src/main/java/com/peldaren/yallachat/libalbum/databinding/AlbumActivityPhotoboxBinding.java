@@ -14,7 +14,7 @@ import com.peldaren.yallachat.libcrop.crop.view.UCropView;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.album_activity_photobox. Three views are looked up by ID, and the
@@ -78,19 +78,19 @@ public final class AlbumActivityPhotoboxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cropView;
-      UCropView cropView = ViewFinder.findView(id, rootView);
+      UCropView cropView = ViewBindings.findChildViewById(rootView, id);
       if (cropView == null) {
         break missingId;
       }
 
       id = R.id.iv_crop_cancel;
-      IconImageView ivCropCancel = ViewFinder.findView(id, rootView);
+      IconImageView ivCropCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCropCancel == null) {
         break missingId;
       }
 
       id = R.id.iv_crop_down;
-      IconImageView ivCropDown = ViewFinder.findView(id, rootView);
+      IconImageView ivCropDown = ViewBindings.findChildViewById(rootView, id);
       if (ivCropDown == null) {
         break missingId;
       }

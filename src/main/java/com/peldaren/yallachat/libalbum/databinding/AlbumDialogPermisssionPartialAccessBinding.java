@@ -13,7 +13,7 @@ import com.peldaren.yallachat.libalbum.R;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three text views of R.layout.album_dialog_permisssion_partial_access under a
@@ -74,19 +74,19 @@ public final class AlbumDialogPermisssionPartialAccessBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.tv_select_cancel;
-      TextView tvSelectCancel = ViewFinder.findView(id, rootView);
+      TextView tvSelectCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_select_more;
-      TextView tvSelectMore = ViewFinder.findView(id, rootView);
+      TextView tvSelectMore = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectMore == null) {
         break missingId;
       }
 
       id = R.id.tv_settings;
-      TextView tvSettings = ViewFinder.findView(id, rootView);
+      TextView tvSettings = ViewBindings.findChildViewById(rootView, id);
       if (tvSettings == null) {
         break missingId;
       }

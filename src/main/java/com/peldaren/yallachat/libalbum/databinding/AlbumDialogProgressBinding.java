@@ -14,7 +14,7 @@ import com.appsflyer.R;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a ProgressBar and a cancel TextView under a ConstraintLayout root. An instance exists only
@@ -67,14 +67,14 @@ public final class AlbumDialogProgressBinding implements ViewBinding {
       // This ID comes from the imported R class, not from libalbum R. Changing that import changes
       // which ID is looked up.
       id = R.id.progress_horizontal;
-      ProgressBar progressHorizontal = ViewFinder.findView(id, rootView);
+      ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
       // After a break, id names whichever of the two lookups failed first.
       id = com.peldaren.yallachat.libalbum.R.id.tvCancel;
-      TextView tvCancel = ViewFinder.findView(id, rootView);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.peldaren.yallachat.libalbum.R;
 
 import unnamed.BindingPreconditions;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title, content and two action views of R.layout.album_dialog_text_confirm. An instance
@@ -79,13 +79,13 @@ public final class AlbumDialogTextConfirmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentTV;
-      TextView contentTV = ViewFinder.findView(id, rootView);
+      TextView contentTV = ViewBindings.findChildViewById(rootView, id);
       if (contentTV == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      TextView titleTV = ViewFinder.findView(id, rootView);
+      TextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class AlbumDialogTextConfirmBinding implements ViewBinding {
       id = R.id.tvCancel;
       // Unlike contentTV and titleTV, this view and tvRight must be AppCompatTextView or a
       // subclass. A plain TextView under either ID fails at the assignment.
-      AppCompatTextView tvCancel = ViewFinder.findView(id, rootView);
+      AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvRight;
-      AppCompatTextView tvRight = ViewFinder.findView(id, rootView);
+      AppCompatTextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
