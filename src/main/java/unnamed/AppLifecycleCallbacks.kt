@@ -16,7 +16,7 @@ class AppLifecycleCallbacks(val app: LifecycleApplication) : ActivityLifecycleAd
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         app.currentActivity = activity
-        app.dispatchActivityCreated(activity)
+        app.onActivityResumed(activity)
         // Locale is applied both before and after creation so the activity's resources follow the
         // default language whichever callback runs.
         LifecycleApplication.applyDefaultLocale(activity)
@@ -33,18 +33,18 @@ class AppLifecycleCallbacks(val app: LifecycleApplication) : ActivityLifecycleAd
         // States 3 and 4 mean already foregrounded, so only the first start after background or
         // launch runs this block.
         if (3 != state.value && 4 != state.value) {
-            if (CrashLogKt.logger != null) {
+            if (LogHelperKt.logger != null) {
                 Unit
             }
             // Read before state is overwritten with 3 below; otherwise this test could never see
             // the earlier value.
             val wasInForeground = 1 == state.value
             state.value = 3
-            app.onEnterForeground(activity)
+            app.onActivityAttached(activity)
             if (!wasInForeground) {
                 val localeManager = AppLocaleManager
                 val lang: Locale? = try {
-                    LocalesCompat.getLocales(AppUtils.getApplication().resources.configuration).locales.get(0)
+                    androidx.core.os.ConfigurationCompat.getLocales(AppUtils.getApplication().resources.configuration).get(0)
                 } catch (th: Throwable) {
                     th.printStackTrace()
                     null
@@ -83,7 +83,7 @@ class AppLifecycleCallbacks(val app: LifecycleApplication) : ActivityLifecycleAd
         // onEnterBackground.
         if (--startedCount == 0) {
             app.lifecycleState.value = 2
-            app.onEnterBackground(activity)
+            app.onActivityDestroyed(activity)
         }
     }
 }

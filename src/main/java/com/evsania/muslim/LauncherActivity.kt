@@ -20,12 +20,12 @@ import unnamed.ActivityLauncher
 import unnamed.ActivityResultHandler
 import unnamed.AppEnvironment
 import unnamed.AppLaunchTracker
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
 import unnamed.AppSettings2
 import unnamed.AppStartReporter
 import unnamed.AppUtils
-import unnamed.AttributeMap
+import unnamed.TrackParams as AttributeMap
 import unnamed.ExportRouter
 import unnamed.LaunchTracker
 import unnamed.LauncherAdTimingToast
@@ -62,19 +62,19 @@ class LauncherActivity : MuslimBaseActivity() {
         attr.putString("device_language", AppSettings2.getSystemLanguage())
         attr.putLong(149L, "version_code")
         if (eventName == YCTrack.EventName.PAGE_QUIT) {
-            attr["durations"] = startTime
+            attr.putValue(startTime, "durations")
         }
         val app = AppUtils.getAppContext() as? BaseApp
         // Counts as not new when the app context is not a BaseApp or has no lifecycle handler.
         val isNewUser = app?.getAppLifecycleHandler()?.isNewRegister() ?: false
-        attr.params.put("is_new_register", isNewUser)
+        attr.values.put("is_new_register", isNewUser)
 
         val firstInstallTime = AppPreferences.firstInstallTime
         attr.putLong(firstInstallTime, "install_time")
         YCTrack.track(
             YCTrack.PageName.LAUNCHER,
             event = eventName,
-            attr = attr,
+            params = attr,
         )
     }
 
@@ -211,18 +211,18 @@ class LauncherActivity : MuslimBaseActivity() {
         } else {
             // Two separate language settings, AppLocaleManager and AppSettings2, are each set from
             // the system language when empty, or replaced with their normalized form.
-            val appLanguage = AppLocaleManager.getUserSetLanguage()
+            val appLanguage = AppLocaleManager.userSetLanguageLocale
             if (appLanguage.isNullOrEmpty()) {
                 //未设置语言时使用系统语言
                 val systemLanguage = AppLocaleManager.getLanguageCode()
                 if (AppLocaleManager.isSupportedLanguage(systemLanguage)) {
-                    AppLocaleManager.setUserLanguageLocalePref(systemLanguage)
+                    AppLocaleManager.userSetLanguageLocale = systemLanguage
                 }
             } else {
                 //已设置的语言与规范化结果不同时，改用规范化后的语言
                 val appSupportLanguage = AppLocaleManager.normalizeLanguage(appLanguage)
                 if (appSupportLanguage != appLanguage) {
-                    AppLocaleManager.setUserLanguageLocalePref(appSupportLanguage)
+                    AppLocaleManager.userSetLanguageLocale = appSupportLanguage
                 }
             }
             val unionLanguage = AppSettings2.getUnionLanguage()

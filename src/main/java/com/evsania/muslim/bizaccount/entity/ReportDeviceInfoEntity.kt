@@ -21,7 +21,7 @@ data class ReportDeviceInfoEntity(
                 appSetId = AdvertisingIdHolder.fallbackId,
                 advertisingId = AdvertisingIdHolder.advertisingId,
                 appsFlyerId = AppsFlyerHelper.getAppsFlyerUid() ?: "",
-                deviceId = DeviceInfo.getDeviceNo(),
+                deviceId = DeviceInfo.deviceNo,
             )
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.core.widget.NestedScrollView
-import unnamed.dpToPxInt
+import unnamed.DimenUtil.dpToPxInt
 
 /**
  * 滚动到靠近底部的子视图时，额外多滚动 threshold 的距离

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizcore.resource
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -30,7 +31,7 @@ data class LocResourcePopupUiModel(
         override fun createFromParcel(parcel: Parcel): LocResourcePopupUiModel =
             LocResourcePopupUiModel(
                 parcel.readSerializable() as ResourceUiModel,
-                PopupConfUiModel.CREATOR.createFromParcel(parcel),
+                parcelableCreator<PopupConfUiModel>().createFromParcel(parcel),
             )
 
         override fun newArray(size: Int): Array<LocResourcePopupUiModel?> =

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizdata.data
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -52,7 +53,7 @@ class PostInfoCardCreator: Parcelable.Creator<PostInfoCard> {
                 MutableList(len) { parcel.readInt() }
             },
             forwardAuthor = if (parcel.readInt() == 0) null
-            else ForwardUser.CREATOR.createFromParcel(parcel)
+            else parcelableCreator<ForwardUser>().createFromParcel(parcel)
         )
 
     }

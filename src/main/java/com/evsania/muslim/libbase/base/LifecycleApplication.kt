@@ -6,7 +6,7 @@ import bin.ghost.BaseApplication
 import java.util.Locale
 import unnamed.ActivityLifecycleTracker
 import unnamed.AppLifecycleCallbacks
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppUtils
 import unnamed.LocaleAware
 

@@ -41,7 +41,7 @@ object PhoneStateManager {
                 addAction(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
             }
             // Registered on the application context, so the receiver outlives any single Activity.
-            AppUtils.getAppContext().registerReceiver(callStateReceiver, intf)
+            AppUtils.appContext.registerReceiver(callStateReceiver, intf)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.View
 import unnamed.CirclePaintFactory
-import unnamed.ViewUtils
+import unnamed.ViewUtils5
 
 class CircleIndicatorView : View {
     private val paintLazy = lazy(CirclePaintFactory())
@@ -20,10 +20,10 @@ class CircleIndicatorView : View {
 
     var selectedColor = 0
     var unselectedColor = 0
-    var radius = ViewUtils.dpToPx(4f)
-    var spacing = ViewUtils.dpToPx(10f)
+    var radius = ViewUtils5.dpToPx(4f).toFloat()
+    var spacing = ViewUtils5.dpToPx(10f).toFloat()
     private val paint
-        get() = paintLazy.value
+        get() = paintLazy.value as android.graphics.Paint
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, DEFAULT_STYLE)
 

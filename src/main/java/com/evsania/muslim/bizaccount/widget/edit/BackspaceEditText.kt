@@ -13,7 +13,7 @@ class BackspaceEditText : AppCompatEditText {
      * One wrapper is created on first use and reused, so a listener set earlier survives when the
      * input connection is recreated.
      */
-    private val inputConnectionLazy = lazy { DeleteKeyInputConnection() }
+    private val inputConnectionLazy = lazy { DeleteKeyInputConnection(null, true) }
 
     private val inputConnection: DeleteKeyInputConnection by inputConnectionLazy
 
@@ -37,7 +37,7 @@ class BackspaceEditText : AppCompatEditText {
     }
 
     fun setBackSpaceListener(backSpaceListener: DeleteKeyInputConnection.OnDeleteListener?) {
-        inputConnection.listener = backSpaceListener
+        inputConnection.deleteListener = backSpaceListener
     }
 
     companion object {

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * Date formats that do not follow the device's time zone.
+ */
+object DateFormatUtils2 {
+    /** The calendar day in GMT+8, as yyyy-MM-dd. */
+    fun formatDateGmtPlus8(date: Date): String {
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+        format.timeZone = TimeZone.getTimeZone("GMT+08:00")
+        return format.format(date)
+    }
+}

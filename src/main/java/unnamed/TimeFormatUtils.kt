@@ -1,0 +1,22 @@
+package unnamed
+
+import android.text.format.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Formats a clock time as a pair: the time, and the AM/PM marker (empty in 24-hour format).
+ */
+object TimeFormatUtils {
+    fun formatToPair(date: Date): Pair<String, String> {
+        val context = AppContextHolder.context
+        if (context != null && DateFormat.is24HourFormat(context)) {
+            return Pair(SimpleDateFormat("HH:mm", Locale.getDefault()).format(date), "")
+        }
+        return Pair(
+            SimpleDateFormat("hh:mm", Locale.getDefault()).format(date),
+            SimpleDateFormat("a", Locale.getDefault()).format(date),
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package com.evsania.muslim
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the program: the manifest's Application, then LauncherActivity as the launcher starts it,
+ * then the activity it opens (MainActivity), and prints what each screen shows. Not a test (the
+ * name keeps surefire from picking it up); run it with `mvn -q test -Dtest=StartRun`.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartRun {
+    @Test
+    fun start() {
+        println("== Application: " + RuntimeEnvironment.getApplication().javaClass.name)
+        var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(RuntimeEnvironment.getApplication(), "com.evsania.muslim.LauncherActivity")
+        var screens = 0
+        while (intent != null && screens < 4) {
+            val name = intent.component?.className ?: break
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(name) as Class<out Activity>
+            val activity = Robolectric.buildActivity(cls, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            println("== Screen: $name" + if (activity.isFinishing) " (finished)" else "")
+            print(activity.window.decorView, 0)
+            intent = shadowOf(activity).nextStartedActivity
+            screens++
+        }
+    }
+
+    private fun print(view: View, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id != View.NO_ID) runCatching { " #" + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" } ?: ""
+        val desc = view.contentDescription?.let { " [$it]" } ?: ""
+        println("  ".repeat(depth) + view.javaClass.simpleName + id + text + desc)
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
+        }
+    }
+}
