@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evsania.muslim.bizmessage.ui.view.wallpaper.WallpaperThemeListener;
+
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
@@ -33,6 +35,6 @@ public final class ListenerRegistry2 {
         }
     }
 
-    public interface Listener2 {
+    public interface Listener2 extends WallpaperThemeListener {
     }
 }

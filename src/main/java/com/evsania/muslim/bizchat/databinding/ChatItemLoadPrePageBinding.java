@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import o000oo.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the chat_item_load_pre_page layout; the root is itself the layout parent, so
@@ -65,7 +65,7 @@ public final class ChatItemLoadPrePageBinding implements ViewBinding {
         // the missing view for the exception below.
         missingId: {
             id = R.id.tv_load_status;
-            ProgressBar tvLoadStatus = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+            ProgressBar tvLoadStatus = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (tvLoadStatus == null) {
                 break missingId;
             }

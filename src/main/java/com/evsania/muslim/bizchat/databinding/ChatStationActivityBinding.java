@@ -16,7 +16,7 @@ import com.evsania.muslim.bizchat.view.ChatMessageRV;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import o000oo.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of chat_station_activity; rootCLayout is the root view itself, not a separate
@@ -92,31 +92,31 @@ public final class ChatStationActivityBinding implements ViewBinding {
         // view's id, whose resource name goes into the exception.
         missingId: {
             id = R.id.chat_recycler_view;
-            ChatMessageRV chatRecyclerView = (ChatMessageRV) ViewBindings.findChildViewById(id, rootView);
+            ChatMessageRV chatRecyclerView = (ChatMessageRV) ViewBindings.findChildViewById(rootView, id);
             if (chatRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.fl_faq;
-            FrameLayout flFaq = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+            FrameLayout flFaq = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flFaq == null) {
                 break missingId;
             }
 
             id = R.id.fl_feedback;
-            FrameLayout flFeedback = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+            FrameLayout flFeedback = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flFeedback == null) {
                 break missingId;
             }
 
             id = R.id.imgClose;
-            IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+            IconImageView imgClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.ll_bottom;
-            LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+            LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBottom == null) {
                 break missingId;
             }
@@ -126,7 +126,7 @@ public final class ChatStationActivityBinding implements ViewBinding {
             ConstraintLayout rootCLayout = (ConstraintLayout) rootView;
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.evsania.muslim.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ViewBinding;
-import o000oo.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of chat_station_fragment; rootCLayout and rootView are the same object.
@@ -80,7 +80,7 @@ public final class ChatStationFragmentBinding implements ViewBinding {
         // that view.
         missingId: {
             id = R.id.chat_recycler_view;
-            RecyclerView chatRecyclerView = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+            RecyclerView chatRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (chatRecyclerView == null) {
                 break missingId;
             }
@@ -88,7 +88,7 @@ public final class ChatStationFragmentBinding implements ViewBinding {
             id = R.id.empty_view;
             // The empty view is bound as a ViewStub; once the stub is inflated it leaves the
             // hierarchy, so this field keeps the stub reference only.
-            ViewStub emptyView = (ViewStub) ViewBindings.findChildViewById(id, rootView);
+            ViewStub emptyView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
@@ -98,13 +98,13 @@ public final class ChatStationFragmentBinding implements ViewBinding {
             ConstraintLayout rootCLayout = (ConstraintLayout) rootView;
 
             id = R.id.rv_Skeleton;
-            RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+            RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSkeleton == null) {
                 break missingId;
             }
 
             id = R.id.smartRefreshLayout;
-            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(id, rootView);
+            SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (smartRefreshLayout == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import o000oo.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five child views of chat_station_item_graphic; every one is required and bind throws
@@ -82,31 +82,31 @@ public final class ChatStationItemGraphicBinding implements ViewBinding {
             id = R.id.ifv_unread;
             // The cast assumes the layout declares this id as an ImageFilterView; a different
             // widget type throws ClassCastException here.
-            ImageFilterView ifvUnread = (ImageFilterView) ViewBindings.findChildViewById(id, rootView);
+            ImageFilterView ifvUnread = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (ifvUnread == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover;
-            ImageView ivCover = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCover == null) {
                 break missingId;
             }
 
             id = R.id.tv_sub_title;
-            TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_time;
-            TextView tvTime = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.bizcore.widget.SplitLineView;
 
 import unnamed.ViewBinding;
-import o000oo.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven child views of chat_station_item_graphic_new; all are required, and the root is
@@ -90,13 +90,13 @@ public final class ChatStationItemGraphicNewBinding implements ViewBinding {
         // are never looked up once one is missing.
         missingId: {
             id = R.id.chat_imagefilterview;
-            ImageFilterView chatImagefilterview = (ImageFilterView) ViewBindings.findChildViewById(id, rootView);
+            ImageFilterView chatImagefilterview = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (chatImagefilterview == null) {
                 break missingId;
             }
 
             id = R.id.iv_cover;
-            ImageView ivCover = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCover == null) {
                 break missingId;
             }
@@ -104,25 +104,25 @@ public final class ChatStationItemGraphicNewBinding implements ViewBinding {
             id = R.id.sp_line;
             // SplitLineView is an app widget; the cast requires the layout to use that class for
             // this id.
-            SplitLineView spLine = (SplitLineView) ViewBindings.findChildViewById(id, rootView);
+            SplitLineView spLine = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
             if (spLine == null) {
                 break missingId;
             }
 
             id = R.id.tv_sub_title;
-            TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_time;
-            TextView tvTime = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -130,7 +130,7 @@ public final class ChatStationItemGraphicNewBinding implements ViewBinding {
             // tvTitleName is a separate view from tvTitle and both must exist; a layout carrying
             // only one of them fails here.
             id = R.id.tv_title_name;
-            TextView tvTitleName = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvTitleName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleName == null) {
                 break missingId;
             }

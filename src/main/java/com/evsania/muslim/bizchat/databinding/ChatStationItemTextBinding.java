@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import o000oo.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four child views of chat_station_item_text; it matches the graphic item binding
@@ -73,25 +73,25 @@ public final class ChatStationItemTextBinding implements ViewBinding {
         // Stops at the first missing view, leaving its id in id so the exception names it.
         missingId: {
             id = R.id.ifv_unread;
-            ImageFilterView ifvUnread = (ImageFilterView) ViewBindings.findChildViewById(id, rootView);
+            ImageFilterView ifvUnread = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
             if (ifvUnread == null) {
                 break missingId;
             }
 
             id = R.id.tv_sub_title;
-            TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_time;
-            TextView tvTime = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

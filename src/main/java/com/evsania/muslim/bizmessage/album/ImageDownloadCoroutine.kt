@@ -40,14 +40,14 @@ suspend fun imageDownloadCoroutine(
                 mediaId = image.mediaId,
                 uri = Uri.fromFile(file),
                 displayName = image.displayName,
-                parentBucketName = image.parentBucketName,
+                path = image.path,
                 size = image.size,
                 width = image.width,
                 height = image.height,
                 mimeType = image.mimeType,
                 dateAdded = image.dateAdded,
                 dateModified = image.dateModified,
-                bucketName = image.parentBucketName,
+                bucketName = image.bucketName,
                 coverUri = null
             ).apply {
                 coverUri = image.coverUri

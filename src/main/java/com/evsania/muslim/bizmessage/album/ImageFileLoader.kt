@@ -25,20 +25,20 @@ internal class ImageFileLoader(
             // Only album holders get a new item; the reset below runs either way once a path was
             // found.
             holder.albumHolder?.let { albumItemHolder ->
-                val albumName = image.albumName
+                val albumName = image.bucketName
                 // A fresh Image is built instead of mutating the old one, so the list sees a
                 // changed item; albumName fills two slots.
                 val updatedImage = Image(
                     image.mediaId,
                     Uri.fromFile(resolved),
-                    image.name,
+                    image.displayName,
                     albumName,
                     image.size,
                     image.width,
                     image.height,
                     image.mimeType,
-                    image.dateTaken,
                     image.dateAdded,
+                    image.dateModified,
                     albumName,
                     null
                 ).apply {

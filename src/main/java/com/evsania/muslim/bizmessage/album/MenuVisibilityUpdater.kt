@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizmessage.album
 
 import android.view.Menu
+import com.evsania.muslim.bizmessage.R
 
 internal class MenuVisibilityUpdater(
     private val menu: Menu?,

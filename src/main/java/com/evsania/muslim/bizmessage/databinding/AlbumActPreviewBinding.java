@@ -10,14 +10,14 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.libbase.view.drag.ElasticDragDismissFrameLayout;
 import com.evsania.muslim.libbase.view.drag.snap.GravitySnapRecyclerView;
 
-import unnamed.ErrorUtils;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.Preconditions6;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for the album preview screen. Its root view is itself the draggable frame.
  */
-public final class AlbumActPreviewBinding implements u9m {
+public final class AlbumActPreviewBinding implements ViewBinding {
     public final LayoutCommonHeaderBinding albumPreviewHeader;
     public final GravitySnapRecyclerView albumRvThumb;
     private final ElasticDragDismissFrameLayout rootView;
@@ -43,17 +43,17 @@ public final class AlbumActPreviewBinding implements u9m {
      */
     public static AlbumActPreviewBinding bind(View rootView) {
         int id = R.id.album_preview_header;
-        View albumPreviewHeader2 = ViewFinder.findChildViewById(id, rootView);
+        View albumPreviewHeader2 = ViewBindings.findChildViewById(rootView, id);
         if (albumPreviewHeader2 != null) {
             LayoutCommonHeaderBinding albumPreviewHeader = LayoutCommonHeaderBinding.bind(albumPreviewHeader2);
             int id2 = R.id.album_rv_thumb;
-            GravitySnapRecyclerView albumRvThumb = (GravitySnapRecyclerView) ViewFinder.findChildViewById(id2, rootView);
+            GravitySnapRecyclerView albumRvThumb = (GravitySnapRecyclerView) ViewBindings.findChildViewById(rootView, id2);
             if (albumRvThumb != null) {
                 // The root is reused as the draggable frame, so the layout root must be an
                 // ElasticDragDismissFrameLayout or this cast fails.
                 ElasticDragDismissFrameLayout lytDraggableFrame = (ElasticDragDismissFrameLayout) rootView;
                 int id3 = R.id.vp_album_preview;
-                ViewPager2 vpAlbumPreview = (ViewPager2) ViewFinder.findChildViewById(id3, rootView);
+                ViewPager2 vpAlbumPreview = (ViewPager2) ViewBindings.findChildViewById(rootView, id3);
                 if (vpAlbumPreview != null) {
                     return new AlbumActPreviewBinding((ElasticDragDismissFrameLayout) rootView, albumPreviewHeader, albumRvThumb, lytDraggableFrame, vpAlbumPreview);
                 }
@@ -66,7 +66,7 @@ public final class AlbumActPreviewBinding implements u9m {
         // Reached only when a required view is missing. The message uses the entry name of the
         // last id that was checked.
         String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
-        ErrorUtils.fail(strConcat);
+        Preconditions6.fail(strConcat);
         return null;
     }
 

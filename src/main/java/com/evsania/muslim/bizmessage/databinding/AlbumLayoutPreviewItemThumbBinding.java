@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.album.PreviewRatioImageView;
 
-import unnamed.ErrorUtils;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.Preconditions6;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for one preview thumbnail item, rooted at a FrameLayout.
  */
-public final class AlbumLayoutPreviewItemThumbBinding implements u9m {
+public final class AlbumLayoutPreviewItemThumbBinding implements ViewBinding {
     public final PreviewRatioImageView albumIvPreviewThumb;
     public final View albumVPreviewThumbFocus;
     private final FrameLayout rootView;
@@ -37,10 +37,10 @@ public final class AlbumLayoutPreviewItemThumbBinding implements u9m {
      */
     public static AlbumLayoutPreviewItemThumbBinding bind(View rootView) {
         int id = R.id.album_iv_preview_thumb;
-        PreviewRatioImageView albumIvPreviewThumb = (PreviewRatioImageView) ViewFinder.findChildViewById(id, rootView);
+        PreviewRatioImageView albumIvPreviewThumb = (PreviewRatioImageView) ViewBindings.findChildViewById(rootView, id);
         if (albumIvPreviewThumb != null) {
             int id2 = R.id.album_v_preview_thumb_focus;
-            View albumVPreviewThumbFocus = ViewFinder.findChildViewById(id2, rootView);
+            View albumVPreviewThumbFocus = ViewBindings.findChildViewById(rootView, id2);
             if (albumVPreviewThumbFocus != null) {
                 return new AlbumLayoutPreviewItemThumbBinding((FrameLayout) rootView, albumIvPreviewThumb, albumVPreviewThumbFocus);
             }
@@ -48,7 +48,7 @@ public final class AlbumLayoutPreviewItemThumbBinding implements u9m {
             id = id2;
         }
         String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
-        ErrorUtils.fail(strConcat);
+        Preconditions6.fail(strConcat);
         return null;
     }
 

@@ -12,14 +12,14 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.CampaignStatusView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ErrorUtils;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.Preconditions6;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for the campaign message screen. All four children are required.
  */
-public final class ChatActivityCampaignMessageBinding implements u9m {
+public final class ChatActivityCampaignMessageBinding implements ViewBinding {
     public final CampaignStatusView campaignStatusView;
     public final PageHeader headView;
     public final RecyclerView mRecyclerView;
@@ -45,16 +45,16 @@ public final class ChatActivityCampaignMessageBinding implements u9m {
      */
     public static ChatActivityCampaignMessageBinding bind(View rootView) {
         int id = R.id.campaignStatusView;
-        CampaignStatusView campaignStatusView = (CampaignStatusView) ViewFinder.findChildViewById(id, rootView);
+        CampaignStatusView campaignStatusView = (CampaignStatusView) ViewBindings.findChildViewById(rootView, id);
         if (campaignStatusView != null) {
             int id2 = R.id.headView;
-            PageHeader headView = (PageHeader) ViewFinder.findChildViewById(id2, rootView);
+            PageHeader headView = (PageHeader) ViewBindings.findChildViewById(rootView, id2);
             if (headView != null) {
                 int id3 = R.id.mRecyclerView;
-                RecyclerView mRecyclerView = (RecyclerView) ViewFinder.findChildViewById(id3, rootView);
+                RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id3);
                 if (mRecyclerView != null) {
                     int id4 = R.id.smartRefreshLayout;
-                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(id4, rootView);
+                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id4);
                     if (smartRefreshLayout != null) {
                         return new ChatActivityCampaignMessageBinding((ConstraintLayout) rootView, campaignStatusView, headView, mRecyclerView, smartRefreshLayout);
                     }
@@ -71,7 +71,7 @@ public final class ChatActivityCampaignMessageBinding implements u9m {
         // Only reached on a missing view. The root's resources supply a readable name for the
         // message.
         String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
-        ErrorUtils.fail(strConcat);
+        Preconditions6.fail(strConcat);
         return null;
     }
 

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.ErrorUtils;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.Preconditions6;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for a campaign skeleton placeholder item. All five placeholder views are required.
  */
-public final class ChatActivityCampaignSkeketonItemBinding implements u9m {
+public final class ChatActivityCampaignSkeketonItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final View ummahView1;
     public final View ummahView14;
@@ -43,19 +43,19 @@ public final class ChatActivityCampaignSkeketonItemBinding implements u9m {
      */
     public static ChatActivityCampaignSkeketonItemBinding bind(View rootView) {
         int id = R.id.ummah_view1;
-        View ummahView1 = ViewFinder.findChildViewById(id, rootView);
+        View ummahView1 = ViewBindings.findChildViewById(rootView, id);
         if (ummahView1 != null) {
             int id2 = R.id.ummah_view14;
-            View ummahView14 = ViewFinder.findChildViewById(id2, rootView);
+            View ummahView14 = ViewBindings.findChildViewById(rootView, id2);
             if (ummahView14 != null) {
                 int id3 = R.id.ummah_view15;
-                View ummahView15 = ViewFinder.findChildViewById(id3, rootView);
+                View ummahView15 = ViewBindings.findChildViewById(rootView, id3);
                 if (ummahView15 != null) {
                     int id4 = R.id.ummah_view16;
-                    View ummahView16 = ViewFinder.findChildViewById(id4, rootView);
+                    View ummahView16 = ViewBindings.findChildViewById(rootView, id4);
                     if (ummahView16 != null) {
                         int id5 = R.id.ummah_view17;
-                        View ummahView17 = ViewFinder.findChildViewById(id5, rootView);
+                        View ummahView17 = ViewBindings.findChildViewById(rootView, id5);
                         if (ummahView17 != null) {
                             return new ChatActivityCampaignSkeketonItemBinding((ConstraintLayout) rootView, ummahView1, ummahView14, ummahView15, ummahView16, ummahView17);
                         }
@@ -74,7 +74,7 @@ public final class ChatActivityCampaignSkeketonItemBinding implements u9m {
         }
         // Fails when any placeholder is absent. The null return follows the failure call.
         String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
-        ErrorUtils.fail(strConcat);
+        Preconditions6.fail(strConcat);
         return null;
     }
 

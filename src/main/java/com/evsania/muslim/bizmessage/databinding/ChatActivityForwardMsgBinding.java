@@ -14,15 +14,15 @@ import com.evsania.muslim.bizmessage.ui.view.ContactSearchView;
 import com.evsania.muslim.bizmessage.ui.view.forward.ForwardConvListView;
 import com.evsania.muslim.bizmessage.ui.view.forward.ForwardHeadView;
 
-import unnamed.ErrorUtils;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.Preconditions6;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for the forward-message screen. The empty view is itself wrapped in a nested
  * binding.
  */
-public final class ChatActivityForwardMsgBinding implements u9m {
+public final class ChatActivityForwardMsgBinding implements ViewBinding {
     public final LayoutItemEmptyViewBinding emptyView;
     public final ForwardConvListView forwardView;
     public final ContactSearchView mHeadSearchView;
@@ -52,25 +52,25 @@ public final class ChatActivityForwardMsgBinding implements u9m {
      */
     public static ChatActivityForwardMsgBinding bind(View rootView) {
         int id = R.id.empty_view;
-        View emptyView2 = ViewFinder.findChildViewById(id, rootView);
+        View emptyView2 = ViewBindings.findChildViewById(rootView, id);
         if (emptyView2 != null) {
             // A failure inside this nested bind is reported by the nested binding, not by this
             // method.
             LayoutItemEmptyViewBinding emptyView = LayoutItemEmptyViewBinding.bind(emptyView2);
             int id2 = R.id.forward_view;
-            ForwardConvListView forwardView = (ForwardConvListView) ViewFinder.findChildViewById(id2, rootView);
+            ForwardConvListView forwardView = (ForwardConvListView) ViewBindings.findChildViewById(rootView, id2);
             if (forwardView != null) {
                 int id3 = R.id.mHeadSearchView;
-                ContactSearchView mHeadSearchView = (ContactSearchView) ViewFinder.findChildViewById(id3, rootView);
+                ContactSearchView mHeadSearchView = (ContactSearchView) ViewBindings.findChildViewById(rootView, id3);
                 if (mHeadSearchView != null) {
                     int id4 = R.id.mHeadView;
-                    ForwardHeadView mHeadView = (ForwardHeadView) ViewFinder.findChildViewById(id4, rootView);
+                    ForwardHeadView mHeadView = (ForwardHeadView) ViewBindings.findChildViewById(rootView, id4);
                     if (mHeadView != null) {
                         int id5 = R.id.mHeadViewRecyclerView;
-                        RecyclerView mHeadViewRecyclerView = (RecyclerView) ViewFinder.findChildViewById(id5, rootView);
+                        RecyclerView mHeadViewRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id5);
                         if (mHeadViewRecyclerView != null) {
                             int id6 = R.id.tv_send;
-                            TextView tvSend = (TextView) ViewFinder.findChildViewById(id6, rootView);
+                            TextView tvSend = (TextView) ViewBindings.findChildViewById(rootView, id6);
                             if (tvSend != null) {
                                 return new ChatActivityForwardMsgBinding((ConstraintLayout) rootView, emptyView, forwardView, mHeadSearchView, mHeadView, mHeadViewRecyclerView, tvSend);
                             }
@@ -91,7 +91,7 @@ public final class ChatActivityForwardMsgBinding implements u9m {
         }
         // The shared failure path for every missing child.
         String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
-        ErrorUtils.fail(strConcat);
+        Preconditions6.fail(strConcat);
         return null;
     }
 

@@ -14,15 +14,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.peldaren.iconfont.views.view.IconTextView;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
-import unnamed.ErrorUtils;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.Preconditions6;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for the stranger message list screen. The empty view is a ViewStub that has not yet
  * been inflated.
  */
-public final class ChatActivityStrangerMessageBinding implements u9m {
+public final class ChatActivityStrangerMessageBinding implements ViewBinding {
     public final MsButton btnRead;
     public final ViewStub emptyView;
     public final RecyclerView mRecyclerView;
@@ -52,24 +52,24 @@ public final class ChatActivityStrangerMessageBinding implements u9m {
      */
     public static ChatActivityStrangerMessageBinding bind(View rootView) {
         int id = R.id.btn_read;
-        MsButton btnRead = (MsButton) ViewFinder.findChildViewById(id, rootView);
+        MsButton btnRead = (MsButton) ViewBindings.findChildViewById(rootView, id);
         if (btnRead != null) {
             int id2 = R.id.empty_view;
             // The lookup expects the stub itself. If the stub has already been inflated and
             // replaced, this check fails.
-            ViewStub emptyView = (ViewStub) ViewFinder.findChildViewById(id2, rootView);
+            ViewStub emptyView = (ViewStub) ViewBindings.findChildViewById(rootView, id2);
             if (emptyView != null) {
                 int id3 = R.id.mRecyclerView;
-                RecyclerView mRecyclerView = (RecyclerView) ViewFinder.findChildViewById(id3, rootView);
+                RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id3);
                 if (mRecyclerView != null) {
                     int id4 = R.id.smartRefreshLayout;
-                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(id4, rootView);
+                    SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id4);
                     if (smartRefreshLayout != null) {
                         int id5 = R.id.text_setting;
-                        IconTextView textSetting = (IconTextView) ViewFinder.findChildViewById(id5, rootView);
+                        IconTextView textSetting = (IconTextView) ViewBindings.findChildViewById(rootView, id5);
                         if (textSetting != null) {
                             int id6 = R.id.toolbarView;
-                            IconToolbar toolbarView = (IconToolbar) ViewFinder.findChildViewById(id6, rootView);
+                            IconToolbar toolbarView = (IconToolbar) ViewBindings.findChildViewById(rootView, id6);
                             if (toolbarView != null) {
                                 return new ChatActivityStrangerMessageBinding((ConstraintLayout) rootView, btnRead, emptyView, mRecyclerView, smartRefreshLayout, textSetting, toolbarView);
                             }
@@ -90,7 +90,7 @@ public final class ChatActivityStrangerMessageBinding implements u9m {
         }
         // Only reached when a required child is missing.
         String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
-        ErrorUtils.fail(strConcat);
+        Preconditions6.fail(strConcat);
         return null;
     }
 

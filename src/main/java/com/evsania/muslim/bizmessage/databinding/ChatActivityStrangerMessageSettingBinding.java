@@ -10,14 +10,14 @@ import com.evsania.muslim.bizcore.widget.SettingThirdSwitchView;
 import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
-import unnamed.ErrorUtils;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import unnamed.Preconditions6;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * View binding for the stranger message settings screen, with a notify switch and a toolbar.
  */
-public final class ChatActivityStrangerMessageSettingBinding implements u9m {
+public final class ChatActivityStrangerMessageSettingBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final SettingThirdSwitchView settingNotify;
     public final IconToolbar toolbarView;
@@ -38,10 +38,10 @@ public final class ChatActivityStrangerMessageSettingBinding implements u9m {
      */
     public static ChatActivityStrangerMessageSettingBinding bind(View rootView) {
         int id = R.id.setting_notify;
-        SettingThirdSwitchView settingNotify = (SettingThirdSwitchView) ViewFinder.findChildViewById(id, rootView);
+        SettingThirdSwitchView settingNotify = (SettingThirdSwitchView) ViewBindings.findChildViewById(rootView, id);
         if (settingNotify != null) {
             int id2 = R.id.toolbarView;
-            IconToolbar toolbarView = (IconToolbar) ViewFinder.findChildViewById(id2, rootView);
+            IconToolbar toolbarView = (IconToolbar) ViewBindings.findChildViewById(rootView, id2);
             if (toolbarView != null) {
                 return new ChatActivityStrangerMessageSettingBinding((ConstraintLayout) rootView, settingNotify, toolbarView);
             }
@@ -49,7 +49,7 @@ public final class ChatActivityStrangerMessageSettingBinding implements u9m {
             id = id2;
         }
         String strConcat = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
-        ErrorUtils.fail(strConcat);
+        Preconditions6.fail(strConcat);
         return null;
     }
 

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Holds the inflated layout whose root is a FrameLayout; the layout has no child views exposed
  * here, so the root is the only reference kept.
  */
-public final class ChatAypEmptyLayoutBinding implements u9m {
+public final class ChatAypEmptyLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

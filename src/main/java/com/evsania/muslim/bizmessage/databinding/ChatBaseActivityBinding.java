@@ -19,14 +19,14 @@ import com.evsania.muslim.bizmessage.ui.view.ImproveNoticeView;
 import com.evsania.muslim.bizmessage.ui.view.recyclerview.ChatMessageRV;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the chat screen layout; every field is looked up once in bind and never reassigned,
  * so a missing view fails at bind time rather than at first use.
  */
-public final class ChatBaseActivityBinding implements u9m {
+public final class ChatBaseActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -147,61 +147,61 @@ public final class ChatBaseActivityBinding implements u9m {
       id = 2131362082;
       // The cast fails with ClassCastException, not the missing-view message, if a view with this
       // ID exists but has another type.
-      ConstraintLayout bodyContainer = (ConstraintLayout) v9m.OooO00o(2131362082, rootView);
+      ConstraintLayout bodyContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362082);
       if (bodyContainer == null) {
         break missingId;
       }
 
       id = 2131362089;
-      FrameLayout bottomContainer = (FrameLayout) v9m.OooO00o(2131362089, rootView);
+      FrameLayout bottomContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362089);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = 2131362223;
-      ConstraintLayout cLayoutMenu = (ConstraintLayout) v9m.OooO00o(2131362223, rootView);
+      ConstraintLayout cLayoutMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362223);
       if (cLayoutMenu == null) {
         break missingId;
       }
 
       id = 2131362252;
-      ImageView chatBgWallpaper = (ImageView) v9m.OooO00o(2131362252, rootView);
+      ImageView chatBgWallpaper = (ImageView) ViewBindings.findChildViewById(rootView, 2131362252);
       if (chatBgWallpaper == null) {
         break missingId;
       }
 
       id = 2131362278;
-      ChatMessageRV chatRecyclerView = (ChatMessageRV) v9m.OooO00o(2131362278, rootView);
+      ChatMessageRV chatRecyclerView = (ChatMessageRV) ViewBindings.findChildViewById(rootView, 2131362278);
       if (chatRecyclerView == null) {
         break missingId;
       }
 
       id = 2131362282;
-      FrameLayout chatRvBody = (FrameLayout) v9m.OooO00o(2131362282, rootView);
+      FrameLayout chatRvBody = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362282);
       if (chatRvBody == null) {
         break missingId;
       }
 
       id = 2131362313;
-      LottieAnimationView chatVoiceCancelLottie = (LottieAnimationView) v9m.OooO00o(2131362313, rootView);
+      LottieAnimationView chatVoiceCancelLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, 2131362313);
       if (chatVoiceCancelLottie == null) {
         break missingId;
       }
 
       id = 2131362480;
-      ViewStub conversationReactionScrubberStub = (ViewStub) v9m.OooO00o(2131362480, rootView);
+      ViewStub conversationReactionScrubberStub = (ViewStub) ViewBindings.findChildViewById(rootView, 2131362480);
       if (conversationReactionScrubberStub == null) {
         break missingId;
       }
 
       id = 2131363095;
-      ImproveInformationView improveInformationView = (ImproveInformationView) v9m.OooO00o(2131363095, rootView);
+      ImproveInformationView improveInformationView = (ImproveInformationView) ViewBindings.findChildViewById(rootView, 2131363095);
       if (improveInformationView == null) {
         break missingId;
       }
 
       id = 2131363096;
-      ImproveNoticeView improveNoticeView = (ImproveNoticeView) v9m.OooO00o(2131363096, rootView);
+      ImproveNoticeView improveNoticeView = (ImproveNoticeView) ViewBindings.findChildViewById(rootView, 2131363096);
       if (improveNoticeView == null) {
         break missingId;
       }
@@ -211,25 +211,25 @@ public final class ChatBaseActivityBinding implements u9m {
       ConstraintLayout rootCLayout = (ConstraintLayout) rootView;
 
       id = 2131364588;
-      FrameLayout stubContainer = (FrameLayout) v9m.OooO00o(2131364588, rootView);
+      FrameLayout stubContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131364588);
       if (stubContainer == null) {
         break missingId;
       }
 
       id = 2131364648;
-      TextView textBlock = (TextView) v9m.OooO00o(2131364648, rootView);
+      TextView textBlock = (TextView) ViewBindings.findChildViewById(rootView, 2131364648);
       if (textBlock == null) {
         break missingId;
       }
 
       id = 2131364666;
-      TextView textReport = (TextView) v9m.OooO00o(2131364666, rootView);
+      TextView textReport = (TextView) ViewBindings.findChildViewById(rootView, 2131364666);
       if (textReport == null) {
         break missingId;
       }
 
       id = 2131364808;
-      FrameLayout topContainer = (FrameLayout) v9m.OooO00o(2131364808, rootView);
+      FrameLayout topContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131364808);
       if (topContainer == null) {
         break missingId;
       }
@@ -238,13 +238,13 @@ public final class ChatBaseActivityBinding implements u9m {
       // follows the fields, not the IDs, and decides which ID is reported when several are
       // missing.
       id = 2131364804;
-      LinearLayout topTipsLayout = (LinearLayout) v9m.OooO00o(2131364804, rootView);
+      LinearLayout topTipsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364804);
       if (topTipsLayout == null) {
         break missingId;
       }
 
       id = 2131365661;
-      FrameLayout userContent = (FrameLayout) v9m.OooO00o(2131365661, rootView);
+      FrameLayout userContent = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131365661);
       if (userContent == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout merged into a caller-supplied parent, so the root kept is that parent and
  * its type is a plain View.
  */
-public final class ChatCampaignStatusBinding implements u9m {
+public final class ChatCampaignStatusBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -82,37 +82,37 @@ public final class ChatCampaignStatusBinding implements u9m {
     // A null lookup breaks out of this block with id set to the ID that was not found.
     missingId: {
       id = 2131362607;
-      ImageView emptyIV = (ImageView) v9m.OooO00o(2131362607, rootView);
+      ImageView emptyIV = (ImageView) ViewBindings.findChildViewById(rootView, 2131362607);
       if (emptyIV == null) {
         break missingId;
       }
 
       id = 2131362608;
-      TextView emptyTV = (TextView) v9m.OooO00o(2131362608, rootView);
+      TextView emptyTV = (TextView) ViewBindings.findChildViewById(rootView, 2131362608);
       if (emptyTV == null) {
         break missingId;
       }
 
       id = 2131362609;
-      LinearLayout emptyView = (LinearLayout) v9m.OooO00o(2131362609, rootView);
+      LinearLayout emptyView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362609);
       if (emptyView == null) {
         break missingId;
       }
 
       id = 2131364378;
-      RecyclerView rvSkeleton = (RecyclerView) v9m.OooO00o(2131364378, rootView);
+      RecyclerView rvSkeleton = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131364378);
       if (rvSkeleton == null) {
         break missingId;
       }
 
       id = 2131364522;
-      FrameLayout skeletonView = (FrameLayout) v9m.OooO00o(2131364522, rootView);
+      FrameLayout skeletonView = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131364522);
       if (skeletonView == null) {
         break missingId;
       }
 
       id = 2131365041;
-      TextView tvRetry = (TextView) v9m.OooO00o(2131365041, rootView);
+      TextView tvRetry = (TextView) ViewBindings.findChildViewById(rootView, 2131365041);
       if (tvRetry == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the customer-service bottom bar whose root is a ConstraintLayout, exposed again as
  * clBottom.
  */
-public final class ChatCustomerServiceBottomBinding implements u9m {
+public final class ChatCustomerServiceBottomBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,13 +88,13 @@ public final class ChatCustomerServiceBottomBinding implements u9m {
     // Any lookup that yields null breaks here and the stored id is reported.
     missingId: {
       id = 2131362137;
-      ConstraintLayout btnCustomerService = (ConstraintLayout) v9m.OooO00o(2131362137, rootView);
+      ConstraintLayout btnCustomerService = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362137);
       if (btnCustomerService == null) {
         break missingId;
       }
 
       id = 2131362146;
-      ConstraintLayout btnFeedback = (ConstraintLayout) v9m.OooO00o(2131362146, rootView);
+      ConstraintLayout btnFeedback = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362146);
       if (btnFeedback == null) {
         break missingId;
       }
@@ -105,25 +105,25 @@ public final class ChatCustomerServiceBottomBinding implements u9m {
 
       id = 2131363447;
       // Throws ClassCastException if a view with this ID is not an IconImageView.
-      IconImageView ivEdit = (IconImageView) v9m.OooO00o(2131363447, rootView);
+      IconImageView ivEdit = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363447);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = 2131363468;
-      IconImageView ivHeadset = (IconImageView) v9m.OooO00o(2131363468, rootView);
+      IconImageView ivHeadset = (IconImageView) ViewBindings.findChildViewById(rootView, 2131363468);
       if (ivHeadset == null) {
         break missingId;
       }
 
       id = 2131365152;
-      TextView tvCustomerService = (TextView) v9m.OooO00o(2131365152, rootView);
+      TextView tvCustomerService = (TextView) ViewBindings.findChildViewById(rootView, 2131365152);
       if (tvCustomerService == null) {
         break missingId;
       }
 
       id = 2131365191;
-      TextView tvFeedback = (TextView) v9m.OooO00o(2131365191, rootView);
+      TextView tvFeedback = (TextView) ViewBindings.findChildViewById(rootView, 2131365191);
       if (tvFeedback == null) {
         break missingId;
       }

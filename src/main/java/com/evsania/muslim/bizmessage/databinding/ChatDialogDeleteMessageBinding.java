@@ -11,14 +11,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the delete-message dialog; its root is cast to ConstraintLayout when the binding is
  * built.
  */
-public final class ChatDialogDeleteMessageBinding implements u9m {
+public final class ChatDialogDeleteMessageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,37 +82,37 @@ public final class ChatDialogDeleteMessageBinding implements u9m {
     // Lookups run in field order; the first null breaks out with id naming that view.
     missingId: {
       id = 2131362467;
-      TextView contentTV = (TextView) v9m.OooO00o(2131362467, rootView);
+      TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, 2131362467);
       if (contentTV == null) {
         break missingId;
       }
 
       id = 2131363658;
-      LinearLayoutCompat layoutTitle = (LinearLayoutCompat) v9m.OooO00o(2131363658, rootView);
+      LinearLayoutCompat layoutTitle = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131363658);
       if (layoutTitle == null) {
         break missingId;
       }
 
       id = 2131364775;
-      TextView titleTV = (TextView) v9m.OooO00o(2131364775, rootView);
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, 2131364775);
       if (titleTV == null) {
         break missingId;
       }
 
       id = 2131365123;
-      TextView tvCancel = (TextView) v9m.OooO00o(2131365123, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, 2131365123);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = 2131365164;
-      TextView tvDeleteOnAllDevice = (TextView) v9m.OooO00o(2131365164, rootView);
+      TextView tvDeleteOnAllDevice = (TextView) ViewBindings.findChildViewById(rootView, 2131365164);
       if (tvDeleteOnAllDevice == null) {
         break missingId;
       }
 
       id = 2131365165;
-      TextView tvDeleteOnMyDevice = (TextView) v9m.OooO00o(2131365165, rootView);
+      TextView tvDeleteOnMyDevice = (TextView) ViewBindings.findChildViewById(rootView, 2131365165);
       if (tvDeleteOnMyDevice == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a single required ViewPager2 under a ConstraintLayout root.
  */
-public final class ChatEmotionTabEmojiBinding implements u9m {
+public final class ChatEmotionTabEmojiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ChatEmotionTabEmojiBinding implements u9m {
     int id;
     missingId: {
       id = 2131365862;
-      ViewPager2 viewPager = (ViewPager2) v9m.OooO00o(2131365862, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, 2131365862);
       if (viewPager == null) {
         break missingId;
       }

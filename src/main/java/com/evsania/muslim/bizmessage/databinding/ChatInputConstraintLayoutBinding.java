@@ -13,14 +13,14 @@ import com.appsflyer.R;
 import com.evsania.muslim.bizmessage.ui.view.LinkPreviewView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout merged into the given parent; the parent becomes the root, so its type is a
  * plain View.
  */
-public final class ChatInputConstraintLayoutBinding implements u9m {
+public final class ChatInputConstraintLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -76,31 +76,31 @@ public final class ChatInputConstraintLayoutBinding implements u9m {
       // The bottom ID comes from the com.appsflyer R class, not this module's numeric IDs; the
       // lookup still runs under the same missing-view rule.
       id = R.id.bottom;
-      FrameLayout bottom = (FrameLayout) v9m.OooO00o(R.id.bottom, rootView);
+      FrameLayout bottom = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.bottom);
       if (bottom == null) {
         break missingId;
       }
 
       id = 2131362216;
-      ConstraintLayout cLayoutChatInput = (ConstraintLayout) v9m.OooO00o(2131362216, rootView);
+      ConstraintLayout cLayoutChatInput = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362216);
       if (cLayoutChatInput == null) {
         break missingId;
       }
 
       id = 2131362219;
-      ConstraintLayout cLayoutEdit = (ConstraintLayout) v9m.OooO00o(2131362219, rootView);
+      ConstraintLayout cLayoutEdit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362219);
       if (cLayoutEdit == null) {
         break missingId;
       }
 
       id = 2131363699;
-      LinkPreviewView linkPreviewView = (LinkPreviewView) v9m.OooO00o(2131363699, rootView);
+      LinkPreviewView linkPreviewView = (LinkPreviewView) ViewBindings.findChildViewById(rootView, 2131363699);
       if (linkPreviewView == null) {
         break missingId;
       }
 
       id = 2131364325;
-      ViewStub replyInputLayout = (ViewStub) v9m.OooO00o(2131364325, rootView);
+      ViewStub replyInputLayout = (ViewStub) ViewBindings.findChildViewById(rootView, 2131364325);
       if (replyInputLayout == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeMarkTimeView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the chat_item_child_mood_text layout. It holds one field per view with an id, plus
  * the root. Every field is set once by bind() and is never null after that.
  */
-public final class ChatItemChildMoodTextBinding implements u9m {
+public final class ChatItemChildMoodTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -115,42 +115,42 @@ public final class ChatItemChildMoodTextBinding implements u9m {
     int id;
     missingId: {
       id = R.id.chat_iv_common_marked;
-      ImageView chatIvCommonMarked = (ImageView) v9m.OooO00o(R.id.chat_iv_common_marked, rootView);
+      ImageView chatIvCommonMarked = (ImageView) ViewBindings.findChildViewById(rootView, R.id.chat_iv_common_marked);
       if (chatIvCommonMarked == null) break missingId;
 
       id = R.id.chat_simle_textview;
-      MessageTextView chatSimleTextview = (MessageTextView) v9m.OooO00o(R.id.chat_simle_textview, rootView);
+      MessageTextView chatSimleTextview = (MessageTextView) ViewBindings.findChildViewById(rootView, R.id.chat_simle_textview);
       if (chatSimleTextview == null) break missingId;
 
       id = R.id.iv_marked;
-      IconImageView ivMarked = (IconImageView) v9m.OooO00o(R.id.iv_marked, rootView);
+      IconImageView ivMarked = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_marked);
       if (ivMarked == null) break missingId;
 
       id = R.id.ll_mark_time;
-      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) v9m.OooO00o(R.id.ll_mark_time, rootView);
+      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_mark_time);
       if (llMarkTime == null) break missingId;
 
       id = R.id.ll_mark_time_2;
-      ChatThemeMarkTimeView llMarkTime2 = (ChatThemeMarkTimeView) v9m.OooO00o(R.id.ll_mark_time_2, rootView);
+      ChatThemeMarkTimeView llMarkTime2 = (ChatThemeMarkTimeView) ViewBindings.findChildViewById(rootView, R.id.ll_mark_time_2);
       if (llMarkTime2 == null) break missingId;
 
       id = R.id.mood_view;
       // This view is kept as a plain View because it is bound as a nested layout rather than cast
       // to a widget type.
-      View moodView = v9m.OooO00o(R.id.mood_view, rootView);
+      View moodView = ViewBindings.findChildViewById(rootView, R.id.mood_view);
       if (moodView == null) break missingId;
       ChatItemChildMoodOtherBinding binding_moodView = ChatItemChildMoodOtherBinding.bind(moodView);
 
       id = R.id.tmt_wrap_view;
-      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) v9m.OooO00o(R.id.tmt_wrap_view, rootView);
+      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewBindings.findChildViewById(rootView, R.id.tmt_wrap_view);
       if (tmtWrapView == null) break missingId;
 
       id = R.id.tv_common_time;
-      TextView tvCommonTime = (TextView) v9m.OooO00o(R.id.tv_common_time, rootView);
+      TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_common_time);
       if (tvCommonTime == null) break missingId;
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) v9m.OooO00o(R.id.tv_time, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) break missingId;
 
       // The root is cast to ConstraintLayout. A root of any other type gives a ClassCastException

@@ -16,14 +16,14 @@ import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
 import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_mood_text_reply_me. It is the reply item plus one read-status image.
  * Unlike the non-reply "me" item, mood_view is bound with ChatItemChildMoodOtherBinding.
  */
-public final class ChatItemChildMoodTextReplyMeBinding implements u9m {
+public final class ChatItemChildMoodTextReplyMeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,34 +100,34 @@ public final class ChatItemChildMoodTextReplyMeBinding implements u9m {
     int id;
     missingId: {
       id = R.id.chat_iv_common_marked;
-      ImageView chatIvCommonMarked = (ImageView) v9m.OooO00o(R.id.chat_iv_common_marked, rootView);
+      ImageView chatIvCommonMarked = (ImageView) ViewBindings.findChildViewById(rootView, R.id.chat_iv_common_marked);
       if (chatIvCommonMarked == null) break missingId;
 
       id = R.id.chat_simle_textview;
-      MessageTextView chatSimleTextview = (MessageTextView) v9m.OooO00o(R.id.chat_simle_textview, rootView);
+      MessageTextView chatSimleTextview = (MessageTextView) ViewBindings.findChildViewById(rootView, R.id.chat_simle_textview);
       if (chatSimleTextview == null) break missingId;
 
       // Only iv_read_status is required here. This layout has no iv_other_read_status.
       id = R.id.iv_read_status;
-      ImageView ivReadStatus = (ImageView) v9m.OooO00o(R.id.iv_read_status, rootView);
+      ImageView ivReadStatus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_read_status);
       if (ivReadStatus == null) break missingId;
 
       id = R.id.ll_mark_time;
-      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) v9m.OooO00o(R.id.ll_mark_time, rootView);
+      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.ll_mark_time);
       if (llMarkTime == null) break missingId;
 
       id = R.id.mood_view;
       // The raw view is passed whole to the nested binding.
-      View moodView = v9m.OooO00o(R.id.mood_view, rootView);
+      View moodView = ViewBindings.findChildViewById(rootView, R.id.mood_view);
       if (moodView == null) break missingId;
       ChatItemChildMoodOtherBinding binding_moodView = ChatItemChildMoodOtherBinding.bind(moodView);
 
       id = R.id.tmt_wrap_view;
-      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) v9m.OooO00o(R.id.tmt_wrap_view, rootView);
+      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewBindings.findChildViewById(rootView, R.id.tmt_wrap_view);
       if (tmtWrapView == null) break missingId;
 
       id = R.id.tv_common_time;
-      TextView tvCommonTime = (TextView) v9m.OooO00o(R.id.tv_common_time, rootView);
+      TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_common_time);
       if (tvCommonTime == null) break missingId;
 
       // This throws a ClassCastException if the layout root is not a ConstraintLayout.

@@ -15,14 +15,14 @@ import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_item_child_photo_base. The root is a FrameLayout, and it is also exposed as
  * contentPhotoLayout.
  */
-public final class ChatItemChildPhotoBaseBinding implements u9m {
+public final class ChatItemChildPhotoBaseBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -107,15 +107,15 @@ public final class ChatItemChildPhotoBaseBinding implements u9m {
     int id;
     missingId: {
       id = R.id.chat_image_upload;
-      ConstraintLayout chatImageUpload = (ConstraintLayout) v9m.OooO00o(R.id.chat_image_upload, rootView);
+      ConstraintLayout chatImageUpload = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.chat_image_upload);
       if (chatImageUpload == null) break missingId;
 
       id = R.id.chat_image_upload_progressbar;
-      ProgressBar chatImageUploadProgressbar = (ProgressBar) v9m.OooO00o(R.id.chat_image_upload_progressbar, rootView);
+      ProgressBar chatImageUploadProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.chat_image_upload_progressbar);
       if (chatImageUploadProgressbar == null) break missingId;
 
       id = R.id.content_photo;
-      ImageFilterView contentPhoto = (ImageFilterView) v9m.OooO00o(R.id.content_photo, rootView);
+      ImageFilterView contentPhoto = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.content_photo);
       if (contentPhoto == null) break missingId;
 
       // The root view itself is the photo layout.
@@ -124,21 +124,21 @@ public final class ChatItemChildPhotoBaseBinding implements u9m {
       // No id is recorded for the root step above, so id still holds content_photo until this
       // line.
       id = R.id.iv_img_download;
-      IconImageView ivImgDownload = (IconImageView) v9m.OooO00o(R.id.iv_img_download, rootView);
+      IconImageView ivImgDownload = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_img_download);
       if (ivImgDownload == null) break missingId;
 
       id = R.id.iv_img_download_cancel;
-      IconImageView ivImgDownloadCancel = (IconImageView) v9m.OooO00o(R.id.iv_img_download_cancel, rootView);
+      IconImageView ivImgDownloadCancel = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_img_download_cancel);
       if (ivImgDownloadCancel == null) break missingId;
 
       id = R.id.iv_thumbnail;
-      ImageFilterView ivThumbnail = (ImageFilterView) v9m.OooO00o(R.id.iv_thumbnail, rootView);
+      ImageFilterView ivThumbnail = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.iv_thumbnail);
       if (ivThumbnail == null) break missingId;
 
       id = R.id.ll_mark_time;
       // This view is not cast. It is bound as a nested layout through
       // ChatItemLayoutCommonMarkTimeBinding.
-      View llMarkTime = v9m.OooO00o(R.id.ll_mark_time, rootView);
+      View llMarkTime = ViewBindings.findChildViewById(rootView, R.id.ll_mark_time);
       if (llMarkTime == null) break missingId;
       ChatItemLayoutCommonMarkTimeBinding binding_llMarkTime = ChatItemLayoutCommonMarkTimeBinding.bind(llMarkTime);
 

@@ -14,14 +14,14 @@ import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
 import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the chat_item_child_video_reply layout to typed fields, and its root is a
  * ConstraintLayout.
  */
-public final class ChatItemChildVideoReplyBinding implements RootBinding {
+public final class ChatItemChildVideoReplyBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView chatIvCommonMarked;
@@ -81,13 +81,13 @@ public final class ChatItemChildVideoReplyBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.chat_iv_common_marked;
-      ImageView chatIvCommonMarked = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView chatIvCommonMarked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
 
       id = R.id.ll_mark_time;
-      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class ChatItemChildVideoReplyBinding implements RootBinding {
       ConstraintLayout llVideoContent = (ConstraintLayout) rootView;
 
       id = R.id.tmt_wrap_view;
-      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewFinder.findChildViewById(id, rootView);
+      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewBindings.findChildViewById(rootView, id);
       if (tmtWrapView == null) {
         break missingId;
       }
 
       id = R.id.tv_caption;
-      MessageTextView tvCaption = (MessageTextView) ViewFinder.findChildViewById(id, rootView);
+      MessageTextView tvCaption = (MessageTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaption == null) {
         break missingId;
       }
 
       id = R.id.tv_common_time;
-      TextView tvCommonTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }

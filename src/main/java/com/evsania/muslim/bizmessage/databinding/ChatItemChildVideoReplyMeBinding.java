@@ -14,14 +14,14 @@ import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
 import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 
 import unnamed.Preconditions6;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the chat_item_child_video_reply_me layout. It has the same views as the reply binding plus
  * ivReadStatus.
  */
-public final class ChatItemChildVideoReplyMeBinding implements RootBinding {
+public final class ChatItemChildVideoReplyMeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView chatIvCommonMarked;
@@ -82,20 +82,20 @@ public final class ChatItemChildVideoReplyMeBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.chat_iv_common_marked;
-      ImageView chatIvCommonMarked = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView chatIvCommonMarked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
 
       // ivReadStatus is required here as well, so a layout variant without it fails to bind.
       id = R.id.iv_read_status;
-      ImageView ivReadStatus = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivReadStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_mark_time;
-      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class ChatItemChildVideoReplyMeBinding implements RootBinding {
       ConstraintLayout llVideoContent = (ConstraintLayout) rootView;
 
       id = R.id.tmt_wrap_view;
-      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewFinder.findChildViewById(id, rootView);
+      TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewBindings.findChildViewById(rootView, id);
       if (tmtWrapView == null) {
         break missingId;
       }
 
       id = R.id.tv_caption;
-      MessageTextView tvCaption = (MessageTextView) ViewFinder.findChildViewById(id, rootView);
+      MessageTextView tvCaption = (MessageTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaption == null) {
         break missingId;
       }
 
       id = R.id.tv_common_time;
-      TextView tvCommonTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the chat_item_child_voice layout. Fourteen child views are required, and chatVoiceItemView
  * is the root itself.
  */
-public final class ChatItemChildVoiceBinding implements RootBinding {
+public final class ChatItemChildVoiceBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Barrier barrierStart;
@@ -108,37 +108,37 @@ public final class ChatItemChildVoiceBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.barrier_start;
-      Barrier barrierStart = (Barrier) ViewFinder.findChildViewById(id, rootView);
+      Barrier barrierStart = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierStart == null) {
         break missingId;
       }
 
       id = R.id.chat_imageview_5;
-      IconImageView chatImageview5 = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView chatImageview5 = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatImageview5 == null) {
         break missingId;
       }
 
       id = R.id.chat_iv_common_marked;
-      ImageView chatIvCommonMarked = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView chatIvCommonMarked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatIvCommonMarked == null) {
         break missingId;
       }
 
       id = R.id.chat_play_icon;
-      ImageView chatPlayIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView chatPlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatPlayIcon == null) {
         break missingId;
       }
 
       id = R.id.chat_textview_4;
-      TextView chatTextview4 = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView chatTextview4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chatTextview4 == null) {
         break missingId;
       }
 
       id = R.id.chat_voice_download;
-      IconImageView chatVoiceDownload = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView chatVoiceDownload = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatVoiceDownload == null) {
         break missingId;
       }
@@ -148,45 +148,45 @@ public final class ChatItemChildVoiceBinding implements RootBinding {
       ConstraintLayout chatVoiceItemView = (ConstraintLayout) rootView;
 
       id = R.id.chat_voice_seekbar;
-      WaveFormSeekBarView chatVoiceSeekbar = (WaveFormSeekBarView) ViewFinder.findChildViewById(id, rootView);
+      WaveFormSeekBarView chatVoiceSeekbar = (WaveFormSeekBarView) ViewBindings.findChildViewById(rootView, id);
       if (chatVoiceSeekbar == null) {
         break missingId;
       }
 
       id = R.id.chat_voice_upload;
       // chatVoiceUpload is a nested ConstraintLayout and is distinct from the root.
-      ConstraintLayout chatVoiceUpload = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout chatVoiceUpload = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chatVoiceUpload == null) {
         break missingId;
       }
 
       id = R.id.chat_voice_upload_progressbar;
       CircularProgressIndicator chatVoiceUploadProgressbar =
-          (CircularProgressIndicator) ViewFinder.findChildViewById(id, rootView);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (chatVoiceUploadProgressbar == null) {
         break missingId;
       }
 
       id = R.id.iv_read_status;
-      ImageView ivReadStatus = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivReadStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReadStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_mark_time;
-      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llMarkTime == null) {
         break missingId;
       }
 
       id = R.id.tv_common_time;
-      TextView tvCommonTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTime == null) {
         break missingId;
       }
 
       id = R.id.txt_speed;
-      TextView txtSpeed = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView txtSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeed == null) {
         break missingId;
       }

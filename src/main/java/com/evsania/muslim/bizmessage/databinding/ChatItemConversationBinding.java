@@ -17,14 +17,14 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.yallachat.mixed.MixedTextView;
 
 import unnamed.Preconditions6;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the chat_item_conversation layout. It has twenty required children, and bgConversation is
  * the root itself.
  */
-public final class ChatItemConversationBinding implements RootBinding {
+public final class ChatItemConversationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout bgConversation;
@@ -133,109 +133,109 @@ public final class ChatItemConversationBinding implements RootBinding {
       ConstraintLayout bgConversation = (ConstraintLayout) rootView;
 
       id = R.id.fl_msg_content;
-      FrameLayout flMsgContent = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout flMsgContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMsgContent == null) {
         break missingId;
       }
 
       id = R.id.head_view;
-      MoodHeadView headView = (MoodHeadView) ViewFinder.findChildViewById(id, rootView);
+      MoodHeadView headView = (MoodHeadView) ViewBindings.findChildViewById(rootView, id);
       if (headView == null) {
         break missingId;
       }
 
       id = R.id.image_vip;
-      ImageView imageVip = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imageVip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageVip == null) {
         break missingId;
       }
 
       id = R.id.img_certification;
-      ImageView imgCertification = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView imgCertification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCertification == null) {
         break missingId;
       }
 
       id = R.id.iv_file_tag;
-      IconImageView ivFileTag = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivFileTag = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFileTag == null) {
         break missingId;
       }
 
       id = R.id.iv_send_status;
-      IconImageView ivSendStatus = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivSendStatus = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_msg_content;
-      LinearLayout llMsgContent = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llMsgContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMsgContent == null) {
         break missingId;
       }
 
       id = R.id.ll_notice;
-      LinearLayout llNotice = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llNotice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotice == null) {
         break missingId;
       }
 
       id = R.id.main_last_time;
-      TextView mainLastTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView mainLastTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainLastTime == null) {
         break missingId;
       }
 
       id = R.id.main_name;
-      MixedTextView mainName = (MixedTextView) ViewFinder.findChildViewById(id, rootView);
+      MixedTextView mainName = (MixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (mainName == null) {
         break missingId;
       }
 
       id = R.id.main_no_notice;
-      IconImageView mainNoNotice = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView mainNoNotice = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainNoNotice == null) {
         break missingId;
       }
 
       id = R.id.main_num;
-      TextView mainNum = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView mainNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainNum == null) {
         break missingId;
       }
 
       id = R.id.main_pin;
-      IconImageView mainPin = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView mainPin = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainPin == null) {
         break missingId;
       }
 
       id = R.id.message_flag;
-      TextView messageFlag = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView messageFlag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageFlag == null) {
         break missingId;
       }
 
       id = R.id.text_friend;
-      TextView textFriend = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textFriend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFriend == null) {
         break missingId;
       }
 
       id = R.id.text_from_name;
-      TextView textFromName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView textFromName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFromName == null) {
         break missingId;
       }
 
       id = R.id.tv_divider;
-      SplitLineView tvDivider = (SplitLineView) ViewFinder.findChildViewById(id, rootView);
+      SplitLineView tvDivider = (SplitLineView) ViewBindings.findChildViewById(rootView, id);
       if (tvDivider == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      MixedTextView tvMsg = (MixedTextView) ViewFinder.findChildViewById(id, rootView);
+      MixedTextView tvMsg = (MixedTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
@@ -243,7 +243,7 @@ public final class ChatItemConversationBinding implements RootBinding {
       id = R.id.view_dot;
       // viewDot is kept as a plain View with no cast, so any view type with this id satisfies the
       // lookup.
-      View viewDot = ViewFinder.findChildViewById(id, rootView);
+      View viewDot = ViewBindings.findChildViewById(rootView, id);
       if (viewDot == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the chat_item_forward_classify2 layout, whose root is a LinearLayout with one required
  * tvName child.
  */
-public final class ChatItemForwardClassify2Binding implements RootBinding {
+public final class ChatItemForwardClassify2Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvName;
@@ -54,7 +54,7 @@ public final class ChatItemForwardClassify2Binding implements RootBinding {
     int id;
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the chat_item_forward_classify layout, whose root is a LinearLayout with one required
  * tvName child.
  */
-public final class ChatItemForwardClassifyBinding implements RootBinding {
+public final class ChatItemForwardClassifyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvName;
@@ -53,7 +53,7 @@ public final class ChatItemForwardClassifyBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

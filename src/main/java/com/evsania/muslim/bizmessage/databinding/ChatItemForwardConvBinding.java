@@ -14,9 +14,9 @@ import com.evsania.muslim.bizcore.widget.SplitLineView;
 import com.evsania.muslim.bizmessage.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for chat_item_forward_conv.xml.
@@ -91,38 +91,38 @@ public final class ChatItemForwardConvBinding implements ViewBinding {
     // only a full set of views reaches the constructor.
     missingId: {
       id = R.id.img_select;
-      ImageView imgSelect = (ImageView) ViewFinder.findViewById(R.id.img_select, rootView);
+      ImageView imgSelect = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_select);
       if (imgSelect == null) {
         break missingId;
       }
 
       id = R.id.main_avatar;
       ShapeableImageView mainAvatar =
-          (ShapeableImageView) ViewFinder.findViewById(R.id.main_avatar, rootView);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.main_avatar);
       if (mainAvatar == null) {
         break missingId;
       }
 
       id = R.id.main_name;
-      TextView mainName = (TextView) ViewFinder.findViewById(R.id.main_name, rootView);
+      TextView mainName = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_name);
       if (mainName == null) {
         break missingId;
       }
 
       id = R.id.tv_member_count;
-      TextView tvMemberCount = (TextView) ViewFinder.findViewById(R.id.tv_member_count, rootView);
+      TextView tvMemberCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_member_count);
       if (tvMemberCount == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = (TextView) ViewFinder.findViewById(R.id.tv_tip, rootView);
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tip);
       if (tvTip == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      SplitLineView viewLine = (SplitLineView) ViewFinder.findViewById(R.id.view_line, rootView);
+      SplitLineView viewLine = (SplitLineView) ViewBindings.findChildViewById(rootView, R.id.view_line);
       if (viewLine == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class ChatItemForwardConvBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     // If fail returns instead of throwing, the caller gets null, which matches the @Nullable
     // return.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for chat_item_forward_conv_select.xml.
@@ -72,19 +72,19 @@ public final class ChatItemForwardConvSelectBinding implements ViewBinding {
     // is ib_close, iv_conv, then tv_name.
     missingId: {
       id = R.id.ib_close;
-      IconImageView ibClose = (IconImageView) ViewFinder.findViewById(R.id.ib_close, rootView);
+      IconImageView ibClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ib_close);
       if (ibClose == null) {
         break missingId;
       }
 
       id = R.id.iv_conv;
-      ImageView ivConv = (ImageView) ViewFinder.findViewById(R.id.iv_conv, rootView);
+      ImageView ivConv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_conv);
       if (ivConv == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findViewById(R.id.tv_name, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ChatItemForwardConvSelectBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     // When fail does not throw, null is returned to the caller.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

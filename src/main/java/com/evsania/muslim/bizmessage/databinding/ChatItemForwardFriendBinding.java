@@ -14,9 +14,9 @@ import com.evsania.muslim.bizcore.widget.SplitLineView;
 import com.evsania.muslim.bizmessage.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for chat_item_forward_friend.xml.
@@ -84,14 +84,14 @@ public final class ChatItemForwardFriendBinding implements ViewBinding {
     // report after the block.
     missingId: {
       id = R.id.img_select;
-      ImageView imgSelect = (ImageView) ViewFinder.findViewById(R.id.img_select, rootView);
+      ImageView imgSelect = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_select);
       if (imgSelect == null) {
         break missingId;
       }
 
       id = R.id.main_avatar;
       ShapeableImageView mainAvatar =
-          (ShapeableImageView) ViewFinder.findViewById(R.id.main_avatar, rootView);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.main_avatar);
       if (mainAvatar == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class ChatItemForwardFriendBinding implements ViewBinding {
       // Both main_last_msg and main_name are required, so a friend row layout without a
       // last-message view cannot be bound.
       id = R.id.main_last_msg;
-      TextView mainLastMsg = (TextView) ViewFinder.findViewById(R.id.main_last_msg, rootView);
+      TextView mainLastMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_last_msg);
       if (mainLastMsg == null) {
         break missingId;
       }
 
       id = R.id.main_name;
-      TextView mainName = (TextView) ViewFinder.findViewById(R.id.main_name, rootView);
+      TextView mainName = (TextView) ViewBindings.findChildViewById(rootView, R.id.main_name);
       if (mainName == null) {
         break missingId;
       }
 
       id = R.id.view_line;
-      SplitLineView viewLine = (SplitLineView) ViewFinder.findViewById(R.id.view_line, rootView);
+      SplitLineView viewLine = (SplitLineView) ViewBindings.findChildViewById(rootView, R.id.view_line);
       if (viewLine == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class ChatItemForwardFriendBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     // The message carries the full resource name of the missing ID, for example
     // package:id/view_line.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

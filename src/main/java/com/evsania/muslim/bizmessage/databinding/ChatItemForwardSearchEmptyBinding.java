@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for chat_item_forward_search_empty.xml.
@@ -61,7 +61,7 @@ public final class ChatItemForwardSearchEmptyBinding implements ViewBinding {
     // name is reported.
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findViewById(R.id.tv_name, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ChatItemForwardSearchEmptyBinding implements ViewBinding {
       return new ChatItemForwardSearchEmptyBinding((FrameLayout) rootView, tvName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // This is reached only when fail returns instead of throwing.
     return null;
   }

@@ -12,9 +12,9 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeMixedTextView;
 import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for chat_item_gold_child_hint.xml.
@@ -67,14 +67,14 @@ public final class ChatItemGoldChildHintBinding implements ViewBinding {
     missingId: {
       id = R.id.chat_system_content;
       ChatThemeMixedTextView chatSystemContent =
-          (ChatThemeMixedTextView) ViewFinder.findViewById(R.id.chat_system_content, rootView);
+          (ChatThemeMixedTextView) ViewBindings.findChildViewById(rootView, R.id.chat_system_content);
       if (chatSystemContent == null) {
         break missingId;
       }
 
       id = R.id.chat_time;
       ChatThemeTimeTextView chatTime =
-          (ChatThemeTimeTextView) ViewFinder.findViewById(R.id.chat_time, rootView);
+          (ChatThemeTimeTextView) ViewBindings.findChildViewById(rootView, R.id.chat_time);
       if (chatTime == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ChatItemGoldChildHintBinding implements ViewBinding {
           chatTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Null is returned only if fail does not throw.
     return null;
   }

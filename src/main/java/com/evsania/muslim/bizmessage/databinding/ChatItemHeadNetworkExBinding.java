@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -57,7 +57,7 @@ public final class ChatItemHeadNetworkExBinding implements ViewBinding {
     // This bind accepts null and reports it through fail, unlike the other bindings, which take a
     // non-null root.
     if (rootView == null) {
-      Preconditions.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
 

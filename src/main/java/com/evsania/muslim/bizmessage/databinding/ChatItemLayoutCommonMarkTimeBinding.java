@@ -13,9 +13,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for chat_item_layout_common_mark_time.xml.
@@ -72,19 +72,19 @@ public final class ChatItemLayoutCommonMarkTimeBinding implements ViewBinding {
     // is reported; all three are required.
     missingId: {
       id = R.id.iv_marked;
-      IconImageView ivMarked = (IconImageView) ViewFinder.findViewById(R.id.iv_marked, rootView);
+      IconImageView ivMarked = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_marked);
       if (ivMarked == null) {
         break missingId;
       }
 
       id = R.id.iv_read;
-      ImageView ivRead = (ImageView) ViewFinder.findViewById(R.id.iv_read, rootView);
+      ImageView ivRead = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_read);
       if (ivRead == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findViewById(R.id.tv_time, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ChatItemLayoutCommonMarkTimeBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     // getResourceName turns the int ID into a readable name for the failure message.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

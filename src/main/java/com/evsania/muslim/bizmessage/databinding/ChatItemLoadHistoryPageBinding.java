@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for chat_item_load_history_page.xml.
@@ -70,13 +70,13 @@ public final class ChatItemLoadHistoryPageBinding implements ViewBinding {
     // needs no lookup.
     missingId: {
       id = R.id.load_progress;
-      ProgressBar loadProgress = (ProgressBar) ViewFinder.findViewById(R.id.load_progress, rootView);
+      ProgressBar loadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.load_progress);
       if (loadProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_load_status;
-      TextView tvLoadStatus = (TextView) ViewFinder.findViewById(R.id.tv_load_status, rootView);
+      TextView tvLoadStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_load_status);
       if (tvLoadStatus == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ChatItemLoadHistoryPageBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Null is returned only if fail returns instead of throwing.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

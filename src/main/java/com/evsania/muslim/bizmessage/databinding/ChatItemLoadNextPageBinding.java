@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for chat_item_load_next_page.xml.
@@ -64,7 +64,7 @@ public final class ChatItemLoadNextPageBinding implements ViewBinding {
       id = R.id.tv_load_status;
       // Despite the name, tv_load_status is cast to ProgressBar; the layout must declare a
       // ProgressBar under this ID.
-      ProgressBar tvLoadStatus = (ProgressBar) ViewFinder.findViewById(R.id.tv_load_status, rootView);
+      ProgressBar tvLoadStatus = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.tv_load_status);
       if (tvLoadStatus == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ChatItemLoadNextPageBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     // This is reached only when tv_load_status is absent.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class for chat_item_load_pre_page.xml.
@@ -63,7 +63,7 @@ public final class ChatItemLoadPrePageBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_load_status;
       // Here tv_load_status must be a ProgressBar; a TextView with this ID would fail the cast.
-      ProgressBar tvLoadStatus = (ProgressBar) ViewFinder.findViewById(R.id.tv_load_status, rootView);
+      ProgressBar tvLoadStatus = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.tv_load_status);
       if (tvLoadStatus == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ChatItemLoadPrePageBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Null is returned only when fail does not throw.
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,14 +12,14 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.MarkTimeTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for the chat_item_messages_box layout. The root is a plain View because the layout is
  * merged into a caller-supplied parent rather than having its own root element.
  */
-public final class ChatItemMessagesBoxBinding implements u9m {
+public final class ChatItemMessagesBoxBinding implements ViewBinding {
     private final View rootView;
     public final ImageView ivAppIcon;
     public final ImageView ivImage;
@@ -65,31 +65,31 @@ public final class ChatItemMessagesBoxBinding implements u9m {
         // The variable i always holds the ID being looked up, so when a lookup fails the error can
         // name that exact view.
         int i = R.id.iv_app_icon;
-        ImageView ivAppIcon = (ImageView) ViewFinder.findView(i, view);
+        ImageView ivAppIcon = (ImageView) ViewBindings.findChildViewById(view, i);
         if (ivAppIcon != null) {
             i = R.id.iv_image;
-            ImageView ivImage = (ImageView) ViewFinder.findView(i, view);
+            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(view, i);
             if (ivImage != null) {
                 i = R.id.iv_image_blur;
-                ImageView ivImageBlur = (ImageView) ViewFinder.findView(i, view);
+                ImageView ivImageBlur = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (ivImageBlur != null) {
                     i = R.id.ll_mark_time;
-                    LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findView(i, view);
+                    LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(view, i);
                     if (llMarkTime != null) {
                         i = R.id.tv_app_title;
-                        TextView tvAppTitle = (TextView) ViewFinder.findView(i, view);
+                        TextView tvAppTitle = (TextView) ViewBindings.findChildViewById(view, i);
                         if (tvAppTitle != null) {
                             i = R.id.tv_common_time;
-                            TextView tvCommonTime = (TextView) ViewFinder.findView(i, view);
+                            TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(view, i);
                             if (tvCommonTime != null) {
                                 i = R.id.tv_desc;
-                                MarkTimeTextView tvDesc = (MarkTimeTextView) ViewFinder.findView(i, view);
+                                MarkTimeTextView tvDesc = (MarkTimeTextView) ViewBindings.findChildViewById(view, i);
                                 if (tvDesc != null) {
                                     i = R.id.tv_title;
-                                    TextView tvTitle = (TextView) ViewFinder.findView(i, view);
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (tvTitle != null) {
                                         i = R.id.v_bg;
-                                        View vBg = ViewFinder.findView(i, view);
+                                        View vBg = ViewBindings.findChildViewById(view, i);
                                         if (vBg != null) {
                                             // This is reached only when all nine views were found.
                                             // Any missing one skips to the throw below.

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizmessage.R;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for chat_item_messages_top. The layout holds three parallel entries: activity, friends
  * and ummah. Each entry has a container, a g view, an icon, an unread-count text and a dot view.
  */
-public final class ChatItemMessagesTopBinding implements u9m {
+public final class ChatItemMessagesTopBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final ConstraintLayout clActivity;
     public final ConstraintLayout clFriends;
@@ -85,49 +85,49 @@ public final class ChatItemMessagesTopBinding implements u9m {
         // The variable i is reassigned before each lookup so it always names the view that was
         // last searched for.
         int i = R.id.cl_activity;
-        ConstraintLayout clActivity = (ConstraintLayout) ViewFinder.findView(i, view);
+        ConstraintLayout clActivity = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (clActivity != null) {
             i = R.id.cl_friends;
-            ConstraintLayout clFriends = (ConstraintLayout) ViewFinder.findView(i, view);
+            ConstraintLayout clFriends = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
             if (clFriends != null) {
                 i = R.id.cl_ummah;
-                ConstraintLayout clUmmah = (ConstraintLayout) ViewFinder.findView(i, view);
+                ConstraintLayout clUmmah = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (clUmmah != null) {
                     i = R.id.g_activity;
-                    View gActivity = ViewFinder.findView(i, view);
+                    View gActivity = ViewBindings.findChildViewById(view, i);
                     if (gActivity != null) {
                         i = R.id.g_friends;
-                        View gFriends = ViewFinder.findView(i, view);
+                        View gFriends = ViewBindings.findChildViewById(view, i);
                         if (gFriends != null) {
                             i = R.id.g_ummah;
-                            View gUmmah = ViewFinder.findView(i, view);
+                            View gUmmah = ViewBindings.findChildViewById(view, i);
                             if (gUmmah != null) {
                                 i = R.id.iv_activity;
-                                ImageView ivActivity = (ImageView) ViewFinder.findView(i, view);
+                                ImageView ivActivity = (ImageView) ViewBindings.findChildViewById(view, i);
                                 if (ivActivity != null) {
                                     i = R.id.iv_friends;
-                                    ImageView ivFriends = (ImageView) ViewFinder.findView(i, view);
+                                    ImageView ivFriends = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (ivFriends != null) {
                                         i = R.id.iv_ummah;
-                                        ImageView ivUmmah = (ImageView) ViewFinder.findView(i, view);
+                                        ImageView ivUmmah = (ImageView) ViewBindings.findChildViewById(view, i);
                                         if (ivUmmah != null) {
                                             i = R.id.tv_unread_activity;
-                                            TextView tvUnreadActivity = (TextView) ViewFinder.findView(i, view);
+                                            TextView tvUnreadActivity = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (tvUnreadActivity != null) {
                                                 i = R.id.tv_unread_friends;
-                                                TextView tvUnreadFriends = (TextView) ViewFinder.findView(i, view);
+                                                TextView tvUnreadFriends = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (tvUnreadFriends != null) {
                                                     i = R.id.tv_unread_ummah;
-                                                    TextView tvUnreadUmmah = (TextView) ViewFinder.findView(i, view);
+                                                    TextView tvUnreadUmmah = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (tvUnreadUmmah != null) {
                                                         i = R.id.view_dot_activity;
-                                                        View viewDotActivity = ViewFinder.findView(i, view);
+                                                        View viewDotActivity = ViewBindings.findChildViewById(view, i);
                                                         if (viewDotActivity != null) {
                                                             i = R.id.view_dot_friends;
-                                                            View viewDotFriends = ViewFinder.findView(i, view);
+                                                            View viewDotFriends = ViewBindings.findChildViewById(view, i);
                                                             if (viewDotFriends != null) {
                                                                 i = R.id.view_dot_ummah;
-                                                                View viewDotUmmah = ViewFinder.findView(i, view);
+                                                                View viewDotUmmah = ViewBindings.findChildViewById(view, i);
                                                                 if (viewDotUmmah != null) {
                                                                     // The root is cast to LinearLayout, so the layout's
                                                                     // root element must stay a LinearLayout or this cast

@@ -12,14 +12,14 @@ import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for chat_item_more_panel: an icon, a name and a voice_lock icon inside a
  * ConstraintLayout root.
  */
-public final class ChatItemMorePanelBinding implements u9m {
+public final class ChatItemMorePanelBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageFilterView ivIcon;
     public final TextView tvName;
@@ -53,13 +53,13 @@ public final class ChatItemMorePanelBinding implements u9m {
      */
     public static ChatItemMorePanelBinding bind(View view) {
         int i = R.id.iv_icon;
-        ImageFilterView ivIcon = (ImageFilterView) ViewFinder.findView(i, view);
+        ImageFilterView ivIcon = (ImageFilterView) ViewBindings.findChildViewById(view, i);
         if (ivIcon != null) {
             i = R.id.tv_name;
-            TextView tvName = (TextView) ViewFinder.findView(i, view);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(view, i);
             if (tvName != null) {
                 i = R.id.voice_lock;
-                IconImageView voiceLock = (IconImageView) ViewFinder.findView(i, view);
+                IconImageView voiceLock = (IconImageView) ViewBindings.findChildViewById(view, i);
                 if (voiceLock != null) {
                     // The root must be a ConstraintLayout for this cast to hold.
                     return new ChatItemMorePanelBinding((ConstraintLayout) view, ivIcon, tvName, voiceLock);

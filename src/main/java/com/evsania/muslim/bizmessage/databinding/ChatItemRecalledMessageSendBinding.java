@@ -15,15 +15,15 @@ import com.evsania.muslim.bizmessage.ui.view.TextMarkTimeWrapView;
 import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView;
 
 import unnamed.Preconditions6;
-import unnamed.ViewFinder;
-import unnamed.u9m;
+import androidx.viewbinding.ViewBindings;
+import unnamed.ViewBinding;
 
 /**
  * Binding for chat_item_recalled_message_send. It mirrors the rev binding field for field, so an
  * ID renamed in one layout must be renamed in the other, or the holder code that uses both will
  * diverge.
  */
-public final class ChatItemRecalledMessageSendBinding implements u9m {
+public final class ChatItemRecalledMessageSendBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout baseContentlayout;
     public final ImageFilterView chatImageview;
@@ -72,31 +72,31 @@ public final class ChatItemRecalledMessageSendBinding implements u9m {
         // The variable i tracks the current lookup so the failure message below names the right
         // view.
         int i = R.id.base_contentlayout;
-        ConstraintLayout baseContentlayout = (ConstraintLayout) ViewFinder.findView(i, view);
+        ConstraintLayout baseContentlayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (baseContentlayout != null) {
             i = R.id.chat_imageview;
-            ImageFilterView chatImageview = (ImageFilterView) ViewFinder.findView(i, view);
+            ImageFilterView chatImageview = (ImageFilterView) ViewBindings.findChildViewById(view, i);
             if (chatImageview != null) {
                 i = R.id.chat_simle_textview;
-                MarkTimeTextView chatSimleTextview = (MarkTimeTextView) ViewFinder.findView(i, view);
+                MarkTimeTextView chatSimleTextview = (MarkTimeTextView) ViewBindings.findChildViewById(view, i);
                 if (chatSimleTextview != null) {
                     i = R.id.chat_time;
-                    ChatThemeTimeTextView chatTime = (ChatThemeTimeTextView) ViewFinder.findView(i, view);
+                    ChatThemeTimeTextView chatTime = (ChatThemeTimeTextView) ViewBindings.findChildViewById(view, i);
                     if (chatTime != null) {
                         i = R.id.ll_mark_time;
-                        LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewFinder.findView(i, view);
+                        LinearLayoutCompat llMarkTime = (LinearLayoutCompat) ViewBindings.findChildViewById(view, i);
                         if (llMarkTime != null) {
                             i = R.id.tmt_wrap_view;
-                            TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewFinder.findView(i, view);
+                            TextMarkTimeWrapView tmtWrapView = (TextMarkTimeWrapView) ViewBindings.findChildViewById(view, i);
                             if (tmtWrapView != null) {
                                 i = R.id.tv_common_time;
-                                TextView tvCommonTime = (TextView) ViewFinder.findView(i, view);
+                                TextView tvCommonTime = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (tvCommonTime != null) {
                                     i = R.id.tv_group_status;
-                                    TextView tvGroupStatus = (TextView) ViewFinder.findView(i, view);
+                                    TextView tvGroupStatus = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (tvGroupStatus != null) {
                                         i = R.id.tv_name;
-                                        TextView tvName = (TextView) ViewFinder.findView(i, view);
+                                        TextView tvName = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (tvName != null) {
                                             // This is reached only with all nine children present.
                                             // The root view must be a ConstraintLayout for this

@@ -14,9 +14,9 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.MessageReplyLayout;
 import com.peldaren.yallachat.mixed.MixedTextView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the received-reply layout. The root MessageReplyLayout is also exposed as
@@ -101,13 +101,13 @@ public final class ChatMessageReplyRevLayoutBinding implements ViewBinding {
     // id records the current lookup so a failure can name it below.
     missingId: {
       id = R.id.fl_play;
-      FrameLayout flPlay = (FrameLayout) ViewFinder.findViewById(R.id.fl_play, rootView);
+      FrameLayout flPlay = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_play);
       if (flPlay == null) {
         break missingId;
       }
 
       id = R.id.ivMsgType;
-      ImageView ivMsgType = (ImageView) ViewFinder.findViewById(R.id.ivMsgType, rootView);
+      ImageView ivMsgType = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMsgType);
       if (ivMsgType == null) {
         break missingId;
       }
@@ -117,31 +117,31 @@ public final class ChatMessageReplyRevLayoutBinding implements ViewBinding {
       MessageReplyLayout messageReplayLayout = (MessageReplyLayout) rootView;
 
       id = R.id.reply_msg_content;
-      MixedTextView replyMsgContent = (MixedTextView) ViewFinder.findViewById(R.id.reply_msg_content, rootView);
+      MixedTextView replyMsgContent = (MixedTextView) ViewBindings.findChildViewById(rootView, R.id.reply_msg_content);
       if (replyMsgContent == null) {
         break missingId;
       }
 
       id = R.id.reply_msg_media;
-      ImageFilterView replyMsgMedia = (ImageFilterView) ViewFinder.findViewById(R.id.reply_msg_media, rootView);
+      ImageFilterView replyMsgMedia = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.reply_msg_media);
       if (replyMsgMedia == null) {
         break missingId;
       }
 
       id = R.id.reply_nick_name;
-      MixedTextView replyNickName = (MixedTextView) ViewFinder.findViewById(R.id.reply_nick_name, rootView);
+      MixedTextView replyNickName = (MixedTextView) ViewBindings.findChildViewById(rootView, R.id.reply_nick_name);
       if (replyNickName == null) {
         break missingId;
       }
 
       id = R.id.split;
-      View split = ViewFinder.findViewById(R.id.split, rootView);
+      View split = ViewBindings.findChildViewById(rootView, R.id.split);
       if (split == null) {
         break missingId;
       }
 
       id = R.id.user_header;
-      ImageView userHeader = (ImageView) ViewFinder.findViewById(R.id.user_header, rootView);
+      ImageView userHeader = (ImageView) ViewBindings.findChildViewById(rootView, R.id.user_header);
       if (userHeader == null) {
         break missingId;
       }
@@ -151,7 +151,7 @@ public final class ChatMessageReplyRevLayoutBinding implements ViewBinding {
     }
     // id still holds the lookup that failed, because it was assigned just before that lookup.
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

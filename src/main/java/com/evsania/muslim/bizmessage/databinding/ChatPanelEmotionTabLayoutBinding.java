@@ -9,9 +9,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is a merge, so the supplied parent becomes the root.
@@ -43,7 +43,7 @@ public final class ChatPanelEmotionTabLayoutBinding implements ViewBinding {
   public static ChatPanelEmotionTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      ErrorReporter.report("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // This attaches the inflated views to parent, which is why binding runs on parent and not on
@@ -58,7 +58,7 @@ public final class ChatPanelEmotionTabLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chat_emotion_viewpager;
-      ViewPager2 chatEmotionViewpager = (ViewPager2) ViewFinder.findViewById(R.id.chat_emotion_viewpager, rootView);
+      ViewPager2 chatEmotionViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.chat_emotion_viewpager);
       if (chatEmotionViewpager == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class ChatPanelEmotionTabLayoutBinding implements ViewBinding {
       return new ChatPanelEmotionTabLayoutBinding(rootView, chatEmotionViewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the voice popup layout. Its root must be a ConstraintLayout.
@@ -64,7 +64,7 @@ public final class ChatPopupVoiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chat_textview8;
-      TextView chatTextview8 = (TextView) ViewFinder.findViewById(R.id.chat_textview8, rootView);
+      TextView chatTextview8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.chat_textview8);
       if (chatTextview8 == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ChatPopupVoiceBinding implements ViewBinding {
       return new ChatPopupVoiceBinding((ConstraintLayout) rootView, chatTextview8);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -13,9 +13,9 @@ import androidx.cardview.widget.CardView;
 import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the volume popup layout. Its root must be a FrameLayout, and three children are required.
@@ -76,19 +76,19 @@ public final class ChatPopupVolumeBinding implements ViewBinding {
     // Each step sets id before its lookup, so the report below names the view that failed.
     missingId: {
       id = R.id.chat_imageview6;
-      IconImageView chatImageview6 = (IconImageView) ViewFinder.findViewById(R.id.chat_imageview6, rootView);
+      IconImageView chatImageview6 = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.chat_imageview6);
       if (chatImageview6 == null) {
         break missingId;
       }
 
       id = R.id.chat_textview7;
-      TextView chatTextview7 = (TextView) ViewFinder.findViewById(R.id.chat_textview7, rootView);
+      TextView chatTextview7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.chat_textview7);
       if (chatTextview7 == null) {
         break missingId;
       }
 
       id = R.id.volumeCV;
-      CardView volumeCV = (CardView) ViewFinder.findViewById(R.id.volumeCV, rootView);
+      CardView volumeCV = (CardView) ViewBindings.findChildViewById(rootView, R.id.volumeCV);
       if (volumeCV == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ChatPopupVolumeBinding implements ViewBinding {
           volumeCV);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the chat room body. The root ConstraintLayout is also exposed as moveConstraintLayout.
@@ -84,7 +84,7 @@ public final class ChatRoomActivityBodyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chatImageUnlock;
-      IconImageView chatImageUnlock = (IconImageView) ViewFinder.findViewById(R.id.chatImageUnlock, rootView);
+      IconImageView chatImageUnlock = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.chatImageUnlock);
       if (chatImageUnlock == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class ChatRoomActivityBodyBinding implements ViewBinding {
       // The stub must still be uninflated when bind runs, because an inflated stub is gone from
       // the hierarchy and would be reported as missing.
       id = R.id.chat_mention_suggestions_stub;
-      ViewStub chatMentionSuggestionsStub = (ViewStub) ViewFinder.findViewById(R.id.chat_mention_suggestions_stub, rootView);
+      ViewStub chatMentionSuggestionsStub = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.chat_mention_suggestions_stub);
       if (chatMentionSuggestionsStub == null) {
         break missingId;
       }
 
       id = R.id.chat_voice_lock_cl;
-      ConstraintLayout chatVoiceLockCl = (ConstraintLayout) ViewFinder.findViewById(R.id.chat_voice_lock_cl, rootView);
+      ConstraintLayout chatVoiceLockCl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.chat_voice_lock_cl);
       if (chatVoiceLockCl == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ChatRoomActivityBodyBinding implements ViewBinding {
           chatMentionSuggestionsStub, chatVoiceLockCl, moveConstraintLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

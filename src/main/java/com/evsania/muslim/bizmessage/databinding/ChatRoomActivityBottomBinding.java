@@ -12,9 +12,9 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.MorePanelView;
 import com.evsania.muslim.bizmessage.ui.view.emoticon.EmotionPanelTabView;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the chat room bottom area. The root FrameLayout is also exposed as flChatRoomBottom.
@@ -74,7 +74,7 @@ public final class ChatRoomActivityBottomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.emotionPanelView;
-      EmotionPanelTabView emotionPanelView = (EmotionPanelTabView) ViewFinder.findViewById(R.id.emotionPanelView, rootView);
+      EmotionPanelTabView emotionPanelView = (EmotionPanelTabView) ViewBindings.findChildViewById(rootView, R.id.emotionPanelView);
       if (emotionPanelView == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ChatRoomActivityBottomBinding implements ViewBinding {
 
       // id must be updated here so that a failure reports more_panel_view and not the previous id.
       id = R.id.more_panel_view;
-      MorePanelView morePanelView = (MorePanelView) ViewFinder.findViewById(R.id.more_panel_view, rootView);
+      MorePanelView morePanelView = (MorePanelView) ViewBindings.findChildViewById(rootView, R.id.more_panel_view);
       if (morePanelView == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ChatRoomActivityBottomBinding implements ViewBinding {
           flChatRoomBottom, morePanelView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ErrorReporter.report("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

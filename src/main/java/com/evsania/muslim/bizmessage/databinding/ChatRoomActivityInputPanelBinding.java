@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.CInputPanel;
 
-import unnamed.ErrorReporter;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -60,7 +60,7 @@ public final class ChatRoomActivityInputPanelBinding implements ViewBinding {
   @NonNull
   public static ChatRoomActivityInputPanelBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      ErrorReporter.report("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
 

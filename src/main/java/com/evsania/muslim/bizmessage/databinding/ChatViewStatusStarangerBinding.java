@@ -16,9 +16,9 @@ import com.evsania.muslim.bizmessage.ui.view.motion.MentionEditText;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a merge-style layout: there is no own root view, so rootView is the parent the
@@ -118,7 +118,7 @@ public final class ChatViewStatusStarangerBinding implements ViewBinding {
   public static ChatViewStatusStarangerBinding inflate(LayoutInflater inflater,
       ViewGroup parent) {
     if (parent == null) {
-      BindingChecks.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // The two-argument inflate attaches the inflated children to parent, so bind must search
@@ -140,80 +140,80 @@ public final class ChatViewStatusStarangerBinding implements ViewBinding {
     // for the message below.
     missingId: {
       id = R.id.btn_chat;
-      TextView btnChat = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView btnChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChat == null) {
         break missingId;
       }
 
       id = R.id.btn_send;
-      IconImageView btnSend = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView btnSend = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.btnSendGift;
-      IconImageView btnSendGift = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView btnSendGift = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSendGift == null) {
         break missingId;
       }
 
       id = R.id.editMessage;
-      MentionEditText editMessage = (MentionEditText) ViewFinder.findRequiredView(id, rootView);
+      MentionEditText editMessage = (MentionEditText) ViewBindings.findChildViewById(rootView, id);
       if (editMessage == null) {
         break missingId;
       }
 
       id = R.id.giftBtn;
-      IconTextView giftBtn = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView giftBtn = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (giftBtn == null) {
         break missingId;
       }
 
       id = R.id.giftBtnView;
-      View giftBtnView = ViewFinder.findRequiredView(id, rootView);
+      View giftBtnView = ViewBindings.findChildViewById(rootView, id);
       if (giftBtnView == null) {
         break missingId;
       }
 
       id = R.id.imageGoldBg;
-      ImageView imageGoldBg = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imageGoldBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageGoldBg == null) {
         break missingId;
       }
 
       id = R.id.imageGoldIcon;
-      ImageView imageGoldIcon = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imageGoldIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageGoldIcon == null) {
         break missingId;
       }
 
       id = R.id.imageSendView;
-      ImageView imageSendView = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imageSendView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageSendView == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.invite_input_view;
-      LinearLayout inviteInputView = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      LinearLayout inviteInputView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inviteInputView == null) {
         break missingId;
       }
 
       id = R.id.invite_receive_gold_view;
       ConstraintLayout inviteReceiveGoldView =
-          (ConstraintLayout) ViewFinder.findRequiredView(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (inviteReceiveGoldView == null) {
         break missingId;
       }
 
       id = R.id.invite_sent_view;
-      ConstraintLayout inviteSentView = (ConstraintLayout) ViewFinder.findRequiredView(id, rootView);
+      ConstraintLayout inviteSentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (inviteSentView == null) {
         break missingId;
       }
@@ -221,55 +221,55 @@ public final class ChatViewStatusStarangerBinding implements ViewBinding {
       // The barrier is bound like any view, so removing it from the layout makes the whole bind
       // fail, even though it only positions its siblings.
       id = R.id.send_barrier;
-      Barrier sendBarrier = (Barrier) ViewFinder.findRequiredView(id, rootView);
+      Barrier sendBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (sendBarrier == null) {
         break missingId;
       }
 
       id = R.id.send_tips_view;
-      ConstraintLayout sendTipsView = (ConstraintLayout) ViewFinder.findRequiredView(id, rootView);
+      ConstraintLayout sendTipsView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sendTipsView == null) {
         break missingId;
       }
 
       id = R.id.text_gift_desc;
-      TextView textGiftDesc = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView textGiftDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textGiftDesc == null) {
         break missingId;
       }
 
       id = R.id.text_gold_desc;
-      TextView textGoldDesc = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView textGoldDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textGoldDesc == null) {
         break missingId;
       }
 
       id = R.id.textSendDes;
-      TextView textSendDes = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView textSendDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSendDes == null) {
         break missingId;
       }
 
       id = R.id.textSendView;
-      TextView textSendView = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView textSendView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSendView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tv_menu_tips;
-      AppCompatTextView tvMenuTips = (AppCompatTextView) ViewFinder.findRequiredView(id, rootView);
+      AppCompatTextView tvMenuTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenuTips == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      View view5 = ViewFinder.findRequiredView(id, rootView);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
@@ -284,7 +284,7 @@ public final class ChatViewStatusStarangerBinding implements ViewBinding {
     // Reached only through a break, so id is always the lookup that returned null. getResourceName
     // throws if the id does not belong to these resources.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Only reached if BindingChecks.fail returns normally; callers then get null instead of a
     // binding.
     return null;

@@ -10,9 +10,9 @@ import com.evsania.muslim.bizmessage.R;
 import com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView;
 import com.peldaren.yallachat.player.ui.YCVideoView;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the album video preview item, whose root must be a FrameLayout.
@@ -75,32 +75,32 @@ public final class ItemAlbumPreviewVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.album_fl_video_edit;
-      FrameLayout albumFlVideoEdit = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      FrameLayout albumFlVideoEdit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumFlVideoEdit == null) {
         break missingId;
       }
 
       id = R.id.album_tv_video_clip_info;
-      TextView albumTvVideoClipInfo = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView albumTvVideoClipInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTvVideoClipInfo == null) {
         break missingId;
       }
 
       id = R.id.album_tv_video_clip_time;
-      TextView albumTvVideoClipTime = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView albumTvVideoClipTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTvVideoClipTime == null) {
         break missingId;
       }
 
       id = R.id.album_v_timeline;
       VideoTimelinePlayView albumVTimeline =
-          (VideoTimelinePlayView) ViewFinder.findRequiredView(id, rootView);
+          (VideoTimelinePlayView) ViewBindings.findChildViewById(rootView, id);
       if (albumVTimeline == null) {
         break missingId;
       }
 
       id = R.id.tv_album_preview_video;
-      YCVideoView tvAlbumPreviewVideo = (YCVideoView) ViewFinder.findRequiredView(id, rootView);
+      YCVideoView tvAlbumPreviewVideo = (YCVideoView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumPreviewVideo == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ItemAlbumPreviewVideoBinding implements ViewBinding {
           albumTvVideoClipInfo, albumTvVideoClipTime, albumVTimeline, tvAlbumPreviewVideo);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,9 +12,9 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.album.PreviewPlaceHolderView;
 import com.evsania.muslim.libbase.view.photoview.PhotoView2;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the preview item layout, whose root is a FrameLayout holding the photo, progress and
@@ -77,38 +77,38 @@ public final class ItemPreviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_header;
-      ImageView ivHeader = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.pb_progress;
-      ProgressBar pbProgress = (ProgressBar) ViewFinder.findRequiredView(id, rootView);
+      ProgressBar pbProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbProgress == null) {
         break missingId;
       }
 
       id = R.id.pv_album_preview;
-      PhotoView2 pvAlbumPreview = (PhotoView2) ViewFinder.findRequiredView(id, rootView);
+      PhotoView2 pvAlbumPreview = (PhotoView2) ViewBindings.findChildViewById(rootView, id);
       if (pvAlbumPreview == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.v_preview_error;
       PreviewPlaceHolderView vPreviewError =
-          (PreviewPlaceHolderView) ViewFinder.findRequiredView(id, rootView);
+          (PreviewPlaceHolderView) ViewBindings.findChildViewById(rootView, id);
       if (vPreviewError == null) {
         break missingId;
       }
 
       id = R.id.v_progress;
-      FrameLayout vProgress = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      FrameLayout vProgress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vProgress == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class ItemPreviewBinding implements ViewBinding {
           tvProgress, vPreviewError, vProgress);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import com.evsania.muslim.bizcore.widget.PageHeader;
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root FrameLayout is exposed twice, as getRoot() and as toolBarWrapper.
@@ -60,7 +60,7 @@ public final class LayoutCommonHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tool_bar;
-      PageHeader toolBar = (PageHeader) ViewFinder.findRequiredView(id, rootView);
+      PageHeader toolBar = (PageHeader) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class LayoutCommonHeaderBinding implements ViewBinding {
       return new LayoutCommonHeaderBinding((FrameLayout) rootView, toolBar, toolBarWrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one message list row with a ConstraintLayout root.
@@ -65,19 +65,19 @@ public final class MessageItemMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_tv;
-      TextView contentTv = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView contentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = R.id.icon_iv;
-      ImageFilterView iconIv = (ImageFilterView) ViewFinder.findRequiredView(id, rootView);
+      ImageFilterView iconIv = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      TextView nameTv = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class MessageItemMainBinding implements ViewBinding {
       return new MessageItemMainBinding((ConstraintLayout) rootView, contentTv, iconIv, nameTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -14,9 +14,9 @@ import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.ConvNoticeView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the message tab fragment; its root ConstraintLayout holds the compose status, the
@@ -82,37 +82,37 @@ public final class MessageTabFragmentBinding implements ViewBinding {
     missingId: {
       id = R.id.compose_status;
       // A ComposeView is bound like any other view, and its content is not set by this binding.
-      ComposeView composeStatus = (ComposeView) ViewFinder.findRequiredView(id, rootView);
+      ComposeView composeStatus = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeStatus == null) {
         break missingId;
       }
 
       id = R.id.fr_notifications;
-      ConvNoticeView frNotifications = (ConvNoticeView) ViewFinder.findRequiredView(id, rootView);
+      ConvNoticeView frNotifications = (ConvNoticeView) ViewBindings.findChildViewById(rootView, id);
       if (frNotifications == null) {
         break missingId;
       }
 
       id = R.id.iv_app_bar_bg_fasting;
-      ImageView ivAppBarBgFasting = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivAppBarBgFasting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAppBarBgFasting == null) {
         break missingId;
       }
 
       id = R.id.iv_invite_friend;
-      IconImageView ivInviteFriend = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView ivInviteFriend = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInviteFriend == null) {
         break missingId;
       }
 
       id = R.id.message_rv;
-      RecyclerView messageRv = (RecyclerView) ViewFinder.findRequiredView(id, rootView);
+      RecyclerView messageRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (messageRv == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class MessageTabFragmentBinding implements ViewBinding {
           frNotifications, ivAppBarBgFasting, ivInviteFriend, messageRv, titleTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingChecks.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.BindingChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -46,7 +46,7 @@ public final class UikitCommonSearchHeadExpandViewBinding implements ViewBinding
    */
   public static UikitCommonSearchHeadExpandViewBinding bind(View rootView) {
     if (rootView == null) {
-      BindingChecks.fail("rootView");
+      Preconditions6.fail("rootView");
       return null;
     }
     return new UikitCommonSearchHeadExpandViewBinding((ImageView) rootView);

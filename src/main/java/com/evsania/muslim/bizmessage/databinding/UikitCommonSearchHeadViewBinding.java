@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconToolbar;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the search header layout, whose root is an IconToolbar; every field is resolved
@@ -76,24 +76,24 @@ public final class UikitCommonSearchHeadViewBinding implements ViewBinding {
         // i tracks the ID being looked up, so the failure message names the first required view
         // that was not found.
         int i = 2131362458;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362458, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362458);
         if (constraintLayout != null) {
             i = 2131362589;
-            EditText editText = (EditText) ViewFinder.findChildViewById(2131362589, view);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131362589);
             if (editText != null) {
                 i = 2131362683;
                 LinearLayoutCompat linearLayoutCompat =
-                        (LinearLayoutCompat) ViewFinder.findChildViewById(2131362683, view);
+                        (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131362683);
                 if (linearLayoutCompat != null) {
                     i = 2131363058;
                     IconImageView iconImageView =
-                            (IconImageView) ViewFinder.findChildViewById(2131363058, view);
+                            (IconImageView) ViewBindings.findChildViewById(view, 2131363058);
                     if (iconImageView != null) {
                         i = 2131364674;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(2131364674, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131364674);
                         if (textView != null) {
                             i = 2131364675;
-                            TextView textView2 = (TextView) ViewFinder.findChildViewById(2131364675, view);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131364675);
                             if (textView2 != null) {
                                 // The root cast comes only after all children are found, so a root
                                 // of the wrong type fails with ClassCastException rather than the
@@ -116,7 +116,7 @@ public final class UikitCommonSearchHeadViewBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null; the thrown exception carries the resource
         // name, so the return below is never expected to run.
-        NullChecks.throwNullPointer(
+        Preconditions6.throwNullPointer(
                 "Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }

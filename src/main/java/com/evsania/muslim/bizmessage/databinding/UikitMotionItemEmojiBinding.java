@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a single emoji cell: a ConstraintLayout root holding one required ImageView.
@@ -33,13 +33,13 @@ public final class UikitMotionItemEmojiBinding implements ViewBinding {
     @NonNull
     public static UikitMotionItemEmojiBinding bind(@NonNull View view) {
         // A missing image view fails binding at once instead of leaving a null field.
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131363448, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131363448);
         if (imageView != null) {
             return new UikitMotionItemEmojiBinding((ConstraintLayout) view, imageView);
         }
         // The message uses the looked-up ID's resource name; the return after it is unreachable
         // when the helper throws.
-        NullChecks.throwNullPointer(
+        Preconditions6.throwNullPointer(
                 "Missing required view with ID: ".concat(view.getResources().getResourceName(2131363448)));
         return null;
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 
 /**
@@ -29,7 +29,7 @@ public final class UikitMotionItemEmojiTitleBinding implements ViewBinding {
         // Guards a null argument despite the @NonNull annotation, reporting the parameter name
         // instead of failing on the cast.
         if (rootView == null) {
-            NullChecks.throwNullPointer("rootView");
+            Preconditions6.throwNullPointer("rootView");
             return null;
         }
         // Throws ClassCastException if the root is not a TextView.

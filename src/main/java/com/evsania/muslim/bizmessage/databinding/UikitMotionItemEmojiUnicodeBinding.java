@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.bizmessage.R;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for an emoji drawn as text: a ConstraintLayout root holding one AppCompatTextView.
@@ -38,7 +38,7 @@ public final class UikitMotionItemEmojiUnicodeBinding implements ViewBinding {
         // The lookup searches inside the given root; a null result means the layout lacks the
         // required text view.
         AppCompatTextView appCompatTextView =
-                (AppCompatTextView) ViewFinder.findChildViewById(R.id.tv_emoji_unicode, view);
+                (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_emoji_unicode);
         if (appCompatTextView != null) {
             // The root cast happens only once the child is found, so a wrong root type shows up as
             // ClassCastException.
@@ -46,7 +46,7 @@ public final class UikitMotionItemEmojiUnicodeBinding implements ViewBinding {
         }
         // Reports the missing ID by resource name; the following return only satisfies the
         // compiler.
-        NullChecks.throwNullPointer(
+        Preconditions6.throwNullPointer(
                 "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_emoji_unicode)));
         return null;
     }

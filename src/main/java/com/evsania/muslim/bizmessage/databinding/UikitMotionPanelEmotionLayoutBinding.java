@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.bizmessage.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.NullChecks;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the emoji panel: a grid RecyclerView plus a delete icon and a separate delete
@@ -53,13 +53,13 @@ public final class UikitMotionPanelEmotionLayoutBinding implements ViewBinding {
         // i is updated before each lookup so the error names the first missing view, in the order
         // icon, delete view, list.
         int i = R.id.emojiDelIV;
-        IconImageView iconImageView = (IconImageView) ViewFinder.findChildViewById(R.id.emojiDelIV, view);
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.emojiDelIV);
         if (iconImageView != null) {
             i = R.id.emojiDelView;
-            View delView = ViewFinder.findChildViewById(R.id.emojiDelView, view);
+            View delView = ViewBindings.findChildViewById(view, R.id.emojiDelView);
             if (delView != null) {
                 i = R.id.emojiRV;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.emojiRV, view);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.emojiRV);
                 if (recyclerView != null) {
                     return new UikitMotionPanelEmotionLayoutBinding(
                             (ConstraintLayout) view, iconImageView, delView, recyclerView);
@@ -68,7 +68,7 @@ public final class UikitMotionPanelEmotionLayoutBinding implements ViewBinding {
         }
         // Only reached after a failed lookup; the helper is expected to throw, leaving the return
         // unreachable.
-        NullChecks.throwNullPointer(
+        Preconditions6.throwNullPointer(
                 "Missing required view with ID: ".concat(view.getResources().getResourceName(i))
         );
         return null;

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizmessage.interceptor
 
+import com.evsania.muslim.bizmessage.R
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizmessage.utils;
 
+import com.evsania.muslim.bizmessage.R;
 import com.evsania.muslim.bizmessage.ui.view.MessageTextView;
 
 import com.norrira.support.common.util.ResourceUtils;

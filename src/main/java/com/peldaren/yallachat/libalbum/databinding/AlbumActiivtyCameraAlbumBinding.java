@@ -12,14 +12,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.evsania.muslim.R;
 import com.google.android.material.tabs.TabLayout;
 
-import o00O0O00.OooO00o_2;
-import o00O0O00.OooO0O0_2;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the camera/album screen layout, looked up once by id so callers never search
  * the tree again.
  */
-public final class AlbumActiivtyCameraAlbumBinding implements OooO00o_2 {
+public final class AlbumActiivtyCameraAlbumBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,13 +68,13 @@ public final class AlbumActiivtyCameraAlbumBinding implements OooO00o_2 {
     // view for the error message.
     missingId: {
       id = R.id.album_tab_layout;
-      TabLayout albumTabLayout = (TabLayout) OooO0O0_2.OooO00o(id, rootView);
+      TabLayout albumTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumTabLayout == null) {
         break missingId;
       }
 
       id = R.id.album_vp_camera_album;
-      ViewPager2 albumVpCameraAlbum = (ViewPager2) OooO0O0_2.OooO00o(id, rootView);
+      ViewPager2 albumVpCameraAlbum = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (albumVpCameraAlbum == null) {
         break missingId;
       }

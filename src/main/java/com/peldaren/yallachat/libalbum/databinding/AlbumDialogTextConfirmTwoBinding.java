@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.peldaren.yallachat.libalbum.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of album_dialog_text_confirm_two, whose root is a ConstraintLayout; every field
@@ -77,25 +77,25 @@ public final class AlbumDialogTextConfirmTwoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_t_v;
-      TextView contentTV = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTV == null) {
         break missingId;
       }
 
       id = R.id.title_t_v;
-      TextView titleTV = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      AppCompatTextView tvCancel = (AppCompatTextView) ViewFinder.findRequiredView(id, rootView);
+      AppCompatTextView tvCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      AppCompatTextView tvRight = (AppCompatTextView) ViewFinder.findRequiredView(id, rootView);
+      AppCompatTextView tvRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class AlbumDialogTextConfirmTwoBinding implements ViewBinding {
           tvCancel, tvRight);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Reached only if BindingErrors.fail returns; callers then get null despite the NonNull
     // annotation.
     return null;

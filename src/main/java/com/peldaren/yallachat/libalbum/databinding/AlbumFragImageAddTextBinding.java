@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libalbum.widget.color.AlbumColorSeekBar;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds album_frag_image_add_text, whose root is a FrameLayout holding the text input, its
@@ -72,19 +72,19 @@ public final class AlbumFragImageAddTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.album_et_text_content;
-      EditText albumEtTextContent = (EditText) ViewFinder.findRequiredView(id, rootView);
+      EditText albumEtTextContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (albumEtTextContent == null) {
         break missingId;
       }
 
       id = R.id.album_lyt_text_container;
-      FrameLayout albumLytTextContainer = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      FrameLayout albumLytTextContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumLytTextContainer == null) {
         break missingId;
       }
 
       id = R.id.album_v_color_picker;
-      AlbumColorSeekBar albumVColorPicker = (AlbumColorSeekBar) ViewFinder.findRequiredView(id, rootView);
+      AlbumColorSeekBar albumVColorPicker = (AlbumColorSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (albumVColorPicker == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class AlbumFragImageAddTextBinding implements ViewBinding {
           albumLytTextContainer, albumVColorPicker);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Only runs if BindingErrors.fail does not throw; the result is then null.
     return null;
   }

@@ -19,14 +19,14 @@ import com.peldaren.yallachat.libalbum.ui.AlbumListView;
 import com.peldaren.yallachat.libalbum.widget.AlbumScrollView;
 import com.peldaren.yallachat.libalbum.widget.AlbumSquareViewerLayout;
 
-import o00O0O00.OooO00o_2;
-import o00O0O00.OooO0O0_2;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the thirteen views of the album fragment layout; every field is required, so the binding
  * is built only when all are found.
  */
-public final class AlbumFragmentAlbumBinding implements OooO00o_2 {
+public final class AlbumFragmentAlbumBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -123,73 +123,73 @@ public final class AlbumFragmentAlbumBinding implements OooO00o_2 {
       // Lookups run in a fixed order, so when several views are missing only the first in this
       // order is named in the exception.
       id = R.id.album_btn_arrow;
-      IconImageView albumBtnArrow = (IconImageView) OooO0O0_2.OooO00o(id, rootView);
+      IconImageView albumBtnArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnArrow == null) {
         break missingId;
       }
 
       id = R.id.album_btn_done;
-      TextView albumBtnDone = (TextView) OooO0O0_2.OooO00o(id, rootView);
+      TextView albumBtnDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnDone == null) {
         break missingId;
       }
 
       id = R.id.album_btn_permission_storage;
-      TextView albumBtnPermissionStorage = (TextView) OooO0O0_2.OooO00o(id, rootView);
+      TextView albumBtnPermissionStorage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnPermissionStorage == null) {
         break missingId;
       }
 
       id = R.id.album_lyt_empty;
-      FrameLayout albumLytEmpty = (FrameLayout) OooO0O0_2.OooO00o(id, rootView);
+      FrameLayout albumLytEmpty = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumLytEmpty == null) {
         break missingId;
       }
 
       id = R.id.album_lyt_permission;
-      LinearLayout albumLytPermission = (LinearLayout) OooO0O0_2.OooO00o(id, rootView);
+      LinearLayout albumLytPermission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumLytPermission == null) {
         break missingId;
       }
 
       id = R.id.album_lyt_title_container;
-      ConstraintLayout albumLytTitleContainer = (ConstraintLayout) OooO0O0_2.OooO00o(id, rootView);
+      ConstraintLayout albumLytTitleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumLytTitleContainer == null) {
         break missingId;
       }
 
       id = R.id.album_rv_album;
-      AlbumListView albumRvAlbum = (AlbumListView) OooO0O0_2.OooO00o(id, rootView);
+      AlbumListView albumRvAlbum = (AlbumListView) ViewBindings.findChildViewById(rootView, id);
       if (albumRvAlbum == null) {
         break missingId;
       }
 
       id = R.id.album_rv_media;
-      RecyclerView albumRvMedia = (RecyclerView) OooO0O0_2.OooO00o(id, rootView);
+      RecyclerView albumRvMedia = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (albumRvMedia == null) {
         break missingId;
       }
 
       id = R.id.album_tb_album;
-      Toolbar albumTbAlbum = (Toolbar) OooO0O0_2.OooO00o(id, rootView);
+      Toolbar albumTbAlbum = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (albumTbAlbum == null) {
         break missingId;
       }
 
       id = R.id.album_tv_title;
-      TextView albumTvTitle = (TextView) OooO0O0_2.OooO00o(id, rootView);
+      TextView albumTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTvTitle == null) {
         break missingId;
       }
 
       id = R.id.album_v_scroll_container;
-      AlbumScrollView albumVScrollContainer = (AlbumScrollView) OooO0O0_2.OooO00o(id, rootView);
+      AlbumScrollView albumVScrollContainer = (AlbumScrollView) ViewBindings.findChildViewById(rootView, id);
       if (albumVScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.album_v_viewer;
-      AlbumSquareViewerLayout albumVViewer = (AlbumSquareViewerLayout) OooO0O0_2.OooO00o(id, rootView);
+      AlbumSquareViewerLayout albumVViewer = (AlbumSquareViewerLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumVViewer == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.yallachat.libalbum.camera.CameraGestureView;
 import com.peldaren.yallachat.libalbum.widget.TakePhotoBtn;
 
-import o00O0O00.OooO00o_2;
-import o00O0O00.OooO0O0_2;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the camera fragment layout, including the record button, gesture view and
  * timer text, all required.
  */
-public final class AlbumFragmentCameraBinding implements OooO00o_2 {
+public final class AlbumFragmentCameraBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -117,67 +117,67 @@ public final class AlbumFragmentCameraBinding implements OooO00o_2 {
     // absent.
     missingId: {
       id = R.id.album_btn_camera_back;
-      IconImageView albumBtnCameraBack = (IconImageView) OooO0O0_2.OooO00o(id, rootView);
+      IconImageView albumBtnCameraBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCameraBack == null) {
         break missingId;
       }
 
       id = R.id.album_btn_camera_flash;
-      IconImageView albumBtnCameraFlash = (IconImageView) OooO0O0_2.OooO00o(id, rootView);
+      IconImageView albumBtnCameraFlash = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCameraFlash == null) {
         break missingId;
       }
 
       id = R.id.album_btn_camera_ratio;
-      IconImageView albumBtnCameraRatio = (IconImageView) OooO0O0_2.OooO00o(id, rootView);
+      IconImageView albumBtnCameraRatio = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCameraRatio == null) {
         break missingId;
       }
 
       id = R.id.album_btn_camera_record;
-      TakePhotoBtn albumBtnCameraRecord = (TakePhotoBtn) OooO0O0_2.OooO00o(id, rootView);
+      TakePhotoBtn albumBtnCameraRecord = (TakePhotoBtn) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCameraRecord == null) {
         break missingId;
       }
 
       id = R.id.album_btn_camera_switch;
-      IconImageView albumBtnCameraSwitch = (IconImageView) OooO0O0_2.OooO00o(id, rootView);
+      IconImageView albumBtnCameraSwitch = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCameraSwitch == null) {
         break missingId;
       }
 
       id = R.id.album_btn_permission_camera;
-      TextView albumBtnPermissionCamera = (TextView) OooO0O0_2.OooO00o(id, rootView);
+      TextView albumBtnPermissionCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnPermissionCamera == null) {
         break missingId;
       }
 
       id = R.id.album_fl_camera_container;
-      FrameLayout albumFlCameraContainer = (FrameLayout) OooO0O0_2.OooO00o(id, rootView);
+      FrameLayout albumFlCameraContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumFlCameraContainer == null) {
         break missingId;
       }
 
       id = R.id.album_ll_toolbar;
-      LinearLayout albumLlToolbar = (LinearLayout) OooO0O0_2.OooO00o(id, rootView);
+      LinearLayout albumLlToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumLlToolbar == null) {
         break missingId;
       }
 
       id = R.id.album_lyt_permission;
-      LinearLayout albumLytPermission = (LinearLayout) OooO0O0_2.OooO00o(id, rootView);
+      LinearLayout albumLytPermission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumLytPermission == null) {
         break missingId;
       }
 
       id = R.id.album_tv_camera_tips;
-      TextView albumTvCameraTips = (TextView) OooO0O0_2.OooO00o(id, rootView);
+      TextView albumTvCameraTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTvCameraTips == null) {
         break missingId;
       }
 
       id = R.id.album_v_camera_gesture;
-      CameraGestureView albumVCameraGesture = (CameraGestureView) OooO0O0_2.OooO00o(id, rootView);
+      CameraGestureView albumVCameraGesture = (CameraGestureView) ViewBindings.findChildViewById(rootView, id);
       if (albumVCameraGesture == null) {
         break missingId;
       }
@@ -185,7 +185,7 @@ public final class AlbumFragmentCameraBinding implements OooO00o_2 {
       // This id uses a different naming style from the others; it must match the id declared in
       // the layout or binding fails.
       id = R.id.tvCameraTimer;
-      TextView tvCameraTimer = (TextView) OooO0O0_2.OooO00o(id, rootView);
+      TextView tvCameraTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCameraTimer == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.Barrier;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.yallachat.libalbum.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds album_layout_bottom_input, a layout inflated straight into a caller's parent, so the root
@@ -70,7 +70,7 @@ public final class AlbumLayoutBottomInputBinding implements ViewBinding {
   public static AlbumLayoutBottomInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     if (parent == null) {
-      BindingErrors.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // The two-argument inflate attaches the inflated views to parent and returns parent, so bind
@@ -86,44 +86,44 @@ public final class AlbumLayoutBottomInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.album_et_preview_input;
-      EditText albumEtPreviewInput = (EditText) ViewFinder.findRequiredView(id, rootView);
+      EditText albumEtPreviewInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (albumEtPreviewInput == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findRequiredView(id, rootView);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.bottom;
       // bottom and vPreviewSend are kept as plain Views, so no cast can fail for them.
-      View bottom = ViewFinder.findRequiredView(id, rootView);
+      View bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.iv_preview_select_more;
-      IconImageView ivPreviewSelectMore = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView ivPreviewSelectMore = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPreviewSelectMore == null) {
         break missingId;
       }
 
       id = R.id.iv_preview_send;
-      IconImageView ivPreviewSend = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView ivPreviewSend = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPreviewSend == null) {
         break missingId;
       }
 
       id = R.id.tv_preview_send;
-      TextView tvPreviewSend = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvPreviewSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewSend == null) {
         break missingId;
       }
 
       id = R.id.v_preview_send;
-      View vPreviewSend = ViewFinder.findRequiredView(id, rootView);
+      View vPreviewSend = ViewBindings.findChildViewById(rootView, id);
       if (vPreviewSend == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class AlbumLayoutBottomInputBinding implements ViewBinding {
           ivPreviewSelectMore, ivPreviewSend, tvPreviewSend, vPreviewSend);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Returns null only if BindingErrors.fail comes back without throwing.
     return null;
   }

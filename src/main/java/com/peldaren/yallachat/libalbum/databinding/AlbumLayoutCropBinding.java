@@ -17,9 +17,9 @@ import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libalbum.crop.CropView;
 import com.peldaren.yallachat.libcrop.crop.view.widget.HorizontalProgressWheelView;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds album_layout_crop: cancel and confirm buttons, the ratio buttons, rotate controls and the
@@ -125,7 +125,7 @@ public final class AlbumLayoutCropBinding implements ViewBinding {
   public static AlbumLayoutCropBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     if (parent == null) {
-      BindingErrors.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Attaching with the two-argument inflate returns parent, and bind then runs over the whole
@@ -143,98 +143,98 @@ public final class AlbumLayoutCropBinding implements ViewBinding {
       id = R.id.album_btn_crop_cancel;
       // Each cast must match the layout's element type; a mismatch throws ClassCastException
       // instead of the missing-view error.
-      IconImageView albumBtnCropCancel = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView albumBtnCropCancel = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropCancel == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_confim;
-      IconImageView albumBtnCropConfim = (IconImageView) ViewFinder.findRequiredView(id, rootView);
+      IconImageView albumBtnCropConfim = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropConfim == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_dot;
       // albumBtnCropDot is held as a plain View, so any element type works for it.
-      View albumBtnCropDot = ViewFinder.findRequiredView(id, rootView);
+      View albumBtnCropDot = ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropDot == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_origin;
-      IconTextView albumBtnCropOrigin = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView albumBtnCropOrigin = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropOrigin == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_ratio11;
-      IconTextView albumBtnCropRatio11 = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView albumBtnCropRatio11 = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropRatio11 == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_ratio23;
-      IconTextView albumBtnCropRatio23 = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView albumBtnCropRatio23 = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropRatio23 == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_ratio34;
-      IconTextView albumBtnCropRatio34 = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView albumBtnCropRatio34 = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropRatio34 == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_ratio35;
-      IconTextView albumBtnCropRatio35 = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView albumBtnCropRatio35 = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropRatio35 == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_ratio45;
-      IconTextView albumBtnCropRatio45 = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView albumBtnCropRatio45 = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropRatio45 == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_ratio57;
-      IconTextView albumBtnCropRatio57 = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView albumBtnCropRatio57 = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropRatio57 == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_ratio_screen;
-      IconTextView albumBtnCropRatioScreen = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView albumBtnCropRatioScreen = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropRatioScreen == null) {
         break missingId;
       }
 
       id = R.id.album_btn_crop_rotate;
-      IconTextView albumBtnCropRotate = (IconTextView) ViewFinder.findRequiredView(id, rootView);
+      IconTextView albumBtnCropRotate = (IconTextView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnCropRotate == null) {
         break missingId;
       }
 
       id = R.id.album_lyt_crop_op;
-      LinearLayoutCompat albumLytCropOp = (LinearLayoutCompat) ViewFinder.findRequiredView(id, rootView);
+      LinearLayoutCompat albumLytCropOp = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (albumLytCropOp == null) {
         break missingId;
       }
 
       id = R.id.album_lyt_crop_ratio;
-      HorizontalScrollView albumLytCropRatio = (HorizontalScrollView) ViewFinder.findRequiredView(id, rootView);
+      HorizontalScrollView albumLytCropRatio = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (albumLytCropRatio == null) {
         break missingId;
       }
 
       id = R.id.album_lyt_crop_rotate_container;
-      LinearLayout albumLytCropRotateContainer = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
+      LinearLayout albumLytCropRotateContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumLytCropRotateContainer == null) {
         break missingId;
       }
 
       id = R.id.album_tv_crop_rotate;
-      TextView albumTvCropRotate = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView albumTvCropRotate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTvCropRotate == null) {
         break missingId;
       }
@@ -242,7 +242,7 @@ public final class AlbumLayoutCropBinding implements ViewBinding {
       id = R.id.album_v_crop_rotate_wheel;
       // This wheel type comes from the libcrop module, so the layout element must be that exact
       // class or a subclass of it.
-      HorizontalProgressWheelView albumVCropRotateWheel = (HorizontalProgressWheelView) ViewFinder.findRequiredView(id, rootView);
+      HorizontalProgressWheelView albumVCropRotateWheel = (HorizontalProgressWheelView) ViewBindings.findChildViewById(rootView, id);
       if (albumVCropRotateWheel == null) {
         break missingId;
       }
@@ -250,7 +250,7 @@ public final class AlbumLayoutCropBinding implements ViewBinding {
       id = R.id.album_v_crop_viewer;
       // CropView is the album module's own class; the cast needs the layout to declare it or a
       // subclass.
-      CropView albumVCropViewer = (CropView) ViewFinder.findRequiredView(id, rootView);
+      CropView albumVCropViewer = (CropView) ViewBindings.findChildViewById(rootView, id);
       if (albumVCropViewer == null) {
         break missingId;
       }
@@ -264,7 +264,7 @@ public final class AlbumLayoutCropBinding implements ViewBinding {
     // getResourceName throws Resources.NotFoundException if the id cannot be resolved, and that
     // would hide the missing-view message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Reached only if BindingErrors.fail returns normally; the caller then gets null.
     return null;
   }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.peldaren.yallachat.libalbum.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds album_layout_item, the album grid cell with a thumbnail, a source type icon, a selection
@@ -64,7 +64,7 @@ public final class AlbumLayoutItemBinding implements ViewBinding {
   public static AlbumLayoutItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     if (parent == null) {
-      BindingErrors.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // Calling inflate without attachToRoot attaches the views to parent, and parent is then used
@@ -79,38 +79,38 @@ public final class AlbumLayoutItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_album_thumbnail;
-      ImageView ivAlbumThumbnail = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivAlbumThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlbumThumbnail == null) {
         break missingId;
       }
 
       id = R.id.iv_media_src_type;
-      ImageView ivMediaSrcType = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivMediaSrcType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMediaSrcType == null) {
         break missingId;
       }
 
       id = R.id.tv_media_order;
-      TextView tvMediaOrder = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvMediaOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMediaOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_media_video_duration;
-      TextView tvMediaVideoDuration = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvMediaVideoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMediaVideoDuration == null) {
         break missingId;
       }
 
       id = R.id.v_media_duration_bg;
       // The duration background and the mask are kept as plain Views, so they need no cast.
-      View vMediaDurationBg = ViewFinder.findRequiredView(id, rootView);
+      View vMediaDurationBg = ViewBindings.findChildViewById(rootView, id);
       if (vMediaDurationBg == null) {
         break missingId;
       }
 
       id = R.id.v_media_mask;
-      View vMediaMask = ViewFinder.findRequiredView(id, rootView);
+      View vMediaMask = ViewBindings.findChildViewById(rootView, id);
       if (vMediaMask == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class AlbumLayoutItemBinding implements ViewBinding {
           tvMediaVideoDuration, vMediaDurationBg, vMediaMask);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Null is returned only if BindingErrors.fail does not throw.
     return null;
   }

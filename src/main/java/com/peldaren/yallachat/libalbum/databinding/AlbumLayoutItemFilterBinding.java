@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.peldaren.yallachat.libalbum.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds album_layout_item_filter, a FrameLayout cell with a preview image, a label and a checked
@@ -71,19 +71,19 @@ public final class AlbumLayoutItemFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.album_iv_item_filter_viewer;
-      ImageView albumIvItemFilterViewer = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView albumIvItemFilterViewer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumIvItemFilterViewer == null) {
         break missingId;
       }
 
       id = R.id.album_tv_item_filter_label;
-      TextView albumTvItemFilterLabel = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView albumTvItemFilterLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTvItemFilterLabel == null) {
         break missingId;
       }
 
       id = R.id.album_v_item_filter_checked;
-      FrameLayout albumVItemFilterChecked = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      FrameLayout albumVItemFilterChecked = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumVItemFilterChecked == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class AlbumLayoutItemFilterBinding implements ViewBinding {
           albumTvItemFilterLabel, albumVItemFilterChecked);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Only reached when BindingErrors.fail returns instead of throwing.
     return null;
   }

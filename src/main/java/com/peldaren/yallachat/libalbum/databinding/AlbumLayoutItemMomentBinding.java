@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.peldaren.yallachat.libalbum.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds album_layout_item_moment, an album cell with a select button and a focus overlay. The
@@ -70,7 +70,7 @@ public final class AlbumLayoutItemMomentBinding implements ViewBinding {
   public static AlbumLayoutItemMomentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     if (parent == null) {
-      BindingErrors.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     // The inflated views go into parent, and bind searches parent for them.
@@ -85,43 +85,43 @@ public final class AlbumLayoutItemMomentBinding implements ViewBinding {
     missingId: {
       id = R.id.album_btn_item_select;
       // albumBtnItemSelect must be a FrameLayout in the layout, or this cast throws.
-      FrameLayout albumBtnItemSelect = (FrameLayout) ViewFinder.findRequiredView(id, rootView);
+      FrameLayout albumBtnItemSelect = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnItemSelect == null) {
         break missingId;
       }
 
       id = R.id.album_v_item_focus;
-      View albumVItemFocus = ViewFinder.findRequiredView(id, rootView);
+      View albumVItemFocus = ViewBindings.findChildViewById(rootView, id);
       if (albumVItemFocus == null) {
         break missingId;
       }
 
       id = R.id.iv_album_thumbnail;
-      ImageView ivAlbumThumbnail = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivAlbumThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlbumThumbnail == null) {
         break missingId;
       }
 
       id = R.id.iv_media_src_type;
-      ImageView ivMediaSrcType = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView ivMediaSrcType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMediaSrcType == null) {
         break missingId;
       }
 
       id = R.id.tv_media_order;
-      TextView tvMediaOrder = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvMediaOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMediaOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_media_video_duration;
-      TextView tvMediaVideoDuration = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView tvMediaVideoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMediaVideoDuration == null) {
         break missingId;
       }
 
       id = R.id.v_media_mask;
-      View vMediaMask = ViewFinder.findRequiredView(id, rootView);
+      View vMediaMask = ViewBindings.findChildViewById(rootView, id);
       if (vMediaMask == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class AlbumLayoutItemMomentBinding implements ViewBinding {
           ivAlbumThumbnail, ivMediaSrcType, tvMediaOrder, tvMediaVideoDuration, vMediaMask);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Null comes back only if BindingErrors.fail returns normally.
     return null;
   }

@@ -10,9 +10,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.peldaren.yallachat.libalbum.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class AlbumLayoutPickerTabBinding implements ViewBinding {
   @NonNull
@@ -41,7 +41,7 @@ public final class AlbumLayoutPickerTabBinding implements ViewBinding {
   public static AlbumLayoutPickerTabBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      Preconditions.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     inflater.inflate(R.layout.album_layout_picker_tab, parent);
@@ -53,13 +53,13 @@ public final class AlbumLayoutPickerTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.album_tab_layout;
-      TabLayout albumTabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout albumTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumTabLayout == null) {
         break missingId;
       }
 
       id = R.id.album_vp_sticker;
-      ViewPager2 albumVpSticker = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 albumVpSticker = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (albumVpSticker == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class AlbumLayoutPickerTabBinding implements ViewBinding {
       return new AlbumLayoutPickerTabBinding(rootView, albumTabLayout, albumVpSticker);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

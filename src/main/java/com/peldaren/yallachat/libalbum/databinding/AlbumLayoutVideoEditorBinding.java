@@ -13,9 +13,9 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class AlbumLayoutVideoEditorBinding implements ViewBinding {
   @NonNull
@@ -78,37 +78,37 @@ public final class AlbumLayoutVideoEditorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.album_btn_video_play_pause;
-      IconImageView albumBtnVideoPlayPause = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView albumBtnVideoPlayPause = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumBtnVideoPlayPause == null) {
         break missingId;
       }
 
       id = R.id.album_fl_video_edit;
-      FrameLayout albumFlVideoEdit = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout albumFlVideoEdit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumFlVideoEdit == null) {
         break missingId;
       }
 
       id = R.id.album_iv_video_mute;
-      IconImageView albumIvVideoMute = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView albumIvVideoMute = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (albumIvVideoMute == null) {
         break missingId;
       }
 
       id = R.id.album_tv_video_clip_info;
-      TextView albumTvVideoClipInfo = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView albumTvVideoClipInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTvVideoClipInfo == null) {
         break missingId;
       }
 
       id = R.id.album_tv_video_clip_time;
-      TextView albumTvVideoClipTime = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView albumTvVideoClipTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTvVideoClipTime == null) {
         break missingId;
       }
 
       id = R.id.album_v_timeline;
-      VideoTimelinePlayView albumVTimeline = (VideoTimelinePlayView) ViewFinder.findChildViewById(id, rootView);
+      VideoTimelinePlayView albumVTimeline = (VideoTimelinePlayView) ViewBindings.findChildViewById(rootView, id);
       if (albumVTimeline == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class AlbumLayoutVideoEditorBinding implements ViewBinding {
           albumVTimeline);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -10,9 +10,9 @@ import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libcrop.crop.view.GestureCropImageView;
 import com.peldaren.yallachat.libcrop.crop.view.OverlayView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class AlbumUcropViewBinding implements ViewBinding {
   @NonNull
@@ -41,7 +41,7 @@ public final class AlbumUcropViewBinding implements ViewBinding {
   public static AlbumUcropViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      Preconditions.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     inflater.inflate(R.layout.album_ucrop_view, parent);
@@ -53,13 +53,13 @@ public final class AlbumUcropViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_view_crop;
-      GestureCropImageView imageViewCrop = (GestureCropImageView) ViewFinder.findChildViewById(id, rootView);
+      GestureCropImageView imageViewCrop = (GestureCropImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCrop == null) {
         break missingId;
       }
 
       id = R.id.view_overlay;
-      OverlayView viewOverlay = (OverlayView) ViewFinder.findChildViewById(id, rootView);
+      OverlayView viewOverlay = (OverlayView) ViewBindings.findChildViewById(rootView, id);
       if (viewOverlay == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class AlbumUcropViewBinding implements ViewBinding {
       return new AlbumUcropViewBinding(rootView, imageViewCrop, viewOverlay);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -16,9 +16,9 @@ import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libalbum.camera.CameraGestureView;
 import com.peldaren.yallachat.libalbum.widget.TakePhotoBtn;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class CameraActCameraBinding implements ViewBinding {
   @NonNull
@@ -99,13 +99,13 @@ public final class CameraActCameraBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.album_v_camera_gesture;
-      CameraGestureView albumVCameraGesture = (CameraGestureView) ViewFinder.findChildViewById(id, rootView);
+      CameraGestureView albumVCameraGesture = (CameraGestureView) ViewBindings.findChildViewById(rootView, id);
       if (albumVCameraGesture == null) {
         break missingId;
       }
 
       id = R.id.btn_camera_take_photo;
-      TakePhotoBtn btnCameraTakePhoto = (TakePhotoBtn) ViewFinder.findChildViewById(id, rootView);
+      TakePhotoBtn btnCameraTakePhoto = (TakePhotoBtn) ViewBindings.findChildViewById(rootView, id);
       if (btnCameraTakePhoto == null) {
         break missingId;
       }
@@ -113,43 +113,43 @@ public final class CameraActCameraBinding implements ViewBinding {
       ConstraintLayout cLayoutRoot = (ConstraintLayout) rootView;
 
       id = R.id.camera_container;
-      FrameLayout cameraContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout cameraContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cameraContainer == null) {
         break missingId;
       }
 
       id = R.id.camera_iv_back;
-      IconImageView cameraIvBack = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView cameraIvBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (cameraIvBack == null) {
         break missingId;
       }
 
       id = R.id.iv_camera_album;
-      IconImageView ivCameraAlbum = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivCameraAlbum = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCameraAlbum == null) {
         break missingId;
       }
 
       id = R.id.iv_camera_flash;
-      IconImageView ivCameraFlash = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivCameraFlash = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCameraFlash == null) {
         break missingId;
       }
 
       id = R.id.iv_camera_switcher;
-      IconImageView ivCameraSwitcher = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivCameraSwitcher = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCameraSwitcher == null) {
         break missingId;
       }
 
       id = R.id.tv_camera_timer;
-      AppCompatTextView tvCameraTimer = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView tvCameraTimer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCameraTimer == null) {
         break missingId;
       }
 
       id = R.id.tv_camera_tips;
-      TextView tvCameraTips = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvCameraTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCameraTips == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class CameraActCameraBinding implements ViewBinding {
           ivCameraFlash, ivCameraSwitcher, tvCameraTimer, tvCameraTips);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -17,9 +17,9 @@ import com.peldaren.yallachat.libalbum.R;
 import com.peldaren.yallachat.libalbum.ui.AlbumListView;
 import com.peldaren.yallachat.libalbum.widget.AlbumPartialAccessTipView;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentAlbumBinding implements ViewBinding {
   @NonNull
@@ -104,68 +104,67 @@ public final class FragmentAlbumBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.album_lyt_title_container;
-      ConstraintLayout albumLytTitleContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout albumLytTitleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumLytTitleContainer == null) {
         break missingId;
       }
 
       id = R.id.biv_album_arrow;
-      IconImageView bivAlbumArrow = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView bivAlbumArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (bivAlbumArrow == null) {
         break missingId;
       }
 
       id = R.id.btn_permission_enable;
-      TextView btnPermissionEnable = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnPermissionEnable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPermissionEnable == null) {
         break missingId;
       }
 
       id = R.id.ll_album_empty;
-      LinearLayout llAlbumEmpty = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llAlbumEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAlbumEmpty == null) {
         break missingId;
       }
 
       id = R.id.lyt_no_permission;
-      LinearLayout lytNoPermission = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout lytNoPermission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytNoPermission == null) {
         break missingId;
       }
 
       id = R.id.rv_album;
-      RecyclerView rvAlbum = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvAlbum = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAlbum == null) {
         break missingId;
       }
 
       id = R.id.tool_bar_album;
-      Toolbar toolBarAlbum = (Toolbar) ViewFinder.findChildViewById(id, rootView);
+      Toolbar toolBarAlbum = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBarAlbum == null) {
         break missingId;
       }
 
       id = R.id.tv_album_done;
-      TextView tvAlbumDone = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAlbumDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumDone == null) {
         break missingId;
       }
 
       id = R.id.tv_album_title;
-      TextView tvAlbumTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAlbumTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_partial_access_tip;
-      AlbumPartialAccessTipView tvPartialAccessTip = (AlbumPartialAccessTipView) ViewFinder.findChildViewById(id,
-          rootView);
+      AlbumPartialAccessTipView tvPartialAccessTip = (AlbumPartialAccessTipView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartialAccessTip == null) {
         break missingId;
       }
 
       id = R.id.v_album_list;
-      AlbumListView vAlbumList = (AlbumListView) ViewFinder.findChildViewById(id, rootView);
+      AlbumListView vAlbumList = (AlbumListView) ViewBindings.findChildViewById(rootView, id);
       if (vAlbumList == null) {
         break missingId;
       }
@@ -175,7 +174,7 @@ public final class FragmentAlbumBinding implements ViewBinding {
           tvAlbumDone, tvAlbumTitle, tvPartialAccessTip, vAlbumList);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

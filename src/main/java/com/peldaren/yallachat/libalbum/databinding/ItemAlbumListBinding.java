@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.yallachat.libalbum.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemAlbumListBinding implements ViewBinding {
   @NonNull
@@ -69,25 +69,25 @@ public final class ItemAlbumListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_album_cover;
-      ImageView ivAlbumCover = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivAlbumCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlbumCover == null) {
         break missingId;
       }
 
       id = R.id.iv_album_selected;
-      IconImageView ivAlbumSelected = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView ivAlbumSelected = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlbumSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_album_name;
-      TextView tvAlbumName = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAlbumName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumName == null) {
         break missingId;
       }
 
       id = R.id.tv_album_photos_count;
-      TextView tvAlbumPhotosCount = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvAlbumPhotosCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumPhotosCount == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ItemAlbumListBinding implements ViewBinding {
           tvAlbumName, tvAlbumPhotosCount);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.yallachat.libalbum.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemAlbumPreviewRvBinding implements ViewBinding {
   @NonNull
@@ -64,19 +64,19 @@ public final class ItemAlbumPreviewRvBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_album_preview_thumbnail;
-      ImageView ivAlbumPreviewThumbnail = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivAlbumPreviewThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAlbumPreviewThumbnail == null) {
         break missingId;
       }
 
       id = R.id.v_album_preview_thumbnail_selected;
-      View vAlbumPreviewThumbnailSelected = ViewFinder.findChildViewById(id, rootView);
+      View vAlbumPreviewThumbnailSelected = ViewBindings.findChildViewById(rootView, id);
       if (vAlbumPreviewThumbnailSelected == null) {
         break missingId;
       }
 
       id = R.id.v_album_thumbnail_video_tag;
-      IconImageView vAlbumThumbnailVideoTag = (IconImageView) ViewFinder.findChildViewById(id, rootView);
+      IconImageView vAlbumThumbnailVideoTag = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (vAlbumThumbnailVideoTag == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ItemAlbumPreviewRvBinding implements ViewBinding {
           vAlbumPreviewThumbnailSelected, vAlbumThumbnailVideoTag);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

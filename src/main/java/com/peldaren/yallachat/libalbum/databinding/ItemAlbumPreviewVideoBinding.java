@@ -13,14 +13,14 @@ import com.evsania.muslim.R;
 import com.peldaren.yallachat.libalbum.widget.VideoTimelinePlayView;
 import com.peldaren.yallachat.player.ui.YCVideoView;
 
-import o00O0O00.OooO00o_2;
-import o00O0O00.OooO0O0_2;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one video preview item: the edit container, clip texts, timeline and the
  * player view.
  */
-public final class ItemAlbumPreviewVideoBinding implements OooO00o_2 {
+public final class ItemAlbumPreviewVideoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -82,31 +82,31 @@ public final class ItemAlbumPreviewVideoBinding implements OooO00o_2 {
     // reports.
     missingId: {
       id = R.id.album_fl_video_edit;
-      FrameLayout albumFlVideoEdit = (FrameLayout) OooO0O0_2.OooO00o(id, rootView);
+      FrameLayout albumFlVideoEdit = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (albumFlVideoEdit == null) {
         break missingId;
       }
 
       id = R.id.album_tv_video_clip_info;
-      TextView albumTvVideoClipInfo = (TextView) OooO0O0_2.OooO00o(id, rootView);
+      TextView albumTvVideoClipInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTvVideoClipInfo == null) {
         break missingId;
       }
 
       id = R.id.album_tv_video_clip_time;
-      TextView albumTvVideoClipTime = (TextView) OooO0O0_2.OooO00o(id, rootView);
+      TextView albumTvVideoClipTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (albumTvVideoClipTime == null) {
         break missingId;
       }
 
       id = R.id.album_v_timeline;
-      VideoTimelinePlayView albumVTimeline = (VideoTimelinePlayView) OooO0O0_2.OooO00o(id, rootView);
+      VideoTimelinePlayView albumVTimeline = (VideoTimelinePlayView) ViewBindings.findChildViewById(rootView, id);
       if (albumVTimeline == null) {
         break missingId;
       }
 
       id = R.id.tvAlbumPreviewVideo;
-      YCVideoView tvAlbumPreviewVideo = (YCVideoView) OooO0O0_2.OooO00o(id, rootView);
+      YCVideoView tvAlbumPreviewVideo = (YCVideoView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumPreviewVideo == null) {
         break missingId;
       }

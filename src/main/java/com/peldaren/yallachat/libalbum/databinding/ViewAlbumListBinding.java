@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.peldaren.yallachat.libalbum.R;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewAlbumListBinding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class ViewAlbumListBinding implements ViewBinding {
   public static ViewAlbumListBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     if (parent == null) {
-      Preconditions.fail("parent");
+      Preconditions6.fail("parent");
       return null;
     }
     inflater.inflate(R.layout.view_album_list, parent);
@@ -47,7 +47,7 @@ public final class ViewAlbumListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_album_list;
-      RecyclerView rvAlbumList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvAlbumList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAlbumList == null) {
         break missingId;
       }
@@ -55,7 +55,7 @@ public final class ViewAlbumListBinding implements ViewBinding {
       return new ViewAlbumListBinding(rootView, rvAlbumList);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    Preconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

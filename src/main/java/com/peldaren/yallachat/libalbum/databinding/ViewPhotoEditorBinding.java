@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.R;
 
-import o00O0O00.OooO00o_2;
-import o00O0O00.OooO0O0_2;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout that is merged into a caller-supplied parent, so the root is the parent itself
  * and typed only as View.
  */
-public final class ViewPhotoEditorBinding implements OooO00o_2 {
+public final class ViewPhotoEditorBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -53,7 +53,7 @@ public final class ViewPhotoEditorBinding implements OooO00o_2 {
     int id;
     missingId: {
       id = R.id.photoEditPhotoView;
-      ImageView photoEditPhotoView = (ImageView) OooO0O0_2.OooO00o(id, rootView);
+      ImageView photoEditPhotoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (photoEditPhotoView == null) {
         break missingId;
       }

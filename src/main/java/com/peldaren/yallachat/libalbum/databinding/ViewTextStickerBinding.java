@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.R;
 
-import o00O0O00.OooO00o_2;
-import o00O0O00.OooO0O0_2;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout merged into a caller-supplied parent; the root kept is that parent, not a view of
  * its own.
  */
-public final class ViewTextStickerBinding implements OooO00o_2 {
+public final class ViewTextStickerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -52,7 +52,7 @@ public final class ViewTextStickerBinding implements OooO00o_2 {
     int id;
     missingId: {
       id = R.id.tvTextSticker;
-      TextView tvTextSticker = (TextView) OooO0O0_2.OooO00o(id, rootView);
+      TextView tvTextSticker = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextSticker == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.peldaren.yallachat.libalbum.ui
 
+import com.peldaren.yallachat.libalbum.R
 import android.graphics.Bitmap
 import android.location.Location
 import android.media.MediaMetadataRetriever

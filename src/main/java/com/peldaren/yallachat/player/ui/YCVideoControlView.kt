@@ -1,5 +1,6 @@
 package com.peldaren.yallachat.player.ui
 
+import com.evsania.muslim.R
 import android.content.Context
 import android.os.Handler
 import android.os.Looper

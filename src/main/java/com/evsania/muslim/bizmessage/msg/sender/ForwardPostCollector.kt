@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizmessage.msg.sender
 
+import com.evsania.muslim.bizmessage.R
 import android.os.Looper
 import apicall.ApiErrorConfig
 import apicall.ApiExceptionHandler

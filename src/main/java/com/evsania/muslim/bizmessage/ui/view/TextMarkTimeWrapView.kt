@@ -182,7 +182,7 @@ class TextMarkTimeWrapView @JvmOverloads constructor(
                 val textWidthWithPadding = textWidthFull + paddingRight
 
                 val lastLineIsTextChild = (textChild as TextLayoutHost).isLastLine(layout.lineCount)
-                val rtl = TextViewHelper.isRtl(this@TextMarkTimeWrapView)
+                val rtl = with(TextViewHelper) { this@TextMarkTimeWrapView.isRtl }
 
                 // The time drops to a new line when text plus time would exceed the parent width,
                 // when rtl differs from the isLastLine result, or when mustNewLine is set.

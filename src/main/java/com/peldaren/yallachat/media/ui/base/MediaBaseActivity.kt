@@ -1,5 +1,6 @@
 package com.peldaren.yallachat.media.ui.base
 
+import com.evsania.muslim.R
 import android.content.Context
 import android.view.MenuItem
 import android.view.View

@@ -11,8 +11,6 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.JFactory;
-
 /**
  * Holds bubble text and style; the drawable below reads the radius from the style.
  */
@@ -34,7 +32,7 @@ public final class WallpaperBubble {
         public final RectF bounds;
 
         public BubbleDrawable() {
-            fillPaint = JFactory.createPaint(true);
+            fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             fillPaint.setStyle(Paint.Style.FILL);
             bounds = new RectF();
         }
