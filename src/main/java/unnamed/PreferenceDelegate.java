@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Property delegate over one MMKV key: the second element of KvStore.activeStore when shared,
  * otherwise KvStore.activeMmkv.
  */
-public final class PreferenceDelegate implements ReadWriteProperty<Object, Object> {
+public final class PreferenceDelegate<T> implements ReadWriteProperty<Object, T> {
 
     @NotNull
     public final String key;
@@ -28,7 +28,8 @@ public final class PreferenceDelegate implements ReadWriteProperty<Object, Objec
     }
 
     @Override
-    public final Object getValue(Object thisRef, KProperty<?> property) {
+    @SuppressWarnings("unchecked")
+    public final T getValue(Object thisRef, KProperty<?> property) {
         // A missing pair, a missing store or a null read all yield defaultValue.
         if (shared) {
             Pair<?, ?> pair = KvStore.activeStore;
@@ -36,22 +37,22 @@ public final class PreferenceDelegate implements ReadWriteProperty<Object, Objec
                 MMKV preferences = (MMKV) pair.getSecond();
                 if (preferences != null) {
                     Object readValue = KvStore.readValue(key, preferences, defaultValue);
-                    return readValue != null ? readValue : defaultValue;
+                    return (T) (readValue != null ? readValue : defaultValue);
                 }
             }
-            return defaultValue;
+            return (T) defaultValue;
         } else {
             MMKV mMKV = KvStore.activeMmkv;
             if (mMKV != null) {
                 Object readValue2 = KvStore.readValue(key, mMKV, defaultValue);
-                return readValue2 != null ? readValue2 : defaultValue;
+                return (T) (readValue2 != null ? readValue2 : defaultValue);
             }
-            return defaultValue;
+            return (T) defaultValue;
         }
     }
 
     @Override
-    public final void setValue(Object thisRef, KProperty<?> property, Object value) {
+    public final void setValue(Object thisRef, KProperty<?> property, T value) {
         // With no store available the write is dropped without any error.
         if (shared) {
             Pair<?, ?> pair = KvStore.activeStore;

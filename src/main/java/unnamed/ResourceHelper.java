@@ -6,15 +6,14 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 /**
- * Strings, colours and drawables of the app's resources, read through the application context
- * (AppGlobals.appContext, set when the app starts).
+ * Strings, colours and drawables of the app's resources, read through the application context.
  */
 public final class ResourceHelper {
     private ResourceHelper() {
     }
 
     private static Context context() {
-        return AppGlobals.appContext;
+        return com.blankj.utilcode.util.Utils.getApp();
     }
 
     public static String getString(int resId) {

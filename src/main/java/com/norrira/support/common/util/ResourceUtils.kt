@@ -22,7 +22,7 @@ object ResourceUtils {
 
     @JvmStatic fun getDrawable2(resId: Int): Drawable? = ResourceHelper.getDrawable(resId)
 
-    @JvmStatic fun getDimensionPixelSize(resId: Int): Int = unnamed.AppGlobals.appContext.resources.getDimensionPixelSize(resId)
+    @JvmStatic fun getDimensionPixelSize(resId: Int): Int = com.blankj.utilcode.util.Utils.getApp().resources.getDimensionPixelSize(resId)
 
     @JvmStatic fun dpToPxInt(dp: Int): Int = ViewUtils5.dpToPxInt(dp)
 
