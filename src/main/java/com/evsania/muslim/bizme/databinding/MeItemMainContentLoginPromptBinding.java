@@ -73,19 +73,19 @@ public final class MeItemMainContentLoginPromptBinding implements BoundLayout {
             // Each lookup overwrites id before the check, so after a break, id names the view that
             // was not found.
             id = R.id.img;
-            ImageView img = ViewBindings.findChildViewById(id, rootView);
+            ImageView img = ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
             id = R.id.textSubTitle;
-            TextView textSubTitle = ViewBindings.findChildViewById(id, rootView);
+            TextView textSubTitle = ViewBindings.findChildViewById(rootView, id);
             if (textSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            TextView txtTitle = ViewBindings.findChildViewById(id, rootView);
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }

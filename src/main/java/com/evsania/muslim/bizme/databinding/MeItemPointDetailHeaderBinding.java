@@ -61,7 +61,7 @@ public final class MeItemPointDetailHeaderBinding implements ViewBinding {
         findViews:
         {
             viewId = R.id.tvDetailMonth;
-            TextView tvDetailMonth = (TextView) ViewBindings.findChildViewById(R.id.tvDetailMonth, rootView);
+            TextView tvDetailMonth = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDetailMonth);
             if (tvDetailMonth == null) {
                 break findViews;
             }

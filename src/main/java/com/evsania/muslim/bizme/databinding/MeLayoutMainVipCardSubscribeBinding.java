@@ -51,22 +51,22 @@ public final class MeLayoutMainVipCardSubscribeBinding implements ViewBinding {
     public static MeLayoutMainVipCardSubscribeBinding bind(@NonNull View view) {
         // Each lookup sets i before calling, so the exception names the ID that was not found.
         int i = R.id.frameLayoutGo;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(i, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
             i = R.id.imgBg;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(i, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.imgV;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(i, view);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView2 != null) {
                     i = R.id.txtContent;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(i, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = R.id.txtGo;
-                        IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(i, view);
+                        IconTextView iconTextView = (IconTextView) ViewBindings.findChildViewById(view, i);
                         if (iconTextView != null) {
                             i = R.id.txtTitle;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(i, view);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 // The root is cast without a check, so bind expects the layout's
                                 // root to be a ConstraintLayout.

@@ -81,25 +81,25 @@ public final class MeViewStoreBottomBinding implements ViewBinding {
         findViews:
         {
             viewId = R.id.ivCoin;
-            ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(R.id.ivCoin, rootView);
+            ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCoin);
             if (ivCoin == null) {
                 break findViews;
             }
 
             viewId = R.id.ivPoint;
-            ImageView ivPoint = (ImageView) ViewBindings.findChildViewById(R.id.ivPoint, rootView);
+            ImageView ivPoint = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivPoint);
             if (ivPoint == null) {
                 break findViews;
             }
 
             viewId = R.id.tvGoldCount;
-            TextView tvGoldCount = (TextView) ViewBindings.findChildViewById(R.id.tvGoldCount, rootView);
+            TextView tvGoldCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvGoldCount);
             if (tvGoldCount == null) {
                 break findViews;
             }
 
             viewId = R.id.tvPointCount;
-            TextView tvPointCount = (TextView) ViewBindings.findChildViewById(R.id.tvPointCount, rootView);
+            TextView tvPointCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPointCount);
             if (tvPointCount == null) {
                 break findViews;
             }
@@ -107,7 +107,7 @@ public final class MeViewStoreBottomBinding implements ViewBinding {
             viewId = R.id.tvRecharge;
             // tvRecharge must be an IconTextView in the layout; a plain TextView there causes a
             // ClassCastException instead of the missing-view error.
-            IconTextView tvRecharge = (IconTextView) ViewBindings.findChildViewById(R.id.tvRecharge, rootView);
+            IconTextView tvRecharge = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecharge);
             if (tvRecharge == null) {
                 break findViews;
             }

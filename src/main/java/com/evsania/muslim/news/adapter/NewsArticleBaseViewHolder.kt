@@ -11,7 +11,7 @@ import unnamed.DateFormatUtils2
 import unnamed.NewsArticleClickListener
 import unnamed.NewsMoreClickListener
 import unnamed.NumberFormatUtils
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringHelper
 import unnamed.ViewUtils4
 import java.util.Calendar

@@ -47,7 +47,7 @@ import unnamed.EmptyAddCoversClickListener
 import unnamed.ImageCompressor2
 import unnamed.LayoutDirectionUtils
 import unnamed.ProtocolRouter
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.UserHeaderEntity
 import unnamed.UserRepository
 import unnamed.UserSession

@@ -6,7 +6,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.databinding.MeActivityModifyAvatarBinding
 import unnamed.ActivityViewBindingProperty
 import unnamed.ImageLoadHelper2
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.StatusBarUtils
 
 class ModifyAvatarActivity : MuslimBaseActivity() {

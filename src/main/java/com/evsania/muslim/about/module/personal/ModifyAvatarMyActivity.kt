@@ -24,7 +24,7 @@ import unnamed.HeaderUpdateObserver
 import unnamed.ImageLoadHelper
 import unnamed.PageTrackingFragment
 import unnamed.RequestParamsProvider
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.StatusBarUtils
 
 @PageAutoTrack(pageName = "personalinfo_photo")

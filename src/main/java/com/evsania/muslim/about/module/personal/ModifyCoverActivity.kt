@@ -24,7 +24,7 @@ import unnamed.MoreClickListener
 import unnamed.CameraResultCallback
 import unnamed.CoverListObserver
 import unnamed.DialogUtils
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.StatusBarUtils
 import unnamed.UserHeaderEvent
 import unnamed.UserSession

@@ -18,7 +18,7 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.MembershipPageTracker
 import unnamed.PersonalActivityCallbacks
 import unnamed.PersonalInfoInsetsListener
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.StartActivityContract
 import unnamed.UserTagsViewModel
 import unnamed.accountExport

@@ -94,7 +94,7 @@ import unnamed.UserInfoChangedHandler
 import unnamed.UserNameClickListener
 import unnamed.ViewCreatedStateCollector
 import unnamed.ViewSizeUtil
-import unnamed.ViewVisibility
+import com.norrira.support.common.util.ViewVisibilityUtils as ViewVisibility
 import unnamed.VipCardStateCollector
 
 class MeMainFragment : BaseMainTabFragment() {

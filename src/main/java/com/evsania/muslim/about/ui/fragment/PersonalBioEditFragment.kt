@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import unnamed.BaseFragment
 import unnamed.ModifyMultiLineSheet
 import unnamed.PersonalBioResultListener
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.UserTagsViewModel
 
 class PersonalBioEditFragment : BaseFragment(),

@@ -10,7 +10,7 @@ import com.evsania.muslim.news.databinding.NewsActivityMainBinding
 import com.evsania.muslim.news.ui.trending.TrendingMainFragment
 import unnamed.PageTrackObserver2
 import unnamed.SaveEntryClickListener
-import unnamed.StringResolver
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.WebViewUserAgentConfig
 
 class NewsMainActivity : MuslimBaseActivity() {
@@ -41,7 +41,7 @@ class NewsMainActivity : MuslimBaseActivity() {
 
         // The title is set only when the base class supplies a header; with no header this is
         // skipped.
-        pageHeader?.let { it.setTitleText(StringResolver.getStringRes(R.string.news_brothers, it)) }
+        pageHeader?.let { it.setTitleText(ResourceUtils.getString(R.string.news_brothers)) }
         binding.ivSave.setOnClickListener(SaveEntryClickListener(this))
 
         lifecycle.addObserver(PageTrackObserver2(YCTrack.PageName.NEWS))

@@ -23,7 +23,7 @@ import unnamed.SavedDataLoader
 import unnamed.SavedListCollector
 import unnamed.SavedNewsLoadObserver
 import unnamed.SavedViewModel
-import unnamed.StringResolver
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewUtils4
 
 class SavedMainActivity : MuslimBaseActivity() {
@@ -41,7 +41,7 @@ class SavedMainActivity : MuslimBaseActivity() {
         binding = NewsActivitySavedBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        pageHeader?.let { it.setTitleText(StringResolver.getStringRes(R.string.news_saved, it)) }
+        pageHeader?.let { it.setTitleText(ResourceUtils.getString(R.string.news_saved)) }
 
         binding.recyclerview.layoutManager = LinearLayoutManager(this)
         binding.recyclerview.adapter = pagingAdapter

@@ -35,7 +35,7 @@ import unnamed.QuranListAdapter
 import unnamed.QuranSettings
 import unnamed.RecommendViewModel
 import unnamed.RequestParamsProvider
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.SelectionClearAction
 import unnamed.TimedFragment
 import unnamed.TranslationChangedObserver

@@ -36,7 +36,7 @@ import unnamed.NoteRefreshListener
 import unnamed.NoteSelectionCheck
 import unnamed.NotesAdapter
 import unnamed.RequestParamsProvider
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.ResumedNoteObserver
 import unnamed.SelectionHandler
 import unnamed.SeparatorDecoration

@@ -26,7 +26,7 @@ import unnamed.QuranSettingsRefresher
 import unnamed.QuranSettingsSwitchListener
 import unnamed.ReminderSettingsViewModel
 import unnamed.ScrollDownRunnable
-import unnamed.StringResolver
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ThemeOrPointsCallback
 import unnamed.TimedFragment
 import unnamed.ViewBindingDelegate2
@@ -99,23 +99,23 @@ internal class QuranSettingsFragment: TimedFragment() {
     override fun onStart() {
         super.onStart()
         binding.vPageLayout.setContent(
-            if (QuranSettings.pageLayout == 1) StringResolver.getString(
+            if (QuranSettings.pageLayout == 1) ResourceUtils.getString(
                 R.string.quran_lib_settings_page_layout_horizontal
             )
-            else StringResolver.getString(R.string.quran_lib_settings_page_layout_vertical)
+            else ResourceUtils.getString(R.string.quran_lib_settings_page_layout_vertical)
         )
         binding.vReadingMethod.setContent(
-            if (QuranSettings.readingMethod2 == 1) StringResolver.getString(
+            if (QuranSettings.readingMethod2 == 1) ResourceUtils.getString(
                 R.string.quran_lib_settings_reading_method_sura
             )
-            else StringResolver.getString(R.string.quran_lib_settings_reading_method_juz)
+            else ResourceUtils.getString(R.string.quran_lib_settings_reading_method_juz)
         )
         // keepScreenOn2 maps 2, 1 and 0 to their labels; any other value leaves the summary blank.
         binding.vScreenOn.setContent(
             when (QuranSettings.keepScreenOn2) {
-                2 -> StringResolver.getString(R.string.quran_lib_settings_screen_on_when_recite)
-                1 -> StringResolver.getString(R.string.quran_lib_settings_screen_on_when_play)
-                0 -> StringResolver.getString(R.string.quran_lib_settings_screen_on_keep)
+                2 -> ResourceUtils.getString(R.string.quran_lib_settings_screen_on_when_recite)
+                1 -> ResourceUtils.getString(R.string.quran_lib_settings_screen_on_when_play)
+                0 -> ResourceUtils.getString(R.string.quran_lib_settings_screen_on_keep)
                 else -> ""
             }
         )
@@ -125,7 +125,7 @@ internal class QuranSettingsFragment: TimedFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.titleBar.ivBack.setOnClickListener(QuranSettingsCloseListener(this))
-        binding.titleBar.tvTitle.setText(StringResolver.getString(R.string.quran_lib_settings_title))
+        binding.titleBar.tvTitle.setText(ResourceUtils.getString(R.string.quran_lib_settings_title))
 
         binding.vPageLayout.setOnClickListener(clickListener)
         binding.vArabic.setOnClickListener(clickListener)
@@ -184,7 +184,7 @@ internal class QuranSettingsFragment: TimedFragment() {
                     if (activity != null) {
                         (QuranReadyChecker.providers.firstOrNull { it is IQuranGlobalProvider } as IQuranGlobalProvider)
                             .showNotice(
-                                activity, StringResolver.getString(R.string.quran_lib_tips_settings)
+                                activity, ResourceUtils.getString(R.string.quran_lib_tips_settings)
                             )
                     }
                     // The timestamp is updated even when the fragment is detached and no notice is

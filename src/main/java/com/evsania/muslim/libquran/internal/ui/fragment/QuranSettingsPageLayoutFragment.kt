@@ -12,7 +12,7 @@ import unnamed.ReaderPreviewUpdater
 import unnamed.QuranSettingsClickListener4
 import unnamed.QuranSettingsClickListener5
 import unnamed.ReminderSettingsViewModel
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewBindingDelegate2
 import unnamed.ViewUtils4
 import unnamed.QuranSettings

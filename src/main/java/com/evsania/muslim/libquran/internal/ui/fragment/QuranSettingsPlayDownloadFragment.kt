@@ -13,7 +13,7 @@ import unnamed.NavigationClickListener7
 import unnamed.PlayDownloadClickListener
 import unnamed.QuranPlayDownloadClickListener
 import unnamed.ReminderSettingsViewModel
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewBindingDelegate2
 import unnamed.TimedFragment
 import unnamed.UiUpdateAction

@@ -15,7 +15,7 @@ import unnamed.PlayOrderChangeListener
 import unnamed.PlayOrderClickListener
 import unnamed.PlayOrderClickListener2
 import unnamed.ReminderSettingsViewModel
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.TimedFragment
 import unnamed.ViewBindingDelegate2
 

@@ -13,7 +13,7 @@ import unnamed.PlayRepeatClickListener
 import unnamed.PlayRepeatClickListener2
 import unnamed.PlayRepeatClickListener3
 import unnamed.ReminderSettingsViewModel
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.SettingsClickListener
 import unnamed.TimedFragment
 import unnamed.UiActionHandler2

@@ -26,7 +26,7 @@ import unnamed.MainThreadRunner2
 import unnamed.QuranProviders
 import unnamed.ReminderItem
 import unnamed.ReminderSettingsViewModel
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringHelper
 import unnamed.TimedFragment
 import unnamed.ToastUtils

@@ -30,7 +30,7 @@ import unnamed.QuranPrefs
 import unnamed.ReadingPlanNavigationCoroutine
 import unnamed.ResourceHelper
 import unnamed.StringHelper
-import unnamed.StringResolver
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils
 import unnamed.launchJob
@@ -136,7 +136,7 @@ class QuranReadingPlanAccessView(
         // shows it again only while the preference is false.
         ViewUtils.hide(binding.ivReadPlanRedDot)
         if (plan != null && plan.readPlanStatus == ReadPlanStatus.READ_PLAN_STATUS_DOING) {
-            binding.tvReadPlanTitle.text = StringResolver.getStringRes(R.string.quran_ui_read_plan_title_doing_plan, this)
+            binding.tvReadPlanTitle.text = ResourceUtils.getString(R.string.quran_ui_read_plan_title_doing_plan)
             binding.tvReadPlanTitle.setIconDrawableEnd(DrawableFactory.createTextSnackbar(context, R.string.quran_ui_read_continue, 10, R.color.quran_menu_action, true))
             ViewUtils.show(binding.pbReadPlanProgress)
             // The range is inclusive, so readBegin 5 and readEnd 9 give a max of 5, and progress
@@ -152,7 +152,7 @@ class QuranReadingPlanAccessView(
                 if (ayaModel != null) {
                     withContext(Dispatchers.Main) {
                         binding.tvReadPlanSubtitle.text = StringHelper.format(
-                            StringResolver.getStringRes(R.string.quran_ui_read_progress_fmt, this@QuranReadingPlanAccessView),
+                            ResourceUtils.getString(R.string.quran_ui_read_progress_fmt),
                             NumberFormatUtils.formatWithPattern(ayaModel.surahId, "%d"),
                             NumberFormatUtils.formatWithPattern(ayaModel.ayahIndex, "%d")
                         )
@@ -160,9 +160,9 @@ class QuranReadingPlanAccessView(
                 }
             }
         } else {
-            binding.tvReadPlanTitle.text = StringResolver.getStringRes(R.string.quran_ui_read_plan_title_default, this)
+            binding.tvReadPlanTitle.text = ResourceUtils.getString(R.string.quran_ui_read_plan_title_default)
             binding.tvReadPlanTitle.setStartDrawable(null)
-            binding.tvReadPlanSubtitle.text = StringResolver.getStringRes(R.string.quran_ui_read_default_subtitle, this)
+            binding.tvReadPlanSubtitle.text = ResourceUtils.getString(R.string.quran_ui_read_default_subtitle)
             ViewUtils.hide(binding.pbReadPlanProgress)
             if (!QuranPrefs.quranReadingPlanRedDotPreference) {
                 ViewUtils.show(binding.ivReadPlanRedDot)

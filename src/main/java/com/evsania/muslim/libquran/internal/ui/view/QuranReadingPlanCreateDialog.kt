@@ -31,7 +31,7 @@ import unnamed.QuranReadPlanCreateCoroutine
 import unnamed.ReadPlanResumeLambda
 import unnamed.ReadPlanViewModel
 import unnamed.ResourceHelper
-import unnamed.StringResolver
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.getZoneOffsetSeconds
 import unnamed.launchJob
 import unnamed.showToastResource
@@ -314,7 +314,7 @@ internal class QuranReadingPlanCreateDialog(
 
                         if (isJuz) {
                             //juz mode
-                            toggleButton?.setText(StringResolver.getStringRes(2132019958, this))
+                            toggleButton?.setText(ResourceUtils.getString(2132019958))
                             type = 1
                             surahAdapter.notifyDataSetChanged()
                             // Without a start or end ayah the juz range defaults to the full span
@@ -329,7 +329,7 @@ internal class QuranReadingPlanCreateDialog(
                             ayahAdapter.notifyDataSetChanged()
                             ayahWheel?.scrollToPosition(defaultEndJuz - defaultStartJuz)
                         } else {
-                            toggleButton?.setText(StringResolver.getStringRes(2132020108, this))
+                            toggleButton?.setText(ResourceUtils.getString(2132020108))
                             //surah mode
                             type = 0
                             surahAdapter.notifyDataSetChanged()

@@ -17,7 +17,7 @@ import unnamed.AppDispatchers
 import unnamed.IQuranGlobalProvider
 import unnamed.QuranReadyChecker
 import unnamed.ReadPlanViewModel
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.showDialog
 
 /**

@@ -16,7 +16,7 @@ import unnamed.FriendUpdatesCollector
 import unnamed.FriendUpdatesCollector2
 import unnamed.FriendUpdatesStateCollector
 import unnamed.PointFriendUpdatesAdapter
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.RetryFetchCoroutine
 import unnamed.TimedFragment
 import unnamed.launchJob

@@ -16,7 +16,7 @@ import unnamed.FriendPointAdapter
 import unnamed.FriendTreeCollector
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
 import unnamed.PostActionHandler
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.TimedFragment
 
 class MyGoodFriendFragment : TimedFragment() {

@@ -19,7 +19,7 @@ import unnamed.CloseClickListener
 import unnamed.FriendTabsAdapter
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
 import unnamed.InsetsPaddingListener3
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.TabSelectedListener
 import unnamed.TabTitleConfigurator
 

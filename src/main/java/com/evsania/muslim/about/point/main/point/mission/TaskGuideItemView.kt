@@ -12,7 +12,7 @@ import com.evsania.muslim.protobuf.TaskProto
 
 import unnamed.DebouncedTaskClickListener
 import unnamed.PointsAnimationStarter
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.RewardFormatter
 import unnamed.TaskItemEntity
 import unnamed.enableMarquee

@@ -32,7 +32,7 @@ import unnamed.ProtocolRouter
 import unnamed.RewardAdManager
 import unnamed.RouterParams
 import unnamed.StringHelper
-import unnamed.StringResolver
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.TaskItemEntity
 import unnamed.TrackViewHelper
 import unnamed.ViewUtils
@@ -79,12 +79,12 @@ class TaskItemView @JvmOverloads constructor(
             }?.let { reward ->
                 if (reward.minAmount == reward.maxAmount) {
                     StringHelper.format(
-                        StringResolver.getString(2132019914),
+                        ResourceUtils.getString(2132019914),
                         reward.minAmount.toString(),
                     )
                 } else {
                     StringHelper.format(
-                        StringResolver.getString(2132019915),
+                        ResourceUtils.getString(2132019915),
                         reward.minAmount.toString(),
                         reward.maxAmount.toString(),
                     )
@@ -186,7 +186,7 @@ class TaskItemView @JvmOverloads constructor(
                         clTaskBtn.alpha = 0.6F
                     }
                     pbTaskProgress.visibility = INVISIBLE
-                    tvTaskBtn.text = StringResolver.getString(2132019090)
+                    tvTaskBtn.text = ResourceUtils.getString(2132019090)
                     tvTaskBtn.setOnClickListener(HintClickListener())
                 }
 
@@ -196,7 +196,7 @@ class TaskItemView @JvmOverloads constructor(
                         iivDailyTaskFinish.visibility = INVISIBLE
                         ViewUtils.show(clTaskBtn)
                         clTaskBtn.alpha = 1F
-                        tvTaskBtn.text = StringResolver.getString(2132019091)
+                        tvTaskBtn.text = ResourceUtils.getString(2132019091)
                         tvTaskBtn.setOnClickListener(
                             TaskItemClickListener(
                                 taskItem,
@@ -225,7 +225,7 @@ class TaskItemView @JvmOverloads constructor(
                             clTaskBtn.alpha = 0.6F
                         }
                         pbTaskProgress.visibility = INVISIBLE
-                        tvTaskBtn.text = StringResolver.getString(2132019090)
+                        tvTaskBtn.text = ResourceUtils.getString(2132019090)
                         tvTaskBtn.setOnClickListener(ToastClickListener())
                     }
                 }
@@ -234,7 +234,7 @@ class TaskItemView @JvmOverloads constructor(
                     iivDailyTaskFinish.visibility = INVISIBLE
                     ViewUtils.show(clTaskBtn)
                     clTaskBtn.alpha = 1F
-                    tvTaskBtn.text = StringResolver.getString(2132019091)
+                    tvTaskBtn.text = ResourceUtils.getString(2132019091)
                     // State 2 opens androidUniversalLink, while state 3 and unknown states open
                     // androidLandingPage.
                     tvTaskBtn.setOnClickListener(DebouncedTaskClickListener(task))
@@ -254,7 +254,7 @@ class TaskItemView @JvmOverloads constructor(
                     ViewUtils.show(clTaskBtn)
                     clTaskBtn.alpha = 1F
                     pbTaskProgress.visibility = INVISIBLE
-                    tvTaskBtn.text = StringResolver.getString(2132019091)
+                    tvTaskBtn.text = ResourceUtils.getString(2132019091)
                     tvTaskBtn.setOnClickListener(TaskActionClickListener(task))
                 }
             }
@@ -314,7 +314,7 @@ class TaskItemView @JvmOverloads constructor(
                                     loadingDialog?.dismiss()
                                     loadingDialog = DialogUtils.showMessageDialog(
                                         ActivityResolver.findActivity(context) as FragmentActivity,
-                                        StringResolver.getString(
+                                        ResourceUtils.getString(
                                             2132017665
                                         ),
                                         null,

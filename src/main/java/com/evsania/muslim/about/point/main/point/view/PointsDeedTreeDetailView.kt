@@ -9,7 +9,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import com.evsania.muslim.worship.home.stream.vh.ProgressResetRunnable
 import unnamed.ProgressUpdateRunnable
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.StringHelper
 import unnamed.TaskRepository
 

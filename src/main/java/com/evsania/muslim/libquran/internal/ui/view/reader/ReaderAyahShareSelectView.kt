@@ -23,7 +23,7 @@ import unnamed.QuranReadyChecker
 import unnamed.QuranSettings
 import unnamed.ShareSelectClickListener
 import unnamed.ShareSelectRunnable
-import unnamed.StringResolver
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ToastUtils
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils4
@@ -162,7 +162,7 @@ class ReaderAyahShareSelectView(
         // With nothing selected, a toast is shown on the main thread, posted there if called from
         // another thread, and nothing is shared.
         if (ayahs.isEmpty()) {
-            val text = StringResolver.getStringRes(R.string.quran_share, this)
+            val text = ResourceUtils.getString(R.string.quran_share)
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 ToastUtils.showToast(text)
             } else {

@@ -23,7 +23,7 @@ import unnamed.ReaderPagePaddingHelper
 import unnamed.ResourceHelper
 import unnamed.TitleView
 import unnamed.ViewUtils
-import unnamed.ViewVisibility
+import com.norrira.support.common.util.ViewVisibilityUtils as ViewVisibility
 
 internal open class ReaderPageNormalView(context: Context, attributeSet: AttributeSet?) : ReaderPageView(context, attributeSet) {
     // 1 shows the translation layout, any other value shows the origin text

@@ -21,7 +21,7 @@ import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import unnamed.AyahView
 import unnamed.BitmapTriple
 import unnamed.PageEntity
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ThemeBorder
 import unnamed.TitleView
 import unnamed.ViewUtils5

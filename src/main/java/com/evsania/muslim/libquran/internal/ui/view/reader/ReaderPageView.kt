@@ -43,7 +43,7 @@ import unnamed.ReaderPageLoadFunction
 import unnamed.ReaderPopupDismissListener
 import unnamed.ReaderPopupWindow
 import unnamed.ReaderShareHandler
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.ScreenSizeUtils
 import unnamed.TitleView
 import unnamed.ViewUtils

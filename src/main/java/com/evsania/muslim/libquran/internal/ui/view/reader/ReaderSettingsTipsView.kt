@@ -12,7 +12,7 @@ import com.evsania.muslim.libquran.R
 
 import unnamed.NightModeManager
 import unnamed.PreferenceDelegate
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ViewUtils5
 
 internal class ReaderSettingsTipsView @JvmOverloads constructor(

@@ -20,7 +20,7 @@ import unnamed.MobileDB
 import unnamed.NightModeManager
 import unnamed.PropItem
 import unnamed.QuranReadyChecker
-import unnamed.StringResolver
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.TrackPropItem
 import unnamed.dpToPxInt
 import unnamed.findActivity
@@ -119,30 +119,30 @@ internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
 
             binding.btnUse.alpha = 1f
             if (isActive || isCurrent) {
-                binding.tvUse.text = StringResolver.getString(R.string.quran_theme_btn_use)
+                binding.tvUse.text = ResourceUtils.getString(R.string.quran_theme_btn_use)
                 binding.tvUse.setEndDrawable(null)
 
                 if (isCurrent) {
-                    binding.tvUse.text = StringResolver.getString(R.string.quran_theme_btn_using)
+                    binding.tvUse.text = ResourceUtils.getString(R.string.quran_theme_btn_using)
                     binding.btnUse.alpha = 0.6f
                 }
 
             } else {
                 if (isActivity) { //活动
                     binding.tvUse.text =
-                        StringResolver.getString(if (isAvailable) R.string.quran_theme_btn_use else R.string.quran_theme_btn_unlock)
+                        ResourceUtils.getString(if (isAvailable) R.string.quran_theme_btn_use else R.string.quran_theme_btn_unlock)
                     binding.tvUse.setEndDrawable(null)
                 } else if (isEquipped) { //订阅
                     binding.tvUse.text =
-                        StringResolver.getString(if (isExpired) R.string.quran_theme_btn_use else R.string.quran_theme_btn_unlock)
+                        ResourceUtils.getString(if (isExpired) R.string.quran_theme_btn_use else R.string.quran_theme_btn_unlock)
                     binding.tvUse.setEndDrawable(null)
                 } else {
                     if (price > 0) { //收费
                         binding.tvUse.text =
-                            StringResolver.getString(if (isAvailable) R.string.quran_theme_btn_use else R.string.quran_theme_btn_unlock)
+                            ResourceUtils.getString(if (isAvailable) R.string.quran_theme_btn_use else R.string.quran_theme_btn_unlock)
                         binding.tvUse.setEndDrawable(null)
                     } else {
-                        binding.tvUse.text = StringResolver.getString(R.string.quran_theme_btn_unlock)
+                        binding.tvUse.text = ResourceUtils.getString(R.string.quran_theme_btn_unlock)
                         binding.tvUse.setEndDrawable(null)
                     }
                 }
