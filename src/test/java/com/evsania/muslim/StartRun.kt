@@ -30,7 +30,7 @@ class StartRun {
         while (intent != null && screens < 4) {
             val name = intent.component?.className ?: break
             @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(name) as Class<out Activity>
+            val cls = Class.forName(name) as Class<Activity>
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             println("== Screen: $name" + if (activity.isFinishing) " (finished)" else "")
