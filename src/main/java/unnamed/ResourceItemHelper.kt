@@ -1,5 +1,7 @@
 package unnamed
 
+import com.blankj.utilcode.util.StringUtils
+import com.evsania.muslim.R
 import java.util.concurrent.CompletionException
 
 internal object ResourceItemHelper {
@@ -7,10 +9,10 @@ internal object ResourceItemHelper {
     /** 解析图标：删除永久 → 使用删除占位图；否则 → 使用 originHeader */
     @JvmStatic
     fun resolveHeaderIcon(item: ResourceItem): Any {
-        return if (item.isDeletePermanently) {
+        return if (item.isDeletePermanently()) {
             R.drawable.ic_resource_action_detete
         } else {
-            item.originHeader()
+            item.originHeader().orEmpty()
         }
     }
 
@@ -22,17 +24,17 @@ internal object ResourceItemHelper {
         return if (item.loadHeaderObj == R.drawable.ic_resource_action_detete) {
             ""
         } else {
-            item.originHeader()
+            item.originHeader().orEmpty()
         }
     }
 
     /** 解析名称：删除永久 → 对应的国际化字符串；否则 → originName */
     @JvmStatic
     fun resolveDisplayName(item: ResourceItem): String {
-        return if (item.isDeletePermanently) {
-            ResStringProvider.getString(R.string.res_plugin_uikit_deleted)
+        return if (item.isDeletePermanently()) {
+            StringUtils.getString(R.string.res_plugin_uikit_deleted)
         } else {
-            item.originName()
+            item.originName().orEmpty()
         }
     }
 

@@ -17,10 +17,10 @@ import com.evsania.muslim.bizcore.router.export.IUmmahExport
 import com.evsania.muslim.bizdata.data.PostInfoCard
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.User
-import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.LocationProto
-import com.evsania.muslim.protobuf.NearbyUserProto
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPostInfo` as UmmahPostInfo
+import com.evsania.muslim.protobuf.`LocationProto$Location` as LocationProtoLocation
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersReq` as ListNearbyUsersReq
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
 import com.evsania.muslim.protobuf.SocialUsersProto
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.social.vm.SocialViewModel
@@ -142,8 +142,8 @@ class UmmahExport : IUmmahExport {
     override fun openPost(context: Context, id: String) = MyStatusManager.openStatusEditor(context, id)
 
     override suspend fun loadNearbyUsers(location: Location): Any? {
-        val requestBuilder = NearbyUserProto.ListNearbyUsersReq.newBuilder()
-        val locationBuilder = LocationProto.Location.newBuilder()
+        val requestBuilder = ListNearbyUsersReq.newBuilder()
+        val locationBuilder = LocationProtoLocation.newBuilder()
         locationBuilder.setLatitude(location.latitude)
         locationBuilder.setLongitude(location.longitude)
         requestBuilder.setLocation(locationBuilder.build())
@@ -202,7 +202,7 @@ class UmmahExport : IUmmahExport {
                 // than the first try.
                 val addressManager = AddressManager.instance
                 val address = addressManager.getCurrentAddress() ?: addressManager.getCachedAddress()
-                val locationBuilder = LocationProto.Location.newBuilder()
+                val locationBuilder = LocationProtoLocation.newBuilder()
                 // With neither a current nor a cached address, the request goes out with the
                 // coordinates left unset.
                 if (address != null) {
@@ -255,7 +255,7 @@ class UmmahExport : IUmmahExport {
 
     override fun isSocialMode(): Boolean = getLocalModelStatus().isSocial
 
-    override fun buildPostInfoCard(info: EntityProto.UmmahPostInfo): PostInfoCard {
+    override fun buildPostInfoCard(info: UmmahPostInfo): PostInfoCard {
         val model = info.toPostInfoUiModel(null)
         // A model without a post counts as not forwarded.
         return model.toPostInfoCard(model.post?.isForwardType() == true)
@@ -328,7 +328,7 @@ class UmmahExport : IUmmahExport {
 
     override fun startPost(
         context: Context,
-        extraJumpInfo: PostProto.ExtraJumpInfo,
+        extraJumpInfo: ExtraJumpInfo,
         content: String,
         source: String,
         topic: String?,
@@ -376,7 +376,7 @@ class UmmahExport : IUmmahExport {
     /**
      * Every input post yields one entity, in the same order; nothing is dropped here.
      */
-    override fun filterPosts(posts: List<EntityProto.UmmahPostInfo>): ArrayList<HomeStreamUmmahPostEntity> {
+    override fun filterPosts(posts: List<UmmahPostInfo>): ArrayList<HomeStreamUmmahPostEntity> {
         val dataList = posts.map { it.toPostInfoUiModel(null) }
         return dataList.mapTo(ArrayList(dataList.size)) { postInfoData ->
             // Drawable resource by default, replaced by an image url when the post has one

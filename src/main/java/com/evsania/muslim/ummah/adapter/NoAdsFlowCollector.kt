@@ -1,13 +1,13 @@
 package com.evsania.muslim.ummah.adapter
 
-import com.evsania.muslim.protobuf.MembershipConfigProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import kotlinx.coroutines.flow.collectLatest
 import router.AccountRouter
 
 class NoAdsFlowCollector(val adapter: UmmahBannerImageAdapter) {
     suspend fun collect() {
         // 监听会员免广告权益，一旦生效，则立即移除全部广告
-        AccountRouter.walletExport()?.getAuthorityFlow(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_NO_ADS)
+        AccountRouter.walletExport()?.getAuthorityFlow(AuthorityType.AUTHORITY_TYPE_NO_ADS)
             ?.collectLatest { noAds ->
                 if (noAds) {
                     adapter.apply {

@@ -5,7 +5,8 @@ import android.view.ViewGroup
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.evsania.muslim.protobuf.UmmahSearchProto
+import com.evsania.muslim.protobuf.`UmmahSearchProto$UmmahHotContent` as UmmahHotContent
+import com.evsania.muslim.protobuf.`UmmahSearchProto$BadgeType` as BadgeType
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahItemHotContentBinding
 import com.evsania.muslim.ummah.databinding.UmmahItemViewMoreBinding
@@ -16,17 +17,17 @@ import unnamed.HotContentListener
 import unnamed.UmmahSearchToggleListener
 import unnamed.ViewUtils4
 
-class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapter<UmmahSearchProto.UmmahHotContent, UmmahHotContentAdapter.HotContentHolder>(null, 0) {
+class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapter<UmmahHotContent, UmmahHotContentAdapter.HotContentHolder>(null, 0) {
     
     var expanded: Boolean = false
-    var contents: List<UmmahSearchProto.UmmahHotContent> = emptyList()
+    var contents: List<UmmahHotContent> = emptyList()
     var viewMoreHolder: ViewMoreHolder? = null
     
     /**
      * Rank is the item's position in the adapter data, found with indexOf, so with equal items in
      * the list every copy gets the rank of the first one.
      */
-    override fun OooOOOO(holder: HotContentHolder, item: UmmahSearchProto.UmmahHotContent) {
+    override fun OooOOOO(holder: HotContentHolder, item: UmmahHotContent) {
         holder.binding.apply {
             // 设置数据
             val index = OooOoO0.indexOf(item)
@@ -44,12 +45,12 @@ class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapte
             // The badge view is recycled with the holder, so it must be hidden in the else branch
             // or an old badge would stay on an item without one.
             when (item.badge) {
-                UmmahSearchProto.BadgeType.BADGE_TYPE_NEW -> {
+                BadgeType.BADGE_TYPE_NEW -> {
                     ViewUtils4.show(tvBadge)
                     tvBadge.text = OooOOo().getString(R.string.bg_badge_url_new)
                     tvBadge.setBackgroundResource(R.drawable.bg_badge_new)
                 }
-                UmmahSearchProto.BadgeType.BADGE_TYPE_HOT -> {
+                BadgeType.BADGE_TYPE_HOT -> {
                     ViewUtils4.show(tvBadge)
                     tvBadge.text = OooOOo().getString(R.string.bg_badge_url_hot)
                     tvBadge.setBackgroundResource(R.drawable.bg_badge_hot)
@@ -69,7 +70,7 @@ class UmmahHotContentAdapter(val callback: HotContentListener) : BaseQuickAdapte
     fun refreshItems() {
         // Collapsed shows at most 5 items and expanded at most 10, so any items past the tenth are
         // never shown.
-        val displayItems: List<UmmahSearchProto.UmmahHotContent> = if (expanded) {
+        val displayItems: List<UmmahHotContent> = if (expanded) {
             contents.take(10)
         } else {
             contents.take(5)

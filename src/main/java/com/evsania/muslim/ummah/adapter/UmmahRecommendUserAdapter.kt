@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.evsania.muslim.protobuf.EntityProto.UmmahUserIdentity
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUserIdentity` as UmmahUserIdentity
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.FollowInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahUserUIModel

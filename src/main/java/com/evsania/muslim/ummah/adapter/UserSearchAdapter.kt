@@ -22,7 +22,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.extensions.loadUserAvatar
 import com.evsania.muslim.bizcore.extensions.setGradientText
 import com.evsania.muslim.bizcore.extensions.setVipIconSize
-import com.evsania.muslim.protobuf.SearchProto.SearchUser
+import com.evsania.muslim.protobuf.`SearchProto$SearchUser` as SearchUser
 import com.evsania.muslim.ummah.databinding.UmmahItemFfSearchListBinding
 import com.evsania.muslim.ummah.ui.view.FollowCallback
 import com.evsania.muslim.ummah.ui.view.ItemClickCallback

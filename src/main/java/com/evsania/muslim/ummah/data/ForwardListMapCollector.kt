@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data
 
-import com.evsania.muslim.protobuf.PostProto.GetForwardListRes
+import com.evsania.muslim.protobuf.`PostProto$GetForwardListRes` as GetForwardListRes
 import com.evsania.muslim.ummah.ui.IRefreshData
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.peldaren.yallachat.http.model.ApiResponse

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data
 
-import com.evsania.muslim.protobuf.TopicProto.GetTopicDetailReq
+import com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailReq` as GetTopicDetailReq
 import com.evsania.muslim.protobuf.TopicProto.GetTopicDetailResp
 import com.peldaren.yallachat.http.model.ApiResponse
 import postapi.PostApiProvider

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data
 
-import com.evsania.muslim.protobuf.UmmahGiftProto.GetGiftRecordOfPostRes
+import com.evsania.muslim.protobuf.`UmmahGiftProto$GetGiftRecordOfPostRes` as GetGiftRecordOfPostRes
 import com.evsania.muslim.ummah.ui.IRefreshData
 import com.evsania.muslim.ummah.utils.toGiftRecordEntity
 import com.peldaren.yallachat.http.model.ApiResponse

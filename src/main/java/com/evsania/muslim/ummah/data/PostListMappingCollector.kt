@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.data
 import com.evsania.muslim.bizcore.resource.GetUmmahPostListResourcesResUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceUmmahPostListUiModel
 import com.evsania.muslim.bizcore.resource.UmmahPostListConfUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto.GetUmmahPostListResourcesRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahPostListResourcesRes` as GetUmmahPostListResourcesRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AdPolicy

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data
 
-import com.evsania.muslim.protobuf.PostProto.CreatePostRes
+import com.evsania.muslim.protobuf.`PostProto$CreatePostRes` as CreatePostRes
 
 /**
  * Upload progress states; process is a Float, with Success fixed at 100 and Pause defaulting to

@@ -1,14 +1,14 @@
 package com.evsania.muslim.ummah.data
 
-import com.evsania.muslim.protobuf.SearchProto
+import com.evsania.muslim.protobuf.`SearchProto$SearchUmmahRes` as SearchUmmahRes
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LogHolder
 
 class SearchPostCollector(private val collector: FlowCollector<UmmahPageData>) :
-    FlowCollector<ApiResponse<SearchProto.SearchUmmahRes>> {
-    override suspend fun emit(value: ApiResponse<SearchProto.SearchUmmahRes>) {
+    FlowCollector<ApiResponse<SearchUmmahRes>> {
+    override suspend fun emit(value: ApiResponse<SearchUmmahRes>) {
         // Only reads the shared logger; has no further effect
         if (LogHolder.logger != null) Unit
         // One page per response, including failed ones, which keep their success flag. Without

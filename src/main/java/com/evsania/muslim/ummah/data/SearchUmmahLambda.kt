@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data
 
-import com.evsania.muslim.protobuf.SearchProto.SearchUmmahReq
+import com.evsania.muslim.protobuf.`SearchProto$SearchUmmahReq` as SearchUmmahReq
 import com.evsania.muslim.protobuf.SearchProto.SearchUmmahResp
 import com.google.protobuf.kotlin.toByteString
 import com.peldaren.yallachat.http.model.ApiResponse

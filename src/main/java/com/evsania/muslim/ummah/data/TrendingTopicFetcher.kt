@@ -1,7 +1,8 @@
 package com.evsania.muslim.ummah.data
 
 import api.PostApiProvider
-import com.evsania.muslim.protobuf.TopicProto
+import com.evsania.muslim.protobuf.`TopicProto$GetTrendingTopicReq` as GetTrendingTopicReq
+import com.evsania.muslim.protobuf.`TopicProto$TrendingTopicCursor` as TrendingTopicCursor
 
 /**
  * Fetches one page of trending topics from the cursor position given by index and timestamp.
@@ -16,9 +17,9 @@ class TrendingTopicFetcher(
      */
     suspend fun fetch(): Any? {
         return PostApiProvider.get().getTrendingTopics(
-            TopicProto.GetTrendingTopicReq.newBuilder()
+            GetTrendingTopicReq.newBuilder()
                 .setCursor(
-                    TopicProto.TrendingTopicCursor.newBuilder()
+                    TrendingTopicCursor.newBuilder()
                         .setIndex(cursorIndex)
                         .setTimestamp(cursorTimestamp)
                         .build()

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data
 
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 
 data class UmmahPageData(
     var success: Boolean,

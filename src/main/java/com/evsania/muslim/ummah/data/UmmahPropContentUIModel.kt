@@ -2,8 +2,8 @@ package com.evsania.muslim.ummah.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
 data class UmmahPropContentUIModel(
     val shareImage: List<UmmahContentUIModel>,

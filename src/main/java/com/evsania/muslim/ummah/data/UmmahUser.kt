@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.data
 
 import com.evsania.muslim.bizcore.api.entity.Gender
-import com.evsania.muslim.protobuf.UserCoverProto
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 import unnamed.ExportRouter
 import unnamed.ResourceItem
 import unnamed.ResourceItemHelper
@@ -31,7 +31,7 @@ data class UmmahUser(
     val giftInfo: ProfileGiftInfo? = null,
     val propInfo: ProfilePropInfo? = null,
     val userTags: List<UserTagEntity>? = null,
-    val covers: List<UserCoverProto.Cover>? = null,
+    val covers: List<Cover>? = null,
     val online: Boolean = false,
     val age: Int = 0,
     val interactionType: Int = 0,
@@ -58,7 +58,7 @@ data class UmmahUser(
 
     override val loadHeaderObj: Any? get() = ResourceItemHelper.resolveHeaderIcon(this)
 
-    override val loadHeaderUrl: String get() = ResourceItemHelper.resolveHeaderUrl(this)
+    override val loadHeaderUrl: String get() = ResourceItemHelper.resolveHeaderImage(this)
 
     /**
      * Maps a null avatarUrl to "" because the ResourceItem contract returns a non-null String.

@@ -33,21 +33,18 @@ data class UmmahUserUIModel(
         return userName
     }
 
-    override fun getLoadHeaderObj(): Any? {
-        return ResourceItemHelper.resolveHeaderIcon(this)
-    }
+    override val loadHeaderObj: Any?
+        get() = ResourceItemHelper.resolveHeaderIcon(this)
 
-    fun getLoadHeaderUrl(): String? {
-        return ResourceItemHelper.resolveHeaderImage(this)
-    }
+    override val loadHeaderUrl: String?
+        get() = ResourceItemHelper.resolveHeaderImage(this)
 
     override fun isDeletePermanently(): Boolean {
         return deletePermanently
     }
 
-    fun getNameCompat(): String? {
-        return ResourceItemHelper.resolveDisplayName(this)
-    }
+    override val nameCompat: String?
+        get() = ResourceItemHelper.resolveDisplayName(this)
 
 
     /**

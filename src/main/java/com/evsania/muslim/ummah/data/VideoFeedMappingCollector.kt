@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.data
 import com.evsania.muslim.bizcore.resource.GetUmmahVideoFeedResourcesResUiModel
 import com.evsania.muslim.bizcore.resource.LocResourceUmmahVideoFeedModel
 import com.evsania.muslim.bizcore.resource.UmmahVideoFeedConfUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto.GetUmmahVideoFeedResourcesRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahVideoFeedResourcesRes` as GetUmmahVideoFeedResourcesRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AdPolicy

@@ -8,8 +8,8 @@ import network.ApiExceptionHandler
 import network.ApiResult
 import result.ApiError
 import com.evsania.muslim.libbase.location.SimpleAddressBean
-import com.evsania.muslim.protobuf.LocationProto
-import com.evsania.muslim.protobuf.SocialUsersProto
+import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Req` as GetVisitorListV2Req
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
 
@@ -29,14 +29,14 @@ object VisitorListFetcher : AppDatabase() {
             while (attempt < 3) {
                 // The request is rebuilt on every attempt so each retry carries the latest known
                 // location.
-                val builder = SocialUsersProto.GetVisitorListV2Req.newBuilder()
+                val builder = GetVisitorListV2Req.newBuilder()
                 if (cursorBytes != null) {
                     builder.cursor = cursorBytes
                 }
                 // With no known address the request goes out without a location.
                 val address: SimpleAddressBean? = LocationProvider.instance.lastAddress()
                 if (address != null) {
-                    val locBuilder = LocationProto.Location.newBuilder()
+                    val locBuilder = Location.newBuilder()
                     locBuilder.latitude = address.latitude
                     locBuilder.longitude = address.longitude
                     builder.location = locBuilder.build()

@@ -23,7 +23,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the geo_fragment_nearby_location layout. It holds one typed reference per required
@@ -112,109 +112,109 @@ public final class GeoFragmentNearbyLocationBinding implements ViewBinding {
             id = R.id.btn_close;
             // The type argument only sets the static type of the result. A view of another type
             // under this ID surfaces as a ClassCastException, not as a null.
-            IconImageView btnClose = ViewFinder.<IconImageView>findChildView(id, rootView);
+            IconImageView btnClose = ViewBindings.<IconImageView>findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_compass_guide_close;
-            IconImageView btnCompassGuideClose = ViewFinder.<IconImageView>findChildView(id, rootView);
+            IconImageView btnCompassGuideClose = ViewBindings.<IconImageView>findChildViewById(rootView, id);
             if (btnCompassGuideClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_use_compass;
-            TextView btnUseCompass = ViewFinder.<TextView>findChildView(id, rootView);
+            TextView btnUseCompass = ViewBindings.<TextView>findChildViewById(rootView, id);
             if (btnUseCompass == null) {
                 break missingId;
             }
 
             id = R.id.iv_guide_top;
-            ImageView ivGuideTop = ViewFinder.<ImageView>findChildView(id, rootView);
+            ImageView ivGuideTop = ViewBindings.<ImageView>findChildViewById(rootView, id);
             if (ivGuideTop == null) {
                 break missingId;
             }
 
             id = R.id.lyt_drag_content;
-            NearbyLocationDragLayout lytDragContent = ViewFinder.<NearbyLocationDragLayout>findChildView(id, rootView);
+            NearbyLocationDragLayout lytDragContent = ViewBindings.<NearbyLocationDragLayout>findChildViewById(rootView, id);
             if (lytDragContent == null) {
                 break missingId;
             }
 
             id = R.id.lyt_location_category;
-            NearbyLocationCategoryView lytLocationCategory = ViewFinder.<NearbyLocationCategoryView>findChildView(id, rootView);
+            NearbyLocationCategoryView lytLocationCategory = ViewBindings.<NearbyLocationCategoryView>findChildViewById(rootView, id);
             if (lytLocationCategory == null) {
                 break missingId;
             }
 
             id = R.id.lyt_map_nav;
-            LinearLayout lytMapNav = ViewFinder.<LinearLayout>findChildView(id, rootView);
+            LinearLayout lytMapNav = ViewBindings.<LinearLayout>findChildViewById(rootView, id);
             if (lytMapNav == null) {
                 break missingId;
             }
 
             id = R.id.lyt_qibla_guide;
-            ConstraintLayout lytQiblaGuide = ViewFinder.<ConstraintLayout>findChildView(id, rootView);
+            ConstraintLayout lytQiblaGuide = ViewBindings.<ConstraintLayout>findChildViewById(rootView, id);
             if (lytQiblaGuide == null) {
                 break missingId;
             }
 
             id = R.id.lyt_search_result_result;
-            FrameLayout lytSearchResultResult = ViewFinder.<FrameLayout>findChildView(id, rootView);
+            FrameLayout lytSearchResultResult = ViewBindings.<FrameLayout>findChildViewById(rootView, id);
             if (lytSearchResultResult == null) {
                 break missingId;
             }
 
             id = R.id.rv_search_result;
-            RecyclerView rvSearchResult = ViewFinder.<RecyclerView>findChildView(id, rootView);
+            RecyclerView rvSearchResult = ViewBindings.<RecyclerView>findChildViewById(rootView, id);
             if (rvSearchResult == null) {
                 break missingId;
             }
 
             id = R.id.tv_bottom_title;
-            TextView tvBottomTitle = ViewFinder.<TextView>findChildView(id, rootView);
+            TextView tvBottomTitle = ViewBindings.<TextView>findChildViewById(rootView, id);
             if (tvBottomTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_empty;
-            TextView tvEmpty = ViewFinder.<TextView>findChildView(id, rootView);
+            TextView tvEmpty = ViewBindings.<TextView>findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;
             }
 
             id = R.id.v_bottom_drag;
-            View vBottomDrag = ViewFinder.<View>findChildView(id, rootView);
+            View vBottomDrag = ViewBindings.<View>findChildViewById(rootView, id);
             if (vBottomDrag == null) {
                 break missingId;
             }
 
             id = R.id.v_guide_content;
-            MapPostGuideBGView vGuideContent = ViewFinder.<MapPostGuideBGView>findChildView(id, rootView);
+            MapPostGuideBGView vGuideContent = ViewBindings.<MapPostGuideBGView>findChildViewById(rootView, id);
             if (vGuideContent == null) {
                 break missingId;
             }
 
             id = R.id.v_loading;
-            MapLoadingView vLoading = ViewFinder.<MapLoadingView>findChildView(id, rootView);
+            MapLoadingView vLoading = ViewBindings.<MapLoadingView>findChildViewById(rootView, id);
             if (vLoading == null) {
                 break missingId;
             }
 
             id = R.id.v_location_permission_guide;
-            MapLocationPermissionGuideView vLocationPermissionGuide = ViewFinder.<MapLocationPermissionGuideView>findChildView(id, rootView);
+            MapLocationPermissionGuideView vLocationPermissionGuide = ViewBindings.<MapLocationPermissionGuideView>findChildViewById(rootView, id);
             if (vLocationPermissionGuide == null) {
                 break missingId;
             }
 
             id = R.id.v_map_nav;
-            MapNavigationView vMapNav = ViewFinder.<MapNavigationView>findChildView(id, rootView);
+            MapNavigationView vMapNav = ViewBindings.<MapNavigationView>findChildViewById(rootView, id);
             if (vMapNav == null) {
                 break missingId;
             }
 
             id = R.id.v_top_error;
-            MapTopErrorView vTopError = ViewFinder.<MapTopErrorView>findChildView(id, rootView);
+            MapTopErrorView vTopError = ViewBindings.<MapTopErrorView>findChildViewById(rootView, id);
             if (vTopError == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the geo_fragment_nearby_location_detail layout. Every field is non-null once bind()
@@ -92,91 +92,91 @@ public final class GeoFragmentNearbyLocationDetailBinding implements ViewBinding
         // found. The failure message below depends on that.
         missingId: {
             id = R.id.btn_close;
-            IconImageView btnClose = ViewFinder.<IconImageView>findChildView(id, rootView);
+            IconImageView btnClose = ViewBindings.<IconImageView>findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_icon;
-            IconImageView ivIcon = ViewFinder.<IconImageView>findChildView(id, rootView);
+            IconImageView ivIcon = ViewBindings.<IconImageView>findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_image;
-            ImageFilterView ivImage = ViewFinder.<ImageFilterView>findChildView(id, rootView);
+            ImageFilterView ivImage = ViewBindings.<ImageFilterView>findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.lyt_drag_content;
-            NearbyLocationDragLayout lytDragContent = ViewFinder.<NearbyLocationDragLayout>findChildView(id, rootView);
+            NearbyLocationDragLayout lytDragContent = ViewBindings.<NearbyLocationDragLayout>findChildViewById(rootView, id);
             if (lytDragContent == null) {
                 break missingId;
             }
 
             id = R.id.lyt_fragment_container;
-            FrameLayout lytFragmentContainer = ViewFinder.<FrameLayout>findChildView(id, rootView);
+            FrameLayout lytFragmentContainer = ViewBindings.<FrameLayout>findChildViewById(rootView, id);
             if (lytFragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.lyt_map_nav;
-            LinearLayout lytMapNav = ViewFinder.<LinearLayout>findChildView(id, rootView);
+            LinearLayout lytMapNav = ViewBindings.<LinearLayout>findChildViewById(rootView, id);
             if (lytMapNav == null) {
                 break missingId;
             }
 
             id = R.id.lyt_post_entrance;
-            MapLocationPostEntranceView lytPostEntrance = ViewFinder.<MapLocationPostEntranceView>findChildView(id, rootView);
+            MapLocationPostEntranceView lytPostEntrance = ViewBindings.<MapLocationPostEntranceView>findChildViewById(rootView, id);
             if (lytPostEntrance == null) {
                 break missingId;
             }
 
             id = R.id.tv_address_desc;
-            TextView tvAddressDesc = ViewFinder.<TextView>findChildView(id, rootView);
+            TextView tvAddressDesc = ViewBindings.<TextView>findChildViewById(rootView, id);
             if (tvAddressDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_subtitle;
-            TextView tvSubtitle = ViewFinder.<TextView>findChildView(id, rootView);
+            TextView tvSubtitle = ViewBindings.<TextView>findChildViewById(rootView, id);
             if (tvSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewFinder.<TextView>findChildView(id, rootView);
+            TextView tvTitle = ViewBindings.<TextView>findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_bottom_bg_edge;
-            View vBottomBgEdge = ViewFinder.<View>findChildView(id, rootView);
+            View vBottomBgEdge = ViewBindings.<View>findChildViewById(rootView, id);
             if (vBottomBgEdge == null) {
                 break missingId;
             }
 
             id = R.id.v_bottom_drag;
-            View vBottomDrag = ViewFinder.<View>findChildView(id, rootView);
+            View vBottomDrag = ViewBindings.<View>findChildViewById(rootView, id);
             if (vBottomDrag == null) {
                 break missingId;
             }
 
             id = R.id.v_info;
-            MapLocationPopupInfoView vInfo = ViewFinder.<MapLocationPopupInfoView>findChildView(id, rootView);
+            MapLocationPopupInfoView vInfo = ViewBindings.<MapLocationPopupInfoView>findChildViewById(rootView, id);
             if (vInfo == null) {
                 break missingId;
             }
 
             id = R.id.v_location_permission_guide;
-            MapLocationPermissionGuideView vLocationPermissionGuide = ViewFinder.<MapLocationPermissionGuideView>findChildView(id, rootView);
+            MapLocationPermissionGuideView vLocationPermissionGuide = ViewBindings.<MapLocationPermissionGuideView>findChildViewById(rootView, id);
             if (vLocationPermissionGuide == null) {
                 break missingId;
             }
 
             id = R.id.v_map_nav;
-            MapNavigationView vMapNav = ViewFinder.<MapNavigationView>findChildView(id, rootView);
+            MapNavigationView vMapNav = ViewBindings.<MapNavigationView>findChildViewById(rootView, id);
             if (vMapNav == null) {
                 break missingId;
             }

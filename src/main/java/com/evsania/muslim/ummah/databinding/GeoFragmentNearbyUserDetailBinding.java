@@ -20,7 +20,7 @@ import com.evsania.muslim.ummah.ui.view.UmmahPersonalHeadView;
 
 import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the geo_fragment_nearby_user_detail layout. It keeps four parallel slots, each with
@@ -118,19 +118,19 @@ public final class GeoFragmentNearbyUserDetailBinding implements ViewBinding {
         // lookup so that it names the view that failed.
         missingId: {
             id = R.id.bottom_view;
-            UmmahPersonalBottomView bottomView = ViewFinder.<UmmahPersonalBottomView>findChildView(id, rootView);
+            UmmahPersonalBottomView bottomView = ViewBindings.<UmmahPersonalBottomView>findChildViewById(rootView, id);
             if (bottomView == null) {
                 break missingId;
             }
 
             id = R.id.cover_slider;
-            CoverSliderView coverSlider = ViewFinder.<CoverSliderView>findChildView(id, rootView);
+            CoverSliderView coverSlider = ViewBindings.<CoverSliderView>findChildViewById(rootView, id);
             if (coverSlider == null) {
                 break missingId;
             }
 
             id = R.id.head_view;
-            UmmahPersonalHeadView headView = ViewFinder.<UmmahPersonalHeadView>findChildView(id, rootView);
+            UmmahPersonalHeadView headView = ViewBindings.<UmmahPersonalHeadView>findChildViewById(rootView, id);
             if (headView == null) {
                 break missingId;
             }
@@ -138,115 +138,115 @@ public final class GeoFragmentNearbyUserDetailBinding implements ViewBinding {
             // The numbered post views are looked up by distinct IDs from 1 to 4. Keep each index
             // matched to its own ID, or slot N will show another slot's content.
             id = R.id.iv_post_1;
-            ImageFilterView ivPost1 = ViewFinder.<ImageFilterView>findChildView(id, rootView);
+            ImageFilterView ivPost1 = ViewBindings.<ImageFilterView>findChildViewById(rootView, id);
             if (ivPost1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_post_2;
-            ImageFilterView ivPost2 = ViewFinder.<ImageFilterView>findChildView(id, rootView);
+            ImageFilterView ivPost2 = ViewBindings.<ImageFilterView>findChildViewById(rootView, id);
             if (ivPost2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_post_3;
-            ImageFilterView ivPost3 = ViewFinder.<ImageFilterView>findChildView(id, rootView);
+            ImageFilterView ivPost3 = ViewBindings.<ImageFilterView>findChildViewById(rootView, id);
             if (ivPost3 == null) {
                 break missingId;
             }
 
             id = R.id.iv_post_4;
-            ImageFilterView ivPost4 = ViewFinder.<ImageFilterView>findChildView(id, rootView);
+            ImageFilterView ivPost4 = ViewBindings.<ImageFilterView>findChildViewById(rootView, id);
             if (ivPost4 == null) {
                 break missingId;
             }
 
             id = R.id.iv_post_icon_1;
-            ImageView ivPostIcon1 = ViewFinder.<ImageView>findChildView(id, rootView);
+            ImageView ivPostIcon1 = ViewBindings.<ImageView>findChildViewById(rootView, id);
             if (ivPostIcon1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_post_icon_2;
-            ImageView ivPostIcon2 = ViewFinder.<ImageView>findChildView(id, rootView);
+            ImageView ivPostIcon2 = ViewBindings.<ImageView>findChildViewById(rootView, id);
             if (ivPostIcon2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_post_icon_3;
-            ImageView ivPostIcon3 = ViewFinder.<ImageView>findChildView(id, rootView);
+            ImageView ivPostIcon3 = ViewBindings.<ImageView>findChildViewById(rootView, id);
             if (ivPostIcon3 == null) {
                 break missingId;
             }
 
             id = R.id.iv_post_icon_4;
-            ImageView ivPostIcon4 = ViewFinder.<ImageView>findChildView(id, rootView);
+            ImageView ivPostIcon4 = ViewBindings.<ImageView>findChildViewById(rootView, id);
             if (ivPostIcon4 == null) {
                 break missingId;
             }
 
             id = R.id.lyt_bottom_action_bar;
-            FrameLayout lytBottomActionBar = ViewFinder.<FrameLayout>findChildView(id, rootView);
+            FrameLayout lytBottomActionBar = ViewBindings.<FrameLayout>findChildViewById(rootView, id);
             if (lytBottomActionBar == null) {
                 break missingId;
             }
 
             id = R.id.lyt_drag_content;
-            NearbyLocationDragLayout lytDragContent = ViewFinder.<NearbyLocationDragLayout>findChildView(id, rootView);
+            NearbyLocationDragLayout lytDragContent = ViewBindings.<NearbyLocationDragLayout>findChildViewById(rootView, id);
             if (lytDragContent == null) {
                 break missingId;
             }
 
             id = R.id.lyt_post_1;
-            ConstraintLayout lytPost1 = ViewFinder.<ConstraintLayout>findChildView(id, rootView);
+            ConstraintLayout lytPost1 = ViewBindings.<ConstraintLayout>findChildViewById(rootView, id);
             if (lytPost1 == null) {
                 break missingId;
             }
 
             id = R.id.lyt_post_2;
-            ConstraintLayout lytPost2 = ViewFinder.<ConstraintLayout>findChildView(id, rootView);
+            ConstraintLayout lytPost2 = ViewBindings.<ConstraintLayout>findChildViewById(rootView, id);
             if (lytPost2 == null) {
                 break missingId;
             }
 
             id = R.id.lyt_post_3;
-            ConstraintLayout lytPost3 = ViewFinder.<ConstraintLayout>findChildView(id, rootView);
+            ConstraintLayout lytPost3 = ViewBindings.<ConstraintLayout>findChildViewById(rootView, id);
             if (lytPost3 == null) {
                 break missingId;
             }
 
             id = R.id.lyt_post_4;
-            ConstraintLayout lytPost4 = ViewFinder.<ConstraintLayout>findChildView(id, rootView);
+            ConstraintLayout lytPost4 = ViewBindings.<ConstraintLayout>findChildViewById(rootView, id);
             if (lytPost4 == null) {
                 break missingId;
             }
 
             id = R.id.lyt_posts_images;
-            LinearLayout lytPostsImages = ViewFinder.<LinearLayout>findChildView(id, rootView);
+            LinearLayout lytPostsImages = ViewBindings.<LinearLayout>findChildViewById(rootView, id);
             if (lytPostsImages == null) {
                 break missingId;
             }
 
             id = R.id.lyt_posts_section;
-            LinearLayout lytPostsSection = ViewFinder.<LinearLayout>findChildView(id, rootView);
+            LinearLayout lytPostsSection = ViewBindings.<LinearLayout>findChildViewById(rootView, id);
             if (lytPostsSection == null) {
                 break missingId;
             }
 
             id = R.id.scroll_view;
-            NestedScrollView scrollView = ViewFinder.<NestedScrollView>findChildView(id, rootView);
+            NestedScrollView scrollView = ViewBindings.<NestedScrollView>findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.tv_posts_title;
-            TextView tvPostsTitle = ViewFinder.<TextView>findChildView(id, rootView);
+            TextView tvPostsTitle = ViewBindings.<TextView>findChildViewById(rootView, id);
             if (tvPostsTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_bottom_spacing;
-            View vBottomSpacing = ViewFinder.<View>findChildView(id, rootView);
+            View vBottomSpacing = ViewBindings.<View>findChildViewById(rootView, id);
             if (vBottomSpacing == null) {
                 break missingId;
             }

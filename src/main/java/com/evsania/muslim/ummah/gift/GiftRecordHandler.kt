@@ -2,14 +2,14 @@ package com.evsania.muslim.ummah.gift
 
 import android.animation.ValueAnimator
 import com.evsania.muslim.libbase.extensions.lifecycleScope
-import com.evsania.muslim.protobuf.UmmahGiftProto
+import com.evsania.muslim.protobuf.`UmmahGiftProto$PostGiftRecord` as PostGiftRecord
 import kotlinx.coroutines.launch
 
 internal class GiftRecordHandler(
     private val sheet: GiftBottomSheet
-) : Function1<UmmahGiftProto.PostGiftRecord?, Unit?> {
+) : Function1<PostGiftRecord?, Unit?> {
 
-    override fun invoke(record: UmmahGiftProto.PostGiftRecord?) {
+    override fun invoke(record: PostGiftRecord?) {
         // A null record only re-enables interaction and skips both the animation and the launched
         // action.
         if (record == null) {

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import com.airbnb.lottie.LottieDrawable
-import com.evsania.muslim.protobuf.GiftProto
+import com.evsania.muslim.protobuf.`GiftProto$Gift` as Gift
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding
 import com.evsania.muslim.ummah.giftv2.view.CenterScrollLayoutManager
@@ -69,7 +69,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
     val viewModel: SendGiftViewModel by viewModels()
 
     var userId = 0L
-    var selectedGift: GiftProto.Gift? = null
+    var selectedGift: Gift? = null
     var giftAdapter: GiftAdapter? = null
     var binding: UmmahSheetGiftMainBinding? = null
     var stateHelper: SheetController? = null
@@ -89,7 +89,7 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
-    fun bindActivityBanner(gift: GiftProto.Gift) {
+    fun bindActivityBanner(gift: Gift) {
         selectedGift = gift
         viewModel.trackSendGift(
             "sendgift_choose",

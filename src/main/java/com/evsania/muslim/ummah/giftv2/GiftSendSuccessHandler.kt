@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.evsania.muslim.R
 import unnamed.MainThreadExecutor
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.UmmahGiftProto
+import com.evsania.muslim.protobuf.`UmmahGiftProto$PostGiftRecord` as PostGiftRecord
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.DensityUtils
@@ -18,7 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class GiftSendSuccessHandler(
     private val sheet: GiftBottomSheet,
-    private val record: UmmahGiftProto.PostGiftRecord,
+    private val record: PostGiftRecord,
 ) {
     suspend fun handle() {
         // Waits 280 ms before restyling the navigation bar and starting the animation.

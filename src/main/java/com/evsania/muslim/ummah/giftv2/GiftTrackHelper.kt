@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.giftv2
 
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.GiftProto
+import com.evsania.muslim.protobuf.`GiftProto$Gift` as Gift
 import com.evsania.muslim.ummah.track.UmmahTrackEvents
 
 import org.json.JSONObject
@@ -42,7 +42,7 @@ internal object GiftTrackHelper {
         userId: Long,
         giftNum: String,
         sendGiftSource: Int,
-        gift: GiftProto.Gift
+        gift: Gift
     ) {
         // Balances are read inside runCatching, so a failing account or wallet export is only
         // logged and reported as -1 instead of aborting the click track. A null export also

@@ -1,11 +1,11 @@
 package com.evsania.muslim.ummah.giftv2
 
 import com.evsania.muslim.bizcore.widget.StoreBottomView
-import com.evsania.muslim.protobuf.GiftProto
+import com.evsania.muslim.protobuf.`GiftProto$Gift` as Gift
 
 class GiftWalletLauncher(
     private val sheet: GiftBottomSheet,
-    private val gift: GiftProto.Gift,
+    private val gift: Gift,
     private val quantity: Int,
 ) : () -> Unit? {
 

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.status
 
 import android.os.Build
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.ummah.data.post.PositionTrack
 import com.evsania.muslim.ummah.status.core.StatusEntity
 import com.evsania.muslim.ummah.track.UmmahTrackEvents

@@ -14,7 +14,7 @@ internal class CommentCountObserver(private val fragment: UmmahBasePageFragment)
             val index = dataList.indexOfFirst {
                 val hit = it.postId == postId
                 if (hit) {
-                    it.post?.commentCount = it.post?.let { post -> adjustCount(post.commentCount, add) } ?: 0
+                    it.post?.commentCount = it.post?.let { post -> post.commentCount.adjustCount(add) } ?: 0
                 }
                 hit
             }

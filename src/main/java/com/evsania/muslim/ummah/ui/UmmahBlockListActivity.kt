@@ -56,10 +56,10 @@ internal class UmmahBlockListActivity : UmmahBaseRefreshActivity() {
     }
 
     override fun onDataLoaded(refresh: Boolean, t: IRefreshData) {
-        if (t is IRefreshData.BlockListData) {
+        if (t is IRefreshData.BlockUserPage) {
             // A null block list and a null result from normalizing are both treated as an empty
             // page.
-            val list = t.blockList?.let {
+            val list = t.users?.let {
                 ListUtils.normalize(it) ?: emptyList()
             }.orEmpty()
             if (refresh) {

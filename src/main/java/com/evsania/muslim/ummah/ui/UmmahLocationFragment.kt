@@ -23,7 +23,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.libbase.extensions.collectInFragment
 import com.evsania.muslim.libbase.extensions.observeLiveDataInFragment
 import com.evsania.muslim.libbase.location.LocationRetriever
-import com.evsania.muslim.protobuf.GeoPlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`GeoPlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.databinding.UmmahFragmentLocationBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior

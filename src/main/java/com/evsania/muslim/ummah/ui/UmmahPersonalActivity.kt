@@ -18,9 +18,9 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.extensions.DialogChoiceEntity
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.UserCoverProto.Cover
-import com.evsania.muslim.protobuf.UserCoverProto.ListCoversRes
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.UmmahUser

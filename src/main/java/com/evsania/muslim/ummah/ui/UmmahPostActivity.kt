@@ -19,8 +19,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.router.ParamBuilder
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
-import com.evsania.muslim.protobuf.PostProto.ExtraJumpInfo
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
 import com.evsania.muslim.ummah.adapter.PostMediaAdapter
 import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.PositionEntity

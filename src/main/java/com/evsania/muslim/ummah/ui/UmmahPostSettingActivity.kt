@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.ui
 import android.os.Bundle
 import android.view.View
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
-import com.evsania.muslim.protobuf.UserSettingProto.SettingEnum
+import com.evsania.muslim.protobuf.`UserSettingProto$SettingEnum` as SettingEnum
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahActivityPostSettingBinding
 import kotlinx.coroutines.launch

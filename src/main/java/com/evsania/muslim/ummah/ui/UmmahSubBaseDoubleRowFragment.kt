@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 import com.evsania.muslim.ummah.adapter.UmmahPostDoubleRowAdapter
 import com.evsania.muslim.ummah.adapter.UmmahPostRowSkeletonAdapter
 import com.evsania.muslim.ummah.data.UmmahPageData

@@ -53,7 +53,7 @@ import unnamed.PreviewInsetsListener2
 import unnamed.ResUtils
 import unnamed.ScreenMetrics
 import unnamed.StatusBarUtils
-import unnamed.StringResolver
+import unnamed.getNavigationBarHeight
 import unnamed.ToastRunnable
 import unnamed.ToastUtils
 import unnamed.UmmahPreviewClickListener
@@ -257,7 +257,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
             postInfo?.let {
                 // Comment fragment height is the keyboard height minus the navigation bar and a 20
                 // dp gap.
-                val root = (keyboardHeight - StringResolver.getNavigationBarHeight(this) - ViewUtils5.dpToPxInt(20))
+                val root = (keyboardHeight - this.getNavigationBarHeight() - ViewUtils5.dpToPxInt(20))
                 val id = postId
                 val fragment = BottomCommentFragment().apply {
                     arguments = Bundle().apply {

@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.utils
 import android.widget.ImageView
 import androidx.lifecycle.asFlow
 import com.evsania.muslim.bizcore.extensions.loadUserAvatar
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.ummah.ui.AvatarCallback
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
 import lifecycle.collect

@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.utils
 import android.widget.TextView
 import androidx.lifecycle.asFlow
 import com.evsania.muslim.bizcore.extensions.setGradientText
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.ummah.ui.NicknameCallback
 import com.evsania.muslim.ummah.ui.UmmahPersonalActivity
 import lifecycle.collect

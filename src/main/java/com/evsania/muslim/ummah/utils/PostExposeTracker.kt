@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.utils
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import unnamed.AppServices
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ExposePostReq` as ExposePostReq
 import sync.SyncExtras
 import sync.SyncScheduler
 import toolkit.hash
@@ -34,7 +34,7 @@ class PostExposeTracker : DefaultLifecycleObserver {
             val uid = hash("" + AppServices.get().currentUserId() + System.currentTimeMillis() + UUID.randomUUID())
             // Duplicates are removed here rather than on add, so one id exposed many times is sent
             // once.
-            val bytes = PostProto.ExposePostReq.newBuilder().addAllIds(exposedIds.distinct()).build().toByteArray()
+            val bytes = ExposePostReq.newBuilder().addAllIds(exposedIds.distinct()).build().toByteArray()
             val extras = SyncExtras(hashMapOf("K_UMMHAH_EXPOSE_IDS" to bytes))
             SyncExtras.setManual(extras)
             SyncScheduler.requestSync("UmmahExposeSyncAdapter", uid, extras)

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.util.Log
 import unnamed.AppContextHolder
 import com.evsania.muslim.R
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
 import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.data.PostState
@@ -39,7 +39,7 @@ suspend fun postUmmah(
     topicId: String?,
     topicName: String?,
     position: PositionEntity,
-    extraJumpInfo: PostProto.ExtraJumpInfo,
+    extraJumpInfo: ExtraJumpInfo,
     businessType: Int,
     businessId: Long,
     businessTag: Int,

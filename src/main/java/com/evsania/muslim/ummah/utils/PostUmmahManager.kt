@@ -1,9 +1,10 @@
 package com.evsania.muslim.ummah.utils
 
+import com.evsania.muslim.ummah.R
 import android.os.Looper
-import com.evsania.muslim.protobuf.EntityProto.PostContentType
-import com.evsania.muslim.protobuf.PostProto.CreatePostRes
-import com.evsania.muslim.protobuf.PostProto.ExtraJumpInfo
+import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
+import com.evsania.muslim.protobuf.`PostProto$CreatePostRes` as CreatePostRes
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
 import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.data.PostDraftEntityV2

@@ -1,8 +1,12 @@
 package com.evsania.muslim.ummah.utils
 
 import appservices.accountService
-import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$Comment` as Comment
+import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
+import com.evsania.muslim.protobuf.`EntityProto$CommentContentType` as CommentContentType
+import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
+import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
 import com.evsania.muslim.ummah.data.comment.CommentPostStatus
 import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity
 import com.evsania.muslim.ummah.event.UmmahEvent
@@ -32,29 +36,29 @@ object UmmahCommentPoster {
 
         val account = accountService().getCurrentAccount()
         val userInfo = account.run {
-            UserProto.UserInfo.newBuilder()
+            UserInfo.newBuilder()
                 .setUid(uid)
                 .setNickname(nickname)
                 .setAvatar(avatar)
                 .build()
         }
-        val commentUserProto = EntityProto.UmmahUser
+        val commentUserProto = UmmahUser
             .newBuilder()
             .setUid(account.uid)
             .setUserInfo(userInfo)
             .build()
-        val parentUserInfo = UserProto.UserInfo
+        val parentUserInfo = UserInfo
             .newBuilder()
             .setUid(parentUid ?: 0L)
             .setNickname(parentNickname ?: "")
             .build()
-        val parentCommentUserProto = EntityProto.UmmahUser
+        val parentCommentUserProto = UmmahUser
             .newBuilder()
             .setUid(parentUid ?: 0L)
             .setUserInfo(parentUserInfo)
             .build()
         val commentProto = if (replyId.isUseful()) {
-            val replyInfoProto = EntityProto.Comment.ReplyInfo.newBuilder()
+            val replyInfoProto = Comment.ReplyInfo.newBuilder()
                 .setReplyId(replyId)
                 .setReplyUid(replyUid ?: 0L)
                 .setReplyNickname(replyNickname ?: "")
@@ -62,11 +66,11 @@ object UmmahCommentPoster {
                 .setParentUser(parentCommentUserProto)
                 .build()
 
-            EntityProto.Comment.newBuilder()
+            Comment.newBuilder()
                 .setUser(commentUserProto)
                 .setKeyId(keyId)
                 .setContent(
-                    EntityProto.CommentContentText
+                    CommentContentText
                         .newBuilder()
                         .setText(content)
                         .build()
@@ -74,26 +78,26 @@ object UmmahCommentPoster {
                 )
                 .setPostId(postId)
                 .setReplyInfo(replyInfoProto)
-                .setContentType(EntityProto.CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+                .setContentType(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
                 .setCreateTime(createTime)
                 .build()
         } else {
-            EntityProto.Comment.newBuilder()
+            Comment.newBuilder()
                 .setUser(commentUserProto)
                 .setKeyId(keyId)
                 .setContent(
-                    EntityProto.CommentContentText
+                    CommentContentText
                         .newBuilder()
                         .setText(content)
                         .build()
                         .toByteString()
                 )
                 .setPostId(postId)
-                .setContentType(EntityProto.CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+                .setContentType(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
                 .setCreateTime(createTime)
                 .build()
         }
-        val protoUserComment = EntityProto.UserComment
+        val protoUserComment = UserComment
             .newBuilder()
             .setComment(commentProto)
             .build()

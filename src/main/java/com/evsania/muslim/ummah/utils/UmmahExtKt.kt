@@ -37,15 +37,35 @@ import com.evsania.muslim.bizdata.data.PropContent
 import com.evsania.muslim.bizdata.data.QuranContent
 import com.evsania.muslim.bizdata.data.TopicContent
 import com.evsania.muslim.libbase.location.SimpleAddressBean
-import com.evsania.muslim.protobuf.AccountDataProto
-import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.GiftProto
-import com.evsania.muslim.protobuf.InteractiveMessageProto
-import com.evsania.muslim.protobuf.LocationProto
-import com.evsania.muslim.protobuf.PlaceProto
-import com.evsania.muslim.protobuf.PostContentProto
-import com.evsania.muslim.protobuf.ProfileProto
-import com.evsania.muslim.protobuf.UmmahGiftProto
+import com.evsania.muslim.protobuf.`AccountDataProto$AccountData` as AccountData
+import com.evsania.muslim.protobuf.`EntityProto$PostTopic` as PostTopic
+import com.evsania.muslim.protobuf.`EntityProto$TopicType` as TopicType
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPostInfo` as UmmahPostInfo
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPost` as UmmahPost
+import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
+import com.evsania.muslim.protobuf.`EntityProto$Relation` as Relation
+import com.evsania.muslim.protobuf.`EntityProto$Comment` as Comment
+import com.evsania.muslim.protobuf.`EntityProto$CommentContentType` as CommentContentType
+import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
+import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
+import com.evsania.muslim.protobuf.`EntityProto$UmmahVideoCollection` as UmmahVideoCollection
+import com.evsania.muslim.protobuf.`GiftProto$Gift` as Gift
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$InteractiveMessage` as InteractiveMessage
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ReplyPost` as ReplyPost
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$PrayPost` as PrayPost
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$GiftPost` as GiftPost
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ReplyComment` as ReplyComment
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$PrayComment` as PrayComment
+import com.evsania.muslim.protobuf.`LocationProto$Location` as LocationProtoLocation
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
+import com.evsania.muslim.protobuf.`PostContentProto$PostMediaContent` as PostMediaContent
+import com.evsania.muslim.protobuf.`PostContentProto$PostQuranContent` as PostQuranContent
+import com.evsania.muslim.protobuf.`PostContentProto$PostForwardContent` as PostForwardContent
+import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
+import com.evsania.muslim.protobuf.`PostContentProto$MediaItem` as MediaItem
+import com.evsania.muslim.protobuf.`ProfileProto$ProfileGiftInfo` as ProfileGiftInfo
+import com.evsania.muslim.protobuf.`ProfileProto$ProfilePropInfo` as ProfilePropInfo
+import com.evsania.muslim.protobuf.`UmmahGiftProto$PostGiftRecord` as PostGiftRecord
 import com.evsania.muslim.ummah.adapter.PostMediaAdapter
 import com.evsania.muslim.ummah.data.GiftContentEntity
 import com.evsania.muslim.ummah.data.GiftEntity
@@ -343,7 +363,7 @@ fun isProfileInfoIncomplete(): Boolean {
  *
  * @return true, 有效 false,无效
  */
-fun PlaceProto.POICoreData.isValidPoi(): Boolean {
+fun POICoreData.isValidPoi(): Boolean {
     // A POI is invalid only when latitude, longitude and place id are all empty; any one of them
     // makes it valid.
     return !(latitude == 0.0 && longitude == 0.0 && placeId.isBlank())
@@ -389,7 +409,7 @@ fun openUserPage(
 
 suspend fun checkAndSyncProfile(): Boolean {
     try {
-        (ExportRouter.getAccountExport().refreshAccount() as AccountDataProto.AccountData?)?.takeIf {
+        (ExportRouter.getAccountExport().refreshAccount() as AccountData?)?.takeIf {
             it.hasUserInfo()
         }?.userInfo
     } catch (e: Throwable) {
@@ -843,7 +863,7 @@ fun List<PostTopicUIModel>?.toTopicContents(topic: PostTopicUIModel?): List<Topi
     return null
 }
 
-fun EntityProto.PostTopic.toHotTopicItem(
+fun PostTopic.toHotTopicItem(
     topicList: List<PostTopicUIModel> = emptyList(),
     topicTrend: Int = 2,
     showTopicName: Boolean = false
@@ -918,7 +938,7 @@ fun uriToFilePath(uri: Uri): String {
     }
 }
 
-fun InteractiveMessageProto.InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
+fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
     val users = this.usersList.map {
         UmmahUserMapper.toUserUiModel(it)
     }
@@ -964,7 +984,7 @@ fun InteractiveMessageProto.InteractiveMessage.toInteractiveItem(updatedTime: Lo
 
         }
         InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_REPLY_POST -> {
-            val data = InteractiveMessageProto.ReplyPost.parseFrom(this.data)
+            val data = ReplyPost.parseFrom(this.data)
             val replyPost = data.repliedPost.toPostUiModel()
             // The label is prefixed before emoji spans are built, so the spans cover the combined
             // string.
@@ -984,7 +1004,7 @@ fun InteractiveMessageProto.InteractiveMessage.toInteractiveItem(updatedTime: Lo
 
         }
         InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_PRAY_POST -> {
-            val data = InteractiveMessageProto.PrayPost.parseFrom(this.data)
+            val data = PrayPost.parseFrom(this.data)
             val prayPost = data.prayedPost.toPostUiModel()
             val postUser = UmmahUserMapper.toUserUiModel(data.postAuthor)
             val nickname = postUser.userName
@@ -997,7 +1017,7 @@ fun InteractiveMessageProto.InteractiveMessage.toInteractiveItem(updatedTime: Lo
 
         }
         InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_GIFT_POST -> {
-            val data = InteractiveMessageProto.GiftPost.parseFrom(this.data)
+            val data = GiftPost.parseFrom(this.data)
             val giftPost = data.post.toPostUiModel()
             val giftRecord = data.giftRecord
             val gift = data.giftRecord.gift
@@ -1024,7 +1044,7 @@ fun InteractiveMessageProto.InteractiveMessage.toInteractiveItem(updatedTime: Lo
 
         }
         InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_REPLY_COMMENT -> {
-            val data = InteractiveMessageProto.ReplyComment.parseFrom(this.data)
+            val data = ReplyComment.parseFrom(this.data)
             val replyTargetPost = data.post.toPostUiModel()
             val replySource = data.comment.toCommentUiModel().apply {
                 val txtSrc = "${ResourceHelper.getString(2132020391)} ${this.content}"
@@ -1047,7 +1067,7 @@ fun InteractiveMessageProto.InteractiveMessage.toInteractiveItem(updatedTime: Lo
             )
         }
         InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_PRAY_COMMENT -> {
-            val data = InteractiveMessageProto.PrayComment.parseFrom(this.data)
+            val data = PrayComment.parseFrom(this.data)
             val interactiveTargetPost = data.post.toPostUiModel()
             val postAuthor = UmmahUserMapper.toUserUiModel(data.postAuthor)
             val interactiveTarget = data.prayedComment.toCommentUiModel().apply {
@@ -1099,7 +1119,7 @@ fun InteractiveMessageProto.InteractiveMessage.toInteractiveItem(updatedTime: Lo
     }
 }
 
-fun GiftProto.Gift.toGiftEntity(): GiftEntity {
+fun Gift.toGiftEntity(): GiftEntity {
     return GiftEntity(
         giftId.toString(),
         giftTypeValue,
@@ -1109,14 +1129,14 @@ fun GiftProto.Gift.toGiftEntity(): GiftEntity {
     )
 }
 
-fun UmmahGiftProto.PostGiftRecord.toGiftRecordEntity(): GiftRecordEntity {
+fun PostGiftRecord.toGiftRecordEntity(): GiftRecordEntity {
     val recordId = this.recordId
     val sender = UmmahUserMapper.toUserUiModel(this.sender)
     val gift = this.gift.toGiftEntity()
     return GiftRecordEntity(recordId, sender, gift, this.giftCount, this.sendTimeMs)
 }
 
-fun PlaceProto.POICoreData.toPositionEntity(provider: String?): PositionEntity {
+fun POICoreData.toPositionEntity(provider: String?): PositionEntity {
     return PositionEntity(
         placeId,
         name,
@@ -1140,11 +1160,11 @@ fun PlaceProto.POICoreData.toPositionEntity(provider: String?): PositionEntity {
 /**
  * Entity 转 UiModel
  */
-fun EntityProto.PostTopic.toPostTopicUiModel(): PostTopicUIModel {
+fun PostTopic.toPostTopicUiModel(): PostTopicUIModel {
     return PostTopicUIModel(
         topicId = Objects.requireNonNull(topicId),
         topicName = Objects.requireNonNull(topicName),
-        isOfficial = topicType == EntityProto.TopicType.TOPIC_TYPE_OFFICIAL,
+        isOfficial = topicType == TopicType.TOPIC_TYPE_OFFICIAL,
         topicDesc = Objects.requireNonNull(topicDesc),
         postCount = postCount,
         prayCount = prayCount
@@ -1154,7 +1174,7 @@ fun EntityProto.PostTopic.toPostTopicUiModel(): PostTopicUIModel {
 /**
  * Entity 转 UiModel
  */
-fun EntityProto.UmmahPostInfo.toPostInfoUiModel(msgSource: String? = null): UmmahPostInfoUIModel {
+fun UmmahPostInfo.toPostInfoUiModel(msgSource: String? = null): UmmahPostInfoUIModel {
     // Any failure while mapping returns an empty model instead of throwing, so callers get a
     // non-null value that holds no post data.
     return try {
@@ -1193,7 +1213,7 @@ fun EntityProto.UmmahPostInfo.toPostInfoUiModel(msgSource: String? = null): Umma
     }
 }
 
-fun EntityProto.UmmahPostInfo?.toVideoCollectionOrNull(): VideoCollection? {
+fun UmmahPostInfo?.toVideoCollectionOrNull(): VideoCollection? {
     if (this != null && hasVideoCollection()) {
         return VideoCollection(
             this.videoCollection.collectionId,
@@ -1209,15 +1229,15 @@ fun EntityProto.UmmahPostInfo?.toVideoCollectionOrNull(): VideoCollection? {
 /**
  * Entity 转 UiModel
  */
-fun EntityProto.UmmahPost.toPostUiModel(): UmmahPostUIModel {
+fun UmmahPost.toPostUiModel(): UmmahPostUIModel {
     // Each content kind is parsed on its own and any failure yields null for that part only, so
     // one bad payload does not drop the whole post.
     val postContent = try {
         // 图片、视频
-        if (contentType == EntityProto.PostContentType.POST_CONTENT_TYPE_MEDIA && content != null) {
-            PostContentProto.PostMediaContent.parseFrom(content).toMediaContentList()
-        } else if (contentType == EntityProto.PostContentType.POST_CONTENT_TYPE_VIDEO && content != null) {
-            val mediaContent = PostContentProto.PostMediaContent.parseFrom(content)
+        if (contentType == PostContentType.POST_CONTENT_TYPE_MEDIA && content != null) {
+            PostMediaContent.parseFrom(content).toMediaContentList()
+        } else if (contentType == PostContentType.POST_CONTENT_TYPE_VIDEO && content != null) {
+            val mediaContent = PostMediaContent.parseFrom(content)
             ArrayList(mediaContent.mediaListList.map {
                 UmmahContentUIModel(
                     it.w,
@@ -1240,8 +1260,8 @@ fun EntityProto.UmmahPost.toPostUiModel(): UmmahPostUIModel {
 
     val quranContent = try {
         // 古兰经
-        if (this.contentType == EntityProto.PostContentType.POST_CONTENT_TYPE_QURAN && content != null) {
-            PostContentProto.PostQuranContent.parseFrom(this.content).run {
+        if (this.contentType == PostContentType.POST_CONTENT_TYPE_QURAN && content != null) {
+            PostQuranContent.parseFrom(this.content).run {
                 PostQuranContentUIModel(
                     ayahId = ayahId,
                     chapter = ayahTitle,
@@ -1256,8 +1276,8 @@ fun EntityProto.UmmahPost.toPostUiModel(): UmmahPostUIModel {
 
     val forwardContent = try {
         // 转发帖子
-        if (this.contentType == EntityProto.PostContentType.POST_CONTENT_TYPE_FORWARD && content != null) {
-            PostContentProto.PostForwardContent.parseFrom(this.content).run {
+        if (this.contentType == PostContentType.POST_CONTENT_TYPE_FORWARD && content != null) {
+            PostForwardContent.parseFrom(this.content).run {
                 UmmahPostForwardUIModel(
                     originalPostId = originalPostId,
                     originalPostInfo = originalPost.toPostInfoUiModel(),
@@ -1273,8 +1293,8 @@ fun EntityProto.UmmahPost.toPostUiModel(): UmmahPostUIModel {
 
     val shareCard = try {
         // 分享卡片
-        if (this.contentType == EntityProto.PostContentType.POST_CONTENT_TYPE_PROP && content != null) {
-            PostContentProto.PostPropContent.parseFrom(this.content).run {
+        if (this.contentType == PostContentType.POST_CONTENT_TYPE_PROP && content != null) {
+            PostPropContent.parseFrom(this.content).run {
                 UmmahPropContentUIModel(
                     shareImage.toMediaContentList(),
                     propType,
@@ -1321,7 +1341,7 @@ fun EntityProto.UmmahPost.toPostUiModel(): UmmahPostUIModel {
     )
 }
 
-fun EntityProto.Relation.toRelationState(): UmmahUser.RelationState {
+fun Relation.toRelationState(): UmmahUser.RelationState {
     return UmmahUser.RelationState(
         if (blockInfo.isBlockUser) 1 else 0,
         if (followInfo.isFollowing) 1 else 0,
@@ -1330,11 +1350,11 @@ fun EntityProto.Relation.toRelationState(): UmmahUser.RelationState {
     )
 }
 
-fun EntityProto.Comment.toCommentUiModel(): CommentUiModel {
+fun Comment.toCommentUiModel(): CommentUiModel {
     // Non-text comments and payloads that fail to parse both give empty content.
     val commentContentText = try {
-        if (contentType == EntityProto.CommentContentType.COMMENT_CONTENT_TYPE_TEXT) {
-            EntityProto.CommentContentText.parseFrom(content).text
+        if (contentType == CommentContentType.COMMENT_CONTENT_TYPE_TEXT) {
+            CommentContentText.parseFrom(content).text
         } else ""
     } catch (e: Throwable) {
         e.printStackTrace()
@@ -1358,10 +1378,10 @@ fun EntityProto.Comment.toCommentUiModel(): CommentUiModel {
     )
 }
 
-fun EntityProto.UserComment.toUserCommentUiModel(): CommentUiModel {
+fun UserComment.toUserCommentUiModel(): CommentUiModel {
     val commentContentText = try {
-        if (comment.contentType == EntityProto.CommentContentType.COMMENT_CONTENT_TYPE_TEXT) {
-            EntityProto.CommentContentText.parseFrom(comment.content).text
+        if (comment.contentType == CommentContentType.COMMENT_CONTENT_TYPE_TEXT) {
+            CommentContentText.parseFrom(comment.content).text
         } else ""
     } catch (e: Throwable) {
         e.printStackTrace()
@@ -1394,7 +1414,7 @@ fun EntityProto.UserComment.toUserCommentUiModel(): CommentUiModel {
 /**
  * 评论转列表项，并挂上首条子评论
  */
-fun EntityProto.UserComment.toCommentItem(): CommentItem {
+fun UserComment.toCommentItem(): CommentItem {
     val nodeInfo = CommentNodeInfo()
     val model = toUserCommentUiModel()
     val subItems = ArrayList<SubCommentItem>()
@@ -1410,7 +1430,7 @@ fun EntityProto.UserComment.toCommentItem(): CommentItem {
     return item
 }
 
-fun EntityProto.Comment.ReplyInfo.toReplyInfoUiModel(): ReplyInfoUiModel {
+fun Comment.ReplyInfo.toReplyInfoUiModel(): ReplyInfoUiModel {
     return ReplyInfoUiModel(
         parentCommentId = this.parentCommentId,
         parentCommentAuthor = this.parentCommentAuthor,
@@ -1424,11 +1444,11 @@ fun EntityProto.Comment.ReplyInfo.toReplyInfoUiModel(): ReplyInfoUiModel {
     )
 }
 
-fun EntityProto.UmmahVideoCollection.toVideoCollection(): VideoCollection {
+fun UmmahVideoCollection.toVideoCollection(): VideoCollection {
     return VideoCollection(collectionId, coverUrl, name, desc, postNum)
 }
 
-fun EntityProto.UmmahPostInfo.toMinePostEntity(currentIndex: Long, time: Long) = UmmahMinePostEntity(
+fun UmmahPostInfo.toMinePostEntity(currentIndex: Long, time: Long) = UmmahMinePostEntity(
     0L,
     this.postId,
     this.post.creatorId,
@@ -1451,7 +1471,7 @@ fun EntityProto.UmmahPostInfo.toMinePostEntity(currentIndex: Long, time: Long) =
 /**
  * 转 UiModel
  */
-fun ProfileProto.ProfileGiftInfo.toProfileGiftInfo(): UmmahUser.ProfileGiftInfo {
+fun ProfileGiftInfo.toProfileGiftInfo(): UmmahUser.ProfileGiftInfo {
     val models = ArrayList<UmmahUser.ProfileGiftModel>(this.giftListList.size)
     for (gift in this.giftListList) {
         models.add(
@@ -1488,7 +1508,7 @@ fun MediaSource.toUmmahMedia(itemType: Int): UmmahMediaData {
     )
 }
 
-fun EntityProto.UmmahPostInfo?.toLocalUsers(): ArrayList<LocalUser>? {
+fun UmmahPostInfo?.toLocalUsers(): ArrayList<LocalUser>? {
     if (this != null && !this.sendGiftUsersList.isEmpty()) {
         return ArrayList(
             this.sendGiftUsersList.map {
@@ -1503,14 +1523,14 @@ fun EntityProto.UmmahPostInfo?.toLocalUsers(): ArrayList<LocalUser>? {
     return null
 }
 
-fun SimpleAddressBean.toLocationProto(): LocationProto.Location {
-    return LocationProto.Location.newBuilder()
+fun SimpleAddressBean.toLocationProto(): LocationProtoLocation {
+    return LocationProtoLocation.newBuilder()
         .setLatitude(this.latitude)
         .setLongitude(this.longitude)
         .build()
 }
 
-fun EntityProto.UmmahPostInfo.toPostEntity(position: String?, postInfo: String?, userData: ByteArray?) =
+fun UmmahPostInfo.toPostEntity(position: String?, postInfo: String?, userData: ByteArray?) =
     UmmahPostEntity(
         0L,
         this.postId,
@@ -1533,8 +1553,8 @@ fun EntityProto.UmmahPostInfo.toPostEntity(position: String?, postInfo: String?,
         this.post.isPinTop
     )
 
-fun PositionEntity.toPoiCoreData(): PlaceProto.POICoreData {
-    val builder = PlaceProto.POICoreData.newBuilder()
+fun PositionEntity.toPoiCoreData(): POICoreData {
+    val builder = POICoreData.newBuilder()
     builder.setLatitude(this.latitude)
     builder.setLongitude(this.longitude)
     builder.setAddress(this.address)
@@ -1583,7 +1603,7 @@ fun formatLocationName(position: PositionEntity): String {
     return text ?: ""
 }
 
-fun ProfileProto.ProfilePropInfo.toProfilePropInfo(): UmmahUser.ProfilePropInfo {
+fun ProfilePropInfo.toProfilePropInfo(): UmmahUser.ProfilePropInfo {
     val models = ArrayList<UmmahUser.ProfilePropModel>(this.propListList.size)
     for (prop in this.propListList) {
         models.add(
@@ -1597,7 +1617,7 @@ fun ProfileProto.ProfilePropInfo.toProfilePropInfo(): UmmahUser.ProfilePropInfo 
     return UmmahUser.ProfilePropInfo(models, this.totalPropCount)
 }
 
-fun PostContentProto.PostMediaContent.toMediaContentList(): ArrayList<UmmahContentUIModel> {
+fun PostMediaContent.toMediaContentList(): ArrayList<UmmahContentUIModel> {
     // Resize query strings are added only when the oss flag equals 1; otherwise both thumbnail and
     // screen URLs stay empty.
     val isOss = ossValue == 1
@@ -1809,7 +1829,7 @@ fun UmmahMinePostEntity.toPostInfoFromMineEntity(): UmmahPostInfoUIModel? {
     return try {
         // Stored counts and flags overwrite the values from the proto bytes, so local updates
         // survive; a parse failure returns null.
-        EntityProto.UmmahPostInfo.parseFrom(this.contentData).toPostInfoUiModel().apply {
+        UmmahPostInfo.parseFrom(this.contentData).toPostInfoUiModel().apply {
             isPray = this@toPostInfoFromMineEntity.isPray
             post?.prayCount = this@toPostInfoFromMineEntity.prayCount
             post?.collectCount = this@toPostInfoFromMineEntity.collectCount
@@ -1826,7 +1846,7 @@ fun UmmahMinePostEntity.toPostInfoFromMineEntity(): UmmahPostInfoUIModel? {
 
 fun UmmahPostEntity.toPostInfoFromEntity(): UmmahPostInfoUIModel? {
     return try {
-        EntityProto.UmmahPostInfo.parseFrom(this.contentData).toPostInfoUiModel().apply {
+        UmmahPostInfo.parseFrom(this.contentData).toPostInfoUiModel().apply {
             isPray = this@toPostInfoFromEntity.isPray
             post?.prayCount = this@toPostInfoFromEntity.prayCount
             post?.collectCount = this@toPostInfoFromEntity.collectCount
@@ -1845,10 +1865,10 @@ fun UmmahPostEntity.toPostInfoFromEntity(): UmmahPostInfoUIModel? {
 /**
  * 本地媒体数据转 Proto
  */
-fun toMediaItems(list: List<UmmahMediaData>): ArrayList<PostContentProto.MediaItem> {
-    val items = ArrayList<PostContentProto.MediaItem>(list.size)
+fun toMediaItems(list: List<UmmahMediaData>): ArrayList<MediaItem> {
+    val items = ArrayList<MediaItem>(list.size)
     for (data in list) {
-        val builder = PostContentProto.MediaItem.newBuilder()
+        val builder = MediaItem.newBuilder()
         builder.setH(data.height)
         builder.setW(data.width)
         builder.setSize(data.fileSize)
@@ -1858,8 +1878,8 @@ fun toMediaItems(list: List<UmmahMediaData>): ArrayList<PostContentProto.MediaIt
         // image.
         builder.setUrl("${data.domain}${File.separator}${data.objectKey}")
         builder.setMediaType(
-            if (data.fileType == 3) PostContentProto.MediaItem.MediaType.VIDEO
-            else PostContentProto.MediaItem.MediaType.IMAGE
+            if (data.fileType == 3) MediaItem.MediaType.VIDEO
+            else MediaItem.MediaType.IMAGE
         )
         items.add(builder.build())
     }

@@ -23,7 +23,8 @@ import com.evsania.muslim.bizcore.extensions.setVipIconSize
 import com.evsania.muslim.bizcore.ui.PremiumShaderTextView
 import com.evsania.muslim.bizmessage.ui.view.MessageTextHelper
 import com.evsania.muslim.libbase.view.ViewMoreLayout
-import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as EntityProtoUmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
 import com.evsania.muslim.ummah.adapter.UmmahPostAdapter.UmmahPostBaseViewHolder.PostContentClickListener
 import com.evsania.muslim.ummah.data.UmmahDetailTab
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
@@ -243,7 +244,7 @@ fun PremiumShaderTextView.setPremiumNameText(isMember: Boolean, name: String?) {
 }
 
 /** 处理 PB UmmahUser 的头像加载。 */
-fun ImageView.setProtoUserAvatar(user: EntityProto.UmmahUser?) {
+fun ImageView.setProtoUserAvatar(user: EntityProtoUmmahUser?) {
     // Membership type 2 is treated as a member, the same check used by every avatar and name
     // helper in this file.
     val isMember = user?.membership?.membershipType == 2
@@ -262,7 +263,7 @@ fun ImageView.setUserAvatar(model: UmmahUserUIModel?) {
 }
 
 /** 处理 PB UmmahUser 的用户名文本。 */
-fun TextView.setProtoUserName(user: EntityProto.UmmahUser?) {
+fun TextView.setProtoUserName(user: EntityProtoUmmahUser?) {
     val isMember = user?.membership?.membershipType == 2
     val text = user?.run {
         // A permanently deleted account shows the localized deleted-name text, not the stored user
@@ -330,7 +331,7 @@ fun ViewMoreLayout.bindPostContent(
 
         // Content type POST_CONTENT_TYPE_EMPTY collapses to 8 lines, every other type to 3, so a
         // post with no other content shows more text before the "more" toggle.
-        val item2 = if (item.post?.contentType == EntityProto.PostContentType.POST_CONTENT_TYPE_EMPTY.number) 8 else 3
+        val item2 = if (item.post?.contentType == PostContentType.POST_CONTENT_TYPE_EMPTY.number) 8 else 3
         setMaxCollapsedLines(item2)
     }
 }
@@ -378,7 +379,7 @@ fun ViewMoreLayout.bindEliteContent(item: UmmahPostInfoUIModel) {
         )
         // Same rule as bindPostContent but an empty-type post collapses to 7 lines here, not 8,
         // which leaves room for the elite tag drawn in front of the text.
-        val item2 = if (item.post?.contentType == EntityProto.PostContentType.POST_CONTENT_TYPE_EMPTY.number) 7 else 3
+        val item2 = if (item.post?.contentType == PostContentType.POST_CONTENT_TYPE_EMPTY.number) 7 else 3
         setMaxCollapsedLines(item2)
     }
 }

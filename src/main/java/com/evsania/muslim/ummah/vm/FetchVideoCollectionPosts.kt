@@ -1,6 +1,8 @@
 package com.evsania.muslim.ummah.vm
 
-import com.evsania.muslim.protobuf.VideoCollectionProto
+import com.evsania.muslim.protobuf.`VideoCollectionProto$ListVideoCollectionPostsReq` as ListVideoCollectionPostsReq
+import com.evsania.muslim.protobuf.`VideoCollectionProto$VideoCollectionListType` as VideoCollectionListType
+import com.evsania.muslim.protobuf.`VideoCollectionProto$ListVideoCollectionPostsRes` as ListVideoCollectionPostsRes
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.evsania.muslim.ummah.utils.toVideoCollection
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -23,18 +25,18 @@ class FetchVideoCollectionPosts(
 ) {
 
     suspend fun load() {
-        val request = VideoCollectionProto.ListVideoCollectionPostsReq.newBuilder()
+        val request = ListVideoCollectionPostsReq.newBuilder()
             .setCollectionId(collectionId)
             .setCursor(0L)
-            .setListType(VideoCollectionProto.VideoCollectionListType.LIST_TYPE_AROUND)
+            .setListType(VideoCollectionListType.LIST_TYPE_AROUND)
             .setPostId(cursor)
             .setHasCollectionDetail(true)
             .build()
 
         val response = try {
             run request@{
-                var result: ApiResponse<VideoCollectionProto.ListVideoCollectionPostsRes> = ApiResponse.Unit
-                var apiError: ApiError<VideoCollectionProto.ListVideoCollectionPostsRes>? = null
+                var result: ApiResponse<ListVideoCollectionPostsRes> = ApiResponse.Unit
+                var apiError: ApiError<ListVideoCollectionPostsRes>? = null
                 var attempt = 0
                 // Up to 3 attempts; a failed attempt is only retried when the global error handler asks for it
                 while (attempt < 3) {

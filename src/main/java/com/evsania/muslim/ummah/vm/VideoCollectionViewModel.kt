@@ -5,7 +5,10 @@ import android.os.Parcelable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.VideoCollectionProto
+import com.evsania.muslim.protobuf.`VideoCollectionProto$VideoCollectionPostPage` as VideoCollectionPostPage
+import com.evsania.muslim.protobuf.`VideoCollectionProto$ListVideoCollectionPostsReq` as ListVideoCollectionPostsReq
+import com.evsania.muslim.protobuf.`VideoCollectionProto$VideoCollectionListType` as VideoCollectionListType
+import com.evsania.muslim.protobuf.`VideoCollectionProto$ListVideoCollectionPostsRes` as ListVideoCollectionPostsRes
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.post.VideoCollection
 import com.evsania.muslim.ummah.utils.toPostInfoUiModel
@@ -62,8 +65,8 @@ class VideoCollectionViewModel : BaseViewModel() {
     private var loadMoreJob: Job? = null
     private var refreshJob: Job? = null
 
-    private var upPage: VideoCollectionProto.VideoCollectionPostPage? = null
-    private var downPage: VideoCollectionProto.VideoCollectionPostPage? = null
+    private var upPage: VideoCollectionPostPage? = null
+    private var downPage: VideoCollectionPostPage? = null
 
     val posts: LiveData<List<UmmahPostInfoUIModel>> = MutableLiveData()
     val collectionDetail: LiveData<VideoCollection> = MutableLiveData()
@@ -108,10 +111,10 @@ class VideoCollectionViewModel : BaseViewModel() {
         // The network call runs on the IO dispatcher; all LiveData and page fields are written
         // back on Main below.
         initJob = viewModelScope.launch(AppDispatchers.io) {
-            val reqBody = VideoCollectionProto.ListVideoCollectionPostsReq.newBuilder()
+            val reqBody = ListVideoCollectionPostsReq.newBuilder()
                 .setCollectionId(id)
                 .setCursor(0L)
-                .setListType(VideoCollectionProto.VideoCollectionListType.LIST_TYPE_DOWN)
+                .setListType(VideoCollectionListType.LIST_TYPE_DOWN)
                 .setHasCollectionDetail()
                 .build()
             val res = listVideoCollectionPostsWithRetry(reqBody)
@@ -156,10 +159,10 @@ class VideoCollectionViewModel : BaseViewModel() {
         uiState.value = UiStaus.LOADING
 
         loadMoreJob = viewModelScope.launch(AppDispatchers.io) {
-            val reqBody = VideoCollectionProto.ListVideoCollectionPostsReq.newBuilder()
+            val reqBody = ListVideoCollectionPostsReq.newBuilder()
                 .setCollectionId(id)
                 .setCursor(downPage!!.nextCursor)
-                .setListType(VideoCollectionProto.VideoCollectionListType.LIST_TYPE_DOWN)
+                .setListType(VideoCollectionListType.LIST_TYPE_DOWN)
                 .build()
             val res = listVideoCollectionPostsWithRetry(reqBody)
 
@@ -199,10 +202,10 @@ class VideoCollectionViewModel : BaseViewModel() {
         uiState.value = UiStaus.LOADING
 
         refreshJob = viewModelScope.launch(AppDispatchers.io) {
-            val reqBody = VideoCollectionProto.ListVideoCollectionPostsReq.newBuilder()
+            val reqBody = ListVideoCollectionPostsReq.newBuilder()
                 .setCollectionId(id)
                 .setCursor(upPage!!.nextCursor)
-                .setListType(VideoCollectionProto.VideoCollectionListType.LIST_TYPE_UP)
+                .setListType(VideoCollectionListType.LIST_TYPE_UP)
                 .build()
             val res = listVideoCollectionPostsWithRetry(reqBody)
 
@@ -238,10 +241,10 @@ class VideoCollectionViewModel : BaseViewModel() {
 
     // Up to three attempts, repeated only while the global error callback asks for a retry.
     private suspend fun listVideoCollectionPostsWithRetry(
-        request: VideoCollectionProto.ListVideoCollectionPostsReq,
-    ): ApiResponse<VideoCollectionProto.ListVideoCollectionPostsRes> {
+        request: ListVideoCollectionPostsReq,
+    ): ApiResponse<ListVideoCollectionPostsRes> {
         return try {
-            lateinit var response: ApiResponse<VideoCollectionProto.ListVideoCollectionPostsRes>
+            lateinit var response: ApiResponse<ListVideoCollectionPostsRes>
             var apiError: ApiError? = null
             // At most three requests: a failure stops the loop unless SdkConfig.callback returns
             // true from resolve for the error.

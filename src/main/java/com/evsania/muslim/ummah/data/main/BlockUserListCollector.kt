@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.data.main
 
 import codec.toBytes
-import com.evsania.muslim.protobuf.BlockUserProto
+import com.evsania.muslim.protobuf.`BlockUserProto$ListBlocksRes` as ListBlocksRes
 import com.evsania.muslim.ummah.data.UmmahUserData
 import com.evsania.muslim.ummah.ui.IRefreshData
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -15,8 +15,8 @@ import logging.AdEventLogger
 internal class BlockUserListCollector(
     private val collector: FlowCollector<IRefreshData.BlockUserPage>,
     private val cursorId: Long,
-) : FlowCollector<ApiResponse<BlockUserProto.ListBlocksRes?>> {
-    override suspend fun emit(value: ApiResponse<BlockUserProto.ListBlocksRes?>) {
+) : FlowCollector<ApiResponse<ListBlocksRes?>> {
+    override suspend fun emit(value: ApiResponse<ListBlocksRes?>) {
         // Logged before mapping, so every response is recorded even if mapping or the downstream
         // emit throws.
         AdEventLogger.log(null, BlockUserListEvent(cursorId, value))

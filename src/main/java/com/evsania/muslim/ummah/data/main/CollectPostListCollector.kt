@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.data.main
 import unnamed.AccountManager
 import codec.toBytes
 import com.evsania.muslim.libbase.utils.STARTransformationBuilder
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsRes` as ListFavoritePostsRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.utils.entityToUiModel
@@ -21,8 +21,8 @@ internal class CollectPostListCollector(
     private val offset: Long,
     private val key: String,
     private val useCache: Boolean,
-) : FlowCollector<ApiResponse<PostProto.ListFavoritePostsRes?>> {
-    override suspend fun emit(value: ApiResponse<PostProto.ListFavoritePostsRes?>) {
+) : FlowCollector<ApiResponse<ListFavoritePostsRes?>> {
+    override suspend fun emit(value: ApiResponse<ListFavoritePostsRes?>) {
         AdEventLogger.log(null, CollectPostListEvent(offset, value))
 
         // Only a successful first page replaces the cached posts, so a failure never overwrites

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data.main
 
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsRes` as ListFavoritePostsRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow: each collect sends upstream responses through a new CollectPostListCollector.
  */
 internal class CollectPostListFlow(
-    private val upstream: Flow<ApiResponse<PostProto.ListFavoritePostsRes?>>,
+    private val upstream: Flow<ApiResponse<ListFavoritePostsRes?>>,
     private val offset: Long,
     private val key: String,
     private val useCache: Boolean,

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.data.main
 
 import android.os.SystemClock
 
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ListHajjPostsReq` as ListHajjPostsReq
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.utils.toLocation
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -29,7 +29,7 @@ class FetchHajjPosts(
             source = source,
             tab = 0
         )
-        val request = PostProto.ListHajjPostsReq.newBuilder().apply {
+        val request = ListHajjPostsReq.newBuilder().apply {
             setCursor(cursor)
             // With no cached address, or one that does not convert, the location field stays unset
             // instead of being sent empty.

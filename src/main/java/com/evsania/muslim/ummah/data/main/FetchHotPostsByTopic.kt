@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.data.main
 
 import android.os.SystemClock
 
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicReq` as ListHotPostByTopicReq
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.utils.toLocation
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -25,7 +25,7 @@ class FetchHotPostsByTopic(
             source = "",
             tab = 1
         )
-        val request = PostProto.ListHotPostByTopicReq.newBuilder().apply {
+        val request = ListHotPostByTopicReq.newBuilder().apply {
             setCursor(cursor)
             setTopic(topic)
             // Location is optional; a missing address or a failed conversion leaves it unset.

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.data.main
 
 import android.os.SystemClock
 
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$GetPostListReq` as GetPostListReq
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.utils.isBlankText
 import com.evsania.muslim.ummah.utils.toLocation
@@ -25,7 +25,7 @@ class FetchPostList(
             source = keyword,
             tab = 0,
         )
-        val request = PostProto.GetPostListReq.newBuilder().apply {
+        val request = GetPostListReq.newBuilder().apply {
             // The cursor is sent as the page size, truncated to Int; values above Int.MAX_VALUE
             // wrap.
             setPageSize(cursor.toInt())

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.data.main
 
 import android.os.SystemClock
 
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$GetPostListByTopicReq` as GetPostListByTopicReq
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.utils.toLocation
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -24,7 +24,7 @@ class FetchPostListByTopic(
             source = "",
             tab = 1
         )
-        val request = PostProto.GetPostListByTopicReq.newBuilder().apply {
+        val request = GetPostListByTopicReq.newBuilder().apply {
             setCursor(cursor)
             setTopic(topic)
             // Location is attached only when the cached address converts; otherwise the request

@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.data.main
 
 import api.PostApiProvider
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ListVideoPostsReq` as ListVideoPostsReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**
@@ -10,7 +10,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
  */
 fun fetchVideoPosts(cursor: Long): suspend () -> ApiResponse = {
     PostApiProvider.getInstance().listVideoPosts(
-        PostProto.ListVideoPostsReq.newBuilder()
+        ListVideoPostsReq.newBuilder()
             .apply {
                 setCursor(cursor)
             }

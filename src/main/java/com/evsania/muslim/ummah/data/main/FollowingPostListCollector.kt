@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.data.main
 import unnamed.AccountManager
 import codec.toBytes
 import com.evsania.muslim.libbase.utils.STARTransformationBuilder
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$GetFollowingPostListRes` as GetFollowingPostListRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.utils.entityToUiModel
@@ -22,8 +22,8 @@ internal class FollowingPostListCollector(
     private val offset: Long,
     private val key: String,
     private val useCache: Boolean,
-) : FlowCollector<ApiResponse<PostProto.GetFollowingPostListRes?>> {
-    override suspend fun emit(value: ApiResponse<PostProto.GetFollowingPostListRes?>) {
+) : FlowCollector<ApiResponse<GetFollowingPostListRes?>> {
+    override suspend fun emit(value: ApiResponse<GetFollowingPostListRes?>) {
         AdEventLogger.log(null, FollowingPostListEvent(offset, value))
 
         // Only a successful first page replaces the cached posts for key, so a failure keeps the

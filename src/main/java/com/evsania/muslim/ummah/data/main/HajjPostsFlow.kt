@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.data.main
 
 import bytes.toBytes
 import com.evsania.muslim.libbase.utils.ScreenUtils
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ListHajjPostsRes` as ListHajjPostsRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.UmmahDb
@@ -30,12 +30,12 @@ class HajjPostsFlow(
                 if (cursor == 0L && value.success) {
                     UmmahMainRepo.cachePosts(
                         userId,
-                        (value.data as PostProto.ListHajjPostsRes?)?.postListList?.map {
+                        (value.data as ListHajjPostsRes?)?.postListList?.map {
                             // Every cached post gets the page's next cursor, or eight zero bytes
                             // when the response has none.
                             it.toCachedPostInfo(
                                 "-1", userId,
-                                (value.data as PostProto.ListHajjPostsRes?)?.nextCursor?.toBytes()
+                                (value.data as ListHajjPostsRes?)?.nextCursor?.toBytes()
                                     ?: ByteArray(8)
                             )
                         }
@@ -58,12 +58,12 @@ class HajjPostsFlow(
                 collector.emit(
                     UmmahPageData(
                         value.success,
-                        (value.data as PostProto.ListHajjPostsRes?)?.postListList?.map { postInfo -> postInfo.toPostInfoUIModel() },
+                        (value.data as ListHajjPostsRes?)?.postListList?.map { postInfo -> postInfo.toPostInfoUIModel() },
                         cacheList = cachedList,
-                        hasMore = (value.data as PostProto.ListHajjPostsRes?)?.hasMore ?: false,
-                        nextCursor = (value.data as PostProto.ListHajjPostsRes?)?.nextCursor?.toBytes(),
+                        hasMore = (value.data as ListHajjPostsRes?)?.hasMore ?: false,
+                        nextCursor = (value.data as ListHajjPostsRes?)?.nextCursor?.toBytes(),
                         ummahMaxPostId = "",
-                        (value.data as PostProto.ListHajjPostsRes?)?.nextLiveCursor
+                        (value.data as ListHajjPostsRes?)?.nextLiveCursor
                     )
                 )
             }

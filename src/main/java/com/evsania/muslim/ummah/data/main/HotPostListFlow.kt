@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.data.main
 
 import bytes.toBytes
 import com.evsania.muslim.libbase.utils.ScreenUtils
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicRes` as ListHotPostByTopicRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.UmmahDb
@@ -34,12 +34,12 @@ class HotPostListFlow(
                 if (cursor == 0L && value.success) {
                     UmmahMainRepo.cachePosts(
                         userId,
-                        (value.data as PostProto.ListHotPostByTopicRes?)?.postListList?.map {
+                        (value.data as ListHotPostByTopicRes?)?.postListList?.map {
                             // Each post stores the page's next cursor; an absent cursor becomes
                             // eight zero bytes.
                             it.toCachedPostInfo(
                                 "-1", userId,
-                                (value.data as PostProto.ListHotPostByTopicRes?)?.nextCursor?.toBytes()
+                                (value.data as ListHotPostByTopicRes?)?.nextCursor?.toBytes()
                                     ?: ByteArray(8)
                             )
                         }
@@ -60,10 +60,10 @@ class HotPostListFlow(
                 collector.emit(
                     UmmahPageData(
                         value.success,
-                        (value.data as PostProto.ListHotPostByTopicRes?)?.postListList?.map { postInfo -> postInfo.toPostInfoUIModel() },
+                        (value.data as ListHotPostByTopicRes?)?.postListList?.map { postInfo -> postInfo.toPostInfoUIModel() },
                         cacheList = cachedList,
-                        hasMore = (value.data as PostProto.ListHotPostByTopicRes?)?.hasMore ?: false,
-                        nextCursor = (value.data as PostProto.ListHotPostByTopicRes?)?.nextCursor?.toBytes(),
+                        hasMore = (value.data as ListHotPostByTopicRes?)?.hasMore ?: false,
+                        nextCursor = (value.data as ListHotPostByTopicRes?)?.nextCursor?.toBytes(),
                         ummahMaxPostId = ""
                     )
                 )

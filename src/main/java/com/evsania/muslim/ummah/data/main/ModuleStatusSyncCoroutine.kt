@@ -3,7 +3,10 @@ package com.evsania.muslim.ummah.data.main
 import api.PostApiProvider
 import apierror.ApiError
 import com.evsania.muslim.libbase.utils.CountryUtils
-import com.evsania.muslim.protobuf.ModuleProto
+import com.evsania.muslim.protobuf.`ModuleProto$ClientCountry` as ClientCountry
+import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
+import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesRes` as GetAvailableModulesRes
+import com.evsania.muslim.protobuf.`ModuleProto$ModuleType` as ModuleType
 import com.peldaren.yallachat.http.model.ApiResponse
 import http.CoroutineUtils
 import http.HttpConfig
@@ -37,15 +40,15 @@ class ModuleStatusSyncCoroutine(
         }
         // The sim country is only set when it is present and non-empty. Otherwise the request
         // carries just the system country.
-        val clientCountryMessage: ModuleProto.ClientCountry = if (!simCountry.isNullOrEmpty()){
-            ModuleProto.ClientCountry.newBuilder()
+        val clientCountryMessage: ClientCountry = if (!simCountry.isNullOrEmpty()){
+            ClientCountry.newBuilder()
                 .apply {
                     setSystemCountry(systemCountry)
                     setSimCountry(simCountry)
                 }
                 .build()
         }else {
-            ModuleProto.ClientCountry.newBuilder()
+            ClientCountry.newBuilder()
                 .apply {
                     setSystemCountry(systemCountry)
                 }
@@ -61,7 +64,7 @@ class ModuleStatusSyncCoroutine(
         try {
             // Retries only while the error handler asks for it, at most maxRetry requests
             while (true) {
-                val request = ModuleProto.GetAvailableModulesReq.newBuilder()
+                val request = GetAvailableModulesReq.newBuilder()
                     .apply {
                         setClientCountry(clientCountryMessage)
                     }
@@ -86,7 +89,7 @@ class ModuleStatusSyncCoroutine(
 
         try {
             val success = response.success
-            val data = (response.data as ModuleProto.GetAvailableModulesRes?)?.modulesList?.map { it }
+            val data = (response.data as GetAvailableModulesRes?)?.modulesList?.map { it }
             AppLogger.i(
                 tag = "ummah",
                 message = " 获取是否展示ummah模块结果： $success - $data",
@@ -95,11 +98,11 @@ class ModuleStatusSyncCoroutine(
             e.printStackTrace()
         }
         if (response.success == true) {
-            val hasUmmahModule = (response.data as ModuleProto.GetAvailableModulesRes?)?.modulesList?.contains(
-                ModuleProto.ModuleType.MOUDLE_TYPE_UMMAH
+            val hasUmmahModule = (response.data as GetAvailableModulesRes?)?.modulesList?.contains(
+                ModuleType.MOUDLE_TYPE_UMMAH
             ) == true
-            val hasSocialModule = (response.data as ModuleProto.GetAvailableModulesRes?)?.modulesList?.contains(
-                ModuleProto.ModuleType.MODULE_TYPE_SOCIAL
+            val hasSocialModule = (response.data as GetAvailableModulesRes?)?.modulesList?.contains(
+                ModuleType.MODULE_TYPE_SOCIAL
             ) == true
             val sharedFlow = ModuleStatusFlow.flow
             // Both flags are cached before the update is launched. A missing module list stores
@@ -107,8 +110,8 @@ class ModuleStatusSyncCoroutine(
             ModuleStatusCache.save("ummah_post_local_model_status", hasUmmahModule)
             ModuleStatusCache.save("social_local_model_status", hasSocialModule)
             CoroutineLauncher.launch(block = ModuleStatusUpdate(hasUmmahModule, hasSocialModule, null))
-            val hasNEAR_TAG = (response.data as ModuleProto.GetAvailableModulesRes?)?.modulesList?.contains(
-                ModuleProto.ModuleType.MODULE_TYPE_UMMAH_NEAR_TAG) == true
+            val hasNEAR_TAG = (response.data as GetAvailableModulesRes?)?.modulesList?.contains(
+                ModuleType.MODULE_TYPE_UMMAH_NEAR_TAG) == true
             // The near tag is set only on success. A failed sync keeps the previous setting.
             PostDraftRepository.setNearTagEnabled(hasNEAR_TAG)
         }

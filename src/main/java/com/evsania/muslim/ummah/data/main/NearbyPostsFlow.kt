@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.data.main
 import unnamed.AccountManager
 import adlog.AdEventLogger
 import com.evsania.muslim.libbase.utils.ScreenUtils
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsRes` as SearchNearbyPostsRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.db.UmmahDb
 import com.evsania.muslim.ummah.utils.toPostInfoModel
@@ -32,13 +32,13 @@ internal class NearbyPostsFlow(
             // overwrite it.
             if (cursor == null && response.success) UmmahMainRepo.cacheSearchResults(
                 searchKey,
-                (response.data as PostProto.SearchNearbyPostsRes?)?.postListList?.mapTo(ArrayList()) {
+                (response.data as SearchNearbyPostsRes?)?.postListList?.mapTo(ArrayList()) {
                     // Each cached post carries the page's next cursor, or eight zero bytes when
                     // there is none.
                     it.toPostInfoModelWithCursor(
                         "-1",
                         searchKey,
-                        (response.data as PostProto.SearchNearbyPostsRes?)?.nextCursor?.toByteArray()
+                        (response.data as SearchNearbyPostsRes?)?.nextCursor?.toByteArray()
                             ?: ByteArray(8)
                     )
                 }
@@ -46,11 +46,11 @@ internal class NearbyPostsFlow(
             collector.emit(
                 UmmahPageData(
                     success = response.success,
-                    infoData = (response.data as PostProto.SearchNearbyPostsRes?)?.postListList?.map {
+                    infoData = (response.data as SearchNearbyPostsRes?)?.postListList?.map {
                         it.toPostInfoModel()
                     },
-                    hasMore = (response.data as PostProto.SearchNearbyPostsRes?)?.hasMore ?: false,
-                    nextCursor = (response.data as PostProto.SearchNearbyPostsRes?)?.nextCursor?.toByteArray()
+                    hasMore = (response.data as SearchNearbyPostsRes?)?.hasMore ?: false,
+                    nextCursor = (response.data as SearchNearbyPostsRes?)?.nextCursor?.toByteArray()
                         ?: ByteArray(8),
                     errorMsg = "",
                     historyData = if (cursor == null && useLocalFallback && !response.success) {

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.data.main
 
 import unnamed.AccountManager
 import com.evsania.muslim.libbase.utils.LayoutDirection2
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$GetPostListByTopicRes` as GetPostListByTopicRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.UmmahDb
@@ -20,7 +20,7 @@ import logging.AdEventLogger
  * emission, success or not.
  */
 class PostListByTopicFlow(
-    val upstream: Flow<ApiResponse<PostProto.GetPostListByTopicRes>>,
+    val upstream: Flow<ApiResponse<GetPostListByTopicRes>>,
     val offset: Long,
     val topicId: String,
     val fromCache: Boolean

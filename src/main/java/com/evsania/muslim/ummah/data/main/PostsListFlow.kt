@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.data.main
 
 import unnamed.AccountManager
 import com.evsania.muslim.libbase.utils.LayoutDirection2
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$GetPostListRes` as GetPostListRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.db.UmmahDb
@@ -20,7 +20,7 @@ import prefs.PostsRefreshStore
  * Same flow as the topic list, but it also records the fetch time and keeps the server's trace id.
  */
 class PostsListFlow(
-    val upstream: Flow<ApiResponse<PostProto.GetPostListRes>>,
+    val upstream: Flow<ApiResponse<GetPostListRes>>,
     val offset: Long,
     val topicId: String,
     val fromCache: Boolean

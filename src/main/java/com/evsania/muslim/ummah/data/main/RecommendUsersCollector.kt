@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data.main
 
-import com.evsania.muslim.protobuf.UmmahUsersProto
+import com.evsania.muslim.protobuf.`UmmahUsersProto$GetRecommendUsersRes` as GetRecommendUsersRes
 import com.evsania.muslim.ummah.utils.userToUiModel
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,8 +11,8 @@ import logging.AdEventLogger
  */
 class RecommendUsersCollector(
     val collector: FlowCollector<List<UmmahUserUiModel>>
-) : FlowCollector<ApiResponse<UmmahUsersProto.GetRecommendUsersRes>> {
-    override suspend fun emit(value: ApiResponse<UmmahUsersProto.GetRecommendUsersRes>) {
+) : FlowCollector<ApiResponse<GetRecommendUsersRes>> {
+    override suspend fun emit(value: ApiResponse<GetRecommendUsersRes>) {
         val response = value
         AdEventLogger.log(null, RecommendUsersLogEvent(response))
         // A failure or a missing body gives an empty list, and a success is cut to at most 20

@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.data.main
 
 import adlog.AdEventLogger
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ListVideoPostsRes` as ListVideoPostsRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.utils.toPostInfoModel
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -22,12 +22,12 @@ internal class RecommendVideoListFlow(private val sourceFlow: Flow<ApiResponse<*
             collector.emit(
                 UmmahPageData(
                     success = response.success,
-                    infoData = (response.data as PostProto.ListVideoPostsRes?)?.postListList?.map {
+                    infoData = (response.data as ListVideoPostsRes?)?.postListList?.map {
                         it.toPostInfoModel()
                     },
                     historyData = null,
                     hasMore = true,
-                    nextCursor = (response.data as PostProto.ListVideoPostsRes?)?.let {
+                    nextCursor = (response.data as ListVideoPostsRes?)?.let {
                         CursorTools.encode(it.nextCursor)
                     },
                     errorMsg = ""

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data.main
 
-import com.evsania.muslim.protobuf.BannerProto
+import com.evsania.muslim.protobuf.`BannerProto$ListColumnsRes` as ListColumnsRes
 import com.evsania.muslim.ummah.data.UmmahColumnUIModel
 import com.google.gson.reflect.TypeToken
 import java.util.ArrayList
@@ -42,7 +42,7 @@ object UmmahCategoryRepo {
             .flowOn(AppDispatchers.io)
             .onEach(action = { response ->
                 if (!response.success) return@onEach
-                val listColumnsRes = response.data as BannerProto.ListColumnsRes? ?: return@onEach
+                val listColumnsRes = response.data as ListColumnsRes? ?: return@onEach
                 withContext(Dispatchers.Main) {
                     val columns = listColumnsRes.columnsList
                     // An empty response leaves the stored topic and cached json untouched, so the

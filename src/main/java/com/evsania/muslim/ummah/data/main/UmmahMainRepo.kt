@@ -10,11 +10,15 @@ import com.evsania.muslim.bizcontacts.ContactsRepo
 import unnamed.MainThreadRunner
 import unnamed.ToastUtils
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.CommonProto
-import com.evsania.muslim.protobuf.DislikeProto
-import com.evsania.muslim.protobuf.PostProto
-import com.evsania.muslim.protobuf.PrayProto
-import com.evsania.muslim.protobuf.TopicProto
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`DislikeProto$DislikePostReq` as DislikePostReq
+import com.evsania.muslim.protobuf.`PostProto$CountHajjPostsReq` as CountHajjPostsReq
+import com.evsania.muslim.protobuf.`PostProto$DeletePostReq` as DeletePostReq
+import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
+import com.evsania.muslim.protobuf.`PostProto$LiveHajjPostsReq` as LiveHajjPostsReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
+import com.evsania.muslim.protobuf.`TopicProto$CreateTopicReq` as CreateTopicReq
+import com.evsania.muslim.protobuf.`TopicProto$SearchTopicReq` as SearchTopicReq
 import com.evsania.muslim.ummah.data.post.PostRequests
 import com.evsania.muslim.ummah.utils.toLocationProto
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -108,7 +112,7 @@ object UmmahMainRepo : BaseRepo() {
             // and reports the error as handled; with no handler, the first failure ends the loop.
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().countHajjPosts(
-                    PostProto.CountHajjPostsReq.newBuilder().apply {
+                    CountHajjPostsReq.newBuilder().apply {
                         setSessionId(sessionId)
                     }.build()
                 )
@@ -152,7 +156,7 @@ object UmmahMainRepo : BaseRepo() {
             var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().createTopic(
-                    TopicProto.CreateTopicReq.newBuilder().apply {
+                    CreateTopicReq.newBuilder().apply {
                         setTopicName(str)
                     }.build()
                 )
@@ -181,7 +185,7 @@ object UmmahMainRepo : BaseRepo() {
             var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().deletePost(
-                    PostProto.DeletePostReq.newBuilder().apply {
+                    DeletePostReq.newBuilder().apply {
                         setPostId(str)
                     }.build()
                 )
@@ -221,7 +225,7 @@ object UmmahMainRepo : BaseRepo() {
             for (retry in 0 until 3) {
                 // The request is an empty message, so every attempt sends the same payload.
                 response = UmmahApiProvider.get().refreshAll(
-                    CommonProto.EmptyRes.newBuilder().build()
+                    EmptyRes.newBuilder().build()
                 )
                 if (response.success) {
                     return response
@@ -248,7 +252,7 @@ object UmmahMainRepo : BaseRepo() {
             var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().dislikePost(
-                    DislikeProto.DislikePostReq.newBuilder().apply {
+                    DislikePostReq.newBuilder().apply {
                         setPostId(str)
                         setDislike(bool)
                     }.build()
@@ -284,7 +288,7 @@ object UmmahMainRepo : BaseRepo() {
             var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().favoritePost(
-                    PostProto.FavoritePostReq.newBuilder().apply {
+                    FavoritePostReq.newBuilder().apply {
                         setPostId(str)
                         setFavorite(bool)
                     }.build()
@@ -314,7 +318,7 @@ object UmmahMainRepo : BaseRepo() {
                 // The builder, including the current location, is rebuilt on each attempt, so a
                 // retry can send a newer location than the first try. If no address is known or it
                 // cannot be converted, the location field is left unset.
-                response = PostProto.LiveHajjPostsReq.newBuilder().run {
+                response = LiveHajjPostsReq.newBuilder().run {
                     setSessionId(sessionId)
                     LocationRepo.instance.currentAddress()?.let {
                         it.toLocationProto()?.let { location ->
@@ -378,7 +382,7 @@ object UmmahMainRepo : BaseRepo() {
             var apiError: ApiError<*>? = null
             for (retry in 0 until 3) {
                 response = UmmahApiProvider.get().prayPost(
-                    PrayProto.PrayPostReq.newBuilder().apply {
+                    PrayPostReq.newBuilder().apply {
                         setPostId(str)
                         setPray(bool)
                         setPostAuthor(postAuthor)
@@ -408,7 +412,7 @@ object UmmahMainRepo : BaseRepo() {
             for (retry in 0 until 3) {
                 // The request is rebuilt inside the loop, but the keyword is unchanged, so every
                 // attempt sends identical content.
-                val req = TopicProto.SearchTopicReq.newBuilder().apply {
+                val req = SearchTopicReq.newBuilder().apply {
                     setKeyword(str)
                 }.build()
                 response = UmmahApiProvider.get().searchTopic(req)

@@ -8,14 +8,17 @@ import com.evsania.muslim.libbase.utils.LocaleHelper
 import unnamed.MainThreadExecutor
 import unnamed.ToastUtils
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.CommonProto.EmptyRes
-import com.evsania.muslim.protobuf.DislikeProto.DislikePostReq
-import com.evsania.muslim.protobuf.PostProto
-import com.evsania.muslim.protobuf.PostProto.LiveHajjPostsReq
-import com.evsania.muslim.protobuf.PostProto.SetPostPinTopReq
-import com.evsania.muslim.protobuf.PrayProto.PrayPostReq
-import com.evsania.muslim.protobuf.PrayProto.PrayPostRes
-import com.evsania.muslim.protobuf.TopicProto
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`DislikeProto$DislikePostReq` as DislikePostReq
+import com.evsania.muslim.protobuf.`PostProto$DeletePostReq` as DeletePostReq
+import com.evsania.muslim.protobuf.`PostProto$CountHajjPostsReq` as CountHajjPostsReq
+import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
+import com.evsania.muslim.protobuf.`PostProto$LiveHajjPostsReq` as LiveHajjPostsReq
+import com.evsania.muslim.protobuf.`PostProto$SetPostPinTopReq` as SetPostPinTopReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayPostRes` as PrayPostRes
+import com.evsania.muslim.protobuf.`TopicProto$CreateTopicReq` as CreateTopicReq
+import com.evsania.muslim.protobuf.`TopicProto$SearchTopicReq` as SearchTopicReq
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.post.PostCacheRepository
 import com.evsania.muslim.ummah.data.ummahFollowUser
@@ -61,7 +64,7 @@ object UmmahPostRepository : UmmahDataBase() {
      */
     suspend fun deletePost(postId: String) = rProtobuf(maxRetryTimes = 3) {
         PostHttp.getService().deletePost(
-            PostProto.DeletePostReq.newBuilder().also {
+            DeletePostReq.newBuilder().also {
                 it.postId = postId;
             }.build()
         )
@@ -78,7 +81,7 @@ object UmmahPostRepository : UmmahDataBase() {
 
     suspend fun countHajjPosts(startTime: Long) = rProtobuf(maxRetryTimes = 3) {
         PostHttp.getService().countHajjPosts(
-            PostProto.CountHajjPostsReq.newBuilder().also { it.startTime = startTime }.build()
+            CountHajjPostsReq.newBuilder().also { it.startTime = startTime }.build()
         )
     }
 
@@ -106,7 +109,7 @@ object UmmahPostRepository : UmmahDataBase() {
 
     suspend fun createTopic(name: String) = rProtobuf(maxRetryTimes = 3) {
         PostHttp.getService().createTopic(
-            TopicProto.CreateTopicReq.newBuilder().also {
+            CreateTopicReq.newBuilder().also {
                 it.name = name;
             }.build()
         )
@@ -114,7 +117,7 @@ object UmmahPostRepository : UmmahDataBase() {
 
     suspend fun searchTopic(topic: String) = rProtobuf(maxRetryTimes = 3) {
         PostHttp.getService().searchTopic(
-            TopicProto.SearchTopicReq.newBuilder().also {
+            SearchTopicReq.newBuilder().also {
                 it.topic = topic;
             }.build()
         )
@@ -218,7 +221,7 @@ object UmmahPostRepository : UmmahDataBase() {
 
     suspend fun favoritePost(data: String, collect: Boolean) = rProtobuf(maxRetryTimes = 3) {
         PostHttp.getService().favoritePost(
-            PostProto.FavoritePostReq.newBuilder().also {
+            FavoritePostReq.newBuilder().also {
                 it.postId = data;
                 it.isFavorate = collect;
             }.build()

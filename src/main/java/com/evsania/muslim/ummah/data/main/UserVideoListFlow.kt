@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.data.main
 
 import adlog.AdEventLogger
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$GetCreatorVideoPostsRes` as GetCreatorVideoPostsRes
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.utils.toPostInfoModel
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -23,12 +23,12 @@ internal class UserVideoListFlow(
             collector.emit(
                 UmmahPageData(
                     success = response.success,
-                    infoData = (response.data as PostProto.GetCreatorVideoPostsRes?)?.postListList?.map {
+                    infoData = (response.data as GetCreatorVideoPostsRes?)?.postListList?.map {
                         it.toPostInfoModel()
                     },
                     historyData = null,
-                    hasMore = (response.data as PostProto.GetCreatorVideoPostsRes?)?.hasMore ?: true,
-                    nextCursor = (response.data as PostProto.GetCreatorVideoPostsRes?)?.let {
+                    hasMore = (response.data as GetCreatorVideoPostsRes?)?.hasMore ?: true,
+                    nextCursor = (response.data as GetCreatorVideoPostsRes?)?.let {
                         CursorTools.encode(it.nextCursor)
                     },
                     errorMsg = ""

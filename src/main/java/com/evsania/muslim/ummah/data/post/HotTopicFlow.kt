@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data.post
 
-import com.evsania.muslim.protobuf.TopicProto.GetTopicListRes
+import com.evsania.muslim.protobuf.`TopicProto$GetTopicListRes` as GetTopicListRes
 import com.evsania.muslim.ummah.data.HotTopicItem
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data.post
 
-import com.evsania.muslim.protobuf.InteractiveMessageProto.ListInteractiveMessageRes
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageRes` as ListInteractiveMessageRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.data.post
 
-import com.evsania.muslim.protobuf.PostProto.GetMyPostListRes
+import com.evsania.muslim.protobuf.`PostProto$GetMyPostListRes` as GetMyPostListRes
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.Flow

@@ -2,11 +2,11 @@ package com.evsania.muslim.ummah.data.post
 
 import com.evsania.muslim.bizdata.entities.UmmahRelationExtraEntity
 import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity
-import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.`EntityProto$Relation` as Relation
 import servertime.ServerTimeProvider
 
 suspend fun saveRelationExtraAction(uid: Long, relation: Boolean) {
-    val relationBytes = EntityProto.Relation.newBuilder().apply {
+    val relationBytes = Relation.newBuilder().apply {
         this.relation = relation
     }.build().toByteArray()
 

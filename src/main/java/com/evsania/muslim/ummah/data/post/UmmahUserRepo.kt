@@ -9,14 +9,14 @@ import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity
 import unnamed.JsonHelper
 import unnamed.MainThreadExecutor
 import unnamed.ToastUtils
-import com.evsania.muslim.protobuf.EntityProto.UmmahPost
-import com.evsania.muslim.protobuf.EntityProto.UmmahUserIdentity
-import com.evsania.muslim.protobuf.ProfileProto.GetProfileReq
-import com.evsania.muslim.protobuf.ProfileProto.GetProfileRes
-import com.evsania.muslim.protobuf.ProfileProto.NearbyGetProfileReq
-import com.evsania.muslim.protobuf.ProfileProto.NearbyGetProfileRes
-import com.evsania.muslim.protobuf.ProfileProto.UserUmmahInfoOverview
-import com.evsania.muslim.protobuf.UserProto.UserInfo
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPost` as UmmahPost
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUserIdentity` as UmmahUserIdentity
+import com.evsania.muslim.protobuf.`ProfileProto$GetProfileReq` as GetProfileReq
+import com.evsania.muslim.protobuf.`ProfileProto$GetProfileRes` as GetProfileRes
+import com.evsania.muslim.protobuf.`ProfileProto$NearbyGetProfileReq` as NearbyGetProfileReq
+import com.evsania.muslim.protobuf.`ProfileProto$NearbyGetProfileRes` as NearbyGetProfileRes
+import com.evsania.muslim.protobuf.`ProfileProto$UserUmmahInfoOverview` as UserUmmahInfoOverview
+import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
 import com.evsania.muslim.ummah.data.UmmahUser
 import com.evsania.muslim.ummah.utils.toProfileGiftInfo
 import com.evsania.muslim.ummah.utils.toProfilePropInfo

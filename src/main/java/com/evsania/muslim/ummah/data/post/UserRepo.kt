@@ -9,9 +9,9 @@ import apimodel.ApiError
 import com.evsania.muslim.R
 import com.evsania.muslim.bizdata.entities.UmmahUserEntity
 import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity
-import com.evsania.muslim.protobuf.ProfileProto.GetProfileReq
-import com.evsania.muslim.protobuf.ProfileProto.GetProfileRes
-import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.`ProfileProto$GetProfileReq` as GetProfileReq
+import com.evsania.muslim.protobuf.`ProfileProto$GetProfileRes` as GetProfileRes
+import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
 import com.evsania.muslim.ummah.utils.currentTimestamp
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.JsonSerializer
@@ -84,7 +84,7 @@ object UserRepo : BaseRepository() {
                 // the signed-in user.
                 if (AccountManager.current().id() == userID) {
                     AccountManager.current().updateUserInfo(
-                        UserProto.UserInfo.newBuilder()
+                        UserInfo.newBuilder()
                             .setUserId(getProfile.userInfo.userId)
                             .setAvatarUrl(getProfile.userInfo.avatarUrl)
                             .setBio(getProfile.userInfo.bio)

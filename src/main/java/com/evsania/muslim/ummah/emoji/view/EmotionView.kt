@@ -22,7 +22,7 @@ import unnamed.EmotionClickForwarder
 import unnamed.EmotionListUpdater
 import unnamed.MainThreadRunner2
 import unnamed.MultiItemAdapter
-import unnamed.StringResolver
+import unnamed.getStringRes
 import unnamed.observeData
 import unnamed.showToast
 
@@ -111,19 +111,19 @@ class EmotionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun rebuildAdapterItems() {
         adapterItems.clear()
         if (primaryEmotions.isNotEmpty()) {
-            adapterItems.add(MultiItemAdapter.ItemData(null, StringResolver.resolve(R.string.emotion_category_recent, this)))
+            adapterItems.add(MultiItemAdapter.ItemData(null, this.getStringRes(R.string.emotion_category_recent)))
             primaryEmotions.forEach {
                 adapterItems.add(MultiItemAdapter.ItemData(it, null))
             }
         }
         if (secondaryEmotions.isNotEmpty()) {
-            adapterItems.add(MultiItemAdapter.ItemData(null, StringResolver.resolve(R.string.emotion_category_dev, this)))
+            adapterItems.add(MultiItemAdapter.ItemData(null, this.getStringRes(R.string.emotion_category_dev)))
             secondaryEmotions.forEach {
                 adapterItems.add(MultiItemAdapter.ItemData(it, null))
             }
         }
         if (tertiaryEmotions.isNotEmpty()) {
-            adapterItems.add(MultiItemAdapter.ItemData(null, StringResolver.resolve(R.string.text_category_dev, this)))
+            adapterItems.add(MultiItemAdapter.ItemData(null, this.getStringRes(R.string.text_category_dev)))
             tertiaryEmotions.forEach {
                 adapterItems.add(MultiItemAdapter.ItemData(it, null))
             }

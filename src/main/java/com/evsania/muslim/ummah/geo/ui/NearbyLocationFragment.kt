@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.entity.NearbyCategory
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.GeoFragmentNearbyLocationBinding
 import com.evsania.muslim.ummah.databinding.GeoItemNearbyLocationResultBinding

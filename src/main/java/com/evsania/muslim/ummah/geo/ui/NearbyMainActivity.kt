@@ -18,9 +18,9 @@ import androidx.lifecycle.asFlow
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.resource.StickyResourceCollector
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.NearbyUserProto.GetNearbyUserHeatmapRes
-import com.evsania.muslim.protobuf.NearbyUserProto.NearbyPostItem
-import com.evsania.muslim.protobuf.NearbyUserProto.NearbyUserHit
+import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapRes` as GetNearbyUserHeatmapRes
+import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyPostItem` as NearbyPostItem
+import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.GeoActivityNearbyMainBinding
@@ -75,7 +75,6 @@ import unnamed.ColorPalette
 import unnamed.BackCallbackDispatcher
 import unnamed.MapOperations
 import unnamed.DebouncedClickListener31
-import unnamed.StringResolver
 import unnamed.PermissionHelper
 import unnamed.FragmentTransactionFactory
 import unnamed.NearbyViewModel
@@ -264,15 +263,15 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
           val text = if (enterPageTimes > 5) {
             // 超过 5 次：发布心情文案
             binding?.vPostEntrance?.setPostMood(true)
-            StringResolver.getString(2132018036)
+            getString(2132018036)
           } else {
             binding?.vPostEntrance?.setPostMood(false)
             // 前 5 次：有城市名时带城市名
             val cityName = viewModel.selectedAddress?.cityName
             if (cityName != null && StringHelper.isNotNullOrEmpty(cityName)) {
-              StringHelper.format(StringResolver.getString(2132018038), cityName)
+              StringHelper.format(getString(2132018038), cityName)
             } else {
-              StringResolver.getString(2132018037)
+              getString(2132018037)
             }
           }
           setText(text)

@@ -5,9 +5,9 @@ import unnamed.AccountManager
 import appcore.Navigator
 import com.common.router.ParamBuilder
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.NearbyUserProto.NearbyUserHeatmapBucket
-import com.evsania.muslim.protobuf.NearbyUserProto.NearbyUserHit
-import com.evsania.muslim.protobuf.PlaceProto
+import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHeatmapBucket` as NearbyUserHeatmapBucket
+import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import hotpot.HotpotMarker
 import unnamed.ErrorReporter
 import unnamed.GeoPoint
@@ -78,7 +78,7 @@ class NearbyMapClickHandler(private val activity: NearbyMainActivity) :
                         }
                     }
 
-                    is PlaceProto.POICoreData -> {
+                    is POICoreData -> {
                         activity.viewModel.openPlace(hitUser)
                     }
 

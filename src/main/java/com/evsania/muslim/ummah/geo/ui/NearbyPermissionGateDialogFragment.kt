@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.geo.ui
 
+import com.evsania.muslim.ummah.R
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle

@@ -40,8 +40,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import com.common.router.ParamBuilder
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.NearbyUserProto.ListNearbyUsersRes
-import com.evsania.muslim.protobuf.UserCoverProto.ListCoversRes
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.GeoFragmentNearbyUserListBinding
 import com.evsania.muslim.ummah.geo.view.NearbyLocationDragLayout

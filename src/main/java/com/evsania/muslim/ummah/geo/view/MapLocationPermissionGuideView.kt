@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import unnamed.DensityUtils
 import unnamed.LayoutDirectionUtils
-import unnamed.StringResolver
+import unnamed.getStringRes
 import unnamed.TextViewHelper
 
 class MapLocationPermissionGuideView(
@@ -50,7 +50,7 @@ class MapLocationPermissionGuideView(
             DensityUtils.dpToPxInt(12), DensityUtils.dpToPxInt(8),
             DensityUtils.dpToPxInt(12), DensityUtils.dpToPxInt(14)
         )
-        messageView.text = StringResolver.getString(2132018099, this)
+        messageView.text = this.getStringRes(2132018099)
     }
 
     fun getTextView(): TextView = messageView

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.OooOOO
 import androidx.compose.runtime.OooOo00
 import androidx.compose.ui.platform.ComposeView
-import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.`EntityProto$MoodOverview` as MoodOverview
 import unnamed.AlignmentValues
 import unnamed.AppStrings
 import unnamed.BorderModifiers
@@ -50,7 +50,7 @@ class MapLocationPopupInfoView(
     val creatorCountState: IntValueHolder = OooOOO.OooO00o(0)
 
     @JvmField
-    val moodOverviewsState = OooOo00.OooO0O0(emptyList<EntityProto.MoodOverview>())
+    val moodOverviewsState = OooOo00.OooO0O0(emptyList<MoodOverview>())
 
     /**
      * Reads and writes go through snapshot state holders so the Compose content recomposes when
@@ -63,10 +63,10 @@ class MapLocationPopupInfoView(
         }
 
     @Suppress("UNCHECKED_CAST")
-    private var moodOverviews: List<EntityProto.MoodOverview>
-        get() = (moodOverviewsState as SnapshotValueHolder<List<EntityProto.MoodOverview>>).value
+    private var moodOverviews: List<MoodOverview>
+        get() = (moodOverviewsState as SnapshotValueHolder<List<MoodOverview>>).value
         set(value) {
-            (moodOverviewsState as SnapshotValueHolder<List<EntityProto.MoodOverview>>).value = value
+            (moodOverviewsState as SnapshotValueHolder<List<MoodOverview>>).value = value
         }
 
     init {
@@ -87,7 +87,7 @@ class MapLocationPopupInfoView(
      */
     fun updateData(
         creatorCount: Int,
-        moodOverviews: List<EntityProto.MoodOverview>,
+        moodOverviews: List<MoodOverview>,
         displayName: String
     ) {
         this@MapLocationPopupInfoView.creatorCount = creatorCount

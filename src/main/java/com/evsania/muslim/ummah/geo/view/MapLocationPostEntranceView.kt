@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.geo.view
 
+import com.evsania.muslim.ummah.R
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.BitmapShader
@@ -38,7 +39,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.IconFontImage
 import unnamed.getAppString

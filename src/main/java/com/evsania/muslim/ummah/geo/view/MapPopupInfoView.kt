@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.evsania.muslim.protobuf.NearbyContentProto.NearbyContent
+import com.evsania.muslim.protobuf.`NearbyContentProto$NearbyContent` as NearbyContent
 import unnamed.ComposeImage
 import unnamed.ComposeText
 import unnamed.MinClampTransform

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.geo.view
 
+import com.evsania.muslim.ummah.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
@@ -11,7 +12,7 @@ import android.view.View
 import androidx.core.graphics.withSave
 import androidx.core.graphics.withTranslation
 
-import com.evsania.muslim.protobuf.NearbyContentProto.NearbyContent
+import com.evsania.muslim.protobuf.`NearbyContentProto$NearbyContent` as NearbyContent
 
 import kotlin.math.min
 

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.geo.view
 
+import com.evsania.muslim.ummah.R
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.BitmapShader

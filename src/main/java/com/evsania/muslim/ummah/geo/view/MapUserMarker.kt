@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.geo.view
 
+import com.evsania.muslim.ummah.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -10,7 +11,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.evsania.muslim.protobuf.NearbyUserProto
+import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
 import unnamed.AvatarTarget
 import unnamed.Disposable
 import unnamed.ImageLoaderProvider
@@ -43,7 +44,7 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     /**
      * Parts are only made visible here. None are hidden when a later hit has no post or mood.
      */
-    fun bindHit(mapOperations: MapOperations, latLng: LatLng2?, hit: NearbyUserProto.NearbyUserHit, rotation: Float) {
+    fun bindHit(mapOperations: MapOperations, latLng: LatLng2?, hit: NearbyUserHit, rotation: Float) {
         //显示元素
         val ivUserPost = findViewById<View>(R.id.iv_user_post)
         if (ivUserPost.visibility != View.VISIBLE && hit.hasPost()) {

@@ -5,13 +5,13 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 
-import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 
 import unnamed.HonorViewModel
 
 internal class HonorAvailableListContent(
-    private val honors: List<EntityProto.Title>,
-    private val ownedTitles: List<EntityProto.Title>,
+    private val honors: List<Title>,
+    private val ownedTitles: List<Title>,
     private val selectedIds: Set<Long>,
     private val context: Context,
     private val viewModel: HonorViewModel,

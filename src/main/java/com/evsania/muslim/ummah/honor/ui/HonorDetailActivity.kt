@@ -51,8 +51,8 @@ import androidx.lifecycle.viewModelScope
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.libbase.track.PageAutoTrack
-import com.evsania.muslim.protobuf.EntityProto.HonorExpireInfo
-import com.evsania.muslim.protobuf.EntityProto.Title
+import com.evsania.muslim.protobuf.`EntityProto$HonorExpireInfo` as HonorExpireInfo
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 import com.peldaren.libmslmiconfont.MslmIconFont
 
 import java.util.Calendar

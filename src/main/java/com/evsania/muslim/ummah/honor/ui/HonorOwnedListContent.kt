@@ -5,19 +5,19 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 
-import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.HonorProto
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
+import com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileRes` as GetHonorProfileRes
 
 import unnamed.HonorViewModel
 
 internal class HonorOwnedListContent(
-    private val titleList: List<EntityProto.Title>?,
-    private val ownedList: List<EntityProto.Title>,
-    private val profileState: MutableState<HonorProto.GetHonorProfileRes?>,
+    private val titleList: List<Title>?,
+    private val ownedList: List<Title>,
+    private val profileState: MutableState<GetHonorProfileRes?>,
     private val owner: HonorPersonalOwnedFragment,
     private val viewModel: HonorViewModel,
     private val wearState: MutableState<Boolean>,
-    private val titleItems: List<EntityProto.Title>,
+    private val titleItems: List<Title>,
     private val selectedState: MutableState<List<Long>>,
     private val context: Context,
     private val isLoadingState: MutableState<Boolean>,

@@ -17,7 +17,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.libbase.track.PageAutoTrack
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.EntityProto.Title
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahActivityHonorPersonalBinding
 import com.google.android.material.tabs.TabLayoutMediator

@@ -52,7 +52,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import com.common.router.ParamBuilder
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.EntityProto.Title
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 import com.evsania.muslim.ummah.R
 import com.peldaren.libmslmiconfont.MslmIconFont
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import com.evsania.muslim.R
 import unnamed.ToastUtils
 import unnamed.UiUtils
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 import com.norrira.support.common.util.ResourceUtils
 
 import router.Navigator
@@ -23,13 +23,13 @@ internal class HonorTitleClickHandler(
     private val viewModel: HonorViewModel,
     private val context: Context,
     private val isWearMode: MutableState<Boolean>,
-) : (EntityProto.Title) -> Unit {
+) : (Title) -> Unit {
 
     /**
      * In wear mode, a tap toggles the title in the selection. Otherwise it opens the honor detail
      * page and tracks the click.
      */
-    override fun invoke(item: EntityProto.Title) {
+    override fun invoke(item: Title) {
         if (isWearMode.value) {
             if (ownedIdsState.value.contains(item.titleId)) {
                 // Tapping a title that is already selected removes only that id from the

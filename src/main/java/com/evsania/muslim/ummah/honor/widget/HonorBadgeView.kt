@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 import com.evsania.muslim.ummah.data.TitleUIModel
 import unnamed.HonorBadgeStyleable
 import unnamed.ImageImpl
@@ -228,7 +228,7 @@ class HonorBadgeView(
             }
     }
 
-    fun setData(title: EntityProto.Title) {
+    fun setData(title: Title) {
         applyTitleData(
             titleText = title.titleText.orEmpty(),
             colorsText = title.nameColor.orEmpty(),

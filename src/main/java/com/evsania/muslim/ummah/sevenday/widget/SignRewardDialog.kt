@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.evsania.muslim.R
-import com.evsania.muslim.protobuf.SocialProto.SocialSignRewardDetail
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignRewardDetail` as SocialSignRewardDetail
 import rewardmodel.RewardCardItem
 import unnamed.ResourceStrings
 import uitext.ComposeStrings

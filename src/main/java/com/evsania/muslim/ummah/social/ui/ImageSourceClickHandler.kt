@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.social.ui
 import android.content.Context
 import android.os.Bundle
 import com.common.router.ParamBuilder
-import com.evsania.muslim.protobuf.UserCoverProto
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
 import com.evsania.muslim.ummah.social.vm.SocialViewModel
 import router.AppNavigator
 import router.AppRouter
@@ -19,7 +19,7 @@ class ImageSourceClickHandler(private val context: Context) : (SocialViewModel.U
                 if (user.covers.isNotEmpty()) {
                     // The covers travel as one serialized proto byte array nested in its own
                     // bundle, since the list cannot be put in a bundle directly.
-                    val protosBytes = UserCoverProto.ListCoversRes.newBuilder()
+                    val protosBytes = ListCoversRes.newBuilder()
                         .addAllCovers(user.covers)
                         .build()
                         .toByteArray()

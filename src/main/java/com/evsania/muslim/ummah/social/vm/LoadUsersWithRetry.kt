@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.social.vm
 
-import com.evsania.muslim.protobuf.SocialUsersProto
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListUsersRes` as ListUsersRes
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ApiError
@@ -54,7 +54,7 @@ internal suspend fun SocialViewModel.loadUsersWithRetry(currentState: SocialView
     }
 
     if (response.success) {
-         val data = (response.data as SocialUsersProto.ListUsersRes?) ?: SocialUsersProto.ListUsersRes.getDefaultInstance()
+         val data = (response.data as ListUsersRes?) ?: ListUsersRes.getDefaultInstance()
         val nextCursor = data.nextCursor
          // An empty cursor is stored as null, marking the end of paging.
          this.nextCursor = nextCursor.takeUnless { it.isEmpty }

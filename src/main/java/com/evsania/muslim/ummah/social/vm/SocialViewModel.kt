@@ -3,15 +3,15 @@ package com.evsania.muslim.ummah.social.vm
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import com.evsania.muslim.protobuf.EntityProto.MoodPreset
-import com.evsania.muslim.protobuf.LocationProto.Location
-import com.evsania.muslim.protobuf.NearbyUserProto.ListNearbyUsersReq
-import com.evsania.muslim.protobuf.SocialUsersProto.ListUsersReq
-import com.evsania.muslim.protobuf.SocialUsersProto.ListUsersRes
-import com.evsania.muslim.protobuf.SocialUsersProto.SocialUser
-import com.evsania.muslim.protobuf.SocialUsersProto.UserFilter
-import com.evsania.muslim.protobuf.UserCoverProto.Cover
-import com.evsania.muslim.protobuf.UserProto.GenderType
+import com.evsania.muslim.protobuf.`EntityProto$MoodPreset` as MoodPreset
+import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersReq` as ListNearbyUsersReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListUsersReq` as ListUsersReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListUsersRes` as ListUsersRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
+import com.evsania.muslim.protobuf.`SocialUsersProto$UserFilter` as UserFilter
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserProto$GenderType` as GenderType
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.GenderFilter
 import com.evsania.muslim.ummah.social.ui.SocialFilterDialogFragment.SocialFilterState
 import com.evsania.muslim.ummah.utils.getGreetingPushBtnShowStage

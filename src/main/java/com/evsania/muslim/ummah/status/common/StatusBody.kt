@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.avoidFastClick
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.ummah.status.core.StatusEntity
 import com.evsania.muslim.ummah.status.core.StickerEntity
 import com.peldaren.libmslmiconfont.MslmIconFont

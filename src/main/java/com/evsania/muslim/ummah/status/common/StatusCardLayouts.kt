@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.evsania.muslim.about.ui.sheet.SheetModifiers
-import com.evsania.muslim.protobuf.PlaceProto
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.ummah.status.core.StatusEntity
 import com.evsania.muslim.ummah.status.core.StickerEntity
 import statusicon.StatusIconState
@@ -73,7 +73,7 @@ fun StatusCard(
 fun StickerCard(
     modifier: Modifier = Modifier,
     entity: StickerEntity,
-    data: PlaceProto.POICoreData?,
+    data: POICoreData?,
     function: ((StickerEntity) -> Unit)?,
     iconState: StatusIconState? = null,
     extraIconState: StatusIconState? = null,

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
-import com.evsania.muslim.protobuf.EntityProto.Mood
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`EntityProto$Mood` as Mood
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import unnamed.LocaleHelper2
 import unnamed.AppLocaleManager
 import java.text.DateFormatSymbols

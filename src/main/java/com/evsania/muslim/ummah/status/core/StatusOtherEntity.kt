@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import com.evsania.muslim.protobuf.EntityProto.UmmahMoodInfo
+import com.evsania.muslim.protobuf.`EntityProto$UmmahMoodInfo` as UmmahMoodInfo
 
 data class StatusOtherEntity(
     val originDataBytes: ByteArray?

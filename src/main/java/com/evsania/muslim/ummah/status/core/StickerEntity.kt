@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.status.core
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.evsania.muslim.protobuf.EntityProto.MoodPreset
+import com.evsania.muslim.protobuf.`EntityProto$MoodPreset` as MoodPreset
 import unnamed.ColorFactory
 import unnamed.ColorUtils2
 import unnamed.MoodPresetProvider

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.status.history
 
+import com.evsania.muslim.ummah.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

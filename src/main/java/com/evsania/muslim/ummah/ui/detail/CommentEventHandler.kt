@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.ui.detail
 
-import com.evsania.muslim.protobuf.EntityProto.UserComment
+import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
 import com.evsania.muslim.ummah.data.comment.CommentPostStatus
 import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity
 import com.evsania.muslim.ummah.event.UmmahEvent

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui.detail
 
 import android.widget.TextView
 import com.evsania.muslim.R
-import com.evsania.muslim.protobuf.CommentProto.ListCommentsRes
+import com.evsania.muslim.protobuf.`CommentProto$ListCommentsRes` as ListCommentsRes
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.ViewVisibilityUtils
 import com.peldaren.yallachat.http.model.ApiResponse

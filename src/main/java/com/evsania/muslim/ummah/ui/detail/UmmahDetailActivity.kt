@@ -19,8 +19,8 @@ import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import unnamed.ShareHelper
 import com.evsania.muslim.libbase.view.ViewMoreLayout
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
+import com.evsania.muslim.protobuf.`PostProto$GetPostDetailRes` as GetPostDetailRes
 import com.evsania.muslim.ummah.data.UmmahDetailTab
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahActivityDetailBinding
@@ -364,7 +364,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         LifecycleFlows.launchCollect(
             this,
             RequestFlows.create(7, PostDetailRequest(postId, null))
-        ) { response: ApiResponse<PostProto.GetPostDetailRes> ->
+        ) { response: ApiResponse<GetPostDetailRes> ->
             if (DebugLog.printer != null) {
                 Unit
             }
@@ -806,7 +806,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             // Empty-content posts show up to 7 collapsed lines because the text is all there is.
             // Every other type shows 3.
             tvContent.setMaxCollapsedLines(
-                if (postInfo.post?.contentType == EntityProto.PostContentType.POST_CONTENT_TYPE_EMPTY.number) 7 else 3
+                if (postInfo.post?.contentType == PostContentType.POST_CONTENT_TYPE_EMPTY.number) 7 else 3
             )
         }
 

@@ -8,7 +8,7 @@ import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.LocResourceUmmahVideoFeedModel
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.ummah.adapter.StreamingVideoAdapter
 import com.evsania.muslim.ummah.adapter.UmmahFullScreenNativeAdViewHolder
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel

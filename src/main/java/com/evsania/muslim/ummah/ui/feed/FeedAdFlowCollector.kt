@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.ui.feed
 
 import unnamed.AccountManager
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.jvm.internal.Ref
 

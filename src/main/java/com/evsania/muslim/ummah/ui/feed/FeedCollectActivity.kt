@@ -9,7 +9,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.lottie.LottieAnimationView
-import com.evsania.muslim.protobuf.VideoCollectionProto
+import com.evsania.muslim.protobuf.`VideoCollectionProto$VideoCollectionPostPage` as VideoCollectionPostPage
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.adapter.VideoFeedAdapter
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
@@ -162,14 +162,14 @@ class FeedCollectActivity: BaseFeedStreamingActivity() {
         // Page info from the intent is rebuilt as proto pages for loading above and below. A
         // missing PageInfo leaves that direction null.
         viewModel.upPage = firstPageInfo?.let { info ->
-            VideoCollectionProto.VideoCollectionPostPage.newBuilder().apply {
+            VideoCollectionPostPage.newBuilder().apply {
                 setHasMore(info.hasMore)
                 setNextCursor(info.nextCursor)
             }.build()
         }
 
         viewModel.downPage = secondPageInfo?.let { info ->
-            VideoCollectionProto.VideoCollectionPostPage.newBuilder().apply {
+            VideoCollectionPostPage.newBuilder().apply {
                 setHasMore(info.hasMore)
                 setNextCursor(info.nextCursor)
             }.build()

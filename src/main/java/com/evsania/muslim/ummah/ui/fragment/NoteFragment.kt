@@ -33,7 +33,7 @@ import unnamed.NoteLoadCallback
 import unnamed.NoteMaskResetAction
 import unnamed.PairObserver2
 import unnamed.SpacingItemDecoration
-import unnamed.StringResolver
+import unnamed.getStringRes
 import unnamed.UmmahAdapterFactory
 import unnamed.UmmahEventFlows
 import unnamed.collectOnMain
@@ -97,7 +97,7 @@ class NoteFragment : Fragment() {
         b.tvRetry.visibility = View.GONE
 
         b.imageStatus.setImageResource(com.evsania.muslim.ummah.R.drawable.ummah_img_framework_empty)
-        b.tvErrorNotice.text = StringResolver.getStringRes(com.evsania.muslim.ummah.R.string.ummah_common_framework_empty, statusView)
+        b.tvErrorNotice.text = statusView.getStringRes(com.evsania.muslim.ummah.R.string.ummah_common_framework_empty)
     }
 
     /**

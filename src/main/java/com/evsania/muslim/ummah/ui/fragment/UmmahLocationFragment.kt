@@ -61,7 +61,7 @@ import unnamed.UmmahLocationResultHandler
 import unnamed.UmmahLocationShareLambda
 import unnamed.ViewNoopCallback
 import unnamed.ViewUtils5
-import unnamed.StringResolver
+import unnamed.setHeight
 import unnamed.collectInView
 import unnamed.isGpsEnabled
 import unnamed.observeInView
@@ -173,7 +173,7 @@ class UmmahLocationFragment : BottomSheetDialogFragment() {
          binding.btnClose.setOnClickListener(CloseClickListener(this))
          binding.setupLocationPermissionBtn.setOnClickListener(LocationClickListener(this))
          val root = binding.root
-         StringResolver.setHeight(this.peekHeight, root)
+         root.setHeight(this.peekHeight)
          val editQuery = binding.editQuery
          val callbackFlow = callbackFlow<CharSequence?>(
             TextChangesProducer(

@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.ui.main
 
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PostProto
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.track.UmmahTrackEvents
 import com.evsania.muslim.ummah.utils.PostUmmahManager
@@ -34,10 +34,10 @@ class PostRetryAction : (String) -> Unit {
             val topicList = dbIDraft.hotTopicList
             // Only a non-empty activityExtr is parsed. A parse failure is logged and the post is
             // sent without extra jump info instead of aborting the retry.
-            val activityExtraJumpInfo: PostProto.ExtraJumpInfo? =
+            val activityExtraJumpInfo: ExtraJumpInfo? =
                 if (dbIDraft.activityExtr?.isNotEmpty() == true) {
                     try {
-                        PostProto.ExtraJumpInfo.parseFrom(dbIDraft.activityExtr)
+                        ExtraJumpInfo.parseFrom(dbIDraft.activityExtr)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         null

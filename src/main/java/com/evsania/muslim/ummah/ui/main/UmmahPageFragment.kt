@@ -17,7 +17,7 @@ import com.evsania.muslim.R
 import com.evsania.muslim.bizcore.router.MuslimRouter
 import com.evsania.muslim.libbase.extensions.collectWithLifecycle
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.EntityProto.UmmahPostInfo
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPostInfo` as UmmahPostInfo
 import com.evsania.muslim.ummah.adapter.UmmahPostAdapter
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahFragmentPageBinding

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.ui.screen
 
 import androidx.compose.runtime.Composable
 import androidx.paging.compose.LazyPagingItems
-import com.evsania.muslim.protobuf.SocialUsersProto.GetVisitorListV2Res
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Res` as GetVisitorListV2Res
 import grid.GridItemScope
 import kotlinx.coroutines.flow.StateFlow
 

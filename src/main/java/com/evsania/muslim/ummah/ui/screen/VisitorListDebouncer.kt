@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.ui.screen
 import grid.VisitorStateHolder
 import androidx.compose.runtime.snapshotFlow
 import androidx.paging.compose.LazyPagingItems
-import com.evsania.muslim.protobuf.SocialUsersProto.GetVisitorListV2Res
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Res` as GetVisitorListV2Res
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest

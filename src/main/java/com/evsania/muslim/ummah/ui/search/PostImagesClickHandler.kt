@@ -3,7 +3,8 @@ package com.evsania.muslim.ummah.ui.search
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import com.common.router.ParamBuilder
-import com.evsania.muslim.protobuf.UserCoverProto
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
 import navigation.Navigator
 import navigation.Router
 
@@ -23,9 +24,9 @@ class PostImagesClickHandler(
             // gets the same list and order the card shows and clickedIndex points into it.
             PostImagesSource.USER_COVER -> {
                 val covers = user.postImages.map { url ->
-                    UserCoverProto.Cover.newBuilder().setUrl(url).build()
+                    Cover.newBuilder().setUrl(url).build()
                 }
-                val protosBytes = UserCoverProto.ListCoversRes.newBuilder()
+                val protosBytes = ListCoversRes.newBuilder()
                     .addAllCovers(covers)
                     .build()
                     .toByteArray()

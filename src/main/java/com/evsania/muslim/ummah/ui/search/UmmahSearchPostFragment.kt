@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahPageData
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
@@ -31,7 +31,7 @@ import unnamed.FollowRepository
 import unnamed.HotContentViewModel
 import unnamed.ResourceHelper
 import unnamed.StringHelper
-import unnamed.StringResolver
+import unnamed.getStringRes
 import unnamed.StringResources
 import unnamed.TextViewUtils
 import unnamed.UmmahTrackHelper
@@ -93,7 +93,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
                 //与穆赛林id
                 headerView.findViewById<TextView>(R.id.tv_desc).also {
                     it.text = StringHelper.fillColoredPlaceholders(
-                        StringResolver.getStringRes(R.string.match_muslim_id, it),
+                        it.getStringRes(R.string.match_muslim_id),
                         user.userInfo.muslimId,
                         colorRes = R.color.primary,
                     )

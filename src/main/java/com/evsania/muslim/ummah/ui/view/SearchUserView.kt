@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.LoadState
 import androidx.paging.Pager
 import androidx.paging.PagingData
-import com.evsania.muslim.protobuf.SearchProto
+import com.evsania.muslim.protobuf.`SearchProto$SearchUser` as SearchUser
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahViewFollowFansSearchBinding
 import com.evsania.muslim.ummah.track.UmmahButtonName
@@ -59,7 +59,7 @@ class SearchUserView @JvmOverloads constructor(
             // bad position doesn't stop the rest of the range from being reported.
             val flow = try {
                 @Suppress("UNCHECKED_CAST")
-                searchAdapter.getItemAt(index) as StateFlow<SearchProto.SearchUser>
+                searchAdapter.getItemAt(index) as StateFlow<SearchUser>
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null

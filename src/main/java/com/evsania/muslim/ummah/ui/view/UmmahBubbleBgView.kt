@@ -17,7 +17,7 @@ import com.evsania.muslim.ummah.R
 import kotlin.Lazy
 import unnamed.LazyViewProvider
 import unnamed.TextViewExtKt
-import unnamed.StringResolver
+import unnamed.getDrawableSafe
 import unnamed.DensityUtils
 import unnamed.ResUtils
 
@@ -40,7 +40,7 @@ internal class UmmahBubbleBgView : FrameLayout {
         text = ResUtils.getString(R.string.ummah_board_banner_tip)
         TextViewExtKt.setEndDrawable(
             this,
-            StringResolver.getDrawableSafe(R.drawable.ummah_ic_arrow_right, this)
+            this.getDrawableSafe(R.drawable.ummah_ic_arrow_right)
         )
         gravity = Gravity.CENTER_VERTICAL
         isSingleLine = true

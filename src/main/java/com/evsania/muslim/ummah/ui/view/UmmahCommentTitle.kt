@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahLayoutTitleCommentBinding
 import unnamed.StringHelper
-import unnamed.StringResolver
+import unnamed.getStringRes
 
 /**
  * Comment section header whose count is filled into a string placeholder.
@@ -26,14 +26,14 @@ internal class UmmahCommentTitle : ConstraintLayout {
         binding = UmmahLayoutTitleCommentBinding.inflate(LayoutInflater.from(context), this)
         // Fills the placeholder with a space until setData supplies a count.
         binding.tvComment.text = StringHelper.fillPlaceholders(
-            StringResolver.getStringRes(R.string.ummah_feed_detail_comment, this),
+            this.getStringRes(R.string.ummah_feed_detail_comment),
             " "
         )
     }
 
     fun setData(amount: Int){
         binding.tvComment.text = StringHelper.fillPlaceholders(
-            StringResolver.getStringRes(R.string.ummah_feed_detail_comment, this),
+            this.getStringRes(R.string.ummah_feed_detail_comment),
             if (amount>0) amount.toString() else ""
         )
     }

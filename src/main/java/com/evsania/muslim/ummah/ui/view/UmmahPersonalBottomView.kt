@@ -15,7 +15,7 @@ import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.track.UmmahTrackEvents
 import com.evsania.muslim.ummah.utils.checkLoginForSocialProfile
 import unnamed.ExportRouter
-import unnamed.StringResolver
+import unnamed.getStringRes
 import unnamed.TabResourceHelper
 import unnamed.TrackEventHelper
 import unnamed.TrackParams
@@ -215,11 +215,11 @@ class UmmahPersonalBottomView @JvmOverloads constructor(context: Context, attrib
         if (isFollowed){
             binding.ivFollowed.hide()
             binding.ivUnfollow.show()
-            binding.textFollowStatus.text = StringResolver.getString(R.string.ummah_str2, this)
+            binding.textFollowStatus.text = this.getStringRes(R.string.ummah_str2)
         }else{
             binding.ivFollowed.show()
             binding.ivUnfollow.hide()
-            binding.textFollowStatus.text = StringResolver.getString(R.string.ummah_str1, this)
+            binding.textFollowStatus.text = this.getStringRes(R.string.ummah_str1)
         }
     }
 }

@@ -46,7 +46,7 @@ import unnamed.MutableState2
 import unnamed.OffsetDrawable
 import unnamed.PersonalHeadClickListener
 import unnamed.StringHelper
-import unnamed.StringResolver
+import unnamed.getStringRes
 import unnamed.TagListContent2
 import unnamed.ToastUtils
 import unnamed.UmmahResourceFetchFlow
@@ -174,7 +174,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
                 // -2 is WRAP_CONTENT so the prompt and icon hug the text; -1 (MATCH_PARENT) is
                 // used for real bios.
                 setBioWidth(-2)
-                binding.textBio.text = StringResolver.getString(2132020733, this)
+                binding.textBio.text = this.getStringRes(2132020733)
 
                 // 编辑图标：一种情况放在左侧（RTL），否则放在右侧
                 if (MainThreadRunner.isMainThread()) {
@@ -335,7 +335,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
         this.sourceTag = sourceTag
         this.user = user
 
-        binding.textId.text = StringHelper.fillPlaceholders(StringResolver.getString(2132020552, this), user.ummahId.toString())
+        binding.textId.text = StringHelper.fillPlaceholders(this.getStringRes(2132020552), user.ummahId.toString())
         // The text is filled even when the ID is null or empty; only its visibility depends on it.
         binding.textId.visibility = if (StringHelper.isNotNullOrEmpty(user.ummahId)) View.VISIBLE else View.GONE
         binding.textId.setOnClickListener(object : OnClickListener {
@@ -390,7 +390,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
         // The online dot is never shown on one's own profile.
         binding.viewOnlineIndicator.setViewVisible(user.online && !isSelf)
 
-        binding.textLevel.text = StringResolver.getString(2132017591, this) + user.growthInfo
+        binding.textLevel.text = this.getStringRes(2132017591) + user.growthInfo
 
 
         // Own gender is hidden only when the setting is explicitly false; a null value still shows
@@ -430,22 +430,22 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
             val formattedApprox = CountFormatter.formatCompact("0", raw)
             text = when {
                 raw <= 1 -> StringHelper.fillPlaceholders(
-                    StringResolver.getString(2132020641, this@UmmahPersonalHeadView),
+                    this@UmmahPersonalHeadView.getStringRes(2132020641),
                     formattedApprox
                 )
 
                 raw == 2L -> StringHelper.fillPlaceholders(
-                    StringResolver.getString(2132020643, this@UmmahPersonalHeadView),
+                    this@UmmahPersonalHeadView.getStringRes(2132020643),
                     formattedApprox
                 )
 
                 raw < 10 -> StringHelper.fillPlaceholders(
-                    StringResolver.getString(2132020644, this@UmmahPersonalHeadView),
+                    this@UmmahPersonalHeadView.getStringRes(2132020644),
                     formattedApprox
                 )
 
                 else -> StringHelper.fillPlaceholders(
-                    StringResolver.getString(2132020642, this@UmmahPersonalHeadView),
+                    this@UmmahPersonalHeadView.getStringRes(2132020642),
                     formattedApprox
                 )
             }

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.evsania.muslim.R
-import com.evsania.muslim.protobuf.EntityProto.PostContentType
+import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahItemPostBinding
 import com.evsania.muslim.ummah.utils.buildContentSpan

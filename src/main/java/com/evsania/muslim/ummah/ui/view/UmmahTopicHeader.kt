@@ -17,7 +17,7 @@ import com.evsania.muslim.ummah.utils.formatCount
 import kotlin.math.roundToInt
 import unnamed.ResourceColors
 import unnamed.StatusBarUtils
-import unnamed.StringResolver
+import unnamed.getStringRes
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.isNotNullOrEmpty
 import com.norrira.support.common.util.setVisible
@@ -70,7 +70,7 @@ class UmmahTopicHeader @JvmOverloads constructor(
             append(" ")
             // Placeholders are filled with an empty string, so the label is shown without a number
             // substituted in.
-            append(StringResolver.getStringRes(2132020847, this@UmmahTopicHeader).fillPlaceholders(""))
+            append(this@UmmahTopicHeader.getStringRes(2132020847).fillPlaceholders(""))
             append(" · ")
             val postCount = formatCount(model.postCount, "0")
             val postCountText = SpannableString(postCount)
@@ -82,7 +82,7 @@ class UmmahTopicHeader @JvmOverloads constructor(
             )
             append(postCountText.applyEmoticons())
             append(" ")
-            append(StringResolver.getStringRes(2132020846, this@UmmahTopicHeader).fillPlaceholders(""))
+            append(this@UmmahTopicHeader.getStringRes(2132020846).fillPlaceholders(""))
         }
         binding.tvContent.let {
             // An empty or null description hides the content view, but setContent still runs to

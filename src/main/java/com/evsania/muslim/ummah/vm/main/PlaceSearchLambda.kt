@@ -1,7 +1,8 @@
 package com.evsania.muslim.ummah.vm.main
 
 import apierror.ApiError
-import com.evsania.muslim.protobuf.PlaceProto
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchReq` as PlaceSearchReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchRes` as PlaceSearchRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import logging.CrashLogger
 import retry.RetryHandler
@@ -14,11 +15,11 @@ private const val MAX_ATTEMPTS = 3
 suspend fun placeSearch(
     viewModel: PlaceSearchViewModel,
     type: Int,
-    initialRequest: PlaceProto.PlaceSearchReq,
+    initialRequest: PlaceSearchReq,
 ) {
     RoomInfo.onRequestStart(viewModel)
-    val result: ApiResponse<PlaceProto.PlaceSearchRes?> = try {
-        var response: ApiResponse<PlaceProto.PlaceSearchRes?> = ApiResponse.Unit
+    val result: ApiResponse<PlaceSearchRes?> = try {
+        var response: ApiResponse<PlaceSearchRes?> = ApiResponse.Unit
         var lastError: ApiError<*>? = null
         var isSuccess = false
         var attempt = 0

@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.vm.main
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.R
-import com.evsania.muslim.protobuf.CommentProto.ListCommentsRes
+import com.evsania.muslim.protobuf.`CommentProto$ListCommentsRes` as ListCommentsRes
 import com.evsania.muslim.ummah.utils.toCommentNodeContent
 import com.evsania.muslim.ummah.utils.toCommentUiModel
 import com.jeremyliao.liveeventbus.LiveEventBus

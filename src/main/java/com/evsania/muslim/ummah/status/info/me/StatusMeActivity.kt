@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.status.info.me
 
+import com.evsania.muslim.ummah.R
 import android.os.Bundle
 import android.os.Looper
 import androidx.activity.viewModels

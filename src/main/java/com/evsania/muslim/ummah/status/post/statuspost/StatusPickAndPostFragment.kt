@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import unnamed.DeferredAction6
 import unnamed.DismissCallback
 import unnamed.FloatViewAction

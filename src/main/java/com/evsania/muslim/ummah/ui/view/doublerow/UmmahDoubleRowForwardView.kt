@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahDoublerowForwardBinding
 
 import unnamed.AvatarLoader
-import unnamed.StringResolver
+import unnamed.getDrawableSafe
 import unnamed.UmmahPostViews
 import unnamed.ViewUtils4
 import unnamed.ViewUtils5
@@ -31,7 +31,7 @@ class UmmahDoubleRowForwardView @JvmOverloads constructor(
     init {
         AvatarLoader.loadRounded(
             binding.image,
-            StringResolver.getDrawableSafe(R.drawable.ic_ummah_text, this),
+            this.getDrawableSafe(R.drawable.ic_ummah_text),
             ViewUtils5.dpToPx(6),
             ViewUtils5.dpToPx(6)
         )

@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.data.PostQuranContentUIModel
 import com.evsania.muslim.ummah.databinding.UmmahDoublerowQuranBinding
 
 import unnamed.AvatarLoader
-import unnamed.StringResolver
+import unnamed.getDrawableSafe
 import unnamed.ViewUtils5
 
 /**
@@ -29,7 +29,7 @@ class UmmahDoubleRowQuranView @JvmOverloads constructor(
     init {
         AvatarLoader.loadRounded(
             binding.image,
-            StringResolver.getDrawableSafe(R.drawable.ic_ummah_quran_post, this),
+            this.getDrawableSafe(R.drawable.ic_ummah_quran_post),
             ViewUtils5.dpToPx(6),
             ViewUtils5.dpToPx(6)
         )

@@ -11,7 +11,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahDoublerowTextBinding
 
 import unnamed.AvatarLoader
-import unnamed.StringResolver
+import unnamed.getDrawableSafe
 import unnamed.UmmahPostViews
 import unnamed.ViewUtils5
 
@@ -29,7 +29,7 @@ class UmmahDoubleRowTextView @JvmOverloads constructor(
     init {
         AvatarLoader.loadRounded(
             binding.image,
-            StringResolver.getDrawableSafe(R.drawable.ic_ummah_text, this),
+            this.getDrawableSafe(R.drawable.ic_ummah_text),
             ViewUtils5.dpToPx(6),
             ViewUtils5.dpToPx(6)
         )

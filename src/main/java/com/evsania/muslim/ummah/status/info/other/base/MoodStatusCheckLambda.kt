@@ -1,6 +1,6 @@
 package com.evsania.muslim.ummah.status.info.other.base
 
-import com.evsania.muslim.protobuf.EntityProto.Mood
+import com.evsania.muslim.protobuf.`EntityProto$Mood` as Mood
 import unnamed.ExportRouter
 import unnamed.LoganLogger
 import unnamed.withDispatcher

@@ -3,7 +3,7 @@ package com.evsania.muslim.ummah.status.info.other.base
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import com.evsania.muslim.protobuf.MoodProto.GetMoodStatusRes
+import com.evsania.muslim.protobuf.`MoodProto$GetMoodStatusRes` as GetMoodStatusRes
 import com.evsania.muslim.ummah.status.core.StatusOtherEntity
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.AppResources
