@@ -20,7 +20,7 @@ import unnamed.ForwardTypeProvider
 import unnamed.ForwardViewModel
 import unnamed.ForwardWayTypeProvider
 import unnamed.LaunchPopupOrForwardList
-import unnamed.StringResolver
+import unnamed.getStringRes
 import unnamed.UserSession
 import unnamed.ViewActionLambda
 
@@ -107,7 +107,7 @@ class ForwardMsgActivity : MuslimBaseActivity() {
 
             forwardView.emptyView = emptyView.root
             emptyView.root.findViewById<View>(R.id.iv_pic).visibility = View.GONE
-            emptyView.root.findViewById<TextView>(R.id.tv_desc).text = StringResolver.getStringRes(R.string.bizmessage_forward_group_empty, forwardView)
+            emptyView.root.findViewById<TextView>(R.id.tv_desc).text = forwardView.getStringRes(R.string.bizmessage_forward_group_empty)
         }
 
         onBackPressedDispatcher.addCallback(this, onBackPressed = ActivityEventFunction(this, 1))

@@ -27,7 +27,7 @@ import unnamed.MainThreadRunner2
 import unnamed.PermissionHelper
 import unnamed.PressTimeRunnable
 import unnamed.ResourceHelper
-import unnamed.StringResolver
+import unnamed.setHeight
 import unnamed.TextViewHelper
 import unnamed.TimeFormatter
 import unnamed.ToastHelper
@@ -96,7 +96,7 @@ class VoiceRecordTouchListener(
                 activity.slideHintView?.setTranslationX(0.0f)
                 activity.slideHintView?.setAlpha(1.0f)
                 activity.hintView?.let { hint ->
-                    StringResolver.setHeight(144.dp(), hint)
+                    hint.setHeight(144.dp())
                     hint.setTranslationY(0.0f)
                 }
                 activity.micIcon?.setImageDrawable(
@@ -344,7 +344,7 @@ class VoiceRecordTouchListener(
                             // The height never drops below the bubble's width, so 144dp minus the
                             // drag distance cannot collapse it.
                             val newHeight = max(hint.width, (144.dp() - delta).toInt())
-                            StringResolver.setHeight(newHeight, hint)
+                            hint.setHeight(newHeight)
                             val bubbleTranslation = min(delta * 1.2f, 120.dp().toFloat())
                             hint.translationY = -bubbleTranslation
                         }

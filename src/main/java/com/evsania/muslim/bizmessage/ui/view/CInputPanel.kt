@@ -22,7 +22,7 @@ import unnamed.PanelDimens.KEYBOARD_HEIGHT
 import unnamed.PanelDimens.PANEL_HEIGHT
 import unnamed.PanelDimens.VOICE_HEIGHT
 import unnamed.SnackbarFactory
-import unnamed.StringResolver
+import unnamed.requestParentFocus
 
 class CInputPanel @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
@@ -123,7 +123,7 @@ class CInputPanel @JvmOverloads constructor(
         // panel in place.
         if (currentState != PANEL_IMAGE && currentState != PANEL_CHOICE) {
             isSoftInputPending = false
-            StringResolver.requestParentFocus(editText)
+            editText.requestParentFocus()
             setPanelState(DEFAULT_STATE)
         } else {
             isSoftInputPending = false
@@ -133,7 +133,7 @@ class CInputPanel @JvmOverloads constructor(
     override fun expandPanel() {
         // This does nothing while the panel is inactive or the choice panel is showing.
         if (isPanelActive && currentState != PANEL_CHOICE) {
-            StringResolver.requestParentFocus(editText)
+            editText.requestParentFocus()
             EditTextUtils.hideKeyboard(editText)
         }
     }
@@ -257,7 +257,7 @@ class CInputPanel @JvmOverloads constructor(
         // This is a no-op until setPanelState has run at least once since the last reset.
         if (!isPanelActive) return
         val input = editText
-        StringResolver.requestParentFocus(input)
+        input.requestParentFocus()
         EditTextUtils.hideKeyboard(input)
         updateButtonSelection(DEFAULT_STATE, false)
         // The layout is collapsed to the default state only if a choice or image panel was

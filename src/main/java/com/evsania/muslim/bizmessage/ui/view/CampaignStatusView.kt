@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.appsflyer.R
 import com.evsania.muslim.bizmessage.databinding.ChatCampaignStatusBinding
 import com.evsania.muslim.about.point.store.reward.SkeletonAdapter
-import unnamed.StringResolver
+import unnamed.getStringRes
 import unnamed.ViewBindingDelegate
 
 internal class CampaignStatusView @JvmOverloads constructor(
@@ -57,7 +57,7 @@ internal class CampaignStatusView @JvmOverloads constructor(
         // Passing false hides the whole empty view, so nothing but a blank area is shown.
         emptyView.isVisible = isOpenList
         tvRetry.isVisible = false
-        emptyTV.text = StringResolver.getStringRes(R.string.chats_chat_campaign_empty, this@CampaignStatusView)
+        emptyTV.text = this@CampaignStatusView.getStringRes(R.string.chats_chat_campaign_empty)
     }
 
     fun showError() = with(binding) {
@@ -66,6 +66,6 @@ internal class CampaignStatusView @JvmOverloads constructor(
         // Retry is offered only in the error state; the retry click calls onRetry if one has been
         // set.
         tvRetry.isVisible = true
-        emptyTV.text = StringResolver.getStringRes(R.string.chats_chat_campaign_error, this@CampaignStatusView)
+        emptyTV.text = this@CampaignStatusView.getStringRes(R.string.chats_chat_campaign_error)
     }
 }

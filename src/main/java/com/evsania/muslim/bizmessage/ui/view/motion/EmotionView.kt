@@ -17,7 +17,7 @@ import unnamed.EmojiItemClickListener
 import unnamed.EmojiManager
 import unnamed.MainThreadRunner2
 import unnamed.RemoteKmsAeadKeyManager
-import unnamed.StringResolver
+import unnamed.getStringRes
 import unnamed.observeData
 
 class EmotionView @JvmOverloads constructor(
@@ -115,17 +115,17 @@ class EmotionView @JvmOverloads constructor(
         displayItems.clear()
         // Recent section
         if(recentEmojis.isNotEmpty()) {
-            displayItems.add(EmojiAdapter.EmojiItem(entry = null, headerTitle = StringResolver.getStringRes(R.string.common_recently_used, this)))
+            displayItems.add(EmojiAdapter.EmojiItem(entry = null, headerTitle = this.getStringRes(R.string.common_recently_used)))
             recentEmojis.forEach { displayItems.add(EmojiAdapter.EmojiItem(entry = it, headerTitle = null)) }
         }
         // Favorite section
         if(favoriteEmojis.isNotEmpty()) {
-            displayItems.add(EmojiAdapter.EmojiItem(entry = null, headerTitle = StringResolver.getStringRes(R.string.common_favorite, this)))
+            displayItems.add(EmojiAdapter.EmojiItem(entry = null, headerTitle = this.getStringRes(R.string.common_favorite)))
             favoriteEmojis.forEach { displayItems.add(EmojiAdapter.EmojiItem(entry = it, headerTitle = null)) }
         }
         // Sticker section
         if(stickerEmojis.isNotEmpty()) {
-            displayItems.add(EmojiAdapter.EmojiItem(entry = null, headerTitle = StringResolver.getStringRes(R.string.common_sticker, this)))
+            displayItems.add(EmojiAdapter.EmojiItem(entry = null, headerTitle = this.getStringRes(R.string.common_sticker)))
             stickerEmojis.forEach { displayItems.add(EmojiAdapter.EmojiItem(entry = it, headerTitle = null)) }
         }
         emojiAdapter.setItems(displayItems)

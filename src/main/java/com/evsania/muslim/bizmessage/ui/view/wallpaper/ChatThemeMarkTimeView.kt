@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.evsania.muslim.bizmessage.R
 import unnamed.ListenerRegistry2
-import unnamed.StringResolver
+import unnamed.tintDrawable
 
 /**
  * Theme follower keyed by conversation id: the id is stored as bubbleText and used as the
@@ -61,7 +61,7 @@ class ChatThemeMarkTimeView(context: Context, attributeSet: AttributeSet?) : Lin
         val textView: TextView = this.findViewById(R.id.tv_hint)
         textView.setTextColor(color)
         val ivIcon: ImageView = this.findViewById(R.id.iv_icon)
-        StringResolver.tintDrawable(ivIcon, color)
+        ivIcon.tintDrawable(color)
     }
 
     override fun setThemeType(type: Int) {
