@@ -5,8 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.OooO
-import com.blankj.utilcode.util.OooO0o
+import com.blankj.utilcode.util.ActivityUtils
 import com.common.service.annotation.ServiceImpl
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.bizcore.router.export.IMiniProgramExport
@@ -138,7 +137,7 @@ class MiniProgramExport : IMiniProgramExport {
         // instead, unless one is already running.
         if (!launchParams.hasUid()) {
             "miniProgramLaunchParams not has uid, setResult Activity".logger()
-            val activities = OooO0o.OooOooo.OooO0OO()
+            val activities = ActivityUtils.getActivityList()
             if (activities.none { it.javaClass == MainActivity::class.java }) {
                 val intent = Intent(ctx, MainActivity::class.java)
                 if (ctx !is Activity) {
@@ -158,7 +157,7 @@ class MiniProgramExport : IMiniProgramExport {
             controller.requestHolder.launcher?.let { launcher ->
                 MiniProgramLauncher3.open(
                     launcher,
-                    OooO.OooO0O0(),
+                    ActivityUtils.getTopActivity(),
                     ctx.getString(R.string.need_permission_notify_title),
                     ctx.getString(R.string.notification_permission_intro),
                     OpenFailureCallback

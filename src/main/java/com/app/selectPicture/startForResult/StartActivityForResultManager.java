@@ -6,8 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.OooO0O0_2;
-import androidx.fragment.app.Oooo0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Fluent helper that starts an activity and sends its result to a callback through a headless
@@ -37,14 +36,13 @@ public class StartActivityForResultManager {
             startCallbackFragment = new StartActivityForResultFragment();
             FragmentManager fragmentManager2 = activity.getSupportFragmentManager();
             // add the headless fragment, commit allowing state loss and run it at once
-            OooO0O0_2 transaction = Oooo0_2.OooO00o(fragmentManager2, fragmentManager2);
+            FragmentTransaction transaction = fragmentManager2.beginTransaction();
             // Added with no container, so the fragment has no view.
-            transaction.doAddOp(0, startCallbackFragment, TAG, 1);
-            transaction.OooOO0O(true);
-            fragmentManager2.OooOoOO(true);
+            transaction.add(startCallbackFragment, TAG);
+            transaction.commitAllowingStateLoss();
             // Runs the pending transaction at once, so the fragment is attached before
             // startForResult uses it.
-            fragmentManager2.Oooo00O();
+            fragmentManager2.executePendingTransactions();
         }
         return startCallbackFragment;
     }

@@ -8,7 +8,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.Process
 import androidx.appcompat.app.AppCompatDelegate
-import com.blankj.utilcode.util.OooO0o
+import com.blankj.utilcode.util.ActivityUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.support.miniprogram.MiniProgramWebService
 import com.peldaren.support.miniprogram.yami.constant.YamiNativeEventName
@@ -248,7 +248,7 @@ object YamiLauncherPage : YamiProcessBase(), ComponentCallbacks2 {
                 // The last element of tasks is treated as the oldest, so callers must add new
                 // tasks at the front.
                 val oldest = taskStack.tasks.last()
-                OooO0o.OooOooo.OooO0OO().forEach {
+                ActivityUtils.getActivityList().forEach {
                     if (it.javaClass == oldest) {
                         YamiLog.logTagged("YAMI_PROCESS_TASK", "回收任务栈：${oldest.simpleName}")
                         it.finishAndRemoveTask()

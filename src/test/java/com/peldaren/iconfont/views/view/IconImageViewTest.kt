@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.createIconDrawable
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -28,5 +29,7 @@ class IconImageViewTest {
         assertSame(MslmIconFont, icon.icon?.typeface)
         val chats = IconicsDrawable(context.resources, context.theme, "icon_1to1_fill")
         assertEquals('\uE766', chats.icon?.character)
+        val sized = context.createIconDrawable(ChatsFont.Icon.icon_1to1_fill, 24, android.R.color.black)
+        assertEquals((24 * context.resources.displayMetrics.density).toInt(), sized.intrinsicWidth)
     }
 }

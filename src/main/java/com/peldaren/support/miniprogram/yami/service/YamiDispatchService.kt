@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.IBinder
 import android.os.Looper
 
-import com.blankj.utilcode.util.OooO0o
+import com.blankj.utilcode.util.ActivityUtils
 import com.peldaren.support.miniprogram.yami.Yami
 import com.peldaren.support.miniprogram.yami.YamiProcessManager
 import com.peldaren.support.miniprogram.yami.YamiAppBase
@@ -90,7 +90,7 @@ class YamiDispatchService : Service() {
                     } else {
                         // Finishes every running activity of the stale app's class, so its task is
                         // removed before the slot is reused.
-                        OooO0o.OooOooo.OooO0OO().forEach {
+                        ActivityUtils.getActivityList().forEach {
                             if (it::class.java == app.resolveActivityClass()) {
                                 it.finishAndRemoveTask()
                             }
