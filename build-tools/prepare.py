@@ -3,7 +3,8 @@
 
 1. Source set: links the first-commit files named in build-lists/*.txt (or, with --srcset all,
    every file under src/main/java) into TARGET/srcset, so that the compilers see only those.
-   --extra names further list files (comma separated) to add for a try-out build.
+   --extra names further list files (comma separated) to add for a try-out build, --exclude
+   list files of files to leave out of it.
 2. AARs: Maven copies the AAR dependencies to TARGET/aars; their classes (classes.jar and
    libs/*.jar) are unpacked into TARGET/classes, so they are on every class path, and their res
    folders are handed to aapt.
@@ -39,7 +40,7 @@ def read_lists(paths):
     return files
 
 
-def make_srcset(target, mode, extra):
+def make_srcset(target, mode, extra, exclude=''):
     out = os.path.join(target, 'srcset')
     if os.path.isdir(out):
         shutil.rmtree(out)
@@ -55,7 +56,8 @@ def make_srcset(target, mode, extra):
         lists = sorted(os.path.join(lists_dir, f) for f in os.listdir(lists_dir) if f.endswith('.txt'))
         lists += [e for e in extra.split(',') if e.strip()]
         files = read_lists(lists)
-    seen = set()
+    seen = set(read_lists([e for e in exclude.split(',') if e.strip()]))
+    linked = 0
     missing = []
     for rel in files:
         if rel in seen:
@@ -68,10 +70,11 @@ def make_srcset(target, mode, extra):
         dst = os.path.join(out, rel)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         os.symlink(src, dst)
+        linked += 1
     if missing:
         log('listed but missing:', len(missing), missing[:10])
         sys.exit(1)
-    log('source set:', len(seen), 'files')
+    log('source set:', linked, 'files')
     return out
 
 
@@ -305,9 +308,10 @@ def main():
     ap.add_argument('--target', required=True)
     ap.add_argument('--srcset', default='listed')
     ap.add_argument('--extra', default='')
+    ap.add_argument('--exclude', default='')
     a = ap.parse_args()
     target = os.path.abspath(a.target)
-    srcset = make_srcset(target, a.srcset, a.extra)
+    srcset = make_srcset(target, a.srcset, a.extra, a.exclude)
     libs = unpack_aars(target)
     expand_macros(libs)
     apk, manifest = run_aapt(target, srcset, libs)

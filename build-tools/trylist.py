@@ -13,16 +13,21 @@ import argparse, collections, os, re, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 ERR = re.compile(r'^\[ERROR\]\s+(?:file://)?(/\S+?\.(?:java|kt))(?::\[(\d+)|:(\d+))')
+# The Kotlin compiler, when it crashes on a file, names it so.
+CRASH = re.compile(r'^\[ERROR\].*While analysing (/\S+?\.kt):\d+')
 
 
 def build(build_dir, args):
     cmd = ['mvn', '-q', 'compile', f'-Dbuild.dir={build_dir}'] + args
     p = subprocess.run(cmd, cwd=ROOT, capture_output=True, text=True)
     out = p.stdout + p.stderr
+    os.makedirs(build_dir, exist_ok=True)
+    with open(os.path.join(build_dir, 'build.log'), 'w') as fh:
+        fh.write(out)
     errs = collections.defaultdict(list)
     for line in out.splitlines():
         line = re.sub(r'\x1b\[[0-9;]*m', '', line)
-        m = ERR.match(line)
+        m = ERR.match(line) or CRASH.match(line)
         if m:
             path = m.group(1)
             for pre in (os.path.join(build_dir, 'srcset') + '/', os.path.join(ROOT, 'src', 'main', 'java') + '/'):
@@ -42,8 +47,20 @@ def main():
     a = ap.parse_args()
     if a.all:
         bd = os.path.abspath(a.build_dir or os.path.join(ROOT, 'target-all'))
-        rc, errs, out = build(bd, ['-Dsrcset=all'])
+        crashed = []
+        excl = os.path.join(bd, 'crashed.txt')
         per = collections.Counter()
+        for _ in range(20):
+            os.makedirs(bd, exist_ok=True)
+            with open(excl, 'w') as fh:
+                fh.write(''.join(c + '\n' for c in crashed))
+            rc, errs, out = build(bd, ['-Dsrcset=all', f'-Dsrcset.exclude={excl}'])
+            new = [p for p, ls in errs.items() if any('While analysing' in l for l in ls)]
+            if not new:
+                break
+            crashed += new  # a file the compiler crashes on counts as one error, and is left out
+        for path in crashed:
+            per[os.path.dirname(path)] += 1
         for path, lines in errs.items():
             per[os.path.dirname(path)] += len(lines)
         for d, n in sorted(per.items(), key=lambda x: -x[1]):
