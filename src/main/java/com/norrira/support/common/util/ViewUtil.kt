@@ -37,6 +37,11 @@ fun View.setVisible(visible: Boolean) {
     }
 }
 
+//  视图显示/隐藏，同 visible()/gone()
+fun View.show() = visible()
+
+fun View.hide() = gone()
+
 //  当前视图是否可见
 fun View.isVisible() = visibility == View.VISIBLE
 
