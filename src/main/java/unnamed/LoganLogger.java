@@ -2,11 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
+import com.dianping.logan.Logan;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
 
 public final class LoganLogger {
     public static boolean enabled;
@@ -56,30 +55,50 @@ public final class LoganLogger {
             if (message.length() > 5000) {
                 Log.e("LoganError", "log is too long,length:".concat(String.valueOf(message.length())));
                 try {
-                    Result.Companion companion = Result.Companion;
-                    LoganWriter.write(type, tag + " " + message.substring(5000));
-                    longResult = Result.constructor_impl(Unit.INSTANCE);
+                    Logan.w(tag + " " + message.substring(5000), type);
+                    longResult = null;
                 } catch (Throwable th) {
-                    Result.Companion companion = Result.Companion;
-                    longResult = Result.constructor_impl(ResultKt.createFailure(th));
+                    longResult = th;
                 }
-                if (Result.exceptionOrNull_impl(longResult) != null) {
+                if (longResult != null) {
                     Log.e("LoganError", "Please initialize Logan first");
                     return;
                 }
                 return;
             }
             try {
-                Result.Companion companion = Result.Companion;
-                LoganWriter.write(type, tag + " " + message);
-                result = Result.constructor_impl(Unit.INSTANCE);
+                Logan.w(tag + " " + message, type);
+                result = null;
             } catch (Throwable th) {
-                Result.Companion companion = Result.Companion;
-                result = Result.constructor_impl(ResultKt.createFailure(th));
+                result = th;
             }
-            if (Result.exceptionOrNull_impl(result) != null) {
+            if (result != null) {
                 Log.e("LoganError", "Please initialize Logan first");
             }
         }
+    }
+
+    /** A line of the given Logan type, also to logcat when debug logging is on. */
+    public static void log(int type, String tag, String message) {
+        if (((Boolean) debugEnabled.getValue()).booleanValue()) {
+            Log.d(tag, message);
+        }
+        writeLogan(type, message, tag);
+    }
+
+    public static void write2(int type, String tag, String message) {
+        log(type, tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        log(4, tag, message);
+    }
+
+    public static void w(String tag, String message) {
+        log(4, tag, message);
+    }
+
+    public static void v(String tag, String message) {
+        log(4, tag, message);
     }
 }

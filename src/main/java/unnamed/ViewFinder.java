@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
- * The view lookup that the generated view bindings call (androidx.viewbinding.ViewBindings,
- * which no registry that the build reads serves), under the names the bindings use.
- * Each finds the view with the id among the children of rootView, or returns null.
+ * The view lookup of the generated view bindings (androidx.viewbinding.ViewBindings) under the
+ * names and argument orders the bindings call it by: each finds the view with the id among the
+ * children of rootView, or returns null.
  */
 public final class ViewFinder {
     private ViewFinder() {
@@ -14,18 +15,7 @@ public final class ViewFinder {
 
     @SuppressWarnings("unchecked")
     public static <T extends View> T findChildViewById(int id, View rootView) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        int count = group.getChildCount();
-        for (int i = 0; i < count; i++) {
-            View found = group.getChildAt(i).findViewById(id);
-            if (found != null) {
-                return (T) found;
-            }
-        }
-        return null;
+        return (T) ViewBindings.findChildViewById(rootView, id);
     }
 
     public static <T extends View> T find(int id, View rootView) {

@@ -6,6 +6,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import unnamed.LoganLogger
 
 /**
  * Each run reschedules the next one itself, so the 20:00 task keeps repeating without a periodic

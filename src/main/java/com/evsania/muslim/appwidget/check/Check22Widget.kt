@@ -12,6 +12,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import unnamed.LoganLogger
 
 class Check22Widget : WMBaseWidget() {
 

@@ -8,6 +8,7 @@ import android.os.Looper
 import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.liblog.YCTrack
+import unnamed.LoganLogger
 
 class AppWidgetJumpActivity : MuslimBaseActivity() {
 

@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
+import unnamed.LoganLogger
 
 /**
  * Lifecycle hooks other than onUpdate are final so every widget logs them the same way; subclasses
