@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the app_item_new layout, looked up once in bind so callers reach them as
  * fields.
@@ -62,7 +61,7 @@ public final class AppItemNewBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.tvNew;
-      TextView tvNew = ViewBindings.findChildViewById(rootView, id);
+      TextView tvNew = ViewBindings.findChildViewById(id, rootView);
       if (tvNew == null) {
         break missingId;
       }

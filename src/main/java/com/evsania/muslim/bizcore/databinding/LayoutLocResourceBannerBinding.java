@@ -11,8 +11,7 @@ import com.evsania.muslim.R;
 import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 public final class LayoutLocResourceBannerBinding implements ViewBinding {
     @NonNull
     private final View rootView;
@@ -64,20 +63,20 @@ public final class LayoutLocResourceBannerBinding implements ViewBinding {
         findViews:
         {
             viewId = R.id.ivAdClose;
-            ImageView ivAdClose = (ImageView) ViewBindings.findChildViewById(R.id.ivAdClose, rootView);
+            ImageView ivAdClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivAdClose);
             if (ivAdClose == null) {
                 // The first missing child stops the search; later ids are not checked.
                 break findViews;
             }
 
             viewId = R.id.ivResource;
-            ImageView ivResource = (ImageView) ViewBindings.findChildViewById(R.id.ivResource, rootView);
+            ImageView ivResource = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivResource);
             if (ivResource == null) {
                 break findViews;
             }
 
             viewId = R.id.nativeAdView;
-            MslmNativeAdTemplateView nativeAdView = (MslmNativeAdTemplateView) ViewBindings.findChildViewById(R.id.nativeAdView, rootView);
+            MslmNativeAdTemplateView nativeAdView = (MslmNativeAdTemplateView) ViewBindings.findChildViewById(rootView, R.id.nativeAdView);
             if (nativeAdView == null) {
                 break findViews;
             }

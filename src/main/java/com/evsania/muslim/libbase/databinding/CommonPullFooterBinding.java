@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the common_pull_footer layout, with a LinearLayout as root.
  */
@@ -67,14 +66,14 @@ public final class CommonPullFooterBinding implements ViewBinding {
     // resource id for the message.
     missingId: {
       id = R.id.tv_footer_no_more;
-      TextView tvFooterNoMore = ViewBindings.findChildViewById(rootView, id);
+      TextView tvFooterNoMore = ViewBindings.findChildViewById(id, rootView);
       if (tvFooterNoMore == null) {
         break missingId;
       }
 
       id = R.id.tv_footer_progress;
       // Although named tv, this field must be a ProgressBar in the layout.
-      ProgressBar tvFooterProgress = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar tvFooterProgress = ViewBindings.findChildViewById(id, rootView);
       if (tvFooterProgress == null) {
         break missingId;
       }

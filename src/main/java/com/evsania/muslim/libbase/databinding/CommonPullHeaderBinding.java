@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the common_pull_header layout: a LinearLayout root with one progress bar.
  */
@@ -61,7 +60,7 @@ public final class CommonPullHeaderBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.header_progress;
-      ProgressBar headerProgress = ViewBindings.findChildViewById(rootView, id);
+      ProgressBar headerProgress = ViewBindings.findChildViewById(id, rootView);
       if (headerProgress == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -40,10 +40,10 @@ public final class UmmahItemForwardBinding implements ViewBinding {
         // Tracks the id currently being looked up so the exception names the exact child that was
         // missing.
         int i = R.id.image_forward;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.image_forward, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_forward);
         if (imageView != null) {
             i = R.id.text_forward;
-            TextView textView = (TextView) ViewBindings.findChildViewById(R.id.text_forward, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_forward);
             if (textView != null) {
                 return new UmmahItemForwardBinding((LinearLayout) view, imageView, textView);
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -40,10 +40,10 @@ public final class UmmahItemForwardIconBinding implements ViewBinding {
         // Holds the id being looked up so a failure reports which child is missing, image first,
         // then text.
         int i = R.id.image_forward;
-        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(R.id.image_forward, view);
+        IconImageView iconImageView = (IconImageView) ViewBindings.findChildViewById(view, R.id.image_forward);
         if (iconImageView != null) {
             i = R.id.text_forward;
-            TextView textView = (TextView) ViewBindings.findChildViewById(R.id.text_forward, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_forward);
             if (textView != null) {
                 // Casting the root fails with ClassCastException if the layout root is not a
                 // LinearLayout.

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.R;
 
 import unnamed.ViewBinding;
-import binding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for the trending tag list item; its fields are the views found under the inflated
  * ConstraintLayout root.
@@ -44,13 +43,13 @@ public final class UmmahItemTrendingTagBinding implements ViewBinding {
         // i always holds the id being looked up, so a failure names the first view that was
         // missing.
         int i = R.id.tvAmount;
-        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tvAmount, rootView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
         if (textView != null) {
             i = R.id.tvRanking;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tvRanking, rootView);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRanking);
             if (textView2 != null) {
                 i = R.id.tvTopic;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tvTopic, rootView);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTopic);
                 if (textView3 != null) {
                     // The root is cast without a check, so bind fails with ClassCastException if
                     // the layout root is not a ConstraintLayout.

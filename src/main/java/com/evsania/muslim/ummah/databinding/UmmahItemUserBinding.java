@@ -16,8 +16,7 @@ import com.evsania.muslim.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import binding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for the user list item; every field except rootView is a required child of the
  * ConstraintLayout root.
@@ -76,37 +75,37 @@ public final class UmmahItemUserBinding implements ViewBinding {
         // i tracks the id currently being looked up so the exception can report the first missing
         // view by its resource name.
         int i = R.id.barrier;
-        Barrier barrier = (Barrier) ViewBindings.findChildViewById(R.id.barrier, rootView);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrier);
         if (barrier != null) {
             i = R.id.divide;
             // Kept as a plain View, so any view type under this id is accepted.
-            View divide = ViewBindings.findChildViewById(R.id.divide, rootView);
+            View divide = ViewBindings.findChildViewById(rootView, R.id.divide);
             if (divide != null) {
                 i = R.id.ivFollowed;
-                IconImageView ivFollowed = (IconImageView) ViewBindings.findChildViewById(R.id.ivFollowed, rootView);
+                IconImageView ivFollowed = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.ivFollowed);
                 if (ivFollowed != null) {
                     i = R.id.ivHeader;
-                    ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(R.id.ivHeader, rootView);
+                    ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.ivHeader);
                     if (ivHeader != null) {
                         i = R.id.ivStar;
-                        ImageView ivStar = (ImageView) ViewBindings.findChildViewById(R.id.ivStar, rootView);
+                        ImageView ivStar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivStar);
                         if (ivStar != null) {
                             i = R.id.llContent;
                             // llContent is a nested ConstraintLayout and is looked up the same way
                             // as the leaf views, and fails the same way if missing.
-                            ConstraintLayout llContent = (ConstraintLayout) ViewBindings.findChildViewById(R.id.llContent, rootView);
+                            ConstraintLayout llContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.llContent);
                             if (llContent != null) {
                                 i = R.id.tvDes;
-                                TextView tvDes = (TextView) ViewBindings.findChildViewById(R.id.tvDes, rootView);
+                                TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDes);
                                 if (tvDes != null) {
                                     i = R.id.tvFollow;
-                                    TextView tvFollow = (TextView) ViewBindings.findChildViewById(R.id.tvFollow, rootView);
+                                    TextView tvFollow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFollow);
                                     if (tvFollow != null) {
                                         i = R.id.tvRole;
-                                        TextView tvRole = (TextView) ViewBindings.findChildViewById(R.id.tvRole, rootView);
+                                        TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRole);
                                         if (tvRole != null) {
                                             i = R.id.tvTitle;
-                                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(R.id.tvTitle, rootView);
+                                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                             if (tvTitle != null) {
                                                 // Only reached when all ten children are found; the
                                                 // root itself is cast without a type check.

@@ -15,8 +15,7 @@ import com.peldaren.iconfont.views.view.IconImageView;
 import java.util.Objects;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for a layout inflated straight into a supplied parent, so the root is kept as a plain
  * View rather than a specific container type.
@@ -82,13 +81,13 @@ public final class UmmahStationCommentPostContentBinding implements ViewBinding 
     // below.
     missingId: {
       id = R.id.image_post;
-      ImageView imagePost = ViewBindings.findChildViewById(rootView, id);
+      ImageView imagePost = ViewBindings.findChildViewById(id, rootView);
       if (imagePost == null) {
         break missingId;
       }
 
       id = R.id.image_video;
-      IconImageView imageVideo = ViewBindings.findChildViewById(rootView, id);
+      IconImageView imageVideo = ViewBindings.findChildViewById(id, rootView);
       if (imageVideo == null) {
         break missingId;
       }
@@ -96,25 +95,25 @@ public final class UmmahStationCommentPostContentBinding implements ViewBinding 
       id = R.id.post_content;
       // A ConstraintLayout Group must still be present by id even though it only controls the
       // visibility of other views.
-      Group postContent = ViewBindings.findChildViewById(rootView, id);
+      Group postContent = ViewBindings.findChildViewById(id, rootView);
       if (postContent == null) {
         break missingId;
       }
 
       id = R.id.text_post;
-      TextView textPost = ViewBindings.findChildViewById(rootView, id);
+      TextView textPost = ViewBindings.findChildViewById(id, rootView);
       if (textPost == null) {
         break missingId;
       }
 
       id = R.id.text_post_deleted;
-      TextView textPostDeleted = ViewBindings.findChildViewById(rootView, id);
+      TextView textPostDeleted = ViewBindings.findChildViewById(id, rootView);
       if (textPostDeleted == null) {
         break missingId;
       }
 
       id = R.id.view_start;
-      View viewStart = ViewBindings.findChildViewById(rootView, id);
+      View viewStart = ViewBindings.findChildViewById(id, rootView);
       if (viewStart == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the majlis_dialog_center_edit layout; every field is required and the root
  * must be a ConstraintLayout.
@@ -73,19 +72,19 @@ public final class MajlisDialogCenterEditBinding implements ViewBinding {
     // edit_content before tv_confirm, is named.
     missingId: {
       id = R.id.edit_content;
-      EditText editContent = (EditText) ViewBindings.findChildViewById(id, rootView);
+      EditText editContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editContent == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_content_word_num;
-      TextView tvContentWordNum = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvContentWordNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentWordNum == null) {
         break missingId;
       }

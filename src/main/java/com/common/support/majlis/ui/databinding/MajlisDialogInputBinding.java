@@ -15,8 +15,7 @@ import com.common.support.majlis.ui.widget.MajlisEditText;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the majlis_dialog_input layout; unlike the other dialogs here the root is a
  * LinearLayout, so getRoot returns that type.
@@ -103,49 +102,49 @@ public final class MajlisDialogInputBinding implements ViewBinding {
       id = R.id.cl_emoji;
       // Each cast runs before the null check, so a view with the right id but a wrong class throws
       // ClassCastException, not the missing-view error.
-      ConstraintLayout clEmoji = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clEmoji = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clEmoji == null) {
         break missingId;
       }
 
       id = R.id.cl_root;
-      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
 
       id = R.id.et_input;
-      MajlisEditText etInput = (MajlisEditText) ViewBindings.findChildViewById(id, rootView);
+      MajlisEditText etInput = (MajlisEditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.fl_layout;
-      FrameLayout flLayout = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout flLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flLayout == null) {
         break missingId;
       }
 
       id = R.id.fl_mark;
-      FrameLayout flMark = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout flMark = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMark == null) {
         break missingId;
       }
 
       id = R.id.iv_emoji_keyboard;
-      IconImageView ivEmojiKeyboard = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivEmojiKeyboard = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmojiKeyboard == null) {
         break missingId;
       }
 
       id = R.id.iv_picture;
-      IconImageView ivPicture = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivPicture = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;
       }
 
       id = R.id.iv_send;
-      IconImageView ivSend = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivSend = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
@@ -153,7 +152,7 @@ public final class MajlisDialogInputBinding implements ViewBinding {
       id = R.id.view_input_bg;
       // No cast here: the field is typed as a plain View, so any view class with this id is
       // accepted.
-      View viewInputBg = ViewBindings.findChildViewById(id, rootView);
+      View viewInputBg = ViewBindings.findChildViewById(rootView, id);
       if (viewInputBg == null) {
         break missingId;
       }

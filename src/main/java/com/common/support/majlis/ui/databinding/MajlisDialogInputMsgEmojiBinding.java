@@ -15,8 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the majlis_dialog_input_msg_emoji layout; it shares the iv_clear, iv_clear_bg
  * and tv_name ids with the picture variant.
@@ -77,26 +76,26 @@ public final class MajlisDialogInputMsgEmojiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_clear;
-      IconImageView ivClear = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivClear = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_clear_bg;
-      ShapeableImageView ivClearBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivClearBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearBg == null) {
         break missingId;
       }
 
       id = R.id.iv_emoji;
       // The id must resolve to a MajlisSVGAImageView, or this cast throws before the null check.
-      MajlisSVGAImageView ivEmoji = (MajlisSVGAImageView) ViewBindings.findChildViewById(id, rootView);
+      MajlisSVGAImageView ivEmoji = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the majlis_dialog_input_msg_gift layout; all nine children are required and
  * the root must be a ConstraintLayout.
@@ -101,19 +100,19 @@ public final class MajlisDialogInputMsgGiftBinding implements ViewBinding {
     // Lookups run in field order; with several ids absent only the first one is reported.
     missingId: {
       id = R.id.iv_clear;
-      IconImageView ivClear = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivClear = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_clear_bg;
-      ShapeableImageView ivClearBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivClearBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearBg == null) {
         break missingId;
       }
 
       id = R.id.iv_gift;
-      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
@@ -121,19 +120,19 @@ public final class MajlisDialogInputMsgGiftBinding implements ViewBinding {
       id = R.id.iv_send;
       // This iv_send is cast to ImageView; the same id in the input dialog layout is cast to
       // IconImageView, so the two layouts are bound independently.
-      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
       id = R.id.iv_x;
-      ImageView ivX = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivX == null) {
         break missingId;
       }
 
       id = R.id.ll_number;
-      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
@@ -141,19 +140,19 @@ public final class MajlisDialogInputMsgGiftBinding implements ViewBinding {
       id = R.id.ll_number_wrapper;
       // ll_number_wrapper and ll_number are looked up separately from the root, so neither has to
       // contain the other for binding to succeed.
-      LinearLayout llNumberWrapper = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llNumberWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumberWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_src_name;
-      TextView tvSrcName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvSrcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSrcName == null) {
         break missingId;
       }
 
       id = R.id.tv_target_name;
-      TextView tvTargetName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTargetName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetName == null) {
         break missingId;
       }

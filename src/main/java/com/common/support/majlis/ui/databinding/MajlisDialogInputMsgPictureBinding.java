@@ -15,8 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the majlis_dialog_input_msg_picture layout; the root must be a
  * ConstraintLayout.
@@ -81,13 +80,13 @@ public final class MajlisDialogInputMsgPictureBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_clear;
-      IconImageView ivClear = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivClear = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_clear_bg;
-      ShapeableImageView ivClearBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivClearBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearBg == null) {
         break missingId;
       }
@@ -95,20 +94,20 @@ public final class MajlisDialogInputMsgPictureBinding implements ViewBinding {
       id = R.id.iv_picture;
       // iv_picture must be a ShapeableImageView here, a different class than the iv_picture
       // IconImageView bound in the input dialog.
-      ShapeableImageView ivPicture = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;
       }
 
       id = R.id.iv_picture_error;
       // Both ivPicture and ivPictureError must exist; bind has no optional children.
-      ImageView ivPictureError = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivPictureError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPictureError == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

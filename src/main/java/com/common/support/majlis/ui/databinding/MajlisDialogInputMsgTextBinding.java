@@ -13,7 +13,7 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -78,25 +78,25 @@ public final class MajlisDialogInputMsgTextBinding implements ViewBinding {
       id = R.id.iv_clear;
       // The cast assumes the layout declares iv_clear as an IconImageView; another type throws a
       // ClassCastException instead of the missing-view error.
-      IconImageView ivClear = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivClear = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.iv_clear_bg;
-      ShapeableImageView ivClearBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivClearBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearBg == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.common.support.majlis.ui.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -73,7 +73,7 @@ public final class MajlisDialogLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cd_loading_container;
-      CardView cdLoadingContainer = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView cdLoadingContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cdLoadingContainer == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class MajlisDialogLoadingBinding implements ViewBinding {
       id = R.id.pb_loading;
       // The cast requires pb_loading to be a ContentLoadingProgressBar in the layout, not a plain
       // ProgressBar.
-      ContentLoadingProgressBar pbLoading = (ContentLoadingProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ContentLoadingProgressBar pbLoading = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_loading;
-      TextView tvLoading = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }

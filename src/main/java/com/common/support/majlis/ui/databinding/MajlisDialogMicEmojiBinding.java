@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -83,25 +83,25 @@ public final class MajlisDialogMicEmojiBinding implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.iv_bg;
-      ShapeableImageView ivBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_tab_default;
-      ImageView ivTabDefault = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivTabDefault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabDefault == null) {
         break missingId;
       }
 
       id = R.id.iv_tab_default_bg;
-      ShapeableImageView ivTabDefaultBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivTabDefaultBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabDefaultBg == null) {
         break missingId;
       }
 
       id = R.id.view_tabs_bg;
-      View viewTabsBg = ViewBindings.findChildViewById(id, rootView);
+      View viewTabsBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTabsBg == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class MajlisDialogMicEmojiBinding implements ViewBinding {
       id = R.id.vp_emoji;
       // The cast requires vp_emoji to be a ViewPager2 in the layout; the older ViewPager would
       // throw a ClassCastException.
-      ViewPager2 vpEmoji = (ViewPager2) ViewBindings.findChildViewById(id, rootView);
+      ViewPager2 vpEmoji = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpEmoji == null) {
         break missingId;
       }

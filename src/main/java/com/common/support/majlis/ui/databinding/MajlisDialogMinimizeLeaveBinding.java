@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.common.support.majlis.ui.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -64,13 +64,13 @@ public final class MajlisDialogMinimizeLeaveBinding implements ViewBinding {
     // ll_leave is checked before ll_minimize, so when both are missing the error names ll_leave.
     missingId: {
       id = R.id.ll_leave;
-      LinearLayout llLeave = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeave == null) {
         break missingId;
       }
 
       id = R.id.ll_minimize;
-      LinearLayout llMinimize = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llMinimize = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMinimize == null) {
         break missingId;
       }

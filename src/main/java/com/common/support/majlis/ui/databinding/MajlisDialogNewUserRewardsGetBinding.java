@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -112,13 +112,13 @@ public final class MajlisDialogNewUserRewardsGetBinding implements ViewBinding {
     // after a miss.
     missingId: {
       id = R.id.iv_gift;
-      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
       id = R.id.iv_gold;
-      ImageView ivGold = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivGold = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGold == null) {
         break missingId;
       }
@@ -126,62 +126,62 @@ public final class MajlisDialogNewUserRewardsGetBinding implements ViewBinding {
       id = R.id.tv_get_rewards;
       // The cast requires tv_get_rewards to be an AppCompatTextView; a plain TextView in the
       // layout would throw a ClassCastException, not the missing-view error.
-      AppCompatTextView tvGetRewards = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvGetRewards = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGetRewards == null) {
         break missingId;
       }
 
       id = R.id.tv_gift_name;
-      AppCompatTextView tvGiftName = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvGiftName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName == null) {
         break missingId;
       }
 
       id = R.id.tv_points_name;
-      AppCompatTextView tvPointsName = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvPointsName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPointsName == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      AppCompatTextView tvTip = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvTip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
       // The view_* entries are not cast, so any View subclass in the layout satisfies them.
-      View viewBg = ViewBindings.findChildViewById(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R.id.view_bg_top;
-      View viewBgTop = ViewBindings.findChildViewById(id, rootView);
+      View viewBgTop = ViewBindings.findChildViewById(rootView, id);
       if (viewBgTop == null) {
         break missingId;
       }
 
       id = R.id.view_gift_bg;
-      View viewGiftBg = ViewBindings.findChildViewById(id, rootView);
+      View viewGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGiftBg == null) {
         break missingId;
       }
 
       id = R.id.view_gold_bg;
-      View viewGoldBg = ViewBindings.findChildViewById(id, rootView);
+      View viewGoldBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGoldBg == null) {
         break missingId;
       }
 
       id = R.id.view_top;
-      View viewTop = ViewBindings.findChildViewById(id, rootView);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -175,55 +175,55 @@ public final class MajlisDialogRoomBottomMenuBinding implements ViewBinding {
       id = R.id.iv_bonus;
       // Each cast assumes the child with this id has the stated type; a view of a different class
       // under the same id fails with ClassCastException rather than the missing-view error.
-      IconImageView ivBonus = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivBonus = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBonus == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_bonus_tv;
-      AppCompatTextView majlisMenuBonusTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisMenuBonusTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuBonusTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_bonus_view;
-      ConstraintLayout majlisMenuBonusView = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout majlisMenuBonusView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuBonusView == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_bonus_view_bg;
-      View majlisMenuBonusViewBg = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuBonusViewBg = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuBonusViewBg == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_empty_view;
-      View majlisMenuEmptyView = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuEmptyView == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_empty_view2;
-      View majlisMenuEmptyView2 = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuEmptyView2 = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuEmptyView2 == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_empty_view3;
-      View majlisMenuEmptyView3 = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuEmptyView3 = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuEmptyView3 == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_empty_view4;
-      View majlisMenuEmptyView4 = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuEmptyView4 = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuEmptyView4 == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_others_tv;
-      AppCompatTextView majlisMenuOthersTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisMenuOthersTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuOthersTv == null) {
         break missingId;
       }
@@ -231,85 +231,85 @@ public final class MajlisDialogRoomBottomMenuBinding implements ViewBinding {
       // Both majlis_menu_setting_tv and majlis_menu_settings_tv are required; they are separate
       // ids and each must exist in the layout.
       id = R.id.majlis_menu_setting_tv;
-      AppCompatTextView majlisMenuSettingTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisMenuSettingTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuSettingTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_settings_tv;
-      AppCompatTextView majlisMenuSettingsTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisMenuSettingsTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuSettingsTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_settings_view;
-      View majlisMenuSettingsView = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuSettingsView = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuSettingsView == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_settings_view_bg;
-      View majlisMenuSettingsViewBg = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuSettingsViewBg = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuSettingsViewBg == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_shop_tv;
-      AppCompatTextView majlisMenuShopTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisMenuShopTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuShopTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_shop_view;
-      ConstraintLayout majlisMenuShopView = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout majlisMenuShopView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuShopView == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_shop_view_bg;
-      View majlisMenuShopViewBg = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuShopViewBg = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuShopViewBg == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_theme_tv;
-      AppCompatTextView majlisMenuThemeTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisMenuThemeTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuThemeTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_theme_view;
-      View majlisMenuThemeView = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuThemeView = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuThemeView == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_theme_view_bg;
-      View majlisMenuThemeViewBg = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuThemeViewBg = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuThemeViewBg == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_upgrade_tv;
-      AppCompatTextView majlisMenuUpgradeTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisMenuUpgradeTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuUpgradeTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_upgrade_view;
-      View majlisMenuUpgradeView = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuUpgradeView = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuUpgradeView == null) {
         break missingId;
       }
 
       id = R.id.majlis_menu_upgrade_view_bg;
-      View majlisMenuUpgradeViewBg = ViewBindings.findChildViewById(id, rootView);
+      View majlisMenuUpgradeViewBg = ViewBindings.findChildViewById(rootView, id);
       if (majlisMenuUpgradeViewBg == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      View viewBg = ViewBindings.findChildViewById(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

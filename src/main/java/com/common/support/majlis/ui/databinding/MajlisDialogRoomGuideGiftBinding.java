@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.uikit.HollowOutView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -107,61 +107,61 @@ public final class MajlisDialogRoomGuideGiftBinding implements ViewBinding {
     // happens because the last step returns.
     missingId: {
       id = R.id.iv_tip1_indicator;
-      AppCompatImageView ivTip1Indicator = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView ivTip1Indicator = ViewBindings.findChildViewById(rootView, id);
       if (ivTip1Indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_tip2_indicator;
-      AppCompatImageView ivTip2Indicator = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView ivTip2Indicator = ViewBindings.findChildViewById(rootView, id);
       if (ivTip2Indicator == null) {
         break missingId;
       }
 
       id = R.id.iv_tip3_indicator;
-      AppCompatImageView ivTip3Indicator = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView ivTip3Indicator = ViewBindings.findChildViewById(rootView, id);
       if (ivTip3Indicator == null) {
         break missingId;
       }
 
       id = R.id.tv_tip1;
-      AppCompatTextView tvTip1 = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvTip1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip1 == null) {
         break missingId;
       }
 
       id = R.id.tv_tip1_step;
-      AppCompatTextView tvTip1Step = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvTip1Step = ViewBindings.findChildViewById(rootView, id);
       if (tvTip1Step == null) {
         break missingId;
       }
 
       id = R.id.tv_tip2;
-      AppCompatTextView tvTip2 = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvTip2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip2 == null) {
         break missingId;
       }
 
       id = R.id.tv_tip2_step;
-      AppCompatTextView tvTip2Step = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvTip2Step = ViewBindings.findChildViewById(rootView, id);
       if (tvTip2Step == null) {
         break missingId;
       }
 
       id = R.id.tv_tip3;
-      AppCompatTextView tvTip3 = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvTip3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip3 == null) {
         break missingId;
       }
 
       id = R.id.tv_tip3_step;
-      AppCompatTextView tvTip3Step = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvTip3Step = ViewBindings.findChildViewById(rootView, id);
       if (tvTip3Step == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
-      HollowOutView viewBg = ViewBindings.findChildViewById(id, rootView);
+      HollowOutView viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

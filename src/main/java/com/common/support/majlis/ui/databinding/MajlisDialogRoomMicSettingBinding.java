@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -87,37 +87,37 @@ public final class MajlisDialogRoomMicSettingBinding implements ViewBinding {
     // views are not searched.
     missingId: {
       id = R.id.iv_quantity_10_locked;
-      IconImageView ivQuantity10Locked = ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivQuantity10Locked = ViewBindings.findChildViewById(rootView, id);
       if (ivQuantity10Locked == null) {
         break missingId;
       }
 
       id = R.id.tv_quantity_10;
-      TextView tvQuantity10 = ViewBindings.findChildViewById(id, rootView);
+      TextView tvQuantity10 = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity10 == null) {
         break missingId;
       }
 
       id = R.id.tv_quantity_5;
-      TextView tvQuantity5 = ViewBindings.findChildViewById(id, rootView);
+      TextView tvQuantity5 = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity5 == null) {
         break missingId;
       }
 
       id = R.id.tv_quantity_label;
-      TextView tvQuantityLabel = ViewBindings.findChildViewById(id, rootView);
+      TextView tvQuantityLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityLabel == null) {
         break missingId;
       }
 
       id = R.id.view_quantity_10;
-      View viewQuantity10 = ViewBindings.findChildViewById(id, rootView);
+      View viewQuantity10 = ViewBindings.findChildViewById(rootView, id);
       if (viewQuantity10 == null) {
         break missingId;
       }
 
       id = R.id.view_quantity_5;
-      View viewQuantity5 = ViewBindings.findChildViewById(id, rootView);
+      View viewQuantity5 = ViewBindings.findChildViewById(rootView, id);
       if (viewQuantity5 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.tabs.TabLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -81,31 +81,31 @@ public final class MajlisDialogRoomProfileBinding implements ViewBinding {
     // A missing view leaves this block early with id naming it, skipping the return.
     missingId: {
       id = R.id.cl_top;
-      ConstraintLayout clTop = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      IconImageView ivClose = ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_report;
-      ImageView ivReport = ViewBindings.findChildViewById(id, rootView);
+      ImageView ivReport = ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
       id = R.id.layout_header_tab;
-      TabLayout layoutHeaderTab = ViewBindings.findChildViewById(id, rootView);
+      TabLayout layoutHeaderTab = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeaderTab == null) {
         break missingId;
       }
 
       id = R.id.vp_room;
-      ViewPager2 vpRoom = ViewBindings.findChildViewById(id, rootView);
+      ViewPager2 vpRoom = ViewBindings.findChildViewById(rootView, id);
       if (vpRoom == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.widget.MajlisMaxHeightRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -66,13 +66,13 @@ public final class MajlisDialogSendGiftChangeUserBinding implements ViewBinding 
     // If rv_user is missing, srl_user is never searched and the error names rv_user.
     missingId: {
       id = R.id.rv_user;
-      MajlisMaxHeightRecyclerView rvUser = ViewBindings.findChildViewById(id, rootView);
+      MajlisMaxHeightRecyclerView rvUser = ViewBindings.findChildViewById(rootView, id);
       if (rvUser == null) {
         break missingId;
       }
 
       id = R.id.srl_user;
-      SmartRefreshLayout srlUser = ViewBindings.findChildViewById(id, rootView);
+      SmartRefreshLayout srlUser = ViewBindings.findChildViewById(rootView, id);
       if (srlUser == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.common.support.majlis.ui.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -104,13 +104,13 @@ public final class MajlisDialogStoreThemePreviewBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.majlis_purchase_iv;
-      ImageView majlisPurchaseIv = ViewBindings.findChildViewById(id, rootView);
+      ImageView majlisPurchaseIv = ViewBindings.findChildViewById(rootView, id);
       if (majlisPurchaseIv == null) {
         break missingId;
       }
 
       id = R.id.majlis_purchase_view;
-      View majlisPurchaseView = ViewBindings.findChildViewById(id, rootView);
+      View majlisPurchaseView = ViewBindings.findChildViewById(rootView, id);
       if (majlisPurchaseView == null) {
         break missingId;
       }
@@ -118,43 +118,43 @@ public final class MajlisDialogStoreThemePreviewBinding implements ViewBinding {
       // The id and field keep the spelling spilt, so renaming either side alone breaks the lookup
       // or its callers.
       id = R.id.majlis_store_price_spilt;
-      AppCompatTextView majlisStorePriceSpilt = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisStorePriceSpilt = ViewBindings.findChildViewById(rootView, id);
       if (majlisStorePriceSpilt == null) {
         break missingId;
       }
 
       id = R.id.majlis_store_price_tv;
-      AppCompatTextView majlisStorePriceTv = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisStorePriceTv = ViewBindings.findChildViewById(rootView, id);
       if (majlisStorePriceTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_store_time_tv;
-      AppCompatTextView majlisStoreTimeTv = ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisStoreTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (majlisStoreTimeTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_theme_preview_container;
-      ConstraintLayout majlisThemePreviewContainer = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout majlisThemePreviewContainer = ViewBindings.findChildViewById(rootView, id);
       if (majlisThemePreviewContainer == null) {
         break missingId;
       }
 
       id = R.id.majlis_theme_preview_end_iv;
-      AppCompatImageView majlisThemePreviewEndIv = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView majlisThemePreviewEndIv = ViewBindings.findChildViewById(rootView, id);
       if (majlisThemePreviewEndIv == null) {
         break missingId;
       }
 
       id = R.id.majlis_theme_preview_start_iv;
-      AppCompatImageView majlisThemePreviewStartIv = ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView majlisThemePreviewStartIv = ViewBindings.findChildViewById(rootView, id);
       if (majlisThemePreviewStartIv == null) {
         break missingId;
       }
 
       id = R.id.majlis_theme_preview_vp;
-      ViewPager2 majlisThemePreviewVp = ViewBindings.findChildViewById(id, rootView);
+      ViewPager2 majlisThemePreviewVp = ViewBindings.findChildViewById(rootView, id);
       if (majlisThemePreviewVp == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -174,25 +174,25 @@ public final class MajlisFragmentRoomProfileBinding implements ViewBinding {
         // steps changes which id is reported.
         missingId: {
             id = R$id.cl_announcement;
-            ConstraintLayout clAnnouncement = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+            ConstraintLayout clAnnouncement = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clAnnouncement == null) {
                 break missingId;
             }
 
             id = R$id.cl_country;
-            ConstraintLayout clCountry = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+            ConstraintLayout clCountry = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clCountry == null) {
                 break missingId;
             }
 
             id = R$id.cl_header;
-            ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+            ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHeader == null) {
                 break missingId;
             }
 
             id = R$id.cl_language;
-            ConstraintLayout clLanguage = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+            ConstraintLayout clLanguage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clLanguage == null) {
                 break missingId;
             }
@@ -200,109 +200,109 @@ public final class MajlisFragmentRoomProfileBinding implements ViewBinding {
             // The id is named constraintLayout, but this view is a child of the root and is
             // separate from rootView.
             id = R$id.constraintLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = R$id.dividing_line_first;
-            View dividingLineFirst = ViewBindings.findChildViewById(id, rootView);
+            View dividingLineFirst = ViewBindings.findChildViewById(rootView, id);
             if (dividingLineFirst == null) {
                 break missingId;
             }
 
             id = R$id.iv_country;
-            ShapeableImageView ivCountry = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+            ShapeableImageView ivCountry = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCountry == null) {
                 break missingId;
             }
 
             id = R$id.iv_image;
-            ShapeableImageView ivImage = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+            ShapeableImageView ivImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R$id.iv_settings;
-            IconImageView ivSettings = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+            IconImageView ivSettings = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSettings == null) {
                 break missingId;
             }
 
             id = R$id.tv_announcament;
-            TextView tvAnnouncament = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvAnnouncament = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAnnouncament == null) {
                 break missingId;
             }
 
             id = R$id.tv_announcement_label;
-            TextView tvAnnouncementLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvAnnouncementLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAnnouncementLabel == null) {
                 break missingId;
             }
 
             id = R$id.tv_country;
-            TextView tvCountry = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountry == null) {
                 break missingId;
             }
 
             id = R$id.tv_country_label;
-            TextView tvCountryLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvCountryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountryLabel == null) {
                 break missingId;
             }
 
             id = R$id.tv_id;
-            TextView tvId = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvId == null) {
                 break missingId;
             }
 
             id = R$id.tv_language;
-            TextView tvLanguage = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLanguage == null) {
                 break missingId;
             }
 
             id = R$id.tv_language_label;
-            TextView tvLanguageLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvLanguageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLanguageLabel == null) {
                 break missingId;
             }
 
             id = R$id.tv_name;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R$id.tv_official;
-            TextView tvOfficial = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvOfficial = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOfficial == null) {
                 break missingId;
             }
 
             id = R$id.tv_room_follow;
-            TextView tvRoomFollow = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvRoomFollow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRoomFollow == null) {
                 break missingId;
             }
 
             id = R$id.view_announcament_divider;
-            View viewAnnouncamentDivider = ViewBindings.findChildViewById(id, rootView);
+            View viewAnnouncamentDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewAnnouncamentDivider == null) {
                 break missingId;
             }
 
             id = R$id.view_country_divider;
-            View viewCountryDivider = ViewBindings.findChildViewById(id, rootView);
+            View viewCountryDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewCountryDivider == null) {
                 break missingId;
             }
 
             id = R$id.view_language_divider;
-            View viewLanguageDivider = ViewBindings.findChildViewById(id, rootView);
+            View viewLanguageDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewLanguageDivider == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -157,67 +157,67 @@ public final class MajlisFragmentStoreBinding implements ViewBinding {
         // not found. Lookups run in this order, and only the first failure is reported.
         missingId: {
             id = R$id.majlis_purchase_iv;
-            ImageView majlisPurchaseIv = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView majlisPurchaseIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisPurchaseIv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_purchase_view;
-            View majlisPurchaseView = ViewBindings.findChildViewById(id, rootView);
+            View majlisPurchaseView = ViewBindings.findChildViewById(rootView, id);
             if (majlisPurchaseView == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_avatar_bg_iv;
-            ImageView majlisStoreAvatarBgIv = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView majlisStoreAvatarBgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreAvatarBgIv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_avatar_frame_iv;
-            UserAvatarFrameView majlisStoreAvatarFrameIv = (UserAvatarFrameView) ViewBindings.findChildViewById(id, rootView);
+            UserAvatarFrameView majlisStoreAvatarFrameIv = (UserAvatarFrameView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreAvatarFrameIv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_avatar_iv;
-            ShapeableImageView majlisStoreAvatarIv = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+            ShapeableImageView majlisStoreAvatarIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreAvatarIv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_bubble_iv;
-            ImageView majlisStoreBubbleIv = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView majlisStoreBubbleIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreBubbleIv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_bubble_text_tv;
-            AppCompatTextView majlisStoreBubbleTextTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+            AppCompatTextView majlisStoreBubbleTextTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreBubbleTextTv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_decorate_avatar_iv;
-            ShapeableImageView majlisStoreDecorateAvatarIv = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+            ShapeableImageView majlisStoreDecorateAvatarIv = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreDecorateAvatarIv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_decorate_bg;
-            FrameLayout majlisStoreDecorateBg = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+            FrameLayout majlisStoreDecorateBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreDecorateBg == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_decorate_bg_iv;
-            ImageView majlisStoreDecorateBgIv = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView majlisStoreDecorateBgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreDecorateBgIv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_decorate_svga;
-            MajlisSVGAImageView majlisStoreDecorateSvga = (MajlisSVGAImageView) ViewBindings.findChildViewById(id, rootView);
+            MajlisSVGAImageView majlisStoreDecorateSvga = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreDecorateSvga == null) {
                 break missingId;
             }
@@ -225,37 +225,37 @@ public final class MajlisFragmentStoreBinding implements ViewBinding {
             // A ConstraintLayout Group is a helper that is resolved by id like any other child, so
             // its absence also fails the whole bind.
             id = R$id.majlis_store_group;
-            Group majlisStoreGroup = (Group) ViewBindings.findChildViewById(id, rootView);
+            Group majlisStoreGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreGroup == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_price_spilt;
-            AppCompatTextView majlisStorePriceSpilt = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+            AppCompatTextView majlisStorePriceSpilt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStorePriceSpilt == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_price_tv;
-            AppCompatTextView majlisStorePriceTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+            AppCompatTextView majlisStorePriceTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStorePriceTv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_rv;
-            RecyclerView majlisStoreRv = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+            RecyclerView majlisStoreRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreRv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_time_tv;
-            AppCompatTextView majlisStoreTimeTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+            AppCompatTextView majlisStoreTimeTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreTimeTv == null) {
                 break missingId;
             }
 
             id = R$id.majlis_store_top_bg_iv;
-            ImageView majlisStoreTopBgIv = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView majlisStoreTopBgIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (majlisStoreTopBgIv == null) {
                 break missingId;
             }

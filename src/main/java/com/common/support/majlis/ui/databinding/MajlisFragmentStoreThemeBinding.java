@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -64,7 +64,7 @@ public final class MajlisFragmentStoreThemeBinding implements ViewBinding {
     public static MajlisFragmentStoreThemeBinding bind(@NonNull View rootView) {
         // With a single view there is no labeled block, and the failure is reported inline.
         int id = R$id.majlis_store_theme_rv;
-        RecyclerView majlisStoreThemeRv = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+        RecyclerView majlisStoreThemeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         
         if (majlisStoreThemeRv == null) {
             String missingId = rootView.getResources().getResourceName(id);

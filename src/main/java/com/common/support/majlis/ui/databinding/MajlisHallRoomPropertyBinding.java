@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -70,13 +70,13 @@ public final class MajlisHallRoomPropertyBinding implements ViewBinding {
         // was not found.
         missingId: {
             id = R$id.iv_room_property_decorate;
-            ImageView ivRoomPropertyDecorate = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView ivRoomPropertyDecorate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRoomPropertyDecorate == null) {
                 break missingId;
             }
 
             id = R$id.tv_room_property;
-            TextView tvRoomProperty = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvRoomProperty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRoomProperty == null) {
                 break missingId;
             }

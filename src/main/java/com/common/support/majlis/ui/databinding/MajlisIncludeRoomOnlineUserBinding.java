@@ -15,8 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the views of R.layout.majlis_include_room_online_user, with a ConstraintLayout root. Each
  * public field is final and is set once, by bind.
@@ -80,25 +79,25 @@ public final class MajlisIncludeRoomOnlineUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_online;
-      IconImageView ivOnline = ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
       id = R.id.iv_online_bg;
-      ShapeableImageView ivOnlineBg = ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivOnlineBg = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineBg == null) {
         break missingId;
       }
 
       id = R.id.rv_online;
-      RecyclerView rvOnline = ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvOnline = ViewBindings.findChildViewById(rootView, id);
       if (rvOnline == null) {
         break missingId;
       }
 
       id = R.id.tv_online;
-      TextView tvOnline = ViewBindings.findChildViewById(id, rootView);
+      TextView tvOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvOnline == null) {
         break missingId;
       }

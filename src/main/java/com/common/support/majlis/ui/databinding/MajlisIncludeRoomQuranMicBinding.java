@@ -14,8 +14,7 @@ import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.room.mic.MicView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.majlis_include_room_quran_mic, a HorizontalScrollView that holds clContent, two
  * Space views and ten MicView slots.
@@ -121,79 +120,79 @@ public final class MajlisIncludeRoomQuranMicBinding implements ViewBinding {
     // Every view is required. Any null lookup leaves the block, and none of the later lookups run.
     missingId: {
       id = R.id.cl_content;
-      ConstraintLayout clContent = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.space_end;
-      Space spaceEnd = ViewBindings.findChildViewById(id, rootView);
+      Space spaceEnd = ViewBindings.findChildViewById(rootView, id);
       if (spaceEnd == null) {
         break missingId;
       }
 
       id = R.id.space_start;
-      Space spaceStart = ViewBindings.findChildViewById(id, rootView);
+      Space spaceStart = ViewBindings.findChildViewById(rootView, id);
       if (spaceStart == null) {
         break missingId;
       }
 
       id = R.id.view_mic_1;
-      MicView viewMic1 = ViewBindings.findChildViewById(id, rootView);
+      MicView viewMic1 = ViewBindings.findChildViewById(rootView, id);
       if (viewMic1 == null) {
         break missingId;
       }
 
       id = R.id.view_mic_10;
-      MicView viewMic10 = ViewBindings.findChildViewById(id, rootView);
+      MicView viewMic10 = ViewBindings.findChildViewById(rootView, id);
       if (viewMic10 == null) {
         break missingId;
       }
 
       id = R.id.view_mic_2;
-      MicView viewMic2 = ViewBindings.findChildViewById(id, rootView);
+      MicView viewMic2 = ViewBindings.findChildViewById(rootView, id);
       if (viewMic2 == null) {
         break missingId;
       }
 
       id = R.id.view_mic_3;
-      MicView viewMic3 = ViewBindings.findChildViewById(id, rootView);
+      MicView viewMic3 = ViewBindings.findChildViewById(rootView, id);
       if (viewMic3 == null) {
         break missingId;
       }
 
       id = R.id.view_mic_4;
-      MicView viewMic4 = ViewBindings.findChildViewById(id, rootView);
+      MicView viewMic4 = ViewBindings.findChildViewById(rootView, id);
       if (viewMic4 == null) {
         break missingId;
       }
 
       id = R.id.view_mic_5;
-      MicView viewMic5 = ViewBindings.findChildViewById(id, rootView);
+      MicView viewMic5 = ViewBindings.findChildViewById(rootView, id);
       if (viewMic5 == null) {
         break missingId;
       }
 
       id = R.id.view_mic_6;
-      MicView viewMic6 = ViewBindings.findChildViewById(id, rootView);
+      MicView viewMic6 = ViewBindings.findChildViewById(rootView, id);
       if (viewMic6 == null) {
         break missingId;
       }
 
       id = R.id.view_mic_7;
-      MicView viewMic7 = ViewBindings.findChildViewById(id, rootView);
+      MicView viewMic7 = ViewBindings.findChildViewById(rootView, id);
       if (viewMic7 == null) {
         break missingId;
       }
 
       id = R.id.view_mic_8;
-      MicView viewMic8 = ViewBindings.findChildViewById(id, rootView);
+      MicView viewMic8 = ViewBindings.findChildViewById(rootView, id);
       if (viewMic8 == null) {
         break missingId;
       }
 
       id = R.id.view_mic_9;
-      MicView viewMic9 = ViewBindings.findChildViewById(id, rootView);
+      MicView viewMic9 = ViewBindings.findChildViewById(rootView, id);
       if (viewMic9 == null) {
         break missingId;
       }

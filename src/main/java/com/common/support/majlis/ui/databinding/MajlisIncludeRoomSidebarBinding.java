@@ -14,8 +14,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.majlis_include_room_sidebar, with a LinearLayout root holding the banner, its
  * indicator and a label.
@@ -72,19 +71,19 @@ public final class MajlisIncludeRoomSidebarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner_activities;
-      Banner bannerActivities = ViewBindings.findChildViewById(id, rootView);
+      Banner bannerActivities = ViewBindings.findChildViewById(rootView, id);
       if (bannerActivities == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      CircleIndicator indicator = ViewBindings.findChildViewById(id, rootView);
+      CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.tv_activities;
-      TextView tvActivities = ViewBindings.findChildViewById(id, rootView);
+      TextView tvActivities = ViewBindings.findChildViewById(rootView, id);
       if (tvActivities == null) {
         break missingId;
       }

@@ -18,8 +18,7 @@ import com.common.support.majlis.uikit.MajlisFocusedTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.majlis_include_room_top_function. Besides visible views, it holds
  * ConstraintLayout helpers (two Barriers and a Group) that are looked up like any other child.
@@ -130,79 +129,79 @@ public final class MajlisIncludeRoomTopFunctionBinding implements ViewBinding {
       // All thirteen views are required. The Barriers and the Group count too, so dropping one
       // from the layout makes bind throw.
       id = R.id.barrier_content;
-      Barrier barrierContent = ViewBindings.findChildViewById(id, rootView);
+      Barrier barrierContent = ViewBindings.findChildViewById(rootView, id);
       if (barrierContent == null) {
         break missingId;
       }
 
       id = R.id.barrier_role;
-      Barrier barrierRole = ViewBindings.findChildViewById(id, rootView);
+      Barrier barrierRole = ViewBindings.findChildViewById(rootView, id);
       if (barrierRole == null) {
         break missingId;
       }
 
       id = R.id.group_silence;
-      Group groupSilence = ViewBindings.findChildViewById(id, rootView);
+      Group groupSilence = ViewBindings.findChildViewById(rootView, id);
       if (groupSilence == null) {
         break missingId;
       }
 
       id = R.id.iv_exit;
-      ImageView ivExit = ViewBindings.findChildViewById(id, rootView);
+      ImageView ivExit = ViewBindings.findChildViewById(rootView, id);
       if (ivExit == null) {
         break missingId;
       }
 
       id = R.id.iv_follow;
-      ImageView ivFollow = ViewBindings.findChildViewById(id, rootView);
+      ImageView ivFollow = ViewBindings.findChildViewById(rootView, id);
       if (ivFollow == null) {
         break missingId;
       }
 
       id = R.id.iv_fun;
-      ImageView ivFun = ViewBindings.findChildViewById(id, rootView);
+      ImageView ivFun = ViewBindings.findChildViewById(rootView, id);
       if (ivFun == null) {
         break missingId;
       }
 
       id = R.id.iv_room_image;
-      ShapeableImageView ivRoomImage = ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivRoomImage = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomImage == null) {
         break missingId;
       }
 
       id = R.id.iv_room_info_bg;
-      View ivRoomInfoBg = ViewBindings.findChildViewById(id, rootView);
+      View ivRoomInfoBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomInfoBg == null) {
         break missingId;
       }
 
       id = R.id.iv_silence;
-      ImageView ivSilence = ViewBindings.findChildViewById(id, rootView);
+      ImageView ivSilence = ViewBindings.findChildViewById(rootView, id);
       if (ivSilence == null) {
         break missingId;
       }
 
       id = R.id.iv_silence_bg;
-      ShapeableImageView ivSilenceBg = ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivSilenceBg = ViewBindings.findChildViewById(rootView, id);
       if (ivSilenceBg == null) {
         break missingId;
       }
 
       id = R.id.space_follow;
-      Space spaceFollow = ViewBindings.findChildViewById(id, rootView);
+      Space spaceFollow = ViewBindings.findChildViewById(rootView, id);
       if (spaceFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_room_id;
-      TextView tvRoomId = ViewBindings.findChildViewById(id, rootView);
+      TextView tvRoomId = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomId == null) {
         break missingId;
       }
 
       id = R.id.tv_room_name;
-      MajlisFocusedTextView tvRoomName = ViewBindings.findChildViewById(id, rootView);
+      MajlisFocusedTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import com.previewlibrary.wight.BezierBannerView;
 import com.previewlibrary.wight.PhotoViewPager;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.majlis_ip_activity_image_preview_photo, with a FrameLayout root holding the
  * pager, a BezierBannerView and the ltAddDot text.
@@ -72,19 +71,19 @@ public final class MajlisIpActivityImagePreviewPhotoBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.bezierBannerView;
-      BezierBannerView bezierBannerView = ViewBindings.findChildViewById(id, rootView);
+      BezierBannerView bezierBannerView = ViewBindings.findChildViewById(rootView, id);
       if (bezierBannerView == null) {
         break missingId;
       }
 
       id = R.id.ltAddDot;
-      TextView ltAddDot = ViewBindings.findChildViewById(id, rootView);
+      TextView ltAddDot = ViewBindings.findChildViewById(rootView, id);
       if (ltAddDot == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      PhotoViewPager viewPager = ViewBindings.findChildViewById(id, rootView);
+      PhotoViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

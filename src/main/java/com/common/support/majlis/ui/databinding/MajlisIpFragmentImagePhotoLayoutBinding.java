@@ -12,8 +12,7 @@ import com.common.support.majlis.ui.R;
 import com.previewlibrary.wight.SmoothImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.majlis_ip_fragment_image_photo_layout. The public rootView field and the private
  * rootLayout returned by getRoot are the same RelativeLayout object.
@@ -64,7 +63,7 @@ public final class MajlisIpFragmentImagePhotoLayoutBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.photoView;
-      SmoothImageView photoView = ViewBindings.findChildViewById(id, rootView);
+      SmoothImageView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }

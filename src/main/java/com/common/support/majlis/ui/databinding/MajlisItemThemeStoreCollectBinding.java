@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -129,25 +129,25 @@ public final class MajlisItemThemeStoreCollectBinding implements ViewBinding {
       // No lookup is needed for this field because it is the root itself.
       FrameLayout majlisItem = (FrameLayout) rootView;
       id = R.id.majlis_item_store_tag_bg;
-      ImageView majlisItemStoreTagBg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView majlisItemStoreTagBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreTagBg == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_tag_container;
-      ConstraintLayout majlisItemStoreTagContainer = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout majlisItemStoreTagContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreTagContainer == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_tag_head;
-      ImageView majlisItemStoreTagHead = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView majlisItemStoreTagHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreTagHead == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_store_tv_tag;
-      TextView majlisItemStoreTvTag = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView majlisItemStoreTvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemStoreTvTag == null) {
         break missingId;
       }
@@ -155,49 +155,49 @@ public final class MajlisItemThemeStoreCollectBinding implements ViewBinding {
       id = R.id.majlis_item_theme_store_bg;
       // A view found under this ID but of another class fails this cast with ClassCastException
       // rather than reaching the missing-ID path.
-      ShapeableImageView majlisItemThemeStoreBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView majlisItemThemeStoreBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemThemeStoreBg == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_theme_store_countdown_tv;
-      AppCompatTextView majlisItemThemeStoreCountdownTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisItemThemeStoreCountdownTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemThemeStoreCountdownTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_theme_store_name_tv;
-      AppCompatTextView majlisItemThemeStoreNameTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisItemThemeStoreNameTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemThemeStoreNameTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_theme_store_name_tv_place_holder;
-      AppCompatTextView majlisItemThemeStoreNameTvPlaceHolder = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisItemThemeStoreNameTvPlaceHolder = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemThemeStoreNameTvPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_theme_store_price_spilt;
-      AppCompatTextView majlisItemThemeStorePriceSpilt = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisItemThemeStorePriceSpilt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemThemeStorePriceSpilt == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_theme_store_price_tv;
-      AppCompatTextView majlisItemThemeStorePriceTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisItemThemeStorePriceTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemThemeStorePriceTv == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_theme_store_purchase_iv;
-      ImageView majlisItemThemeStorePurchaseIv = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView majlisItemThemeStorePurchaseIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemThemeStorePurchaseIv == null) {
         break missingId;
       }
 
       id = R.id.majlis_item_theme_store_time_tv;
-      AppCompatTextView majlisItemThemeStoreTimeTv = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView majlisItemThemeStoreTimeTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisItemThemeStoreTimeTv == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.common.support.majlis.ui.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -64,19 +64,19 @@ public final class MajlisLayoutPageHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_title_end;
-      IconImageView ivTitleEnd = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivTitleEnd = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleEnd == null) {
         break missingId;
       }
 
       id = R.id.iv_title_start;
-      IconImageView ivTitleStart = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivTitleStart = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleStart == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

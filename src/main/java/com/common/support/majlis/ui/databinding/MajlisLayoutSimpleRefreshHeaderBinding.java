@@ -10,7 +10,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.common.support.majlis.ui.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -60,13 +60,13 @@ public final class MajlisLayoutSimpleRefreshHeaderBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.pBarRefresh;
-      ContentLoadingProgressBar pBarRefresh = (ContentLoadingProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ContentLoadingProgressBar pBarRefresh = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pBarRefresh == null) {
         break missingId;
       }
 
       id = R.id.tvNoMore;
-      TextView tvNoMore = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvNoMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoMore == null) {
         break missingId;
       }

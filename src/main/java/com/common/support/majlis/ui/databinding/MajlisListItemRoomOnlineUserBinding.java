@@ -12,7 +12,7 @@ import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -72,20 +72,20 @@ public final class MajlisListItemRoomOnlineUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_forbidden;
-      IconImageView ivForbidden = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivForbidden = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivForbidden == null) {
         break missingId;
       }
 
       id = R.id.view_forbidden_bg;
       // Kept as a plain View, so any view type under this ID is accepted without a cast.
-      View viewForbiddenBg = ViewBindings.findChildViewById(id, rootView);
+      View viewForbiddenBg = ViewBindings.findChildViewById(rootView, id);
       if (viewForbiddenBg == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -103,37 +103,37 @@ public final class MajlisPopupRoomMsgOperationBinding implements ViewBinding {
     // this sequence.
     missingId: {
       id = R.id.iv_triangle;
-      ImageView ivTriangle = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivTriangle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTriangle == null) {
         break missingId;
       }
 
       id = R.id.ll_body;
-      LinearLayout llBody = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBody == null) {
         break missingId;
       }
 
       id = R.id.tv_copy;
-      TextView tvCopy = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView tvDelete = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_reply;
-      TextView tvReply = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvReply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;
       }
 
       id = R.id.tv_report;
-      TextView tvReport = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;
       }
@@ -141,19 +141,19 @@ public final class MajlisPopupRoomMsgOperationBinding implements ViewBinding {
       id = R.id.v_line_copy_reply;
       // The three divider lookups return plain Views, so their layout type can change without
       // touching this class.
-      View vLineCopyReply = ViewBindings.findChildViewById(id, rootView);
+      View vLineCopyReply = ViewBindings.findChildViewById(rootView, id);
       if (vLineCopyReply == null) {
         break missingId;
       }
 
       id = R.id.v_line_reply_report;
-      View vLineReplyReport = ViewBindings.findChildViewById(id, rootView);
+      View vLineReplyReport = ViewBindings.findChildViewById(rootView, id);
       if (vLineReplyReport == null) {
         break missingId;
       }
 
       id = R.id.v_line_report_delete;
-      View vLineReportDelete = ViewBindings.findChildViewById(id, rootView);
+      View vLineReportDelete = ViewBindings.findChildViewById(rootView, id);
       if (vLineReportDelete == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -73,7 +73,7 @@ public final class MajlisPopupSendGiftMarkBinding implements ViewBinding {
     // order is iv_arrow, iv_bg, tv_content.
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class MajlisPopupSendGiftMarkBinding implements ViewBinding {
       id = R.id.iv_bg;
       // The view under iv_bg must be a ShapeableImageView, or the cast throws ClassCastException
       // instead of the missing-view error.
-      ShapeableImageView ivBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

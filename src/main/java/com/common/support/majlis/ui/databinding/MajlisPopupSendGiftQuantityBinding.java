@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.support.majlis.ui.R;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -60,7 +60,7 @@ public final class MajlisPopupSendGiftQuantityBinding implements ViewBinding {
     // With one required view, any failure names rv_quantity.
     missingId: {
       id = R.id.rv_quantity;
-      RecyclerView rvQuantity = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvQuantity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQuantity == null) {
         break missingId;
       }

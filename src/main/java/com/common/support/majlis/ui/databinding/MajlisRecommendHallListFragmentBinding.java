@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.support.majlis.ui.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -72,13 +72,13 @@ public final class MajlisRecommendHallListFragmentBinding implements ViewBinding
     // reaches the exception.
     missingId: {
       id = R.id.page_state_parent;
-      ConstraintLayout pageStateParent = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout pageStateParent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (pageStateParent == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class MajlisRecommendHallListFragmentBinding implements ViewBinding
       id = R.id.smart_refresh_layout;
       // The view under smart_refresh_layout must be a SmartRefreshLayout, or the cast throws
       // ClassCastException instead.
-      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(id, rootView);
+      SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.common.support.majlis.ui.R;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -80,33 +80,33 @@ public final class MajlisRecyclerBottomTotalGuestBinding implements ViewBinding 
     // Five lookups in field order; a break leaves id set to the first view that was not found.
     missingId: {
       id = R.id.iv_guest_head;
-      ImageView ivGuestHead = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivGuestHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGuestHead == null) {
         break missingId;
       }
 
       id = R.id.iv_guest_kicked_out_all;
-      ImageView ivGuestKickedOutAll = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivGuestKickedOutAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGuestKickedOutAll == null) {
         break missingId;
       }
 
       id = R.id.tv_guest_total;
-      TextView tvGuestTotal = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvGuestTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuestTotal == null) {
         break missingId;
       }
 
       id = R.id.view_item_line;
       // Typed as plain View, so any widget class under view_item_line passes without a cast.
-      View viewItemLine = ViewBindings.findChildViewById(id, rootView);
+      View viewItemLine = ViewBindings.findChildViewById(rootView, id);
       if (viewItemLine == null) {
         break missingId;
       }
 
       id = R.id.view_item_top_line;
       // Like view_item_line, only the presence of view_item_top_line is checked, not its type.
-      View viewItemTopLine = ViewBindings.findChildViewById(id, rootView);
+      View viewItemTopLine = ViewBindings.findChildViewById(rootView, id);
       if (viewItemTopLine == null) {
         break missingId;
       }

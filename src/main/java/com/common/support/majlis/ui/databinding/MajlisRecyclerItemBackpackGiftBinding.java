@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 import com.common.support.majlis.ui.backpack.BackpackGiftImageVIew;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -97,51 +97,51 @@ public final class MajlisRecyclerItemBackpackGiftBinding implements ViewBinding 
       id = R.id.iv_image;
       // The view under iv_image must be a BackpackGiftImageVIew; any other type throws
       // ClassCastException, not the missing-view error.
-      BackpackGiftImageVIew ivImage = (BackpackGiftImageVIew) ViewBindings.findChildViewById(id, rootView);
+      BackpackGiftImageVIew ivImage = (BackpackGiftImageVIew) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.iv_price;
-      ImageView ivPrice = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivPrice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_new;
-      TextView tvNew = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNew == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_quantity;
-      TextView tvQuantity = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_time;
       // tv_remain_time has to be an AppCompatTextView, a narrower type than the other text fields.
-      AppCompatTextView tvRemainTime = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvRemainTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainTime == null) {
         break missingId;
       }
 
       id = R.id.view_bg;
       // view_bg is only checked for presence, so any View type passes.
-      View viewBg = ViewBindings.findChildViewById(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

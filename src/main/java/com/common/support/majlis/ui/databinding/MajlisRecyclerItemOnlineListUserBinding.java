@@ -16,8 +16,7 @@ import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the online-list user row layout. Every field is resolved once in bind() and is non-null,
  * so callers can use the views without checks.
@@ -126,61 +125,61 @@ public final class MajlisRecyclerItemOnlineListUserBinding implements ViewBindin
       id = R$id.iv_avatar;
       // Each cast assumes the layout declares that type under this id. A different view type
       // throws ClassCastException, not the missing-view error.
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R$id.iv_avatar_frame;
-      UserAvatarFrameView ivAvatarFrame = (UserAvatarFrameView) ViewBindings.findChildViewById(id, rootView);
+      UserAvatarFrameView ivAvatarFrame = (UserAvatarFrameView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrame == null) {
         break missingId;
       }
 
       id = R$id.iv_mic_state;
-      ImageView ivMicState = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivMicState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicState == null) {
         break missingId;
       }
 
       id = R$id.iv_premium;
-      ImageView ivPremium = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPremium == null) {
         break missingId;
       }
 
       id = R$id.iv_role;
-      ImageView ivRole = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivRole = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRole == null) {
         break missingId;
       }
 
       id = R$id.iv_user_sex;
-      ImageView ivUserSex = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivUserSex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserSex == null) {
         break missingId;
       }
 
       id = R$id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R$id.tv_official_tag;
-      TextView tvOfficialTag = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvOfficialTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOfficialTag == null) {
         break missingId;
       }
 
       id = R$id.view_item_line;
-      View viewItemLine = ViewBindings.findChildViewById(id, rootView);
+      View viewItemLine = ViewBindings.findChildViewById(rootView, id);
       if (viewItemLine == null) {
         break missingId;
       }
 
       id = R$id.view_role_line;
-      View viewRoleLine = ViewBindings.findChildViewById(id, rootView);
+      View viewRoleLine = ViewBindings.findChildViewById(rootView, id);
       if (viewRoleLine == null) {
         break missingId;
       }

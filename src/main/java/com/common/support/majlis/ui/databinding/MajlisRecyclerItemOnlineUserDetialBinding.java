@@ -17,8 +17,7 @@ import com.common.support.majlis.ui.widget.UserAvatarFrameView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the online-user detail row layout. All six views are required and non-null once bind()
  * returns.
@@ -100,19 +99,19 @@ public final class MajlisRecyclerItemOnlineUserDetialBinding implements ViewBind
     // id is updated before every lookup, so a break leaves it naming the absent view.
     missingId: {
       id = R$id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R$id.iv_avatar_frame;
-      UserAvatarFrameView ivAvatarFrame = (UserAvatarFrameView) ViewBindings.findChildViewById(id, rootView);
+      UserAvatarFrameView ivAvatarFrame = (UserAvatarFrameView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrame == null) {
         break missingId;
       }
 
       id = R$id.iv_role;
-      ImageView ivRole = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivRole = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRole == null) {
         break missingId;
       }
@@ -120,19 +119,19 @@ public final class MajlisRecyclerItemOnlineUserDetialBinding implements ViewBind
       id = R$id.ll_mark_bottom;
       // Both mark lookups cast to RoomUserMarkLayout. A layout declaring another view type here
       // throws ClassCastException.
-      RoomUserMarkLayout llMarkBottom = (RoomUserMarkLayout) ViewBindings.findChildViewById(id, rootView);
+      RoomUserMarkLayout llMarkBottom = (RoomUserMarkLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMarkBottom == null) {
         break missingId;
       }
 
       id = R$id.ll_mark_top;
-      RoomUserMarkLayout llMarkTop = (RoomUserMarkLayout) ViewBindings.findChildViewById(id, rootView);
+      RoomUserMarkLayout llMarkTop = (RoomUserMarkLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMarkTop == null) {
         break missingId;
       }
 
       id = R$id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

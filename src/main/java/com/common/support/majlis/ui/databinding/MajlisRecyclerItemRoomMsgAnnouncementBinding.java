@@ -16,8 +16,7 @@ import com.common.support.majlis.ui.R$layout;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the room announcement message row. The barrier and space are bound along with the visible
  * views, so the layout must keep all five ids.
@@ -94,31 +93,31 @@ public final class MajlisRecyclerItemRoomMsgAnnouncementBinding implements ViewB
       id = R$id.barrier_bg_end;
       // Barrier and Space are helper views, but they are still required here. Dropping either from
       // the layout makes bind() throw.
-      Barrier barrierBgEnd = (Barrier) ViewBindings.findChildViewById(id, rootView);
+      Barrier barrierBgEnd = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBgEnd == null) {
         break missingId;
       }
 
       id = R$id.iv_edit;
-      IconImageView ivEdit = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivEdit = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R$id.space_edit_end;
-      Space spaceEditEnd = (Space) ViewBindings.findChildViewById(id, rootView);
+      Space spaceEditEnd = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceEditEnd == null) {
         break missingId;
       }
 
       id = R$id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R$id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the plain chat message row. Both tvChat and viewBg are required.
  */
@@ -73,14 +72,14 @@ public final class MajlisRecyclerItemRoomMsgChatBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.tv_chat;
-      ChatMsgTextView tvChat = (ChatMsgTextView) ViewBindings.findChildViewById(id, rootView);
+      ChatMsgTextView tvChat = (ChatMsgTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
       id = R$id.view_bg;
       // viewBg must be a ConstraintLayout in the layout, not just any view, or the cast throws.
-      ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }

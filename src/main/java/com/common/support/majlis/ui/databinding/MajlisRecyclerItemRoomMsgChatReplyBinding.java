@@ -14,8 +14,7 @@ import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.room.msg.widget.ChatMsgTextView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the chat row that quotes a replied-to message. All six views are required, including the
  * reply background.
@@ -95,13 +94,13 @@ public final class MajlisRecyclerItemRoomMsgChatReplyBinding implements ViewBind
     // id is set before each lookup, so after a break it names the missing view.
     missingId: {
       id = R$id.cl_layout;
-      ConstraintLayout clLayout = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLayout == null) {
         break missingId;
       }
 
       id = R$id.tv_chat;
-      ChatMsgTextView tvChat = (ChatMsgTextView) ViewBindings.findChildViewById(id, rootView);
+      ChatMsgTextView tvChat = (ChatMsgTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
@@ -109,25 +108,25 @@ public final class MajlisRecyclerItemRoomMsgChatReplyBinding implements ViewBind
       id = R$id.tv_reply_msg;
       // Both the reply text and the main text are ChatMsgTextView. Another type under either id
       // throws ClassCastException.
-      ChatMsgTextView tvReplyMsg = (ChatMsgTextView) ViewBindings.findChildViewById(id, rootView);
+      ChatMsgTextView tvReplyMsg = (ChatMsgTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplyMsg == null) {
         break missingId;
       }
 
       id = R$id.tv_reply_name;
-      TextView tvReplyName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvReplyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplyName == null) {
         break missingId;
       }
 
       id = R$id.view_bg;
-      ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout viewBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R$id.view_reply_bg;
-      View viewReplyBg = ViewBindings.findChildViewById(id, rootView);
+      View viewReplyBg = ViewBindings.findChildViewById(rootView, id);
       if (viewReplyBg == null) {
         break missingId;
       }

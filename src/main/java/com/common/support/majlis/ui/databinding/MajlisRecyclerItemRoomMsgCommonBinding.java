@@ -13,8 +13,7 @@ import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the common message row, which holds a single required text view.
  */
@@ -66,7 +65,7 @@ public final class MajlisRecyclerItemRoomMsgCommonBinding implements ViewBinding
   @NonNull
   public static MajlisRecyclerItemRoomMsgCommonBinding bind(@NonNull View rootView) {
     int id = R$id.tv_content;
-    TextView tvContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+    TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvContent == null) {
       // Reports the missing id by resource name. The cast below also requires a ConstraintLayout
       // root.

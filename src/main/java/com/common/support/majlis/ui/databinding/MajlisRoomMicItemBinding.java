@@ -15,8 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds a mic seat whose views are inflated straight into the caller's parent. That parent becomes
  * the binding's root.
@@ -89,43 +88,43 @@ public final class MajlisRoomMicItemBinding implements ViewBinding {
     // absent view. Reordering them changes only which name appears when several are missing.
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_emoji;
-      MajlisSVGAImageView ivEmoji = (MajlisSVGAImageView) ViewBindings.findChildViewById(id, rootView);
+      MajlisSVGAImageView ivEmoji = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
       id = R.id.iv_mic_bg;
-      ImageView ivMicBg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivMicBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicBg == null) {
         break missingId;
       }
 
       id = R.id.iv_mic_state;
-      IconImageView ivMicState = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivMicState = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicState == null) {
         break missingId;
       }
 
       id = R.id.iv_mic_state_mark;
-      ShapeableImageView ivMicStateMark = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivMicStateMark = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMicStateMark == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.view_sound;
-      SonicView viewSound = (SonicView) ViewBindings.findChildViewById(id, rootView);
+      SonicView viewSound = (SonicView) ViewBindings.findChildViewById(rootView, id);
       if (viewSound == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the minimized room popup. Its root ConstraintLayout also serves as clLayout, so getRoot()
  * and clLayout are the same object.
@@ -90,19 +89,19 @@ public final class MajlisRoomMinmizePopupViewBinding implements ViewBinding {
       ConstraintLayout clLayout = (ConstraintLayout) rootView;
 
       id = R.id.fl_minimize_container;
-      FrameLayout flMinimizeContainer = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout flMinimizeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMinimizeContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_minimize_close;
-      IconImageView ivMinimizeClose = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivMinimizeClose = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMinimizeClose == null) {
         break missingId;
       }
 
       id = R.id.iv_minimize_icon;
-      ShapeableImageView ivMinimizeIcon = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivMinimizeIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMinimizeIcon == null) {
         break missingId;
       }
@@ -110,13 +109,13 @@ public final class MajlisRoomMinmizePopupViewBinding implements ViewBinding {
       // The lookup uses the id rhythmView exactly, so renaming it in the layout must be matched
       // here.
       id = R.id.rhythmView;
-      RhythmView rhythmView = (RhythmView) ViewBindings.findChildViewById(id, rootView);
+      RhythmView rhythmView = (RhythmView) ViewBindings.findChildViewById(rootView, id);
       if (rhythmView == null) {
         break missingId;
       }
 
       id = R.id.view_minimize_cover;
-      View viewMinimizeCover = ViewBindings.findChildViewById(id, rootView);
+      View viewMinimizeCover = ViewBindings.findChildViewById(rootView, id);
       if (viewMinimizeCover == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import com.common.support.majlis.ui.R;
 import com.yalantis.ucrop.view.UCropView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the crop screen. The included title bar gets its own nested binding, and the root
  * RelativeLayout is exposed both through getRoot() and as ucropPhotobox.
@@ -97,20 +96,20 @@ public final class MajlisUcropActivityPhotoboxBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.controls_wrapper;
-      FrameLayout controlsWrapper = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout controlsWrapper = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlsWrapper == null) {
         break missingId;
       }
 
       id = R.id.image_view_logo;
-      ImageView imageViewLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imageViewLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
       id = R.id.majlis_ucrop_include_title_layout_title;
       // Only the included view itself is found here. Its children are checked by the nested bind.
-      View majlisUcropIncludeTitleLayoutTitle = ViewBindings.findChildViewById(id, rootView);
+      View majlisUcropIncludeTitleLayoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (majlisUcropIncludeTitleLayoutTitle == null) {
         break missingId;
       }
@@ -119,25 +118,25 @@ public final class MajlisUcropActivityPhotoboxBinding implements ViewBinding {
       MajlisUcropIncludeTitleSelectBinding binding_majlisUcropIncludeTitleLayoutTitle = MajlisUcropIncludeTitleSelectBinding.bind(majlisUcropIncludeTitleLayoutTitle);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.ucrop;
-      UCropView ucrop = (UCropView) ViewBindings.findChildViewById(id, rootView);
+      UCropView ucrop = (UCropView) ViewBindings.findChildViewById(rootView, id);
       if (ucrop == null) {
         break missingId;
       }
 
       id = R.id.ucrop_frame;
-      FrameLayout ucropFrame = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout ucropFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ucropFrame == null) {
         break missingId;
       }

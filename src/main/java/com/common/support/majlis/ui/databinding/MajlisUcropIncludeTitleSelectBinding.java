@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.common.support.majlis.ui.R;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the crop title bar. The root is exposed twice, through getRoot() and
  * majlisUcropIncludeTitleLayoutTitle, while clRoot is a separate child.
@@ -77,7 +76,7 @@ public final class MajlisUcropIncludeTitleSelectBinding implements ViewBinding {
     missingId: {
       id = R.id.cl_root;
       // clRoot is a child found by id, not the root, and it is required like the text views.
-      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
       }
@@ -87,13 +86,13 @@ public final class MajlisUcropIncludeTitleSelectBinding implements ViewBinding {
       ConstraintLayout majlisUcropIncludeTitleLayoutTitle = (ConstraintLayout) rootView;
 
       id = R.id.majlis_ucrop_include_title_tv_left;
-      TextView majlisUcropIncludeTitleTvLeft = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView majlisUcropIncludeTitleTvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisUcropIncludeTitleTvLeft == null) {
         break missingId;
       }
 
       id = R.id.majlis_ucrop_include_title_tv_right;
-      TextView majlisUcropIncludeTitleTvRight = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView majlisUcropIncludeTitleTvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (majlisUcropIncludeTitleTvRight == null) {
         break missingId;
       }

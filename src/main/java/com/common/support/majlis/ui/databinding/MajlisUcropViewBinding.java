@@ -11,7 +11,7 @@ import com.common.support.majlis.ui.R$layout;
 import com.yalantis.ucrop.view.GestureCropImageView;
 import com.yalantis.ucrop.view.OverlayView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -63,13 +63,13 @@ public final class MajlisUcropViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.image_view_crop;
-      GestureCropImageView imageViewCrop = (GestureCropImageView) ViewBindings.findChildViewById(id, rootView);
+      GestureCropImageView imageViewCrop = (GestureCropImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCrop == null) {
         break missingId;
       }
 
       id = R$id.view_overlay;
-      OverlayView viewOverlay = (OverlayView) ViewBindings.findChildViewById(id, rootView);
+      OverlayView viewOverlay = (OverlayView) ViewBindings.findChildViewById(rootView, id);
       if (viewOverlay == null) {
         break missingId;
       }

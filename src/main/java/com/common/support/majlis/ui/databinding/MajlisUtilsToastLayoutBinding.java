@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -62,7 +62,7 @@ public final class MajlisUtilsToastLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.tv_toast;
-      AppCompatTextView tvToast = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvToast = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToast == null) {
         break missingId;
       }

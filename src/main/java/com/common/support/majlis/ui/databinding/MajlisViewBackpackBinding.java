@@ -17,7 +17,7 @@ import com.common.support.majlis.ui.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -158,55 +158,55 @@ public final class MajlisViewBackpackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.group_content;
-      Group groupContent = (Group) ViewBindings.findChildViewById(id, rootView);
+      Group groupContent = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupContent == null) {
         break missingId;
       }
 
       id = R$id.group_empty;
-      Group groupEmpty = (Group) ViewBindings.findChildViewById(id, rootView);
+      Group groupEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupEmpty == null) {
         break missingId;
       }
 
       id = R$id.group_network_error;
-      Group groupNetworkError = (Group) ViewBindings.findChildViewById(id, rootView);
+      Group groupNetworkError = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNetworkError == null) {
         break missingId;
       }
 
       id = R$id.group_send_other;
-      Group groupSendOther = (Group) ViewBindings.findChildViewById(id, rootView);
+      Group groupSendOther = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSendOther == null) {
         break missingId;
       }
 
       id = R$id.group_send_self;
-      Group groupSendSelf = (Group) ViewBindings.findChildViewById(id, rootView);
+      Group groupSendSelf = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSendSelf == null) {
         break missingId;
       }
 
       id = R$id.iv_back;
-      IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R$id.iv_empty;
-      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R$id.iv_network_error;
-      ImageView ivNetworkError = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivNetworkError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNetworkError == null) {
         break missingId;
       }
 
       id = R$id.iv_send_self_bg;
-      ShapeableImageView ivSendSelfBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivSendSelfBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSendSelfBg == null) {
         break missingId;
       }
@@ -214,7 +214,7 @@ public final class MajlisViewBackpackBinding implements ViewBinding {
       // The included layout is found as a plain View first, so a missing include is reported by
       // this id before its own binding runs.
       id = R$id.layout_send;
-      View layoutSend = ViewBindings.findChildViewById(id, rootView);
+      View layoutSend = ViewBindings.findChildViewById(rootView, id);
       if (layoutSend == null) {
         break missingId;
       }
@@ -224,57 +224,57 @@ public final class MajlisViewBackpackBinding implements ViewBinding {
 
       // Same pattern as layout_send: the view must exist before its nested binding is built.
       id = R$id.layout_user;
-      View layoutUser = ViewBindings.findChildViewById(id, rootView);
+      View layoutUser = ViewBindings.findChildViewById(rootView, id);
       if (layoutUser == null) {
         break missingId;
       }
       MajlisIncludeDialogDisplayUserBinding binding_layoutUser = MajlisIncludeDialogDisplayUserBinding.bind(layoutUser);
 
       id = R$id.rv_data;
-      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
       id = R$id.tv_empty;
-      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R$id.tv_network_error;
-      TextView tvNetworkError = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvNetworkError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkError == null) {
         break missingId;
       }
 
       id = R$id.tv_send_self;
-      TextView tvSendSelf = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvSendSelf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendSelf == null) {
         break missingId;
       }
 
       id = R$id.tv_send_self_tip;
-      TextView tvSendSelfTip = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvSendSelfTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendSelfTip == null) {
         break missingId;
       }
 
       // Plain View fields need no cast, so only presence is checked.
       id = R$id.view_bg;
-      View viewBg = ViewBindings.findChildViewById(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R$id.view_bottom_bg;
-      View viewBottomBg = ViewBindings.findChildViewById(id, rootView);
+      View viewBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomBg == null) {
         break missingId;
       }
 
       id = R$id.view_title_bg;
-      View viewTitleBg = ViewBindings.findChildViewById(id, rootView);
+      View viewTitleBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTitleBg == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -81,26 +81,26 @@ public final class MajlisViewEmojiInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.iv_tab_default;
-      ImageView ivTabDefault = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivTabDefault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabDefault == null) {
         break missingId;
       }
 
       id = R$id.iv_tab_default_bg;
-      ShapeableImageView ivTabDefaultBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivTabDefaultBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabDefaultBg == null) {
         break missingId;
       }
 
       id = R$id.view_tabs_bg;
-      View viewTabsBg = ViewBindings.findChildViewById(id, rootView);
+      View viewTabsBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTabsBg == null) {
         break missingId;
       }
 
       id = R$id.vp_emoji;
       // The cast fails with ClassCastException if the view with this id is not a ViewPager2.
-      ViewPager2 vpEmoji = (ViewPager2) ViewBindings.findChildViewById(id, rootView);
+      ViewPager2 vpEmoji = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpEmoji == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.common.support.majlis.ui.R$layout;
 import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -121,74 +121,74 @@ public final class MajlisViewRoomGiftRunwayBinding implements ViewBinding {
       // Barrier and Group are helper views but still need their ids present in the layout, or bind
       // fails here.
       id = R$id.barrier_name;
-      Barrier barrierName = (Barrier) ViewBindings.findChildViewById(id, rootView);
+      Barrier barrierName = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierName == null) {
         break missingId;
       }
 
       id = R$id.group_reward;
-      Group groupReward = (Group) ViewBindings.findChildViewById(id, rootView);
+      Group groupReward = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupReward == null) {
         break missingId;
       }
 
       id = R$id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R$id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R$id.iv_bg;
       // The cast fails with ClassCastException if the view at iv_bg is not a MajlisSVGAImageView.
-      MajlisSVGAImageView ivBg = (MajlisSVGAImageView) ViewBindings.findChildViewById(id, rootView);
+      MajlisSVGAImageView ivBg = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R$id.iv_image;
-      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R$id.iv_x;
-      ImageView ivX = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivX == null) {
         break missingId;
       }
 
       id = R$id.ll_number;
-      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
       id = R$id.tv_reward;
-      TextView tvReward = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
       id = R$id.tv_src_name;
-      TextView tvSrcName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvSrcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSrcName == null) {
         break missingId;
       }
 
       id = R$id.tv_target_name;
-      TextView tvTargetName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTargetName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetName == null) {
         break missingId;
       }
 
       id = R$id.view_lucky_gift_bg;
-      View viewLuckyGiftBg = ViewBindings.findChildViewById(id, rootView);
+      View viewLuckyGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (viewLuckyGiftBg == null) {
         break missingId;
       }

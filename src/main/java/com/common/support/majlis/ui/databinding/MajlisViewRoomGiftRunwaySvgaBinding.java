@@ -18,8 +18,7 @@ import com.common.support.majlis.ui.widget.MajlisSVGAImageView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for the gift runway layout, whose root is a ConstraintLayout. Every field is looked up
  * once in bind and never reassigned, so each stays tied to the view tree it was bound from.
@@ -119,19 +118,19 @@ public final class MajlisViewRoomGiftRunwaySvgaBinding implements ViewBinding {
     // view's id. Only a complete set of views reaches the constructor.
     missingId: {
       id = R$id.group_reward;
-      Group groupReward = (Group) ViewBindings.findChildViewById(id, rootView);
+      Group groupReward = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupReward == null) {
         break missingId;
       }
 
       id = R$id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R$id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -139,49 +138,49 @@ public final class MajlisViewRoomGiftRunwaySvgaBinding implements ViewBinding {
       id = R$id.iv_bg;
       // The cast fails with ClassCastException, not the missing-view error, if the layout declares
       // this id with another view type.
-      MajlisSVGAImageView ivBg = (MajlisSVGAImageView) ViewBindings.findChildViewById(id, rootView);
+      MajlisSVGAImageView ivBg = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R$id.iv_image;
-      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R$id.iv_x;
-      ImageView ivX = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivX == null) {
         break missingId;
       }
 
       id = R$id.ll_number;
-      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
       id = R$id.tv_reward;
-      TextView tvReward = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
       id = R$id.tv_src_name;
-      TextView tvSrcName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvSrcName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSrcName == null) {
         break missingId;
       }
 
       id = R$id.tv_target_name;
-      TextView tvTargetName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTargetName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetName == null) {
         break missingId;
       }
 
       id = R$id.view_lucky_gift_bg;
-      View viewLuckyGiftBg = ViewBindings.findChildViewById(id, rootView);
+      View viewLuckyGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (viewLuckyGiftBg == null) {
         break missingId;
       }

@@ -17,8 +17,7 @@ import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for the gift notification, whose root is a HorizontalScrollView so wide content can
  * scroll sideways. All child fields are required and set once.
@@ -111,62 +110,62 @@ public final class MajlisViewRoomNotificationGiftBinding implements ViewBinding 
     // the exact missing view.
     missingId: {
       id = R$id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R$id.fl_number_wrapper;
-      FrameLayout flNumberWrapper = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout flNumberWrapper = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flNumberWrapper == null) {
         break missingId;
       }
 
       id = R$id.iv_go;
-      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
 
       id = R$id.iv_image;
-      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R$id.iv_x;
-      ImageView ivX = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivX == null) {
         break missingId;
       }
 
       id = R$id.ll_number;
-      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumber == null) {
         break missingId;
       }
 
       id = R$id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R$id.tv_go;
-      TextView tvGo = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGo == null) {
         break missingId;
       }
 
       id = R$id.view_bg;
       // viewBg and viewClick need no cast because any View type satisfies the field.
-      View viewBg = ViewBindings.findChildViewById(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R$id.view_click;
-      View viewClick = ViewBindings.findChildViewById(id, rootView);
+      View viewClick = ViewBindings.findChildViewById(rootView, id);
       if (viewClick == null) {
         break missingId;
       }

@@ -15,8 +15,7 @@ import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for the lucky gift notification, rooted at a HorizontalScrollView. It differs from the
  * plain gift binding by carrying tvTotalCount and no number wrapper.
@@ -99,49 +98,49 @@ public final class MajlisViewRoomNotificationLuckyGiftBinding implements ViewBin
     // Breaking out of this labeled block leaves id at the absent view's id for the error below.
     missingId: {
       id = R$id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R$id.iv_go;
-      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
 
       id = R$id.iv_image;
-      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R$id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R$id.tv_go;
-      TextView tvGo = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGo == null) {
         break missingId;
       }
 
       id = R$id.tv_total_count;
-      TextView tvTotalCount = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTotalCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCount == null) {
         break missingId;
       }
 
       id = R$id.view_bg;
-      View viewBg = ViewBindings.findChildViewById(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R$id.view_click;
-      View viewClick = ViewBindings.findChildViewById(id, rootView);
+      View viewClick = ViewBindings.findChildViewById(rootView, id);
       if (viewClick == null) {
         break missingId;
       }

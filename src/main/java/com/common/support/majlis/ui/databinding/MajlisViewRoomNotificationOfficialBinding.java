@@ -16,8 +16,7 @@ import com.common.support.majlis.ui.R$id;
 import com.common.support.majlis.ui.R$layout;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for the official notification, rooted at a HorizontalScrollView. groupGo is a
  * ConstraintLayout Group, so toggling it changes the visibility of the views it references
@@ -102,49 +101,49 @@ public final class MajlisViewRoomNotificationOfficialBinding implements ViewBind
     // when every lookup succeeded.
     missingId: {
       id = R$id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R$id.group_go;
-      Group groupGo = (Group) ViewBindings.findChildViewById(id, rootView);
+      Group groupGo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupGo == null) {
         break missingId;
       }
 
       id = R$id.iv_go;
-      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
 
       id = R$id.iv_horn;
-      ImageView ivHorn = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivHorn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHorn == null) {
         break missingId;
       }
 
       id = R$id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R$id.tv_go;
-      TextView tvGo = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGo == null) {
         break missingId;
       }
 
       id = R$id.view_bg;
-      View viewBg = ViewBindings.findChildViewById(id, rootView);
+      View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       id = R$id.view_click;
-      View viewClick = ViewBindings.findChildViewById(id, rootView);
+      View viewClick = ViewBindings.findChildViewById(rootView, id);
       if (viewClick == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.common.support.majlis.uikit.MajlisFocusedTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -125,103 +125,103 @@ public final class MajlisViewRoomQuranPlayerBinding implements ViewBinding {
       // The cast trusts the layout's element type. A view of a different class under this ID fails
       // with ClassCastException, not with the missing-view error.
       id = R.id.iv_art_bg;
-      ImageView ivArtBg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivArtBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArtBg == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_juz;
-      ImageView ivJuz = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivJuz = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivJuz == null) {
         break missingId;
       }
 
       id = R.id.iv_loop_mode;
-      IconImageView ivLoopMode = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivLoopMode = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoopMode == null) {
         break missingId;
       }
 
       id = R.id.iv_next;
-      IconImageView ivNext = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivNext = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      IconImageView ivPlay = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivPlay = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_play_bg;
-      ShapeableImageView ivPlayBg = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      ShapeableImageView ivPlayBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayBg == null) {
         break missingId;
       }
 
       id = R.id.iv_previous;
-      IconImageView ivPrevious = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivPrevious = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrevious == null) {
         break missingId;
       }
 
       id = R.id.iv_reading_book;
-      MajlisSVGAImageView ivReadingBook = (MajlisSVGAImageView) ViewBindings.findChildViewById(id, rootView);
+      MajlisSVGAImageView ivReadingBook = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReadingBook == null) {
         break missingId;
       }
 
       id = R.id.iv_reading_particle;
-      MajlisSVGAImageView ivReadingParticle = (MajlisSVGAImageView) ViewBindings.findChildViewById(id, rootView);
+      MajlisSVGAImageView ivReadingParticle = (MajlisSVGAImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReadingParticle == null) {
         break missingId;
       }
 
       id = R.id.iv_volume;
-      IconImageView ivVolume = (IconImageView) ViewBindings.findChildViewById(id, rootView);
+      IconImageView ivVolume = (IconImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVolume == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_loop;
-      ProgressBar progressBarLoop = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar progressBarLoop = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarLoop == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_next;
-      ProgressBar progressBarNext = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar progressBarNext = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarNext == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_play;
-      ProgressBar progressBarPlay = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar progressBarPlay = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarPlay == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_previous;
-      ProgressBar progressBarPrevious = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar progressBarPrevious = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarPrevious == null) {
         break missingId;
       }
 
       id = R.id.tv_art_name;
-      TextView tvArtName = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvArtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArtName == null) {
         break missingId;
       }
 
       id = R.id.tv_song_name;
-      MajlisFocusedTextView tvSongName = (MajlisFocusedTextView) ViewBindings.findChildViewById(id, rootView);
+      MajlisFocusedTextView tvSongName = (MajlisFocusedTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSongName == null) {
         break missingId;
       }

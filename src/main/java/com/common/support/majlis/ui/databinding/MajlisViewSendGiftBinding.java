@@ -19,8 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds direct references to every view of the send-gift layout, so callers reach them without
  * repeated id lookups. Instances come only from bind(), which checks every reference before the
@@ -401,73 +400,73 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
             id = R$id.group_activity;
             // The cast is unchecked until runtime. If the layout gives this id to a view that is
             // not a Group, binding fails with ClassCastException here.
-            Group groupActivity = (Group) ViewBindings.findChildView(id, rootView);
+            Group groupActivity = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupActivity == null) {
                 break missingId;
             }
 
             id = R$id.group_error;
-            Group groupError = (Group) ViewBindings.findChildView(id, rootView);
+            Group groupError = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupError == null) {
                 break missingId;
             }
 
             id = R$id.group_header;
-            Group groupHeader = (Group) ViewBindings.findChildView(id, rootView);
+            Group groupHeader = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupHeader == null) {
                 break missingId;
             }
 
             id = R$id.group_loading;
-            Group groupLoading = (Group) ViewBindings.findChildView(id, rootView);
+            Group groupLoading = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupLoading == null) {
                 break missingId;
             }
 
             id = R$id.group_lucky_gift;
-            Group groupLuckyGift = (Group) ViewBindings.findChildView(id, rootView);
+            Group groupLuckyGift = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupLuckyGift == null) {
                 break missingId;
             }
 
             id = R$id.group_lucky_gift_banner;
-            Group groupLuckyGiftBanner = (Group) ViewBindings.findChildView(id, rootView);
+            Group groupLuckyGiftBanner = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupLuckyGiftBanner == null) {
                 break missingId;
             }
 
             id = R$id.group_send_other;
-            Group groupSendOther = (Group) ViewBindings.findChildView(id, rootView);
+            Group groupSendOther = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupSendOther == null) {
                 break missingId;
             }
 
             id = R$id.group_send_self;
-            Group groupSendSelf = (Group) ViewBindings.findChildView(id, rootView);
+            Group groupSendSelf = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupSendSelf == null) {
                 break missingId;
             }
 
             id = R$id.group_weekly;
-            Group groupWeekly = (Group) ViewBindings.findChildView(id, rootView);
+            Group groupWeekly = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupWeekly == null) {
                 break missingId;
             }
 
             id = R$id.iv_activity;
-            ImageView ivActivity = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivActivity = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivActivity == null) {
                 break missingId;
             }
 
             id = R$id.iv_activity_bg;
-            ImageView ivActivityBg = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivActivityBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivActivityBg == null) {
                 break missingId;
             }
 
             id = R$id.iv_backpack;
-            ImageView ivBackpack = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivBackpack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackpack == null) {
                 break missingId;
             }
@@ -475,13 +474,13 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
             id = R$id.iv_backpack_red_point;
             // ShapeableImageView is a Material Components widget, so the layout must declare that
             // class for this id, not a plain ImageView.
-            ShapeableImageView ivBackpackRedPoint = (ShapeableImageView) ViewBindings.findChildView(id, rootView);
+            ShapeableImageView ivBackpackRedPoint = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBackpackRedPoint == null) {
                 break missingId;
             }
 
             id = R$id.iv_coin;
-            ImageView ivCoin = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCoin == null) {
                 break missingId;
             }
@@ -489,37 +488,37 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
             id = R$id.iv_error;
             // IconImageView comes from an external icon library. The layout must use that exact
             // class for this id or the cast fails.
-            IconImageView ivError = (IconImageView) ViewBindings.findChildView(id, rootView);
+            IconImageView ivError = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivError == null) {
                 break missingId;
             }
 
             id = R$id.iv_lucky_gift_back;
-            IconImageView ivLuckyGiftBack = (IconImageView) ViewBindings.findChildView(id, rootView);
+            IconImageView ivLuckyGiftBack = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftBack == null) {
                 break missingId;
             }
 
             id = R$id.iv_lucky_gift_banner;
-            ImageView ivLuckyGiftBanner = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivLuckyGiftBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftBanner == null) {
                 break missingId;
             }
 
             id = R$id.iv_lucky_gift_banner_bg;
-            ImageView ivLuckyGiftBannerBg = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivLuckyGiftBannerBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftBannerBg == null) {
                 break missingId;
             }
 
             id = R$id.iv_lucky_gift_currency;
-            ImageView ivLuckyGiftCurrency = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivLuckyGiftCurrency = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftCurrency == null) {
                 break missingId;
             }
 
             id = R$id.iv_lucky_gift_picture;
-            ImageView ivLuckyGiftPicture = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivLuckyGiftPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPicture == null) {
                 break missingId;
             }
@@ -527,67 +526,67 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
             // The three prize slots are numbered 1 to 3 in ids, fields and parameters. Background,
             // picture, price and quantity share the same index for each slot.
             id = R$id.iv_lucky_gift_prize_bg_1;
-            ShapeableImageView ivLuckyGiftPrizeBg1 = (ShapeableImageView) ViewBindings.findChildView(id, rootView);
+            ShapeableImageView ivLuckyGiftPrizeBg1 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizeBg1 == null) {
                 break missingId;
             }
 
             id = R$id.iv_lucky_gift_prize_bg_2;
-            ShapeableImageView ivLuckyGiftPrizeBg2 = (ShapeableImageView) ViewBindings.findChildView(id, rootView);
+            ShapeableImageView ivLuckyGiftPrizeBg2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizeBg2 == null) {
                 break missingId;
             }
 
             id = R$id.iv_lucky_gift_prize_bg_3;
-            ShapeableImageView ivLuckyGiftPrizeBg3 = (ShapeableImageView) ViewBindings.findChildView(id, rootView);
+            ShapeableImageView ivLuckyGiftPrizeBg3 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizeBg3 == null) {
                 break missingId;
             }
 
             id = R$id.iv_lucky_gift_prize_picture_1;
-            ImageView ivLuckyGiftPrizePicture1 = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivLuckyGiftPrizePicture1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizePicture1 == null) {
                 break missingId;
             }
 
             id = R$id.iv_lucky_gift_prize_picture_2;
-            ImageView ivLuckyGiftPrizePicture2 = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivLuckyGiftPrizePicture2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizePicture2 == null) {
                 break missingId;
             }
 
             id = R$id.iv_lucky_gift_prize_picture_3;
-            ImageView ivLuckyGiftPrizePicture3 = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivLuckyGiftPrizePicture3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLuckyGiftPrizePicture3 == null) {
                 break missingId;
             }
 
             id = R$id.iv_points;
-            ImageView ivPoints = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivPoints = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPoints == null) {
                 break missingId;
             }
 
             id = R$id.iv_recharge_arrow;
-            IconImageView ivRechargeArrow = (IconImageView) ViewBindings.findChildView(id, rootView);
+            IconImageView ivRechargeArrow = (IconImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRechargeArrow == null) {
                 break missingId;
             }
 
             id = R$id.iv_send_self_bg;
-            ShapeableImageView ivSendSelfBg = (ShapeableImageView) ViewBindings.findChildView(id, rootView);
+            ShapeableImageView ivSendSelfBg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSendSelfBg == null) {
                 break missingId;
             }
 
             id = R$id.iv_weekly;
-            ImageView ivWeekly = (ImageView) ViewBindings.findChildView(id, rootView);
+            ImageView ivWeekly = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWeekly == null) {
                 break missingId;
             }
 
             id = R$id.layout_send;
-            View layoutSend = ViewBindings.findChildView(id, rootView);
+            View layoutSend = ViewBindings.findChildViewById(rootView, id);
             if (layoutSend == null) {
                 break missingId;
             }
@@ -597,7 +596,7 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
             MajlisIncludeDialogGiftSendBinding binding_layoutSend = MajlisIncludeDialogGiftSendBinding.bind(layoutSend);
 
             id = R$id.layout_user;
-            View layoutUser = ViewBindings.findChildView(id, rootView);
+            View layoutUser = ViewBindings.findChildViewById(rootView, id);
             if (layoutUser == null) {
                 break missingId;
             }
@@ -606,145 +605,145 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
             MajlisIncludeDialogDisplayUserBinding binding_layoutUser = MajlisIncludeDialogDisplayUserBinding.bind(layoutUser);
 
             id = R$id.pb_loading;
-            ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildView(id, rootView);
+            ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbLoading == null) {
                 break missingId;
             }
 
             id = R$id.tv_activity;
-            TextView tvActivity = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvActivity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvActivity == null) {
                 break missingId;
             }
 
             id = R$id.tv_coin;
-            TextView tvCoin = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCoin == null) {
                 break missingId;
             }
 
             id = R$id.tv_error;
-            TextView tvError = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }
 
             id = R$id.tv_loading;
-            TextView tvLoading = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoading == null) {
                 break missingId;
             }
 
             id = R$id.tv_lucky_gift_banner;
-            TextView tvLuckyGiftBanner = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLuckyGiftBanner = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftBanner == null) {
                 break missingId;
             }
 
             id = R$id.tv_lucky_gift_desc;
-            TextView tvLuckyGiftDesc = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLuckyGiftDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftDesc == null) {
                 break missingId;
             }
 
             id = R$id.tv_lucky_gift_price;
-            TextView tvLuckyGiftPrice = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLuckyGiftPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrice == null) {
                 break missingId;
             }
 
             id = R$id.tv_lucky_gift_prize_price_1;
-            TextView tvLuckyGiftPrizePrice1 = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLuckyGiftPrizePrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizePrice1 == null) {
                 break missingId;
             }
 
             id = R$id.tv_lucky_gift_prize_price_2;
-            TextView tvLuckyGiftPrizePrice2 = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLuckyGiftPrizePrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizePrice2 == null) {
                 break missingId;
             }
 
             id = R$id.tv_lucky_gift_prize_price_3;
-            TextView tvLuckyGiftPrizePrice3 = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLuckyGiftPrizePrice3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizePrice3 == null) {
                 break missingId;
             }
 
             id = R$id.tv_lucky_gift_prize_quantity_1;
-            TextView tvLuckyGiftPrizeQuantity1 = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLuckyGiftPrizeQuantity1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizeQuantity1 == null) {
                 break missingId;
             }
 
             id = R$id.tv_lucky_gift_prize_quantity_2;
-            TextView tvLuckyGiftPrizeQuantity2 = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLuckyGiftPrizeQuantity2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizeQuantity2 == null) {
                 break missingId;
             }
 
             id = R$id.tv_lucky_gift_prize_quantity_3;
-            TextView tvLuckyGiftPrizeQuantity3 = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLuckyGiftPrizeQuantity3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLuckyGiftPrizeQuantity3 == null) {
                 break missingId;
             }
 
             id = R$id.tv_lucy_gift_title;
-            TextView tvLucyGiftTitle = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvLucyGiftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLucyGiftTitle == null) {
                 break missingId;
             }
 
             id = R$id.tv_points;
-            TextView tvPoints = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPoints == null) {
                 break missingId;
             }
 
             id = R$id.tv_recharge;
-            TextView tvRecharge = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvRecharge = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecharge == null) {
                 break missingId;
             }
 
             id = R$id.tv_send_self;
-            TextView tvSendSelf = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvSendSelf = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSendSelf == null) {
                 break missingId;
             }
 
             id = R$id.tv_send_self_tip;
-            TextView tvSendSelfTip = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvSendSelfTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSendSelfTip == null) {
                 break missingId;
             }
 
             id = R$id.tv_weekly;
-            TextView tvWeekly = (TextView) ViewBindings.findChildView(id, rootView);
+            TextView tvWeekly = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWeekly == null) {
                 break missingId;
             }
 
             id = R$id.view_bg;
-            View viewBg = ViewBindings.findChildView(id, rootView);
+            View viewBg = ViewBindings.findChildViewById(rootView, id);
             if (viewBg == null) {
                 break missingId;
             }
 
             id = R$id.view_bottom_bg;
-            View viewBottomBg = ViewBindings.findChildView(id, rootView);
+            View viewBottomBg = ViewBindings.findChildViewById(rootView, id);
             if (viewBottomBg == null) {
                 break missingId;
             }
 
             id = R$id.view_coin;
-            View viewCoin = ViewBindings.findChildView(id, rootView);
+            View viewCoin = ViewBindings.findChildViewById(rootView, id);
             if (viewCoin == null) {
                 break missingId;
             }
 
             id = R$id.view_lucky_gift_bg;
-            View viewLuckyGiftBg = ViewBindings.findChildView(id, rootView);
+            View viewLuckyGiftBg = ViewBindings.findChildViewById(rootView, id);
             if (viewLuckyGiftBg == null) {
                 break missingId;
             }
@@ -752,43 +751,43 @@ public final class MajlisViewSendGiftBinding implements ViewBinding {
             id = R$id.view_pager;
             // ViewPager2 is cast from the found view. A plain ViewPager with the same id would
             // fail the cast.
-            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildView(id, rootView);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
             id = R$id.view_points;
-            View viewPoints = ViewBindings.findChildView(id, rootView);
+            View viewPoints = ViewBindings.findChildViewById(rootView, id);
             if (viewPoints == null) {
                 break missingId;
             }
 
             id = R$id.view_recharge;
-            View viewRecharge = ViewBindings.findChildView(id, rootView);
+            View viewRecharge = ViewBindings.findChildViewById(rootView, id);
             if (viewRecharge == null) {
                 break missingId;
             }
 
             id = R$id.view_tabs_bg;
-            View viewTabsBg = ViewBindings.findChildView(id, rootView);
+            View viewTabsBg = ViewBindings.findChildViewById(rootView, id);
             if (viewTabsBg == null) {
                 break missingId;
             }
 
             id = R$id.view_wallet_bg;
-            View viewWalletBg = ViewBindings.findChildView(id, rootView);
+            View viewWalletBg = ViewBindings.findChildViewById(rootView, id);
             if (viewWalletBg == null) {
                 break missingId;
             }
 
             id = R$id.view_wallet_divider;
-            View viewWalletDivider = ViewBindings.findChildView(id, rootView);
+            View viewWalletDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewWalletDivider == null) {
                 break missingId;
             }
 
             id = R$id.view_weekly_bg;
-            View viewWeeklyBg = ViewBindings.findChildView(id, rootView);
+            View viewWeeklyBg = ViewBindings.findChildViewById(rootView, id);
             if (viewWeeklyBg == null) {
                 break missingId;
             }

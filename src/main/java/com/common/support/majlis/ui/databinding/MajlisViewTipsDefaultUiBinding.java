@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.common.support.majlis.ui.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewBinding;
 
 /**
@@ -80,38 +80,38 @@ public final class MajlisViewTipsDefaultUiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_first_line;
-      AppCompatTextView tvFirstLine = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvFirstLine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstLine == null) {
         break missingId;
       }
 
       id = R.id.tv_left;
-      AppCompatTextView tvLeft = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      AppCompatTextView tvRight = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tv_second_line;
-      AppCompatTextView tvSecondLine = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView tvSecondLine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondLine == null) {
         break missingId;
       }
 
       id = R.id.view_two_line_divider;
       // Read as a plain View with no cast, so any view type under this ID is accepted.
-      View viewTwoLineDivider = ViewBindings.findChildViewById(id, rootView);
+      View viewTwoLineDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewTwoLineDivider == null) {
         break missingId;
       }
