@@ -90,6 +90,7 @@ def unpack_aars(target):
     os.makedirs(xdir, exist_ok=True)
     os.makedirs(classes, exist_ok=True)
     libs = []
+    keep = set()
     for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         if not name.endswith('.aar'):
             continue
@@ -110,19 +111,26 @@ def unpack_aars(target):
             sanitize_res(os.path.join(d, 'res'))
             with open(stamp, 'w') as fh:
                 fh.write(st)
-        if not (os.path.exists(cls_stamp) and open(cls_stamp).read() == st):
+        if not (os.path.exists(cls_stamp) and open(cls_stamp).read() == st
+                and os.path.exists(os.path.join(d, '.classes'))):
             jars = [os.path.join(d, 'classes.jar')]
             libdir = os.path.join(d, 'libs')
             if os.path.isdir(libdir):
                 jars += [os.path.join(libdir, j) for j in os.listdir(libdir)]
+            names = []
             for j in jars:
                 if os.path.exists(j):
                     with zipfile.ZipFile(j) as z:
                         for m in z.namelist():
                             if m.endswith('.class') or (not m.endswith('/') and not m.startswith('META-INF/MANIFEST')):
                                 z.extract(m, classes)
+                                names.append(m)
             with open(cls_stamp, 'w') as fh:
                 fh.write(st)
+            with open(os.path.join(d, '.classes'), 'w') as fh:
+                fh.write('\n'.join(names))
+        if os.path.exists(os.path.join(d, '.classes')):
+            keep.update(open(os.path.join(d, '.classes')).read().split('\n'))
         man = os.path.join(d, 'AndroidManifest.xml')
         pkg = None
         if os.path.exists(man):
@@ -131,6 +139,13 @@ def unpack_aars(target):
         res = os.path.join(d, 'res')
         libs.append((name[:-4], pkg, res if os.path.isdir(res) and os.listdir(res) else None,
                      os.path.join(d, 'assets')))
+    # Classes compiled from sources in an earlier build go, so that a file left out of the
+    # source set leaves nothing behind for others to compile against.
+    for dirpath, _, fs in os.walk(classes):
+        for f in fs:
+            rel = os.path.relpath(os.path.join(dirpath, f), classes)
+            if rel not in keep and not rel.startswith('.aar-') and rel != 'com/android/tools/test_config.properties':
+                os.remove(os.path.join(dirpath, f))
     return libs
 
 
