@@ -7,4 +7,8 @@ public final class ArgumentChecks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
 }

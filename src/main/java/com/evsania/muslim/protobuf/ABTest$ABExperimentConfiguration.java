@@ -11,8 +11,9 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import unnamed.ABExperimentConfigurationOrBuilder;
 
-public final class ABTest$ABExperimentConfiguration extends GeneratedMessageLite<ABTest$ABExperimentConfiguration, ABTest$ABExperimentConfiguration.ABExperimentConfigurationBuilder> implements ABTestOrBuilders.ABExperimentOrBuilder {
+public final class ABTest$ABExperimentConfiguration extends GeneratedMessageLite<ABTest$ABExperimentConfiguration, ABTest$ABExperimentConfiguration.ABExperimentConfigurationBuilder> implements ABExperimentConfigurationOrBuilder {
     public static final int EXPAND_INFO_FIELD_NUMBER = 5;
     public static final int GROUP_ID_FIELD_NUMBER = 3;
     public static final int GROUP_NAME_FIELD_NUMBER = 4;
@@ -201,7 +202,7 @@ public final class ABTest$ABExperimentConfiguration extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class ABExperimentConfigurationBuilder extends GeneratedMessageLite.Builder<ABTest$ABExperimentConfiguration, ABExperimentConfigurationBuilder> implements ABTestOrBuilders.ABExperimentOrBuilder {
+    public static final class ABExperimentConfigurationBuilder extends GeneratedMessageLite.Builder<ABTest$ABExperimentConfiguration, ABExperimentConfigurationBuilder> implements ABExperimentConfigurationOrBuilder {
         public ABExperimentConfigurationBuilder() {
             super(ABTest$ABExperimentConfiguration.defaultInstance());
         }

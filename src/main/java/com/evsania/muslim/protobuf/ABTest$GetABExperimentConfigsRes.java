@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import unnamed.ABExperimentConfigurationOrBuilder;
 
 public final class ABTest$GetABExperimentConfigsRes extends GeneratedMessageLite<ABTest$GetABExperimentConfigsRes, ABTest$GetABExperimentConfigsRes.GetABExperimentConfigsResBuilder> implements MessageLiteOrBuilder {
     public static final int EXPERIMENT_CONFIGURATIONS_FIELD_NUMBER = 1;
@@ -38,7 +39,7 @@ public final class ABTest$GetABExperimentConfigsRes extends GeneratedMessageLite
         return this.experimentConfigurations_;
     }
 
-    public List<? extends ABTestOrBuilders.ABExperimentOrBuilder> getExperimentConfigurationsOrBuilderList() {
+    public List<? extends ABExperimentConfigurationOrBuilder> getExperimentConfigurationsOrBuilderList() {
         return this.experimentConfigurations_;
     }
 
@@ -50,7 +51,7 @@ public final class ABTest$GetABExperimentConfigsRes extends GeneratedMessageLite
         return this.experimentConfigurations_.get(i);
     }
 
-    public ABTestOrBuilders.ABExperimentOrBuilder getExperimentConfigurationsOrBuilder(int i) {
+    public ABExperimentConfigurationOrBuilder getExperimentConfigurationsOrBuilder(int i) {
         return this.experimentConfigurations_.get(i);
     }
 

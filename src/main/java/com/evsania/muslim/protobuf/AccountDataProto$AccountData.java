@@ -16,10 +16,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ShareDataOrBuilder;
-import unnamed.PropOrBuilder;
 import unnamed.SignInOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 import unnamed.PrivilegeDetailOrBuilder;
+import unnamed.ExtendedMessageOrBuilder2;
 
 public final class AccountDataProto$AccountData extends GeneratedMessageLite<AccountDataProto$AccountData, AccountDataProto$AccountData.AccountDataBuilder> implements MessageLiteOrBuilder {
     public static final int ADHAN_SETTING_FIELD_NUMBER = 7;
@@ -481,7 +481,7 @@ public final class AccountDataProto$AccountData extends GeneratedMessageLite<Acc
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -593,11 +593,11 @@ public final class AccountDataProto$AccountData extends GeneratedMessageLite<Acc
         return this.skinProps_;
     }
 
-    public PropOrBuilder getSkinPropsOrBuilder(int i) {
+    public ExtendedMessageOrBuilder2 getSkinPropsOrBuilder(int i) {
         return this.skinProps_.get(i);
     }
 
-    public List<? extends PropOrBuilder> getSkinPropsOrBuilderList() {
+    public List<? extends ExtendedMessageOrBuilder2> getSkinPropsOrBuilderList() {
         return this.skinProps_;
     }
 

@@ -186,7 +186,7 @@ public final class AccountDataProto$DeviceInfo extends
       break;
     }
     default:
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
   }
   return null;

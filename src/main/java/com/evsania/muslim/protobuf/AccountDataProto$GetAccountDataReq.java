@@ -159,7 +159,7 @@ public final class AccountDataProto$GetAccountDataReq extends
       break;
     }
     default:
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
   }
   return null;

@@ -172,7 +172,7 @@ private void clearAccountData() {  accountData_ = null;
       break;
     }
     default:
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
   }
   return null;

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.UnsupportedCalls;
+import unnamed.UtilityHolder2;
 
 public  final class AccountDataProto$SetAccountDataFromAutoReq extends
     GeneratedMessageLite<
@@ -282,7 +282,7 @@ public  final class AccountDataProto$SetAccountDataFromAutoReq extends
       return null;
     }
     default:
-      UnsupportedCalls.fail();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     return null;

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.UnsupportedCalls;
+import unnamed.UtilityHolder2;
 
 public  final class AccountDataProto$SetAccountDataFromAutoRes extends
     GeneratedMessageLite<
@@ -199,7 +199,7 @@ public  final class AccountDataProto$SetAccountDataFromAutoRes extends
       return null;
     }
     default:
-      UnsupportedCalls.fail();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     return null;

@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 
-public final class AccountDataProto$SetAccountDataFromLocalReq extends GeneratedMessageLite<AccountDataProto$SetAccountDataFromLocalReq, SetAccountDataFromLocalReqBuilder> implements MessageLiteOrBuilder {
+public final class AccountDataProto$SetAccountDataFromLocalReq extends GeneratedMessageLite<AccountDataProto$SetAccountDataFromLocalReq, AccountDataProto$SetAccountDataFromLocalReq.SetAccountDataFromLocalReqBuilder> implements MessageLiteOrBuilder {
     public static final int DEVICE_INFO_FIELD_NUMBER = 2;
     public static final int NEW_USER_TOKEN_FIELD_NUMBER = 1;
     private static volatile Parser<AccountDataProto$SetAccountDataFromLocalReq> PARSER;
@@ -122,7 +122,7 @@ public final class AccountDataProto$SetAccountDataFromLocalReq extends Generated
                 return null;
             default:
                 // Unknown method kind: delegate to the shared handler
-                SwitchGuard.unhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

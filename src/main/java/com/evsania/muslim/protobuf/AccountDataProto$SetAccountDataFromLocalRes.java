@@ -13,9 +13,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 
-public final class AccountDataProto$SetAccountDataFromLocalRes extends GeneratedMessageLite<AccountDataProto$SetAccountDataFromLocalRes, SetAccountDataFromLocalResBuilder> implements MessageLiteOrBuilder {
+public final class AccountDataProto$SetAccountDataFromLocalRes extends GeneratedMessageLite<AccountDataProto$SetAccountDataFromLocalRes, AccountDataProto$SetAccountDataFromLocalRes.SetAccountDataFromLocalResBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<AccountDataProto$SetAccountDataFromLocalRes> PARSER;
     public static final int PERMANENT_TOKEN_FIELD_NUMBER = 1;
     private String permanentToken_ = "";
@@ -97,7 +97,7 @@ public final class AccountDataProto$SetAccountDataFromLocalRes extends Generated
                 return null;
             default:
                 // Unknown method kind: delegate to the shared handler
-                SwitchGuard.unhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoGuards;
+import unnamed.UtilityHolder2;
 
 public final class AccountDataProto$SetAccountDataFromServerReq extends
         GeneratedMessageLite<
@@ -245,7 +245,7 @@ public final class AccountDataProto$SetAccountDataFromServerReq extends
     }
     default: {
       // Unhandled method kind
-      ProtoGuards.unsupportedMethod();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

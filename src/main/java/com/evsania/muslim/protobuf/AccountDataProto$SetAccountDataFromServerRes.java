@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoGuards;
+import unnamed.UtilityHolder2;
 
 public final class AccountDataProto$SetAccountDataFromServerRes extends
         GeneratedMessageLite<
@@ -197,7 +197,7 @@ public final class AccountDataProto$SetAccountDataFromServerRes extends
     }
     default: {
       // Unhandled method kind
-      ProtoGuards.unsupportedMethod();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

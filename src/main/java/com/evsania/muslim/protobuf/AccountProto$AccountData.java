@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.AdhanSettingOrBuilder;
 import unnamed.SignInOrBuilder;
+import unnamed.ShareDataOrBuilder;
 
 public final class AccountProto$AccountData extends GeneratedMessageLite<AccountProto$AccountData, AccountProto$AccountData.AccountDataBuilder> implements MessageLiteOrBuilder {
     public static final int ADHAN_SETTING_FIELD_NUMBER = 7;
@@ -34,7 +34,7 @@ public final class AccountProto$AccountData extends GeneratedMessageLite<Account
     private RosaryProto$UserRosary userRosary_;
     private Internal.ProtobufList<WorshipProto$SignIn> signIns_ = GeneratedMessageLite.emptyProtobufList();
     private ByteString quranSetting_ = ByteString.EMPTY;
-    private Internal.ProtobufList<AdHanSettingProto$AdhanSetting> adhanSetting_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<AdhanSettingProto$AdhanSetting> adhanSetting_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AccountProto$AccountData.class, DEFAULT_INSTANCE);
@@ -228,11 +228,11 @@ public final class AccountProto$AccountData extends GeneratedMessageLite<Account
         }
     }
 
-    public List<AdHanSettingProto$AdhanSetting> getAdhanSettingList() {
+    public List<AdhanSettingProto$AdhanSetting> getAdhanSettingList() {
         return this.adhanSetting_;
     }
 
-    public List<? extends AdhanSettingOrBuilder> getAdhanSettingOrBuilderList() {
+    public List<? extends ShareDataOrBuilder> getAdhanSettingOrBuilderList() {
         return this.adhanSetting_;
     }
 
@@ -240,41 +240,41 @@ public final class AccountProto$AccountData extends GeneratedMessageLite<Account
         return this.adhanSetting_.size();
     }
 
-    public AdHanSettingProto$AdhanSetting getAdhanSetting(int i) {
+    public AdhanSettingProto$AdhanSetting getAdhanSetting(int i) {
         return this.adhanSetting_.get(i);
     }
 
-    public AdhanSettingOrBuilder getAdhanSettingOrBuilder(int i) {
+    public ShareDataOrBuilder getAdhanSettingOrBuilder(int i) {
         return this.adhanSetting_.get(i);
     }
 
     private void ensureAdhanSettingIsMutable() {
-        Internal.ProtobufList<AdHanSettingProto$AdhanSetting> protobufList = this.adhanSetting_;
+        Internal.ProtobufList<AdhanSettingProto$AdhanSetting> protobufList = this.adhanSetting_;
         if (protobufList.isModifiable()) {
             return;
         }
         this.adhanSetting_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
-    private void setAdhanSetting(int i, AdHanSettingProto$AdhanSetting setting) {
+    private void setAdhanSetting(int i, AdhanSettingProto$AdhanSetting setting) {
         setting.getClass();
         ensureAdhanSettingIsMutable();
         this.adhanSetting_.set(i, setting);
     }
 
-    private void addAdhanSetting(AdHanSettingProto$AdhanSetting setting) {
+    private void addAdhanSetting(AdhanSettingProto$AdhanSetting setting) {
         setting.getClass();
         ensureAdhanSettingIsMutable();
         this.adhanSetting_.add(setting);
     }
 
-    private void addAdhanSetting(int i, AdHanSettingProto$AdhanSetting setting) {
+    private void addAdhanSetting(int i, AdhanSettingProto$AdhanSetting setting) {
         setting.getClass();
         ensureAdhanSettingIsMutable();
         this.adhanSetting_.add(i, setting);
     }
 
-    private void addAllAdhanSetting(Iterable<? extends AdHanSettingProto$AdhanSetting> iterable) {
+    private void addAllAdhanSetting(Iterable<? extends AdhanSettingProto$AdhanSetting> iterable) {
         ensureAdhanSettingIsMutable();
         AbstractMessageLite.addAll(iterable, this.adhanSetting_);
     }
@@ -359,7 +359,7 @@ public final class AccountProto$AccountData extends GeneratedMessageLite<Account
                 return new AccountDataBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"userDhikr_", "userRosary_", "signIns_", WorshipProto$SignIn.class, "userInfo_",
-                        "quranSetting_", "compassSetting_", "adhanSetting_", AdHanSettingProto$AdhanSetting.class};
+                        "quranSetting_", "compassSetting_", "adhanSetting_", AdhanSettingProto$AdhanSetting.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\t\u0002\t\u0003\u001b\u0004\t\u0005\n\u0006\t\u0007\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

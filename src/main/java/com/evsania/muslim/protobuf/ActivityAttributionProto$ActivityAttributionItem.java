@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.ProtoOrBuilderMarker;
 
 public final class ActivityAttributionProto$ActivityAttributionItem extends GeneratedMessageLite<ActivityAttributionProto$ActivityAttributionItem, ActivityAttributionProto$ActivityAttributionItem.ActivityAttributionItemBuilder> implements ProtoOrBuilderMarker {
@@ -122,7 +122,7 @@ public final class ActivityAttributionProto$ActivityAttributionItem extends Gene
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.ProtoOrBuilderMarker;
 
 public final class ActivityAttributionProto$ReportActivityAttributionReq extends GeneratedMessageLite<ActivityAttributionProto$ReportActivityAttributionReq, ActivityAttributionProto$ReportActivityAttributionReq.ReportActivityAttributionReqBuilder> implements MessageLiteOrBuilder {
@@ -164,7 +164,7 @@ public final class ActivityAttributionProto$ReportActivityAttributionReq extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 /**
  * Reply to an activity-attribution report. It carries no fields, so every parsed instance has
@@ -106,7 +106,7 @@ public final class ActivityAttributionProto$ReportActivityAttributionRes extends
                 return null;
             // Any other request is unsupported for this message.
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

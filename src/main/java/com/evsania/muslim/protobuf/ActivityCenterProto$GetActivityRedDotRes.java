@@ -10,14 +10,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class ActivityCenterProto$GetActivityRedDotRes extends GeneratedMessageLite<ActivityCenterProto$GetActivityRedDotRes, ActivityCenterProto$GetActivityRedDotRes.GetActivityRedDotResBuilder> implements MessageLiteOrBuilder {
@@ -109,7 +109,7 @@ public final class ActivityCenterProto$GetActivityRedDotRes extends GeneratedMes
     }
 
     public Map<String, String> getLatestActivityTitleMap() {
-        return DesugarCollections.unmodifiableMap(internalGetLatestActivityTitle());
+        return Collections.unmodifiableMap(internalGetLatestActivityTitle());
     }
 
     public String getLatestActivityTitleOrDefault(String key, String defaultValue) {
@@ -124,7 +124,7 @@ public final class ActivityCenterProto$GetActivityRedDotRes extends GeneratedMes
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

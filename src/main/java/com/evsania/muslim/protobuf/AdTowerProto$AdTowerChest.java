@@ -181,7 +181,7 @@ public final class AdTowerProto$AdTowerChest
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -137,7 +137,7 @@ public final class AdTowerProto$AdTowerTaskDetailReq
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

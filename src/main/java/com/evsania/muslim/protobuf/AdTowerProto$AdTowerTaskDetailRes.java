@@ -296,7 +296,7 @@ public final class AdTowerProto$AdTowerTaskDetailRes
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -278,7 +278,7 @@ public final class AdTowerProto$AdTowerTaskEvent
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

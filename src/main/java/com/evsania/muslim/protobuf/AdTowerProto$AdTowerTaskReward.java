@@ -8,14 +8,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 import unnamed.ProtoMessageOrBuilder30;
 
@@ -118,7 +118,7 @@ public final class AdTowerProto$AdTowerTaskReward
     }
 
     public Map<String, String> getPrizeNameMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
                 internalGetPrizeName());
     }
 
@@ -139,7 +139,7 @@ public final class AdTowerProto$AdTowerTaskReward
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -192,7 +192,7 @@ public final class AdTowerProto$AdTowerTaskReward
     }
 
     public Map<String, String> getPrizeImageMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
                 internalGetPrizeImage());
     }
 
@@ -213,7 +213,7 @@ public final class AdTowerProto$AdTowerTaskReward
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -368,7 +368,7 @@ public final class AdTowerProto$AdTowerTaskReward
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

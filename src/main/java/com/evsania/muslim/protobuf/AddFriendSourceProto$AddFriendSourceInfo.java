@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class AddFriendSourceProto$AddFriendSourceInfo
         extends GeneratedMessageLite<AddFriendSourceProto$AddFriendSourceInfo, AddFriendSourceProto$AddFriendSourceInfo.AddFriendSourceInfoBuilder>
@@ -168,7 +168,7 @@ public final class AddFriendSourceProto$AddFriendSourceInfo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

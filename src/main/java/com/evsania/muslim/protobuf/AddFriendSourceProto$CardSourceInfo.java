@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class AddFriendSourceProto$CardSourceInfo
         extends GeneratedMessageLite<AddFriendSourceProto$CardSourceInfo, AddFriendSourceProto$CardSourceInfo.CardSourceInfoBuilder>
@@ -120,7 +120,7 @@ public final class AddFriendSourceProto$CardSourceInfo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class AddFriendSourceProto$RoomSourceInfo
         extends GeneratedMessageLite<AddFriendSourceProto$RoomSourceInfo, AddFriendSourceProto$RoomSourceInfo.RoomSourceInfoBuilder>
@@ -120,7 +120,7 @@ public final class AddFriendSourceProto$RoomSourceInfo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,14 +11,14 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.RecordOrBuilder;
 import unnamed.UtilityHolder2;
 
@@ -170,7 +170,7 @@ public final class BannerProto$Column extends GeneratedMessageLite<BannerProto$C
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -197,7 +197,7 @@ public final class BannerProto$Column extends GeneratedMessageLite<BannerProto$C
     }
 
     public Map<String, String> getNameMap() {
-        return DesugarCollections.unmodifiableMap(internalGetName());
+        return Collections.unmodifiableMap(internalGetName());
     }
 
     public String getNameOrDefault(String key, String defaultValue) {
@@ -212,7 +212,7 @@ public final class BannerProto$Column extends GeneratedMessageLite<BannerProto$C
         if (internalGetName.containsKey(key)) {
             return internalGetName.get(key);
         }
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

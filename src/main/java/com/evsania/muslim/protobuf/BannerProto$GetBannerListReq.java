@@ -77,7 +77,7 @@ public final class BannerProto$GetBannerListReq extends GeneratedMessageLite<Ban
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -164,7 +164,7 @@ public final class BlacklistProto$BlacklistRes extends GeneratedMessageLite<Blac
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

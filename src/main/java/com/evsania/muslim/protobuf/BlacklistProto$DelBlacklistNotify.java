@@ -150,7 +150,7 @@ public final class BlacklistProto$DelBlacklistNotify extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -60,7 +60,7 @@ public final class BlockUserProto$BlockUserReq extends GeneratedMessageLite<Bloc
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

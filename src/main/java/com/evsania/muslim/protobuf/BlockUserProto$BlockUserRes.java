@@ -53,7 +53,7 @@ public final class BlockUserProto$BlockUserRes extends GeneratedMessageLite<Bloc
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -57,7 +57,7 @@ public final class BlockUserProto$BlockUserSyncEvent extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

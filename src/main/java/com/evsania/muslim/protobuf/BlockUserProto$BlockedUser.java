@@ -136,7 +136,7 @@ public final class BlockUserProto$BlockedUser extends GeneratedMessageLite<Block
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

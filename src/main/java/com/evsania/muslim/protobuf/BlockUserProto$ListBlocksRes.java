@@ -152,7 +152,7 @@ public final class BlockUserProto$ListBlocksRes extends GeneratedMessageLite<Blo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

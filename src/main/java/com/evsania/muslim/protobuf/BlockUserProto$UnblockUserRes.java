@@ -53,7 +53,7 @@ public final class BlockUserProto$UnblockUserRes extends GeneratedMessageLite<Bl
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Errors;
+import unnamed.UtilityHolder2;
 
 public final class ChatProto$AIChatQuotaBalance extends GeneratedMessageLite<ChatProto$AIChatQuotaBalance, ChatProto$AIChatQuotaBalance.AIChatQuotaBalanceBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_QUOTA_FIELD_NUMBER = 3;
@@ -120,7 +120,7 @@ public final class ChatProto$AIChatQuotaBalance extends GeneratedMessageLite<Cha
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Errors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

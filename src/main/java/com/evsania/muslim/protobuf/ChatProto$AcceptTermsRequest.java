@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Errors;
+import unnamed.UtilityHolder2;
 
 public final class ChatProto$AcceptTermsRequest extends GeneratedMessageLite<ChatProto$AcceptTermsRequest, ChatProto$AcceptTermsRequest.AcceptTermsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ChatProto$AcceptTermsRequest DEFAULT_INSTANCE = new ChatProto$AcceptTermsRequest();
@@ -65,7 +65,7 @@ public final class ChatProto$AcceptTermsRequest extends GeneratedMessageLite<Cha
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Errors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

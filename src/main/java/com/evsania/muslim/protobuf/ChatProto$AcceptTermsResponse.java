@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Errors;
+import unnamed.UtilityHolder2;
 
 public final class ChatProto$AcceptTermsResponse extends GeneratedMessageLite<ChatProto$AcceptTermsResponse, ChatProto$AcceptTermsResponse.AcceptTermsResponseBuilder> implements MessageLiteOrBuilder {
     private static final ChatProto$AcceptTermsResponse DEFAULT_INSTANCE = new ChatProto$AcceptTermsResponse();
@@ -65,7 +65,7 @@ public final class ChatProto$AcceptTermsResponse extends GeneratedMessageLite<Ch
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Errors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

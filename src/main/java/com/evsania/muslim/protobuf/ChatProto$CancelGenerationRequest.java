@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 /**
  * Cancel a generation request
@@ -161,7 +161,7 @@ public final class ChatProto$CancelGenerationRequest extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class ChatProto$CancelGenerationResponse extends
         GeneratedMessageLite<ChatProto$CancelGenerationResponse, ChatProto$CancelGenerationResponse.Builder> implements
@@ -95,7 +95,7 @@ public final class ChatProto$CancelGenerationResponse extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,9 +15,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ArgumentChecks;
-import unnamed.SwitchFailure;
+import unnamed.UtilityHolder2;
 
-public final class ChatProto$ChatMessage extends GeneratedMessageLite<ChatProto$ChatMessage, ChatProto$ChatMessage.ChatMessageBuilder> implements ChatMessageOrBuilder {
+public final class ChatProto$ChatMessage extends GeneratedMessageLite<ChatProto$ChatMessage, ChatProto$ChatMessage.ChatMessageBuilder> implements ProtoOrBuilderTwo {
     public static final int CREATE_TIME_MS_FIELD_NUMBER = 5;
     public static final int FEEDBACK_COMMENTS_FIELD_NUMBER = 7;
     public static final int FEEDBACK_TYPE_FIELD_NUMBER = 6;
@@ -203,7 +203,7 @@ public final class ChatProto$ChatMessage extends GeneratedMessageLite<ChatProto$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchFailure.unexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -274,7 +274,7 @@ public final class ChatProto$ChatMessage extends GeneratedMessageLite<ChatProto$
         return this.role_;
     }
 
-    public static final class ChatMessageBuilder extends GeneratedMessageLite.Builder<ChatProto$ChatMessage, ChatMessageBuilder> implements ChatMessageOrBuilder {
+    public static final class ChatMessageBuilder extends GeneratedMessageLite.Builder<ChatProto$ChatMessage, ChatMessageBuilder> implements ProtoOrBuilderTwo {
         public ChatMessageBuilder() {
             super(ChatProto$ChatMessage.defaultInstance());
         }
@@ -392,7 +392,7 @@ public final class ChatProto$ChatMessage extends GeneratedMessageLite<ChatProto$
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+            ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
             return 0;
         }
     }
@@ -459,7 +459,7 @@ public final class ChatProto$ChatMessage extends GeneratedMessageLite<ChatProto$
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+            ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
             return 0;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchFailure;
+import unnamed.UtilityHolder2;
 
 public final class ChatProto$ContentPart extends GeneratedMessageLite<ChatProto$ContentPart, ChatProto$ContentPart.ContentPartBuilder> implements ContentPartOrBuilder {
     private static volatile Parser<ChatProto$ContentPart> PARSER = null;
@@ -116,7 +116,7 @@ public final class ChatProto$ContentPart extends GeneratedMessageLite<ChatProto$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchFailure.unexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

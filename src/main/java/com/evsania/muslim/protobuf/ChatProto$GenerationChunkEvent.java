@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.OperationChecks;
+import unnamed.UtilityHolder2;
 
 public final class ChatProto$GenerationChunkEvent extends GeneratedMessageLite<ChatProto$GenerationChunkEvent, ChatProto$GenerationChunkEvent.Builder> implements MessageLiteOrBuilder {
     public static final int CHUNK_INDEX_FIELD_NUMBER = 2;
@@ -184,7 +184,7 @@ public final class ChatProto$GenerationChunkEvent extends GeneratedMessageLite<C
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                OperationChecks.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecks;
-import unnamed.OperationChecks;
+import unnamed.UtilityHolder2;
 
 public final class ChatProto$GenerationEndEvent extends GeneratedMessageLite<ChatProto$GenerationEndEvent, ChatProto$GenerationEndEvent.Builder> implements MessageLiteOrBuilder {
     private static final ChatProto$GenerationEndEvent DEFAULT_INSTANCE;
@@ -245,7 +245,7 @@ public final class ChatProto$GenerationEndEvent extends GeneratedMessageLite<Cha
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                OperationChecks.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

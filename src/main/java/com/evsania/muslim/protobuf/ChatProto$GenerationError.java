@@ -325,7 +325,7 @@ public final class ChatProto$GenerationError extends
                 return null;
             }
         }
-        UtilityHolder2.throwUnsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -525,7 +525,7 @@ public final class ChatProto$GenerationEvent extends
                 return null;
             }
         }
-        UtilityHolder2.throwUnsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

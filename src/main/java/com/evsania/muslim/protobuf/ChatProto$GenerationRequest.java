@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class ChatProto$GenerationRequest extends GeneratedMessageLite<ChatProto$GenerationRequest, ChatProto$GenerationRequest.GenerationRequestBuilder> implements MessageLiteOrBuilder {
     public static final int INPUT_FIELD_NUMBER = 2;
@@ -269,7 +269,7 @@ public final class ChatProto$GenerationRequest extends GeneratedMessageLite<Chat
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class ChatProto$GenerationResponse extends GeneratedMessageLite<ChatProto$GenerationResponse, ChatProto$GenerationResponse.GenerationResponseBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -136,7 +136,7 @@ public final class ChatProto$GenerationResponse extends GeneratedMessageLite<Cha
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.PlanQuotaOrBuilder;
-import unnamed.UnsupportedThrower;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder19;
 
 public final class ChatProto$GetAIChatQuotaResponse extends GeneratedMessageLite<ChatProto$GetAIChatQuotaResponse, ChatProto$GetAIChatQuotaResponse.GetAIChatQuotaResponseBuilder> implements MessageLiteOrBuilder {
     public static final int AD_REWARD_FIELD_NUMBER = 2;
@@ -162,7 +162,7 @@ public final class ChatProto$GetAIChatQuotaResponse extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedThrower.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -189,11 +189,11 @@ public final class ChatProto$GetAIChatQuotaResponse extends GeneratedMessageLite
         return this.planQuotas_;
     }
 
-    public PlanQuotaOrBuilder getPlanQuotasOrBuilder(int index) {
+    public ProtoMessageOrBuilder19 getPlanQuotasOrBuilder(int index) {
         return this.planQuotas_.get(index);
     }
 
-    public List<? extends PlanQuotaOrBuilder> getPlanQuotasOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder19> getPlanQuotasOrBuilderList() {
         return this.planQuotas_;
     }
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedThrower;
+import unnamed.UtilityHolder2;
 
 public final class ChatProto$GetChatHistoryRequest extends GeneratedMessageLite<ChatProto$GetChatHistoryRequest, ChatProto$GetChatHistoryRequest.GetChatHistoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -137,7 +137,7 @@ public final class ChatProto$GetChatHistoryRequest extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedThrower.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

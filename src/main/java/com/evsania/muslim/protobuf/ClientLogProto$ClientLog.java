@@ -238,7 +238,7 @@ public final class ClientLogProto$ClientLog extends GeneratedMessageLite<ClientL
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         UtilityHolder2.onUnsupportedMethod();
+         UtilityHolder2.throwUnsupported();
          break;
       }
 

@@ -155,7 +155,7 @@ public final class ClientLogProto$ClientLogMsgDataReq extends GeneratedMessageLi
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         UtilityHolder2.onUnsupportedMethod();
+         UtilityHolder2.throwUnsupported();
          break;
       }
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class ClientLogProto$ClientLogMsgDataRes extends GeneratedMessageLite<ClientLogProto$ClientLogMsgDataRes, ClientLogProto$ClientLogMsgDataRes.Builder> implements MessageLiteOrBuilder {
     public static final int AES_KEY_FIELD_NUMBER = 3;
@@ -203,7 +203,7 @@ public final class ClientLogProto$ClientLogMsgDataRes extends GeneratedMessageLi
                 break;
             default:
                 // Any other method is not supported by this message.
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class ClientLogProto$CollectReq extends GeneratedMessageLite<ClientLogProto$CollectReq, ClientLogProto$CollectReq.Builder> implements MessageLiteOrBuilder {
     private static final ClientLogProto$CollectReq DEFAULT_INSTANCE;
@@ -157,7 +157,7 @@ public final class ClientLogProto$CollectReq extends GeneratedMessageLite<Client
                 break;
             default:
                 // Any other method is not supported by this message.
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -157,7 +157,7 @@ public final class ClientLogProto$CollectRes extends GeneratedMessageLite<Client
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

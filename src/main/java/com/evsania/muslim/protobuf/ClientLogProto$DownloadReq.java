@@ -139,7 +139,7 @@ public final class ClientLogProto$DownloadReq extends GeneratedMessageLite<Clien
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -154,7 +154,7 @@ public final class ClientLogProto$DownloadRes extends GeneratedMessageLite<Clien
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -144,7 +144,7 @@ public final class ClientLogProto$ListRes extends GeneratedMessageLite<ClientLog
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.UtilityHolder2;
 
-public final class ClientStartupProto$AppStartupEvent extends GeneratedMessageLite<ClientStartupProto$AppStartupEvent, AppStartupEventBuilder> implements MessageLiteOrBuilder {
+public final class ClientStartupProto$AppStartupEvent extends GeneratedMessageLite<ClientStartupProto$AppStartupEvent, ClientStartupProto$AppStartupEvent.AppStartupEventBuilder> implements MessageLiteOrBuilder {
     public static final int GET_ABEXPERIMENT_CONFIGS_RES_FIELD_NUMBER = 4;
     public static final int GET_INFO_STREAM_RES_FIELD_NUMBER = 3;
     public static final int GET_INTERSTITIAL_AD_CONF_RES_FIELD_NUMBER = 6;
@@ -26,7 +26,7 @@ public final class ClientStartupProto$AppStartupEvent extends GeneratedMessageLi
     private static final ClientStartupProto$AppStartupEvent DEFAULT_INSTANCE;
     private static volatile Parser<ClientStartupProto$AppStartupEvent> PARSER;
     private int bitField0_;
-    private AbtestProto$GetABExperimentConfigsRes getAbexperimentConfigsRes_;
+    private ABTest$GetABExperimentConfigsRes getAbexperimentConfigsRes_;
     private InfoStreamProto$GetInfoStreamRes getInfoStreamRes_;
     private LocationResourceProto$GetInterstitialAdConfRes getInterstitialAdConfRes_;
     private LiveActivityProto$GetLiveActivityNoticeConfigRes getLiveActivityNoticeConfigRes_;
@@ -98,13 +98,13 @@ public final class ClientStartupProto$AppStartupEvent extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeGetAbexperimentConfigsRes(AbtestProto$GetABExperimentConfigsRes abtestProto$GetABExperimentConfigsRes) {
+    private void mergeGetAbexperimentConfigsRes(ABTest$GetABExperimentConfigsRes abtestProto$GetABExperimentConfigsRes) {
         abtestProto$GetABExperimentConfigsRes.getClass();
-        AbtestProto$GetABExperimentConfigsRes abtestProto$GetABExperimentConfigsRes2 = this.getAbexperimentConfigsRes_;
-        if (abtestProto$GetABExperimentConfigsRes2 == null || abtestProto$GetABExperimentConfigsRes2 == AbtestProto$GetABExperimentConfigsRes.getDefaultInstance()) {
+        ABTest$GetABExperimentConfigsRes abtestProto$GetABExperimentConfigsRes2 = this.getAbexperimentConfigsRes_;
+        if (abtestProto$GetABExperimentConfigsRes2 == null || abtestProto$GetABExperimentConfigsRes2 == ABTest$GetABExperimentConfigsRes.getDefaultInstance()) {
             this.getAbexperimentConfigsRes_ = abtestProto$GetABExperimentConfigsRes;
         } else {
-            this.getAbexperimentConfigsRes_ = AbtestProto$GetABExperimentConfigsRes.newBuilder(this.getAbexperimentConfigsRes_).mergeFrom(abtestProto$GetABExperimentConfigsRes).buildPartial();
+            this.getAbexperimentConfigsRes_ = ABTest$GetABExperimentConfigsRes.newBuilder(this.getAbexperimentConfigsRes_).mergeFrom(abtestProto$GetABExperimentConfigsRes).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -202,7 +202,7 @@ public final class ClientStartupProto$AppStartupEvent extends GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setGetAbexperimentConfigsRes(AbtestProto$GetABExperimentConfigsRes abtestProto$GetABExperimentConfigsRes) {
+    private void setGetAbexperimentConfigsRes(ABTest$GetABExperimentConfigsRes abtestProto$GetABExperimentConfigsRes) {
         abtestProto$GetABExperimentConfigsRes.getClass();
         this.getAbexperimentConfigsRes_ = abtestProto$GetABExperimentConfigsRes;
         this.bitField0_ |= 8;
@@ -283,9 +283,9 @@ public final class ClientStartupProto$AppStartupEvent extends GeneratedMessageLi
         }
     }
 
-    public AbtestProto$GetABExperimentConfigsRes getGetAbexperimentConfigsRes() {
-        AbtestProto$GetABExperimentConfigsRes abtestProto$GetABExperimentConfigsRes = this.getAbexperimentConfigsRes_;
-        return abtestProto$GetABExperimentConfigsRes == null ? AbtestProto$GetABExperimentConfigsRes.getDefaultInstance() : abtestProto$GetABExperimentConfigsRes;
+    public ABTest$GetABExperimentConfigsRes getGetAbexperimentConfigsRes() {
+        ABTest$GetABExperimentConfigsRes abtestProto$GetABExperimentConfigsRes = this.getAbexperimentConfigsRes_;
+        return abtestProto$GetABExperimentConfigsRes == null ? ABTest$GetABExperimentConfigsRes.getDefaultInstance() : abtestProto$GetABExperimentConfigsRes;
     }
 
     public InfoStreamProto$GetInfoStreamRes getGetInfoStreamRes() {

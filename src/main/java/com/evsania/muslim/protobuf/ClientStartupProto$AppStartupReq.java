@@ -28,7 +28,7 @@ public final class ClientStartupProto$AppStartupReq extends GeneratedMessageLite
     private static volatile Parser<ClientStartupProto$AppStartupReq> PARSER;
     private int bitField0_;
     private ClientStartupProto$CommonOptions commonOptions_;
-    private AbtestProto$GetABExperimentConfigsReq getAbexperimentConfigsReq_;
+    private ABTest$GetABExperimentConfigsReq getAbexperimentConfigsReq_;
     private InfoStreamProto$GetInfoStreamReq getInfoStreamReq_;
     private LocationResourceProto$GetInterstitialAdConfReq getInterstitialAdConfReq_;
     private LiveActivityProto$GetLiveActivityNoticeConfigReq getLiveActivityNoticeConfigReq_;
@@ -172,24 +172,24 @@ public final class ClientStartupProto$AppStartupReq extends GeneratedMessageLite
         return (this.bitField0_ & 16) != 0;
     }
 
-    public AbtestProto$GetABExperimentConfigsReq getGetAbexperimentConfigsReq() {
-        AbtestProto$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq = this.getAbexperimentConfigsReq_;
-        return abtestProto$GetABExperimentConfigsReq == null ? AbtestProto$GetABExperimentConfigsReq.getDefaultInstance() : abtestProto$GetABExperimentConfigsReq;
+    public ABTest$GetABExperimentConfigsReq getGetAbexperimentConfigsReq() {
+        ABTest$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq = this.getAbexperimentConfigsReq_;
+        return abtestProto$GetABExperimentConfigsReq == null ? ABTest$GetABExperimentConfigsReq.getDefaultInstance() : abtestProto$GetABExperimentConfigsReq;
     }
 
-    private void setGetAbexperimentConfigsReq(AbtestProto$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq) {
+    private void setGetAbexperimentConfigsReq(ABTest$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq) {
         abtestProto$GetABExperimentConfigsReq.getClass();
         this.getAbexperimentConfigsReq_ = abtestProto$GetABExperimentConfigsReq;
         this.bitField0_ |= 16;
     }
 
-    private void mergeGetAbexperimentConfigsReq(AbtestProto$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq) {
+    private void mergeGetAbexperimentConfigsReq(ABTest$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq) {
         abtestProto$GetABExperimentConfigsReq.getClass();
-        AbtestProto$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq2 = this.getAbexperimentConfigsReq_;
-        if (abtestProto$GetABExperimentConfigsReq2 == null || abtestProto$GetABExperimentConfigsReq2 == AbtestProto$GetABExperimentConfigsReq.getDefaultInstance()) {
+        ABTest$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq2 = this.getAbexperimentConfigsReq_;
+        if (abtestProto$GetABExperimentConfigsReq2 == null || abtestProto$GetABExperimentConfigsReq2 == ABTest$GetABExperimentConfigsReq.getDefaultInstance()) {
             this.getAbexperimentConfigsReq_ = abtestProto$GetABExperimentConfigsReq;
         } else {
-            this.getAbexperimentConfigsReq_ = AbtestProto$GetABExperimentConfigsReq.newBuilder(this.getAbexperimentConfigsReq_).mergeFrom(abtestProto$GetABExperimentConfigsReq).buildPartial();
+            this.getAbexperimentConfigsReq_ = ABTest$GetABExperimentConfigsReq.newBuilder(this.getAbexperimentConfigsReq_).mergeFrom(abtestProto$GetABExperimentConfigsReq).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -404,7 +404,7 @@ public final class ClientStartupProto$AppStartupReq extends GeneratedMessageLite
             ClientStartupProto$AppStartupReq.assignGetInfoStreamReq(this.instance, infoStreamProto$GetInfoStreamReq);
         }
 
-        public final void setGetAbexperimentConfigsReq(AbtestProto$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq) {
+        public final void setGetAbexperimentConfigsReq(ABTest$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq) {
             copyOnWrite();
             ClientStartupProto$AppStartupReq.assignGetAbexperimentConfigsReq(this.instance, abtestProto$GetABExperimentConfigsReq);
         }
@@ -429,7 +429,7 @@ public final class ClientStartupProto$AppStartupReq extends GeneratedMessageLite
         clientStartupProto$AppStartupReq.setCommonOptions(clientStartupProto$CommonOptions);
     }
 
-    public static void assignGetAbexperimentConfigsReq(ClientStartupProto$AppStartupReq clientStartupProto$AppStartupReq, AbtestProto$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq) {
+    public static void assignGetAbexperimentConfigsReq(ClientStartupProto$AppStartupReq clientStartupProto$AppStartupReq, ABTest$GetABExperimentConfigsReq abtestProto$GetABExperimentConfigsReq) {
         clientStartupProto$AppStartupReq.setGetAbexperimentConfigsReq(abtestProto$GetABExperimentConfigsReq);
     }
 
@@ -485,7 +485,7 @@ public final class ClientStartupProto$AppStartupReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

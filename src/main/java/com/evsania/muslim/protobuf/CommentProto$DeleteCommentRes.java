@@ -59,7 +59,7 @@ public final class CommentProto$DeleteCommentRes extends GeneratedMessageLite<Co
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

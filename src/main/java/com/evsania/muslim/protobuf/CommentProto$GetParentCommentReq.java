@@ -224,7 +224,7 @@ public final class CommentProto$GetParentCommentReq extends GeneratedMessageLite
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,8 +16,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.EntityProto$UserCommentOrBuilder;
 import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder48;
 
 public final class CommentProto$GetParentCommentRes extends GeneratedMessageLite<CommentProto$GetParentCommentRes, CommentProto$GetParentCommentRes.GetParentCommentResBuilder> implements MessageLiteOrBuilder {
     private static final CommentProto$GetParentCommentRes DEFAULT_INSTANCE = new CommentProto$GetParentCommentRes();
@@ -80,7 +80,7 @@ public final class CommentProto$GetParentCommentRes extends GeneratedMessageLite
         return this.subComments_;
     }
 
-    public List<? extends EntityProto$UserCommentOrBuilder> getSubCommentsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder48> getSubCommentsOrBuilderList() {
         return this.subComments_;
     }
 
@@ -92,7 +92,7 @@ public final class CommentProto$GetParentCommentRes extends GeneratedMessageLite
         return this.subComments_.get(i);
     }
 
-    public EntityProto$UserCommentOrBuilder getSubCommentsOrBuilder(int i) {
+    public ProtoMessageOrBuilder48 getSubCommentsOrBuilder(int i) {
         return this.subComments_.get(i);
     }
 
@@ -281,7 +281,7 @@ public final class CommentProto$GetParentCommentRes extends GeneratedMessageLite
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

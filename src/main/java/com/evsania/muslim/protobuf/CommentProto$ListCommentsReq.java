@@ -194,7 +194,7 @@ public final class CommentProto$ListCommentsReq extends GeneratedMessageLite<Com
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

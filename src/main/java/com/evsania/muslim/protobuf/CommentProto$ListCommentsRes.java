@@ -239,7 +239,7 @@ public final class CommentProto$ListCommentsRes extends GeneratedMessageLite<Com
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

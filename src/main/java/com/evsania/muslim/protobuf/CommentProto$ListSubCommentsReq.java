@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 
 /**
  * 评论(回复)列表请求
@@ -229,7 +229,7 @@ public final class CommentProto$ListSubCommentsReq extends
                 return null;
             }
             default: {
-                ThrowHelper.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -14,8 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ThrowHelper;
-import unnamed.UserCommentOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder48;
 
 /**
  * 评论(回复)列表响应
@@ -47,7 +47,7 @@ public final class CommentProto$ListSubCommentsRes extends
      *
      * <code>repeated UserComment comments = 1;</code>
      */
-    public List<? extends UserCommentOrBuilder>
+    public List<? extends ProtoMessageOrBuilder48>
             getCommentsOrBuilderList() {
         return comments_;
     }
@@ -75,7 +75,7 @@ public final class CommentProto$ListSubCommentsRes extends
      *
      * <code>repeated UserComment comments = 1;</code>
      */
-    public UserCommentOrBuilder getCommentsOrBuilder(
+    public ProtoMessageOrBuilder48 getCommentsOrBuilder(
             int index) {
         return comments_.get(index);
     }
@@ -305,7 +305,7 @@ public final class CommentProto$ListSubCommentsRes extends
                 return null;
             }
             default: {
-                ThrowHelper.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -386,7 +386,7 @@ public final class CommonProto$Auth extends GeneratedMessageLite<CommonProto$Aut
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

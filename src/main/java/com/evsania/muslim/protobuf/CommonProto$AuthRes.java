@@ -118,7 +118,7 @@ public final class CommonProto$AuthRes extends GeneratedMessageLite<CommonProto$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

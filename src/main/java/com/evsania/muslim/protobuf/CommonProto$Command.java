@@ -143,7 +143,7 @@ public final class CommonProto$Command extends GeneratedMessageLite<CommonProto$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -96,7 +96,7 @@ public final class CommonProto$CommonRes extends GeneratedMessageLite<CommonProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

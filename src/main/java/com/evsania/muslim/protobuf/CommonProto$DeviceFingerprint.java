@@ -90,7 +90,7 @@ public final class CommonProto$DeviceFingerprint extends GeneratedMessageLite<Co
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

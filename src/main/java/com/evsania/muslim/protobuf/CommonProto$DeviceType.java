@@ -79,7 +79,7 @@ public enum CommonProto$DeviceType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class CommonProto$EmptyRes extends GeneratedMessageLite<CommonProto$EmptyRes, CommonProto$EmptyRes.EmptyResBuilder> implements MessageLiteOrBuilder {
     private static final CommonProto$EmptyRes DEFAULT_INSTANCE;
@@ -90,7 +90,7 @@ public final class CommonProto$EmptyRes extends GeneratedMessageLite<CommonProto
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
             return null;
         }
-        UnsupportedOperations.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

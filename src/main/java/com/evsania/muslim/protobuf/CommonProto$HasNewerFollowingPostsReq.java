@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class CommonProto$HasNewerFollowingPostsReq extends GeneratedMessageLite<CommonProto$HasNewerFollowingPostsReq, CommonProto$HasNewerFollowingPostsReq.HasNewerFollowingPostsReqBuilder> implements MessageLiteOrBuilder {
     public static final int NEED_FIELD_NUMBER = 1;
@@ -109,7 +109,7 @@ public final class CommonProto$HasNewerFollowingPostsReq extends GeneratedMessag
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
             return null;
         }
-        UnsupportedOperations.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class CommonProto$Heartbeat extends GeneratedMessageLite<CommonProto$Heartbeat, CommonProto$Heartbeat.HeartbeatBuilder> implements MessageLiteOrBuilder {
     public static final int DELAY_FIELD_NUMBER = 1;
@@ -100,7 +100,7 @@ public final class CommonProto$Heartbeat extends GeneratedMessageLite<CommonProt
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
             return null;
         }
-        UnsupportedOperations.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

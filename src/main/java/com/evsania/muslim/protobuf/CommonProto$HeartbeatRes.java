@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOps;
+import unnamed.UtilityHolder2;
 
 public final class CommonProto$HeartbeatRes extends GeneratedMessageLite<CommonProto$HeartbeatRes, CommonProto$HeartbeatRes.Builder> implements MessageLiteOrBuilder {
     private static final CommonProto$HeartbeatRes DEFAULT_INSTANCE = new CommonProto$HeartbeatRes();
@@ -89,7 +89,7 @@ public final class CommonProto$HeartbeatRes extends GeneratedMessageLite<CommonP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOps.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOps;
+import unnamed.UtilityHolder2;
 
 public final class CommonProto$KickUserIn extends GeneratedMessageLite<CommonProto$KickUserIn, CommonProto$KickUserIn.Builder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
@@ -126,7 +126,7 @@ public final class CommonProto$KickUserIn extends GeneratedMessageLite<CommonPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOps.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

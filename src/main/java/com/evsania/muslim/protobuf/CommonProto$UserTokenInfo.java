@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class CommonProto$UserTokenInfo extends
         GeneratedMessageLite<CommonProto$UserTokenInfo,
@@ -324,7 +324,7 @@ public final class CommonProto$UserTokenInfo extends
                 return null;
             }
             default: {
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

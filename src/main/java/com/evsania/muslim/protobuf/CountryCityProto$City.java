@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCase;
+import unnamed.UtilityHolder2;
 import unnamed.CityOrBuilder;
 
 public final class CountryCityProto$City extends GeneratedMessageLite<CountryCityProto$City, CountryCityProto$City.CityBuilder> implements CityOrBuilder {
@@ -259,7 +259,7 @@ public final class CountryCityProto$City extends GeneratedMessageLite<CountryCit
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    UnsupportedCase.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     break;
             }
             return null;

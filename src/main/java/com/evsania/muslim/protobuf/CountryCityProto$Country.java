@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCase;
+import unnamed.UtilityHolder2;
 import unnamed.CountryOrBuilder;
 
 public final class CountryCityProto$Country extends GeneratedMessageLite<CountryCityProto$Country, CountryCityProto$Country.CountryBuilder> implements CountryOrBuilder {
@@ -189,7 +189,7 @@ public final class CountryCityProto$Country extends GeneratedMessageLite<Country
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    UnsupportedCase.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     break;
             }
             return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCase;
+import unnamed.UtilityHolder2;
 
 public final class CountryCityProto$ListCitiesReq extends GeneratedMessageLite<CountryCityProto$ListCitiesReq, CountryCityProto$ListCitiesReq.ListCitiesReqBuilder> implements MessageLiteOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 2;
@@ -165,7 +165,7 @@ public final class CountryCityProto$ListCitiesReq extends GeneratedMessageLite<C
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    UnsupportedCase.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     break;
             }
             return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCase;
+import unnamed.UtilityHolder2;
 
 public final class CountryCityProto$ListCountriesReq extends GeneratedMessageLite<CountryCityProto$ListCountriesReq, CountryCityProto$ListCountriesReq.ListCountriesReqBuilder> implements MessageLiteOrBuilder {
     public static final int LANGUAGE_FIELD_NUMBER = 1;
@@ -141,7 +141,7 @@ public final class CountryCityProto$ListCountriesReq extends GeneratedMessageLit
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    UnsupportedCase.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     break;
             }
             return null;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.UnsupportedCase;
+import unnamed.UtilityHolder2;
 import unnamed.CountryOrBuilder;
 
 public final class CountryCityProto$ListCountriesRes extends GeneratedMessageLite<CountryCityProto$ListCountriesRes, CountryCityProto$ListCountriesRes.ListCountriesResBuilder> implements MessageLiteOrBuilder {
@@ -181,7 +181,7 @@ public final class CountryCityProto$ListCountriesRes extends GeneratedMessageLit
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    UnsupportedCase.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     break;
             }
             return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoapi.CityOrBuilder;
+import unnamed.CityOrBuilder;
 
 public final class CountyCityProto$City extends GeneratedMessageLite<CountyCityProto$City, CountyCityProto$City.CityBuilder> implements CityOrBuilder {
     private static final CountyCityProto$City DEFAULT_INSTANCE = new CountyCityProto$City();

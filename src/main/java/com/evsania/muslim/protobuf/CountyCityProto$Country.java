@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoapi.CountryOrBuilder;
+import unnamed.CountryOrBuilder;
 
 public final class CountyCityProto$Country extends GeneratedMessageLite<CountyCityProto$Country, CountyCityProto$Country.CountryBuilder> implements CountryOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protoapi.CityOrBuilder;
+import unnamed.CityOrBuilder;
 
 public final class CountyCityProto$ListCitiesRes extends GeneratedMessageLite<CountyCityProto$ListCitiesRes, CountyCityProto$ListCitiesRes.ListCitiesResBuilder> implements MessageLiteOrBuilder {
     public static final int CITIES_FIELD_NUMBER = 1;

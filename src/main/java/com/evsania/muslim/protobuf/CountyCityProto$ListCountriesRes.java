@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protoapi.CountryOrBuilder;
+import unnamed.CountryOrBuilder;
 
 public final class CountyCityProto$ListCountriesRes extends GeneratedMessageLite<CountyCityProto$ListCountriesRes, CountyCityProto$ListCountriesRes.ListCountriesResBuilder> implements MessageLiteOrBuilder {
     public static final int COUNTRIES_FIELD_NUMBER = 1;

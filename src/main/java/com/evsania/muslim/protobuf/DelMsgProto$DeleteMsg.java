@@ -330,7 +330,7 @@ public final class DelMsgProto$DeleteMsg extends
                 return null;
             }
             default: {
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -320,7 +320,7 @@ public final class DelMsgProto$ExpireMsg extends
                 return null;
             }
             default: {
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

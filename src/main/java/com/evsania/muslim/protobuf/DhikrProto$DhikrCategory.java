@@ -12,7 +12,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.PayloadOrBuilder;
 import unnamed.UtilityHolder2;
 import unnamed.DhikrSceneOrBuilder;
@@ -235,7 +235,7 @@ public final class  DhikrProto$DhikrCategory extends GeneratedMessageLite<DhikrP
     }
 
     public Map<String, String> getCategoryTextMap() {
-        return DesugarCollections.unmodifiableMap(this.internalGetCategoryText());
+        return Collections.unmodifiableMap(this.internalGetCategoryText());
     }
 
     public String getCategoryTextOrDefault(String key, String defaultValue) {
@@ -250,7 +250,7 @@ public final class  DhikrProto$DhikrCategory extends GeneratedMessageLite<DhikrP
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

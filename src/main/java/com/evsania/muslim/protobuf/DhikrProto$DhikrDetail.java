@@ -11,14 +11,14 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.LiteMessageOrBuilder4;
 import unnamed.UtilityHolder2;
 
@@ -246,7 +246,7 @@ public final class DhikrProto$DhikrDetail extends GeneratedMessageLite<DhikrProt
     }
 
     public Map<String, String> getAuthorMap() {
-        return DesugarCollections.unmodifiableMap(internalGetAuthor());
+        return Collections.unmodifiableMap(internalGetAuthor());
     }
 
     public String getAuthorOrDefault(String key, String defaultValue) {
@@ -261,7 +261,7 @@ public final class DhikrProto$DhikrDetail extends GeneratedMessageLite<DhikrProt
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -275,7 +275,7 @@ public final class DhikrProto$DhikrDetail extends GeneratedMessageLite<DhikrProt
     }
 
     public Map<String, String> getAuthorshipMap() {
-        return DesugarCollections.unmodifiableMap(internalGetAuthorship());
+        return Collections.unmodifiableMap(internalGetAuthorship());
     }
 
     public String getAuthorshipOrDefault(String key, String defaultValue) {
@@ -290,7 +290,7 @@ public final class DhikrProto$DhikrDetail extends GeneratedMessageLite<DhikrProt
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -308,7 +308,7 @@ public final class DhikrProto$DhikrDetail extends GeneratedMessageLite<DhikrProt
     }
 
     public Map<String, String> getContentMap() {
-        return DesugarCollections.unmodifiableMap(internalGetContent());
+        return Collections.unmodifiableMap(internalGetContent());
     }
 
     public String getContentOrDefault(String key, String defaultValue) {
@@ -323,7 +323,7 @@ public final class DhikrProto$DhikrDetail extends GeneratedMessageLite<DhikrProt
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -357,7 +357,7 @@ public final class DhikrProto$DhikrDetail extends GeneratedMessageLite<DhikrProt
     }
 
     public Map<String, String> getTitleMap() {
-        return DesugarCollections.unmodifiableMap(internalGetTitle());
+        return Collections.unmodifiableMap(internalGetTitle());
     }
 
     public String getTitleOrDefault(String key, String defaultValue) {
@@ -372,7 +372,7 @@ public final class DhikrProto$DhikrDetail extends GeneratedMessageLite<DhikrProt
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

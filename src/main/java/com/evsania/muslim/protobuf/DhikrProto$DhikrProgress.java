@@ -109,7 +109,7 @@ public final class DhikrProto$DhikrProgress extends GeneratedMessageLite<DhikrPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

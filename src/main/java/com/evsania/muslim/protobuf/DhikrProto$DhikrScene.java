@@ -12,7 +12,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,10 +20,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DhikrDetailOrBuilder;
 import unnamed.DhikrSceneOrBuilder;
-import unnamed.MapKeyErrors;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
+import unnamed.LiteMessageOrBuilder4;
 
 public final class DhikrProto$DhikrScene extends GeneratedMessageLite<DhikrProto$DhikrScene, DhikrProto$DhikrScene.DhikrSceneBuilder> implements DhikrSceneOrBuilder {
     public static final int DARK_ICON_FIELD_NUMBER = 6;
@@ -217,7 +217,7 @@ public final class DhikrProto$DhikrScene extends GeneratedMessageLite<DhikrProto
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -242,11 +242,11 @@ public final class DhikrProto$DhikrScene extends GeneratedMessageLite<DhikrProto
         return this.details_;
     }
 
-    public DhikrDetailOrBuilder getDetailsOrBuilder(int index) {
-        return (DhikrDetailOrBuilder)this.details_.get(index);
+    public LiteMessageOrBuilder4 getDetailsOrBuilder(int index) {
+        return (LiteMessageOrBuilder4)this.details_.get(index);
     }
 
-    public List<? extends DhikrDetailOrBuilder> getDetailsOrBuilderList() {
+    public List<? extends LiteMessageOrBuilder4> getDetailsOrBuilderList() {
         return this.details_;
     }
 
@@ -272,7 +272,7 @@ public final class DhikrProto$DhikrScene extends GeneratedMessageLite<DhikrProto
     }
 
     public Map<String, String> getSceneTextMap() {
-        return DesugarCollections.unmodifiableMap(this.internalGetSceneText());
+        return Collections.unmodifiableMap(this.internalGetSceneText());
     }
 
     public String getSceneTextOrDefault(String key, String defaultValue) {
@@ -294,7 +294,7 @@ public final class DhikrProto$DhikrScene extends GeneratedMessageLite<DhikrProto
             if (sceneText.containsKey(key)) {
                 return (String)sceneText.get(key);
             } else {
-                MapKeyErrors.missingKey();
+                ArgumentChecks.throwIllegalArgument();
                 return null;
             }
         } else {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class DhikrProto$DhikrSetting extends GeneratedMessageLite<DhikrProto$DhikrSetting, DhikrProto$DhikrSetting.Builder> implements MessageLiteOrBuilder {
     private static final DhikrProto$DhikrSetting DEFAULT_INSTANCE;
@@ -165,7 +165,7 @@ public final class DhikrProto$DhikrSetting extends GeneratedMessageLite<DhikrPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

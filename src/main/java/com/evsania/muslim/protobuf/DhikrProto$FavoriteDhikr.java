@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.FavoriteDhikrOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class DhikrProto$FavoriteDhikr extends GeneratedMessageLite<DhikrProto$FavoriteDhikr, DhikrProto$FavoriteDhikr.Builder> implements FavoriteDhikrOrBuilder {
     private static final DhikrProto$FavoriteDhikr DEFAULT_INSTANCE;
@@ -131,7 +131,7 @@ public final class DhikrProto$FavoriteDhikr extends GeneratedMessageLite<DhikrPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -124,7 +124,7 @@ public final class DhikrProto$ListAzkarReq extends GeneratedMessageLite<DhikrPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

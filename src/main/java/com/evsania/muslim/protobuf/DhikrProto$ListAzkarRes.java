@@ -163,7 +163,7 @@ public final class DhikrProto$ListAzkarRes extends GeneratedMessageLite<DhikrPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -138,7 +138,7 @@ public final class DhikrProto$ListDhikrReq extends GeneratedMessageLite<DhikrPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodFallback;
+import unnamed.UtilityHolder2;
 
 public final class DhikrProto$SetDhikrProgressReq extends GeneratedMessageLite<DhikrProto$SetDhikrProgressReq, DhikrProto$SetDhikrProgressReq.Builder> implements MessageLiteOrBuilder {
     public static final int PROGRESS_FIELD_NUMBER = 1;
@@ -108,7 +108,7 @@ public final class DhikrProto$SetDhikrProgressReq extends GeneratedMessageLite<D
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                DynamicMethodFallback.onUnhandled();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodFallback;
+import unnamed.UtilityHolder2;
 
 public final class DhikrProto$SetDhikrProgressRes extends GeneratedMessageLite<DhikrProto$SetDhikrProgressRes, DhikrProto$SetDhikrProgressRes.Builder> implements MessageLiteOrBuilder {
     private static final DhikrProto$SetDhikrProgressRes DEFAULT_INSTANCE;
@@ -79,7 +79,7 @@ public final class DhikrProto$SetDhikrProgressRes extends GeneratedMessageLite<D
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                DynamicMethodFallback.onUnhandled();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

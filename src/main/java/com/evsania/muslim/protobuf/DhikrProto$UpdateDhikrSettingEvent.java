@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodFallback;
+import unnamed.UtilityHolder2;
 
 public final class DhikrProto$UpdateDhikrSettingEvent extends GeneratedMessageLite<DhikrProto$UpdateDhikrSettingEvent, DhikrProto$UpdateDhikrSettingEvent.Builder> implements MessageLiteOrBuilder {
     public static final int DHIKR_SETTING_FIELD_NUMBER = 1;
@@ -104,7 +104,7 @@ public final class DhikrProto$UpdateDhikrSettingEvent extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                DynamicMethodFallback.onUnhandled();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class DhikrProto$UpdateDhikrSettingReq extends GeneratedMessageLite<DhikrProto$UpdateDhikrSettingReq, DhikrProto$UpdateDhikrSettingReq.UpdateDhikrSettingReqBuilder> implements MessageLiteOrBuilder {
     public static final int DHIKR_SETTING_FIELD_NUMBER = 1;
@@ -106,7 +106,7 @@ public final class DhikrProto$UpdateDhikrSettingReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

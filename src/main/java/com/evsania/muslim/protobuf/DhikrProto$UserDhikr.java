@@ -15,10 +15,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DhikrCountOrBuilder;
+import unnamed.ProtoMessageOrBuilder49;
 import unnamed.DhikrProgressOrBuilder;
 import unnamed.FavoriteDhikrOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class DhikrProto$UserDhikr extends GeneratedMessageLite<DhikrProto$UserDhikr, DhikrProto$UserDhikr.UserDhikrBuilder> implements MessageLiteOrBuilder {
     public static final int COUNTS_FIELD_NUMBER = 2;
@@ -107,7 +107,7 @@ public final class DhikrProto$UserDhikr extends GeneratedMessageLite<DhikrProto$
         return this.counts_;
     }
 
-    public List<? extends DhikrCountOrBuilder> getCountsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder49> getCountsOrBuilderList() {
         return this.counts_;
     }
 
@@ -119,7 +119,7 @@ public final class DhikrProto$UserDhikr extends GeneratedMessageLite<DhikrProto$
         return this.counts_.get(index);
     }
 
-    public DhikrCountOrBuilder getCountsOrBuilder(int index) {
+    public ProtoMessageOrBuilder49 getCountsOrBuilder(int index) {
         return this.counts_.get(index);
     }
 
@@ -294,7 +294,7 @@ public final class DhikrProto$UserDhikr extends GeneratedMessageLite<DhikrProto$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodHelper;
+import unnamed.UtilityHolder2;
 
 public final class DislikeProto$DislikeCommentReq extends GeneratedMessageLite<DislikeProto$DislikeCommentReq, DislikeProto$DislikeCommentReq.DislikeCommentReqBuilder> implements MessageLiteOrBuilder {
     public static final int COMMENT_ID_FIELD_NUMBER = 2;
@@ -159,7 +159,7 @@ public final class DislikeProto$DislikeCommentReq extends GeneratedMessageLite<D
                 return null;
             default:
                 // Unhandled method kind
-                DynamicMethodHelper.onUnhandled();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodHelper;
+import unnamed.UtilityHolder2;
 
 public final class DislikeProto$DislikePostReq extends GeneratedMessageLite<DislikeProto$DislikePostReq, DislikeProto$DislikePostReq.DislikePostReqBuilder> implements MessageLiteOrBuilder {
     public static final int IS_DISLIKE_FIELD_NUMBER = 2;
@@ -134,7 +134,7 @@ public final class DislikeProto$DislikePostReq extends GeneratedMessageLite<Disl
                 return null;
             default:
                 // Unhandled method kind
-                DynamicMethodHelper.onUnhandled();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodHelper;
+import unnamed.UtilityHolder2;
 
 public final class DislikeProto$DislikePostRes extends GeneratedMessageLite<DislikeProto$DislikePostRes, DislikeProto$DislikePostRes.DislikePostResBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<DislikeProto$DislikePostRes> PARSER;
@@ -84,7 +84,7 @@ public final class DislikeProto$DislikePostRes extends GeneratedMessageLite<Disl
                 return null;
             default:
                 // Unhandled method kind
-                DynamicMethodHelper.onUnhandled();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.BannerItem;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class DonateProto$DonationOrganization extends GeneratedMessageLite<DonateProto$DonationOrganization, DonateProto$DonationOrganization.DonationOrganizationBuilder> implements BannerItem {
     public static final int BANNER_URL_FIELD_NUMBER = 4;
@@ -161,7 +161,7 @@ public final class DonateProto$DonationOrganization extends GeneratedMessageLite
             }
             return parser;
         }
-        ProtoErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DonationOrganizationCountryOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class DonateProto$DonationOrganizationCountry extends GeneratedMessageLite<DonateProto$DonationOrganizationCountry, DonateProto$DonationOrganizationCountry.DonationOrganizationCountryBuilder> implements DonationOrganizationCountryOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 1;
@@ -123,7 +123,7 @@ public final class DonateProto$DonationOrganizationCountry extends GeneratedMess
             }
             return parser;
         }
-        ProtoErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

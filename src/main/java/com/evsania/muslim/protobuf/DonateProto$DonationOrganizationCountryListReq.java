@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class DonateProto$DonationOrganizationCountryListReq extends GeneratedMessageLite<DonateProto$DonationOrganizationCountryListReq, DonateProto$DonationOrganizationCountryListReq.DonationOrganizationCountryListReqBuilder> implements MessageLiteOrBuilder {
     private static final DonateProto$DonationOrganizationCountryListReq DEFAULT_INSTANCE;
@@ -74,7 +74,7 @@ public final class DonateProto$DonationOrganizationCountryListReq extends Genera
             }
             return parser;
         }
-        ProtoErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.DonationOrganizationCountryOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class DonateProto$DonationOrganizationCountryListRes extends GeneratedMessageLite<DonateProto$DonationOrganizationCountryListRes, DonateProto$DonationOrganizationCountryListRes.DonationOrganizationCountryListResBuilder> implements MessageLiteOrBuilder {
     public static final int COUNTRY_CNF_LIST_FIELD_NUMBER = 1;
@@ -129,7 +129,7 @@ public final class DonateProto$DonationOrganizationCountryListRes extends Genera
             }
             return parser;
         }
-        ProtoErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class DonateProto$GetDonationOrganizationReq extends GeneratedMessageLite<DonateProto$GetDonationOrganizationReq, DonateProto$GetDonationOrganizationReq.GetDonationOrganizationReqBuilder> implements MessageLiteOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 1;
@@ -85,7 +85,7 @@ public final class DonateProto$GetDonationOrganizationReq extends GeneratedMessa
             }
             return parser;
         }
-        ProtoErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

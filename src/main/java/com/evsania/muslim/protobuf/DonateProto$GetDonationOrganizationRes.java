@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.BannerItem;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class DonateProto$GetDonationOrganizationRes extends GeneratedMessageLite<DonateProto$GetDonationOrganizationRes, DonateProto$GetDonationOrganizationRes.GetDonationOrganizationResBuilder> implements MessageLiteOrBuilder {
     public static final int DONATION_ORGANIZATION_LIST_FIELD_NUMBER = 1;
@@ -129,7 +129,7 @@ public final class DonateProto$GetDonationOrganizationRes extends GeneratedMessa
             }
             return parser;
         }
-        ProtoErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

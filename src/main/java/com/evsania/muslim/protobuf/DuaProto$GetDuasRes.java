@@ -12,7 +12,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class DuaProto$GetDuasRes extends GeneratedMessageLite<DuaProto$GetDuasRes, DuaProto$GetDuasRes.GetDuasResBuilder> implements MessageLiteOrBuilder {
@@ -130,7 +130,7 @@ public final class DuaProto$GetDuasRes extends GeneratedMessageLite<DuaProto$Get
     }
 
     public Map<String, DuaList> getDuaListMap() {
-        return DesugarCollections.unmodifiableMap(internalGetDuaList());
+        return Collections.unmodifiableMap(internalGetDuaList());
     }
 
     public DuaList getDuaListOrDefault(String str, DuaList duaList) {
@@ -145,7 +145,7 @@ public final class DuaProto$GetDuasRes extends GeneratedMessageLite<DuaProto$Get
         if (internalGetDuaList.containsKey(str)) {
             return internalGetDuaList.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

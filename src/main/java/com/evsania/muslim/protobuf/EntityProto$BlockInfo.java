@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class EntityProto$BlockInfo extends
         GeneratedMessageLite<EntityProto$BlockInfo, EntityProto$BlockInfo.Builder> implements
@@ -34,7 +34,7 @@ public final class EntityProto$BlockInfo extends
     static {
         // Registering the default instance in the static block lets the runtime find it by class
         // before any parse or builder call.
-        GeneratedMessageLite.registerDefaultInstance(EntityProto$BlockInfo.class, (GeneratedMessageLite) DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EntityProto$BlockInfo.class, DEFAULT_INSTANCE);
     }
     
     private EntityProto$BlockInfo() {
@@ -93,7 +93,7 @@ public final class EntityProto$BlockInfo extends
             default:
                 // Any operation not listed here throws; the null assignment only gives the
                 // variable a value on that path.
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
 
                 obj0 = null;
                 break;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperation;
+import unnamed.UtilityHolder2;
 
 public final class EntityProto$Comment extends GeneratedMessageLite<EntityProto$Comment, EntityProto$Comment.CommentBuilder>
         implements MessageLiteOrBuilder {
@@ -333,7 +333,7 @@ public final class EntityProto$Comment extends GeneratedMessageLite<EntityProto$
                 return null;
             }
             default: {
-                UnsupportedOperation.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }
@@ -673,7 +673,7 @@ public final class EntityProto$Comment extends GeneratedMessageLite<EntityProto$
                     return null;
                 }
                 default: {
-                    UnsupportedOperation.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
                 }
             }

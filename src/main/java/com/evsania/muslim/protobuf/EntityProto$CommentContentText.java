@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class EntityProto$CommentContentText extends GeneratedMessageLite<EntityProto$CommentContentText, EntityProto$CommentContentText.Builder> implements MessageLiteOrBuilder {
     private static final EntityProto$CommentContentText DEFAULT_INSTANCE = new EntityProto$CommentContentText();
@@ -22,7 +22,7 @@ public final class EntityProto$CommentContentText extends GeneratedMessageLite<E
     private String text_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(EntityProto$CommentContentText.class, (GeneratedMessageLite) DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EntityProto$CommentContentText.class, DEFAULT_INSTANCE);
     }
 
     private EntityProto$CommentContentText() {
@@ -99,7 +99,7 @@ public final class EntityProto$CommentContentText extends GeneratedMessageLite<E
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -86,7 +86,7 @@ public final class EntityProto$FriendsInfo extends GeneratedMessageLite<EntityPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -80,7 +80,7 @@ public final class EntityProto$HonorExpireInfo extends GeneratedMessageLite<Enti
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

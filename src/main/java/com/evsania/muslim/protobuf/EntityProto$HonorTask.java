@@ -81,7 +81,7 @@ public final class EntityProto$HonorTask extends GeneratedMessageLite<EntityProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -212,7 +212,7 @@ public final class EntityProto$Industry extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

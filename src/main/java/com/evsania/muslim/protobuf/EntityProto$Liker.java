@@ -225,7 +225,7 @@ public final class EntityProto$Liker extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import unnamed.ProtoMethods;
+import unnamed.UtilityHolder2;
 
 public final class EntityProto$MembershipInfo extends
         GeneratedMessageLite<
@@ -169,7 +169,7 @@ public final class EntityProto$MembershipInfo extends
                 return null;
             }
             default: {
-                ProtoMethods.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

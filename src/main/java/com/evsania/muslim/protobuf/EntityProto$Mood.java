@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import unnamed.ProtoMessageExtension;
-import unnamed.ProtoMethods;
+import unnamed.UtilityHolder2;
 
 public final class EntityProto$Mood extends
         GeneratedMessageLite<
@@ -615,7 +615,7 @@ public final class EntityProto$Mood extends
                 return null;
             }
             default: {
-                ProtoMethods.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -122,7 +122,7 @@ public final class EntityProto$MoodOverview extends GeneratedMessageLite<EntityP
          case SET_MEMOIZED_IS_INITIALIZED:
             break;
          default:
-            UtilityHolder2.throwUnsupportedOperation();
+            UtilityHolder2.throwUnsupported();
             break;
       }
       return null;

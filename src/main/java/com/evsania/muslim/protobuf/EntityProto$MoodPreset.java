@@ -164,7 +164,7 @@ public final class EntityProto$MoodPreset extends GeneratedMessageLite<EntityPro
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         UtilityHolder2.throwUnsupportedOperation();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

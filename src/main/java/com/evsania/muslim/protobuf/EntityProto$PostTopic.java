@@ -557,7 +557,7 @@ public final class EntityProto$PostTopic extends
                 return null;
             }
             default: {
-                UtilityHolder2.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

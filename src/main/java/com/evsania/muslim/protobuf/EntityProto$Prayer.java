@@ -312,7 +312,7 @@ public final class EntityProto$Prayer extends
                 return null;
             }
             default: {
-                UtilityHolder2.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

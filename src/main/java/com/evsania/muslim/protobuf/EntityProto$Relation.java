@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class EntityProto$Relation extends
 		GeneratedMessageLite<EntityProto$Relation, EntityProto$Relation.RelationBuilder> implements MessageLiteOrBuilder {
@@ -263,7 +263,7 @@ public final class EntityProto$Relation extends
 			return instance.getFriendsInfo();
 		}
 
-		public final void setFriendsInfoBuilder(EntityProto$FriendsInfo.FriendsInfoBuilder builderForValue) {
+		public final void setFriendsInfoBuilder(EntityProto$FriendsInfo.Builder builderForValue) {
 			copyOnWrite();
 			assignFriendsInfo(instance, builderForValue.build());
 		}
@@ -278,13 +278,13 @@ public final class EntityProto$Relation extends
 			assignFollowInfo(instance, value);
 		}
 
-		public final void setFollowInfoBuilder(EntityProto$FollowInfo.FollowInfoBuilder builderForValue) {
+		public final void setFollowInfoBuilder(EntityProto$FollowInfo.Builder builderForValue) {
 			copyOnWrite();
 			assignFollowInfo(instance, builderForValue.build());
 		}
 
 
-		public final void setBlockInfo2(EntityProto$BlockInfo.BlockInfoBuilder builderForValue) {
+		public final void setBlockInfo2(EntityProto$BlockInfo.Builder builderForValue) {
 			copyOnWrite();
 			assignBlockInfo(instance, builderForValue.build());
 		}
@@ -343,7 +343,7 @@ public final class EntityProto$Relation extends
 				return null;
 			}
 			default:
-				ProtoErrors.unsupportedOperation();
+				UtilityHolder2.throwUnsupported();
 				break;
 		}
 		return null;

@@ -31,7 +31,7 @@ public enum EntityProto$ReviewResult
 		// UNRECOGNIZED has no real wire number, so asking for it fails; the 0 below is returned
 		// only if ArgumentChecks.fail returns.
 		if (this == UNRECOGNIZED) {
-			ArgumentChecks.fail(
+			ArgumentChecks.throwIllegalArgument(
 					"Can't get the number of an unknown enum value.");
 			return 0;
 		}

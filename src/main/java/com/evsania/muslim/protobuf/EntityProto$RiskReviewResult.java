@@ -31,7 +31,7 @@ public enum EntityProto$RiskReviewResult
 		// UNRECOGNIZED carries -1 only as a marker, so reading its number is rejected; the 0 below
 		// is reached only if ArgumentChecks.fail returns.
 		if (this == UNRECOGNIZED) {
-			ArgumentChecks.fail(
+			ArgumentChecks.throwIllegalArgument(
 					"Can't get the number of an unknown enum value.");
 			return 0;
 		}

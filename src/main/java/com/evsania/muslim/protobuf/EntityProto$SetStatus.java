@@ -29,7 +29,7 @@ public enum EntityProto$SetStatus
 		// UNRECOGNIZED has no wire number, so this fails; the 0 below is reached only if
 		// ArgumentChecks.fail returns.
 		if (this == UNRECOGNIZED) {
-			ArgumentChecks.fail(
+			ArgumentChecks.throwIllegalArgument(
 					"Can't get the number of an unknown enum value.");
 			return 0;
 		}

@@ -1,7 +1,7 @@
 package com.evsania.muslim.protobuf;
 
 import unnamed.LiteOptionsOrBuilder;
-import unnamed.ProtoFailures;
+import unnamed.UtilityHolder2;
 
 /**
  * <pre>
@@ -557,7 +557,7 @@ public  final class EntityProto$UmmahBanner extends
       return null;
     }
     }
-    ProtoFailures.unsupportedOperation();
+    UtilityHolder2.throwUnsupported();
     return null;
   }
 

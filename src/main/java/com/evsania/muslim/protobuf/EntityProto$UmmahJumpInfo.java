@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.OperationChecks;
+import unnamed.UtilityHolder2;
 
 public final class EntityProto$UmmahJumpInfo extends
         GeneratedMessageLite<EntityProto$UmmahJumpInfo, EntityProto$UmmahJumpInfo.UmmahJumpInfoBuilder> implements
@@ -201,7 +201,7 @@ public final class EntityProto$UmmahJumpInfo extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                OperationChecks.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

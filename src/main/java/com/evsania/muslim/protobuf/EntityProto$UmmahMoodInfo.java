@@ -128,7 +128,7 @@ public final class EntityProto$UmmahMoodInfo extends GeneratedMessageLite<Entity
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.handleUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class EntityProto$UmmahPost extends GeneratedMessageLite<EntityProto$UmmahPost, EntityProto$UmmahPost.Builder> implements MessageLiteOrBuilder {
     public static final int ADMIN_BLOCKED_FIELD_NUMBER = 15;
@@ -413,7 +413,7 @@ public final class EntityProto$UmmahPost extends GeneratedMessageLite<EntityProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -592,7 +592,7 @@ public final class EntityProto$UmmahPostInfo extends GeneratedMessageLite<Entity
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

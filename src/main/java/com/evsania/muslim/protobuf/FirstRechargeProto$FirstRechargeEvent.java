@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class FirstRechargeProto$FirstRechargeEvent extends GeneratedMessageLite<FirstRechargeProto$FirstRechargeEvent, FirstRechargeProto$FirstRechargeEvent.FirstRechargeEventBuilder> implements MessageLiteOrBuilder {
     private static final FirstRechargeProto$FirstRechargeEvent DEFAULT_INSTANCE;
@@ -99,7 +99,7 @@ public final class FirstRechargeProto$FirstRechargeEvent extends GeneratedMessag
             case NEW_BUILDER:
                 return new FirstRechargeEventBuilder();
             default:
-                ProtoErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.FirstRechargeRewardOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class FirstRechargeProto$FirstRechargeReward extends GeneratedMessageLite<FirstRechargeProto$FirstRechargeReward, FirstRechargeProto$FirstRechargeReward.FirstRechargeRewardBuilder> implements FirstRechargeRewardOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
@@ -201,7 +201,7 @@ public final class FirstRechargeProto$FirstRechargeReward extends GeneratedMessa
             case NEW_BUILDER:
                 return new FirstRechargeRewardBuilder();
             default:
-                ProtoErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

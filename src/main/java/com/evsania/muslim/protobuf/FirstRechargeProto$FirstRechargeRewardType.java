@@ -42,7 +42,7 @@ public enum FirstRechargeProto$FirstRechargeRewardType implements Internal.EnumL
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 

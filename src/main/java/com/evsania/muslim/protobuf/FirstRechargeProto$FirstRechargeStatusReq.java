@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class FirstRechargeProto$FirstRechargeStatusReq extends GeneratedMessageLite<FirstRechargeProto$FirstRechargeStatusReq, FirstRechargeProto$FirstRechargeStatusReq.StatusReqBuilder> implements MessageLiteOrBuilder {
     private static final FirstRechargeProto$FirstRechargeStatusReq DEFAULT_INSTANCE;
@@ -83,7 +83,7 @@ public final class FirstRechargeProto$FirstRechargeStatusReq extends GeneratedMe
             case NEW_BUILDER:
                 return new StatusReqBuilder(0);
             default:
-                ProtoErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class FirstRechargeProto$FirstRechargeStatusRes extends GeneratedMessageLite<FirstRechargeProto$FirstRechargeStatusRes, FirstRechargeProto$FirstRechargeStatusRes.StatusResBuilder> implements MessageLiteOrBuilder {
     private static final FirstRechargeProto$FirstRechargeStatusRes DEFAULT_INSTANCE;
@@ -188,7 +188,7 @@ public final class FirstRechargeProto$FirstRechargeStatusRes extends GeneratedMe
                 case NEW_BUILDER:
                     return new RewardItemBuilder();
                 default:
-                    ProtoErrors.unsupported();
+                    UtilityHolder2.throwUnsupported();
                     break;
             }
             return null;
@@ -403,7 +403,7 @@ public final class FirstRechargeProto$FirstRechargeStatusRes extends GeneratedMe
             case NEW_BUILDER:
                 return new StatusResBuilder();
             default:
-                ProtoErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

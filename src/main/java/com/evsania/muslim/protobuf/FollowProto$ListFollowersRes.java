@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.EntityProto$UmmahUserOrBuilder;
-import unnamed.ProtoDispatch;
+import unnamed.UtilityHolder2;
+import unnamed.LiteMessageBuilder2;
 
 public final class FollowProto$ListFollowersRes extends GeneratedMessageLite<FollowProto$ListFollowersRes, FollowProto$ListFollowersRes.ListFollowersResBuilder> implements MessageLiteOrBuilder {
     private static final FollowProto$ListFollowersRes DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class FollowProto$ListFollowersRes extends GeneratedMessageLite<Fol
         return this.followerList_;
     }
 
-    public List<? extends EntityProto$UmmahUserOrBuilder> getFollowerListOrBuilderList() {
+    public List<? extends LiteMessageBuilder2> getFollowerListOrBuilderList() {
         return this.followerList_;
     }
 
@@ -63,7 +63,7 @@ public final class FollowProto$ListFollowersRes extends GeneratedMessageLite<Fol
         return this.followerList_.get(i);
     }
 
-    public EntityProto$UmmahUserOrBuilder getFollowerListOrBuilder(int i) {
+    public LiteMessageBuilder2 getFollowerListOrBuilder(int i) {
         return this.followerList_.get(i);
     }
 
@@ -245,7 +245,7 @@ public final class FollowProto$ListFollowersRes extends GeneratedMessageLite<Fol
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoDispatch.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

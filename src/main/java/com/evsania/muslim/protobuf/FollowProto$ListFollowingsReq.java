@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoDispatch;
+import unnamed.UtilityHolder2;
 
 public final class FollowProto$ListFollowingsReq extends GeneratedMessageLite<FollowProto$ListFollowingsReq, FollowProto$ListFollowingsReq.ListFollowingsReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
@@ -181,7 +181,7 @@ public final class FollowProto$ListFollowingsReq extends GeneratedMessageLite<Fo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoDispatch.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

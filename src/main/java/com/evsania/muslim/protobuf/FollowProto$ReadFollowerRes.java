@@ -80,7 +80,7 @@ public final class FollowProto$ReadFollowerRes extends GeneratedMessageLite<Foll
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -27,7 +27,7 @@ public final class FollowProto$SearchFollowerReq extends GeneratedMessageLite<Fo
     public static final int CURSOR_FIELD_NUMBER = 2;
     public static final int KEY_FIELD_NUMBER = 1;
     private int bitField0_;
-    private FollowProto$SearchUserCursor cursor_;
+    private SearchProto$SearchUserCursor cursor_;
     private String key_ = "";
 
     private FollowProto$SearchFollowerReq() {
@@ -50,13 +50,13 @@ public final class FollowProto$SearchFollowerReq extends GeneratedMessageLite<Fo
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeCursor(FollowProto$SearchUserCursor cursor) {
+    private void mergeCursor(SearchProto$SearchUserCursor cursor) {
         cursor.getClass();
-        FollowProto$SearchUserCursor current = this.cursor_;
-        if (current == null || current == FollowProto$SearchUserCursor.getDefaultInstance()) {
+        SearchProto$SearchUserCursor current = this.cursor_;
+        if (current == null || current == SearchProto$SearchUserCursor.getDefaultInstance()) {
             this.cursor_ = cursor;
         } else {
-            this.cursor_ = FollowProto$SearchUserCursor.newBuilder(this.cursor_).mergeFrom(cursor).buildPartial();
+            this.cursor_ = SearchProto$SearchUserCursor.newBuilder(this.cursor_).mergeFrom(cursor).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -77,7 +77,7 @@ public final class FollowProto$SearchFollowerReq extends GeneratedMessageLite<Fo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCursor(FollowProto$SearchUserCursor cursor) {
+    private void setCursor(SearchProto$SearchUserCursor cursor) {
         cursor.getClass();
         this.cursor_ = cursor;
         this.bitField0_ |= 1;
@@ -122,14 +122,14 @@ public final class FollowProto$SearchFollowerReq extends GeneratedMessageLite<Fo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
 
-    public FollowProto$SearchUserCursor getCursor() {
-        FollowProto$SearchUserCursor cursor = this.cursor_;
-        return cursor == null ? FollowProto$SearchUserCursor.getDefaultInstance() : cursor;
+    public SearchProto$SearchUserCursor getCursor() {
+        SearchProto$SearchUserCursor cursor = this.cursor_;
+        return cursor == null ? SearchProto$SearchUserCursor.getDefaultInstance() : cursor;
     }
 
     public String getKey() {

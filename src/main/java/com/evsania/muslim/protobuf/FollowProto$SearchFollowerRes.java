@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.SearchUserOrBuilder;
-import unnamed.UnsupportedThrower;
+import unnamed.UtilityHolder2;
 
 public final class FollowProto$SearchFollowerRes
         extends GeneratedMessageLite<FollowProto$SearchFollowerRes, FollowProto$SearchFollowerRes.SearchFollowerResBuilder>
@@ -34,7 +34,7 @@ public final class FollowProto$SearchFollowerRes
 
     private boolean hasMore_;
 
-    private com.evsania.muslim.protobuf.FollowProto$SearchUserCursor nextCursor_;
+    private com.evsania.muslim.protobuf.SearchProto$SearchUserCursor nextCursor_;
 
     private int bitField0_;
 
@@ -141,13 +141,13 @@ public final class FollowProto$SearchFollowerRes
     }
 
     // getNextCursor
-    public com.evsania.muslim.protobuf.FollowProto$SearchUserCursor getNextCursor() {
-        com.evsania.muslim.protobuf.FollowProto$SearchUserCursor value = this.nextCursor_;
-        return (value == null) ? com.evsania.muslim.protobuf.FollowProto$SearchUserCursor.getDefaultInstance() : value;
+    public com.evsania.muslim.protobuf.SearchProto$SearchUserCursor getNextCursor() {
+        com.evsania.muslim.protobuf.SearchProto$SearchUserCursor value = this.nextCursor_;
+        return (value == null) ? com.evsania.muslim.protobuf.SearchProto$SearchUserCursor.getDefaultInstance() : value;
     }
 
     // setNextCursor(SearchUserCursor)
-    private void setNextCursor(com.evsania.muslim.protobuf.FollowProto$SearchUserCursor value) {
+    private void setNextCursor(com.evsania.muslim.protobuf.SearchProto$SearchUserCursor value) {
         value.getClass();
         this.nextCursor_ = value;
 
@@ -155,15 +155,15 @@ public final class FollowProto$SearchFollowerRes
     }
 
     // mergeNextCursor(SearchUserCursor)
-    private void mergeNextCursor(com.evsania.muslim.protobuf.FollowProto$SearchUserCursor value) {
+    private void mergeNextCursor(com.evsania.muslim.protobuf.SearchProto$SearchUserCursor value) {
         value.getClass();
-        com.evsania.muslim.protobuf.FollowProto$SearchUserCursor searchUserCursor = this.nextCursor_;
+        com.evsania.muslim.protobuf.SearchProto$SearchUserCursor searchUserCursor = this.nextCursor_;
 
-        if (searchUserCursor == null || searchUserCursor == com.evsania.muslim.protobuf.FollowProto$SearchUserCursor.getDefaultInstance()) {
+        if (searchUserCursor == null || searchUserCursor == com.evsania.muslim.protobuf.SearchProto$SearchUserCursor.getDefaultInstance()) {
 
             this.nextCursor_ = value;
         } else {
-            this.nextCursor_ = com.evsania.muslim.protobuf.FollowProto$SearchUserCursor.newBuilder(this.nextCursor_).mergeFrom(value).buildPartial();
+            this.nextCursor_ = com.evsania.muslim.protobuf.SearchProto$SearchUserCursor.newBuilder(this.nextCursor_).mergeFrom(value).buildPartial();
         }
 
 
@@ -258,7 +258,7 @@ public final class FollowProto$SearchFollowerRes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
         } 
-        UnsupportedThrower.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

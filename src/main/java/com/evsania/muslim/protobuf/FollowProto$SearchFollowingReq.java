@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedThrower;
+import unnamed.UtilityHolder2;
 
 public final class FollowProto$SearchFollowingReq
         extends GeneratedMessageLite<FollowProto$SearchFollowingReq, FollowProto$SearchFollowingReq.SearchFollowingReqBuilder>
@@ -23,7 +23,7 @@ public final class FollowProto$SearchFollowingReq
     private static volatile Parser<FollowProto$SearchFollowingReq> PARSER;
     private static final com.evsania.muslim.protobuf.FollowProto$SearchFollowingReq DEFAULT_INSTANCE;
     private String key_;
-    private com.evsania.muslim.protobuf.FollowProto$SearchUserCursor cursor_;
+    private com.evsania.muslim.protobuf.SearchProto$SearchUserCursor cursor_;
     private int bitField0_;
 
     public static com.evsania.muslim.protobuf.FollowProto$SearchFollowingReq defaultInstance() {
@@ -69,13 +69,13 @@ public final class FollowProto$SearchFollowingReq
     }
 
     // getCursor
-    public com.evsania.muslim.protobuf.FollowProto$SearchUserCursor getCursor() {
-        com.evsania.muslim.protobuf.FollowProto$SearchUserCursor searchUserCursor = this.cursor_;
-        return (searchUserCursor == null) ? com.evsania.muslim.protobuf.FollowProto$SearchUserCursor.getDefaultInstance() : searchUserCursor;
+    public com.evsania.muslim.protobuf.SearchProto$SearchUserCursor getCursor() {
+        com.evsania.muslim.protobuf.SearchProto$SearchUserCursor searchUserCursor = this.cursor_;
+        return (searchUserCursor == null) ? com.evsania.muslim.protobuf.SearchProto$SearchUserCursor.getDefaultInstance() : searchUserCursor;
     }
 
     // setCursor(SearchUserCursor)
-    private void setCursor(com.evsania.muslim.protobuf.FollowProto$SearchUserCursor value) {
+    private void setCursor(com.evsania.muslim.protobuf.SearchProto$SearchUserCursor value) {
         value.getClass();
         this.cursor_ = value;
 
@@ -84,16 +84,16 @@ public final class FollowProto$SearchFollowingReq
     }
 
     // mergeCursor(SearchUserCursor)
-    private void mergeCursor(com.evsania.muslim.protobuf.FollowProto$SearchUserCursor value) {
+    private void mergeCursor(com.evsania.muslim.protobuf.SearchProto$SearchUserCursor value) {
         value.getClass();
-        com.evsania.muslim.protobuf.FollowProto$SearchUserCursor searchUserCursor = this.cursor_;
+        com.evsania.muslim.protobuf.SearchProto$SearchUserCursor searchUserCursor = this.cursor_;
 
 
-        if (searchUserCursor == null || searchUserCursor == com.evsania.muslim.protobuf.FollowProto$SearchUserCursor.getDefaultInstance()) {
+        if (searchUserCursor == null || searchUserCursor == com.evsania.muslim.protobuf.SearchProto$SearchUserCursor.getDefaultInstance()) {
 
             this.cursor_ = value;
         } else {
-            this.cursor_ = com.evsania.muslim.protobuf.FollowProto$SearchUserCursor.newBuilder(this.cursor_).mergeFrom(value).buildPartial();
+            this.cursor_ = com.evsania.muslim.protobuf.SearchProto$SearchUserCursor.newBuilder(this.cursor_).mergeFrom(value).buildPartial();
         }
 
 
@@ -185,7 +185,7 @@ public final class FollowProto$SearchFollowingReq
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
         } 
-        UnsupportedThrower.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

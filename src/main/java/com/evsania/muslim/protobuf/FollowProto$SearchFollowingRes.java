@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.SearchUserOrBuilder;
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 
 public final class FollowProto$SearchFollowingRes extends GeneratedMessageLite<FollowProto$SearchFollowingRes, FollowProto$SearchFollowingRes.SearchFollowingResBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class FollowProto$SearchFollowingRes extends GeneratedMessageLite<F
     public static final int USERS_FIELD_NUMBER = 1;
     private int bitField0_;
     private boolean hasMore_;
-    private FollowProto$SearchUserCursor nextCursor_;
+    private SearchProto$SearchUserCursor nextCursor_;
     private Internal.ProtobufList<FollowProto$SearchUser> users_ = GeneratedMessageLite.emptyProtobufList();
 
     private FollowProto$SearchFollowingRes() {
@@ -62,12 +62,12 @@ public final class FollowProto$SearchFollowingRes extends GeneratedMessageLite<F
             this.users_ = GeneratedMessageLite.mutableCopy(tmp);
     }
 
-    private void mergeNextCursor(FollowProto$SearchUserCursor value) {
+    private void mergeNextCursor(SearchProto$SearchUserCursor value) {
         value.getClass();
-        if (this.nextCursor_ == null || this.nextCursor_ == FollowProto$SearchUserCursor.getDefaultInstance()) {
+        if (this.nextCursor_ == null || this.nextCursor_ == SearchProto$SearchUserCursor.getDefaultInstance()) {
             this.nextCursor_ = value;
         } else {
-            this.nextCursor_ = FollowProto$SearchUserCursor.newBuilder(this.nextCursor_).mergeFrom(value).buildPartial();
+            this.nextCursor_ = SearchProto$SearchUserCursor.newBuilder(this.nextCursor_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -97,7 +97,7 @@ public final class FollowProto$SearchFollowingRes extends GeneratedMessageLite<F
         this.hasMore_ = value;
     }
 
-    private void setNextCursor(FollowProto$SearchUserCursor value) {
+    private void setNextCursor(SearchProto$SearchUserCursor value) {
         value.getClass();
         this.nextCursor_ = value;
         this.bitField0_ |= 1;
@@ -145,7 +145,7 @@ public final class FollowProto$SearchFollowingRes extends GeneratedMessageLite<F
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ThrowHelper.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -155,11 +155,11 @@ public final class FollowProto$SearchFollowingRes extends GeneratedMessageLite<F
         return this.hasMore_;
     }
 
-    public FollowProto$SearchUserCursor getNextCursor() {
-        FollowProto$SearchUserCursor current = this.nextCursor_;
-        FollowProto$SearchUserCursor result = current;
+    public SearchProto$SearchUserCursor getNextCursor() {
+        SearchProto$SearchUserCursor current = this.nextCursor_;
+        SearchProto$SearchUserCursor result = current;
         if (current == null)
-            result = FollowProto$SearchUserCursor.getDefaultInstance();
+            result = SearchProto$SearchUserCursor.getDefaultInstance();
         return result;
     }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.SearchUserOrBuilder;
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 
 public final class FollowProto$SearchUser extends GeneratedMessageLite<FollowProto$SearchUser, FollowProto$SearchUser.SearchUserBuilder> implements SearchUserOrBuilder {
   public static final int USER_NAME_HIGHLIGHTS_FIELD_NUMBER = 2;
@@ -141,7 +141,7 @@ public final class FollowProto$SearchUser extends GeneratedMessageLite<FollowPro
       case SET_MEMOIZED_IS_INITIALIZED:
         break;
       default:
-        ThrowHelper.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         break;
     }
     return null;

@@ -89,7 +89,7 @@ public final class FreeGoldsProto$CanWatchAdWinGoldsReq extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -95,7 +95,7 @@ public final class FreeGoldsProto$CanWatchAdWinGoldsRes extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

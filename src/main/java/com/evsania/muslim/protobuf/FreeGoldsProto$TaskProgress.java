@@ -130,7 +130,7 @@ public final class FreeGoldsProto$TaskProgress extends GeneratedMessageLite<Free
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -148,7 +148,7 @@ public final class FreeGoldsProto$WatchAdTaskItem extends GeneratedMessageLite<F
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

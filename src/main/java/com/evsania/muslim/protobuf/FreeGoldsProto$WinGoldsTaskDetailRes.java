@@ -214,7 +214,7 @@ public final class FreeGoldsProto$WinGoldsTaskDetailRes extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -98,7 +98,7 @@ public final class FriendProto$AddressBookFriendRelationReq extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

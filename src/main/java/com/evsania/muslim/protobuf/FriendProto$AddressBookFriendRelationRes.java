@@ -132,7 +132,7 @@ public final class FriendProto$AddressBookFriendRelationRes extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

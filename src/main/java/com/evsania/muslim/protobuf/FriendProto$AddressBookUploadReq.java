@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AddressInfoOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class FriendProto$AddressBookUploadReq extends GeneratedMessageLite<FriendProto$AddressBookUploadReq, FriendProto$AddressBookUploadReq.AddressBookUploadReqBuilder> implements MessageLiteOrBuilder {
     public static final int ADDRESS_BOOK_LEN_FIELD_NUMBER = 1;
@@ -70,7 +70,7 @@ public final class FriendProto$AddressBookUploadReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

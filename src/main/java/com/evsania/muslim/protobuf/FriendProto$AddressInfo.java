@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.AddressInfoOrBuilder;
 import unnamed.PhoneInfoOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class FriendProto$AddressInfo extends GeneratedMessageLite<FriendProto$AddressInfo, FriendProto$AddressInfo.AddressInfoBuilder> implements AddressInfoOrBuilder {
     private static final FriendProto$AddressInfo DEFAULT_INSTANCE;
@@ -68,7 +68,7 @@ public final class FriendProto$AddressInfo extends GeneratedMessageLite<FriendPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class FriendProto$FriendAddAuthReq extends GeneratedMessageLite<FriendProto$FriendAddAuthReq, FriendProto$FriendAddAuthReq.FriendAddAuthReqBuilder> implements MessageLiteOrBuilder {
     public static final int AUTH_MESSAGE_FIELD_NUMBER = 2;
@@ -205,7 +205,7 @@ public final class FriendProto$FriendAddAuthReq extends GeneratedMessageLite<Fri
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class FriendProto$FriendAddReq extends GeneratedMessageLite<FriendProto$FriendAddReq, FriendProto$FriendAddReq.FriendAddReqBuilder> implements MessageLiteOrBuilder {
     private static final FriendProto$FriendAddReq DEFAULT_INSTANCE = new FriendProto$FriendAddReq();
@@ -189,7 +189,7 @@ public final class FriendProto$FriendAddReq extends GeneratedMessageLite<FriendP
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

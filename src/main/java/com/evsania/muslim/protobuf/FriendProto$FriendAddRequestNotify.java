@@ -12,14 +12,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class FriendProto$FriendAddRequestNotify extends GeneratedMessageLite<FriendProto$FriendAddRequestNotify, FriendProto$FriendAddRequestNotify.Builder> implements MessageLiteOrBuilder {
@@ -203,7 +203,7 @@ public final class FriendProto$FriendAddRequestNotify extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -247,7 +247,7 @@ public final class FriendProto$FriendAddRequestNotify extends GeneratedMessageLi
     }
 
     public Map<String, String> getSourceTextsMap() {
-        return DesugarCollections.unmodifiableMap(internalGetSourceTexts());
+        return Collections.unmodifiableMap(internalGetSourceTexts());
     }
 
     public String getSourceTextsOrDefault(String key, String defaultValue) {
@@ -265,7 +265,7 @@ public final class FriendProto$FriendAddRequestNotify extends GeneratedMessageLi
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

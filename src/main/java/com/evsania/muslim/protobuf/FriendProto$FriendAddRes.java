@@ -83,7 +83,7 @@ public final class FriendProto$FriendAddRes extends GeneratedMessageLite<FriendP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

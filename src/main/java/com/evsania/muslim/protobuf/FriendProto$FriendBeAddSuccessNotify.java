@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class FriendProto$FriendBeAddSuccessNotify extends GeneratedMessageLite<FriendProto$FriendBeAddSuccessNotify, FriendProto$FriendBeAddSuccessNotify.Builder> implements MessageLiteOrBuilder {
@@ -98,7 +98,7 @@ public final class FriendProto$FriendBeAddSuccessNotify extends GeneratedMessage
     }
 
     public Map<String, String> getSourceTextsMap() {
-        return DesugarCollections.unmodifiableMap(internalGetSourceTexts());
+        return Collections.unmodifiableMap(internalGetSourceTexts());
     }
 
     public String getSourceTextsOrDefault(String key, String defaultValue) {
@@ -113,7 +113,7 @@ public final class FriendProto$FriendBeAddSuccessNotify extends GeneratedMessage
         if (mapFieldLite.containsKey(key)) {
             return mapFieldLite.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -149,7 +149,7 @@ public final class FriendProto$FriendDeleteNotify extends GeneratedMessageLite<F
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

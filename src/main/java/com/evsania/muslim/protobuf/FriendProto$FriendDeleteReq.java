@@ -59,7 +59,7 @@ public final class FriendProto$FriendDeleteReq extends GeneratedMessageLite<Frie
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

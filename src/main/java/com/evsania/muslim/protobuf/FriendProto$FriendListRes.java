@@ -121,7 +121,7 @@ public final class FriendProto$FriendListRes extends GeneratedMessageLite<Friend
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -137,7 +137,7 @@ public final class FriendProto$FriendRelation extends GeneratedMessageLite<Frien
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

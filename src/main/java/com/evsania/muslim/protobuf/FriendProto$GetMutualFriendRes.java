@@ -183,7 +183,7 @@ public final class FriendProto$GetMutualFriendRes extends
                 return null;
             }
             default: {
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -166,7 +166,7 @@ public final class FriendProto$IsFriendReq extends
         return null;
       }
       default: {
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
       }
     }

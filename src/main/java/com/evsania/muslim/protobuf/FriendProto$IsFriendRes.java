@@ -41,7 +41,7 @@ public final class FriendProto$IsFriendRes extends
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecks.illegalArgument(
+        ArgumentChecks.throwIllegalArgument(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -275,7 +275,7 @@ public final class FriendProto$IsFriendRes extends
         return null;
       }
       default: {
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
       }
     }

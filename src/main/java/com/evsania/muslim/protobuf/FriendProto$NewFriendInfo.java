@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class FriendProto$NewFriendInfo extends GeneratedMessageLite<FriendProto$NewFriendInfo, FriendProto$NewFriendInfo.Builder> implements MessageLiteOrBuilder {
     public static final int EXTRA_INFO_ABOUT_BECOME_FRIENDS_FIELD_NUMBER = 5;
@@ -234,7 +234,7 @@ public final class FriendProto$NewFriendInfo extends GeneratedMessageLite<Friend
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

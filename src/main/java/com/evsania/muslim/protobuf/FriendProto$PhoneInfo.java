@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.PhoneInfoOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class FriendProto$PhoneInfo extends GeneratedMessageLite<FriendProto$PhoneInfo, FriendProto$PhoneInfo.Builder> implements PhoneInfoOrBuilder {
     private static volatile Parser<FriendProto$PhoneInfo> PARSER = null;
@@ -128,7 +128,7 @@ public final class FriendProto$PhoneInfo extends GeneratedMessageLite<FriendProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -1,7 +1,7 @@
 package com.evsania.muslim.protobuf;
 
 import unnamed.PhoneRelationOrBuilder;
-import unnamed.UnexpectedCase;
+import unnamed.UtilityHolder2;
 
 /**
  * 
@@ -24,6 +24,7 @@ public final  class FriendProto$PhoneRelation extends
     return DEFAULT_INSTANCE;
   }
 
+  private int bitField0_;
   public static final int REGION_TEL_CODE_FIELD_NUMBER = 1;
   private int regionTelCode_;
   /**
@@ -499,7 +500,7 @@ public final  class FriendProto$PhoneRelation extends
         break;
     }
     default: {
-        UnexpectedCase.raise();
+        UtilityHolder2.throwUnsupported();
         break;
     }
     }

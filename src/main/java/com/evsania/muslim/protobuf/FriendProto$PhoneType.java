@@ -70,7 +70,7 @@ public enum FriendProto$PhoneType
     // UNRECOGNIZED stands for a wire number outside 0 to 2 and has no number of its own, so asking
     // for it is rejected; the 0 after the call is returned only if ArgumentChecks.fail comes back.
     if (this == UNRECOGNIZED) {
-      ArgumentChecks.fail(
+      ArgumentChecks.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import unnamed.ArgumentChecks;
-import unnamed.DispatchErrors;
+import unnamed.UtilityHolder2;
 
 public final class FriendProto$Relation extends
         GeneratedMessageLite<FriendProto$Relation,
@@ -27,7 +27,7 @@ public final class FriendProto$Relation extends
         @java.lang.Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                ArgumentChecks.illegalArgument(
+                ArgumentChecks.throwIllegalArgument(
                         "Can't get the number of an unknown enum value.");
                 return 0;
             }
@@ -106,7 +106,7 @@ public final class FriendProto$Relation extends
         @java.lang.Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                ArgumentChecks.illegalArgument(
+                ArgumentChecks.throwIllegalArgument(
                         "Can't get the number of an unknown enum value.");
                 return 0;
             }
@@ -184,7 +184,7 @@ public final class FriendProto$Relation extends
         @java.lang.Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                ArgumentChecks.illegalArgument(
+                ArgumentChecks.throwIllegalArgument(
                         "Can't get the number of an unknown enum value.");
                 return 0;
             }
@@ -492,7 +492,7 @@ public final class FriendProto$Relation extends
                 return null;
             }
             default:
-                DispatchErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
         }
         return null;
     }

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class GalleryProto$MultiLanguage extends GeneratedMessageLite<GalleryProto$MultiLanguage, GalleryProto$MultiLanguage.MultiLanguageBuilder> implements MessageLiteOrBuilder {
@@ -129,7 +129,7 @@ public final class GalleryProto$MultiLanguage extends GeneratedMessageLite<Galle
     }
 
     public Map<Integer, String> getContentsMap() {
-        return DesugarCollections.unmodifiableMap(this.internalGetContents());
+        return Collections.unmodifiableMap(this.internalGetContents());
     }
 
     public String getContentsOrDefault(int n, String defaultValue) {
@@ -141,7 +141,7 @@ public final class GalleryProto$MultiLanguage extends GeneratedMessageLite<Galle
     public String getContentsOrThrow(int n) {
         MapFieldLite<Integer, String> mapFieldLite = this.internalGetContents();
         if (!mapFieldLite.containsKey(n)) {
-            FacebookIapFeatureListener.throwUnsupported();
+            ArgumentChecks.throwIllegalArgument();
             return null;
         }
         return mapFieldLite.get(n);

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import orbuilder.POICoreDataOrBuilder;
+import unnamed.POICoreDataOrBuilder;
 
 public final class GeoPlaceProto$POICoreData
         extends GeneratedMessageLite<GeoPlaceProto$POICoreData, GeoPlaceProto$POICoreData.POICoreDataBuilder>

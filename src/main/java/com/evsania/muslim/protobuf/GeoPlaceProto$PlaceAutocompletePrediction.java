@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import orbuilder.PlaceAutocompletePredictionOrBuilder;
+import unnamed.PlaceAutocompletePredictionOrBuilder;
 
 public final class GeoPlaceProto$PlaceAutocompletePrediction
         extends GeneratedMessageLite<GeoPlaceProto$PlaceAutocompletePrediction, GeoPlaceProto$PlaceAutocompletePrediction.PlaceAutocompletePredictionBuilder>

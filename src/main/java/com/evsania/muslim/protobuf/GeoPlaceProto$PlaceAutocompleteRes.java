@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protos.PlaceAutocompletePredictionOrBuilder;
+import unnamed.PlaceAutocompletePredictionOrBuilder;
 
 public final class GeoPlaceProto$PlaceAutocompleteRes extends GeneratedMessageLite<GeoPlaceProto$PlaceAutocompleteRes, GeoPlaceProto$PlaceAutocompleteRes.PlaceAutocompleteResBuilder> implements MessageLiteOrBuilder {
     public static final int API_SOURCE_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import geoplace.POICoreDataOrBuilder;
+import unnamed.POICoreDataOrBuilder;
 
 public final class GeoPlaceProto$PlaceSearchRes extends GeneratedMessageLite<GeoPlaceProto$PlaceSearchRes, GeoPlaceProto$PlaceSearchRes.PlaceSearchResBuilder> implements MessageLiteOrBuilder {
     public static final int DATAS_FIELD_NUMBER = 1;

@@ -12,14 +12,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class GeoipProto$GeoIPRes extends GeneratedMessageLite<GeoipProto$GeoIPRes, GeoipProto$GeoIPRes.GeoIPResBuilder> implements MessageLiteOrBuilder {
@@ -444,7 +444,7 @@ public final class GeoipProto$GeoIPRes extends GeneratedMessageLite<GeoipProto$G
     }
 
     public Map<String, Detail> getI18NDetailsMap() {
-        return DesugarCollections.unmodifiableMap(internalGetI18NDetails());
+        return Collections.unmodifiableMap(internalGetI18NDetails());
     }
 
     public Detail getI18NDetailsOrDefault(String key, Detail defaultValue) {
@@ -459,7 +459,7 @@ public final class GeoipProto$GeoIPRes extends GeneratedMessageLite<GeoipProto$G
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -12,14 +12,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class GiftMsgProto$GiftMessageGuide extends
@@ -81,7 +81,7 @@ public final class GiftMsgProto$GiftMessageGuide extends
     }
 
     public Map<String, String> getGiftNameMapMap() {
-        return DesugarCollections.unmodifiableMap(internalGetGiftNameMap());
+        return Collections.unmodifiableMap(internalGetGiftNameMap());
     }
 
     public String getGiftNameMapOrDefault(String key, String defaultValue) {
@@ -96,7 +96,7 @@ public final class GiftMsgProto$GiftMessageGuide extends
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -187,7 +187,7 @@ public final class GiftMsgProto$PublishSadaqahGiftBoxMsgReq extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

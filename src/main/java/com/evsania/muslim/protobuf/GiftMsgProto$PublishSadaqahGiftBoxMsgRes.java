@@ -115,7 +115,7 @@ public final class GiftMsgProto$PublishSadaqahGiftBoxMsgRes extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoMethods;
+import unnamed.UtilityHolder2;
 
 public final class GiftMsgProto$SadaqahGiftBoxMessageEvent extends GeneratedMessageLite<GiftMsgProto$SadaqahGiftBoxMessageEvent, GiftMsgProto$SadaqahGiftBoxMessageEvent.Builder> implements MessageLiteOrBuilder {
     private static final GiftMsgProto$SadaqahGiftBoxMessageEvent DEFAULT_INSTANCE;
@@ -259,7 +259,7 @@ public final class GiftMsgProto$SadaqahGiftBoxMessageEvent extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoMethods.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCall;
+import unnamed.UtilityHolder2;
 
 public final class GiftMsgProto$SendGiftToUserReq extends GeneratedMessageLite<GiftMsgProto$SendGiftToUserReq, GiftMsgProto$SendGiftToUserReq.Builder> implements MessageLiteOrBuilder {
     public static final int FROM_BACKPACK_FIELD_NUMBER = 7;
@@ -463,7 +463,7 @@ public final class GiftMsgProto$SendGiftToUserReq extends GeneratedMessageLite<G
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCall.fail();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

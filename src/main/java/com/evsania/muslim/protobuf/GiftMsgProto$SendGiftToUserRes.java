@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class GiftMsgProto$SendGiftToUserRes extends GeneratedMessageLite<GiftMsgProto$SendGiftToUserRes, GiftMsgProto$SendGiftToUserRes.Builder> implements MessageLiteOrBuilder {
     public static final int GIFT_MSG_CMID_FIELD_NUMBER = 1;
@@ -123,7 +123,7 @@ public final class GiftMsgProto$SendGiftToUserRes extends GeneratedMessageLite<G
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ProtoLiteBuilder;
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class GiftProto$GetGiftBagRes extends GeneratedMessageLite<GiftProto$GetGiftBagRes, GiftProto$GetGiftBagRes.Builder> implements MessageLiteOrBuilder {
     private static final GiftProto$GetGiftBagRes DEFAULT_INSTANCE;
@@ -127,7 +127,7 @@ public final class GiftProto$GetGiftBagRes extends GeneratedMessageLite<GiftProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

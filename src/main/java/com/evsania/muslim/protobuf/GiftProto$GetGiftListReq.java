@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class GiftProto$GetGiftListReq extends GeneratedMessageLite<GiftProto$GetGiftListReq, GiftProto$GetGiftListReq.Builder> implements MessageLiteOrBuilder {
     private static final GiftProto$GetGiftListReq DEFAULT_INSTANCE;
@@ -110,7 +110,7 @@ public final class GiftProto$GetGiftListReq extends GeneratedMessageLite<GiftPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ContentProtoOrBuilder;
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class GiftProto$GetGiftListRes extends GeneratedMessageLite<GiftProto$GetGiftListRes, GiftProto$GetGiftListRes.Builder> implements MessageLiteOrBuilder {
     private static final GiftProto$GetGiftListRes DEFAULT_INSTANCE;
@@ -127,7 +127,7 @@ public final class GiftProto$GetGiftListRes extends GeneratedMessageLite<GiftPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 /**
  * 获取礼物墙
@@ -160,7 +160,7 @@ public final class GiftProto$GetGiftWallReq extends GeneratedMessageLite<GiftPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

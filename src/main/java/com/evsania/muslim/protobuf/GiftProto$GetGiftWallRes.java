@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.GiftWallItemOrBuilder;
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 /**
  * 礼物墙响应
@@ -239,7 +239,7 @@ public final class GiftProto$GetGiftWallRes extends GeneratedMessageLite<GiftPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class GiftProto$GetSayhiCardCountReq extends GeneratedMessageLite<GiftProto$GetSayhiCardCountReq, GiftProto$GetSayhiCardCountReq.GetSayhiCardCountReqBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<GiftProto$GetSayhiCardCountReq> PARSER;
@@ -129,7 +129,7 @@ public final class GiftProto$GetSayhiCardCountReq extends GeneratedMessageLite<G
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class GiftProto$GetSayhiCardCountRes extends GeneratedMessageLite<GiftProto$GetSayhiCardCountRes, GiftProto$GetSayhiCardCountRes.CardCountResBuilder> implements MessageLiteOrBuilder {
   private int bitField0_;
@@ -164,7 +164,7 @@ public final class GiftProto$GetSayhiCardCountRes extends GeneratedMessageLite<G
         return parser;
       }
       default: {
-        ProtoSupport.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         break;
       }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class GiftProto$GetSayhiCardRecordPagingReq extends GeneratedMessageLite<GiftProto$GetSayhiCardRecordPagingReq, GiftProto$GetSayhiCardRecordPagingReq.CardRecordPagingReqBuilder> implements MessageLiteOrBuilder {
   public static final int CURSOR_FIELD_NUMBER = 1;
@@ -133,7 +133,7 @@ public final class GiftProto$GetSayhiCardRecordPagingReq extends GeneratedMessag
         return parser;
       }
       default: {
-        ProtoSupport.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         break;
       }
     }

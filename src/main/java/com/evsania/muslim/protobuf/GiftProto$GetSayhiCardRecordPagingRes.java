@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.GiftBagRecordOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.ProtoMessageOrBuilder38;
+import unnamed.UtilityHolder2;
 
 public final class GiftProto$GetSayhiCardRecordPagingRes extends GeneratedMessageLite<GiftProto$GetSayhiCardRecordPagingRes, GiftProto$GetSayhiCardRecordPagingRes.Builder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 2;
@@ -70,7 +70,7 @@ public final class GiftProto$GetSayhiCardRecordPagingRes extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -89,7 +89,7 @@ public final class GiftProto$GetSayhiCardRecordPagingRes extends GeneratedMessag
         return this.records_;
     }
 
-    public List<? extends GiftBagRecordOrBuilder> getRecordsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder38> getRecordsOrBuilderList() {
         return this.records_;
     }
 
@@ -101,7 +101,7 @@ public final class GiftProto$GetSayhiCardRecordPagingRes extends GeneratedMessag
         return this.records_.get(index);
     }
 
-    public GiftBagRecordOrBuilder getRecordsOrBuilder(int index) {
+    public ProtoMessageOrBuilder38 getRecordsOrBuilder(int index) {
         return this.records_.get(index);
     }
 

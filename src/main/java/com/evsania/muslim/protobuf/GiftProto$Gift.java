@@ -10,7 +10,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,8 +18,8 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 
 import unnamed.ContentProtoOrBuilder;
-import unnamed.FacebookIapFeatureListener;
-import unnamed.ProtoErrors;
+import unnamed.ArgumentChecks;
+import unnamed.UtilityHolder2;
 
 public final class GiftProto$Gift extends GeneratedMessageLite<GiftProto$Gift, GiftProto$Gift.Builder> implements ContentProtoOrBuilder {
     public static final int ACTIVITY_END_MS_FIELD_NUMBER = 10;
@@ -123,7 +123,7 @@ public final class GiftProto$Gift extends GeneratedMessageLite<GiftProto$Gift, G
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -205,7 +205,7 @@ public final class GiftProto$Gift extends GeneratedMessageLite<GiftProto$Gift, G
     }
 
     public Map<String, String> getGiftNameMapMap() {
-        return DesugarCollections.unmodifiableMap(internalGetGiftNameMap());
+        return Collections.unmodifiableMap(internalGetGiftNameMap());
     }
 
     public String getGiftNameMapOrDefault(String key, String defaultValue) {
@@ -220,7 +220,7 @@ public final class GiftProto$Gift extends GeneratedMessageLite<GiftProto$Gift, G
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

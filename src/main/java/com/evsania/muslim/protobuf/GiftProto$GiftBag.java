@@ -340,7 +340,7 @@ public final class GiftProto$GiftBag extends
                 break;
             }
             default: {
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -355,7 +355,7 @@ public final class GiftProto$GiftBagRecord extends
                 break;
             }
             default: {
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

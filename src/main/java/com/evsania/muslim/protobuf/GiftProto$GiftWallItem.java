@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GiftWallItemOrBuilder;
-import unnamed.UnsupportedOps;
+import unnamed.UtilityHolder2;
 
 public final class GiftProto$GiftWallItem extends GeneratedMessageLite<GiftProto$GiftWallItem, GiftProto$GiftWallItem.GiftWallItemBuilder> implements GiftWallItemOrBuilder {
     public static final int CAN_SEND_FIELD_NUMBER = 3;
@@ -130,7 +130,7 @@ public final class GiftProto$GiftWallItem extends GeneratedMessageLite<GiftProto
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOps.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

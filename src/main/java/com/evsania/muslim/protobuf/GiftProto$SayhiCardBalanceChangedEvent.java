@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class GiftProto$SayhiCardBalanceChangedEvent extends GeneratedMessageLite<GiftProto$SayhiCardBalanceChangedEvent, GiftProto$SayhiCardBalanceChangedEvent.SayhiCardBalanceChangedEventBuilder> implements MessageLiteOrBuilder {
     public static final int EVENT_TIMESTAMP_MS_FIELD_NUMBER = 2;
@@ -64,7 +64,7 @@ public final class GiftProto$SayhiCardBalanceChangedEvent extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -195,7 +195,7 @@ public final class GoldsProto$FilterDate extends
         return null;
       }
       default:
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
   }

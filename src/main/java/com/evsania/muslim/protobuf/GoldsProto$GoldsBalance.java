@@ -178,7 +178,7 @@ public final class GoldsProto$GoldsBalance extends
         return null;
       }
       default:
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
   }

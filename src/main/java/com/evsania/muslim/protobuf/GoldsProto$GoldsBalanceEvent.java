@@ -172,7 +172,7 @@ public final class GoldsProto$GoldsBalanceEvent extends
         return null;
       }
       default:
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
   }

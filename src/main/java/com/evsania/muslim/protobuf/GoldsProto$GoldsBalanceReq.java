@@ -95,7 +95,7 @@ public final class GoldsProto$GoldsBalanceReq extends
         return null;
       }
       default:
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
   }

@@ -143,7 +143,7 @@ public final class GoldsProto$GoldsBalanceRes extends
         return null;
       }
       default:
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
   }

@@ -175,7 +175,7 @@ public final class GoldsProto$GoldsDetail extends
         return null;
       }
       default:
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
   }

@@ -202,7 +202,7 @@ public final class GoldsProto$GoldsDetailReq extends
         return null;
       }
       default:
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
   }

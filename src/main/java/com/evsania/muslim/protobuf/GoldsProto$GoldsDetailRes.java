@@ -224,7 +224,7 @@ public final class GoldsProto$GoldsDetailRes extends
         return null;
       }
       default:
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
   }

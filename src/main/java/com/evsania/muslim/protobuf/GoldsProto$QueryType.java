@@ -106,7 +106,7 @@ public enum GoldsProto$QueryType implements Internal.EnumLite {
   public final int getNumber() {
     // UNRECOGNIZED has no wire number, so its -1 is never returned from here.
     if (this == UNRECOGNIZED) {
-      ArgumentChecks.illegalArgument(
+      ArgumentChecks.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GrowthValueDetailOrBuilder;
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class GrowthValueProto$GrowthValueDetail extends GeneratedMessageLite<GrowthValueProto$GrowthValueDetail, GrowthValueProto$GrowthValueDetail.Builder> implements GrowthValueDetailOrBuilder {
     public static final int BILLING_ID_FIELD_NUMBER = 1;
@@ -190,7 +190,7 @@ public final class GrowthValueProto$GrowthValueDetail extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

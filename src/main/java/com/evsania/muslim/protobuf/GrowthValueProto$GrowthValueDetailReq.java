@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class GrowthValueProto$GrowthValueDetailReq extends GeneratedMessageLite<GrowthValueProto$GrowthValueDetailReq, GrowthValueProto$GrowthValueDetailReq.Builder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
@@ -200,7 +200,7 @@ public final class GrowthValueProto$GrowthValueDetailReq extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

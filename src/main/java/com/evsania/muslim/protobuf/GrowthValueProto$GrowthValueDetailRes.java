@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.GrowthValueDetailOrBuilder;
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class GrowthValueProto$GrowthValueDetailRes extends GeneratedMessageLite<GrowthValueProto$GrowthValueDetailRes, GrowthValueProto$GrowthValueDetailRes.Builder> implements MessageLiteOrBuilder {
     public static final int GROWTH_VALUE_DETAILS_FIELD_NUMBER = 3;
@@ -211,7 +211,7 @@ public final class GrowthValueProto$GrowthValueDetailRes extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class GrowthValueProto$GrowthValueInfo extends GeneratedMessageLite<GrowthValueProto$GrowthValueInfo, GrowthValueProto$GrowthValueInfo.Builder> implements MessageLiteOrBuilder {
     public static final int GROWTH_VALUE_FIELD_NUMBER = 1;
@@ -173,7 +173,7 @@ public final class GrowthValueProto$GrowthValueInfo extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

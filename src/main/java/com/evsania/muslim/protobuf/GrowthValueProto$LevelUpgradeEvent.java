@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class GrowthValueProto$LevelUpgradeEvent extends GeneratedMessageLite<GrowthValueProto$LevelUpgradeEvent, GrowthValueProto$LevelUpgradeEvent.Builder> implements MessageLiteOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 4;
@@ -182,7 +182,7 @@ public final class GrowthValueProto$LevelUpgradeEvent extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

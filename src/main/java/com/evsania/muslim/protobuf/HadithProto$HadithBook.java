@@ -16,11 +16,11 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class HadithProto$HadithBook
 extends GeneratedMessageLite<HadithProto$HadithBook, HadithProto$HadithBook.Builder>
-implements HadithBookOrBuilder {
+implements ProtoOrBuilderFive {
     public static final int BOOK_NO_FIELD_NUMBER = 6;
     public static final int BOOK_SECTION_LIST_FIELD_NUMBER = 5;
     public static final int COLLECTION_ID_FIELD_NUMBER = 4;
@@ -285,7 +285,7 @@ implements HadithBookOrBuilder {
                 break;
             default:
                 // Unknown operation.
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -568,7 +568,7 @@ implements HadithBookOrBuilder {
                     break;
                 default:
                     // Unknown operation.
-                    ProtoErrors.unsupportedOperation();
+                    UtilityHolder2.throwUnsupported();
                     break;
             }
             return null;
@@ -786,7 +786,7 @@ implements HadithBookOrBuilder {
                         break;
                     default:
                         // Unknown operation.
-                        ProtoErrors.unsupportedOperation();
+                        UtilityHolder2.throwUnsupported();
                         break;
                 }
                 return null;
@@ -876,7 +876,7 @@ implements HadithBookOrBuilder {
 
     public static final class Builder
     extends GeneratedMessageLite.Builder<HadithProto$HadithBook, Builder>
-    implements HadithBookOrBuilder {
+    implements ProtoOrBuilderFive {
         public Builder() {
             super(HadithProto$HadithBook.defaultInstance());
         }

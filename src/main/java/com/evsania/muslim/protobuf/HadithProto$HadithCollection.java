@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.HadithCollectionOrBuilder;
 import unnamed.HadithDescriptionOrBuilder;
-import unnamed.UnexpectedCase;
+import unnamed.UtilityHolder2;
 
 public final class HadithProto$HadithCollection extends GeneratedMessageLite<HadithProto$HadithCollection, HadithProto$HadithCollection.HadithCollectionBuilder> implements HadithCollectionOrBuilder {
     public static final int COLLECTION_INDEX_FIELD_NUMBER = 7;
@@ -217,7 +217,7 @@ public final class HadithProto$HadithCollection extends GeneratedMessageLite<Had
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnexpectedCase.report();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

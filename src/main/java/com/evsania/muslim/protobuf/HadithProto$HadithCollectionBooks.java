@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.UnexpectedCase;
+import unnamed.UtilityHolder2;
 
 public final class HadithProto$HadithCollectionBooks extends GeneratedMessageLite<HadithProto$HadithCollectionBooks, HadithProto$HadithCollectionBooks.HadithCollectionBooksBuilder> implements MessageLiteOrBuilder {
     public static final int COLLECTION_ID_FIELD_NUMBER = 1;
@@ -122,7 +122,7 @@ public final class HadithProto$HadithCollectionBooks extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnexpectedCase.report();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

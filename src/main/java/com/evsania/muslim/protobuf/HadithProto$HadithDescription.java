@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.HadithDescriptionOrBuilder;
-import unnamed.UnsupportedMethod;
+import unnamed.UtilityHolder2;
 
 public final class HadithProto$HadithDescription extends GeneratedMessageLite<HadithProto$HadithDescription, HadithProto$HadithDescription.HadithDescriptionBuilder> implements HadithDescriptionOrBuilder {
   private static final HadithProto$HadithDescription DEFAULT_INSTANCE;
@@ -177,7 +177,7 @@ public final class HadithProto$HadithDescription extends GeneratedMessageLite<Ha
       case GET_MEMOIZED_IS_INITIALIZED:
         return Byte.valueOf((byte) 1);
       default:
-        UnsupportedMethod.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         break;
     }
     return null;

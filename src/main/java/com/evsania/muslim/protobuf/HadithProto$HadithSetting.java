@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedMethod;
+import unnamed.UtilityHolder2;
 
 public final class HadithProto$HadithSetting extends GeneratedMessageLite<HadithProto$HadithSetting, HadithProto$HadithSetting.HadithSettingBuilder> implements MessageLiteOrBuilder {
   private static final HadithProto$HadithSetting DEFAULT_INSTANCE;
@@ -219,7 +219,7 @@ public final class HadithProto$HadithSetting extends GeneratedMessageLite<Hadith
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       default:
-        UnsupportedMethod.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         break;
     }
     return null;

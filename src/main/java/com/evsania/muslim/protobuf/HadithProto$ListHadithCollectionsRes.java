@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.HadithCollectionOrBuilder;
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class HadithProto$ListHadithCollectionsRes extends GeneratedMessageLite<HadithProto$ListHadithCollectionsRes, HadithProto$ListHadithCollectionsRes.Builder> implements MessageLiteOrBuilder {
     public static final int HADITH_COLLECTIONS_FIELD_NUMBER = 2;
@@ -198,7 +198,7 @@ public final class HadithProto$ListHadithCollectionsRes extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

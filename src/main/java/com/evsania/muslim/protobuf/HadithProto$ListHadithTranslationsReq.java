@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class HadithProto$ListHadithTranslationsReq extends GeneratedMessageLite<HadithProto$ListHadithTranslationsReq, HadithProto$ListHadithTranslationsReq.Builder> implements MessageLiteOrBuilder {
     private static final HadithProto$ListHadithTranslationsReq DEFAULT_INSTANCE;
@@ -109,7 +109,7 @@ public final class HadithProto$ListHadithTranslationsReq extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DynamicMethodSupport;
-import unnamed.HadithTranslationOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder11;
 
 public final class HadithProto$ListHadithTranslationsRes extends GeneratedMessageLite<HadithProto$ListHadithTranslationsRes, HadithProto$ListHadithTranslationsRes.ListHadithTranslationsResBuilder> implements MessageLiteOrBuilder {
     private static final HadithProto$ListHadithTranslationsRes DEFAULT_INSTANCE = new HadithProto$ListHadithTranslationsRes();
@@ -162,7 +162,7 @@ public final class HadithProto$ListHadithTranslationsRes extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DynamicMethodSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -179,11 +179,11 @@ public final class HadithProto$ListHadithTranslationsRes extends GeneratedMessag
         return this.hadithTranslations_;
     }
 
-    public HadithTranslationOrBuilder getHadithTranslationsOrBuilder(int index) {
+    public ProtoMessageOrBuilder11 getHadithTranslationsOrBuilder(int index) {
         return this.hadithTranslations_.get(index);
     }
 
-    public List<? extends HadithTranslationOrBuilder> getHadithTranslationsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder11> getHadithTranslationsOrBuilderList() {
         return this.hadithTranslations_;
     }
 

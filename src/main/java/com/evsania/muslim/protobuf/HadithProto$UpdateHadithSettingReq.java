@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UtilityHolder2;
 
 public final class HadithProto$UpdateHadithSettingReq extends GeneratedMessageLite<HadithProto$UpdateHadithSettingReq, HadithProto$UpdateHadithSettingReq.UpdateHadithSettingReqBuilder> implements MessageLiteOrBuilder {
     private static final HadithProto$UpdateHadithSettingReq DEFAULT_INSTANCE = new HadithProto$UpdateHadithSettingReq();
@@ -142,7 +142,7 @@ public final class HadithProto$UpdateHadithSettingReq extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DynamicMethodSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UtilityHolder2;
 
 public final class HadithProto$UpdateHadithSettingRes extends GeneratedMessageLite<HadithProto$UpdateHadithSettingRes, HadithProto$UpdateHadithSettingRes.UpdateHadithSettingResBuilder> implements MessageLiteOrBuilder {
     private static final HadithProto$UpdateHadithSettingRes DEFAULT_INSTANCE = new HadithProto$UpdateHadithSettingRes();
@@ -117,7 +117,7 @@ public final class HadithProto$UpdateHadithSettingRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DynamicMethodSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

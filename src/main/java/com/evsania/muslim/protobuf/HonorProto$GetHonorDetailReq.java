@@ -67,7 +67,7 @@ public final class HonorProto$GetHonorDetailReq extends GeneratedMessageLite<Hon
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -95,7 +95,7 @@ public final class HonorProto$GetHonorDetailRes extends GeneratedMessageLite<Hon
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

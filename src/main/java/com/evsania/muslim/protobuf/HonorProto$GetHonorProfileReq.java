@@ -60,7 +60,7 @@ public final class HonorProto$GetHonorProfileReq extends GeneratedMessageLite<Ho
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoMethodErrors;
+import unnamed.UtilityHolder2;
 
 public final class HonorProto$GetHonorProfileRes extends GeneratedMessageLite<HonorProto$GetHonorProfileRes, HonorProto$GetHonorProfileRes.Builder> implements MessageLiteOrBuilder {
     public static final int CURRENT_HONOR_COUNT_FIELD_NUMBER = 6;
@@ -310,7 +310,7 @@ public final class HonorProto$GetHonorProfileRes extends GeneratedMessageLite<Ho
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoMethodErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoMethodErrors;
+import unnamed.UtilityHolder2;
 
 public final class HonorProto$ListAvailableHonorReq extends GeneratedMessageLite<HonorProto$ListAvailableHonorReq, HonorProto$ListAvailableHonorReq.Builder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -141,7 +141,7 @@ public final class HonorProto$ListAvailableHonorReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoMethodErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

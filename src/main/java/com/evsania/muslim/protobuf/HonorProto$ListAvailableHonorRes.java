@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.TitleOrBuilder;
 
 public final class HonorProto$ListAvailableHonorRes extends GeneratedMessageLite<HonorProto$ListAvailableHonorRes, HonorProto$ListAvailableHonorRes.Builder> implements MessageLiteOrBuilder {
@@ -63,7 +63,7 @@ public final class HonorProto$ListAvailableHonorRes extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

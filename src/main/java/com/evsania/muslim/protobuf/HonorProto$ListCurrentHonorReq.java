@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class HonorProto$ListCurrentHonorReq extends GeneratedMessageLite<HonorProto$ListCurrentHonorReq, HonorProto$ListCurrentHonorReq.Builder> implements MessageLiteOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
@@ -124,7 +124,7 @@ public final class HonorProto$ListCurrentHonorReq extends GeneratedMessageLite<H
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.TitleOrBuilder;
 
 public final class HonorProto$ListCurrentHonorRes extends GeneratedMessageLite<HonorProto$ListCurrentHonorRes, HonorProto$ListCurrentHonorRes.ListCurrentHonorResBuilder> implements MessageLiteOrBuilder {
@@ -110,7 +110,7 @@ public final class HonorProto$ListCurrentHonorRes extends GeneratedMessageLite<H
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

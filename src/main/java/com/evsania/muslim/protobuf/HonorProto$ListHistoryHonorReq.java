@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class HonorProto$ListHistoryHonorReq extends GeneratedMessageLite<HonorProto$ListHistoryHonorReq, HonorProto$ListHistoryHonorReq.ListHistoryHonorReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
@@ -91,7 +91,7 @@ public final class HonorProto$ListHistoryHonorReq extends GeneratedMessageLite<H
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -111,7 +111,7 @@ public final class HonorProto$WearHonorRes extends GeneratedMessageLite<HonorPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

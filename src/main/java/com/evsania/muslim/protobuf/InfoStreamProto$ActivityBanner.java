@@ -15,13 +15,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
+import unnamed.ResourceOrBuilder;
 
 public final class InfoStreamProto$ActivityBanner extends GeneratedMessageLite<InfoStreamProto$ActivityBanner, InfoStreamProto$ActivityBanner.Builder> implements MessageLiteOrBuilder {
     public static final int ACTIVITY_BANNER_FIELD_NUMBER = 1;
     private static final InfoStreamProto$ActivityBanner DEFAULT_INSTANCE;
     private static volatile Parser<InfoStreamProto$ActivityBanner> PARSER;
-    private Internal.ProtobufList<LocationResourceProto$Resource> activityBanner_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ResourceProto$Resource> activityBanner_ = GeneratedMessageLite.emptyProtobufList();
 
     private InfoStreamProto$ActivityBanner() {
     }
@@ -46,11 +47,11 @@ public final class InfoStreamProto$ActivityBanner extends GeneratedMessageLite<I
         }
     }
 
-    public List<LocationResourceProto$Resource> getActivityBannerList() {
+    public List<ResourceProto$Resource> getActivityBannerList() {
         return this.activityBanner_;
     }
 
-    public List<? extends LocationResourceOrBuilder> getActivityBannerOrBuilderList() {
+    public List<? extends ResourceOrBuilder> getActivityBannerOrBuilderList() {
         return this.activityBanner_;
     }
 
@@ -58,40 +59,40 @@ public final class InfoStreamProto$ActivityBanner extends GeneratedMessageLite<I
         return this.activityBanner_.size();
     }
 
-    public LocationResourceProto$Resource getActivityBanner(int i) {
+    public ResourceProto$Resource getActivityBanner(int i) {
         return this.activityBanner_.get(i);
     }
 
-    public LocationResourceOrBuilder getActivityBannerOrBuilder(int i) {
+    public ResourceOrBuilder getActivityBannerOrBuilder(int i) {
         return this.activityBanner_.get(i);
     }
 
     private void ensureActivityBannerIsMutable() {
-        Internal.ProtobufList<LocationResourceProto$Resource> protobufList = this.activityBanner_;
+        Internal.ProtobufList<ResourceProto$Resource> protobufList = this.activityBanner_;
         if (!protobufList.isModifiable()) {
             this.activityBanner_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    private void setActivityBanner(int i, LocationResourceProto$Resource resource) {
+    private void setActivityBanner(int i, ResourceProto$Resource resource) {
         resource.getClass();
         ensureActivityBannerIsMutable();
         this.activityBanner_.set(i, resource);
     }
 
-    private void addActivityBanner(LocationResourceProto$Resource resource) {
+    private void addActivityBanner(ResourceProto$Resource resource) {
         resource.getClass();
         ensureActivityBannerIsMutable();
         this.activityBanner_.add(resource);
     }
 
-    private void addActivityBanner(int i, LocationResourceProto$Resource resource) {
+    private void addActivityBanner(int i, ResourceProto$Resource resource) {
         resource.getClass();
         ensureActivityBannerIsMutable();
         this.activityBanner_.add(i, resource);
     }
 
-    private void addAllActivityBanner(Iterable<? extends LocationResourceProto$Resource> iterable) {
+    private void addAllActivityBanner(Iterable<? extends ResourceProto$Resource> iterable) {
         ensureActivityBannerIsMutable();
         AbstractMessageLite.addAll(iterable, this.activityBanner_);
     }
@@ -169,7 +170,7 @@ public final class InfoStreamProto$ActivityBanner extends GeneratedMessageLite<I
             case NEW_BUILDER:
                 return new Builder(0);
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"activityBanner_", LocationResourceProto$Resource.class};
+                Object[] objects = {"activityBanner_", ResourceProto$Resource.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -190,7 +191,7 @@ public final class InfoStreamProto$ActivityBanner extends GeneratedMessageLite<I
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoSupport.unhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

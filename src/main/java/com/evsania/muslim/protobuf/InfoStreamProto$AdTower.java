@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AdTowerTaskOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$AdTower extends GeneratedMessageLite<InfoStreamProto$AdTower, InfoStreamProto$AdTower.Builder> implements MessageLiteOrBuilder {
     public static final int AD_ID_FIELD_NUMBER = 2;
@@ -303,7 +303,7 @@ public final class InfoStreamProto$AdTower extends GeneratedMessageLite<InfoStre
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoSupport.unhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$CalendarReminder extends
         GeneratedMessageLite<InfoStreamProto$CalendarReminder, InfoStreamProto$CalendarReminder.Builder> implements
@@ -71,7 +71,7 @@ public final class InfoStreamProto$CalendarReminder extends
                 return null;
             }
         }
-        ProtoSupport.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

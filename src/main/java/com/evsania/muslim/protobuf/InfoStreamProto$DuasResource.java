@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DuasResourceOrBuilder;
-import unnamed.ProtoGuard;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$DuasResource extends GeneratedMessageLite<InfoStreamProto$DuasResource, InfoStreamProto$DuasResource.Builder> implements DuasResourceOrBuilder {
     private static final InfoStreamProto$DuasResource DEFAULT_INSTANCE;
@@ -78,7 +78,7 @@ public final class InfoStreamProto$DuasResource extends GeneratedMessageLite<Inf
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoGuard.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
 

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.DuasResourceOrBuilder;
-import unnamed.ProtoGuard;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$DuasResources extends GeneratedMessageLite<InfoStreamProto$DuasResources, InfoStreamProto$DuasResources.Builder> implements MessageLiteOrBuilder {
     public static final int DUAS_RESOURCES_FIELD_NUMBER = 1;
@@ -108,7 +108,7 @@ public final class InfoStreamProto$DuasResources extends GeneratedMessageLite<In
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoGuard.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
 

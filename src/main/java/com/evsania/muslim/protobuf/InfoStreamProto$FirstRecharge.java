@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoGuard;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$FirstRecharge extends GeneratedMessageLite<InfoStreamProto$FirstRecharge, InfoStreamProto$FirstRecharge.Builder> implements MessageLiteOrBuilder {
     private static final InfoStreamProto$FirstRecharge DEFAULT_INSTANCE;
@@ -70,7 +70,7 @@ public final class InfoStreamProto$FirstRecharge extends GeneratedMessageLite<In
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoGuard.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
 

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.GalleryPictureOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$GalleryResources extends GeneratedMessageLite<InfoStreamProto$GalleryResources, InfoStreamProto$GalleryResources.GalleryResourcesBuilder> implements MessageLiteOrBuilder  {
     public final static int GALLERY_LABEL_ID_FIELD_NUMBER = 2;
@@ -190,7 +190,7 @@ public final class InfoStreamProto$GalleryResources extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

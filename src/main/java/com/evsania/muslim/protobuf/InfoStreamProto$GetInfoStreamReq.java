@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$GetInfoStreamReq extends GeneratedMessageLite<InfoStreamProto$GetInfoStreamReq, InfoStreamProto$GetInfoStreamReq.GetInfoStreamReqBuilder> implements MessageLiteOrBuilder  {
     public final static int AD_DEVICE_ID_FIELD_NUMBER = 3;
@@ -269,7 +269,7 @@ public final class InfoStreamProto$GetInfoStreamReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

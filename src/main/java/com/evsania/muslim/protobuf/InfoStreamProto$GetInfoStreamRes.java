@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$GetInfoStreamRes extends GeneratedMessageLite<InfoStreamProto$GetInfoStreamRes, InfoStreamProto$GetInfoStreamRes.GetInfoStreamResBuilder> implements MessageLiteOrBuilder {
     private static final InfoStreamProto$GetInfoStreamRes DEFAULT_INSTANCE;
@@ -113,7 +113,7 @@ public final class InfoStreamProto$GetInfoStreamRes extends GeneratedMessageLite
                 return null;
             default:
                 // Not expected for any known MethodToInvoke value.
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$GetNewInfoStreamReq extends GeneratedMessageLite<InfoStreamProto$GetNewInfoStreamReq, InfoStreamProto$GetNewInfoStreamReq.GetNewInfoStreamReqBuilder> implements MessageLiteOrBuilder {
     private static final InfoStreamProto$GetNewInfoStreamReq DEFAULT_INSTANCE;
@@ -215,7 +215,7 @@ public final class InfoStreamProto$GetNewInfoStreamReq extends GeneratedMessageL
                 return null;
             default:
                 // Not expected for any known MethodToInvoke value.
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -158,7 +158,7 @@ public final class InfoStreamProto$GetNewInfoStreamRes extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -54,7 +54,7 @@ public final class InfoStreamProto$InfoStream extends GeneratedMessageLite<InfoS
         return this.units_;
     }
 
-    public List<? extends InfoStreamUnitOrBuilder> getUnitsOrBuilderList() {
+    public List<? extends ProtoOrBuilderOne> getUnitsOrBuilderList() {
         return this.units_;
     }
 
@@ -66,7 +66,7 @@ public final class InfoStreamProto$InfoStream extends GeneratedMessageLite<InfoS
         return this.units_.get(index);
     }
 
-    public InfoStreamUnitOrBuilder getUnitsOrBuilder(int index) {
+    public ProtoOrBuilderOne getUnitsOrBuilder(int index) {
         return this.units_.get(index);
     }
 
@@ -198,7 +198,7 @@ public final class InfoStreamProto$InfoStream extends GeneratedMessageLite<InfoS
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$InfoStreamAD extends GeneratedMessageLite<InfoStreamProto$InfoStreamAD, InfoStreamProto$InfoStreamAD.InfoStreamADBuilder> implements MessageLiteOrBuilder{
     public static final int AD_FIELD_NUMBER = 1;
@@ -108,7 +108,7 @@ public final class InfoStreamProto$InfoStreamAD extends GeneratedMessageLite<Inf
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

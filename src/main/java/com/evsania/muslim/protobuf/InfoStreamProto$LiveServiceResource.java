@@ -15,14 +15,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
+import unnamed.ResourceOrBuilder;
 
 public final class InfoStreamProto$LiveServiceResource extends GeneratedMessageLite<InfoStreamProto$LiveServiceResource, InfoStreamProto$LiveServiceResource.LiveServiceResourceBuilder> implements MessageLiteOrBuilder{
     private static final InfoStreamProto$LiveServiceResource DEFAULT_INSTANCE = new InfoStreamProto$LiveServiceResource();
     private static volatile Parser<InfoStreamProto$LiveServiceResource> PARSER;
     public static final int RESOURCE_FIELD_NUMBER = 1;
     public static final int STYLE_FIELD_NUMBER = 2;
-    private Internal.ProtobufList<LocationResourceProto$Resource> resource_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ResourceProto$Resource> resource_ = GeneratedMessageLite.emptyProtobufList();
     private long style_;
 
     private InfoStreamProto$LiveServiceResource() {}
@@ -51,18 +52,18 @@ public final class InfoStreamProto$LiveServiceResource extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void addResource(int index, LocationResourceProto$Resource value) {
+    private void addResource(int index, ResourceProto$Resource value) {
         value.getClass();
         ensureResourceIsMutable();
         this.resource_.add(index, value);
     }
 
-    private void addAllResource(Iterable<? extends LocationResourceProto$Resource> values) {
+    private void addAllResource(Iterable<? extends ResourceProto$Resource> values) {
         ensureResourceIsMutable();
         AbstractMessageLite.addAll(values, this.resource_);
     }
 
-    private void addResource(LocationResourceProto$Resource value) {
+    private void addResource(ResourceProto$Resource value) {
         value.getClass();
         ensureResourceIsMutable();
         this.resource_.add(value);
@@ -77,7 +78,7 @@ public final class InfoStreamProto$LiveServiceResource extends GeneratedMessageL
     }
 
     private void ensureResourceIsMutable() {
-        Internal.ProtobufList<LocationResourceProto$Resource> tmp = this.resource_;
+        Internal.ProtobufList<ResourceProto$Resource> tmp = this.resource_;
         if (!tmp.isModifiable()) {
             this.resource_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -88,7 +89,7 @@ public final class InfoStreamProto$LiveServiceResource extends GeneratedMessageL
         this.resource_.remove(index);
     }
 
-    private void setResource(int index, LocationResourceProto$Resource value) {
+    private void setResource(int index, ResourceProto$Resource value) {
         value.getClass();
         ensureResourceIsMutable();
         this.resource_.set(index, value);
@@ -107,7 +108,7 @@ public final class InfoStreamProto$LiveServiceResource extends GeneratedMessageL
                 return new LiveServiceResourceBuilder();
             case BUILD_MESSAGE_INFO:
                 // Field names are resolved reflectively by the protobuf runtime.
-                Object[] objects = new Object[]{"resource_", LocationResourceProto$Resource.class, "style_"};
+                Object[] objects = new Object[]{"resource_", ResourceProto$Resource.class, "style_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0002", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -128,12 +129,12 @@ public final class InfoStreamProto$LiveServiceResource extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
 
-    public LocationResourceProto$Resource getResource(int index) {
+    public ResourceProto$Resource getResource(int index) {
         return this.resource_.get(index);
     }
 
@@ -141,7 +142,7 @@ public final class InfoStreamProto$LiveServiceResource extends GeneratedMessageL
         return this.resource_.size();
     }
 
-    public List<LocationResourceProto$Resource> getResourceList() {
+    public List<ResourceProto$Resource> getResourceList() {
         return this.resource_;
     }
 

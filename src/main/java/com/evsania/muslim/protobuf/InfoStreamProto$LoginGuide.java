@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$LoginGuide extends GeneratedMessageLite<InfoStreamProto$LoginGuide, InfoStreamProto$LoginGuide.LoginGuideBuilder> implements MessageLiteOrBuilder{
     private static final InfoStreamProto$LoginGuide DEFAULT_INSTANCE;
@@ -72,7 +72,7 @@ public final class InfoStreamProto$LoginGuide extends GeneratedMessageLite<InfoS
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

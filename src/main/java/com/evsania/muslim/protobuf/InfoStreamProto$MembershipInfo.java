@@ -77,7 +77,7 @@ public final class InfoStreamProto$MembershipInfo extends GeneratedMessageLite<I
                 break;
             default:
                 // unhandled operation
-                UtilityHolder2.unreachable();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -77,7 +77,7 @@ public final class InfoStreamProto$Names99 extends GeneratedMessageLite<InfoStre
                 break;
             default:
                 // unhandled operation
-                UtilityHolder2.unreachable();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -77,7 +77,7 @@ public final class InfoStreamProto$Nearby extends GeneratedMessageLite<InfoStrea
                 break;
             default:
                 // unhandled operation
-                UtilityHolder2.unreachable();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
-import unnamed.RewardInfoOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoBuilderContract;
 
 public final class InfoStreamProto$RecallReward extends GeneratedMessageLite<InfoStreamProto$RecallReward, InfoStreamProto$RecallReward.RecallRewardBuilder> implements MessageLiteOrBuilder {
     private static final InfoStreamProto$RecallReward DEFAULT_INSTANCE;
@@ -79,7 +79,7 @@ public final class InfoStreamProto$RecallReward extends GeneratedMessageLite<Inf
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -128,7 +128,7 @@ public final class InfoStreamProto$RecallReward extends GeneratedMessageLite<Inf
         return this.rewardInfo_;
     }
 
-    public List<? extends RewardInfoOrBuilder> getRewardInfoOrBuilderList() {
+    public List<? extends ProtoBuilderContract> getRewardInfoOrBuilderList() {
         return this.rewardInfo_;
     }
 
@@ -140,7 +140,7 @@ public final class InfoStreamProto$RecallReward extends GeneratedMessageLite<Inf
         return this.rewardInfo_.get(index);
     }
 
-    public RewardInfoOrBuilder getRewardInfoOrBuilder(int index) {
+    public ProtoBuilderContract getRewardInfoOrBuilder(int index) {
         return this.rewardInfo_.get(index);
     }
 

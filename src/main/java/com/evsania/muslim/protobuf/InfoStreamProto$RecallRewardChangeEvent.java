@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
-import unnamed.RewardInfoOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoBuilderContract;
 
 public final class InfoStreamProto$RecallRewardChangeEvent extends GeneratedMessageLite<InfoStreamProto$RecallRewardChangeEvent, InfoStreamProto$RecallRewardChangeEvent.RecallRewardChangeEventBuilder> implements MessageLiteOrBuilder {
     private static final InfoStreamProto$RecallRewardChangeEvent DEFAULT_INSTANCE;
@@ -64,7 +64,7 @@ public final class InfoStreamProto$RecallRewardChangeEvent extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -91,7 +91,7 @@ public final class InfoStreamProto$RecallRewardChangeEvent extends GeneratedMess
         return this.rewardInfo_;
     }
 
-    public List<? extends RewardInfoOrBuilder> getRewardInfoOrBuilderList() {
+    public List<? extends ProtoBuilderContract> getRewardInfoOrBuilderList() {
         return this.rewardInfo_;
     }
 
@@ -103,7 +103,7 @@ public final class InfoStreamProto$RecallRewardChangeEvent extends GeneratedMess
         return this.rewardInfo_.get(index);
     }
 
-    public RewardInfoOrBuilder getRewardInfoOrBuilder(int index) {
+    public ProtoBuilderContract getRewardInfoOrBuilder(int index) {
         return this.rewardInfo_.get(index);
     }
 

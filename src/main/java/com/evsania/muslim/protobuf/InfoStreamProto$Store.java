@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchFallback;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$Store extends GeneratedMessageLite<InfoStreamProto$Store, InfoStreamProto$Store.Builder> implements MessageLiteOrBuilder {
     private static final InfoStreamProto$Store DEFAULT_INSTANCE;
@@ -60,7 +60,7 @@ public final class InfoStreamProto$Store extends GeneratedMessageLite<InfoStream
                 return null;
             default:
                 // reached only for a case not handled above
-                SwitchFallback.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,9 +15,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.EntityProto$UmmahPostInfoOrBuilder;
-import unnamed.LocationResourceProto$LocationResourceOrBuilder;
-import unnamed.SwitchFallback;
+import unnamed.UmmahPostInfoOrBuilder;
+import unnamed.LocationResourceOrBuilder;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$UmmahPostInfos extends GeneratedMessageLite<InfoStreamProto$UmmahPostInfos, InfoStreamProto$UmmahPostInfos.Builder> implements MessageLiteOrBuilder {
     public static final int POST_INFO_FIELD_NUMBER = 1;
@@ -85,7 +85,7 @@ public final class InfoStreamProto$UmmahPostInfos extends GeneratedMessageLite<I
                 return null;
             default:
                 // reached only for a case not handled above
-                SwitchFallback.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -94,7 +94,7 @@ public final class InfoStreamProto$UmmahPostInfos extends GeneratedMessageLite<I
         return this.postInfo_;
     }
 
-    public java.util.List<? extends EntityProto$UmmahPostInfoOrBuilder> getPostInfoOrBuilderList() {
+    public java.util.List<? extends UmmahPostInfoOrBuilder> getPostInfoOrBuilderList() {
         return this.postInfo_;
     }
 
@@ -106,7 +106,7 @@ public final class InfoStreamProto$UmmahPostInfos extends GeneratedMessageLite<I
         return this.postInfo_.get(index);
     }
 
-    public EntityProto$UmmahPostInfoOrBuilder getPostInfoOrBuilder(int index) {
+    public UmmahPostInfoOrBuilder getPostInfoOrBuilder(int index) {
         return this.postInfo_.get(index);
     }
 
@@ -153,7 +153,7 @@ public final class InfoStreamProto$UmmahPostInfos extends GeneratedMessageLite<I
         return this.postResource_;
     }
 
-    public java.util.List<? extends LocationResourceProto$LocationResourceOrBuilder> getPostResourceOrBuilderList() {
+    public java.util.List<? extends LocationResourceOrBuilder> getPostResourceOrBuilderList() {
         return this.postResource_;
     }
 
@@ -165,7 +165,7 @@ public final class InfoStreamProto$UmmahPostInfos extends GeneratedMessageLite<I
         return this.postResource_.get(index);
     }
 
-    public LocationResourceProto$LocationResourceOrBuilder getPostResourceOrBuilder(int index) {
+    public LocationResourceOrBuilder getPostResourceOrBuilder(int index) {
         return this.postResource_.get(index);
     }
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class InfoStreamProto$WatchADWinRewards extends GeneratedMessageLite<InfoStreamProto$WatchADWinRewards, InfoStreamProto$WatchADWinRewards.Builder> implements MessageLiteOrBuilder {
     private static final InfoStreamProto$WatchADWinRewards DEFAULT_INSTANCE = new InfoStreamProto$WatchADWinRewards();
@@ -178,7 +178,7 @@ public final class InfoStreamProto$WatchADWinRewards extends GeneratedMessageLit
                 break;
             default:
                 // Unhandled method kind
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class InteractiveMessageProto$GiftPost extends GeneratedMessageLite<InteractiveMessageProto$GiftPost, InteractiveMessageProto$GiftPost.Builder> implements MessageLiteOrBuilder {
     private int bitField0_;
@@ -179,7 +179,7 @@ public final class InteractiveMessageProto$GiftPost extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -14,11 +14,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.EntityProto$UmmahUserOrBuilder;
-import unnamed.InteractiveMessageProto$InteractiveMessageOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.InteractiveMessageOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.LiteMessageBuilder2;
 
-public final class InteractiveMessageProto$InteractiveMessage extends GeneratedMessageLite<InteractiveMessageProto$InteractiveMessage, InteractiveMessageProto$InteractiveMessage.InteractiveMessageBuilder> implements InteractiveMessageProto$InteractiveMessageOrBuilder {
+public final class InteractiveMessageProto$InteractiveMessage extends GeneratedMessageLite<InteractiveMessageProto$InteractiveMessage, InteractiveMessageProto$InteractiveMessage.InteractiveMessageBuilder> implements InteractiveMessageOrBuilder {
     public static final int USERS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<EntityProto$UmmahUser> users_;
     public static final int INTERACTIVE_TYPE_FIELD_NUMBER = 2;
@@ -54,7 +54,7 @@ public final class InteractiveMessageProto$InteractiveMessage extends GeneratedM
         return this.users_;
     }
 
-    public List<? extends EntityProto$UmmahUserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends LiteMessageBuilder2> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -66,8 +66,8 @@ public final class InteractiveMessageProto$InteractiveMessage extends GeneratedM
         return (EntityProto$UmmahUser)this.users_.get(index);
     }
 
-    public EntityProto$UmmahUserOrBuilder getUsersOrBuilder(int index) {
-        return (EntityProto$UmmahUserOrBuilder)this.users_.get(index);
+    public LiteMessageBuilder2 getUsersOrBuilder(int index) {
+        return (LiteMessageBuilder2)this.users_.get(index);
     }
 
     private void ensureUsersIsMutable() {
@@ -114,16 +114,16 @@ public final class InteractiveMessageProto$InteractiveMessage extends GeneratedM
         return this.interactiveType_;
     }
 
-    public InteractiveMessageProto$InteractiveType getInteractiveType() {
-        InteractiveMessageProto$InteractiveType result = InteractiveMessageProto$InteractiveType.forNumber(this.interactiveType_);
-        return result == null ? InteractiveMessageProto$InteractiveType.UNRECOGNIZED : result;
+    public NoticeProto$InteractiveType getInteractiveType() {
+        NoticeProto$InteractiveType result = NoticeProto$InteractiveType.forNumber(this.interactiveType_);
+        return result == null ? NoticeProto$InteractiveType.UNRECOGNIZED : result;
     }
 
     private void setInteractiveTypeValue(int value) {
         this.interactiveType_ = value;
     }
 
-    private void setInteractiveType(InteractiveMessageProto$InteractiveType value) {
+    private void setInteractiveType(NoticeProto$InteractiveType value) {
         this.interactiveType_ = value.getNumber();
     }
 
@@ -306,7 +306,7 @@ public final class InteractiveMessageProto$InteractiveMessage extends GeneratedM
         return (InteractiveMessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class InteractiveMessageBuilder extends GeneratedMessageLite.Builder<InteractiveMessageProto$InteractiveMessage, InteractiveMessageBuilder> implements InteractiveMessageProto$InteractiveMessageOrBuilder {
+    public static final class InteractiveMessageBuilder extends GeneratedMessageLite.Builder<InteractiveMessageProto$InteractiveMessage, InteractiveMessageBuilder> implements InteractiveMessageOrBuilder {
         public InteractiveMessageBuilder() {
             super(InteractiveMessageProto$InteractiveMessage.DEFAULT_INSTANCE);
         }
@@ -346,7 +346,7 @@ public final class InteractiveMessageProto$InteractiveMessage extends GeneratedM
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodFallback;
+import unnamed.UtilityHolder2;
 
 public final class InteractiveMessageProto$InteractiveMessageDTO extends GeneratedMessageLite<InteractiveMessageProto$InteractiveMessageDTO, InteractiveMessageProto$InteractiveMessageDTO.InteractiveMessageDTOBuilder> implements MessageLiteOrBuilder {
     public static final int FORWARD_POST_FIELD_NUMBER = 7;
@@ -123,16 +123,16 @@ public final class InteractiveMessageProto$InteractiveMessageDTO extends Generat
         return this.interactiveType_;
     }
 
-    public InteractiveMessageProto$InteractiveType getInteractiveType() {
-        InteractiveMessageProto$InteractiveType forNumber = InteractiveMessageProto$InteractiveType.forNumber(this.interactiveType_);
-        return forNumber == null ? InteractiveMessageProto$InteractiveType.UNRECOGNIZED : forNumber;
+    public NoticeProto$InteractiveType getInteractiveType() {
+        NoticeProto$InteractiveType forNumber = NoticeProto$InteractiveType.forNumber(this.interactiveType_);
+        return forNumber == null ? NoticeProto$InteractiveType.UNRECOGNIZED : forNumber;
     }
 
     private void setInteractiveTypeValue(int value) {
         this.interactiveType_ = value;
     }
 
-    private void setInteractiveType(InteractiveMessageProto$InteractiveType value) {
+    private void setInteractiveType(NoticeProto$InteractiveType value) {
         this.interactiveType_ = value.getNumber();
     }
 
@@ -434,7 +434,7 @@ public final class InteractiveMessageProto$InteractiveMessageDTO extends Generat
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DynamicMethodFallback.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -575,7 +575,7 @@ public final class InteractiveMessageProto$InteractiveMessageDTO extends Generat
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    DynamicMethodFallback.onUnsupportedMethod();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -728,7 +728,7 @@ public final class InteractiveMessageProto$InteractiveMessageDTO extends Generat
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    DynamicMethodFallback.onUnsupportedMethod();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -905,7 +905,7 @@ public final class InteractiveMessageProto$InteractiveMessageDTO extends Generat
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    DynamicMethodFallback.onUnsupportedMethod();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -1130,7 +1130,7 @@ public final class InteractiveMessageProto$InteractiveMessageDTO extends Generat
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    DynamicMethodFallback.onUnsupportedMethod();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -1331,7 +1331,7 @@ public final class InteractiveMessageProto$InteractiveMessageDTO extends Generat
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    DynamicMethodFallback.onUnsupportedMethod();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -1522,7 +1522,7 @@ public final class InteractiveMessageProto$InteractiveMessageDTO extends Generat
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    DynamicMethodFallback.onUnsupportedMethod();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 
 public final class InteractiveMessageProto$InteractiveMessageV2DTO extends GeneratedMessageLite<InteractiveMessageProto$InteractiveMessageV2DTO, InteractiveMessageProto$InteractiveMessageV2DTO.InteractiveMessageV2Builder> implements MessageLiteOrBuilder {
     public static final int FORWARD_POST_FIELD_NUMBER = 9;
@@ -139,12 +139,12 @@ public final class InteractiveMessageProto$InteractiveMessageV2DTO extends Gener
         this.interactiveType_ = i;
     }
 
-    public InteractiveMessageProto$InteractiveType getInteractiveType() {
-        InteractiveMessageProto$InteractiveType forNumber = InteractiveMessageProto$InteractiveType.forNumber(this.interactiveType_);
-        return forNumber == null ? InteractiveMessageProto$InteractiveType.UNRECOGNIZED : forNumber;
+    public NoticeProto$InteractiveType getInteractiveType() {
+        NoticeProto$InteractiveType forNumber = NoticeProto$InteractiveType.forNumber(this.interactiveType_);
+        return forNumber == null ? NoticeProto$InteractiveType.UNRECOGNIZED : forNumber;
     }
 
-    private void setInteractiveType(InteractiveMessageProto$InteractiveType interactiveType) {
+    private void setInteractiveType(NoticeProto$InteractiveType interactiveType) {
         this.interactiveType_ = interactiveType.getNumber();
     }
 
@@ -547,7 +547,7 @@ public final class InteractiveMessageProto$InteractiveMessageV2DTO extends Gener
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ThrowHelper.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -711,7 +711,7 @@ public final class InteractiveMessageProto$InteractiveMessageV2DTO extends Gener
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ThrowHelper.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -912,7 +912,7 @@ public final class InteractiveMessageProto$InteractiveMessageV2DTO extends Gener
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ThrowHelper.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -1131,7 +1131,7 @@ public final class InteractiveMessageProto$InteractiveMessageV2DTO extends Gener
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ThrowHelper.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -1384,7 +1384,7 @@ public final class InteractiveMessageProto$InteractiveMessageV2DTO extends Gener
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ThrowHelper.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -1561,7 +1561,7 @@ public final class InteractiveMessageProto$InteractiveMessageV2DTO extends Gener
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ThrowHelper.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -1728,7 +1728,7 @@ public final class InteractiveMessageProto$InteractiveMessageV2DTO extends Gener
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ThrowHelper.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -1895,7 +1895,7 @@ public final class InteractiveMessageProto$InteractiveMessageV2DTO extends Gener
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ThrowHelper.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }

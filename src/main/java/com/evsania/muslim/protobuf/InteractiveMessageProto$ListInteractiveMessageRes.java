@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.CustomMessageOrBuilder;
 import unnamed.UtilityHolder2;
+import unnamed.InteractiveMessageOrBuilder;
 
 public final class InteractiveMessageProto$ListInteractiveMessageRes extends
         GeneratedMessageLite<InteractiveMessageProto$ListInteractiveMessageRes, InteractiveMessageProto$ListInteractiveMessageRes.ListInteractiveMessageResBuilder> implements MessageLiteOrBuilder {
@@ -175,11 +175,11 @@ public final class InteractiveMessageProto$ListInteractiveMessageRes extends
         return this.messageList_;
     }
 
-    public CustomMessageOrBuilder getMessageListOrBuilder(int i) {
+    public InteractiveMessageOrBuilder getMessageListOrBuilder(int i) {
         return this.messageList_.get(i);
     }
 
-    public List<? extends CustomMessageOrBuilder> getMessageListOrBuilderList() {
+    public List<? extends InteractiveMessageOrBuilder> getMessageListOrBuilderList() {
         return this.messageList_;
     }
 

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.CustomMessageOrBuilder;
 import unnamed.UtilityHolder2;
+import unnamed.InteractiveMessageOrBuilder;
 
 public final class InteractiveMessageProto$ListMergedMessagesRes extends GeneratedMessageLite<InteractiveMessageProto$ListMergedMessagesRes, InteractiveMessageProto$ListMergedMessagesRes.Builder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 2;
@@ -155,11 +155,11 @@ public final class InteractiveMessageProto$ListMergedMessagesRes extends Generat
         return this.messageList_;
     }
 
-    public CustomMessageOrBuilder getMessageListOrBuilder(int index) {
+    public InteractiveMessageOrBuilder getMessageListOrBuilder(int index) {
         return this.messageList_.get(index);
     }
 
-    public List<? extends CustomMessageOrBuilder> getMessageListOrBuilderList() {
+    public List<? extends InteractiveMessageOrBuilder> getMessageListOrBuilderList() {
         return this.messageList_;
     }
 

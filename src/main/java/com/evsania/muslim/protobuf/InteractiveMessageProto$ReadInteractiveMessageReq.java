@@ -143,7 +143,7 @@ public final class InteractiveMessageProto$ReadInteractiveMessageReq extends Gen
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -70,7 +70,7 @@ public final class InteractiveMessageProto$ReadInteractiveMessageRes extends Gen
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

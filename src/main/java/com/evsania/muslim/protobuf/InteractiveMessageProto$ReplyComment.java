@@ -203,7 +203,7 @@ public final class InteractiveMessageProto$ReplyComment extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -211,7 +211,7 @@ implements MessageLiteOrBuilder {
                 return new ReplyPostBuilder();
             }
             default: {
-                UtilityHolder2.unreachable();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -148,7 +148,7 @@ public final class InteractiveMessageProto$SyncReadInteractiveMessageEvent exten
                 return null;
             }
             default: {
-                UtilityHolder2.unreachable();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

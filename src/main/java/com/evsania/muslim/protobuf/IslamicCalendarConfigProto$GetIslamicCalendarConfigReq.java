@@ -103,7 +103,7 @@ public final class IslamicCalendarConfigProto$GetIslamicCalendarConfigReq extend
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

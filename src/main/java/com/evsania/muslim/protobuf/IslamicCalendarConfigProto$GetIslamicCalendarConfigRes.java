@@ -106,7 +106,7 @@ public final class IslamicCalendarConfigProto$GetIslamicCalendarConfigRes extend
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

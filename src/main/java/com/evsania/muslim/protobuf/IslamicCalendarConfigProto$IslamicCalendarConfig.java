@@ -99,7 +99,7 @@ public final class IslamicCalendarConfigProto$IslamicCalendarConfig extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -204,7 +204,7 @@ public final class JummahProto$GetJummahTaskStatusReq extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

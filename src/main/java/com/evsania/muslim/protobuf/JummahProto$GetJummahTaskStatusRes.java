@@ -250,7 +250,7 @@ public final class JummahProto$GetJummahTaskStatusRes extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

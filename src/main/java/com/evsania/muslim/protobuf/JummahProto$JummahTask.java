@@ -230,7 +230,7 @@ public final class JummahProto$JummahTask extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -95,7 +95,7 @@ public enum JummahProto$JummahTaskType
     // UNRECOGNIZED has no wire number of its own, so asking for one goes to ArgumentChecks.fail
     // rather than returning -1.
     if (this == UNRECOGNIZED) {
-      ArgumentChecks.fail(
+      ArgumentChecks.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

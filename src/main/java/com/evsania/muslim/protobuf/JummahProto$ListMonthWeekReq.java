@@ -201,7 +201,7 @@ public final class JummahProto$ListMonthWeekReq extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

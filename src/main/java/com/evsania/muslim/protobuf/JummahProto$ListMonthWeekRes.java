@@ -250,7 +250,7 @@ public final class JummahProto$ListMonthWeekRes extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -378,7 +378,7 @@ public final class JummahProto$MonthWeek extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -419,7 +419,7 @@ public final class JummahProto$ReportJummahTaskReq extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -151,7 +151,7 @@ public final class JummahProto$ReportJummahTaskRes extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

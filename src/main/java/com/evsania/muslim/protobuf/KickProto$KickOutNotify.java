@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class KickProto$KickOutNotify extends GeneratedMessageLite<KickProto$KickOutNotify, KickProto$KickOutNotify.KickOutNotifyBuilder> implements MessageLiteOrBuilder {
     public static final int BIZ_TYPE_FIELD_NUMBER = 1;
@@ -162,7 +162,7 @@ public final class KickProto$KickOutNotify extends GeneratedMessageLite<KickProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

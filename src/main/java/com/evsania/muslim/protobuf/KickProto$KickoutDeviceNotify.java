@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class KickProto$KickoutDeviceNotify extends GeneratedMessageLite<KickProto$KickoutDeviceNotify, KickProto$KickoutDeviceNotify.KickoutDeviceNotifyBuilder> implements MessageLiteOrBuilder {
     private static final KickProto$KickoutDeviceNotify DEFAULT_INSTANCE;
@@ -109,7 +109,7 @@ public final class KickProto$KickoutDeviceNotify extends GeneratedMessageLite<Ki
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

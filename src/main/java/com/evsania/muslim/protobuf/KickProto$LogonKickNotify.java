@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class KickProto$LogonKickNotify extends GeneratedMessageLite<KickProto$LogonKickNotify, KickProto$LogonKickNotify.LogonKickNotifyBuilder> implements MessageLiteOrBuilder {
     public static final int DEVICE_TYPE_FIELD_NUMBER = 1;
@@ -123,7 +123,7 @@ public final class KickProto$LogonKickNotify extends GeneratedMessageLite<KickPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

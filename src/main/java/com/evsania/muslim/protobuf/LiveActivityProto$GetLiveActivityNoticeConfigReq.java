@@ -134,7 +134,7 @@ public final class LiveActivityProto$GetLiveActivityNoticeConfigReq extends Gene
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

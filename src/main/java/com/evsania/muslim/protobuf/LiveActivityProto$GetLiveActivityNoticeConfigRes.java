@@ -162,7 +162,7 @@ public final class LiveActivityProto$GetLiveActivityNoticeConfigRes extends Gene
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class LocationProto$LocationInfo extends
@@ -228,7 +228,7 @@ public final class LocationProto$LocationInfo extends
     }
 
     public Map<String, String> getMultiLangLocationNameMap() {
-        return DesugarCollections.unmodifiableMap(this.internalGetMultiLangLocationName());
+        return Collections.unmodifiableMap(this.internalGetMultiLangLocationName());
     }
 
     public String getMultiLangLocationNameOrDefault(String multiLangLocationNameKey, String multiLangLocationNameValue) {
@@ -243,7 +243,7 @@ public final class LocationProto$LocationInfo extends
         if(multiLangLocationName.containsKey(multiLangLocationNameKey)) {
             return multiLangLocationName.get(multiLangLocationNameKey);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCall;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$Activity extends GeneratedMessageLite<LocationResourceProto$Activity, LocationResourceProto$Activity.Builder> implements MessageLiteOrBuilder {
     public static final int PICTURE_FIELD_NUMBER = 1;
@@ -107,7 +107,7 @@ public final class LocationResourceProto$Activity extends GeneratedMessageLite<L
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCall.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCall;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$ActivityCenterConf extends GeneratedMessageLite<LocationResourceProto$ActivityCenterConf, LocationResourceProto$ActivityCenterConf.Builder> implements MessageLiteOrBuilder {
     public static final int ACTIVITY_ID_FIELD_NUMBER = 4;
@@ -62,7 +62,7 @@ public final class LocationResourceProto$ActivityCenterConf extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCall.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -196,7 +196,7 @@ public final class LocationResourceProto$AfterAdhanStickyConf extends
                 return null;
             }
             default: {
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -173,7 +173,7 @@ public final class LocationResourceProto$AiAgentMiniAppConf extends
                 return null;
             }
             default: {
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

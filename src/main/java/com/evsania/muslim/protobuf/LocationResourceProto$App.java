@@ -341,7 +341,7 @@ public final class LocationResourceProto$App extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -173,7 +173,7 @@ public final class LocationResourceProto$AzkarListAdConf extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

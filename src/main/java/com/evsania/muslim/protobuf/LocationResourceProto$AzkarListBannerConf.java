@@ -132,7 +132,7 @@ public final class LocationResourceProto$AzkarListBannerConf extends GeneratedMe
       return null;
     }
     default: {
-      UtilityHolder2.onUnsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -146,7 +146,7 @@ public final class LocationResourceProto$AzkarReturnPageConf extends GeneratedMe
       return null;
     }
     default: {
-      UtilityHolder2.onUnsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

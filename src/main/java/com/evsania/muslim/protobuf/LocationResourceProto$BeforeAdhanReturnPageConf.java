@@ -146,7 +146,7 @@ public final class LocationResourceProto$BeforeAdhanReturnPageConf extends Gener
       return null;
     }
     default: {
-      UtilityHolder2.onUnsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

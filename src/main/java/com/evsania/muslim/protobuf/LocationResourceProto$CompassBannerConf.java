@@ -106,7 +106,7 @@ public final class LocationResourceProto$CompassBannerConf extends GeneratedMess
     case SET_MEMOIZED_IS_INITIALIZED: 
       break;
     default: 
-      UtilityHolder2.unsupported();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     return null;

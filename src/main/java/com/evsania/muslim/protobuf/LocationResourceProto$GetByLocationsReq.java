@@ -16,8 +16,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ProtoMessageOrBuilder36;
 import unnamed.UtilityHolder2;
+import unnamed.LocationInfoOrBuilder;
 
 public final class LocationResourceProto$GetByLocationsReq extends GeneratedMessageLite<LocationResourceProto$GetByLocationsReq, LocationResourceProto$GetByLocationsReq.Builder> implements MessageLiteOrBuilder {
     public static final int AD_DEVICE_ID_FIELD_NUMBER = 4;
@@ -76,7 +76,7 @@ public final class LocationResourceProto$GetByLocationsReq extends GeneratedMess
         return this.locationInfos_;
     }
 
-    public List<? extends ProtoMessageOrBuilder36> getLocationInfosOrBuilderList() {
+    public List<? extends LocationInfoOrBuilder> getLocationInfosOrBuilderList() {
         return this.locationInfos_;
     }
 
@@ -88,7 +88,7 @@ public final class LocationResourceProto$GetByLocationsReq extends GeneratedMess
         return this.locationInfos_.get(i);
     }
 
-    public ProtoMessageOrBuilder36 getLocationInfosOrBuilder(int i) {
+    public LocationInfoOrBuilder getLocationInfosOrBuilder(int i) {
         return this.locationInfos_.get(i);
     }
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.OperationErrors;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetInterstitialAdConfReq extends GeneratedMessageLite<LocationResourceProto$GetInterstitialAdConfReq, LocationResourceProto$GetInterstitialAdConfReq.Builder> implements MessageLiteOrBuilder {
     public static final int AD_DEVICE_ID_FIELD_NUMBER = 3;
@@ -235,7 +235,7 @@ public final class LocationResourceProto$GetInterstitialAdConfReq extends Genera
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                OperationErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.InterstitialAdConfOrBuilder;
-import unnamed.OperationErrors;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetInterstitialAdConfRes extends GeneratedMessageLite<LocationResourceProto$GetInterstitialAdConfRes, LocationResourceProto$GetInterstitialAdConfRes.Builder> implements MessageLiteOrBuilder {
     public static final int AD_FIELD_NUMBER = 1;
@@ -234,7 +234,7 @@ public final class LocationResourceProto$GetInterstitialAdConfRes extends Genera
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                OperationErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

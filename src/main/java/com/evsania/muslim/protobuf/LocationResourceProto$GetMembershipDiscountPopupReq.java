@@ -197,7 +197,7 @@ public final class LocationResourceProto$GetMembershipDiscountPopupReq extends G
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

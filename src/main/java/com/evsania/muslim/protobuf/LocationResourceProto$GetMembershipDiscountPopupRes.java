@@ -145,7 +145,7 @@ public final class LocationResourceProto$GetMembershipDiscountPopupRes extends G
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

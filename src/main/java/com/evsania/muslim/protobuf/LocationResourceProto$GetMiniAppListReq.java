@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageHelper;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetMiniAppListReq extends GeneratedMessageLite<LocationResourceProto$GetMiniAppListReq, LocationResourceProto$GetMiniAppListReq.GetMiniAppListReqBuilder> implements MessageLiteOrBuilder {
     public static final int AD_DEVICE_ID_FIELD_NUMBER = 3;
@@ -133,7 +133,7 @@ public final class LocationResourceProto$GetMiniAppListReq extends GeneratedMess
             case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED -> null;
             default -> {
-                MessageHelper.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 yield null;
             }
         };

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageHelper;
-import unnamed.MiniAppOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder39;
 
 public final class LocationResourceProto$GetMiniAppListRes extends GeneratedMessageLite<LocationResourceProto$GetMiniAppListRes, LocationResourceProto$GetMiniAppListRes.GetMiniAppListResBuilder> implements MessageLiteOrBuilder {
     public static final int MINI_APPS_FIELD_NUMBER = 1;
@@ -114,7 +114,7 @@ public final class LocationResourceProto$GetMiniAppListRes extends GeneratedMess
             case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED -> null;
             default -> {
-                MessageHelper.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 yield null;
             }
         };
@@ -132,11 +132,11 @@ public final class LocationResourceProto$GetMiniAppListRes extends GeneratedMess
         return this.miniApps_;
     }
 
-    public MiniAppOrBuilder getMiniAppsOrBuilder(int i) {
+    public ProtoMessageOrBuilder39 getMiniAppsOrBuilder(int i) {
         return this.miniApps_.get(i);
     }
 
-    public List<? extends MiniAppOrBuilder> getMiniAppsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder39> getMiniAppsOrBuilderList() {
         return this.miniApps_;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetPopupOnlineIdsReq extends GeneratedMessageLite<LocationResourceProto$GetPopupOnlineIdsReq, LocationResourceProto$GetPopupOnlineIdsReq.GetPopupOnlineIdsReqBuilder> implements MessageLiteOrBuilder {
     private static final LocationResourceProto$GetPopupOnlineIdsReq DEFAULT_INSTANCE;
@@ -80,7 +80,7 @@ public final class LocationResourceProto$GetPopupOnlineIdsReq extends GeneratedM
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.report();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

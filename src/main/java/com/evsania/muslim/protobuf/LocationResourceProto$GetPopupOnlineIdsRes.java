@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.PopupOnlineIDsOrBuilder;
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder41;
 
 public final class LocationResourceProto$GetPopupOnlineIdsRes extends GeneratedMessageLite<LocationResourceProto$GetPopupOnlineIdsRes, LocationResourceProto$GetPopupOnlineIdsRes.GetPopupOnlineIdsResBuilder> implements MessageLiteOrBuilder {
     private static final LocationResourceProto$GetPopupOnlineIdsRes DEFAULT_INSTANCE;
@@ -98,7 +98,7 @@ public final class LocationResourceProto$GetPopupOnlineIdsRes extends GeneratedM
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.report();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -123,11 +123,11 @@ public final class LocationResourceProto$GetPopupOnlineIdsRes extends GeneratedM
         return this.popupOnlineIds_;
     }
 
-    public PopupOnlineIDsOrBuilder getPopupOnlineIdsOrBuilder(int i) {
+    public ProtoMessageOrBuilder41 getPopupOnlineIdsOrBuilder(int i) {
         return this.popupOnlineIds_.get(i);
     }
 
-    public List<? extends PopupOnlineIDsOrBuilder> getPopupOnlineIdsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder41> getPopupOnlineIdsOrBuilderList() {
         return this.popupOnlineIds_;
     }
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetUmmahPostListResourcesReq
         extends GeneratedMessageLite<LocationResourceProto$GetUmmahPostListResourcesReq, LocationResourceProto$GetUmmahPostListResourcesReq.RequestBuilder>
@@ -166,7 +166,7 @@ public final class LocationResourceProto$GetUmmahPostListResourcesReq
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

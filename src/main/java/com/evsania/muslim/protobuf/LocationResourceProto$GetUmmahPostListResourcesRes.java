@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 import unnamed.LocationResourceOrBuilder;
 
 public final class LocationResourceProto$GetUmmahPostListResourcesRes extends GeneratedMessageLite<LocationResourceProto$GetUmmahPostListResourcesRes, LocationResourceProto$GetUmmahPostListResourcesRes.ResponseBuilder> implements MessageLiteOrBuilder {
@@ -128,7 +128,7 @@ public final class LocationResourceProto$GetUmmahPostListResourcesRes extends Ge
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetUmmahSearchFrontReq extends GeneratedMessageLite<LocationResourceProto$GetUmmahSearchFrontReq, LocationResourceProto$GetUmmahSearchFrontReq.GetUmmahSearchFrontReqBuilder> implements MessageLiteOrBuilder {
     public static final int AD_DEVICE_ID_FIELD_NUMBER = 3;
@@ -118,7 +118,7 @@ public final class LocationResourceProto$GetUmmahSearchFrontReq extends Generate
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnhandledCase.report();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

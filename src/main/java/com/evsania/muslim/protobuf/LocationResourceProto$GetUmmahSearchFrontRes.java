@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.LocationResourceOrBuilder;
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetUmmahSearchFrontRes extends GeneratedMessageLite<LocationResourceProto$GetUmmahSearchFrontRes, LocationResourceProto$GetUmmahSearchFrontRes.GetUmmahSearchFrontResBuilder> implements MessageLiteOrBuilder {
     private static final LocationResourceProto$GetUmmahSearchFrontRes DEFAULT_INSTANCE = new LocationResourceProto$GetUmmahSearchFrontRes();
@@ -137,7 +137,7 @@ public final class LocationResourceProto$GetUmmahSearchFrontRes extends Generate
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnhandledCase.report();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

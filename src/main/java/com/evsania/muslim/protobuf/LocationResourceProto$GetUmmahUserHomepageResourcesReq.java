@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetUmmahUserHomepageResourcesReq extends GeneratedMessageLite<LocationResourceProto$GetUmmahUserHomepageResourcesReq, LocationResourceProto$GetUmmahUserHomepageResourcesReq.Builder> implements MessageLiteOrBuilder {
     public static final int AD_DEVICE_ID_FIELD_NUMBER = 3;
@@ -132,7 +132,7 @@ public final class LocationResourceProto$GetUmmahUserHomepageResourcesReq extend
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.LocationResourceOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetUmmahUserHomepageResourcesRes extends GeneratedMessageLite<LocationResourceProto$GetUmmahUserHomepageResourcesRes, LocationResourceProto$GetUmmahUserHomepageResourcesRes.Builder> implements MessageLiteOrBuilder {
     public static final int LOCATION_RESOURCE_FIELD_NUMBER = 1;
@@ -96,7 +96,7 @@ public final class LocationResourceProto$GetUmmahUserHomepageResourcesRes extend
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

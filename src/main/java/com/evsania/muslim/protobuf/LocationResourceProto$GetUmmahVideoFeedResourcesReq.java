@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoRuntime;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetUmmahVideoFeedResourcesReq extends GeneratedMessageLite<LocationResourceProto$GetUmmahVideoFeedResourcesReq, LocationResourceProto$GetUmmahVideoFeedResourcesReq.GetUmmahVideoFeedResourcesReqBuilder> implements MessageLiteOrBuilder {
 
@@ -217,7 +217,7 @@ public final class LocationResourceProto$GetUmmahVideoFeedResourcesReq extends G
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoRuntime.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.LocationResourceOrBuilder;
-import unnamed.ProtoRuntime;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$GetUmmahVideoFeedResourcesRes extends GeneratedMessageLite<LocationResourceProto$GetUmmahVideoFeedResourcesRes, LocationResourceProto$GetUmmahVideoFeedResourcesRes.GetUmmahVideoFeedResourcesResBuilder> implements MessageLiteOrBuilder {
 
@@ -148,7 +148,7 @@ public final class LocationResourceProto$GetUmmahVideoFeedResourcesRes extends G
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoRuntime.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

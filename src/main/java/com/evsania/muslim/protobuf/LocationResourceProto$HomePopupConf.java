@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$HomePopupConf extends GeneratedMessageLite<LocationResourceProto$HomePopupConf, LocationResourceProto$HomePopupConf.HomePopupConfBuilder> implements MessageLiteOrBuilder {
     public static final int MAX_POP_COUNT_FIELD_NUMBER = 2;
@@ -144,7 +144,7 @@ public final class LocationResourceProto$HomePopupConf extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchDefaults.unhandled();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

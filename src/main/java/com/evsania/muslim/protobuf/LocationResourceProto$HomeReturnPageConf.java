@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$HomeReturnPageConf extends GeneratedMessageLite<LocationResourceProto$HomeReturnPageConf, LocationResourceProto$HomeReturnPageConf.HomeReturnPageConfBuilder> implements MessageLiteOrBuilder {
     public static final int DAILY_LIMIT_FIELD_NUMBER = 3;
@@ -144,7 +144,7 @@ public final class LocationResourceProto$HomeReturnPageConf extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchDefaults.unhandled();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

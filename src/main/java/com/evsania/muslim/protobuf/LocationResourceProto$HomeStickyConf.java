@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$HomeStickyConf extends GeneratedMessageLite<LocationResourceProto$HomeStickyConf, LocationResourceProto$HomeStickyConf.HomeStickyConfBuilder> implements MessageLiteOrBuilder {
     public static final int ENABLE_CLOSED_FIELD_NUMBER = 2;
@@ -134,7 +134,7 @@ public final class LocationResourceProto$HomeStickyConf extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchDefaults.unhandled();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$I18nPicture
@@ -168,7 +168,7 @@ public final class LocationResourceProto$I18nPicture
     }
 
     public Map<String, String> getDarkPictureUrlMap() {
-        return DesugarCollections.unmodifiableMap(internalGetDarkPictureUrl());
+        return Collections.unmodifiableMap(internalGetDarkPictureUrl());
     }
 
     public String getDarkPictureUrlOrDefault(String str, String str2) {
@@ -183,7 +183,7 @@ public final class LocationResourceProto$I18nPicture
         if (internalGetDarkPictureUrl.containsKey(str)) {
             return internalGetDarkPictureUrl.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -197,7 +197,7 @@ public final class LocationResourceProto$I18nPicture
     }
 
     public Map<String, String> getLightPictureUrlMap() {
-        return DesugarCollections.unmodifiableMap(internalGetLightPictureUrl());
+        return Collections.unmodifiableMap(internalGetLightPictureUrl());
     }
 
     public String getLightPictureUrlOrDefault(String str, String str2) {
@@ -212,7 +212,7 @@ public final class LocationResourceProto$I18nPicture
         if (internalGetLightPictureUrl.containsKey(str)) {
             return internalGetLightPictureUrl.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$I18nPictureWithSize
@@ -154,7 +154,7 @@ public final class LocationResourceProto$I18nPictureWithSize
     }
 
     public Map<String, LocationResourceProto$PictureWithSize> getDarkPictureMap() {
-        return DesugarCollections.unmodifiableMap(internalGetDarkPicture());
+        return Collections.unmodifiableMap(internalGetDarkPicture());
     }
 
     public LocationResourceProto$PictureWithSize getDarkPictureOrDefault(String str,
@@ -170,7 +170,7 @@ public final class LocationResourceProto$I18nPictureWithSize
         if (internalGetDarkPicture.containsKey(str)) {
             return internalGetDarkPicture.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -184,7 +184,7 @@ public final class LocationResourceProto$I18nPictureWithSize
     }
 
     public Map<String, LocationResourceProto$PictureWithSize> getLightPictureMap() {
-        return DesugarCollections.unmodifiableMap(internalGetLightPicture());
+        return Collections.unmodifiableMap(internalGetLightPicture());
     }
 
     public LocationResourceProto$PictureWithSize getLightPictureOrDefault(String str,
@@ -200,7 +200,7 @@ public final class LocationResourceProto$I18nPictureWithSize
         if (internalGetLightPicture.containsKey(str)) {
             return internalGetLightPicture.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

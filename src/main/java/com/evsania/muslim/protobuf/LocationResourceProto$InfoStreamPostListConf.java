@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$InfoStreamPostListConf extends GeneratedMessageLite<LocationResourceProto$InfoStreamPostListConf, LocationResourceProto$InfoStreamPostListConf.Builder> implements MessageLiteOrBuilder {
     public static final int INDEX_FIELD_NUMBER = 2;
@@ -99,7 +99,7 @@ public final class LocationResourceProto$InfoStreamPostListConf extends Generate
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ThrowHelper.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

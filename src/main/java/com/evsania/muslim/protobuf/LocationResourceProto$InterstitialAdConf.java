@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.InterstitialAdConfOrBuilder;
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$InterstitialAdConf extends GeneratedMessageLite<LocationResourceProto$InterstitialAdConf, LocationResourceProto$InterstitialAdConf.Builder> implements InterstitialAdConfOrBuilder {
     public static final int AD_LOCATION_FIELD_NUMBER = 1;
@@ -103,7 +103,7 @@ public final class LocationResourceProto$InterstitialAdConf extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ThrowHelper.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$JumpContent extends
         GeneratedMessageLite<
@@ -233,7 +233,7 @@ public final class LocationResourceProto$JumpContent extends
                 return null;
             }
         }
-        UnsupportedOperations.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

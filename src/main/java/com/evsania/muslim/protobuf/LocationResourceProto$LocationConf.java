@@ -441,7 +441,7 @@ public final class LocationResourceProto$LocationConf extends GeneratedMessageLi
          throw new NullPointerException();
       } else {
          if (this.locationConfCase_ == 17 && this.locationConf_ != LocationResourceProto$ActivityCenterConf.getDefaultInstance()) {
-            this.locationConf_ = ((LocationResourceProto$ActivityCenterConf.ActivityCenterConfBuilder)LocationResourceProto$ActivityCenterConf.newBuilder((LocationResourceProto$ActivityCenterConf)this.locationConf_).mergeFrom(value)).buildPartial();
+            this.locationConf_ = ((LocationResourceProto$ActivityCenterConf.Builder)LocationResourceProto$ActivityCenterConf.newBuilder((LocationResourceProto$ActivityCenterConf)this.locationConf_).mergeFrom(value)).buildPartial();
          } else {
             this.locationConf_ = value;
          }
@@ -511,7 +511,7 @@ public final class LocationResourceProto$LocationConf extends GeneratedMessageLi
          throw new NullPointerException();
       } else {
          if (this.locationConfCase_ == 35 && this.locationConf_ != LocationResourceProto$AzkarListAdConf.getDefaultInstance()) {
-            this.locationConf_ = ((LocationResourceProto$AzkarListAdConf.AzkarListAdConfBuilder)LocationResourceProto$AzkarListAdConf.newBuilder((LocationResourceProto$AzkarListAdConf)this.locationConf_).mergeFrom(value)).buildPartial();
+            this.locationConf_ = ((LocationResourceProto$AzkarListAdConf.Builder)LocationResourceProto$AzkarListAdConf.newBuilder((LocationResourceProto$AzkarListAdConf)this.locationConf_).mergeFrom(value)).buildPartial();
          } else {
             this.locationConf_ = value;
          }
@@ -581,7 +581,7 @@ public final class LocationResourceProto$LocationConf extends GeneratedMessageLi
          throw new NullPointerException();
       } else {
          if (this.locationConfCase_ == 37 && this.locationConf_ != LocationResourceProto$CompassBannerConf.getDefaultInstance()) {
-            this.locationConf_ = ((LocationResourceProto$CompassBannerConf.CompassBannerConfBuilder)LocationResourceProto$CompassBannerConf.newBuilder((LocationResourceProto$CompassBannerConf)this.locationConf_).mergeFrom(value)).buildPartial();
+            this.locationConf_ = ((LocationResourceProto$CompassBannerConf.Builder)LocationResourceProto$CompassBannerConf.newBuilder((LocationResourceProto$CompassBannerConf)this.locationConf_).mergeFrom(value)).buildPartial();
          } else {
             this.locationConf_ = value;
          }
@@ -595,7 +595,7 @@ public final class LocationResourceProto$LocationConf extends GeneratedMessageLi
          throw new NullPointerException();
       } else {
          if (this.locationConfCase_ == 6 && this.locationConf_ != LocationResourceProto$DiscoverPageConf.getDefaultInstance()) {
-            this.locationConf_ = ((LocationResourceProto$DiscoverPageConf.DiscoverPageConfBuilder)LocationResourceProto$DiscoverPageConf.newBuilder((LocationResourceProto$DiscoverPageConf)this.locationConf_).mergeFrom(value)).buildPartial();
+            this.locationConf_ = ((LocationResourceProto$DiscoverPageConf.Builder)LocationResourceProto$DiscoverPageConf.newBuilder((LocationResourceProto$DiscoverPageConf)this.locationConf_).mergeFrom(value)).buildPartial();
          } else {
             this.locationConf_ = value;
          }
@@ -609,7 +609,7 @@ public final class LocationResourceProto$LocationConf extends GeneratedMessageLi
          throw new NullPointerException();
       } else {
          if (this.locationConfCase_ == 12 && this.locationConf_ != LocationResourceProto$DonateBannerConf.getDefaultInstance()) {
-            this.locationConf_ = ((LocationResourceProto$DonateBannerConf.DonateBannerConfBuilder)LocationResourceProto$DonateBannerConf.newBuilder((LocationResourceProto$DonateBannerConf)this.locationConf_).mergeFrom(value)).buildPartial();
+            this.locationConf_ = ((LocationResourceProto$DonateBannerConf.Builder)LocationResourceProto$DonateBannerConf.newBuilder((LocationResourceProto$DonateBannerConf)this.locationConf_).mergeFrom(value)).buildPartial();
          } else {
             this.locationConf_ = value;
          }
@@ -623,7 +623,7 @@ public final class LocationResourceProto$LocationConf extends GeneratedMessageLi
          throw new NullPointerException();
       } else {
          if (this.locationConfCase_ == 44 && this.locationConf_ != LocationResourceProto$HomeAdConf.getDefaultInstance()) {
-            this.locationConf_ = ((LocationResourceProto$HomeAdConf.HomeAdConfBuilder)LocationResourceProto$HomeAdConf.newBuilder((LocationResourceProto$HomeAdConf)this.locationConf_).mergeFrom(value)).buildPartial();
+            this.locationConf_ = ((LocationResourceProto$HomeAdConf.Builder)LocationResourceProto$HomeAdConf.newBuilder((LocationResourceProto$HomeAdConf)this.locationConf_).mergeFrom(value)).buildPartial();
          } else {
             this.locationConf_ = value;
          }

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.LocationInfoOrBuilder;
-import unnamed.ProtoErrors;
-import unnamed.ReadRecordOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder;
 
 /**
  * <pre>
@@ -207,7 +207,7 @@ public final class LocationResourceProto$LocationInfo extends
     /**
      * repeated ReadRecord read_record = 3;
      */
-    public List<? extends ReadRecordOrBuilder>
+    public List<? extends ProtoMessageOrBuilder>
             getReadRecordOrBuilderList() {
         return readRecord_;
     }
@@ -226,7 +226,7 @@ public final class LocationResourceProto$LocationInfo extends
     /**
      * repeated ReadRecord read_record = 3;
      */
-    public ReadRecordOrBuilder getReadRecordOrBuilder(
+    public ProtoMessageOrBuilder getReadRecordOrBuilder(
             int index) {
         return readRecord_.get(index);
     }
@@ -467,7 +467,7 @@ public final class LocationResourceProto$LocationInfo extends
                 return null;
             }
         }
-        ProtoErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.LocationResourceOrBuilder;
 
 public final class LocationResourceProto$LocationResource extends
@@ -58,29 +58,29 @@ public final class LocationResourceProto$LocationResource extends
     }
 
     public static final int RESOURCE_FIELD_NUMBER = 2;
-    private LocationResourceProto$Resource resource_;
+    private ResourceProto$Resource resource_;
 
     public boolean hasResource() {
         return ((bitField0_ & 0x00000002) != 0);
     }
 
-    public LocationResourceProto$Resource getResource() {
-        return resource_ == null ? LocationResourceProto$Resource.getDefaultInstance() : resource_;
+    public ResourceProto$Resource getResource() {
+        return resource_ == null ? ResourceProto$Resource.getDefaultInstance() : resource_;
     }
 
-    private void setResource(LocationResourceProto$Resource value) {
+    private void setResource(ResourceProto$Resource value) {
         value.getClass();
         resource_ = value;
         bitField0_ |= 0x00000002;
     }
 
     @SuppressWarnings("unused")
-    private void mergeResource(LocationResourceProto$Resource value) {
+    private void mergeResource(ResourceProto$Resource value) {
         value.getClass();
         if (resource_ != null &&
-                resource_ != LocationResourceProto$Resource.getDefaultInstance()) {
+                resource_ != ResourceProto$Resource.getDefaultInstance()) {
             resource_ =
-                    LocationResourceProto$Resource.newBuilder(resource_).mergeFrom(value).buildPartial();
+                    ResourceProto$Resource.newBuilder(resource_).mergeFrom(value).buildPartial();
         } else {
             resource_ = value;
         }
@@ -239,7 +239,7 @@ public final class LocationResourceProto$LocationResource extends
                 return parser;
             }
             default: {
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.LocationResourceOrBuilder;
 import unnamed.LocationResourcesOrBuilder;
 
@@ -286,7 +286,7 @@ public final class LocationResourceProto$LocationResources extends
                 return parser;
             }
             default: {
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

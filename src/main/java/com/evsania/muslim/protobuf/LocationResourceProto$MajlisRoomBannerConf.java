@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$MajlisRoomBannerConf extends GeneratedMessageLite<LocationResourceProto$MajlisRoomBannerConf, LocationResourceProto$MajlisRoomBannerConf.BannerConfBuilder> implements MessageLiteOrBuilder {
     private static final LocationResourceProto$MajlisRoomBannerConf DEFAULT_INSTANCE = new LocationResourceProto$MajlisRoomBannerConf();
@@ -59,7 +59,7 @@ public final class LocationResourceProto$MajlisRoomBannerConf extends GeneratedM
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$MajlisRoomListConf extends GeneratedMessageLite<LocationResourceProto$MajlisRoomListConf, LocationResourceProto$MajlisRoomListConf.RoomListConfBuilder> implements MessageLiteOrBuilder {
     private static final LocationResourceProto$MajlisRoomListConf DEFAULT_INSTANCE = new LocationResourceProto$MajlisRoomListConf();
@@ -59,7 +59,7 @@ public final class LocationResourceProto$MajlisRoomListConf extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$MembershipDiscount extends GeneratedMessageLite<LocationResourceProto$MembershipDiscount, LocationResourceProto$MembershipDiscount.MembershipDiscountBuilder> implements MessageLiteOrBuilder {
     private static final LocationResourceProto$MembershipDiscount DEFAULT_INSTANCE = new LocationResourceProto$MembershipDiscount();
@@ -63,7 +63,7 @@ public final class LocationResourceProto$MembershipDiscount extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,14 +11,14 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.ProtoMessageOrBuilder39;
 import unnamed.UtilityHolder2;
 
@@ -251,7 +251,7 @@ public final class LocationResourceProto$MiniApp extends
     }
 
     public Map<String, String> getDescriptionMap() {
-        return DesugarCollections.unmodifiableMap(internalGetDescription());
+        return Collections.unmodifiableMap(internalGetDescription());
     }
 
     public String getDescriptionOrDefault(String key, String defaultValue) {
@@ -269,7 +269,7 @@ public final class LocationResourceProto$MiniApp extends
         if (descriptionMap.containsKey(key)) {
             return descriptionMap.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -296,7 +296,7 @@ public final class LocationResourceProto$MiniApp extends
     }
 
     public Map<String, String> getMiniAppNameMap() {
-        return DesugarCollections.unmodifiableMap(internalGetMiniAppName());
+        return Collections.unmodifiableMap(internalGetMiniAppName());
     }
 
     public String getMiniAppNameOrDefault(String key, String defaultValue) {
@@ -314,7 +314,7 @@ public final class LocationResourceProto$MiniApp extends
         if (miniAppNameMap.containsKey(key)) {
             return miniAppNameMap.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageDispatch;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$NewHomeDiscoverPageConf extends GeneratedMessageLite<LocationResourceProto$NewHomeDiscoverPageConf, LocationResourceProto$NewHomeDiscoverPageConf.DiscoverPageConfBuilder> implements MessageLiteOrBuilder {
     public static final int DISCOVER_RESOURCE_TYPE_FIELD_NUMBER = 3;
@@ -115,7 +115,7 @@ public final class LocationResourceProto$NewHomeDiscoverPageConf extends Generat
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                MessageDispatch.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageDispatch;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$NewHomePopupConf extends GeneratedMessageLite<LocationResourceProto$NewHomePopupConf, LocationResourceProto$NewHomePopupConf.PopupConfBuilder> implements MessageLiteOrBuilder {
     public static final int MAX_POP_COUNT_FIELD_NUMBER = 2;
@@ -105,7 +105,7 @@ public final class LocationResourceProto$NewHomePopupConf extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                MessageDispatch.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageDispatch;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$NewHomeStickyConf extends GeneratedMessageLite<LocationResourceProto$NewHomeStickyConf, LocationResourceProto$NewHomeStickyConf.StickyConfBuilder> implements MessageLiteOrBuilder {
     public static final int ENABLE_CLOSED_FIELD_NUMBER = 2;
@@ -95,7 +95,7 @@ public final class LocationResourceProto$NewHomeStickyConf extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                MessageDispatch.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodErrors;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$OpenPageConf extends GeneratedMessageLite<LocationResourceProto$OpenPageConf, LocationResourceProto$OpenPageConf.Builder> implements MessageLiteOrBuilder {
     public static final int APP_START_TYPE_FIELD_NUMBER = 3;
@@ -122,7 +122,7 @@ public final class LocationResourceProto$OpenPageConf extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DynamicMethodErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodErrors;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$PhoneSystem extends GeneratedMessageLite<LocationResourceProto$PhoneSystem, LocationResourceProto$PhoneSystem.Builder> implements MessageLiteOrBuilder {
     private static final LocationResourceProto$PhoneSystem DEFAULT_INSTANCE;
@@ -144,7 +144,7 @@ public final class LocationResourceProto$PhoneSystem extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DynamicMethodErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -215,7 +215,7 @@ public final class LocationResourceProto$Picture extends
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -4,9 +4,9 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$PictureWithButton extends
@@ -96,7 +96,7 @@ public final class LocationResourceProto$PictureWithButton extends
      * <code>map&lt;string, string&gt; button_name = 2;</code>
      */
     public java.util.Map<String, String> getButtonNameMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
                 internalGetButtonName());
     }
     /**
@@ -122,7 +122,7 @@ public final class LocationResourceProto$PictureWithButton extends
         com.google.protobuf.MapFieldLite<String, String> map =
                 internalGetButtonName();
         if (!map.containsKey(key)) {
-            FacebookIapFeatureListener.throwUnsupported();
+            ArgumentChecks.throwIllegalArgument();
             return null;
         }
         return map.get(key);
@@ -179,7 +179,7 @@ public final class LocationResourceProto$PictureWithButton extends
      * <code>map&lt;string, string&gt; name = 3;</code>
      */
     public java.util.Map<String, String> getNameMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
                 internalGetName());
     }
     /**
@@ -205,7 +205,7 @@ public final class LocationResourceProto$PictureWithButton extends
         com.google.protobuf.MapFieldLite<String, String> map =
                 internalGetName();
         if (!map.containsKey(key)) {
-            FacebookIapFeatureListener.throwUnsupported();
+            ArgumentChecks.throwIllegalArgument();
             return null;
         }
         return map.get(key);
@@ -262,7 +262,7 @@ public final class LocationResourceProto$PictureWithButton extends
      * <code>map&lt;string, string&gt; sub_name = 4;</code>
      */
     public java.util.Map<String, String> getSubNameMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
                 internalGetSubName());
     }
     /**
@@ -288,7 +288,7 @@ public final class LocationResourceProto$PictureWithButton extends
         com.google.protobuf.MapFieldLite<String, String> map =
                 internalGetSubName();
         if (!map.containsKey(key)) {
-            FacebookIapFeatureListener.throwUnsupported();
+            ArgumentChecks.throwIllegalArgument();
             return null;
         }
         return map.get(key);
@@ -480,7 +480,7 @@ public final class LocationResourceProto$PictureWithButton extends
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

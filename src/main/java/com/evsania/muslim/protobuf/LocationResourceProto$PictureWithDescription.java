@@ -3,11 +3,11 @@ package com.evsania.muslim.protobuf;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public  final class LocationResourceProto$PictureWithDescription extends
@@ -97,7 +97,7 @@ public  final class LocationResourceProto$PictureWithDescription extends
    * map&lt;string, string&gt; title = 2;
    */
     public java.util.Map<java.lang.String, java.lang.String> getTitleMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetTitle());
     }
   /**
@@ -123,7 +123,7 @@ java.lang.String defaultValue) {
             key.getClass();java.util.Map<java.lang.String, java.lang.String> map =
         internalGetTitle();
       if (!map.containsKey(key)) {
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
       }
       return map.get(key);
@@ -182,7 +182,7 @@ private Map<java.lang.String, java.lang.String> getMutableTitleMap() {
    * map&lt;string, string&gt; description = 3;
    */
     public java.util.Map<java.lang.String, java.lang.String> getDescriptionMap() {
-      return DesugarCollections.unmodifiableMap(
+      return Collections.unmodifiableMap(
           internalGetDescription());
     }
   /**
@@ -208,7 +208,7 @@ java.lang.String defaultValue) {
             key.getClass();java.util.Map<java.lang.String, java.lang.String> map =
         internalGetDescription();
       if (!map.containsKey(key)) {
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
       }
       return map.get(key);
@@ -380,7 +380,7 @@ private Map<java.lang.String, java.lang.String> getMutableDescriptionMap() {
       return null;
     }
     }
-    UtilityHolder2.throwUnsupportedOperation();
+    UtilityHolder2.throwUnsupported();
     return null;
   }
 

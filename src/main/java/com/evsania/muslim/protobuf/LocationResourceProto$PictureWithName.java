@@ -12,14 +12,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$PictureWithName extends GeneratedMessageLite<LocationResourceProto$PictureWithName, LocationResourceProto$PictureWithName.PictureWithNameBuilder> implements MessageLiteOrBuilder {
@@ -112,7 +112,7 @@ public final class LocationResourceProto$PictureWithName extends GeneratedMessag
     }
 
     public Map<String, String> getNameMap() {
-        return DesugarCollections.unmodifiableMap(internalGetName());
+        return Collections.unmodifiableMap(internalGetName());
     }
 
     public String getNameOrDefault(String key, String defaultValue) {
@@ -127,7 +127,7 @@ public final class LocationResourceProto$PictureWithName extends GeneratedMessag
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -170,7 +170,7 @@ public final class LocationResourceProto$PictureWithName extends GeneratedMessag
     }
 
     public Map<String, String> getSubNameMap() {
-        return DesugarCollections.unmodifiableMap(internalGetSubName());
+        return Collections.unmodifiableMap(internalGetSubName());
     }
 
     public String getSubNameOrDefault(String key, String defaultValue) {
@@ -185,7 +185,7 @@ public final class LocationResourceProto$PictureWithName extends GeneratedMessag
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

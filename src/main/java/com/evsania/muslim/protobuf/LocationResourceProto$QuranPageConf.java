@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UtilityHolder;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$QuranPageConf extends GeneratedMessageLite<LocationResourceProto$QuranPageConf, LocationResourceProto$QuranPageConf.QuranPageConfBuilder> implements MessageLiteOrBuilder {
     public static final int ENABLE_CLOSED_FIELD_NUMBER = 1;
@@ -100,7 +100,7 @@ public final class LocationResourceProto$QuranPageConf extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder.handleUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UtilityHolder;
+import unnamed.UtilityHolder2;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class LocationResourceProto$ReadRecord extends GeneratedMessageLite<LocationResourceProto$ReadRecord, LocationResourceProto$ReadRecord.ReadRecordBuilder> implements ProtoMessageOrBuilder {
@@ -100,7 +100,7 @@ public final class LocationResourceProto$ReadRecord extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder.handleUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

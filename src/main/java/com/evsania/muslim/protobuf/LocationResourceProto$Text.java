@@ -12,14 +12,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$Text extends GeneratedMessageLite<LocationResourceProto$Text, LocationResourceProto$Text.TextBuilder> implements MessageLiteOrBuilder {
@@ -164,7 +164,7 @@ public final class LocationResourceProto$Text extends GeneratedMessageLite<Locat
     }
 
     public Map<String, String> getTextMap() {
-        return DesugarCollections.unmodifiableMap(internalGetText());
+        return Collections.unmodifiableMap(internalGetText());
     }
 
     public String getTextOrDefault(String key, String defaultValue) {
@@ -181,7 +181,7 @@ public final class LocationResourceProto$Text extends GeneratedMessageLite<Locat
         if (internalGetText.containsKey(key)) {
             return (String) map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOps;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$TreeHomeStickyConf extends GeneratedMessageLite<LocationResourceProto$TreeHomeStickyConf, LocationResourceProto$TreeHomeStickyConf.TreeHomeStickyConfBuilder> implements MessageLiteOrBuilder {
 
@@ -108,7 +108,7 @@ public final class LocationResourceProto$TreeHomeStickyConf extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedOps.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOps;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$UmmahBannerConf extends GeneratedMessageLite<LocationResourceProto$UmmahBannerConf, LocationResourceProto$UmmahBannerConf.UmmahBannerConfBuilder> implements MessageLiteOrBuilder {
 
@@ -109,7 +109,7 @@ public final class LocationResourceProto$UmmahBannerConf extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedOps.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
 

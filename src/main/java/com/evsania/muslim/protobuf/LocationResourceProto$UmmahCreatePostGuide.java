@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOps;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$UmmahCreatePostGuide extends GeneratedMessageLite<LocationResourceProto$UmmahCreatePostGuide, LocationResourceProto$UmmahCreatePostGuide.UmmahCreatePostGuideBuilder> implements MessageLiteOrBuilder {
 
@@ -96,7 +96,7 @@ public final class LocationResourceProto$UmmahCreatePostGuide extends GeneratedM
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedOps.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
 

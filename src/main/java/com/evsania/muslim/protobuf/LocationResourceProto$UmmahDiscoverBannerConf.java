@@ -89,7 +89,7 @@ public final class LocationResourceProto$UmmahDiscoverBannerConf extends Generat
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

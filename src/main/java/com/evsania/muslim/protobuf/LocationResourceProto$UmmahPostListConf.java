@@ -169,7 +169,7 @@ public final class LocationResourceProto$UmmahPostListConf extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

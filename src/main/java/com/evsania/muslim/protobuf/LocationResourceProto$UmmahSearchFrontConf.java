@@ -155,7 +155,7 @@ public final class LocationResourceProto$UmmahSearchFrontConf extends GeneratedM
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSwitch;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$UmmahUserHomePage extends GeneratedMessageLite<LocationResourceProto$UmmahUserHomePage, LocationResourceProto$UmmahUserHomePage.UserHomePageBuilder> implements MessageLiteOrBuilder {
     public static final int SORT_SCORE_FIELD_NUMBER = 1;
@@ -100,7 +100,7 @@ public final class LocationResourceProto$UmmahUserHomePage extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSwitch.unexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSwitch;
+import unnamed.UtilityHolder2;
 
 public final class LocationResourceProto$UmmahVideoFeedConf extends GeneratedMessageLite<LocationResourceProto$UmmahVideoFeedConf, LocationResourceProto$UmmahVideoFeedConf.VideoFeedConfBuilder> implements MessageLiteOrBuilder {
     public static final int DISPLAY_COUNT_FIELD_NUMBER = 2;
@@ -100,7 +100,7 @@ public final class LocationResourceProto$UmmahVideoFeedConf extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSwitch.unexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

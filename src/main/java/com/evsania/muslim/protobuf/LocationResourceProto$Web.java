@@ -231,7 +231,7 @@ public final class LocationResourceProto$Web extends GeneratedMessageLite<Locati
             if (this.webCase_ != 4 || this.web_ == LocationResourceProto$PictureWithDescription.getDefaultInstance()) {
                 this.web_ = pictureWithDescription;
             } else {
-                this.web_ = ((LocationResourceProto$PictureWithDescription.PictureWithDescriptionBuilder) LocationResourceProto$PictureWithDescription.newBuilder((LocationResourceProto$PictureWithDescription) this.web_).mergeFrom(pictureWithDescription)).buildPartial();
+                this.web_ = ((LocationResourceProto$PictureWithDescription.Builder) LocationResourceProto$PictureWithDescription.newBuilder((LocationResourceProto$PictureWithDescription) this.web_).mergeFrom(pictureWithDescription)).buildPartial();
             }
             this.webCase_ = 4;
             return;
@@ -383,7 +383,7 @@ public final class LocationResourceProto$Web extends GeneratedMessageLite<Locati
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$GetFivePillarsStateRes extends GeneratedMessageLite<MedalProto$GetFivePillarsStateRes, MedalProto$GetFivePillarsStateRes.Builder> implements MessageLiteOrBuilder {
     public static final int DONATE_FIELD_NUMBER = 3;
@@ -174,7 +174,7 @@ public final class MedalProto$GetFivePillarsStateRes extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

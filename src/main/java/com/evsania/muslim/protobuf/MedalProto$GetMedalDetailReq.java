@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$GetMedalDetailReq extends GeneratedMessageLite<MedalProto$GetMedalDetailReq, MedalProto$GetMedalDetailReq.Builder> implements MessageLiteOrBuilder {
     public static final int DAY_FIELD_NUMBER = 5;
@@ -130,7 +130,7 @@ public final class MedalProto$GetMedalDetailReq extends GeneratedMessageLite<Med
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$GetMedalListReq extends GeneratedMessageLite<MedalProto$GetMedalListReq, MedalProto$GetMedalListReq.GetMedalListReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
@@ -223,7 +223,7 @@ public final class MedalProto$GetMedalListReq extends GeneratedMessageLite<Medal
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.MedalOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$GetMedalListRes extends GeneratedMessageLite<MedalProto$GetMedalListRes, MedalProto$GetMedalListRes.GetMedalListResBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 2;
@@ -197,7 +197,7 @@ public final class MedalProto$GetMedalListRes extends GeneratedMessageLite<Medal
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCall;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$GetMedalWallReq extends GeneratedMessageLite<MedalProto$GetMedalWallReq, MedalProto$GetMedalWallReq.MedalWallReqBuilder> implements MessageLiteOrBuilder {
     public static final int NEED_MEDAL_COUNT_FIELD_NUMBER = 2;
@@ -152,7 +152,7 @@ public final class MedalProto$GetMedalWallReq extends GeneratedMessageLite<Medal
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCall.raise();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

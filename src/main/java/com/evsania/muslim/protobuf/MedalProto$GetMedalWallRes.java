@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.UnsupportedCall;
-import unnamed.WornMedalOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder26;
 
 public final class MedalProto$GetMedalWallRes extends GeneratedMessageLite<MedalProto$GetMedalWallRes, MedalProto$GetMedalWallRes.MedalWallResBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_URL_FIELD_NUMBER = 2;
@@ -85,7 +85,7 @@ public final class MedalProto$GetMedalWallRes extends GeneratedMessageLite<Medal
         return this.wornMedal_;
     }
 
-    public List<? extends WornMedalOrBuilder> getWornMedalOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder26> getWornMedalOrBuilderList() {
         return this.wornMedal_;
     }
 
@@ -97,7 +97,7 @@ public final class MedalProto$GetMedalWallRes extends GeneratedMessageLite<Medal
         return this.wornMedal_.get(index);
     }
 
-    public WornMedalOrBuilder getWornMedalOrBuilder(int index) {
+    public ProtoMessageOrBuilder26 getWornMedalOrBuilder(int index) {
         return this.wornMedal_.get(index);
     }
 
@@ -238,7 +238,7 @@ public final class MedalProto$GetMedalWallRes extends GeneratedMessageLite<Medal
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCall.raise();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCall;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$GetPerfectMedalReq extends GeneratedMessageLite<MedalProto$GetPerfectMedalReq, MedalProto$GetPerfectMedalReq.PerfectMedalReqBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<MedalProto$GetPerfectMedalReq> PARSER;
@@ -115,7 +115,7 @@ public final class MedalProto$GetPerfectMedalReq extends GeneratedMessageLite<Me
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCall.raise();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageSupport;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$Hajj extends GeneratedMessageLite<MedalProto$Hajj, MedalProto$Hajj.HajjBuilder> implements MessageLiteOrBuilder {
     public static final int HAJJ_FIELD_NUMBER = 1;
@@ -95,7 +95,7 @@ public final class MedalProto$Hajj extends GeneratedMessageLite<MedalProto$Hajj,
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                MessageSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

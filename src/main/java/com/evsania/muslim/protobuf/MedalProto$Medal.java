@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.MedalOrBuilder;
 import unnamed.MedalTaskOrBuilder;
-import unnamed.MessageSupport;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$Medal extends GeneratedMessageLite<MedalProto$Medal, MedalProto$Medal.MedalBuilder> implements MedalOrBuilder {
     public static final int DESCRIPT_FIELD_NUMBER = 4;
@@ -294,7 +294,7 @@ public final class MedalProto$Medal extends GeneratedMessageLite<MedalProto$Meda
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                MessageSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

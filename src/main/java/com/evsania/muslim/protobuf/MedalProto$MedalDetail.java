@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.MedalOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$MedalDetail extends GeneratedMessageLite<MedalProto$MedalDetail, MedalProto$MedalDetail.MedalDetailBuilder> implements MessageLiteOrBuilder {
     public static final int MEDALS_FIELD_NUMBER = 4;
@@ -142,7 +142,7 @@ public final class MedalProto$MedalDetail extends GeneratedMessageLite<MedalProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.MedalTaskOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$MedalTask extends GeneratedMessageLite<MedalProto$MedalTask, MedalProto$MedalTask.MedalTaskBuilder> implements MedalTaskOrBuilder {
     public static final int CURRENT_PROGRESS_FIELD_NUMBER = 3;
@@ -74,7 +74,7 @@ public final class MedalProto$MedalTask extends GeneratedMessageLite<MedalProto$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
-import unnamed.WornMedalOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder26;
 
 public final class MedalProto$MedalWallChangeEvent extends GeneratedMessageLite<MedalProto$MedalWallChangeEvent, MedalProto$MedalWallChangeEvent.MedalWallChangeEventBuilder> implements MessageLiteOrBuilder {
     public static final int TIMESTAMP_SECOND_FIELD_NUMBER = 2;
@@ -184,7 +184,7 @@ public final class MedalProto$MedalWallChangeEvent extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoSupport.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -206,11 +206,11 @@ public final class MedalProto$MedalWallChangeEvent extends GeneratedMessageLite<
         return this.wornMedal_;
     }
 
-    public WornMedalOrBuilder getWornMedalOrBuilder(int index) {
+    public ProtoMessageOrBuilder26 getWornMedalOrBuilder(int index) {
         return this.wornMedal_.get(index);
     }
 
-    public List<? extends WornMedalOrBuilder> getWornMedalOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder26> getWornMedalOrBuilderList() {
         return this.wornMedal_;
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$PlayShahada extends GeneratedMessageLite<MedalProto$PlayShahada, MedalProto$PlayShahada.PlayShahadaBuilder> implements MessageLiteOrBuilder {
     private static final MedalProto$PlayShahada DEFAULT_INSTANCE;
@@ -139,7 +139,7 @@ public final class MedalProto$PlayShahada extends GeneratedMessageLite<MedalProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoSupport.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$ReadReq extends GeneratedMessageLite<MedalProto$ReadReq, MedalProto$ReadReq.ReadReqBuilder> implements MessageLiteOrBuilder {
     private static final MedalProto$ReadReq DEFAULT_INSTANCE;
@@ -171,7 +171,7 @@ public final class MedalProto$ReadReq extends GeneratedMessageLite<MedalProto$Re
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoSupport.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$ReadRes extends GeneratedMessageLite<MedalProto$ReadRes, com.evsania.muslim.protobuf.MedalProto$ReadRes.ReadResBuilder> implements MessageLiteOrBuilder{
     private static final MedalProto$ReadRes DEFAULT_INSTANCE;
@@ -80,7 +80,7 @@ public final class MedalProto$ReadRes extends GeneratedMessageLite<MedalProto$Re
                 }
                 return parser;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

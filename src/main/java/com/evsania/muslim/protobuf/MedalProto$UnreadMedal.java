@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 import unnamed.UnreadMedalOrBuilder;
 
 public final class MedalProto$UnreadMedal extends GeneratedMessageLite<MedalProto$UnreadMedal, com.evsania.muslim.protobuf.MedalProto$UnreadMedal.UnreadMedalBuilder> implements UnreadMedalOrBuilder{
@@ -163,7 +163,7 @@ public final class MedalProto$UnreadMedal extends GeneratedMessageLite<MedalProt
                 }
                 return parser;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class MedalProto$WearingMedalsReq extends GeneratedMessageLite<MedalProto$WearingMedalsReq, com.evsania.muslim.protobuf.MedalProto$WearingMedalsReq.WearingMedalsReqBuilder> implements MessageLiteOrBuilder{
     private static final MedalProto$WearingMedalsReq DEFAULT_INSTANCE;
@@ -115,7 +115,7 @@ public final class MedalProto$WearingMedalsReq extends GeneratedMessageLite<Meda
                 }
                 return parser;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

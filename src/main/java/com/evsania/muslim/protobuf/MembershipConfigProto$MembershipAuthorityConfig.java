@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.MembershipAuthorityConfigOrBuilder;
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class MembershipConfigProto$MembershipAuthorityConfig
   extends GeneratedMessageLite<MembershipConfigProto$MembershipAuthorityConfig, MembershipConfigProto$MembershipAuthorityConfig.MembershipAuthorityConfigBuilder>
@@ -229,7 +229,7 @@ public final class MembershipConfigProto$MembershipAuthorityConfig
     case SET_MEMOIZED_IS_INITIALIZED: 
       break;
     default: 
-      UnsupportedOperations.throwUnsupported();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     return null;

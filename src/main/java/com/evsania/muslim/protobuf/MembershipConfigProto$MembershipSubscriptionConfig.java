@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.MembershipAuthorityConfigOrBuilder;
 import unnamed.MembershipSubscriptionConfigOrBuilder;
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class MembershipConfigProto$MembershipSubscriptionConfig
   extends GeneratedMessageLite<MembershipConfigProto$MembershipSubscriptionConfig, MembershipConfigProto$MembershipSubscriptionConfig.MembershipSubscriptionConfigBuilder>
@@ -159,7 +159,7 @@ public final class MembershipConfigProto$MembershipSubscriptionConfig
     case SET_MEMOIZED_IS_INITIALIZED: 
       break;
     default: 
-      UnsupportedOperations.throwUnsupported();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     return null;

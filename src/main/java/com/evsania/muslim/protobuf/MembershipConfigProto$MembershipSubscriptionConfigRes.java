@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.MembershipSubscriptionConfigOrBuilder;
 import unnamed.MembershipUserCommentConfigOrBuilder;
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class MembershipConfigProto$MembershipSubscriptionConfigRes
   extends GeneratedMessageLite<MembershipConfigProto$MembershipSubscriptionConfigRes, MembershipConfigProto$MembershipSubscriptionConfigRes.MembershipSubscriptionConfigResBuilder>
@@ -189,7 +189,7 @@ public final class MembershipConfigProto$MembershipSubscriptionConfigRes
     case SET_MEMOIZED_IS_INITIALIZED: 
       break;
     default: 
-      UnsupportedOperations.throwUnsupported();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     return null;

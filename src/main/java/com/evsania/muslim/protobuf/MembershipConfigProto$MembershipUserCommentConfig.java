@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.MembershipUserCommentConfigOrBuilder;
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class MembershipConfigProto$MembershipUserCommentConfig
   extends GeneratedMessageLite<MembershipConfigProto$MembershipUserCommentConfig, MembershipConfigProto$MembershipUserCommentConfig.MembershipUserCommentConfigBuilder>
@@ -171,7 +171,7 @@ public final class MembershipConfigProto$MembershipUserCommentConfig
     case SET_MEMOIZED_IS_INITIALIZED: 
       break;
     default: 
-      UnsupportedOperations.throwUnsupported();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     return null;

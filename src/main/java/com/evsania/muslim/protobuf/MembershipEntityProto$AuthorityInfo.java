@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MembershipEntityProto$AuthorityInfo extends GeneratedMessageLite<MembershipEntityProto$AuthorityInfo, MembershipEntityProto$AuthorityInfo.AuthorityInfoBuilder> implements MessageLiteOrBuilder {
     public static final int END_SECONDS_FIELD_NUMBER = 3;
@@ -115,7 +115,7 @@ public final class MembershipEntityProto$AuthorityInfo extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

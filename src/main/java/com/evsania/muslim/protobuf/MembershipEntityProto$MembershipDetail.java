@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MembershipEntityProto$MembershipDetail extends GeneratedMessageLite<MembershipEntityProto$MembershipDetail, MembershipEntityProto$MembershipDetail.MembershipDetailBuilder> implements MessageLiteOrBuilder {
     public static final int CLASSIC_GIVEN_REMAINING_SECONDS_FIELD_NUMBER = 8;
@@ -196,7 +196,7 @@ public final class MembershipEntityProto$MembershipDetail extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

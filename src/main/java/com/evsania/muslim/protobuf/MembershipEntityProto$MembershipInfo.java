@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MembershipEntityProto$MembershipInfo extends GeneratedMessageLite<MembershipEntityProto$MembershipInfo, MembershipEntityProto$MembershipInfo.MembershipInfoBuilder> implements MessageLiteOrBuilder {
     public static final int AUTHORITY_INFO_FIELD_NUMBER = 2;
@@ -193,7 +193,7 @@ public final class MembershipEntityProto$MembershipInfo extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.OperationChecks;
+import unnamed.UtilityHolder2;
 
 public final class MembershipProto$GetMembershipDetailReq extends com.google.protobuf.GeneratedMessageLite<MembershipProto$GetMembershipDetailReq, MembershipProto$GetMembershipDetailReq.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
    private static final MembershipProto$GetMembershipDetailReq DEFAULT_INSTANCE = new MembershipProto$GetMembershipDetailReq();
@@ -120,7 +120,7 @@ public final class MembershipProto$GetMembershipDetailReq extends com.google.pro
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         OperationChecks.throwUnsupported();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }

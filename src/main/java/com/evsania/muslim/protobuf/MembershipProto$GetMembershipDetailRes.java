@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.OperationChecks;
+import unnamed.UtilityHolder2;
 
 public final class MembershipProto$GetMembershipDetailRes extends com.google.protobuf.GeneratedMessageLite<MembershipProto$GetMembershipDetailRes, MembershipProto$GetMembershipDetailRes.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int DETAIL_FIELD_NUMBER = 1;
@@ -154,7 +154,7 @@ public final class MembershipProto$GetMembershipDetailRes extends com.google.pro
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         OperationChecks.throwUnsupported();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.OperationChecks;
+import unnamed.UtilityHolder2;
 
 public final class MembershipProto$MembershipDailyGoldsRewardReq extends com.google.protobuf.GeneratedMessageLite<MembershipProto$MembershipDailyGoldsRewardReq, MembershipProto$MembershipDailyGoldsRewardReq.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
    private static final MembershipProto$MembershipDailyGoldsRewardReq DEFAULT_INSTANCE = new MembershipProto$MembershipDailyGoldsRewardReq();
@@ -120,7 +120,7 @@ public final class MembershipProto$MembershipDailyGoldsRewardReq extends com.goo
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         OperationChecks.throwUnsupported();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }

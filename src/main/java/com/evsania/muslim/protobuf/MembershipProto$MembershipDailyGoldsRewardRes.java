@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.OperationChecks;
+import unnamed.UtilityHolder2;
 
 public final class MembershipProto$MembershipDailyGoldsRewardRes extends com.google.protobuf.GeneratedMessageLite<MembershipProto$MembershipDailyGoldsRewardRes, MembershipProto$MembershipDailyGoldsRewardRes.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int GOLDS_COUNT_FIELD_NUMBER = 1;
@@ -135,7 +135,7 @@ public final class MembershipProto$MembershipDailyGoldsRewardRes extends com.goo
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         OperationChecks.throwUnsupported();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.OperationChecks;
+import unnamed.UtilityHolder2;
 
 public final class MembershipProto$MembershipStatusChangeEvent extends com.google.protobuf.GeneratedMessageLite<MembershipProto$MembershipStatusChangeEvent, MembershipProto$MembershipStatusChangeEvent.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
    public static final int EVENT_TIMESTAMP_MS_FIELD_NUMBER = 3;
@@ -191,7 +191,7 @@ public final class MembershipProto$MembershipStatusChangeEvent extends com.googl
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         OperationChecks.throwUnsupported();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }

@@ -100,7 +100,7 @@ public final class MessageProto$MsgInfo extends GeneratedMessageLite<MessageProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -67,7 +67,7 @@ public final class MessageProto$MsgPush1107 extends GeneratedMessageLite<Message
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

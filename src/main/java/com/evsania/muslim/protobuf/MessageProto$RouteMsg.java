@@ -216,7 +216,7 @@ public final class MessageProto$RouteMsg extends GeneratedMessageLite<MessagePro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

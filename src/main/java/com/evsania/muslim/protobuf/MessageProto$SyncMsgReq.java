@@ -102,7 +102,7 @@ public final class MessageProto$SyncMsgReq extends GeneratedMessageLite<MessageP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MoodProto$CreateMoodReq extends GeneratedMessageLite<MoodProto$CreateMoodReq, MoodProto$CreateMoodReq.CreateMoodReqBuilder> implements MessageLiteOrBuilder {
     public static final int COLORS_FIELD_NUMBER = 4;
@@ -157,7 +157,7 @@ public final class MoodProto$CreateMoodReq extends GeneratedMessageLite<MoodProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

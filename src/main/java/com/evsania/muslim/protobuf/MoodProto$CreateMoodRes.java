@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MoodProto$CreateMoodRes extends GeneratedMessageLite<MoodProto$CreateMoodRes, MoodProto$CreateMoodRes.CreateMoodResBuilder> implements MessageLiteOrBuilder {
     private static final MoodProto$CreateMoodRes DEFAULT_INSTANCE;
@@ -98,7 +98,7 @@ public final class MoodProto$CreateMoodRes extends GeneratedMessageLite<MoodProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class MoodProto$DeleteMoodReq extends GeneratedMessageLite<MoodProto$DeleteMoodReq, MoodProto$DeleteMoodReq.Builder> implements MessageLiteOrBuilder {
     private static final MoodProto$DeleteMoodReq DEFAULT_INSTANCE;
@@ -112,7 +112,7 @@ public final class MoodProto$DeleteMoodReq extends GeneratedMessageLite<MoodProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

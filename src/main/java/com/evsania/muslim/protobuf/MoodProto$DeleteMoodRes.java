@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class MoodProto$DeleteMoodRes extends GeneratedMessageLite<MoodProto$DeleteMoodRes, MoodProto$DeleteMoodRes.Builder> implements MessageLiteOrBuilder {
     private static final MoodProto$DeleteMoodRes DEFAULT_INSTANCE;
@@ -77,7 +77,7 @@ public final class MoodProto$DeleteMoodRes extends GeneratedMessageLite<MoodProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

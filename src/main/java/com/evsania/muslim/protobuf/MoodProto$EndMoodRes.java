@@ -79,7 +79,7 @@ public final class MoodProto$EndMoodRes extends GeneratedMessageLite<MoodProto$E
                 return null;
             default:
                 // Any other method request is unsupported for this message type.
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

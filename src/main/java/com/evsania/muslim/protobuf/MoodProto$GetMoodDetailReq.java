@@ -82,7 +82,7 @@ public final class MoodProto$GetMoodDetailReq extends GeneratedMessageLite<MoodP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -86,7 +86,7 @@ public final class MoodProto$GetMoodDetailRes extends GeneratedMessageLite<MoodP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

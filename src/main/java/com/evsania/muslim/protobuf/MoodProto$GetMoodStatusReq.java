@@ -149,7 +149,7 @@ public final class MoodProto$GetMoodStatusReq extends GeneratedMessageLite<MoodP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -147,7 +147,7 @@ public final class MoodProto$GetMoodStatusRes extends GeneratedMessageLite<MoodP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

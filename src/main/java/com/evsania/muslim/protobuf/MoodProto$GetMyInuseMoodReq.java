@@ -119,7 +119,7 @@ public final class MoodProto$GetMyInuseMoodReq extends GeneratedMessageLite<Mood
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class MoodProto$ListMoodPresetFillerWordsReq extends GeneratedMessageLite<MoodProto$ListMoodPresetFillerWordsReq, MoodProto$ListMoodPresetFillerWordsReq.ListMoodPresetFillerWordsReqBuilder> implements MessageLiteOrBuilder {
     private static final MoodProto$ListMoodPresetFillerWordsReq DEFAULT_INSTANCE;
@@ -103,7 +103,7 @@ public final class MoodProto$ListMoodPresetFillerWordsReq extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.signal();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

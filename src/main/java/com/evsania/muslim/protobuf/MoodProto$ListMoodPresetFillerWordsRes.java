@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class MoodProto$ListMoodPresetFillerWordsRes extends GeneratedMessageLite<MoodProto$ListMoodPresetFillerWordsRes, MoodProto$ListMoodPresetFillerWordsRes.ListMoodPresetFillerWordsResBuilder> implements MessageLiteOrBuilder {
     private static final MoodProto$ListMoodPresetFillerWordsRes DEFAULT_INSTANCE;
@@ -136,7 +136,7 @@ public final class MoodProto$ListMoodPresetFillerWordsRes extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.signal();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class MoodProto$ListMoodPresetsReq extends GeneratedMessageLite<MoodProto$ListMoodPresetsReq, MoodProto$ListMoodPresetsReq.ListMoodPresetsReqBuilder> implements MessageLiteOrBuilder {
     private static final MoodProto$ListMoodPresetsReq DEFAULT_INSTANCE;
@@ -123,7 +123,7 @@ public final class MoodProto$ListMoodPresetsReq extends GeneratedMessageLite<Moo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.signal();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperationHelper;
+import unnamed.UtilityHolder2;
 
 public final class MoodProto$ListMoodsByLocationReq extends GeneratedMessageLite<MoodProto$ListMoodsByLocationReq, MoodProto$ListMoodsByLocationReq.ListMoodsByLocationReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
@@ -126,7 +126,7 @@ public final class MoodProto$ListMoodsByLocationReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedOperationHelper.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.UmmahMoodInfoOrBuilder;
-import unnamed.UnsupportedOperationHelper;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder16;
 
 public final class MoodProto$ListMoodsByLocationRes extends GeneratedMessageLite<MoodProto$ListMoodsByLocationRes, MoodProto$ListMoodsByLocationRes.ListMoodsByLocationResBuilder> implements MessageLiteOrBuilder {
     private static final MoodProto$ListMoodsByLocationRes DEFAULT_INSTANCE;
@@ -146,7 +146,7 @@ public final class MoodProto$ListMoodsByLocationRes extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedOperationHelper.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -168,11 +168,11 @@ public final class MoodProto$ListMoodsByLocationRes extends GeneratedMessageLite
         return this.moods_;
     }
 
-    public UmmahMoodInfoOrBuilder getMoodsOrBuilder(int index) {
+    public ProtoMessageOrBuilder16 getMoodsOrBuilder(int index) {
         return this.moods_.get(index);
     }
 
-    public List<? extends UmmahMoodInfoOrBuilder> getMoodsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder16> getMoodsOrBuilderList() {
         return this.moods_;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedMethods;
+import unnamed.UtilityHolder2;
 
 public final class MoodProto$ListNewerMoodsNearbyReq extends GeneratedMessageLite<MoodProto$ListNewerMoodsNearbyReq, MoodProto$ListNewerMoodsNearbyReq.ListNewerMoodsNearbyReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 5;
@@ -227,7 +227,7 @@ public final class MoodProto$ListNewerMoodsNearbyReq extends GeneratedMessageLit
                 }
                 return parser;
             default:
-                UnsupportedMethods.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

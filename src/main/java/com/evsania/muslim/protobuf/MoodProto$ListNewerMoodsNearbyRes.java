@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.UmmahMoodInfoOrBuilder;
-import unnamed.UnsupportedMethods;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder16;
 
 public final class MoodProto$ListNewerMoodsNearbyRes extends GeneratedMessageLite<MoodProto$ListNewerMoodsNearbyRes, MoodProto$ListNewerMoodsNearbyRes.ListNewerMoodsNearbyResBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 3;
@@ -109,11 +109,11 @@ public final class MoodProto$ListNewerMoodsNearbyRes extends GeneratedMessageLit
         return this.moods_;
     }
 
-    public UmmahMoodInfoOrBuilder getMoodsOrBuilder(int index) {
-        return (UmmahMoodInfoOrBuilder) this.moods_.get(index);
+    public ProtoMessageOrBuilder16 getMoodsOrBuilder(int index) {
+        return (ProtoMessageOrBuilder16) this.moods_.get(index);
     }
 
-    public List<? extends UmmahMoodInfoOrBuilder> getMoodsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder16> getMoodsOrBuilderList() {
         return this.moods_;
     }
 
@@ -211,7 +211,7 @@ public final class MoodProto$ListNewerMoodsNearbyRes extends GeneratedMessageLit
                 }
                 return parser;
             default:
-                UnsupportedMethods.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

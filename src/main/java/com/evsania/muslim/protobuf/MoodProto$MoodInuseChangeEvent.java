@@ -3,7 +3,7 @@ package com.evsania.muslim.protobuf;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class MoodProto$MoodInuseChangeEvent extends
         GeneratedMessageLite<MoodProto$MoodInuseChangeEvent, MoodProto$MoodInuseChangeEvent.Builder> implements
@@ -169,7 +169,7 @@ public final class MoodProto$MoodInuseChangeEvent extends
         return null;
       }
       default: {
-        UnsupportedOperations.raise();
+        UtilityHolder2.throwUnsupported();
         return null;
       }
     }

@@ -2,7 +2,7 @@ package com.evsania.muslim.protobuf;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import proto.ButtonOrBuilder;
+import unnamed.ButtonOrBuilder;
 
 public final class MsgProto$Button extends
     GeneratedMessageLite<MsgProto$Button, MsgProto$Button.ButtonBuilder>

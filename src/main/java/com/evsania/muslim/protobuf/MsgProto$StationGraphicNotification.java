@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.ButtonOrBuilder;
+import unnamed.ButtonOrBuilder;
 
 /**
  * Protobuf type {@code StationGraphicNotification}

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import msgproto.TeamResInfoOrBuilder;
+import unnamed.TeamResInfoOrBuilder;
 
 public final class MsgProto$StationMessageTextContent extends GeneratedMessageLite<MsgProto$StationMessageTextContent, MsgProto$StationMessageTextContent.Builder> implements MessageLiteOrBuilder {
     public static final int CLIENT_TRACE_ID_FIELD_NUMBER = 6;
@@ -32,7 +32,7 @@ public final class MsgProto$StationMessageTextContent extends GeneratedMessageLi
     public static final int TIMESTAMP_TO_REPLACE_FIELD_NUMBER = 4;
     public static final int TITLE_FIELD_NUMBER = 1;
     private String clientTraceId_ = "";
-    private Internal.ProtobufList<MsgProto$TeamResInfo> infos_ = emptyProtobufList();
+    private Internal.ProtobufList<MuslimMsgProto$TeamResInfo> infos_ = emptyProtobufList();
     private String msg_ = "";
     private MsgProto$StationTextNotification notification_;
     private MapFieldLite<Integer, Long> timestampToReplace_ = MapFieldLite.emptyMapField();
@@ -115,7 +115,7 @@ public final class MsgProto$StationMessageTextContent extends GeneratedMessageLi
         this.msg_ = getDefaultInstance().getMsg();
     }
 
-    public List<MsgProto$TeamResInfo> getInfosList() {
+    public List<MuslimMsgProto$TeamResInfo> getInfosList() {
         return this.infos_;
     }
 
@@ -127,7 +127,7 @@ public final class MsgProto$StationMessageTextContent extends GeneratedMessageLi
         return this.infos_.size();
     }
 
-    public MsgProto$TeamResInfo getInfos(int index) {
+    public MuslimMsgProto$TeamResInfo getInfos(int index) {
         return this.infos_.get(index);
     }
 
@@ -136,13 +136,13 @@ public final class MsgProto$StationMessageTextContent extends GeneratedMessageLi
     }
 
     private void ensureInfosIsMutable() {
-        Internal.ProtobufList<MsgProto$TeamResInfo> tmp = this.infos_;
+        Internal.ProtobufList<MuslimMsgProto$TeamResInfo> tmp = this.infos_;
         if (!tmp.isModifiable()) {
             this.infos_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    private void setInfos(int index, MsgProto$TeamResInfo value) {
+    private void setInfos(int index, MuslimMsgProto$TeamResInfo value) {
         if (value != null) {
             ensureInfosIsMutable();
             this.infos_.set(index, value);
@@ -151,7 +151,7 @@ public final class MsgProto$StationMessageTextContent extends GeneratedMessageLi
         throw new NullPointerException();
     }
 
-    private void addInfos(MsgProto$TeamResInfo value) {
+    private void addInfos(MuslimMsgProto$TeamResInfo value) {
         if (value != null) {
             ensureInfosIsMutable();
             this.infos_.add(value);
@@ -160,7 +160,7 @@ public final class MsgProto$StationMessageTextContent extends GeneratedMessageLi
         throw new NullPointerException();
     }
 
-    private void addInfos(int index, MsgProto$TeamResInfo value) {
+    private void addInfos(int index, MuslimMsgProto$TeamResInfo value) {
         if (value != null) {
             ensureInfosIsMutable();
             this.infos_.add(index, value);
@@ -169,7 +169,7 @@ public final class MsgProto$StationMessageTextContent extends GeneratedMessageLi
         throw new NullPointerException();
     }
 
-    private void addAllInfos(Iterable<? extends MsgProto$TeamResInfo> values) {
+    private void addAllInfos(Iterable<? extends MuslimMsgProto$TeamResInfo> values) {
         ensureInfosIsMutable();
         AbstractMessageLite.addAll(values, this.infos_);
     }
@@ -358,7 +358,7 @@ public final class MsgProto$StationMessageTextContent extends GeneratedMessageLi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"title_", "msg_", "infos_", MsgProto$TeamResInfo.class, "timestampToReplace_", ReplaceEntryDefaults.timestampEntryDefault, "notification_", "clientTraceId_"};
+                Object[] objects = {"title_", "msg_", "infos_", MuslimMsgProto$TeamResInfo.class, "timestampToReplace_", ReplaceEntryDefaults.timestampEntryDefault, "notification_", "clientTraceId_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0001\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b\u00042\u0005\t\u0006\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import msgproto.ButtonOrBuilder;
+import unnamed.ButtonOrBuilder;
 
 public  final class MsgProto$StationTextNotification extends
     GeneratedMessageLite<

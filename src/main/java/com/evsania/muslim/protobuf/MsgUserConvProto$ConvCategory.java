@@ -65,7 +65,7 @@ public enum MsgUserConvProto$ConvCategory implements com.google.protobuf.Interna
     // UNRECOGNIZED has no wire number, so asking for one fails instead of returning -1; the return
     // of 0 only runs if the failure call returns.
     if (this == UNRECOGNIZED) {
-      ArgumentChecks.fail(
+      ArgumentChecks.throwIllegalArgument(
               "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -36,7 +36,7 @@ public enum MsgUserConvProto$FolderType implements com.google.protobuf.Internal.
   public final int getNumber() {
     // UNRECOGNIZED has no wire number; asking for one fails rather than leaking -1.
     if (this == UNRECOGNIZED) {
-      ArgumentChecks.fail(
+      ArgumentChecks.throwIllegalArgument(
               "Can't get the number of an unknown enum value.");
       return 0;
     }

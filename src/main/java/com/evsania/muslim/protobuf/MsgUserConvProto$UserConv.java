@@ -3,7 +3,7 @@ package com.evsania.muslim.protobuf;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class MsgUserConvProto$UserConv extends
         GeneratedMessageLite<MsgUserConvProto$UserConv, MsgUserConvProto$UserConv.UserConvBuilder> implements
@@ -426,7 +426,7 @@ public final class MsgUserConvProto$UserConv extends
         return null;
       }
       default: {
-        UnsupportedOperations.raise();
+        UtilityHolder2.throwUnsupported();
         return null;
       }
     }

@@ -716,7 +716,7 @@ public final class MuslimConvProto$ConvDiffMsg extends
         break;
       }
       default: {
-        UtilityHolder2.reportUnsupported();
+        UtilityHolder2.throwUnsupported();
         break;
       }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$ConvFolderTypeChangedNotify extends GeneratedMessageLite<MuslimConvProto$ConvFolderTypeChangedNotify, MuslimConvProto$ConvFolderTypeChangedNotify.ConvFolderTypeChangedNotifyBuilder> implements MessageLiteOrBuilder {
     public static final int CONV_ID_FIELD_NUMBER = 1;
@@ -115,7 +115,7 @@ public final class MuslimConvProto$ConvFolderTypeChangedNotify extends Generated
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

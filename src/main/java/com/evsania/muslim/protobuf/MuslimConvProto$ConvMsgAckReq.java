@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$ConvMsgAckReq extends GeneratedMessageLite<MuslimConvProto$ConvMsgAckReq, MuslimConvProto$ConvMsgAckReq.ConvMsgAckReqBuilder> implements MessageLiteOrBuilder {
     private static final MuslimConvProto$ConvMsgAckReq DEFAULT_INSTANCE;
@@ -132,7 +132,7 @@ public final class MuslimConvProto$ConvMsgAckReq extends GeneratedMessageLite<Mu
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -231,7 +231,7 @@ public final class MuslimConvProto$ConvMsgAckReq extends GeneratedMessageLite<Mu
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoErrors.unsupportedOperation();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }

@@ -126,7 +126,7 @@ public final class MuslimConvProto$ConvMsgAckRes extends
                 break;
             }
             default: {
-                UtilityHolder2.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

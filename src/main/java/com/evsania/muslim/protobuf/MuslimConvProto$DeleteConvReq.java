@@ -205,7 +205,7 @@ public final class MuslimConvProto$DeleteConvReq extends
                 break;
             }
             default: {
-                UtilityHolder2.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$ListConvsForMsgReq extends GeneratedMessageLite<MuslimConvProto$ListConvsForMsgReq, MuslimConvProto$ListConvsForMsgReq.Builder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -154,7 +154,7 @@ public final class MuslimConvProto$ListConvsForMsgReq extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

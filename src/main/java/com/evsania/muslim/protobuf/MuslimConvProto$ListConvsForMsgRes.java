@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$ListConvsForMsgRes extends GeneratedMessageLite<MuslimConvProto$ListConvsForMsgRes, MuslimConvProto$ListConvsForMsgRes.Builder> implements MessageLiteOrBuilder {
     private static final MuslimConvProto$ListConvsForMsgRes DEFAULT_INSTANCE;
@@ -170,7 +170,7 @@ public final class MuslimConvProto$ListConvsForMsgRes extends GeneratedMessageLi
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoErrors.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -380,7 +380,7 @@ public final class MuslimConvProto$ListConvsForMsgRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

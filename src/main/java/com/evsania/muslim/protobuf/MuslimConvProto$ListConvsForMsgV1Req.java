@@ -145,7 +145,7 @@ public final class MuslimConvProto$ListConvsForMsgV1Req
                 return null;
             default:
                 // Unknown method kind
-                UtilityHolder2.unexpectedValue();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

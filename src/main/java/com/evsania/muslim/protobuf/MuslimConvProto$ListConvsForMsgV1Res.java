@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$ListConvsForMsgV1Res extends
         GeneratedMessageLite<MuslimConvProto$ListConvsForMsgV1Res, MuslimConvProto$ListConvsForMsgV1Res.ListConvsForMsgV1ResBuilder> implements
@@ -168,7 +168,7 @@ public final class MuslimConvProto$ListConvsForMsgV1Res extends
                 return null;
             }
             default: {
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }
@@ -367,7 +367,7 @@ public final class MuslimConvProto$ListConvsForMsgV1Res extends
                     return null;
                 }
                 default: {
-                    ProtoErrors.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     break;
                 }
             }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$ListConvsForStrangerReq extends
         GeneratedMessageLite<MuslimConvProto$ListConvsForStrangerReq, MuslimConvProto$ListConvsForStrangerReq.ListConvsForStrangerReqBuilder> implements
@@ -103,7 +103,7 @@ public final class MuslimConvProto$ListConvsForStrangerReq extends
                 return null;
             }
             default: {
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

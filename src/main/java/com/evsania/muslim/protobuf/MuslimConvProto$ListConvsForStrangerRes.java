@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
-import unnamed.StrangerMsgOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.MessageOrBuilder2;
 
 public final class MuslimConvProto$ListConvsForStrangerRes extends GeneratedMessageLite<MuslimConvProto$ListConvsForStrangerRes, MuslimConvProto$ListConvsForStrangerRes.Builder> implements MessageLiteOrBuilder {
     private static final MuslimConvProto$ListConvsForStrangerRes DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class MuslimConvProto$ListConvsForStrangerRes extends GeneratedMess
         return this.strangerMsgs_;
     }
 
-    public List<? extends StrangerMsgOrBuilder> getStrangerMsgsOrBuilderList() {
+    public List<? extends MessageOrBuilder2> getStrangerMsgsOrBuilderList() {
         return this.strangerMsgs_;
     }
 
@@ -51,7 +51,7 @@ public final class MuslimConvProto$ListConvsForStrangerRes extends GeneratedMess
         return this.strangerMsgs_.get(i);
     }
 
-    public StrangerMsgOrBuilder getStrangerMsgsOrBuilder(int i) {
+    public MessageOrBuilder2 getStrangerMsgsOrBuilder(int i) {
         return this.strangerMsgs_.get(i);
     }
 
@@ -209,7 +209,7 @@ public final class MuslimConvProto$ListConvsForStrangerRes extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$ListConvsForUnrepliedReq extends GeneratedMessageLite<MuslimConvProto$ListConvsForUnrepliedReq, MuslimConvProto$ListConvsForUnrepliedReq.Builder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -139,7 +139,7 @@ public final class MuslimConvProto$ListConvsForUnrepliedReq extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

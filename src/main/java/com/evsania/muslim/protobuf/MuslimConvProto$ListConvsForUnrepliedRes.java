@@ -138,7 +138,7 @@ public final class MuslimConvProto$ListConvsForUnrepliedRes extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -103,7 +103,7 @@ public final class MuslimConvProto$ListDiffMsgReq extends GeneratedMessageLite<M
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -156,7 +156,7 @@ public final class MuslimConvProto$ListMsgsReq extends GeneratedMessageLite<Musl
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

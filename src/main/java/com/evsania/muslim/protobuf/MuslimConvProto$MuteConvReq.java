@@ -267,7 +267,7 @@ public final class MuslimConvProto$MuteConvReq extends GeneratedMessageLite<Musl
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                ArgumentChecks.illegalArgument("Can't get the number of an unknown enum value.");
+                ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
                 return 0;
             } else {
                 return this.value;

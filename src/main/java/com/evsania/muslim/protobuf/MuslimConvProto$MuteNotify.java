@@ -106,7 +106,7 @@ public final class MuslimConvProto$MuteNotify extends GeneratedMessageLite<Musli
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -156,7 +156,7 @@ public final class MuslimConvProto$MyReadNotify extends GeneratedMessageLite<Mus
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

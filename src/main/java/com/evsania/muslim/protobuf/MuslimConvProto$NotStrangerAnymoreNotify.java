@@ -327,7 +327,7 @@ public final class MuslimConvProto$NotStrangerAnymoreNotify extends
                 return null;
             }
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -187,7 +187,7 @@ public final class MuslimConvProto$OtherReadNotify extends
                 return null;
             }
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

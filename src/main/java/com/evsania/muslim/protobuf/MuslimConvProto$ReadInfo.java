@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoRuntime;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$ReadInfo extends GeneratedMessageLite<MuslimConvProto$ReadInfo, MuslimConvProto$ReadInfo.Builder> implements MessageLiteOrBuilder {
     public static final int MY_READ_SEQ_FIELD_NUMBER = 2;
@@ -92,7 +92,7 @@ public final class MuslimConvProto$ReadInfo extends GeneratedMessageLite<MuslimC
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoRuntime.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoRuntime;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$SayHiRewardNotify extends GeneratedMessageLite<MuslimConvProto$SayHiRewardNotify, MuslimConvProto$SayHiRewardNotify.Builder> implements MessageLiteOrBuilder {
     public static final int CONV_ID_FIELD_NUMBER = 1;
@@ -89,7 +89,7 @@ public final class MuslimConvProto$SayHiRewardNotify extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoRuntime.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoRuntime;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$SetReadFlagReq extends GeneratedMessageLite<MuslimConvProto$SetReadFlagReq, MuslimConvProto$SetReadFlagReq.Builder> implements MessageLiteOrBuilder {
     private static final MuslimConvProto$SetReadFlagReq DEFAULT_INSTANCE;
@@ -136,7 +136,7 @@ public final class MuslimConvProto$SetReadFlagReq extends GeneratedMessageLite<M
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoRuntime.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

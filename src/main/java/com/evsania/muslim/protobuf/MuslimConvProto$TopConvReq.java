@@ -148,7 +148,7 @@ public final class MuslimConvProto$TopConvReq extends GeneratedMessageLite<Musli
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.MembershipOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$UnrepliedMsg extends GeneratedMessageLite<MuslimConvProto$UnrepliedMsg, MuslimConvProto$UnrepliedMsg.Builder> implements MembershipOrBuilder {
 
@@ -149,7 +149,7 @@ public final class MuslimConvProto$UnrepliedMsg extends GeneratedMessageLite<Mus
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

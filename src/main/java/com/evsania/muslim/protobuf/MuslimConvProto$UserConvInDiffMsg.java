@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimConvProto$UserConvInDiffMsg extends GeneratedMessageLite<MuslimConvProto$UserConvInDiffMsg, MuslimConvProto$UserConvInDiffMsg.Builder> implements MessageLiteOrBuilder {
 
@@ -127,7 +127,7 @@ public final class MuslimConvProto$UserConvInDiffMsg extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.ForwardMsgOrBuilder;
 
 public final class MuslimForwardMsgProto$ForwardMsg extends GeneratedMessageLite<MuslimForwardMsgProto$ForwardMsg, MuslimForwardMsgProto$ForwardMsg.ForwardMsgBuilder> implements ForwardMsgOrBuilder {
@@ -120,7 +120,7 @@ public final class MuslimForwardMsgProto$ForwardMsg extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

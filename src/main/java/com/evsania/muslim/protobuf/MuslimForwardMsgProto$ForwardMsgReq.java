@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.ForwardMsgOrBuilder;
 
 public final class MuslimForwardMsgProto$ForwardMsgReq extends GeneratedMessageLite<MuslimForwardMsgProto$ForwardMsgReq, MuslimForwardMsgProto$ForwardMsgReq.ForwardMsgReqBuilder> implements MessageLiteOrBuilder {
@@ -152,7 +152,7 @@ public final class MuslimForwardMsgProto$ForwardMsgReq extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

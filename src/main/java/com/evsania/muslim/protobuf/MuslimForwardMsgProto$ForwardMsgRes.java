@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.ForwardMsgResultOrBuilder;
 
 public final class MuslimForwardMsgProto$ForwardMsgRes extends GeneratedMessageLite<MuslimForwardMsgProto$ForwardMsgRes, MuslimForwardMsgProto$ForwardMsgRes.ForwardMsgResBuilder> implements MessageLiteOrBuilder {
@@ -119,7 +119,7 @@ public final class MuslimForwardMsgProto$ForwardMsgRes extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

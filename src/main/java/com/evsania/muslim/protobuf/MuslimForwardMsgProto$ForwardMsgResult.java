@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.ForwardMsgResultOrBuilder;
 
 public final class MuslimForwardMsgProto$ForwardMsgResult extends GeneratedMessageLite<MuslimForwardMsgProto$ForwardMsgResult, MuslimForwardMsgProto$ForwardMsgResult.ForwardMsgResultBuilder> implements ForwardMsgResultOrBuilder {
@@ -146,7 +146,7 @@ public final class MuslimForwardMsgProto$ForwardMsgResult extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

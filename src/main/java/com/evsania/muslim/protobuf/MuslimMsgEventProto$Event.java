@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.EventOrBuilder;
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgEventProto$Event extends GeneratedMessageLite<MuslimMsgEventProto$Event, MuslimMsgEventProto$Event.EventBuilder> implements EventOrBuilder {
    public static final int BIZ_TYPE_FIELD_NUMBER = 5;
@@ -203,7 +203,7 @@ public final class MuslimMsgEventProto$Event extends GeneratedMessageLite<Muslim
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         ProtoUtils.unsupported();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

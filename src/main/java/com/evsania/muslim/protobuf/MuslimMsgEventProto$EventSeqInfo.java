@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.EventSeqInfoOrBuilder;
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgEventProto$EventSeqInfo extends GeneratedMessageLite<MuslimMsgEventProto$EventSeqInfo, MuslimMsgEventProto$EventSeqInfo.EventSeqInfoBuilder> implements EventSeqInfoOrBuilder {
    public static final int CLIENT_LAST_SEQ_FIELD_NUMBER = 2;
@@ -117,7 +117,7 @@ public final class MuslimMsgEventProto$EventSeqInfo extends GeneratedMessageLite
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         ProtoUtils.unsupported();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.EventOrBuilder;
 import unnamed.EventsOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgEventProto$Events extends GeneratedMessageLite<MuslimMsgEventProto$Events, MuslimMsgEventProto$Events.Builder> implements EventsOrBuilder {
     public static final int CONV_ID_FIELD_NUMBER = 1;
@@ -118,7 +118,7 @@ public final class MuslimMsgEventProto$Events extends GeneratedMessageLite<Musli
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgEventProto$ListConvEventsReq extends GeneratedMessageLite<MuslimMsgEventProto$ListConvEventsReq, MuslimMsgEventProto$ListConvEventsReq.Builder> implements MessageLiteOrBuilder {
     public static final int EVENT_SEQ_INFO_FIELD_NUMBER = 1;
@@ -26,7 +26,7 @@ public final class MuslimMsgEventProto$ListConvEventsReq extends GeneratedMessag
             super(MuslimMsgEventProto$ListConvEventsReq.defaultInstance());
         }
 
-        public final void setEventSeqInfo(MuslimMsgEventProto$EventSeqInfo.Builder builder) {
+        public final void setEventSeqInfo(MuslimMsgEventProto$EventSeqInfo.EventSeqInfoBuilder builder) {
             copyOnWrite();
             MuslimMsgEventProto$ListConvEventsReq.assignEventSeqInfo(instance, builder.build());
         }
@@ -162,7 +162,7 @@ public final class MuslimMsgEventProto$ListConvEventsReq extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

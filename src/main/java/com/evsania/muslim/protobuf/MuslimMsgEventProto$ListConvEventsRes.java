@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoOrBuilder3;
 import unnamed.UtilityHolder2;
+import unnamed.EventOrBuilder;
 
 public final class MuslimMsgEventProto$ListConvEventsRes extends GeneratedMessageLite<com.evsania.muslim.protobuf.MuslimMsgEventProto$ListConvEventsRes, com.evsania.muslim.protobuf.MuslimMsgEventProto$ListConvEventsRes.Builder> implements MessageLiteOrBuilder {
    public static final int EVENTS_FIELD_NUMBER = 1;
@@ -200,11 +200,11 @@ public final class MuslimMsgEventProto$ListConvEventsRes extends GeneratedMessag
       return this.events_;
    }
 
-   public ProtoOrBuilder3 getEventsOrBuilder(int index) {
+   public EventOrBuilder getEventsOrBuilder(int index) {
       return this.events_.get(index);
    }
 
-   public List<? extends ProtoOrBuilder3> getEventsOrBuilderList() {
+   public List<? extends EventOrBuilder> getEventsOrBuilderList() {
       return this.events_;
    }
 

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.LiteMessageOrBuilder2;
 import unnamed.UtilityHolder2;
+import unnamed.EventSeqInfoOrBuilder;
 
 public final class MuslimMsgEventProto$ListEventsReq extends GeneratedMessageLite<MuslimMsgEventProto$ListEventsReq, MuslimMsgEventProto$ListEventsReq.Builder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
@@ -182,11 +182,11 @@ public final class MuslimMsgEventProto$ListEventsReq extends GeneratedMessageLit
         return this.eventSeqInfos_;
     }
 
-    public LiteMessageOrBuilder2 getEventSeqInfosOrBuilder(int i) {
+    public EventSeqInfoOrBuilder getEventSeqInfosOrBuilder(int i) {
         return this.eventSeqInfos_.get(i);
     }
 
-    public List<? extends LiteMessageOrBuilder2> getEventSeqInfosOrBuilderList() {
+    public List<? extends EventSeqInfoOrBuilder> getEventSeqInfosOrBuilderList() {
         return this.eventSeqInfos_;
     }
 

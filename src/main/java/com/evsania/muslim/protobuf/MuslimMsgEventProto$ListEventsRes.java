@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoLiteOrBuilderOne;
 import unnamed.UtilityHolder2;
+import unnamed.EventsOrBuilder;
 
 public final class MuslimMsgEventProto$ListEventsRes extends GeneratedMessageLite<MuslimMsgEventProto$ListEventsRes, MuslimMsgEventProto$ListEventsRes.Builder> implements MessageLiteOrBuilder {
     public static final int EVENTS_FIELD_NUMBER = 1;
@@ -165,11 +165,11 @@ public final class MuslimMsgEventProto$ListEventsRes extends GeneratedMessageLit
         return this.events_;
     }
 
-    public ProtoLiteOrBuilderOne getEventsOrBuilder(int i) {
+    public EventsOrBuilder getEventsOrBuilder(int i) {
         return this.events_.get(i);
     }
 
-    public List<? extends ProtoLiteOrBuilderOne> getEventsOrBuilderList() {
+    public List<? extends EventsOrBuilder> getEventsOrBuilderList() {
         return this.events_;
     }
 

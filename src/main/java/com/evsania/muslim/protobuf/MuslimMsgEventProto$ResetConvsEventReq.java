@@ -150,7 +150,7 @@ public final class MuslimMsgEventProto$ResetConvsEventReq extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -197,7 +197,7 @@ public final class MuslimMsgEventProto$ResetConvsEventRes extends GeneratedMessa
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    UtilityHolder2.onUnsupportedMethod();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -386,7 +386,7 @@ public final class MuslimMsgEventProto$ResetConvsEventRes extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -242,7 +242,7 @@ public final class MuslimMsgManagerProto$DeleteMsgForEveryoneNotify extends
         return null;
       }
       default:
-        UtilityHolder2.throwUnsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         break;
     }
     return null;

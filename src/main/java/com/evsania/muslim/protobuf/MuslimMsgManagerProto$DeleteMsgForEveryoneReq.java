@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.MsgKeyInConvOrBuilder;
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgManagerProto$DeleteMsgForEveryoneReq extends GeneratedMessageLite<MuslimMsgManagerProto$DeleteMsgForEveryoneReq, MuslimMsgManagerProto$DeleteMsgForEveryoneReq.DeleteMsgForEveryoneReqBuilder> implements MessageLiteOrBuilder {
     public static final int CONV_ID_FIELD_NUMBER = 1;
@@ -270,7 +270,7 @@ public final class MuslimMsgManagerProto$DeleteMsgForEveryoneReq extends Generat
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

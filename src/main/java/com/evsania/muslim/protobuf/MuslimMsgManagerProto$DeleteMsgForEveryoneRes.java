@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.DeleteMsgResultOrBuilder;
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgManagerProto$DeleteMsgForEveryoneRes extends GeneratedMessageLite<MuslimMsgManagerProto$DeleteMsgForEveryoneRes, MuslimMsgManagerProto$DeleteMsgForEveryoneRes.DeleteMsgForEveryoneResBuilder> implements MessageLiteOrBuilder {
     private static final MuslimMsgManagerProto$DeleteMsgForEveryoneRes DEFAULT_INSTANCE = new MuslimMsgManagerProto$DeleteMsgForEveryoneRes();
@@ -181,7 +181,7 @@ public final class MuslimMsgManagerProto$DeleteMsgForEveryoneRes extends Generat
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.DeleteMsgResultOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgManagerProto$DeleteMsgForMeRes extends GeneratedMessageLite<MuslimMsgManagerProto$DeleteMsgForMeRes, MuslimMsgManagerProto$DeleteMsgForMeRes.DeleteMsgForMeResBuilder> implements MessageLiteOrBuilder {
     private static final MuslimMsgManagerProto$DeleteMsgForMeRes DEFAULT_INSTANCE;
@@ -105,7 +105,7 @@ public final class MuslimMsgManagerProto$DeleteMsgForMeRes extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

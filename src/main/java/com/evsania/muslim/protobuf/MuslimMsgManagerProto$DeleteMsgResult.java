@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DeleteMsgResultOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgManagerProto$DeleteMsgResult extends GeneratedMessageLite<MuslimMsgManagerProto$DeleteMsgResult, MuslimMsgManagerProto$DeleteMsgResult.DeleteMsgResultBuilder> implements DeleteMsgResultOrBuilder {
     private static final MuslimMsgManagerProto$DeleteMsgResult DEFAULT_INSTANCE;
@@ -105,7 +105,7 @@ public final class MuslimMsgManagerProto$DeleteMsgResult extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

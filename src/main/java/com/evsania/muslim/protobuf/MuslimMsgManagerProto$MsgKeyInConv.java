@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedThrower;
+import unnamed.UtilityHolder2;
 import unnamed.MsgKeyInConvOrBuilder;
 
 public final class MuslimMsgManagerProto$MsgKeyInConv extends GeneratedMessageLite<MuslimMsgManagerProto$MsgKeyInConv, MuslimMsgManagerProto$MsgKeyInConv.MsgKeyInConvBuilder> implements MsgKeyInConvOrBuilder {
@@ -159,7 +159,7 @@ public final class MuslimMsgManagerProto$MsgKeyInConv extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedThrower.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

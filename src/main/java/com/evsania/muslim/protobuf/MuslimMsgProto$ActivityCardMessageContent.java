@@ -167,7 +167,7 @@ public final class MuslimMsgProto$ActivityCardMessageContent extends GeneratedMe
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

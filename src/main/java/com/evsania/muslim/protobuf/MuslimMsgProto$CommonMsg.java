@@ -3,7 +3,7 @@ package com.evsania.muslim.protobuf;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$CommonMsg extends
         GeneratedMessageLite<MuslimMsgProto$CommonMsg, MuslimMsgProto$CommonMsg.Builder> implements
@@ -306,17 +306,17 @@ public final class MuslimMsgProto$CommonMsg extends
     }
 
     public static final int NOTIFICATION_OPTION_FIELD_NUMBER = 11;
-    private MuslimMsgProto$NotificationOption notificationOption_;
+    private MsgProto$NotificationOption notificationOption_;
 
     public boolean hasNotificationOption() {
         return ((bitField0_ & 0x00000004) != 0);
     }
 
-    public MuslimMsgProto$NotificationOption getNotificationOption() {
-        return notificationOption_ == null ? MuslimMsgProto$NotificationOption.getDefaultInstance() : notificationOption_;
+    public MsgProto$NotificationOption getNotificationOption() {
+        return notificationOption_ == null ? MsgProto$NotificationOption.getDefaultInstance() : notificationOption_;
     }
 
-    private void setNotificationOption(MuslimMsgProto$NotificationOption value) {
+    private void setNotificationOption(MsgProto$NotificationOption value) {
         value.getClass();
         notificationOption_ = value;
         bitField0_ |= 0x00000004;
@@ -328,12 +328,12 @@ public final class MuslimMsgProto$CommonMsg extends
     }
 
     @SuppressWarnings("OperatorOverloadOfNonCommutativeType")
-    private void mergeNotificationOption(MuslimMsgProto$NotificationOption value) {
+    private void mergeNotificationOption(MsgProto$NotificationOption value) {
         value.getClass();
         if (notificationOption_ != null &&
-                notificationOption_ != MuslimMsgProto$NotificationOption.getDefaultInstance()) {
+                notificationOption_ != MsgProto$NotificationOption.getDefaultInstance()) {
             notificationOption_ =
-                    MuslimMsgProto$NotificationOption.newBuilder(notificationOption_).mergeFrom(value).buildPartial();
+                    MsgProto$NotificationOption.newBuilder(notificationOption_).mergeFrom(value).buildPartial();
         } else {
             notificationOption_ = value;
         }
@@ -606,7 +606,7 @@ public final class MuslimMsgProto$CommonMsg extends
         }
 
         public final void setMsgContent(
-                MuslimMsgProto$MsgContent.Builder builderForValue) {
+                MuslimMsgProto$MsgContent.MsgContentBuilder builderForValue) {
             copyOnWrite();
             MuslimMsgProto$CommonMsg.applyMsgContent(instance, builderForValue.build());
         }
@@ -703,7 +703,7 @@ public final class MuslimMsgProto$CommonMsg extends
                 break;
             }
             default: {
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

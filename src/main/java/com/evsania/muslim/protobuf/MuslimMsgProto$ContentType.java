@@ -79,7 +79,7 @@ public enum MuslimMsgProto$ContentType implements Internal.EnumLite {
     // UNRECOGNIZED has no real wire number, so asking for it is reported as a failure instead of
     // leaking -1. The return of 0 runs only if fail returns normally.
     if (this == UNRECOGNIZED) {
-      ArgumentChecks.fail(
+      ArgumentChecks.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$DeleteMsgNotification extends
     GeneratedMessageLite<
@@ -178,7 +178,7 @@ public final class MuslimMsgProto$DeleteMsgNotification extends
       return null;
     }
     default: {
-      ProtoErrors.throwUnsupported();
+      UtilityHolder2.throwUnsupported();
       return null;
     }
     }

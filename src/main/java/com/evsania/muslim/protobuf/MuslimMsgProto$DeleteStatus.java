@@ -22,7 +22,7 @@ public enum MuslimMsgProto$DeleteStatus implements Internal.EnumLite {
     // UNRECOGNIZED carries -1 only as a placeholder, so getNumber reports it as a failure. The
     // return of 0 runs only if fail returns normally.
     if (this == UNRECOGNIZED) {
-      ArgumentChecks.fail(
+      ArgumentChecks.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$ExtraSadaqah extends
     GeneratedMessageLite<
@@ -174,7 +174,7 @@ public final class MuslimMsgProto$ExtraSadaqah extends
       return null;
     }
     default: {
-      ProtoErrors.throwUnsupported();
+      UtilityHolder2.throwUnsupported();
       return null;
     }
     }

@@ -12,14 +12,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$FollowMessageContent
@@ -179,7 +179,7 @@ public final class MuslimMsgProto$FollowMessageContent
     }
 
     public Map<String, String> getTextMap() {
-        return DesugarCollections.unmodifiableMap(internalGetText());
+        return Collections.unmodifiableMap(internalGetText());
     }
 
     public String getTextOrDefault(String str, String str2) {
@@ -194,7 +194,7 @@ public final class MuslimMsgProto$FollowMessageContent
         if (internalGetText.containsKey(str)) {
             return internalGetText.get(str);
         }
-        FacebookIapFeatureListener.throwMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$GetUserReadConvRes extends GeneratedMessageLite<MuslimMsgProto$GetUserReadConvRes, MuslimMsgProto$GetUserReadConvRes.GetUserReadConvResBuilder> implements MessageLiteOrBuilder {
@@ -130,7 +130,7 @@ public final class MuslimMsgProto$GetUserReadConvRes extends GeneratedMessageLit
     }
 
     public Map<String, Long> getUserReadConvListMap() {
-        return DesugarCollections.unmodifiableMap(internalGetUserReadConvList());
+        return Collections.unmodifiableMap(internalGetUserReadConvList());
     }
 
     public long getUserReadConvListOrDefault(String str, long j) {
@@ -145,7 +145,7 @@ public final class MuslimMsgProto$GetUserReadConvRes extends GeneratedMessageLit
         if (internalGetUserReadConvList.containsKey(str)) {
             return internalGetUserReadConvList.get(str).longValue();
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return 0;
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$GrowthTreeRemindContent
@@ -214,7 +214,7 @@ public final class MuslimMsgProto$GrowthTreeRemindContent
                 break;
             }
             default: {
-                UtilityHolder2.stubRetNull();
+                UtilityHolder2.throwUnsupported();
                 result = null;
                 break;
             }
@@ -260,7 +260,7 @@ public final class MuslimMsgProto$GrowthTreeRemindContent
         MapFieldLite internalGetText;
         Map unmodifiableMap;
         internalGetText = internalGetText();
-        unmodifiableMap = DesugarCollections.unmodifiableMap(internalGetText);
+        unmodifiableMap = Collections.unmodifiableMap(internalGetText);
         return unmodifiableMap;
     }
 
@@ -288,7 +288,7 @@ public final class MuslimMsgProto$GrowthTreeRemindContent
         if (containsKey) {
             return (String) internalGetText.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$HintBlock
@@ -192,7 +192,7 @@ public final class MuslimMsgProto$HintBlock
                 break;
             }
             default: {
-                UtilityHolder2.stubRetNull();
+                UtilityHolder2.throwUnsupported();
                 result = null;
                 break;
             }
@@ -219,7 +219,7 @@ public final class MuslimMsgProto$HintBlock
         MapFieldLite internalGetDisplays;
         Map unmodifiableMap;
         internalGetDisplays = internalGetDisplays();
-        unmodifiableMap = DesugarCollections.unmodifiableMap(internalGetDisplays);
+        unmodifiableMap = Collections.unmodifiableMap(internalGetDisplays);
         return unmodifiableMap;
     }
 
@@ -247,7 +247,7 @@ public final class MuslimMsgProto$HintBlock
         if (containsKey) {
             return (String) internalGetDisplays.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$HintContent extends GeneratedMessageLite<MuslimMsgProto$HintContent, MuslimMsgProto$HintContent.HintContentBuilder> implements MessageLiteOrBuilder {
@@ -183,7 +183,7 @@ public final class MuslimMsgProto$HintContent extends GeneratedMessageLite<Musli
    }
 
    public Map<Integer, MuslimMsgProto$HintItem> getHintItemsMap() {
-      return DesugarCollections.unmodifiableMap(this.internalGetHintItems());
+      return Collections.unmodifiableMap(this.internalGetHintItems());
    }
 
    public MuslimMsgProto$HintItem getHintItemsOrDefault(int key, MuslimMsgProto$HintItem defaultValue) {
@@ -196,7 +196,7 @@ public final class MuslimMsgProto$HintContent extends GeneratedMessageLite<Musli
       if (map.containsKey(key)) {
          return map.get(key);
       } else {
-         FacebookIapFeatureListener.throwUnsupported();
+         ArgumentChecks.throwIllegalArgument();
          return null;
       }
    }
@@ -223,7 +223,7 @@ public final class MuslimMsgProto$HintContent extends GeneratedMessageLite<Musli
    }
 
    public Map<String, String> getTextsMap() {
-      return DesugarCollections.unmodifiableMap(this.internalGetTexts());
+      return Collections.unmodifiableMap(this.internalGetTexts());
    }
 
    public String getTextsOrDefault(String key, String defaultValue) {
@@ -243,7 +243,7 @@ public final class MuslimMsgProto$HintContent extends GeneratedMessageLite<Musli
       if (map.containsKey(key)) {
          return map.get(key);
       } else {
-         FacebookIapFeatureListener.throwUnsupported();
+         ArgumentChecks.throwIllegalArgument();
          return null;
       }
    }

@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$HintMsg extends GeneratedMessageLite<MuslimMsgProto$HintMsg, MuslimMsgProto$HintMsg.Builder> implements MessageLiteOrBuilder {
@@ -134,7 +134,7 @@ public final class MuslimMsgProto$HintMsg extends GeneratedMessageLite<MuslimMsg
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -157,7 +157,7 @@ public final class MuslimMsgProto$HintMsg extends GeneratedMessageLite<MuslimMsg
     }
 
     public Map<String, String> getDisplaysMap() {
-        return DesugarCollections.unmodifiableMap(internalGetDisplays());
+        return Collections.unmodifiableMap(internalGetDisplays());
     }
 
     public String getDisplaysOrDefault(String str, String str2) {
@@ -172,7 +172,7 @@ public final class MuslimMsgProto$HintMsg extends GeneratedMessageLite<MuslimMsg
         if (internalGetDisplays.containsKey(str)) {
             return internalGetDisplays.get(str);
         }
-        FacebookIapFeatureListener.onMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$HintReport extends GeneratedMessageLite<MuslimMsgProto$HintReport, MuslimMsgProto$HintReport.Builder> implements MessageLiteOrBuilder {
@@ -118,7 +118,7 @@ public final class MuslimMsgProto$HintReport extends GeneratedMessageLite<Muslim
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -133,7 +133,7 @@ public final class MuslimMsgProto$HintReport extends GeneratedMessageLite<Muslim
     }
 
     public Map<String, String> getDisplaysMap() {
-        return DesugarCollections.unmodifiableMap(internalGetDisplays());
+        return Collections.unmodifiableMap(internalGetDisplays());
     }
 
     public String getDisplaysOrDefault(String str, String str2) {
@@ -148,7 +148,7 @@ public final class MuslimMsgProto$HintReport extends GeneratedMessageLite<Muslim
         if (internalGetDisplays.containsKey(str)) {
             return internalGetDisplays.get(str);
         }
-        FacebookIapFeatureListener.onMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

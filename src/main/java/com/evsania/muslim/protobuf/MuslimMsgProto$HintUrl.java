@@ -12,14 +12,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$HintUrl extends GeneratedMessageLite<MuslimMsgProto$HintUrl, MuslimMsgProto$HintUrl.HintUrlBuilder> implements MessageLiteOrBuilder {
@@ -101,7 +101,7 @@ public final class MuslimMsgProto$HintUrl extends GeneratedMessageLite<MuslimMsg
     }
 
     public Map<String, String> getDisplaysMap() {
-        return DesugarCollections.unmodifiableMap(internalGetDisplays());
+        return Collections.unmodifiableMap(internalGetDisplays());
     }
 
     public String getDisplaysOrDefault(String str, String str2) {
@@ -116,7 +116,7 @@ public final class MuslimMsgProto$HintUrl extends GeneratedMessageLite<MuslimMsg
         if (internalGetDisplays.containsKey(str)) {
             return internalGetDisplays.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$InteractiveMessageContent extends GeneratedMessageLite<MuslimMsgProto$InteractiveMessageContent, MuslimMsgProto$InteractiveMessageContent.InteractiveContentBuilder> implements MessageLiteOrBuilder {
@@ -80,7 +80,7 @@ public final class MuslimMsgProto$InteractiveMessageContent extends GeneratedMes
     }
 
     public Map<String, String> getTextMap() {
-        return DesugarCollections.unmodifiableMap(internalGetText());
+        return Collections.unmodifiableMap(internalGetText());
     }
 
     public String getTextOrDefault(String str, String str2) {
@@ -95,7 +95,7 @@ public final class MuslimMsgProto$InteractiveMessageContent extends GeneratedMes
         if (internalGetText.containsKey(str)) {
             return internalGetText.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$JummahMessageContent extends GeneratedMessageLite<MuslimMsgProto$JummahMessageContent, MuslimMsgProto$JummahMessageContent.JummahContentBuilder> implements MessageLiteOrBuilder {
@@ -66,7 +66,7 @@ public final class MuslimMsgProto$JummahMessageContent extends GeneratedMessageL
     }
 
     public Map<String, String> getTextMap() {
-        return DesugarCollections.unmodifiableMap(internalGetText());
+        return Collections.unmodifiableMap(internalGetText());
     }
 
     public String getTextOrDefault(String str, String str2) {
@@ -81,7 +81,7 @@ public final class MuslimMsgProto$JummahMessageContent extends GeneratedMessageL
         if (internalGetText.containsKey(str)) {
             return internalGetText.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

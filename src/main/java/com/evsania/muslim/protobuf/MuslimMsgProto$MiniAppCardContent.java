@@ -12,14 +12,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$MiniAppCardContent extends GeneratedMessageLite<MuslimMsgProto$MiniAppCardContent, MuslimMsgProto$MiniAppCardContent.MiniAppCardContentBuilder> implements MessageLiteOrBuilder {
@@ -195,7 +195,7 @@ public final class MuslimMsgProto$MiniAppCardContent extends GeneratedMessageLit
     }
 
     public Map<String, MuslimMsgProto$MiniAppI18nConf> getMiniAppI18NConfMap() {
-        return DesugarCollections.unmodifiableMap(internalGetMiniAppI18NConf());
+        return Collections.unmodifiableMap(internalGetMiniAppI18NConf());
     }
 
     public MuslimMsgProto$MiniAppI18nConf getMiniAppI18NConfOrDefault(String key, MuslimMsgProto$MiniAppI18nConf defaultValue) {
@@ -217,7 +217,7 @@ public final class MuslimMsgProto$MiniAppCardContent extends GeneratedMessageLit
         if (map.containsKey(key)) {
             return (MuslimMsgProto$MiniAppI18nConf) map.get(key);
         }
-        FacebookIapFeatureListener.onMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -464,7 +464,7 @@ public final class MuslimMsgProto$MiniAppCardContent extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

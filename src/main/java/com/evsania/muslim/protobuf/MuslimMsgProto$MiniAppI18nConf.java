@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.UtilityHolder2;
 
-public final class MuslimMsgProto$MiniAppI18nConf extends GeneratedMessageLite<MuslimMsgProto$MiniAppI18nConf, MiniAppI18nConfBuilder> implements MessageLiteOrBuilder {
+public final class MuslimMsgProto$MiniAppI18nConf extends GeneratedMessageLite<MuslimMsgProto$MiniAppI18nConf, MuslimMsgProto$MiniAppI18nConf.MiniAppI18nConfBuilder> implements MessageLiteOrBuilder {
     public static final int DESC_FIELD_NUMBER = 2;
     public static final int INTRODUCTION_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -159,7 +159,7 @@ public final class MuslimMsgProto$MiniAppI18nConf extends GeneratedMessageLite<M
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

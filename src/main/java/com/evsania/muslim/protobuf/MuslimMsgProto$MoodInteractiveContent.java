@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.UtilityHolder2;
 
-public final class MuslimMsgProto$MoodInteractiveContent extends GeneratedMessageLite<MuslimMsgProto$MoodInteractiveContent, MoodInteractiveContentBuilder> implements MessageLiteOrBuilder {
+public final class MuslimMsgProto$MoodInteractiveContent extends GeneratedMessageLite<MuslimMsgProto$MoodInteractiveContent, MuslimMsgProto$MoodInteractiveContent.MoodInteractiveContentBuilder> implements MessageLiteOrBuilder {
     public static final int COLORS_FIELD_NUMBER = 5;
     public static final int ICON_URL_FIELD_NUMBER = 4;
     public static final int IS_FROM_LIKE_FIELD_NUMBER = 6;
@@ -228,7 +228,7 @@ public final class MuslimMsgProto$MoodInteractiveContent extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

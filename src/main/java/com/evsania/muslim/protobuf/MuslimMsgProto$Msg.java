@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.CommonMsgOrBuilder;
-import unnamed.ProtoDispatch;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$Msg extends GeneratedMessageLite<MuslimMsgProto$Msg, MuslimMsgProto$Msg.MsgBuilder> implements CommonMsgOrBuilder {
     public static final int COMMON_MSG_FIELD_NUMBER = 1;
@@ -196,7 +196,7 @@ public final class MuslimMsgProto$Msg extends GeneratedMessageLite<MuslimMsgProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoDispatch.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoDispatch;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$MsgContent extends GeneratedMessageLite<MuslimMsgProto$MsgContent, MuslimMsgProto$MsgContent.MsgContentBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_BODY_FIELD_NUMBER = 2;
@@ -152,7 +152,7 @@ public final class MuslimMsgProto$MsgContent extends GeneratedMessageLite<Muslim
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoDispatch.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -68,7 +68,7 @@ public final class MuslimMsgProto$ReadConvRes extends GeneratedMessageLite<Musli
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -47,7 +47,7 @@ public enum MuslimMsgProto$RelatedType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ArgumentChecks.reject("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 

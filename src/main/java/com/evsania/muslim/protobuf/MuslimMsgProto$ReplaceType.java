@@ -44,7 +44,7 @@ public enum MuslimMsgProto$ReplaceType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ArgumentChecks.reject("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 

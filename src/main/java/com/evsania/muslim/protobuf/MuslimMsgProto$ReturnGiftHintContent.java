@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$ReturnGiftHintContent extends GeneratedMessageLite<MuslimMsgProto$ReturnGiftHintContent, MuslimMsgProto$ReturnGiftHintContent.ReturnGiftHintContentBuilder> implements MessageLiteOrBuilder {
@@ -237,7 +237,7 @@ public final class MuslimMsgProto$ReturnGiftHintContent extends GeneratedMessage
     }
 
     public Map<String, String> getGiftNameMapMap() {
-        return DesugarCollections.unmodifiableMap(internalGetGiftNameMap());
+        return Collections.unmodifiableMap(internalGetGiftNameMap());
     }
 
     public String getGiftNameMapOrDefault(String key, String defaultValue) {
@@ -252,7 +252,7 @@ public final class MuslimMsgProto$ReturnGiftHintContent extends GeneratedMessage
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

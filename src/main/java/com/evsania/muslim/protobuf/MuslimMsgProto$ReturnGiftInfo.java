@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Exceptions;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$ReturnGiftInfo extends GeneratedMessageLite<MuslimMsgProto$ReturnGiftInfo, MuslimMsgProto$ReturnGiftInfo.Builder> implements MessageLiteOrBuilder {
     private static final MuslimMsgProto$ReturnGiftInfo DEFAULT_INSTANCE;
@@ -129,7 +129,7 @@ public final class MuslimMsgProto$ReturnGiftInfo extends GeneratedMessageLite<Mu
             if (this.returnGiftExtraCase_ != 2 || this.returnGiftExtra_ == MuslimMsgProto$ExtraSadaqah.getDefaultInstance()) {
                 this.returnGiftExtra_ = value;
             } else {
-                this.returnGiftExtra_ = ((MuslimMsgProto$ExtraSadaqah.Builder) MuslimMsgProto$ExtraSadaqah.newBuilder((MuslimMsgProto$ExtraSadaqah) this.returnGiftExtra_).mergeFrom(value)).buildPartial();
+                this.returnGiftExtra_ = ((MuslimMsgProto$ExtraSadaqah.ExtraSadaqahBuilder) MuslimMsgProto$ExtraSadaqah.newBuilder((MuslimMsgProto$ExtraSadaqah) this.returnGiftExtra_).mergeFrom(value)).buildPartial();
             }
             this.returnGiftExtraCase_ = 2;
             return;
@@ -225,7 +225,7 @@ public final class MuslimMsgProto$ReturnGiftInfo extends GeneratedMessageLite<Mu
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                Exceptions.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -251,7 +251,7 @@ public final class MuslimMsgProto$ReturnGiftInfo extends GeneratedMessageLite<Mu
             MuslimMsgProto$ReturnGiftInfo.applyReturnGiftType(this.instance, value);
         }
 
-        public final void setSadaqah(MuslimMsgProto$ExtraSadaqah.Builder builderForValue) {
+        public final void setSadaqah(MuslimMsgProto$ExtraSadaqah.ExtraSadaqahBuilder builderForValue) {
             copyOnWrite();
             MuslimMsgProto$ReturnGiftInfo.applySadaqah(this.instance, builderForValue.build());
         }

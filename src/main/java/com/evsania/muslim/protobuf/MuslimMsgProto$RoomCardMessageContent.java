@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Exceptions;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$RoomCardMessageContent extends GeneratedMessageLite<MuslimMsgProto$RoomCardMessageContent, MuslimMsgProto$RoomCardMessageContent.Builder> implements MessageLiteOrBuilder {
     private static final MuslimMsgProto$RoomCardMessageContent DEFAULT_INSTANCE;
@@ -209,7 +209,7 @@ public final class MuslimMsgProto$RoomCardMessageContent extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                Exceptions.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -151,7 +151,7 @@ public final class MuslimMsgProto$SayHiGiftContent extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.handleUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

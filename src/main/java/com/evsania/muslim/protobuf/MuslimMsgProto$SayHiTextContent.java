@@ -99,7 +99,7 @@ public final class MuslimMsgProto$SayHiTextContent extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.handleUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.SwitchDefault;
+import unnamed.UtilityHolder2;
 import unnamed.ButtonOrBuilder;
 
 public final class MuslimMsgProto$StationGraphicNotification extends GeneratedMessageLite<MuslimMsgProto$StationGraphicNotification, MuslimMsgProto$StationGraphicNotification.Builder> implements MessageLiteOrBuilder {
@@ -35,7 +35,7 @@ public final class MuslimMsgProto$StationGraphicNotification extends GeneratedMe
     private String imageUrl_;
     private String androidLinkUrl_;
     private String iosLinkUrl_;
-    private Internal.ProtobufList<MuslimMsgProto$Button> buttons_;
+    private Internal.ProtobufList<MsgProto$Button> buttons_;
     private String thumbnailUrl_;
 
     static {
@@ -56,18 +56,18 @@ public final class MuslimMsgProto$StationGraphicNotification extends GeneratedMe
         return DEFAULT_INSTANCE;
     }
     
-    private void addAllButtons(Iterable<? extends MuslimMsgProto$Button> iterable) {
+    private void addAllButtons(Iterable<? extends MsgProto$Button> iterable) {
         ensureButtonsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(iterable, buttons_);
     }
     
-    private void addButtons(MuslimMsgProto$Button muslimMsgProto$Button) {
+    private void addButtons(MsgProto$Button muslimMsgProto$Button) {
         muslimMsgProto$Button.getClass();
         ensureButtonsIsMutable();
         buttons_.add(muslimMsgProto$Button);
     }
     
-    private void addButtons(int i, MuslimMsgProto$Button muslimMsgProto$Button) {
+    private void addButtons(int i, MsgProto$Button muslimMsgProto$Button) {
         muslimMsgProto$Button.getClass();
         ensureButtonsIsMutable();
         buttons_.add(i, muslimMsgProto$Button);
@@ -106,7 +106,7 @@ public final class MuslimMsgProto$StationGraphicNotification extends GeneratedMe
     }
     
     private void ensureButtonsIsMutable() {
-        final Internal.ProtobufList<MuslimMsgProto$Button> buttons_ = this.buttons_;
+        final Internal.ProtobufList<MsgProto$Button> buttons_ = this.buttons_;
         if (!buttons_.isModifiable()) {
             this.buttons_ = GeneratedMessageLite.mutableCopy(buttons_);
         }
@@ -199,7 +199,7 @@ public final class MuslimMsgProto$StationGraphicNotification extends GeneratedMe
         this.androidNotificationTemplate_ = androidNotificationTemplate_;
     }
     
-    private void setButtons(final int n, final MuslimMsgProto$Button muslimMsgProto$Button) {
+    private void setButtons(final int n, final MsgProto$Button muslimMsgProto$Button) {
         muslimMsgProto$Button.getClass();
         this.ensureButtonsIsMutable();
         this.buttons_.set(n, muslimMsgProto$Button);
@@ -279,13 +279,13 @@ public final class MuslimMsgProto$StationGraphicNotification extends GeneratedMe
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(MuslimMsgProto$StationGraphicNotification.DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0001\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006\u001b\u0007Ȉ\b\f", new Object[] { "title_", "msg_", "imageUrl_", "androidLinkUrl_", "iosLinkUrl_", "buttons_", MuslimMsgProto$Button.class, "thumbnailUrl_", "androidNotificationTemplate_" });
+                return newMessageInfo(MuslimMsgProto$StationGraphicNotification.DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0001\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006\u001b\u0007Ȉ\b\f", new Object[] { "title_", "msg_", "imageUrl_", "androidLinkUrl_", "iosLinkUrl_", "buttons_", MsgProto$Button.class, "thumbnailUrl_", "androidNotificationTemplate_" });
             case NEW_BUILDER:
                 return new Builder();
             case NEW_MUTABLE_INSTANCE:
                 return new MuslimMsgProto$StationGraphicNotification();
             default:
-                SwitchDefault.handle();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -312,7 +312,7 @@ public final class MuslimMsgProto$StationGraphicNotification extends GeneratedMe
         return this.androidNotificationTemplate_;
     }
     
-    public MuslimMsgProto$Button getButtons(final int n) {
+    public MsgProto$Button getButtons(final int n) {
         return this.buttons_.get(n);
     }
     
@@ -320,7 +320,7 @@ public final class MuslimMsgProto$StationGraphicNotification extends GeneratedMe
         return this.buttons_.size();
     }
     
-    public List<MuslimMsgProto$Button> getButtonsList() {
+    public List<MsgProto$Button> getButtonsList() {
         return this.buttons_;
     }
     

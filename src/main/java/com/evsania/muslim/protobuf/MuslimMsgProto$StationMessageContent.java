@@ -4,13 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 
-import unnamed.ArgumentFailures;
-import unnamed.MissingKeys;
-import unnamed.UnsupportedCases;
+import unnamed.ArgumentChecks;
+import unnamed.UtilityHolder2;
 
 /**
  * 站内消息内容
@@ -171,7 +170,7 @@ public final class MuslimMsgProto$StationMessageContent extends
    */
 
   public java.util.Map<Integer, ByteString> getMultiLanguageMsgDataMap() {
-    return DesugarCollections.unmodifiableMap(
+    return Collections.unmodifiableMap(
         internalGetMultiLanguageMsgData());
   }
   /**
@@ -202,7 +201,7 @@ public final class MuslimMsgProto$StationMessageContent extends
     if (map.containsKey(key)) {
       return map.get(key);
     }
-    MissingKeys.raise();
+    ArgumentChecks.throwIllegalArgument();
     return null;
   }
   private Map<Integer, ByteString> getMutableMultiLanguageMsgDataMap() {
@@ -348,7 +347,7 @@ public final class MuslimMsgProto$StationMessageContent extends
         return null;
       }
       default: {
-        UnsupportedCases.raise();
+        UtilityHolder2.throwUnsupported();
         return null;
       }
     }
@@ -415,7 +414,7 @@ public final class MuslimMsgProto$StationMessageContent extends
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentFailures.raise(
+        ArgumentChecks.throwIllegalArgument(
             "Can't get the number of an unknown enum value.");
         return 0;
       }

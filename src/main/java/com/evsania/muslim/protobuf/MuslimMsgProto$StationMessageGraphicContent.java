@@ -570,7 +570,7 @@ public  final class MuslimMsgProto$StationMessageGraphicContent extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unhandledCase();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

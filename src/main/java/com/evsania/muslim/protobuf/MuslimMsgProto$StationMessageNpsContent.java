@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Failures;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$StationMessageNpsContent extends GeneratedMessageLite<MuslimMsgProto$StationMessageNpsContent, MuslimMsgProto$StationMessageNpsContent.NpsContentBuilder> implements MessageLiteOrBuilder {
     public static final int CLIENT_TRACE_ID_FIELD_NUMBER = 4;
@@ -273,7 +273,7 @@ public final class MuslimMsgProto$StationMessageNpsContent extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                Failures.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,9 +21,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
-import unnamed.ProtoMessageView;
+import unnamed.TeamResInfoOrBuilder;
 
 public final class MuslimMsgProto$StationMessageTextContent
         extends GeneratedMessageLite<MuslimMsgProto$StationMessageTextContent, MuslimMsgProto$StationMessageTextContent.StationMessageTextContentBuilder>
@@ -253,11 +253,11 @@ public final class MuslimMsgProto$StationMessageTextContent
         return this.infos_;
     }
 
-    public ProtoMessageView getInfosOrBuilder(int i) {
+    public TeamResInfoOrBuilder getInfosOrBuilder(int i) {
         return this.infos_.get(i);
     }
 
-    public List<? extends ProtoMessageView> getInfosOrBuilderList() {
+    public List<? extends TeamResInfoOrBuilder> getInfosOrBuilderList() {
         return this.infos_;
     }
 
@@ -284,7 +284,7 @@ public final class MuslimMsgProto$StationMessageTextContent
     }
 
     public Map<Integer, Long> getTimestampToReplaceMap() {
-        return DesugarCollections.unmodifiableMap(internalGetTimestampToReplace());
+        return Collections.unmodifiableMap(internalGetTimestampToReplace());
     }
 
     public long getTimestampToReplaceOrDefault(int i, long defaultValue) {
@@ -297,7 +297,7 @@ public final class MuslimMsgProto$StationMessageTextContent
         if (internalGetTimestampToReplace.containsKey(i)) {
             return internalGetTimestampToReplace.get(i).longValue();
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return 0;
     }
 

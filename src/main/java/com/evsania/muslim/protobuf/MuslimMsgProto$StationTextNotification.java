@@ -28,7 +28,7 @@ public final class MuslimMsgProto$StationTextNotification extends GeneratedMessa
    public static final int TITLE_FIELD_NUMBER = 1;
    private static final MuslimMsgProto$StationTextNotification DEFAULT_INSTANCE;
    private int androidNotificationTemplate_;
-   private Internal.ProtobufList<MuslimMsgProto$Button> buttons_ = emptyProtobufList();
+   private Internal.ProtobufList<MsgProto$Button> buttons_ = emptyProtobufList();
    private String title_ = "";
    private String msg_ = "";
    private String androidLinkUrl_ = "";
@@ -81,7 +81,7 @@ public final class MuslimMsgProto$StationTextNotification extends GeneratedMessa
       this.msg_ = value.toStringUtf8();
    }
 
-   public List<MuslimMsgProto$Button> getButtonsList() {
+   public List<MsgProto$Button> getButtonsList() {
       return this.buttons_;
    }
 
@@ -93,7 +93,7 @@ public final class MuslimMsgProto$StationTextNotification extends GeneratedMessa
       return this.buttons_.size();
    }
 
-   public MuslimMsgProto$Button getButtons(int index) {
+   public MsgProto$Button getButtons(int index) {
       return this.buttons_.get(index);
    }
 
@@ -102,32 +102,32 @@ public final class MuslimMsgProto$StationTextNotification extends GeneratedMessa
    }
 
    private void ensureButtonsIsMutable() {
-      Internal.ProtobufList<MuslimMsgProto$Button> tmp = this.buttons_;
+      Internal.ProtobufList<MsgProto$Button> tmp = this.buttons_;
       if (!tmp.isModifiable()) {
          this.buttons_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
 
-   private void setButtons(int index, MuslimMsgProto$Button value) {
+   private void setButtons(int index, MsgProto$Button value) {
       value.getClass();
       this.ensureButtonsIsMutable();
       this.buttons_.set(index, value);
    }
 
-   private void addButtons(MuslimMsgProto$Button value) {
+   private void addButtons(MsgProto$Button value) {
       value.getClass();
       this.ensureButtonsIsMutable();
       this.buttons_.add(value);
    }
 
-   private void addButtons(int index, MuslimMsgProto$Button value) {
+   private void addButtons(int index, MsgProto$Button value) {
       value.getClass();
       this.ensureButtonsIsMutable();
       this.buttons_.add(index, value);
    }
 
-   private void addAllButtons(Iterable<? extends MuslimMsgProto$Button> values) {
+   private void addAllButtons(Iterable<? extends MsgProto$Button> values) {
       this.ensureButtonsIsMutable();
       AbstractMessageLite.addAll(values, this.buttons_);
    }
@@ -270,7 +270,7 @@ public final class MuslimMsgProto$StationTextNotification extends GeneratedMessa
       case NEW_BUILDER:
          return new Builder();
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"title_", "msg_", "buttons_", MuslimMsgProto$Button.class, "androidLinkUrl_", "iosLinkUrl_", "androidNotificationTemplate_"};
+         Object[] objects = new Object[]{"title_", "msg_", "buttons_", MsgProto$Button.class, "androidLinkUrl_", "iosLinkUrl_", "androidNotificationTemplate_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001Ȉ\u0002Ȉ\u0003\u001b\u0004Ȉ\u0005Ȉ\u0006\f", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;

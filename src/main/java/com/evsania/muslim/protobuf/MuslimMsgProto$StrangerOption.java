@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 /**
  * Lite message with two fields: strangerFlag (field 1, held as a raw int) and isCollapsed (field
@@ -85,7 +85,7 @@ public final class MuslimMsgProto$StrangerOption
                                       Object arg0, Object arg1) {
         switch (method) {
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
             // No required fields, so the message always reports itself initialized (1).
             case GET_MEMOIZED_IS_INITIALIZED:

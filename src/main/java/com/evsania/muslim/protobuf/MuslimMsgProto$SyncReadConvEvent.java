@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 /**
  * Lite message with readTimestampMs (field 1, long) and convId (field 2, UTF-8 string).
@@ -91,7 +91,7 @@ public final class MuslimMsgProto$SyncReadConvEvent
                                       Object arg0, Object arg1) {
         switch (method) {
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.PostTopicOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$UmmahPostContent extends GeneratedMessageLite<MuslimMsgProto$UmmahPostContent, MuslimMsgProto$UmmahPostContent.Builder> implements MessageLiteOrBuilder {
     public static final int CONTENT_TYPE_FIELD_NUMBER = 2;
@@ -112,7 +112,7 @@ public final class MuslimMsgProto$UmmahPostContent extends GeneratedMessageLite<
             MuslimMsgProto$UmmahPostContent.accessSetContentType(instance, value);
         }
 
-        public final void setForwardContent(MuslimMsgProto$PostForwardContent value) {
+        public final void setForwardContent(PostContentProto$PostForwardContent value) {
             copyOnWrite();
             MuslimMsgProto$UmmahPostContent.accessSetForwardContent(instance, value);
         }
@@ -170,7 +170,7 @@ public final class MuslimMsgProto$UmmahPostContent extends GeneratedMessageLite<
         content.setIsTop(value);
     }
 
-    public static void accessSetForwardContent(MuslimMsgProto$UmmahPostContent content, MuslimMsgProto$PostForwardContent value) {
+    public static void accessSetForwardContent(MuslimMsgProto$UmmahPostContent content, PostContentProto$PostForwardContent value) {
         content.setForwardContent(value);
     }
 
@@ -262,25 +262,25 @@ public final class MuslimMsgProto$UmmahPostContent extends GeneratedMessageLite<
         }
     }
 
-    public MuslimMsgProto$PostForwardContent getForwardContent() {
+    public PostContentProto$PostForwardContent getForwardContent() {
         if (this.contentCase_ == 10) {
-            return (MuslimMsgProto$PostForwardContent) this.content_;
+            return (PostContentProto$PostForwardContent) this.content_;
         }
-        return MuslimMsgProto$PostForwardContent.getDefaultInstance();
+        return PostContentProto$PostForwardContent.getDefaultInstance();
     }
 
-    private void setForwardContent(MuslimMsgProto$PostForwardContent value) {
+    private void setForwardContent(PostContentProto$PostForwardContent value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 10;
     }
 
-    private void mergeForwardContent(MuslimMsgProto$PostForwardContent value) {
+    private void mergeForwardContent(PostContentProto$PostForwardContent value) {
         value.getClass();
-        if (this.contentCase_ != 10 || this.content_ == MuslimMsgProto$PostForwardContent.getDefaultInstance()) {
+        if (this.contentCase_ != 10 || this.content_ == PostContentProto$PostForwardContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((MuslimMsgProto$PostForwardContent.PostForwardContentBuilder) MuslimMsgProto$PostForwardContent.newBuilder((MuslimMsgProto$PostForwardContent) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((PostContentProto$PostForwardContent.Builder) PostContentProto$PostForwardContent.newBuilder((PostContentProto$PostForwardContent) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 10;
     }
@@ -574,7 +574,7 @@ public final class MuslimMsgProto$UmmahPostContent extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\n\u0001\u0001\u0001\n\n\0\u0002\0\u0001\u0208\u0002\f\u0003\u0208\u0004\u0208\u0005\u1009\0\u0006,\u0007\u001b\b\u0007\t=\0\n<\0", new Object[]{"content_", "contentCase_", "bitField0_", "postId_", "contentType_", "text_", "lotteryUrl_", "creator_", "creatorIdentityList_", "topicList_", EntityProto$PostTopic.class, "isTop_", MuslimMsgProto$PostForwardContent.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\n\u0001\u0001\u0001\n\n\0\u0002\0\u0001\u0208\u0002\f\u0003\u0208\u0004\u0208\u0005\u1009\0\u0006,\u0007\u001b\b\u0007\t=\0\n<\0", new Object[]{"content_", "contentCase_", "bitField0_", "postId_", "contentType_", "text_", "lotteryUrl_", "creator_", "creatorIdentityList_", "topicList_", EntityProto$PostTopic.class, "isTop_", PostContentProto$PostForwardContent.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -594,7 +594,7 @@ public final class MuslimMsgProto$UmmahPostContent extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class MuslimMsgProto$UserCardContent
         extends GeneratedMessageLite<MuslimMsgProto$UserCardContent, MuslimMsgProto$UserCardContent.Builder>
@@ -188,7 +188,7 @@ public final class MuslimMsgProto$UserCardContent
             default:
                 break;
         }
-        ProtoErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -220,7 +220,7 @@ public final class MuslimMsgProto$WateredRemindExtra extends
                 return null;
             }
             default: {
-                UtilityHolder2.reportUnknownCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -208,7 +208,7 @@ public final class MuslimNewsProto$GetNewsListReq extends GeneratedMessageLite<M
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -235,7 +235,7 @@ public final class MuslimNewsProto$GetNewsListRes extends GeneratedMessageLite<M
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -260,7 +260,7 @@ public final class MuslimNewsProto$NewsItem extends GeneratedMessageLite<MuslimN
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimReddotProto$AllBizRedDotV2
@@ -105,7 +105,7 @@ public final class MuslimReddotProto$AllBizRedDotV2
     }
 
     public Map<String, MuslimReddotProto$BizRedDot> getAllBizRedDotMap() {
-        return DesugarCollections.unmodifiableMap(internalGetAllBizRedDot());
+        return Collections.unmodifiableMap(internalGetAllBizRedDot());
     }
 
     public MuslimReddotProto$BizRedDot getAllBizRedDotOrDefault(String str, MuslimReddotProto$BizRedDot defaultValue) {
@@ -120,7 +120,7 @@ public final class MuslimReddotProto$AllBizRedDotV2
         if (internalGetAllBizRedDot.containsKey(str)) {
             return internalGetAllBizRedDot.get(str);
         }
-        FacebookIapFeatureListener.throwMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class MuslimSendMsgProto$BatchSendMsgRes extends GeneratedMessageLite<MuslimSendMsgProto$BatchSendMsgRes, MuslimSendMsgProto$BatchSendMsgRes.BatchSendMsgResBuilder> implements MessageLiteOrBuilder {
@@ -124,7 +124,7 @@ public final class MuslimSendMsgProto$BatchSendMsgRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -139,7 +139,7 @@ public final class MuslimSendMsgProto$BatchSendMsgRes extends GeneratedMessageLi
     }
 
     public Map<String, MuslimSendMsgProto$SendMsgStatusAndRes> getSendMsgResMap() {
-        return DesugarCollections.unmodifiableMap(internalGetSendMsgRes());
+        return Collections.unmodifiableMap(internalGetSendMsgRes());
     }
 
     public MuslimSendMsgProto$SendMsgStatusAndRes getSendMsgResOrDefault(String str, MuslimSendMsgProto$SendMsgStatusAndRes muslimSendMsgProto$SendMsgStatusAndRes) {
@@ -154,7 +154,7 @@ public final class MuslimSendMsgProto$BatchSendMsgRes extends GeneratedMessageLi
         if (internalGetSendMsgRes.containsKey(str)) {
             return internalGetSendMsgRes.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -137,7 +137,7 @@ public final class MuslimSendMsgProto$SendMsgRes extends GeneratedMessageLite<Mu
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

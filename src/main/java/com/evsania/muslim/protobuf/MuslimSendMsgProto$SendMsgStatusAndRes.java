@@ -135,7 +135,7 @@ public final class MuslimSendMsgProto$SendMsgStatusAndRes extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -1,8 +1,8 @@
 package com.evsania.muslim.protobuf;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class NearbyContentProto$GetNearbyContentSummaryResponse extends com.google.protobuf.GeneratedMessageLite<NearbyContentProto$GetNearbyContentSummaryResponse, NearbyContentProto$GetNearbyContentSummaryResponse.ResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
@@ -125,7 +125,7 @@ public final class NearbyContentProto$GetNearbyContentSummaryResponse extends co
     }
 
     public java.util.Map<Integer, NearbyContentProto$NearbyContentList> getContentTypeMapMap() {
-        return DesugarCollections.unmodifiableMap(internalGetContentTypeMap());
+        return Collections.unmodifiableMap(internalGetContentTypeMap());
     }
 
     public NearbyContentProto$NearbyContentList getContentTypeMapOrDefault(int i, NearbyContentProto$NearbyContentList nearbyContentProto$NearbyContentList) {
@@ -141,7 +141,7 @@ public final class NearbyContentProto$GetNearbyContentSummaryResponse extends co
         if (internalGetContentTypeMap.containsKey(Integer.valueOf(i))) {
             return (NearbyContentProto$NearbyContentList) internalGetContentTypeMap.get(Integer.valueOf(i));
         }
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

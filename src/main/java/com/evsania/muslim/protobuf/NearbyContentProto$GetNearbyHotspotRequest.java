@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UtilityHolder2;
 
 public final class NearbyContentProto$GetNearbyHotspotRequest extends
 		GeneratedMessageLite<NearbyContentProto$GetNearbyHotspotRequest,NearbyContentProto$GetNearbyHotspotRequest.RequestBuilder> implements
@@ -575,7 +575,7 @@ public final class NearbyContentProto$GetNearbyHotspotRequest extends
 			case SET_MEMOIZED_IS_INITIALIZED:
 				break;
 			default:
-				DynamicMethodSupport.throwUnsupported();
+				UtilityHolder2.throwUnsupported();
 				break;
 		}
 		return null;

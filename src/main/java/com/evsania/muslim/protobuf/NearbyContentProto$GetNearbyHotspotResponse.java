@@ -13,7 +13,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.HeatmapBucketOrBuilder;
-import unnamed.MapKeyChecks;
-import unnamed.ProtoChecks;
+import unnamed.ArgumentChecks;
+import unnamed.UtilityHolder2;
 
 public final class NearbyContentProto$GetNearbyHotspotResponse extends GeneratedMessageLite<NearbyContentProto$GetNearbyHotspotResponse, NearbyContentProto$GetNearbyHotspotResponse.GetNearbyHotspotResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_TYPE_MAP_FIELD_NUMBER = 2;
@@ -99,7 +99,7 @@ public final class NearbyContentProto$GetNearbyHotspotResponse extends Generated
     }
 
     public Map<Integer, com.evsania.muslim.protobuf.NearbyContentProto$NearbyContentList> getContentTypeMapMap() {
-        return DesugarCollections.unmodifiableMap(internalGetContentTypeMap());
+        return Collections.unmodifiableMap(internalGetContentTypeMap());
     }
 
     public NearbyContentProto$NearbyContentList getContentTypeMapOrDefault(int key, NearbyContentProto$NearbyContentList defaultValue) {
@@ -112,7 +112,7 @@ public final class NearbyContentProto$GetNearbyHotspotResponse extends Generated
         if (map.containsKey(Integer.valueOf(key))) {
             return map.get(Integer.valueOf(key));
         }
-        MapKeyChecks.failMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -312,7 +312,7 @@ public final class NearbyContentProto$GetNearbyHotspotResponse extends Generated
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoChecks.failUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

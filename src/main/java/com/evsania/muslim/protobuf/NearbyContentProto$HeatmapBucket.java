@@ -12,7 +12,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +22,8 @@ import java.util.Map;
 
 import unnamed.HeatmapBucketOrBuilder;
 import unnamed.LocationProtoOrBuilder;
-import unnamed.MapSupport;
-import unnamed.ProtoSupport;
+import unnamed.ArgumentChecks;
+import unnamed.UtilityHolder2;
 
 public final class NearbyContentProto$HeatmapBucket extends GeneratedMessageLite<NearbyContentProto$HeatmapBucket, NearbyContentProto$HeatmapBucket.Builder> implements HeatmapBucketOrBuilder {
     public static final int BUCKET_KEY_FIELD_NUMBER = 1;
@@ -154,7 +154,7 @@ public final class NearbyContentProto$HeatmapBucket extends GeneratedMessageLite
     }
 
     public Map<Integer, NearbyContentProto$NearbyContentList> getContentTypeMapMap() {
-        return DesugarCollections.unmodifiableMap(internalGetContentTypeMap());
+        return Collections.unmodifiableMap(internalGetContentTypeMap());
     }
 
     public NearbyContentProto$NearbyContentList getContentTypeMapOrDefault(int i, NearbyContentProto$NearbyContentList nearbyContentProto$NearbyContentList) {
@@ -167,7 +167,7 @@ public final class NearbyContentProto$HeatmapBucket extends GeneratedMessageLite
         if (internalGetContentTypeMap.containsKey(Integer.valueOf(i))) {
             return internalGetContentTypeMap.get(Integer.valueOf(i));
         }
-        MapSupport.missingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -346,7 +346,7 @@ public final class NearbyContentProto$HeatmapBucket extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

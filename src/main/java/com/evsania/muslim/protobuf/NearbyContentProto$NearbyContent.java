@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchFallback;
+import unnamed.UtilityHolder2;
 
 public final class NearbyContentProto$NearbyContent extends
         GeneratedMessageLite<
@@ -530,7 +530,7 @@ imageUrl_ = value;
                 return null;
             }
             default: {
-                SwitchFallback.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

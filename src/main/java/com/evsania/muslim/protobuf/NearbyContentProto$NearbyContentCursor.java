@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchFallback;
+import unnamed.UtilityHolder2;
 
 public final class NearbyContentProto$NearbyContentCursor extends
         GeneratedMessageLite<
@@ -193,7 +193,7 @@ public final class NearbyContentProto$NearbyContentCursor extends
                 return null;
             }
             default: {
-                SwitchFallback.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.UnsupportedErrors;
+import unnamed.UtilityHolder2;
 
 public final class NearbyContentProto$NearbyContentList extends GeneratedMessageLite<NearbyContentProto$NearbyContentList, NearbyContentProto$NearbyContentList.ListBuilder> implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
@@ -124,7 +124,7 @@ public final class NearbyContentProto$NearbyContentList extends GeneratedMessage
             }
         }
 
-        UnsupportedErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedErrors;
+import unnamed.UtilityHolder2;
 
 public final class NearbyContentProto$NearbyContentPagination extends GeneratedMessageLite<NearbyContentProto$NearbyContentPagination, NearbyContentProto$NearbyContentPagination.PaginationBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
@@ -106,7 +106,7 @@ public final class NearbyContentProto$NearbyContentPagination extends GeneratedM
             }
         }
 
-        UnsupportedErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecks;
-import unnamed.UnsupportedErrors;
+import unnamed.UtilityHolder2;
 
 public final class NearbyContentProto$NearbyQuery extends GeneratedMessageLite<NearbyContentProto$NearbyQuery, NearbyContentProto$NearbyQuery.QueryBuilder> implements MessageLiteOrBuilder {
     public enum ContentType implements Internal.EnumLite {
@@ -174,7 +174,7 @@ public final class NearbyContentProto$NearbyQuery extends GeneratedMessageLite<N
             }
         }
 
-        UnsupportedErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoLiteMessageOrBuilderA;
 import unnamed.UtilityHolder2;
+import unnamed.NearbyUserHeatmapBucketOrBuilder;
 
 public final class NearbyUserProto$GetNearbyUserHeatmapRes extends GeneratedMessageLite<NearbyUserProto$GetNearbyUserHeatmapRes, NearbyUserProto$GetNearbyUserHeatmapRes.Builder> implements MessageLiteOrBuilder {
     public static final int BUCKET_LIST_FIELD_NUMBER = 1;
@@ -200,11 +200,11 @@ public final class NearbyUserProto$GetNearbyUserHeatmapRes extends GeneratedMess
         return this.bucketList_;
     }
 
-    public ProtoLiteMessageOrBuilderA getBucketListOrBuilder(int i) {
+    public NearbyUserHeatmapBucketOrBuilder getBucketListOrBuilder(int i) {
         return this.bucketList_.get(i);
     }
 
-    public List<? extends ProtoLiteMessageOrBuilderA> getBucketListOrBuilderList() {
+    public List<? extends NearbyUserHeatmapBucketOrBuilder> getBucketListOrBuilderList() {
         return this.bucketList_;
     }
 

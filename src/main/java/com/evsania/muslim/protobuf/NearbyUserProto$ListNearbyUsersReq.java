@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class NearbyUserProto$ListNearbyUsersReq extends GeneratedMessageLite<NearbyUserProto$ListNearbyUsersReq, NearbyUserProto$ListNearbyUsersReq.Builder> implements MessageLiteOrBuilder {
     public static final int BUCKET_KEY_FIELD_NUMBER = 4;
@@ -270,7 +270,7 @@ public final class NearbyUserProto$ListNearbyUsersReq extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

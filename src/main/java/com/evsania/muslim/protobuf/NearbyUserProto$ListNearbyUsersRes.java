@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class NearbyUserProto$ListNearbyUsersRes extends GeneratedMessageLite<NearbyUserProto$ListNearbyUsersRes, NearbyUserProto$ListNearbyUsersRes.Builder> implements MessageLiteOrBuilder {
     private static final NearbyUserProto$ListNearbyUsersRes DEFAULT_INSTANCE;
@@ -171,7 +171,7 @@ public final class NearbyUserProto$ListNearbyUsersRes extends GeneratedMessageLi
         return this.users_;
     }
 
-    public List<? extends SocialUserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends ProtoOrBuilderEleven> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -183,7 +183,7 @@ public final class NearbyUserProto$ListNearbyUsersRes extends GeneratedMessageLi
         return this.users_.get(i2);
     }
 
-    public SocialUserOrBuilder getUsersOrBuilder(int i2) {
+    public ProtoOrBuilderEleven getUsersOrBuilder(int i2) {
         return this.users_.get(i2);
     }
 
@@ -225,7 +225,7 @@ public final class NearbyUserProto$ListNearbyUsersRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class NearbyUserProto$NearbyMoodItem extends GeneratedMessageLite<NearbyUserProto$NearbyMoodItem, NearbyUserProto$NearbyMoodItem.MoodItemBuilder> implements MessageLiteOrBuilder {
     public static final int IMAGE_URL_FIELD_NUMBER = 2;
@@ -103,7 +103,7 @@ public final class NearbyUserProto$NearbyMoodItem extends GeneratedMessageLite<N
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class NearbyUserProto$NearbyPostItem extends GeneratedMessageLite<NearbyUserProto$NearbyPostItem, NearbyUserProto$NearbyPostItem.PostItemBuilder> implements MessageLiteOrBuilder {
     private static final NearbyUserProto$NearbyPostItem DEFAULT_INSTANCE;
@@ -87,7 +87,7 @@ public final class NearbyUserProto$NearbyPostItem extends GeneratedMessageLite<N
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

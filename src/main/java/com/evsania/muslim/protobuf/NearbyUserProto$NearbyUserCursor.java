@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class NearbyUserProto$NearbyUserCursor extends GeneratedMessageLite<NearbyUserProto$NearbyUserCursor, NearbyUserProto$NearbyUserCursor.UserCursorBuilder> implements MessageLiteOrBuilder {
     public static final int CREATE_TIME_MS_FIELD_NUMBER = 2;
@@ -90,7 +90,7 @@ public final class NearbyUserProto$NearbyUserCursor extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

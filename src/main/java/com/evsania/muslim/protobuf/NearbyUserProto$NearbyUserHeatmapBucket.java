@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.LocationProtoOrBuilder;
 import unnamed.NearbyUserHeatmapBucketOrBuilder;
-import unnamed.ProtoUnsupported;
+import unnamed.UtilityHolder2;
 
 public final class NearbyUserProto$NearbyUserHeatmapBucket extends GeneratedMessageLite<NearbyUserProto$NearbyUserHeatmapBucket, NearbyUserProto$NearbyUserHeatmapBucket.NearbyUserHeatmapBucketBuilder> implements NearbyUserHeatmapBucketOrBuilder {
     public static final int BUCKET_KEY_FIELD_NUMBER = 1;
@@ -258,7 +258,7 @@ public final class NearbyUserProto$NearbyUserHeatmapBucket extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUnsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

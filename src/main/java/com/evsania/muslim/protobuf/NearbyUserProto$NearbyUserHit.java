@@ -254,7 +254,7 @@ public final class NearbyUserProto$NearbyUserHit extends GeneratedMessageLite<Ne
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import newsproto.NewsItemOrBuilder;
+import unnamed.NewsItemOrBuilder;
 
 public final class NewsProto$GetNewsListRes extends GeneratedMessageLite<NewsProto$GetNewsListRes, NewsProto$GetNewsListRes.GetNewsListResBuilder> implements MessageLiteOrBuilder {
     public static final int AD_VISIBLE_FIELD_NUMBER = 4;

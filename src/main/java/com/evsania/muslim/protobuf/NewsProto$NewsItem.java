@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import newsproto.NewsItemOrBuilder;
+import unnamed.NewsItemOrBuilder;
 
 public final class NewsProto$NewsItem extends GeneratedMessageLite<NewsProto$NewsItem, NewsProto$NewsItem.NewsItemBuilder> implements NewsItemOrBuilder {
     public static final int BRANDING_FIELD_NUMBER = 2;

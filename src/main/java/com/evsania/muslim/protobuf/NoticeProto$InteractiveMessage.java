@@ -14,8 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import orbuilder.InteractiveMessageOrBuilder;
-import orbuilder.UserOrBuilder;
+import unnamed.InteractiveMessageOrBuilder;
+import unnamed.LiteMessageBuilder2;
 
 public final class NoticeProto$InteractiveMessage extends GeneratedMessageLite<NoticeProto$InteractiveMessage, NoticeProto$InteractiveMessage.InteractiveMessageBuilder> implements InteractiveMessageOrBuilder {
     public static final int DATA_FIELD_NUMBER = 3;
@@ -46,7 +46,7 @@ public final class NoticeProto$InteractiveMessage extends GeneratedMessageLite<N
         return this.users_;
     }
 
-    public List<? extends UserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends LiteMessageBuilder2> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -58,7 +58,7 @@ public final class NoticeProto$InteractiveMessage extends GeneratedMessageLite<N
         return this.users_.get(index);
     }
 
-    public UserOrBuilder getUsersOrBuilder(int index) {
+    public LiteMessageBuilder2 getUsersOrBuilder(int index) {
         return this.users_.get(index);
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class NoticeProto$InteractiveMessageDTO extends GeneratedMessageLite<NoticeProto$InteractiveMessageDTO, InteractiveMessageDTOBuilder> implements MessageLiteOrBuilder {
+public final class NoticeProto$InteractiveMessageDTO extends GeneratedMessageLite<NoticeProto$InteractiveMessageDTO, NoticeProto$InteractiveMessageDTO.InteractiveMessageDTOBuilder> implements MessageLiteOrBuilder {
     private static final NoticeProto$InteractiveMessageDTO DEFAULT_INSTANCE;
     public static final int INTERACTIVE_TYPE_FIELD_NUMBER = 2;
     public static final int MID_FIELD_NUMBER = 1;
@@ -327,7 +327,7 @@ public final class NoticeProto$InteractiveMessageDTO extends GeneratedMessageLit
         }
     }
 
-    public static final class ReplyPost extends GeneratedMessageLite<ReplyPost, ReplyPostBuilder> implements MessageLiteOrBuilder {
+    public static final class ReplyPost extends GeneratedMessageLite<ReplyPost, ReplyPost.ReplyPostBuilder> implements MessageLiteOrBuilder {
         public static final int COMMENT_FIELD_NUMBER = 1;
         private static final ReplyPost DEFAULT_INSTANCE;
         private static volatile Parser<ReplyPost> PARSER;
@@ -477,7 +477,7 @@ public final class NoticeProto$InteractiveMessageDTO extends GeneratedMessageLit
         }
     }
 
-    public static final class ReplyComment extends GeneratedMessageLite<ReplyComment, ReplyCommentBuilder> implements MessageLiteOrBuilder {
+    public static final class ReplyComment extends GeneratedMessageLite<ReplyComment, ReplyComment.ReplyCommentBuilder> implements MessageLiteOrBuilder {
         public static final int COMMENT_FIELD_NUMBER = 1;
         private static final ReplyComment DEFAULT_INSTANCE;
         private static volatile Parser<ReplyComment> PARSER;
@@ -627,7 +627,7 @@ public final class NoticeProto$InteractiveMessageDTO extends GeneratedMessageLit
         }
     }
 
-    public static final class PrayPost extends GeneratedMessageLite<PrayPost, PrayPostBuilder> implements MessageLiteOrBuilder {
+    public static final class PrayPost extends GeneratedMessageLite<PrayPost, PrayPost.PrayPostBuilder> implements MessageLiteOrBuilder {
         private static final PrayPost DEFAULT_INSTANCE;
         private static volatile Parser<PrayPost> PARSER = null;
         public static final int POST_ID_FIELD_NUMBER = 1;
@@ -801,7 +801,7 @@ public final class NoticeProto$InteractiveMessageDTO extends GeneratedMessageLit
         }
     }
 
-    public static final class PrayComment extends GeneratedMessageLite<PrayComment, PrayCommentBuilder> implements MessageLiteOrBuilder {
+    public static final class PrayComment extends GeneratedMessageLite<PrayComment, PrayComment.PrayCommentBuilder> implements MessageLiteOrBuilder {
         public static final int COMMENT_ID_FIELD_NUMBER = 2;
         private static final PrayComment DEFAULT_INSTANCE;
         private static volatile Parser<PrayComment> PARSER = null;

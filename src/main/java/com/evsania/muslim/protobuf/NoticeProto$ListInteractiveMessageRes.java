@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import orbuilder.InteractiveMessageOrBuilder;
+import unnamed.InteractiveMessageOrBuilder;
 
 public final class NoticeProto$ListInteractiveMessageRes extends GeneratedMessageLite<NoticeProto$ListInteractiveMessageRes, NoticeProto$ListInteractiveMessageRes.Builder> implements MessageLiteOrBuilder {
     private static final NoticeProto$ListInteractiveMessageRes DEFAULT_INSTANCE;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 /**
  * Lite protobuf request to copy a stored file: source bucket, object key and URL as fields 1 to 3,
@@ -225,7 +225,7 @@ public final class OssFileProto$OSSFileCopyReq
     case SET_MEMOIZED_IS_INITIALIZED: 
       return null;
     default: 
-      UnsupportedOperations.throwUnsupported();
+      UtilityHolder2.throwUnsupported();
       return null;
     }
   }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 /**
  * Lite protobuf response naming where a file was copied to: destination bucket name, domain,
@@ -200,7 +200,7 @@ public final class OssFileProto$OSSFileCopyRes
     case SET_MEMOIZED_IS_INITIALIZED: 
       return null;
     default: 
-      UnsupportedOperations.throwUnsupported();
+      UtilityHolder2.throwUnsupported();
       return null;
     }
   }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DirectionRouteOrBuilder;
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 /**
  * Protobuf type {@code PlaceProto.DirectionRoute}
@@ -231,7 +231,7 @@ public final class PlaceProto$DirectionRoute extends
         return null;
     }
     default: {
-        Unsupported.raise();
+        UtilityHolder2.throwUnsupported();
         break;
     }
     }

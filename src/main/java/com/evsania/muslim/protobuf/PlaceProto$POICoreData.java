@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.LiteMessageOrBuilder;
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class PlaceProto$POICoreData extends GeneratedMessageLite<PlaceProto$POICoreData, PlaceProto$POICoreData.POICoreDataBuilder> implements LiteMessageOrBuilder {
   public static final int ADDRESS_FIELD_NUMBER = 5;
@@ -325,7 +325,7 @@ public final class PlaceProto$POICoreData extends GeneratedMessageLite<PlaceProt
     }
     default: {
       // Unexpected operation: delegated to the shared failure helper.
-      Unsupported.fail();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 import unnamed.AutocompletePredictionOrBuilder;
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class PlaceProto$PlaceAutocompletePrediction extends GeneratedMessageLite<PlaceProto$PlaceAutocompletePrediction, PlaceProto$PlaceAutocompletePrediction.PlaceAutocompletePredictionBuilder> implements AutocompletePredictionOrBuilder {
   public static final int DESCRIPTION_FIELD_NUMBER = 2;
@@ -138,7 +138,7 @@ public final class PlaceProto$PlaceAutocompletePrediction extends GeneratedMessa
     }
     default: {
       // Unexpected operation: delegated to the shared failure helper.
-      Unsupported.fail();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoOrBuilder4;
 import unnamed.UtilityHolder2;
+import unnamed.AutocompletePredictionOrBuilder;
 
 public final class PlaceProto$PlaceAutocompleteRes extends GeneratedMessageLite<PlaceProto$PlaceAutocompleteRes, PlaceProto$PlaceAutocompleteRes.Builder> implements MessageLiteOrBuilder {
     public static final class Builder extends GeneratedMessageLite.Builder<PlaceProto$PlaceAutocompleteRes, Builder> implements MessageLiteOrBuilder {
@@ -160,11 +160,11 @@ public final class PlaceProto$PlaceAutocompleteRes extends GeneratedMessageLite<
         return this.predictions_;
     }
 
-    public ProtoOrBuilder4 getPredictionsOrBuilder(int index) {
-        return (ProtoOrBuilder4) this.predictions_.get(index);
+    public AutocompletePredictionOrBuilder getPredictionsOrBuilder(int index) {
+        return (AutocompletePredictionOrBuilder) this.predictions_.get(index);
     }
 
-    public List<? extends ProtoOrBuilder4> getPredictionsOrBuilderList() {
+    public List<? extends AutocompletePredictionOrBuilder> getPredictionsOrBuilderList() {
         return this.predictions_;
     }
 

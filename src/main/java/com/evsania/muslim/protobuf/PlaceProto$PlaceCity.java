@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.InvokeGuard;
+import unnamed.UtilityHolder2;
 
 public final class PlaceProto$PlaceCity extends
         GeneratedMessageLite<PlaceProto$PlaceCity, PlaceProto$PlaceCity.PlaceCityBuilder> implements
@@ -157,7 +157,7 @@ public final class PlaceProto$PlaceCity extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                InvokeGuard.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

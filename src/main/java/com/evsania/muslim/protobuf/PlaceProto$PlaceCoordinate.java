@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ExtendedMessageOrBuilder;
-import unnamed.InvokeGuard;
+import unnamed.UtilityHolder2;
 
 public final class PlaceProto$PlaceCoordinate extends
         GeneratedMessageLite<PlaceProto$PlaceCoordinate, PlaceProto$PlaceCoordinate.PlaceCoordinateBuilder> implements
@@ -89,7 +89,7 @@ public final class PlaceProto$PlaceCoordinate extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                InvokeGuard.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

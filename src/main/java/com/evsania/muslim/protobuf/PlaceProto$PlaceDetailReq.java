@@ -250,7 +250,7 @@ public final class PlaceProto$PlaceDetailReq extends GeneratedMessageLite<PlaceP
                 return (byte)1;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

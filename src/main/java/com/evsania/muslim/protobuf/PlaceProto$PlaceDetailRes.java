@@ -253,7 +253,7 @@ public final class PlaceProto$PlaceDetailRes extends GeneratedMessageLite<PlaceP
                 return (byte)1;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class PlaceProto$PlaceNearbySearchReq extends GeneratedMessageLite<PlaceProto$PlaceNearbySearchReq, PlaceProto$PlaceNearbySearchReq.PlaceNearbySearchReqBuilder> implements MessageLiteOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 4;
@@ -181,7 +181,7 @@ public final class PlaceProto$PlaceNearbySearchReq extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.PlaceProto$POICoreDataOrBuilder;
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
+import unnamed.LiteMessageOrBuilder;
 
 public final class PlaceProto$PlaceNearbySearchRes extends GeneratedMessageLite<PlaceProto$PlaceNearbySearchRes, PlaceProto$PlaceNearbySearchRes.PlaceNearbySearchResBuilder> implements MessageLiteOrBuilder {
     public static final int DATAS_FIELD_NUMBER = 1;
@@ -132,7 +132,7 @@ public final class PlaceProto$PlaceNearbySearchRes extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -149,11 +149,11 @@ public final class PlaceProto$PlaceNearbySearchRes extends GeneratedMessageLite<
         return this.datas_;
     }
 
-    public PlaceProto$POICoreDataOrBuilder getDatasOrBuilder(int index) {
+    public LiteMessageOrBuilder getDatasOrBuilder(int index) {
         return this.datas_.get(index);
     }
 
-    public List<? extends PlaceProto$POICoreDataOrBuilder> getDatasOrBuilderList() {
+    public List<? extends LiteMessageOrBuilder> getDatasOrBuilderList() {
         return this.datas_;
     }
 

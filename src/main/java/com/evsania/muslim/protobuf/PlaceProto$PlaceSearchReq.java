@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.ExtendedMessageOrBuilder;
 import unnamed.UtilityHolder2;
 
-public final class PlaceProto$PlaceSearchReq extends GeneratedMessageLite<PlaceProto$PlaceSearchReq, PlaceSearchReqBuilder> implements MessageLiteOrBuilder {
+public final class PlaceProto$PlaceSearchReq extends GeneratedMessageLite<PlaceProto$PlaceSearchReq, PlaceProto$PlaceSearchReq.PlaceSearchReqBuilder> implements MessageLiteOrBuilder {
     public static final int COORDINATES_FIELD_NUMBER = 5;
     private static final PlaceProto$PlaceSearchReq DEFAULT_INSTANCE;
     public static final int LANGUAGE_FIELD_NUMBER = 3;

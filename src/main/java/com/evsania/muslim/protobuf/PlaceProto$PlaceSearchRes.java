@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.LiteMessageOrBuilder;
 import unnamed.UtilityHolder2;
 
-public final class PlaceProto$PlaceSearchRes extends GeneratedMessageLite<PlaceProto$PlaceSearchRes, PlaceSearchResBuilder> implements MessageLiteOrBuilder {
+public final class PlaceProto$PlaceSearchRes extends GeneratedMessageLite<PlaceProto$PlaceSearchRes, PlaceProto$PlaceSearchRes.PlaceSearchResBuilder> implements MessageLiteOrBuilder {
     public static final int DATAS_FIELD_NUMBER = 1;
     private static final PlaceProto$PlaceSearchRes DEFAULT_INSTANCE;
     private static volatile Parser<PlaceProto$PlaceSearchRes> PARSER;

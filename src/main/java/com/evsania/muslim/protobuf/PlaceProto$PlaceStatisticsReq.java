@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class PlaceProto$PlaceStatisticsReq extends GeneratedMessageLite<PlaceProto$PlaceStatisticsReq, PlaceProto$PlaceStatisticsReq.PlaceStatisticsReqBuilder> implements MessageLiteOrBuilder {
     public static final int CITY_FIELD_NUMBER = 2;
@@ -156,7 +156,7 @@ public final class PlaceProto$PlaceStatisticsReq extends GeneratedMessageLite<Pl
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.fail();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.PointsDetailOrBuilder;
+import unnamed.PointsDetailOrBuilder;
 
 public final class PointProto$PointsDetail extends GeneratedMessageLite<PointProto$PointsDetail, PointProto$PointsDetail.Builder> implements PointsDetailOrBuilder {
     public static final int BILLING_ID_FIELD_NUMBER = 1;
@@ -76,12 +76,10 @@ public final class PointProto$PointsDetail extends GeneratedMessageLite<PointPro
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public String getBillingId() {
         return this.billingId_;
     }
 
-    @Override
     public ByteString getBillingIdBytes() {
         return ByteString.copyFromUtf8(this.billingId_);
     }
@@ -100,7 +98,6 @@ public final class PointProto$PointsDetail extends GeneratedMessageLite<PointPro
         this.billingId_ = byteString.toStringUtf8();
     }
 
-    @Override
     public long getChangeAmount() {
         return this.changeAmount_;
     }
@@ -113,7 +110,6 @@ public final class PointProto$PointsDetail extends GeneratedMessageLite<PointPro
         this.changeAmount_ = 0L;
     }
 
-    @Override
     public long getCreateTimestamp() {
         return this.createTimestamp_;
     }
@@ -126,12 +122,10 @@ public final class PointProto$PointsDetail extends GeneratedMessageLite<PointPro
         this.createTimestamp_ = 0L;
     }
 
-    @Override
     public String getDescription() {
         return this.description_;
     }
 
-    @Override
     public ByteString getDescriptionBytes() {
         return ByteString.copyFromUtf8(this.description_);
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PointProto$PointsDetailReq extends GeneratedMessageLite<PointProto$PointsDetailReq, PointsDetailReqBuilder> implements MessageLiteOrBuilder {
+public final class PointProto$PointsDetailReq extends GeneratedMessageLite<PointProto$PointsDetailReq, PointProto$PointsDetailReq.PointsDetailReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
     public static final int FILTER_DATE_FIELD_NUMBER = 3;
     private static final PointProto$PointsDetailReq DEFAULT_INSTANCE;
@@ -63,7 +63,7 @@ public final class PointProto$PointsDetailReq extends GeneratedMessageLite<Point
         value.setFilterDate(fieldValue);
     }
 
-    public static final class FilterDate extends GeneratedMessageLite<FilterDate, FilterDateBuilder> implements MessageLiteOrBuilder {
+    public static final class FilterDate extends GeneratedMessageLite<FilterDate, FilterDate.FilterDateBuilder> implements MessageLiteOrBuilder {
         public static final int BEGIN_DATE_FIELD_NUMBER = 1;
         private static final FilterDate DEFAULT_INSTANCE;
         public static final int END_DATE_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.PointsDetailOrBuilder;
+import unnamed.PointsDetailOrBuilder;
 
 public final class PointProto$PointsDetailRes extends GeneratedMessageLite<PointProto$PointsDetailRes, PointProto$PointsDetailRes.Builder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 2;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class PointsProto$FilterDate extends GeneratedMessageLite<PointsProto$FilterDate, PointsProto$FilterDate.FilterDateBuilder> implements MessageLiteOrBuilder {
     public static final int BEGIN_DATE_FIELD_NUMBER = 1;
@@ -76,7 +76,7 @@ public final class PointsProto$FilterDate extends GeneratedMessageLite<PointsPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedOperations.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

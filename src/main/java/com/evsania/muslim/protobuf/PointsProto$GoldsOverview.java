@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class PointsProto$GoldsOverview extends GeneratedMessageLite<PointsProto$GoldsOverview, PointsProto$GoldsOverview.GoldsOverviewBuilder> implements MessageLiteOrBuilder {
     public static final int BALANCE_FIELD_NUMBER = 1;
@@ -60,7 +60,7 @@ public final class PointsProto$GoldsOverview extends GeneratedMessageLite<Points
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedOperations.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class PointsProto$GrowthValueOverview extends GeneratedMessageLite<PointsProto$GrowthValueOverview, PointsProto$GrowthValueOverview.GrowthValueOverviewBuilder> implements MessageLiteOrBuilder {
     private static final PointsProto$GrowthValueOverview DEFAULT_INSTANCE;
@@ -60,7 +60,7 @@ public final class PointsProto$GrowthValueOverview extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedOperations.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -148,7 +148,7 @@ public final class PointsProto$MedalOverview extends GeneratedMessageLite<Points
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -178,7 +178,7 @@ public final class PointsProto$PointsBalanceEvent extends GeneratedMessageLite<P
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -135,7 +135,7 @@ public final class PointsProto$PointsBalanceReq extends GeneratedMessageLite<Poi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class PointsProto$PointsDetailReq extends GeneratedMessageLite<PointsProto$PointsDetailReq, PointsProto$PointsDetailReq.PointsDetailReqBuilder> implements MessageLiteOrBuilder {
    public static final int CURSOR_FIELD_NUMBER = 2;
@@ -188,7 +188,7 @@ public final class PointsProto$PointsDetailReq extends GeneratedMessageLite<Poin
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         Unsupported.raise();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }
@@ -397,7 +397,7 @@ public final class PointsProto$PointsDetailReq extends GeneratedMessageLite<Poin
          case SET_MEMOIZED_IS_INITIALIZED:
             return null;
          default:
-            Unsupported.raise();
+            UtilityHolder2.throwUnsupported();
             return null;
          }
       }

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilderView;
 import unnamed.UtilityHolder2;
+import unnamed.PointsDetailOrBuilder;
 
 public final class PointsProto$PointsDetailRes extends GeneratedMessageLite<PointsProto$PointsDetailRes, PointsProto$PointsDetailRes.PointsDetailResBuilder> implements MessageLiteOrBuilder {
     private static final PointsProto$PointsDetailRes DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class PointsProto$PointsDetailRes extends GeneratedMessageLite<Poin
     public static final int POINTS_DETAILS_FIELD_NUMBER = 3;
     private boolean hasMore_;
     private long nextCursor_;
-    private Internal.ProtobufList<PointsProto$PointsDetail> pointsDetails_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<PointProto$PointsDetail> pointsDetails_ = GeneratedMessageLite.emptyProtobufList();
 
     private PointsProto$PointsDetailRes() {
     }
@@ -55,11 +55,11 @@ public final class PointsProto$PointsDetailRes extends GeneratedMessageLite<Poin
         this.hasMore_ = false;
     }
 
-    public List<PointsProto$PointsDetail> getPointsDetailsList() {
+    public List<PointProto$PointsDetail> getPointsDetailsList() {
         return this.pointsDetails_;
     }
 
-    public List<? extends MessageLiteOrBuilderView> getPointsDetailsOrBuilderList() {
+    public List<? extends PointsDetailOrBuilder> getPointsDetailsOrBuilderList() {
         return this.pointsDetails_;
     }
 
@@ -67,11 +67,11 @@ public final class PointsProto$PointsDetailRes extends GeneratedMessageLite<Poin
         return this.pointsDetails_.size();
     }
 
-    public PointsProto$PointsDetail getPointsDetails(int i) {
+    public PointProto$PointsDetail getPointsDetails(int i) {
         return this.pointsDetails_.get(i);
     }
 
-    public MessageLiteOrBuilderView getPointsDetailsOrBuilder(int i) {
+    public PointsDetailOrBuilder getPointsDetailsOrBuilder(int i) {
         return this.pointsDetails_.get(i);
     }
 
@@ -81,25 +81,25 @@ public final class PointsProto$PointsDetailRes extends GeneratedMessageLite<Poin
         }
     }
 
-    private void setPointsDetails(int i, PointsProto$PointsDetail detail) {
+    private void setPointsDetails(int i, PointProto$PointsDetail detail) {
         detail.getClass();
         ensurePointsDetailsIsMutable();
         this.pointsDetails_.set(i, detail);
     }
 
-    private void addPointsDetails(PointsProto$PointsDetail detail) {
+    private void addPointsDetails(PointProto$PointsDetail detail) {
         detail.getClass();
         ensurePointsDetailsIsMutable();
         this.pointsDetails_.add(detail);
     }
 
-    private void addPointsDetails(int i, PointsProto$PointsDetail detail) {
+    private void addPointsDetails(int i, PointProto$PointsDetail detail) {
         detail.getClass();
         ensurePointsDetailsIsMutable();
         this.pointsDetails_.add(i, detail);
     }
 
-    private void addAllPointsDetails(Iterable<? extends PointsProto$PointsDetail> iterable) {
+    private void addAllPointsDetails(Iterable<? extends PointProto$PointsDetail> iterable) {
         ensurePointsDetailsIsMutable();
         AbstractMessageLite.addAll(iterable, this.pointsDetails_);
     }
@@ -175,7 +175,7 @@ public final class PointsProto$PointsDetailRes extends GeneratedMessageLite<Poin
             case NEW_BUILDER:
                 return new PointsDetailResBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] messageInfoObjects = {"nextCursor_", "hasMore_", "pointsDetails_", PointsProto$PointsDetail.class};
+                Object[] messageInfoObjects = {"nextCursor_", "hasMore_", "pointsDetails_", PointProto$PointsDetail.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0002\u0002\u0007\u0003\u001b", messageInfoObjects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

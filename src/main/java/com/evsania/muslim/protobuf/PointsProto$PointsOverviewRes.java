@@ -173,7 +173,7 @@ public final class PointsProto$PointsOverviewRes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupport();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -86,7 +86,7 @@ public final class PointsProto$PropOverview
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupport();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -43,7 +43,7 @@ public enum PointsProto$QueryType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ArgumentChecks.illegalArgument("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecks;
-import unnamed.Failures;
+import unnamed.UtilityHolder2;
 
 public final class PostContentProto$MediaItem extends GeneratedMessageLite<PostContentProto$MediaItem, PostContentProto$MediaItem.Builder> implements MediaItemOrBuilder {
     public static final int DUR_FIELD_NUMBER = 6;
@@ -222,7 +222,7 @@ public final class PostContentProto$MediaItem extends GeneratedMessageLite<PostC
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Failures.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

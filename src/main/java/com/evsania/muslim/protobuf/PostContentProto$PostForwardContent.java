@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Failures;
+import unnamed.UtilityHolder2;
 
 public final class PostContentProto$PostForwardContent extends GeneratedMessageLite<PostContentProto$PostForwardContent, PostContentProto$PostForwardContent.Builder> implements MessageLiteOrBuilder {
     public static final int FORWARDED_POST_FIELD_NUMBER = 4;
@@ -152,7 +152,7 @@ public final class PostContentProto$PostForwardContent extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Failures.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

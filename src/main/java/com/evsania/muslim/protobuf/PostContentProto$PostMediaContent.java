@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ArgumentChecks;
-import unnamed.Failures;
+import unnamed.UtilityHolder2;
 
 public final class PostContentProto$PostMediaContent extends GeneratedMessageLite<PostContentProto$PostMediaContent, PostContentProto$PostMediaContent.Builder> implements MessageLiteOrBuilder {
     public static final int MEDIA_LIST_FIELD_NUMBER = 1;
@@ -193,7 +193,7 @@ public final class PostContentProto$PostMediaContent extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Failures.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

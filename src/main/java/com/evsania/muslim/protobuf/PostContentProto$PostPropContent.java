@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Failures;
+import unnamed.UtilityHolder2;
 
 public final class PostContentProto$PostPropContent extends GeneratedMessageLite<PostContentProto$PostPropContent, PostContentProto$PostPropContent.Builder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 5;
@@ -155,7 +155,7 @@ public final class PostContentProto$PostPropContent extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Failures.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

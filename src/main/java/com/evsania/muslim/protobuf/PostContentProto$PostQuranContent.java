@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Failures;
+import unnamed.UtilityHolder2;
 
 public final class PostContentProto$PostQuranContent extends GeneratedMessageLite<PostContentProto$PostQuranContent, PostContentProto$PostQuranContent.Builder> implements MessageLiteOrBuilder {
     public static final int AYAH_ID_FIELD_NUMBER = 1;
@@ -123,7 +123,7 @@ public final class PostContentProto$PostQuranContent extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Failures.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

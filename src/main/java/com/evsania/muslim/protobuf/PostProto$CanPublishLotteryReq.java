@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$CanPublishLotteryReq extends GeneratedMessageLite<PostProto$CanPublishLotteryReq, PostProto$CanPublishLotteryReq.Builder> implements MessageLiteOrBuilder {
     private static final PostProto$CanPublishLotteryReq DEFAULT_INSTANCE = new PostProto$CanPublishLotteryReq();
@@ -113,7 +113,7 @@ public final class PostProto$CanPublishLotteryReq extends GeneratedMessageLite<P
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$CanPublishLotteryRes extends GeneratedMessageLite<PostProto$CanPublishLotteryRes, PostProto$CanPublishLotteryRes.Builder> implements MessageLiteOrBuilder {
     public static final int ALLOWED_FIELD_NUMBER = 1;
@@ -127,7 +127,7 @@ public final class PostProto$CanPublishLotteryRes extends GeneratedMessageLite<P
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

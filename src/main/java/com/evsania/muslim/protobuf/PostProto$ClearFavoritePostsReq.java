@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$ClearFavoritePostsReq extends GeneratedMessageLite<PostProto$ClearFavoritePostsReq, PostProto$ClearFavoritePostsReq.Builder> implements MessageLiteOrBuilder {
     private static final PostProto$ClearFavoritePostsReq DEFAULT_INSTANCE = new PostProto$ClearFavoritePostsReq();
@@ -113,7 +113,7 @@ public final class PostProto$ClearFavoritePostsReq extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -78,7 +78,7 @@ public final class PostProto$ClearFavoritePostsRes extends GeneratedMessageLite<
                 break;
             default:
                 // method not handled by this message
-                UtilityHolder2.onUnhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

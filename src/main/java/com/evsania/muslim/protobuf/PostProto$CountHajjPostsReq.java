@@ -106,7 +106,7 @@ public final class PostProto$CountHajjPostsReq extends GeneratedMessageLite<Post
                 break;
             default:
                 // method not handled by this message
-                UtilityHolder2.onUnhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

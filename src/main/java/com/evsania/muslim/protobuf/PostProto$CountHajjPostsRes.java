@@ -92,7 +92,7 @@ public final class PostProto$CountHajjPostsRes extends GeneratedMessageLite<Post
                 break;
             default:
                 // method not handled by this message
-                UtilityHolder2.onUnhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -89,7 +89,7 @@ public final class PostProto$CreatePostReq extends GeneratedMessageLite<PostProt
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+            ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
             return 0;
         }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$CreatePostRes extends GeneratedMessageLite<PostProto$CreatePostRes, PostProto$CreatePostRes.Builder> implements MessageLiteOrBuilder {
    public static final int IS_FIRST_FIELD_NUMBER = 2;
@@ -163,7 +163,7 @@ public final class PostProto$CreatePostRes extends GeneratedMessageLite<PostProt
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         SwitchDefaults.onUnhandledCase();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$DeletePostReq extends GeneratedMessageLite<PostProto$DeletePostReq, PostProto$DeletePostReq.Builder> implements MessageLiteOrBuilder {
    private static final PostProto$DeletePostReq DEFAULT_INSTANCE = new PostProto$DeletePostReq();
@@ -149,7 +149,7 @@ public final class PostProto$DeletePostReq extends GeneratedMessageLite<PostProt
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         SwitchDefaults.onUnhandledCase();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

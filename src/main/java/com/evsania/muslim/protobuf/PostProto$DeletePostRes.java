@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$DeletePostRes extends GeneratedMessageLite<PostProto$DeletePostRes, PostProto$DeletePostRes.Builder> implements MessageLiteOrBuilder {
    private static final PostProto$DeletePostRes DEFAULT_INSTANCE = new PostProto$DeletePostRes();
@@ -125,7 +125,7 @@ public final class PostProto$DeletePostRes extends GeneratedMessageLite<PostProt
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         SwitchDefaults.onUnhandledCase();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

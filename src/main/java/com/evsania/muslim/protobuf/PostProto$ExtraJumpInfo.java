@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class PostProto$ExtraJumpInfo extends GeneratedMessageLite<PostProto$ExtraJumpInfo, PostProto$ExtraJumpInfo.Builder> implements MessageLiteOrBuilder {
@@ -254,7 +254,7 @@ public final class PostProto$ExtraJumpInfo extends GeneratedMessageLite<PostProt
     }
 
     public Map<String, String> getI18NTitleMap() {
-        return DesugarCollections.unmodifiableMap(internalGetI18NTitle());
+        return Collections.unmodifiableMap(internalGetI18NTitle());
     }
 
     public String getI18NTitleOrDefault(String str, String str2) {
@@ -269,7 +269,7 @@ public final class PostProto$ExtraJumpInfo extends GeneratedMessageLite<PostProt
         if (internalGetI18NTitle.containsKey(str)) {
             return internalGetI18NTitle.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

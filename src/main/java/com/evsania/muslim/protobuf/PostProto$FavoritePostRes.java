@@ -117,7 +117,7 @@ public final class PostProto$FavoritePostRes extends GeneratedMessageLite<PostPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -145,7 +145,7 @@ public final class PostProto$ForwardPostRecordReq extends GeneratedMessageLite<P
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$GetCreatorVideoPostsReq extends GeneratedMessageLite<PostProto$GetCreatorVideoPostsReq, PostProto$GetCreatorVideoPostsReq.Builder> implements MessageLiteOrBuilder {
     public static final int CREATOR_ID_FIELD_NUMBER = 1;
@@ -109,7 +109,7 @@ public final class PostProto$GetCreatorVideoPostsReq extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchDefaults.handleDefault();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

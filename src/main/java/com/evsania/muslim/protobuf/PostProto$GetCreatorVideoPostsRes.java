@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 import unnamed.UmmahPostInfoOrBuilder;
 
 public final class PostProto$GetCreatorVideoPostsRes extends GeneratedMessageLite<PostProto$GetCreatorVideoPostsRes, PostProto$GetCreatorVideoPostsRes.Builder> implements MessageLiteOrBuilder {
@@ -131,7 +131,7 @@ public final class PostProto$GetCreatorVideoPostsRes extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchDefaults.handleDefault();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$GetFollowingPostListReq extends GeneratedMessageLite<PostProto$GetFollowingPostListReq, PostProto$GetFollowingPostListReq.Builder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -89,7 +89,7 @@ public final class PostProto$GetFollowingPostListReq extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchDefaults.handleDefault();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

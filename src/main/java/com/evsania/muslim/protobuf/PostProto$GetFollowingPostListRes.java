@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.UmmahPostInfoOrBuilder;
-import unnamed.UnsupportedCase;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$GetFollowingPostListRes extends GeneratedMessageLite<PostProto$GetFollowingPostListRes, PostProto$GetFollowingPostListRes.GetFollowingPostListResBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
@@ -147,7 +147,7 @@ public final class PostProto$GetFollowingPostListRes extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCase.signal();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCase;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$GetForwardListReq extends GeneratedMessageLite<PostProto$GetForwardListReq, PostProto$GetForwardListReq.GetForwardListReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
@@ -138,7 +138,7 @@ public final class PostProto$GetForwardListReq extends GeneratedMessageLite<Post
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedCase.signal();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

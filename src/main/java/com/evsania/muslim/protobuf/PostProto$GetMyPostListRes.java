@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.KmsEnvelopeKeyOrBuilder;
 import unnamed.UtilityHolder2;
+import unnamed.UmmahPostInfoOrBuilder;
 
 @SuppressWarnings("all")
 public final class PostProto$GetMyPostListRes extends
@@ -41,7 +41,7 @@ public final class PostProto$GetMyPostListRes extends
    * 帖子列表
    * </pre>
    */
-  public List<? extends KmsEnvelopeKeyOrBuilder> getPostListOrBuilderList() {
+  public List<? extends UmmahPostInfoOrBuilder> getPostListOrBuilderList() {
     return postList_;
   }
   /**
@@ -65,7 +65,7 @@ public final class PostProto$GetMyPostListRes extends
    * 帖子列表
    * </pre>
    */
-  public KmsEnvelopeKeyOrBuilder getPostListOrBuilder(int index) {
+  public UmmahPostInfoOrBuilder getPostListOrBuilder(int index) {
     return postList_.get(index);
   }
   private void ensurePostListIsMutable() {

@@ -303,7 +303,7 @@ public final class PostProto$GetPostListByTopicReq extends
         return null;
     }
     default: {
-        UtilityHolder2.throwUnsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         break;
     }
     }

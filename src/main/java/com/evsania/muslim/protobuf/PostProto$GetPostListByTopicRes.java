@@ -300,7 +300,7 @@ public final class PostProto$GetPostListByTopicRes extends
         return null;
     }
     default: {
-        UtilityHolder2.throwUnsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         break;
     }
     }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.UtilityHolder2;
 
-public final class PostProto$GetPostListReq extends GeneratedMessageLite<PostProto$GetPostListReq, GetPostListReqBuilder> implements MessageLiteOrBuilder {
+public final class PostProto$GetPostListReq extends GeneratedMessageLite<PostProto$GetPostListReq, PostProto$GetPostListReq.GetPostListReqBuilder> implements MessageLiteOrBuilder {
     public static final int COLUMN_ID_FIELD_NUMBER = 2;
     public static final int CURSOR_FIELD_NUMBER = 1;
     private static final PostProto$GetPostListReq DEFAULT_INSTANCE;

@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.UmmahPostInfoOrBuilder;
 import unnamed.UtilityHolder2;
 
-public final class PostProto$GetPostListRes extends GeneratedMessageLite<PostProto$GetPostListRes, GetPostListResBuilder> implements MessageLiteOrBuilder {
+public final class PostProto$GetPostListRes extends GeneratedMessageLite<PostProto$GetPostListRes, PostProto$GetPostListRes.GetPostListResBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
     private static final PostProto$GetPostListRes DEFAULT_INSTANCE;
     public static final int HASMORE_FIELD_NUMBER = 3;

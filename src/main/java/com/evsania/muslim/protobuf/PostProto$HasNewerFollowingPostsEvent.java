@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$HasNewerFollowingPostsEvent extends GeneratedMessageLite<PostProto$HasNewerFollowingPostsEvent, PostProto$HasNewerFollowingPostsEvent.HasNewerFollowingPostsEventBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_NEWER_FIELD_NUMBER = 2;
@@ -102,7 +102,7 @@ public final class PostProto$HasNewerFollowingPostsEvent extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchGuard.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

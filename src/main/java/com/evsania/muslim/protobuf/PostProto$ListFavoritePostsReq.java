@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$ListFavoritePostsReq extends GeneratedMessageLite<PostProto$ListFavoritePostsReq, PostProto$ListFavoritePostsReq.ListFavoritePostsReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -90,7 +90,7 @@ public final class PostProto$ListFavoritePostsReq extends GeneratedMessageLite<P
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchGuard.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

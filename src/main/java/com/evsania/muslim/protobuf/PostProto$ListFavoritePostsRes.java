@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 import unnamed.UmmahPostInfoOrBuilder;
 
 public final class PostProto$ListFavoritePostsRes extends GeneratedMessageLite<PostProto$ListFavoritePostsRes, PostProto$ListFavoritePostsRes.ListFavoritePostsResBuilder> implements MessageLiteOrBuilder {
@@ -140,7 +140,7 @@ public final class PostProto$ListFavoritePostsRes extends GeneratedMessageLite<P
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchGuard.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.EntityProto$UmmahPostInfoOrBuilder;
+import unnamed.UmmahPostInfoOrBuilder;
 import unnamed.UtilityHolder2;
 
 public final class PostProto$ListHajjPostsRes extends GeneratedMessageLite<PostProto$ListHajjPostsRes, PostProto$ListHajjPostsRes.Builder> implements MessageLiteOrBuilder {
@@ -196,11 +196,11 @@ public final class PostProto$ListHajjPostsRes extends GeneratedMessageLite<PostP
         return this.postList_;
     }
 
-    public EntityProto$UmmahPostInfoOrBuilder getPostListOrBuilder(int index) {
+    public UmmahPostInfoOrBuilder getPostListOrBuilder(int index) {
         return this.postList_.get(index);
     }
 
-    public List<? extends EntityProto$UmmahPostInfoOrBuilder> getPostListOrBuilderList() {
+    public List<? extends UmmahPostInfoOrBuilder> getPostListOrBuilderList() {
         return this.postList_;
     }
 

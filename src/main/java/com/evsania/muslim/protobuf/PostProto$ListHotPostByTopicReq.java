@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.UtilityHolder2;
 
-public final class PostProto$ListHotPostByTopicReq extends GeneratedMessageLite<PostProto$ListHotPostByTopicReq, ListHotPostByTopicReqBuilder> implements MessageLiteOrBuilder {
+public final class PostProto$ListHotPostByTopicReq extends GeneratedMessageLite<PostProto$ListHotPostByTopicReq, PostProto$ListHotPostByTopicReq.ListHotPostByTopicReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
     private static final PostProto$ListHotPostByTopicReq DEFAULT_INSTANCE;
     public static final int LOCATION_FIELD_NUMBER = 3;

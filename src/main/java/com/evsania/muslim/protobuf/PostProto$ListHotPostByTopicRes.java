@@ -15,10 +15,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.KmsEnvelopeKeyOrBuilder;
 import unnamed.UtilityHolder2;
+import unnamed.UmmahPostInfoOrBuilder;
 
-public final class PostProto$ListHotPostByTopicRes extends GeneratedMessageLite<PostProto$ListHotPostByTopicRes, ListHotPostByTopicResBuilder> implements MessageLiteOrBuilder {
+public final class PostProto$ListHotPostByTopicRes extends GeneratedMessageLite<PostProto$ListHotPostByTopicRes, PostProto$ListHotPostByTopicRes.ListHotPostByTopicResBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 3;
     public static final int NEXT_CURSOR_FIELD_NUMBER = 2;
     private static final PostProto$ListHotPostByTopicRes DEFAULT_INSTANCE;
@@ -87,7 +87,7 @@ public final class PostProto$ListHotPostByTopicRes extends GeneratedMessageLite<
         return this.postList_;
     }
 
-    public List<? extends KmsEnvelopeKeyOrBuilder> getPostListOrBuilderList() {
+    public List<? extends UmmahPostInfoOrBuilder> getPostListOrBuilderList() {
         return this.postList_;
     }
 
@@ -99,7 +99,7 @@ public final class PostProto$ListHotPostByTopicRes extends GeneratedMessageLite<
         return this.postList_.get(i);
     }
 
-    public KmsEnvelopeKeyOrBuilder getPostListOrBuilder(int i) {
+    public UmmahPostInfoOrBuilder getPostListOrBuilder(int i) {
         return this.postList_.get(i);
     }
 

@@ -15,9 +15,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.KmsEnvelopeKeyOrBuilder;
 import unnamed.MoodOverviewOrBuilder;
 import unnamed.UtilityHolder2;
+import unnamed.UmmahPostInfoOrBuilder;
 
 /**
  * Protobuf type {@code com.evsania.muslim.protobuf.PostProto.ListPostsByLocationRes}
@@ -51,7 +51,7 @@ public final class PostProto$ListPostsByLocationRes extends
    *
    * <code>repeated .com.evsania.muslim.protobuf.EntityProto.UmmahPostInfo post_list = 1;</code>
    */
-  public List<? extends KmsEnvelopeKeyOrBuilder>
+  public List<? extends UmmahPostInfoOrBuilder>
       getPostListOrBuilderList() {
     return postList_;
   }
@@ -82,7 +82,7 @@ public final class PostProto$ListPostsByLocationRes extends
    *
    * <code>repeated .com.evsania.muslim.protobuf.EntityProto.UmmahPostInfo post_list = 1;</code>
    */
-  public KmsEnvelopeKeyOrBuilder getPostListOrBuilder(
+  public UmmahPostInfoOrBuilder getPostListOrBuilder(
       int index) {
     return postList_.get(index);
   }

@@ -50,7 +50,7 @@ public final class PostProto$ListVideoPostsReq extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefault;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$LiveHajjPostsReq extends GeneratedMessageLite<PostProto$LiveHajjPostsReq, PostProto$LiveHajjPostsReq.Builder> implements MessageLiteOrBuilder {
     public static final int LIVE_CURSOR_FIELD_NUMBER = 1;
@@ -92,7 +92,7 @@ public final class PostProto$LiveHajjPostsReq extends GeneratedMessageLite<PostP
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchDefault.handle();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.SwitchDefault;
+import unnamed.UtilityHolder2;
 import unnamed.UmmahPostInfoOrBuilder;
 
 public final class PostProto$LiveHajjPostsRes extends GeneratedMessageLite<PostProto$LiveHajjPostsRes, PostProto$LiveHajjPostsRes.Builder> implements MessageLiteOrBuilder {
@@ -112,7 +112,7 @@ public final class PostProto$LiveHajjPostsRes extends GeneratedMessageLite<PostP
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchDefault.handle();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

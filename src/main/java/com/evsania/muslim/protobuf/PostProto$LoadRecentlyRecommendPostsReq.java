@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$LoadRecentlyRecommendPostsReq extends
     GeneratedMessageLite<PostProto$LoadRecentlyRecommendPostsReq, PostProto$LoadRecentlyRecommendPostsReq.LoadRecentlyRecommendPostsReqBuilder> implements
@@ -191,7 +191,7 @@ public final class PostProto$LoadRecentlyRecommendPostsReq extends
                 return null;
             }
             default: {
-                UnhandledCase.report();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

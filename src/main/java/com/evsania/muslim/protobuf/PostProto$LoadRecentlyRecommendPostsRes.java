@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.UmmahPostInfoOrBuilder;
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$LoadRecentlyRecommendPostsRes extends GeneratedMessageLite<PostProto$LoadRecentlyRecommendPostsRes, PostProto$LoadRecentlyRecommendPostsRes.LoadRecentlyRecommendPostsResBuilder> implements
     MessageLiteOrBuilder {
@@ -216,7 +216,7 @@ public final class PostProto$LoadRecentlyRecommendPostsRes extends GeneratedMess
                 return null;
             }
             default: {
-                UnhandledCase.report();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchFallback;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$SearchNearbyPostsCursor extends
         GeneratedMessageLite<
@@ -182,7 +182,7 @@ public final class PostProto$SearchNearbyPostsCursor extends
             case NEW_BUILDER:
                 return new Builder();
             default:
-                SwitchFallback.unexpectedValue();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchFallback;
+import unnamed.UtilityHolder2;
 
 public final class PostProto$SearchNearbyPostsReq extends
         GeneratedMessageLite<
@@ -155,7 +155,7 @@ public final class PostProto$SearchNearbyPostsReq extends
             case NEW_BUILDER:
                 return new Builder(0);
             default:
-                SwitchFallback.unexpectedValue();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -16,8 +16,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.KmsEnvelopeKeyOrBuilder;
 import unnamed.UtilityHolder2;
+import unnamed.UmmahPostInfoOrBuilder;
 
 public final class PostProto$SearchNearbyPostsRes extends
         GeneratedMessageLite<PostProto$SearchNearbyPostsRes, PostProto$SearchNearbyPostsRes.SearchNearbyPostsBuilder> implements
@@ -37,7 +37,7 @@ public final class PostProto$SearchNearbyPostsRes extends
   /**
    * <code>repeated UmmahPostInfo post_list = 1;</code>
    */
-  public List<? extends KmsEnvelopeKeyOrBuilder>
+  public List<? extends UmmahPostInfoOrBuilder>
   getPostListOrBuilderList() {
     return postList_;
   }
@@ -56,7 +56,7 @@ public final class PostProto$SearchNearbyPostsRes extends
   /**
    * <code>repeated UmmahPostInfo post_list = 1;</code>
    */
-  public KmsEnvelopeKeyOrBuilder getPostListOrBuilder(
+  public UmmahPostInfoOrBuilder getPostListOrBuilder(
       int index) {
     return postList_.get(index);
   }
@@ -301,7 +301,7 @@ public final class PostProto$SearchNearbyPostsRes extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

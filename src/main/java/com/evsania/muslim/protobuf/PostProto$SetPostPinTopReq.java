@@ -248,7 +248,7 @@ public final class PostProto$SetPostPinTopReq extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

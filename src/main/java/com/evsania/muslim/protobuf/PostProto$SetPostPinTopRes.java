@@ -161,7 +161,7 @@ public final class PostProto$SetPostPinTopRes
         return null;
       }
       default: {
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         break;
       }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtobufErrors;
+import unnamed.UtilityHolder2;
 
 public final class PrayProto$GetLikersOfMoodReq extends GeneratedMessageLite<PrayProto$GetLikersOfMoodReq, PrayProto$GetLikersOfMoodReq.GetLikersOfMoodReqBuilder> implements MessageLiteOrBuilder {
     public  static final int CURSOR_FIELD_NUMBER = 2;
@@ -129,7 +129,7 @@ public final class PrayProto$GetLikersOfMoodReq extends GeneratedMessageLite<Pra
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtobufErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

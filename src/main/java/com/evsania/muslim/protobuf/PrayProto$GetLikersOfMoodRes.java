@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.LikerOrBuilder;
-import unnamed.ProtobufErrors;
+import unnamed.UtilityHolder2;
 
 public final class PrayProto$GetLikersOfMoodRes extends GeneratedMessageLite<PrayProto$GetLikersOfMoodRes, PrayProto$GetLikersOfMoodRes.GetLikersOfMoodResBuilder> implements MessageLiteOrBuilder {
     public  static final int HAS_MORE_FIELD_NUMBER = 3;
@@ -163,7 +163,7 @@ public final class PrayProto$GetLikersOfMoodRes extends GeneratedMessageLite<Pra
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtobufErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DispatchErrors;
+import unnamed.UtilityHolder2;
 
 public final class PrayProto$LikeMoodReq extends GeneratedMessageLite<PrayProto$LikeMoodReq, PrayProto$LikeMoodReq.LikeMoodReqBuilder> implements MessageLiteOrBuilder {
     private static final PrayProto$LikeMoodReq DEFAULT_INSTANCE;
@@ -151,7 +151,7 @@ public final class PrayProto$LikeMoodReq extends GeneratedMessageLite<PrayProto$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DispatchErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

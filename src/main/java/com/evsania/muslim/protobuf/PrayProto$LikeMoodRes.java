@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DispatchErrors;
+import unnamed.UtilityHolder2;
 
 public final class PrayProto$LikeMoodRes extends GeneratedMessageLite<PrayProto$LikeMoodRes, PrayProto$LikeMoodRes.LikeMoodResBuilder> implements MessageLiteOrBuilder {
     private static final PrayProto$LikeMoodRes DEFAULT_INSTANCE;
@@ -113,7 +113,7 @@ public final class PrayProto$LikeMoodRes extends GeneratedMessageLite<PrayProto$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DispatchErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DispatchErrors;
+import unnamed.UtilityHolder2;
 
 public final class PrayProto$ListPrayersOfPostReq extends GeneratedMessageLite<PrayProto$ListPrayersOfPostReq, PrayProto$ListPrayersOfPostReq.ListPrayersOfPostReqBuilder> implements MessageLiteOrBuilder {
     private static final PrayProto$ListPrayersOfPostReq DEFAULT_INSTANCE;
@@ -153,7 +153,7 @@ public final class PrayProto$ListPrayersOfPostReq extends GeneratedMessageLite<P
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DispatchErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

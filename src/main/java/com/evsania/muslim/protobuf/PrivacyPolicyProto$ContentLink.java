@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import messages.ContentLinkOrBuilder;
+import unnamed.ContentLinkOrBuilder;
 
 public final class PrivacyPolicyProto$ContentLink extends GeneratedMessageLite<PrivacyPolicyProto$ContentLink, PrivacyPolicyProto$ContentLink.ContentLinkBuilder> implements ContentLinkOrBuilder {
     private static final PrivacyPolicyProto$ContentLink DEFAULT_INSTANCE;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import messages.ContentLinkOrBuilder;
+import unnamed.ContentLinkOrBuilder;
 
 public final class PrivacyPolicyProto$PrivacyPolicy extends GeneratedMessageLite<PrivacyPolicyProto$PrivacyPolicy, PrivacyPolicyProto$PrivacyPolicy.PrivacyPolicyBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 3;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoFallback;
+import unnamed.UtilityHolder2;
 
 /**
  * Request message with no fields; every instance serializes to zero bytes, so parsing any valid
@@ -69,7 +69,7 @@ public final class PrivilegeProto$GetPrivilegeListReq extends GeneratedMessageLi
                 // Nothing is stored since the initialized state never changes.
                 return null;
             default:
-                ProtoFallback.unhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.PrivilegeDetailOrBuilder;
-import unnamed.ProtoFallback;
+import unnamed.UtilityHolder2;
 
 public final class PrivilegeProto$GetPrivilegeListRes extends GeneratedMessageLite<PrivilegeProto$GetPrivilegeListRes, PrivilegeProto$GetPrivilegeListRes.Builder> implements MessageLiteOrBuilder {
     private static final PrivilegeProto$GetPrivilegeListRes DEFAULT_INSTANCE;
@@ -120,7 +120,7 @@ public final class PrivilegeProto$GetPrivilegeListRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoFallback.unhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoFallback;
+import unnamed.UtilityHolder2;
 
 public final class PrivilegeProto$PrivilegeChangeEvent extends GeneratedMessageLite<PrivilegeProto$PrivilegeChangeEvent, PrivilegeProto$PrivilegeChangeEvent.Builder> implements MessageLiteOrBuilder {
     private static final PrivilegeProto$PrivilegeChangeEvent DEFAULT_INSTANCE;
@@ -90,7 +90,7 @@ public final class PrivilegeProto$PrivilegeChangeEvent extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoFallback.unhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.PrivilegeDetailOrBuilder;
-import unnamed.ProtoFallback;
+import unnamed.UtilityHolder2;
 
 public final class PrivilegeProto$PrivilegeDetail extends GeneratedMessageLite<PrivilegeProto$PrivilegeDetail, PrivilegeProto$PrivilegeDetail.Builder> implements PrivilegeDetailOrBuilder {
     private static final PrivilegeProto$PrivilegeDetail DEFAULT_INSTANCE;
@@ -118,7 +118,7 @@ public final class PrivilegeProto$PrivilegeDetail extends GeneratedMessageLite<P
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoFallback.unhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

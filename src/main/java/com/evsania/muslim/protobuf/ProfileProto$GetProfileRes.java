@@ -16,8 +16,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Unreachable;
-import unnamed.WornMedalOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder26;
 
 public final class ProfileProto$GetProfileRes extends GeneratedMessageLite<ProfileProto$GetProfileRes, ProfileProto$GetProfileRes.Builder> implements MessageLiteOrBuilder {
     public static final int GIFT_INFO_FIELD_NUMBER = 10;
@@ -406,7 +406,7 @@ public final class ProfileProto$GetProfileRes extends GeneratedMessageLite<Profi
                 return null;
             default:
                 // reports a method request this message does not handle
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -452,11 +452,11 @@ public final class ProfileProto$GetProfileRes extends GeneratedMessageLite<Profi
         return this.medalInfos_;
     }
 
-    public WornMedalOrBuilder getMedalInfosOrBuilder(int i) {
+    public ProtoMessageOrBuilder26 getMedalInfosOrBuilder(int i) {
         return this.medalInfos_.get(i);
     }
 
-    public List<? extends WornMedalOrBuilder> getMedalInfosOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder26> getMedalInfosOrBuilderList() {
         return this.medalInfos_;
     }
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorUtils;
+import unnamed.UtilityHolder2;
 
 public final class ProfileProto$NearbyGetProfileReq extends GeneratedMessageLite<ProfileProto$NearbyGetProfileReq, ProfileProto$NearbyGetProfileReq.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser<ProfileProto$NearbyGetProfileReq> PARSER;
@@ -111,7 +111,7 @@ public final class ProfileProto$NearbyGetProfileReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ErrorUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

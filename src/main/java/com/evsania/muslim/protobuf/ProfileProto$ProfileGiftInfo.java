@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.SwitchFallback;
+import unnamed.UtilityHolder2;
 
 public final class ProfileProto$ProfileGiftInfo extends GeneratedMessageLite<ProfileProto$ProfileGiftInfo, ProfileProto$ProfileGiftInfo.ProfileGiftInfoBuilder> implements MessageLiteOrBuilder {
     public static final int GIFT_LIST_FIELD_NUMBER = 1;
@@ -124,7 +124,7 @@ public final class ProfileProto$ProfileGiftInfo extends GeneratedMessageLite<Pro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchFallback.onUnexpectedValue();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -153,7 +153,7 @@ public final class ProfileProto$ProfileGiftInfo extends GeneratedMessageLite<Pro
         return this.receivedGiftCount_;
     }
 
-    public static final class Gift extends GeneratedMessageLite<Gift, GiftBuilder> implements GiftOrBuilder {
+    public static final class Gift extends GeneratedMessageLite<Gift, Gift.GiftBuilder> implements GiftOrBuilder {
         public static final int GIFT_ID_FIELD_NUMBER = 1;
         public static final int GIFT_IMAGE_URL_FIELD_NUMBER = 2;
         private static final Gift DEFAULT_INSTANCE;
@@ -244,7 +244,7 @@ public final class ProfileProto$ProfileGiftInfo extends GeneratedMessageLite<Pro
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    SwitchFallback.onUnexpectedValue();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }

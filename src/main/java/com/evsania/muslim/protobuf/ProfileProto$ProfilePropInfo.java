@@ -31,7 +31,7 @@ public final class ProfileProto$ProfilePropInfo extends GeneratedMessageLite<Pro
     private ProfileProto$ProfilePropInfo() {
     }
 
-    public static final class Prop extends GeneratedMessageLite<Prop, PropBuilder> implements PropOrBuilder {
+    public static final class Prop extends GeneratedMessageLite<Prop, Prop.PropBuilder> implements PropOrBuilder {
         public static final int PROP_ID_FIELD_NUMBER = 1;
         private int propId_;
         public static final int THUMB_IMAGE_DARK_URL_FIELD_NUMBER = 3;
@@ -209,7 +209,7 @@ public final class ProfileProto$ProfilePropInfo extends GeneratedMessageLite<Pro
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    UtilityHolder2.unsupportedOperation();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -392,7 +392,7 @@ public final class ProfileProto$ProfilePropInfo extends GeneratedMessageLite<Pro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 import unnamed.UserOverviewOrBuilder;
 
 public final class ProfileProto$UserOverview extends GeneratedMessageLite<ProfileProto$UserOverview, ProfileProto$UserOverview.UserOverviewBuilder> implements UserOverviewOrBuilder {
@@ -293,7 +293,7 @@ public final class ProfileProto$UserOverview extends GeneratedMessageLite<Profil
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchDefaults.unreachable();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -312,7 +312,7 @@ public final class ProfileProto$UserUmmahInfo extends GeneratedMessageLite<Profi
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

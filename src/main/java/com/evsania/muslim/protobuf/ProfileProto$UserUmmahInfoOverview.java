@@ -229,7 +229,7 @@ public final class ProfileProto$UserUmmahInfoOverview extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

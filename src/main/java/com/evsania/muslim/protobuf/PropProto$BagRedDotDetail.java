@@ -98,7 +98,7 @@ public final class PropProto$BagRedDotDetail extends GeneratedMessageLite<PropPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

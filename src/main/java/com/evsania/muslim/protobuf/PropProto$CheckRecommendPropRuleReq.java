@@ -88,7 +88,7 @@ public final class PropProto$CheckRecommendPropRuleReq extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -90,7 +90,7 @@ public final class PropProto$CheckRecommendPropRuleRes extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

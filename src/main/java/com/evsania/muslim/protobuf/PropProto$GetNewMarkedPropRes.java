@@ -21,7 +21,7 @@ public final class PropProto$GetNewMarkedPropRes
     public static final int MARK_INFO_FIELD_NUMBER = 1;
     private static volatile Parser<PropProto$GetNewMarkedPropRes> PARSER;
     private int bitField0_;
-    private PropProto$PropMarkInfo markInfo_;
+    private QuranPropProto$PropMarkInfo markInfo_;
 
     static {
         PropProto$GetNewMarkedPropRes propProto$GetNewMarkedPropRes = new PropProto$GetNewMarkedPropRes();
@@ -45,13 +45,13 @@ public final class PropProto$GetNewMarkedPropRes
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeMarkInfo(PropProto$PropMarkInfo propProto$PropMarkInfo) {
+    private void mergeMarkInfo(QuranPropProto$PropMarkInfo propProto$PropMarkInfo) {
         propProto$PropMarkInfo.getClass();
-        PropProto$PropMarkInfo propProto$PropMarkInfo2 = this.markInfo_;
-        if (propProto$PropMarkInfo2 == null || propProto$PropMarkInfo2 == PropProto$PropMarkInfo.getDefaultInstance()) {
+        QuranPropProto$PropMarkInfo propProto$PropMarkInfo2 = this.markInfo_;
+        if (propProto$PropMarkInfo2 == null || propProto$PropMarkInfo2 == QuranPropProto$PropMarkInfo.getDefaultInstance()) {
             this.markInfo_ = propProto$PropMarkInfo;
         } else {
-            this.markInfo_ = PropProto$PropMarkInfo.newBuilder(this.markInfo_).mergeFrom(propProto$PropMarkInfo).buildPartial();
+            this.markInfo_ = QuranPropProto$PropMarkInfo.newBuilder(this.markInfo_).mergeFrom(propProto$PropMarkInfo).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -72,7 +72,7 @@ public final class PropProto$GetNewMarkedPropRes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMarkInfo(PropProto$PropMarkInfo propProto$PropMarkInfo) {
+    private void setMarkInfo(QuranPropProto$PropMarkInfo propProto$PropMarkInfo) {
         propProto$PropMarkInfo.getClass();
         this.markInfo_ = propProto$PropMarkInfo;
         this.bitField0_ |= 1;
@@ -114,9 +114,9 @@ public final class PropProto$GetNewMarkedPropRes
         return null;
     }
 
-    public PropProto$PropMarkInfo getMarkInfo() {
-        PropProto$PropMarkInfo propProto$PropMarkInfo = this.markInfo_;
-        return propProto$PropMarkInfo == null ? PropProto$PropMarkInfo.getDefaultInstance() : propProto$PropMarkInfo;
+    public QuranPropProto$PropMarkInfo getMarkInfo() {
+        QuranPropProto$PropMarkInfo propProto$PropMarkInfo = this.markInfo_;
+        return propProto$PropMarkInfo == null ? QuranPropProto$PropMarkInfo.getDefaultInstance() : propProto$PropMarkInfo;
     }
 
     public boolean hasMarkInfo() {

@@ -47,7 +47,7 @@ public final class PropProto$GetPropLevelListReq extends GeneratedMessageLite<Pr
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -20,10 +20,10 @@ public final class PropProto$GetPropLevelListRes extends GeneratedMessageLite<Pr
     private static final PropProto$GetPropLevelListRes DEFAULT_INSTANCE;
     private static volatile Parser<PropProto$GetPropLevelListRes> PARSER = null;
     public static final int PROP_LEVELS_FIELD_NUMBER = 1;
-    private static final Internal.ListAdapter.Converter<Integer, PropProto$PropLevel> propLevels_converter_ = new Internal.ListAdapter.Converter<Integer, PropProto$PropLevel>() {
-        public PropProto$PropLevel convert(Integer number) {
-            PropProto$PropLevel forNumber = PropProto$PropLevel.forNumber(number.intValue());
-            return forNumber == null ? PropProto$PropLevel.UNRECOGNIZED : forNumber;
+    private static final Internal.ListAdapter.Converter<Integer, QuranPropProto$PropLevel> propLevels_converter_ = new Internal.ListAdapter.Converter<Integer, QuranPropProto$PropLevel>() {
+        public QuranPropProto$PropLevel convert(Integer number) {
+            QuranPropProto$PropLevel forNumber = QuranPropProto$PropLevel.forNumber(number.intValue());
+            return forNumber == null ? QuranPropProto$PropLevel.UNRECOGNIZED : forNumber;
         }
     };
     private int propLevelsMemoizedSerializedSize;
@@ -58,7 +58,7 @@ public final class PropProto$GetPropLevelListRes extends GeneratedMessageLite<Pr
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -84,7 +84,7 @@ public final class PropProto$GetPropLevelListRes extends GeneratedMessageLite<Pr
         return DEFAULT_INSTANCE;
     }
 
-    public List<PropProto$PropLevel> getPropLevelsList() {
+    public List<QuranPropProto$PropLevel> getPropLevelsList() {
         return new Internal.ListAdapter(this.propLevels_, propLevels_converter_);
     }
 
@@ -92,9 +92,9 @@ public final class PropProto$GetPropLevelListRes extends GeneratedMessageLite<Pr
         return this.propLevels_.size();
     }
 
-    public PropProto$PropLevel getPropLevels(int i) {
-        PropProto$PropLevel forNumber = PropProto$PropLevel.forNumber(this.propLevels_.getInt(i));
-        return forNumber == null ? PropProto$PropLevel.UNRECOGNIZED : forNumber;
+    public QuranPropProto$PropLevel getPropLevels(int i) {
+        QuranPropProto$PropLevel forNumber = QuranPropProto$PropLevel.forNumber(this.propLevels_.getInt(i));
+        return forNumber == null ? QuranPropProto$PropLevel.UNRECOGNIZED : forNumber;
     }
 
     public List<Integer> getPropLevelsValueList() {
@@ -112,7 +112,7 @@ public final class PropProto$GetPropLevelListRes extends GeneratedMessageLite<Pr
         }
     }
 
-    private void setPropLevels(int i, PropProto$PropLevel propProto$PropLevel) {
+    private void setPropLevels(int i, QuranPropProto$PropLevel propProto$PropLevel) {
         if (propProto$PropLevel != null) {
             ensurePropLevelsIsMutable();
             this.propLevels_.setInt(i, propProto$PropLevel.getNumber());
@@ -126,7 +126,7 @@ public final class PropProto$GetPropLevelListRes extends GeneratedMessageLite<Pr
         this.propLevels_.setInt(i, i2);
     }
 
-    private void addPropLevels(PropProto$PropLevel propProto$PropLevel) {
+    private void addPropLevels(QuranPropProto$PropLevel propProto$PropLevel) {
         if (propProto$PropLevel != null) {
             ensurePropLevelsIsMutable();
             this.propLevels_.addInt(propProto$PropLevel.getNumber());
@@ -140,9 +140,9 @@ public final class PropProto$GetPropLevelListRes extends GeneratedMessageLite<Pr
         this.propLevels_.addInt(i);
     }
 
-    private void addAllPropLevels(Iterable<? extends PropProto$PropLevel> iterable) {
+    private void addAllPropLevels(Iterable<? extends QuranPropProto$PropLevel> iterable) {
         ensurePropLevelsIsMutable();
-        for (PropProto$PropLevel propProto$PropLevel : iterable) {
+        for (QuranPropProto$PropLevel propProto$PropLevel : iterable) {
             this.propLevels_.addInt(propProto$PropLevel.getNumber());
         }
     }

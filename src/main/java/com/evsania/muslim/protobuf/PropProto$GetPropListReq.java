@@ -82,7 +82,7 @@ public final class PropProto$GetPropListReq extends GeneratedMessageLite<PropPro
         propProto$GetPropListReq.setPropDefaultType(propProto$PropDefaultType);
     }
 
-    public static void applyPropLevel(PropProto$GetPropListReq propProto$GetPropListReq, PropProto$PropLevel propProto$PropLevel) {
+    public static void applyPropLevel(PropProto$GetPropListReq propProto$GetPropListReq, QuranPropProto$PropLevel propProto$PropLevel) {
         propProto$GetPropListReq.setPropLevel(propProto$PropLevel);
     }
 
@@ -210,7 +210,7 @@ public final class PropProto$GetPropListReq extends GeneratedMessageLite<PropPro
         this.propDefaultType_ = i;
     }
 
-    private void setPropLevel(PropProto$PropLevel propProto$PropLevel) {
+    private void setPropLevel(QuranPropProto$PropLevel propProto$PropLevel) {
         this.propLevel_ = propProto$PropLevel.getNumber();
     }
 
@@ -275,7 +275,7 @@ public final class PropProto$GetPropListReq extends GeneratedMessageLite<PropPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -324,9 +324,9 @@ public final class PropProto$GetPropListReq extends GeneratedMessageLite<PropPro
         return this.propDefaultType_;
     }
 
-    public PropProto$PropLevel getPropLevel() {
-        PropProto$PropLevel forNumber = PropProto$PropLevel.forNumber(this.propLevel_);
-        return forNumber == null ? PropProto$PropLevel.UNRECOGNIZED : forNumber;
+    public QuranPropProto$PropLevel getPropLevel() {
+        QuranPropProto$PropLevel forNumber = QuranPropProto$PropLevel.forNumber(this.propLevel_);
+        return forNumber == null ? QuranPropProto$PropLevel.UNRECOGNIZED : forNumber;
     }
 
     public int getPropLevelValue() {
@@ -413,7 +413,7 @@ public final class PropProto$GetPropListReq extends GeneratedMessageLite<PropPro
             super(PropProto$GetPropListReq.defaultInstance());
         }
 
-        public final void setPropLevel(PropProto$PropLevel propProto$PropLevel) {
+        public final void setPropLevel(QuranPropProto$PropLevel propProto$PropLevel) {
             copyOnWrite();
             PropProto$GetPropListReq.applyPropLevel(this.instance, propProto$PropLevel);
         }

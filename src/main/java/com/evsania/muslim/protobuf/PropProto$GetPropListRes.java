@@ -15,9 +15,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
-public final class PropProto$GetPropListRes extends GeneratedMessageLite<PropProto$GetPropListRes, GetPropListResBuilder> implements MessageLiteOrBuilder {
+public final class PropProto$GetPropListRes extends GeneratedMessageLite<PropProto$GetPropListRes, PropProto$GetPropListRes.GetPropListResBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 3;
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int NEXT_CURSOR_FIELD_NUMBER = 2;
@@ -211,7 +211,7 @@ public final class PropProto$GetPropListRes extends GeneratedMessageLite<PropPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -220,7 +220,7 @@ public final class PropProto$GetPropListRes extends GeneratedMessageLite<PropPro
         GeneratedMessageLite.registerDefaultInstance(PropProto$GetPropListRes.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Item extends GeneratedMessageLite<Item, ItemBuilder> implements ItemOrBuilder {
+    public static final class Item extends GeneratedMessageLite<Item, Item.ItemBuilder> implements ItemOrBuilder {
         public static final int PROP_FIELD_NUMBER = 1;
         public static final int REDEEMED_FIELD_NUMBER = 2;
         private int bitField0_;
@@ -372,7 +372,7 @@ public final class PropProto$GetPropListRes extends GeneratedMessageLite<PropPro
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoSupport.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }

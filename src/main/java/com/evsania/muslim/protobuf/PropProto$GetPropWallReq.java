@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
-public final class PropProto$GetPropWallReq extends GeneratedMessageLite<PropProto$GetPropWallReq, GetPropWallReqBuilder> implements MessageLiteOrBuilder {
+public final class PropProto$GetPropWallReq extends GeneratedMessageLite<PropProto$GetPropWallReq, PropProto$GetPropWallReq.GetPropWallReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 2;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private ByteString cursor_;
@@ -105,7 +105,7 @@ public final class PropProto$GetPropWallReq extends GeneratedMessageLite<PropPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.PropOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
+import unnamed.ExtendedMessageOrBuilder2;
 
 public final class PropProto$GetPropWallRes extends GeneratedMessageLite<PropProto$GetPropWallRes, PropProto$GetPropWallRes.GetPropWallResBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 3;
@@ -150,7 +150,7 @@ public final class PropProto$GetPropWallRes extends GeneratedMessageLite<PropPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -175,11 +175,11 @@ public final class PropProto$GetPropWallRes extends GeneratedMessageLite<PropPro
         return this.props_;
     }
 
-    public PropOrBuilder getPropsOrBuilder(int i) {
+    public ExtendedMessageOrBuilder2 getPropsOrBuilder(int i) {
         return this.props_.get(i);
     }
 
-    public List<? extends PropOrBuilder> getPropsOrBuilderList() {
+    public List<? extends ExtendedMessageOrBuilder2> getPropsOrBuilderList() {
         return this.props_;
     }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class PropProto$GetRecommendPropReq extends GeneratedMessageLite<PropProto$GetRecommendPropReq, PropProto$GetRecommendPropReq.GetRecommendPropReqBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<PropProto$GetRecommendPropReq> PARSER = null;
@@ -164,7 +164,7 @@ public final class PropProto$GetRecommendPropReq extends GeneratedMessageLite<Pr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -68,7 +68,7 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
     public static final int OBTAIN_TYPE_FIELD_NUMBER = 25;
     private int obtainType_;
     public static final int MARK_INFO_FIELD_NUMBER = 26;
-    private PropProto$PropMarkInfo markInfo_;
+    private QuranPropProto$PropMarkInfo markInfo_;
     public static final int PROP_INTRODUCE_FIELD_NUMBER = 27;
     private String propIntroduce_ = "";
     public static final int PROP_LEVEL_FIELD_NUMBER = 28;
@@ -1096,8 +1096,8 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
      *
      * <code>PropMarkInfo mark_info = 26;</code>
      */
-    public PropProto$PropMarkInfo getMarkInfo() {
-        return markInfo_ == null ? PropProto$PropMarkInfo.getDefaultInstance() :
+    public QuranPropProto$PropMarkInfo getMarkInfo() {
+        return markInfo_ == null ? QuranPropProto$PropMarkInfo.getDefaultInstance() :
                 markInfo_;
     }
 
@@ -1109,11 +1109,11 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
      * <code>PropMarkInfo mark_info = 26;</code>
      */
     @SuppressWarnings("unused")
-    private void mergeMarkInfo(PropProto$PropMarkInfo value) {
+    private void mergeMarkInfo(QuranPropProto$PropMarkInfo value) {
         value.getClass();
-        if (markInfo_ != null && markInfo_ != PropProto$PropMarkInfo.getDefaultInstance()) {
+        if (markInfo_ != null && markInfo_ != QuranPropProto$PropMarkInfo.getDefaultInstance()) {
             markInfo_ =
-                    PropProto$PropMarkInfo.newBuilder(markInfo_).mergeFrom(value).buildPartial();
+                    QuranPropProto$PropMarkInfo.newBuilder(markInfo_).mergeFrom(value).buildPartial();
         } else {
             markInfo_ = value;
         }
@@ -1127,7 +1127,7 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
      *
      * <code>PropMarkInfo mark_info = 26;</code>
      */
-    private void setMarkInfo(PropProto$PropMarkInfo value) {
+    private void setMarkInfo(QuranPropProto$PropMarkInfo value) {
         value.getClass();
         markInfo_ = value;
         bitField0_ |= 1;
@@ -1227,9 +1227,9 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
      * <code>PropLevel prop_level = 28;</code>
      */
     @SuppressWarnings("unused")
-    public PropProto$PropLevel getPropLevel() {
-        PropProto$PropLevel result = PropProto$PropLevel.forNumber(this.propLevel_);
-        return result == null ? PropProto$PropLevel.UNRECOGNIZED : result;
+    public QuranPropProto$PropLevel getPropLevel() {
+        QuranPropProto$PropLevel result = QuranPropProto$PropLevel.forNumber(this.propLevel_);
+        return result == null ? QuranPropProto$PropLevel.UNRECOGNIZED : result;
     }
 
     /**
@@ -1250,7 +1250,7 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
      *
      * <code>PropLevel prop_level = 28;</code>
      */
-    private void setPropLevel(PropProto$PropLevel value) {
+    private void setPropLevel(QuranPropProto$PropLevel value) {
         this.propLevel_ = value.getNumber();
 
     }
@@ -2371,7 +2371,7 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
          * <code>PropMarkInfo mark_info = 26;</code>
          */
         public final void setMarkInfo2(
-                PropProto$PropMarkInfo value) {
+                QuranPropProto$PropMarkInfo value) {
             copyOnWrite();
             applyMarkInfo(instance, value);
         }
@@ -2397,7 +2397,7 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
          * <code>PropLevel prop_level = 28;</code>
          */
         public final void setPropLevel4(
-                PropProto$PropLevel value) {
+                QuranPropProto$PropLevel value) {
             copyOnWrite();
             applyPropLevel(instance, value);
         }
@@ -2559,7 +2559,7 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
     }
 
     public static void
-    applyMarkInfo(PropProto$Prop instance, PropProto$PropMarkInfo value) {
+    applyMarkInfo(PropProto$Prop instance, QuranPropProto$PropMarkInfo value) {
         instance.setMarkInfo(value);
     }
 
@@ -2589,7 +2589,7 @@ public final class PropProto$Prop extends GeneratedMessageLite<PropProto$Prop, P
     }
 
     public static void
-    applyPropLevel(PropProto$Prop instance, PropProto$PropLevel value) {
+    applyPropLevel(PropProto$Prop instance, QuranPropProto$PropLevel value) {
         instance.setPropLevel(value);
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class PropProto$PropExtra extends GeneratedMessageLite<PropProto$PropExtra, PropProto$PropExtra.PropExtraBuilder> implements MessageLiteOrBuilder {
     private static final PropProto$PropExtra DEFAULT_INSTANCE = new PropProto$PropExtra();
@@ -142,7 +142,7 @@ public final class PropProto$PropExtra extends GeneratedMessageLite<PropProto$Pr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchDefaults.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

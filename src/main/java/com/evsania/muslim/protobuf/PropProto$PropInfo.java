@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.PropInfoOrBuilder;
-import unnamed.UnnamedUtils;
+import unnamed.UtilityHolder2;
 
 /**
  * Protobuf type {@code PropInfo}
@@ -728,7 +728,7 @@ public final class PropProto$PropInfo extends
   }
 
   public static final int MARK_INFO_FIELD_NUMBER = 23;
-  private PropProto$PropMarkInfo markInfo_;
+  private QuranPropProto$PropMarkInfo markInfo_;
   /**
    * <code>PropMarkInfo markInfo = 23;</code>
    *
@@ -742,13 +742,13 @@ public final class PropProto$PropInfo extends
    *
    * @return The markInfo.
    */
-  public PropProto$PropMarkInfo getMarkInfo() {
-    return markInfo_ == null ? PropProto$PropMarkInfo.getDefaultInstance() : markInfo_;
+  public QuranPropProto$PropMarkInfo getMarkInfo() {
+    return markInfo_ == null ? QuranPropProto$PropMarkInfo.getDefaultInstance() : markInfo_;
   }
   /**
    * <code>PropMarkInfo markInfo = 23;</code>
    */
-  private void setMarkInfo(PropProto$PropMarkInfo value) {
+  private void setMarkInfo(QuranPropProto$PropMarkInfo value) {
     value.getClass();
     markInfo_ = value;
     bitField0_ |= 0x00000001;
@@ -756,12 +756,12 @@ public final class PropProto$PropInfo extends
   /**
    * <code>PropMarkInfo markInfo = 23;</code>
    */
-  private void mergeMarkInfo(PropProto$PropMarkInfo value) {
+  private void mergeMarkInfo(QuranPropProto$PropMarkInfo value) {
     value.getClass();
     if (markInfo_ != null &&
-        markInfo_ != PropProto$PropMarkInfo.getDefaultInstance()) {
+        markInfo_ != QuranPropProto$PropMarkInfo.getDefaultInstance()) {
       markInfo_ =
-        PropProto$PropMarkInfo.newBuilder(markInfo_).mergeFrom(value).buildPartial();
+        QuranPropProto$PropMarkInfo.newBuilder(markInfo_).mergeFrom(value).buildPartial();
     } else {
       markInfo_ = value;
     }
@@ -838,9 +838,9 @@ public final class PropProto$PropInfo extends
    *
    * @return The propLevel.
    */
-  public PropProto$PropLevel getPropLevel() {
-    PropProto$PropLevel result = PropProto$PropLevel.forNumber(propLevel_);
-    return result == null ? PropProto$PropLevel.UNRECOGNIZED : result;
+  public QuranPropProto$PropLevel getPropLevel() {
+    QuranPropProto$PropLevel result = QuranPropProto$PropLevel.forNumber(propLevel_);
+    return result == null ? QuranPropProto$PropLevel.UNRECOGNIZED : result;
   }
   /**
    * <code>PropLevel propLevel = 25;</code>
@@ -855,7 +855,7 @@ public final class PropProto$PropInfo extends
    *
    * @param value The propLevel to set.
    */
-  private void setPropLevel(PropProto$PropLevel value) {
+  private void setPropLevel(QuranPropProto$PropLevel value) {
     propLevel_ = value.getNumber();
     
   }
@@ -1271,7 +1271,7 @@ public final class PropProto$PropInfo extends
         return null;
       }
     }
-    UnnamedUtils.throwUnsupported();
+    UtilityHolder2.throwUnsupported();
     return null;
   }
 

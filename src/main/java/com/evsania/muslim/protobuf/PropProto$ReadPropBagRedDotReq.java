@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoUtil;
+import unnamed.UtilityHolder2;
 
 public final class PropProto$ReadPropBagRedDotReq extends GeneratedMessageLite<PropProto$ReadPropBagRedDotReq, PropProto$ReadPropBagRedDotReq.Builder> implements MessageLiteOrBuilder {
     private static final PropProto$ReadPropBagRedDotReq DEFAULT_INSTANCE;
@@ -149,7 +149,7 @@ public final class PropProto$ReadPropBagRedDotReq extends GeneratedMessageLite<P
                 }
                 return parser;
             default:
-                ProtoUtil.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtil;
+import unnamed.UtilityHolder2;
 
 public final class PropProto$ReadPropBagRedDotRes extends GeneratedMessageLite<PropProto$ReadPropBagRedDotRes, PropProto$ReadPropBagRedDotRes.Builder> implements MessageLiteOrBuilder {
     private static final PropProto$ReadPropBagRedDotRes DEFAULT_INSTANCE;
@@ -86,7 +86,7 @@ public final class PropProto$ReadPropBagRedDotRes extends GeneratedMessageLite<P
                 }
                 return parser;
             default:
-                ProtoUtil.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

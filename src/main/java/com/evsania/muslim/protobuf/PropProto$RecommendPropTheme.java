@@ -14,9 +14,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.PropOrBuilder;
-import unnamed.ProtoUtil;
+import unnamed.UtilityHolder2;
 import unnamed.RecommendPropThemeOrBuilder;
+import unnamed.ExtendedMessageOrBuilder2;
 
 public final class PropProto$RecommendPropTheme extends GeneratedMessageLite<PropProto$RecommendPropTheme, PropProto$RecommendPropTheme.Builder> implements RecommendPropThemeOrBuilder {
     private static final PropProto$RecommendPropTheme DEFAULT_INSTANCE;
@@ -144,7 +144,7 @@ public final class PropProto$RecommendPropTheme extends GeneratedMessageLite<Pro
                 }
                 return parser;
             default:
-                ProtoUtil.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -174,11 +174,11 @@ public final class PropProto$RecommendPropTheme extends GeneratedMessageLite<Pro
         return this.props_;
     }
 
-    public PropOrBuilder getPropsOrBuilder(int index) {
+    public ExtendedMessageOrBuilder2 getPropsOrBuilder(int index) {
         return this.props_.get(index);
     }
 
-    public List<? extends PropOrBuilder> getPropsOrBuilderList() {
+    public List<? extends ExtendedMessageOrBuilder2> getPropsOrBuilderList() {
         return this.props_;
     }
 

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.ReportPropOrBuilder;
 
 public final class PropProto$ReportPropResourceReq extends GeneratedMessageLite<PropProto$ReportPropResourceReq, PropProto$ReportPropResourceReq.Builder> implements MessageLiteOrBuilder {
@@ -62,7 +62,7 @@ public final class PropProto$ReportPropResourceReq extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class PropProto$ReportPropResourceRes extends GeneratedMessageLite<PropProto$ReportPropResourceRes, PropProto$ReportPropResourceRes.Builder> implements MessageLiteOrBuilder {
     private static final PropProto$ReportPropResourceRes DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class PropProto$ReportPropResourceRes extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class PropSettingProto$GetPropSettingReq extends GeneratedMessageLite<PropSettingProto$GetPropSettingReq, PropSettingProto$GetPropSettingReq.GetPropSettingReqBuilder> implements MessageLiteOrBuilder {
     private static final PropSettingProto$GetPropSettingReq DEFAULT_INSTANCE;
@@ -119,7 +119,7 @@ public final class PropSettingProto$GetPropSettingReq extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class PropSettingProto$GetPropSettingRes extends GeneratedMessageLite<PropSettingProto$GetPropSettingRes, PropSettingProto$GetPropSettingRes.GetPropSettingResBuilder> implements MessageLiteOrBuilder {
     private static final PropSettingProto$GetPropSettingRes DEFAULT_INSTANCE;
@@ -90,7 +90,7 @@ public final class PropSettingProto$GetPropSettingRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class PropSettingProto$UpdatePropSettingReq extends GeneratedMessageLite<PropSettingProto$UpdatePropSettingReq, PropSettingProto$UpdatePropSettingReq.UpdatePropSettingReqBuilder> implements MessageLiteOrBuilder {
     private static final PropSettingProto$UpdatePropSettingReq DEFAULT_INSTANCE;
@@ -123,7 +123,7 @@ public final class PropSettingProto$UpdatePropSettingReq extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class PropSettingProto$UpdatePropSettingRes extends GeneratedMessageLite<PropSettingProto$UpdatePropSettingRes, PropSettingProto$UpdatePropSettingRes.UpdatePropSettingResBuilder> implements MessageLiteOrBuilder {
     private static final PropSettingProto$UpdatePropSettingRes DEFAULT_INSTANCE;
@@ -69,7 +69,7 @@ public final class PropSettingProto$UpdatePropSettingRes extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -86,7 +86,7 @@ public final class PushBaseProto$GetByUidForWorshipReq extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoMessageOrBuilder43;
 import unnamed.UtilityHolder2;
+import unnamed.MuslimPushBaseForWorshipOrBuilder;
 
 public final class PushBaseProto$GetByUidForWorshipRes extends GeneratedMessageLite<PushBaseProto$GetByUidForWorshipRes, PushBaseProto$GetByUidForWorshipRes.GetByUidForWorshipResBuilder> implements MessageLiteOrBuilder {
     private static final PushBaseProto$GetByUidForWorshipRes DEFAULT_INSTANCE;
@@ -141,7 +141,7 @@ public final class PushBaseProto$GetByUidForWorshipRes extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -159,11 +159,11 @@ public final class PushBaseProto$GetByUidForWorshipRes extends GeneratedMessageL
         return this.pushBase_;
     }
 
-    public ProtoMessageOrBuilder43 getPushBaseOrBuilder(int i) {
+    public MuslimPushBaseForWorshipOrBuilder getPushBaseOrBuilder(int i) {
         return this.pushBase_.get(i);
     }
 
-    public List<? extends ProtoMessageOrBuilder43> getPushBaseOrBuilderList() {
+    public List<? extends MuslimPushBaseForWorshipOrBuilder> getPushBaseOrBuilderList() {
         return this.pushBase_;
     }
 

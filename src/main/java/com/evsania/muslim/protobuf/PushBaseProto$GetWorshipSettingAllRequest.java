@@ -76,7 +76,7 @@ public final class PushBaseProto$GetWorshipSettingAllRequest extends GeneratedMe
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

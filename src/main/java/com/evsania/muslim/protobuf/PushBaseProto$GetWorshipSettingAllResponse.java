@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class PushBaseProto$GetWorshipSettingAllResponse extends GeneratedMessageLite<PushBaseProto$GetWorshipSettingAllResponse, PushBaseProto$GetWorshipSettingAllResponse.Builder> implements MessageLiteOrBuilder {
@@ -35,7 +35,7 @@ public final class PushBaseProto$GetWorshipSettingAllResponse extends GeneratedM
     }
 
     public Map<Integer, PushBaseProto$WorshipSetting> getSettingsMap() {
-        return DesugarCollections.unmodifiableMap(internalGetSettings());
+        return Collections.unmodifiableMap(internalGetSettings());
     }
 
     public PushBaseProto$WorshipSetting getSettingsOrDefault(int key, PushBaseProto$WorshipSetting defaultValue) {
@@ -48,7 +48,7 @@ public final class PushBaseProto$GetWorshipSettingAllResponse extends GeneratedM
         if (map.containsKey(Integer.valueOf(key))) {
             return map.get(Integer.valueOf(key));
         }
-        FacebookIapFeatureListener.throwMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class PushBaseProto$MuslimPushBase extends GeneratedMessageLite<PushBaseProto$MuslimPushBase, PushBaseProto$MuslimPushBase.MuslimPushBaseBuilder> implements MessageLiteOrBuilder {
     public static final int ACC_LANGUAGE_FIELD_NUMBER = 7;
@@ -337,7 +337,7 @@ public final class PushBaseProto$MuslimPushBase extends GeneratedMessageLite<Pus
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

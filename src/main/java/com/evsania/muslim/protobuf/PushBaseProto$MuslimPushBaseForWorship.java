@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UtilityHolder2;
 import unnamed.MuslimPushBaseForWorshipOrBuilder;
 
 public final class PushBaseProto$MuslimPushBaseForWorship extends GeneratedMessageLite<PushBaseProto$MuslimPushBaseForWorship, PushBaseProto$MuslimPushBaseForWorship.MuslimPushBaseForWorshipBuilder> implements MuslimPushBaseForWorshipOrBuilder {
@@ -119,7 +119,7 @@ public final class PushBaseProto$MuslimPushBaseForWorship extends GeneratedMessa
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         DynamicMethodSupport.throwUnsupported();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }

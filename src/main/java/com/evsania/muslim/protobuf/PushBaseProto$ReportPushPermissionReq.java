@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UtilityHolder2;
 
 public final class PushBaseProto$ReportPushPermissionReq extends GeneratedMessageLite<PushBaseProto$ReportPushPermissionReq, PushBaseProto$ReportPushPermissionReq.ReportPushPermissionReqBuilder> implements MessageLiteOrBuilder {
    public static final int CAMERA_PERMISSION_FIELD_NUMBER = 8;
@@ -186,7 +186,7 @@ public final class PushBaseProto$ReportPushPermissionReq extends GeneratedMessag
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         DynamicMethodSupport.throwUnsupported();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }

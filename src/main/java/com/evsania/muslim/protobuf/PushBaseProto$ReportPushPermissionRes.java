@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 
 public final class PushBaseProto$ReportPushPermissionRes extends GeneratedMessageLite<PushBaseProto$ReportPushPermissionRes, PushBaseProto$ReportPushPermissionRes.ReportPushPermissionResBuilder> implements MessageLiteOrBuilder {
     private static final PushBaseProto$ReportPushPermissionRes DEFAULT_INSTANCE;
@@ -87,7 +87,7 @@ public final class PushBaseProto$ReportPushPermissionRes extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchGuard.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

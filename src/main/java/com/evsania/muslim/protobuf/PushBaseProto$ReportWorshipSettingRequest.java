@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 
 public final class PushBaseProto$ReportWorshipSettingRequest extends GeneratedMessageLite<PushBaseProto$ReportWorshipSettingRequest, PushBaseProto$ReportWorshipSettingRequest.ReportWorshipSettingRequestBuilder> implements MessageLiteOrBuilder {
     public static final int IOS_AUDIO_FILE_FIELD_NUMBER = 4;
@@ -173,7 +173,7 @@ public final class PushBaseProto$ReportWorshipSettingRequest extends GeneratedMe
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchGuard.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

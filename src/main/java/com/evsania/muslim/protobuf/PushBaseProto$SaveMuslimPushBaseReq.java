@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Errors;
+import unnamed.UtilityHolder2;
 
 public final class PushBaseProto$SaveMuslimPushBaseReq extends GeneratedMessageLite<PushBaseProto$SaveMuslimPushBaseReq, PushBaseProto$SaveMuslimPushBaseReq.SaveMuslimPushBaseReqBuilder> implements MessageLiteOrBuilder{
     public final static int APP_VERSION_FIELD_NUMBER =5;
@@ -137,7 +137,7 @@ public final class PushBaseProto$SaveMuslimPushBaseReq extends GeneratedMessageL
          case SET_MEMOIZED_IS_INITIALIZED:
             return null;
          default:
-            Errors.throwUnsupported();
+            UtilityHolder2.throwUnsupported();
             return null;
       }
    }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Errors;
+import unnamed.UtilityHolder2;
 
 public final class PushBaseProto$SaveMuslimPushBaseRes extends GeneratedMessageLite<PushBaseProto$SaveMuslimPushBaseRes, PushBaseProto$SaveMuslimPushBaseRes.SaveMuslimPushBaseResBuilder> implements MessageLiteOrBuilder{
     private int bitField0_;
@@ -85,7 +85,7 @@ public final class PushBaseProto$SaveMuslimPushBaseRes extends GeneratedMessageL
                 return null;
             }
             default:
-                Errors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
         }
         return null;
     }

@@ -58,7 +58,7 @@ public enum PushBaseProto$ShockSettingType implements Internal.EnumLite{
         // UNRECOGNIZED carries -1 only as a marker; asking its number raises an illegal-argument
         // error rather than sending -1.
         if(this==UNRECOGNIZED){
-            ArgumentChecks.illegalArgument("Can't get the number of an unknown enum value.");
+            ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
             return 0;
         }
         return this.value;

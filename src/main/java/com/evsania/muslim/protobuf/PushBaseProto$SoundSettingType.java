@@ -62,7 +62,7 @@ public enum PushBaseProto$SoundSettingType implements Internal.EnumLite{
     public final int getNumber(){
         // UNRECOGNIZED stands for a value this enum cannot name, so it has no number to give back.
         if(this==UNRECOGNIZED){
-            ArgumentChecks.illegalArgument("Can't get the number of an unknown enum value.");
+            ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
             return 0;
         }
         return this.value;

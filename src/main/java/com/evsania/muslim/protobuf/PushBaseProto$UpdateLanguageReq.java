@@ -122,7 +122,7 @@ public final class PushBaseProto$UpdateLanguageReq extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

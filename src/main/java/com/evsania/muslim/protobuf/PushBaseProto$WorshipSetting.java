@@ -109,7 +109,7 @@ public final class PushBaseProto$WorshipSetting extends GeneratedMessageLite<Pus
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecks;
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class PushBlacklistProto$BlacklistChangeEvent extends
     GeneratedMessageLite<
@@ -325,7 +325,7 @@ public final class PushBlacklistProto$BlacklistChangeEvent extends
               break;
           }
           default: {
-              UnsupportedOperations.throwUnsupported();
+              UtilityHolder2.throwUnsupported();
               break;
           }
       }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import quranprop.PropOrBuilder;
+import unnamed.PropOrBuilder;
 
 public final class QuranPropProto$GetPropByIdRes extends GeneratedMessageLite<QuranPropProto$GetPropByIdRes, QuranPropProto$GetPropByIdRes.Builder> implements MessageLiteOrBuilder {
     private static final QuranPropProto$GetPropByIdRes DEFAULT_INSTANCE;

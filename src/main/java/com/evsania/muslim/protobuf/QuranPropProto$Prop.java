@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.PropOrBuilder;
+import unnamed.PropOrBuilder;
 
 public final class QuranPropProto$Prop extends GeneratedMessageLite<QuranPropProto$Prop, QuranPropProto$Prop.PropBuilder>
         implements PropOrBuilder {

@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import quranprop.PropOrBuilder;
+import unnamed.PropOrBuilder;
 
 public final class QuranPropProto$PropBagRes extends com.google.protobuf.GeneratedMessageLite<QuranPropProto$PropBagRes, QuranPropProto$PropBagRes.ResponseBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 3;

@@ -195,7 +195,7 @@ public final class QuranProto$CloseQuranReadPlanReq extends
                 return null;
             }
             default: {
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

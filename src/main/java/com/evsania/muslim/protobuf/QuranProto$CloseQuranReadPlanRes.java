@@ -165,7 +165,7 @@ public final class QuranProto$CloseQuranReadPlanRes extends
                 return null;
             }
             default: {
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

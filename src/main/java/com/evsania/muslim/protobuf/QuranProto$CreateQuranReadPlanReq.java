@@ -208,7 +208,7 @@ public final class QuranProto$CreateQuranReadPlanReq extends
                 return null;
             }
             default: {
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

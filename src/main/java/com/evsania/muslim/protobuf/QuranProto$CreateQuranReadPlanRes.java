@@ -165,7 +165,7 @@ public final class QuranProto$CreateQuranReadPlanRes extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedError();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -128,7 +128,7 @@ public final class QuranProto$GetQuranReadPlanReq extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedError();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$GetQuranSettingReq extends
         GeneratedMessageLite<QuranProto$GetQuranSettingReq, QuranProto$GetQuranSettingReq.Builder> implements
@@ -74,7 +74,7 @@ public final class QuranProto$GetQuranSettingReq extends
                 return null;
             }
             default: {
-                ProtoSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$GetQuranSettingRes extends
         GeneratedMessageLite<QuranProto$GetQuranSettingRes, QuranProto$GetQuranSettingRes.Builder> implements
@@ -114,7 +114,7 @@ public final class QuranProto$GetQuranSettingRes extends
                 return null;
             }
             default: {
-                ProtoSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$ListAyahsReq extends
         GeneratedMessageLite<QuranProto$ListAyahsReq, QuranProto$ListAyahsReq.Builder> implements
@@ -97,7 +97,7 @@ public final class QuranProto$ListAyahsReq extends
                 return null;
             }
             default: {
-                ProtoSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

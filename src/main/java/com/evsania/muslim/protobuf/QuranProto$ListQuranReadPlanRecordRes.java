@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoMessageOrBuilder27;
 import unnamed.UtilityHolder2;
+import unnamed.QuranReadPlanOrBuilder;
 
 public final class QuranProto$ListQuranReadPlanRecordRes extends GeneratedMessageLite<QuranProto$ListQuranReadPlanRecordRes, QuranProto$ListQuranReadPlanRecordRes.ListQuranReadPlanRecordResBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 2;
@@ -158,11 +158,11 @@ public final class QuranProto$ListQuranReadPlanRecordRes extends GeneratedMessag
         return this.quranReadPlanList_;
     }
 
-    public ProtoMessageOrBuilder27 getQuranReadPlanListOrBuilder(int index) {
+    public QuranReadPlanOrBuilder getQuranReadPlanListOrBuilder(int index) {
         return this.quranReadPlanList_.get(index);
     }
 
-    public List<? extends ProtoMessageOrBuilder27> getQuranReadPlanListOrBuilderList() {
+    public List<? extends QuranReadPlanOrBuilder> getQuranReadPlanListOrBuilderList() {
         return this.quranReadPlanList_;
     }
 

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.TranslationOrBuilder;
 
 public final class QuranProto$ListTranslationsRes extends GeneratedMessageLite<QuranProto$ListTranslationsRes, QuranProto$ListTranslationsRes.ListTranslationsResBuilder> implements MessageLiteOrBuilder {
@@ -127,7 +127,7 @@ public final class QuranProto$ListTranslationsRes extends GeneratedMessageLite<Q
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.QuranFavoriteOrBuilder;
 
 public final class QuranProto$QuranFavorite extends GeneratedMessageLite<QuranProto$QuranFavorite, QuranProto$QuranFavorite.QuranFavoriteBuilder> implements QuranFavoriteOrBuilder {
@@ -103,7 +103,7 @@ public final class QuranProto$QuranFavorite extends GeneratedMessageLite<QuranPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -26,7 +26,7 @@ public enum QuranProto$QuranFontType implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ArgumentChecks.illegalArgument("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 

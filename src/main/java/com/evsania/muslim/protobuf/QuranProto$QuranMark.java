@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.QuranMarkOrBuilder;
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$QuranMark extends GeneratedMessageLite<QuranProto$QuranMark, QuranProto$QuranMark.Builder> implements QuranMarkOrBuilder {
     public static final int MARK_CONTENT_FIELD_NUMBER = 2;
@@ -124,7 +124,7 @@ public final class QuranProto$QuranMark extends GeneratedMessageLite<QuranProto$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

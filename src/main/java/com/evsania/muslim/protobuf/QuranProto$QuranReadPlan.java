@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.QuranReadPlanOrBuilder;
 
 public final class QuranProto$QuranReadPlan extends GeneratedMessageLite<QuranProto$QuranReadPlan, QuranProto$QuranReadPlan.QuranReadPlanBuilder> implements QuranReadPlanOrBuilder {
@@ -141,7 +141,7 @@ public final class QuranProto$QuranReadPlan extends GeneratedMessageLite<QuranPr
                 }
                 return parser;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
         return null;

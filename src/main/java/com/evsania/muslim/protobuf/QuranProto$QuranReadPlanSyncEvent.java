@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$QuranReadPlanSyncEvent extends GeneratedMessageLite<QuranProto$QuranReadPlanSyncEvent, QuranProto$QuranReadPlanSyncEvent.QuranReadPlanSyncEventBuilder> implements MessageLiteOrBuilder {
     private static final QuranProto$QuranReadPlanSyncEvent DEFAULT_INSTANCE;
@@ -77,7 +77,7 @@ public final class QuranProto$QuranReadPlanSyncEvent extends GeneratedMessageLit
                 }
                 return parser;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
         return null;

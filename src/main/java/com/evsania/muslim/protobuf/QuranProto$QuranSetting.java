@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.QuranFavoriteOrBuilder;
 import unnamed.QuranMarkOrBuilder;
-import unnamed.UtilityHolder;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$QuranSetting extends
     com.google.protobuf.GeneratedMessageLite<
@@ -713,7 +713,7 @@ public final class QuranProto$QuranSetting extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.QuranFavoriteOrBuilder;
 import unnamed.QuranMarkOrBuilder;
-import unnamed.UnsupportedCalls;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$QuranSettingEvent extends GeneratedMessageLite<QuranProto$QuranSettingEvent, QuranProto$QuranSettingEvent.Builder> implements MessageLiteOrBuilder {
     public static final int QURAN_FAVORITE_FIELD_NUMBER = 1;
@@ -379,7 +379,7 @@ public final class QuranProto$QuranSettingEvent extends GeneratedMessageLite<Qur
                 return null;
             }
         }
-        UnsupportedCalls.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$QuranSettingSyncEvent extends GeneratedMessageLite<QuranProto$QuranSettingSyncEvent, QuranProto$QuranSettingSyncEvent.Builder> implements MessageLiteOrBuilder {
     public static final int BACKGROUND_PROP_FIELD_NUMBER = 13;
@@ -275,7 +275,7 @@ public final class QuranProto$QuranSettingSyncEvent extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -160,7 +160,7 @@ public enum QuranProto$QuranSettingType implements Internal.EnumLite {
         }
         // Reaching here means the caller held UNRECOGNIZED; the illegal-argument check runs first,
         // so the 0 below is never a real answer.
-        ArgumentChecks.illegalArgument("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

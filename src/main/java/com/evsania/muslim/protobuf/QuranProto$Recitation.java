@@ -434,7 +434,7 @@ public final class QuranProto$Recitation
 				return null;
 			}
 			default: {
-				UtilityHolder2.unsupportedOperation();
+				UtilityHolder2.throwUnsupported();
 				return null;
 			}
 		}

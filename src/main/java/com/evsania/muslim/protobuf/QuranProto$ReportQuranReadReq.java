@@ -338,7 +338,7 @@ public final class QuranProto$ReportQuranReadReq
 				return null;
 			}
 			default: {
-				UtilityHolder2.unsupportedOperation();
+				UtilityHolder2.throwUnsupported();
 				return null;
 			}
 		}

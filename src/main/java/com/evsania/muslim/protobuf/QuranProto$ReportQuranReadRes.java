@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$ReportQuranReadRes extends GeneratedMessageLite<QuranProto$ReportQuranReadRes, QuranProto$ReportQuranReadRes.Builder> implements MessageLiteOrBuilder {
     private static final QuranProto$ReportQuranReadRes DEFAULT_INSTANCE;
@@ -64,7 +64,7 @@ public final class QuranProto$ReportQuranReadRes extends GeneratedMessageLite<Qu
                 return null;
             default:
                 // unsupported operation
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.TranslationOrBuilder;
 
 public final class QuranProto$Translation extends GeneratedMessageLite<QuranProto$Translation, QuranProto$Translation.Builder> implements TranslationOrBuilder {
@@ -223,7 +223,7 @@ public final class QuranProto$Translation extends GeneratedMessageLite<QuranProt
                 return null;
             default:
                 // unsupported operation
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

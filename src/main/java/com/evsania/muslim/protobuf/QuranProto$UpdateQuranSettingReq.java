@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$UpdateQuranSettingReq extends GeneratedMessageLite<QuranProto$UpdateQuranSettingReq, QuranProto$UpdateQuranSettingReq.Builder> implements MessageLiteOrBuilder {
     private static final QuranProto$UpdateQuranSettingReq DEFAULT_INSTANCE;
@@ -197,7 +197,7 @@ public final class QuranProto$UpdateQuranSettingReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoUtils.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class QuranProto$UpdateQuranSettingRes extends GeneratedMessageLite<QuranProto$UpdateQuranSettingRes, QuranProto$UpdateQuranSettingRes.Builder> implements MessageLiteOrBuilder {
     private static final QuranProto$UpdateQuranSettingRes DEFAULT_INSTANCE;
@@ -119,7 +119,7 @@ public final class QuranProto$UpdateQuranSettingRes extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoUtils.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

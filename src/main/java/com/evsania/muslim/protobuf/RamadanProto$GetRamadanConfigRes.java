@@ -189,7 +189,7 @@ public final class RamadanProto$GetRamadanConfigRes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

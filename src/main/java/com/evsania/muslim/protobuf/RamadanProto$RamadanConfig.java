@@ -154,7 +154,7 @@ public final class RamadanProto$RamadanConfig extends GeneratedMessageLite<Ramad
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

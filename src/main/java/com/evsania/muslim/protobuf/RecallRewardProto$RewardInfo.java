@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.RewardInfoOrBuilder;
+import unnamed.RewardInfoOrBuilder;
 
 public final class RecallRewardProto$RewardInfo extends GeneratedMessageLite<RecallRewardProto$RewardInfo, RecallRewardProto$RewardInfo.Builder> implements RewardInfoOrBuilder {
     private static final RecallRewardProto$RewardInfo DEFAULT_INSTANCE;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$ApplePayReceipt extends GeneratedMessageLite<RechargeProto$ApplePayReceipt, RechargeProto$ApplePayReceipt.ApplePayReceiptBuilder> implements MessageLiteOrBuilder {
     public static final int APP_BUNDLE_ID_FIELD_NUMBER = 2;
@@ -209,7 +209,7 @@ public final class RechargeProto$ApplePayReceipt extends GeneratedMessageLite<Re
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         newMessageInfo = null;

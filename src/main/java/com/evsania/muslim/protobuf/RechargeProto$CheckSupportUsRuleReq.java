@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$CheckSupportUsRuleReq extends GeneratedMessageLite<RechargeProto$CheckSupportUsRuleReq, RechargeProto$CheckSupportUsRuleReq.CheckSupportUsRuleReqBuilder> implements MessageLiteOrBuilder {
     private static final RechargeProto$CheckSupportUsRuleReq DEFAULT_INSTANCE;
@@ -91,7 +91,7 @@ public final class RechargeProto$CheckSupportUsRuleReq extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         newMessageInfo = null;

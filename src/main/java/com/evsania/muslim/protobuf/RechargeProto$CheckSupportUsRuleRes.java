@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$CheckSupportUsRuleRes extends GeneratedMessageLite<RechargeProto$CheckSupportUsRuleRes, RechargeProto$CheckSupportUsRuleRes.CheckSupportUsRuleResBuilder> implements MessageLiteOrBuilder {
     private static final RechargeProto$CheckSupportUsRuleRes DEFAULT_INSTANCE;
@@ -139,7 +139,7 @@ public final class RechargeProto$CheckSupportUsRuleRes extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         newMessageInfo = null;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$GetMembershipDiscountConfigReq extends
         GeneratedMessageLite<RechargeProto$GetMembershipDiscountConfigReq, RechargeProto$GetMembershipDiscountConfigReq.GetMembershipDiscountConfigReqBuilder> implements MessageLiteOrBuilder {
@@ -120,7 +120,7 @@ public final class RechargeProto$GetMembershipDiscountConfigReq extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$GetMembershipDiscountConfigRes extends
         GeneratedMessageLite<RechargeProto$GetMembershipDiscountConfigRes, RechargeProto$GetMembershipDiscountConfigRes.GetMembershipDiscountConfigResBuilder> implements MessageLiteOrBuilder {
@@ -112,7 +112,7 @@ public final class RechargeProto$GetMembershipDiscountConfigRes extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtils.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

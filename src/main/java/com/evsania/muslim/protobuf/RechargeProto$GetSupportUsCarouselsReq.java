@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 /**
  * Request message with no fields; sending it carries no parameters beyond the call itself.
@@ -121,7 +121,7 @@ public final class RechargeProto$GetSupportUsCarouselsReq extends
                 return null;
             default:
                 // Any other runtime request is unsupported for this message type.
-                ProtoUtils.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

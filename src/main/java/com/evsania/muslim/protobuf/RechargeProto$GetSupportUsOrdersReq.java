@@ -162,7 +162,7 @@ public final class RechargeProto$GetSupportUsOrdersReq extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -266,7 +266,7 @@ public final class RechargeProto$GetSupportUsOrdersRes extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

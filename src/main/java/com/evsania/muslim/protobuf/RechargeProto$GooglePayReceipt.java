@@ -207,7 +207,7 @@ public final class RechargeProto$GooglePayReceipt extends GeneratedMessageLite<R
                 break;
             default:
                 // Unsupported method request
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

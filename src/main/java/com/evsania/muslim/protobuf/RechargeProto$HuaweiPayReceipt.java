@@ -219,7 +219,7 @@ public final class RechargeProto$HuaweiPayReceipt extends GeneratedMessageLite<R
                 break;
             default:
                 // Unsupported method request
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$MembershipDiscountConfig extends GeneratedMessageLite<RechargeProto$MembershipDiscountConfig, RechargeProto$MembershipDiscountConfig.Builder> implements MessageLiteOrBuilder {
     public static final int DISCOUNT_CONFIG_ID_FIELD_NUMBER = 11;
@@ -338,7 +338,7 @@ public final class RechargeProto$MembershipDiscountConfig extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

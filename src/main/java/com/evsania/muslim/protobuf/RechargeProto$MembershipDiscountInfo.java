@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.MembershipDiscountInfoOrBuilder;
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$MembershipDiscountInfo extends GeneratedMessageLite<RechargeProto$MembershipDiscountInfo, RechargeProto$MembershipDiscountInfo.MembershipDiscountInfoBuilder> implements MembershipDiscountInfoOrBuilder {
     public static final int COOLDOWN_DURATION_MINUTES_FIELD_NUMBER = 6;
@@ -299,7 +299,7 @@ public final class RechargeProto$MembershipDiscountInfo extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

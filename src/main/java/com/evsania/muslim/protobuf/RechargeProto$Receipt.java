@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$Receipt extends GeneratedMessageLite<RechargeProto$Receipt, com.evsania.muslim.protobuf.RechargeProto$Receipt.ReceiptBuilder> implements MessageLiteOrBuilder {
     public static final int APPLE_RECEIPT_FIELD_NUMBER = 3;
@@ -317,7 +317,7 @@ public final class RechargeProto$Receipt extends GeneratedMessageLite<RechargePr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -164,7 +164,7 @@ public enum RechargeProto$RechargeErrCode implements Internal.EnumLite {
         }
         // After the failure call the method returns 0, so no caller can mistake the result for a
         // real code.
-        ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchErrors;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$RechargeEvent extends GeneratedMessageLite<RechargeProto$RechargeEvent, RechargeProto$RechargeEvent.Builder> implements MessageLiteOrBuilder {
     private static final RechargeProto$RechargeEvent DEFAULT_INSTANCE;
@@ -169,7 +169,7 @@ public final class RechargeProto$RechargeEvent extends GeneratedMessageLite<Rech
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchErrors.unexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

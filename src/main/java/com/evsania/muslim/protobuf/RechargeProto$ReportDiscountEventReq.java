@@ -454,7 +454,7 @@ public final class RechargeProto$ReportDiscountEventReq extends
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

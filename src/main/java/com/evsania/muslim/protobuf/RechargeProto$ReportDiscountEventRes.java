@@ -201,7 +201,7 @@ public final class RechargeProto$ReportDiscountEventRes extends
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

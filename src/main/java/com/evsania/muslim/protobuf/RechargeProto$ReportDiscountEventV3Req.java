@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 import unnamed.MembershipDiscountInfoOrBuilder;
 
 public final class RechargeProto$ReportDiscountEventV3Req extends GeneratedMessageLite<RechargeProto$ReportDiscountEventV3Req, RechargeProto$ReportDiscountEventV3Req.ReportDiscountEventV3ReqBuilder> implements MessageLiteOrBuilder {
@@ -270,7 +270,7 @@ public final class RechargeProto$ReportDiscountEventV3Req extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ThrowHelper.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$ReportDiscountEventV3Res extends GeneratedMessageLite<RechargeProto$ReportDiscountEventV3Res, RechargeProto$ReportDiscountEventV3Res.ReportDiscountEventV3ResBuilder> implements MessageLiteOrBuilder {
     private static final RechargeProto$ReportDiscountEventV3Res DEFAULT_INSTANCE;
@@ -152,7 +152,7 @@ public final class RechargeProto$ReportDiscountEventV3Res extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ThrowHelper.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

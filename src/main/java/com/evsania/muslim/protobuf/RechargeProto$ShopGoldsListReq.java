@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$ShopGoldsListReq extends GeneratedMessageLite<RechargeProto$ShopGoldsListReq, RechargeProto$ShopGoldsListReq.Builder> implements MessageLiteOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 2;
@@ -156,7 +156,7 @@ public final class RechargeProto$ShopGoldsListReq extends GeneratedMessageLite<R
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                Unreachable.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.FirstRechargeRewardOrBuilder;
-import unnamed.SwitchFallback;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$ShopGoldsListRes extends GeneratedMessageLite<RechargeProto$ShopGoldsListRes, RechargeProto$ShopGoldsListRes.ShopGoldsListResBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
@@ -234,7 +234,7 @@ public final class RechargeProto$ShopGoldsListRes extends GeneratedMessageLite<R
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchFallback.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -533,7 +533,7 @@ public final class RechargeProto$ShopGoldsListRes extends GeneratedMessageLite<R
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    SwitchFallback.onUnhandledCase();
+                    UtilityHolder2.throwUnsupported();
                     break;
             }
             return null;

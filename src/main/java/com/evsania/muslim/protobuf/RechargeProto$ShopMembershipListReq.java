@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$ShopMembershipListReq extends GeneratedMessageLite<RechargeProto$ShopMembershipListReq, RechargeProto$ShopMembershipListReq.Builder> implements MessageLiteOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 2;
@@ -56,7 +56,7 @@ public final class RechargeProto$ShopMembershipListReq extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

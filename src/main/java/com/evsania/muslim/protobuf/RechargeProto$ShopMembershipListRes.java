@@ -13,7 +13,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class RechargeProto$ShopMembershipListRes extends GeneratedMessageLite<RechargeProto$ShopMembershipListRes, RechargeProto$ShopMembershipListRes.ShopMembershipListBuilder> implements MessageLiteOrBuilder {
@@ -1048,7 +1048,7 @@ public final class RechargeProto$ShopMembershipListRes extends GeneratedMessageL
     }
 
     public Map<Integer, GroupConfig> getMembershipGroupConfigMap() {
-        return DesugarCollections.unmodifiableMap(internalGetMembershipGroupConfig());
+        return Collections.unmodifiableMap(internalGetMembershipGroupConfig());
     }
 
     public GroupConfig getMembershipGroupConfigOrDefault(int i, GroupConfig groupConfig) {
@@ -1064,7 +1064,7 @@ public final class RechargeProto$ShopMembershipListRes extends GeneratedMessageL
         if (internalGetMembershipGroupConfig.containsKey(i)) {
             return internalGetMembershipGroupConfig.get(i);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -1078,7 +1078,7 @@ public final class RechargeProto$ShopMembershipListRes extends GeneratedMessageL
     }
 
     public Map<Integer, MembershipSkuList> getMembershipSkuMapMap() {
-        return DesugarCollections.unmodifiableMap(internalGetMembershipSkuMap());
+        return Collections.unmodifiableMap(internalGetMembershipSkuMap());
     }
 
     public MembershipSkuList getMembershipSkuMapOrDefault(int i, MembershipSkuList membershipSkuList) {
@@ -1094,7 +1094,7 @@ public final class RechargeProto$ShopMembershipListRes extends GeneratedMessageL
         if (internalGetMembershipSkuMap.containsKey(i)) {
             return internalGetMembershipSkuMap.get(i);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$ShopSupportUsListReq extends GeneratedMessageLite<RechargeProto$ShopSupportUsListReq, RechargeProto$ShopSupportUsListReq.Builder> implements MessageLiteOrBuilder {
     private static final RechargeProto$ShopSupportUsListReq DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class RechargeProto$ShopSupportUsListReq extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

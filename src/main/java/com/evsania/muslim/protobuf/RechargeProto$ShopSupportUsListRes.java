@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.OperationChecks;
+import unnamed.UtilityHolder2;
 
 public final class RechargeProto$ShopSupportUsListRes extends GeneratedMessageLite<RechargeProto$ShopSupportUsListRes, RechargeProto$ShopSupportUsListRes.Builder> implements MessageLiteOrBuilder {
     private static final RechargeProto$ShopSupportUsListRes DEFAULT_INSTANCE;
@@ -196,7 +196,7 @@ public final class RechargeProto$ShopSupportUsListRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                OperationChecks.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -368,7 +368,7 @@ public final class RechargeProto$ShopSupportUsListRes extends GeneratedMessageLi
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    OperationChecks.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }

@@ -11,14 +11,14 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.ProtoOrBuilder13;
 import unnamed.UtilityHolder2;
 
@@ -137,7 +137,7 @@ public final class RechargeProto$SupportUsCarousel extends GeneratedMessageLite<
                 }
                 return parser;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -161,7 +161,7 @@ public final class RechargeProto$SupportUsCarousel extends GeneratedMessageLite<
     }
 
     public Map<String, String> getTextMap() {
-        return DesugarCollections.unmodifiableMap(internalGetText());
+        return Collections.unmodifiableMap(internalGetText());
     }
 
     public String getTextOrDefault(String str, String str2) {
@@ -176,7 +176,7 @@ public final class RechargeProto$SupportUsCarousel extends GeneratedMessageLite<
         if (internalGetText.containsKey(str)) {
             return internalGetText.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -140,7 +140,7 @@ public final class RechargeProto$SupportUsOrder extends GeneratedMessageLite<Rec
                 }
                 return parser;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

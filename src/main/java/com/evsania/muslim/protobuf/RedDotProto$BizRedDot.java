@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RedDotProto$BizRedDot extends GeneratedMessageLite<RedDotProto$BizRedDot, BizRedDotBuilder> implements MessageLiteOrBuilder {
+public final class RedDotProto$BizRedDot extends GeneratedMessageLite<RedDotProto$BizRedDot, RedDotProto$BizRedDot.BizRedDotBuilder> implements MessageLiteOrBuilder {
     public static final int BIZ_ID_FIELD_NUMBER = 1;
     private static final RedDotProto$BizRedDot DEFAULT_INSTANCE;
     private static volatile Parser<RedDotProto$BizRedDot> PARSER = null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RedDotProto$GetRedDotReq extends GeneratedMessageLite<RedDotProto$GetRedDotReq, GetRedDotReqBuilder> implements MessageLiteOrBuilder {
+public final class RedDotProto$GetRedDotReq extends GeneratedMessageLite<RedDotProto$GetRedDotReq, RedDotProto$GetRedDotReq.GetRedDotReqBuilder> implements MessageLiteOrBuilder {
     private static final RedDotProto$GetRedDotReq DEFAULT_INSTANCE;
     private static volatile Parser<RedDotProto$GetRedDotReq> PARSER;
 

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RedDotProto$GetRedDotRes extends GeneratedMessageLite<RedDotProto$GetRedDotRes, GetRedDotResBuilder> implements MessageLiteOrBuilder {
+public final class RedDotProto$GetRedDotRes extends GeneratedMessageLite<RedDotProto$GetRedDotRes, RedDotProto$GetRedDotRes.GetRedDotResBuilder> implements MessageLiteOrBuilder {
     private static final RedDotProto$GetRedDotRes DEFAULT_INSTANCE;
     private static volatile Parser<RedDotProto$GetRedDotRes> PARSER = null;
     public static final int RED_DOTS_FIELD_NUMBER = 1;
@@ -126,7 +126,7 @@ public final class RedDotProto$GetRedDotRes extends GeneratedMessageLite<RedDotP
         }
     }
 
-    public static final class UserRedDot extends GeneratedMessageLite<UserRedDot, UserRedDotBuilder> implements UserRedDotOrBuilder {
+    public static final class UserRedDot extends GeneratedMessageLite<UserRedDot, UserRedDot.UserRedDotBuilder> implements UserRedDotOrBuilder {
         public static final int BIZ_ID_FIELD_NUMBER = 2;
         private static final UserRedDot DEFAULT_INSTANCE;
         public static final int IS_VISIBLE_FIELD_NUMBER = 1;

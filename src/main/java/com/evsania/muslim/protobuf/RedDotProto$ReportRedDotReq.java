@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RedDotProto$ReportRedDotReq extends GeneratedMessageLite<RedDotProto$ReportRedDotReq, ReportRedDotReqBuilder> implements MessageLiteOrBuilder {
+public final class RedDotProto$ReportRedDotReq extends GeneratedMessageLite<RedDotProto$ReportRedDotReq, RedDotProto$ReportRedDotReq.ReportRedDotReqBuilder> implements MessageLiteOrBuilder {
     public static final int BIZ_ID_FIELD_NUMBER = 1;
     private static final RedDotProto$ReportRedDotReq DEFAULT_INSTANCE;
     private static volatile Parser<RedDotProto$ReportRedDotReq> PARSER;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RedDotProto$ReportRedDotRes extends GeneratedMessageLite<RedDotProto$ReportRedDotRes, ReportRedDotResBuilder> implements MessageLiteOrBuilder {
+public final class RedDotProto$ReportRedDotRes extends GeneratedMessageLite<RedDotProto$ReportRedDotRes, RedDotProto$ReportRedDotRes.ReportRedDotResBuilder> implements MessageLiteOrBuilder {
     private static final RedDotProto$ReportRedDotRes DEFAULT_INSTANCE;
     private static volatile Parser<RedDotProto$ReportRedDotRes> PARSER;
 

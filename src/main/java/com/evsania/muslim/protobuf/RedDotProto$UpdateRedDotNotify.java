@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RedDotProto$UpdateRedDotNotify extends GeneratedMessageLite<RedDotProto$UpdateRedDotNotify, UpdateRedDotNotifyBuilder> implements MessageLiteOrBuilder {
+public final class RedDotProto$UpdateRedDotNotify extends GeneratedMessageLite<RedDotProto$UpdateRedDotNotify, RedDotProto$UpdateRedDotNotify.UpdateRedDotNotifyBuilder> implements MessageLiteOrBuilder {
     private static final RedDotProto$UpdateRedDotNotify DEFAULT_INSTANCE;
     private static volatile Parser<RedDotProto$UpdateRedDotNotify> PARSER;
 

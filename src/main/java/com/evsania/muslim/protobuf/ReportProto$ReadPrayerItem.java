@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 import unnamed.ReportDataOrBuilder;
 
 public final class ReportProto$ReadPrayerItem extends GeneratedMessageLite<ReportProto$ReadPrayerItem, ReportProto$ReadPrayerItem.Builder> implements ReportDataOrBuilder {
@@ -123,7 +123,7 @@ public final class ReportProto$ReadPrayerItem extends GeneratedMessageLite<Repor
          case SET_MEMOIZED_IS_INITIALIZED:
             break;
          default:
-            ProtoUtils.throwUnsupported();
+            UtilityHolder2.throwUnsupported();
             break;
       }
 

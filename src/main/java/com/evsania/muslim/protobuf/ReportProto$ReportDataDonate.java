@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class ReportProto$ReportDataDonate extends GeneratedMessageLite<ReportProto$ReportDataDonate, ReportProto$ReportDataDonate.Builder> implements MessageLiteOrBuilder {
    private static final ReportProto$ReportDataDonate DEFAULT_INSTANCE;
@@ -95,7 +95,7 @@ public final class ReportProto$ReportDataDonate extends GeneratedMessageLite<Rep
          case SET_MEMOIZED_IS_INITIALIZED:
             break;
          default:
-            ProtoUtils.throwUnsupported();
+            UtilityHolder2.throwUnsupported();
             break;
       }
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class ReportProto$ReportDataFasting extends GeneratedMessageLite<ReportProto$ReportDataFasting, ReportProto$ReportDataFasting.Builder> implements MessageLiteOrBuilder {
    public static final int DATE_FIELD_NUMBER = 2;
@@ -116,7 +116,7 @@ public final class ReportProto$ReportDataFasting extends GeneratedMessageLite<Re
          case SET_MEMOIZED_IS_INITIALIZED:
             break;
          default:
-            ProtoUtils.throwUnsupported();
+            UtilityHolder2.throwUnsupported();
             break;
       }
 

@@ -132,7 +132,7 @@ public final class ReportProto$ReportDataHajj extends GeneratedMessageLite<Repor
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         UtilityHolder2.unsupportedOperation();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

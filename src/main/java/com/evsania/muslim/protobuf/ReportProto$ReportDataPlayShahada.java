@@ -132,7 +132,7 @@ public final class ReportProto$ReportDataPlayShahada extends GeneratedMessageLit
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         UtilityHolder2.unsupportedOperation();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

@@ -184,7 +184,7 @@ public final class ReportProto$ReportDataReadPrayer extends GeneratedMessageLite
       case SET_MEMOIZED_IS_INITIALIZED:
          break;
       default:
-         UtilityHolder2.unsupportedOperation();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

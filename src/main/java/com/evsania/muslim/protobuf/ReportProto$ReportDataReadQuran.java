@@ -209,7 +209,7 @@ public final class ReportProto$ReportDataReadQuran extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.reportUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

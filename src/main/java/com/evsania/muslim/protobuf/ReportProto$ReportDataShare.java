@@ -231,7 +231,7 @@ public final class ReportProto$ReportDataShare extends GeneratedMessageLite<Repo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.reportUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

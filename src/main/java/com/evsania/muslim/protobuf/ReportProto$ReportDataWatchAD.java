@@ -142,7 +142,7 @@ public final class ReportProto$ReportDataWatchAD extends GeneratedMessageLite<Re
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoRuntime;
+import unnamed.UtilityHolder2;
 
-public final class ReportProto$ReportDatas extends GeneratedMessageLite<ReportProto$ReportDatas, ReportProto$ReportDatas.Builder> implements ReportDatasOrBuilder {
+public final class ReportProto$ReportDatas extends GeneratedMessageLite<ReportProto$ReportDatas, ReportProto$ReportDatas.Builder> implements ProtoOrBuilderTen {
     public static final int DONATE_FIELD_NUMBER = 9;
     public static final int FASTING_FIELD_NUMBER = 6;
     public static final int HAJJ_FIELD_NUMBER = 7;
@@ -134,7 +134,7 @@ public final class ReportProto$ReportDatas extends GeneratedMessageLite<ReportPr
         if (this.reportDataCase_ != 2 || this.reportData_ == ReportProto$ReportDataReadPrayer.getDefaultInstance()) {
             this.reportData_ = value;
         } else {
-            this.reportData_ = ((ReportProto$ReportDataReadPrayer.Builder) ReportProto$ReportDataReadPrayer.newBuilder((ReportProto$ReportDataReadPrayer) this.reportData_).mergeFrom(value)).buildPartial();
+            this.reportData_ = ((ReportProto$ReportDataReadPrayer.ReadPrayerBuilder) ReportProto$ReportDataReadPrayer.newBuilder((ReportProto$ReportDataReadPrayer) this.reportData_).mergeFrom(value)).buildPartial();
         }
         this.reportDataCase_ = 2;
     }
@@ -188,7 +188,7 @@ public final class ReportProto$ReportDatas extends GeneratedMessageLite<ReportPr
         if (this.reportDataCase_ != 4 || this.reportData_ == ReportProto$ReportDataWorshipSign.getDefaultInstance()) {
             this.reportData_ = value;
         } else {
-            this.reportData_ = ((ReportProto$ReportDataWorshipSign.Builder) ReportProto$ReportDataWorshipSign.newBuilder((ReportProto$ReportDataWorshipSign) this.reportData_).mergeFrom(value)).buildPartial();
+            this.reportData_ = ((ReportProto$ReportDataWorshipSign.ReportDataWorshipSignBuilder) ReportProto$ReportDataWorshipSign.newBuilder((ReportProto$ReportDataWorshipSign) this.reportData_).mergeFrom(value)).buildPartial();
         }
         this.reportDataCase_ = 4;
     }
@@ -269,7 +269,7 @@ public final class ReportProto$ReportDatas extends GeneratedMessageLite<ReportPr
         if (this.reportDataCase_ != 7 || this.reportData_ == ReportProto$ReportDataHajj.getDefaultInstance()) {
             this.reportData_ = value;
         } else {
-            this.reportData_ = ((ReportProto$ReportDataHajj.Builder) ReportProto$ReportDataHajj.newBuilder((ReportProto$ReportDataHajj) this.reportData_).mergeFrom(value)).buildPartial();
+            this.reportData_ = ((ReportProto$ReportDataHajj.HajjBuilder) ReportProto$ReportDataHajj.newBuilder((ReportProto$ReportDataHajj) this.reportData_).mergeFrom(value)).buildPartial();
         }
         this.reportDataCase_ = 7;
     }
@@ -296,7 +296,7 @@ public final class ReportProto$ReportDatas extends GeneratedMessageLite<ReportPr
         if (this.reportDataCase_ != 8 || this.reportData_ == ReportProto$ReportDataPlayShahada.getDefaultInstance()) {
             this.reportData_ = value;
         } else {
-            this.reportData_ = ((ReportProto$ReportDataPlayShahada.Builder) ReportProto$ReportDataPlayShahada.newBuilder((ReportProto$ReportDataPlayShahada) this.reportData_).mergeFrom(value)).buildPartial();
+            this.reportData_ = ((ReportProto$ReportDataPlayShahada.PlayShahadaBuilder) ReportProto$ReportDataPlayShahada.newBuilder((ReportProto$ReportDataPlayShahada) this.reportData_).mergeFrom(value)).buildPartial();
         }
         this.reportDataCase_ = 8;
     }
@@ -423,7 +423,7 @@ public final class ReportProto$ReportDatas extends GeneratedMessageLite<ReportPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoRuntime.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -526,7 +526,7 @@ public final class ReportProto$ReportDatas extends GeneratedMessageLite<ReportPr
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ReportProto$ReportDatas, Builder> implements ReportDatasOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ReportProto$ReportDatas, Builder> implements ProtoOrBuilderTen {
 
         public Builder() {
             super(ReportProto$ReportDatas.defaultInstance());
@@ -572,12 +572,12 @@ public final class ReportProto$ReportDatas extends GeneratedMessageLite<ReportPr
             ReportProto$ReportDatas.setDonate2(instance, builder.build());
         }
 
-        public final void setHajj(ReportProto$ReportDataHajj.Builder builder) {
+        public final void setHajj(ReportProto$ReportDataHajj.HajjBuilder builder) {
             copyOnWrite();
             ReportProto$ReportDatas.setHajj2(instance, builder.build());
         }
 
-        public final void setPlayShahada(ReportProto$ReportDataPlayShahada.Builder builder) {
+        public final void setPlayShahada(ReportProto$ReportDataPlayShahada.PlayShahadaBuilder builder) {
             copyOnWrite();
             ReportProto$ReportDatas.setPlayShahada2(instance, builder.build());
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedThrower;
+import unnamed.UtilityHolder2;
 
 public final class ReportProto$ReportRes extends GeneratedMessageLite<ReportProto$ReportRes, ReportProto$ReportRes.ReportResBuilder> implements MessageLiteOrBuilder {
     private static final ReportProto$ReportRes DEFAULT_INSTANCE;
@@ -85,7 +85,7 @@ public final class ReportProto$ReportRes extends GeneratedMessageLite<ReportProt
                 return null;
             }
         }
-        UnsupportedThrower.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

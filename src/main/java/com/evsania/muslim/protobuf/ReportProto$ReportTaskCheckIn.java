@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedThrower;
+import unnamed.UtilityHolder2;
 
 public final class ReportProto$ReportTaskCheckIn extends GeneratedMessageLite<ReportProto$ReportTaskCheckIn, ReportProto$ReportTaskCheckIn.ReportTaskCheckInBuilder> implements MessageLiteOrBuilder {
     private static final ReportProto$ReportTaskCheckIn DEFAULT_INSTANCE;
@@ -96,7 +96,7 @@ public final class ReportProto$ReportTaskCheckIn extends GeneratedMessageLite<Re
                 return null;
             }
         }
-        UnsupportedThrower.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
 

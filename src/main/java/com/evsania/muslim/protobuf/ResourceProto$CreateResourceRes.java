@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchErrors;
+import unnamed.UtilityHolder2;
 
 /**
  * Protobuf type {@code CreateResourceRes}
@@ -244,7 +244,7 @@ public final class ResourceProto$CreateResourceRes extends
       return null;
     }
     default: {
-      SwitchErrors.unhandledCase();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchErrors;
+import unnamed.UtilityHolder2;
 
 /**
  * Protobuf type {@code DeleteResourceReq}
@@ -214,7 +214,7 @@ public final class ResourceProto$DeleteResourceReq extends
       return null;
     }
     default: {
-      SwitchErrors.unhandledCase();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchErrors;
+import unnamed.UtilityHolder2;
 
 /**
  * Protobuf type {@code DeleteResourceRes}
@@ -153,7 +153,7 @@ public final class ResourceProto$DeleteResourceRes extends
       return null;
     }
     default: {
-      SwitchErrors.unhandledCase();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 
 public final class ResourceProto$GetResourceByIdReq extends GeneratedMessageLite<ResourceProto$GetResourceByIdReq, ResourceProto$GetResourceByIdReq.GetResourceByIdReqBuilder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
@@ -110,7 +110,7 @@ public final class ResourceProto$GetResourceByIdReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchGuard.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 
 public final class ResourceProto$GetResourceByIdRes extends GeneratedMessageLite<ResourceProto$GetResourceByIdRes, ResourceProto$GetResourceByIdRes.GetResourceByIdResBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_FIELD_NUMBER = 1;
@@ -120,7 +120,7 @@ public final class ResourceProto$GetResourceByIdRes extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchGuard.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

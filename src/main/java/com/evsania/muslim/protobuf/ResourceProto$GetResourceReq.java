@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 
 public final class ResourceProto$GetResourceReq extends GeneratedMessageLite<ResourceProto$GetResourceReq, ResourceProto$GetResourceReq.GetResourceReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -106,7 +106,7 @@ public final class ResourceProto$GetResourceReq extends GeneratedMessageLite<Res
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchGuard.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

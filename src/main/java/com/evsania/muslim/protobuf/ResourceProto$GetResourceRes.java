@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 import unnamed.ResourceOrBuilder;
 
 public final class ResourceProto$GetResourceRes extends GeneratedMessageLite<ResourceProto$GetResourceRes, ResourceProto$GetResourceRes.GetResourceResBuilder> implements MessageLiteOrBuilder {
@@ -156,7 +156,7 @@ public final class ResourceProto$GetResourceRes extends GeneratedMessageLite<Res
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

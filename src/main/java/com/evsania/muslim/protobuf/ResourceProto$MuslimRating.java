@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class ResourceProto$MuslimRating extends GeneratedMessageLite<ResourceProto$MuslimRating, ResourceProto$MuslimRating.MuslimRatingBuilder> implements MessageLiteOrBuilder {
     private static final ResourceProto$MuslimRating DEFAULT_INSTANCE;
@@ -92,7 +92,7 @@ public final class ResourceProto$MuslimRating extends GeneratedMessageLite<Resou
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

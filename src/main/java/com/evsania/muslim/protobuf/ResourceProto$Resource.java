@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 import unnamed.ResourceOrBuilder;
 
 public final class ResourceProto$Resource extends GeneratedMessageLite<ResourceProto$Resource, ResourceProto$Resource.ResourceBuilder> implements ResourceOrBuilder {
@@ -130,7 +130,7 @@ public final class ResourceProto$Resource extends GeneratedMessageLite<ResourceP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

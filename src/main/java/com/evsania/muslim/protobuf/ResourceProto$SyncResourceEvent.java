@@ -168,7 +168,7 @@ public final class ResourceProto$SyncResourceEvent extends GeneratedMessageLite<
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         UtilityHolder2.unsupportedOperation();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }
@@ -321,7 +321,7 @@ public final class ResourceProto$SyncResourceEvent extends GeneratedMessageLite<
          if (this != UNRECOGNIZED) {
             return this.value;
          } else {
-            ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+            ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
             return 0;
          }
       }

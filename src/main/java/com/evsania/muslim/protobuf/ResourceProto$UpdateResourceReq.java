@@ -124,7 +124,7 @@ public final class ResourceProto$UpdateResourceReq extends GeneratedMessageLite<
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         UtilityHolder2.unsupportedOperation();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoRuntime;
+import unnamed.UtilityHolder2;
 
 public final class ResourceProto$UpdateResourceRes extends GeneratedMessageLite<ResourceProto$UpdateResourceRes, ResourceProto$UpdateResourceRes.Builder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -147,7 +147,7 @@ public final class ResourceProto$UpdateResourceRes extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoRuntime.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

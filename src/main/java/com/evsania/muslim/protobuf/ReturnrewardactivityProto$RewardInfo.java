@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoBuilderContract;
-import unnamed.ProtoRuntime;
+import unnamed.UtilityHolder2;
 
 public final class ReturnrewardactivityProto$RewardInfo extends GeneratedMessageLite<ReturnrewardactivityProto$RewardInfo, ReturnrewardactivityProto$RewardInfo.Builder> implements ProtoBuilderContract {
     private static final ReturnrewardactivityProto$RewardInfo DEFAULT_INSTANCE;
@@ -142,7 +142,7 @@ public final class ReturnrewardactivityProto$RewardInfo extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoRuntime.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.RoomViewOrBuilder;
+import unnamed.RoomViewOrBuilder;
 
 public final class RoomlistProto$RoomView extends GeneratedMessageLite<RoomlistProto$RoomView, RoomlistProto$RoomView.RoomViewBuilder> implements RoomViewOrBuilder {
     public static final int ACTIVITYTAGTYPE_FIELD_NUMBER = 12;

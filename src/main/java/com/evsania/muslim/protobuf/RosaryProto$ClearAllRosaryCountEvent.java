@@ -1,6 +1,6 @@
 package com.evsania.muslim.protobuf;
 
-import unnamed.ProtoDispatch;
+import unnamed.UtilityHolder2;
 
 @SuppressWarnings("all")
 public final class RosaryProto$ClearAllRosaryCountEvent extends
@@ -179,7 +179,7 @@ public final class RosaryProto$ClearAllRosaryCountEvent extends
                 return null;
             }
             default: {
-                ProtoDispatch.unhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

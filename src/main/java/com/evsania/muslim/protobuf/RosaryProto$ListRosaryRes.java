@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import unnamed.ProtoMethodSupport;
-import unnamed.RosaryDetailOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder;
 
 /**
  * Response message holding a version and a list of rosary details.
@@ -66,7 +66,7 @@ public final class RosaryProto$ListRosaryRes extends
   /**
    * <code>repeated RosaryDetail details = 2;</code>
    */
-  public java.util.List<? extends RosaryDetailOrBuilder>
+  public java.util.List<? extends ProtoMessageOrBuilder>
       getDetailsOrBuilderList() {
     return details_;
   }
@@ -85,7 +85,7 @@ public final class RosaryProto$ListRosaryRes extends
   /**
    * <code>repeated RosaryDetail details = 2;</code>
    */
-  public RosaryDetailOrBuilder getDetailsOrBuilder(
+  public ProtoMessageOrBuilder getDetailsOrBuilder(
       int index) {
     return details_.get(index);
   }
@@ -286,7 +286,7 @@ public final class RosaryProto$ListRosaryRes extends
       return null;
     }
     default: {
-      ProtoMethodSupport.unsupported();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import unnamed.ProtoMethodSupport;
+import unnamed.UtilityHolder2;
 import unnamed.RosaryCountOrBuilder;
 
 /**
@@ -245,7 +245,7 @@ public final class RosaryProto$RosaryCount extends GeneratedMessageLite<RosaryPr
       return null;
     }
     default: {
-      ProtoMethodSupport.unsupported();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -11,14 +11,14 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.UtilityHolder2;
 
@@ -112,7 +112,7 @@ public final class RosaryProto$RosaryDetail
     }
 
     public Map<String, String> getContentMap() {
-        return DesugarCollections.unmodifiableMap(internalGetContent());
+        return Collections.unmodifiableMap(internalGetContent());
     }
 
     public String getContentOrDefault(String key, String defaultValue) {
@@ -127,7 +127,7 @@ public final class RosaryProto$RosaryDetail
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Failures;
+import unnamed.UtilityHolder2;
 
 public final class RosaryProto$RosarySetting extends GeneratedMessageLite<RosaryProto$RosarySetting, RosaryProto$RosarySetting.Builder> implements MessageLiteOrBuilder {
     public static final int BACKGROUND_PROP_FIELD_NUMBER = 9;
@@ -109,7 +109,7 @@ public final class RosaryProto$RosarySetting extends GeneratedMessageLite<Rosary
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Failures.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

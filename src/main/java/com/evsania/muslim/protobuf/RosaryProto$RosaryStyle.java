@@ -29,7 +29,7 @@ public enum RosaryProto$RosaryStyle implements Internal.EnumLite {
         // UNRECOGNIZED stands for wire numbers this enum does not know, so it has no number of its
         // own; asking for one fails rather than returning the -1 placeholder.
         if (this == UNRECOGNIZED) {
-            ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+            ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
             return 0;
         }
         return this.value;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.RosaryCountOrBuilder;
 
 public final class RosaryProto$SetRosaryCountEvent extends GeneratedMessageLite<RosaryProto$SetRosaryCountEvent, RosaryProto$SetRosaryCountEvent.Builder> implements MessageLiteOrBuilder {
@@ -118,7 +118,7 @@ public final class RosaryProto$SetRosaryCountEvent extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.RosaryCountOrBuilder;
 
 public final class RosaryProto$SetRosaryCountReq extends GeneratedMessageLite<RosaryProto$SetRosaryCountReq, RosaryProto$SetRosaryCountReq.Builder> implements MessageLiteOrBuilder {
@@ -147,7 +147,7 @@ public final class RosaryProto$SetRosaryCountReq extends GeneratedMessageLite<Ro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

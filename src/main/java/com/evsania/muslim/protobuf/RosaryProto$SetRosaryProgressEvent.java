@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoFallback;
+import unnamed.UtilityHolder2;
 
 public final class RosaryProto$SetRosaryProgressEvent extends GeneratedMessageLite<RosaryProto$SetRosaryProgressEvent, RosaryProto$SetRosaryProgressEvent.Builder> implements MessageLiteOrBuilder {
     private static final RosaryProto$SetRosaryProgressEvent DEFAULT_INSTANCE = new RosaryProto$SetRosaryProgressEvent();
@@ -108,7 +108,7 @@ public final class RosaryProto$SetRosaryProgressEvent extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoFallback.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoFallback;
+import unnamed.UtilityHolder2;
 
 public final class RosaryProto$SetRosaryProgressReq extends GeneratedMessageLite<RosaryProto$SetRosaryProgressReq, RosaryProto$SetRosaryProgressReq.Builder> implements MessageLiteOrBuilder {
     private static final RosaryProto$SetRosaryProgressReq DEFAULT_INSTANCE = new RosaryProto$SetRosaryProgressReq();
@@ -113,7 +113,7 @@ public final class RosaryProto$SetRosaryProgressReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoFallback.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

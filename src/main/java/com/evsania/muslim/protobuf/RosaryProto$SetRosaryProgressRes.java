@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoFallback;
+import unnamed.UtilityHolder2;
 
 public final class RosaryProto$SetRosaryProgressRes extends GeneratedMessageLite<RosaryProto$SetRosaryProgressRes, RosaryProto$SetRosaryProgressRes.Builder> implements MessageLiteOrBuilder {
     private static final RosaryProto$SetRosaryProgressRes DEFAULT_INSTANCE = new RosaryProto$SetRosaryProgressRes();
@@ -83,7 +83,7 @@ public final class RosaryProto$SetRosaryProgressRes extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoFallback.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

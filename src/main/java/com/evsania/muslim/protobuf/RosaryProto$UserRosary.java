@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.EnumSwitchGuard;
+import unnamed.UtilityHolder2;
 import unnamed.RosaryCountOrBuilder;
 
 public final class RosaryProto$UserRosary extends GeneratedMessageLite<RosaryProto$UserRosary, RosaryProto$UserRosary.UserRosaryBuilder> implements MessageLiteOrBuilder {
@@ -247,7 +247,7 @@ public final class RosaryProto$UserRosary extends GeneratedMessageLite<RosaryPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                EnumSwitchGuard.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -63,7 +63,7 @@ public final class RouteMsgBodyProto$RouteMsgTeam extends GeneratedMessageLite<R
     private void mergeTeamRes(RouteMsgBodyProto$RouteMsgTeamRes teamRes) {
         teamRes.getClass();
         RouteMsgBodyProto$RouteMsgTeamRes current = this.teamRes_;
-        if (current == null || current == RouteMsgBodyProto$RouteMsgTeamRes.getDefaultInstance()) {
+        if (current == null || current == RouteMsgBodyProto$RouteMsgTeamRes.defaultInstance()) {
             this.teamRes_ = teamRes;
         } else {
             this.teamRes_ = RouteMsgBodyProto$RouteMsgTeamRes.newBuilder(this.teamRes_).mergeFrom(teamRes).buildPartial();
@@ -140,7 +140,7 @@ public final class RouteMsgBodyProto$RouteMsgTeam extends GeneratedMessageLite<R
 
     public RouteMsgBodyProto$RouteMsgTeamRes getTeamRes() {
         RouteMsgBodyProto$RouteMsgTeamRes teamRes = this.teamRes_;
-        return teamRes == null ? RouteMsgBodyProto$RouteMsgTeamRes.getDefaultInstance() : teamRes;
+        return teamRes == null ? RouteMsgBodyProto$RouteMsgTeamRes.defaultInstance() : teamRes;
     }
 
     public boolean hasTeamReq() {

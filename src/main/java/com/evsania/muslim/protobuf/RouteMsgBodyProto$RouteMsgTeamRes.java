@@ -66,7 +66,7 @@ public final class RouteMsgBodyProto$RouteMsgTeamRes extends GeneratedMessageLit
     }
 
     private void clearMsg() {
-        this.msg_ = getDefaultInstance().getMsg();
+        this.msg_ = defaultInstance().getMsg();
     }
 
     public List<RouteMsgBodyProto$RouteMsgTeamResInfo> getInfosList() {
@@ -212,7 +212,7 @@ public final class RouteMsgBodyProto$RouteMsgTeamRes extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

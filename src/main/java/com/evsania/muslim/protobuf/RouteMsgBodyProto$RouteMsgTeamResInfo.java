@@ -66,7 +66,7 @@ public final class RouteMsgBodyProto$RouteMsgTeamResInfo extends GeneratedMessag
     }
 
     private void clearTitle() {
-        this.title_ = getDefaultInstance().getTitle();
+        this.title_ = defaultInstance().getTitle();
     }
 
     public String getUrl() {
@@ -88,7 +88,7 @@ public final class RouteMsgBodyProto$RouteMsgTeamResInfo extends GeneratedMessag
     }
 
     private void clearUrl() {
-        this.url_ = getDefaultInstance().getUrl();
+        this.url_ = defaultInstance().getUrl();
     }
 
     public int getLocation() {
@@ -199,7 +199,7 @@ public final class RouteMsgBodyProto$RouteMsgTeamResInfo extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

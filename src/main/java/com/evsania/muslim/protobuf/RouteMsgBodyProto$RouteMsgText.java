@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class RouteMsgBodyProto$RouteMsgText
         extends GeneratedMessageLite<RouteMsgBodyProto$RouteMsgText, RouteMsgBodyProto$RouteMsgText.TextBuilder>
@@ -91,7 +91,7 @@ public final class RouteMsgBodyProto$RouteMsgText
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

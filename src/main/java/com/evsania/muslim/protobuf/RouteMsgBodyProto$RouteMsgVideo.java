@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class RouteMsgBodyProto$RouteMsgVideo
         extends GeneratedMessageLite<RouteMsgBodyProto$RouteMsgVideo, RouteMsgBodyProto$RouteMsgVideo.VideoBuilder>
@@ -163,7 +163,7 @@ public final class RouteMsgBodyProto$RouteMsgVideo
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -347,7 +347,7 @@ public final class RouteMsgBodyProto$RouteMsgVoice extends
       return null;
     }
     default: {
-      UtilityHolder2.onUnhandledCase();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -57,7 +57,7 @@ public enum RunstateProto$BackgroundRunning implements Internal.EnumLite {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         // Reached only if the fail call returns instead of throwing.
         return 0;
     }

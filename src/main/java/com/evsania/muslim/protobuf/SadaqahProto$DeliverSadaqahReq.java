@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 /**
  * Request message with no fields; every instance, including a parsed one, carries only unknown
@@ -146,7 +146,7 @@ public final class SadaqahProto$DeliverSadaqahReq extends
     // Any method kind not listed here is reported and yields null, so callers must not rely on a
     // value from unlisted cases.
     default:
-      UnhandledCase.report();
+      UtilityHolder2.throwUnsupported();
       return null;
     }
   }

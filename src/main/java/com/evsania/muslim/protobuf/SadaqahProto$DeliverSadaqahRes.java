@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 public final class SadaqahProto$DeliverSadaqahRes extends
     GeneratedMessageLite<SadaqahProto$DeliverSadaqahRes, SadaqahProto$DeliverSadaqahRes.DeliverSadaqahResBuilder> implements
@@ -263,7 +263,7 @@ public final class SadaqahProto$DeliverSadaqahRes extends
       return null;
     }
     default:
-      UnhandledCase.report();
+      UtilityHolder2.throwUnsupported();
       return null;
     }
   }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 /**
  * Overview request message with no fields; parsing never fills anything but unknown fields, so an
@@ -145,7 +145,7 @@ public final class SadaqahProto$GetSadaqahOverviewReq extends
     }
     // Unlisted method kinds are reported and answered with null instead of throwing.
     default:
-      UnhandledCase.report();
+      UtilityHolder2.throwUnsupported();
       return null;
     }
   }

@@ -178,7 +178,7 @@ public final class SadaqahProto$GetSadaqahRecordsRes extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

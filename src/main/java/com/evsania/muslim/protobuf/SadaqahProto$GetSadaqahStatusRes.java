@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnexpectedCase;
+import unnamed.UtilityHolder2;
 
 public final class SadaqahProto$GetSadaqahStatusRes extends GeneratedMessageLite<SadaqahProto$GetSadaqahStatusRes, SadaqahProto$GetSadaqahStatusRes.GetSadaqahStatusResBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
@@ -181,7 +181,7 @@ public final class SadaqahProto$GetSadaqahStatusRes extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnexpectedCase.raise();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

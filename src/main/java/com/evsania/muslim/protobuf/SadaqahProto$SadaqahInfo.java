@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnexpectedCase;
+import unnamed.UtilityHolder2;
 
 public final class SadaqahProto$SadaqahInfo extends GeneratedMessageLite<SadaqahProto$SadaqahInfo, SadaqahProto$SadaqahInfo.SadaqahInfoBuilder> implements MessageLiteOrBuilder {
     public static final int REWARD_GOLDS_FIELD_NUMBER = 1;
@@ -132,7 +132,7 @@ public final class SadaqahProto$SadaqahInfo extends GeneratedMessageLite<Sadaqah
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnexpectedCase.raise();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

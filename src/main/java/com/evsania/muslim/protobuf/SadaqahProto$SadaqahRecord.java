@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.UnsupportedCase;
+import unnamed.UtilityHolder2;
 import unnamed.EventOrBuilder;
 
 public final class SadaqahProto$SadaqahRecord extends GeneratedMessageLite<SadaqahProto$SadaqahRecord, SadaqahProto$SadaqahRecord.SadaqahRecordBuilder> implements EventOrBuilder {
@@ -139,7 +139,7 @@ public final class SadaqahProto$SadaqahRecord extends GeneratedMessageLite<Sadaq
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedCase.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedCase;
+import unnamed.UtilityHolder2;
 
 public final class SadaqahProto$SadaqahRewardGoldsConfig extends GeneratedMessageLite<SadaqahProto$SadaqahRewardGoldsConfig, SadaqahProto$SadaqahRewardGoldsConfig.RewardGoldsConfigBuilder> implements MessageLiteOrBuilder {
     public static final int CLASSIC_GOLDS_COUNT_FIELD_NUMBER = 1;
@@ -99,7 +99,7 @@ public final class SadaqahProto$SadaqahRewardGoldsConfig extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedCase.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$CardSayhiConfig extends GeneratedMessageLite<SayHiProto$CardSayhiConfig, SayHiProto$CardSayhiConfig.Builder> implements MessageLiteOrBuilder {
     private static final SayHiProto$CardSayhiConfig DEFAULT_INSTANCE;
@@ -77,7 +77,7 @@ public final class SayHiProto$CardSayhiConfig extends GeneratedMessageLite<SayHi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$ClassicSayhiConfig extends GeneratedMessageLite<SayHiProto$ClassicSayhiConfig, SayHiProto$ClassicSayhiConfig.Builder> implements MessageLiteOrBuilder {
     private static final SayHiProto$ClassicSayhiConfig DEFAULT_INSTANCE;
@@ -77,7 +77,7 @@ public final class SayHiProto$ClassicSayhiConfig extends GeneratedMessageLite<Sa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

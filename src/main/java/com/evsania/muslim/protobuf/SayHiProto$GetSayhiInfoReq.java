@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$GetSayhiInfoReq extends GeneratedMessageLite<SayHiProto$GetSayhiInfoReq, SayHiProto$GetSayhiInfoReq.Builder> implements MessageLiteOrBuilder {
     private static final SayHiProto$GetSayhiInfoReq DEFAULT_INSTANCE;
@@ -138,7 +138,7 @@ public final class SayHiProto$GetSayhiInfoReq extends GeneratedMessageLite<SayHi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -434,7 +434,7 @@ public final class SayHiProto$GetSayhiInfoRes extends
                 break;
             }
             default: {
-                UtilityHolder2.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

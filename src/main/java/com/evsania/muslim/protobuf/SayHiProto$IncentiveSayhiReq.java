@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$IncentiveSayhiReq
         extends GeneratedMessageLite<SayHiProto$IncentiveSayhiReq, SayHiProto$IncentiveSayhiReq.IncentiveSayhiReqBuilder>
@@ -189,7 +189,7 @@ public final class SayHiProto$IncentiveSayhiReq
                 return null;
             }
             default: {
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

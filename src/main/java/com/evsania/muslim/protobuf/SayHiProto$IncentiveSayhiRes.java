@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$IncentiveSayhiRes
         extends GeneratedMessageLite<SayHiProto$IncentiveSayhiRes, SayHiProto$IncentiveSayhiRes.IncentiveSayhiResBuilder>
@@ -192,7 +192,7 @@ public final class SayHiProto$IncentiveSayhiRes
                 return null;
             }
             default: {
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$LastGiftOrGoldMsg
         extends GeneratedMessageLite<SayHiProto$LastGiftOrGoldMsg, SayHiProto$LastGiftOrGoldMsg.LastGiftOrGoldMsgBuilder>
@@ -208,7 +208,7 @@ public final class SayHiProto$LastGiftOrGoldMsg
                 return null;
             }
             default: {
-                ProtoUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledBranch;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$SayhiAdConfig extends GeneratedMessageLite<SayHiProto$SayhiAdConfig, SayHiProto$SayhiAdConfig.SayhiAdConfigBuilder> implements MessageLiteOrBuilder {
     public static final int AD_ID_FIELD_NUMBER = 2;
@@ -110,7 +110,7 @@ public final class SayHiProto$SayhiAdConfig extends GeneratedMessageLite<SayHiPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnhandledBranch.signal();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

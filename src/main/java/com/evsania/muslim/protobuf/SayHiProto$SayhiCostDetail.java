@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledBranch;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$SayhiCostDetail extends GeneratedMessageLite<SayHiProto$SayhiCostDetail, SayHiProto$SayhiCostDetail.SayhiCostDetailBuilder> implements MessageLiteOrBuilder {
     public static final int PAID_GOLDS_FIELD_NUMBER = 1;
@@ -83,7 +83,7 @@ public final class SayHiProto$SayhiCostDetail extends GeneratedMessageLite<SayHi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnhandledBranch.signal();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

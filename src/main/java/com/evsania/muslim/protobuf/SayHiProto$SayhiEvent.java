@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledBranch;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$SayhiEvent extends GeneratedMessageLite<SayHiProto$SayhiEvent, SayHiProto$SayhiEvent.SayhiEventBuilder> implements MessageLiteOrBuilder {
     public static final int EVENT_TIMESTAMP_MS_FIELD_NUMBER = 2;
@@ -108,7 +108,7 @@ public final class SayHiProto$SayhiEvent extends GeneratedMessageLite<SayHiProto
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnhandledBranch.signal();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public  final class SayHiProto$SayhiRecord extends
         GeneratedMessageLite<SayHiProto$SayhiRecord,
@@ -404,7 +404,7 @@ public  final class SayHiProto$SayhiRecord extends
                 break;
             }
             default: {
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

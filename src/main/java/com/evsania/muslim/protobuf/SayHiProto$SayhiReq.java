@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$SayhiReq extends
     GeneratedMessageLite<SayHiProto$SayhiReq, SayHiProto$SayhiReq.SayhiReqBuilder> implements
@@ -148,7 +148,7 @@ public final class SayHiProto$SayhiReq extends
       case SET_MEMOIZED_IS_INITIALIZED:
         break;
       default:
-        UnsupportedOperations.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         break;
     }
     return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class SayHiProto$SayhiRes extends
     GeneratedMessageLite<SayHiProto$SayhiRes, SayHiProto$SayhiRes.SayhiResBuilder> implements
@@ -114,7 +114,7 @@ public final class SayHiProto$SayhiRes extends
       case SET_MEMOIZED_IS_INITIALIZED:
         break;
       default:
-        UnsupportedOperations.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         break;
     }
     return null;

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 /**
  * Protobuf type {@code. WatchAdRewardSayhiCardEvent}
@@ -217,7 +217,7 @@ public  final class SayHiProto$WatchAdRewardSayhiCardEvent extends
           return null;
       }
     }
-    Unsupported.throwUnsupported();
+    UtilityHolder2.throwUnsupported();
     return null;
   }
 

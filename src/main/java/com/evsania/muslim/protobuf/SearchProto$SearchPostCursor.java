@@ -144,7 +144,7 @@ public final class SearchProto$SearchPostCursor extends GeneratedMessageLite<Sea
 
          return parser;
       default:
-         UtilityHolder2.unsupportedOperation();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

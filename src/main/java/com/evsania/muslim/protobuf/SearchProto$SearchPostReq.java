@@ -124,7 +124,7 @@ public final class SearchProto$SearchPostReq extends GeneratedMessageLite<Search
 
          return parser;
       default:
-         UtilityHolder2.unsupportedOperation();
+         UtilityHolder2.throwUnsupported();
          break;
       }
       return null;

@@ -204,7 +204,7 @@ public final class SearchProto$SearchPostRes extends GeneratedMessageLite<Search
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

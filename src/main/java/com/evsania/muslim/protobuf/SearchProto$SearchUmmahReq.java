@@ -173,7 +173,7 @@ public final class SearchProto$SearchUmmahReq extends GeneratedMessageLite<Searc
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UtilityHolder2;
 import unnamed.UmmahPostInfoOrBuilder;
 
 public final class SearchProto$SearchUmmahRes extends
@@ -323,7 +323,7 @@ public final class SearchProto$SearchUmmahRes extends
                 return null;
             }
             default: {
-                DynamicMethodSupport.unhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

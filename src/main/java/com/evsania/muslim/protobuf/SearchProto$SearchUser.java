@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UtilityHolder2;
 import unnamed.SearchUserOrBuilder;
 
 public final class SearchProto$SearchUser extends
@@ -380,7 +380,7 @@ public final class SearchProto$SearchUser extends
                 return null;
             }
             default: {
-                DynamicMethodSupport.unhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -134,7 +134,7 @@ public final class SearchProto$SearchUserCursor extends GeneratedMessageLite<Sea
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -127,7 +127,7 @@ public final class SearchProto$SearchUserReq extends GeneratedMessageLite<Search
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 import unnamed.SearchUserOrBuilder;
 
 public final class SearchProto$SearchUserRes extends GeneratedMessageLite<SearchProto$SearchUserRes, SearchProto$SearchUserRes.SearchUserResBuilder> implements MessageLiteOrBuilder {
@@ -203,7 +203,7 @@ public final class SearchProto$SearchUserRes extends GeneratedMessageLite<Search
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -163,7 +163,7 @@ public final class ShareLocationProto$GetSharersReq extends GeneratedMessageLite
                         if (method == GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
                             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", new Object[]{"roomId_", "shareId_"});
                         } else {
-                            UtilityHolder2.unsupportedOperation();
+                            UtilityHolder2.throwUnsupported();
                             return null;
                         }
                     }

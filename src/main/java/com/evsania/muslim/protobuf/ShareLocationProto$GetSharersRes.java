@@ -148,7 +148,7 @@ public final class ShareLocationProto$GetSharersRes extends GeneratedMessageLite
                         if (method == GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
                             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "room_"});
                         } else {
-                            UtilityHolder2.unsupportedOperation();
+                            UtilityHolder2.throwUnsupported();
                             return null;
                         }
                     }

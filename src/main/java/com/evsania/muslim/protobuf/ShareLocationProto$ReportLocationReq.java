@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Errors;
+import unnamed.UtilityHolder2;
 
 public final class ShareLocationProto$ReportLocationReq extends GeneratedMessageLite<ShareLocationProto$ReportLocationReq, ShareLocationProto$ReportLocationReq.ReportLocationReqBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
@@ -69,7 +69,7 @@ public final class ShareLocationProto$ReportLocationReq extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Errors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class ShareLocationProto$ReportLocationRes extends GeneratedMessageLite<ShareLocationProto$ReportLocationRes, ShareLocationProto$ReportLocationRes.Builder> implements MessageLiteOrBuilder {
@@ -116,7 +116,7 @@ public final class ShareLocationProto$ReportLocationRes extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -279,7 +279,7 @@ public final class ShareLocationProto$ReportLocationRes extends GeneratedMessage
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    UtilityHolder2.throwUnsupportedOperation();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -333,7 +333,7 @@ public final class ShareLocationProto$ReportLocationRes extends GeneratedMessage
     }
 
     public Map<String, RoomWithMyState> getRoomsMap() {
-        return DesugarCollections.unmodifiableMap(internalGetRooms());
+        return Collections.unmodifiableMap(internalGetRooms());
     }
 
     public RoomWithMyState getRoomsOrDefault(String str, RoomWithMyState roomWithMyState) {
@@ -348,7 +348,7 @@ public final class ShareLocationProto$ReportLocationRes extends GeneratedMessage
         if (internalGetRooms.containsKey(str)) {
             return internalGetRooms.get(str);
         }
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

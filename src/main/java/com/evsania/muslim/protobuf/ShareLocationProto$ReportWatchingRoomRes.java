@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class ShareLocationProto$ReportWatchingRoomRes extends GeneratedMessageLite<ShareLocationProto$ReportWatchingRoomRes, ShareLocationProto$ReportWatchingRoomRes.ReportWatchingRoomResBuilder> implements MessageLiteOrBuilder {
     private static final ShareLocationProto$ReportWatchingRoomRes DEFAULT_INSTANCE;
@@ -79,7 +79,7 @@ public final class ShareLocationProto$ReportWatchingRoomRes extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.EntryOrBuilder;
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class ShareLocationProto$Room extends GeneratedMessageLite<ShareLocationProto$Room, ShareLocationProto$Room.RoomBuilder> implements MessageLiteOrBuilder {
     public static final int ROOM_ID_FIELD_NUMBER = 2;
@@ -150,7 +150,7 @@ public final class ShareLocationProto$Room extends GeneratedMessageLite<ShareLoc
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -151,7 +151,7 @@ public final class ShareLocationProto$Sharer extends GeneratedMessageLite<ShareL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchErrors;
+import unnamed.UtilityHolder2;
 
 public final class ShareLocationProto$StartSharingRes extends GeneratedMessageLite<ShareLocationProto$StartSharingRes, ShareLocationProto$StartSharingRes.Builder> implements MessageLiteOrBuilder {
     public static final int END_TIME_MS_FIELD_NUMBER = 2;
@@ -66,7 +66,7 @@ public final class ShareLocationProto$StartSharingRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchErrors.unsupportedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchErrors;
+import unnamed.UtilityHolder2;
 
 public final class ShareLocationProto$StopAllMySharingReq extends GeneratedMessageLite<ShareLocationProto$StopAllMySharingReq, ShareLocationProto$StopAllMySharingReq.Builder> implements MessageLiteOrBuilder {
     private static final ShareLocationProto$StopAllMySharingReq DEFAULT_INSTANCE;
@@ -55,7 +55,7 @@ public final class ShareLocationProto$StopAllMySharingReq extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchErrors.unsupportedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchErrors;
+import unnamed.UtilityHolder2;
 
 public final class ShareLocationProto$StopAllMySharingRes extends GeneratedMessageLite<ShareLocationProto$StopAllMySharingRes, ShareLocationProto$StopAllMySharingRes.Builder> implements MessageLiteOrBuilder {
     private static final ShareLocationProto$StopAllMySharingRes DEFAULT_INSTANCE;
@@ -55,7 +55,7 @@ public final class ShareLocationProto$StopAllMySharingRes extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                SwitchErrors.unsupportedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

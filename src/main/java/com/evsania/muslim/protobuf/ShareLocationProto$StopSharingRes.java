@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedMethods;
+import unnamed.UtilityHolder2;
 
 public final class ShareLocationProto$StopSharingRes extends GeneratedMessageLite<ShareLocationProto$StopSharingRes, ShareLocationProto$StopSharingRes.StopSharingResBuilder> implements MessageLiteOrBuilder {
     private static final ShareLocationProto$StopSharingRes DEFAULT_INSTANCE = new ShareLocationProto$StopSharingRes();
@@ -88,7 +88,7 @@ public final class ShareLocationProto$StopSharingRes extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedMethods.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

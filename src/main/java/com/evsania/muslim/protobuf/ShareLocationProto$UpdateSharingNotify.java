@@ -11,15 +11,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
-import unnamed.UnsupportedMethods;
+import unnamed.ArgumentChecks;
+import unnamed.UtilityHolder2;
 
 public final class ShareLocationProto$UpdateSharingNotify extends GeneratedMessageLite<ShareLocationProto$UpdateSharingNotify, ShareLocationProto$UpdateSharingNotify.UpdateSharingNotifyBuilder> implements MessageLiteOrBuilder {
     private static final ShareLocationProto$UpdateSharingNotify DEFAULT_INSTANCE = new ShareLocationProto$UpdateSharingNotify();
@@ -122,7 +122,7 @@ public final class ShareLocationProto$UpdateSharingNotify extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedMethods.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -137,7 +137,7 @@ public final class ShareLocationProto$UpdateSharingNotify extends GeneratedMessa
     }
 
     public Map<String, ShareLocationProto$Room> getRoomsMap() {
-        return DesugarCollections.unmodifiableMap(internalGetRooms());
+        return Collections.unmodifiableMap(internalGetRooms());
     }
 
     public ShareLocationProto$Room getRoomsOrDefault(String key, ShareLocationProto$Room defaultValue) {
@@ -152,7 +152,7 @@ public final class ShareLocationProto$UpdateSharingNotify extends GeneratedMessa
         if (map.containsKey(key)) {
             return (ShareLocationProto$Room) map.get(key);
         }
-        FacebookIapFeatureListener.throwMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

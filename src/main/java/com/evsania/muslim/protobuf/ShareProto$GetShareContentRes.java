@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class ShareProto$GetShareContentRes extends GeneratedMessageLite<ShareProto$GetShareContentRes, ShareProto$GetShareContentRes.Builder> implements MessageLiteOrBuilder {
@@ -181,7 +181,7 @@ public final class ShareProto$GetShareContentRes extends GeneratedMessageLite<Sh
     }
 
     public Map<String, ShareProto$ShareContent> getContentMap() {
-        return DesugarCollections.unmodifiableMap(internalGetContent());
+        return Collections.unmodifiableMap(internalGetContent());
     }
 
     public ShareProto$ShareContent getContentOrDefault(String str, ShareProto$ShareContent shareProto$ShareContent) {
@@ -196,7 +196,7 @@ public final class ShareProto$GetShareContentRes extends GeneratedMessageLite<Sh
         if (internalGetContent.containsKey(str)) {
             return internalGetContent.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 }

@@ -81,7 +81,7 @@ public enum SocialProto$RewardStatus implements Internal.EnumLite {
             return this.value;
         }
         // Reports the unknown value; 0 is returned only if the report does not abort.
-        ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

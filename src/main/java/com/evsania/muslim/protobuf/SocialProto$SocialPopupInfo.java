@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.SocialSignRewardsOrBuilder;
 import unnamed.UtilityHolder2;
+import unnamed.MessageLiteOrBuilder2;
 
 public final class SocialProto$SocialPopupInfo extends GeneratedMessageLite<SocialProto$SocialPopupInfo, SocialProto$SocialPopupInfo.SocialPopupInfoBuilder> implements MessageLiteOrBuilder {
     public static final int CURRENT_PROGRESS_FIELD_NUMBER = 1;
@@ -128,11 +128,11 @@ public final class SocialProto$SocialPopupInfo extends GeneratedMessageLite<Soci
         return this.rewards_;
     }
 
-    public SocialSignRewardsOrBuilder getRewardsOrBuilder(int i) {
+    public MessageLiteOrBuilder2 getRewardsOrBuilder(int i) {
         return this.rewards_.get(i);
     }
 
-    public List<? extends SocialSignRewardsOrBuilder> getRewardsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder2> getRewardsOrBuilderList() {
         return this.rewards_;
     }
 

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class SocialProto$SocialSignClaimReq extends GeneratedMessageLite<SocialProto$SocialSignClaimReq, SocialProto$SocialSignClaimReq.SocialSignClaimReqBuilder> implements MessageLiteOrBuilder {
     private static final SocialProto$SocialSignClaimReq DEFAULT_INSTANCE;
@@ -184,7 +184,7 @@ public final class SocialProto$SocialSignClaimReq extends GeneratedMessageLite<S
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
-import unnamed.SocialSignRewardDetailOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder23;
 
 public final class SocialProto$SocialSignClaimRes extends GeneratedMessageLite<SocialProto$SocialSignClaimRes, SocialProto$SocialSignClaimRes.SocialSignClaimResBuilder> implements MessageLiteOrBuilder {
     public static final int CURRENT_PROGRESS_FIELD_NUMBER = 2;
@@ -53,7 +53,7 @@ public final class SocialProto$SocialSignClaimRes extends GeneratedMessageLite<S
         return this.rewards_;
     }
 
-    public List<? extends SocialSignRewardDetailOrBuilder> getRewardsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder23> getRewardsOrBuilderList() {
         return this.rewards_;
     }
 
@@ -65,7 +65,7 @@ public final class SocialProto$SocialSignClaimRes extends GeneratedMessageLite<S
         return this.rewards_.get(i);
     }
 
-    public SocialSignRewardDetailOrBuilder getRewardsOrBuilder(int i) {
+    public ProtoMessageOrBuilder23 getRewardsOrBuilder(int i) {
         return this.rewards_.get(i);
     }
 
@@ -222,7 +222,7 @@ public final class SocialProto$SocialSignClaimRes extends GeneratedMessageLite<S
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

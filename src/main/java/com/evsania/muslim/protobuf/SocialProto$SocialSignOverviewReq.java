@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class SocialProto$SocialSignOverviewReq extends GeneratedMessageLite<SocialProto$SocialSignOverviewReq, SocialProto$SocialSignOverviewReq.SocialSignOverviewReqBuilder> implements MessageLiteOrBuilder {
     private static final SocialProto$SocialSignOverviewReq DEFAULT_INSTANCE;
@@ -129,7 +129,7 @@ public final class SocialProto$SocialSignOverviewReq extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

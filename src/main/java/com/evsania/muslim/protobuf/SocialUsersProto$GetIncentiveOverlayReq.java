@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class SocialUsersProto$GetIncentiveOverlayReq extends GeneratedMessageLite<SocialUsersProto$GetIncentiveOverlayReq, SocialUsersProto$GetIncentiveOverlayReq.Builder> implements MessageLiteOrBuilder {
     public static final int LOCATION_FIELD_NUMBER = 1;
@@ -161,7 +161,7 @@ public final class SocialUsersProto$GetIncentiveOverlayReq extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.reached();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class SocialUsersProto$GetIncentiveOverlayRes extends GeneratedMessageLite<SocialUsersProto$GetIncentiveOverlayRes, SocialUsersProto$GetIncentiveOverlayRes.Builder> implements MessageLiteOrBuilder {
     public static final int AUTO_DISMISS_SEC_FIELD_NUMBER = 2;
@@ -206,7 +206,7 @@ public final class SocialUsersProto$GetIncentiveOverlayRes extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unreachable.reached();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -105,7 +105,7 @@ public final class SocialUsersProto$GetSayhiOverlayRes extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -60,7 +60,7 @@ public final class SocialUsersProto$GetSocialOverlayReq extends GeneratedMessage
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -63,7 +63,7 @@ public final class SocialUsersProto$GetSocialOverlayRes extends GeneratedMessage
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class SocialUsersProto$GetSocialUserReq extends GeneratedMessageLite<SocialUsersProto$GetSocialUserReq, SocialUsersProto$GetSocialUserReq.Builder> implements MessageLiteOrBuilder {
     private static final SocialUsersProto$GetSocialUserReq DEFAULT_INSTANCE;
@@ -117,7 +117,7 @@ public final class SocialUsersProto$GetSocialUserReq extends GeneratedMessageLit
                 return null;
             default:
                 // Unsupported invocation kind
-                ProtoErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

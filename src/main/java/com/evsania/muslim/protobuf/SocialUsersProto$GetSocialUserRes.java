@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class SocialUsersProto$GetSocialUserRes extends GeneratedMessageLite<SocialUsersProto$GetSocialUserRes, SocialUsersProto$GetSocialUserRes.Builder> implements MessageLiteOrBuilder {
     private static final SocialUsersProto$GetSocialUserRes DEFAULT_INSTANCE;
@@ -99,7 +99,7 @@ public final class SocialUsersProto$GetSocialUserRes extends GeneratedMessageLit
                 return null;
             default:
                 // Unsupported invocation kind
-                ProtoErrors.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

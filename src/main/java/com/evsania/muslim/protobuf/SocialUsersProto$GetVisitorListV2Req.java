@@ -99,7 +99,7 @@ public final class SocialUsersProto$GetVisitorListV2Req extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

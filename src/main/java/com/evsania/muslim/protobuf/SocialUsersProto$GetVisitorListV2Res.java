@@ -116,7 +116,7 @@ public final class SocialUsersProto$GetVisitorListV2Res extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.handleUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -334,7 +334,7 @@ public final class SocialUsersProto$GetVisitorListV2Res extends GeneratedMessage
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    UtilityHolder2.handleUnknownMethod();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }

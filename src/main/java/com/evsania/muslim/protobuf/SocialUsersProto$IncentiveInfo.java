@@ -199,7 +199,7 @@ public final class SocialUsersProto$IncentiveInfo extends GeneratedMessageLite<S
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unreachable();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -372,7 +372,7 @@ public final class SocialUsersProto$IncentiveInfo extends GeneratedMessageLite<S
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    UtilityHolder2.unreachable();
+                    UtilityHolder2.throwUnsupported();
                     break;
             }
             return null;
@@ -511,7 +511,7 @@ public final class SocialUsersProto$IncentiveInfo extends GeneratedMessageLite<S
                 case SET_MEMOIZED_IS_INITIALIZED:
                     break;
                 default:
-                    UtilityHolder2.unreachable();
+                    UtilityHolder2.throwUnsupported();
                     break;
             }
             return null;

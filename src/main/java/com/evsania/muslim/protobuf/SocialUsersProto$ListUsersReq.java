@@ -234,7 +234,7 @@ public final class SocialUsersProto$ListUsersReq extends GeneratedMessageLite<So
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -98,7 +98,7 @@ public final class SocialUsersProto$ListUsersRes extends GeneratedMessageLite<So
         return this.users_;
     }
 
-    public List<? extends SocialUserOrBuilder> getUsersOrBuilderList() {
+    public List<? extends ProtoOrBuilderEleven> getUsersOrBuilderList() {
         return this.users_;
     }
 
@@ -110,7 +110,7 @@ public final class SocialUsersProto$ListUsersRes extends GeneratedMessageLite<So
         return this.users_.get(index);
     }
 
-    public SocialUserOrBuilder getUsersOrBuilder(int index) {
+    public ProtoOrBuilderEleven getUsersOrBuilder(int index) {
         return this.users_.get(index);
     }
 
@@ -220,7 +220,7 @@ public final class SocialUsersProto$ListUsersRes extends GeneratedMessageLite<So
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

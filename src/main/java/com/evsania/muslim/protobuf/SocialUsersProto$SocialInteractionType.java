@@ -80,7 +80,7 @@ public enum SocialUsersProto$SocialInteractionType implements Internal.EnumLite 
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        ArgumentChecks.reportIllegalArgument("Can't get the number of an unknown enum value.");
+        ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

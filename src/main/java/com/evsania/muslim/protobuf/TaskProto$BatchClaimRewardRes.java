@@ -105,7 +105,7 @@ public final class TaskProto$BatchClaimRewardRes extends GeneratedMessageLite<Ta
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -117,7 +117,7 @@ public final class TaskProto$BindingTaskPointsReq extends GeneratedMessageLite<T
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class TaskProto$CleanTaskRedDotEvent extends GeneratedMessageLite<TaskProto$CleanTaskRedDotEvent, TaskProto$CleanTaskRedDotEvent.Builder> implements MessageLiteOrBuilder {
     private static final TaskProto$CleanTaskRedDotEvent DEFAULT_INSTANCE;
@@ -137,7 +137,7 @@ public final class TaskProto$CleanTaskRedDotEvent extends GeneratedMessageLite<T
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class TaskProto$CleanTaskRedDotReq extends GeneratedMessageLite<TaskProto$CleanTaskRedDotReq, TaskProto$CleanTaskRedDotReq.Builder> implements MessageLiteOrBuilder {
     private static final TaskProto$CleanTaskRedDotReq DEFAULT_INSTANCE;
@@ -127,7 +127,7 @@ public final class TaskProto$CleanTaskRedDotReq extends GeneratedMessageLite<Tas
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

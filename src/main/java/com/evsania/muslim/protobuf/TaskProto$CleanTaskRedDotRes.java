@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class TaskProto$CleanTaskRedDotRes extends GeneratedMessageLite<TaskProto$CleanTaskRedDotRes, TaskProto$CleanTaskRedDotRes.Builder> implements MessageLiteOrBuilder {
     private static final TaskProto$CleanTaskRedDotRes DEFAULT_INSTANCE;
@@ -123,7 +123,7 @@ public final class TaskProto$CleanTaskRedDotRes extends GeneratedMessageLite<Tas
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

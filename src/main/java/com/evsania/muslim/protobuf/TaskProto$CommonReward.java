@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class TaskProto$CommonReward extends GeneratedMessageLite<TaskProto$CommonReward, TaskProto$CommonReward.CommonRewardBuilder> implements MessageLiteOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
@@ -148,7 +148,7 @@ public final class TaskProto$CommonReward extends GeneratedMessageLite<TaskProto
                 break;
             default:
                 // Unexpected method kind
-                SwitchDefaults.unhandled();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

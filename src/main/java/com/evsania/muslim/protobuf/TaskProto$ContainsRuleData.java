@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class TaskProto$ContainsRuleData extends GeneratedMessageLite<TaskProto$ContainsRuleData, TaskProto$ContainsRuleData.ContainsRuleDataBuilder> implements MessageLiteOrBuilder {
     private static final TaskProto$ContainsRuleData DEFAULT_INSTANCE;
@@ -142,7 +142,7 @@ public final class TaskProto$ContainsRuleData extends GeneratedMessageLite<TaskP
                 break;
             default:
                 // Unexpected method kind
-                SwitchDefaults.unhandled();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

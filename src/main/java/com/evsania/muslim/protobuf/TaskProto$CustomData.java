@@ -12,17 +12,17 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
-public final class TaskProto$CustomData extends GeneratedMessageLite<TaskProto$CustomData, CustomDataBuilder> implements MessageLiteOrBuilder {
+public final class TaskProto$CustomData extends GeneratedMessageLite<TaskProto$CustomData, TaskProto$CustomData.CustomDataBuilder> implements MessageLiteOrBuilder {
     public static final int AD_ID_FIELD_NUMBER = 1;
     public static final int BIZ_DATA_MAP_FIELD_NUMBER = 7;
     public static final int DEVICE_NO_FIELD_NUMBER = 4;
@@ -214,7 +214,7 @@ public final class TaskProto$CustomData extends GeneratedMessageLite<TaskProto$C
     }
 
     public Map<String, String> getBizDataMapMap() {
-        return DesugarCollections.unmodifiableMap(internalGetBizDataMap());
+        return Collections.unmodifiableMap(internalGetBizDataMap());
     }
 
     @Deprecated
@@ -234,7 +234,7 @@ public final class TaskProto$CustomData extends GeneratedMessageLite<TaskProto$C
         if (internalGetBizDataMap.containsKey(key)) {
             return internalGetBizDataMap.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

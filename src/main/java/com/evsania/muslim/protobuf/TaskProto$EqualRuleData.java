@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.UtilityHolder2;
 
-public final class TaskProto$EqualRuleData extends GeneratedMessageLite<TaskProto$EqualRuleData, EqualRuleDataBuilder> implements MessageLiteOrBuilder {
+public final class TaskProto$EqualRuleData extends GeneratedMessageLite<TaskProto$EqualRuleData, TaskProto$EqualRuleData.EqualRuleDataBuilder> implements MessageLiteOrBuilder {
     private static final TaskProto$EqualRuleData DEFAULT_INSTANCE;
     private static volatile Parser<TaskProto$EqualRuleData> PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;

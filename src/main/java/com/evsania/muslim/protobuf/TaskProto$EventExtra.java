@@ -13,7 +13,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class TaskProto$EventExtra extends
@@ -167,7 +167,7 @@ public final class TaskProto$EventExtra extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -202,7 +202,7 @@ public final class TaskProto$EventExtra extends
     }
 
     public Map<String, TaskProto$PlayRuleData> getRuleDataMap() {
-        return DesugarCollections.unmodifiableMap(internalGetRuleData());
+        return Collections.unmodifiableMap(internalGetRuleData());
     }
 
     public TaskProto$PlayRuleData getRuleDataOrDefault(String str,
@@ -218,7 +218,7 @@ public final class TaskProto$EventExtra extends
         if (internalGetRuleData.containsKey(str)) {
             return internalGetRuleData.get(str);
         }
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

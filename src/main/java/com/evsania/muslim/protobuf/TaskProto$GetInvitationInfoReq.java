@@ -171,7 +171,7 @@ public final class TaskProto$GetInvitationInfoReq extends GeneratedMessageLite<T
             // Any method the runtime adds beyond these cases is rejected rather than given a
             // silent answer.
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

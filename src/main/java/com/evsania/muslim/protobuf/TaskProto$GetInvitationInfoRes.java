@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoDispatch;
+import unnamed.UtilityHolder2;
 import unnamed.RewardDisplayOrBuilder;
 
 public final class TaskProto$GetInvitationInfoRes extends GeneratedMessageLite<TaskProto$GetInvitationInfoRes, TaskProto$GetInvitationInfoRes.Builder> implements MessageLiteOrBuilder {
@@ -153,7 +153,7 @@ public final class TaskProto$GetInvitationInfoRes extends GeneratedMessageLite<T
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoDispatch.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

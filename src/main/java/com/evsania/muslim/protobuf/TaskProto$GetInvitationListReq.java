@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoDispatch;
+import unnamed.UtilityHolder2;
 
 public final class TaskProto$GetInvitationListReq extends GeneratedMessageLite<TaskProto$GetInvitationListReq, TaskProto$GetInvitationListReq.Builder> implements MessageLiteOrBuilder {
     private static final TaskProto$GetInvitationListReq DEFAULT_INSTANCE;
@@ -89,7 +89,7 @@ public final class TaskProto$GetInvitationListReq extends GeneratedMessageLite<T
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoDispatch.onUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

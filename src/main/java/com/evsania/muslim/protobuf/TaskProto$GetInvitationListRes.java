@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.InvitationDetailsOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 import unnamed.RewardDisplaysOrBuilder;
 
 public final class TaskProto$GetInvitationListRes extends GeneratedMessageLite<TaskProto$GetInvitationListRes, TaskProto$GetInvitationListRes.Builder> implements MessageLiteOrBuilder {
@@ -316,7 +316,7 @@ public final class TaskProto$GetInvitationListRes extends GeneratedMessageLite<T
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

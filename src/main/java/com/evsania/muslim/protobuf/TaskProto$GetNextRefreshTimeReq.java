@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class TaskProto$GetNextRefreshTimeReq extends GeneratedMessageLite<TaskProto$GetNextRefreshTimeReq, TaskProto$GetNextRefreshTimeReq.Builder> implements MessageLiteOrBuilder {
     private static final TaskProto$GetNextRefreshTimeReq DEFAULT_INSTANCE;
@@ -110,7 +110,7 @@ public final class TaskProto$GetNextRefreshTimeReq extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -73,7 +73,7 @@ public final class TaskProto$GetNextRefreshTimeRes extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

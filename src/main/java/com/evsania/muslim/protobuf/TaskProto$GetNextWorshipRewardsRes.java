@@ -124,7 +124,7 @@ public final class TaskProto$GetNextWorshipRewardsRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -244,7 +244,7 @@ public  final class TaskProto$GetTaskListRes extends
                 return null;
             }
             default: {
-                UtilityHolder2.unreachable();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

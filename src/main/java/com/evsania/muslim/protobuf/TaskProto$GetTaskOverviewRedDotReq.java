@@ -239,7 +239,7 @@ public  final class TaskProto$GetTaskOverviewRedDotReq extends
                 return null;
             }
             default: {
-                UtilityHolder2.unreachable();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 public final class TaskProto$GetTaskOverviewRedDotRes extends GeneratedMessageLite<TaskProto$GetTaskOverviewRedDotRes, TaskProto$GetTaskOverviewRedDotRes.Builder> implements MessageLiteOrBuilder {
     private boolean haveRedDot_;
@@ -125,7 +125,7 @@ public final class TaskProto$GetTaskOverviewRedDotRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnhandledCase.report();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 public final class TaskProto$GetTaskOverviewReq extends GeneratedMessageLite<TaskProto$GetTaskOverviewReq, TaskProto$GetTaskOverviewReq.Builder> implements MessageLiteOrBuilder {
     private String googleAdDeviceId_ = "";
@@ -136,7 +136,7 @@ public final class TaskProto$GetTaskOverviewReq extends GeneratedMessageLite<Tas
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnhandledCase.report();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

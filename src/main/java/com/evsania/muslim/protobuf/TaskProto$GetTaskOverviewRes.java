@@ -278,7 +278,7 @@ public final class TaskProto$GetTaskOverviewRes extends GeneratedMessageLite<Tas
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

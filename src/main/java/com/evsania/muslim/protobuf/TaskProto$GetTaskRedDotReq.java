@@ -116,7 +116,7 @@ public final class TaskProto$GetTaskRedDotReq extends GeneratedMessageLite<TaskP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

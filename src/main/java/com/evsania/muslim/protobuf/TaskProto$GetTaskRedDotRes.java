@@ -147,7 +147,7 @@ public final class TaskProto$GetTaskRedDotRes extends GeneratedMessageLite<TaskP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -173,7 +173,7 @@ public final class TaskProto$GetUserTaskListReq extends GeneratedMessageLite<Tas
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoMessageOrBuilder15;
 import unnamed.UtilityHolder2;
+import unnamed.UserTaskOrBuilder;
 
 public final class TaskProto$GetUserTaskListRes extends GeneratedMessageLite<TaskProto$GetUserTaskListRes, TaskProto$GetUserTaskListRes.UserTaskListResBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<TaskProto$GetUserTaskListRes> PARSER;
@@ -37,7 +37,7 @@ public final class TaskProto$GetUserTaskListRes extends GeneratedMessageLite<Tas
         return this.userTasks_;
     }
 
-    public List<? extends ProtoMessageOrBuilder15> getUserTasksOrBuilderList() {
+    public List<? extends UserTaskOrBuilder> getUserTasksOrBuilderList() {
         return this.userTasks_;
     }
 
@@ -49,7 +49,7 @@ public final class TaskProto$GetUserTaskListRes extends GeneratedMessageLite<Tas
         return this.userTasks_.get(index);
     }
 
-    public ProtoMessageOrBuilder15 getUserTasksOrBuilder(int index) {
+    public UserTaskOrBuilder getUserTasksOrBuilder(int index) {
         return this.userTasks_.get(index);
     }
 
@@ -185,7 +185,7 @@ public final class TaskProto$GetUserTaskListRes extends GeneratedMessageLite<Tas
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

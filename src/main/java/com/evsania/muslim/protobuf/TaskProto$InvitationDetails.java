@@ -241,7 +241,7 @@ public final class TaskProto$InvitationDetails extends GeneratedMessageLite<Task
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.supportFlag();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -162,7 +162,7 @@ public final class TaskProto$LevelReward extends GeneratedMessageLite<TaskProto$
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.supportFlag();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

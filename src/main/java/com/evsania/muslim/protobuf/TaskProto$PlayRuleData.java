@@ -132,7 +132,7 @@ public final class TaskProto$PlayRuleData extends GeneratedMessageLite<TaskProto
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

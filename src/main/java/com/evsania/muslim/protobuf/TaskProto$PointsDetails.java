@@ -97,7 +97,7 @@ public final class TaskProto$PointsDetails extends GeneratedMessageLite<TaskProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

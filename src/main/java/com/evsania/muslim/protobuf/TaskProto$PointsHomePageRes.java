@@ -16,8 +16,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.TreeLevelRewardOrBuilder;
-import unnamed.ProtoMessageOrBuilder15;
 import unnamed.UtilityHolder2;
+import unnamed.UserTaskOrBuilder;
 
 public final class TaskProto$PointsHomePageRes extends GeneratedMessageLite<TaskProto$PointsHomePageRes, TaskProto$PointsHomePageRes.PointsHomePageResBuilder> implements MessageLiteOrBuilder {
     public static final int GROWTH_VALUE_DETAILS_FIELD_NUMBER = 2;
@@ -302,7 +302,7 @@ public final class TaskProto$PointsHomePageRes extends GeneratedMessageLite<Task
         return this.userTasks_;
     }
 
-    public List<? extends ProtoMessageOrBuilder15> getUserTasksOrBuilderList() {
+    public List<? extends UserTaskOrBuilder> getUserTasksOrBuilderList() {
         return this.userTasks_;
     }
 
@@ -314,7 +314,7 @@ public final class TaskProto$PointsHomePageRes extends GeneratedMessageLite<Task
         return this.userTasks_.get(index);
     }
 
-    public ProtoMessageOrBuilder15 getUserTasksOrBuilder(int index) {
+    public UserTaskOrBuilder getUserTasksOrBuilder(int index) {
         return this.userTasks_.get(index);
     }
 

@@ -415,7 +415,7 @@ public final class TaskProto$ProgressEvent extends
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

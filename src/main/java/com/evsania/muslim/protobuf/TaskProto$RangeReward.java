@@ -234,7 +234,7 @@ public final class TaskProto$RangeReward extends
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.RewardDisplayOrBuilder;
 import unnamed.RewardDisplaysOrBuilder;
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class TaskProto$RewardDisplays extends GeneratedMessageLite<TaskProto$RewardDisplays, TaskProto$RewardDisplays.RewardDisplaysBuilder> implements RewardDisplaysOrBuilder {
     private static final TaskProto$RewardDisplays DEFAULT_INSTANCE;
@@ -125,7 +125,7 @@ public final class TaskProto$RewardDisplays extends GeneratedMessageLite<TaskPro
                 return null;
             }
             default: {
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

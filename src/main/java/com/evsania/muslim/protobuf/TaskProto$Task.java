@@ -12,7 +12,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.RewardDisplayOrBuilder;
 import unnamed.TaskOrBuilder;
 import unnamed.UtilityHolder2;
@@ -155,7 +155,7 @@ public final class TaskProto$Task extends GeneratedMessageLite<TaskProto$Task, T
     }
 
     public Map<Integer, String> getTitleMap() {
-        return DesugarCollections.unmodifiableMap(internalGetTitle());
+        return Collections.unmodifiableMap(internalGetTitle());
     }
 
     public String getTitleOrDefault(int i, String str) {
@@ -168,7 +168,7 @@ public final class TaskProto$Task extends GeneratedMessageLite<TaskProto$Task, T
         if (internalGetTitle.containsKey(i)) {
             return internalGetTitle.get(i);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -205,7 +205,7 @@ public final class TaskProto$Task extends GeneratedMessageLite<TaskProto$Task, T
     }
 
     public Map<Integer, String> getDescribeMap() {
-        return DesugarCollections.unmodifiableMap(internalGetDescribe());
+        return Collections.unmodifiableMap(internalGetDescribe());
     }
 
     public String getDescribeOrDefault(int i, String str) {
@@ -218,7 +218,7 @@ public final class TaskProto$Task extends GeneratedMessageLite<TaskProto$Task, T
         if (internalGetDescribe.containsKey(i)) {
             return internalGetDescribe.get(i);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

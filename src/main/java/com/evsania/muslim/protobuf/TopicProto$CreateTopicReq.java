@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public  final  class TopicProto$CreateTopicReq extends GeneratedMessageLite<TopicProto$CreateTopicReq, TopicProto$CreateTopicReq.CreateTopicReqBuilder> implements MessageLiteOrBuilder {
     private static final TopicProto$CreateTopicReq DEFAULT_INSTANCE;
@@ -137,7 +137,7 @@ public  final  class TopicProto$CreateTopicReq extends GeneratedMessageLite<Topi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

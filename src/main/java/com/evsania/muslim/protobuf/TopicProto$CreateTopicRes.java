@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public  final  class TopicProto$CreateTopicRes extends GeneratedMessageLite<TopicProto$CreateTopicRes, TopicProto$CreateTopicRes.CreateTopicResBuilder> implements MessageLiteOrBuilder {
     private static final TopicProto$CreateTopicRes DEFAULT_INSTANCE;
@@ -148,7 +148,7 @@ public  final  class TopicProto$CreateTopicRes extends GeneratedMessageLite<Topi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

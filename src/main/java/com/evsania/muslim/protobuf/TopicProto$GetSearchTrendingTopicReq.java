@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public  final  class TopicProto$GetSearchTrendingTopicReq extends GeneratedMessageLite<TopicProto$GetSearchTrendingTopicReq, TopicProto$GetSearchTrendingTopicReq.GetSearchTrendingTopicReqBuilder> implements MessageLiteOrBuilder {
     private static final TopicProto$GetSearchTrendingTopicReq DEFAULT_INSTANCE;
@@ -127,7 +127,7 @@ public  final  class TopicProto$GetSearchTrendingTopicReq extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.PostTopicOrBuilder;
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class TopicProto$GetSearchTrendingTopicRes extends GeneratedMessageLite<TopicProto$GetSearchTrendingTopicRes, TopicProto$GetSearchTrendingTopicRes.SearchTrendingTopicResBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 3;
@@ -213,7 +213,7 @@ public final class TopicProto$GetSearchTrendingTopicRes extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchDefaults.onUnknownCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

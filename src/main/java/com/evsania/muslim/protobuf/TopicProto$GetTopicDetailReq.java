@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class TopicProto$GetTopicDetailReq extends GeneratedMessageLite<TopicProto$GetTopicDetailReq, TopicProto$GetTopicDetailReq.TopicDetailReqBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<TopicProto$GetTopicDetailReq> PARSER = null;
@@ -149,7 +149,7 @@ public final class TopicProto$GetTopicDetailReq extends GeneratedMessageLite<Top
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchDefaults.onUnknownCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -148,7 +148,7 @@ public final class TopicProto$GetTopicListRes extends GeneratedMessageLite<Topic
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class TopicProto$GetTrendingTopicReq extends GeneratedMessageLite<TopicProto$GetTrendingTopicReq, TopicProto$GetTrendingTopicReq.RequestBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -162,7 +162,7 @@ public final class TopicProto$GetTrendingTopicReq extends GeneratedMessageLite<T
                 }
                 return parser;
             default:
-                SwitchDefaults.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.PostTopicOrBuilder;
-import unnamed.SwitchDefaults;
+import unnamed.UtilityHolder2;
 
 public final class TopicProto$GetTrendingTopicRes extends GeneratedMessageLite<TopicProto$GetTrendingTopicRes, TopicProto$GetTrendingTopicRes.ResponseBuilder> implements MessageLiteOrBuilder {
     private static final TopicProto$GetTrendingTopicRes DEFAULT_INSTANCE;
@@ -216,7 +216,7 @@ public final class TopicProto$GetTrendingTopicRes extends GeneratedMessageLite<T
                 }
                 return parser;
             default:
-                SwitchDefaults.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -145,7 +145,7 @@ public final class TopicProto$SearchTopic extends GeneratedMessageLite<TopicProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -99,7 +99,7 @@ public final class TopicProto$SearchTopicReq extends GeneratedMessageLite<TopicP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnexpectedCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

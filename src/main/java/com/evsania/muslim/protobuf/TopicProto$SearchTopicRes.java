@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ErrorUtils;
-import unnamed.SearchTopicOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder31;
 
 public final class TopicProto$SearchTopicRes extends GeneratedMessageLite<TopicProto$SearchTopicRes, TopicProto$SearchTopicRes.SearchTopicResBuilder> implements MessageLiteOrBuilder {
     private static final TopicProto$SearchTopicRes DEFAULT_INSTANCE;
@@ -159,7 +159,7 @@ public final class TopicProto$SearchTopicRes extends GeneratedMessageLite<TopicP
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ErrorUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -176,11 +176,11 @@ public final class TopicProto$SearchTopicRes extends GeneratedMessageLite<TopicP
         return this.topicList_;
     }
 
-    public SearchTopicOrBuilder getTopicListOrBuilder(int i) {
+    public ProtoMessageOrBuilder31 getTopicListOrBuilder(int i) {
         return this.topicList_.get(i);
     }
 
-    public List<? extends SearchTopicOrBuilder> getTopicListOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder31> getTopicListOrBuilderList() {
         return this.topicList_;
     }
 

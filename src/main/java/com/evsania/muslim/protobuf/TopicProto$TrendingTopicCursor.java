@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorUtils;
+import unnamed.UtilityHolder2;
 
 public final class TopicProto$TrendingTopicCursor extends GeneratedMessageLite<TopicProto$TrendingTopicCursor, TopicProto$TrendingTopicCursor.TrendingTopicCursorBuilder> implements MessageLiteOrBuilder {
     public static final int EDIT_TIMESTAMP_MS_FIELD_NUMBER = 2;
@@ -133,7 +133,7 @@ public final class TopicProto$TrendingTopicCursor extends GeneratedMessageLite<T
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ErrorUtils.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -177,7 +177,7 @@ public final class UmmahFriendProto$BecomeFriendsNotify extends
                 return null;
             }
             default: {
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -199,7 +199,7 @@ public final class UmmahFriendProto$ChangeMembershipEvent extends
                 return null;
             }
             default: {
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

@@ -159,7 +159,7 @@ public final class UmmahFriendProto$DeleteFriendsNotify extends
                 return null;
             }
             default: {
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

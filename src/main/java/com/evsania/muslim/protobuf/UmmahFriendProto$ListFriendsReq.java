@@ -171,7 +171,7 @@ public final class UmmahFriendProto$ListFriendsReq extends
                 return null;
             }
             default: {
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }

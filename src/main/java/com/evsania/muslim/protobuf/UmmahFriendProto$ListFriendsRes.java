@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-import unnamed.ProtoSettingsOrBuilder;
 import unnamed.UtilityHolder2;
+import unnamed.UserOverviewOrBuilder;
 
 public final class UmmahFriendProto$ListFriendsRes extends
         GeneratedMessageLite<UmmahFriendProto$ListFriendsRes, UmmahFriendProto$ListFriendsRes.Builder> implements
@@ -22,7 +22,7 @@ public final class UmmahFriendProto$ListFriendsRes extends
     public List<ProfileProto$UserOverview> getFriendsList() {
         return friends_;
     }
-    public List<? extends ProtoSettingsOrBuilder>
+    public List<? extends UserOverviewOrBuilder>
     getFriendsOrBuilderList() {
         return friends_;
     }
@@ -32,7 +32,7 @@ public final class UmmahFriendProto$ListFriendsRes extends
     public ProfileProto$UserOverview getFriends(int index) {
         return friends_.get(index);
     }
-    public ProtoSettingsOrBuilder getFriendsOrBuilder(
+    public UserOverviewOrBuilder getFriendsOrBuilder(
             int index) {
         return friends_.get(index);
     }
@@ -248,7 +248,7 @@ public final class UmmahFriendProto$ListFriendsRes extends
             return null;
         }
             default: {
-            UtilityHolder2.unsupportedOperation();
+            UtilityHolder2.throwUnsupported();
             break;
         }
         }

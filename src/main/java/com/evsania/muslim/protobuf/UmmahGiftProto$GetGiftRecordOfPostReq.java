@@ -170,7 +170,7 @@ public final class UmmahGiftProto$GetGiftRecordOfPostReq extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

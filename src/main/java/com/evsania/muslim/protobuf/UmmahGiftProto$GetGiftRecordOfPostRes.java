@@ -212,7 +212,7 @@ public final class UmmahGiftProto$GetGiftRecordOfPostRes extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

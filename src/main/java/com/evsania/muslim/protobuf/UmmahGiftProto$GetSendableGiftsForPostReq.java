@@ -129,7 +129,7 @@ public final class UmmahGiftProto$GetSendableGiftsForPostReq extends GeneratedMe
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -187,7 +187,7 @@ public final class UmmahGiftProto$GetSendableGiftsForPostRes extends GeneratedMe
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -216,7 +216,7 @@ public final class UmmahGiftProto$PostGiftRecord extends GeneratedMessageLite<Um
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

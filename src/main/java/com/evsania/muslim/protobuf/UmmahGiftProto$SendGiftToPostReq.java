@@ -249,7 +249,7 @@ public final class UmmahGiftProto$SendGiftToPostReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

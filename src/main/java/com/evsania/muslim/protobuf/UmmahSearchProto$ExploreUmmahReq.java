@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class UmmahSearchProto$ExploreUmmahReq extends GeneratedMessageLite<UmmahSearchProto$ExploreUmmahReq, UmmahSearchProto$ExploreUmmahReq.Builder> implements MessageLiteOrBuilder {
     private static final UmmahSearchProto$ExploreUmmahReq DEFAULT_INSTANCE;
@@ -77,7 +77,7 @@ public final class UmmahSearchProto$ExploreUmmahReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,9 +15,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.UmmahHotContentOrBuilder;
-import unnamed.UmmahUserOrBuilder;
+import unnamed.LiteMessageBuilder2;
 
 public final class UmmahSearchProto$ExploreUmmahRes extends GeneratedMessageLite<UmmahSearchProto$ExploreUmmahRes, UmmahSearchProto$ExploreUmmahRes.Builder> implements MessageLiteOrBuilder {
     public static final int HOT_CONTENTS_FIELD_NUMBER = 1;
@@ -160,7 +160,7 @@ public final class UmmahSearchProto$ExploreUmmahRes extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -245,7 +245,7 @@ public final class UmmahSearchProto$ExploreUmmahRes extends GeneratedMessageLite
         return this.recommendUsers_;
     }
 
-    public List<? extends UmmahUserOrBuilder> getRecommendUsersOrBuilderList() {
+    public List<? extends LiteMessageBuilder2> getRecommendUsersOrBuilderList() {
         return this.recommendUsers_;
     }
 
@@ -257,7 +257,7 @@ public final class UmmahSearchProto$ExploreUmmahRes extends GeneratedMessageLite
         return this.recommendUsers_.get(i2);
     }
 
-    public UmmahUserOrBuilder getRecommendUsersOrBuilder(int i2) {
+    public LiteMessageBuilder2 getRecommendUsersOrBuilder(int i2) {
         return this.recommendUsers_.get(i2);
     }
 }

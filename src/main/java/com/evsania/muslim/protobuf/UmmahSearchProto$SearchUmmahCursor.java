@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class UmmahSearchProto$SearchUmmahCursor extends GeneratedMessageLite<UmmahSearchProto$SearchUmmahCursor, UmmahSearchProto$SearchUmmahCursor.Builder> implements MessageLiteOrBuilder {
     private static final UmmahSearchProto$SearchUmmahCursor DEFAULT_INSTANCE;
@@ -73,7 +73,7 @@ public final class UmmahSearchProto$SearchUmmahCursor extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class UmmahSearchProto$SearchUmmahReq extends GeneratedMessageLite<UmmahSearchProto$SearchUmmahReq, UmmahSearchProto$SearchUmmahReq.Builder> implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 1;
@@ -90,7 +90,7 @@ public final class UmmahSearchProto$SearchUmmahReq extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

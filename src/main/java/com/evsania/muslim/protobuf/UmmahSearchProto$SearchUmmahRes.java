@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.UmmahPostInfoOrBuilder;
 
 public final class UmmahSearchProto$SearchUmmahRes extends GeneratedMessageLite<UmmahSearchProto$SearchUmmahRes, UmmahSearchProto$SearchUmmahRes.Builder> implements MessageLiteOrBuilder {
@@ -164,7 +164,7 @@ public final class UmmahSearchProto$SearchUmmahRes extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.UmmahHotContentOrBuilder;
 
 public final class UmmahSearchProto$UmmahHotContent extends GeneratedMessageLite<UmmahSearchProto$UmmahHotContent, UmmahSearchProto$UmmahHotContent.Builder> implements UmmahHotContentOrBuilder {
@@ -114,7 +114,7 @@ public final class UmmahSearchProto$UmmahHotContent extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -100,7 +100,7 @@ public final class UmmahUsersProto$GetVisitorListReq extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

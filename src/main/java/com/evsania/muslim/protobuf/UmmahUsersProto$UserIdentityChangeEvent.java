@@ -123,7 +123,7 @@ public final class UmmahUsersProto$UserIdentityChangeEvent extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

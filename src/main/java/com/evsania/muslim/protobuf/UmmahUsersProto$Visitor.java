@@ -110,7 +110,7 @@ public final class UmmahUsersProto$Visitor extends GeneratedMessageLite<UmmahUse
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class UrlProto$GetShareLinkReq extends GeneratedMessageLite<UrlProto$GetShareLinkReq, UrlProto$GetShareLinkReq.Builder> implements MessageLiteOrBuilder {
@@ -204,7 +204,7 @@ public final class UrlProto$GetShareLinkReq extends GeneratedMessageLite<UrlProt
   public Map<String, String> getQueriesMap() {
     // Read-only view: callers cannot change the message's map through it, and edits must go
     // through the Builder.
-    return DesugarCollections.unmodifiableMap(internalGetQueries());
+    return Collections.unmodifiableMap(internalGetQueries());
   }
   
   public String getQueriesOrDefault(String paramString1, String paramString2) {
@@ -222,7 +222,7 @@ public final class UrlProto$GetShareLinkReq extends GeneratedMessageLite<UrlProt
       return (String)mapFieldLite.get(paramString); 
     // A missing key raises IllegalArgumentException instead of returning null; the return below
     // only satisfies the compiler.
-    FacebookIapFeatureListener.throwIllegalArgument();
+    ArgumentChecks.throwIllegalArgument();
     return null;
   }
   

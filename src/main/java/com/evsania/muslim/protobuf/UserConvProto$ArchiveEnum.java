@@ -43,7 +43,7 @@ public enum UserConvProto$ArchiveEnum
     // UNRECOGNIZED holds no real number, so it is refused here. If the fail call returns, 0 is
     // given back, the same number as ARCHIVE_ENUM_UNSPECIFIED.
     if (this == UNRECOGNIZED) {
-      ArgumentChecks.fail(
+      ArgumentChecks.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -35,7 +35,7 @@ public enum UserConvProto$TopEnum
     // UNRECOGNIZED has no number of its own. If the fail call returns, 0 comes back, which reads
     // as NO.
     if (this == UNRECOGNIZED) {
-      ArgumentChecks.fail(
+      ArgumentChecks.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnexpectedState;
+import unnamed.UtilityHolder2;
 
 public final class UserConvProto$UserConv extends
     GeneratedMessageLite<
@@ -331,7 +331,7 @@ public final class UserConvProto$UserConv extends
       break;
     }
     default: {
-      UnexpectedState.fail();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

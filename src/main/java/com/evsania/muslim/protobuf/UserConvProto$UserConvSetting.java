@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnexpectedState;
+import unnamed.UtilityHolder2;
 
 public final class UserConvProto$UserConvSetting extends
     GeneratedMessageLite<
@@ -169,7 +169,7 @@ public final class UserConvProto$UserConvSetting extends
       break;
     }
     default: {
-      UnexpectedState.fail();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

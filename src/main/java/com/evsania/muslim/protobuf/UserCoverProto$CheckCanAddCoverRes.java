@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class UserCoverProto$CheckCanAddCoverRes extends GeneratedMessageLite<UserCoverProto$CheckCanAddCoverRes, UserCoverProto$CheckCanAddCoverRes.CheckCanAddCoverResBuilder> implements MessageLiteOrBuilder {
     private static final UserCoverProto$CheckCanAddCoverRes DEFAULT_INSTANCE;
@@ -123,7 +123,7 @@ public final class UserCoverProto$CheckCanAddCoverRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ProtoLiteOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class UserCoverProto$Cover extends GeneratedMessageLite<UserCoverProto$Cover, UserCoverProto$Cover.CoverBuilder> implements ProtoLiteOrBuilder {
     public static final int BUCKET_FIELD_NUMBER = 1;
@@ -256,7 +256,7 @@ public final class UserCoverProto$Cover extends GeneratedMessageLite<UserCoverPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

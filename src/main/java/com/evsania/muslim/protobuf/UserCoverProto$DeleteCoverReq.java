@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class UserCoverProto$DeleteCoverReq extends GeneratedMessageLite<UserCoverProto$DeleteCoverReq, UserCoverProto$DeleteCoverReq.DeleteCoverReqBuilder> implements MessageLiteOrBuilder {
     public static final int BUCKET_FIELD_NUMBER = 1;
@@ -191,7 +191,7 @@ public final class UserCoverProto$DeleteCoverReq extends GeneratedMessageLite<Us
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.SwitchErrors;
+import unnamed.UtilityHolder2;
 
 public final class UserCoverProto$TopCoverReq extends GeneratedMessageLite<UserCoverProto$TopCoverReq, UserCoverProto$TopCoverReq.TopCoverReqBuilder> implements MessageLiteOrBuilder {
     public static final int BUCKET_FIELD_NUMBER = 1;
@@ -109,7 +109,7 @@ public final class UserCoverProto$TopCoverReq extends GeneratedMessageLite<UserC
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchErrors.unexpectedValue();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

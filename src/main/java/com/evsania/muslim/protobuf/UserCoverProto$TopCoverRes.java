@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchErrors;
+import unnamed.UtilityHolder2;
 
 public final class UserCoverProto$TopCoverRes extends GeneratedMessageLite<UserCoverProto$TopCoverRes, UserCoverProto$TopCoverRes.TopCoverResBuilder> implements MessageLiteOrBuilder {
     private static final UserCoverProto$TopCoverRes DEFAULT_INSTANCE;
@@ -57,7 +57,7 @@ public final class UserCoverProto$TopCoverRes extends GeneratedMessageLite<UserC
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchErrors.unexpectedValue();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

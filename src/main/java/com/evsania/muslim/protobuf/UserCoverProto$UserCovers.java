@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ProtoLiteOrBuilder;
-import unnamed.SwitchErrors;
+import unnamed.UtilityHolder2;
 
 public final class UserCoverProto$UserCovers extends GeneratedMessageLite<UserCoverProto$UserCovers, UserCoverProto$UserCovers.UserCoversBuilder> implements MessageLiteOrBuilder {
     public static final int COVERS_FIELD_NUMBER = 2;
@@ -139,7 +139,7 @@ public final class UserCoverProto$UserCovers extends GeneratedMessageLite<UserCo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchErrors.unexpectedValue();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class UserCreditProto$UserCreditData extends GeneratedMessageLite<UserCreditProto$UserCreditData, UserCreditProto$UserCreditData.Builder> implements MessageLiteOrBuilder {
@@ -91,7 +91,7 @@ public final class UserCreditProto$UserCreditData extends GeneratedMessageLite<U
     }
 
     public Map<String, String> getRiskTipsMap() {
-        return DesugarCollections.unmodifiableMap(internalGetRiskTips());
+        return Collections.unmodifiableMap(internalGetRiskTips());
     }
 
     public String getRiskTipsOrDefault(String key, String defaultValue) {
@@ -108,7 +108,7 @@ public final class UserCreditProto$UserCreditData extends GeneratedMessageLite<U
             if (map.containsKey(key)) {
                 return map.get(key);
             }
-            FacebookIapFeatureListener.throwUnsupported();
+            ArgumentChecks.throwIllegalArgument();
             return null;
         }
         throw new NullPointerException();
@@ -218,7 +218,7 @@ public final class UserCreditProto$UserCreditData extends GeneratedMessageLite<U
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

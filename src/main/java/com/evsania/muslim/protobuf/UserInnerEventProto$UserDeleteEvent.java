@@ -126,7 +126,7 @@ public final class UserInnerEventProto$UserDeleteEvent extends GeneratedMessageL
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

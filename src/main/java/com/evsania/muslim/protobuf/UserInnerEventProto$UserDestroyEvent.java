@@ -93,7 +93,7 @@ public final class UserInnerEventProto$UserDestroyEvent extends GeneratedMessage
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -111,7 +111,7 @@ public final class UserInnerEventProto$UserKickEvent extends GeneratedMessageLit
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -115,7 +115,7 @@ public final class UserInnerEventProto$UserLogoutEvent extends GeneratedMessageL
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -126,7 +126,7 @@ public final class UserInnerEventProto$UserRecoverEvent extends GeneratedMessage
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

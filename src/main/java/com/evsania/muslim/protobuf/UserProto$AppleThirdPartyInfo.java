@@ -145,7 +145,7 @@ public final class UserProto$AppleThirdPartyInfo extends GeneratedMessageLite<Us
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -141,7 +141,7 @@ public final class UserProto$BindAppleReq extends GeneratedMessageLite<UserProto
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

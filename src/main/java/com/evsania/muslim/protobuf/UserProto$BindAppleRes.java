@@ -68,7 +68,7 @@ public final class UserProto$BindAppleRes extends GeneratedMessageLite<UserProto
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnhandledCase();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -185,7 +185,7 @@ public final class UserProto$BindEmailReq extends GeneratedMessageLite<UserProto
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -149,7 +149,7 @@ public final class UserProto$BindEmailRes extends GeneratedMessageLite<UserProto
             default:
                 // Any other operation is rejected through this helper; the null return only
                 // satisfies the compiler.
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

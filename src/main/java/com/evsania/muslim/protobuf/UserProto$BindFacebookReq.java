@@ -176,7 +176,7 @@ public final class UserProto$BindFacebookReq extends GeneratedMessageLite<UserPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

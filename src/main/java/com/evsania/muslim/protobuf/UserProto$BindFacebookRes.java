@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$BindFacebookRes extends GeneratedMessageLite<UserProto$BindFacebookRes, UserProto$BindFacebookRes.BindFacebookResBuilder> implements MessageLiteOrBuilder {
     private static final UserProto$BindFacebookRes DEFAULT_INSTANCE = new UserProto$BindFacebookRes();
@@ -127,7 +127,7 @@ public final class UserProto$BindFacebookRes extends GeneratedMessageLite<UserPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ThrowHelper.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

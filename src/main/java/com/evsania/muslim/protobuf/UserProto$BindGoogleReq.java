@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$BindGoogleReq extends GeneratedMessageLite<UserProto$BindGoogleReq, UserProto$BindGoogleReq.BindGoogleReqBuilder> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
@@ -185,7 +185,7 @@ public final class UserProto$BindGoogleReq extends GeneratedMessageLite<UserProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ThrowHelper.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

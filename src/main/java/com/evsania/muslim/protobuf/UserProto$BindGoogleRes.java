@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelper;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$BindGoogleRes extends GeneratedMessageLite<UserProto$BindGoogleRes, UserProto$BindGoogleRes.BindGoogleResBuilder> implements MessageLiteOrBuilder {
     private static final UserProto$BindGoogleRes DEFAULT_INSTANCE = new UserProto$BindGoogleRes();
@@ -127,7 +127,7 @@ public final class UserProto$BindGoogleRes extends GeneratedMessageLite<UserProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ThrowHelper.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageSupport;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$DeleteUserEvent extends GeneratedMessageLite<UserProto$DeleteUserEvent, UserProto$DeleteUserEvent.DeleteUserEventBuilder> implements MessageLiteOrBuilder {
     private static final UserProto$DeleteUserEvent DEFAULT_INSTANCE;
@@ -69,7 +69,7 @@ public final class UserProto$DeleteUserEvent extends GeneratedMessageLite<UserPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                MessageSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.DeviceInfoOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$DeviceInfo extends GeneratedMessageLite<UserProto$DeviceInfo, UserProto$DeviceInfo.DeviceInfoBuilder>
         implements DeviceInfoOrBuilder {
@@ -240,7 +240,7 @@ public final class UserProto$DeviceInfo extends GeneratedMessageLite<UserProto$D
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

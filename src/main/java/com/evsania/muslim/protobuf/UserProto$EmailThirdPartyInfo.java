@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$EmailThirdPartyInfo extends GeneratedMessageLite<UserProto$EmailThirdPartyInfo, UserProto$EmailThirdPartyInfo.EmailThirdPartyInfoBuilder>
         implements MessageLiteOrBuilder {
@@ -132,7 +132,7 @@ public final class UserProto$EmailThirdPartyInfo extends GeneratedMessageLite<Us
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

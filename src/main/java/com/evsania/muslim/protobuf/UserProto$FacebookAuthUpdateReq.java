@@ -3,7 +3,7 @@ package com.evsania.muslim.protobuf;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$FacebookAuthUpdateReq extends
         GeneratedMessageLite<UserProto$FacebookAuthUpdateReq, UserProto$FacebookAuthUpdateReq.FacebookAuthUpdateReqBuilder> implements
@@ -183,7 +183,7 @@ public final class UserProto$FacebookAuthUpdateReq extends
       return null;
     }
     default: {
-      ProtoSupport.unsupported();
+      UtilityHolder2.throwUnsupported();
       return null;
     }
     }

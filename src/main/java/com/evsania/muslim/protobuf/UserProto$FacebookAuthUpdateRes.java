@@ -3,7 +3,7 @@ package com.evsania.muslim.protobuf;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$FacebookAuthUpdateRes extends
         GeneratedMessageLite<UserProto$FacebookAuthUpdateRes, UserProto$FacebookAuthUpdateRes.FacebookAuthUpdateResBuilder> implements
@@ -141,7 +141,7 @@ public final class UserProto$FacebookAuthUpdateRes extends
       return null;
     }
     default: {
-      ProtoSupport.unsupported();
+      UtilityHolder2.throwUnsupported();
       return null;
     }
     }

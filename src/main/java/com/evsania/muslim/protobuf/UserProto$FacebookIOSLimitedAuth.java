@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import unnamed.ArgumentChecks;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$FacebookIOSLimitedAuth extends
         GeneratedMessageLite<UserProto$FacebookIOSLimitedAuth, UserProto$FacebookIOSLimitedAuth.FacebookIOSLimitedAuthBuilder> implements
@@ -37,7 +37,7 @@ public final class UserProto$FacebookIOSLimitedAuth extends
     @java.lang.Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ArgumentChecks.fail(
+        ArgumentChecks.throwIllegalArgument(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -335,7 +335,7 @@ public final class UserProto$FacebookIOSLimitedAuth extends
       return null;
     }
     default: {
-      ProtoSupport.unsupported();
+      UtilityHolder2.throwUnsupported();
       return null;
     }
     }

@@ -75,7 +75,7 @@ public final class UserProto$FacebookThirdPartyInfo extends
                 return null;
             }
             default: {
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
             }
         }
@@ -305,7 +305,7 @@ public final class UserProto$FacebookThirdPartyInfo extends
                     return null;
                 }
                 default: {
-                    UtilityHolder2.throwUnsupportedOperation();
+                    UtilityHolder2.throwUnsupported();
                     break;
                 }
             }
@@ -372,7 +372,7 @@ public final class UserProto$FacebookThirdPartyInfo extends
                         return null;
                     }
                     default: {
-                        UtilityHolder2.throwUnsupportedOperation();
+                        UtilityHolder2.throwUnsupported();
                         break;
                     }
                 }

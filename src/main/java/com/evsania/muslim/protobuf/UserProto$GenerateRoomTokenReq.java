@@ -123,7 +123,7 @@ public final class UserProto$GenerateRoomTokenReq extends GeneratedMessageLite<U
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ArgumentChecks;
-import unnamed.MethodDispatch;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$GetBindingFacebookRes extends GeneratedMessageLite<UserProto$GetBindingFacebookRes, UserProto$GetBindingFacebookRes.Builder> implements MessageLiteOrBuilder {
     private static final UserProto$GetBindingFacebookRes DEFAULT_INSTANCE;
@@ -89,7 +89,7 @@ public final class UserProto$GetBindingFacebookRes extends GeneratedMessageLite<
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ArgumentChecks.fail("Can't get the number of an unknown enum value.");
+            ArgumentChecks.throwIllegalArgument("Can't get the number of an unknown enum value.");
             return 0;
         }
     }
@@ -167,7 +167,7 @@ public final class UserProto$GetBindingFacebookRes extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                MethodDispatch.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

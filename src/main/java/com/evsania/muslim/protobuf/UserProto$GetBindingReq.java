@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MethodDispatch;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$GetBindingReq extends GeneratedMessageLite<UserProto$GetBindingReq, UserProto$GetBindingReq.Builder> implements MessageLiteOrBuilder {
     private static final UserProto$GetBindingReq DEFAULT_INSTANCE;
@@ -89,7 +89,7 @@ public final class UserProto$GetBindingReq extends GeneratedMessageLite<UserProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                MethodDispatch.unsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

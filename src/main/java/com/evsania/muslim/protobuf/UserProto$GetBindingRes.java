@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$GetBindingRes extends GeneratedMessageLite<UserProto$GetBindingRes, UserProto$GetBindingRes.GetBindingResBuilder> implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
@@ -208,7 +208,7 @@ public final class UserProto$GetBindingRes extends GeneratedMessageLite<UserProt
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
-                    ProtoErrors.throwUnsupported();
+                    UtilityHolder2.throwUnsupported();
                     return null;
             }
         }
@@ -389,7 +389,7 @@ public final class UserProto$GetBindingRes extends GeneratedMessageLite<UserProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

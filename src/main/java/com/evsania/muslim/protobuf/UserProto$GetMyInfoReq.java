@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$GetMyInfoReq extends GeneratedMessageLite<UserProto$GetMyInfoReq, UserProto$GetMyInfoReq.GetMyInfoReqBuilder> implements MessageLiteOrBuilder {
     private static final UserProto$GetMyInfoReq DEFAULT_INSTANCE;
@@ -123,7 +123,7 @@ public final class UserProto$GetMyInfoReq extends GeneratedMessageLite<UserProto
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -19,7 +19,7 @@ public final class UserProto$GetPrivacyPolicyRes extends GeneratedMessageLite<Us
     public static final int HAS_NEW_VERSION_FIELD_NUMBER = 1;
     private boolean hasNewVersion_;
     public static final int PRIVACY_POLICY_FIELD_NUMBER = 2;
-    private UserProto$PrivacyPolicy privacyPolicy_;
+    private PrivacyPolicyProto$PrivacyPolicy privacyPolicy_;
     private static final UserProto$GetPrivacyPolicyRes DEFAULT_INSTANCE = new UserProto$GetPrivacyPolicyRes();
     private static volatile Parser<UserProto$GetPrivacyPolicyRes> PARSER;
 
@@ -53,12 +53,12 @@ public final class UserProto$GetPrivacyPolicyRes extends GeneratedMessageLite<Us
         return DEFAULT_INSTANCE;
     }
 
-    private void mergePrivacyPolicy(UserProto$PrivacyPolicy value) {
+    private void mergePrivacyPolicy(PrivacyPolicyProto$PrivacyPolicy value) {
         value.getClass();
-        if (this.privacyPolicy_ == null || this.privacyPolicy_ == UserProto$PrivacyPolicy.getDefaultInstance()) {
+        if (this.privacyPolicy_ == null || this.privacyPolicy_ == PrivacyPolicyProto$PrivacyPolicy.getDefaultInstance()) {
             this.privacyPolicy_ = value;
         } else {
-            this.privacyPolicy_ = UserProto$PrivacyPolicy.newBuilder(this.privacyPolicy_).mergeFrom(value).buildPartial();
+            this.privacyPolicy_ = PrivacyPolicyProto$PrivacyPolicy.newBuilder(this.privacyPolicy_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -83,7 +83,7 @@ public final class UserProto$GetPrivacyPolicyRes extends GeneratedMessageLite<Us
         this.hasNewVersion_ = value;
     }
 
-    private void setPrivacyPolicy(UserProto$PrivacyPolicy value) {
+    private void setPrivacyPolicy(PrivacyPolicyProto$PrivacyPolicy value) {
         value.getClass();
         this.privacyPolicy_ = value;
         this.bitField0_ |= 1;
@@ -131,9 +131,9 @@ public final class UserProto$GetPrivacyPolicyRes extends GeneratedMessageLite<Us
         return this.hasNewVersion_;
     }
 
-    public UserProto$PrivacyPolicy getPrivacyPolicy() {
-        UserProto$PrivacyPolicy userProto$PrivacyPolicy = this.privacyPolicy_;
-        return userProto$PrivacyPolicy == null ? UserProto$PrivacyPolicy.getDefaultInstance() : userProto$PrivacyPolicy;
+    public PrivacyPolicyProto$PrivacyPolicy getPrivacyPolicy() {
+        PrivacyPolicyProto$PrivacyPolicy userProto$PrivacyPolicy = this.privacyPolicy_;
+        return userProto$PrivacyPolicy == null ? PrivacyPolicyProto$PrivacyPolicy.getDefaultInstance() : userProto$PrivacyPolicy;
     }
 
     public boolean hasPrivacyPolicy() {

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 import unnamed.DeviceInfoOrBuilder;
 
 public final class UserProto$ListDeviceRes extends GeneratedMessageLite<UserProto$ListDeviceRes, UserProto$ListDeviceRes.Builder>
@@ -153,7 +153,7 @@ public final class UserProto$ListDeviceRes extends GeneratedMessageLite<UserProt
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchGuard.onDefault();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

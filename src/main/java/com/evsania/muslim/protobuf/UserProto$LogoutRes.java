@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SwitchGuard;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$LogoutRes extends GeneratedMessageLite<UserProto$LogoutRes, UserProto$LogoutRes.Builder>
         implements
@@ -79,7 +79,7 @@ public final class UserProto$LogoutRes extends GeneratedMessageLite<UserProto$Lo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                SwitchGuard.onDefault();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

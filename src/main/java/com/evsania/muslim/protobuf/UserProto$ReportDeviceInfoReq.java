@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoMethods;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$ReportDeviceInfoReq extends GeneratedMessageLite<UserProto$ReportDeviceInfoReq, UserProto$ReportDeviceInfoReq.Builder> implements MessageLiteOrBuilder {
     public static final int DUMMY_FIELD_NUMBER = 1;
@@ -138,7 +138,7 @@ public final class UserProto$ReportDeviceInfoReq extends GeneratedMessageLite<Us
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoMethods.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

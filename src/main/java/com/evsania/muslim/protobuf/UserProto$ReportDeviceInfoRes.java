@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoMethods;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$ReportDeviceInfoRes extends GeneratedMessageLite<UserProto$ReportDeviceInfoRes, UserProto$ReportDeviceInfoRes.Builder> implements MessageLiteOrBuilder {
     private static final UserProto$ReportDeviceInfoRes DEFAULT_INSTANCE;
@@ -115,7 +115,7 @@ public final class UserProto$ReportDeviceInfoRes extends GeneratedMessageLite<Us
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoMethods.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

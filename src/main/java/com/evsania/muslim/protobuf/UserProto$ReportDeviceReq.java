@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoMethods;
+import unnamed.UtilityHolder2;
 
 public final class UserProto$ReportDeviceReq extends GeneratedMessageLite<UserProto$ReportDeviceReq, UserProto$ReportDeviceReq.Builder> implements MessageLiteOrBuilder {
     public static final int DEVICE_BRAND_FIELD_NUMBER = 2;
@@ -219,7 +219,7 @@ public final class UserProto$ReportDeviceReq extends GeneratedMessageLite<UserPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoMethods.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

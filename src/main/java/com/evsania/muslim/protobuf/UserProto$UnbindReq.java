@@ -271,7 +271,7 @@ public final class UserProto$UnbindReq extends GeneratedMessageLite<UserProto$Un
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -117,7 +117,7 @@ public final class UserProto$UnbindRes extends GeneratedMessageLite<UserProto$Un
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -384,7 +384,7 @@ public final class UserProto$UpdateUserInfoReq
          case SET_MEMOIZED_IS_INITIALIZED:
             break;
          default:
-            UtilityHolder2.onUnsupportedMethod();
+            UtilityHolder2.throwUnsupported();
             break;
       }
       return null;

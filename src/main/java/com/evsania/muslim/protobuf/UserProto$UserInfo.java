@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 import unnamed.UserTagOrBuilder;
 
 /**
@@ -1621,7 +1621,7 @@ public final class UserProto$UserInfo extends
                 return null;
             }
             default:
-                ProtoSupport.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

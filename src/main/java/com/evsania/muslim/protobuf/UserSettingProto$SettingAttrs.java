@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 /**
@@ -100,7 +100,7 @@ public final class UserSettingProto$SettingAttrs extends
      * <code>map&lt;int32, int32&gt; number_attrs = 1;</code>
      */
     public Map<Integer, Integer> getNumberAttrsMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
                 internalGetNumberAttrs());
     }
     /**
@@ -124,7 +124,7 @@ public final class UserSettingProto$SettingAttrs extends
         java.util.Map<java.lang.Integer,java.lang.Integer> map =
                 internalGetNumberAttrs();
         if (!map.containsKey(key)) {
-            FacebookIapFeatureListener.throwMissingKey();
+            ArgumentChecks.throwIllegalArgument();
             return 0;
         }
         return map.get(key).intValue();

@@ -212,7 +212,7 @@ public final class UserStsCredentialProto$StsCredential extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -121,7 +121,7 @@ public final class UserStsCredentialProto$UserStsCredentialReq extends Generated
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

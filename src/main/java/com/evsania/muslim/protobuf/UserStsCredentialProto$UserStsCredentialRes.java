@@ -246,7 +246,7 @@ public final class UserStsCredentialProto$UserStsCredentialRes extends Generated
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

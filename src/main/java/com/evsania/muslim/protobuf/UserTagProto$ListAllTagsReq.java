@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UtilityHolder2;
 
 public final class UserTagProto$ListAllTagsReq extends GeneratedMessageLite<UserTagProto$ListAllTagsReq, UserTagProto$ListAllTagsReq.ListAllTagsReqBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -149,7 +149,7 @@ public final class UserTagProto$ListAllTagsReq extends GeneratedMessageLite<User
             }
             default: {
                 // unsupported operations are reported through the shared helper
-                DynamicMethodSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

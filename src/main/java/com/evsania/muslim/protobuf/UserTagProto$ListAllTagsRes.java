@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UtilityHolder2;
 import unnamed.UserTagOrBuilder;
 
 public final class UserTagProto$ListAllTagsRes extends GeneratedMessageLite<UserTagProto$ListAllTagsRes, UserTagProto$ListAllTagsRes.ListAllTagsResBuilder> implements MessageLiteOrBuilder {
@@ -235,7 +235,7 @@ public final class UserTagProto$ListAllTagsRes extends GeneratedMessageLite<User
             }
             default: {
                 // unsupported operations are reported through the shared helper
-                DynamicMethodSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodSupport;
+import unnamed.UtilityHolder2;
 import unnamed.UserTagOrBuilder;
 
 public final class UserTagProto$UserTag extends GeneratedMessageLite<UserTagProto$UserTag, UserTagProto$UserTag.UserTagBuilder> implements UserTagOrBuilder {
@@ -195,7 +195,7 @@ public final class UserTagProto$UserTag extends GeneratedMessageLite<UserTagProt
             }
             default: {
                 // unsupported operations are reported through the shared helper
-                DynamicMethodSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WateringProto$Cursor extends GeneratedMessageLite<WateringProto$Cursor, WateringProto$Cursor.CursorBuilder>
     implements MessageLiteOrBuilder {
@@ -152,7 +152,7 @@ public final class WateringProto$Cursor extends GeneratedMessageLite<WateringPro
       }
       default: {
         // Any other method is not supported.
-        ProtoErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         break;
       }
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.LiteMessageBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WateringProto$Friend extends GeneratedMessageLite<WateringProto$Friend, WateringProto$Friend.FriendBuilder>
     implements LiteMessageBuilder {
@@ -95,7 +95,7 @@ public final class WateringProto$Friend extends GeneratedMessageLite<WateringPro
       }
       default: {
         // Any other method is not supported.
-        ProtoErrors.throwUnsupported();
+        UtilityHolder2.throwUnsupported();
         break;
       }
     }

@@ -36,7 +36,7 @@ public enum WateringProto$FriendType implements Internal.EnumLite {
     // UNRECOGNIZED has no wire number, so asking for one is an argument error; the return of 0 is
     // only reached if that check does not throw.
     if (this == UNRECOGNIZED) {
-      ArgumentChecks.illegalArgument(
+      ArgumentChecks.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }

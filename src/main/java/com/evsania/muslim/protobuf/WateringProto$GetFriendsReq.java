@@ -218,7 +218,7 @@ public final  class WateringProto$GetFriendsReq extends
       return null;
     }
     default: {
-      UtilityHolder2.unsupportedOperation();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

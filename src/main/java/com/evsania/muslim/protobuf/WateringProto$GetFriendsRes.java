@@ -244,7 +244,7 @@ public final  class WateringProto$GetFriendsRes extends
         return null;
       }
       default: {
-        UtilityHolder2.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         break;
       }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WateringProto$GetTreeOverviewReq extends GeneratedMessageLite<WateringProto$GetTreeOverviewReq, WateringProto$GetTreeOverviewReq.GetTreeOverviewReqBuilder> implements MessageLiteOrBuilder {
     private static final WateringProto$GetTreeOverviewReq DEFAULT_INSTANCE = new WateringProto$GetTreeOverviewReq();
@@ -83,7 +83,7 @@ public final class WateringProto$GetTreeOverviewReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

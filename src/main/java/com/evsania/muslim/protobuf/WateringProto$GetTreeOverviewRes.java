@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WateringProto$GetTreeOverviewRes extends GeneratedMessageLite<WateringProto$GetTreeOverviewRes, WateringProto$GetTreeOverviewRes.GetTreeOverviewResBuilder> implements MessageLiteOrBuilder {
     public static final int GROWTHVALUEDETAILS_FIELD_NUMBER = 2;
@@ -94,7 +94,7 @@ public final class WateringProto$GetTreeOverviewRes extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

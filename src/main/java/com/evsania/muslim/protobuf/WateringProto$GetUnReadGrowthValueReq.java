@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WateringProto$GetUnReadGrowthValueReq extends GeneratedMessageLite<WateringProto$GetUnReadGrowthValueReq, WateringProto$GetUnReadGrowthValueReq.GetUnReadGrowthValueReqBuilder> implements MessageLiteOrBuilder {
     private static final WateringProto$GetUnReadGrowthValueReq DEFAULT_INSTANCE = new WateringProto$GetUnReadGrowthValueReq();
@@ -67,7 +67,7 @@ public final class WateringProto$GetUnReadGrowthValueReq extends GeneratedMessag
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

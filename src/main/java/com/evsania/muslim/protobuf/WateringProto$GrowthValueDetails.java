@@ -129,7 +129,7 @@ public final class WateringProto$GrowthValueDetails extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -103,7 +103,7 @@ public final class WateringProto$UpdateBackWateringReq extends
                 return parser;
             default:
                 // method kind not handled by this message
-                UtilityHolder2.onUnhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -89,7 +89,7 @@ public final class WateringProto$UpdateBackWateringRes extends
                 return parser;
             default:
                 // method kind not handled by this message
-                UtilityHolder2.onUnhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

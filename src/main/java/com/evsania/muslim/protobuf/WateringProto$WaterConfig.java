@@ -123,7 +123,7 @@ public final class WateringProto$WaterConfig extends
                 return parser;
             default:
                 // method kind not handled by this message
-                UtilityHolder2.onUnhandledMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

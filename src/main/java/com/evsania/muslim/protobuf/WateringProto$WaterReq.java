@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WateringProto$WaterReq extends
         GeneratedMessageLite<WateringProto$WaterReq, WateringProto$WaterReq.WaterReqBuilder> implements MessageLiteOrBuilder {
@@ -142,7 +142,7 @@ public final class WateringProto$WaterReq extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

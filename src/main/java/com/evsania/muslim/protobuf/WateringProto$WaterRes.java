@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WateringProto$WaterRes extends
         GeneratedMessageLite<WateringProto$WaterRes, WateringProto$WaterRes.WaterResBuilder> implements MessageLiteOrBuilder {
@@ -113,7 +113,7 @@ public final class WateringProto$WaterRes extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 import unnamed.WateringRecordOrBuilder;
 
 public final class WateringProto$WateringRecord extends GeneratedMessageLite<WateringProto$WateringRecord, WateringProto$WateringRecord.WateringRecordBuilder> implements WateringRecordOrBuilder {
@@ -252,7 +252,7 @@ public final class WateringProto$WateringRecord extends GeneratedMessageLite<Wat
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       default:
-        ProtoSupport.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
   }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WhitelistProto$GetAppUpdateWhitelistRes extends GeneratedMessageLite<WhitelistProto$GetAppUpdateWhitelistRes, WhitelistProto$GetAppUpdateWhitelistRes.WhitelistResBuilder> implements MessageLiteOrBuilder {
   private static final WhitelistProto$GetAppUpdateWhitelistRes DEFAULT_INSTANCE;
@@ -168,7 +168,7 @@ public final class WhitelistProto$GetAppUpdateWhitelistRes extends GeneratedMess
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       default:
-        ProtoSupport.unsupportedOperation();
+        UtilityHolder2.throwUnsupported();
         return null;
     }
   }

@@ -12,7 +12,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AdhanAudioConfigOrBuilder;
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class WorshipProto$AdhanAudioConfig extends GeneratedMessageLite<WorshipProto$AdhanAudioConfig, WorshipProto$AdhanAudioConfig.Builder> implements AdhanAudioConfigOrBuilder {
@@ -376,7 +376,7 @@ public final class WorshipProto$AdhanAudioConfig extends GeneratedMessageLite<Wo
     }
 
     public Map<String, String> getDescMap() {
-        return DesugarCollections.unmodifiableMap(internalGetDesc());
+        return Collections.unmodifiableMap(internalGetDesc());
     }
 
     public String getDescOrDefault(String key, String defaultValue) {
@@ -391,7 +391,7 @@ public final class WorshipProto$AdhanAudioConfig extends GeneratedMessageLite<Wo
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -462,7 +462,7 @@ public final class WorshipProto$AdhanAudioConfig extends GeneratedMessageLite<Wo
     }
 
     public Map<String, String> getTitleMap() {
-        return DesugarCollections.unmodifiableMap(internalGetTitle());
+        return Collections.unmodifiableMap(internalGetTitle());
     }
 
     public String getTitleOrDefault(String key, String defaultValue) {
@@ -477,7 +477,7 @@ public final class WorshipProto$AdhanAudioConfig extends GeneratedMessageLite<Wo
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 }

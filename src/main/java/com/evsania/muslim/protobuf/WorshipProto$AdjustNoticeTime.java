@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$AdjustNoticeTime extends GeneratedMessageLite<WorshipProto$AdjustNoticeTime, WorshipProto$AdjustNoticeTime.Builder> implements MessageLiteOrBuilder {
     public static final int BULI_NOTICE_ADJUST_SECONDS_FIELD_NUMBER = 3;
@@ -146,7 +146,7 @@ public final class WorshipProto$AdjustNoticeTime extends GeneratedMessageLite<Wo
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

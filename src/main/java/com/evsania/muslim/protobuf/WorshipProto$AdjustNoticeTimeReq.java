@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$AdjustNoticeTimeReq extends GeneratedMessageLite<WorshipProto$AdjustNoticeTimeReq, WorshipProto$AdjustNoticeTimeReq.Builder> implements MessageLiteOrBuilder {
     public static final int ADJUST_SECONDS_FIELD_NUMBER = 2;
@@ -133,7 +133,7 @@ public final class WorshipProto$AdjustNoticeTimeReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.unsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

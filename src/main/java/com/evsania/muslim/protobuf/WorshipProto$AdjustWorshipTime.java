@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$AdjustWorshipTime extends GeneratedMessageLite<WorshipProto$AdjustWorshipTime, WorshipProto$AdjustWorshipTime.Builder> implements MessageLiteOrBuilder {
     public static final int BULI_ADJUST_SECOND_FIELD_NUMBER = 4;
@@ -197,7 +197,7 @@ public final class WorshipProto$AdjustWorshipTime extends GeneratedMessageLite<W
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnhandledCase.report();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnhandledCase;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$AdjustWorshipTimeReq extends GeneratedMessageLite<WorshipProto$AdjustWorshipTimeReq, WorshipProto$AdjustWorshipTimeReq.Builder> implements MessageLiteOrBuilder {
     public static final int ADJUST_WORSHIP_TIME_FIELD_NUMBER = 1;
@@ -120,7 +120,7 @@ public final class WorshipProto$AdjustWorshipTimeReq extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnhandledCase.report();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

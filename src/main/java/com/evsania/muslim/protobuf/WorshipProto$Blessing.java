@@ -10,14 +10,14 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.ProtoMessageContract;
 import unnamed.UtilityHolder2;
 
@@ -175,7 +175,7 @@ public final class WorshipProto$Blessing extends
     }
 
     public Map<String, String> getContentMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
                 internalGetContent());
     }
 
@@ -191,7 +191,7 @@ public final class WorshipProto$Blessing extends
         if (internalGetContent.containsKey(str)) {
             return internalGetContent.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -213,7 +213,7 @@ public final class WorshipProto$Blessing extends
     }
 
     public Map<String, String> getTitleMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
                 internalGetTitle());
     }
 
@@ -229,7 +229,7 @@ public final class WorshipProto$Blessing extends
         if (internalGetTitle.containsKey(str)) {
             return internalGetTitle.get(str);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

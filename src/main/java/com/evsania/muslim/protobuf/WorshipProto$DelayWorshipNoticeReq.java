@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$DelayWorshipNoticeReq extends GeneratedMessageLite<WorshipProto$DelayWorshipNoticeReq, WorshipProto$DelayWorshipNoticeReq.DelayWorshipNoticeReqBuilder> implements MessageLiteOrBuilder {
     private static final WorshipProto$DelayWorshipNoticeReq DEFAULT_INSTANCE;
@@ -263,7 +263,7 @@ public final class WorshipProto$DelayWorshipNoticeReq extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

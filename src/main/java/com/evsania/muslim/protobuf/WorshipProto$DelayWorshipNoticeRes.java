@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$DelayWorshipNoticeRes extends GeneratedMessageLite<WorshipProto$DelayWorshipNoticeRes, WorshipProto$DelayWorshipNoticeRes.DelayWorshipNoticeResBuilder> implements MessageLiteOrBuilder {
     public static final int DELAY_SECONDS_WITH_BUFFER_FIELD_NUMBER = 1;
@@ -129,7 +129,7 @@ public final class WorshipProto$DelayWorshipNoticeRes extends GeneratedMessageLi
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -265,7 +265,7 @@ public final class WorshipProto$DeleteWorshipNoticeReq extends
                 return null;
             }
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

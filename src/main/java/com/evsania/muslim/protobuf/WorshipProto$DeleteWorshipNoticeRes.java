@@ -178,7 +178,7 @@ public final class WorshipProto$DeleteWorshipNoticeRes extends
             }
             // Any operation not listed here is rejected rather than answered with a default.
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -85,7 +85,7 @@ public final class WorshipProto$DetectAreaChangeReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,10 +20,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.ProtoMessageOrBuilder7;
-import unnamed.ProtoMessageOrBuilderExt2;
 import unnamed.UtilityHolder2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class WorshipProto$DiscoverLabel extends GeneratedMessageLite<WorshipProto$DiscoverLabel, WorshipProto$DiscoverLabel.Builder> implements ProtoMessageOrBuilder7 {
     public static final int DARK_MODE_ICON_URL_FIELD_NUMBER = 4;
@@ -41,7 +41,7 @@ public final class WorshipProto$DiscoverLabel extends GeneratedMessageLite<Worsh
     private String lightModeIconUrl_ = "";
     private String darkModeIconUrl_ = "";
     private String webUrl_ = "";
-    private Internal.ProtobufList<CommonProto$MultiLanguage> nameList_ = emptyProtobufList();
+    private Internal.ProtobufList<GalleryProto$MultiLanguage> nameList_ = emptyProtobufList();
 
     private WorshipProto$DiscoverLabel() {
     }
@@ -73,7 +73,7 @@ public final class WorshipProto$DiscoverLabel extends GeneratedMessageLite<Worsh
     }
 
     public Map<String, String> getNameMap() {
-        return DesugarCollections.unmodifiableMap(internalGetName());
+        return Collections.unmodifiableMap(internalGetName());
     }
 
     public String getNameOrDefault(String str, String defaultValue) {
@@ -91,7 +91,7 @@ public final class WorshipProto$DiscoverLabel extends GeneratedMessageLite<Worsh
         if (map.containsKey(str)) {
             return map.get(str);
         }
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -197,11 +197,11 @@ public final class WorshipProto$DiscoverLabel extends GeneratedMessageLite<Worsh
         this.webUrl_ = getDefaultInstance().getWebUrl();
     }
 
-    public List<CommonProto$MultiLanguage> getNameListList() {
+    public List<GalleryProto$MultiLanguage> getNameListList() {
         return this.nameList_;
     }
 
-    public List<? extends ProtoMessageOrBuilderExt2> getNameListOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getNameListOrBuilderList() {
         return this.nameList_;
     }
 
@@ -209,40 +209,40 @@ public final class WorshipProto$DiscoverLabel extends GeneratedMessageLite<Worsh
         return this.nameList_.size();
     }
 
-    public CommonProto$MultiLanguage getNameList(int i) {
+    public GalleryProto$MultiLanguage getNameList(int i) {
         return this.nameList_.get(i);
     }
 
-    public ProtoMessageOrBuilderExt2 getNameListOrBuilder(int i) {
+    public MessageLiteOrBuilder getNameListOrBuilder(int i) {
         return this.nameList_.get(i);
     }
 
     private void ensureNameListIsMutable() {
-        Internal.ProtobufList<CommonProto$MultiLanguage> protobufList = this.nameList_;
+        Internal.ProtobufList<GalleryProto$MultiLanguage> protobufList = this.nameList_;
         if (!protobufList.isModifiable()) {
             this.nameList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    private void setNameList(int i, CommonProto$MultiLanguage commonProto$MultiLanguage) {
+    private void setNameList(int i, GalleryProto$MultiLanguage commonProto$MultiLanguage) {
         commonProto$MultiLanguage.getClass();
         ensureNameListIsMutable();
         this.nameList_.set(i, commonProto$MultiLanguage);
     }
 
-    private void addNameList(CommonProto$MultiLanguage commonProto$MultiLanguage) {
+    private void addNameList(GalleryProto$MultiLanguage commonProto$MultiLanguage) {
         commonProto$MultiLanguage.getClass();
         ensureNameListIsMutable();
         this.nameList_.add(commonProto$MultiLanguage);
     }
 
-    private void addNameList(int i, CommonProto$MultiLanguage commonProto$MultiLanguage) {
+    private void addNameList(int i, GalleryProto$MultiLanguage commonProto$MultiLanguage) {
         commonProto$MultiLanguage.getClass();
         ensureNameListIsMutable();
         this.nameList_.add(i, commonProto$MultiLanguage);
     }
 
-    private void addAllNameList(Iterable<? extends CommonProto$MultiLanguage> iterable) {
+    private void addAllNameList(Iterable<? extends GalleryProto$MultiLanguage> iterable) {
         ensureNameListIsMutable();
         AbstractMessageLite.addAll(iterable, this.nameList_);
     }
@@ -324,7 +324,7 @@ public final class WorshipProto$DiscoverLabel extends GeneratedMessageLite<Worsh
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objArr = new Object[]{"id_", "name_", NameMapEntryHolder.nameMapEntry, "lightModeIconUrl_", "darkModeIconUrl_", "labelType_", "webUrl_", "nameList_", CommonProto$MultiLanguage.class};
+                Object[] objArr = new Object[]{"id_", "name_", NameMapEntryHolder.nameMapEntry, "lightModeIconUrl_", "darkModeIconUrl_", "labelType_", "webUrl_", "nameList_", GalleryProto$MultiLanguage.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0007\0\0\u0001\u0007\u0007\u0001\u0001\0\u0001\u0002\u00022\u0003\u0208\u0004\u0208\u0005\f\u0006\u0208\u0007\u001b",
                         objArr);

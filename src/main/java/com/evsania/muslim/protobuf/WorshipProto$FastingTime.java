@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.FastingTimeOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$FastingTime extends GeneratedMessageLite<WorshipProto$FastingTime, WorshipProto$FastingTime.Builder> implements FastingTimeOrBuilder {
     public static final int FASTING_SECOND_FIELD_NUMBER = 2;
@@ -119,7 +119,7 @@ public final class WorshipProto$FastingTime extends GeneratedMessageLite<Worship
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.FestivalOrBuilder;
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$Festival extends GeneratedMessageLite<WorshipProto$Festival, WorshipProto$Festival.Builder> implements FestivalOrBuilder {
     public static final int CALENDAR_TYPE_FIELD_NUMBER = 2;
@@ -28,7 +28,7 @@ public final class WorshipProto$Festival extends GeneratedMessageLite<WorshipPro
     private int day_;
     private long id_;
     private int month_;
-    private CommonProto$MultiLanguage name_;
+    private GalleryProto$MultiLanguage name_;
     private int year_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<WorshipProto$Festival, Builder> implements FestivalOrBuilder {
@@ -77,13 +77,13 @@ public final class WorshipProto$Festival extends GeneratedMessageLite<WorshipPro
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeName(CommonProto$MultiLanguage value) {
+    private void mergeName(GalleryProto$MultiLanguage value) {
         value.getClass();
-        CommonProto$MultiLanguage currentValue = this.name_;
-        if (currentValue == null || currentValue == CommonProto$MultiLanguage.getDefaultInstance()) {
+        GalleryProto$MultiLanguage currentValue = this.name_;
+        if (currentValue == null || currentValue == GalleryProto$MultiLanguage.getDefaultInstance()) {
             this.name_ = value;
         } else {
-            this.name_ = CommonProto$MultiLanguage.newBuilder(this.name_).mergeFrom(value).buildPartial();
+            this.name_ = GalleryProto$MultiLanguage.newBuilder(this.name_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -124,7 +124,7 @@ public final class WorshipProto$Festival extends GeneratedMessageLite<WorshipPro
         this.month_ = value;
     }
 
-    private void setName(CommonProto$MultiLanguage value) {
+    private void setName(GalleryProto$MultiLanguage value) {
         value.getClass();
         this.name_ = value;
         this.bitField0_ |= 1;
@@ -164,7 +164,7 @@ public final class WorshipProto$Festival extends GeneratedMessageLite<WorshipPro
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -191,9 +191,9 @@ public final class WorshipProto$Festival extends GeneratedMessageLite<WorshipPro
         return this.month_;
     }
 
-    public CommonProto$MultiLanguage getName() {
-        CommonProto$MultiLanguage result = this.name_;
-        return result == null ? CommonProto$MultiLanguage.getDefaultInstance() : result;
+    public GalleryProto$MultiLanguage getName() {
+        GalleryProto$MultiLanguage result = this.name_;
+        return result == null ? GalleryProto$MultiLanguage.getDefaultInstance() : result;
     }
 
     public int getYear() {

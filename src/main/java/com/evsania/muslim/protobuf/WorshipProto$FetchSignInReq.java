@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$FetchSignInReq extends GeneratedMessageLite<WorshipProto$FetchSignInReq, WorshipProto$FetchSignInReq.Builder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 1;
@@ -115,7 +115,7 @@ public final class WorshipProto$FetchSignInReq extends GeneratedMessageLite<Wors
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoSupport.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

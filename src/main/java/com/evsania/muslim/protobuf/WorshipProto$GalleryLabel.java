@@ -12,9 +12,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GalleryLabelOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
-public final class WorshipProto$GalleryLabel extends GeneratedMessageLite<WorshipProto$GalleryLabel, GalleryLabelBuilder> implements GalleryLabelOrBuilder {
+public final class WorshipProto$GalleryLabel extends GeneratedMessageLite<WorshipProto$GalleryLabel, WorshipProto$GalleryLabel.GalleryLabelBuilder> implements GalleryLabelOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 2;
     private static final WorshipProto$GalleryLabel DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
@@ -22,7 +22,7 @@ public final class WorshipProto$GalleryLabel extends GeneratedMessageLite<Worshi
     public static final int SORT_FIELD_NUMBER = 3;
     public static final int UPDATE_TIME_MS_FIELD_NUMBER = 4;
     private int bitField0_;
-    private CommonProto$MultiLanguage content_;
+    private GalleryProto$MultiLanguage content_;
     private long id_;
     private int sort_;
     private long updateTimeMs_;
@@ -63,24 +63,24 @@ public final class WorshipProto$GalleryLabel extends GeneratedMessageLite<Worshi
         return (this.bitField0_ & 1) != 0;
     }
 
-    public CommonProto$MultiLanguage getContent() {
-        CommonProto$MultiLanguage content = this.content_;
-        return content == null ? CommonProto$MultiLanguage.getDefaultInstance() : content;
+    public GalleryProto$MultiLanguage getContent() {
+        GalleryProto$MultiLanguage content = this.content_;
+        return content == null ? GalleryProto$MultiLanguage.getDefaultInstance() : content;
     }
 
-    private void setContent(CommonProto$MultiLanguage value) {
+    private void setContent(GalleryProto$MultiLanguage value) {
         value.getClass();
         this.content_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeContent(CommonProto$MultiLanguage value) {
+    private void mergeContent(GalleryProto$MultiLanguage value) {
         value.getClass();
-        CommonProto$MultiLanguage current = this.content_;
-        if (current == null || current == CommonProto$MultiLanguage.getDefaultInstance()) {
+        GalleryProto$MultiLanguage current = this.content_;
+        if (current == null || current == GalleryProto$MultiLanguage.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = CommonProto$MultiLanguage.newBuilder(this.content_).mergeFrom(value).buildPartial();
+            this.content_ = GalleryProto$MultiLanguage.newBuilder(this.content_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -191,7 +191,7 @@ public final class WorshipProto$GalleryLabel extends GeneratedMessageLite<Worshi
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

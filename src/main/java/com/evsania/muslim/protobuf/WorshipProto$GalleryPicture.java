@@ -16,9 +16,9 @@ import java.util.List;
 
 import unnamed.GalleryLabelOrBuilder;
 import unnamed.GalleryPictureOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
-public final class WorshipProto$GalleryPicture extends GeneratedMessageLite<WorshipProto$GalleryPicture, GalleryPictureBuilder> implements GalleryPictureOrBuilder {
+public final class WorshipProto$GalleryPicture extends GeneratedMessageLite<WorshipProto$GalleryPicture, WorshipProto$GalleryPicture.GalleryPictureBuilder> implements GalleryPictureOrBuilder {
     private static final WorshipProto$GalleryPicture DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LABELS_FIELD_NUMBER = 3;
@@ -248,7 +248,7 @@ public final class WorshipProto$GalleryPicture extends GeneratedMessageLite<Wors
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnexpectedCase;
+import unnamed.UtilityHolder2;
 
-public final class WorshipProto$GetAdhanAudioConfigReq extends GeneratedMessageLite<WorshipProto$GetAdhanAudioConfigReq, GetAdhanAudioConfigReqBuilder> implements MessageLiteOrBuilder {
+public final class WorshipProto$GetAdhanAudioConfigReq extends GeneratedMessageLite<WorshipProto$GetAdhanAudioConfigReq, WorshipProto$GetAdhanAudioConfigReq.GetAdhanAudioConfigReqBuilder> implements MessageLiteOrBuilder {
     private static final WorshipProto$GetAdhanAudioConfigReq DEFAULT_INSTANCE;
     private static volatile Parser<WorshipProto$GetAdhanAudioConfigReq> PARSER;
 
@@ -75,7 +75,7 @@ public final class WorshipProto$GetAdhanAudioConfigReq extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnexpectedCase.handle();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

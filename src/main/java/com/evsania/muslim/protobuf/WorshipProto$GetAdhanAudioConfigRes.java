@@ -16,9 +16,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.AdhanAudioConfigOrBuilder;
-import unnamed.UnexpectedCase;
+import unnamed.UtilityHolder2;
 
-public final class WorshipProto$GetAdhanAudioConfigRes extends GeneratedMessageLite<WorshipProto$GetAdhanAudioConfigRes, GetAdhanAudioConfigResBuilder> implements MessageLiteOrBuilder {
+public final class WorshipProto$GetAdhanAudioConfigRes extends GeneratedMessageLite<WorshipProto$GetAdhanAudioConfigRes, WorshipProto$GetAdhanAudioConfigRes.GetAdhanAudioConfigResBuilder> implements MessageLiteOrBuilder {
     public static final int ADHAN_AUDIO_CONFIGS_FIELD_NUMBER = 1;
     private static final WorshipProto$GetAdhanAudioConfigRes DEFAULT_INSTANCE;
     private static volatile Parser<WorshipProto$GetAdhanAudioConfigRes> PARSER;
@@ -106,7 +106,7 @@ public final class WorshipProto$GetAdhanAudioConfigRes extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnexpectedCase.handle();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

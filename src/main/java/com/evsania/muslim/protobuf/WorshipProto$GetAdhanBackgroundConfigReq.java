@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnexpectedCase;
+import unnamed.UtilityHolder2;
 
-public final class WorshipProto$GetAdhanBackgroundConfigReq extends GeneratedMessageLite<WorshipProto$GetAdhanBackgroundConfigReq, GetAdhanBackgroundConfigReqBuilder> implements MessageLiteOrBuilder {
+public final class WorshipProto$GetAdhanBackgroundConfigReq extends GeneratedMessageLite<WorshipProto$GetAdhanBackgroundConfigReq, WorshipProto$GetAdhanBackgroundConfigReq.GetAdhanBackgroundConfigReqBuilder> implements MessageLiteOrBuilder {
     private static final WorshipProto$GetAdhanBackgroundConfigReq DEFAULT_INSTANCE;
     private static volatile Parser<WorshipProto$GetAdhanBackgroundConfigReq> PARSER;
 
@@ -71,7 +71,7 @@ public final class WorshipProto$GetAdhanBackgroundConfigReq extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnexpectedCase.handle();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

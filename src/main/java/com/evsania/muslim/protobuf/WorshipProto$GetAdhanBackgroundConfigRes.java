@@ -186,7 +186,7 @@ public final class WorshipProto$GetAdhanBackgroundConfigRes extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -126,7 +126,7 @@ public final class WorshipProto$GetBlessingReq extends GeneratedMessageLite<Wors
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -181,7 +181,7 @@ public final class WorshipProto$GetBlessingRes extends GeneratedMessageLite<Wors
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.throwUnsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoLiteMessageOrBuilderB;
 import unnamed.UtilityHolder2;
+import unnamed.FestivalOrBuilder;
 
 public final class WorshipProto$GetIslamicFestivalRes extends GeneratedMessageLite<WorshipProto$GetIslamicFestivalRes, WorshipProto$GetIslamicFestivalRes.Builder> implements MessageLiteOrBuilder {
     public static final int FESTIVALS_FIELD_NUMBER = 1;
@@ -88,7 +88,7 @@ public final class WorshipProto$GetIslamicFestivalRes extends GeneratedMessageLi
             return this.festivals_;
         }
 
-        public List<? extends ProtoLiteMessageOrBuilderB> getFestivalsOrBuilderList() {
+        public List<? extends FestivalOrBuilder> getFestivalsOrBuilderList() {
             return this.festivals_;
         }
 
@@ -100,7 +100,7 @@ public final class WorshipProto$GetIslamicFestivalRes extends GeneratedMessageLi
             return this.festivals_.get(i);
         }
 
-        public ProtoLiteMessageOrBuilderB getFestivalsOrBuilder(int i) {
+        public FestivalOrBuilder getFestivalsOrBuilder(int i) {
             return this.festivals_.get(i);
         }
         private void setFestivals(int i, WorshipProto$Festival worshipProto$Festival) {

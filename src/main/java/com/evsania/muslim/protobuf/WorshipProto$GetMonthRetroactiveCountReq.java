@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$GetMonthRetroactiveCountReq extends GeneratedMessageLite<WorshipProto$GetMonthRetroactiveCountReq, WorshipProto$GetMonthRetroactiveCountReq.Builder> implements MessageLiteOrBuilder {
 
@@ -89,7 +89,7 @@ public final class WorshipProto$GetMonthRetroactiveCountReq extends GeneratedMes
                     break;
                 }
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return obj;

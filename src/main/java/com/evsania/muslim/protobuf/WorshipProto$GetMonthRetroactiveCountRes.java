@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$GetMonthRetroactiveCountRes extends GeneratedMessageLite<WorshipProto$GetMonthRetroactiveCountRes, WorshipProto$GetMonthRetroactiveCountRes.Builder> implements MessageLiteOrBuilder {
 
@@ -100,7 +100,7 @@ public final class WorshipProto$GetMonthRetroactiveCountRes extends GeneratedMes
                     break;
                 }
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return obj;

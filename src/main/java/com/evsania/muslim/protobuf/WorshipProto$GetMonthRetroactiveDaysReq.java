@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$GetMonthRetroactiveDaysReq extends GeneratedMessageLite<WorshipProto$GetMonthRetroactiveDaysReq, WorshipProto$GetMonthRetroactiveDaysReq.Builder> implements MessageLiteOrBuilder {
 
@@ -151,7 +151,7 @@ public final class WorshipProto$GetMonthRetroactiveDaysReq extends GeneratedMess
                     break;
                 }
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return obj;

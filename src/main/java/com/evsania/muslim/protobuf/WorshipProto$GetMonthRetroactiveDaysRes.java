@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$GetMonthRetroactiveDaysRes extends GeneratedMessageLite<WorshipProto$GetMonthRetroactiveDaysRes, WorshipProto$GetMonthRetroactiveDaysRes.MonthRetroactiveDaysResBuilder> implements MessageLiteOrBuilder {
     public static final int AD_GOOGLE_ID_FIELD_NUMBER = 9;
@@ -68,7 +68,7 @@ public final class WorshipProto$GetMonthRetroactiveDaysRes extends GeneratedMess
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

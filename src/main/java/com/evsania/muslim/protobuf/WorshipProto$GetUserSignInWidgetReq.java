@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$GetUserSignInWidgetReq extends GeneratedMessageLite<WorshipProto$GetUserSignInWidgetReq, WorshipProto$GetUserSignInWidgetReq.UserSignInWidgetReqBuilder> implements MessageLiteOrBuilder {
     private static final WorshipProto$GetUserSignInWidgetReq DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class WorshipProto$GetUserSignInWidgetReq extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -144,7 +144,7 @@ public final class WorshipProto$GetUserSignInWidgetRes
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.handleUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

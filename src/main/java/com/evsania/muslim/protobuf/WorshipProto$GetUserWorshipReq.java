@@ -105,7 +105,7 @@ public final class WorshipProto$GetUserWorshipReq
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.handleUnknownMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

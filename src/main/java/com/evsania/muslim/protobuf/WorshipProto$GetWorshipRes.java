@@ -16,8 +16,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.FastingTimeOrBuilder;
-import unnamed.UnsupportedOperations;
-import unnamed.WorshipTimeOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoOrBuilder6;
 
 public final class WorshipProto$GetWorshipRes extends GeneratedMessageLite<WorshipProto$GetWorshipRes, WorshipProto$GetWorshipRes.GetWorshipResBuilder> implements MessageLiteOrBuilder {
     public static final int FASTING_TIMES_FIELD_NUMBER = 4;
@@ -79,7 +79,7 @@ public final class WorshipProto$GetWorshipRes extends GeneratedMessageLite<Worsh
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -159,7 +159,7 @@ public final class WorshipProto$GetWorshipRes extends GeneratedMessageLite<Worsh
         return this.worshipTimes_;
     }
 
-    public List<? extends WorshipTimeOrBuilder> getWorshipTimesOrBuilderList() {
+    public List<? extends ProtoOrBuilder6> getWorshipTimesOrBuilderList() {
         return this.worshipTimes_;
     }
 
@@ -167,7 +167,7 @@ public final class WorshipProto$GetWorshipRes extends GeneratedMessageLite<Worsh
         return this.worshipTimes_.get(index);
     }
 
-    public WorshipTimeOrBuilder getWorshipTimesOrBuilder(int index) {
+    public ProtoOrBuilder6 getWorshipTimesOrBuilder(int index) {
         return this.worshipTimes_.get(index);
     }
 

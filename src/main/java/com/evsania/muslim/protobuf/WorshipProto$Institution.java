@@ -10,14 +10,14 @@ import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.ProtoMessageOrBuilder14;
 import unnamed.UtilityHolder2;
 
@@ -75,7 +75,7 @@ public final class WorshipProto$Institution extends GeneratedMessageLite<Worship
     }
 
     public Map<String, String> getNameMap() {
-        return DesugarCollections.unmodifiableMap(internalGetName());
+        return Collections.unmodifiableMap(internalGetName());
     }
 
     public String getNameOrDefault(String key, String defaultValue) {
@@ -90,7 +90,7 @@ public final class WorshipProto$Institution extends GeneratedMessageLite<Worship
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$ListInstitutionReq extends
         GeneratedMessageLite<WorshipProto$ListInstitutionReq, WorshipProto$ListInstitutionReq.ListInstitutionReqBuilder> implements
@@ -97,7 +97,7 @@ public final class WorshipProto$ListInstitutionReq extends
                 return null;
             }
             default: {
-                ProtoUtils.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -14,8 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.InstitutionOrBuilder;
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoMessageOrBuilder14;
 
 public final class WorshipProto$ListInstitutionRes extends
         GeneratedMessageLite<WorshipProto$ListInstitutionRes, WorshipProto$ListInstitutionRes.ListInstitutionResBuilder> implements
@@ -152,7 +152,7 @@ public final class WorshipProto$ListInstitutionRes extends
                 return null;
             }
             default: {
-                ProtoUtils.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }
@@ -170,11 +170,11 @@ public final class WorshipProto$ListInstitutionRes extends
         return this.institutions_;
     }
 
-    public InstitutionOrBuilder getInstitutionsOrBuilder(int i) {
+    public ProtoMessageOrBuilder14 getInstitutionsOrBuilder(int i) {
         return this.institutions_.get(i);
     }
 
-    public List<? extends InstitutionOrBuilder> getInstitutionsOrBuilderList() {
+    public List<? extends ProtoMessageOrBuilder14> getInstitutionsOrBuilderList() {
         return this.institutions_;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtils;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$ListIslamicGalleryLabelsReq extends
         GeneratedMessageLite<WorshipProto$ListIslamicGalleryLabelsReq, WorshipProto$ListIslamicGalleryLabelsReq.ListIslamicGalleryLabelsReqBuilder> implements
@@ -115,7 +115,7 @@ public final class WorshipProto$ListIslamicGalleryLabelsReq extends
                 return null;
             }
             default: {
-                ProtoUtils.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

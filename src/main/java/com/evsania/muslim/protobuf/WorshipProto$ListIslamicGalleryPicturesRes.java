@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.GalleryPictureOrBuilder;
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$ListIslamicGalleryPicturesRes extends GeneratedMessageLite<WorshipProto$ListIslamicGalleryPicturesRes, WorshipProto$ListIslamicGalleryPicturesRes.Builder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 2;
@@ -143,7 +143,7 @@ public final class WorshipProto$ListIslamicGalleryPicturesRes extends GeneratedM
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$ListWorshipTimesReq extends GeneratedMessageLite<WorshipProto$ListWorshipTimesReq, WorshipProto$ListWorshipTimesReq.Builder> implements MessageLiteOrBuilder {
     public static final int DEVICE_TIMESTAMP_MS_FIELD_NUMBER = 2;
@@ -163,7 +163,7 @@ public final class WorshipProto$ListWorshipTimesReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                ProtoErrors.unsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

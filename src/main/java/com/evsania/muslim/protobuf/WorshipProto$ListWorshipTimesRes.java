@@ -17,8 +17,8 @@ import java.util.List;
 
 import unnamed.FastingTimeOrBuilder;
 import unnamed.SignInOrBuilder;
-import unnamed.UnsupportedOperations;
-import unnamed.WorshipTimeOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.ProtoOrBuilder6;
 
 public final class WorshipProto$ListWorshipTimesRes extends
         GeneratedMessageLite<WorshipProto$ListWorshipTimesRes,
@@ -236,7 +236,7 @@ public final class WorshipProto$ListWorshipTimesRes extends
                 return null;
             }
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;
@@ -295,11 +295,11 @@ public final class WorshipProto$ListWorshipTimesRes extends
         return this.worshipTimes_;
     }
 
-    public WorshipTimeOrBuilder getWorshipTimesOrBuilder(int n) {
+    public ProtoOrBuilder6 getWorshipTimesOrBuilder(int n) {
         return this.worshipTimes_.get(n);
     }
 
-    public List<? extends WorshipTimeOrBuilder>
+    public List<? extends ProtoOrBuilder6>
     getWorshipTimesOrBuilderList() {
         return this.worshipTimes_;
     }

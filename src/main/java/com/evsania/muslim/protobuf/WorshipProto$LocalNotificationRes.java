@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$LocalNotificationRes extends
 		GeneratedMessageLite<
@@ -102,7 +102,7 @@ public final class WorshipProto$LocalNotificationRes extends
 				return null;
 			}
 			default:
-				UnsupportedOperations.throwUnsupported();
+				UtilityHolder2.throwUnsupported();
 				break;
 		}
 		return null;

@@ -15,8 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.DynamicMethodFallback;
-import unnamed.WorshipProto$RandomShowWorshipUserOrBuilder;
+import unnamed.UtilityHolder2;
+import unnamed.RandomShowWorshipUserOrBuilder;
 
 public final class WorshipProto$RandomShowWorshipUserList extends GeneratedMessageLite<WorshipProto$RandomShowWorshipUserList, WorshipProto$RandomShowWorshipUserList.RandomShowWorshipUserListBuilder> implements MessageLiteOrBuilder {
     private static final WorshipProto$RandomShowWorshipUserList DEFAULT_INSTANCE;
@@ -43,7 +43,7 @@ public final class WorshipProto$RandomShowWorshipUserList extends GeneratedMessa
         return this.userList_;
     }
 
-    public List<? extends WorshipProto$RandomShowWorshipUserOrBuilder> getUserListOrBuilderList() {
+    public List<? extends RandomShowWorshipUserOrBuilder> getUserListOrBuilderList() {
         return this.userList_;
     }
 
@@ -55,7 +55,7 @@ public final class WorshipProto$RandomShowWorshipUserList extends GeneratedMessa
         return this.userList_.get(i);
     }
 
-    public WorshipProto$RandomShowWorshipUserOrBuilder getUserListOrBuilder(int i) {
+    public RandomShowWorshipUserOrBuilder getUserListOrBuilder(int i) {
         return this.userList_.get(i);
     }
 
@@ -182,7 +182,7 @@ public final class WorshipProto$RandomShowWorshipUserList extends GeneratedMessa
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DynamicMethodFallback.onUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

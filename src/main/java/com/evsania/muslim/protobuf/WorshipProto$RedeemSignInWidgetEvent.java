@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DynamicMethodFallback;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$RedeemSignInWidgetEvent extends GeneratedMessageLite<WorshipProto$RedeemSignInWidgetEvent, WorshipProto$RedeemSignInWidgetEvent.RedeemSignInWidgetEventBuilder> implements MessageLiteOrBuilder {
     private static final WorshipProto$RedeemSignInWidgetEvent DEFAULT_INSTANCE;
@@ -145,7 +145,7 @@ public final class WorshipProto$RedeemSignInWidgetEvent extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                DynamicMethodFallback.onUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -231,7 +231,7 @@ public final class WorshipProto$ReportAdhanBehaviorReq extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -116,7 +116,7 @@ public final class WorshipProto$ReportAdhanBehaviorRes extends GeneratedMessageL
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UtilityHolder2.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$RetroacitiveSignInWatchAdData extends GeneratedMessageLite<WorshipProto$RetroacitiveSignInWatchAdData, WorshipProto$RetroacitiveSignInWatchAdData.RetroacitiveSignInWatchAdDataBuilder> implements MessageLiteOrBuilder {
     public static final int DAY_FIELD_NUMBER = 3;
@@ -55,7 +55,7 @@ public final class WorshipProto$RetroacitiveSignInWatchAdData extends GeneratedM
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$RetroactiveDaySignInReq extends GeneratedMessageLite<WorshipProto$RetroactiveDaySignInReq, WorshipProto$RetroactiveDaySignInReq.RetroactiveDaySignInReqBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<WorshipProto$RetroactiveDaySignInReq> PARSER = null;
@@ -49,7 +49,7 @@ public final class WorshipProto$RetroactiveDaySignInReq extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOperations;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$RetroactiveDaySignInRes extends GeneratedMessageLite<WorshipProto$RetroactiveDaySignInRes, WorshipProto$RetroactiveDaySignInRes.RetroactiveDaySignInResBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<WorshipProto$RetroactiveDaySignInRes> PARSER = null;
@@ -46,7 +46,7 @@ public final class WorshipProto$RetroactiveDaySignInRes extends GeneratedMessage
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UnsupportedOperations.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

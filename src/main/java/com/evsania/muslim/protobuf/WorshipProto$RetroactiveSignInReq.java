@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Failures;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$RetroactiveSignInReq extends GeneratedMessageLite<WorshipProto$RetroactiveSignInReq, WorshipProto$RetroactiveSignInReq.Builder> implements MessageLiteOrBuilder {
     private static final WorshipProto$RetroactiveSignInReq DEFAULT_INSTANCE;
@@ -98,7 +98,7 @@ public final class WorshipProto$RetroactiveSignInReq extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Failures.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

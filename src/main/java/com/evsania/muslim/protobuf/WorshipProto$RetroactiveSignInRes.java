@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Failures;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$RetroactiveSignInRes extends GeneratedMessageLite<WorshipProto$RetroactiveSignInRes, WorshipProto$RetroactiveSignInRes.Builder> implements MessageLiteOrBuilder {
     private static final WorshipProto$RetroactiveSignInRes DEFAULT_INSTANCE;
@@ -73,7 +73,7 @@ public final class WorshipProto$RetroactiveSignInRes extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Failures.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

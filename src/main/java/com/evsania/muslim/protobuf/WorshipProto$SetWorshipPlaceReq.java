@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnsupportedOps;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$SetWorshipPlaceReq extends GeneratedMessageLite<WorshipProto$SetWorshipPlaceReq, WorshipProto$SetWorshipPlaceReq.Builder> implements MessageLiteOrBuilder {
     public static final int ALTITUDE_FIELD_NUMBER = 3;
@@ -455,7 +455,7 @@ public final class WorshipProto$SetWorshipPlaceReq extends GeneratedMessageLite<
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                UnsupportedOps.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$SetWorshipSecondsFromGmtReq extends GeneratedMessageLite<WorshipProto$SetWorshipSecondsFromGmtReq, WorshipProto$SetWorshipSecondsFromGmtReq.SecondsFromGmtReqBuilder> implements MessageLiteOrBuilder {
     private static final WorshipProto$SetWorshipSecondsFromGmtReq DEFAULT_INSTANCE;
@@ -129,7 +129,7 @@ public final class WorshipProto$SetWorshipSecondsFromGmtReq extends GeneratedMes
                 }
                 return parser;
             default:
-                ProtoSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoSupport;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$SetWorshipSwitchReq extends GeneratedMessageLite<WorshipProto$SetWorshipSwitchReq, WorshipProto$SetWorshipSwitchReq.SwitchReqBuilder> implements MessageLiteOrBuilder {
     private static final WorshipProto$SetWorshipSwitchReq DEFAULT_INSTANCE;
@@ -90,7 +90,7 @@ public final class WorshipProto$SetWorshipSwitchReq extends GeneratedMessageLite
                 }
                 return parser;
             default:
-                ProtoSupport.onUnsupportedMethod();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

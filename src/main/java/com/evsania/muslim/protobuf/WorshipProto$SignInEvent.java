@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.SignInOrBuilder;
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$SignInEvent extends GeneratedMessageLite<WorshipProto$SignInEvent, WorshipProto$SignInEvent.SignInEventBuilder> implements MessageLiteOrBuilder {
     public static final int DEVICE_NO_FIELD_NUMBER = 2;
@@ -216,7 +216,7 @@ public final class WorshipProto$SignInEvent extends GeneratedMessageLite<Worship
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

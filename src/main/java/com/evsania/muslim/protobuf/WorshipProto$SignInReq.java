@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.SignInOrBuilder;
-import unnamed.Unsupported;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$SignInReq extends GeneratedMessageLite<WorshipProto$SignInReq, WorshipProto$SignInReq.SignInReqBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<WorshipProto$SignInReq> PARSER = null;
@@ -206,7 +206,7 @@ public final class WorshipProto$SignInReq extends GeneratedMessageLite<WorshipPr
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                Unsupported.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

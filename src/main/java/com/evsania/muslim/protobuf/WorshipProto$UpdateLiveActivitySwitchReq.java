@@ -148,7 +148,7 @@ public final class WorshipProto$UpdateLiveActivitySwitchReq extends GeneratedMes
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnexpectedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -101,7 +101,7 @@ public final class WorshipProto$UserSignInWidgetInfo extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnexpectedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

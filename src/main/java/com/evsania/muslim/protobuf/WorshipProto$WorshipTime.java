@@ -151,7 +151,7 @@ public final class WorshipProto$WorshipTime extends GeneratedMessageLite<Worship
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                UtilityHolder2.onUnexpectedMethod();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

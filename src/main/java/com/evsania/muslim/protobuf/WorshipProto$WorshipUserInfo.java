@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 
 public final class WorshipProto$WorshipUserInfo extends com.google.protobuf.GeneratedMessageLite<WorshipProto$WorshipUserInfo, WorshipProto$WorshipUserInfo.Builder> implements MessageLiteOrBuilder {
    public static final int ADJUST_ISLAMIC_CALENDAR_DAYS_FIELD_NUMBER = 4;
@@ -340,7 +340,7 @@ public final class WorshipProto$WorshipUserInfo extends com.google.protobuf.Gene
       case SET_MEMOIZED_IS_INITIALIZED:
          return null;
       default:
-         ProtoErrors.unsupportedOperation();
+         UtilityHolder2.throwUnsupported();
          return null;
       }
    }

@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,8 +20,8 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.FacebookIapFeatureListener;
-import unnamed.MapLookupErrors;
+import unnamed.ArgumentChecks;
+import unnamed.UtilityHolder2;
 
 public final class YcpProto$BusinessReq extends GeneratedMessageLite<YcpProto$BusinessReq, YcpProto$BusinessReq.Builder> implements MessageLiteOrBuilder {
     public static final int BODY_FIELD_NUMBER = 3;
@@ -48,7 +48,7 @@ public final class YcpProto$BusinessReq extends GeneratedMessageLite<YcpProto$Bu
     }
 
     public Map<String, String> getHeaderMap() {
-        return DesugarCollections.unmodifiableMap(internalGetHeader());
+        return Collections.unmodifiableMap(internalGetHeader());
     }
 
     private Map<String, String> getMutableHeaderMap() {
@@ -122,7 +122,7 @@ public final class YcpProto$BusinessReq extends GeneratedMessageLite<YcpProto$Bu
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                FacebookIapFeatureListener.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -153,7 +153,7 @@ public final class YcpProto$BusinessReq extends GeneratedMessageLite<YcpProto$Bu
         if (internalGetHeader.containsKey(str)) {
             return internalGetHeader.get(str);
         }
-        MapLookupErrors.throwMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

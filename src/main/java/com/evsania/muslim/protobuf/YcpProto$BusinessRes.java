@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,8 +19,8 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.FacebookIapFeatureListener;
-import unnamed.MapLookupErrors;
+import unnamed.ArgumentChecks;
+import unnamed.UtilityHolder2;
 
 public final class YcpProto$BusinessRes extends GeneratedMessageLite<YcpProto$BusinessRes, YcpProto$BusinessRes.Builder> implements MessageLiteOrBuilder {
     public static final int BODY_FIELD_NUMBER = 3;
@@ -48,7 +48,7 @@ public final class YcpProto$BusinessRes extends GeneratedMessageLite<YcpProto$Bu
     }
 
     public Map<String, String> getHeaderMap() {
-        return DesugarCollections.unmodifiableMap(internalGetHeader());
+        return Collections.unmodifiableMap(internalGetHeader());
     }
 
     private Map<String, String> getMutableHeaderMap() {
@@ -126,7 +126,7 @@ public final class YcpProto$BusinessRes extends GeneratedMessageLite<YcpProto$Bu
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                FacebookIapFeatureListener.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }
@@ -157,7 +157,7 @@ public final class YcpProto$BusinessRes extends GeneratedMessageLite<YcpProto$Bu
         if (internalGetHeader.containsKey(str)) {
             return internalGetHeader.get(str);
         }
-        MapLookupErrors.throwMissingKey();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.UtilityHolder2;
 
 public final class YcpProto$Status extends GeneratedMessageLite<YcpProto$Status, YcpProto$Status.Builder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
@@ -103,7 +103,7 @@ public final class YcpProto$Status extends GeneratedMessageLite<YcpProto$Status,
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                FacebookIapFeatureListener.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

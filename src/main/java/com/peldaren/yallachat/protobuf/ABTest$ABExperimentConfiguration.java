@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ABExperimentConfigurationOrBuilder;
-import unnamed.ProtoUtil;
+import unnamed.UtilityHolder2;
 
 public final class ABTest$ABExperimentConfiguration extends GeneratedMessageLite<ABTest$ABExperimentConfiguration, ABTest$ABExperimentConfiguration.ABExperimentConfigurationBuilder> implements ABExperimentConfigurationOrBuilder {
     private static final ABTest$ABExperimentConfiguration DEFAULT_INSTANCE = new ABTest$ABExperimentConfiguration();
@@ -201,7 +201,7 @@ public final class ABTest$ABExperimentConfiguration extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtil.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

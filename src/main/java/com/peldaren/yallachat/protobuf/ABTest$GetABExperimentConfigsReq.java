@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoUtil;
+import unnamed.UtilityHolder2;
 
 public final class ABTest$GetABExperimentConfigsReq extends GeneratedMessageLite<ABTest$GetABExperimentConfigsReq, ABTest$GetABExperimentConfigsReq.GetABExperimentConfigsReqBuilder> implements MessageLiteOrBuilder {
     private static final ABTest$GetABExperimentConfigsReq DEFAULT_INSTANCE = new ABTest$GetABExperimentConfigsReq();
@@ -122,7 +122,7 @@ public final class ABTest$GetABExperimentConfigsReq extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtil.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.ABExperimentConfigurationOrBuilder;
-import unnamed.ProtoUtil;
+import unnamed.UtilityHolder2;
 
 public final class ABTest$GetABExperimentConfigsRes extends GeneratedMessageLite<ABTest$GetABExperimentConfigsRes, ABTest$GetABExperimentConfigsRes.GetABExperimentConfigsResBuilder> implements MessageLiteOrBuilder {
     private static final ABTest$GetABExperimentConfigsRes DEFAULT_INSTANCE = new ABTest$GetABExperimentConfigsRes();
@@ -167,7 +167,7 @@ public final class ABTest$GetABExperimentConfigsRes extends GeneratedMessageLite
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoUtil.throwUnsupported();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -12,14 +12,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class Config$ClientConfig extends GeneratedMessageLite<Config$ClientConfig, Config$ClientConfig.Builder> implements MessageLiteOrBuilder {
@@ -61,7 +61,7 @@ public final class Config$ClientConfig extends GeneratedMessageLite<Config$Clien
     }
 
     public Map<String, String> getDataMap() {
-        return DesugarCollections.unmodifiableMap(internalGetData());
+        return Collections.unmodifiableMap(internalGetData());
     }
 
     public String getDataOrDefault(String key, String defaultValue) {
@@ -79,7 +79,7 @@ public final class Config$ClientConfig extends GeneratedMessageLite<Config$Clien
             if (map.containsKey(key)) {
                 return map.get(key);
             }
-            FacebookIapFeatureListener.throwIllegalArgument();
+            ArgumentChecks.throwIllegalArgument();
             return null;
         }
         throw new NullPointerException();

@@ -11,15 +11,16 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
+import com.evsania.muslim.protobuf.YcpProto$Status;
 
 public final class LongLink$BusinessRes extends GeneratedMessageLite<LongLink$BusinessRes, LongLink$BusinessRes.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser<LongLink$BusinessRes> PARSER;
@@ -29,7 +30,7 @@ public final class LongLink$BusinessRes extends GeneratedMessageLite<LongLink$Bu
     public static final int STATUS_FIELD_NUMBER = 1;
     private ByteString body_ = ByteString.EMPTY;
     private MapFieldLite<String, String> header_ = MapFieldLite.emptyMapField();
-    private LongLink$Status status_;
+    private YcpProto$Status status_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(LongLink$BusinessRes.class, DEFAULT_INSTANCE);
@@ -52,7 +53,7 @@ public final class LongLink$BusinessRes extends GeneratedMessageLite<LongLink$Bu
     }
 
     public Map<String, String> getHeaderMap() {
-        return DesugarCollections.unmodifiableMap(internalGetHeader());
+        return Collections.unmodifiableMap(internalGetHeader());
     }
 
     public String getHeaderOrDefault(String key, String defaultValue) {
@@ -67,7 +68,7 @@ public final class LongLink$BusinessRes extends GeneratedMessageLite<LongLink$Bu
         if (map.containsKey(key)) {
             return (String) map.get(key);
         }
-        FacebookIapFeatureListener.throwUnsupported();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -81,10 +82,10 @@ public final class LongLink$BusinessRes extends GeneratedMessageLite<LongLink$Bu
         }
 
         public final Map<String, String> getHeaderMap3() {
-            return DesugarCollections.unmodifiableMap(((LongLink$BusinessRes) this.instance).getHeaderMap());
+            return Collections.unmodifiableMap(((LongLink$BusinessRes) this.instance).getHeaderMap());
         }
 
-        public final void setStatus4(LongLink$Status status) {
+        public final void setStatus4(YcpProto$Status status) {
             copyOnWrite();
             LongLink$BusinessRes.setStatusOf((LongLink$BusinessRes) this.instance, status);
         }
@@ -119,7 +120,7 @@ public final class LongLink$BusinessRes extends GeneratedMessageLite<LongLink$Bu
         instance.setBody(value);
     }
 
-    public static void setStatusOf(LongLink$BusinessRes instance, LongLink$Status status) {
+    public static void setStatusOf(LongLink$BusinessRes instance, YcpProto$Status status) {
         instance.setStatus(status);
     }
 
@@ -139,9 +140,9 @@ public final class LongLink$BusinessRes extends GeneratedMessageLite<LongLink$Bu
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public LongLink$Status getStatus() {
-        LongLink$Status longLink$Status = this.status_;
-        return longLink$Status == null ? LongLink$Status.getDefaultInstance() : longLink$Status;
+    public YcpProto$Status getStatus() {
+        YcpProto$Status longLink$Status = this.status_;
+        return longLink$Status == null ? YcpProto$Status.getDefaultInstance() : longLink$Status;
     }
 
     public boolean hasStatus() {
@@ -203,16 +204,16 @@ public final class LongLink$BusinessRes extends GeneratedMessageLite<LongLink$Bu
         this.body_ = value;
     }
 
-    private void setStatus(LongLink$Status value) {
+    private void setStatus(YcpProto$Status value) {
         value.getClass();
         this.status_ = value;
     }
 
-    private void mergeStatus(LongLink$Status value) {
+    private void mergeStatus(YcpProto$Status value) {
         value.getClass();
-        LongLink$Status current = this.status_;
-        if (current != null && current != LongLink$Status.getDefaultInstance()) {
-            this.status_ = LongLink$Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
+        YcpProto$Status current = this.status_;
+        if (current != null && current != YcpProto$Status.getDefaultInstance()) {
+            this.status_ = YcpProto$Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
             return;
         }
         this.status_ = value;

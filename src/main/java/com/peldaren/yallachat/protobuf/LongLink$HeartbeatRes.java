@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class LongLink$HeartbeatRes extends
         GeneratedMessageLite<LongLink$HeartbeatRes, LongLink$HeartbeatRes.HeartbeatResBuilder>
@@ -47,7 +47,7 @@ public final class LongLink$HeartbeatRes extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Unreachable;
+import unnamed.UtilityHolder2;
 
 public final class LongLink$LocalBizRes extends
         GeneratedMessageLite<LongLink$LocalBizRes, LongLink$LocalBizRes.LocalBizResBuilder>
@@ -47,7 +47,7 @@ public final class LongLink$LocalBizRes extends
             case SET_MEMOIZED_IS_INITIALIZED:
                 break;
             default:
-                Unreachable.fail();
+                UtilityHolder2.throwUnsupported();
                 break;
         }
         return null;

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.UtilityHolder2;
+import com.evsania.muslim.protobuf.RunstateProto$BackgroundRunning;
 
 public final class LongLink$SetRunStateReq extends GeneratedMessageLite<LongLink$SetRunStateReq, LongLink$SetRunStateReq.Builder> implements MessageLiteOrBuilder {
     private static final LongLink$SetRunStateReq DEFAULT_INSTANCE = new LongLink$SetRunStateReq();
@@ -32,7 +33,7 @@ public final class LongLink$SetRunStateReq extends GeneratedMessageLite<LongLink
             LongLink$SetRunStateReq.applyRunState(instance, runState);
         }
 
-        public final void setRunning(LongLink$BackgroundRunning running) {
+        public final void setRunning(RunstateProto$BackgroundRunning running) {
             copyOnWrite();
             LongLink$SetRunStateReq.applyRunning(instance, running);
         }
@@ -76,7 +77,7 @@ public final class LongLink$SetRunStateReq extends GeneratedMessageLite<LongLink
         this.runState_ = value;
     }
 
-    private void setRunning(LongLink$BackgroundRunning value) {
+    private void setRunning(RunstateProto$BackgroundRunning value) {
         this.running_ = value.getNumber();
     }
 
@@ -128,9 +129,9 @@ public final class LongLink$SetRunStateReq extends GeneratedMessageLite<LongLink
         return this.runState_;
     }
 
-    public LongLink$BackgroundRunning getRunning() {
-        LongLink$BackgroundRunning result = LongLink$BackgroundRunning.forNumber(this.running_);
-        return result == null ? LongLink$BackgroundRunning.UNRECOGNIZED : result;
+    public RunstateProto$BackgroundRunning getRunning() {
+        RunstateProto$BackgroundRunning result = RunstateProto$BackgroundRunning.forNumber(this.running_);
+        return result == null ? RunstateProto$BackgroundRunning.UNRECOGNIZED : result;
     }
 
     public int getRunningValue() {
@@ -145,7 +146,7 @@ public final class LongLink$SetRunStateReq extends GeneratedMessageLite<LongLink
         instance.setRunState(runState);
     }
 
-    public static void applyRunning(LongLink$SetRunStateReq instance, LongLink$BackgroundRunning running) {
+    public static void applyRunning(LongLink$SetRunStateReq instance, RunstateProto$BackgroundRunning running) {
         instance.setRunning(running);
     }
 

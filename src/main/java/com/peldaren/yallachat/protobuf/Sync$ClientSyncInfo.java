@@ -11,14 +11,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
-import unnamed.FacebookIapFeatureListener;
+import unnamed.ArgumentChecks;
 import unnamed.UtilityHolder2;
 
 public final class Sync$ClientSyncInfo extends GeneratedMessageLite<Sync$ClientSyncInfo, Sync$ClientSyncInfo.ClientSyncInfoBuilder> implements MessageLiteOrBuilder {
@@ -91,7 +91,7 @@ public final class Sync$ClientSyncInfo extends GeneratedMessageLite<Sync$ClientS
     }
 
     public Map<String, Sync$ClientChannelInfo> getClientChannelInfosMap() {
-        return DesugarCollections.unmodifiableMap(internalGetClientChannelInfos());
+        return Collections.unmodifiableMap(internalGetClientChannelInfos());
     }
 
     public Sync$ClientChannelInfo getClientChannelInfosOrDefault(String key, Sync$ClientChannelInfo defaultValue) {
@@ -109,7 +109,7 @@ public final class Sync$ClientSyncInfo extends GeneratedMessageLite<Sync$ClientS
         if (map.containsKey(key)) {
             return map.get(key);
         }
-        FacebookIapFeatureListener.throwIllegalArgument();
+        ArgumentChecks.throwIllegalArgument();
         return null;
     }
 
@@ -179,7 +179,7 @@ public final class Sync$ClientSyncInfo extends GeneratedMessageLite<Sync$ClientS
         }
 
         public final Map<String, Sync$ClientChannelInfo> getClientChannelInfosMap() {
-            return DesugarCollections.unmodifiableMap(((Sync$ClientSyncInfo) this.instance).getClientChannelInfosMap());
+            return Collections.unmodifiableMap(((Sync$ClientSyncInfo) this.instance).getClientChannelInfosMap());
         }
 
         public final void putClientChannelInfos(String key, Sync$ClientChannelInfo value) {

@@ -820,7 +820,7 @@ public final class SecTouchProto$SecTouch extends
       return null;
     }
     default: {
-      UtilityHolder2.onUnsupportedMethod();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -268,7 +268,7 @@ public final class SecTouchProto$SensorEvent extends
         return null;
       }
       default: {
-        UtilityHolder2.onUnsupportedMethod();
+        UtilityHolder2.throwUnsupported();
         break;
       }
     }

@@ -331,7 +331,7 @@ public final class SecTouchProto$TouchEvent extends
         return null;
       }
       default: {
-        UtilityHolder2.onUnsupportedMethod();
+        UtilityHolder2.throwUnsupported();
         break;
       }
     }

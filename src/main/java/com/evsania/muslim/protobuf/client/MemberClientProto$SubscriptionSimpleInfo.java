@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.UnexpectedCase;
+import unnamed.UtilityHolder2;
 
 public final class MemberClientProto$SubscriptionSimpleInfo extends GeneratedMessageLite<MemberClientProto$SubscriptionSimpleInfo, MemberClientProto$SubscriptionSimpleInfo.Builder> implements MessageLiteOrBuilder {
     private static final MemberClientProto$SubscriptionSimpleInfo DEFAULT_INSTANCE = new MemberClientProto$SubscriptionSimpleInfo();
@@ -87,7 +87,7 @@ public final class MemberClientProto$SubscriptionSimpleInfo extends GeneratedMes
                 return null;
             }
             default: {
-                UnexpectedCase.report();
+                UtilityHolder2.throwUnsupported();
                 return null;
             }
         }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.ShopGoldsItemOrBuilder;
 
 public final class RechargeClientProto$ShopGoldsItem extends GeneratedMessageLite<RechargeClientProto$ShopGoldsItem, RechargeClientProto$ShopGoldsItem.ShopGoldsItemBuilder> implements ShopGoldsItemOrBuilder {
@@ -184,7 +184,7 @@ public final class RechargeClientProto$ShopGoldsItem extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ProtoErrors;
+import unnamed.UtilityHolder2;
 import unnamed.ShopGoldsItemOrBuilder;
 
 public final class RechargeClientProto$ShopGoldsList extends GeneratedMessageLite<RechargeClientProto$ShopGoldsList, RechargeClientProto$ShopGoldsList.ShopGoldsListBuilder> implements MessageLiteOrBuilder {
@@ -120,7 +120,7 @@ public final class RechargeClientProto$ShopGoldsList extends GeneratedMessageLit
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
-                ProtoErrors.unsupportedOperation();
+                UtilityHolder2.throwUnsupported();
                 return null;
         }
     }

@@ -288,7 +288,7 @@ public final class ResourceLogs extends
       return null;
     }
     default: {
-      UtilityHolder2.onUnhandledCase();
+      UtilityHolder2.throwUnsupported();
       break;
     }
     }

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import com.common.support.majlis.core.protobuf.longlink.ClientCommonProto;
 
 public final class XCommonSocketProto {
     private XCommonSocketProto() {
@@ -50,7 +51,7 @@ public final class XCommonSocketProto {
     public interface TransferMessageOrBuilder extends MessageLiteOrBuilder {
         int getCmd();
 
-        ClientCommonSocketProto.BusinessNotify getMsg();
+        ClientCommonProto.BusinessNotify getMsg();
 
         long getRoomId();
 
@@ -60,7 +61,7 @@ public final class XCommonSocketProto {
     }
 
     public interface BusinessExcludeResOrBuilder extends MessageLiteOrBuilder {
-        ClientCommonSocketProto.BusinessNotify getBusiness();
+        ClientCommonProto.BusinessNotify getBusiness();
 
         long getExclude(int index);
 
@@ -110,7 +111,7 @@ public final class XCommonSocketProto {
     public interface DownUserMsgReqOrBuilder extends MessageLiteOrBuilder {
         int getCmd();
 
-        ClientCommonSocketProto.BusinessRes getMsg();
+        ClientCommonProto.BusinessRes getMsg();
 
         long getUserId();
 
@@ -122,7 +123,7 @@ public final class XCommonSocketProto {
     }
 
     public interface PushMsgOrBuilder extends MessageLiteOrBuilder {
-        ClientCommonSocketProto.BusinessRes getMsg();
+        ClientCommonProto.BusinessRes getMsg();
 
         long getUserId();
 
@@ -132,7 +133,7 @@ public final class XCommonSocketProto {
     public interface DownBroadcastMsgReqOrBuilder extends MessageLiteOrBuilder {
         long getBitCond();
 
-        ClientCommonSocketProto.BusinessRes getMsg();
+        ClientCommonProto.BusinessRes getMsg();
 
         boolean hasMsg();
     }
@@ -1706,7 +1707,7 @@ public final class XCommonSocketProto {
         public static final int EXCLUDE_FIELD_NUMBER = 2;
         private static volatile Parser<BusinessExcludeRes> PARSER;
         private int bitField0_;
-        private ClientCommonSocketProto.BusinessNotify business_;
+        private ClientCommonProto.BusinessNotify business_;
         private int excludeMemoizedSerializedSize = -1;
         private Internal.LongList exclude_ = GeneratedMessageLite.emptyLongList();
 
@@ -1718,18 +1719,18 @@ public final class XCommonSocketProto {
             this.bitField0_ &= ~1;
         }
 
-        private void mergeBusiness(ClientCommonSocketProto.BusinessNotify value) {
+        private void mergeBusiness(ClientCommonProto.BusinessNotify value) {
             if (value == null) {
                 throw null;
-            } else if (this.business_ == null || this.business_ == ClientCommonSocketProto.BusinessNotify.getDefaultInstance()) {
+            } else if (this.business_ == null || this.business_ == ClientCommonProto.BusinessNotify.getDefaultInstance()) {
                 this.business_ = value;
             } else {
-                this.business_ = ClientCommonSocketProto.BusinessNotify.newBuilder(this.business_).mergeFrom(value).buildPartial();
+                this.business_ = ClientCommonProto.BusinessNotify.newBuilder(this.business_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
 
-        private void setBusiness(ClientCommonSocketProto.BusinessNotify value) {
+        private void setBusiness(ClientCommonProto.BusinessNotify value) {
             if (value != null) {
                 this.business_ = value;
                 this.bitField0_ |= 1;
@@ -1739,8 +1740,8 @@ public final class XCommonSocketProto {
         }
 
         @Override
-        public ClientCommonSocketProto.BusinessNotify getBusiness() {
-            return this.business_ == null ? ClientCommonSocketProto.BusinessNotify.getDefaultInstance() : this.business_;
+        public ClientCommonProto.BusinessNotify getBusiness() {
+            return this.business_ == null ? ClientCommonProto.BusinessNotify.getDefaultInstance() : this.business_;
         }
 
         @Override
@@ -1899,7 +1900,7 @@ public final class XCommonSocketProto {
             }
 
             @Override // com.common.support.majlis.core.protobuf.socket.XCommonSocketProto.BusinessExcludeResOrBuilder
-            public ClientCommonSocketProto.BusinessNotify getBusiness() {
+            public ClientCommonProto.BusinessNotify getBusiness() {
                 return this.instance.getBusiness();
             }
 
@@ -1908,19 +1909,19 @@ public final class XCommonSocketProto {
                 return this.instance.hasBusiness();
             }
 
-            public Builder mergeBusiness(ClientCommonSocketProto.BusinessNotify value) {
+            public Builder mergeBusiness(ClientCommonProto.BusinessNotify value) {
                 copyOnWrite();
                 this.instance.mergeBusiness(value);
                 return this;
             }
 
-            public Builder setBusiness(ClientCommonSocketProto.BusinessNotify value) {
+            public Builder setBusiness(ClientCommonProto.BusinessNotify value) {
                 copyOnWrite();
                 this.instance.setBusiness(value);
                 return this;
             }
 
-            public Builder setBusiness(ClientCommonSocketProto.BusinessNotify.Builder builderForValue) {
+            public Builder setBusiness(ClientCommonProto.BusinessNotify.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.setBusiness(builderForValue.build());
                 return this;
@@ -1980,7 +1981,7 @@ public final class XCommonSocketProto {
         public static final int USERID_FIELD_NUMBER = 1;
         private int bitField0_;
         private int cmd_;
-        private ClientCommonSocketProto.BusinessNotify msg_;
+        private ClientCommonProto.BusinessNotify msg_;
         private long roomId_;
         private long userId_;
 
@@ -2018,18 +2019,18 @@ public final class XCommonSocketProto {
             this.bitField0_ &= ~1;
         }
 
-        private void mergeMsg(ClientCommonSocketProto.BusinessNotify value) {
+        private void mergeMsg(ClientCommonProto.BusinessNotify value) {
             if (value == null) {
                 throw null;
-            } else if (this.msg_ == null || this.msg_ == ClientCommonSocketProto.BusinessNotify.getDefaultInstance()) {
+            } else if (this.msg_ == null || this.msg_ == ClientCommonProto.BusinessNotify.getDefaultInstance()) {
                 this.msg_ = value;
             } else {
-                this.msg_ = ClientCommonSocketProto.BusinessNotify.newBuilder(this.msg_).mergeFrom(value).buildPartial();
+                this.msg_ = ClientCommonProto.BusinessNotify.newBuilder(this.msg_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
 
-        private void setMsg(ClientCommonSocketProto.BusinessNotify value) {
+        private void setMsg(ClientCommonProto.BusinessNotify value) {
             if (value != null) {
                 this.msg_ = value;
                 this.bitField0_ |= 1;
@@ -2039,8 +2040,8 @@ public final class XCommonSocketProto {
         }
 
         @Override
-        public ClientCommonSocketProto.BusinessNotify getMsg() {
-            return this.msg_ == null ? ClientCommonSocketProto.BusinessNotify.getDefaultInstance() : this.msg_;
+        public ClientCommonProto.BusinessNotify getMsg() {
+            return this.msg_ == null ? ClientCommonProto.BusinessNotify.getDefaultInstance() : this.msg_;
         }
 
         @Override
@@ -2205,7 +2206,7 @@ public final class XCommonSocketProto {
             }
 
             @Override // com.common.support.majlis.core.protobuf.socket.XCommonSocketProto.TransferMessageOrBuilder
-            public ClientCommonSocketProto.BusinessNotify getMsg() {
+            public ClientCommonProto.BusinessNotify getMsg() {
                 return this.instance.getMsg();
             }
 
@@ -2214,19 +2215,19 @@ public final class XCommonSocketProto {
                 return this.instance.hasMsg();
             }
 
-            public Builder mergeMsg(ClientCommonSocketProto.BusinessNotify value) {
+            public Builder mergeMsg(ClientCommonProto.BusinessNotify value) {
                 copyOnWrite();
                 this.instance.mergeMsg(value);
                 return this;
             }
 
-            public Builder setMsg(ClientCommonSocketProto.BusinessNotify value) {
+            public Builder setMsg(ClientCommonProto.BusinessNotify value) {
                 copyOnWrite();
                 this.instance.setMsg(value);
                 return this;
             }
 
-            public Builder setMsg(ClientCommonSocketProto.BusinessNotify.Builder builderForValue) {
+            public Builder setMsg(ClientCommonProto.BusinessNotify.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.setMsg(builderForValue.build());
                 return this;
@@ -2263,7 +2264,7 @@ public final class XCommonSocketProto {
         public static final int USERID_FIELD_NUMBER = 1;
         private int bitField0_;
         private int cmd_;
-        private ClientCommonSocketProto.BusinessRes msg_;
+        private ClientCommonProto.BusinessRes msg_;
         private long userId_;
 
         private DownUserMsgReq() {
@@ -2287,18 +2288,18 @@ public final class XCommonSocketProto {
             this.bitField0_ &= ~1;
         }
 
-        private void mergeMsg(ClientCommonSocketProto.BusinessRes value) {
+        private void mergeMsg(ClientCommonProto.BusinessRes value) {
             if (value == null) {
                 throw null;
-            } else if (this.msg_ == null || this.msg_ == ClientCommonSocketProto.BusinessRes.getDefaultInstance()) {
+            } else if (this.msg_ == null || this.msg_ == ClientCommonProto.BusinessRes.getDefaultInstance()) {
                 this.msg_ = value;
             } else {
-                this.msg_ = ClientCommonSocketProto.BusinessRes.newBuilder(this.msg_).mergeFrom(value).buildPartial();
+                this.msg_ = ClientCommonProto.BusinessRes.newBuilder(this.msg_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
 
-        private void setMsg(ClientCommonSocketProto.BusinessRes value) {
+        private void setMsg(ClientCommonProto.BusinessRes value) {
             if (value != null) {
                 this.msg_ = value;
                 this.bitField0_ |= 1;
@@ -2308,8 +2309,8 @@ public final class XCommonSocketProto {
         }
 
         @Override
-        public ClientCommonSocketProto.BusinessRes getMsg() {
-            return this.msg_ == null ? ClientCommonSocketProto.BusinessRes.getDefaultInstance() : this.msg_;
+        public ClientCommonProto.BusinessRes getMsg() {
+            return this.msg_ == null ? ClientCommonProto.BusinessRes.getDefaultInstance() : this.msg_;
         }
 
         @Override
@@ -2457,7 +2458,7 @@ public final class XCommonSocketProto {
             }
 
             @Override // com.common.support.majlis.core.protobuf.socket.XCommonSocketProto.DownUserMsgReqOrBuilder
-            public ClientCommonSocketProto.BusinessRes getMsg() {
+            public ClientCommonProto.BusinessRes getMsg() {
                 return this.instance.getMsg();
             }
 
@@ -2466,19 +2467,19 @@ public final class XCommonSocketProto {
                 return this.instance.hasMsg();
             }
 
-            public Builder mergeMsg(ClientCommonSocketProto.BusinessRes value) {
+            public Builder mergeMsg(ClientCommonProto.BusinessRes value) {
                 copyOnWrite();
                 this.instance.mergeMsg(value);
                 return this;
             }
 
-            public Builder setMsg(ClientCommonSocketProto.BusinessRes value) {
+            public Builder setMsg(ClientCommonProto.BusinessRes value) {
                 copyOnWrite();
                 this.instance.setMsg(value);
                 return this;
             }
 
-            public Builder setMsg(ClientCommonSocketProto.BusinessRes.Builder builderForValue) {
+            public Builder setMsg(ClientCommonProto.BusinessRes.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.setMsg(builderForValue.build());
                 return this;
@@ -2661,7 +2662,7 @@ public final class XCommonSocketProto {
         private static volatile Parser<PushMsg> PARSER = null;
         public static final int USERID_FIELD_NUMBER = 1;
         private int bitField0_;
-        private ClientCommonSocketProto.BusinessRes msg_;
+        private ClientCommonProto.BusinessRes msg_;
         private long userId_;
 
         private PushMsg() {
@@ -2685,18 +2686,18 @@ public final class XCommonSocketProto {
             this.bitField0_ &= ~1;
         }
 
-        private void mergeMsg(ClientCommonSocketProto.BusinessRes value) {
+        private void mergeMsg(ClientCommonProto.BusinessRes value) {
             if (value == null) {
                 throw null;
-            } else if (this.msg_ == null || this.msg_ == ClientCommonSocketProto.BusinessRes.getDefaultInstance()) {
+            } else if (this.msg_ == null || this.msg_ == ClientCommonProto.BusinessRes.getDefaultInstance()) {
                 this.msg_ = value;
             } else {
-                this.msg_ = ClientCommonSocketProto.BusinessRes.newBuilder(this.msg_).mergeFrom(value).buildPartial();
+                this.msg_ = ClientCommonProto.BusinessRes.newBuilder(this.msg_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
 
-        private void setMsg(ClientCommonSocketProto.BusinessRes value) {
+        private void setMsg(ClientCommonProto.BusinessRes value) {
             if (value != null) {
                 this.msg_ = value;
                 this.bitField0_ |= 1;
@@ -2706,8 +2707,8 @@ public final class XCommonSocketProto {
         }
 
         @Override
-        public ClientCommonSocketProto.BusinessRes getMsg() {
-            return this.msg_ == null ? ClientCommonSocketProto.BusinessRes.getDefaultInstance() : this.msg_;
+        public ClientCommonProto.BusinessRes getMsg() {
+            return this.msg_ == null ? ClientCommonProto.BusinessRes.getDefaultInstance() : this.msg_;
         }
 
         @Override
@@ -2842,7 +2843,7 @@ public final class XCommonSocketProto {
             }
 
             @Override // com.common.support.majlis.core.protobuf.socket.XCommonSocketProto.PushMsgOrBuilder
-            public ClientCommonSocketProto.BusinessRes getMsg() {
+            public ClientCommonProto.BusinessRes getMsg() {
                 return this.instance.getMsg();
             }
 
@@ -2851,19 +2852,19 @@ public final class XCommonSocketProto {
                 return this.instance.hasMsg();
             }
 
-            public Builder mergeMsg(ClientCommonSocketProto.BusinessRes value) {
+            public Builder mergeMsg(ClientCommonProto.BusinessRes value) {
                 copyOnWrite();
                 this.instance.mergeMsg(value);
                 return this;
             }
 
-            public Builder setMsg(ClientCommonSocketProto.BusinessRes value) {
+            public Builder setMsg(ClientCommonProto.BusinessRes value) {
                 copyOnWrite();
                 this.instance.setMsg(value);
                 return this;
             }
 
-            public Builder setMsg(ClientCommonSocketProto.BusinessRes.Builder builderForValue) {
+            public Builder setMsg(ClientCommonProto.BusinessRes.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.setMsg(builderForValue.build());
                 return this;
@@ -2882,7 +2883,7 @@ public final class XCommonSocketProto {
         private static volatile Parser<DownBroadcastMsgReq> PARSER;
         private long bitCond_;
         private int bitField0_;
-        private ClientCommonSocketProto.BusinessRes msg_;
+        private ClientCommonProto.BusinessRes msg_;
 
         private DownBroadcastMsgReq() {
         }
@@ -2905,18 +2906,18 @@ public final class XCommonSocketProto {
             this.bitField0_ &= ~1;
         }
 
-        private void mergeMsg(ClientCommonSocketProto.BusinessRes value) {
+        private void mergeMsg(ClientCommonProto.BusinessRes value) {
             if (value == null) {
                 throw null;
-            } else if (this.msg_ == null || this.msg_ == ClientCommonSocketProto.BusinessRes.getDefaultInstance()) {
+            } else if (this.msg_ == null || this.msg_ == ClientCommonProto.BusinessRes.getDefaultInstance()) {
                 this.msg_ = value;
             } else {
-                this.msg_ = ClientCommonSocketProto.BusinessRes.newBuilder(this.msg_).mergeFrom(value).buildPartial();
+                this.msg_ = ClientCommonProto.BusinessRes.newBuilder(this.msg_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
 
-        private void setMsg(ClientCommonSocketProto.BusinessRes value) {
+        private void setMsg(ClientCommonProto.BusinessRes value) {
             if (value != null) {
                 this.msg_ = value;
                 this.bitField0_ |= 1;
@@ -2926,8 +2927,8 @@ public final class XCommonSocketProto {
         }
 
         @Override // com.common.support.majlis.core.protobuf.socket.XCommonSocketProto.DownBroadcastMsgReqOrBuilder
-        public ClientCommonSocketProto.BusinessRes getMsg() {
-            return this.msg_ == null ? ClientCommonSocketProto.BusinessRes.getDefaultInstance() : this.msg_;
+        public ClientCommonProto.BusinessRes getMsg() {
+            return this.msg_ == null ? ClientCommonProto.BusinessRes.getDefaultInstance() : this.msg_;
         }
 
         public static DownBroadcastMsgReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3057,7 +3058,7 @@ public final class XCommonSocketProto {
             }
 
             @Override // com.common.support.majlis.core.protobuf.socket.XCommonSocketProto.DownBroadcastMsgReqOrBuilder
-            public ClientCommonSocketProto.BusinessRes getMsg() {
+            public ClientCommonProto.BusinessRes getMsg() {
                 return this.instance.getMsg();
             }
 
@@ -3066,19 +3067,19 @@ public final class XCommonSocketProto {
                 return this.instance.hasMsg();
             }
 
-            public Builder mergeMsg(ClientCommonSocketProto.BusinessRes value) {
+            public Builder mergeMsg(ClientCommonProto.BusinessRes value) {
                 copyOnWrite();
                 this.instance.mergeMsg(value);
                 return this;
             }
 
-            public Builder setMsg(ClientCommonSocketProto.BusinessRes value) {
+            public Builder setMsg(ClientCommonProto.BusinessRes value) {
                 copyOnWrite();
                 this.instance.setMsg(value);
                 return this;
             }
 
-            public Builder setMsg(ClientCommonSocketProto.BusinessRes.Builder builderForValue) {
+            public Builder setMsg(ClientCommonProto.BusinessRes.Builder builderForValue) {
                 copyOnWrite();
                 this.instance.setMsg(builderForValue.build());
                 return this;

@@ -1,0 +1,9 @@
+package com.evsania.muslim.protobuf;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A marker interface for a protobuf message or its builder.
+ */
+public interface MediaItemOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A marker interface for a protobuf message or its builder.
+ */
+public interface LiteMessageBuilder2 extends MessageLiteOrBuilder {
+}
