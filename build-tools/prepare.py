@@ -222,6 +222,11 @@ R_QUALIFIED = re.compile(r'\b((?:[a-z]\w*\.)+[a-z]\w*)\.R\.(?:id|layout|string|d
                          r'transition|navigation)\b')
 
 
+R_BARE = re.compile(r'(?<![\w.])R\.(?:id|layout|string|drawable|color|dimen|style|styleable|attr|raw|anim|array|'
+                    r'bool|integer|mipmap|xml|font|menu|plurals|animator|interpolator|transition)\b')
+PACKAGE = re.compile(r'^\s*package\s+([\w.]+)', re.M)
+
+
 def r_packages(srcset, libs):
     pkgs = set()
     for d, _, fs in os.walk(srcset):
@@ -235,6 +240,10 @@ def r_packages(srcset, libs):
                 continue
             pkgs.update(R_IMPORT.findall(t))
             pkgs.update(R_QUALIFIED.findall(t))
+            if R_BARE.search(t) and not R_IMPORT.search(t):
+                m = PACKAGE.search(t)
+                if m:
+                    pkgs.add(m.group(1))
     for stub_dir in [os.path.join(ROOT, 'stubs')]:
         for d, _, fs in os.walk(stub_dir):
             for f in fs:
