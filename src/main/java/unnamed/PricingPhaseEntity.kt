@@ -2,7 +2,7 @@ package unnamed
 
 import com.android.billingclient.api.ProductDetails
 
-internal data class PricingPhaseEntity(
+data class PricingPhaseEntity(
     @ProductDetails.RecurrenceMode
     val recurrenceMode: Int,
     val priceAmountMicros: Long,

@@ -4,13 +4,13 @@ import com.android.billingclient.api.ProductDetails
 import java.util.Objects
 
 class PricingPhasesEntity(pricingPhases: ProductDetails.PricingPhases) {
-    val pricingPhaseList: List<PriceEntry>
+    val pricingPhaseList: List<PricingPhaseEntity>
 
     init {
         // requireNonNull throws on a null phase, so one null element fails construction of the
         // whole entity.
         pricingPhaseList = pricingPhases.pricingPhaseList.map {
-            PriceEntry(Objects.requireNonNull(it))
+            PricingPhaseEntity(Objects.requireNonNull(it))
         }
     }
 

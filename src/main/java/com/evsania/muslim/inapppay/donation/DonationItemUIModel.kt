@@ -1,6 +1,6 @@
 package com.evsania.muslim.inapppay.donation
 
-import com.evsania.muslim.protobuf.RechargeProto.ShopSupportUsListRes
+import com.evsania.muslim.protobuf.`RechargeProto$ShopSupportUsListRes` as ShopSupportUsListRes
 
 /**
  * amount and unit are combined into the display text by RechargeItemFormatter.

@@ -3,7 +3,7 @@ package com.evsania.muslim.inapppay.member
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class MemberDetailStateViewModel : ViewModel() {
         if (!MembershipManager.isMembershipTypeAllowed(membershipType.number)) {
             viewModelScope.launch {
                 val member =
-                    MembershipManager.membershipTypeFlowAlias.filter {
+                    MembershipManager.membershipTypeFlow.filter {
                         MembershipManager.isMembershipTypeAllowed(it?.number)
                     }.first()
 
@@ -50,15 +50,15 @@ class MemberDetailStateViewModel : ViewModel() {
                 when(member?.number)  {
                     1 -> {
                         state.value = MemberCardDetailBottomSheetState(
-                            membershipType = MembershipType.MEMBERSHIP_TYPE_CLASSIC,
-                            isGetSubscription = true,
+                            MembershipType.MEMBERSHIP_TYPE_CLASSIC,
+                            true,
                         )
                     }
 
                     2 -> {
                         state.value = MemberCardDetailBottomSheetState(
-                            membershipType = MembershipType.MEMBERSHIP_TYPE_PREMIUM,
-                            isGetSubscription = true,
+                            MembershipType.MEMBERSHIP_TYPE_PREMIUM,
+                            true,
                         )
                     }
                 }

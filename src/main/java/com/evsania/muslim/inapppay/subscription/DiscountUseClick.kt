@@ -1,6 +1,6 @@
 package com.evsania.muslim.inapppay.subscription
 
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function0

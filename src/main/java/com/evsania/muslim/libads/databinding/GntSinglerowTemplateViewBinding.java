@@ -15,9 +15,9 @@ import com.evsania.muslim.libads.R;
 import com.evsania.muslim.libbase.view.RadiusCardView;
 import com.google.android.gms.ads.nativead.MediaView;
 
-import unnamed.Errors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over the single-row native ad template; every field is filled once by bind and
@@ -92,7 +92,7 @@ public final class GntSinglerowTemplateViewBinding implements ViewBinding {
         // the message after the block names the first missing view.
         missingId: {
             id = R.id.ad_notification_view;
-            TextView adNotificationView = (TextView) ViewFinder.findChildViewById(R.id.ad_notification_view, rootView);
+            TextView adNotificationView = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_notification_view);
             if (adNotificationView == null) {
                 break missingId;
             }
@@ -102,7 +102,7 @@ public final class GntSinglerowTemplateViewBinding implements ViewBinding {
             ConstraintLayout background = (ConstraintLayout) rootView;
 
             id = R.id.cta;
-            AppCompatButton cta = (AppCompatButton) ViewFinder.findChildViewById(R.id.cta, rootView);
+            AppCompatButton cta = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.cta);
             if (cta == null) {
                 break missingId;
             }
@@ -110,37 +110,37 @@ public final class GntSinglerowTemplateViewBinding implements ViewBinding {
             // This id comes from the com.appsflyer R class rather than this module's, so the
             // layout's icon view must carry that shared id.
             id = com.appsflyer.R.id.icon;
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(com.appsflyer.R.id.icon, rootView);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.icon);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.layout_media;
-            RadiusCardView layoutMedia = (RadiusCardView) ViewFinder.findChildViewById(R.id.layout_media, rootView);
+            RadiusCardView layoutMedia = (RadiusCardView) ViewBindings.findChildViewById(rootView, R.id.layout_media);
             if (layoutMedia == null) {
                 break missingId;
             }
 
             id = R.id.media_view;
-            MediaView mediaView = (MediaView) ViewFinder.findChildViewById(R.id.media_view, rootView);
+            MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, R.id.media_view);
             if (mediaView == null) {
                 break missingId;
             }
 
             id = R.id.primary;
-            TextView primary = (TextView) ViewFinder.findChildViewById(R.id.primary, rootView);
+            TextView primary = (TextView) ViewBindings.findChildViewById(rootView, R.id.primary);
             if (primary == null) {
                 break missingId;
             }
 
             id = R.id.row_two;
-            ConstraintLayout rowTwo = (ConstraintLayout) ViewFinder.findChildViewById(R.id.row_two, rootView);
+            ConstraintLayout rowTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.row_two);
             if (rowTwo == null) {
                 break missingId;
             }
 
             id = R.id.secondary;
-            TextView secondary = (TextView) ViewFinder.findChildViewById(R.id.secondary, rootView);
+            TextView secondary = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondary);
             if (secondary == null) {
                 break missingId;
             }
@@ -153,7 +153,7 @@ public final class GntSinglerowTemplateViewBinding implements ViewBinding {
         // Errors.fail is expected to throw; the null return only satisfies the compiler and would
         // break the NonNull contract if fail ever returned.
         String missingId = rootView.getResources().getResourceName(id);
-        Errors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -17,9 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.libads.R;
 import com.google.android.gms.ads.nativead.MediaView;
 
-import unnamed.Errors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over the small native ad template, holding one reference per required child view.
@@ -100,7 +100,7 @@ public final class GntSmallTemplateViewBinding implements ViewBinding {
         // views are not checked.
         missingId: {
             id = R.id.ad_notification_view;
-            TextView adNotificationView = (TextView) ViewFinder.findChildViewById(R.id.ad_notification_view, rootView);
+            TextView adNotificationView = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad_notification_view);
             if (adNotificationView == null) {
                 break missingId;
             }
@@ -111,20 +111,19 @@ public final class GntSmallTemplateViewBinding implements ViewBinding {
             // Both content and icon resolve through the com.appsflyer R class, so the layout must
             // use those ids for these two views.
             id = com.appsflyer.R.id.content;
-            ConstraintLayout content = (ConstraintLayout) ViewFinder.findChildViewById(com.appsflyer.R.id.content,
-                    rootView);
+            ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.content);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.cta;
-            AppCompatButton cta = (AppCompatButton) ViewFinder.findChildViewById(R.id.cta, rootView);
+            AppCompatButton cta = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.cta);
             if (cta == null) {
                 break missingId;
             }
 
             id = com.appsflyer.R.id.icon;
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(com.appsflyer.R.id.icon, rootView);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.icon);
             if (icon == null) {
                 break missingId;
             }
@@ -132,37 +131,37 @@ public final class GntSmallTemplateViewBinding implements ViewBinding {
             id = R.id.layout_media;
             // Unlike the single-row template, layoutMedia here is typed FrameLayout and rowTwo a
             // LinearLayout; changing the layout's view types breaks these casts.
-            FrameLayout layoutMedia = (FrameLayout) ViewFinder.findChildViewById(R.id.layout_media, rootView);
+            FrameLayout layoutMedia = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_media);
             if (layoutMedia == null) {
                 break missingId;
             }
 
             id = R.id.media_view;
-            MediaView mediaView = (MediaView) ViewFinder.findChildViewById(R.id.media_view, rootView);
+            MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, R.id.media_view);
             if (mediaView == null) {
                 break missingId;
             }
 
             id = R.id.primary;
-            TextView primary = (TextView) ViewFinder.findChildViewById(R.id.primary, rootView);
+            TextView primary = (TextView) ViewBindings.findChildViewById(rootView, R.id.primary);
             if (primary == null) {
                 break missingId;
             }
 
             id = R.id.rating_bar;
-            RatingBar ratingBar = (RatingBar) ViewFinder.findChildViewById(R.id.rating_bar, rootView);
+            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.rating_bar);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.row_two;
-            LinearLayout rowTwo = (LinearLayout) ViewFinder.findChildViewById(R.id.row_two, rootView);
+            LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.row_two);
             if (rowTwo == null) {
                 break missingId;
             }
 
             id = R.id.secondary;
-            TextView secondary = (TextView) ViewFinder.findChildViewById(R.id.secondary, rootView);
+            TextView secondary = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondary);
             if (secondary == null) {
                 break missingId;
             }
@@ -174,7 +173,7 @@ public final class GntSmallTemplateViewBinding implements ViewBinding {
         // The name is resolved only on failure; Errors.fail is expected to throw, so the null
         // return is not meant to be reached.
         String missingId = rootView.getResources().getResourceName(id);
-        Errors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

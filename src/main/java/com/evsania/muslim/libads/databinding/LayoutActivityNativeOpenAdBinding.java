@@ -13,9 +13,9 @@ import com.evsania.muslim.libads.R;
 import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Errors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the native open-ad screen, rooted at a FrameLayout.
@@ -73,13 +73,13 @@ public final class LayoutActivityNativeOpenAdBinding implements ViewBinding {
         // absent.
         missingId: {
             id = R.id.btn_close;
-            TextView btnClose = (TextView) ViewFinder.findChildViewById(R.id.btn_close, rootView);
+            TextView btnClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_close);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_membership;
-            IconTextView btnMembership = (IconTextView) ViewFinder.findChildViewById(R.id.btn_membership, rootView);
+            IconTextView btnMembership = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.btn_membership);
             if (btnMembership == null) {
                 break missingId;
             }
@@ -87,14 +87,13 @@ public final class LayoutActivityNativeOpenAdBinding implements ViewBinding {
             id = R.id.native_ad_view;
             // The cast requires the layout to declare this child as MslmNativeAdTemplateView; a
             // different view type fails with ClassCastException, not the missing-view message.
-            MslmNativeAdTemplateView nativeAdView = (MslmNativeAdTemplateView) ViewFinder.findChildViewById(
-                    R.id.native_ad_view, rootView);
+            MslmNativeAdTemplateView nativeAdView = (MslmNativeAdTemplateView) ViewBindings.findChildViewById(rootView, R.id.native_ad_view);
             if (nativeAdView == null) {
                 break missingId;
             }
 
             id = R.id.tv_ad;
-            TextView tvAd = (TextView) ViewFinder.findChildViewById(R.id.tv_ad, rootView);
+            TextView tvAd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ad);
             if (tvAd == null) {
                 break missingId;
             }
@@ -105,7 +104,7 @@ public final class LayoutActivityNativeOpenAdBinding implements ViewBinding {
         // Reached only when a lookup returned null; Errors.fail is expected to throw before the
         // null return.
         String missingId = rootView.getResources().getResourceName(id);
-        Errors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.libads.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Errors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the large membership placeholder shown in a banner ad slot.
@@ -79,32 +79,31 @@ public final class LayoutBannerAdMembershipPlaceholderBigBinding implements View
             id = R.id.btn_membership;
             // Here btnMembership is a plain TextView, while the small placeholder types the same
             // id as IconTextView; each binding's cast follows its own layout.
-            TextView btnMembership = (TextView) ViewFinder.findChildViewById(R.id.btn_membership, rootView);
+            TextView btnMembership = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_membership);
             if (btnMembership == null) {
                 break missingId;
             }
 
             id = R.id.btn_membership_benefits;
-            IconTextView btnMembershipBenefits = (IconTextView) ViewFinder.findChildViewById(
-                    R.id.btn_membership_benefits, rootView);
+            IconTextView btnMembershipBenefits = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.btn_membership_benefits);
             if (btnMembershipBenefits == null) {
                 break missingId;
             }
 
             id = R.id.iv_header;
-            ImageView ivHeader = (ImageView) ViewFinder.findChildViewById(R.id.iv_header, rootView);
+            ImageView ivHeader = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_header);
             if (ivHeader == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc;
-            TextView tvDesc = (TextView) ViewFinder.findChildViewById(R.id.tv_desc, rootView);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_desc);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_tips;
-            TextView tvTips = (TextView) ViewFinder.findChildViewById(R.id.tv_tips, rootView);
+            TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tips);
             if (tvTips == null) {
                 break missingId;
             }
@@ -115,7 +114,7 @@ public final class LayoutBannerAdMembershipPlaceholderBigBinding implements View
         }
         // Errors.fail is expected to throw; returning null would break the NonNull contract.
         String missingId = rootView.getResources().getResourceName(id);
-        Errors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

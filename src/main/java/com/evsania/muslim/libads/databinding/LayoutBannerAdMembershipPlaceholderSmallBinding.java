@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.libads.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Errors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the small membership placeholder with three required children.
@@ -72,19 +72,19 @@ public final class LayoutBannerAdMembershipPlaceholderSmallBinding implements Vi
             id = R.id.btn_membership;
             // btn_membership is cast to IconTextView here, unlike the large placeholder where it
             // is a TextView.
-            IconTextView btnMembership = (IconTextView) ViewFinder.findChildViewById(R.id.btn_membership, rootView);
+            IconTextView btnMembership = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.btn_membership);
             if (btnMembership == null) {
                 break missingId;
             }
 
             id = R.id.iv_header;
-            ImageView ivHeader = (ImageView) ViewFinder.findChildViewById(R.id.iv_header, rootView);
+            ImageView ivHeader = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_header);
             if (ivHeader == null) {
                 break missingId;
             }
 
             id = R.id.tv_tips;
-            TextView tvTips = (TextView) ViewFinder.findChildViewById(R.id.tv_tips, rootView);
+            TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tips);
             if (tvTips == null) {
                 break missingId;
             }
@@ -94,7 +94,7 @@ public final class LayoutBannerAdMembershipPlaceholderSmallBinding implements Vi
         }
         // Only reached on a missing view; Errors.fail is expected to throw before the null return.
         String missingId = rootView.getResources().getResourceName(id);
-        Errors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

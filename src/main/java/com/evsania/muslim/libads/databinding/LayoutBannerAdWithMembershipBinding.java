@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.libads.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Errors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a banner layout holding the ad container, membership container and header.
@@ -72,7 +72,7 @@ public final class LayoutBannerAdWithMembershipBinding implements ViewBinding {
         // the message.
         missingId: {
             id = R.id.btn_membership;
-            IconTextView btnMembership = (IconTextView) ViewFinder.findChildViewById(R.id.btn_membership, rootView);
+            IconTextView btnMembership = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.btn_membership);
             if (btnMembership == null) {
                 break missingId;
             }
@@ -80,20 +80,19 @@ public final class LayoutBannerAdWithMembershipBinding implements ViewBinding {
             id = R.id.fl_ad_container;
             // flAdContainer and flMembershipContainer must both be FrameLayouts in the layout or
             // the casts fail.
-            FrameLayout flAdContainer = (FrameLayout) ViewFinder.findChildViewById(R.id.fl_ad_container, rootView);
+            FrameLayout flAdContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_ad_container);
             if (flAdContainer == null) {
                 break missingId;
             }
 
             id = R.id.fl_membership_container;
-            FrameLayout flMembershipContainer = (FrameLayout) ViewFinder.findChildViewById(
-                    R.id.fl_membership_container, rootView);
+            FrameLayout flMembershipContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_membership_container);
             if (flMembershipContainer == null) {
                 break missingId;
             }
 
             id = R.id.layout_ad_header;
-            FrameLayout layoutAdHeader = (FrameLayout) ViewFinder.findChildViewById(R.id.layout_ad_header, rootView);
+            FrameLayout layoutAdHeader = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_ad_header);
             if (layoutAdHeader == null) {
                 break missingId;
             }
@@ -104,7 +103,7 @@ public final class LayoutBannerAdWithMembershipBinding implements ViewBinding {
         }
         // Errors.fail is expected to throw; the null return is only for the compiler.
         String missingId = rootView.getResources().getResourceName(id);
-        Errors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

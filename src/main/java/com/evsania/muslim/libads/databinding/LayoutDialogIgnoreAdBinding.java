@@ -14,9 +14,9 @@ import com.evsania.muslim.libads.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Errors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the ignore-ad dialog, rooted at a LinearLayout rather than a ConstraintLayout.
@@ -81,20 +81,19 @@ public final class LayoutDialogIgnoreAdBinding implements ViewBinding {
         // report.
         missingId: {
             id = R.id.btn_membership;
-            TextView btnMembership = (TextView) ViewFinder.findChildViewById(R.id.btn_membership, rootView);
+            TextView btnMembership = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_membership);
             if (btnMembership == null) {
                 break missingId;
             }
 
             id = R.id.btn_membership_benefits;
-            IconTextView btnMembershipBenefits = (IconTextView) ViewFinder.findChildViewById(
-                    R.id.btn_membership_benefits, rootView);
+            IconTextView btnMembershipBenefits = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.btn_membership_benefits);
             if (btnMembershipBenefits == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            IconImageView ivClose = (IconImageView) ViewFinder.findChildViewById(R.id.iv_close, rootView);
+            IconImageView ivClose = (IconImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
             if (ivClose == null) {
                 break missingId;
             }
@@ -102,19 +101,19 @@ public final class LayoutDialogIgnoreAdBinding implements ViewBinding {
             id = R.id.iv_header;
             // iv_header is an ImageFilterView here, not a plain ImageView as in the placeholder
             // layouts sharing the id.
-            ImageFilterView ivHeader = (ImageFilterView) ViewFinder.findChildViewById(R.id.iv_header, rootView);
+            ImageFilterView ivHeader = (ImageFilterView) ViewBindings.findChildViewById(rootView, R.id.iv_header);
             if (ivHeader == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc;
-            TextView tvDesc = (TextView) ViewFinder.findChildViewById(R.id.tv_desc, rootView);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_desc);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_tips;
-            TextView tvTips = (TextView) ViewFinder.findChildViewById(R.id.tv_tips, rootView);
+            TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tips);
             if (tvTips == null) {
                 break missingId;
             }
@@ -126,7 +125,7 @@ public final class LayoutDialogIgnoreAdBinding implements ViewBinding {
         }
         // Errors.fail is expected to throw, so the null return should not reach callers.
         String missingId = rootView.getResources().getResourceName(id);
-        Errors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }

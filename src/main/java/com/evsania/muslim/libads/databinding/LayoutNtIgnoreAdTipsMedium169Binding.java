@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.libads.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.Errors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the medium ignore-ad tips layout, with six required children.
@@ -79,19 +79,19 @@ public final class LayoutNtIgnoreAdTipsMedium169Binding implements ViewBinding {
         // id tracks the current lookup so a missing child is reported by its resource name.
         missingId: {
             id = R.id.btn_go;
-            IconTextView btnGo = (IconTextView) ViewFinder.findChildViewById(R.id.btn_go, rootView);
+            IconTextView btnGo = (IconTextView) ViewBindings.findChildViewById(rootView, R.id.btn_go);
             if (btnGo == null) {
                 break missingId;
             }
 
             id = R.id.iv_bg;
-            ImageView ivBg = (ImageView) ViewFinder.findChildViewById(R.id.iv_bg, rootView);
+            ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg);
             if (ivBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_crown;
-            ImageView ivCrown = (ImageView) ViewFinder.findChildViewById(R.id.iv_crown, rootView);
+            ImageView ivCrown = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_crown);
             if (ivCrown == null) {
                 break missingId;
             }
@@ -99,19 +99,19 @@ public final class LayoutNtIgnoreAdTipsMedium169Binding implements ViewBinding {
             id = R.id.space_crown;
             // The spacer is a required child like the others; removing it from the layout makes
             // bind fail.
-            Space spaceCrown = (Space) ViewFinder.findChildViewById(R.id.space_crown, rootView);
+            Space spaceCrown = (Space) ViewBindings.findChildViewById(rootView, R.id.space_crown);
             if (spaceCrown == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc;
-            TextView tvDesc = (TextView) ViewFinder.findChildViewById(R.id.tv_desc, rootView);
+            TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_desc);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(R.id.tv_title, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -122,7 +122,7 @@ public final class LayoutNtIgnoreAdTipsMedium169Binding implements ViewBinding {
         }
         // Errors.fail is expected to throw; the null return only satisfies the compiler.
         String missingId = rootView.getResources().getResourceName(id);
-        Errors.fail("Missing required view with ID: ".concat(missingId));
+        Preconditions6.fail("Missing required view with ID: ".concat(missingId));
         return null;
     }
 }
