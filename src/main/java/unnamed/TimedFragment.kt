@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
+import com.evsania.muslim.libbase.extensions.roundToThreeDecimals
 
 abstract class TimedFragment : OnceResumeFragment() {
     var viewStartTime: Double = 0.0
@@ -13,7 +14,7 @@ abstract class TimedFragment : OnceResumeFragment() {
         // Turns the stored start time into seconds shown, e.g. 2500 ms elapsed gives 2.5;
         // negatives clamp to 0.
         viewStartTime =
-            roundToThreeDecimals((SystemClock.elapsedRealtime() - viewStartTime) / 1000.0).coerceAtLeast(
+            ((SystemClock.elapsedRealtime() - viewStartTime) / 1000.0).roundToThreeDecimals().coerceAtLeast(
                 0.0
             )
     }
@@ -23,7 +24,7 @@ abstract class TimedFragment : OnceResumeFragment() {
         // Same conversion for the resumed span; the field holds a start time until pause, then a
         // duration.
         resumeStartTime =
-            roundToThreeDecimals((SystemClock.elapsedRealtime() - resumeStartTime) / 1000.0).coerceAtLeast(
+            ((SystemClock.elapsedRealtime() - resumeStartTime) / 1000.0).roundToThreeDecimals().coerceAtLeast(
                 0.0
             )
     }

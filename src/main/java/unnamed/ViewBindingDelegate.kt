@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty
  * @param inflater The LayoutInflater to use for inflation.
  * @param parent The parent passed to `inflate`, or null to add the root to the delegating ViewGroup.
  */
-class ViewBindingDelegate<T : LayoutBinding>(
+class ViewBindingDelegate<T : ViewBinding>(
     clazz: Class<T>,
     val inflater: LayoutInflater,
     val parent: ViewGroup?
@@ -36,9 +36,9 @@ class ViewBindingDelegate<T : LayoutBinding>(
 
     init {
         if (parent != null && parent.context is ComponentActivity) {
-            (parent.context as ComponentActivity).addOnDestroyAction {
-                binding = null
-            }
+            (parent.context as ComponentActivity).lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+                override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) { binding = null }
+            })
         }
     }
 

@@ -5,24 +5,25 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import kotlin.reflect.KProperty
 
-class ViewBindingDelegate2<T : AppViewBinding>(c: Class<T>, fragment: Fragment) : FragmentViewBindingProperty<T>() {
+class ViewBindingDelegate2<T : ViewBinding>(c: Class<T>, fragment: Fragment) : FragmentViewBindingProperty<T>() {
     /**
      * Reflection lookups are lazy and resolved once per delegate.
      */
-    private val inflateMethod = lazy { c.getInflateMethod() }
+    private val inflateMethod = lazy { InflateMethodLookup.getInflateMethod(c) }
     private val bindMethod = lazy { c.getMethod("bind", View::class.java) }
 
     init {
         val lifecycle = fragment.lifecycle
-        val cleaner = FragmentBindingCleaner(fragment, this)
-        // The observer lets the cleaner drop the cached binding with the fragment's lifecycle.
-        lifecycle.addObserver(LifecycleCallbackObserver(lifecycle, null, cleaner, 2))
+        // The observer drops the cached binding with the fragment's lifecycle.
+        lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+            override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) { value = null }
+        })
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         // A cached binding is returned without checking the view lifecycle again.
-        _value?.let { return it }
+        value?.let { return it }
 
         // A call outside the view lifecycle is only logged, not rejected; reading the owner before
         // a view exists also lands here.
@@ -43,7 +44,7 @@ class ViewBindingDelegate2<T : AppViewBinding>(c: Class<T>, fragment: Fragment) 
         }
 
         // The first binding created is kept until cleared.
-        _value = result
+        value = result
         return result
     }
 }

@@ -30,7 +30,7 @@ import unnamed.TabNamesProvider
 import unnamed.TrackerHolder
 import unnamed.TranslationManager
 import unnamed.UpdateQuranAiButtonLambda
-import unnamed.ViewBindingDelegate
+import unnamed.ViewBindingDelegate2
 import unnamed.appContext
 import unnamed.collectInView
 import unnamed.fragmentScope
@@ -40,7 +40,7 @@ import unnamed.setThrottledClick
 
 internal class QuranTabFragment : BaseFragment() {
 
-    private val binding by ViewBindingDelegate(QuranFragmentHomeBinding::class.java, this)
+    private val binding by ViewBindingDelegate2(QuranFragmentHomeBinding::class.java, this)
     private val tabTitles: Lazy<Array<String>> = lazy(QuranTabsProvider())
     private val tabNames: Lazy<Array<String>> = lazy(TabNamesProvider(1))
 

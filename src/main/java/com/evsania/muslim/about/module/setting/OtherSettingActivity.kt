@@ -14,7 +14,7 @@ import unnamed.ExportRouter
 import unnamed.FeatureFlags
 import unnamed.IntToStringFormatter
 import unnamed.ResourceHelper
-import unnamed.ViewBindingDelegate
+import unnamed.ActivityViewBindingProperty
 import unnamed.hide
 import unnamed.show
 
@@ -25,7 +25,7 @@ class OtherSettingActivity : MuslimBaseActivity() {
 
     private val highlightTarget: String? by lazy { intent.getStringExtra("highlight_target") }
 
-    protected val binding by ViewBindingDelegate(MeActivityOtherSettingBinding::class.java, this)
+    protected val binding by ActivityViewBindingProperty(MeActivityOtherSettingBinding::class.java, this)
 
     @JvmField
     var bottomSheetDialog: OooO0O0? = null

@@ -11,10 +11,10 @@ import com.evsania.muslim.libbase.base.BaseActivity
 
 import common.DimenUtils
 
-import unnamed.ViewBindingDelegate
+import unnamed.ActivityViewBindingProperty
 
 class RewardsHaveListActivity : BaseActivity() {
-    private val viewBinding by ViewBindingDelegate(MeActivityRewardsHaveListBinding::class.java, this)
+    private val viewBinding by ActivityViewBindingProperty(MeActivityRewardsHaveListBinding::class.java, this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
