@@ -17,7 +17,7 @@ import unnamed.FollowFadeInterpolator
 import unnamed.UserModelNoOpHandler
 import unnamed.bindAvatarModel
 import com.norrira.support.common.util.gone
-import unnamed.show
+import com.norrira.support.common.util.show
 
 class UmmahRecommendUserAdapter(
     val onItemClick: (Int, UmmahUserUIModel) -> Unit = UserModelNoOpHandler()

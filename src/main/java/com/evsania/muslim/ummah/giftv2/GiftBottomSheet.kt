@@ -61,8 +61,8 @@ import unnamed.ViewStateUpdater
 import unnamed.ViewUtils
 import unnamed.applyRtlRotation
 import unnamed.enableMarquee
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class GiftBottomSheet : BottomSheetDialogFragment() {
 

@@ -37,11 +37,11 @@ import unnamed.RecyclerLifecycleObserver
 import unnamed.RecyclerScrollHandler
 import unnamed.SpacingItemDecoration
 import unnamed.UserSession
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 import unnamed.dpToPxInt
 import unnamed.getResString
-import unnamed.hideView
-import unnamed.showView
+import com.norrira.support.common.util.gone as hideView
+import com.norrira.support.common.util.visible as showView
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.absoluteValue
 

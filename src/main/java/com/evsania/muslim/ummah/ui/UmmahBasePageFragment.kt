@@ -46,7 +46,7 @@ import unnamed.UmmahTrackHelper
 import unnamed.UmmahVideoTracker
 import unnamed.ViewUtils
 import unnamed.VisibilityTracker
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 
 /**
  * Ummah 帖子列表 Fragment 基类

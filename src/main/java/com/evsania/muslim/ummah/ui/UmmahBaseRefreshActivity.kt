@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.LoadMoreScrollListener
 import unnamed.RecyclerViewRefreshAction
 import unnamed.UmmahRefreshStateFactory
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 
 /**
  * Base for paged list screens: a refresh reloads from the start, and a load-more continues from

@@ -33,9 +33,9 @@ import unnamed.DividerItemDecoration
 import unnamed.HotTopicViewModel
 import unnamed.DensityUtils
 import unnamed.PostEvents
-import unnamed.collectOnMain
-import unnamed.showView
-import unnamed.hideView
+import unnamed.launchCollect as collectOnMain
+import com.norrira.support.common.util.visible as showView
+import com.norrira.support.common.util.gone as hideView
 import unnamed.parseLong
 
 /**

@@ -124,7 +124,7 @@ import unnamed.PostMediaAdapterFactory
 import unnamed.PostResultObserver
 import unnamed.PostViewModel
 import unnamed.PostViewModelInitTask
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.SaveDraftTask
 import unnamed.SelectedPositionObserver
 import unnamed.ShowKeyboardRunnable

@@ -32,7 +32,7 @@ import unnamed.UmmahNoticeInsertTask
 import unnamed.UmmahPostMessagesClickListener
 import unnamed.UmmahTrackHelper
 import unnamed.UserSession
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.globalScope
 import unnamed.hideSkeleton
 import unnamed.showSkeleton

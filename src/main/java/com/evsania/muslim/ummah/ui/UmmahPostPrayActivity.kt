@@ -19,8 +19,8 @@ import unnamed.PostSettingClickListener
 import unnamed.PostSkeletonAdapter
 import com.evsania.muslim.ummah.ui.screen.RetryAction
 import unnamed.UmmahConfig
-import unnamed.collectOnMain
-import unnamed.hide
+import unnamed.launchCollect as collectOnMain
+import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.visible
 
 class UmmahPostPrayActivity : UmmahBaseActivity() {

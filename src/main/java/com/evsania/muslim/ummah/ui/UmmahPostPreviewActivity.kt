@@ -61,11 +61,11 @@ import unnamed.WindowUtils2
 import unnamed.appDrawable
 import unnamed.appString
 import unnamed.createIconDrawable
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.inflateLayout
 import unnamed.observeData
 import unnamed.runOnMainThread
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.showToast
 
 /**

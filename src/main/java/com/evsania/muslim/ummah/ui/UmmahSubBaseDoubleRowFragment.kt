@@ -36,11 +36,11 @@ import unnamed.RefreshStateListener
 import unnamed.SocialStateFunction
 import unnamed.SpacingItemDecoration
 import unnamed.UmmahTrackHelper
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 import unnamed.dpToPxInt
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.logger
-import unnamed.show
+import com.norrira.support.common.util.show
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.abs
 

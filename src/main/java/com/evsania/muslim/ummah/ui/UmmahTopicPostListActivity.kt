@@ -30,7 +30,7 @@ import unnamed.TopicPostPageObserver
 import unnamed.TopicPostPagerAdapter
 import unnamed.TopicTabConfigurator
 import unnamed.UmmahPageTracker
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.retryFlow
 
 class UmmahTopicPostListActivity : UmmahBaseActivity() {

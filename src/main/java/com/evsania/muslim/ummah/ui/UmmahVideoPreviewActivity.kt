@@ -50,7 +50,7 @@ import unnamed.MediaPreviewCallback
 import unnamed.OrientationFlowProducer
 import unnamed.OrientationLockCoroutine
 import unnamed.PreviewInsetsListener2
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.ScreenMetrics
 import unnamed.StatusBarUtils
 import unnamed.getNavigationBarHeight
@@ -64,7 +64,7 @@ import unnamed.VideoPreviewClickListener
 import unnamed.VideoPreviewKeyboardHider
 import unnamed.VideoPreviewStateListener
 import unnamed.WindowUtils
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.detachFromParent
 import unnamed.setBottomMargin
 

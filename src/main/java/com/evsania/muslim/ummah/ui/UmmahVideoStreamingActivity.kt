@@ -5,7 +5,7 @@ import com.evsania.muslim.ummah.data.UmmahResourceRepo
 import com.evsania.muslim.ummah.ui.feed.BaseFeedSupportAdStreamingActivity
 import kotlinx.coroutines.flow.combine
 import unnamed.GenericGetLong
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 
 class UmmahVideoStreamingActivity : BaseFeedSupportAdStreamingActivity() {
 

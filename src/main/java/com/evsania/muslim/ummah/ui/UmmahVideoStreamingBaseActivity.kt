@@ -66,7 +66,7 @@ import unnamed.UmmahPageTracker
 import unnamed.UmmahPlaybackObserver
 import unnamed.ViewPaddingUtils
 import unnamed.ViewSizeUtils
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import unnamed.observeData
 

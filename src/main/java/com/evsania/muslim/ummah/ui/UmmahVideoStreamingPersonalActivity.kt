@@ -4,7 +4,7 @@ import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.ui.feed.BaseFeedCommonStreamingActivity
 import com.google.gson.reflect.TypeToken
 import unnamed.AppConfigHolder
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.getGson
 import unnamed.toByteArray
 import unnamed.toLong

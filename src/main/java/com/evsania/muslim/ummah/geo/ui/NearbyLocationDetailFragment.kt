@@ -29,8 +29,8 @@ import unnamed.StringPairUtil
 import unnamed.TimedFragment
 import unnamed.ZoomChangeHandler
 import unnamed.dpToPxInt
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class NearbyLocationDetailFragment : TimedFragment() {
 

@@ -38,7 +38,7 @@ import unnamed.StringPairUtil
 import unnamed.TimedFragment
 import unnamed.UiCallbackFunction2
 import unnamed.hidden
-import unnamed.show
+import com.norrira.support.common.util.show
 import kotlin.math.abs
 
 class NearbyLocationFragment : TimedFragment() {

@@ -24,7 +24,7 @@ import unnamed.ValueSource
 import unnamed.createTextDrawable
 import unnamed.dpInt
 import com.evsania.muslim.libbase.extensions.dpToPx
-import unnamed.show
+import com.norrira.support.common.util.show
 
 class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private val circlePaint = PaintFactory.createPaint(true).apply {

@@ -42,12 +42,12 @@ import unnamed.PrayObserver
 import unnamed.RefreshListener
 import unnamed.ResourceHelper
 import unnamed.WindowInsetsHandler
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.logger
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.showToast
 
 class UmmahCommentDetailActivity : UmmahBaseActivity() {

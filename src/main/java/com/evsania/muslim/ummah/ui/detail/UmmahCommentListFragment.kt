@@ -39,8 +39,8 @@ import unnamed.ToastUtils
 import unnamed.UmmahCommentEventCollector
 import unnamed.UmmahEventFlows
 import unnamed.ViewHolderLayout
-import unnamed.collectInView
-import unnamed.hide
+import unnamed.launchCollectInView as collectInView
+import com.norrira.support.common.util.hide
 import kotlinx.coroutines.launch
 import com.jeremyliao.liveeventbus.LiveEventBus
 

@@ -103,7 +103,7 @@ import unnamed.PostRefreshEvents
 import unnamed.RefreshCollector
 import unnamed.ReportConfirmHandler
 import unnamed.RequestFlows
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.RetryClickHandler
 import unnamed.Router
 import unnamed.SecondBadgeClickHandler

@@ -67,7 +67,7 @@ import unnamed.VideoStreamEventHandler
 import unnamed.VideoStreamFlagSetter
 import unnamed.VideoStreamPageCallback
 import unnamed.VideoStreamPostAction
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 import unnamed.dp2px
 import unnamed.getRealScreenHeight
 import unnamed.getRealScreenWidth

@@ -36,7 +36,7 @@ import unnamed.SpacingItemDecoration
 import unnamed.getStringRes
 import unnamed.UmmahAdapterFactory
 import unnamed.UmmahEventFlows
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.dp
 
 /**

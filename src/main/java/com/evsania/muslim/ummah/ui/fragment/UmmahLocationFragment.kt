@@ -62,7 +62,7 @@ import unnamed.UmmahLocationShareLambda
 import unnamed.ViewNoopCallback
 import unnamed.ViewUtils5
 import unnamed.setHeight
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 import unnamed.isGpsEnabled
 import unnamed.observeInView
 import com.evsania.muslim.ummah.track.UmmahTrackEvents.BottomName

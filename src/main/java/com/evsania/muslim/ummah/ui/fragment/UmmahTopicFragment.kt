@@ -58,7 +58,7 @@ import unnamed.TrackParams
 import unnamed.UmmahTopicOpenHandler
 import unnamed.ViewRunnable
 import unnamed.addBottomName
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 import unnamed.dpToPxInt
 import unnamed.hideKeyboard
 import unnamed.launchLifecycle

@@ -54,7 +54,7 @@ import unnamed.UmmahColumnPagerAdapter
 import unnamed.UmmahConfig
 import unnamed.UmmahPopupController
 import unnamed.bindTrackObserver
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 import unnamed.launchJob
 import unnamed.launchLifecycle
 import unnamed.launchSafely

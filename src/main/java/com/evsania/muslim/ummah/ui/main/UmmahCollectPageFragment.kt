@@ -12,7 +12,7 @@ import unnamed.ByteArrayLongParser
 import unnamed.CollectPageEmptyStateCoroutine
 import unnamed.HotTopicViewModel
 import unnamed.ResourceHelper
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 
 class UmmahCollectPageFragment: UmmahBaseDoubleRowFragment() {
     private val collectViewModel by activityViewModels<HotTopicViewModel>()

@@ -37,7 +37,7 @@ import unnamed.TrendingFlows
 import unnamed.TrendingTopicsRequest
 import unnamed.UmmahPostViews
 import unnamed.UmmahTrackHelper
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 import unnamed.dpToPxInt
 import unnamed.launchLifecycle
 

@@ -32,7 +32,7 @@ import unnamed.TrendingSearchHandler
 import unnamed.UmmahConfig
 import unnamed.UmmahDiscoverBannerLocation
 import unnamed.ViewUtils5
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 
 class UmmahSearchTrendingFragment : BaseFragment() {
 

@@ -19,7 +19,7 @@ import unnamed.LazyViewProvider
 import unnamed.TextViewExtKt
 import unnamed.getDrawableSafe
 import unnamed.DensityUtils
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 
 /**
  * Frame layout that draws a rounded speech bubble with a bottom-centre arrow behind its single

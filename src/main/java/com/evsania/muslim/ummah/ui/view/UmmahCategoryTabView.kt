@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahColumnUIModel
 import com.evsania.muslim.ummah.databinding.UmmahLayoutCategoryTabBinding
 import unnamed.LocaleProvider
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 
 /**
  * Category tab label whose text colour marks the selected state.
@@ -39,6 +39,6 @@ internal class UmmahCategoryTabView : FrameLayout {
 
     fun setData(column: UmmahColumnUIModel) {
         // The column name is shown after passing through LocaleProvider.localize, not as given.
-        binding.tvCategory.text = LocaleProvider.localize(LocaleProvider.INSTANCE, column.name)
+        binding.tvCategory.text = LocaleProvider.localizeWithCurrentLanguage(column.name)
     }
 }

@@ -35,11 +35,11 @@ import unnamed.ViewOrRetryFunction
 import unnamed.createCountSnackbar
 import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.getStringRes
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.isNotNullOrEmpty
 import unnamed.logger
 import unnamed.setEndDrawable
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.updatePaddingStart
 
 class UmmahDynamicView @JvmOverloads constructor(

@@ -14,8 +14,8 @@ import unnamed.FooterComponent
 import unnamed.RefreshKernel
 import unnamed.SpinnerStyle
 import unnamed.dpToPxInt
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class UmmahFollowPullFooter : ConstraintLayout, FooterComponent {
     private var progressBar: ProgressBar? = null

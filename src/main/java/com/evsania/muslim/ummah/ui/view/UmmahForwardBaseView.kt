@@ -21,7 +21,7 @@ import com.evsania.muslim.ummah.utils.createIconSpan
 import com.evsania.muslim.ummah.utils.isValidPostType
 import kotlin.math.abs
 import unnamed.LotteryLinkAction
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.TimeFormatter
 import unnamed.bindAvatarModel
 import unnamed.bindNameModel

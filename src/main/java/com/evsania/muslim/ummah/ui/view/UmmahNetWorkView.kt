@@ -15,7 +15,7 @@ import com.evsania.muslim.ummah.utils.buildClickableSpanText
 import com.peldaren.libmslmiconfont.MslmIconFont
 
 import unnamed.AppUtils
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.SnackbarFactory
 import unnamed.makeVisible
 

@@ -19,8 +19,8 @@ import unnamed.getStringRes
 import unnamed.TabResourceHelper
 import unnamed.TrackEventHelper
 import unnamed.TrackParams
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class UmmahPersonalBottomView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet?) :
     FrameLayout(context, attributeSet){

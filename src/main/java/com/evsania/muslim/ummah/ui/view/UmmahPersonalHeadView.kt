@@ -54,11 +54,11 @@ import unnamed.UserProfileRepository
 import unnamed.ViewDisposalStrategy
 import unnamed.applyImageDrawable
 import unnamed.bindAvatarUser
-import unnamed.collectOnMain
-import unnamed.hideView
+import unnamed.launchCollect as collectOnMain
+import com.norrira.support.common.util.gone as hideView
 import unnamed.setTextGradient
 import unnamed.setViewVisible
-import unnamed.showView
+import com.norrira.support.common.util.visible as showView
 
 /**
  * Profile header for one user; it paints its own rounded top background behind the children.

@@ -18,16 +18,16 @@ import com.evsania.muslim.ummah.utils.isValidPostType
 import com.peldaren.libmslmiconfont.MslmIconFont.Icon
 import unnamed.AccountManager
 import unnamed.PostItemClickListener
-import unnamed.ResUtils
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.bindAvatarModel
 import unnamed.bindNameModel
 import unnamed.createCountSnackbar
 import unnamed.createTextSnackbar
 import com.evsania.muslim.ummah.utils.disableFallbackLineSpacing
 import unnamed.dpToPxInt
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.makeInvisible
-import unnamed.show
+import com.norrira.support.common.util.show
 
 open class UmmahPostBaseItemView @JvmOverloads constructor(
     context: Context,

@@ -8,8 +8,8 @@ import unnamed.LocaleProvider
 import unnamed.PhotoGridAdapter
 import unnamed.PostForwardPhotoBinder
 import unnamed.dpToPxInt
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class UmmahPostForwardPhotoView @JvmOverloads constructor(
     context: Context,

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class UmmahPostForwardPropView @JvmOverloads constructor(
     context: Context,

@@ -3,8 +3,8 @@ package com.evsania.muslim.ummah.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class UmmahPostForwardQuranView @JvmOverloads constructor(
     context: Context,

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import unnamed.PostItemClickListener
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * Post item that shows the post's media in a zoomable photo view.

@@ -6,8 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import unnamed.PostItemClickListener
 import unnamed.PropClickListener
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * Post item that shows a prop's share image in a zoomable photo view with its mall label visible.

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import unnamed.PostItemClickListener
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * Post item that shows the post's Quran content in a forwarded child view.

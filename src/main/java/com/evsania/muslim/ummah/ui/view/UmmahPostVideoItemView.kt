@@ -10,7 +10,7 @@ import unnamed.LifecycleSheets
 import unnamed.PostItemClickListener
 import unnamed.TimeFormatter
 import unnamed.VideoClickListener
-import unnamed.hideView
+import com.norrira.support.common.util.gone as hideView
 import unnamed.loadImage
 import unnamed.routeToTarget
 import java.util.Locale

@@ -18,11 +18,11 @@ import unnamed.ScreenMetrics
 import unnamed.UmmahPostRepository
 import unnamed.ZoomablePhotoAdapter
 import unnamed.dpToPxInt
-import unnamed.hideView
+import com.norrira.support.common.util.gone as hideView
 import unnamed.setHeight
 import unnamed.setMargins
 import com.norrira.support.common.util.setVisible
-import unnamed.showView
+import com.norrira.support.common.util.visible as showView
 import unnamed.toStringSeparateThousands
 import kotlin.math.min
 

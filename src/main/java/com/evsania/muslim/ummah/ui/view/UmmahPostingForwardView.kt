@@ -10,9 +10,9 @@ import unnamed.ForwardModelCallback
 import unnamed.LocaleProvider
 import unnamed.MediaGridAdapter
 import unnamed.dpToPxInt
-import unnamed.hideView
+import com.norrira.support.common.util.gone as hideView
 import unnamed.setSize
-import unnamed.showView
+import com.norrira.support.common.util.visible as showView
 
 /**
  * 转发中的转发view
