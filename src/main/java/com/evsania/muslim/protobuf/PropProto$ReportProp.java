@@ -2,15 +2,16 @@ package com.evsania.muslim.protobuf;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+
+import unnamed.ReportPropOrBuilder;
 
 /**
  * One prop in a report of prop resources. Its fields are not known here: nothing in the app reads or sets them, so the message
  * declares none and what the server sends in it is kept as unknown fields (read and written back
  * unchanged).
  */
-public final class PropProto$ReportProp extends GeneratedMessageLite<PropProto$ReportProp, PropProto$ReportProp.Builder> implements MessageLiteOrBuilder {
+public final class PropProto$ReportProp extends GeneratedMessageLite<PropProto$ReportProp, PropProto$ReportProp.Builder> implements ReportPropOrBuilder {
     private static final PropProto$ReportProp DEFAULT_INSTANCE;
     private static volatile Parser<PropProto$ReportProp> PARSER;
 
@@ -75,7 +76,7 @@ public final class PropProto$ReportProp extends GeneratedMessageLite<PropProto$R
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PropProto$ReportProp, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PropProto$ReportProp, Builder> implements ReportPropOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
