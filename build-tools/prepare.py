@@ -216,7 +216,7 @@ def expand_macros(libs):
             open(p, 'w', encoding='utf-8').write(ref.sub(lambda m: resolve(macros.get(m.group(1), m.group(0))), t))
 
 
-R_IMPORT = re.compile(r'^\s*import\s+([a-z][\w.]*)\.R(?:\s|$|\.)', re.M)
+R_IMPORT = re.compile(r'^\s*import\s+([a-z][\w.]*)\.R(?:\s|;|$|\.)', re.M)
 R_QUALIFIED = re.compile(r'\b((?:[a-z]\w*\.)+[a-z]\w*)\.R\.(?:id|layout|string|drawable|color|dimen|style|styleable|'
                          r'attr|raw|anim|array|bool|integer|mipmap|xml|font|menu|plurals|animator|interpolator|'
                          r'transition|navigation)\b')
