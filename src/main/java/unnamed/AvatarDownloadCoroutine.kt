@@ -5,6 +5,7 @@ import com.evsania.muslim.about.module.personal.ModifyAvatarMyActivity
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.norrira.support.common.util.hide
 
 suspend fun downloadAvatar(
     uri: Uri,

@@ -6,7 +6,7 @@ import com.evsania.muslim.about.module.personal.ModifyAvatarMyActivity
 import com.evsania.muslim.bizcore.router.export.IWalletExport
 import com.evsania.muslim.bizme.databinding.MeActivityModifyAvatarMyBinding
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 /**
  * Click handler for the avatar screen: the camera background asks for camera permission, the photo
@@ -34,7 +34,7 @@ class AvatarModifyClickListener(
                 val walletExport: IWalletExport? = ExportRouter.getWalletExport()
                 // A null wallet export or order flow gives a null type, which maps to -1 and an
                 // empty member_type.
-                val membershipType = walletExport?.getOrderFlow()?.value as MembershipEntityProto.MembershipType?
+                val membershipType = walletExport?.getOrderFlow()?.value as MembershipType?
                 // Maps the membership type to the tracked member_type value
                 val appType = when (if (membershipType == null) -1 else MembershipTypeMapping.`$EnumSwitchMapping$0`[membershipType.ordinal]) {
                     1 -> "1"

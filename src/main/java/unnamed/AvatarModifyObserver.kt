@@ -18,7 +18,7 @@ class AvatarModifyObserver(
         // Launching in lifecycleScope cancels the pending finish if the Activity is destroyed
         // first.
         activity.lifecycleScope.launch {
-            DelayedFinishLambda(activity).invoke()
+            finishAfterDelay(activity)
         }
     }
 }

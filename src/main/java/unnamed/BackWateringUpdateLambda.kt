@@ -1,6 +1,6 @@
 package unnamed
+import com.evsania.muslim.protobuf.`WateringProto$UpdateBackWateringReq` as UpdateBackWateringReq
 
-import com.evsania.muslim.protobuf.WateringProto
 
 class BackWateringUpdateLambda(
     val value: Long
@@ -11,7 +11,7 @@ class BackWateringUpdateLambda(
      */
     override suspend fun invoke(): Any? {
         val service = ServiceLocator4.getInstance()
-        val req = WateringProto.UpdateBackWateringReq.newBuilder().apply {
+        val req = UpdateBackWateringReq.newBuilder().apply {
             setBackWatering(value)
         }.build()
         val result = service.updateBackWatering(req)

@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.norrira.support.common.util.hide
 
 class BadgeLayout(context: Context, showDot: Boolean) : ConstraintLayout(context) {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.withStateAtLeast
 import com.evsania.muslim.about.point.store.mine.MineFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentMineBinding
-import com.evsania.muslim.protobuf.PropProto.CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 
 class BagTabSelector(
     private val fragment: MineFragment,

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import kotlinx.coroutines.delay
+import com.norrira.support.common.util.show
 
 /**
  * Keeps a switch in step with adhanOutsideEnable and the overlay permission.
@@ -65,7 +66,7 @@ internal class CallbackOwner(
             if (switchView is SwitchCompat) {
                 switchView.isChecked = true
             }
-            val message = AppResources.getString(2132021315)
+            val message = getString(2132021315)
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 // Safe to call directly on the main thread
                 showToast(message)
@@ -108,7 +109,7 @@ internal class CallbackOwner(
             PermissionHelper.launchOverlaySettings(settingsLauncher)
         } else {
             if (isChecked) {
-                val message = AppResources.getString(2132021315)
+                val message = getString(2132021315)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     // Safe to call directly on the main thread
                     showToast(message)

@@ -1,21 +1,21 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ChatProto.AcceptTermsRequest
-import com.evsania.muslim.protobuf.ChatProto.AcceptTermsResponse
-import com.evsania.muslim.protobuf.ChatProto.CancelGenerationRequest
-import com.evsania.muslim.protobuf.ChatProto.CancelGenerationResponse
-import com.evsania.muslim.protobuf.ChatProto.GenerationFeedbackRequest
-import com.evsania.muslim.protobuf.ChatProto.GenerationFeedbackResponse
-import com.evsania.muslim.protobuf.ChatProto.GenerationRequest
-import com.evsania.muslim.protobuf.ChatProto.GenerationResponse
-import com.evsania.muslim.protobuf.ChatProto.GetAIChatQuotaRequest
-import com.evsania.muslim.protobuf.ChatProto.GetAIChatQuotaResponse
-import com.evsania.muslim.protobuf.ChatProto.GetChatHistoryRequest
-import com.evsania.muslim.protobuf.ChatProto.GetChatHistoryResponse
-import com.evsania.muslim.protobuf.ChatProto.GetRecommendedQuestionsRequest
-import com.evsania.muslim.protobuf.ChatProto.GetRecommendedQuestionsResponse
-import com.evsania.muslim.protobuf.ChatProto.GetTermsStatusRequest
-import com.evsania.muslim.protobuf.ChatProto.GetTermsStatusResponse
+import com.evsania.muslim.protobuf.`ChatProto$AcceptTermsRequest` as AcceptTermsRequest
+import com.evsania.muslim.protobuf.`ChatProto$AcceptTermsResponse` as AcceptTermsResponse
+import com.evsania.muslim.protobuf.`ChatProto$CancelGenerationRequest` as CancelGenerationRequest
+import com.evsania.muslim.protobuf.`ChatProto$CancelGenerationResponse` as CancelGenerationResponse
+import com.evsania.muslim.protobuf.`ChatProto$GenerationFeedbackRequest` as GenerationFeedbackRequest
+import com.evsania.muslim.protobuf.`ChatProto$GenerationFeedbackResponse` as GenerationFeedbackResponse
+import com.evsania.muslim.protobuf.`ChatProto$GenerationRequest` as GenerationRequest
+import com.evsania.muslim.protobuf.`ChatProto$GenerationResponse` as GenerationResponse
+import com.evsania.muslim.protobuf.`ChatProto$GetAIChatQuotaRequest` as GetAIChatQuotaRequest
+import com.evsania.muslim.protobuf.`ChatProto$GetAIChatQuotaResponse` as GetAIChatQuotaResponse
+import com.evsania.muslim.protobuf.`ChatProto$GetChatHistoryRequest` as GetChatHistoryRequest
+import com.evsania.muslim.protobuf.`ChatProto$GetChatHistoryResponse` as GetChatHistoryResponse
+import com.evsania.muslim.protobuf.`ChatProto$GetRecommendedQuestionsRequest` as GetRecommendedQuestionsRequest
+import com.evsania.muslim.protobuf.`ChatProto$GetRecommendedQuestionsResponse` as GetRecommendedQuestionsResponse
+import com.evsania.muslim.protobuf.`ChatProto$GetTermsStatusRequest` as GetTermsStatusRequest
+import com.evsania.muslim.protobuf.`ChatProto$GetTermsStatusResponse` as GetTermsStatusResponse
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

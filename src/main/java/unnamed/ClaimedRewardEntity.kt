@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SocialProto.SocialSignRewardDetail
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignRewardDetail` as SocialSignRewardDetail
 
 /**
  * 领取奖励实体类

@@ -8,6 +8,7 @@ import java.util.UUID
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.norrira.support.common.util.hide
 
 class CoverUploadTask2(
     private val uri: Uri,

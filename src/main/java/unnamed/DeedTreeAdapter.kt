@@ -9,6 +9,8 @@ import com.evsania.muslim.bizme.databinding.MeItemPointDetailBinding
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.abs
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 class DeedTreeAdapter : BaseListAdapter<PointDetailItem, RecyclerView.ViewHolder>(PointDetailDiff) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

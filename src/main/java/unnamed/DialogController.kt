@@ -95,7 +95,7 @@ class DialogController(val layoutMode: LayoutMode) : DialogStyleBehavior {
                 setBottomSheetCallback(
                     BottomSheetSlideCallback(
                         this,
-                        BottomSheetOffsetListener2(this@DialogController),
+                        BottomSheetOffsetListener(this@DialogController),
                         DialogGifTask(this@DialogController, 1)
                     )
                 )

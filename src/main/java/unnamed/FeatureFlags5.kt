@@ -8,107 +8,39 @@ object FeatureFlags5 {
      * Each key names the stored entry. Changing the string reads a different entry, so the value
      * falls back to its default.
      */
-    var adhanOutsideEnable: Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "worship_adhan_outside_enable",
-        cacheInMemory = true
-    )
+    var adhanOutsideEnable: Boolean by PreferenceDelegate(true, "worship_adhan_outside_enable", true)
 
-    var showAdhanOutsideOption: Boolean by PreferenceDelegate(
-        defaultValue = false,
-        key = "worship_show_adhan_outside_option",
-        cacheInMemory = true
-    )
+    var showAdhanOutsideOption: Boolean by PreferenceDelegate(true, "worship_show_adhan_outside_option", false)
 
-    var autoPositionEnable: Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "worship_auto_position_enable",
-        cacheInMemory = true
-    )
+    var autoPositionEnable: Boolean by PreferenceDelegate(true, "worship_auto_position_enable", true)
 
-    var isUmmahSettingNotificationOpen: Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "ummah_setting_notification_status",
-        cacheInMemory = true
-    )
+    var isUmmahSettingNotificationOpen: Boolean by PreferenceDelegate(true, "ummah_setting_notification_status", true)
 
-    var isUmmahSettingNotificationLikeOpen : Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "ummah_setting_notification_like_status",
-        cacheInMemory = true
-    )
+    var isUmmahSettingNotificationLikeOpen : Boolean by PreferenceDelegate(true, "ummah_setting_notification_like_status", true)
 
-    var isUmmahSettingNotificationCommentOpen : Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "ummah_setting_notification_comment_status",
-        cacheInMemory = true
-    )
+    var isUmmahSettingNotificationCommentOpen : Boolean by PreferenceDelegate(true, "ummah_setting_notification_comment_status", true)
 
-    var isUmmahSettingNotificationGiftOpen : Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "ummah_setting_notification_gift_status",
-        cacheInMemory = true
-    )
+    var isUmmahSettingNotificationGiftOpen : Boolean by PreferenceDelegate(true, "ummah_setting_notification_gift_status", true)
 
-    var isUmmahSettingNotificationRepostOpen : Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "ummah_setting_notification_repost_status",
-        cacheInMemory = true
-    )
+    var isUmmahSettingNotificationRepostOpen : Boolean by PreferenceDelegate(true, "ummah_setting_notification_repost_status", true)
 
-    var isNotifyUmmahStatusLikeOpen : Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "is_notify_ummah_status_like",
-        cacheInMemory = true
-    )
+    var isNotifyUmmahStatusLikeOpen : Boolean by PreferenceDelegate(true, "is_notify_ummah_status_like", true)
 
-    var isReceiveStrangerMsg: Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "message_setting_receive_stranger_status",
-        cacheInMemory = true
-    )
+    var isReceiveStrangerMsg: Boolean by PreferenceDelegate(true, "message_setting_receive_stranger_status", true)
 
-    var isMapLocationVisibleState : Boolean by PreferenceDelegate(
-        defaultValue = false,
-        key = "map_location_visible_state",
-        cacheInMemory = true
-    )
+    var isMapLocationVisibleState : Boolean by PreferenceDelegate(true, "map_location_visible_state", false)
 
-    var isNotifyStrangerMsg: Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "isNotifyStrangerMsgV2",
-        cacheInMemory = true
-    )
+    var isNotifyStrangerMsg: Boolean by PreferenceDelegate(true, "isNotifyStrangerMsgV2", true)
 
-    var isNotifyNewFollower: Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "isNotifyNewFollower",
-        cacheInMemory = true
-    )
+    var isNotifyNewFollower: Boolean by PreferenceDelegate(true, "isNotifyNewFollower", true)
 
-    var isNotifyChatSingleMsg: Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "isNotifyChatMsg",
-        cacheInMemory = true
-    )
+    var isNotifyChatSingleMsg: Boolean by PreferenceDelegate(true, "isNotifyChatMsg", true)
 
-    var isNotifyTreePoint: Boolean by PreferenceDelegate(
-        defaultValue = false,
-        key = "settingDailyNotification",
-        cacheInMemory = true
-    )
+    var isNotifyTreePoint: Boolean by PreferenceDelegate(true, "settingDailyNotification", false)
 
-    var isNotifyTreeWatered: Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "isNotifyTreeWatered",
-        cacheInMemory = true
-    )
+    var isNotifyTreeWatered: Boolean by PreferenceDelegate(true, "isNotifyTreeWatered", true)
 
-    var isNotifyDjumahDay: Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "isNotifyDjumahDay",
-        cacheInMemory = true
-    )
+    var isNotifyDjumahDay: Boolean by PreferenceDelegate(true, "isNotifyDjumahDay", true)
 
     // Default values of the in-app tip type settings
     init {
@@ -117,11 +49,7 @@ object FeatureFlags5 {
         type.value
     }
 
-    var settingPointRedDotNotice: Boolean by PreferenceDelegate(
-        defaultValue = true,
-        key = "settingPointRedDotNotice",
-        cacheInMemory = true
-    )
+    var settingPointRedDotNotice: Boolean by PreferenceDelegate(true, "settingPointRedDotNotice", true)
 
     /**
      * Init blocks and property initializers run in declaration order. This block must stay after
@@ -132,11 +60,7 @@ object FeatureFlags5 {
         InAppTipType.NUMBER.value
     }
 
-    var isClipboardOpen: Boolean by PreferenceDelegate(
-        defaultValue = false,
-        key = "isClipboardOpen",
-        cacheInMemory = false
-    )
+    var isClipboardOpen: Boolean by PreferenceDelegate(false, "isClipboardOpen", false)
 
     @JvmStatic
     fun readCachedValue(o: Any?, s: String?) : Any? {

@@ -2,17 +2,17 @@ package unnamed
 
 import com.evsania.muslim.about.point.main.friendtree.entity.ErrorReason
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
-import com.evsania.muslim.protobuf.WateringProto
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq` as GetFriendsReq
 
 object FriendTreeLoader {
     suspend fun CoroutineScope.load(mz: WateringViewModel) {
         BaseViewModel.showLoading(mz)
         val d1 = async { WateringRepository.getTreeOverview(mz.friendId) }
         val d2 = async {
-            val req = WateringProto.GetFriendsReq.newBuilder().apply {
+            val req = GetFriendsReq.newBuilder().apply {
                 setHasWaterData(true)
                 setHasSubscribe(true)
                 setFromUserId(mz.friendId)

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.view.View
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity
 import kotlinx.coroutines.delay
+import com.norrira.support.common.util.show
 
 /**
  * Only WateringSuccess results are supported; any other WaterResult throws at the cast below.

@@ -2,12 +2,12 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import com.evsania.muslim.protobuf.GalleryProto.GalleryLabel
-import com.evsania.muslim.protobuf.GalleryProto.GalleryPicture
-import com.evsania.muslim.protobuf.GalleryProto.ListIslamicGalleryLabelsReq
-import com.evsania.muslim.protobuf.GalleryProto.ListIslamicGalleryLabelsRes
-import com.evsania.muslim.protobuf.GalleryProto.ListIslamicGalleryPicturesReq
-import com.evsania.muslim.protobuf.GalleryProto.ListIslamicGalleryPicturesRes
+import com.evsania.muslim.protobuf.`GalleryProto$GalleryLabel` as GalleryLabel
+import com.evsania.muslim.protobuf.`GalleryProto$GalleryPicture` as GalleryPicture
+import com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryLabelsReq` as ListIslamicGalleryLabelsReq
+import com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryLabelsRes` as ListIslamicGalleryLabelsRes
+import com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryPicturesReq` as ListIslamicGalleryPicturesReq
+import com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryPicturesRes` as ListIslamicGalleryPicturesRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -11,11 +11,13 @@ import android.widget.PopupWindow
 import androidx.viewpager2.widget.ViewPager2
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerPreviewIslamicView
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerThumbView
-import com.evsania.muslim.protobuf.GalleryProto
+import com.evsania.muslim.protobuf.`GalleryProto$GalleryPicture` as GalleryPicture
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 class GalleryPreviewFragment : ShareViewerBaseFragment() {
 
-    val pictures = ArrayList<GalleryProto.GalleryPicture>()
+    val pictures = ArrayList<GalleryPicture>()
     var popupWindow: PopupWindow? = null
     val pageChangeCallback by lazy { PageChangeListener(this) }
 

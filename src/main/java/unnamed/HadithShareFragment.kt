@@ -18,6 +18,8 @@ import com.evsania.muslim.libgalleryis.internal.widget.SharePopupWindow
 import com.evsania.muslim.libgalleryis.options.HadithShareOptions
 
 import kotlin.math.abs
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 /**
  * Hadith Sharing Fragment

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.evsania.muslim.protobuf.UserStsCredentialProto.UserStsCredentialRes
+import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes` as UserStsCredentialRes
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.File
 

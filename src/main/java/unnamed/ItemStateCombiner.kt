@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 
 // Keeps the item state; a membership change only makes the flow emit again
 class ItemStateCombiner : suspend (PropRewardEntity?, MembershipType) -> PropRewardEntity? {

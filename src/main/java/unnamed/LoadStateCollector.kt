@@ -5,6 +5,8 @@ import com.evsania.muslim.about.point.main.friendtree.point.MyGoodFriendFragment
 import com.evsania.muslim.about.point.main.friendtree.point.entity.NoDataError
 
 import kotlinx.coroutines.flow.FlowCollector
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 class LoadStateCollector(private val fragment: MyGoodFriendFragment) : FlowCollector<LoadStates> {
     /**

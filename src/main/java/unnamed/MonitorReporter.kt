@@ -15,13 +15,13 @@ import kotlinx.coroutines.Job
  * successCallback when the server accepts it.
  */
 public class MonitorReporter(
-    private val monitorConfig: TrackingConfig,
+    val monitorConfig: TrackingConfig,
     httpClient: HttpClient,
     private val successCallback: SuspendViewAction
 ) {
-    private val metricStore: NonNullString2
+    val metricStore: NonNullString2
     private val apiClient: MonitorApi
-    private var reportJob: Job? = null
+    var reportJob: Job? = null
 
     init {
         metricStore = NonNullString2(monitorConfig.sessionId)

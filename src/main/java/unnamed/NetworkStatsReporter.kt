@@ -30,7 +30,7 @@ internal class NetworkStatsReporter(
      * After each monitor report, all per-level totals, failure counts and last error codes go back
      * to zero.
      */
-    private val flusher = MonitorReporter(config, httpClient) {
+    val flusher = MonitorReporter(config, httpClient) {
         allStats.forEach { stats ->
             stats.totalCount = 0
             stats.failCount = 0

@@ -1,16 +1,18 @@
 package unnamed
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataPlayShahada` as ReportDataPlayShahada
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 
-import com.evsania.muslim.protobuf.ReportProto
 
 class PlayShahadaReporter : BaseViewModel() {
     suspend fun reportPlayShahada(callback: (Boolean) -> Unit) {
         // Server clock in seconds: 1,700,000,000,123 ms becomes 1,700,000,000.
         val timestamp = LongLinkManager2.getMyServerClock().currentTimeMillis() / 1000
 
-        val builder = ReportProto.ReportDatas.newBuilder()
-            .setReportType3(ReportProto.ReportType.REPORT_TYPE_PLAY_SHAHADA)
+        val builder = ReportDatas.newBuilder()
+            .setReportType3(ReportType.REPORT_TYPE_PLAY_SHAHADA)
             .setPlayShahada3(
-                ReportProto.ReportDataPlayShahada.newBuilder()
+                ReportDataPlayShahada.newBuilder()
                     .setTimestamp(timestamp)
             )
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.TextUtils
 import android.view.View
+import com.norrira.support.common.util.show
 
 class PointTextUpdater(private val viewer: ShareViewerBaseFragment) {
 

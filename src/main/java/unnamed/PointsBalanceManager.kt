@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PointsProto.PointsBalanceEvent
+import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceEvent` as PointsBalanceEvent
 import com.evsania.muslim.protobuf.PointsProto.PointsBalanceRes
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.api.entity.Gender
-import com.evsania.muslim.protobuf.UserProto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,10 +13,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
 
 class ProfileEditViewModel : BaseViewModel() {
 
-    private val mutableState = MutableStateFlow(BasicInfoFormState())
+    val mutableState = MutableStateFlow(BasicInfoFormState())
     val state: StateFlow<BasicInfoFormState> = mutableState.asStateFlow()
 
     private val mutableEvents = MutableSharedFlow<ProfileEvent>()
@@ -50,7 +50,7 @@ init {
     val cc = mutableState.value.countryCode
     // Country resolution runs only when a stored code exists and runs off the main thread.
     if (cc.isNotBlank()) {
-        viewModelScope.launch(AppDispatchers.IO) { ResolveCountryLambda(cc, this@ProfileEditViewModel) }
+        viewModelScope.launch(AppDispatchers.IO) { resolveCountry(cc, this@ProfileEditViewModel) }
     }
 }
 
@@ -117,7 +117,7 @@ init {
                 // checkProfileCompletion, which requires gender to be non-null.
                 val gender = st.gender!!
                 val res = UserRepository.updateUserInfo(
-                    UserProto.UpdateUserInfoReq.newBuilder().apply {
+                    UpdateUserInfoReq.newBuilder().apply {
                         setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_GENDER)
                         setGenderType(gender.toServerEnum())
                     }.build(), isForce = true, skipVersionCheck = true

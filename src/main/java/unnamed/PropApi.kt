@@ -1,10 +1,20 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Tag
+import com.evsania.muslim.protobuf.`PropProto$CheckRecommendPropRuleRes` as CheckRecommendPropRuleRes
+import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropRes` as GetNewMarkedPropRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropBagRedDotRes` as GetPropBagRedDotRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdRes` as GetPropByIdRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingRes` as GetPropCountAndRankingRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListRes` as GetPropLevelListRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropWallRes` as GetPropWallRes
+import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropRes` as GetRecommendPropRes
+import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
+import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceRes` as ReportPropResourceRes
 
 /**
  * Retrofit service for prop endpoints; every call is a suspend POST whose body is a protobuf
@@ -15,37 +25,37 @@ interface PropApi {
     @POST("prop/report_resource")
     suspend fun reportResource(
         @Body request: PropProto.ReportPropResourceReq,
-    ): ApiResponse<PropProto.ReportPropResourceRes>
+    ): ApiResponse<ReportPropResourceRes>
 
     @POST("prop/get_prop_by_id")
     suspend fun getPropById(
         @Body request: PropProto.GetPropByIdReq,
-    ): ApiResponse<PropProto.GetPropByIdRes>
+    ): ApiResponse<GetPropByIdRes>
 
     @POST("prop/get_list")
     suspend fun getPropList(
         @Body request: PropProto.GetPropListReq,
-    ): ApiResponse<PropProto.GetPropListRes>
+    ): ApiResponse<GetPropListRes>
 
     @POST("prop/get_prop_wall")
     suspend fun getPropWall(
         @Body request: PropProto.GetPropWallReq,
-    ): ApiResponse<PropProto.GetPropWallRes>
+    ): ApiResponse<GetPropWallRes>
 
     @POST("prop/bag")
     suspend fun getPropBag(
         @Body request: PropProto.PropBagReq,
-    ): ApiResponse<PropProto.PropBagRes>
+    ): ApiResponse<PropBagRes>
 
     @POST("prop/get_new_marked")
     suspend fun getNewMarkedProp(
         @Body request: PropProto.GetNewMarkedPropReq,
-    ): ApiResponse<PropProto.GetNewMarkedPropRes>
+    ): ApiResponse<GetNewMarkedPropRes>
 
     @POST("prop/get_bag_red_dot")
     suspend fun getPropBagRedDot(
         @Body request: PropProto.GetPropBagRedDotReq,
-    ): ApiResponse<PropProto.GetPropBagRedDotRes>
+    ): ApiResponse<GetPropBagRedDotRes>
 
     @POST("prop/redeem")
     suspend fun redeemProp(
@@ -57,20 +67,20 @@ interface PropApi {
     @POST("prop/check_recommend_prop_rule")
     suspend fun checkRecommendPropRule(
         @Body request: PropProto.CheckRecommendPropRuleReq,
-    ): ApiResponse<PropProto.CheckRecommendPropRuleRes>
+    ): ApiResponse<CheckRecommendPropRuleRes>
 
     @POST("prop/get_recommend_prop")
     suspend fun getRecommendProp(
         @Body request: PropProto.GetRecommendPropReq,
-    ): ApiResponse<PropProto.GetRecommendPropRes>
+    ): ApiResponse<GetRecommendPropRes>
 
     @POST("prop/get_level_list")
     suspend fun getPropLevelList(
         @Body request: PropProto.GetPropLevelListReq,
-    ): ApiResponse<PropProto.GetPropLevelListRes>
+    ): ApiResponse<GetPropLevelListRes>
 
     @POST("prop/get_count_and_ranking")
     suspend fun getPropCountAndRanking(
         @Body request: PropProto.GetPropCountAndRankingReq,
-    ): ApiResponse<PropProto.GetPropCountAndRankingRes>
+    ): ApiResponse<GetPropCountAndRankingRes>
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.PropSku
+import com.evsania.muslim.protobuf.`PropProto$PropSku` as PropSku
 
 /**
  * 商品行为数据包装类

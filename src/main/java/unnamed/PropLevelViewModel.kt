@@ -1,17 +1,17 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.evsania.muslim.protobuf.PropProto
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 
 class PropLevelViewModel : ViewModel() {
 
-    var currency: PropProto.CurrencyType = PropProto.CurrencyType.CURRENCY_TYPE_ALL
+    var currency: CurrencyType = CurrencyType.CURRENCY_TYPE_ALL
         private set
 
     private var loaded: Boolean = false
 
-    val selection: MutableStateFlow<Pair<PropProto.CurrencyType, PropProto.PropLevel>?> =
+    val selection: MutableStateFlow<Pair<CurrencyType, PropProto.PropLevel>?> =
         MutableStateFlow(null)
 
     private val allowedLevels: List<PropProto.PropLevel> = mutableListOf(
@@ -45,7 +45,7 @@ class PropLevelViewModel : ViewModel() {
         levels.emit(current)
     }
 
-    fun setCurrency(type: PropProto.CurrencyType) {
+    fun setCurrency(type: CurrencyType) {
         // Re-selecting the current type is ignored unless the current type is CURRENCY_TYPE_ALL.
         // From ALL, every call re-emits, including a call with ALL.
         if (currency != PropProto.CurrencyType.CURRENCY_TYPE_ALL && currency == type) return

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
-import com.evsania.muslim.protobuf.PostContentProto.PostPropContent
+import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch

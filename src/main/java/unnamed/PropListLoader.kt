@@ -1,10 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.CurrencyType
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropBagReq
-import com.evsania.muslim.protobuf.PropProto.PropBagRes
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropBagReq` as PropBagReq
+import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.peldaren.yallachat.http.model.ApiResponse
 
 // 分页加载道具背包列表

@@ -2,18 +2,25 @@ package unnamed
 
 import android.content.ContentResolver
 import android.net.Uri
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropDefaultType` as PropDefaultType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.protobuf.`PropProto$SortedByTimedPropRule` as SortedByTimedPropRule
 
 internal class PropListSource(
-    private val propType: PropProto.PropType,
-    private val propSubType: PropProto.PropSubType,
+    private val propType: PropType,
+    private val propSubType: PropSubType,
     private val isNonDefault: Boolean,
     private val maxCount: Int,
     private val isVisible: Boolean,
-    private val currencyType: PropProto.CurrencyType,
+    private val currencyType: CurrencyType,
     private val propLevel: PropProto.PropLevel,
     private val itemProvider: ItemSupplier
-) : PageLoader2<PropProto.GetPropListRes.Item, PropRewardEntity>(12) {
+) : PageLoader2<GetPropListRes.Item, PropRewardEntity>(12) {
 
     private var lastLoadSuccess: Boolean = false
     private var privilegeAllowed: Boolean? = null
@@ -21,7 +28,7 @@ internal class PropListSource(
     private var hasMore: Boolean = true
     private var hasResourceUrl: Boolean = false
 
-    override suspend fun fetchPage(page: Int, pageSize: Int): List<PropProto.GetPropListRes.Item> {
+    override suspend fun fetchPage(page: Int, pageSize: Int): List<GetPropListRes.Item> {
         // Page 0 restarts paging, so the server cursor is reset and the default-prop check is
         // re-read from the current item.
         if (page == 0) {
@@ -30,7 +37,7 @@ internal class PropListSource(
             // the sort; a null item or empty URL keeps them in the middle.
             hasResourceUrl = (itemProvider.invoke() as PropRewardEntity?)?.prop?.resourceUrl?.isNotEmpty() == true
         }
-        val builder = PropProto.GetPropListReq.newBuilder()
+        val builder = GetPropListReq.newBuilder()
         builder.setCursor38(cursor)
         builder.setPageSize3(pageSize)
         // Delisted redeemed props and timed-prop sorting are requested only for the default
@@ -39,46 +46,46 @@ internal class PropListSource(
         builder.setIsSortedByTimedProp3(!isNonDefault)
         builder.setPropDefaultType3(
             if (isNonDefault) {
-                PropProto.PropDefaultType.PROP_DEFAULT_TYPE_NON_DEFAULT
+                PropDefaultType.PROP_DEFAULT_TYPE_NON_DEFAULT
             } else {
-                PropProto.PropDefaultType.PROP_DEFAULT_TYPE_UNSET
+                PropDefaultType.PROP_DEFAULT_TYPE_UNSET
             }
         )
         builder.setCurrencyType3(currencyType)
         builder.setPropLevel3(propLevel)
         builder.setSortedByTimedPropRule3(
             if (hasResourceUrl) {
-                PropProto.SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_BOTTOM
+                SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_BOTTOM
             } else {
-                PropProto.SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_MIDDLE
+                SortedByTimedPropRule.SORTED_BY_TIMED_PROP_RULE_DEFAULT_PROP_MIDDLE
             }
         )
         when (propType) {
-            PropProto.PropType.PROP_TYPE_BUBBLE,
-            PropProto.PropType.PROP_TYPE_FRAME -> {
+            PropType.PROP_TYPE_BUBBLE,
+            PropType.PROP_TYPE_FRAME -> {
                 builder.setPropType4(propType)
                 builder.setPropSubType4(propSubType)
             }
 
-            PropProto.PropType.PROP_TYPE_CHARM -> builder.setPropType4(propType)
+            PropType.PROP_TYPE_CHARM -> builder.setPropType4(propType)
             // An unspecified type sets no prop type and asks for recommended props instead.
-            PropProto.PropType.PROP_TYPE_UNSPECIFIED -> builder.enableRecommend()
+            PropType.PROP_TYPE_UNSPECIFIED -> builder.enableRecommend()
             else -> builder.setPropType4(propType)
         }
         // Any failure, including retry exhaustion, is logged and mapped to a result object, so
         // this method does not throw for request errors.
         val result = kotlin.runCatching {
-            ApiRequestHelper.retryWithRule<PropProto.GetPropListRes> {
+            ApiRequestHelper.retryWithRule<GetPropListRes> {
                 InstanceHolder2.getInstance().getPropList(builder.build())
             }
         }.getOrElse {
             it.logThrowableSilently()
-            ApiRequestHelper.mapException<PropProto.GetPropListRes>(it, true)
+            ApiRequestHelper.mapException<GetPropListRes>(it, true)
         }
         this.lastLoadSuccess = result.success
         // Wallet status is looked up only for non-default privilege or unspecified listings; for
         // others privilegeAllowed stays null and nothing is filtered.
-        if (this.isNonDefault && (this.propType == PropProto.PropType.PROP_TYPE_PRIVILEGE || this.propType == PropProto.PropType.PROP_TYPE_UNSPECIFIED)) {
+        if (this.isNonDefault && (this.propType == PropType.PROP_TYPE_PRIVILEGE || this.propType == PropType.PROP_TYPE_UNSPECIFIED)) {
             this.privilegeAllowed = this.resolvePrivilegeAccess()
         }
         // When the response has no data, hasMore and cursor keep their previous values and the
@@ -91,13 +98,13 @@ internal class PropListSource(
         return itemList.orEmpty().filter {
             // Drops sub-type three privilege props only when access is known to be denied; a null
             // status keeps them.
-            !(it.prop.propType == PropProto.PropType.PROP_TYPE_PRIVILEGE && it.prop.propSubType == PropProto.PropSubType.PROP_SUB_TYPE_THREE && this.privilegeAllowed == false)
+            !(it.prop.propType == PropType.PROP_TYPE_PRIVILEGE && it.prop.propSubType == PropSubType.PROP_SUB_TYPE_THREE && this.privilegeAllowed == false)
         }
     }
 
     override fun hasMore(): Boolean = hasMore
 
-    override fun transform(items: List<PropProto.GetPropListRes.Item>): List<PropRewardEntity> = items.map {
+    override fun transform(items: List<GetPropListRes.Item>): List<PropRewardEntity> = items.map {
         PropRewardEntity(it.prop, false, isNonDefault, false, false, maxCount, isVisible, 0L, 410)
     }
 
@@ -115,12 +122,12 @@ internal class PropListSource(
         @JvmStatic
         fun buildPropItem(
             propId: Int,
-            propType: PropProto.PropType,
-            propSubType: PropProto.PropSubType,
+            propType: PropType,
+            propSubType: PropSubType,
             imageResId: Int,
             descResId: Int,
             version: Long,
-        ): PropProto.GetPropListRes.Item {
+        ): GetPropListRes.Item {
             // Builds an android.resource URI from the drawable id so the local image loads through
             // the same thumbnail URL path as server props.
             val uri = Uri.Builder()
@@ -129,8 +136,8 @@ internal class PropListSource(
                 .appendPath(imageResId.toString())
                 .build()
 
-            val itemBuilder = PropProto.GetPropListRes.Item.newBuilder()
-            val propBuilder = PropProto.Prop.newBuilder()
+            val itemBuilder = GetPropListRes.Item.newBuilder()
+            val propBuilder = Prop.newBuilder()
             // Id -1 and price 0 mark a locally built default prop that is already redeemed.
             propBuilder.setId6(-1L)
             propBuilder.setPropId5(propId)

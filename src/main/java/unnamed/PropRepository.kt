@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropBagReq
-import com.evsania.muslim.protobuf.PropProto.PropBagRes
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropBagReq` as PropBagReq
+import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
 /**
  * Loads one bag's props of one type in pages of 12, following the server cursor rather than the

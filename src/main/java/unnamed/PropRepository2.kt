@@ -6,12 +6,13 @@ import com.blankj.utilcode.util.OooO
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.bizdata.entities.PropDownloadHistoryEntity
-import com.evsania.muslim.protobuf.PropProto
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
 /**
  * Looks up prop resource folders, checks whether a prop is up to date, and stores download
@@ -30,7 +31,7 @@ object PropRepository2 {
     val pendingKeysLazy: Lazy<ConcurrentHashMap.KeySetView<String, Boolean>> = lazy { ConcurrentHashMap.newKeySet<String>() }
 
     @JvmStatic
-    fun getPropFile(prop: PropProto.Prop): File? =
+    fun getPropFile(prop: Prop): File? =
         runCatching {
             // Any exception from the type mapping or from creating the folder is logged and turned
             // into null.
@@ -50,24 +51,24 @@ object PropRepository2 {
      * give "2_15".
      */
     @JvmStatic
-    fun buildPropKey(prop: PropProto.Prop): String = "${prop.propType.ordinal}_${prop.id}"
+    fun buildPropKey(prop: Prop): String = "${prop.propType.ordinal}_${prop.id}"
 
     @JvmStatic
     fun getPendingKeys(): ConcurrentHashMap.KeySetView<String, Boolean> = pendingKeysLazy.value
 
     @JvmStatic
-    suspend fun runOnIoDispatcher(prop: PropProto.Prop, toastOnError: Boolean): PropResourceLoader = withContext(Dispatchers.IO) {
-        PropResourceLoader(prop, toastOnError)
+    suspend fun runOnIoDispatcher(prop: Prop, toastOnError: Boolean): Boolean = withContext(Dispatchers.IO) {
+        PropResourceLoader.loadProp(prop, toastOnError)
     }
 
     /**
      * True only when the folder holds "light", "dark" and "theme.json", and the version is either
      * in the built-in list below or equals the stored history version.
      */
-    suspend fun isPropUpToDate(prop: PropProto.Prop): Boolean {
+    suspend fun isPropUpToDate(prop: Prop): Boolean {
         // Versions listed here count as present without a download history record
         val downloaded = when (prop.propType) {
-            PropProto.PropType.PROP_TYPE_COMPASS -> {
+            PropType.PROP_TYPE_COMPASS -> {
                 when {
                     prop.propId == 1 -> prop.propVersion == 1704867657499L
                     prop.propId == 2 -> prop.propVersion == 1704867703320
@@ -76,7 +77,7 @@ object PropRepository2 {
                 }
             }
 
-            PropProto.PropType.PROP_TYPE_ROSARY -> {
+            PropType.PROP_TYPE_ROSARY -> {
                 when {
                     PropHelper.isRosaryOne(prop) -> {
                         when {
@@ -100,7 +101,7 @@ object PropRepository2 {
                 }
             }
 
-            PropProto.PropType.PROP_TYPE_QURAN -> {
+            PropType.PROP_TYPE_QURAN -> {
                 when {
                     prop.propId == 1 -> prop.propVersion == 1728355268069L
                     prop.propId == 2 -> prop.propVersion == 1728355286332
@@ -109,11 +110,11 @@ object PropRepository2 {
                 }
             }
 
-            PropProto.PropType.PROP_TYPE_PRAYER -> {
+            PropType.PROP_TYPE_PRAYER -> {
                 prop.propId == 1 && prop.propVersion == 1720073213848
             }
 
-            PropProto.PropType.PROP_TYPE_HADITH -> {
+            PropType.PROP_TYPE_HADITH -> {
                 prop.propId == 1 && prop.propVersion == 0L
             }
 
@@ -160,7 +161,7 @@ object PropRepository2 {
      * Failures are logged and swallowed, so a failed write only means the prop is downloaded again
      * later.
      */
-    suspend fun saveDownloadHistory(prop: PropProto.Prop) {
+    suspend fun saveDownloadHistory(prop: Prop) {
         runCatching {
             DatabaseProvider.getGeneralDb().propDownloadRepository().insertHistory(PropDownloadHistoryEntity(prop.id, prop.propVersion))
         }.onFailure {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class PropViewModel : BaseViewModel() {

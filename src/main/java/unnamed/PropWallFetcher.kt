@@ -1,12 +1,14 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`PropProto$GetPropWallReq` as GetPropWallReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropWallRes` as GetPropWallRes
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
 class PropWallFetcher(
     private val viewModel: PointsViewModel
-) : PageLoader2<PropProto.Prop, PropRewardEntity>(12) {
+) : PageLoader2<Prop, PropRewardEntity>(12) {
 
     private var hasMore = true
 
@@ -16,16 +18,16 @@ class PropWallFetcher(
 
     override fun hasMore(): Boolean = hasMore
 
-    override suspend fun fetchPage(page: Int, pageSize: Int): List<PropProto.Prop>? {
+    override suspend fun fetchPage(page: Int, pageSize: Int): List<Prop>? {
         // Page 0 resets the cursor so a refresh starts from the first page.
         if (page == 0) cursor = ByteString.EMPTY
         val userId: Long = viewModel.lastUpdateTime
-        val requestBuilder = PropProto.GetPropWallReq.newBuilder()
+        val requestBuilder = GetPropWallReq.newBuilder()
             .setCursor(cursor)
             .setUserId(userId)
-        val response: ApiResponse<PropProto.GetPropWallRes> = try {
+        val response: ApiResponse<GetPropWallRes> = try {
             // 最多请求3次，失败后由重试处理器决定是否继续重试
-            var result: ApiResponse<PropProto.GetPropWallRes> = ApiResponse.Unit
+            var result: ApiResponse<GetPropWallRes> = ApiResponse.Unit
             var attempt = 0
             // At most 3 requests. It stops early on success or when no retry handler exists or the
             // handler declines.
@@ -65,7 +67,7 @@ class PropWallFetcher(
         return emptyList()
     }
 
-    override fun transform(data: List<PropProto.Prop>): List<PropRewardEntity> {
+    override fun transform(data: List<Prop>): List<PropRewardEntity> {
         val result = ArrayList<PropRewardEntity>(data.size)
         data.forEach {
             result.add(

@@ -1,6 +1,6 @@
 package unnamed
+import com.evsania.muslim.protobuf.`UserSettingProto$SettingEnum` as SettingEnum
 
-import com.evsania.muslim.protobuf.UserSettingProto
 
 /**
  * 上报推送设置重置，并写入推送设置已重置标记。
@@ -15,34 +15,34 @@ internal class PushSettingsResetAction {
         if (FeatureFlags.isPraisePushEnabled) {
             FeatureFlags.isPraisePushEnabled = false
             SettingSyncer.reportSetting(
-                UserSettingProto.SettingEnum.SettingType.PRAISE_PUSH_STATE.number,
+                SettingEnum.SettingType.PRAISE_PUSH_STATE.number,
                 0
             )
         }
         if (FeatureFlags.isCommentPushEnabled) {
             FeatureFlags.isCommentPushEnabled = false
             SettingSyncer.reportSetting(
-                UserSettingProto.SettingEnum.SettingType.COMMENT_PUSH_STATE.number,
+                SettingEnum.SettingType.COMMENT_PUSH_STATE.number,
                 0
             )
         }
         if (FeatureFlags.isReceiveGiftPushEnabled) {
             FeatureFlags.isReceiveGiftPushEnabled = false
             SettingSyncer.reportSetting(
-                UserSettingProto.SettingEnum.SettingType.RECEIVE_GIFT_PUSH_STATE.number,
+                SettingEnum.SettingType.RECEIVE_GIFT_PUSH_STATE.number,
                 0
             )
         }
         if (FeatureFlags.isForwardPostPushEnabled) {
             FeatureFlags.isForwardPostPushEnabled = false
             SettingSyncer.reportSetting(
-                UserSettingProto.SettingEnum.SettingType.FORWARD_POST_PUSH_STATE.number,
+                SettingEnum.SettingType.FORWARD_POST_PUSH_STATE.number,
                 0
             )
         }
         // Sent unconditionally, even when none of the types above were enabled.
         SettingSyncer.reportSetting(
-            UserSettingProto.SettingEnum.SettingType.INTERACTIVE_PUSH_STATE.number,
+            SettingEnum.SettingType.INTERACTIVE_PUSH_STATE.number,
             1
         )
         // Set last, after all reports have been issued.

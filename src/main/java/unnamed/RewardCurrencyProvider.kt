@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.about.point.store.reward.StoreFragment
-import com.evsania.muslim.protobuf.PropProto.CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 
 /**
  * 根据 Fragment 参数解析奖励货币类型的提供者

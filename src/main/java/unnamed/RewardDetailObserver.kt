@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardDetailBinding
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine

@@ -10,8 +10,10 @@ import androidx.core.view.isVisible
 import androidx.media3.ui.AspectRatioFrameLayout
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardDetailBinding
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import java.util.Locale
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 class RewardDetailRenderer(
     private val fragment: RewardDetailFragment,

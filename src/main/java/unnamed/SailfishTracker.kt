@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 class SailfishTracker {
 
     @Volatile
-    private var initialized = false
+    var initialized = false
 
     private var configJob: Job? = null
 
     lateinit var configurationManager: ConfigurationManager
     lateinit var engineConfig: TrackingConfig
-    private lateinit var loggerImpl: OtlpLogger
+    lateinit var loggerImpl: OtlpLogger
     lateinit var norriraOtlpSdk: OpenTelemetryManager
     private var sessionHolder: TokenHolder? = null
     /**
@@ -38,12 +38,12 @@ class SailfishTracker {
     private lateinit var xlogWriter: XlogModelWriter
     private lateinit var okHttpClient: ujd
 
-    private val pendingEvents = EventCache()
+    val pendingEvents = EventCache()
     private lateinit var syncManager: SyncManager
     private val deviceInfo = ElapsedRealtimeClock2()
     private val networkInfo = NetworkInfo3()
 
-    private val initCompleted = CompletableDeferred<Unit>()
+    val initCompleted = CompletableDeferred<Unit>()
     private val processInfo = ProcessInfo()
     /**
      * These reporters are built on first use because engineConfig is only assigned inside init.

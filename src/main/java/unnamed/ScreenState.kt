@@ -2,7 +2,6 @@ package unnamed
 
 import android.util.Log
 import androidx.lifecycle.ViewModel
-import com.evsania.muslim.protobuf.SocialProto
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.withLock
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignRewardDetail` as SocialSignRewardDetail
 
 class ScreenState : ViewModel() {
 
@@ -148,7 +148,7 @@ class ScreenState : ViewModel() {
      * Each reward is wrapped with a null second field; setting allClaimed after the list lets
      * observers read both together.
      */
-    fun setRewards(count: Int, list: List<SocialProto.SocialSignRewardDetail>) {
+    fun setRewards(count: Int, list: List<SocialSignRewardDetail>) {
         _rewardItems.value = list.map { ClaimedRewardEntity(it, null) }
         _claimedCount.value = count
         _allClaimed.value = true

@@ -1,12 +1,13 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SocialProto
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignClaimRes` as SocialSignClaimRes
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignOverviewRes` as SocialSignOverviewRes
 
 /**
  * 社交 7 天签到统一管理器
@@ -21,7 +22,7 @@ object SevenDaySignInManager {
 
     private val repository = SocialSignFetcher()
 
-    private val fetchMutex = Mutex()
+    val fetchMutex = Mutex()
 
     // --- 持久化缓存 ---
 
@@ -108,7 +109,7 @@ object SevenDaySignInManager {
             val cached = signInOverviewCacheKV
             if (cached.isNotEmpty()) {
                 val parsed = runCatching {
-                    SocialProto.SocialSignOverviewRes.parseFrom(cached)
+                    SocialSignOverviewRes.parseFrom(cached)
                 }.onFailure { it.printStackTrace() }.getOrNull()
                 // An empty or unparsable cache falls through to the API call instead of failing.
                 if (parsed != null) {
@@ -143,7 +144,7 @@ object SevenDaySignInManager {
     /**
      * 处理 Overview 响应的自动弹窗判断逻辑。
      */
-    fun processOverviewResponse(res: SocialProto.SocialSignOverviewRes): FetchOutcome {
+    fun processOverviewResponse(res: SocialSignOverviewRes): FetchOutcome {
         if (!UserSession.getInstance().isLoggedIn()) {
             AppLogger.log(4, "SocialSignInManager", "[SevenDay] guest user, skip popup")
             return FetchOutcome.FetchSkipped
@@ -189,7 +190,7 @@ object SevenDaySignInManager {
     suspend fun claimReward(
         rewardIds: List<Long>,
         rollbackState: SocialSignUiState.SuccessState
-    ): SocialProto.SocialSignClaimRes? {
+    ): SocialSignClaimRes? {
         val response = repository.claimSign(rewardIds)
         val data = response.data
         if (!response.success || data == null) {

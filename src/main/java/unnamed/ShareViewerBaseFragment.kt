@@ -24,7 +24,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
 
     var currentPosition: Int = 0
 
-    private var binding: GalleryFragmentBaseShareViewerBinding? = null
+    var binding: GalleryFragmentBaseShareViewerBinding? = null
 
     protected abstract fun captureView(parent: View): Bitmap
 
@@ -82,7 +82,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         }
     }
 
-    private fun selectPosition(position: Int, smooth: Boolean) {
+    fun selectPosition(position: Int, smooth: Boolean) {
         currentPosition = position
         // The whole thumbnail list is rebound so that the previous and the new item both refresh
         // their checked state. A single-item notify would leave the old highlight in place.
@@ -314,7 +314,7 @@ abstract class ShareViewerBaseFragment : TimedFragment() {
         }
     }
 
-    private val pagerAdapter by lazy {
+    val pagerAdapter by lazy {
         PagerAdapter()
     }
 

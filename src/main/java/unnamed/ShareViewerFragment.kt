@@ -17,6 +17,8 @@ import com.evsania.muslim.libgalleryis.internal.widget.SharePopupWindow
 import com.evsania.muslim.libgalleryis.options.QuranShareOptions
 import org.json.JSONArray
 import org.json.JSONObject
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 @SuppressLint("SetTextI18n")
 class ShareViewerFragment: ShareViewerFragment4() {

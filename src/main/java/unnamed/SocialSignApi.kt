@@ -1,11 +1,11 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SocialProto.SocialFirstSignReq
-import com.evsania.muslim.protobuf.SocialProto.SocialFirstSignRes
-import com.evsania.muslim.protobuf.SocialProto.SocialSignClaimReq
-import com.evsania.muslim.protobuf.SocialProto.SocialSignClaimRes
-import com.evsania.muslim.protobuf.SocialProto.SocialSignOverviewReq
-import com.evsania.muslim.protobuf.SocialProto.SocialSignOverviewRes
+import com.evsania.muslim.protobuf.`SocialProto$SocialFirstSignReq` as SocialFirstSignReq
+import com.evsania.muslim.protobuf.`SocialProto$SocialFirstSignRes` as SocialFirstSignRes
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignClaimReq` as SocialSignClaimReq
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignClaimRes` as SocialSignClaimRes
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignOverviewReq` as SocialSignOverviewReq
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignOverviewRes` as SocialSignOverviewRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body

@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SocialProto.SocialFirstSignReq
-import com.evsania.muslim.protobuf.SocialProto.SocialSignClaimReq
-import com.evsania.muslim.protobuf.SocialProto.SocialSignOverviewReq
+import com.evsania.muslim.protobuf.`SocialProto$SocialFirstSignReq` as SocialFirstSignReq
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignClaimReq` as SocialSignClaimReq
+import com.evsania.muslim.protobuf.`SocialProto$SocialSignOverviewReq` as SocialSignOverviewReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.withResumed
 import com.evsania.muslim.about.point.store.reward.StoreFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsBinding
-import com.evsania.muslim.protobuf.PropProto.CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 
 /**
  * 恢复到指定的 Tab

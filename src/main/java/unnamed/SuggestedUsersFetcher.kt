@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.LocationProto
-import com.evsania.muslim.protobuf.SocialUsersProto
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`SocialUsersProto$ListSuggestedUsersReq` as ListSuggestedUsersReq
+import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
 
 class SuggestedUsersFetcher : BaseRepository() {
     /**
@@ -17,9 +17,9 @@ class SuggestedUsersFetcher : BaseRepository() {
             while (true) {
                 // The request is rebuilt on every attempt, so each retry picks up the latest
                 // stored address. Without an address, the location is left unset.
-                val request = SocialUsersProto.ListSuggestedUsersReq.newBuilder().apply {
+                val request = ListSuggestedUsersReq.newBuilder().apply {
                     LocationManager.instance.loadAddress()?.let { address ->
-                        val location = LocationProto.Location.newBuilder().apply {
+                        val location = Location.newBuilder().apply {
                             setLatitude(address.currentLat)
                             setLongitude(address.currentLng)
                         }.build()

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libgalleryis.internal.shahada.ShahadaActivity
-import com.evsania.muslim.protobuf.EntityProto
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
 
 /**
  * Single function object whose meaning depends on kind: 0 and 1 add rows to a LazyListScope, any
@@ -17,7 +17,7 @@ class SwitchingUiLambda(
 
     override fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
-            val title = payload as EntityProto.Title
+            val title = payload as Title
             val lazyColumn = receiver as LazyListScope
             val honorTasks = title.honorTasksList
             // One row per honor task; an empty list adds no rows.

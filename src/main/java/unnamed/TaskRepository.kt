@@ -1,11 +1,12 @@
 package unnamed
 
 import com.evsania.muslim.about.entity.GoldPointsConfigEntity
-import com.evsania.muslim.protobuf.GrowthValueProto
-import com.evsania.muslim.protobuf.PointsProto
-import com.evsania.muslim.protobuf.TaskProto
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.sync.Mutex
+import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardReq` as BatchClaimRewardReq
+import com.evsania.muslim.protobuf.`PointsProto$FilterDate` as FilterDate
+import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailReq` as GrowthValueDetailReq
+import com.evsania.muslim.protobuf.`PointsProto$QueryType` as QueryType
 
 object TaskRepository {
 
@@ -28,9 +29,9 @@ object TaskRepository {
     ): ApiResponse? {
         try {
             val service = RequestSenderProvider.getService()
-            val request = GrowthValueProto.GrowthValueDetailReq.newBuilder().apply {
-                queryType = PointsProto.QueryType.QUERY_TYPE_ALL
-                filterDate = PointsProto.FilterDate.newBuilder().apply {
+            val request = GrowthValueDetailReq.newBuilder().apply {
+                queryType = QueryType.QUERY_TYPE_ALL
+                filterDate = FilterDate.newBuilder().apply {
                     this.startDate = startDate
                     this.endDate = endDate
                     this.timeZoneOffset = DateTimeUtils.getZoneOffsetSeconds()
@@ -74,7 +75,7 @@ object TaskRepository {
                 // The service is fetched again on every attempt, so a retry uses whatever service
                 // the resolver may have set up.
                 val service = RequestSenderProvider.getService()
-                val request = RpcCall.batchClaimReward(service, TaskProto.BatchClaimRewardReq.newBuilder().apply {
+                val request = RpcCall.batchClaimReward(service, BatchClaimRewardReq.newBuilder().apply {
                     this.taskIds = taskIds
                 }.build())
 

@@ -3,8 +3,9 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.about.module.setting.linkedaccount.ThirdAccount
-import com.evsania.muslim.protobuf.UserProto
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`UserProto$FacebookThirdPartyInfo` as FacebookThirdPartyInfo
+import com.evsania.muslim.protobuf.`UserProto$GoogleThirdPartyInfo` as GoogleThirdPartyInfo
 
 class ThirdBindingViewModel : BaseViewModel() {
 
@@ -34,7 +35,7 @@ class ThirdBindingViewModel : BaseViewModel() {
                                 thirdPartyName = try {
                                     // A payload that fails to parse leaves the binding with an
                                     // empty name rather than dropping it.
-                                    UserProto.GoogleThirdPartyInfo.parseFrom(item.thirdPartyInfo).name
+                                    GoogleThirdPartyInfo.parseFrom(item.thirdPartyInfo).name
                                 } catch (e: Throwable) {
                                     e.printStackTrace()
                                     ""
@@ -47,7 +48,7 @@ class ThirdBindingViewModel : BaseViewModel() {
                                 account = ThirdAccount.FACEBOOK,
                                 thirdPartyId = item.thirdPartyId,
                                 thirdPartyName = try {
-                                    UserProto.FacebookThirdPartyInfo.parseFrom(item.thirdPartyInfo).name
+                                    FacebookThirdPartyInfo.parseFrom(item.thirdPartyInfo).name
                                 } catch (e: Throwable) {
                                     e.printStackTrace()
                                     ""

@@ -1,7 +1,7 @@
 package unnamed
 
 data class TransitionData(
-    val fade: FadeSpec? = null,
+    val fade: Fade? = null,
     val slide: SlideData? = null,
     val changeSize: ChangeSizeParams? = null,
     val scale: ScaleTransition? = null,

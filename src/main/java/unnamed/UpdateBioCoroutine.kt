@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
 
 class UpdateBioCoroutine(
     private val viewModel: UserTagsViewModel,
@@ -11,7 +11,7 @@ class UpdateBioCoroutine(
     suspend fun execute() {
         viewModel.showLoading()
 
-        val builder = UserProto.UpdateUserInfoReq.newBuilder()
+        val builder = UpdateUserInfoReq.newBuilder()
         builder.userInfoType = UserProto.UserInfoType.USER_INFO_TYPE_BIO
         builder.bio = bioText
         val request = builder.build()

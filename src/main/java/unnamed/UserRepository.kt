@@ -1,13 +1,37 @@
 package unnamed
 
 import com.evsania.muslim.about.module.setting.linkedaccount.ThirdAccount
-import com.evsania.muslim.protobuf.CommonProto
-import com.evsania.muslim.protobuf.UserCoverProto
-import com.evsania.muslim.protobuf.UserProto
-import com.evsania.muslim.protobuf.UserStsCredentialProto
-import com.evsania.muslim.protobuf.UserTagProto
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`UserCoverProto$AddCoverReq` as AddCoverReq
+import com.evsania.muslim.protobuf.`UserCoverProto$AddCoverRes` as AddCoverRes
+import com.evsania.muslim.protobuf.`UserProto$BindFacebookReq` as BindFacebookReq
+import com.evsania.muslim.protobuf.`UserProto$BindFacebookRes` as BindFacebookRes
+import com.evsania.muslim.protobuf.`UserProto$BindGoogleReq` as BindGoogleReq
+import com.evsania.muslim.protobuf.`UserProto$BindGoogleRes` as BindGoogleRes
+import com.evsania.muslim.protobuf.`UserCoverProto$DeleteCoverReq` as DeleteCoverReq
+import com.evsania.muslim.protobuf.`UserCoverProto$DeleteCoverRes` as DeleteCoverRes
+import com.evsania.muslim.protobuf.`CommonProto$FingerprintType` as FingerprintType
+import com.evsania.muslim.protobuf.`UserProto$GetBindingReq` as GetBindingReq
+import com.evsania.muslim.protobuf.`UserProto$GetBindingRes` as GetBindingRes
+import com.evsania.muslim.protobuf.`UserProto$GetMyInfoReq` as GetMyInfoReq
+import com.evsania.muslim.protobuf.`UserProto$GetMyInfoRes` as GetMyInfoRes
+import com.evsania.muslim.protobuf.`UserTagProto$ListAllTagsReq` as ListAllTagsReq
+import com.evsania.muslim.protobuf.`UserTagProto$ListAllTagsRes` as ListAllTagsRes
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversReq` as ListCoversReq
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
+import com.evsania.muslim.protobuf.`UserProto$LogoutReq` as LogoutReq
+import com.evsania.muslim.protobuf.`UserProto$LogoutRes` as LogoutRes
+import com.evsania.muslim.protobuf.`UserProto$ReportDeviceFingerprintReq` as ReportDeviceFingerprintReq
+import com.evsania.muslim.protobuf.`UserProto$ReportDeviceFingerprintRes` as ReportDeviceFingerprintRes
+import com.evsania.muslim.protobuf.`UserCoverProto$TopCoverReq` as TopCoverReq
+import com.evsania.muslim.protobuf.`UserCoverProto$TopCoverRes` as TopCoverRes
+import com.evsania.muslim.protobuf.`UserProto$UnbindReq` as UnbindReq
+import com.evsania.muslim.protobuf.`UserProto$UnbindRes` as UnbindRes
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoRes` as UpdateUserInfoRes
+import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialReq` as UserStsCredentialReq
+import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes` as UserStsCredentialRes
 
 /**
  * Wraps each user and cover endpoint. Business failures come back as the server response with
@@ -16,9 +40,9 @@ import com.peldaren.yallachat.http.model.ApiResponse
  */
 object UserRepository {
 
-    suspend fun getMyInfo(): ApiResponse<UserProto.GetMyInfoRes> {
-        val res: ApiResponse<UserProto.GetMyInfoRes> = try {
-            val req = UserProto.GetMyInfoReq.newBuilder().build()
+    suspend fun getMyInfo(): ApiResponse<GetMyInfoRes> {
+        val res: ApiResponse<GetMyInfoRes> = try {
+            val req = GetMyInfoReq.newBuilder().build()
             val response = SettingApiProvider.getUserApi().getMyUserInfo(req)
             // The result is marked as a failure here, before the covers step below reads success.
             if (!response.success) response.apiError = ApiError(response.message, true, response.code, response.data)
@@ -41,10 +65,10 @@ object UserRepository {
      * error. The try wraps the whole loop, so a thrown exception ends it at once and is never
      * retried here; canRetry only reaches mapException.
      */
-    suspend fun getBinding(canRetry: Boolean): ApiResponse<UserProto.GetBindingRes> = try {
+    suspend fun getBinding(canRetry: Boolean): ApiResponse<GetBindingRes> = try {
         var attempt = 0
         while (true) {
-            val request = UserProto.GetBindingReq.newBuilder().build()
+            val request = GetBindingReq.newBuilder().build()
             val res = SettingApiProvider.getUserApi().getBinding(request)
             // A return inside the loop leaves the function itself, skipping the catch and its
             // mapping.
@@ -67,10 +91,10 @@ object UserRepository {
         ApiRequestHelper.mapException(e, canRetry)
     }
 
-    suspend fun unbind(socialId: String, account: ThirdAccount, tk: String, idToken: String, canRetry: Boolean): ApiResponse<UserProto.UnbindRes> = try {
+    suspend fun unbind(socialId: String, account: ThirdAccount, tk: String, idToken: String, canRetry: Boolean): ApiResponse<UnbindRes> = try {
         var attempt = 0
         while (true) {
-            val reqApi = UserProto.UnbindReq.newBuilder().apply {
+            val reqApi = UnbindReq.newBuilder().apply {
                 setThirdPartyId2(socialId)
                 setBindingType2(account.serverType)
                 setThirdPartyToken2(tk)
@@ -94,10 +118,10 @@ object UserRepository {
         ApiRequestHelper.mapException(e, canRetry)
     }
 
-    suspend fun bindGoogle(idToken: String, canRetry: Boolean): ApiResponse<UserProto.BindGoogleRes> = try {
+    suspend fun bindGoogle(idToken: String, canRetry: Boolean): ApiResponse<BindGoogleRes> = try {
         var attempt = 0
         while (true) {
-            val req = UserProto.BindGoogleReq.newBuilder().apply {
+            val req = BindGoogleReq.newBuilder().apply {
                 setIdentityToken2(idToken)
             }.build()
             val res = SettingApiProvider.getUserApi().bindGoogle(req)
@@ -115,10 +139,10 @@ object UserRepository {
         ApiRequestHelper.mapException(e, canRetry)
     }
 
-    suspend fun bindFacebook(accessToken: String, canRetry: Boolean): ApiResponse<UserProto.BindFacebookRes> = try {
+    suspend fun bindFacebook(accessToken: String, canRetry: Boolean): ApiResponse<BindFacebookRes> = try {
         var attempt = 0
         while (true) {
-            val req = UserProto.BindFacebookReq.newBuilder().apply {
+            val req = BindFacebookReq.newBuilder().apply {
                 setAccessToken2(accessToken)
             }.build()
             val res = SettingApiProvider.getUserApi().bindFacebook(req)
@@ -140,8 +164,8 @@ object UserRepository {
      * This is a single attempt with no retry loop; a failure is returned straight away with
      * apiError set.
      */
-    suspend fun reportDeviceFingerprint(shumengId: String, fingerprintType: CommonProto.FingerprintType): ApiResponse<UserProto.ReportDeviceFingerprintRes> = try {
-        val req = UserProto.ReportDeviceFingerprintReq.newBuilder().apply {
+    suspend fun reportDeviceFingerprint(shumengId: String, fingerprintType: FingerprintType): ApiResponse<ReportDeviceFingerprintRes> = try {
+        val req = ReportDeviceFingerprintReq.newBuilder().apply {
             setFingerprintType2(fingerprintType)
             setShumengId2(shumengId)
         }.build()
@@ -154,10 +178,10 @@ object UserRepository {
     }
 
     suspend fun updateUserInfo(
-        req: UserProto.UpdateUserInfoReq,
+        req: UpdateUserInfoReq,
         canRetryBusiness: Boolean,
         canRetryOnThrowable: Boolean
-    ): ApiResponse<UserProto.UpdateUserInfoRes> = try {
+    ): ApiResponse<UpdateUserInfoRes> = try {
         var attempt = 0
         while (true) {
             // The same req instance is sent on every attempt, since this function does not rebuild
@@ -183,12 +207,12 @@ object UserRepository {
      * canRetryBusiness controls retrying of server-reported errors. canRetryOnThrowable is only
      * forwarded to mapException for thrown exceptions.
      */
-    suspend fun updateTags(tagIdList: ArrayList<String>, canRetryBusiness: Boolean, canRetryOnThrowable: Boolean): ApiResponse<UserProto.UpdateUserInfoRes> = try {
+    suspend fun updateTags(tagIdList: ArrayList<String>, canRetryBusiness: Boolean, canRetryOnThrowable: Boolean): ApiResponse<UpdateUserInfoRes> = try {
         var attempt = 0
         while (true) {
             // The request is rebuilt on each attempt from the same tagIdList, so every retry sends
             // the same tags.
-            val req = UserProto.UpdateUserInfoReq.newBuilder().apply {
+            val req = UpdateUserInfoReq.newBuilder().apply {
                 setUserInfoType2(UserProto.UserInfoType.USER_INFO_TYPE_TAGS)
                 addAllTagIds2(tagIdList)
             }.build()
@@ -207,10 +231,10 @@ object UserRepository {
         ApiRequestHelper.mapException(e, canRetryOnThrowable)
     }
 
-    suspend fun logout(canRetry: Boolean): ApiResponse<UserProto.LogoutRes> = try {
+    suspend fun logout(canRetry: Boolean): ApiResponse<LogoutRes> = try {
         var attempt = 0
         while (true) {
-            val req = UserProto.LogoutReq.newBuilder().build()
+            val req = LogoutReq.newBuilder().build()
             val res = SettingApiProvider.getUserApi().logout(req)
             if (res.success) return res
             val err = ApiError(res.message, true, res.code, res.data)
@@ -226,8 +250,8 @@ object UserRepository {
         ApiRequestHelper.mapException(e, canRetry)
     }
 
-    suspend fun getStsCredential(): ApiResponse<UserStsCredentialProto.UserStsCredentialRes> = try {
-        val req = UserStsCredentialProto.UserStsCredentialReq.newBuilder().build()
+    suspend fun getStsCredential(): ApiResponse<UserStsCredentialRes> = try {
+        val req = UserStsCredentialReq.newBuilder().build()
         val res = SettingApiProvider.getUserApi().getStsCredential(req)
         if (!res.success) res.apiError = ApiError(res.message, true, res.code, res.data)
         res
@@ -239,8 +263,8 @@ object UserRepository {
     /**
      * version is passed to the server as is. This function does not interpret it.
      */
-    suspend fun listAllTags(version: ByteString): ApiResponse<UserTagProto.ListAllTagsRes> = try {
-        val req = UserTagProto.ListAllTagsReq.newBuilder().apply {
+    suspend fun listAllTags(version: ByteString): ApiResponse<ListAllTagsRes> = try {
+        val req = ListAllTagsReq.newBuilder().apply {
             setVersion(version)
         }.build()
         val res = SettingApiProvider.getUserApi().listAllTags(req)
@@ -252,8 +276,8 @@ object UserRepository {
     }
 
     // Cover related APIs
-    suspend fun listCovers(userId: Long): ApiResponse<UserCoverProto.ListCoversRes> = try {
-        val req = UserCoverProto.ListCoversReq.newBuilder().apply {
+    suspend fun listCovers(userId: Long): ApiResponse<ListCoversRes> = try {
+        val req = ListCoversReq.newBuilder().apply {
             setUserId19(userId)
         }.build()
         val res = CoverServiceProvider.getCoverApi().listCovers(req)
@@ -264,10 +288,10 @@ object UserRepository {
         ApiRequestHelper.mapException(e, false)
     }
 
-    suspend fun addCover(bucket: String, path: String, canRetry: Boolean): ApiResponse<UserCoverProto.AddCoverRes> = try {
+    suspend fun addCover(bucket: String, path: String, canRetry: Boolean): ApiResponse<AddCoverRes> = try {
         var attempt = 0
         while (true) {
-            val req = UserCoverProto.AddCoverReq.newBuilder().apply {
+            val req = AddCoverReq.newBuilder().apply {
                 setBucket6(bucket)
                 setPath3(path)
             }.build()
@@ -291,8 +315,8 @@ object UserRepository {
     /**
      * This makes one attempt and does not retry; an exception is mapped as not retryable.
      */
-    suspend fun deleteCover(bucket: String, path: String): ApiResponse<UserCoverProto.DeleteCoverRes> = try {
-        val req = UserCoverProto.DeleteCoverReq.newBuilder().apply {
+    suspend fun deleteCover(bucket: String, path: String): ApiResponse<DeleteCoverRes> = try {
+        val req = DeleteCoverReq.newBuilder().apply {
             setBucket8(bucket)
             setPath5(path)
         }.build()
@@ -304,8 +328,8 @@ object UserRepository {
         ApiRequestHelper.mapException(e, false)
     }
 
-    suspend fun topCover(bucket: String, path: String): ApiResponse<UserCoverProto.TopCoverRes> = try {
-        val req = UserCoverProto.TopCoverReq.newBuilder().apply {
+    suspend fun topCover(bucket: String, path: String): ApiResponse<TopCoverRes> = try {
+        val req = TopCoverReq.newBuilder().apply {
             setBucket9(bucket)
             setPath6(path)
         }.build()

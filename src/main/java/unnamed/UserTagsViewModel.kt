@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.about.entity.UserTag
 import com.evsania.muslim.bizcore.api.entity.AccountUserTag
-import com.evsania.muslim.protobuf.UserCoverProto
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 
 class UserTagsViewModel : BaseViewModel() {
     private val _loading = MutableLiveData<Boolean>()
@@ -17,7 +17,7 @@ class UserTagsViewModel : BaseViewModel() {
     private val _toastMessage = MutableLiveData<String>()
     val toastMessage = _toastMessage
 
-    private val _covers = MutableLiveData<List<UserCoverProto.Cover>>(emptyList())
+    private val _covers = MutableLiveData<List<Cover>>(emptyList())
     val covers = _covers
     fun loadMyInfo() {
         viewModelScope.launch {
@@ -42,7 +42,7 @@ class UserTagsViewModel : BaseViewModel() {
     }
 
     // Paging cursor for the tag list; reset to empty once there are no more pages.
-    private var cursor: ByteString = ByteString.EMPTY
+    var cursor: ByteString = ByteString.EMPTY
     private val _allTags = MutableLiveData<List<UserTag>>(emptyList())
     val allTags = _allTags
     private val _hasMore = MutableLiveData(false)

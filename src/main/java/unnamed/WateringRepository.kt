@@ -1,7 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WateringProto
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq` as GetFriendsReq
+import com.evsania.muslim.protobuf.`WateringProto$GetTreeOverviewReq` as GetTreeOverviewReq
+import com.evsania.muslim.protobuf.`WateringProto$GetWaterConfigReq` as GetWaterConfigReq
+import com.evsania.muslim.protobuf.`WateringProto$WaterReq` as WaterReq
 
 /**
  * Each suspend call makes up to three attempts, returns the first successful response, and maps
@@ -9,7 +12,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
  */
 object WateringRepository {
 
-    suspend fun getFriends(req: WateringProto.GetFriendsReq): ApiResponse {
+    suspend fun getFriends(req: GetFriendsReq): ApiResponse {
         return try {
             var lastResponse: ApiResponse = ApiResponse.Unit
             var lastError: Option2? = null
@@ -49,7 +52,7 @@ object WateringRepository {
             var lastError: Option2? = null
             repeat(3) {
                 // The request is rebuilt on each attempt from the same userId.
-                val req = WateringProto.GetTreeOverviewReq.newBuilder().setUserId21(userId).build()
+                val req = GetTreeOverviewReq.newBuilder().setUserId21(userId).build()
 
                 val resp = ServiceLocator4.getInstance().getTreeOverview(req)
                 if (resp.success) return resp
@@ -83,7 +86,7 @@ object WateringRepository {
             var lastResponse: ApiResponse = ApiResponse.Unit
             var lastError: Option2? = null
             repeat(3) {
-                val req = WateringProto.GetWaterConfigReq.newBuilder().build()
+                val req = GetWaterConfigReq.newBuilder().build()
 
                 val resp = ServiceLocator4.getInstance().getConfig(req)
                 if (resp.success) return resp
@@ -105,7 +108,7 @@ object WateringRepository {
         }
     }
 
-    suspend fun water(req: WateringProto.WaterReq): ApiResponse {
+    suspend fun water(req: WaterReq): ApiResponse {
         return try {
             var lastResponse: ApiResponse = ApiResponse.Unit
             var lastError: Option2? = null

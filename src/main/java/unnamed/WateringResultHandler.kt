@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity
-import com.evsania.muslim.protobuf.WateringProto.WateringType
+import com.evsania.muslim.protobuf.`WateringProto$WateringType` as WateringType
 import kotlinx.coroutines.launch
 
 /**
@@ -77,7 +77,7 @@ class WateringResultHandler(private val activity: FriendTreeActivity) : (WaterRe
                 // The job is kept in the canceller so a later watering can stop this follow-up
                 // animation.
                 activity.animationCanceller.job = activity.lifecycleScope.launch {
-                    FriendTreeWaterAnimation(activity, result).invoke()
+                    activity.playWaterAnimation(result)
                 }
             }
             is WaterResult.WateringError -> {

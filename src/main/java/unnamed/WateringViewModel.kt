@@ -9,9 +9,9 @@ import androidx.paging.PagingData
 import com.evsania.muslim.about.point.main.friendtree.entity.ErrorReason
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.WateringProto.WaterConfig
-import com.evsania.muslim.protobuf.WateringProto.WaterReq
-import com.evsania.muslim.protobuf.WateringProto.WateringType
+import com.evsania.muslim.protobuf.`WateringProto$WaterConfig` as WaterConfig
+import com.evsania.muslim.protobuf.`WateringProto$WaterReq` as WaterReq
+import com.evsania.muslim.protobuf.`WateringProto$WateringType` as WateringType
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.MutableLiveData
-import com.evsania.muslim.protobuf.PropProto.CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 import com.evsania.muslim.protobuf.PropProto.PropLevel
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class WorshipPropViewModel : BaseViewModel() {
     var worshipSource: PointsViewModel? = null
     
-    private var currentLoader: PageLoader2<*, PropRewardEntity>? = null
+    var currentLoader: PageLoader2<*, PropRewardEntity>? = null
     
     val propsLiveData = MutableLiveData<Pair<List<PropRewardEntity>, Boolean>>()
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.databinding.WorshipItemWorshipTimeTrackerBinding
+import com.norrira.support.common.util.hide
 
 /**
  * 礼拜时间打卡列表的适配器。

@@ -6,7 +6,6 @@ import com.common.support.apm.protobuf.BuriedProto
 import com.common.support.apm.protobuf.CommonProto
 import com.common.support.apm.protobuf.NetDiagProto
 import com.common.support.apm.protobuf.SecDetectProto
-import com.common.support.apm.protobuf.SecTouchProto
 import com.common.support.apm.xlog.Xlog
 import com.common.support.apm.xlog.XlogType
 import com.common.support.apm.xlog.entity.OtlpLogModel
@@ -21,13 +20,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import com.common.support.apm.protobuf.`SecTouchProto$SecTouch` as SecTouch
+import com.common.support.apm.protobuf.`SecTouchProto$TouchEvent` as TouchEvent
 
 class XlogModelWriter(
     private val syncContext: SyncContext,
     config: LogConfig,
 ) : LogWriter {
 
-    private val xlog = Xlog()
+    val xlog = Xlog()
     private val packetFactory = XlogMessageBuilder(syncContext.sessionId)
     /**
      * Unlimited capacity means trySend fails only once the channel is closed or cancelled, never
@@ -35,7 +36,7 @@ class XlogModelWriter(
      */
     private val modelChannel = Channel<BaseModel>(capacity = Channel.UNLIMITED)
 
-    private val router: DataHost
+    val router: DataHost
 
     private val drainJob: Job
 
@@ -422,7 +423,7 @@ class XlogModelWriter(
 
     private fun createLogPacket(model: SecTouchModel):List<LogPacket> {
         val securityTouch = XlogType.SecTouch
-        val builder = SecTouchProto.SecTouch.newBuilder()
+        val builder = SecTouch.newBuilder()
         val sessionId = packetFactory.sessionId
 
         // The app id and version come from the session's holder, while the user, device, room and
@@ -448,7 +449,7 @@ class XlogModelWriter(
         // Null touch events give an empty repeated field instead of failing.
         builder.addAllTouches2(
             model.touchEvents?.map { touch ->
-                SecTouchProto.TouchEvent.newBuilder()
+                TouchEvent.newBuilder()
                     .setX3(touch.x)
                     .setY3(touch.y)
                     .setP2(touch.p)

@@ -15,7 +15,7 @@ class DeviceListActivity : MuslimBaseActivity() {
      * Not assigned by the code in this class.
      */
     private var firstPanel: DeviceDialog? = null
-    private var secondPanel: DeviceDialog? = null
+    var secondPanel: DeviceDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point
 
 import unnamed.AppLogger
-import com.evsania.muslim.protobuf.PointsProto.PointsBalanceEvent
+import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceEvent` as PointsBalanceEvent
 import com.evsania.muslim.protobuf.PointsProto.PointsBalanceRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.atomic.AtomicBoolean

@@ -1,7 +1,6 @@
 package com.evsania.muslim.about.repo
 
 import com.evsania.muslim.bizcore.setting.InAppTipType
-import com.evsania.muslim.protobuf.UserSettingProto
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
@@ -21,6 +20,11 @@ import unnamed.logThrowableSilently
 import unnamed.logger
 import unnamed.mapException
 import unnamed.userApi
+import com.evsania.muslim.protobuf.`UserSettingProto$SettingAttrs` as SettingAttrs
+import com.evsania.muslim.protobuf.`UserSettingProto$UpdateSettingReq` as UpdateSettingReq
+import com.evsania.muslim.protobuf.`UserSettingProto$UpdateSettingRes` as UpdateSettingRes
+import com.evsania.muslim.protobuf.`UserSettingProto$UserSettingsReq` as UserSettingsReq
+import com.evsania.muslim.protobuf.`UserSettingProto$UserSettingsRes` as UserSettingsRes
 
 object SettingRepo {
 
@@ -65,7 +69,7 @@ object SettingRepo {
      * Only the core keys 5, 3, 20 and 22 decide the return value. Returns true when all four are
      * present.
      */
-    private fun applySettingAttrs(settingAttrs: UserSettingProto.SettingAttrs, logMissingKeys: Boolean): Boolean {
+    private fun applySettingAttrs(settingAttrs: SettingAttrs, logMissingKeys: Boolean): Boolean {
         val missingKeys = Ref.ObjectRef<String>().apply { element = "" }
         val allPresent = Ref.BooleanRef().apply { element = true }
         val numberAttrsMap = settingAttrs.numberAttrsMap
@@ -180,17 +184,17 @@ object SettingRepo {
     /**
      * Requests the user settings; a failed response carries its error.
      */
-    suspend fun fetchSettingsWithRetry(): ApiResponse<UserSettingProto.UserSettingsRes> {
+    suspend fun fetchSettingsWithRetry(): ApiResponse<UserSettingsRes> {
         val resolveErrors = false
         val errorFlag = false
         return try {
             // This is only a placeholder. The loop runs at least once, so it is always replaced by
             // a real response before it is returned.
-            var response = ApiResponse.Unit as ApiResponse<UserSettingProto.UserSettingsRes>
+            var response = ApiResponse.Unit as ApiResponse<UserSettingsRes>
             var apiError: ApiError? = null
             var attempt = 0
             while (attempt < 3) {
-                response = userApi().getSettings(UserSettingProto.UserSettingsReq.newBuilder().build())
+                response = userApi().getSettings(UserSettingsReq.newBuilder().build())
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
                 val callback = SdkConfig.callback
@@ -215,12 +219,12 @@ object SettingRepo {
      *
      * @return ApiResponse with success/error info
      */
-    suspend fun pushSetting(attrId: Int, value: Int): ApiResponse<UserSettingProto.UpdateSettingRes> {
+    suspend fun pushSetting(attrId: Int, value: Int): ApiResponse<UpdateSettingRes> {
         return try {
             val result = userApi().updateSettingAlt(
-                UserSettingProto.UpdateSettingReq.newBuilder()
+                UpdateSettingReq.newBuilder()
                     .setSettingAttrs(
-                        UserSettingProto.SettingAttrs.newBuilder()
+                        SettingAttrs.newBuilder()
                             .putNumberAttrs(attrId, value)
                             .build()
                     )

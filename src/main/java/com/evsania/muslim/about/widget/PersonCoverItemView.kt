@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.evsania.muslim.protobuf.UserCoverProto.Cover
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
 
 import unnamed.CoverComponents
 import unnamed.rememberThrottledClick

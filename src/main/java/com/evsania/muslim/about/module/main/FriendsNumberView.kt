@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.router.ParamBuilder
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeLayoutMainFriendsNumberBinding
-import com.evsania.muslim.protobuf.ProfileProto.GetMyProfileRes
+import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 import kotlin.math.max
 import unnamed.UserSession
 import unnamed.formatCapped

@@ -18,7 +18,7 @@ class ImportantFuncView : ConstraintLayout {
      * Not read or written anywhere in this class.
      */
     var value: Long? = null
-    private val binding: MeViewMainFuncBinding
+    val binding: MeViewMainFuncBinding
 
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {

@@ -14,9 +14,9 @@ import com.evsania.muslim.bizme.databinding.MeLayoutMainVipCardBinding
 import com.evsania.muslim.bizme.databinding.MeLayoutMainVipCardDefaultBinding
 import com.evsania.muslim.bizme.databinding.MeLayoutMainVipCardDiscountBinding
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.MembershipPromotionType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionMembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipPromotionType` as MembershipPromotionType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionMembershipType` as SubscriptionMembershipType
 import java.text.NumberFormat
 import java.util.Locale
 import unnamed.AlmsWalletClickListener
@@ -36,10 +36,10 @@ import unnamed.enableMarquee
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatAmount
 import unnamed.getStringRes
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.isRtl
 import unnamed.setTextColorFromResource
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.spToPx
 import unnamed.trackParamsOf
 
@@ -88,9 +88,9 @@ class VipCardView : FrameLayout {
         }
     }
 
-    private var vipBinding: MeLayoutMainVipCardBinding? = null
-    private var defaultBinding: MeLayoutMainVipCardDefaultBinding? = null
-    private var discountBinding: MeLayoutMainVipCardDiscountBinding? = null
+    var vipBinding: MeLayoutMainVipCardBinding? = null
+    var defaultBinding: MeLayoutMainVipCardDefaultBinding? = null
+    var discountBinding: MeLayoutMainVipCardDiscountBinding? = null
     private var countDownHelper: TextViewUpdater? = null
 
     private var enjoyCount = 0

@@ -2,7 +2,6 @@ package com.evsania.muslim.about.module.personal
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.evsania.muslim.protobuf.UserCoverProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 
@@ -12,14 +11,16 @@ import kotlinx.coroutines.withContext
 import unnamed.LoadingDialog2
 import unnamed.UserRepository
 import unnamed.UserHeaderEvent
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserCoverProto$DeleteCoverRes` as DeleteCoverRes
 
 class CoverDeleteAction(
-    private val cover: UserCoverProto.Cover,
+    private val cover: Cover,
     private val loadingDialog: LoadingDialog2,
     private val activity: CoverViewerActivity
 ) {
     suspend operator fun invoke() {
-        val response: ApiResponse<UserCoverProto.DeleteCoverRes> =
+        val response: ApiResponse<DeleteCoverRes> =
             UserRepository.deleteCover(
                 bucket = cover.bucket,
                 path = cover.path
@@ -35,7 +36,7 @@ class CoverDeleteAction(
 
     class DeleteCoverResultHandler(
         private val loadingDialog: LoadingDialog2,
-        private val response: ApiResponse<UserCoverProto.DeleteCoverRes>,
+        private val response: ApiResponse<DeleteCoverRes>,
         private val activity: CoverViewerActivity
     ) {
         fun run() {

@@ -22,9 +22,9 @@ import com.evsania.muslim.bizcore.extensions.DialogChoiceEntity
 import com.evsania.muslim.bizme.databinding.MeActivityCoverViewerBinding
 import com.evsania.muslim.bizme.databinding.MeItemCoverPageBinding
 import com.evsania.muslim.bizme.databinding.MeItemCoverThumbnailBinding
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.UserCoverProto.Cover
-import com.evsania.muslim.protobuf.UserCoverProto.ListCoversRes
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserCoverProto$ListCoversRes` as ListCoversRes
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.File
 import kotlin.math.abs

@@ -7,7 +7,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizme.databinding.MeActivityModifyAvatarMyBinding
 import com.evsania.muslim.libbase.track.PageAutoTrack
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.ActivityViewBindingProperty
 import unnamed.AlbumPickerContract
@@ -32,7 +32,7 @@ class ModifyAvatarMyActivity : MuslimBaseActivity(), RequestParamsProvider {
 
     //region ViewBinding Definition
 
-    private val binding by ActivityViewBindingProperty(MeActivityModifyAvatarMyBinding::class.java, this)
+    val binding by ActivityViewBindingProperty(MeActivityModifyAvatarMyBinding::class.java, this)
 
     //endregion
 

@@ -15,9 +15,8 @@ import unnamed.FeatureFlags
 import unnamed.IntToStringFormatter
 import unnamed.ResourceHelper
 import unnamed.ActivityViewBindingProperty
-import unnamed.hide
-import unnamed.show
-
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 class OtherSettingActivity : MuslimBaseActivity() {
 
     @JvmField

@@ -18,7 +18,7 @@ import com.evsania.muslim.bizme.R
 import unnamed.CommonHeaderTitleCompose
 import unnamed.ComposeTheme
 import unnamed.FeatureFlags
-import unnamed.SettingRowUi
+import unnamed.SwitchRow
 
 class PointRewardSettingActivity : MuslimBaseActivity() {
 
@@ -59,7 +59,7 @@ class PointRewardSettingActivity : MuslimBaseActivity() {
                 // The checked value is read from FeatureFlags when the screen is composed.
                 // Changing the flag does not trigger recomposition by itself, so the shown state
                 // depends on how the row handles its own toggle.
-                SettingRowUi.SwitchRow(
+                SwitchRow(
                     label = stringResource(id = R.string.me_point_reward_status),
                     checked = FeatureFlags.isPointRewardEnabled(),
                     onToggle = { checked ->

@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.module.share
 
-import com.evsania.muslim.protobuf.UrlProto.GetShareLinkReq
-import com.evsania.muslim.protobuf.UrlProto.GetShareLinkRes
+import com.evsania.muslim.protobuf.`UrlProto$GetShareLinkReq` as GetShareLinkReq
+import com.evsania.muslim.protobuf.`UrlProto$GetShareLinkRes` as GetShareLinkRes
 import com.peldaren.yallachat.config.YCConfigEntity
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ApiProvider

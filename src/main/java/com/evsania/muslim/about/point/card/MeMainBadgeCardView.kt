@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeViewBadgeCardBinding
-import com.evsania.muslim.protobuf.MedalProto
 
 import unnamed.ImageRequestBuilder
 import unnamed.PaintFactory
@@ -20,9 +19,10 @@ import unnamed.ResourcesHelper
 import unnamed.SchedulerProvider
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.load
-import unnamed.show
+import com.norrira.support.common.util.show
+import com.evsania.muslim.protobuf.`MedalProto$WornMedal` as WornMedal
 
 class MeMainBadgeCardView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
@@ -67,7 +67,7 @@ class MeMainBadgeCardView @JvmOverloads constructor(
         super.dispatchDraw(canvas)
     }
 
-    fun setData(data: MutableList<MedalProto.WornMedal>?) {
+    fun setData(data: MutableList<WornMedal>?) {
         // All three slots are hidden first so a shorter or empty list leaves no stale badges from
         // an earlier call.
         binding.ivBadge1.hide()

@@ -13,7 +13,7 @@ import unnamed.UserTagsViewModel
 class PersonalBioEditFragment : BaseFragment(),
     DialogInterface.OnDismissListener {
 
-    private val viewModel: UserTagsViewModel by viewModels()
+    val viewModel: UserTagsViewModel by viewModels()
 
     // Removes this host fragment from its parent once the sheet is dismissed.
     fun removeSelf() {

@@ -34,10 +34,10 @@ import unnamed.BaseFragment
 
 abstract class BaseShareViewerFragment : BaseFragment() {
 
-    private var currentPosition = 0
-    private var binding: GalleryFragmentBaseShareViewerBinding? = null
+    var currentPosition = 0
+    var binding: GalleryFragmentBaseShareViewerBinding? = null
 
-    private val thumbAdapter by lazy { ThumbAdapter() }
+    val thumbAdapter by lazy { ThumbAdapter() }
     protected val previewAdapter by lazy { PreviewPagerAdapter() }
 
     override fun onCreateView(
@@ -504,7 +504,7 @@ abstract class BaseShareViewerFragment : BaseFragment() {
     /**
      * 分享图上报
      */
-    private fun trackShareWidgetExpo() {
+    fun trackShareWidgetExpo() {
         val trackParams = TrackParams().apply {
             putString("button_name", "share_widget_expo")
             putInt(getSource(), "share_widget_source")//分享图来源

@@ -18,6 +18,7 @@ import com.evsania.muslim.libgalleryis.options.HadithShareOptions
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 import kotlin.math.abs
+import com.norrira.support.common.util.show
 
 /**
  * Share viewer for one hadith; the text layout is chosen by contentMode and applied both to

@@ -5,12 +5,12 @@ import android.view.View
 
 import com.evsania.muslim.bizcore.browser.BaseWebViewActivity
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MuslimNewsProto
+import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
 
 class NewsDetailActivity : BaseWebViewActivity() {
     var newsArticle: ByteArray? = null
     var newsTabType: String? = null
-    var newsItem: MuslimNewsProto.NewsItem? = null
+    var newsItem: NewsItem? = null
     override fun fetchStartUrl(): Any? {
         return null
     }
@@ -39,7 +39,7 @@ class NewsDetailActivity : BaseWebViewActivity() {
         // A missing or malformed article leaves newsItem null; the page still opens with empty
         // tracking values.
         try {
-            newsItem = MuslimNewsProto.NewsItem.parseFrom(newsArticle)
+            newsItem = NewsItem.parseFrom(newsArticle)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -15,6 +15,7 @@ import unnamed.ThirdBindingViewModel
 import unnamed.createIconDrawable
 import unnamed.dpToPxInt
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
+import com.norrira.support.common.util.show
 
 /**
  * Screen listing the sign-in platforms linked to the account; every event that can change a

@@ -23,6 +23,7 @@ import unnamed.DeedTreeTrackingObserver
 import unnamed.MslmRouter
 import unnamed.StatusBarUtils
 import unnamed.StickyHeaderDecoration
+import com.norrira.support.common.util.show
 
 class DeedTreeDetailActivity : MuslimBaseActivity() {
 

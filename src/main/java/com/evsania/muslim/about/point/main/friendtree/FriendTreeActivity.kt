@@ -18,7 +18,7 @@ import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeActivityFriendTreeBinding
 import com.evsania.muslim.bizme.databinding.MeLayoutTreeBinding
 import com.evsania.muslim.bizme.databinding.MeViewStubFriendTreeFollowBinding
-import com.evsania.muslim.protobuf.WateringProto.WateringType
+import com.evsania.muslim.protobuf.`WateringProto$WateringType` as WateringType
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Job
 import unnamed.ActionHandler
@@ -76,7 +76,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
 
     private val adapter by lazy(FriendAdapterFactory())
 
-    private val animationCanceller = AnimationCanceller()
+    val animationCanceller = AnimationCanceller()
     var followBinding: MeViewStubFriendTreeFollowBinding? = null
     var job: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {

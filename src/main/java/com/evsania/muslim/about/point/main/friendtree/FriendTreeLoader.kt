@@ -2,8 +2,8 @@ package com.evsania.muslim.about.point.main.friendtree
 
 import com.evsania.muslim.about.point.main.friendtree.entity.ErrorReason
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
-import com.evsania.muslim.protobuf.WateringProto.GetFriendsReq
-import com.evsania.muslim.protobuf.WateringProto.GetWaterConfigRes
+import com.evsania.muslim.protobuf.`WateringProto$GetFriendsReq` as GetFriendsReq
+import com.evsania.muslim.protobuf.`WateringProto$GetWaterConfigRes` as GetWaterConfigRes
 import com.google.protobuf.ByteString
 import growth.GrowthState
 import kotlinx.coroutines.CoroutineScope

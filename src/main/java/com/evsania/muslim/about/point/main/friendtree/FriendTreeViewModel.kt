@@ -12,7 +12,6 @@ import com.evsania.muslim.about.point.main.friendtree.entity.ErrorReason
 import com.evsania.muslim.about.point.main.friendtree.point.entity.FriendEntity
 import unnamed.ToastUtils
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.WateringProto
 import com.google.protobuf.ByteString
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.ToastHelper
@@ -24,6 +23,9 @@ import kotlinx.coroutines.withContext
 import unnamed.TrackParams
 import watering.WateringEvent
 import watering.WateringState
+import com.evsania.muslim.protobuf.`WateringProto$WaterConfig` as WaterConfig
+import com.evsania.muslim.protobuf.`WateringProto$WaterReq` as WaterReq
+import com.evsania.muslim.protobuf.`WateringProto$WateringType` as WateringType
 
 /**
  * Holds the friend tree screen state: the friend, tree growth, watering configs and results, and
@@ -39,8 +41,8 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
     val _pageStateLiveData = MutableLiveData<ByteString>()
     val pageStateLiveData: MutableLiveData<ByteString> = _pageStateLiveData
 
-    val _waterConfigsLiveData = MutableLiveData<List<WateringProto.WaterConfig>?>()
-    val waterConfigsLiveData: MutableLiveData<List<WateringProto.WaterConfig>?> = _waterConfigsLiveData
+    val _waterConfigsLiveData = MutableLiveData<List<WaterConfig>?>()
+    val waterConfigsLiveData: MutableLiveData<List<WaterConfig>?> = _waterConfigsLiveData
 
     val _errorReasonLiveData = MutableLiveData<ErrorReason>()
     val errorReasonLiveData: MutableLiveData<ErrorReason> = _errorReasonLiveData
@@ -54,7 +56,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
      */
     val _growthStateLiveData = MutableLiveData(WateringState().apply {
         amount = 0L
-        type = WateringProto.WateringType.WATERING_TYPE_UNSPECIFIED
+        type = WateringType.WATERING_TYPE_UNSPECIFIED
     })
     val growthStateLiveData: MutableLiveData<WateringState> = _growthStateLiveData
 
@@ -81,7 +83,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
         })
     }.flow
 
-    fun water(type: WateringProto.WateringType) {
+    fun water(type: WateringType) {
         // Tracking runs only when a friend is loaded, but watering still goes ahead and uses
         // friendUserId.
         _friendLiveData.value?.also { friend ->
@@ -93,7 +95,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
                 params = TrackParams().apply {
                     putString(
                         "button_name",
-                        if (type == WateringProto.WateringType.WATERING_TYPE_GOLD) "friendpoints_water3"
+                        if (type == WateringType.WATERING_TYPE_GOLD) "friendpoints_water3"
                         else "friendpoints_water1"
                     )
                     putLong(userId, "obj_userid")
@@ -102,7 +104,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
                 },
             )
         }
-        if (type == WateringProto.WateringType.WATERING_TYPE_GOLD) {
+        if (type == WateringType.WATERING_TYPE_GOLD) {
             // A missing balance counts as 0, so gold watering stays blocked until a balance is
             // known, unless the limit is 0 or less.
             val goldPoints = PointsBalanceHolder.currentBalance() ?: 0L
@@ -129,7 +131,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
                 return@launch
             }
 
-            val req = WateringProto.WaterReq.newBuilder()
+            val req = WaterReq.newBuilder()
                 .setAmount(waterConfig.amount)
                 .setChangeGrowthValue(waterConfig.changeGrowthValue)
                 .setUserId(friendUserId)
@@ -201,7 +203,7 @@ class FriendTreeViewModel : AnalyticsHolder.BaseViewModel() {
                 return
             }
             state.amount = 0
-            state.type = WateringProto.WateringType.WATERING_TYPE_UNSPECIFIED
+            state.type = WateringType.WATERING_TYPE_UNSPECIFIED
             // postValue lets this be called from any thread; observers receive the same mutated
             // instance.
             vm._growthStateLiveData.postValue(state)

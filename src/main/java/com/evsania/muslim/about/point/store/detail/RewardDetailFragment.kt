@@ -18,9 +18,8 @@ import com.evsania.muslim.about.point.store.reward.RewardsListFragment
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardDetailBinding
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PropProto
-import com.evsania.muslim.protobuf.PropProto.ObtainType
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$ObtainType` as ObtainType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -70,6 +69,9 @@ import unnamed.TrackParams
 import unnamed.UserSession
 import unnamed.ViewUtils4
 import unnamed.launchLifecycle
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus
+import com.norrira.support.common.util.show
 
 /**
  * RewardDetailFragment - 奖励详情弹窗
@@ -83,7 +85,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
     /** onDestroyView 时若仍存在则关闭 */
     private var exchangeDialog: MaterialDialog? = null
 
-    private val propViewModel: PropViewModel by viewModels()
+    val propViewModel: PropViewModel by viewModels()
     private val activityViewModel: StoreTrackParams by activityViewModels()
     private val rewardListViewModel: PointsViewModel by activityViewModels()
 
@@ -297,12 +299,12 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         propViewModel.isCompleted = bundle.getString("auto_redeem", "") == "1"
 
         // 本地数据优先
-        var localProp: PropProto.Prop? = null
+        var localProp: Prop? = null
         // Bytes passed in by the caller win over a network fetch. A parse failure leaves localProp
         // null, which falls through to the dismiss at the end.
         if (data != null) {
             try {
-                localProp = PropProto.Prop.parseFrom(data)
+                localProp = Prop.parseFrom(data)
                 AppLogger.logWithStack(Log.INFO, logTag, "detail by local")
             } catch (e: Throwable) {
                 // 解析失败时保持为空，随后关闭弹窗
@@ -337,8 +339,8 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                         && propViewModel.isLoading && localProp!!.expirationTimeSeconds > 0L && expirationMillis - nowMillis <= 0L
                 // An offline status invalidates the prop only when opened from the reward list
                 // (isDownloaded). A deleted status invalidates it from anywhere.
-                val storeOffline = localProp!!.propStatus == PropProto.PropStatus.PROP_STATUS_OFFLINE && propViewModel.isDownloaded
-                val deleted = localProp!!.propStatus == PropProto.PropStatus.PROP_STATUS_DELETED
+                val storeOffline = localProp!!.propStatus == PropStatus.PROP_STATUS_OFFLINE && propViewModel.isDownloaded
+                val deleted = localProp!!.propStatus == PropStatus.PROP_STATUS_DELETED
                 // A bag-list entry with no expiry that is also not redeemed is treated as invalid.
                 val dirtyIdOrStatus = (localProp!!.expirationTimeSeconds == 0L
                          && propViewModel.isLoading && !localProp!!.redeemed)
@@ -532,7 +534,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
     /** 显示兑换确认对话框 */
     fun showExchangeDialog(item: PropRewardEntity) {
         val context = activity ?: return
-        val dialog = MaterialDialog(context, MaterialDialogSetup())
+        val dialog = MaterialDialog(context, MaterialDialogSetup)
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
         DialogViewUtils.setCustomView(dialog, R.layout.me_layout_gesture_exchange)

@@ -7,7 +7,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
-import com.evsania.muslim.protobuf.PropProto
 import unnamed.DpValue
 import unnamed.PropBadge
 

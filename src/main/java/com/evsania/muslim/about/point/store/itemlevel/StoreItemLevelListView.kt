@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
-import com.evsania.muslim.protobuf.PropProto
 import unnamed.ComposeListContent
 import unnamed.ViewDisposalStrategy
 
@@ -12,7 +11,7 @@ class StoreItemLevelListView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val composeView: ComposeView = ComposeView(context)
+    val composeView: ComposeView = ComposeView(context)
     /**
      * Plain field, not Compose state: changing it after composition does not by itself trigger
      * recomposition.

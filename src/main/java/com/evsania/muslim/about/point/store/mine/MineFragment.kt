@@ -13,7 +13,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.evsania.muslim.about.point.store.StorePushAndRouterHelper
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentMineBinding
-import com.evsania.muslim.protobuf.PropProto
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import unnamed.AnimationConfig
@@ -25,7 +24,7 @@ import unnamed.MinePagerAdapter
 import unnamed.MineRewardsFragmentFactory
 import unnamed.MineTabActionFactory
 import unnamed.MineTabDispatcherFactory
-import unnamed.MineTabInitCoroutine
+import unnamed.initMineTab
 import unnamed.MineTabVisibilityJob
 import unnamed.MineTabsProvider
 import unnamed.MultiCaseAction
@@ -39,13 +38,14 @@ import unnamed.TabSelectorFactory
 import unnamed.TimedFragment
 import unnamed.ViewModelSupplier
 import unnamed.setupWithAutoSize
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 
 /**
  * @description 我的
  */
 class MineFragment : TimedFragment() {
 
-    private var binding: MeFragmentMineBinding? = null
+    var binding: MeFragmentMineBinding? = null
 
     /**
      * Lazy so it is not created until onViewCreated first reads it.
@@ -54,7 +54,7 @@ class MineFragment : TimedFragment() {
 
     private val viewModel: PropViewModel2 by activityViewModels()
 
-    val currencyType: PropProto.CurrencyType by lazy(MultiCaseAction(this, 2))
+    val currencyType: CurrencyType by lazy(MultiCaseAction(this, 2))
 
     val tabIconList by lazy(SwitchLambda(this, 1))
 
@@ -150,7 +150,7 @@ class MineFragment : TimedFragment() {
                 StorePackagePrayerRedDotRepo.observeKey(BagRedDotKey(propType, currencyType))
                     .distinctUntilChanged()
             } else when (currencyType) {
-                PropProto.CurrencyType.CURRENCY_TYPE_GOLD -> StorePackagePrayerRedDotRepo.allGoldRedDotFlow
+                CurrencyType.CURRENCY_TYPE_GOLD -> StorePackagePrayerRedDotRepo.allGoldRedDotFlow
                 else -> StorePackagePrayerRedDotRepo.allPointRedDotFlow // 其他货币类型使用点点的Tab红点
             }
             // 没有对应道具类型的 tab 使用第一个位置
@@ -165,7 +165,7 @@ class MineFragment : TimedFragment() {
         }
         binding?.let {
             lifecycleScope.launch {
-                MineTabInitCoroutine(this@MineFragment, it)
+                initMineTab(it)
             }
         }
         binding?.vpContainer?.let {

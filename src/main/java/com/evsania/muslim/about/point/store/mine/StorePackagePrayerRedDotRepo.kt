@@ -1,8 +1,8 @@
 package com.evsania.muslim.about.point.store.mine
 
-import com.evsania.muslim.protobuf.PropProto.CurrencyType
-import com.evsania.muslim.protobuf.PropProto.GetPropBagRedDotRes
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$GetPropBagRedDotRes` as GetPropBagRedDotRes
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlin.math.abs
 import kotlinx.coroutines.delay

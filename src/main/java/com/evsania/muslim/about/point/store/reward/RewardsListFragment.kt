@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.router.ParamBuilder
 import com.evsania.muslim.about.point.store.StorePushAndRouterHelper
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsListBinding
-import com.evsania.muslim.protobuf.PropProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.random.Random
 import unnamed.ActivityTracker
@@ -42,21 +41,25 @@ import unnamed.launchLifecycle
 import unnamed.observeInView
 import unnamed.setSafeClickListener
 import unnamed.withMain
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.norrira.support.common.util.show
 
 /**
  * 积分商城打赏礼物列表
  */
 class RewardsListFragment : TimedFragment() {
 
-  private val rewardsViewModel: WorshipPropViewModel by viewModels()
-  private val activityViewModel: StoreTrackParams by activityViewModels()
+  val rewardsViewModel: WorshipPropViewModel by viewModels()
+  val activityViewModel: StoreTrackParams by activityViewModels()
   private val propViewModel: StorePropViewModel by activityViewModels()
-  private val rewardsSourceViewModel: PointsViewModel by activityViewModels()
+  val rewardsSourceViewModel: PointsViewModel by activityViewModels()
   /**
    * Owned by the parent fragment, so sibling lists share one currency choice;
    * requireParentFragment throws if this fragment is not nested.
    */
-  private val currencyViewModel: PropLevelViewModel by viewModels(
+  val currencyViewModel: PropLevelViewModel by viewModels(
     ownerProducer = ::requireParentFragment
   )
 
@@ -64,22 +67,22 @@ class RewardsListFragment : TimedFragment() {
    * The wrapper takes itemAdapter, so itemAdapter is created on first access here; both stay tied
    * to this fragment instance.
    */
-  private val wrapperAdapter: RewardSkeletonAdapter by lazy { RewardSkeletonAdapter(itemAdapter) }
+  val wrapperAdapter: RewardSkeletonAdapter by lazy { RewardSkeletonAdapter(itemAdapter) }
   private val itemAdapter: RewardsItemAdapter by lazy { RewardsItemAdapter() }
   /**
    * The random suffix keeps the tag distinct across several instances of this fragment in one
    * activity, so activity-scoped tracking params and change events can tell them apart.
    */
-  private val fragmentTag: String by lazy { javaClass.simpleName + Random.nextInt() }
+  val fragmentTag: String by lazy { javaClass.simpleName + Random.nextInt() }
 
   private var binding: MeFragmentRewardsListBinding? = null
-  private var propSubType = PropProto.PropSubType.PROP_SUB_TYPE_UNSPECIFIED
-  private var propType = PropProto.PropType.PROP_TYPE_UNSPECIFIED
-  private var isRewardList = false
-  private var isBagList = false
-  private var canAdhanPreview = true
-  private var liType = -1
-  private var targetUid = -1L
+  var propSubType = PropSubType.PROP_SUB_TYPE_UNSPECIFIED
+  var propType = PropType.PROP_TYPE_UNSPECIFIED
+  var isRewardList = false
+  var isBagList = false
+  var canAdhanPreview = true
+  var liType = -1
+  var targetUid = -1L
   private var refreshOnResume = false
 
   override fun onCreateView(
@@ -112,11 +115,11 @@ class RewardsListFragment : TimedFragment() {
     val binding = binding ?: return
     arguments?.let { arguments ->
       propType = runCatching {
-        PropProto.PropType.forNumber(arguments.getInt("K_REWARDS_PROP_TYPE", 0))
-      }.onFailure { it.printStackTrace() }.getOrNull() ?: PropProto.PropType.PROP_TYPE_UNSPECIFIED
+        PropType.forNumber(arguments.getInt("K_REWARDS_PROP_TYPE", 0))
+      }.onFailure { it.printStackTrace() }.getOrNull() ?: PropType.PROP_TYPE_UNSPECIFIED
       propSubType = runCatching {
-        PropProto.PropSubType.forNumber(arguments.getInt("K_REWARDS_PROP_SUB_TYPE", 0))
-      }.onFailure { it.printStackTrace() }.getOrNull() ?: PropProto.PropSubType.PROP_SUB_TYPE_UNSPECIFIED
+        PropSubType.forNumber(arguments.getInt("K_REWARDS_PROP_SUB_TYPE", 0))
+      }.onFailure { it.printStackTrace() }.getOrNull() ?: PropSubType.PROP_SUB_TYPE_UNSPECIFIED
       isRewardList = arguments.getBoolean("K_REWARDS_IS_REWARD_LIST", false)
       isBagList = arguments.getBoolean("K_IS_BAG_LIST", false)
       canAdhanPreview = arguments.getBoolean("K_REWARDS_CAN_ADHAN_PREVIEW", true)
@@ -133,7 +136,7 @@ class RewardsListFragment : TimedFragment() {
     // Plain store lists always show every currency; reward and bag lists keep whatever the parent
     // fragment chose.
     if (!isRewardList && !isBagList) {
-      currencyViewModel.currency = PropProto.CurrencyType.CURRENCY_TYPE_ALL
+      currencyViewModel.currency = CurrencyType.CURRENCY_TYPE_ALL
     }
     activityViewModel.putPropParams(
       fragmentTag = fragmentTag,
@@ -248,7 +251,7 @@ class RewardsListFragment : TimedFragment() {
     }
 
   // 使用礼物道具
-  private fun useReward(entity: PropRewardEntity) {
+  fun useReward(entity: PropRewardEntity) {
     val appVersion = entity.prop.appVersion
     // The prop needs a newer app version than 3.5.4
     if (VersionUtils.compare(appVersion, "3.5.4") == 1) {
@@ -282,7 +285,7 @@ class RewardsListFragment : TimedFragment() {
         // up.
         loadingDialog?.dismiss()
         if (success) {
-          if (entity.prop.propType == PropProto.PropType.PROP_TYPE_SHARE_BACKGROUND) {
+          if (entity.prop.propType == PropType.PROP_TYPE_SHARE_BACKGROUND) {
             // When opened from a share flow, the chosen theme id is returned to the caller and the
             // activity closes; otherwise the share gallery opens with it.
             if (!TextUtils.isEmpty(arguments?.getString("from_share_type"))) {

@@ -12,7 +12,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.evsania.muslim.about.point.store.StoreNewActivity
 import com.evsania.muslim.about.point.store.StorePushAndRouterHelper.handleRouterAndPushForStoreAndMine
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsBinding
-import com.evsania.muslim.protobuf.PropProto.CurrencyType
+import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 import kotlinx.coroutines.launch
 import unnamed.ArrowClickListener
 import unnamed.BalanceObserverInitializer

@@ -21,9 +21,9 @@ import unnamed.TimedFragment
 
 class MyGoodFriendFragment : TimedFragment() {
 
-    private var binding: MeFragmentMyGoodFriendBinding? = null
+    var binding: MeFragmentMyGoodFriendBinding? = null
 
-    private val viewModel by activityViewModels<FriendTreeViewModel>()
+    val viewModel by activityViewModels<FriendTreeViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,

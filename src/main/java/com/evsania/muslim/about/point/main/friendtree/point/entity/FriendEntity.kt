@@ -1,7 +1,7 @@
 package com.evsania.muslim.about.point.main.friendtree.point.entity
 
-import com.evsania.muslim.protobuf.UserProto.UserInfo
-import com.evsania.muslim.protobuf.WateringProto.Friend
+import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
+import com.evsania.muslim.protobuf.`WateringProto$Friend` as Friend
 
 /**
  * Holds one row of the friend watering list. Only wateredCount and isFollow are var, so they can
