@@ -12,7 +12,6 @@ import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.api.entity.AccountUserTag
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizcore.sdk.AnalyticsSdkEventsTrack
-import com.evsania.muslim.protobuf.UserProto.UserInfo
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -22,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
 
 class AccountManager {
 

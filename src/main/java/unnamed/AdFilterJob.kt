@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipConfigProto
 import com.evsania.muslim.ummah.adapter.StreamingVideoAdapter
 import kotlinx.coroutines.flow.collectLatest
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 
 internal class AdFilterJob(
     private val adapter: StreamingVideoAdapter
@@ -14,7 +14,7 @@ internal class AdFilterJob(
         // Without a wallet export, or when the authority check yields null, the job ends quietly;
         // the throw below only fires if collecting finishes.
         val router = ExportRouter.getWalletExport() ?: return
-        router.checkAuthority(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_NO_ADS)
+        router.checkAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)
             ?.collectLatest { collector(it) }
             ?: return
         Logger2.throwIllegalState("SharedFlow never completes, this call should never return.")

@@ -1,11 +1,11 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
-import com.evsania.muslim.protobuf.WorshipProto.AdjustWorshipTime
-import com.evsania.muslim.protobuf.WorshipProto.AdjustWorshipTimeReq
-import com.evsania.muslim.protobuf.WorshipProto.LiType
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTime` as AdjustWorshipTime
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTimeReq` as AdjustWorshipTimeReq
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 
 class AdjustWorshipTimeCollector(
     private val settings: List<WorshipTimeSetting>,

@@ -1,28 +1,124 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.BlockUserProto
-import com.evsania.muslim.protobuf.CommentProto
-import com.evsania.muslim.protobuf.CommonProto
-import com.evsania.muslim.protobuf.DislikeProto
-import com.evsania.muslim.protobuf.FollowProto
-import com.evsania.muslim.protobuf.GiftMsgProto
-import com.evsania.muslim.protobuf.HajjConfigProto
-import com.evsania.muslim.protobuf.InteractiveMessageProto
-import com.evsania.muslim.protobuf.LocationResourceProto
-import com.evsania.muslim.protobuf.ModuleProto
-import com.evsania.muslim.protobuf.PostProto
-import com.evsania.muslim.protobuf.PrayProto
-import com.evsania.muslim.protobuf.ProfileProto
-import com.evsania.muslim.protobuf.SearchProto
-import com.evsania.muslim.protobuf.SocialUsersProto
-import com.evsania.muslim.protobuf.TopicProto
-import com.evsania.muslim.protobuf.UmmahGiftProto
-import com.evsania.muslim.protobuf.UmmahSearchProto
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Tag
+import com.evsania.muslim.protobuf.`CommentProto$AddCommentReq` as AddCommentReq
+import com.evsania.muslim.protobuf.`CommentProto$AddCommentRes` as AddCommentRes
+import com.evsania.muslim.protobuf.`PostProto$CanPublishLotteryReq` as CanPublishLotteryReq
+import com.evsania.muslim.protobuf.`PostProto$CanPublishLotteryRes` as CanPublishLotteryRes
+import com.evsania.muslim.protobuf.`PostProto$CountHajjPostsReq` as CountHajjPostsReq
+import com.evsania.muslim.protobuf.`PostProto$CountHajjPostsRes` as CountHajjPostsRes
+import com.evsania.muslim.protobuf.`PostProto$CreatePostReq` as CreatePostReq
+import com.evsania.muslim.protobuf.`PostProto$CreatePostRes` as CreatePostRes
+import com.evsania.muslim.protobuf.`TopicProto$CreateTopicReq` as CreateTopicReq
+import com.evsania.muslim.protobuf.`TopicProto$CreateTopicRes` as CreateTopicRes
+import com.evsania.muslim.protobuf.`CommentProto$DeleteCommentReq` as DeleteCommentReq
+import com.evsania.muslim.protobuf.`CommentProto$DeleteCommentRes` as DeleteCommentRes
+import com.evsania.muslim.protobuf.`PostProto$DeletePostReq` as DeletePostReq
+import com.evsania.muslim.protobuf.`PostProto$DeletePostRes` as DeletePostRes
+import com.evsania.muslim.protobuf.`DislikeProto$DislikeCommentReq` as DislikeCommentReq
+import com.evsania.muslim.protobuf.`DislikeProto$DislikeCommentRes` as DislikeCommentRes
+import com.evsania.muslim.protobuf.`DislikeProto$DislikePostReq` as DislikePostReq
+import com.evsania.muslim.protobuf.`DislikeProto$DislikePostRes` as DislikePostRes
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`UmmahSearchProto$ExploreUmmahReq` as ExploreUmmahReq
+import com.evsania.muslim.protobuf.`UmmahSearchProto$ExploreUmmahRes` as ExploreUmmahRes
+import com.evsania.muslim.protobuf.`PostProto$ExposePostReq` as ExposePostReq
+import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
+import com.evsania.muslim.protobuf.`PostProto$FavoritePostRes` as FavoritePostRes
+import com.evsania.muslim.protobuf.`PostProto$ForwardPostRecordReq` as ForwardPostRecordReq
+import com.evsania.muslim.protobuf.`PostProto$ForwardPostRecordRes` as ForwardPostRecordRes
+import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesReq` as GetAvailableModulesReq
+import com.evsania.muslim.protobuf.`ModuleProto$GetAvailableModulesRes` as GetAvailableModulesRes
+import com.evsania.muslim.protobuf.`PostProto$GetCreatorPostListReq` as GetCreatorPostListReq
+import com.evsania.muslim.protobuf.`PostProto$GetCreatorPostListRes` as GetCreatorPostListRes
+import com.evsania.muslim.protobuf.`PostProto$GetCreatorVideoPostsReq` as GetCreatorVideoPostsReq
+import com.evsania.muslim.protobuf.`PostProto$GetCreatorVideoPostsRes` as GetCreatorVideoPostsRes
+import com.evsania.muslim.protobuf.`PostProto$GetFollowingPostListReq` as GetFollowingPostListReq
+import com.evsania.muslim.protobuf.`PostProto$GetFollowingPostListRes` as GetFollowingPostListRes
+import com.evsania.muslim.protobuf.`PostProto$GetForwardListReq` as GetForwardListReq
+import com.evsania.muslim.protobuf.`PostProto$GetForwardListRes` as GetForwardListRes
+import com.evsania.muslim.protobuf.`UmmahGiftProto$GetGiftRecordOfPostReq` as GetGiftRecordOfPostReq
+import com.evsania.muslim.protobuf.`UmmahGiftProto$GetGiftRecordOfPostRes` as GetGiftRecordOfPostRes
+import com.evsania.muslim.protobuf.`HajjConfigProto$GetHajjConfigReq` as GetHajjConfigReq
+import com.evsania.muslim.protobuf.`HajjConfigProto$GetHajjConfigRes` as GetHajjConfigRes
+import com.evsania.muslim.protobuf.`PostProto$GetMyPostListReq` as GetMyPostListReq
+import com.evsania.muslim.protobuf.`PostProto$GetMyPostListRes` as GetMyPostListRes
+import com.evsania.muslim.protobuf.`CommentProto$GetParentCommentReq` as GetParentCommentReq
+import com.evsania.muslim.protobuf.`CommentProto$GetParentCommentRes` as GetParentCommentRes
+import com.evsania.muslim.protobuf.`PostProto$GetPostDetailReq` as GetPostDetailReq
+import com.evsania.muslim.protobuf.`PostProto$GetPostDetailRes` as GetPostDetailRes
+import com.evsania.muslim.protobuf.`PostProto$GetPostListByTopicReq` as GetPostListByTopicReq
+import com.evsania.muslim.protobuf.`PostProto$GetPostListByTopicRes` as GetPostListByTopicRes
+import com.evsania.muslim.protobuf.`PostProto$GetPostListReq` as GetPostListReq
+import com.evsania.muslim.protobuf.`PostProto$GetPostListRes` as GetPostListRes
+import com.evsania.muslim.protobuf.`ProfileProto$GetProfileReq` as GetProfileReq
+import com.evsania.muslim.protobuf.`ProfileProto$GetProfileRes` as GetProfileRes
+import com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailReq` as GetTopicDetailReq
+import com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailRes` as GetTopicDetailRes
+import com.evsania.muslim.protobuf.`TopicProto$GetTopicListReq` as GetTopicListReq
+import com.evsania.muslim.protobuf.`TopicProto$GetTopicListRes` as GetTopicListRes
+import com.evsania.muslim.protobuf.`TopicProto$GetTrendingTopicReq` as GetTrendingTopicReq
+import com.evsania.muslim.protobuf.`TopicProto$GetTrendingTopicRes` as GetTrendingTopicRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahPostListResourcesReq` as GetUmmahPostListResourcesReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahPostListResourcesRes` as GetUmmahPostListResourcesRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahVideoFeedResourcesReq` as GetUmmahVideoFeedResourcesReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahVideoFeedResourcesRes` as GetUmmahVideoFeedResourcesRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Req` as GetVisitorListV2Req
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Res` as GetVisitorListV2Res
+import com.evsania.muslim.protobuf.`BlockUserProto$ListBlocksReq` as ListBlocksReq
+import com.evsania.muslim.protobuf.`BlockUserProto$ListBlocksRes` as ListBlocksRes
+import com.evsania.muslim.protobuf.`CommentProto$ListCommentsReq` as ListCommentsReq
+import com.evsania.muslim.protobuf.`CommentProto$ListCommentsRes` as ListCommentsRes
+import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsReq` as ListFavoritePostsReq
+import com.evsania.muslim.protobuf.`PostProto$ListFavoritePostsRes` as ListFavoritePostsRes
+import com.evsania.muslim.protobuf.`FollowProto$ListFollowersRes` as ListFollowersRes
+import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsReq` as ListFollowingsReq
+import com.evsania.muslim.protobuf.`FollowProto$ListFollowingsRes` as ListFollowingsRes
+import com.evsania.muslim.protobuf.`PostProto$ListHajjPostsReq` as ListHajjPostsReq
+import com.evsania.muslim.protobuf.`PostProto$ListHajjPostsRes` as ListHajjPostsRes
+import com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicReq` as ListHotPostByTopicReq
+import com.evsania.muslim.protobuf.`PostProto$ListHotPostByTopicRes` as ListHotPostByTopicRes
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListInteractiveMessageRes` as ListInteractiveMessageRes
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListMergedMessagesReq` as ListMergedMessagesReq
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ListMergedMessagesRes` as ListMergedMessagesRes
+import com.evsania.muslim.protobuf.`PrayProto$ListPrayersOfPostReq` as ListPrayersOfPostReq
+import com.evsania.muslim.protobuf.`PrayProto$ListPrayersOfPostRes` as ListPrayersOfPostRes
+import com.evsania.muslim.protobuf.`CommentProto$ListSubCommentsReq` as ListSubCommentsReq
+import com.evsania.muslim.protobuf.`CommentProto$ListSubCommentsRes` as ListSubCommentsRes
+import com.evsania.muslim.protobuf.`PostProto$ListVideoPostsReq` as ListVideoPostsReq
+import com.evsania.muslim.protobuf.`PostProto$ListVideoPostsRes` as ListVideoPostsRes
+import com.evsania.muslim.protobuf.`PostProto$LiveHajjPostsReq` as LiveHajjPostsReq
+import com.evsania.muslim.protobuf.`PostProto$LiveHajjPostsRes` as LiveHajjPostsRes
+import com.evsania.muslim.protobuf.`PostProto$LoadRecentlyRecommendPostsReq` as LoadRecentlyRecommendPostsReq
+import com.evsania.muslim.protobuf.`PostProto$LoadRecentlyRecommendPostsRes` as LoadRecentlyRecommendPostsRes
+import com.evsania.muslim.protobuf.`ProfileProto$NearbyGetProfileReq` as NearbyGetProfileReq
+import com.evsania.muslim.protobuf.`ProfileProto$NearbyGetProfileRes` as NearbyGetProfileRes
+import com.evsania.muslim.protobuf.`PrayProto$PrayCommentReq` as PrayCommentReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayCommentRes` as PrayCommentRes
+import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayPostRes` as PrayPostRes
+import com.evsania.muslim.protobuf.`FollowProto$ReadFollowerReq` as ReadFollowerReq
+import com.evsania.muslim.protobuf.`FollowProto$ReadFollowerRes` as ReadFollowerRes
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ReadInteractiveMessageReq` as ReadInteractiveMessageReq
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ReadInteractiveMessageRes` as ReadInteractiveMessageRes
+import com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsReq` as SearchNearbyPostsReq
+import com.evsania.muslim.protobuf.`PostProto$SearchNearbyPostsRes` as SearchNearbyPostsRes
+import com.evsania.muslim.protobuf.`TopicProto$SearchTopicReq` as SearchTopicReq
+import com.evsania.muslim.protobuf.`TopicProto$SearchTopicRes` as SearchTopicRes
+import com.evsania.muslim.protobuf.`SearchProto$SearchUmmahReq` as SearchUmmahReq
+import com.evsania.muslim.protobuf.`SearchProto$SearchUmmahRes` as SearchUmmahRes
+import com.evsania.muslim.protobuf.`SearchProto$SearchUserReq` as SearchUserReq
+import com.evsania.muslim.protobuf.`SearchProto$SearchUserRes` as SearchUserRes
+import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostReq` as SendGiftToPostReq
+import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostRes` as SendGiftToPostRes
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserReq` as SendGiftToUserReq
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserRes` as SendGiftToUserRes
+import com.evsania.muslim.protobuf.`PostProto$SetPostPinTopReq` as SetPostPinTopReq
+import com.evsania.muslim.protobuf.`PostProto$SetPostPinTopRes` as SetPostPinTopRes
 
 /**
  * Each method is one POST whose protobuf message is the request body. The result comes back
@@ -35,26 +131,26 @@ interface ApiClient {
 
     @POST("ummah/get_creator_video_posts")
     suspend fun getCreatorVideoPosts(
-        @Body request: PostProto.GetCreatorVideoPostsReq
-    ): ApiResponse<PostProto.GetCreatorVideoPostsRes>
+        @Body request: GetCreatorVideoPostsReq
+    ): ApiResponse<GetCreatorVideoPostsRes>
 
     /**
      * The path sits under send, not ummah, and takes no tags, unlike sendGiftToPost.
      */
     @POST("send/send_gift_to_user")
     suspend fun sendGiftToUser(
-        @Body request: GiftMsgProto.SendGiftToUserReq
-    ): ApiResponse<GiftMsgProto.SendGiftToUserRes>
+        @Body request: SendGiftToUserReq
+    ): ApiResponse<SendGiftToUserRes>
 
     @POST("ummah/add_comment")
     suspend fun addComment(
-        @Body request: CommentProto.AddCommentReq
-    ): ApiResponse<CommentProto.AddCommentRes>
+        @Body request: AddCommentReq
+    ): ApiResponse<AddCommentRes>
 
     @POST("ummah/list_comments")
     suspend fun listComments(
-        @Body request: CommentProto.ListCommentsReq
-    ): ApiResponse<CommentProto.ListCommentsRes>
+        @Body request: ListCommentsReq
+    ): ApiResponse<ListCommentsRes>
 
     /**
      * The paths mix styles, such as getpostdetail and list_comments. Each string must match the
@@ -62,55 +158,55 @@ interface ApiClient {
      */
     @POST("ummah/getpostdetail")
     suspend fun getPostDetail(
-        @Body request: PostProto.GetPostDetailReq
-    ): ApiResponse<PostProto.GetPostDetailRes>
+        @Body request: GetPostDetailReq
+    ): ApiResponse<GetPostDetailRes>
 
     @POST("ummah/list_interactive_message")
     suspend fun listInteractiveMessage(
         @Body request: InteractiveMessageProto.ListInteractiveMessageReq
-    ): ApiResponse<InteractiveMessageProto.ListInteractiveMessageRes>
+    ): ApiResponse<ListInteractiveMessageRes>
 
     @POST("ummah/forward_post_record")
     suspend fun forwardPostRecord(
-        @Body request: PostProto.ForwardPostRecordReq
-    ): ApiResponse<PostProto.ForwardPostRecordRes>
+        @Body request: ForwardPostRecordReq
+    ): ApiResponse<ForwardPostRecordRes>
 
     @POST("ummah/send_gift_to_post")
     suspend fun sendGiftToPost(
-        @Body request: UmmahGiftProto.SendGiftToPostReq,
+        @Body request: SendGiftToPostReq,
         @Tag tag: RequestTag,
         @Tag shieldTag: ShieldTag?,
-    ): ApiResponse<UmmahGiftProto.SendGiftToPostRes>
+    ): ApiResponse<SendGiftToPostRes>
 
     @POST("ummah/list_merged_messages")
     suspend fun listMergedMessages(
-        @Body request: InteractiveMessageProto.ListMergedMessagesReq
-    ): ApiResponse<InteractiveMessageProto.ListMergedMessagesRes>
+        @Body request: ListMergedMessagesReq
+    ): ApiResponse<ListMergedMessagesRes>
 
     @POST("ummah/live_hajj_posts")
     suspend fun liveHajjPosts(
-        @Body request: PostProto.LiveHajjPostsReq
-    ): ApiResponse<PostProto.LiveHajjPostsRes>
+        @Body request: LiveHajjPostsReq
+    ): ApiResponse<LiveHajjPostsRes>
 
     @POST("ummah/pray_comment")
     suspend fun prayComment(
-        @Body request: PrayProto.PrayCommentReq
-    ): ApiResponse<PrayProto.PrayCommentRes>
+        @Body request: PrayCommentReq
+    ): ApiResponse<PrayCommentRes>
 
     @POST("ummah/get_trending_topic")
     suspend fun getTrendingTopic(
-        @Body request: TopicProto.GetTrendingTopicReq
-    ): ApiResponse<TopicProto.GetTrendingTopicRes>
+        @Body request: GetTrendingTopicReq
+    ): ApiResponse<GetTrendingTopicRes>
 
     @POST("ummah/list_hajj_posts")
     suspend fun listHajjPosts(
-        @Body request: PostProto.ListHajjPostsReq
-    ): ApiResponse<PostProto.ListHajjPostsRes>
+        @Body request: ListHajjPostsReq
+    ): ApiResponse<ListHajjPostsRes>
 
     @POST("ummah/dislike_comment")
     suspend fun dislikeComment(
-        @Body request: DislikeProto.DislikeCommentReq
-    ): ApiResponse<DislikeProto.DislikeCommentRes>
+        @Body request: DislikeCommentReq
+    ): ApiResponse<DislikeCommentRes>
 
     /**
      * Profile fetches carry the same RequestTag and optional ShieldTag pair as gift and search
@@ -119,50 +215,50 @@ interface ApiClient {
      */
     @POST("profile/get_profile")
     suspend fun getProfile(
-        @Body request: ProfileProto.GetProfileReq,
+        @Body request: GetProfileReq,
         @Tag tag: RequestTag,
         @Tag shieldTag: ShieldTag?,
-    ): ApiResponse<ProfileProto.GetProfileRes>
+    ): ApiResponse<GetProfileRes>
 
     @POST("ummah/list_video_posts")
     suspend fun listVideoPosts(
-        @Body request: PostProto.ListVideoPostsReq
-    ): ApiResponse<PostProto.ListVideoPostsRes>
+        @Body request: ListVideoPostsReq
+    ): ApiResponse<ListVideoPostsRes>
 
     @POST("ummah/set_post_pin_top")
     suspend fun setPostPinTop(
-        @Body request: PostProto.SetPostPinTopReq
-    ): ApiResponse<PostProto.SetPostPinTopRes>
+        @Body request: SetPostPinTopReq
+    ): ApiResponse<SetPostPinTopRes>
 
     @POST("ummah/delete_comment")
     suspend fun deleteComment(
-        @Body request: CommentProto.DeleteCommentReq
-    ): ApiResponse<CommentProto.DeleteCommentRes>
+        @Body request: DeleteCommentReq
+    ): ApiResponse<DeleteCommentRes>
 
     @POST("ummah/list_prayers_of_post")
     suspend fun listPrayersOfPost(
-        @Body request: PrayProto.ListPrayersOfPostReq
-    ): ApiResponse<PrayProto.ListPrayersOfPostRes>
+        @Body request: ListPrayersOfPostReq
+    ): ApiResponse<ListPrayersOfPostRes>
 
     @POST("ummah/dislike_post")
     suspend fun dislikePost(
-        @Body request: DislikeProto.DislikePostReq
-    ): ApiResponse<DislikeProto.DislikePostRes>
+        @Body request: DislikePostReq
+    ): ApiResponse<DislikePostRes>
 
     @POST("ummah/can_publish_lottery")
     suspend fun canPublishLottery(
-        @Body request: PostProto.CanPublishLotteryReq
-    ): ApiResponse<PostProto.CanPublishLotteryRes>
+        @Body request: CanPublishLotteryReq
+    ): ApiResponse<CanPublishLotteryRes>
 
     @POST("ummah/getpostlistbytopic")
     suspend fun getPostListByTopic(
-        @Body request: PostProto.GetPostListByTopicReq
-    ): ApiResponse<PostProto.GetPostListByTopicRes>
+        @Body request: GetPostListByTopicReq
+    ): ApiResponse<GetPostListByTopicRes>
 
     @POST("ummah/list_blocks")
     suspend fun listBlocks(
-        @Body request: BlockUserProto.ListBlocksReq
-    ): ApiResponse<BlockUserProto.ListBlocksRes>
+        @Body request: ListBlocksReq
+    ): ApiResponse<ListBlocksRes>
 
     /**
      * This path lives under the assistor prefix rather than ummah, so it resolves against the same
@@ -170,13 +266,13 @@ interface ApiClient {
      */
     @POST("assistor/get_hajj_config")
     suspend fun getHajjConfig(
-        @Body request: HajjConfigProto.GetHajjConfigReq
-    ): ApiResponse<HajjConfigProto.GetHajjConfigRes>
+        @Body request: GetHajjConfigReq
+    ): ApiResponse<GetHajjConfigRes>
 
     @POST("ummah/get_creator_post_list")
     suspend fun getCreatorPostList(
-        @Body request: PostProto.GetCreatorPostListReq
-    ): ApiResponse<PostProto.GetCreatorPostListRes>
+        @Body request: GetCreatorPostListReq
+    ): ApiResponse<GetCreatorPostListRes>
 
     /**
      * The response is typed with the request message ExposePostReq, so the body is parsed into
@@ -184,18 +280,18 @@ interface ApiClient {
      */
     @POST("ummah/expose_post")
     suspend fun exposePost(
-        @Body request: PostProto.ExposePostReq
-    ): ApiResponse<PostProto.ExposePostReq>
+        @Body request: ExposePostReq
+    ): ApiResponse<ExposePostReq>
 
     @POST("ummah/get_gift_record_of_post")
     suspend fun getGiftRecordOfPost(
-        @Body request: UmmahGiftProto.GetGiftRecordOfPostReq
-    ): ApiResponse<UmmahGiftProto.GetGiftRecordOfPostRes>
+        @Body request: GetGiftRecordOfPostReq
+    ): ApiResponse<GetGiftRecordOfPostRes>
 
     @POST("ummah/search_topic")
     suspend fun searchTopic(
-        @Body request: TopicProto.SearchTopicReq
-    ): ApiResponse<TopicProto.SearchTopicRes>
+        @Body request: SearchTopicReq
+    ): ApiResponse<SearchTopicRes>
 
     /**
      * Resource lookups use the resource prefix. The video feed counterpart of this call is
@@ -203,48 +299,48 @@ interface ApiClient {
      */
     @POST("resource/get_ummah_post_list_resources")
     suspend fun getUmmahPostListResources(
-        @Body request: LocationResourceProto.GetUmmahPostListResourcesReq
-    ): ApiResponse<LocationResourceProto.GetUmmahPostListResourcesRes>
+        @Body request: GetUmmahPostListResourcesReq
+    ): ApiResponse<GetUmmahPostListResourcesRes>
 
     @POST("ummah/explore_ummah")
     suspend fun exploreUmmah(
-        @Body request: UmmahSearchProto.ExploreUmmahReq
-    ): ApiResponse<UmmahSearchProto.ExploreUmmahRes>
+        @Body request: ExploreUmmahReq
+    ): ApiResponse<ExploreUmmahRes>
 
     @POST("ummah/deletepost")
     suspend fun deletePost(
-        @Body request: PostProto.DeletePostReq
-    ): ApiResponse<PostProto.DeletePostRes>
+        @Body request: DeletePostReq
+    ): ApiResponse<DeletePostRes>
 
     @POST("ummah/get_forward_list")
     suspend fun getForwardList(
-        @Body request: PostProto.GetForwardListReq
-    ): ApiResponse<PostProto.GetForwardListRes>
+        @Body request: GetForwardListReq
+    ): ApiResponse<GetForwardListRes>
 
     @POST("ummah/get_topic_detail")
     suspend fun getTopicDetail(
-        @Body request: TopicProto.GetTopicDetailReq
-    ): ApiResponse<TopicProto.GetTopicDetailRes>
+        @Body request: GetTopicDetailReq
+    ): ApiResponse<GetTopicDetailRes>
 
     @POST("ummah/list_sub_comments")
     suspend fun listSubComments(
-        @Body request: CommentProto.ListSubCommentsReq
-    ): ApiResponse<CommentProto.ListSubCommentsRes>
+        @Body request: ListSubCommentsReq
+    ): ApiResponse<ListSubCommentsRes>
 
     @POST("ummah/load_recently_recommend_posts")
     suspend fun loadRecentlyRecommendPosts(
-        @Body request: PostProto.LoadRecentlyRecommendPostsReq
-    ): ApiResponse<PostProto.LoadRecentlyRecommendPostsRes>
+        @Body request: LoadRecentlyRecommendPostsReq
+    ): ApiResponse<LoadRecentlyRecommendPostsRes>
 
     @POST("profile/nearby_get_profile")
     suspend fun nearbyGetProfile(
-        @Body request: ProfileProto.NearbyGetProfileReq
-    ): ApiResponse<ProfileProto.NearbyGetProfileRes>
+        @Body request: NearbyGetProfileReq
+    ): ApiResponse<NearbyGetProfileRes>
 
     @POST("ummah/createpost")
     suspend fun createPost(
-        @Body request: PostProto.CreatePostReq
-    ): ApiResponse<PostProto.CreatePostRes>
+        @Body request: CreatePostReq
+    ): ApiResponse<CreatePostRes>
 
     /**
      * User search takes the RequestTag and ShieldTag pair, keyed by type as elsewhere in this
@@ -252,15 +348,15 @@ interface ApiClient {
      */
     @POST("search/search_user")
     suspend fun searchUser(
-        @Body request: SearchProto.SearchUserReq,
+        @Body request: SearchUserReq,
         @Tag tag: RequestTag,
         @Tag shieldTag: ShieldTag?,
-    ): ApiResponse<SearchProto.SearchUserRes>
+    ): ApiResponse<SearchUserRes>
 
     @POST("ummah/list_favorite_posts")
     suspend fun listFavoritePosts(
-        @Body request: PostProto.ListFavoritePostsReq
-    ): ApiResponse<PostProto.ListFavoritePostsRes>
+        @Body request: ListFavoritePostsReq
+    ): ApiResponse<ListFavoritePostsRes>
 
     /**
      * Post search takes the same pair of request tags as user search, so both search paths are
@@ -268,69 +364,69 @@ interface ApiClient {
      */
     @POST("ummah/search_ummah")
     suspend fun searchUmmah(
-        @Body request: SearchProto.SearchUmmahReq,
+        @Body request: SearchUmmahReq,
         @Tag tag: RequestTag,
         @Tag shieldTag: ShieldTag?,
-    ): ApiResponse<SearchProto.SearchUmmahRes>
+    ): ApiResponse<SearchUmmahRes>
 
     /**
-     * The body and the response type are both CommonProto.EmptyRes, so the call sends an empty
+     * The body and the response type are both EmptyRes, so the call sends an empty
      * message and gets an empty message back.
      */
     @POST("ummah/clear_favorite_posts")
     suspend fun clearFavoritePosts(
-        @Body request: CommonProto.EmptyRes
-    ): ApiResponse<CommonProto.EmptyRes>
+        @Body request: EmptyRes
+    ): ApiResponse<EmptyRes>
 
     @POST("ummah/count_hajj_posts")
     suspend fun countHajjPosts(
-        @Body request: PostProto.CountHajjPostsReq
-    ): ApiResponse<PostProto.CountHajjPostsRes>
+        @Body request: CountHajjPostsReq
+    ): ApiResponse<CountHajjPostsRes>
 
     @POST("ummah/getpostlist")
     suspend fun getPostList(
-        @Body request: PostProto.GetPostListReq
-    ): ApiResponse<PostProto.GetPostListRes>
+        @Body request: GetPostListReq
+    ): ApiResponse<GetPostListRes>
 
     @POST("ummah/get_parent_comment")
     suspend fun getParentComment(
-        @Body request: CommentProto.GetParentCommentReq
-    ): ApiResponse<CommentProto.GetParentCommentRes>
+        @Body request: GetParentCommentReq
+    ): ApiResponse<GetParentCommentRes>
 
     @POST("ummah/read_interactive_message")
     suspend fun readInteractiveMessage(
-        @Body request: InteractiveMessageProto.ReadInteractiveMessageReq
-    ): ApiResponse<InteractiveMessageProto.ReadInteractiveMessageRes>
+        @Body request: ReadInteractiveMessageReq
+    ): ApiResponse<ReadInteractiveMessageRes>
 
     @POST("ummah/search_nearby_posts")
     suspend fun searchNearbyPosts(
-        @Body request: PostProto.SearchNearbyPostsReq
-    ): ApiResponse<PostProto.SearchNearbyPostsRes>
+        @Body request: SearchNearbyPostsReq
+    ): ApiResponse<SearchNearbyPostsRes>
 
     @POST("ummah/get_following_post_list")
     suspend fun getFollowingPostList(
-        @Body request: PostProto.GetFollowingPostListReq
-    ): ApiResponse<PostProto.GetFollowingPostListRes>
+        @Body request: GetFollowingPostListReq
+    ): ApiResponse<GetFollowingPostListRes>
 
     @POST("ummah/gettopiclist")
     suspend fun getTopicList(
-        @Body request: TopicProto.GetTopicListReq
-    ): ApiResponse<TopicProto.GetTopicListRes>
+        @Body request: GetTopicListReq
+    ): ApiResponse<GetTopicListRes>
 
     @POST("ummah/pray_post")
     suspend fun prayPost(
-        @Body request: PrayProto.PrayPostReq
-    ): ApiResponse<PrayProto.PrayPostRes>
+        @Body request: PrayPostReq
+    ): ApiResponse<PrayPostRes>
 
     @POST("ummah/list_hot_post_by_topic")
     suspend fun listHotPostByTopic(
-        @Body request: PostProto.ListHotPostByTopicReq
-    ): ApiResponse<PostProto.ListHotPostByTopicRes>
+        @Body request: ListHotPostByTopicReq
+    ): ApiResponse<ListHotPostByTopicRes>
 
     @POST("assistor/get_available_modules")
     suspend fun getAvailableModules(
-        @Body request: ModuleProto.GetAvailableModulesReq
-    ): ApiResponse<ModuleProto.GetAvailableModulesRes>
+        @Body request: GetAvailableModulesReq
+    ): ApiResponse<GetAvailableModulesRes>
 
     /**
      * The path and every type name carry V2, so switching versions means changing the path string
@@ -338,41 +434,41 @@ interface ApiClient {
      */
     @POST("social/get_visitor_list_v2")
     suspend fun getVisitorListV2(
-        @Body request: SocialUsersProto.GetVisitorListV2Req
-    ): ApiResponse<SocialUsersProto.GetVisitorListV2Res>
+        @Body request: GetVisitorListV2Req
+    ): ApiResponse<GetVisitorListV2Res>
 
     @POST("ummah/read_follower")
     suspend fun readFollower(
-        @Body request: FollowProto.ReadFollowerReq
-    ): ApiResponse<FollowProto.ReadFollowerRes>
+        @Body request: ReadFollowerReq
+    ): ApiResponse<ReadFollowerRes>
 
     @POST("ummah/getmypostlist")
     suspend fun getMyPostList(
-        @Body request: PostProto.GetMyPostListReq
-    ): ApiResponse<PostProto.GetMyPostListRes>
+        @Body request: GetMyPostListReq
+    ): ApiResponse<GetMyPostListRes>
 
     @POST("ummah/favorite_post")
     suspend fun favoritePost(
-        @Body request: PostProto.FavoritePostReq
-    ): ApiResponse<PostProto.FavoritePostRes>
+        @Body request: FavoritePostReq
+    ): ApiResponse<FavoritePostRes>
 
     @POST("ummah/list_followings")
     suspend fun listFollowings(
-        @Body request: FollowProto.ListFollowingsReq
-    ): ApiResponse<FollowProto.ListFollowingsRes>
+        @Body request: ListFollowingsReq
+    ): ApiResponse<ListFollowingsRes>
 
     @POST("resource/get_ummah_video_feed_resources")
     suspend fun getUmmahVideoFeedResources(
-        @Body request: LocationResourceProto.GetUmmahVideoFeedResourcesReq
-    ): ApiResponse<LocationResourceProto.GetUmmahVideoFeedResourcesRes>
+        @Body request: GetUmmahVideoFeedResourcesReq
+    ): ApiResponse<GetUmmahVideoFeedResourcesRes>
 
     @POST("ummah/list_followers")
     suspend fun listFollowers(
         @Body request: FollowProto.ListFollowersReq
-    ): ApiResponse<FollowProto.ListFollowersRes>
+    ): ApiResponse<ListFollowersRes>
 
     @POST("ummah/create_topic")
     suspend fun createTopic(
-        @Body request: TopicProto.CreateTopicReq
-    ): ApiResponse<TopicProto.CreateTopicRes>
+        @Body request: CreateTopicReq
+    ): ApiResponse<CreateTopicRes>
 }

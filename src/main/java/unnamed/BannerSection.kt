@@ -35,7 +35,7 @@ class BannerSection(view: View) : AzkarListHolder(view) {
      * Default page type until setPageType is called; 3 is not matched in getPageName, so it falls
      * back to UMMAH.
      */
-    private var pageType = 3
+    var pageType = 3
 
     override fun disableNestedScrolling() {
         val recyclerView = banner?.viewPager2?.getChildAt(0) as? RecyclerView

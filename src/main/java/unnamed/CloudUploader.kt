@@ -4,7 +4,6 @@ import com.alibaba.sdk.android.oss.ClientConfiguration
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.ResumableUploadRequest
-import com.evsania.muslim.protobuf.UserStsCredentialProto.UserStsCredentialRes
 import com.evsania.muslim.ummah.data.UmmahMediaData
 import com.evsania.muslim.ummah.data.UploadResult
 import com.evsania.muslim.ummah.utils.collectUploadedUrls
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.Ref
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.concurrent.ConcurrentHashMap
+import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes` as UserStsCredentialRes
 
 object CloudUploader  {
 

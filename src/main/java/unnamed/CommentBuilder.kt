@@ -1,15 +1,15 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto.Comment
-import com.evsania.muslim.protobuf.EntityProto.CommentContentText
-import com.evsania.muslim.protobuf.EntityProto.CommentContentType
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
-import com.evsania.muslim.protobuf.EntityProto.UserComment
-import com.evsania.muslim.protobuf.UserProto.UserInfo
 import com.evsania.muslim.ummah.data.comment.CommentPostStatus
 import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity
 import com.evsania.muslim.ummah.event.UmmahEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.evsania.muslim.protobuf.`EntityProto$Comment` as Comment
+import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
+import com.evsania.muslim.protobuf.`EntityProto$CommentContentType` as CommentContentType
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
+import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
+import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
 
 /**
  * Builds a locally stored comment from the current account before the server has confirmed it.

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto.UserComment
 import com.evsania.muslim.ummah.utils.buildCommentItem
+import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
 
 class CommentListLoader(
     private val targetId: String,

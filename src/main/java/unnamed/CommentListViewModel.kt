@@ -1,10 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CommentProto
 import com.evsania.muslim.ummah.data.ForwardListFlow
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import com.evsania.muslim.protobuf.`CommentProto$ListCommentsRes` as ListCommentsRes
 
 class CommentListViewModel : BaseViewModel() {
     /**
@@ -12,7 +12,7 @@ class CommentListViewModel : BaseViewModel() {
      */
     val itemsFlow = MutableSharedFlow<List<TreeNode4>>(1, 0)
     val pairedItemsFlow = MutableSharedFlow<Pair<CommentItem, List<TreeNode4>>>(1, 0)
-    val commentsResponseFlow = MutableSharedFlow<ApiResponse<CommentProto.ListCommentsRes>>(1, 0)
+    val commentsResponseFlow = MutableSharedFlow<ApiResponse<ListCommentsRes>>(1, 0)
     val cache = LinkedHashMap<TreeNode4, TreeNode4>()
     /**
      * No replay: counts emitted before a collector subscribes are lost.

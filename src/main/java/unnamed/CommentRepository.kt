@@ -1,13 +1,18 @@
 package unnamed
 
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.CommentProto
-import com.evsania.muslim.protobuf.DislikeProto
-import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.PostProto
-import com.evsania.muslim.protobuf.PrayProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`CommentProto$AddCommentReq` as AddCommentReq
+import com.evsania.muslim.protobuf.`EntityProto$Comment` as Comment
+import com.evsania.muslim.protobuf.`EntityProto$CommentContentText` as CommentContentText
+import com.evsania.muslim.protobuf.`EntityProto$CommentContentType` as CommentContentType
+import com.evsania.muslim.protobuf.`CommentProto$DeleteCommentReq` as DeleteCommentReq
+import com.evsania.muslim.protobuf.`DislikeProto$DislikeCommentReq` as DislikeCommentReq
+import com.evsania.muslim.protobuf.`PostProto$GetPostDetailReq` as GetPostDetailReq
+import com.evsania.muslim.protobuf.`CommentProto$ListCommentsReq` as ListCommentsReq
+import com.evsania.muslim.protobuf.`CommentProto$ListSubCommentsReq` as ListSubCommentsReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayCommentReq` as PrayCommentReq
 
 /**
  * Every call here goes through api() and the shared retry loop; delete calls are sent once and
@@ -65,7 +70,7 @@ object CommentRepository : AppComponent() {
         // ApiResponse by mapException, so this never throws to the caller.
         return runCatching {
             // 1. 构建 Proto 请求
-            val req = PostProto.GetPostDetailReq.newBuilder()
+            val req = GetPostDetailReq.newBuilder()
                 .setPostId13(postId)
                 .build()
 
@@ -123,9 +128,9 @@ object CommentRepository : AppComponent() {
         // same request, so the server can merge repeated submits.
         return runCatching {
             // 1. 构建 Proto 请求
-            val req = CommentProto.AddCommentReq.newBuilder()
+            val req = AddCommentReq.newBuilder()
                 .setPostId2(postId)
-                .setContent2(EntityProto.CommentContentText.newBuilder()
+                .setContent2(CommentContentText.newBuilder()
                     .setText2(content)
                     .build()
                     .toByteString())
@@ -138,7 +143,7 @@ object CommentRepository : AppComponent() {
                         it.setInteractiveSourceDefault()
                     }
                 }
-                .setContentType2(EntityProto.CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+                .setContentType2(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
                 .build()
 
             // 2. 本地常量定义
@@ -196,7 +201,7 @@ object CommentRepository : AppComponent() {
         // to the comment being answered.
         return runCatching {
             // 回复评论专属 ReplyInfo
-            val replyInfo = EntityProto.Comment.ReplyInfo.newBuilder()
+            val replyInfo = Comment.ReplyInfo.newBuilder()
                 .setParentCommentId3(parentCommentId)
                 .setParentCommentAuthor2(parentCommentAuthor)
                 .setRepliedCommentId2(repliedCommentId)
@@ -204,10 +209,10 @@ object CommentRepository : AppComponent() {
                 .build()
 
             // 发表回复
-            val req = CommentProto.AddCommentReq.newBuilder()
+            val req = AddCommentReq.newBuilder()
                 .setPostId2(postId)
                 .setContent2(
-                    EntityProto.CommentContentText.newBuilder()
+                    CommentContentText.newBuilder()
                         .setText2(content)
                         .build()
                         .toByteString()
@@ -220,7 +225,7 @@ object CommentRepository : AppComponent() {
                         it.setInteractiveSourceDefault()
                     }
                 }
-                .setContentType2(EntityProto.CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+                .setContentType2(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
                 .build()
 
             val MAX_RETRY = 3
@@ -262,7 +267,7 @@ object CommentRepository : AppComponent() {
     ): ApiResponse{
         // ReplyInfo is built outside runCatching, so an exception while building it reaches the
         // caller instead of going to mapException.
-        val replyInfo = EntityProto.Comment.ReplyInfo.newBuilder()
+        val replyInfo = Comment.ReplyInfo.newBuilder()
             .setParentCommentId3(parentCommentId)
             .setParentCommentAuthor2(parentCommentAuthor)
             .setRepliedCommentId2(repliedCommentId)
@@ -270,7 +275,7 @@ object CommentRepository : AppComponent() {
             .build()
 
         return runCatching {
-            val req = CommentProto.DeleteCommentReq.newBuilder()
+            val req = DeleteCommentReq.newBuilder()
                 .setPostId3(postId)
                 .setCommentId2(commentId)
                 .setReplyInfo3(replyInfo)
@@ -297,7 +302,7 @@ object CommentRepository : AppComponent() {
     ): ApiResponse{
         return runCatching {
             // 1. 构建删除评论请求
-            val req = CommentProto.DeleteCommentReq.newBuilder()
+            val req = DeleteCommentReq.newBuilder()
                 .setPostId3(postId)
                 .setCommentId2(commentId)
                 .build()
@@ -327,7 +332,7 @@ object CommentRepository : AppComponent() {
         // apply.
         return runCatching {
             // 1. 构建参数
-            val req = DislikeProto.DislikeCommentReq.newBuilder()
+            val req = DislikeCommentReq.newBuilder()
                 .setPostId5(postId)
                 .setCommentId3(commentId)
                 .setIsDislike2(isDislike)
@@ -374,7 +379,7 @@ object CommentRepository : AppComponent() {
         return runCatching {
             // A null sinceTM leaves the before-time unset, and an empty or null offset leaves the
             // cursor unset, which requests the first page.
-            val req = CommentProto.ListCommentsReq.newBuilder()
+            val req = ListCommentsReq.newBuilder()
                 .setPostId(postId)
                 .also { si ->
                     sinceTM?.let { si.setBeforeTimeMs(it) }
@@ -429,7 +434,7 @@ object CommentRepository : AppComponent() {
 
         return runCatching {
             // 构建请求参数
-            val req = CommentProto.ListSubCommentsReq.newBuilder()
+            val req = ListSubCommentsReq.newBuilder()
                 .setPostId(postId)
                 .setCommentId(commentId)
                 .also { builder ->
@@ -485,7 +490,7 @@ object CommentRepository : AppComponent() {
     ): ApiResponse{
         return runCatching {
             // 1. 构建参数
-            val req = PrayProto.PrayCommentReq.newBuilder()
+            val req = PrayCommentReq.newBuilder()
                 .setPostId(postId)
                 .setCommentId(commentId)
                 .setIsPray(isPray)

@@ -1,13 +1,14 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.SearchProto
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import com.evsania.muslim.protobuf.`EntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`SearchProto$SearchUser` as SearchUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 
 class FollowRepository : BaseViewModel() {
 
@@ -35,9 +36,9 @@ class FollowRepository : BaseViewModel() {
     @JvmField
     val started = AtomicBoolean(false)
     @JvmField
-    val userFlows = ConcurrentHashMap<Long, MutableStateFlow<EntityProto.UmmahUser>>()
+    val userFlows = ConcurrentHashMap<Long, MutableStateFlow<UmmahUser>>()
     @JvmField
-    val searchUserFlows = ConcurrentHashMap<Long, MutableStateFlow<SearchProto.SearchUser>>()
+    val searchUserFlows = ConcurrentHashMap<Long, MutableStateFlow<SearchUser>>()
     /**
      * Maps a user id to the token of the relation change in flight.
      */
@@ -125,16 +126,16 @@ class FollowRepository : BaseViewModel() {
 
     // Replaces the user's membership info with the given level and emits it to the flow.
     class UpdateMembershipLambda(
-        private val flow: MutableStateFlow<EntityProto.UmmahUser>,
-        private val user: EntityProto.UmmahUser,
+        private val flow: MutableStateFlow<UmmahUser>,
+        private val user: UmmahUser,
         private val vipLevel: Int
     ) : suspend (CoroutineScope) -> Unit {
 
         override suspend fun invoke(scope: CoroutineScope) {
             // Copies the given user and replaces its membership info with a fresh one holding only
             // the level.
-            val builder = EntityProto.UmmahUser.newBuilder(user)
-            val membership = EntityProto.MembershipInfo.newBuilder()
+            val builder = UmmahUser.newBuilder(user)
+            val membership = MembershipInfo.newBuilder()
             membership.membershipType = vipLevel
             builder.membership = membership.build()
             flow.emit(builder.build())

@@ -12,19 +12,19 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.SearchProto
 import com.evsania.muslim.ummah.databinding.UmmahItemFfSearchListBinding
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.evsania.muslim.protobuf.`SearchProto$SearchUser` as SearchUser
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUserIdentity` as UmmahUserIdentity
 
 class FollowSearchAdapter(
     val followAction: UserFollowHandler,
     val userAction: SearchUserClickAction
-) : ActivityDataSource<StateFlow<SearchProto.SearchUser>, FollowSearchAdapter.SearchUserViewHolder>(
+) : ActivityDataSource<StateFlow<SearchUser>, FollowSearchAdapter.SearchUserViewHolder>(
     DIFF_CALLBACK
 ),
     AdapterDelegate2 {
@@ -78,7 +78,7 @@ class FollowSearchAdapter(
         var bindingJob: Job? = null
         val followButton: MaterialButton = binding.btnFollow
 
-        fun bindUser(user: SearchProto.SearchUser) {
+        fun bindUser(user: SearchUser) {
             val userInfo = user.userInfo
             // Only membershipType 2 counts as VIP; it adds the avatar card and the username start
             // drawable.
@@ -155,9 +155,9 @@ class FollowSearchAdapter(
                 // When a user has several identities the first matching branch wins: official,
                 // then partner, then certified author.
                 when {
-                    it.contains(EntityProto.UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL) -> R.drawable.ummah_bg_user_identity_official
-                    it.contains(EntityProto.UmmahUserIdentity.UMMAH_USER_IDENTITY_PARTNER) -> R.drawable.ummah_bg_user_identity_partner
-                    it.contains(EntityProto.UmmahUserIdentity.UMMAH_USER_IDENTITY_CERTIFIED_AUTHOR) -> R.drawable.ummah_bg_user_identity_verified_star
+                    it.contains(UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL) -> R.drawable.ummah_bg_user_identity_official
+                    it.contains(UmmahUserIdentity.UMMAH_USER_IDENTITY_PARTNER) -> R.drawable.ummah_bg_user_identity_partner
+                    it.contains(UmmahUserIdentity.UMMAH_USER_IDENTITY_CERTIFIED_AUTHOR) -> R.drawable.ummah_bg_user_identity_verified_star
                     else -> null
                 }
             }
@@ -208,11 +208,11 @@ class FollowSearchAdapter(
     }
 
     companion object {
-        val DIFF_CALLBACK: DiffUtil.ItemCallback<StateFlow<SearchProto.SearchUser>> =
-            object : DiffUtil.ItemCallback<StateFlow<SearchProto.SearchUser>>() {
+        val DIFF_CALLBACK: DiffUtil.ItemCallback<StateFlow<SearchUser>> =
+            object : DiffUtil.ItemCallback<StateFlow<SearchUser>>() {
                 override fun areContentsTheSame(
-                    oldItem: StateFlow<SearchProto.SearchUser>,
-                    newItem: StateFlow<SearchProto.SearchUser>
+                    oldItem: StateFlow<SearchUser>,
+                    newItem: StateFlow<SearchUser>
                 ): Boolean {
                     val oldUser = oldItem
                     val newUser = newItem
@@ -222,8 +222,8 @@ class FollowSearchAdapter(
                 }
 
                 override fun areItemsTheSame(
-                    oldItem: StateFlow<SearchProto.SearchUser>,
-                    newItem: StateFlow<SearchProto.SearchUser>
+                    oldItem: StateFlow<SearchUser>,
+                    newItem: StateFlow<SearchUser>
                 ): Boolean {
                     val oldUser = oldItem
                     val newUser = newItem
@@ -234,8 +234,8 @@ class FollowSearchAdapter(
                 // a full rebind; because this adapter binds without payloads, the row is still
                 // redrawn but is not treated as a full item replacement.
                 override fun getChangePayload(
-                    oldItem: StateFlow<SearchProto.SearchUser>,
-                    newItem: StateFlow<SearchProto.SearchUser>
+                    oldItem: StateFlow<SearchUser>,
+                    newItem: StateFlow<SearchUser>
                 ): Any {
                     return SearchUserViewHolder.UNSET_VALUE
                 }

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GiftProto.GiftBag
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
 
 object GiftBagCache {
 

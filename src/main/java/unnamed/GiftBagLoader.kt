@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
-import com.evsania.muslim.protobuf.GiftProto.GiftBag
-import com.evsania.muslim.protobuf.GiftProto.GiftType
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.databinding.UmmahRecyclerItemBackpackGiftBinding
 import kotlin.jvm.internal.Ref
+import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
+import com.evsania.muslim.protobuf.`GiftProto$GiftType` as GiftType
 
 /**
  * Lists gift bags and highlights the one at selectedPosition.

@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.GiftProto
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRes` as GetGiftBagRes
+import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
 
 class GiftBagViewModel : BaseViewModel() {
 
-    val giftBags = MutableLiveData<List<GiftProto.GiftBag>>()
+    val giftBags = MutableLiveData<List<GiftBag>>()
 
     fun loadGiftBags(count: Int) {
         viewModelScope.launch {
@@ -23,7 +24,7 @@ class GiftBagViewModel : BaseViewModel() {
             }
             // A failed response still reaches here, so data may be null or another type; the cast
             // yields null and observers receive null rather than an empty list.
-            val giftBags = (response.data as GiftProto.GetGiftBagRes?)?.giftBagsList
+            val giftBags = (response.data as GetGiftBagRes?)?.giftBagsList
             this@GiftBagViewModel.giftBags.value = giftBags
         }
     }

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.inapppay.giftbox.GiftBoxAnimView
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
 import com.evsania.muslim.protobuf.MuslimMsgProto.GoldContent
 import kotlin.math.abs
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 
 class GiftBoxDialogFragment : BaseDialogFragment() {
 

@@ -1,6 +1,6 @@
 package unnamed
+import com.evsania.muslim.protobuf.`GiftProto$Gift` as Gift
 
-import com.evsania.muslim.protobuf.GiftProto
 
 class GiftDiffCallback : androidx.recyclerview.widget.Oooo000.OooO<Any>() {
 
@@ -9,8 +9,8 @@ class GiftDiffCallback : androidx.recyclerview.widget.Oooo000.OooO<Any>() {
      * compared, so changes to other fields do not redraw the row.
      */
     override fun OooO00o(oldItem: Any, newItem: Any): Boolean {
-        val oldGift = oldItem as GiftProto.Gift
-        val newGift = newItem as GiftProto.Gift
+        val oldGift = oldItem as Gift
+        val newGift = newItem as Gift
         return oldGift.giftId == newGift.giftId &&
                oldGift.giftType == newGift.giftType &&
                oldGift.price == newGift.price &&
@@ -21,8 +21,8 @@ class GiftDiffCallback : androidx.recyclerview.widget.Oooo000.OooO<Any>() {
      * Item identity uses full equality, so any field change counts as a different item.
      */
     override fun OooO0O0(oldItem: Any, newItem: Any): Boolean {
-        val oldGift = oldItem as GiftProto.Gift
-        val newGift = newItem as GiftProto.Gift
+        val oldGift = oldItem as Gift
+        val newGift = newItem as Gift
         return oldGift == newGift
     }
 }

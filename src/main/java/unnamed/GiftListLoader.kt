@@ -1,6 +1,6 @@
 package unnamed
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftListRes` as GetGiftListRes
 
-import com.evsania.muslim.protobuf.GiftProto
 
 class GiftListLoader(private val owner: SendGiftViewModel) {
     suspend fun load() {
@@ -15,7 +15,7 @@ class GiftListLoader(private val owner: SendGiftViewModel) {
             }
         }
         // The LiveData gets null when there is no result, which observers must handle.
-        val result = response.data as GiftProto.GetGiftListRes?
+        val result = response.data as GetGiftListRes?
         owner.giftListLiveData.setValue(result?.getGiftsList())
     }
 }

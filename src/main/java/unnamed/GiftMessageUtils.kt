@@ -5,9 +5,9 @@ import com.evsania.muslim.bizcore.router.export.IMessageExport
 import com.evsania.muslim.bizdata.entities.BaseRawMsg
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.GiftMsg
-import com.evsania.muslim.protobuf.GiftMsgProto.SendGiftToUserRes
-import com.evsania.muslim.protobuf.MuslimSendMsgProto.SendMsgCode
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserRes` as SendGiftToUserRes
+import com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgCode` as SendMsgCode
 
 /**
  * gift 消息体构建与发送响应解析。

@@ -2,14 +2,21 @@ package unnamed
 
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.GiftMsg
-import com.evsania.muslim.protobuf.GiftMsgProto
-import com.evsania.muslim.protobuf.GiftProto
-import com.evsania.muslim.protobuf.MuslimMsgProto
-import com.evsania.muslim.protobuf.UmmahGiftProto
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.evsania.muslim.protobuf.`MuslimMsgProto$ExtraSadaqah` as ExtraSadaqah
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRedDotReq` as GetGiftBagRedDotReq
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagReq` as GetGiftBagReq
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftListReq` as GetGiftListReq
+import com.evsania.muslim.protobuf.`GiftProto$GiftScene` as GiftScene
+import com.evsania.muslim.protobuf.`GiftProto$GiftType` as GiftType
+import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftInfo` as ReturnGiftInfo
+import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftType` as ReturnGiftType
+import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostReq` as SendGiftToPostReq
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserReq` as SendGiftToUserReq
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftType` as SendGiftType
 
 object GiftRepository {
 
@@ -22,14 +29,14 @@ object GiftRepository {
          // response is returned.
          return try {
              var response: ApiResponse<GiftProto.GetGiftBagResp> = ApiResponse.Unit
-             var apiError: ApiError<Any?>? = null
+             var apiError: ApiError? = null
              var attempt = 0
              // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
              while (attempt < 3) {
-                 val request = GiftProto.GetGiftBagReq.newBuilder().apply {
+                 val request = GetGiftBagReq.newBuilder().apply {
                      // Only scene 3 maps to single chat; every other value, including 0 or unknown
                      // ones, is sent as the Ummah post scene.
-                     setScene(if (scene == 3) GiftProto.GiftScene.GIFT_SCENE_SINGLE_CHAT else  GiftProto.GiftScene.GIFT_SCENE_UMMAH_POST)
+                     setScene(if (scene == 3) GiftScene.GIFT_SCENE_SINGLE_CHAT else  GiftScene.GIFT_SCENE_UMMAH_POST)
                  }.build()
                  response = ApiClient.giftService.getGiftBag(request)
                  if (response.success) return response
@@ -56,11 +63,11 @@ object GiftRepository {
     suspend fun fetchGiftBagRedDot(): ApiResponse<GiftProto.GetGiftBagRedDotResp>{
         return try {
             var response: ApiResponse<GiftProto.GetGiftBagRedDotResp> = ApiResponse.Unit
-            var apiError: ApiError<Any?>? = null
+            var apiError: ApiError? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
             while (attempt < 3) {
-                response = ApiClient.giftService.getGiftBagRedDot(GiftProto.GetGiftBagRedDotReq.newBuilder().build())
+                response = ApiClient.giftService.getGiftBagRedDot(GetGiftBagRedDotReq.newBuilder().build())
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
                 val handler = ApiConfig.errorHandler ?: break
@@ -83,13 +90,13 @@ object GiftRepository {
     suspend fun fetchGiftList(scene:Int): ApiResponse<GiftProto.GetGiftListResp> {
         return try {
             var response: ApiResponse<GiftProto.GetGiftListResp> = ApiResponse.Unit
-            var apiError: ApiError<Any?>? = null
+            var apiError: ApiError? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
             while (attempt < 3) {
-                val request = GiftProto.GetGiftListReq.newBuilder().apply {
+                val request = GetGiftListReq.newBuilder().apply {
                     // Same scene mapping as fetchGiftBag: only 3 selects single chat.
-                    setScene(if (scene == 3) GiftProto.GiftScene.GIFT_SCENE_SINGLE_CHAT else  GiftProto.GiftScene.GIFT_SCENE_UMMAH_POST)
+                    setScene(if (scene == 3) GiftScene.GIFT_SCENE_SINGLE_CHAT else  GiftScene.GIFT_SCENE_UMMAH_POST)
                 }.build()
                 response = ApiClient.giftService.getGiftList(request)
                 if (response.success) return response
@@ -125,7 +132,7 @@ object GiftRepository {
             ?: GiftMessageUtils.makeUniqueCmid(message.cmid)
         logger?.d("GiftRepository >>>>>>>>sendGiftMessage  1111111111111111")
 
-        val request = GiftMsgProto.SendGiftToUserReq.newBuilder().apply {
+        val request = SendGiftToUserReq.newBuilder().apply {
             setToUid(message.toUId)
             setGiftId(giftMsg.giftId)
             setGiftPrice(giftMsg.giftPrice)
@@ -133,23 +140,23 @@ object GiftRepository {
             setRequestId(requestId)
             // forNumber returns null for an unknown number; the builder setter is given that value
             // as is.
-            setGiftType(GiftProto.GiftType.forNumber(giftMsg.giftType))
+            setGiftType(GiftType.forNumber(giftMsg.giftType))
             setFrombg(giftMsg.frombg)
             // A positive sadaqahId marks this as a return gift carrying ReturnGiftInfo; zero or
             // negative sends a normal gift.
             if (giftMsg.sadaqahId > 0) {
                 logger?.d("GiftRepository >>>>>>>>sendGiftMessage  2222222222222222")
 
-                setSendType(GiftMsgProto.SendGiftType.SEND_GIFT_TYPE_RETURN_GIFT)
-                val returnGiftInfo = MuslimMsgProto.ReturnGiftInfo.newBuilder().apply {
-                    setType(MuslimMsgProto.ReturnGiftType.forNumber(giftMsg.returnGiftType))
-                    setInfo(MuslimMsgProto.ExtraSadaqah.newBuilder().apply {
+                setSendType(SendGiftType.SEND_GIFT_TYPE_RETURN_GIFT)
+                val returnGiftInfo = ReturnGiftInfo.newBuilder().apply {
+                    setType(ReturnGiftType.forNumber(giftMsg.returnGiftType))
+                    setInfo(ExtraSadaqah.newBuilder().apply {
                         setSadaqahId(giftMsg.sadaqahId)
                     })
                 }
                 setRetGiftInfo(returnGiftInfo)
             } else {
-                setSendType(GiftMsgProto.SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND)
+                setSendType(SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND)
             }
             setExt(MessageMetaMapper.map(message))
         }.build()
@@ -163,10 +170,10 @@ object GiftRepository {
     /**
      * 发送礼物给用户
      */
-    suspend fun sendGiftToUser(request: GiftMsgProto.SendGiftToUserReq) : ApiResponse<MuslimMsgProto.SendMuslimMsgResp> {
+    suspend fun sendGiftToUser(request: SendGiftToUserReq) : ApiResponse<MuslimMsgProto.SendMuslimMsgResp> {
         return try {
             var response: ApiResponse<MuslimMsgProto.SendMuslimMsgResp> = ApiResponse.Unit
-            var apiError: ApiError<Any?>? = null
+            var apiError: ApiError? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
             while (attempt < 3) {
@@ -189,10 +196,10 @@ object GiftRepository {
      * 发送礼物给Post
      *
      */
-    suspend fun sendGiftToPost(req: UmmahGiftProto.SendGiftToPostReq) : ApiResponse<UmmahGiftProto.SendGiftToPostResp> {
+    suspend fun sendGiftToPost(req: SendGiftToPostReq) : ApiResponse<UmmahGiftProto.SendGiftToPostResp> {
         return try {
             var response: ApiResponse<UmmahGiftProto.SendGiftToPostResp> = ApiResponse.Unit
-            var apiError: ApiError<Any?>? = null
+            var apiError: ApiError? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
             while (attempt < 3) {
@@ -218,7 +225,7 @@ object GiftRepository {
      * @param giftId 礼物id
      * @param requestId 请求id
      * @param giftPrice 礼物价格
-     * @param giftType 礼物类型 参考[GiftProto.GiftType]
+     * @param giftType 礼物类型 参考[GiftType]
      * @param giftCount 礼物数量
      * @param frombg 礼物来自背包
      */
@@ -227,7 +234,7 @@ object GiftRepository {
         giftId: Long,
         requestId: String,
         giftPrice: Long,
-        giftType: GiftProto.GiftType,
+        giftType: GiftType,
         giftCount: Int,
         frombg: Boolean,
         pinned: Boolean,
@@ -255,7 +262,7 @@ object GiftRepository {
             ?: GiftMessageUtils.makeUniqueCmid(room.cmid)
         logger?.d("GiftRepository >>>sendGift gift msg:${entity}")
 
-        val request = GiftMsgProto.SendGiftToUserReq.newBuilder().apply {
+        val request = SendGiftToUserReq.newBuilder().apply {
             setToUid(toUserId)
             setGiftId(giftId)
             setGiftPrice(giftPrice)
@@ -265,7 +272,7 @@ object GiftRepository {
             setFrombg(frombg)
             setSource(source)
             setExt(MessageMetaMapper.map(room))
-            setSendType(GiftMsgProto.SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND)
+            setSendType(SendGiftType.SEND_GIFT_TYPE_NORMAL_SEND)
         }.build()
 
         // 删除旧的礼物消息

@@ -1,9 +1,9 @@
 package unnamed
 
 import android.os.Bundle
-import com.evsania.muslim.protobuf.UmmahGiftProto.PostGiftRecord
 import com.evsania.muslim.ummah.ui.detail.UmmahGiftListFragment
 import com.evsania.muslim.ummah.utils.toGiftRecordEntity
+import com.evsania.muslim.protobuf.`UmmahGiftProto$PostGiftRecord` as PostGiftRecord
 
 class GiftResultListener(
     private val fragment: UmmahGiftListFragment

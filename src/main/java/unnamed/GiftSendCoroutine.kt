@@ -5,12 +5,12 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.view.WindowManager
 
-import com.evsania.muslim.protobuf.UmmahGiftProto.PostGiftRecord
 import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 import kotlinx.coroutines.delay
+import com.evsania.muslim.protobuf.`UmmahGiftProto$PostGiftRecord` as PostGiftRecord
 
 internal suspend fun sendGiftSuccess(
     context: GiftBottomSheet,

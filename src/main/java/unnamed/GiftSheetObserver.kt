@@ -2,12 +2,12 @@ package unnamed
 
 import android.animation.ValueAnimator
 import androidx.lifecycle.Observer
-import com.evsania.muslim.protobuf.GiftMsgProto.SendGiftToUserRes
-import com.evsania.muslim.protobuf.UmmahGiftProto.PostGiftRecord
 import com.evsania.muslim.ummah.giftv2.GiftBackpackFragment
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`UmmahGiftProto$PostGiftRecord` as PostGiftRecord
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserRes` as SendGiftToUserRes
 
 /**
  * Reacts to a mixed stream: Int status codes, a gift record to send, a send result, or null. Every

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GiftProto.GiftBag
-import com.evsania.muslim.protobuf.GiftProto.GiftBagRecord
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
+import com.evsania.muslim.protobuf.`GiftProto$GiftBagRecord` as GiftBagRecord
 
 class GroupDetailViewModel : BaseViewModel() {
 

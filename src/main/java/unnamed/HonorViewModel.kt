@@ -4,17 +4,17 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.EntityProto.Title
-import com.evsania.muslim.protobuf.HonorProto.GetHonorProfileReq
-import com.evsania.muslim.protobuf.HonorProto.GetHonorProfileRes
-import com.evsania.muslim.protobuf.HonorProto.ListCurrentHonorReq
-import com.evsania.muslim.protobuf.HonorProto.ListHistoryHonorReq
-import com.evsania.muslim.protobuf.HonorProto.WearHonor
-import com.evsania.muslim.protobuf.HonorProto.WearHonorReq
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileReq` as GetHonorProfileReq
+import com.evsania.muslim.protobuf.`HonorProto$GetHonorProfileRes` as GetHonorProfileRes
+import com.evsania.muslim.protobuf.`HonorProto$ListCurrentHonorReq` as ListCurrentHonorReq
+import com.evsania.muslim.protobuf.`HonorProto$ListHistoryHonorReq` as ListHistoryHonorReq
+import com.evsania.muslim.protobuf.`EntityProto$Title` as Title
+import com.evsania.muslim.protobuf.`HonorProto$WearHonor` as WearHonor
+import com.evsania.muslim.protobuf.`HonorProto$WearHonorReq` as WearHonorReq
 
 class HonorViewModel : BaseViewModel() {
 

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto
 import com.evsania.muslim.ummah.status.core.StatusOtherEntity
+import com.evsania.muslim.protobuf.`EntityProto$UmmahMoodInfo` as UmmahMoodInfo
 
 /**
  * OtherStatusViewModel.loadInitialSingleData 的加载逻辑：
@@ -19,7 +19,7 @@ class LoadInuseMoodTask(private val owner: OtherStatusViewModel) {
             val inuseMood = protoData?.inuseMood
             // A default-instance mood counts as absent, the same as null, so an empty proto never
             // becomes an entity.
-            val entity = if (inuseMood != null && inuseMood != EntityProto.UmmahMoodInfo.getDefaultInstance()) {
+            val entity = if (inuseMood != null && inuseMood != UmmahMoodInfo.getDefaultInstance()) {
                 StatusOtherEntity(inuseMood.toByteArray())
             } else {
                 null

@@ -3,12 +3,13 @@ package unnamed
 import android.graphics.Point
 import com.common.router.ParamBuilder
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.LocationProto
-import com.evsania.muslim.protobuf.NearbyUserProto
-import com.evsania.muslim.protobuf.PlaceProto
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity
 import kotlin.math.pow
 import kotlin.math.sqrt
+import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
+import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHeatmapBucket` as NearbyUserHeatmapBucket
+import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 
 /**
  * Handles a tap in screen pixels. The guide overlay is tried first, then user markers, then marker
@@ -68,10 +69,10 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
                 is ClusterMarker -> {
                     throw NullPointerException()
                 }
-                is NearbyUserProto.NearbyUserHit -> {
+                is NearbyUserHit -> {
                     activity.viewModel.userHitData.value = clickedData
                 }
-                is NearbyUserProto.NearbyUserHeatmapBucket -> {
+                is NearbyUserHeatmapBucket -> {
                     // Reads mapController again instead of reusing the local; returns with nothing
                     // done if it is now null.
                     val self = activity.mapController ?: return
@@ -80,7 +81,7 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
                         LatLng(clickedData.location.latitude, clickedData.location.longitude)
                     )
                 }
-                is PlaceProto.POICoreData -> {
+                is POICoreData -> {
                     activity.viewModel.openPlaceDetail(clickedData)
                 }
                 else -> {
@@ -107,7 +108,7 @@ class MapTapListener(private val activity: NearbyMainActivity) : Function2<Int, 
         if (bucketList != null) {
             // lastOrNull keeps the hit list order rule: a later bucket wins when buckets overlap.
             val hitBucketKey = bucketList.lastOrNull { bucket ->
-                val allPoints = mutableListOf<LocationProto.Location>()
+                val allPoints = mutableListOf<Location>()
                 // A bucket counts as hit by its centre or by any of its heat locations.
                 allPoints.add(bucket.location)
                 allPoints.addAll(bucket.heatLocationsList)

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MoodProto
 import com.evsania.muslim.ummah.status.core.StickerEntity
+import com.evsania.muslim.protobuf.`MoodProto$ListMoodPresetsRes` as ListMoodPresetsRes
 
 class MoodPresetLoader(private val viewModel: StatusPostViewModel) {
 
@@ -15,7 +15,7 @@ class MoodPresetLoader(private val viewModel: StatusPostViewModel) {
         try {
             val response = MoodApiClient.instance.listMoodPresets()
             if (response.success) {
-                val result: Map<MoodProto.ListMoodPresetsRes.CategoryInfo, List<StickerEntity>> =
+                val result: Map<ListMoodPresetsRes.CategoryInfo, List<StickerEntity>> =
                     response.data?.allMoodPresetsList?.associateWith { category ->
                         category.moodPresetsList.map {
                             StickerEntity(it.toByteArray(), category.categoryId)

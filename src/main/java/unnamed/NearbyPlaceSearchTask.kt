@@ -1,6 +1,6 @@
 package unnamed
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchRes` as PlaceSearchRes
 
-import com.evsania.muslim.protobuf.PlaceProto.PlaceSearchRes
 
 // Helper function for search
 private suspend fun StatusPostViewModel.searchNearbyPlaces(location: LocationPair, isFirst: Boolean, forceRefresh: Boolean) {

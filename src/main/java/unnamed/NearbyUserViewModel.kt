@@ -3,12 +3,12 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.EntityProto
 import com.evsania.muslim.ummah.data.UmmahUser
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPost` as UmmahPost
 
 class NearbyUserViewModel : BaseViewModel() {
     val userLiveData = MutableLiveData<UmmahUser>()
@@ -17,8 +17,8 @@ class NearbyUserViewModel : BaseViewModel() {
      */
     val userLiveCopy: LiveData<UmmahUser> get() = userLiveData
 
-    val postLiveData = MutableLiveData<EntityProto.UmmahPost>()
-    val postLiveCopy: LiveData<EntityProto.UmmahPost> get() = postLiveData
+    val postLiveData = MutableLiveData<UmmahPost>()
+    val postLiveCopy: LiveData<UmmahPost> get() = postLiveData
 
     val statusLiveData = MutableLiveData<GeoResponse>()
     val statusLiveCopy: LiveData<GeoResponse> get() = statusLiveData

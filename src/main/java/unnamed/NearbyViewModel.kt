@@ -7,15 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.entity.NearbyCategory
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.LocationProto.Location
-import com.evsania.muslim.protobuf.NearbyUserProto.GetNearbyUserHeatmapReq
-import com.evsania.muslim.protobuf.NearbyUserProto.GetNearbyUserHeatmapRes
-import com.evsania.muslim.protobuf.NearbyUserProto.ListNearbyUsersReq
-import com.evsania.muslim.protobuf.NearbyUserProto.ListNearbyUsersRes
-import com.evsania.muslim.protobuf.NearbyUserProto.NearbyUserHit
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
-import com.evsania.muslim.protobuf.PostProto.ListPostsByLocationReq
-import com.evsania.muslim.protobuf.SocialUsersProto.UserFilter
 import com.evsania.muslim.ummah.geo.view.NearbyLocationDragLayout
 import com.google.android.gms.maps.model.LatLng
 import com.google.protobuf.ByteString
@@ -27,6 +18,15 @@ import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 import org.json.JSONObject
+import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapReq` as GetNearbyUserHeatmapReq
+import com.evsania.muslim.protobuf.`NearbyUserProto$GetNearbyUserHeatmapRes` as GetNearbyUserHeatmapRes
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersReq` as ListNearbyUsersReq
+import com.evsania.muslim.protobuf.`NearbyUserProto$ListNearbyUsersRes` as ListNearbyUsersRes
+import com.evsania.muslim.protobuf.`PostProto$ListPostsByLocationReq` as ListPostsByLocationReq
+import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
+import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
+import com.evsania.muslim.protobuf.`SocialUsersProto$UserFilter` as UserFilter
 
 @Suppress("SameParameterValue")
 class NearbyViewModel : BaseViewModel() {

@@ -1,16 +1,16 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MuslimNewsProto.GetNewsListReq
-import com.evsania.muslim.protobuf.MuslimNewsProto.GetNewsListRes
-import com.evsania.muslim.protobuf.ResourceProto.CreateResourceReq
-import com.evsania.muslim.protobuf.ResourceProto.CreateResourceRes
-import com.evsania.muslim.protobuf.ResourceProto.DeleteResourceReq
-import com.evsania.muslim.protobuf.ResourceProto.DeleteResourceRes
-import com.evsania.muslim.protobuf.ResourceProto.GetResourceReq
-import com.evsania.muslim.protobuf.ResourceProto.GetResourceRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
+import com.evsania.muslim.protobuf.`ResourceProto$CreateResourceReq` as CreateResourceReq
+import com.evsania.muslim.protobuf.`ResourceProto$CreateResourceRes` as CreateResourceRes
+import com.evsania.muslim.protobuf.`ResourceProto$DeleteResourceReq` as DeleteResourceReq
+import com.evsania.muslim.protobuf.`ResourceProto$DeleteResourceRes` as DeleteResourceRes
+import com.evsania.muslim.protobuf.`MuslimNewsProto$GetNewsListReq` as GetNewsListReq
+import com.evsania.muslim.protobuf.`MuslimNewsProto$GetNewsListRes` as GetNewsListRes
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceReq` as GetResourceReq
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceRes` as GetResourceRes
 
 /**
  * Retrofit endpoints. Each is a suspend POST with a protobuf body, and the result comes wrapped in

@@ -1,6 +1,6 @@
 package unnamed
+import com.evsania.muslim.protobuf.`CommentProto$GetParentCommentReq` as GetParentCommentReq
 
-import com.evsania.muslim.protobuf.CommentProto.GetParentCommentReq
 
 /**
  * The arguments are the post id, parent comment id and optional selected sub-comment id.

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PlaceProto.PlaceSearchReq
-import com.evsania.muslim.protobuf.PlaceProto.PlaceSearchRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body
 import retrofit2.http.POST
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchReq` as PlaceSearchReq
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchRes` as PlaceSearchRes
 
 /**
  * Retrofit endpoint for place search, sending and receiving protobuf messages.

@@ -3,11 +3,13 @@ package unnamed
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.PlaceProto
 import com.evsania.muslim.ummah.data.PositionEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceCoordinate` as PlaceCoordinate
+import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchReq` as PlaceSearchReq
 
 /*
   search place in the background
@@ -21,7 +23,7 @@ class PlaceSearchViewModel : BaseViewModel() {
 
     lateinit var lastPosition: PositionEntity
 
-    val poiResults = MutableLiveData<Pair<Int, List<PlaceProto.POICoreData>>>()
+    val poiResults = MutableLiveData<Pair<Int, List<POICoreData>>>()
 
     val positionLiveData = MutableLiveData<PositionEntity>()
 
@@ -74,7 +76,7 @@ class PlaceSearchViewModel : BaseViewModel() {
             // Blank queries always search around currentLocation; queryLoc is used only with a
             // real keyword.
             val searchBuilder = if (query.isNotBlank()) {
-                PlaceProto.PlaceSearchReq.newBuilder().apply {
+                PlaceSearchReq.newBuilder().apply {
                     // 有效查询使用queryLoc
                     if (queryLoc != null && queryLoc.latitude != 0.0 && queryLoc.longitude != 0.0) {
                         latitude = queryLoc.latitude
@@ -82,7 +84,7 @@ class PlaceSearchViewModel : BaseViewModel() {
                         keyword = query
                         // The search centres on queryLoc while coordinate still carries the device
                         // location.
-                        coordinate = PlaceProto.PlaceCoordinate.newBuilder().apply {
+                        coordinate = PlaceCoordinate.newBuilder().apply {
                             latitude = currentLocation.latitude
                             longitude = currentLocation.longitude
                         }.build()
@@ -93,7 +95,7 @@ class PlaceSearchViewModel : BaseViewModel() {
                     }
                 }
             } else {
-                PlaceProto.PlaceSearchReq.newBuilder().apply {
+                PlaceSearchReq.newBuilder().apply {
                     latitude = currentLocation.latitude
                     longitude = currentLocation.longitude
                     keyword = query

@@ -2,12 +2,12 @@ package unnamed
 
 import android.os.SystemClock
 import com.evsania.muslim.libbase.location.SimpleAddressBean
-import com.evsania.muslim.protobuf.PostProto.GetPostListReq
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.utils.screenWidth
 import com.evsania.muslim.ummah.utils.toLocationProto
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlin.text.contains
+import com.evsania.muslim.protobuf.`PostProto$GetPostListReq` as GetPostListReq
 
 suspend fun postListPull(offset: Long, listType: String): ApiResponse {
     val startTime = SystemClock.elapsedRealtime()

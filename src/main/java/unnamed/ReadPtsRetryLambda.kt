@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.InteractiveMessageProto.ReadInteractiveMessageReq
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`InteractiveMessageProto$ReadInteractiveMessageReq` as ReadInteractiveMessageReq
 
 internal suspend fun readPtsRetry(tlsHandshake: Long?, signatureScheme: Long) {
     if (tlsHandshake == null) return

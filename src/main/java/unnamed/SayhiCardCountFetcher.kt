@@ -1,6 +1,7 @@
 package unnamed
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardCountReq` as GetSayhiCardCountReq
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardCountRes` as GetSayhiCardCountRes
 
-import com.evsania.muslim.protobuf.GiftProto
 
 class SayhiCardCountFetcher {
 
@@ -9,7 +10,7 @@ class SayhiCardCountFetcher {
             // Any thrown error is logged and mapped to an error response, so the success check
             // below always has a value.
             val apiResponse = try {
-                val request = GiftProto.GetSayhiCardCountReq.newBuilder().build()
+                val request = GetSayhiCardCountReq.newBuilder().build()
                 val response = GiftApiHolder.lazyValue.value.getSayhiCardCount(request)
                 // An unsuccessful response keeps its message, code and data in an attached
                 // ApiError.
@@ -31,7 +32,7 @@ class SayhiCardCountFetcher {
             if (apiResponse.success) {
                 // Data may be null or lack card info; the cache is written only when both are
                 // present.
-                val data = apiResponse.data as GiftProto.GetSayhiCardCountRes?
+                val data = apiResponse.data as GetSayhiCardCountRes?
                 if (data != null && data.hasSayhiCardInfo()) {
                     val info = data.sayhiCardInfo
                     GiftBagCache.saveGiftBag(info)

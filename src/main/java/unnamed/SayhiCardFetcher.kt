@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GiftProto.GetSayhiCardCountReq
-import com.evsania.muslim.protobuf.GiftProto.GetSayhiCardRecordPagingReq
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardCountReq` as GetSayhiCardCountReq
+import com.evsania.muslim.protobuf.`GiftProto$GetSayhiCardRecordPagingReq` as GetSayhiCardRecordPagingReq
 
 /**
  * 向他说 - 卡片相关数据获取

@@ -6,18 +6,20 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.GiftProto
-import com.evsania.muslim.protobuf.UmmahGiftProto
 import com.evsania.muslim.ummah.giftv2.entity.SendGiftState
 import com.evsania.muslim.ummah.track.UmmahTrackEvents
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`GiftProto$Gift` as Gift
+import com.evsania.muslim.protobuf.`GiftProto$GiftType` as GiftType
+import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostReq` as SendGiftToPostReq
+import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostRes` as SendGiftToPostRes
 
 class SendGiftViewModel : BaseViewModel() {
     var isNearby = false
     private val postInfoLiveData = MutableLiveData<UserInfo>()
     private val sendResultLiveData = MutableLiveData<Any?>()
-    private val giftListLiveData = MutableLiveData<List<GiftProto.Gift>>()
+    private val giftListLiveData = MutableLiveData<List<Gift>>()
     private val sendingLiveData = MutableLiveData<Boolean>()
     var postInfo: UserInfo? = null
     var hasPendingGift = false
@@ -71,7 +73,7 @@ class SendGiftViewModel : BaseViewModel() {
         }
     }
 
-    fun sendGift(gift: GiftProto.Gift, count: Int, fromBag: Boolean, bagCount: Long): SendGiftState {
+    fun sendGift(gift: Gift, count: Int, fromBag: Boolean, bagCount: Long): SendGiftState {
         val postInfo = postInfoLiveData.value
         if (postInfo == null) return SendGiftState.ERROR
         trackSendGift("sendgift_send", count.toString(), gift)
@@ -98,7 +100,7 @@ class SendGiftViewModel : BaseViewModel() {
         //本地判断余额
         if (!fromBag) {
             when (gift.giftType) {
-                GiftProto.GiftType.GIFT_TYPE_GOLD -> {
+                GiftType.GIFT_TYPE_GOLD -> {
                     // An unavailable wallet reads as Long.MAX_VALUE, so the local check passes and
                     // the server decides.
                     val balance =
@@ -116,7 +118,7 @@ class SendGiftViewModel : BaseViewModel() {
                     }
                 }
 
-                GiftProto.GiftType.GIFT_TYPE_POINT -> {
+                GiftType.GIFT_TYPE_POINT -> {
                     val balance =
                         ExportRouter.getMeExport()?.getLastPropTime() ?: Long.MAX_VALUE
                     if ((gift.price.toLong() * count) > balance) {
@@ -158,7 +160,7 @@ class SendGiftViewModel : BaseViewModel() {
                 )
             } else {
                 GiftRepository.sendGiftToPost(
-                    UmmahGiftProto.SendGiftToPostReq.newBuilder()
+                    SendGiftToPostReq.newBuilder()
                         .setPostId(postId)
                         .setGiftId(gift.giftId)
                         .setPrice(gift.price)
@@ -177,7 +179,7 @@ class SendGiftViewModel : BaseViewModel() {
                 val data1 = resp.data
                 // Post sends wrap the record in the response, so it is unwrapped to give observers
                 // one shape.
-                val data = if (data1 is UmmahGiftProto.SendGiftToPostRes) {
+                val data = if (data1 is SendGiftToPostRes) {
                     data1.record
                 } else {
                     data1
@@ -221,7 +223,7 @@ class SendGiftViewModel : BaseViewModel() {
     /**
      * Does nothing when postInfo is null, which is so until initFromArguments runs.
      */
-    fun trackSendGift(from: String, num: String, data: GiftProto.Gift) {
+    fun trackSendGift(from: String, num: String, data: Gift) {
         postInfo?.let {
             GiftTrack.trackSendGift(
                 from,

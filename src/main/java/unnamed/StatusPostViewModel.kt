@@ -4,13 +4,13 @@ import androidx.compose.runtime.OooOo00
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
 import com.evsania.muslim.ummah.status.core.StickerEntity
 import com.evsania.muslim.ummah.status.post.statuspost.StatusStep
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 
 /**
  * 状态发布页的 ViewModel，持有页面可变状态与加载逻辑

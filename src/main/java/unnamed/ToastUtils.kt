@@ -8,23 +8,11 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import com.google.android.gms.internal.ads.zzhaz
-import com.google.android.gms.internal.ads.zzhbn
-import com.google.android.gms.internal.ads.zzhbv
-import com.google.android.gms.internal.ads.zzhef
-import com.google.android.gms.internal.ads.zzhei
-import com.google.android.gms.internal.ads.zzher
-import com.google.android.gms.internal.ads.zzhhj
-import com.google.android.gms.internal.ads.zzhkt
-import com.google.android.gms.internal.ads.zzhqf
-import com.google.android.gms.internal.ads.zzibb
-import com.google.android.gms.internal.ads.zzicg
-import java.security.GeneralSecurityException
 
 /**
  * Combines toast helpers with an implementation of the zzhkt interface in one singleton.
  */
-object ToastUtils : zzhkt {
+object ToastUtils {
 
     @JvmStatic
     fun showCustomToast(context: Context, message: String, inflater: LayoutInflater) {
@@ -74,36 +62,19 @@ object ToastUtils : zzhkt {
     }
 
     @JvmStatic
+    fun showToast(message: String) = showToast(AppUtils.appContext, message)
+
+    @JvmStatic
     fun showToastOnMainThread(context: Context, message: String) {
         // myLooper is null on threads without a looper, so the null check keeps such threads on
         // the posting branch.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             showToast(context, message)
         } else {
-            runOnMainThread {
+            MainThreadRunner2.runOnMainThread {
                 showToast(context, message)
             }
         }
-    }
-
-    // Builds the primitive for the given key from its parameters.
-    @Throws(GeneralSecurityException::class)
-    override fun zza(key: zzhaz): Any {
-        val typedKey = key as zzher
-        zzhei.OooO00o
-        val keyName = typedKey.zze().zzb()
-        val template = typedKey.zze().zzd()
-        val primitive = zzhbn.zza(keyName).zzb()
-        zzhef.OooO0OO
-        val parsed: zzhqf
-        // Parse failures of the template are rethrown as GeneralSecurityException so callers
-        // handle a single checked type.
-        try {
-            parsed = zzhqf.zzd(zzhbv.zza(template), zzibb.zza())
-        } catch (e: zzicg) {
-            throw GeneralSecurityException(e)
-        }
-        return zzhhj.zzc(zzhef(parsed, primitive), typedKey.zzc())
     }
 
 }

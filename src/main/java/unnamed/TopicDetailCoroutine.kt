@@ -1,18 +1,18 @@
 package unnamed
 
 import android.os.Looper
-import com.evsania.muslim.protobuf.TopicProto
 import com.evsania.muslim.ummah.ui.UmmahTopicPostListActivity
 import com.evsania.muslim.ummah.utils.toPostTopicUiModel
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailRes` as GetTopicDetailRes
 
 /**
  * 话题详情
  */
 internal class TopicDetailCoroutine(
     private val activity: UmmahTopicPostListActivity,
-) : suspend (ApiResponse<TopicProto.GetTopicDetailRes>) -> Unit {
-    override suspend fun invoke(result: ApiResponse<TopicProto.GetTopicDetailRes>) {
+) : suspend (ApiResponse<GetTopicDetailRes>) -> Unit {
+    override suspend fun invoke(result: ApiResponse<GetTopicDetailRes>) {
         if (result.success) {
             // A success without topic info leaves the screen unchanged.
             val topicInfo = result.data?.topicInfo ?: return

@@ -1,6 +1,6 @@
 package unnamed
+import com.evsania.muslim.protobuf.`TopicProto$GetTopicDetailReq` as GetTopicDetailReq
 
-import com.evsania.muslim.protobuf.TopicProto
 
 /**
  * Loads the topic detail for [topicId].
@@ -13,7 +13,7 @@ class TopicDetailLambda(
      */
     suspend operator fun invoke(): Any? {
         val postApi = getInstance()
-        val builder = TopicProto.GetTopicDetailReq.newBuilder()
+        val builder = GetTopicDetailReq.newBuilder()
         builder.setTopicId4(topicId)
         return postApi.getTopicDetail(builder.build())
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto
 import com.evsania.muslim.ummah.data.comment.CommentPostStatus
 import com.evsania.muslim.ummah.db.entity.UmmahPostCommentEntity
 import com.evsania.muslim.ummah.event.UmmahEvent
@@ -8,6 +7,7 @@ import com.evsania.muslim.ummah.ui.detail.UmmahCommentListFragment
 import com.evsania.muslim.ummah.utils.buildCommentItem
 import com.evsania.muslim.ummah.utils.toUserCommentUiModel
 import com.evsania.muslim.ummah.utils.updateLikeCount
+import com.evsania.muslim.protobuf.`EntityProto$UserComment` as UserComment
 
 /**
  * Applies comment events to the fragment's comment list: type 1 inserts a locally created comment
@@ -21,7 +21,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
             val controller = fragment.exposureTracker ?: return
             // A payload that fails to parse is logged and the event dropped, so no half-built row
             // is inserted.
-            val comment = runCatching { EntityProto.UserComment.parseFrom(item.contentData) }.getOrElse {
+            val comment = runCatching { UserComment.parseFrom(item.contentData) }.getOrElse {
                 it.printStackTrace(); null
             } ?: return
             // An empty parent id means a top-level comment; anything else is treated as a reply.

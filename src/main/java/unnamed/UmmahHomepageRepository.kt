@@ -4,9 +4,10 @@ import com.evsania.muslim.bizcore.resource.LocResourceUmmahUserUiModel
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
 import com.evsania.muslim.bizcore.resource.UmmahUserConfUiModel
 import com.evsania.muslim.bizcore.router.export.IWalletExport
-import com.evsania.muslim.protobuf.LocationResourceProto
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Locale
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahUserHomepageResourcesReq` as GetUmmahUserHomepageResourcesReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
 
 /**
  * Fetches and maps homepage location resources for one user; every failure comes back as a
@@ -28,7 +29,7 @@ object UmmahHomepageRepository {
                 // With no wallet export available the currency field is sent as an empty string.
                 val currency = if (walletExport != null) walletExport.getCurrency() else ""
                 val api = ResourceApiProvider.lazyApi.value as ResourceApi
-                val request = LocationResourceProto.GetUmmahUserHomepageResourcesReq.newBuilder()
+                val request = GetUmmahUserHomepageResourcesReq.newBuilder()
                     .setCountryFromGeo10(language)
                     .setCountryFromDevice10(countryCode)
                     .setCountryFromStore9(currency)
@@ -74,7 +75,7 @@ object UmmahHomepageRepository {
      */
     @JvmStatic
     fun buildUiModels(
-        list: List<LocationResourceProto.LocationResource>,
+        list: List<LocationResource>,
     ): ArrayList<LocResourceUmmahUserUiModel> {
         val result = arrayListOf<LocResourceUmmahUserUiModel>()
         list.forEach { item ->

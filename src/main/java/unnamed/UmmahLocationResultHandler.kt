@@ -1,10 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
 import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment
 import com.evsania.muslim.ummah.utils.hasValidPoi
 import com.evsania.muslim.ummah.utils.toPositionEntity
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 
 /**
  * Receives a (type, places) pair from a location search; types other than 0, 1 and 2 are ignored.

@@ -2,17 +2,23 @@ package unnamed
 
 import android.os.Looper
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.CommonProto
-import com.evsania.muslim.protobuf.DislikeProto
-import com.evsania.muslim.protobuf.PostProto
-import com.evsania.muslim.protobuf.PrayProto
-import com.evsania.muslim.protobuf.TopicProto
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.utils.buildUiFromEntity
 import com.evsania.muslim.ummah.utils.toProtoLocation
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.delay
+import com.evsania.muslim.protobuf.`PostProto$CountHajjPostsReq` as CountHajjPostsReq
+import com.evsania.muslim.protobuf.`TopicProto$CreateTopicReq` as CreateTopicReq
+import com.evsania.muslim.protobuf.`PostProto$DeletePostReq` as DeletePostReq
+import com.evsania.muslim.protobuf.`DislikeProto$DislikePostReq` as DislikePostReq
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`PostProto$FavoritePostReq` as FavoritePostReq
+import com.evsania.muslim.protobuf.`PostProto$LiveHajjPostsReq` as LiveHajjPostsReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayPostReq` as PrayPostReq
+import com.evsania.muslim.protobuf.`PrayProto$PrayPostRes` as PrayPostRes
+import com.evsania.muslim.protobuf.`TopicProto$SearchTopicReq` as SearchTopicReq
+import com.evsania.muslim.protobuf.`PostProto$SetPostPinTopReq` as SetPostPinTopReq
 
 /**
  * 模块：Repository
@@ -27,7 +33,7 @@ object UmmahPostRepository : AppComponent() {
     private suspend inline fun safeCall(request: () -> ApiResponse): ApiResponse {
         try {
             var response: ApiResponse = ApiResponse.Unit
-            var apiError: ApiError<Any?>? = null
+            var apiError: ApiError? = null
             var attempt = 0
             // The request runs at most 3 times. It is retried only while the response fails and a
             // global handler exists and returns true from handle; otherwise the loop stops after
@@ -55,7 +61,7 @@ object UmmahPostRepository : AppComponent() {
      */
     suspend fun fetchLiveHajjPosts(liveCursor: Long): ApiResponse {
         return safeCall {
-            val req = PostProto.LiveHajjPostsReq.newBuilder().apply {
+            val req = LiveHajjPostsReq.newBuilder().apply {
                 this.liveCursor = liveCursor
                 LocationRepository.instance.getStoredAddress()?.let { address ->
                     location = toProtoLocation(address)
@@ -68,7 +74,7 @@ object UmmahPostRepository : AppComponent() {
     suspend fun countHajjPosts(liveCursor: Long): ApiResponse {
         return safeCall {
             UmmahApiProvider.getInstance().countHajjPosts(
-                PostProto.CountHajjPostsReq.newBuilder().setLiveCursor(liveCursor).build()
+                CountHajjPostsReq.newBuilder().setLiveCursor(liveCursor).build()
             )
         }
     }
@@ -76,7 +82,7 @@ object UmmahPostRepository : AppComponent() {
     suspend fun sendHeartbeat(): ApiResponse {
         return safeCall {
             UmmahApiProvider.getInstance().sendHeartbeat(
-                CommonProto.EmptyRes.newBuilder().build()
+                EmptyRes.newBuilder().build()
             )
         }
     }
@@ -89,7 +95,7 @@ object UmmahPostRepository : AppComponent() {
         lastOperationTimeMs: Long
     ): ApiResponse {
         val res = safeCall {
-            val req = PrayProto.PrayPostReq.newBuilder().apply {
+            val req = PrayPostReq.newBuilder().apply {
                 this.postId = postId
                 this.isPray = isPray
                 this.postAuthor = postAuthor
@@ -104,7 +110,7 @@ object UmmahPostRepository : AppComponent() {
             // The pray time and the first-pray flag are recorded only after a successful response.
             // A null or non-first payload leaves the flag unchanged.
             UmmahConfig.prayTimeMs = System.currentTimeMillis()
-            val data = res.data as PrayProto.PrayPostRes?
+            val data = res.data as PrayPostRes?
             // 如果后端标记为第一次祈祷，则记录该标志
             if (data?.isFirst == true) {
                 UmmahConfig.setFirstPray(true)
@@ -117,7 +123,7 @@ object UmmahPostRepository : AppComponent() {
     suspend fun setPostPinTop(postId: String, isPinTop: Boolean): ApiResponse {
         val res = safeCall {
             UmmahApiProvider.getInstance().setPostPinTop(
-                PostProto.SetPostPinTopReq.newBuilder().apply {
+                SetPostPinTopReq.newBuilder().apply {
                     this.postId = postId
                     this.isPinTop = isPinTop
                 }.build()
@@ -138,7 +144,7 @@ object UmmahPostRepository : AppComponent() {
     suspend fun createTopic(name: String): ApiResponse {
         return safeCall {
             UmmahApiProvider.getInstance().createTopic(
-                TopicProto.CreateTopicReq.newBuilder().apply {
+                CreateTopicReq.newBuilder().apply {
                     setName(name)
                 }.build()
             )
@@ -148,7 +154,7 @@ object UmmahPostRepository : AppComponent() {
     suspend fun deletePost(postId: String): ApiResponse {
         val res = safeCall {
             UmmahApiProvider.getInstance().deletePost(
-                PostProto.DeletePostReq.newBuilder().apply {
+                DeletePostReq.newBuilder().apply {
                     setPostId(postId)
                 }.build()
             )
@@ -169,7 +175,7 @@ object UmmahPostRepository : AppComponent() {
     suspend fun dislikePost(postId: String, isDislike: Boolean): ApiResponse {
         val res = safeCall {
             UmmahApiProvider.getInstance().dislikePost(
-                DislikeProto.DislikePostReq.newBuilder().apply {
+                DislikePostReq.newBuilder().apply {
                     setPostId(postId)
                     setIsDislike(isDislike)
                 }.build()
@@ -188,7 +194,7 @@ object UmmahPostRepository : AppComponent() {
     suspend fun favoritePost(postId: String, isFavorite: Boolean): ApiResponse {
         return safeCall {
             UmmahApiProvider.getInstance().favoritePost(
-                PostProto.FavoritePostReq.newBuilder().apply {
+                FavoritePostReq.newBuilder().apply {
                     setPostId(postId)
                     setIsFavorite(isFavorite)
                 }.build()
@@ -198,7 +204,7 @@ object UmmahPostRepository : AppComponent() {
 
     suspend fun searchTopics(keyword: String): ApiResponse {
         return safeCall {
-            val req = TopicProto.SearchTopicReq.newBuilder().apply {
+            val req = SearchTopicReq.newBuilder().apply {
                 setKeyword(keyword)
             }.build()
             UmmahApiProvider.getInstance().searchTopics(req)

@@ -1,24 +1,5 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.EntityProto.PostContentType
-import com.evsania.muslim.protobuf.EntityProto.PostCreationSource
-import com.evsania.muslim.protobuf.EntityProto.PostTopic
-import com.evsania.muslim.protobuf.LocationProto.Location
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
-import com.evsania.muslim.protobuf.PostContentProto.PostForwardContent
-import com.evsania.muslim.protobuf.PostContentProto.PostMediaContent
-import com.evsania.muslim.protobuf.PostContentProto.PostPropContent
-import com.evsania.muslim.protobuf.PostContentProto.PostQuranContent
-import com.evsania.muslim.protobuf.PostProto.CanPublishLotteryReq
-import com.evsania.muslim.protobuf.PostProto.CreatePostReq
-import com.evsania.muslim.protobuf.PostProto.CreatePostRes
-import com.evsania.muslim.protobuf.PostProto.ExtraJumpInfo
-import com.evsania.muslim.protobuf.PostProto.GetCreatorPostListReq
-import com.evsania.muslim.protobuf.PostProto.GetCreatorPostListRes
-import com.evsania.muslim.protobuf.PostProto.GetMyPostListReq
-import com.evsania.muslim.protobuf.PostProto.GetMyPostListRes
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
 import com.evsania.muslim.ummah.data.CacheTopicItem
 import com.evsania.muslim.ummah.data.HotTopicItem
 import com.evsania.muslim.ummah.data.PositionEntity
@@ -36,6 +17,25 @@ import com.evsania.muslim.ummah.utils.toPostInfoUiModel
 import com.google.protobuf.MessageLite
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`PostProto$CanPublishLotteryReq` as CanPublishLotteryReq
+import com.evsania.muslim.protobuf.`PostProto$CreatePostReq` as CreatePostReq
+import com.evsania.muslim.protobuf.`PostProto$CreatePostRes` as CreatePostRes
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
+import com.evsania.muslim.protobuf.`PostProto$GetCreatorPostListReq` as GetCreatorPostListReq
+import com.evsania.muslim.protobuf.`PostProto$GetCreatorPostListRes` as GetCreatorPostListRes
+import com.evsania.muslim.protobuf.`PostProto$GetMyPostListReq` as GetMyPostListReq
+import com.evsania.muslim.protobuf.`PostProto$GetMyPostListRes` as GetMyPostListRes
+import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
+import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
+import com.evsania.muslim.protobuf.`EntityProto$PostCreationSource` as PostCreationSource
+import com.evsania.muslim.protobuf.`PostContentProto$PostForwardContent` as PostForwardContent
+import com.evsania.muslim.protobuf.`PostContentProto$PostMediaContent` as PostMediaContent
+import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
+import com.evsania.muslim.protobuf.`PostContentProto$PostQuranContent` as PostQuranContent
+import com.evsania.muslim.protobuf.`EntityProto$PostTopic` as PostTopic
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 
 object UmmahPostService : MainScopeBase() {
 
@@ -131,7 +131,7 @@ object UmmahPostService : MainScopeBase() {
     ): ApiResponse {
         return try {
             var response = ApiResponse.Unit
-            var error: ApiError<*>? = null
+            var error: ApiError? = null
             var times = 0
             // The loop makes at most 3 attempts; it stops early on success, when retry is false,
             // when no global error handler is set, or when the handler declines the error.

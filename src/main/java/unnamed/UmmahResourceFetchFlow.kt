@@ -2,15 +2,16 @@ package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.LocResourceUmmahUserUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto
 import kotlinx.coroutines.flow.flow
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahUserHomepageResourcesRes` as GetUmmahUserHomepageResourcesRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
 
-fun fetchHomepageResources(resourceId: Long) = flow<List<LocationResourceProto.LocationResource>> {
+fun fetchHomepageResources(resourceId: Long) = flow<List<LocationResource>> {
     val response = UmmahHomepageRepository.fetchHomepageResources(resourceId)
     // On failure the flow completes without emitting anything.
     if (!response.success) return@flow
 
-    val res = response.data as LocationResourceProto.GetUmmahUserHomepageResourcesRes?
+    val res = response.data as GetUmmahUserHomepageResourcesRes?
         ?: return@flow
 
     LocResourceTrack.trackLazy(res.locationResourceList)

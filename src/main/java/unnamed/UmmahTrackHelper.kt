@@ -6,8 +6,6 @@ import androidx.lifecycle.Lifecycle
 import com.evsania.muslim.bizcore.buryingpoint.entity.BatchEntity
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.track.CustomParam
-import com.evsania.muslim.protobuf.EntityProto.UmmahUser
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.data.comment.CommentUiModel
 import com.evsania.muslim.ummah.track.UmmahButtonName
@@ -16,6 +14,8 @@ import com.evsania.muslim.ummah.utils.formatPositionAddress
 import com.google.gson.reflect.TypeToken
 import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.flow.StateFlow
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUser` as UmmahUser
 
 object UmmahTrackHelper {
     fun trackUmmahMainListExpo(

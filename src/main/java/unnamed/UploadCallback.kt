@@ -8,10 +8,10 @@ import com.alibaba.sdk.android.oss.model.OSSRequest
 import com.alibaba.sdk.android.oss.model.OSSResult
 import com.alibaba.sdk.android.oss.model.ResumableUploadRequest
 import com.alibaba.sdk.android.oss.model.ResumableUploadResult
-import com.evsania.muslim.protobuf.UserStsCredentialProto.UserStsCredentialRes
 import com.evsania.muslim.ummah.data.UmmahMediaData
 import com.evsania.muslim.ummah.data.UploadResult
 import kotlinx.coroutines.CancellableContinuationImpl
+import com.evsania.muslim.protobuf.`UserStsCredentialProto$UserStsCredentialRes` as UserStsCredentialRes
 
 /**
  * Bridges an OSS upload callback to a waiting coroutine. Each path resumes the continuation once,

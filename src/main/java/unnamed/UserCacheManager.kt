@@ -2,10 +2,6 @@ package unnamed
 
 import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.bizdata.entities.UserConvStatus
-import com.evsania.muslim.protobuf.BlockUserProto
-import com.evsania.muslim.protobuf.FollowProto
-import com.evsania.muslim.protobuf.ProfileProto
-import com.evsania.muslim.protobuf.SayHiProto
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -23,6 +19,11 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import com.evsania.muslim.protobuf.`BlockUserProto$BlockUserReq` as BlockUserReq
+import com.evsania.muslim.protobuf.`FollowProto$FollowReq` as FollowReq
+import com.evsania.muslim.protobuf.`ProfileProto$GetUserOverviewReq` as GetUserOverviewReq
+import com.evsania.muslim.protobuf.`BlockUserProto$UnblockUserReq` as UnblockUserReq
+import com.evsania.muslim.protobuf.`SayHiProto$UserSayhiEvent` as UserSayhiEvent
 
 object UserCacheManager : BaseRepository() {
 
@@ -266,9 +267,9 @@ object UserCacheManager : BaseRepository() {
     suspend fun setBlocked(userId: Long, block: Boolean, shouldRetry: Boolean): Boolean {
         val result = request(shouldRetry = shouldRetry) {
             if (block) {
-                service.blockUser(BlockUserProto.BlockUserReq.newBuilder().setUserId3(userId).build())
+                service.blockUser(BlockUserReq.newBuilder().setUserId3(userId).build())
             } else {
-                service.unblockUser(BlockUserProto.UnblockUserReq.newBuilder().setBlockedUser2(userId).build())
+                service.unblockUser(UnblockUserReq.newBuilder().setBlockedUser2(userId).build())
             }
         }
         if (!result.success) return false
@@ -282,7 +283,7 @@ object UserCacheManager : BaseRepository() {
         val callback = FollowRequestCallback()
         val res = request(shouldRetry = shouldRetry, errorCallback = callback) {
             service.follow(
-                FollowProto.FollowReq.newBuilder()
+                FollowReq.newBuilder()
                     .setFollowingUser2(userId)
                     .setIsFollow3(isFollow)
                     .setSource2(source)
@@ -390,7 +391,7 @@ object UserCacheManager : BaseRepository() {
 
         // forceNetwork only controls retrying. The request is always sent.
         request(shouldRetry = forceNetwork) {
-            service.getUserOverview(ProfileProto.GetUserOverviewReq.newBuilder().setUserId(userId).build())
+            service.getUserOverview(GetUserOverviewReq.newBuilder().setUserId(userId).build())
         }
             .takeIf { it.success && it.data?.overview != null }
             ?.data?.overview
@@ -486,7 +487,7 @@ object UserCacheManager : BaseRepository() {
         return false to false
     }
 
-    suspend fun onSayHiEvent(event: SayHiProto.UserSayhiEvent) {
+    suspend fun onSayHiEvent(event: UserSayhiEvent) {
         if (!event.hasSayhiRecord()) return
         val key = event.sayhiRecord.convId
         // Only send status 2 is recorded. Other values are ignored.

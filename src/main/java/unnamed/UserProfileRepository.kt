@@ -2,9 +2,6 @@ package unnamed
 
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizdata.entities.UmmahUserExtraEntity
-import com.evsania.muslim.protobuf.EntityProto
-import com.evsania.muslim.protobuf.ProfileProto
-import com.evsania.muslim.protobuf.UserProto
 import com.evsania.muslim.ummah.data.UmmahUser
 import com.evsania.muslim.ummah.utils.screenWidth
 import com.evsania.muslim.ummah.utils.toProfileGiftInfo
@@ -12,11 +9,18 @@ import com.evsania.muslim.ummah.utils.toProfilePropInfo
 import com.evsania.muslim.ummah.utils.toRelationState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import com.evsania.muslim.protobuf.`ProfileProto$GetProfileReq` as GetProfileReq
+import com.evsania.muslim.protobuf.`ProfileProto$NearbyGetProfileReq` as NearbyGetProfileReq
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPost` as UmmahPost
+import com.evsania.muslim.protobuf.`EntityProto$UmmahUserIdentity` as UmmahUserIdentity
+import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
+import com.evsania.muslim.protobuf.`ProfileProto$UserUmmahInfo` as UserUmmahInfo
+import com.evsania.muslim.protobuf.`ProfileProto$UserUmmahInfoOverview` as UserUmmahInfoOverview
 
 object UserProfileRepository : BaseRepository() {
     suspend fun loadUserProfile(userId: Long, autoShowError: Boolean): UmmahUser {
         val resp = execute(heroAction = {
-            val req = ProfileProto.GetProfileReq.newBuilder().setUserId(userId).build()
+            val req = GetProfileReq.newBuilder().setUserId(userId).build()
             UserService.getInstance().getProfile(req, ProfileRequestConfig, ProfileResponseParser)
         }, showError = autoShowError)
 
@@ -39,7 +43,7 @@ object UserProfileRepository : BaseRepository() {
             val userInfo = res.userInfo
             // Copies field by field rather than reusing res.userInfo, so any field not listed here
             // is dropped from the cached account info.
-            ExportRouter.accountExport().cacheUserInfo(UserProto.UserInfo.newBuilder().apply {
+            ExportRouter.accountExport().cacheUserInfo(UserInfo.newBuilder().apply {
                 userId = userInfo.userId
                 avatarUrl = userInfo.avatarUrl
                 bio = userInfo.bio
@@ -63,7 +67,7 @@ object UserProfileRepository : BaseRepository() {
 
         // The overview keeps only the identity list from ummahInfo; the full ummahInfo goes into
         // the stored extra row.
-        val overview = ProfileProto.UserUmmahInfoOverview.newBuilder()
+        val overview = UserUmmahInfoOverview.newBuilder()
             .addAllUserIdentityList(res.ummahInfo.userIdentityListList)
             .build()
 
@@ -151,9 +155,9 @@ object UserProfileRepository : BaseRepository() {
      * Returns the user with the nearby post, which is null when the call fails or the response has
      * no nearby post.
      */
-    suspend fun loadNearbyUser(userId: Long, nearbyPostId: String): Pair<UmmahUser, EntityProto.UmmahPost?> {
+    suspend fun loadNearbyUser(userId: Long, nearbyPostId: String): Pair<UmmahUser, UmmahPost?> {
         val resp = execute(heroAction = {
-            val req = ProfileProto.NearbyGetProfileReq.newBuilder()
+            val req = NearbyGetProfileReq.newBuilder()
                 .setUserId(userId)
                 .setNearbyPostId(nearbyPostId)
                 .build()
@@ -210,7 +214,7 @@ object UserProfileRepository : BaseRepository() {
     ): Flow<Int?> {
         return database().userExtraDao().observeUserExtra(userId)
             .map { extra ->
-                val ummahInfo = extra?.ummahInfo?.let { ProfileProto.UserUmmahInfo.parseFrom(it) }
+                val ummahInfo = extra?.ummahInfo?.let { UserUmmahInfo.parseFrom(it) }
                 getUserIdentityIconRes(ummahInfo?.userIdentityListList)
             }
     }
@@ -222,9 +226,9 @@ object UserProfileRepository : BaseRepository() {
             userIdentityList == null -> null
             // Checks run in this order, so a user holding several identities gets one icon:
             // official before partner, partner before certified author.
-            EntityProto.UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL.ordinal in userIdentityList -> R.mipmap.identity_offical
-            EntityProto.UmmahUserIdentity.UMMAH_USER_IDENTITY_PARTNER.ordinal in userIdentityList -> R.mipmap.identity_partner
-            EntityProto.UmmahUserIdentity.UMMAH_USER_IDENTITY_CERTIFIED_AUTHOR.ordinal in userIdentityList -> R.mipmap.identity_certified_author
+            UmmahUserIdentity.UMMAH_USER_IDENTITY_OFFCIAL.ordinal in userIdentityList -> R.mipmap.identity_offical
+            UmmahUserIdentity.UMMAH_USER_IDENTITY_PARTNER.ordinal in userIdentityList -> R.mipmap.identity_partner
+            UmmahUserIdentity.UMMAH_USER_IDENTITY_CERTIFIED_AUTHOR.ordinal in userIdentityList -> R.mipmap.identity_certified_author
             else -> null
         }
     }

@@ -3,10 +3,10 @@ package unnamed
 import android.content.Context
 import android.widget.ImageView
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PostProto
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.track.UmmahTrackEvents.TrackParams
 import com.evsania.muslim.ummah.utils.PostUmmahManager
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
 
 val imageViewFactory: (Context) -> ImageView = { context ->
     ImageView(context).apply {
@@ -44,7 +44,7 @@ val retrySendPost: (String) -> Unit = { antiDuplicationKey ->
         // info.
         val extraJumpInfo = if (activityExtr != null && activityExtr.isNotEmpty()) {
             try {
-                PostProto.ExtraJumpInfo.parseFrom(draft.activityExtr)
+                ExtraJumpInfo.parseFrom(draft.activityExtr)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null

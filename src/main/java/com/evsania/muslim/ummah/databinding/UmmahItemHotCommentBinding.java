@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one hot-comment item; the root FrameLayout doubles as flContainer, so both
  * fields refer to the same view.
  */
-public final class UmmahItemHotCommentBinding implements LayoutBinding {
+public final class UmmahItemHotCommentBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final FrameLayout flContainer;

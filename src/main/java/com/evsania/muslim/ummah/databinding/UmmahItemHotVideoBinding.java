@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.evsania.muslim.ummah.ui.view.UmmahVideoStreamingView;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 
 /**
  * The whole layout is a single UmmahVideoStreamingView, exposed both as root and as videoView.
  */
-public final class UmmahItemHotVideoBinding implements LayoutBinding {
+public final class UmmahItemHotVideoBinding implements ViewBinding {
     private final UmmahVideoStreamingView rootView;
 
     public final UmmahVideoStreamingView videoView;

@@ -13,13 +13,13 @@ import com.evsania.muslim.ummah.R;
 import com.evsania.muslim.ummah.ui.view.UmmahFollowView;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a like row; seven children are required, and divide is typed as a plain View.
  */
-public final class UmmahItemLikeBinding implements LayoutBinding {
+public final class UmmahItemLikeBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final View divide;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Skeleton placeholder binding with two plain child views under a ConstraintLayout root.
  */
-public final class UmmahItemListSkeletonBinding implements LayoutBinding {
+public final class UmmahItemListSkeletonBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final View view1;

@@ -11,13 +11,13 @@ import com.peldaren.iconfont.views.view.IconTextView;
 
 import unnamed.Failures;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of the block item layout. An instance exists only once every required child has
  * been found, so callers can use the public fields without null checks.
  */
-public final class UmmahItemPostBlockBinding implements u9m {
+public final class UmmahItemPostBlockBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final View line;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.Failures;
 import androidx.viewbinding.ViewBindings;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 
 /**
  * Holds the views of the error item layout: a delete action and a description. Both must be
  * present for a binding to be created.
  */
-public final class UmmahItemPostErrorBinding implements u9m {
+public final class UmmahItemPostErrorBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView tvDelete;

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a skeleton layout; all five child views are required.
  */
-public final class UmmahItemPostSkeletonBinding implements LayoutBinding {
+public final class UmmahItemPostSkeletonBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

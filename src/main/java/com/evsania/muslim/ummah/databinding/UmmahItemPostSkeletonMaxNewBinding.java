@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a skeleton layout with six required child views, looked up in field order.
  */
-public final class UmmahItemPostSkeletonMaxNewBinding implements LayoutBinding {
+public final class UmmahItemPostSkeletonMaxNewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconTextView;
 
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for a layout inflated directly into a caller's parent, so the root is that parent, not a
  * new view.
  */
-public final class UmmahItemPropBinding implements LayoutBinding {
+public final class UmmahItemPropBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

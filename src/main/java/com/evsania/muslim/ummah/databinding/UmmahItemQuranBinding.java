@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import com.evsania.muslim.ummah.R;
 
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose views are inflated into a caller-supplied parent; four child views are required.
  */
-public final class UmmahItemQuranBinding implements LayoutBinding {
+public final class UmmahItemQuranBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 

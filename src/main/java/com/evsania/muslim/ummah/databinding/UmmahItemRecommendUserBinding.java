@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
-import unnamed.LayoutBinding;
+import unnamed.ViewBinding;
 import unnamed.Preconditions6;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for a recommended-user item; all five child views are required and looked up in field
  * order.
  */
-public final class UmmahItemRecommendUserBinding implements LayoutBinding {
+public final class UmmahItemRecommendUserBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Group;
 import com.evsania.muslim.ummah.R;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 import unnamed.v9m;
 
 /**
  * Binding for the ummah_merge_send_gift_loading_place layout. The root must be a ConstraintLayout,
  * and all six child views are required.
  */
-public final class UmmahMergeSendGiftLoadingPlaceBinding implements u9m {
+public final class UmmahMergeSendGiftLoadingPlaceBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

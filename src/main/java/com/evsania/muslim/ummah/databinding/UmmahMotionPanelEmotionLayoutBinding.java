@@ -13,14 +13,14 @@ import com.evsania.muslim.ummah.R;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 import unnamed.v9m;
 
 /**
  * Binding for the ummah_motion_panel_emotion_layout layout. It has a ConstraintLayout root and
  * three required children: an IconImageView, a plain View and a RecyclerView.
  */
-public final class UmmahMotionPanelEmotionLayoutBinding implements u9m {
+public final class UmmahMotionPanelEmotionLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,14 +17,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.iconfont.views.view.IconImageView;
 
 import unnamed.Preconditions6;
-import unnamed.u9m;
+import unnamed.ViewBinding;
 import unnamed.v9m;
 
 /**
  * Binding for the ummah_personal_head layout. Its children are inflated directly into a parent, so
  * the root is stored as a plain View and is the parent itself. All 23 child views are required.
  */
-public final class UmmahPersonalHeadBinding implements u9m {
+public final class UmmahPersonalHeadBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

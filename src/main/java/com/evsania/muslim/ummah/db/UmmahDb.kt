@@ -38,7 +38,7 @@ object UmmahDb {
         databaseName += "_"
         databaseName += userIdString
         return buildDatabase(
-            AppUtils.getAppContext(),
+            AppUtils.appContext,
             databaseName,
             passphrase = AppConfig4().config().key(),
         ) as PersonalDB
@@ -64,7 +64,7 @@ object UmmahDb {
         databaseName += "_"
         databaseName += userIdString
         return buildDatabase(
-            AppUtils.getAppContext(),
+            AppUtils.appContext,
             databaseName,
             passphrase = AppConfig4().config().key(),
         ) as PersonalDB

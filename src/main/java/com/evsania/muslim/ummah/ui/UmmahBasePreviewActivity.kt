@@ -398,7 +398,7 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
             )
             contentBuilder.append(lotterySpan)
         }
-        val richText = buildRichText(AppUtils.getAppContext(), post.text)
+        val richText = buildRichText(AppUtils.appContext, post.text)
         contentBuilder.append(richText)
         getDescLayout()?.apply {
             ViewMoreLayout.setContent(

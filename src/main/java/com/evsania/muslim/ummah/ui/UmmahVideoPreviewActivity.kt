@@ -205,7 +205,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
             if (isNoDataMode()) {
                 // No-data mode owns a fresh player, which is why onDestroy releases it only in
                 // that mode.
-                player = ExoMediaPlayer(AppUtils.getAppContext()).apply {
+                player = ExoMediaPlayer(AppUtils.appContext).apply {
                     loadMediaItem(UriAttachment().apply {
                         uri = mediaUrl
                     })

@@ -251,7 +251,7 @@ fun createPostIntent(
  * 测量文本在给定宽度下的显示高度
  */
 fun measureTextHeight(width: Int, text: CharSequence): Int {
-    val context = AppUtils.getAppContext()
+    val context = AppUtils.appContext
     // Empty text measures as 0 without building a layout.
     if (text.length == 0) return 0
     val paint = TextPaint()
@@ -957,7 +957,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             val sourcePost = forwardPost.forwardPost?.forwardPostInfo?.post
             val originText = forwardPost.forwardPost?.forwardPostInfo?.post?.text ?: ""
             val userCurrentNickname = resolveEmptyText(forwardPost.contentType, currentUserNickname, originText)
-            val showContentText = buildEmojiSpannable(AppUtils.getAppContext(), userCurrentNickname)
+            val showContentText = buildEmojiSpannable(AppUtils.appContext, userCurrentNickname)
             val forwardText = forwardPost.text
             // With blank forward text only the label is shown; otherwise a direction mark (RLM for
             // RTL, LRM for LTR) after the colon keeps the label and the text in the reading order
@@ -971,7 +971,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
                     "${ResourceHelper.getString(2132020395)}:\u200E${forwardText}"
                 }
             }
-            val commentContentText = buildEmojiSpannable(AppUtils.getAppContext(), commentText)
+            val commentContentText = buildEmojiSpannable(AppUtils.appContext, commentText)
 
             val postId = data.post.forwardedPostId
             val commentId = forwardPost.id
@@ -990,14 +990,14 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             // string.
             val comment = data.comment.toCommentUiModel().apply {
                 val txtSrc = "${ResourceHelper.getString(2132020392)} ${this.content}"
-                contentDecryptEmoticons = buildEmojiSpannable(AppUtils.getAppContext(), txtSrc)
+                contentDecryptEmoticons = buildEmojiSpannable(AppUtils.appContext, txtSrc)
             }
 
             val postUser = UmmahUserMapper.toUserUiModel(data.postAuthor)
             val nickname = postUser.userName
             val originText = replyPost.text
             val userCurrentNickname = resolveEmptyText(replyPost.contentType, nickname, originText)
-            val showContentText = buildRichText(AppUtils.getAppContext(), userCurrentNickname)
+            val showContentText = buildRichText(AppUtils.appContext, userCurrentNickname)
             NoticeMessage.NoticeFollowMessage(
                 replyPost, comment, postUser, showContentText
             )
@@ -1010,7 +1010,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             val nickname = postUser.userName
             val originText = prayPost.text
             val userCurrentNickname = resolveEmptyText(prayPost.contentType, nickname, originText)
-            val showContentText = buildEmojiSpannable(AppUtils.getAppContext(), userCurrentNickname)
+            val showContentText = buildEmojiSpannable(AppUtils.appContext, userCurrentNickname)
             NoticeMessage.NoticeLikeMessage(
                 prayPost, postUser, showContentText
             )
@@ -1034,7 +1034,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             val nickname = ExportRouter.getAccountExport().getCachedAccount().nickname
             val originText = giftPost.text
             val userCurrentNickname = resolveEmptyText(giftPost.contentType, nickname ?: "", originText)
-            val showContentText = buildEmojiSpannable(AppUtils.getAppContext(), userCurrentNickname)
+            val showContentText = buildEmojiSpannable(AppUtils.appContext, userCurrentNickname)
             NoticeMessage.NoticeGiftMessage(
                 giftPost,
                 sender,
@@ -1048,20 +1048,20 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             val replyTargetPost = data.post.toPostUiModel()
             val replySource = data.comment.toCommentUiModel().apply {
                 val txtSrc = "${ResourceHelper.getString(2132020391)} ${this.content}"
-                contentDecryptEmoticons = buildEmojiSpannable(AppUtils.getAppContext(), txtSrc)
+                contentDecryptEmoticons = buildEmojiSpannable(AppUtils.appContext, txtSrc)
             }
             val replyTarget = data.repliedComment.toCommentUiModel().apply {
                 val nickname = commentAuthor?.userName ?: ""
                 val originText = this.content
                 val userCurrentNickname = resolveEmptyText(replyTargetPost.contentType, nickname, originText)
 
-                contentDecryptEmoticons = buildEmojiSpannable(AppUtils.getAppContext(), userCurrentNickname)
+                contentDecryptEmoticons = buildEmojiSpannable(AppUtils.appContext, userCurrentNickname)
             }
             val postAuthor = UmmahUserMapper.toUserUiModel(data.postAuthor)
             val nickname = postAuthor.userName
             val originText = replyTargetPost.text
             val userCurrentNickname = resolveEmptyText(replyTargetPost.contentType, nickname, originText)
-            val showContentText = buildEmojiSpannable(AppUtils.getAppContext(), userCurrentNickname)
+            val showContentText = buildEmojiSpannable(AppUtils.appContext, userCurrentNickname)
             NoticeMessage.NoticeCommentReplyMessage(
                 replyTargetPost, replySource, replyTarget, postAuthor, showContentText
             )
@@ -1074,14 +1074,14 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
                 val nickname = commentAuthor?.userName ?: ""
                 val originText = this.content
                 val userCurrentNickname = resolveEmptyText(interactiveTargetPost.contentType, nickname, originText)
-                contentDecryptEmoticons = buildEmojiSpannable(AppUtils.getAppContext(), userCurrentNickname)
+                contentDecryptEmoticons = buildEmojiSpannable(AppUtils.appContext, userCurrentNickname)
 
             }
 
             val nickname = postAuthor.userName
             val originText = interactiveTargetPost.text
             val userCurrentNickname = resolveEmptyText(interactiveTargetPost.contentType, nickname, originText)
-            val showContentText = buildEmojiSpannable(AppUtils.getAppContext(), userCurrentNickname)
+            val showContentText = buildEmojiSpannable(AppUtils.appContext, userCurrentNickname)
             NoticeMessage.NoticeCommentMessage(
                 interactiveTargetPost, interactiveTarget, postAuthor, showContentText
             )
@@ -1676,7 +1676,7 @@ fun getPostCompressDir(context: Context): String {
 
 fun createHolderSpan(): SpannableString {
     val holder = SpannableString("holder")
-    val drawable = ResourceDrawables.getDrawable(2131232535, AppUtils.getAppContext())
+    val drawable = ResourceDrawables.getDrawable(2131232535, AppUtils.appContext)
     val drawableHeight = drawable?.intrinsicHeight ?: 0
     if (drawable != null && drawableHeight != 0) {
         // The drawable is scaled to 16dp tall keeping its aspect ratio; zero-height drawables are
@@ -1702,7 +1702,7 @@ fun createHolderSpan(): SpannableString {
 
 fun createIconSpan(): SpannableString {
     val icon = SpannableString(" ")
-    val drawable = ResourceDrawables.getDrawable(2131232552, AppUtils.getAppContext())
+    val drawable = ResourceDrawables.getDrawable(2131232552, AppUtils.appContext)
     if (drawable != null) {
         // A drawable with zero intrinsic height gives an infinite or NaN scale here, unlike
         // createHolderSpan, which checks for it.
@@ -1722,7 +1722,7 @@ fun createIconSpan(): SpannableString {
 fun createTagSpan(): SpannableString {
     val size = DensityUtils.dpToPx(16f)
     val tag = SpannableString(" ")
-    val drawable = ResourceDrawables.getDrawable(2131232559, AppUtils.getAppContext())
+    val drawable = ResourceDrawables.getDrawable(2131232559, AppUtils.appContext)
     if (drawable != null) {
         val scale = size / drawable.intrinsicHeight
         drawable.setBounds(0, 0, (drawable.intrinsicWidth * scale).toInt(), (drawable.intrinsicHeight * scale).toInt())
@@ -1817,7 +1817,7 @@ suspend fun resolveImageUri(context: Context, src: String?) {
     val uri = if (imageBitmap == null) {
         null
     } else {
-        val saver: ImageSaver.Source = ImageSaver.BitmapSource(AppUtils.getAppContext(), imageBitmap)
+        val saver: ImageSaver.Source = ImageSaver.BitmapSource(AppUtils.appContext, imageBitmap)
         saver.save()
     }
     withContext(Dispatchers.Main) {

@@ -54,7 +54,7 @@ class UmmahNetWorkView @JvmOverloads constructor(
                 ResUtils.getString(R.string.ummah_tips_network_enabled)
             binding.ivImage.setIcon(
                 SnackbarFactory.createCountSnackbar(
-                    AppUtils.getAppContext(), MslmIconFont.Icon.mslm_icon_network, 22,
+                    AppUtils.appContext, MslmIconFont.Icon.mslm_icon_network, 22,
                     2131100219, false, null, null, null, 504
                 )
 
@@ -79,7 +79,7 @@ class UmmahNetWorkView @JvmOverloads constructor(
             binding.tvToast.movementMethod = LinkMovementMethod.getInstance()
             binding.ivImage.setIcon(
                 SnackbarFactory.createCountSnackbar(
-                    AppUtils.getAppContext(),
+                    AppUtils.appContext,
                     MslmIconFont.Icon.mslm_icon_no_network, 22,
                     2131101375, false, null, null, null, 504
                 )

@@ -232,7 +232,7 @@ class UmmahVideoView @JvmOverloads constructor(
                 val holders = LifecycleSheets.videoHolders
                 var holder: UmmahVideoHolder? = holders[owner]
                 if (holder == null) {
-                    val view = LayoutInflater.from(AppUtils.getAppContext())
+                    val view = LayoutInflater.from(AppUtils.appContext)
                         .inflate(2131559307, null, false) as UmmahListVideoView
                     holder = view
                     view.setup()
