@@ -21,7 +21,7 @@ class AccountSuccessChecker : PaymentHandler {
         // Only flag 10201 retries by refreshing the account, and the refresh's success decides the
         // result; every other flag is routed to the business-code check and reports false.
         return if (error.flags == 10201) {
-            val apiResponse = UserSession.accountExport.getAccountAsync().await()
+            val apiResponse = ExportRouter.getAccountExport().getAccountAsync().await()
             apiResponse.success
         } else {
             BusinessCodeChecker.checkBusinessCode(error, context)

@@ -5,11 +5,11 @@ import android.content.Intent
 import com.evsania.muslim.bizdata.entities.ActivityMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
-import com.evsania.muslim.protobuf.MuslimMsgProto
 import kotlinx.coroutines.withContext
+import com.evsania.muslim.protobuf.`MuslimMsgProto$ActivityCardMessageContent` as ActivityCardMessageContent
 
 internal class ActivityCardForwarder(
-    private val content: MuslimMsgProto.ActivityCardMessageContent,
+    private val content: ActivityCardMessageContent,
     private val targetIds: List<String>,
     private val loadingDialog: MaterialDialog,
     private val activity: ForwardMsgActivity
@@ -32,7 +32,7 @@ internal class ActivityCardForwarder(
                     targetId = targetId,
                     msgId = null,
                     sendTime = LongLinkManager2.serverTime,
-                    senderId = UserSession.accountExport.currentUserId(),
+                    senderId = ExportRouter.getAccountExport().currentUserId(),
                     channelType = TabResourceHelper.parseKeyId(targetId)
                 ).apply {
                     this.status = 14

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ActivityCenterProto.GetActivityRedDotReq
-import com.evsania.muslim.protobuf.ActivityCenterProto.GetActivityRedDotRes
-import com.evsania.muslim.protobuf.ActivityCenterProto.ListActivitiesReq
-import com.evsania.muslim.protobuf.ActivityCenterProto.ListActivitiesRes
-import com.evsania.muslim.protobuf.ActivityCenterProto.ReadActivitiesReq
-import com.evsania.muslim.protobuf.ActivityCenterProto.ReadActivitiesRes
+import com.evsania.muslim.protobuf.`ActivityCenterProto$GetActivityRedDotReq` as GetActivityRedDotReq
+import com.evsania.muslim.protobuf.`ActivityCenterProto$GetActivityRedDotRes` as GetActivityRedDotRes
+import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesReq` as ListActivitiesReq
+import com.evsania.muslim.protobuf.`ActivityCenterProto$ListActivitiesRes` as ListActivitiesRes
+import com.evsania.muslim.protobuf.`ActivityCenterProto$ReadActivitiesReq` as ReadActivitiesReq
+import com.evsania.muslim.protobuf.`ActivityCenterProto$ReadActivitiesRes` as ReadActivitiesRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body

@@ -1,8 +1,9 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.AdhanSettingProto
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`AdhanSettingProto$AdhanSetting` as AdhanSetting
+import com.evsania.muslim.protobuf.`AdhanSettingProto$UpdateAdhanSettingReq` as UpdateAdhanSettingReq
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 
 /**
  * 祈祷提示更新同步
@@ -36,23 +37,23 @@ class AdhanSettingSync : SyncWorker() {
             // prayer in PrayerTimeTracker.prayerOrder, one entry each.
             val adhanSettings = buildList {
                 if (liType > 0) {
-                    add(AdhanSettingProto.AdhanSetting.newBuilder().also {
+                    add(AdhanSetting.newBuilder().also {
                         it.propId = propId
                         it.propSubTypeValue = propSubType
-                        it.liType = WorshipProto.LiType.forNumber(liType)
+                        it.liType = LiType.forNumber(liType)
                     }.build())
                 } else {
                     for (prayType in PrayerTimeTracker.prayerOrder) {
-                        add(AdhanSettingProto.AdhanSetting.newBuilder().also {
+                        add(AdhanSetting.newBuilder().also {
                             it.propId = propId
                             it.propSubTypeValue = propSubType
-                            it.liType = WorshipProto.LiType.forNumber(prayType)
+                            it.liType = LiType.forNumber(prayType)
                         }.build())
                     }
                 }
 
             }
-            val req = AdhanSettingProto.UpdateAdhanSettingReq.newBuilder().also { builder ->
+            val req = UpdateAdhanSettingReq.newBuilder().also { builder ->
                 builder.addAllAdhanSettings(adhanSettings)
             }.build()
             val ret = try {

@@ -1,49 +1,49 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GiftMsgProto.PublishSadaqahGiftBoxMsgReq
-import com.evsania.muslim.protobuf.GiftMsgProto.PublishSadaqahGiftBoxMsgRes
-import com.evsania.muslim.protobuf.GiftMsgProto.SendGiftToUserReq
-import com.evsania.muslim.protobuf.GiftMsgProto.SendGiftToUserRes
-import com.evsania.muslim.protobuf.MuslimConvProto.DeleteConvReq
-import com.evsania.muslim.protobuf.MuslimConvProto.DeleteConvRes
-import com.evsania.muslim.protobuf.MuslimConvProto.GetUserConvReq
-import com.evsania.muslim.protobuf.MuslimConvProto.GetUserConvRes
-import com.evsania.muslim.protobuf.MuslimConvProto.ListConvsDiffMsgReq
-import com.evsania.muslim.protobuf.MuslimConvProto.ListConvsDiffMsgRes
-import com.evsania.muslim.protobuf.MuslimConvProto.ListConvsForMsgV1Req
-import com.evsania.muslim.protobuf.MuslimConvProto.ListConvsForMsgV1Res
-import com.evsania.muslim.protobuf.MuslimConvProto.ListConvsForUnrepliedReq
-import com.evsania.muslim.protobuf.MuslimConvProto.ListConvsForUnrepliedRes
-import com.evsania.muslim.protobuf.MuslimConvProto.ListDiffMsgReq
-import com.evsania.muslim.protobuf.MuslimConvProto.ListDiffMsgRes
-import com.evsania.muslim.protobuf.MuslimConvProto.ListMsgsReq
-import com.evsania.muslim.protobuf.MuslimConvProto.ListMsgsRes
-import com.evsania.muslim.protobuf.MuslimConvProto.MuteConvReq
-import com.evsania.muslim.protobuf.MuslimConvProto.MuteConvRes
-import com.evsania.muslim.protobuf.MuslimConvProto.SetReadFlagReq
-import com.evsania.muslim.protobuf.MuslimConvProto.SetReadFlagRes
-import com.evsania.muslim.protobuf.MuslimConvProto.TopConvReq
-import com.evsania.muslim.protobuf.MuslimConvProto.TopConvRes
-import com.evsania.muslim.protobuf.MuslimForwardMsgProto.ForwardMsgReq
-import com.evsania.muslim.protobuf.MuslimForwardMsgProto.ForwardMsgRes
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.ListConvEventsReq
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.ListConvEventsRes
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.ListConvsForEventReq
+import com.evsania.muslim.protobuf.`GiftMsgProto$PublishSadaqahGiftBoxMsgReq` as PublishSadaqahGiftBoxMsgReq
+import com.evsania.muslim.protobuf.`GiftMsgProto$PublishSadaqahGiftBoxMsgRes` as PublishSadaqahGiftBoxMsgRes
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserReq` as SendGiftToUserReq
+import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserRes` as SendGiftToUserRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$DeleteConvReq` as DeleteConvReq
+import com.evsania.muslim.protobuf.`MuslimConvProto$DeleteConvRes` as DeleteConvRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$GetUserConvReq` as GetUserConvReq
+import com.evsania.muslim.protobuf.`MuslimConvProto$GetUserConvRes` as GetUserConvRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListConvsDiffMsgReq` as ListConvsDiffMsgReq
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListConvsDiffMsgRes` as ListConvsDiffMsgRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListConvsForMsgV1Req` as ListConvsForMsgV1Req
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListConvsForMsgV1Res` as ListConvsForMsgV1Res
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListConvsForUnrepliedReq` as ListConvsForUnrepliedReq
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListConvsForUnrepliedRes` as ListConvsForUnrepliedRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListDiffMsgReq` as ListDiffMsgReq
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListDiffMsgRes` as ListDiffMsgRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListMsgsReq` as ListMsgsReq
+import com.evsania.muslim.protobuf.`MuslimConvProto$ListMsgsRes` as ListMsgsRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$MuteConvReq` as MuteConvReq
+import com.evsania.muslim.protobuf.`MuslimConvProto$MuteConvRes` as MuteConvRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$SetReadFlagReq` as SetReadFlagReq
+import com.evsania.muslim.protobuf.`MuslimConvProto$SetReadFlagRes` as SetReadFlagRes
+import com.evsania.muslim.protobuf.`MuslimConvProto$TopConvReq` as TopConvReq
+import com.evsania.muslim.protobuf.`MuslimConvProto$TopConvRes` as TopConvRes
+import com.evsania.muslim.protobuf.`MuslimForwardMsgProto$ForwardMsgReq` as ForwardMsgReq
+import com.evsania.muslim.protobuf.`MuslimForwardMsgProto$ForwardMsgRes` as ForwardMsgRes
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListConvEventsReq` as ListConvEventsReq
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListConvEventsRes` as ListConvEventsRes
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListConvsForEventReq` as ListConvsForEventReq
 import com.evsania.muslim.protobuf.MuslimMsgEventProto.ListConvsForEventRes
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.ListEventsReq
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.ListEventsRes
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.ResetConvsEventReq
-import com.evsania.muslim.protobuf.MuslimMsgEventProto.ResetConvsEventRes
-import com.evsania.muslim.protobuf.MuslimMsgManagerProto.DeleteMsgForEveryoneReq
-import com.evsania.muslim.protobuf.MuslimMsgManagerProto.DeleteMsgForEveryoneRes
-import com.evsania.muslim.protobuf.MuslimMsgManagerProto.DeleteMsgForMeReq
-import com.evsania.muslim.protobuf.MuslimMsgManagerProto.DeleteMsgForMeRes
-import com.evsania.muslim.protobuf.MuslimSendMsgProto.SendMsgReq
-import com.evsania.muslim.protobuf.MuslimSendMsgProto.SendMsgRes
-import com.evsania.muslim.protobuf.NpsProto.SendNPSReq
-import com.evsania.muslim.protobuf.NpsProto.SendNPSRes
-import com.evsania.muslim.protobuf.OssFileProto.OSSFileCopyReq
-import com.evsania.muslim.protobuf.OssFileProto.OSSFileCopyRes
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListEventsReq` as ListEventsReq
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ListEventsRes` as ListEventsRes
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ResetConvsEventReq` as ResetConvsEventReq
+import com.evsania.muslim.protobuf.`MuslimMsgEventProto$ResetConvsEventRes` as ResetConvsEventRes
+import com.evsania.muslim.protobuf.`MuslimMsgManagerProto$DeleteMsgForEveryoneReq` as DeleteMsgForEveryoneReq
+import com.evsania.muslim.protobuf.`MuslimMsgManagerProto$DeleteMsgForEveryoneRes` as DeleteMsgForEveryoneRes
+import com.evsania.muslim.protobuf.`MuslimMsgManagerProto$DeleteMsgForMeReq` as DeleteMsgForMeReq
+import com.evsania.muslim.protobuf.`MuslimMsgManagerProto$DeleteMsgForMeRes` as DeleteMsgForMeRes
+import com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgReq` as SendMsgReq
+import com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgRes` as SendMsgRes
+import com.evsania.muslim.protobuf.`NpsProto$SendNPSReq` as SendNPSReq
+import com.evsania.muslim.protobuf.`NpsProto$SendNPSRes` as SendNPSRes
+import com.evsania.muslim.protobuf.`OssFileProto$OSSFileCopyReq` as OSSFileCopyReq
+import com.evsania.muslim.protobuf.`OssFileProto$OSSFileCopyRes` as OSSFileCopyRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

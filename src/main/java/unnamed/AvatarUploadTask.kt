@@ -6,6 +6,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.io.File
 import kotlinx.coroutines.launch
+import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
 
 /**
  * 头像修改任务
@@ -45,7 +46,7 @@ class AvatarUploadTask : ApiSyncWorker() {
             return ApiResponse<Any>(1, 1, false, "", "")
         }
 
-        val request = UserProto.UpdateUserInfoReq.newBuilder().apply {
+        val request = UpdateUserInfoReq.newBuilder().apply {
             setAvatarBucket2(response.bucketName)
             setAvatarPath2(response.objectKey)
             setUserInfoType2(

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.DhikrProto.DhikrCount
-import com.evsania.muslim.protobuf.DhikrProto.SetDhikrCountReq
+import com.evsania.muslim.protobuf.`DhikrProto$DhikrCount` as DhikrCount
+import com.evsania.muslim.protobuf.`DhikrProto$SetDhikrCountReq` as SetDhikrCountReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.PropType
-import com.evsania.muslim.protobuf.PropSettingProto.UpdatePropSettingReq
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.protobuf.`PropSettingProto$UpdatePropSettingReq` as UpdatePropSettingReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

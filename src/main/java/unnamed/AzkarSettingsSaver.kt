@@ -1,10 +1,10 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.DhikrProto.DhikrPlayerSwitch
-import com.evsania.muslim.protobuf.DhikrProto.DhikrSetting
-import com.evsania.muslim.protobuf.DhikrProto.UpdateDhikrSettingReq
-import com.evsania.muslim.protobuf.ReadingProto.Vibrate
+import com.evsania.muslim.protobuf.`DhikrProto$DhikrPlayerSwitch` as DhikrPlayerSwitch
+import com.evsania.muslim.protobuf.`DhikrProto$DhikrSetting` as DhikrSetting
+import com.evsania.muslim.protobuf.`DhikrProto$UpdateDhikrSettingReq` as UpdateDhikrSettingReq
+import com.evsania.muslim.protobuf.`ReadingProto$Vibrate` as Vibrate
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Collections
 

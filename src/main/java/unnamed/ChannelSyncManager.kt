@@ -1,7 +1,7 @@
 package unnamed
 
 import com.peldaren.yallachat.http.model.ApiResponse
-import com.peldaren.yallachat.protobuf.Sync
+import com.peldaren.yallachat.protobuf.`Sync$FinishResetReq` as FinishResetReq
 
 /**
  * Holds one SyncPushProcessor per channel name, restored from SyncInfoManager and persisted back
@@ -61,7 +61,7 @@ object ChannelSyncManager {
             var response: ApiResponse<Unit>
             var retry: Boolean
             do {
-                val req = Sync.FinishResetReq.newBuilder()
+                val req = FinishResetReq.newBuilder()
                     .setChannelName(channelName)
                     .setPts(pts)
                     .build()

@@ -60,7 +60,7 @@ class ChatMessageActionListener(
             // Texts are joined with no separator between messages.
             sb.append(text)
         }
-        ClipboardUtil.copyToClipboard(AppUtils.getAppContext(), sb.toString())
+        ClipboardUtil.copyToClipboard(AppUtils.appContext, sb.toString())
         activity.reactionOverlay?.showOverlay()
     }
 }

@@ -92,15 +92,15 @@ class ChatMessageItem(
             // mine.
             if (isFromLike) {
                 if (isFromMe) {
-                    actionText?.text = AppResources.getString(R.string.mimi_moment_feed_notify_author_like_other)
+                    actionText?.text = ResourceHelper.getString(R.string.mimi_moment_feed_notify_author_like_other)
                 }else {
-                    actionText?.text = AppResources.getString(R.string.mimi_moment_feed_notify_author_like_me)
+                    actionText?.text = ResourceHelper.getString(R.string.mimi_moment_feed_notify_author_like_me)
                 }
             } else {
                 if (isFromMe) {
-                    actionText?.text = AppResources.getString(R.string.mimi_moment_feed_notify_author_reply_other)
+                    actionText?.text = ResourceHelper.getString(R.string.mimi_moment_feed_notify_author_reply_other)
                 } else {
-                    actionText?.text = AppResources.getString(R.string.mimi_moment_feed_notify_author_reply_me)
+                    actionText?.text = ResourceHelper.getString(R.string.mimi_moment_feed_notify_author_reply_me)
                 }
             }
             titleText?.text = interactiveMsg.text
@@ -115,7 +115,7 @@ class ChatMessageItem(
             background?.background = try {
                 val colorArray = interactiveMsg.colors
                 val radius = this.cornerRadius2
-                val ummahExport = UserSession.getUmmahExport()
+                val ummahExport = ExportRouter.getUmmahExport()
                 val sizeList = ummahExport?.getImageSize(colorArray)
 
                 bg = GradientDrawable()

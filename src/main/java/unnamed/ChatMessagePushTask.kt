@@ -192,7 +192,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                             // The points reminder depends only on its feature flag, not on app
                             // activity.
                             if (FeatureFlags5.getPointsWaitClaimEnabled()) {
-                                val pair26 = "title" to AppResources.getString(2132017487)
+                                val pair26 = "title" to ResourceHelper.getString(2132017487)
                                 val pair27 = "content" to LocaleProvider.localize(treeMsg.content)
                                 val pair28 = "template" to "2"
                                 // msg_seq is sent both at the top level and inside extra for this
@@ -221,7 +221,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
                             // The watered reminder needs both the app to be active and its flag
                             // on; if either is false, no task is made.
                             if (AppUtils.isAppActive && FeatureFlags5.wateredRemindEnabled) {
-                                val pair33 = "title" to AppResources.getString(2132017487)
+                                val pair33 = "title" to ResourceHelper.getString(2132017487)
                                 val pair34 = "content" to LocaleProvider.localize(treeMsg.content)
                                 val pair35 = "template" to "2"
                                 val pair36 = "mid" to MessageUtils.messageId(chatMessage)

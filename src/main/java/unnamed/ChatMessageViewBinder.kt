@@ -100,7 +100,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
                 // attached.
                 val listener = SendStatusObserver(holder)
                 sendStatusObserver = listener
-                UserSession.accountExport.sendStatusLiveData().observe(lifecycleOwner, listener)
+                ExportRouter.getAccountExport().sendStatusLiveData().observe(lifecycleOwner, listener)
             } else if (chatMessage.fromUId == 1000L) {
                 // uid 为 1000 的消息使用固定图片
                 AvatarLoader.loadImage(holder.statusIcon, R.drawable.ic_user_icon)
@@ -218,7 +218,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
             // Removal goes through the liveData property while observe was called on
             // sendStatusLiveData() directly; both must refer to the same LiveData for this to
             // detach the observer.
-            UserSession.accountExport.sendStatusLiveData().liveData.removeObserver(currentSendObserver)
+            ExportRouter.getAccountExport().sendStatusLiveData().liveData.removeObserver(currentSendObserver)
         }
         sendStatusObserver = null
 
@@ -356,7 +356,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
     /**
      * 隐藏发送进度条的 Runnable。
      */
-    inner class ProgressBarHider(val progressBar: ProgressBar) : Runnable {
+    class ProgressBarHider(val progressBar: ProgressBar) : Runnable {
         override fun run() {
             progressBar.hide()
         }

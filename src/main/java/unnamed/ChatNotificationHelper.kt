@@ -24,7 +24,7 @@ object ChatNotificationHelper {
         val notifyId = ChatComponents.indexOf(conversationId)
         // -1 means the conversation has no notification id, so there is nothing to cancel.
         if (notifyId == -1) return
-        NotificationHelper2.cancelNotification(notifyId, AppUtils.getAppContext())
+        NotificationHelper2.cancelNotification(notifyId, AppUtils.appContext)
         // After one conversation is cancelled, the group summary is removed too if no message
         // notification is left.
         cancelStaleGroupNotification()
@@ -64,7 +64,7 @@ object ChatNotificationHelper {
                     if (avatarBitmap != null) {
                         builder.setIcon(IconCompat.OooO0O0(avatarBitmap))
                     } else {
-                        builder.setIcon(IconCompat.OooO0OO(R.drawable.user, AppUtils.getAppContext()))
+                        builder.setIcon(IconCompat.OooO0OO(R.drawable.user, AppUtils.appContext))
                     }
                     builder.setName(remoteName)
                     sender = builder.build()
@@ -73,7 +73,7 @@ object ChatNotificationHelper {
                     // Other sender: load the profile and avatar
                     val user = UserProfileLoader.fetchUser(entity.fromUId, entity.nick)
                     // Permanently deleted users show the deregistered label and get no avatar URL.
-                    val displayName = if (user.deletePermanently) ResStringProvider.getString(R.string.deregistered_user) else user.name
+                    val displayName = if (user.deletePermanently) ResourceHelper.getString(R.string.deregistered_user) else user.name
                     val url = if (user.deletePermanently) "" else user.avatar
                     val bitmap = UserProfileLoader.loadAvatar(url)
                     builder.setIcon(IconCompat.OooO0O0(bitmap))
@@ -126,7 +126,7 @@ object ChatNotificationHelper {
             val timestamp = message.timestamp
             val msgSeq = message.msgSeq
             val fromName = message.fromName
-            val contentIntent = createChatContentIntent(AppUtils.getAppContext(), message.convId, info, message.fromUId)
+            val contentIntent = createChatContentIntent(AppUtils.appContext, message.convId, info, message.fromUId)
             val read = message.isRead
             // Track type 4 is passed, and showChatMessage's check notificationTrackType >= 4 turns
             // that into true for createChannel.
@@ -153,14 +153,14 @@ object ChatNotificationHelper {
 
         val userId = conversationId.parseKeyId()
         val user = UserProfileLoader.fetchUser(userId, groupName)
-        val remoteName = if (user.deletePermanently) ResStringProvider.getString(R.string.deregistered_user) else user.name
+        val remoteName = if (user.deletePermanently) ResourceHelper.getString(R.string.deregistered_user) else user.name
         val avatarUrl = if (user.deletePermanently) "" else user.avatar
         val remoteAvatar = UserProfileLoader.loadAvatar(avatarUrl)
 
         // The large icon falls back from the remote avatar to the 64dp user drawable and then to a
         // blank 10x10 bitmap, so it is never null.
         val groupAvatar = remoteAvatar
-            ?: BitmapLoader.load(AppUtils.getAppContext(), R.drawable.user,
+            ?: BitmapLoader.load(AppUtils.appContext, R.drawable.user,
                 DensityUtils.dpToPxInt(64), DensityUtils.dpToPxInt(64))
             ?: Bitmap.createBitmap(10, 10, Bitmap.Config.RGB_565)
 
@@ -171,7 +171,7 @@ object ChatNotificationHelper {
             conversationId,
             false,
             remoteAvatar,
-            if (user.deletePermanently) ResStringProvider.getString(R.string.deregistered_user) else user.name,
+            if (user.deletePermanently) ResourceHelper.getString(R.string.deregistered_user) else user.name,
             remoteName,
             msgId
         )
@@ -182,16 +182,16 @@ object ChatNotificationHelper {
         // The alert is silent whenever the app is not active; the same flag goes to both the
         // channel and applyAlertSettings.
         val backVal = !AppUtils.isAppActive()
-        val channelId = NotificationHelper2.createChannel(AppUtils.getAppContext(), "chat messages", notificationTrackType >= 4, backVal)
-        val builder = NotificationCompat.Builder(AppUtils.getAppContext(), channelId)
+        val channelId = NotificationHelper2.createChannel(AppUtils.appContext, "chat messages", notificationTrackType >= 4, backVal)
+        val builder = NotificationCompat.Builder(AppUtils.appContext, channelId)
         builder.setStyle(style)
         builder.setContentTitle(remoteName)
         builder.setContentText(content)
         builder.setLargeIcon(groupAvatar)
         builder.setContentIntent(contentIntent)
-        applyAlertSettings(builder, AppUtils.getAppContext(), backVal)
+        applyAlertSettings(builder, AppUtils.appContext, backVal)
         builder.setPriority(NotificationCompat.PRIORITY_MAX)
-        setDeleteIntent(builder, AppUtils.getAppContext(), conversationId)
+        setDeleteIntent(builder, AppUtils.appContext, conversationId)
         builder.setCategory(Notification.CATEGORY_MESSAGE)
         builder.setGroup("NOTIFICATION_CHAT_MSG_GROUP")
         builder.setNumber(notifId)
@@ -200,7 +200,7 @@ object ChatNotificationHelper {
         // shortcut is published in the same branch.
         if (android.os.Build.VERSION.SDK_INT >= 30) {
             builder.setShortcutId(conversationId)
-            pushShortcut(AppUtils.getAppContext(), conversationId, remoteName, groupAvatar)
+            pushShortcut(AppUtils.appContext, conversationId, remoteName, groupAvatar)
         }
 
         // The conversation is checked again after the suspending work above, so a conversation
@@ -209,7 +209,7 @@ object ChatNotificationHelper {
 
         unnamed.ChatNotificationTracker.trackShown(notificationBuryingPointInfo, msgId)
         val notification = builder.build()
-        postNotification(AppUtils.getAppContext(), conversationId, notification, convId)
+        postNotification(AppUtils.appContext, conversationId, notification, convId)
     }
 
     /**
@@ -270,21 +270,21 @@ object ChatNotificationHelper {
         convId: Long
     ) {
         val backVal = !AppUtils.isAppActive()
-        val channelId = NotificationHelper2.createChannel(AppUtils.getAppContext(), "chat messages", silent = backVal)
-        val builder = NotificationCompat.Builder(AppUtils.getAppContext(), channelId)
+        val channelId = NotificationHelper2.createChannel(AppUtils.appContext, "chat messages", silent = backVal)
+        val builder = NotificationCompat.Builder(AppUtils.appContext, channelId)
         builder.setContentText(message ?: "")
-        builder.setContentTitle(title ?: ResStringProvider.getString(R.string.app_name_new))
-        builder.setLargeIcon(BitmapFactory.decodeResource(AppUtils.getAppContext().resources, R.drawable.ic_logo))
-        applyAlertSettings(builder, AppUtils.getAppContext(), backVal)
-        builder.setContentIntent(createChatContentIntent(AppUtils.getAppContext(), conversationId, notificationBuryingPointInfo, convId))
-        setDeleteIntent(builder, AppUtils.getAppContext(), conversationId)
+        builder.setContentTitle(title ?: ResourceHelper.getString(R.string.app_name_new))
+        builder.setLargeIcon(BitmapFactory.decodeResource(AppUtils.appContext.resources, R.drawable.ic_logo))
+        applyAlertSettings(builder, AppUtils.appContext, backVal)
+        builder.setContentIntent(createChatContentIntent(AppUtils.appContext, conversationId, notificationBuryingPointInfo, convId))
+        setDeleteIntent(builder, AppUtils.appContext, conversationId)
         builder.setGroup("NOTIFICATION_CHAT_MSG_GROUP")
         builder.setPriority(NotificationCompat.PRIORITY_MAX)
         builder.setCategory(Notification.CATEGORY_MESSAGE)
 
         unnamed.ChatNotificationTracker.trackShown(notificationBuryingPointInfo, convId)
         val notification = builder.build()
-        postNotification(AppUtils.getAppContext(), conversationId, notification, msgId)
+        postNotification(AppUtils.appContext, conversationId, notification, msgId)
     }
 
     fun clearCachedReferences() {
@@ -344,7 +344,7 @@ object ChatNotificationHelper {
         val url = "wemuslim://we.muslim.app/message/chatroom?PARAM_EXTRA_DATA_ID=$conversationId"
         val uri = Uri.parse(url)
         intent.setData(uri)
-        intent.setPackage(unnamed.AppUtils.getAppContext().getPackageName())
+        intent.setPackage(unnamed.AppUtils.appContext.getPackageName())
         return intent
     }
 
@@ -379,7 +379,7 @@ object ChatNotificationHelper {
     fun cancelStaleGroupNotification() {
         if (android.os.Build.VERSION.SDK_INT < 24) return
         try {
-            val systemService = AppUtils.getAppContext().getSystemService(Context.NOTIFICATION_SERVICE)
+            val systemService = AppUtils.appContext.getSystemService(Context.NOTIFICATION_SERVICE)
             val notifManager = systemService as NotificationManager
             val activeNotif = notifManager.getActiveNotifications()
 
@@ -425,7 +425,7 @@ object ChatNotificationHelper {
         // The notification id comes from the conversation, so a new message replaces that
         // conversation's notification instead of adding another one.
         val id = ChatComponents.requestCodeFor(conversationId)
-        val systemService = unnamed.AppUtils.getAppContext().getSystemService(Context.NOTIFICATION_SERVICE)
+        val systemService = unnamed.AppUtils.appContext.getSystemService(Context.NOTIFICATION_SERVICE)
         val notifManager = systemService as NotificationManager
         notifManager.notify(id, notification)
 
@@ -461,7 +461,7 @@ object ChatNotificationHelper {
                     notifBuilder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
 
                     val grpNotif = notifBuilder.build()
-                    val sysSvc = unnamed.AppUtils.getAppContext().getSystemService(Context.NOTIFICATION_SERVICE)
+                    val sysSvc = unnamed.AppUtils.appContext.getSystemService(Context.NOTIFICATION_SERVICE)
                     val nm = sysSvc as NotificationManager
                     nm.notify(99000004, grpNotif)
                 }

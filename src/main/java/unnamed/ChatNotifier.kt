@@ -41,7 +41,7 @@ object ChatNotifier {
      * ready.
      */
     private fun isNotificationAllowed(key: String): Boolean {
-        return overrideEnabled || ResumedActivityTracker.isTagResumed(key) || ExportRouter.worshipExport?.isWorshipReady == true
+        return overrideEnabled || ResumedActivityTracker.isTagResumed(key) || ExportRouter.getWorshipExport()?.isWorshipReady == true
     }
 
     private suspend fun insertNotification(

@@ -5,7 +5,7 @@ import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageGap
-import com.evsania.muslim.protobuf.MuslimMsgProto.MsgContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$MsgContent` as MsgContent
 import kotlinx.coroutines.channels.Channel
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MsgUserConvProto.UserConv
+import com.evsania.muslim.protobuf.`MsgUserConvProto$UserConv` as UserConv
 import kotlin.jvm.internal.Ref
 
 /**

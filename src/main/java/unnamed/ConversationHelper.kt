@@ -14,17 +14,17 @@ import com.evsania.muslim.bizdata.data.QuranContent
 import com.evsania.muslim.bizdata.data.TopicContent
 import com.evsania.muslim.bizmessage.entity.CampaignUIEntity
 import com.evsania.muslim.bizmessage.entity.ReadStatus
-import com.evsania.muslim.protobuf.ActivityCenterProto.Activity
-import com.evsania.muslim.protobuf.EntityProto.PostContentType
-import com.evsania.muslim.protobuf.EntityProto.PostTopic
-import com.evsania.muslim.protobuf.EntityProto.TopicType
-import com.evsania.muslim.protobuf.MsgUserConvProto.FolderType
-import com.evsania.muslim.protobuf.MsgUserConvProto.UserConv
-import com.evsania.muslim.protobuf.MuslimConvProto.UnrepliedMsg
-import com.evsania.muslim.protobuf.PostContentProto.MediaItem
-import com.evsania.muslim.protobuf.PostContentProto.PostMediaContent
-import com.evsania.muslim.protobuf.PostContentProto.PostPropContent
-import com.evsania.muslim.protobuf.PostContentProto.PostQuranContent
+import com.evsania.muslim.protobuf.`ActivityCenterProto$Activity` as Activity
+import com.evsania.muslim.protobuf.`EntityProto$PostContentType` as PostContentType
+import com.evsania.muslim.protobuf.`EntityProto$PostTopic` as PostTopic
+import com.evsania.muslim.protobuf.`EntityProto$TopicType` as TopicType
+import com.evsania.muslim.protobuf.`MsgUserConvProto$FolderType` as FolderType
+import com.evsania.muslim.protobuf.`MsgUserConvProto$UserConv` as UserConv
+import com.evsania.muslim.protobuf.`MuslimConvProto$UnrepliedMsg` as UnrepliedMsg
+import com.evsania.muslim.protobuf.`PostContentProto$MediaItem` as MediaItem
+import com.evsania.muslim.protobuf.`PostContentProto$PostMediaContent` as PostMediaContent
+import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
+import com.evsania.muslim.protobuf.`PostContentProto$PostQuranContent` as PostQuranContent
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
 import com.peldaren.iconfont.core.typeface.ChatsFont

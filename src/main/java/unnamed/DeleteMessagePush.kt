@@ -14,7 +14,7 @@ class DeleteMessagePush(private val message: ChatMessage) {
         val convId = message.convId
         val msgSeq = message.msgSeq
         // If no push export is available, nothing is reported.
-        val export: IPushExport? = UserSession.pushExport
+        val export: IPushExport? = ExportRouter.getPushExport()
         // An expectTime of 0 is in the past, so the scheduler dispatches this task at once.
         export?.reportTask(
             PushTaskEntity(

@@ -1,8 +1,9 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.MuslimMsgManagerProto
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`MuslimMsgManagerProto$DeleteMsgForMeReq` as DeleteMsgForMeReq
+import com.evsania.muslim.protobuf.`MuslimMsgManagerProto$MsgKeyInConv` as MsgKeyInConv
 
 /**
  * Sends a delete-for-me request for a single message and returns the API response.
@@ -20,9 +21,9 @@ class DeleteMsgForMeRemote: ApiSyncWorker() {
                 if (msgSeq <= 0) return null else {
                     val cmid = args.getString("cmid")?.takeIf { it.isNotEmpty() }
                     if (cmid == null) null else {
-                        MuslimMsgManagerProto.DeleteMsgForMeReq.newBuilder().apply {
+                        DeleteMsgForMeReq.newBuilder().apply {
                             this.convId14 = convId
-                            this.addMsgKeys2(MuslimMsgManagerProto.MsgKeyInConv.newBuilder().apply {
+                            this.addMsgKeys2(MsgKeyInConv.newBuilder().apply {
                                 this.cmid3 = cmid
                                 this.msgSeq3 = msgSeq
                             }.build())

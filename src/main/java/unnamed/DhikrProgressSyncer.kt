@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.DhikrProto.DhikrProgress
-import com.evsania.muslim.protobuf.DhikrProto.SetDhikrProgressReq
+import com.evsania.muslim.protobuf.`DhikrProto$DhikrProgress` as DhikrProgress
+import com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressReq` as SetDhikrProgressReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class DhikrProgressSyncer : SyncWorker() {

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CommonProto.EmptyRes
-import com.evsania.muslim.protobuf.DhikrProto.FavoriteDhikrReq
-import com.evsania.muslim.protobuf.DhikrProto.SetDhikrCountReq
-import com.evsania.muslim.protobuf.DhikrProto.SetDhikrProgressReq
-import com.evsania.muslim.protobuf.DhikrProto.SetDhikrProgressRes
-import com.evsania.muslim.protobuf.DhikrProto.UpdateDhikrSettingReq
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`DhikrProto$FavoriteDhikrReq` as FavoriteDhikrReq
+import com.evsania.muslim.protobuf.`DhikrProto$SetDhikrCountReq` as SetDhikrCountReq
+import com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressReq` as SetDhikrProgressReq
+import com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressRes` as SetDhikrProgressRes
+import com.evsania.muslim.protobuf.`DhikrProto$UpdateDhikrSettingReq` as UpdateDhikrSettingReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

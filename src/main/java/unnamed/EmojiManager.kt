@@ -93,7 +93,7 @@ class EmojiManager {
         private val bitmapCache by lazy { LruCache(BITMAP_CACHE_SIZE) }
 
         init {
-            val context = AppUtils.getAppContext().applicationContext
+            val context = AppUtils.appContext.applicationContext
             context.assets.open("${emojiDir}emoji.xml").use {
                 try {
                     // A missing Tag makes requireNonNull throw. The catch below then ends the

@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import com.evsania.muslim.protobuf.WorshipProto
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`WorshipProto$FastingSignIn` as FastingSignIn
+import com.evsania.muslim.protobuf.`WorshipProto$FastingSignInReq` as FastingSignInReq
+import com.evsania.muslim.protobuf.`WorshipProto$SignInStatus` as SignInStatus
 
 /**
  * Sends a fasting sign-in or sign-out for one date, with up to three attempts; returns true when
@@ -34,16 +36,16 @@ class FastingSignInTask : SyncWorker() {
                     // At most three attempts; a successful one exits the block before apiError is
                     // set.
                     for (i in 0 until 3) {
-                        val builder = WorshipProto.FastingSignInReq.newBuilder()
+                        val builder = FastingSignInReq.newBuilder()
                             .setFastingSignIn(
-                                WorshipProto.FastingSignIn.newBuilder()
+                                FastingSignIn.newBuilder()
                                     .setYear(year)
                                     .setMonth(month)
                                     .setDay(day)
                                     .setStatus(if (signOut) {
-                                        WorshipProto.SignInStatus.SIGN_STATUS_NO
+                                        SignInStatus.SIGN_STATUS_NO
                                     } else {
-                                        WorshipProto.SignInStatus.SIGN_STATUS_YES
+                                        SignInStatus.SIGN_STATUS_YES
                                     }))
 
                         result = RepositoryProvider.fastingApi.fastingSignIn(builder.build())

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.DhikrProto.FavoriteAction
-import com.evsania.muslim.protobuf.DhikrProto.FavoriteDhikrReq
+import com.evsania.muslim.protobuf.`DhikrProto$FavoriteAction` as FavoriteAction
+import com.evsania.muslim.protobuf.`DhikrProto$FavoriteDhikrReq` as FavoriteDhikrReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**

@@ -10,8 +10,8 @@ import com.evsania.muslim.bizdata.data.PostInfoCard
 import com.evsania.muslim.bizmessage.databinding.ChatActivityForwardMsgBinding
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
-import com.evsania.muslim.protobuf.MuslimMsgProto.ActivityCardMessageContent
-import com.evsania.muslim.protobuf.MuslimMsgProto.MiniAppCardContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$ActivityCardMessageContent` as ActivityCardMessageContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppCardContent` as MiniAppCardContent
 
 import kotlin.math.abs
 

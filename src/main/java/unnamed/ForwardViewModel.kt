@@ -59,7 +59,7 @@ class ForwardViewModel : BaseViewModel() {
         val items = arrayListOf<CementItem<*>>()
         // The header is always the first item, so a size of 1 or less at the end means no
         // conversation was added.
-        items.add(TextItem(AppResources.getString(R.string.select_chats_to_shared)))
+        items.add(TextItem(ResourceHelper.getString(R.string.select_chats_to_shared)))
         // 关键流程：过滤会话，排除 isTopicKey 为 true 的会话
         val filtered = sessions.filter { !TabResourceHelper.isTopicKey(it.conversation.convId) }
         val lastIndex = filtered.lastIndex
@@ -80,7 +80,7 @@ class ForwardViewModel : BaseViewModel() {
             )
         })
         if (items.size <= 1) {
-            items.add(TextItem2(AppResources.getString(R.string.empty_chats)))
+            items.add(TextItem2(ResourceHelper.getString(R.string.empty_chats)))
         }
         return items
     }

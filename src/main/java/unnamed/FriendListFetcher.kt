@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.UmmahFriendProto.ListFriendsReq
+import com.evsania.muslim.protobuf.`UmmahFriendProto$ListFriendsReq` as ListFriendsReq
 import com.google.protobuf.ByteString
 
 /**

@@ -1,13 +1,13 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HadithProto.GetHadithSettingReq
-import com.evsania.muslim.protobuf.HadithProto.GetHadithSettingRes
-import com.evsania.muslim.protobuf.HadithProto.ListHadithCollectionsReq
-import com.evsania.muslim.protobuf.HadithProto.ListHadithCollectionsRes
-import com.evsania.muslim.protobuf.HadithProto.ListHadithTranslationsReq
-import com.evsania.muslim.protobuf.HadithProto.ListHadithTranslationsRes
-import com.evsania.muslim.protobuf.HadithProto.UpdateHadithSettingReq
-import com.evsania.muslim.protobuf.HadithProto.UpdateHadithSettingRes
+import com.evsania.muslim.protobuf.`HadithProto$GetHadithSettingReq` as GetHadithSettingReq
+import com.evsania.muslim.protobuf.`HadithProto$GetHadithSettingRes` as GetHadithSettingRes
+import com.evsania.muslim.protobuf.`HadithProto$ListHadithCollectionsReq` as ListHadithCollectionsReq
+import com.evsania.muslim.protobuf.`HadithProto$ListHadithCollectionsRes` as ListHadithCollectionsRes
+import com.evsania.muslim.protobuf.`HadithProto$ListHadithTranslationsReq` as ListHadithTranslationsReq
+import com.evsania.muslim.protobuf.`HadithProto$ListHadithTranslationsRes` as ListHadithTranslationsRes
+import com.evsania.muslim.protobuf.`HadithProto$UpdateHadithSettingReq` as UpdateHadithSettingReq
+import com.evsania.muslim.protobuf.`HadithProto$UpdateHadithSettingRes` as UpdateHadithSettingRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body

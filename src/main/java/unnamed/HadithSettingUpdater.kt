@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.HadithProto.HadithSetting
-import com.evsania.muslim.protobuf.HadithProto.UpdateHadithSettingReq
+import com.evsania.muslim.protobuf.`HadithProto$HadithSetting` as HadithSetting
+import com.evsania.muslim.protobuf.`HadithProto$UpdateHadithSettingReq` as UpdateHadithSettingReq
 
 class HadithSettingUpdater : SyncWorker() {
     override suspend fun execute(context: Context, params: SyncRequest?): Boolean {

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
-import com.peldaren.yallachat.protobuf.LongLink.HeartbeatRes
+import com.peldaren.yallachat.protobuf.`LongLink$HeartbeatRes` as HeartbeatRes
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LogHelperKt {
-    public static LogPrinter logger;
+    public static DebugLogger logger;
 
     /**
      * Every logger here only null-checks its arguments and returns null when no printer is set,

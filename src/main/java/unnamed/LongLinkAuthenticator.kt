@@ -14,6 +14,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import com.peldaren.yallachat.protobuf.`LongLink$Auth` as Auth
+import com.peldaren.yallachat.protobuf.`LongLink$Net` as Net
+import com.peldaren.yallachat.protobuf.`LongLink$RunState` as RunState
 
 class LongLinkAuthenticator(
     private val connection: LongLinkConnection,
@@ -112,7 +115,7 @@ class LongLinkAuthenticator(
         if (connection.isConnected()) {
             requestId = PacketCodec.nextId()
 
-            val auth = LongLink.Auth.newBuilder()
+            val auth = Auth.newBuilder()
             val bizData = LongLink.BusinessReq.newBuilder()
             bizData.setUrlPath2("ws/Auth")
             auth.setUid8(uid)
@@ -124,18 +127,18 @@ class LongLinkAuthenticator(
             auth.setDefaultWsProtocolVer()
             auth.setBrand2(Build.BRAND + " " + Build.MODEL)
             when (NetworkUtil.networkType()) {
-                NetworkUtil.NetworkType.NETWORK_WIFI -> auth.setNet2(LongLink.Net.NET_WIFI)
-                NetworkUtil.NetworkType.NETWORK_2G -> auth.setNet2(LongLink.Net.NET_2G)
-                NetworkUtil.NetworkType.NETWORK_3G -> auth.setNet2(LongLink.Net.NET_3G)
-                NetworkUtil.NetworkType.NETWORK_4G -> auth.setNet2(LongLink.Net.NET_4G)
-                NetworkUtil.NetworkType.NETWORK_5G -> auth.setNet2(LongLink.Net.NET_5G)
-                else -> auth.setNet2(LongLink.Net.NET_UNSPECIFIED)
+                NetworkUtil.NetworkType.NETWORK_WIFI -> auth.setNet2(Net.NET_WIFI)
+                NetworkUtil.NetworkType.NETWORK_2G -> auth.setNet2(Net.NET_2G)
+                NetworkUtil.NetworkType.NETWORK_3G -> auth.setNet2(Net.NET_3G)
+                NetworkUtil.NetworkType.NETWORK_4G -> auth.setNet2(Net.NET_4G)
+                NetworkUtil.NetworkType.NETWORK_5G -> auth.setNet2(Net.NET_5G)
+                else -> auth.setNet2(Net.NET_UNSPECIFIED)
             }
             auth.setOsVersion2(Build.VERSION.SDK_INT.toString())
             auth.setDefaultEncoding()
             auth.setRunState2(
-                if (isForeground != 0) LongLink.RunState.RUN_STATE_FOREGROUND
-                else LongLink.RunState.RUN_STATE_BACKGROUND
+                if (isForeground != 0) RunState.RUN_STATE_FOREGROUND
+                else RunState.RUN_STATE_BACKGROUND
             )
             auth.setDeviceIdfa2(deviceNo)
             auth.setAuthId2(authId)

@@ -148,7 +148,7 @@ object LongLinkManager3 {
             return
         }
 
-        val accountExport = UserSession.getAccountExport()
+        val accountExport = ExportRouter.getAccountExport()
         connected = LongLinkManager2.connect(
             uid = accountExport.getUid(),
             did = object : DeferredProvider {
@@ -158,7 +158,7 @@ object LongLinkManager3 {
                 }
 
                 fun getPid(): String {
-                    return UserSession.getAccountExport().getPid()
+                    return ExportRouter.getAccountExport().getPid()
                 }
             },
             domainProvider = LocaleProvider.getLocale(),
@@ -171,7 +171,7 @@ object LongLinkManager3 {
         suspend operator fun invoke() {
             try {
                 // Errors are printed and swallowed so a failed flush never reaches the caller.
-                UserSession.getMeExport()?.run {
+                ExportRouter.getMeExport()?.run {
                     clearPropSelection()
                 }
             } catch (e: Throwable) {

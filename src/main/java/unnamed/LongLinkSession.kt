@@ -1,6 +1,6 @@
 package unnamed
 
-import com.peldaren.yallachat.protobuf.LongLink.HeartbeatRes
+import com.peldaren.yallachat.protobuf.`LongLink$HeartbeatRes` as HeartbeatRes
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 

@@ -11,7 +11,7 @@ import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.entity.ChatMediaResources
 import com.evsania.muslim.bizmessage.db.entity.ChatMessageMediaResourcesMap
 import com.evsania.muslim.bizmessage.msg.sender.MediaUploadSender
-import com.evsania.muslim.protobuf.OssFileProto.OSSFileCopyRes
+import com.evsania.muslim.protobuf.`OssFileProto$OSSFileCopyRes` as OSSFileCopyRes
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
@@ -43,7 +43,7 @@ object MediaResourceManager {
         val fileName = "${IdGenerator.generateUuid()}.$extension"
         val file = File(fileDir, fileName)
         // The file is indexed against its remote URL before anything is written to it.
-        ServiceHolder6.provider.getInstance(AppUtils.getAppContext()).fileIndex.put(file, fileUrl)
+        ServiceHolder6.provider.getInstance(AppUtils.appContext).fileIndex.put(file, fileUrl)
         return file
     }
 

@@ -15,7 +15,6 @@ import com.evsania.muslim.bizmessage.db.ChatDB
 import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.msg.sender.MediaUploadSender
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
-import com.evsania.muslim.protobuf.MuslimMsgProto
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.libalbum.ui.MediaSource
 import com.peldaren.yallachat.media.bean.Video
@@ -28,6 +27,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent` as TextContent
 
 class MediaSendViewModel : BaseViewModel() {
     @Volatile
@@ -186,7 +186,7 @@ class MediaSendViewModel : BaseViewModel() {
 
 
     suspend fun sendMediaItem(
-        cid: String, source: MediaSource, quotedMsg: ChatMessage?, inputBox: MuslimMsgProto.TextContent?
+        cid: String, source: MediaSource, quotedMsg: ChatMessage?, inputBox: TextContent?
     ): String = MediaUploadSender.instance.forwardMediaItem(
         uri = source.item.uri,
         orgFilePath = source.originalPath,
@@ -202,7 +202,7 @@ class MediaSendViewModel : BaseViewModel() {
         conversationId: String,
         item: MediaSource,
         quotedMsg: ChatMessage?,
-        inputBox: MuslimMsgProto.TextContent?
+        inputBox: TextContent?
     ): ChatMessage {
         val videoInfo = item.item
         val uri = videoInfo.uri
@@ -278,7 +278,7 @@ class MediaSendViewModel : BaseViewModel() {
         for (source in mediaSources) {
             // The thumbPath, when present, becomes the text content attached to the media message.
             val inputBox = source.thumbPath?.let {
-                MuslimMsgProto.TextContent.newBuilder().setMsg3(it).build()
+                TextContent.newBuilder().setMsg3(it).build()
             }
             // Ready items are built and uploaded here. Items in state 0 go through forwarding. Any
             // other item is skipped without notice.

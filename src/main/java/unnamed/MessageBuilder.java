@@ -50,8 +50,8 @@ public final class MessageBuilder {
         String senderText = this.text;
         // Empty text from the current user falls back to the profile name, or to empty when that
         // name is unset.
-        if (senderText.length() == 0 && this.senderId == UserSession.getAccountExport().getUserId()) {
-            String value = UserSession.getAccountExport().getProfile().name.getValue();
+        if (senderText.length() == 0 && this.senderId == ExportRouter.getAccountExport().getUserId()) {
+            String value = ExportRouter.getAccountExport().getProfile().name.getValue();
             senderText = value != null ? value : "";
         }
         int msgType = this.msgType;

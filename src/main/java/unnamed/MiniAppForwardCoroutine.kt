@@ -7,10 +7,10 @@ import android.os.Looper
 import com.evsania.muslim.bizdata.entities.MiniAppMsg
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.ui.activity.ForwardMsgActivity
-import com.evsania.muslim.protobuf.MuslimMsgProto
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppCardContent` as MiniAppCardContent
 
 /**
  * Sends the mini app card to every selected conversation, then closes the
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun forwardMiniAppCard(
     dialog: LoadingDialog,
     activity: ForwardMsgActivity,
-    miniAppMsg: MuslimMsgProto.MiniAppCardContent,
+    miniAppMsg: MiniAppCardContent,
     selectedUidList: List<String>,
 ) {
     // The fifth field is passed as null, so forwarded cards carry only the fields copied from the

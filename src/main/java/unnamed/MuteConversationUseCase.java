@@ -21,12 +21,12 @@ public final class MuteConversationUseCase extends ApiSyncWorker {
             MuslimConvProto$MuteConvReq.MuteConvReqBuilder builder = MuslimConvProto$MuteConvReq.newBuilder();
             String conversationId = syncRequest.getString("conv_id");
             builder.setConvId(conversationId);
-            MuslimMsgProto$User.UserBuilder userBuilder = MuslimMsgProto$User.newBuilder();
+            MuslimMsgProto$User.Builder userBuilder = MuslimMsgProto$User.newBuilder();
             String avatar = accountInfo.getAvatar();
             userBuilder.setAvatar(avatar);
             String nickname = accountInfo.getNickname();
             userBuilder.setNick(nickname);
-            String uid = accountInfo.getUid();
+            long uid = accountInfo.getUid();
             userBuilder.setUid(uid);
             Long version = accountInfo.getVersion();
             // A missing account version is sent as 0.

@@ -16,4 +16,22 @@ public final class Option2<T> {
         // An unchecked cast, so a wrong default type only shows up when the value is read.
         this.defaultValue = (T) obj;
     }
+
+    // The API error that failed responses carry (ApiError(message, true, code, data)): its parts
+    // under the names callers read.
+    public String getMessage() {
+        return key;
+    }
+
+    public boolean isRequired() {
+        return enabled;
+    }
+
+    public int getCode() {
+        return id;
+    }
+
+    public T getData() {
+        return defaultValue;
+    }
 }

@@ -65,7 +65,7 @@ object OssUploadManager {
     private suspend fun getOrCreateClient(data: OssData) = clientMutex.withLock {
         val provider = OSSStsTokenCredentialProvider(data.token)
         ossClient?.apply { updateCredentialProvider(provider) }
-            ?: OSSClient(getAppContext(), data.endpoint, provider)
+            ?: OSSClient(AppUtils.appContext, data.endpoint, provider)
                 .also { ossClient = it }
     }
 
@@ -99,7 +99,7 @@ object OssUploadManager {
             MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
         } else {
             MimeTypeMap.getFileExtensionFromUrl(filePath.toString()).takeIf { it.isNotEmpty() }
-                ?: getAppContext().contentResolver.getType(filePath)?.let {
+                ?: AppUtils.appContext.contentResolver.getType(filePath)?.let {
                     MimeTypeMap.getSingleton().getExtensionFromMimeType(it)
                 }
         }) ?: when (fileType) {
@@ -131,7 +131,7 @@ object OssUploadManager {
 
         // Falls back to the app cache dir when no per-user cache dir exists.
         val recordDir = File(
-            getCurrentUserDir(StorageType.CACHE, StorageFileType.FILE) ?: getAppContext().cacheDir,
+            getCurrentUserDir(StorageType.CACHE, StorageFileType.FILE) ?: AppUtils.appContext.cacheDir,
             "OssRecord"
         ).also { dir -> if (!dir.exists()) dir.mkdirs() }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.evsania.muslim.protobuf.ReportProto
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`ReportProto$ReportReq` as ReportReq
 
 /**
  * 待处理的上报行为
@@ -27,7 +28,7 @@ class PendingReportUploader : SyncWorker() {
             // Without stored bytes the request carries only the key and user id, with no report
             // data.
             reportDatas = data?.run {
-                ReportProto.ReportReq.parseFrom(data).reportDatasList
+                ReportReq.parseFrom(data).reportDatasList
             }
             EdaLog.log(
                 4,
@@ -49,7 +50,7 @@ class PendingReportUploader : SyncWorker() {
                     }
                     // The request is rebuilt on each attempt from the same stored key, user and
                     // report data.
-                    val builder = ReportProto.ReportReq.newBuilder()
+                    val builder = ReportReq.newBuilder()
                     builder.uniKey = uniKey
                     builder.userId = userId
                     if (!reportDatas.isNullOrEmpty()) {

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.PostProto
 import com.peldaren.yallachat.http.model.ApiResponse
+import com.evsania.muslim.protobuf.`PostProto$ExposePostReq` as ExposePostReq
 
 class PostExposeUploader : SyncWorker() {
 
@@ -15,7 +15,7 @@ class PostExposeUploader : SyncWorker() {
             }
             // No stored bytes leaves postIds1 null, and the request is then sent with no post IDs.
             val postIds1 = request.getBytes("K_UMMHAH_EXPOSE_IDS")?.let {
-                PostProto.ExposePostReq.parseFrom(it).postIdsList
+                ExposePostReq.parseFrom(it).postIdsList
             }
             logMessage("bzue", "上报任务 postIdsList:$postIds1")
             val apiResponse = kotlin.runCatching {
@@ -23,7 +23,7 @@ class PostExposeUploader : SyncWorker() {
                 var response: ApiResponse<*> = ApiResponse.Unit
                 // Up to three attempts, retrying only while the error callback asks for it
                 for (i in 0 until 3) {
-                    val listBuilder = PostProto.ExposePostReq.newBuilder()
+                    val listBuilder = ExposePostReq.newBuilder()
                     if (!postIds1.isNullOrEmpty()) {
                         listBuilder.addAllPostIds(postIds1)
                     }

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.CompassProto.CompassSetting
-import com.evsania.muslim.protobuf.CompassProto.UpdateCompassSettingReq
+import com.evsania.muslim.protobuf.`CompassProto$CompassSetting` as CompassSetting
+import com.evsania.muslim.protobuf.`CompassProto$UpdateCompassSettingReq` as UpdateCompassSettingReq
 
 class QiblaSyncAdapter : SyncWorker() {
     object Launcher {

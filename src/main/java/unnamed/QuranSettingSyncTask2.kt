@@ -1,19 +1,19 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.QuranProto.PushState
-import com.evsania.muslim.protobuf.QuranProto.QuranFavorite
-import com.evsania.muslim.protobuf.QuranProto.QuranFontType
-import com.evsania.muslim.protobuf.QuranProto.QuranMark
-import com.evsania.muslim.protobuf.QuranProto.QuranPageLayout
-import com.evsania.muslim.protobuf.QuranProto.QuranPageMode
-import com.evsania.muslim.protobuf.QuranProto.QuranPlayInOrder
-import com.evsania.muslim.protobuf.QuranProto.QuranPreviousNext
-import com.evsania.muslim.protobuf.QuranProto.QuranRepeatPlay
-import com.evsania.muslim.protobuf.QuranProto.QuranScreenAlwaysOn
-import com.evsania.muslim.protobuf.QuranProto.QuranSetting
-import com.evsania.muslim.protobuf.QuranProto.QuranSettingType
-import com.evsania.muslim.protobuf.QuranProto.UpdateQuranSettingReq
+import com.evsania.muslim.protobuf.`QuranProto$PushState` as PushState
+import com.evsania.muslim.protobuf.`QuranProto$QuranFavorite` as QuranFavorite
+import com.evsania.muslim.protobuf.`QuranProto$QuranFontType` as QuranFontType
+import com.evsania.muslim.protobuf.`QuranProto$QuranMark` as QuranMark
+import com.evsania.muslim.protobuf.`QuranProto$QuranPageLayout` as QuranPageLayout
+import com.evsania.muslim.protobuf.`QuranProto$QuranPageMode` as QuranPageMode
+import com.evsania.muslim.protobuf.`QuranProto$QuranPlayInOrder` as QuranPlayInOrder
+import com.evsania.muslim.protobuf.`QuranProto$QuranPreviousNext` as QuranPreviousNext
+import com.evsania.muslim.protobuf.`QuranProto$QuranRepeatPlay` as QuranRepeatPlay
+import com.evsania.muslim.protobuf.`QuranProto$QuranScreenAlwaysOn` as QuranScreenAlwaysOn
+import com.evsania.muslim.protobuf.`QuranProto$QuranSetting` as QuranSetting
+import com.evsania.muslim.protobuf.`QuranProto$QuranSettingType` as QuranSettingType
+import com.evsania.muslim.protobuf.`QuranProto$UpdateQuranSettingReq` as UpdateQuranSettingReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class QuranSettingSyncTask2 : SyncWorker() {

@@ -7,6 +7,9 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.max
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.evsania.muslim.protobuf.`MuslimConvProto$MyReadNotify` as MyReadNotify
+import com.evsania.muslim.protobuf.`MuslimConvProto$OtherReadNotify` as OtherReadNotify
+import com.evsania.muslim.protobuf.`MuslimConvProto$SetReadFlagReq` as SetReadFlagReq
 
 object ReadSeqManager {
 
@@ -89,7 +92,7 @@ object ReadSeqManager {
         }
     }
 
-    suspend fun onMyReadNotify(notify: MuslimConvProto.MyReadNotify) {
+    suspend fun onMyReadNotify(notify: MyReadNotify) {
         val convId = notify.getConvId()
         val msgSeq = notify.getMsgSeq()
         // The unread version is written only after the read seq was stored, and only when
@@ -112,7 +115,7 @@ object ReadSeqManager {
         }
     }
 
-    suspend fun onOtherReadNotify(notify: MuslimConvProto.OtherReadNotify) {
+    suspend fun onOtherReadNotify(notify: OtherReadNotify) {
         val convId = notify.getConvId()
         postReadEvent(0, notify.getMsgSeq(), convId)
     }
@@ -126,7 +129,7 @@ object ReadSeqManager {
             // At most three attempts; after any failure the loop goes on only if a callback is set
             // and resolve returns true, otherwise it stops at once.
             while (i < 3) {
-                val req = MuslimConvProto.SetReadFlagReq.newBuilder()
+                val req = SetReadFlagReq.newBuilder()
                     .setConvId(convId)
                     .setMsgSeq(msgSeq)
                     .setFrom(ExportRouter.getAccountExport().getCurrentUser().toUserProto())

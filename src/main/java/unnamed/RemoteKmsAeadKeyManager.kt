@@ -23,7 +23,7 @@ object RemoteKmsAeadKeyManager : zzhjh {
     @JvmStatic
     fun showToast(text: CharSequence) {
         // The toast is created with an empty string and then given its text.
-        Toast.makeText(AppUtils.getAppContext(), "", 0).also {
+        Toast.makeText(AppUtils.appContext, "", 0).also {
             it.setText(text)
             it.show()
         }

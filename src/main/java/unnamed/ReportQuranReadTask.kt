@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.QuranProto.ReportQuranReadReq
+import com.evsania.muslim.protobuf.`QuranProto$ReportQuranReadReq` as ReportQuranReadReq
 import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.http.model.ApiResponse
 

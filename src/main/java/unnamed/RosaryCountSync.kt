@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.RosaryProto.RosaryCount
-import com.evsania.muslim.protobuf.RosaryProto.SetRosaryCountReq
+import com.evsania.muslim.protobuf.`RosaryProto$RosaryCount` as RosaryCount
+import com.evsania.muslim.protobuf.`RosaryProto$SetRosaryCountReq` as SetRosaryCountReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

@@ -1,11 +1,11 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.PropProto
-import com.evsania.muslim.protobuf.ReadingProto.Sound
-import com.evsania.muslim.protobuf.ReadingProto.Vibrate
-import com.evsania.muslim.protobuf.RosaryProto.RosarySetting
-import com.evsania.muslim.protobuf.RosaryProto.UpdateRosarySettingReq
+import com.evsania.muslim.protobuf.`ReadingProto$Sound` as Sound
+import com.evsania.muslim.protobuf.`ReadingProto$Vibrate` as Vibrate
+import com.evsania.muslim.protobuf.`RosaryProto$RosarySetting` as RosarySetting
+import com.evsania.muslim.protobuf.`RosaryProto$UpdateRosarySettingReq` as UpdateRosarySettingReq
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 
 class RosarySettingSync : SyncWorker() {
 
@@ -24,7 +24,7 @@ class RosarySettingSync : SyncWorker() {
                 // its values from the request instead of TasbihThemeStore.
                 if (propId > 0 && propSubType > 0) {
                     setPropId(propId)
-                    setPropSubType(PropProto.PropSubType.forNumber(propSubType))
+                    setPropSubType(PropSubType.forNumber(propSubType))
                     sound = if (TasbihThemeStore.tasbinSounds) Sound.SOUND_YES else Sound.SOUND_NO
                     vibrate = if (TasbihThemeStore.tasbinVibrate) Vibrate.VIBRATE_YES else Vibrate.VIBRATE_NO
                     fontSize = TasbihThemeStore.tasbinTextSize

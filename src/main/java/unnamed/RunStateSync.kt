@@ -2,6 +2,8 @@ package unnamed
 
 import com.peldaren.yallachat.liblonglink2.ZeusEncryptSource
 import com.peldaren.yallachat.protobuf.LongLink
+import com.peldaren.yallachat.protobuf.`LongLink$RunState` as RunState
+import com.peldaren.yallachat.protobuf.`LongLink$SetRunStateReq` as SetRunStateReq
 
 /**
  * Reports whether the app is in the foreground to the long-link server.
@@ -35,8 +37,8 @@ class RunStateSync {
                     // the connection.
                     val packetId = PacketCodec.nextId()
                     val builderNewBuilder = LongLink.BusinessReq.newBuilder()
-                    val builderNewBuilder2 = LongLink.SetRunStateReq.newBuilder()
-                    builderNewBuilder2.setRunState(if (isForeground) LongLink.RunState.RUN_STATE_FOREGROUND else LongLink.RunState.RUN_STATE_BACKGROUND)
+                    val builderNewBuilder2 = SetRunStateReq.newBuilder()
+                    builderNewBuilder2.setRunState(if (isForeground) RunState.RUN_STATE_FOREGROUND else RunState.RUN_STATE_BACKGROUND)
                     builderNewBuilder2.setRunning(running)
                     builderNewBuilder.setUrlPath("session/RunState")
                     builderNewBuilder.setBody(builderNewBuilder2.build().toByteString())

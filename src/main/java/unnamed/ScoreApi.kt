@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ResourceProto.GetResourceReq
-import com.evsania.muslim.protobuf.ResourceProto.GetResourceRes
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceReq` as GetResourceReq
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceRes` as GetResourceRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizmessage.ui.view.forward.ForwardHeadView
-import com.evsania.muslim.protobuf.PlaceProto.POICoreData
+import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.ummah.data.PositionEntity
 import com.evsania.muslim.ummah.ui.UmmahPostActivity
 import com.evsania.muslim.ummah.utils.UmmahExtKt

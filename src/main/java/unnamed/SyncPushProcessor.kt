@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.SyncDeduplicationEntity
-import com.peldaren.yallachat.protobuf.Sync.SyncPushEvent
+import com.peldaren.yallachat.protobuf.`Sync$SyncPushEvent` as SyncPushEvent
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

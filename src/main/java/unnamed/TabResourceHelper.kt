@@ -25,7 +25,7 @@ object TabResourceHelper {
                     // must be present.
                     split2.size >= 2 -> {
                         //可以根据用户的userId判断从第0个或者第一个获取topicId
-                        val muid = ExportRouter.accountExport.getUserId()
+                        val muid = ExportRouter.getAccountExport().getUserId()
                         // A segment that is not numeric makes toLong throw NumberFormatException,
                         // so callers get an exception rather than -1. If both numbers equal the
                         // user id, the result is 0.
@@ -69,152 +69,152 @@ object TabResourceHelper {
     fun buildResourceModel(id: Long): ResourceUiModel = when (id) {
         1L -> ResourceUiModel(
             id = id,
-            showType = 3,
-            pageUrl = "worship/dhikr",
-            titles = mapOf("en" to AppResources.getString(R.string.um_dhikr_page_title)),
-            iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_dhikr, "en"),
-            previewImages = ImageResources.imageMap(R.drawable.alm_icon_tab_dhikr, "en")
+            type = 3,
+            jumpUrl = "worship/dhikr",
+            resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_dhikr_page_title)),
+            lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_dhikr),
+            lightLargePictureUrl = mapOf("en" to R.drawable.alm_icon_tab_dhikr)
         )
 
         2L -> ResourceUiModel(
             id = id,
-            showType = 3,
-            pageUrl = "worship/tasbin",
-            titles = mapOf("en" to AppResources.getString(R.string.um_tasbih_page_title)),
-            iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_tasbin, "en"),
-            previewImages = ImageResources.imageMap(R.drawable.alm_icon_tab_tasbin, "en")
+            type = 3,
+            jumpUrl = "worship/tasbin",
+            resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_tasbih_page_title)),
+            lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_tasbin),
+            lightLargePictureUrl = mapOf("en" to R.drawable.alm_icon_tab_tasbin)
         )
 
         3L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "worship/calendar?is_islamic_v2=1&from_source=1",
-                titles = mapOf("en" to AppResources.getString(R.string.um_calendar_entrance)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_calendar, "en"),
+                type = 3,
+                jumpUrl = "worship/calendar?is_islamic_v2=1&from_source=1",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_calendar_entrance)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_calendar),
             )
         }
 
         4L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "worship/qibla",
-                titles = mapOf("en" to AppResources.getString(R.string.um_qibla_entrance)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_qibla, "en"),
-                previewImages = ImageResources.imageMap(R.drawable.alm_icon_tab_qibla, "en")
+                type = 3,
+                jumpUrl = "worship/qibla",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_qibla_entrance)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_qibla),
+                lightLargePictureUrl = mapOf("en" to R.drawable.alm_icon_tab_qibla)
             )
         }
 
         6L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "worship/tracker?is_week_calendar_v2=1&is_islamic_v2=1&tracker_source=1",
-                titles = mapOf("en" to AppResources.getString(R.string.um_tracker_title)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_ummahactivity, "en"),
-                previewImages = ImageResources.imageMap(R.drawable.alm_icon_tab_ummahactivity, "en")
+                type = 3,
+                jumpUrl = "worship/tracker?is_week_calendar_v2=1&is_islamic_v2=1&tracker_source=1",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_tracker_title)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_ummahactivity),
+                lightLargePictureUrl = mapOf("en" to R.drawable.alm_icon_tab_ummahactivity)
             )
         }
 
         7L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "gallery/islamic",
-                titles = mapOf("en" to AppResources.getString(R.string.um_islamic_calligraphy)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_calligraphy, "en"),
+                type = 3,
+                jumpUrl = "gallery/islamic",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_islamic_calligraphy)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_calligraphy),
             )
         }
 
         8L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "gallery/allahname",
-                titles = mapOf("en" to AppResources.getString(R.string.um_allahname)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_allahname, "en"),
+                type = 3,
+                jumpUrl = "gallery/allahname",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_allahname)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_allahname),
             )
         }
 
         9L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "news/main",
-                titles = mapOf("en" to AppResources.getString(R.string.um_islamic_news)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_news, "en"),
+                type = 3,
+                jumpUrl = "news/main",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_islamic_news)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_news),
             )
         }
 
         10L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "gallery/shahada",
-                titles = mapOf("en" to AppResources.getString(R.string.al_media_post_101)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_shahada, "en"),
+                type = 3,
+                jumpUrl = "gallery/shahada",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.al_media_post_101)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_shahada),
             )
         }
 
         11L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "worship/donate",
-                titles = mapOf("en" to AppResources.getString(R.string.al_islamic)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_donate, "en"),
+                type = 3,
+                jumpUrl = "worship/donate",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.al_islamic)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_donate),
             )
         }
 
         12L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "main?tab1=quran",
-                titles = mapOf("en" to AppResources.getString(R.string.um_surah_page_title)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_quran, "en"),
-                previewImages = ImageResources.imageMap(R.drawable.alm_icon_tab_quran, "en")
+                type = 3,
+                jumpUrl = "main?tab1=quran",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_surah_page_title)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_quran),
+                lightLargePictureUrl = mapOf("en" to R.drawable.alm_icon_tab_quran)
             )
         }
 
         13L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "worship/fasting?is_islamic_v2=1&from_source=1",
-                titles = mapOf("en" to AppResources.getString(R.string.um_ramadan)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_ramadan, "en"),
+                type = 3,
+                jumpUrl = "worship/fasting?is_islamic_v2=1&from_source=1",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_ramadan)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_ramadan),
             )
         }
 
         14L -> {
-            val hajjIconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_hajj, "en")
+            val hajjIconUrls = mapOf("en" to R.drawable.alm_icon_tab_hajj)
             // This preview map holds a drawable from getDrawable rather than an imageMap result
             // like the other entries.
             val hajjPreviewImages = mapOf(
-                "en" to AppResources.getDrawable(R.drawable.alm_icon_tab_hajj)
+                "en" to ResourceHelper.getDrawable(R.drawable.alm_icon_tab_hajj)
             )
             // The return value is discarded; the page URL below is a fixed string instead.
             MuslimWebUrls.hajjPageUrl()
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "https://h5.example/front/hajj?page_style=1&m_activity_flag=1",
-                titles = mapOf("en" to AppResources.getString(R.string.al_hajj)),
-                iconUrls = hajjIconUrls,
-                previewImages = hajjPreviewImages
+                type = 3,
+                jumpUrl = "https://h5.example/front/hajj?page_style=1&m_activity_flag=1",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.al_hajj)),
+                lightPictureUrl = hajjIconUrls,
+                lightLargePictureUrl = hajjPreviewImages
             )
         }
 
         15L -> {
             ResourceUiModel(
                 id = id,
-                showType = 3,
-                pageUrl = "geo/location_nearby",
-                titles = mapOf("en" to AppResources.getString(R.string.um_nearby_places)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_near_by, "en"),
-                previewImages = ImageResources.imageMap(R.drawable.alm_ic_nearby_preview, "en")
+                type = 3,
+                jumpUrl = "geo/location_nearby",
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_nearby_places)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_near_by),
+                lightLargePictureUrl = mapOf("en" to R.drawable.alm_ic_nearby_preview)
             )
         }
 
@@ -223,9 +223,9 @@ object TabResourceHelper {
             // Every unknown id, 5 included, yields the note entry with id 5 and no pageUrl.
             ResourceUiModel(
                 id = 5L,
-                showType = 3,
-                titles = mapOf("en" to AppResources.getString(R.string.um_note_title)),
-                iconUrls = ImageResources.imageMap(R.drawable.alm_icon_tab_note, "en"),
+                type = 3,
+                resourceName = mapOf("en" to ResourceHelper.getString(R.string.um_note_title)),
+                lightPictureUrl = mapOf("en" to R.drawable.alm_icon_tab_note),
             )
         }
     }
@@ -241,7 +241,7 @@ object TabResourceHelper {
         if (prefix != "s" && prefix != "t") return  ""
 
         // With no logged-in user (id 0 or less), the key is empty.
-        val muid = ExportRouter.accountExport.getUserId()
+        val muid = ExportRouter.getAccountExport().getUserId()
         return if (muid > 0) {
             buildString {
                 append(prefix)

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
-import com.evsania.muslim.protobuf.MuslimConvProto.TopConvReq
-import com.evsania.muslim.protobuf.MuslimMsgProto.User
+import com.evsania.muslim.protobuf.`MuslimConvProto$TopConvReq` as TopConvReq
+import com.evsania.muslim.protobuf.`MuslimMsgProto$User` as User
 import com.peldaren.yallachat.http.model.ApiResponse
 
 internal class TopConvRequestUseCase :

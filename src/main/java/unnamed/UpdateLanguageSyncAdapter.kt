@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.CommonProto.LanguageType
-import com.evsania.muslim.protobuf.UserSettingProto.UpdateSettingReq
+import com.evsania.muslim.protobuf.`CommonProto$LanguageType` as LanguageType
+import com.evsania.muslim.protobuf.`UserSettingProto$UpdateSettingReq` as UpdateSettingReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class UpdateLanguageSyncAdapter : SyncWorker() {

@@ -13,7 +13,7 @@ object UserProfileLoader {
     }
 
     suspend fun loadAvatar(url: String): Bitmap {
-        val builder = ImageRequest.Builder(AppUtils.getAppContext())
+        val builder = ImageRequest.Builder(AppUtils.appContext)
         builder.data = url
         builder.transform(CircleCropTransform())
         // Avatars are resized to a 24 dp square, converted to pixels for the current screen
@@ -23,7 +23,7 @@ object UserProfileLoader {
         builder.placeholder(R.drawable.wd_icon_reading_avatar_default)
         builder.error(R.drawable.wd_icon_reading_avatar_default)
         val request = builder.build()
-        val result = SchedulerProvider.getScheduler(AppUtils.getAppContext()).executeSuspend(request)
+        val result = SchedulerProvider.getScheduler(AppUtils.appContext).executeSuspend(request)
 
         val drawable = result.drawable
         // A non-bitmap drawable, such as a placeholder or error drawable, gives null here and
@@ -33,6 +33,6 @@ object UserProfileLoader {
             return bitmap
         }
         // Fall back to the bundled default avatar
-        return BitmapFactory.decodeResource(AppUtils.getAppContext().resources, R.drawable.wd_icon_reading_avatar_default)
+        return BitmapFactory.decodeResource(AppUtils.appContext.resources, R.drawable.wd_icon_reading_avatar_default)
     }
 }

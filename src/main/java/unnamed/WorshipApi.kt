@@ -1,20 +1,20 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CommonProto.EmptyRes
-import com.evsania.muslim.protobuf.PushBaseProto.GetWorshipSettingAllRequest
-import com.evsania.muslim.protobuf.PushBaseProto.GetWorshipSettingAllResponse
-import com.evsania.muslim.protobuf.PushBaseProto.ReportPushPermissionReq
-import com.evsania.muslim.protobuf.PushBaseProto.ReportPushPermissionRes
-import com.evsania.muslim.protobuf.PushBaseProto.ReportWorshipSettingRequest
-import com.evsania.muslim.protobuf.PushBaseProto.ReportWorshipSettingResponse
-import com.evsania.muslim.protobuf.WorshipProto.AdjustDstReq
-import com.evsania.muslim.protobuf.WorshipProto.AdjustNoticeTimeReq
-import com.evsania.muslim.protobuf.WorshipProto.AdjustWorshipTimeReq
-import com.evsania.muslim.protobuf.WorshipProto.ListInstitutionReq
-import com.evsania.muslim.protobuf.WorshipProto.ListInstitutionRes
-import com.evsania.muslim.protobuf.WorshipProto.SetNoticeSwitchReq
-import com.evsania.muslim.protobuf.WorshipProto.UpdateAutoSettingReq
-import com.evsania.muslim.protobuf.WorshipProto.UpdateCalculateParamReq
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`PushBaseProto$GetWorshipSettingAllRequest` as GetWorshipSettingAllRequest
+import com.evsania.muslim.protobuf.`PushBaseProto$GetWorshipSettingAllResponse` as GetWorshipSettingAllResponse
+import com.evsania.muslim.protobuf.`PushBaseProto$ReportPushPermissionReq` as ReportPushPermissionReq
+import com.evsania.muslim.protobuf.`PushBaseProto$ReportPushPermissionRes` as ReportPushPermissionRes
+import com.evsania.muslim.protobuf.`PushBaseProto$ReportWorshipSettingRequest` as ReportWorshipSettingRequest
+import com.evsania.muslim.protobuf.`PushBaseProto$ReportWorshipSettingResponse` as ReportWorshipSettingResponse
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustDstReq` as AdjustDstReq
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustNoticeTimeReq` as AdjustNoticeTimeReq
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTimeReq` as AdjustWorshipTimeReq
+import com.evsania.muslim.protobuf.`WorshipProto$ListInstitutionReq` as ListInstitutionReq
+import com.evsania.muslim.protobuf.`WorshipProto$ListInstitutionRes` as ListInstitutionRes
+import com.evsania.muslim.protobuf.`WorshipProto$SetNoticeSwitchReq` as SetNoticeSwitchReq
+import com.evsania.muslim.protobuf.`WorshipProto$UpdateAutoSettingReq` as UpdateAutoSettingReq
+import com.evsania.muslim.protobuf.`WorshipProto$UpdateCalculateParamReq` as UpdateCalculateParamReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -1,9 +1,9 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.PushBaseProto.ReportWorshipSettingRequest
-import com.evsania.muslim.protobuf.PushBaseProto.WorshipSettingType
-import com.evsania.muslim.protobuf.WorshipProto.LiType
+import com.evsania.muslim.protobuf.`PushBaseProto$ReportWorshipSettingRequest` as ReportWorshipSettingRequest
+import com.evsania.muslim.protobuf.`PushBaseProto$WorshipSettingType` as WorshipSettingType
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 
 /** Reports a worship setting to the server, retrying while the error callback asks for it. */
 class WorshipSettingReporter : SyncWorker() {

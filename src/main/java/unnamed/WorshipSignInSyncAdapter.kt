@@ -4,11 +4,14 @@ import android.content.Context
 
 import com.evsania.muslim.bizdata.entities.CheckInEntity
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.protobuf.WorshipProto
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import java.util.Calendar
 import java.util.Date
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
+import com.evsania.muslim.protobuf.`WorshipProto$SignIn` as SignIn
+import com.evsania.muslim.protobuf.`WorshipProto$SignInReq` as SignInReq
+import com.evsania.muslim.protobuf.`WorshipProto$SignInStatus` as SignInStatus
 
 class WorshipSignInSyncAdapter : SyncWorker() {
     override suspend fun execute(context: Context, request: SyncRequest?): Boolean {
@@ -37,9 +40,9 @@ class WorshipSignInSyncAdapter : SyncWorker() {
                 var succeeded = false
                 var attempt = 0
                 while (attempt < retryCount) {
-                    val signIn = WorshipProto.SignIn.newBuilder()
-                        .setLiType(WorshipProto.LiType.forNumber(liType))
-                        .setStatus(if (enable) WorshipProto.SignInStatus.SIGN_STATUS_YES else WorshipProto.SignInStatus.SIGN_STATUS_NO)
+                    val signIn = SignIn.newBuilder()
+                        .setLiType(LiType.forNumber(liType))
+                        .setStatus(if (enable) SignInStatus.SIGN_STATUS_YES else SignInStatus.SIGN_STATUS_NO)
                         .setYear(year)
                         .setMonth(month)
                         .setDay(day)
@@ -49,7 +52,7 @@ class WorshipSignInSyncAdapter : SyncWorker() {
                         .setSource(source)
                         .setPosition(location)
                     val sign = signIn.build()
-                    val build = WorshipProto.SignInReq.newBuilder()
+                    val build = SignInReq.newBuilder()
                         .addSignIns(sign)
                         .build()
                     response = WorshipApiHolder.getInstance()

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.PropSettingProto.UpdatePropSettingReq
+import com.evsania.muslim.protobuf.`PropSettingProto$UpdatePropSettingReq` as UpdatePropSettingReq
 
 /**
  * Syncs the chosen worship theme prop to the server; a true result means the job is finished and

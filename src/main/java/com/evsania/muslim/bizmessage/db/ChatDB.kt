@@ -105,7 +105,7 @@ abstract class ChatDB : RoomDatabase() {
             if (userId == currentUserId && chatDB != null) {
                 return chatDB!!
             }
-            val applicationContext: Context = AppUtils.getAppContext()
+            val applicationContext: Context = AppUtils.appContext
             val isDbEncryptEnabled = AppConfig().isDbEncryptEnabled()
             // Checked again under the lock so that two threads switching users build only one
             // instance. The earlier instance is replaced but is not closed here.

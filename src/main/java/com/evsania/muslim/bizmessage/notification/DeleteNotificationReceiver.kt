@@ -6,7 +6,7 @@ import android.content.Intent
 import unnamed.ChatComponents
 import unnamed.ChatNotificationHelper
 import unnamed.DatabaseProvider
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.launchJob
 
 class DeleteNotificationReceiver : BroadcastReceiver() {
@@ -27,7 +27,7 @@ class DeleteNotificationReceiver : BroadcastReceiver() {
             // The database delete runs asynchronously, so onReceive returns before the rows are
             // removed.
             launchJob {
-                DatabaseProvider.getPersonalDb(UserSession.getAccountExport().uid)
+                DatabaseProvider.getPersonalDb(ExportRouter.getAccountExport().uid)
                     .chatDao()
                     .deleteByConvId(convId)
             }

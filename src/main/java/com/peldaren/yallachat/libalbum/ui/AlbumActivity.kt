@@ -58,12 +58,11 @@ import unnamed.MediaLoader
 import unnamed.MediaLocationContract
 import unnamed.MediaLocationResultHandler
 import unnamed.PartialAccessCallback
-import unnamed.ResHelper
+import unnamed.ResourceHelper
 import unnamed.SwitchableActionHandler
 import unnamed.SystemBarStyler
 import unnamed.DrawableFactory
 import unnamed.DimenUtil
-import unnamed.StringFormatter
 import unnamed.Toaster
 import unnamed.MediaBaseAdapter
 import com.norrira.support.common.util.gone
@@ -158,8 +157,8 @@ class AlbumActivity : MediaBaseActivity() {
         if (!autoConfirm || inSelectMode) {
             if (inSelectMode) {
                 if (selectedMedia.isNotEmpty()) {
-                    binding.tvAlbumTitle.text = StringFormatter.format(
-                        ResHelper.getString(R.string.text_album_selected_count),
+                    binding.tvAlbumTitle.text = String.format(
+                        ResourceHelper.getString(R.string.text_album_selected_count),
                         DimenUtil.formatCount(selectedMedia.size)
                     )
                     binding.tvAlbumTitle.setOnClickListener(null)
@@ -189,8 +188,8 @@ class AlbumActivity : MediaBaseActivity() {
         albumAdapter.notifyDataSetChanged()
         binding.tvAlbumDone.visible()
         binding.tvAlbumDone.setOnClickListener(this)
-        binding.tvAlbumTitle.text = StringFormatter.format(
-            ResHelper.getString(R.string.text_album_selected_count),
+        binding.tvAlbumTitle.text = String.format(
+            ResourceHelper.getString(R.string.text_album_selected_count),
             DimenUtil.formatCount(selectedMedia.size)
         )
         binding.tvAlbumTitle.setOnClickListener(null)
@@ -548,7 +547,7 @@ class AlbumActivity : MediaBaseActivity() {
         )
         binding.toolBarAlbum.navigationIcon = iconDrawable
         binding.toolBarAlbum.setTitleTextAppearance(this, R.style.toolbar)
-        binding.toolBarAlbum.setBackgroundColor(ResHelper.getColor2(R.color.color_bg_80))
+        binding.toolBarAlbum.setBackgroundColor(ResourceHelper.getColor2(R.color.color_bg_80))
         title = ""
         binding.tvAlbumTitle.setOnClickListener(this)
         binding.bivAlbumArrow.setOnClickListener(this)
@@ -736,8 +735,8 @@ class AlbumActivity : MediaBaseActivity() {
             val maxDuration = MAX_DURATION_MS
             // 600000 ms is ten minutes; the message shows the limit in whole minutes.
             if (durationMs > maxDuration.toLong()) {
-                val msg = StringFormatter.format(
-                    ResHelper.getString(R.string.text_big_video_max_time),
+                val msg = String.format(
+                    ResourceHelper.getString(R.string.text_big_video_max_time),
                     (maxDuration / 60000).toString()
                 )
                 Toaster.showToast(msg)
@@ -745,8 +744,8 @@ class AlbumActivity : MediaBaseActivity() {
             }
             if (item.size > limit) {
                 Toaster.showToast(
-                    StringFormatter.format(
-                        ResHelper.getString(R.string.text_big_video_max_size),
+                    String.format(
+                        ResourceHelper.getString(R.string.text_big_video_max_size),
                         DimenUtil.formatSize(0, limit)
                     )
                 )
@@ -758,8 +757,8 @@ class AlbumActivity : MediaBaseActivity() {
             val nextMax = if (clipStart > 0L) clipStart else Long.MAX_VALUE
             if (item.size > nextMax) {
                 Toaster.showToast(
-                    StringFormatter.format(
-                        ResHelper.getString(R.string.text_big_image_max_size),
+                    String.format(
+                        ResourceHelper.getString(R.string.text_big_image_max_size),
                         DimenUtil.formatSize(0, nextMax)
                     )
                 )

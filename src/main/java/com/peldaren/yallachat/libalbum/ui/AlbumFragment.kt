@@ -54,9 +54,8 @@ import unnamed.MediaBucket
 import unnamed.MigrateTask
 import unnamed.PermissionResultCallback
 import unnamed.RequestPermissionContract
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.SnackbarFactory
-import unnamed.StringFormatter
 import unnamed.SwitchFunction
 import unnamed.ViewUtils4
 import unnamed.showToast
@@ -117,7 +116,7 @@ class AlbumFragment : Fragment() {
             val size = mediaItem.size
             if (size > effective) {
                 showToast(
-                    StringFormatter.format(
+                    String.format(
                         ResourceUtils.getString(2132019178),
                         DisplayUtil.formatLimit(0, effective)
                     )
@@ -135,7 +134,7 @@ class AlbumFragment : Fragment() {
             // match.
             if (duration > 10L * 60L * 1000L) {
                 showToast(
-                    StringFormatter.format(
+                    String.format(
                         ResourceUtils.getString(2132019185),
                         10.toString()
                     )
@@ -145,7 +144,7 @@ class AlbumFragment : Fragment() {
             val size = mediaItem.size
             if (size > effective) {
                 showToast(
-                    StringFormatter.format(
+                    String.format(
                         ResourceUtils.getString(2132019188),
                         DisplayUtil.formatLimit(0, effective)
                     )
@@ -538,7 +537,7 @@ class AlbumFragment : Fragment() {
         val count = this.selectedSources.size
         val formattedCount = DisplayUtil.formatCount(count)
         binding.tvAlbumTitle.setText(
-            StringFormatter.format(
+            String.format(
                 ResourceUtils.getString(2132019191),
                 formattedCount
             )
@@ -768,7 +767,7 @@ class AlbumFragment : Fragment() {
                 val count = selectedSources.size
                 val formattedCount = DisplayUtil.formatCount(count)
                 binding.tvAlbumTitle.setText(
-                    StringFormatter.format(
+                    String.format(
                         ResourceUtils.getString(2132019191),
                         formattedCount
                     )

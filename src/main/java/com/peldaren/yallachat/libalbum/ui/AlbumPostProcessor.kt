@@ -243,7 +243,7 @@ class AlbumPostProcessor(
       val dir: File
       // An empty or null cacheDir falls back to the app cache under "compress/video".
       if (TextUtils.isEmpty(cacheDir)) {
-        dir = File(AppHolder.getAppContext().cacheDir, "compress/video")
+        dir = File(AppHolder.appContext.cacheDir, "compress/video")
         dir.mkdirs()
       } else {
         dir = File(cacheDir!!, "video")
@@ -271,7 +271,7 @@ class AlbumPostProcessor(
           }
 
           val path = originVideo.uri
-          val context = AppHolder.getAppContext()
+          val context = AppHolder.appContext
           val fileSink = outputDir.path
           val duration = originVideo.duration
           val size = originVideo.size
@@ -463,7 +463,7 @@ class AlbumPostProcessor(
 
       job = launchTask {
         val outputDir =
-          if (TextUtils.isEmpty(cacheDir)) File(AppHolder.getAppContext().cacheDir, "compress/image").absolutePath else File(cacheDir, "image").absolutePath
+          if (TextUtils.isEmpty(cacheDir)) File(AppHolder.appContext.cacheDir, "compress/image").absolutePath else File(cacheDir, "image").absolutePath
 
         val inputMd5 = computeInputMd5(originImage.uri)
         logMessage(TAG,"ImageTask, inputMD5=$inputMd5")
@@ -474,7 +474,7 @@ class AlbumPostProcessor(
         // An image cache hit skips compression, even when compress is set.
         val reuseCache = cacheUri != null
         if (compress && !reuseCache) {
-          val context = AppHolder.getAppContext()
+          val context = AppHolder.appContext
           val source = originImage.uri
           val targetDir = File(outputDir)
           if (!targetDir.exists()) {
@@ -638,7 +638,7 @@ class AlbumPostProcessor(
           val targetBitmap = Renderer.render(source)
           if (targetBitmap != null) {
             val cacheDir =
-              if (TextUtils.isEmpty(this@AlbumPostProcessor.cacheDir)) File(AppHolder.getAppContext().cacheDir, "compress/image") else File(this@AlbumPostProcessor.cacheDir, "image")
+              if (TextUtils.isEmpty(this@AlbumPostProcessor.cacheDir)) File(AppHolder.appContext.cacheDir, "compress/image") else File(this@AlbumPostProcessor.cacheDir, "image")
             val outputDir = cacheDir
             outputDir.mkdirs()
 

@@ -71,7 +71,7 @@ import unnamed.PairSpec
 import unnamed.PlaybackProgressRunnable
 import unnamed.PlayerHolder
 import unnamed.PlayerParams
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ScaleAttacher
 import unnamed.UriAttachment
 import unnamed.VideoMetadataLoader

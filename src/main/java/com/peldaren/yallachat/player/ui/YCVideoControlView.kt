@@ -37,10 +37,10 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
     FrameLayout(context, attrs, defStyleAttr, 0),
     View.OnClickListener {
     private val handler: Handler
-    private var player: MediaPlayerController2? = null
+    var player: MediaPlayerController2? = null
     private val playerListener: PlayerEventListener
-    private var viewAttacher: ViewAttacher? = null
-    private var showBottomBar = true
+    var viewAttacher: ViewAttacher? = null
+    var showBottomBar = true
 
     /**
      * Auto-hide delay of 3000 ms after the last show or play event.

@@ -27,7 +27,7 @@ import unnamed.ExoMediaPlayer
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
 import unnamed.PlayerParams
-import unnamed.ResHelper
+import unnamed.ResourceHelper
 import unnamed.Styleables
 import unnamed.UmmahVideoHolder
 import unnamed.UriAttachment
@@ -204,7 +204,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
 
         override fun onPlayerError(player: MediaPlayerController2?, error: PlaybackException?) {
             val errorString = (error as? ExoPlaybackException)?.let {
-                var errorString: String? = ResHelper.getString(R.string.error_generic)
+                var errorString: String? = ResourceHelper.getString(R.string.error_generic)
                 // Specific decoder messages exist only for renderer errors. Every other error type
                 // keeps the generic text.
                 if (it.type == ExoPlaybackException.TYPE_RENDERER) {
@@ -213,7 +213,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
                         // Special case for decoder initialization failures.
                         errorString = if (cause.codecInfo == null) {
                             if (cause.cause is MediaCodecUtil.DecoderQueryException) {
-                                ResHelper.getString(R.string.error_querying_decoders)
+                                ResourceHelper.getString(R.string.error_querying_decoders)
                             } else if (cause.secureDecoderRequired) {
                                 context.getString(
                                     R.string.error_no_secure_decoder, cause.mimeType
@@ -239,7 +239,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
                     AppLogger.log("player", "error: ${error.sourceException}")
                 }
                 errorString
-            } ?: ResHelper.getString(R.string.error_generic)
+            } ?: ResourceHelper.getString(R.string.error_generic)
 
             // Callers can set needShowErrorToast to false to show errors themselves. Logging still
             // happens either way.
@@ -325,7 +325,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
     }
 
 
-    private var aspectRatioLayout: AspectRatioFrameLayout? = null
+    var aspectRatioLayout: AspectRatioFrameLayout? = null
     private var textureView: YCTextureView? = null
     private var coverView: ImageView? = null
     var controlView: YCVideoControlView? = null

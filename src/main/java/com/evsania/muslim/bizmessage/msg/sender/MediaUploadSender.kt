@@ -8,7 +8,7 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizmessage.entity.ForwardWayType
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
-import com.evsania.muslim.protobuf.MuslimMsgProto.TextContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent` as TextContent
 import com.peldaren.yallachat.media.bean.Item
 import java.io.File
 import java.io.FileInputStream
@@ -32,7 +32,7 @@ import unnamed.MessageBuilder
 import unnamed.OssUploadManager
 import unnamed.StreamUtils
 import unnamed.TabResourceHelper
-import unnamed.UserSession
+import unnamed.ExportRouter
 
 object MediaUploadSender {
 
@@ -66,8 +66,8 @@ object MediaUploadSender {
     ): List<ChatMessage> {
         // An empty target list returns an empty list before any upload is started.
         if (convIds.isEmpty()) return ArrayList()
-        val senderDisplayName = UserSession.accountExport.userProfile().nickname.value.orEmpty()
-        val senderId = UserSession.accountExport.currentUid()
+        val senderDisplayName = ExportRouter.getAccountExport().userProfile().nickname.value.orEmpty()
+        val senderId = ExportRouter.getAccountExport().currentUid()
         // One message is built per conversation, each with its own sequence number, and all of
         // them share the single upload below.
         val msgList = convIds.map { convId ->
@@ -82,7 +82,7 @@ object MediaUploadSender {
                     val inputStream: InputStream? = if (uri.scheme == "file") {
                         FileInputStream(FileResolver2.uriToFile(uri))
                     } else {
-                        AppUtils.getAppContext().contentResolver.openInputStream(uri)
+                        AppUtils.appContext.contentResolver.openInputStream(uri)
                     }
                     val encoded = BitmapFactory.Options().run {
                         // Each bitmap dimension is divided by 16, so a 4000x3000 image decodes to
@@ -157,8 +157,8 @@ object MediaUploadSender {
         if (convIds.isEmpty()) return Unit
         val messages = convIds.map { convId ->
             val createdTime = LongLinkManager2.serverTime
-            val senderDisplayName = UserSession.accountExport.userProfile().nickname.value.orEmpty()
-            val senderId = UserSession.accountExport.currentUid()
+            val senderDisplayName = ExportRouter.getAccountExport().userProfile().nickname.value.orEmpty()
+            val senderId = ExportRouter.getAccountExport().currentUid()
             val keyId = TabResourceHelper.parseKeyId(convId)
             val cmid = CmidGenerator.generate(createdTime, convId)
             // Server-assigned fields are cleared and a fresh cmid is derived from this

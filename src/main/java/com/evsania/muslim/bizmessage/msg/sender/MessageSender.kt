@@ -2,12 +2,12 @@ package com.evsania.muslim.bizmessage.msg.sender
 
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
-import com.evsania.muslim.protobuf.MuslimSendMsgProto
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgRes` as SendMsgRes
 
 object MessageSender {
     private val sendingCmidsByConv =
@@ -23,8 +23,8 @@ object MessageSender {
   class SendMsgMapCollector(
     private val collector: FlowCollector<ApiResponse<ChatMessage>>,
     private val message: ChatMessage,
-  ) : FlowCollector<ApiResponse<MuslimSendMsgProto.SendMsgRes>> {
-    override suspend fun emit(value: ApiResponse<MuslimSendMsgProto.SendMsgRes>) {
+  ) : FlowCollector<ApiResponse<SendMsgRes>> {
+    override suspend fun emit(value: ApiResponse<SendMsgRes>) {
       val response = value
 
       // Status is reported before mapping, for every response, including failed ones.
@@ -81,7 +81,7 @@ object MessageSender {
   }
   // 发送消息结果包装拦截
   class SendMsgMapFlow(
-    private val source: Flow<ApiResponse<MuslimSendMsgProto.SendMsgRes>>,
+    private val source: Flow<ApiResponse<SendMsgRes>>,
     private val message: ChatMessage,
   ) : Flow<ApiResponse<ChatMessage>> {
     override suspend fun collect(collector: FlowCollector<ApiResponse<ChatMessage>>) {

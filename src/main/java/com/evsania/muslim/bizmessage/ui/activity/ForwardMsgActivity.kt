@@ -21,7 +21,7 @@ import unnamed.ForwardViewModel
 import unnamed.ForwardWayTypeProvider
 import unnamed.LaunchPopupOrForwardList
 import unnamed.getStringRes
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.ViewActionLambda
 
 class ForwardMsgActivity : MuslimBaseActivity() {
@@ -131,7 +131,7 @@ class ForwardMsgActivity : MuslimBaseActivity() {
         // A message is posted only when the lazy flag is true and exactly one id was picked; any
         // other count does nothing here.
         if (weChatSessionId && openIds.size == 1) {
-            UserSession.getMessageExport()?.postMessageWithOptions(activity = this, openId = openIds[0])
+            ExportRouter.getMessageExport()?.postMessageWithOptions(activity = this, openId = openIds[0])
         }
     }
 }

@@ -39,7 +39,7 @@ import com.peldaren.libmslmiconfont.MslmIconFont
 import unnamed.AppSettingsV1
 import unnamed.IconFontImage
 import unnamed.TipsPrefsV1
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.noRippleClickable
 import unnamed.rememberThrottleClick
 
@@ -102,7 +102,7 @@ class ImproveInformationView : AbstractComposeView {
         if (!showTipsBanner) return
         // With no export available the user counts as logged in, so the banner stays hidden rather
         // than shown to someone who may already be signed in.
-        val isLoggedIn = UserSession.getUmmahExport()?.isLoggedIn() ?: true
+        val isLoggedIn = ExportRouter.getUmmahExport()?.isLoggedIn() ?: true
         val shouldShow = !isLoggedIn && !isTipsLaterDismissed()
         openClock(shouldShow)
         // Set after openClock runs, so the caller learns the new decision before the banner
@@ -252,7 +252,7 @@ class ImproveInformationView : AbstractComposeView {
         // Kept so the close path can report false later; it is cleared on close, so a second close
         // reports nothing.
         resultCallback = result
-        val isLoggedIn = UserSession.getUmmahExport()?.isLoggedIn() ?: true
+        val isLoggedIn = ExportRouter.getUmmahExport()?.isLoggedIn() ?: true
         val shouldShow = !isLoggedIn && !isTipsLaterDismissed()
         // The callback hears whether the banner would qualify even when openClock is false and
         // nothing is drawn.

@@ -1,12 +1,12 @@
 package com.evsania.muslim.bizmessage.greeting.floatview.data
 
-import com.evsania.muslim.protobuf.LocationProto.Location
-import com.evsania.muslim.protobuf.SocialUsersProto.GetIncentiveOverlayReq
-import com.evsania.muslim.protobuf.SocialUsersProto.GetIncentiveOverlayRes
-import com.evsania.muslim.protobuf.SocialUsersProto.GetSayhiOverlayReq
-import com.evsania.muslim.protobuf.SocialUsersProto.GetSocialOverlayReq
-import com.evsania.muslim.protobuf.SocialUsersProto.GetSocialUserReq
-import com.evsania.muslim.protobuf.SocialUsersProto.SocialUser
+import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayReq` as GetIncentiveOverlayReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetIncentiveOverlayRes` as GetIncentiveOverlayRes
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetSayhiOverlayReq` as GetSayhiOverlayReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetSocialOverlayReq` as GetSocialOverlayReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetSocialUserReq` as GetSocialUserReq
+import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
 import unnamed.AddressProvider
 import unnamed.BaseRepository
 import unnamed.GreetingFiveAvatarData

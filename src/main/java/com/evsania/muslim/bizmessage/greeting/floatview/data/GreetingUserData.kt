@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizmessage.greeting.floatview.data
 
-import com.evsania.muslim.protobuf.SocialUsersProto.SocialUser
-import com.evsania.muslim.protobuf.UserProto.GenderType
+import com.evsania.muslim.protobuf.`SocialUsersProto$SocialUser` as SocialUser
+import com.evsania.muslim.protobuf.`UserProto$GenderType` as GenderType
 import unnamed.ExportRouter
 import unnamed.end
 

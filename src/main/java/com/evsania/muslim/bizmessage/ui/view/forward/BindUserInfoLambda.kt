@@ -3,7 +3,7 @@ package com.evsania.muslim.bizmessage.ui.view.forward
 import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.bizmessage.R
 import unnamed.ImageLoadHelper
-import unnamed.ResStringProvider
+import unnamed.ResourceHelper
 
 fun  bindUserInfo(viewHolder: ForwardContactBinder.ContactViewHolder, user: User?) {
     // A null user leaves the holder as it was bound before.
@@ -14,6 +14,6 @@ fun  bindUserInfo(viewHolder: ForwardContactBinder.ContactViewHolder, user: User
         if (user.deletePermanently) R.mipmap.ic_default_avatar else user.avatar
     )
 
-    viewHolder.nameText.text = if (user.deletePermanently) ResStringProvider.getString(R.string.common_deleted_account) else user.name
+    viewHolder.nameText.text = if (user.deletePermanently) ResourceHelper.getString(R.string.common_deleted_account) else user.name
     viewHolder.statusText.text = ""
 }

@@ -5,7 +5,7 @@ import com.evsania.muslim.bizmessage.R
 import com.calnorel.cementadapter.CementModel
 import unnamed.CementViewHolder
 import unnamed.ClickableCementItem
-import unnamed.ResStringProvider
+import unnamed.ResourceHelper
 
 class ConvItemBinder(
     private val listView: ForwardConvListView
@@ -36,7 +36,7 @@ class ConvItemBinder(
                     .showLoadingIfAllowed(
                         convId,
                         user?.value?.let { if (it.deletePermanently) "" else it.avatar },
-                        user?.value?.let { if (it.deletePermanently) ResStringProvider.getString(R.string.common_deleted_account) else it.name }
+                        user?.value?.let { if (it.deletePermanently) ResourceHelper.getString(R.string.common_deleted_account) else it.name }
                     )
             }
         }

@@ -15,7 +15,7 @@ import com.evsania.muslim.bizmessage.R
 import com.calnorel.cementadapter.CementAdapter
 import unnamed.ForwardViewModel
 import unnamed.MainThreadRunner
-import unnamed.ResHelper
+import unnamed.ResourceHelper
 import unnamed.ToastUtils
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
@@ -62,7 +62,7 @@ class ForwardHeadView : FrameLayout {
             // At most 9 heads are held; a tenth add is refused with a toast, and false is
             // returned.
             if (fhead.adapter.models.size >= 9) {
-                val msg = ResHelper.getString(
+                val msg = ResourceHelper.getString(
                     if (fhead.currentType == fhead.forwardType) R.string.message_max_forward_limit
                     else R.string.message_max_call_limit
                 )

@@ -15,7 +15,6 @@ import unnamed.CheckboxStateObserver
 import unnamed.ForwardViewFactory
 import unnamed.ImageLoadHelper2
 import unnamed.ResourceHelper
-import unnamed.StringFormatter
 import unnamed.StringHelper
 import unnamed.avatarOf
 import unnamed.displayNameOf
@@ -100,7 +99,7 @@ class ForwardUserItem constructor(
             idText.show()
             nameText.text = user.displayNameOf()
             var str: String = ResourceHelper.getString(R.string.common_muslim_id_)
-            str = StringFormatter.format(str, user.muslimId)
+            str = String.format(str, user.muslimId)
             val context2 = nameText.context
             idText.text = StringHelper.highlightText(
                 context2.getColor(R.color.uikit_magenta),

@@ -5,7 +5,7 @@ import com.evsania.muslim.bizmessage.R
 import com.calnorel.cementadapter.CementModel
 import unnamed.CementViewHolder
 import unnamed.ClickableCementItem
-import unnamed.ResStringProvider
+import unnamed.ResourceHelper
 import unnamed.TabResourceHelper
 
 class UserItemBinder(
@@ -38,7 +38,7 @@ class UserItemBinder(
                     .showLoadingIfAllowed(
                         convId,
                         user.let { if (it.deletePermanently) "" else it.avatar },
-                        user.let { if (it.deletePermanently) ResStringProvider.getString(R.string.common_deleted_account) else it.name }
+                        user.let { if (it.deletePermanently) ResourceHelper.getString(R.string.common_deleted_account) else it.name }
                     )
             }
         }
