@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ActivityAttributionProto.ReportActivityAttributionReq
-import com.evsania.muslim.protobuf.ActivityAttributionProto.ReportActivityAttributionRes
+import com.evsania.muslim.protobuf.`ActivityAttributionProto$ReportActivityAttributionReq` as ReportActivityAttributionReq
+import com.evsania.muslim.protobuf.`ActivityAttributionProto$ReportActivityAttributionRes` as ReportActivityAttributionRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -1,8 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AdTowerProto
-import com.evsania.muslim.protobuf.InfoStreamProto
-
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerChest` as AdTowerChest
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTask` as AdTowerTask
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskDetailRes` as AdTowerTaskDetailRes
+import com.evsania.muslim.protobuf.`InfoStreamProto$AdTower` as AdTower
 /**
  * Ad tower task state: currentProcess counts completed watches and doubles as the index of the
  * next task in aDTowerRewardList.
@@ -61,7 +62,7 @@ data class AdTowerDetailEntity(
          * Maps a task detail response; completeWatchTimes becomes the current index and googleAdId
          * the ad unit id.
          */
-        fun fromTaskDetailRes(res: AdTowerProto.AdTowerTaskDetailRes) = AdTowerDetailEntity(
+        fun fromTaskDetailRes(res: AdTowerTaskDetailRes) = AdTowerDetailEntity(
             currentProcess = res.completeWatchTimes,
             adUnitId = res.googleAdId,
             adId = res.adId,
@@ -89,7 +90,7 @@ data class AdTowerDetailEntity(
         /**
          * Same mapping as fromTaskDetailRes, applied to the info stream tower message.
          */
-        fun fromAdTower(tower: InfoStreamProto.AdTower) = AdTowerDetailEntity(
+        fun fromAdTower(tower: AdTower) = AdTowerDetailEntity(
             currentProcess = tower.completeWatchTimes,
             adUnitId = tower.googleAdId,
             adId = tower.adId,
@@ -115,19 +116,19 @@ data class AdTowerDetailEntity(
         /**
          * Inverse of fromAdTower, so an entity written here and read back yields an equal entity.
          */
-        fun toAdTower(entity: AdTowerDetailEntity): InfoStreamProto.AdTower {
-            return InfoStreamProto.AdTower.newBuilder()
+        fun toAdTower(entity: AdTowerDetailEntity): AdTower {
+            return AdTower.newBuilder()
                 .setGoogleAdId(entity.adUnitId)
                 .setAdId(entity.adId)
                 .setDateTimestampMs(entity.dateTimeStampMs)
                 .setCompleteWatchTimes(entity.currentProcess)
                 .addAllTaskList(entity.aDTowerRewardList.map {
-                    AdTowerProto.AdTowerTask.newBuilder()
+                    AdTowerTask.newBuilder()
                         .setTaskRewardType(it.rewardType)
                         .setTaskId(it.taskId)
                         .setAmount(it.count)
                         .addAllChests(it.chest.map { chest ->
-                            AdTowerProto.AdTowerChest.newBuilder()
+                            AdTowerChest.newBuilder()
                                 .setChestRewardType(chest.type)
                                 .setChestRewardDesc(chest.desc)
                                 .build()

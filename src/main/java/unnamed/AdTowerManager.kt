@@ -1,7 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AdTowerProto
-import com.evsania.muslim.protobuf.InfoStreamProto
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskDetailRes` as AdTowerTaskDetailRes
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskEvent` as AdTowerTaskEvent
+import com.evsania.muslim.protobuf.`InfoStreamProto$AdTower` as AdTower
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.Date
@@ -12,7 +13,7 @@ import java.util.Date
  */
 object AdTowerManager {
     val towerFlow = MutableSharedFlow<AdTowerDetailEntity?>()
-    val taskEvents = MutableSharedFlow<AdTowerProto.AdTowerTaskEvent>()
+    val taskEvents = MutableSharedFlow<AdTowerTaskEvent>()
 
     private val cacheDelegate = PreferenceDelegate(true, "worship_home_stream_list_ad_tower", byteArrayOf())
     private var cacheAdTowerDetailProto by cacheDelegate
@@ -20,7 +21,7 @@ object AdTowerManager {
     var currentTower: AdTowerDetailEntity? = null
         private set
 
-    fun storeTower(tower: InfoStreamProto.AdTower): AdTowerDetailEntity {
+    fun storeTower(tower: AdTower): AdTowerDetailEntity {
         val entity = AdTowerDetailEntity.fromAdTower(tower)
         currentTower = entity
 
@@ -47,7 +48,7 @@ object AdTowerManager {
         val cached = cacheAdTowerDetailProto
         if (cached.size != 0) {
             try {
-                val proto = InfoStreamProto.AdTower.parseFrom(cached)
+                val proto = AdTower.parseFrom(cached)
                 // Same timestamp means the same tower: keep its cached fields and replace only the
                 // watch progress. Otherwise the entity is rebuilt from scratch.
                 if (proto.dateTimestampMs == tower.dateTimeStampMs) {
@@ -75,7 +76,7 @@ object AdTowerManager {
             }
         }
 
-        val result = requestWithRetry() as ApiResponse<AdTowerProto.AdTowerTaskDetailRes>
+        val result = requestWithRetry() as ApiResponse<AdTowerTaskDetailRes>
         if (result.success) {
             val detail = result.data
             if (detail != null) {

@@ -1,6 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AdTowerProto
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskDetailReq` as AdTowerTaskDetailReq
+import com.evsania.muslim.protobuf.`AdTowerProto$AdTowerTaskDetailRes` as AdTowerTaskDetailRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -11,6 +12,6 @@ interface AdTowerTaskApi {
      */
     @POST("adtower/get_task_detail")
     suspend fun getTaskDetail(
-        @Body req: AdTowerProto.AdTowerTaskDetailReq
-    ): ApiResponse<AdTowerProto.AdTowerTaskDetailRes>
+        @Body req: AdTowerTaskDetailReq
+    ): ApiResponse<AdTowerTaskDetailRes>
 }

@@ -1,10 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto
-import com.evsania.muslim.protobuf.PropProto.GetPropListReq
-import com.evsania.muslim.protobuf.PropProto.PropDefaultType
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
+import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
+import com.evsania.muslim.protobuf.`PropProto$PropDefaultType` as PropDefaultType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.peldaren.yallachat.http.model.ApiResponse
 
@@ -14,7 +14,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
  */
 class AdhanBackgroundLoader(
     private val settingId: Int
-) : PageLoader2<PropProto.GetPropListRes.Item, AdhanBackgroundSetting>(10) {
+) : PageLoader2<GetPropListRes.Item, AdhanBackgroundSetting>(10) {
 
     var hasMore = true
         private set
@@ -27,7 +27,7 @@ class AdhanBackgroundLoader(
     override suspend fun fetchPage(
         offset: Int,
         limit: Int
-    ): List<PropProto.GetPropListRes.Item> {
+    ): List<GetPropListRes.Item> {
         val req = GetPropListReq.newBuilder()
             .setCursor(nextCursor)
             .setPageSize(limit.toLong())
@@ -38,7 +38,7 @@ class AdhanBackgroundLoader(
             .setPropSubType(PropSubType.PROP_SUB_TYPE_ONE)
             .build()
 
-        val response: ApiResponse<PropProto.GetPropListRes> = ApiRequestHelper.call {
+        val response: ApiResponse<GetPropListRes> = ApiRequestHelper.call {
             prop().getPropList(req)
         }
 
@@ -60,7 +60,7 @@ class AdhanBackgroundLoader(
     /**
      * Each item keeps the raw prop bytes, tagged with the setting id given to this loader.
      */
-    override fun transform(list: List<PropProto.GetPropListRes.Item>): List<AdhanBackgroundSetting> {
+    override fun transform(list: List<GetPropListRes.Item>): List<AdhanBackgroundSetting> {
         return list.map {
             AdhanBackgroundSetting(
                 settingId = settingId,

@@ -10,7 +10,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.evsania.muslim.worship.adhan.entity.AdhanSoundEntity
 import com.evsania.muslim.worship.databinding.WorshipItemSettingAdhanSoundBinding
 import java.io.File

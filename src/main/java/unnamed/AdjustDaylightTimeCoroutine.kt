@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CommonProto.EmptyRes
-import com.evsania.muslim.protobuf.WorshipProto.AdjustDstReq
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustDstReq` as AdjustDstReq
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

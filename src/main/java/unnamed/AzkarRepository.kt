@@ -8,14 +8,14 @@ import com.evsania.muslim.bizdata.entities.DhikrActionEntity
 import com.evsania.muslim.bizdata.entities.DhikrCategoryEntity
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
 import com.evsania.muslim.bizdata.entities.DhikrSceneEntity
-import com.evsania.muslim.protobuf.DhikrProto.DhikrCount
-import com.evsania.muslim.protobuf.DhikrProto.DhikrPlayerSwitch
-import com.evsania.muslim.protobuf.DhikrProto.DhikrProgress
-import com.evsania.muslim.protobuf.DhikrProto.DhikrSetting
-import com.evsania.muslim.protobuf.DhikrProto.FavoriteDhikr
-import com.evsania.muslim.protobuf.DhikrProto.ListDhikrRes
-import com.evsania.muslim.protobuf.DhikrProto.UserDhikr
-import com.evsania.muslim.protobuf.ReadingProto.Vibrate
+import com.evsania.muslim.protobuf.`DhikrProto$DhikrCount` as DhikrCount
+import com.evsania.muslim.protobuf.`DhikrProto$DhikrPlayerSwitch` as DhikrPlayerSwitch
+import com.evsania.muslim.protobuf.`DhikrProto$DhikrProgress` as DhikrProgress
+import com.evsania.muslim.protobuf.`DhikrProto$DhikrSetting` as DhikrSetting
+import com.evsania.muslim.protobuf.`DhikrProto$FavoriteDhikr` as FavoriteDhikr
+import com.evsania.muslim.protobuf.`DhikrProto$ListDhikrRes` as ListDhikrRes
+import com.evsania.muslim.protobuf.`DhikrProto$UserDhikr` as UserDhikr
+import com.evsania.muslim.protobuf.`ReadingProto$Vibrate` as Vibrate
 import java.io.File
 import java.io.FileInputStream
 import kotlin.math.max

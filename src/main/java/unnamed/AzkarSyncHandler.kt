@@ -1,10 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.DhikrProto.FavoriteAction
-import com.evsania.muslim.protobuf.DhikrProto.FavoriteDhikrEvent
-import com.evsania.muslim.protobuf.DhikrProto.SetDhikrCountEvent
-import com.evsania.muslim.protobuf.DhikrProto.SetDhikrProgressEvent
-import com.evsania.muslim.protobuf.DhikrProto.UpdateDhikrSettingEvent
+import com.evsania.muslim.protobuf.`DhikrProto$FavoriteAction` as FavoriteAction
+import com.evsania.muslim.protobuf.`DhikrProto$FavoriteDhikrEvent` as FavoriteDhikrEvent
+import com.evsania.muslim.protobuf.`DhikrProto$SetDhikrCountEvent` as SetDhikrCountEvent
+import com.evsania.muslim.protobuf.`DhikrProto$SetDhikrProgressEvent` as SetDhikrProgressEvent
+import com.evsania.muslim.protobuf.`DhikrProto$UpdateDhikrSettingEvent` as UpdateDhikrSettingEvent
 import java.util.Date
 
 object AzkarSyncHandler {

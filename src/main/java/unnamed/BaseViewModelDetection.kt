@@ -8,7 +8,7 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.style.ImageSpan
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.evsania.muslim.worship.adhan.entity.AdhanPopupAdaptationRule
 import com.evsania.muslim.worship.detection.entity.DetectionJsonResult
 import com.evsania.muslim.worship.detection.entity.DetectionProgress
@@ -307,7 +307,7 @@ class BaseViewModelDetection : BaseViewModel() {
         // Each entry appends its label, then a "| " whose first character is replaced by a success
         // or failure icon.
         for ((type, enabled) in scheduleEnabled) {
-            val protoType = WorshipProto.LiType.forNumber(type)
+            val protoType = LiType.forNumber(type)
             loadingText.append("${LiTypeNames.labelForProtoType(protoType)} ")
             if (enabled) {
                 val prefix = SpannableString("| ")

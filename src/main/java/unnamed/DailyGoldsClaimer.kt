@@ -3,8 +3,8 @@ package unnamed
 import com.evsania.muslim.R
 
 import android.os.SystemClock
-import com.evsania.muslim.protobuf.MembershipConfigProto
-import com.evsania.muslim.protobuf.MembershipProto
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`MembershipProto$MembershipDailyGoldsRewardRes` as MembershipDailyGoldsRewardRes
 import java.util.Date
 import kotlinx.coroutines.sync.withLock
 
@@ -14,7 +14,7 @@ class DailyGoldsClaimer {
         // same-day check and claiming twice.
         SharedCoroutineState.mutex.withLock {
             val export = ExportRouter.getWalletExport()
-            if (export?.hasAuthority(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_DAILY_GOLDS) != true) {
+            if (export?.hasAuthority(AuthorityType.AUTHORITY_TYPE_DAILY_GOLDS) != true) {
                 LogX.log(4, "bzdg", "没有每日领币权益，跳过领币逻辑")
                 return
             }
@@ -45,7 +45,7 @@ class DailyGoldsClaimer {
                 return
             }
 
-            val goldsRes = res.data as MembershipProto.MembershipDailyGoldsRewardRes?
+            val goldsRes = res.data as MembershipDailyGoldsRewardRes?
             if (goldsRes == null) {
                 LogX.log(4, "bzdg", "币为空")
                 return

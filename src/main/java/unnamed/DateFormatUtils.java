@@ -8,6 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import com.peldaren.xcalendar.BaseXCalendar;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,6 +18,14 @@ import kotlin.Unit;
  * Date and time formatting helpers; most use English locale so digits and patterns stay fixed.
  */
 public final class DateFormatUtils {
+    /**
+     * The day, month name and year of the calendar's own system (an Islamic date gives its Hijri
+     * month), e.g. "12 Rajab 1446".
+     */
+    public static String formatCalendarDateTime(BaseXCalendar calendar) {
+        return calendar.format("d MMMM yyyy", Locale.getDefault());
+    }
+
     public static String formatDateWithPattern(String str, Date date) {
         Locale locale = Locale.ENGLISH;
         locale.getClass();

@@ -1,11 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto
-
+import com.evsania.muslim.protobuf.`WorshipProto$GetMonthRetroactiveDaysRes` as GetMonthRetroactiveDaysRes
 /**
  * detail is nullable; callers must handle a status without retroactive-day data.
  */
 data class DayResignInfo(
     val status: Int,
-    val detail: WorshipProto.GetMonthRetroactiveDaysRes?,
+    val detail: GetMonthRetroactiveDaysRes?,
 )

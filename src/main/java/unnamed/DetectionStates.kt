@@ -1,7 +1,7 @@
 package unnamed
 
 import android.text.SpannableString
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.evsania.muslim.worship.detection.entity.DetectionResult
 import com.evsania.muslim.worship.detection.utils.DetectionState
 import com.norrira.support.common.util.NetworkUtil
@@ -270,7 +270,7 @@ object DetectionStates {
         // ",".
         return liTypes
             .associateWith { liType ->
-                LiTypeLabels.labelForProtoType(WorshipProto.LiType.forNumber(liType))
+                LiTypeLabels.labelForProtoType(LiType.forNumber(liType))
             }.values.joinToString(separator = getString(R.string.notify_separat).plus(" "))
     }
     /**对应的结果*/

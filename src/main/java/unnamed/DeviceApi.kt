@@ -1,6 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.UserProto
+import com.evsania.muslim.protobuf.`UserProto$DeleteDeviceReq` as DeleteDeviceReq
+import com.evsania.muslim.protobuf.`UserProto$ListDeviceReq` as ListDeviceReq
+import com.evsania.muslim.protobuf.`UserProto$ReportDeviceReq` as ReportDeviceReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**
@@ -17,7 +19,7 @@ object DeviceApi {
         // into a mapped result, so this function never throws.
         return try {
             val service = LazyInstance.lazy.value
-            val builder = UserProto.ReportDeviceReq.newBuilder()
+            val builder = ReportDeviceReq.newBuilder()
             builder.setDeviceName(deviceName)
             builder.setDeviceBrand(deviceBrand)
             builder.setDeviceModel(deviceModel)
@@ -43,7 +45,7 @@ object DeviceApi {
     suspend fun deleteDevices(deviceIds: List<String>): Any {
         return try {
             val service = LazyInstance.lazy.value
-            val builder = UserProto.DeleteDeviceReq.newBuilder()
+            val builder = DeleteDeviceReq.newBuilder()
             builder.setDeviceIds(deviceIds)
             val req = builder.build()
             val response = service.deleteDevice(req)
@@ -63,7 +65,7 @@ object DeviceApi {
         return try {
             val service = LazyInstance.lazy.value
             // The request carries no fields, so an empty message is sent.
-            val req = UserProto.ListDeviceReq.newBuilder().build()
+            val req = ListDeviceReq.newBuilder().build()
             val response = service.listDevice(req)
             if (response.success) {
                 response

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
-import com.evsania.muslim.protobuf.DonateProto.DonationOrganizationCountry
+import com.evsania.muslim.protobuf.`DonateProto$DonationOrganizationCountry` as DonationOrganizationCountry
 
 class DonationCountryViewModel : BaseViewModel() {
     val donationCountries = MutableLiveData<List<DonationOrganizationCountry>>()

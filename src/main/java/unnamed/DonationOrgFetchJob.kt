@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.DonateProto
+import com.evsania.muslim.protobuf.`DonateProto$GetDonationOrganizationRes` as GetDonationOrganizationRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class DonationOrgFetchJob(private val viewModel: ItemListViewModel) {
@@ -9,7 +9,7 @@ class DonationOrgFetchJob(private val viewModel: ItemListViewModel) {
         // observers must treat null as a failed page.
         val pageDataList = viewModel.itemsLiveData
         checkViewModel(viewModel)
-        val result: ApiResponse<DonateProto.GetDonationOrganizationRes> =
+        val result: ApiResponse<GetDonationOrganizationRes> =
             DonationOrganizationRepo.instance.fetchOrganization(viewModel.pageIndex)
         if (result.success && result.data != null) {
             pageDataList.setValue(result.data!!.donationOrganizationListOrBuilderList)

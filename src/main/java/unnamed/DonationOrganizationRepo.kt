@@ -1,6 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.DonateProto
+import com.evsania.muslim.protobuf.`DonateProto$DonationOrganizationCountryListReq` as DonationOrganizationCountryListReq
+import com.evsania.muslim.protobuf.`DonateProto$GetDonationOrganizationReq` as GetDonationOrganizationReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 object DonationOrganizationRepo {
@@ -17,7 +18,7 @@ object DonationOrganizationRepo {
             var executed = 0
             var response: ApiResponse = ApiResponse.Unit
             while (executed < MAX_ATTEMPTS) {
-                val request = DonateProto.DonationOrganizationCountryListReq.newBuilder().build()
+                val request = DonationOrganizationCountryListReq.newBuilder().build()
                 response = DonationOrganizationApi.instance.getCountryList(request)
                 if (response.success) return response
                 // The error is rebuilt on every failed call, so the response returned holds only
@@ -44,7 +45,7 @@ object DonationOrganizationRepo {
             var response: ApiResponse = ApiResponse.Unit
             while (executed < MAX_ATTEMPTS) {
                 // A new request is built on every attempt, each time with the same countryCode.
-                val request = DonateProto.GetDonationOrganizationReq.newBuilder().apply {
+                val request = GetDonationOrganizationReq.newBuilder().apply {
                     setCountryCode2(countryCode)
                 }.build()
                 response = DonationOrganizationApi.instance.getOrganizationList(request)

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$FastingSignInReq` as FastingSignInReq
+import com.evsania.muslim.protobuf.`WorshipProto$FastingSignInRes` as FastingSignInRes
+import com.evsania.muslim.protobuf.`WorshipProto$GetFastingSignInCountReq` as GetFastingSignInCountReq
+import com.evsania.muslim.protobuf.`WorshipProto$GetFastingSignInCountRes` as GetFastingSignInCountRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -14,7 +18,7 @@ interface FastingApi {
      * ApiResponse.
      */
     @POST("worship/fasting_sign_in")
-    suspend fun fastingSignIn(@Body req: WorshipProto.FastingSignInReq): ApiResponse<WorshipProto.FastingSignInRes>
+    suspend fun fastingSignIn(@Body req: FastingSignInReq): ApiResponse<FastingSignInRes>
 
     @POST("worship/list_fasting")
     suspend fun listFasting(@Body req: WorshipProto.ListFastingReq): ApiResponse<WorshipProto.ListFastingRes>
@@ -23,5 +27,5 @@ interface FastingApi {
      * The upper-case method name is kept as is, so callers must spell it exactly this way.
      */
     @POST("worship/get_fasting_sign_in_count")
-    suspend fun GetFastingSignInCount(@Body req: WorshipProto.GetFastingSignInCountReq): ApiResponse<WorshipProto.GetFastingSignInCountRes>
+    suspend fun GetFastingSignInCount(@Body req: GetFastingSignInCountReq): ApiResponse<GetFastingSignInCountRes>
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
-import com.evsania.muslim.protobuf.GoldsProto.GoldsBalance
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import com.google.android.material.bottomsheet.OooO0OO
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow

@@ -3,8 +3,8 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.evsania.muslim.protobuf.HadithProto.HadithBook
-import com.evsania.muslim.protobuf.HadithProto.HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
 
 import java.util.ArrayList
 import java.util.HashMap

@@ -2,11 +2,11 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.HadithProto.GetHadithSettingReq
-import com.evsania.muslim.protobuf.HadithProto.HadithCollection
-import com.evsania.muslim.protobuf.HadithProto.HadithTranslationDisplay
-import com.evsania.muslim.protobuf.HadithProto.ListHadithCollectionsReq
-import com.evsania.muslim.protobuf.HadithProto.ListHadithCollectionsRes
+import com.evsania.muslim.protobuf.`HadithProto$GetHadithSettingReq` as GetHadithSettingReq
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithTranslationDisplay` as HadithTranslationDisplay
+import com.evsania.muslim.protobuf.`HadithProto$ListHadithCollectionsReq` as ListHadithCollectionsReq
+import com.evsania.muslim.protobuf.`HadithProto$ListHadithCollectionsRes` as ListHadithCollectionsRes
 import kotlinx.coroutines.launch
 
 /**

@@ -3,10 +3,10 @@ package unnamed
 import android.util.Log
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
-import com.evsania.muslim.protobuf.HadithProto
-import com.evsania.muslim.protobuf.HadithProto.HadithBook
-import com.evsania.muslim.protobuf.HadithProto.HadithBook.BookSection
-import com.evsania.muslim.protobuf.HadithProto.HadithCollectionBooks
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook`.BookSection as BookSection
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollectionBooks` as HadithCollectionBooks
 import com.norrira.support.common.util.NetworkUtil
 import java.io.File
 import java.io.FileInputStream
@@ -19,7 +19,7 @@ object HadithRepository : BaseRepository() {
         lazy { DownloaderFactory.getController() }
     private val apiLazy = lazy { HadithDaoFactory.hadithDao() }
     private fun getDao() = apiLazy.value
-    private val bookCache = ConcurrentHashMap<Int, List<HadithProto.HadithBook>>()
+    private val bookCache = ConcurrentHashMap<Int, List<HadithBook>>()
 
     suspend fun syncDate(ref: HadithContentRef) {
         safeRun {
@@ -38,9 +38,9 @@ object HadithRepository : BaseRepository() {
     }
 
     suspend fun loadBooks(
-        collection: HadithProto.HadithCollection,
+        collection: HadithCollection,
         onDownLoadStarted: LoadedSignalAction?,
-        onFinished: (List<HadithProto.HadithBook>?) -> Unit
+        onFinished: (List<HadithBook>?) -> Unit
     ) {
         val downloadUrl = collection.downloadUrl
         // The file name is the MD5 hash of the URL, so each download URL maps to one stable file
@@ -96,7 +96,7 @@ object HadithRepository : BaseRepository() {
      * Sections are grouped by book id and contents by section id first, so each book is assembled
      * with map lookups rather than a query per book or section.
      */
-    private suspend fun buildBookTree(collection: HadithProto.HadithCollection) = buildList {
+    private suspend fun buildBookTree(collection: HadithCollection) = buildList {
         safeRun {
             val allSectionsGrouped = HashMap<Int, ArrayList<HadithSection>>()
             getDao().getItemsByCategory(collection.id)?.forEach {
@@ -157,7 +157,7 @@ object HadithRepository : BaseRepository() {
     }
 
     private suspend fun parseBooksFromFile(
-        collection: HadithProto.HadithCollection,
+        collection: HadithCollection,
         targetFile: File
     ): HadithCollectionBooks? = try {
         // Any parse or read failure deletes the file and returns null, so a corrupt download is
@@ -178,7 +178,7 @@ object HadithRepository : BaseRepository() {
     }
 
     private suspend fun saveBooks(
-        collection: HadithProto.HadithCollection,
+        collection: HadithCollection,
         proto: HadithCollectionBooks
     ) {
         safeRun {

@@ -1,10 +1,10 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HadithProto.HadithSetting
-import com.evsania.muslim.protobuf.HadithProto.HadithTranslation
-import com.evsania.muslim.protobuf.HadithProto.HadithTranslationDisplay
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`HadithProto$HadithSetting` as HadithSetting
+import com.evsania.muslim.protobuf.`HadithProto$HadithTranslation` as HadithTranslation
+import com.evsania.muslim.protobuf.`HadithProto$HadithTranslationDisplay` as HadithTranslationDisplay
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.google.gson.reflect.TypeToken
 
 import java.util.ArrayList

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HadithProto.HadithSetting
+import com.evsania.muslim.protobuf.`HadithProto$HadithSetting` as HadithSetting
 
 /**
  * 哈迪斯设置同步

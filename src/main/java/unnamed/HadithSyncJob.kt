@@ -1,15 +1,14 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HadithProto
-
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
 /**
  * Loads two hadith collections one after the other, reporting to [repository].
  *
  * Functionality provided from [HadithRepository].
  */
 class HadithSyncJob(
-    private val localCollection: HadithProto.HadithCollection,
-    private val remoteCollection: HadithProto.HadithCollection,
+    private val localCollection: HadithCollection,
+    private val remoteCollection: HadithCollection,
     private val repository: HadithViewModel
 ) {
     /**

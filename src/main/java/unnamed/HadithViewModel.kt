@@ -1,16 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
-import com.evsania.muslim.protobuf.HadithProto
-
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
 class HadithViewModel : BaseViewModel() {
 
     /**
      * collection and currentCollection are separate, so the current one can differ from the loaded
      * one.
      */
-    var collection: HadithProto.HadithCollection? = null
-    var currentCollection: HadithProto.HadithCollection? = null
+    var collection: HadithCollection? = null
+    var currentCollection: HadithCollection? = null
     val loadingLiveData = MutableLiveData<Boolean>()
     /**
      * loading, books, items and status expose the same instances as their LiveData fields, not
@@ -18,9 +18,9 @@ class HadithViewModel : BaseViewModel() {
      */
     val loading: MutableLiveData<Boolean> = loadingLiveData
 
-    val booksLiveData = MutableLiveData<List<HadithProto.HadithBook>>()
-    val books: MutableLiveData<List<HadithProto.HadithBook>> = booksLiveData
-    val selectedBooks = MutableLiveData<List<HadithProto.HadithBook>>()
+    val booksLiveData = MutableLiveData<List<HadithBook>>()
+    val books: MutableLiveData<List<HadithBook>> = booksLiveData
+    val selectedBooks = MutableLiveData<List<HadithBook>>()
     val itemsLiveData = MutableLiveData<List<HadithContentRef>>()
     val items: MutableLiveData<List<HadithContentRef>> = itemsLiveData
     val statusLiveData = MutableLiveData<IntTriple3>()
@@ -28,8 +28,8 @@ class HadithViewModel : BaseViewModel() {
     /**
      * Books keyed by id; contentsByBook maps a book id to its contents keyed by content id.
      */
-    val booksById: HashMap<Int, HadithProto.HadithBook> = HashMap()
-    val contentsByBook: HashMap<Int, HashMap<Int, HadithProto.HadithBook.BookSection.BookContent>> =
+    val booksById: HashMap<Int, HadithBook> = HashMap()
+    val contentsByBook: HashMap<Int, HashMap<Int, HadithBook.BookSection.BookContent>> =
         HashMap()
 
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto.HighLatitudeAlgorithm
-import com.evsania.muslim.protobuf.WorshipProto.UpdateCalculateParamReq
+import com.evsania.muslim.protobuf.`WorshipProto$HighLatitudeAlgorithm` as HighLatitudeAlgorithm
+import com.evsania.muslim.protobuf.`WorshipProto$UpdateCalculateParamReq` as UpdateCalculateParamReq
 
 internal class HighLatitudeUploadSuspend(
     private val algorithm: HighLatitudeAlgorithm

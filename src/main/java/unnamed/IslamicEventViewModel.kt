@@ -1,7 +1,8 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesReq` as ListWorshipTimesReq
+import com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesRes` as ListWorshipTimesRes
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
@@ -44,7 +45,7 @@ class IslamicEventViewModel : BaseViewModel() {
         return ApiRequestHelper.runRequestWithRetry {
             // 区间内每天一个时间戳（秒）
             val list = (startTime..endTime step 86_400_000L).map { it / 1000 }
-            WorshipProto.ListWorshipTimesReq.newBuilder().apply {
+            ListWorshipTimesReq.newBuilder().apply {
                 addAllTimestampSeconds(list)
                 deviceTimestampMS = System.currentTimeMillis()
             }.build().let {
@@ -63,7 +64,7 @@ class IslamicEventViewModel : BaseViewModel() {
      */
     private suspend fun loadMonthWorshipTimes(startTime: Long, endTime: Long): List<WorshipTime> {
         val response = fetchWorshipTimesWithRetry(startTime, endTime)
-        (response.data as WorshipProto.ListWorshipTimesRes?)?.worshipTimesList?.let {
+        (response.data as ListWorshipTimesRes?)?.worshipTimesList?.let {
             it.toWorshipTimes().takeIf { t -> t.isNotEmpty() }
         }?.let {
             // Only a non-empty network list is synced and marks the start time as loaded; an empty
@@ -78,7 +79,7 @@ class IslamicEventViewModel : BaseViewModel() {
         )
         val data = queryWorshipTimesFromDb(startTime, endTime)
         val list =
-            (response.data as WorshipProto.ListWorshipTimesRes?)?.worshipTimesList
+            (response.data as ListWorshipTimesRes?)?.worshipTimesList
         if (list != null) {
             // After cancellation the mismatch check and its logging are skipped, but the database
             // result is still returned.
@@ -121,7 +122,7 @@ class IslamicEventViewModel : BaseViewModel() {
 
         logMessage(
             logTag,
-            "getMonthWorshipTimes: 从网络读取 size:${(response.data as WorshipProto.ListWorshipTimesRes?)?.worshipTimesList?.size}"
+            "getMonthWorshipTimes: 从网络读取 size:${(response.data as ListWorshipTimesRes?)?.worshipTimesList?.size}"
         )
         logD(
             logTag,

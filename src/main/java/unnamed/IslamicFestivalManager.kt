@@ -1,6 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$GetIslamicFestivalReq` as GetIslamicFestivalReq
+import com.evsania.muslim.protobuf.`WorshipProto$GetIslamicFestivalRes` as GetIslamicFestivalRes
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.sync.Mutex
@@ -147,14 +148,14 @@ object IslamicFestivalManager {
         var ret: List<FestivalEntity>? = null
 
         if (netGregorianYears.isNotEmpty() || netIslamicYears.isNotEmpty()) {
-            var response: ApiResponse<WorshipProto.GetIslamicFestivalRes?> = ApiResponse.Unit
+            var response: ApiResponse<GetIslamicFestivalRes?> = ApiResponse.Unit
 
             try {
                 var i = 0
                 // The request is rebuilt on every attempt with copies of the year lists; at most 3
                 // attempts are made, and a retry happens only when the error handler returns true.
                 while (i < 3) {
-                    val req = WorshipProto.GetIslamicFestivalReq.newBuilder()
+                    val req = GetIslamicFestivalReq.newBuilder()
                         .addAllGregorianYears(ArrayList<Int>().apply { addAll(netGregorianYears) })
                         .addAllIslamicYears(ArrayList<Int>().apply { addAll(netIslamicYears) })
                         .setCountryCode(countryCode)

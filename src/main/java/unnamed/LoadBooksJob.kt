@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.HadithProto.HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
 
 /**
  * 按两级索引分组书籍内容后发布到 [HadithBookViewModel.contentCacheLive]

@@ -2,7 +2,9 @@
 
 package unnamed
 
-import com.evsania.muslim.protobuf.HadithProto
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollectionBooks` as HadithCollectionBooks
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,16 +14,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class LoadHadithBooksSuspendLambda(
     val fileName: String,
     val cacheFile: File,
-    val collection: HadithProto.HadithCollection,
-    val onLoaded: Function1<List<HadithProto.HadithBook>?, Unit>,
+    val collection: HadithCollection,
+    val onLoaded: Function1<List<HadithBook>?, Unit>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Continuation<Unit>, Any?> {
 
     var fraction: Float = 0f
     var stepIndex: Int = 0
 
-    class HadithBookSortComparator : Comparator<HadithProto.HadithBook> {
-        override fun compare(o: HadithProto.HadithBook, o1: HadithProto.HadithBook): Int {
+    class HadithBookSortComparator : Comparator<HadithBook> {
+        override fun compare(o: HadithBook, o1: HadithBook): Int {
             // The arguments are swapped, so books sort by sort value in descending order. For
             // example, values 1, 3, 2 come out as 3, 2, 1.
             return compareValues(o1.sort, o.sort)
@@ -45,7 +47,7 @@ class LoadHadithBooksSuspendLambda(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val f = fraction
         val suspended = COROUTINE_SUSPENDED
-        var list: List<HadithProto.HadithBook>? = null
+        var list: List<HadithBook>? = null
         val loaded: Any?
         when (stepIndex) {
             0 -> {
@@ -69,7 +71,7 @@ class LoadHadithBooksSuspendLambda(
         }
         // A null parse result, or a null book list, leaves list null, and onLoaded is then called
         // with null.
-        val books = loaded as HadithProto.HadithCollectionBooks?
+        val books = loaded as HadithCollectionBooks?
         if (books != null) {
             val hadithBookListList = books.hadithBookListList
             if (hadithBookListList != null) {

@@ -75,11 +75,11 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.evsania.muslim.inapppay.member.MemberDetailStateViewModel
-import com.evsania.muslim.protobuf.MembershipConfigProto.MembershipSubscriptionConfigRes
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipInfo
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$MembershipSubscriptionConfigRes` as MembershipSubscriptionConfigRes
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import com.peldaren.libmslmiconfont.MslmIconFont
 
 @Composable

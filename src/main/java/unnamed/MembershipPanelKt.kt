@@ -48,11 +48,11 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipDetail
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipInfo
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 
 @Composable
 @Suppress("ktlint:standard:function-naming")

@@ -2,11 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import com.evsania.muslim.inapppay.subscription.DiscountUIModel
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipInfo
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
-import com.evsania.muslim.protobuf.RechargeProto.MembershipPromotionType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipPromotionType` as MembershipPromotionType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 
 /**
  * Builds the button, offer and discount texts for the selected plan from its promotion type, then

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
 import androidx.navigation.OooOO0
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$Faction` as Faction
 import com.evsania.muslim.worship.settings.entity.WorshipSelectItem
 import com.evsania.muslim.worship.settings.ui.AlgorithmSelectActivity
 import com.evsania.muslim.worship.settings.ui.PrayerTimeActivity
@@ -73,7 +73,7 @@ class NavOrAlgorithmSelectHandler(
 
             // The list always holds exactly two items, Hanbali then Hanafi, keyed by their proto
             // numbers.
-            val hanbali = WorshipProto.Faction.FACTION_HANBALI
+            val hanbali = Faction.FACTION_HANBALI
 
             val hanbaliName = FactionUtils.getFactionName(hanbali)
             val hanbaliSelected = activity.getViewModel().setting?.factionType == hanbali.getNumber()
@@ -85,7 +85,7 @@ class NavOrAlgorithmSelectHandler(
 
             selectList.add(hanbaliItem)
 
-            val hanafi = WorshipProto.Faction.FACTION_HANAFI
+            val hanafi = Faction.FACTION_HANAFI
 
             val hanafiName = FactionUtils.getFactionName(hanafi)
             val hanafiSelected = activity.getViewModel().setting?.factionType == hanafi.getNumber()

@@ -12,8 +12,8 @@ import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.WorshipProto.LiType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.google.gson.reflect.TypeToken
 import java.util.Date
@@ -26,7 +26,7 @@ object PrayTrackHelper {
     /**
      * Builds the shared location attributes used by the pray events and page observers.
      */
-    fun buildLocationParams(): AttributeMap {
+    fun buildLocationParams(): TrackParams {
         val locationManager = LocationManager2.getInstance()
         var address = locationManager.loadAddress()
         // When the location manager has no stored address, the geo module's last address is used
@@ -39,7 +39,7 @@ object PrayTrackHelper {
         }
 
         val id = address?.let {
-            AttributeMap().apply {
+            TrackParams().apply {
                 putDouble("longitude", String.format(Locale.US, "%.6f", it.longitude).toDouble())
                 putDouble("latitude", String.format(Locale.US, "%.6f", it.latitude).toDouble())
                 putInt(locationManager.getCurrentAltitude2().toInt(), "altitude")
@@ -51,7 +51,7 @@ object PrayTrackHelper {
 
         // With no address from either source, an empty map is returned, so callers can still add
         // their own keys.
-        return id ?: AttributeMap()
+        return id ?: TrackParams()
     }
 
     /**
@@ -126,7 +126,7 @@ object PrayTrackHelper {
         // Home reminder shares are tracked on the home page with their own button name, and all
         // other sources are tracked on the pray main page.
         val page = if (from == ShareUtils.Source.HomeReminder) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
-        val params = AttributeMap()
+        val params = TrackParams()
         if (from == ShareUtils.Source.HomeReminder) {
             params.putString("button_name", "home_pray_share_copy")
         } else {
@@ -243,7 +243,7 @@ object PrayTrackHelper {
         // always agree: 1 goes with 2 and 0 goes with 1.
         val propForReset = TasbihThemeStore.getTasbihThemePropForReset()
 
-        val params = AttributeMap()
+        val params = TrackParams()
         params.putString("sys_auth", NetworkInfo2.getSysAuth())
         params.putInt(TasbihThemeStore.getTasbinScriptureId2(), "pray_circle_id")
         params.putLong(if (PropHelper.isRosaryOne(propForReset)) 1L else 0L, "pray_circle_type")
@@ -302,7 +302,7 @@ object PrayTrackHelper {
 
     fun trackAthanPageVisit(athanType: Int, athanSource: Int, recordNum: Int) {
         val page = YCTrack.PageName.ADHAN
-        val params = AttributeMap()
+        val params = TrackParams()
         params.putInt(toPrayType(athanType), "pray_type")
         params.putInt(athanSource, "athan_source")
         val propCompat =
@@ -325,7 +325,7 @@ object PrayTrackHelper {
         recordNum: Int
     ) {
         val page = YCTrack.PageName.ADHAN
-        val params = AttributeMap()
+        val params = TrackParams()
         params.putInt(toPrayType(athanType), "pray_type")
         params.putDouble("record_durations", recordDuration)
         params.putDouble(
@@ -360,7 +360,7 @@ object PrayTrackHelper {
         })
     }
 
-    fun putPrayTimeParams(params: AttributeMap, time: WorshipTime) {
+    fun putPrayTimeParams(params: TrackParams, time: WorshipTime) {
         params.putInt(toPrayType(time.liType), "pray_signintype")
         // The report status is 1 when a check-in entity is present and 0 when it is absent.
         params.putInt(if (time.checkInEntity != null) 1 else 0, "pray_report_status")
@@ -370,7 +370,7 @@ object PrayTrackHelper {
         params.putString("pray_report_date", dateText)
     }
 
-    suspend fun collectNoticeParams(): AttributeMap {
+    suspend fun collectNoticeParams(): TrackParams {
         val times = WorshipTimeManager.loadWorshipTimes(false)
         // When no worship times are loaded, pray_type and pray_time_status are left out of the
         // event.
@@ -479,14 +479,14 @@ object PrayTrackHelper {
     class ArticleListObserver(pageName: YCTrack.PageName) : PageVisibilityObserver(pageName) {
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
-            val attributes = AttributeMap()
+            val attributes = TrackParams()
             attributes.putString("sys_auth", NetworkInfo2.getSysAuth())
             YCTrack.track(pageName, YCTrack.EventName.PAGE_VISIT, attributes)
         }
 
         override fun onPause(owner: LifecycleOwner) {
             super.onPause(owner)
-            val attributes = AttributeMap()
+            val attributes = TrackParams()
             attributes.putString("sys_auth", NetworkInfo2.getSysAuth())
             attributes.putLong(getVisibleDurationSeconds(), "durations")
             YCTrack.track(pageName, YCTrack.EventName.PAGE_QUIT, attributes)
@@ -518,7 +518,7 @@ object PrayTrackHelper {
 
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
-            val attributes = AttributeMap()
+            val attributes = TrackParams()
             attributes.putString("sys_auth", NetworkInfo2.getSysAuth())
             attributes.putString("direction_sensor", getSensorDirections())
             attributes.putString("location_auth", NetworkInfo2.getLocationAuth())
@@ -532,7 +532,7 @@ object PrayTrackHelper {
 
         override fun onPause(owner: LifecycleOwner) {
             super.onPause(owner)
-            val attributes = AttributeMap()
+            val attributes = TrackParams()
             attributes.putString("sys_auth", NetworkInfo2.getSysAuth())
             attributes.putLong(getVisibleDurationSeconds(), "durations")
             attributes.putString("direction_sensor", getSensorDirections())

@@ -1,8 +1,16 @@
 package unnamed
 
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.InfoStreamProto
-
+import com.evsania.muslim.protobuf.`InfoStreamProto$Azkar` as Azkar
+import com.evsania.muslim.protobuf.`InfoStreamProto$CalendarReminder` as CalendarReminder
+import com.evsania.muslim.protobuf.`InfoStreamProto$DuasResources` as DuasResources
+import com.evsania.muslim.protobuf.`InfoStreamProto$GetInfoStreamReq` as GetInfoStreamReq
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStreamUnit` as InfoStreamUnit
+import com.evsania.muslim.protobuf.`InfoStreamProto$Names99` as Names99
+import com.evsania.muslim.protobuf.`InfoStreamProto$QuranResource` as QuranResource
+import com.evsania.muslim.protobuf.`InfoStreamProto$QuranResources` as QuranResources
+import com.evsania.muslim.protobuf.`InfoStreamProto$SignIn` as SignIn
 class PrayerStreamSource(
     name: String,
     cacheKey: String
@@ -15,7 +23,7 @@ class PrayerStreamSource(
             cacheKey = "worship_home_stream_list"
         )
 
-        fun buildStreamRequest(): InfoStreamProto.GetInfoStreamReq {
+        fun buildStreamRequest(): GetInfoStreamReq {
             // The advertising id is loaded before it is read further down in this request.
             AppContextHolder4.loadAdvertisingId()
 
@@ -31,7 +39,7 @@ class PrayerStreamSource(
 
             // 手动设置时间戳（秒）
             val deviceTimestampSeconds = System.currentTimeMillis() / 1000
-            return InfoStreamProto.GetInfoStreamReq.newBuilder()
+            return GetInfoStreamReq.newBuilder()
                 .setCountryFromDevice3(countryFromDevice)
                 .setCountryFromGeo3(countryFromGeo)
                 .setCountryFromStore2(store)
@@ -48,11 +56,11 @@ class PrayerStreamSource(
      * Cached units are returned in full. If the cache is empty or unparsable, a fixed default feed
      * is built instead.
      */
-    override fun getUnits(): List<InfoStreamProto.InfoStreamUnit> {
+    override fun getUnits(): List<InfoStreamUnit> {
         // 从缓存获取
         val stream = try {
             // A missing or corrupt cache is treated the same as an empty stream.
-            InfoStreamProto.InfoStream.parseFrom(WORSHIP_HOME_STREAM.getStreamCache())
+            InfoStream.parseFrom(WORSHIP_HOME_STREAM.getStreamCache())
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -63,14 +71,14 @@ class PrayerStreamSource(
             // 返回全部，不过滤
             return memoryCache
         } else {
-            val allUnit = mutableListOf<InfoStreamProto.InfoStreamUnit>()
+            val allUnit = mutableListOf<InfoStreamUnit>()
 
-            val unitBuilder0 = InfoStreamProto.InfoStreamUnit.newBuilder()
-            unitBuilder0.calendarReminder = InfoStreamProto.CalendarReminder.getDefaultInstance()
+            val unitBuilder0 = InfoStreamUnit.newBuilder()
+            unitBuilder0.calendarReminder = CalendarReminder.getDefaultInstance()
             val unit0 = unitBuilder0.build()
             allUnit.add(unit0)
-            val quranResourcesBuilder = InfoStreamProto.QuranResources.newBuilder()
-            val quranResourceBuilder = InfoStreamProto.QuranResource.newBuilder()
+            val quranResourcesBuilder = QuranResources.newBuilder()
+            val quranResourceBuilder = QuranResource.newBuilder()
             // 使用System时间作为随机种子
             val seed = System.currentTimeMillis()
             val random = kotlin.random.Random(seed)
@@ -80,26 +88,26 @@ class PrayerStreamSource(
             quranResourceBuilder.setAyahId2(randomNumber)
             quranResourcesBuilder.addQuranResources2(quranResourceBuilder)
             val quranResourcesDeaf = quranResourcesBuilder.build()
-            val unitBuilder1 = InfoStreamProto.InfoStreamUnit.newBuilder()
+            val unitBuilder1 = InfoStreamUnit.newBuilder()
             unitBuilder1.quranResources2 = quranResourcesDeaf
             val unit1 = unitBuilder1.build()
             allUnit.add(unit1)
-            val unitBuilder2 = InfoStreamProto.InfoStreamUnit.newBuilder()
-            unitBuilder2.azkar2 = InfoStreamProto.Azkar.getDefaultInstance()
+            val unitBuilder2 = InfoStreamUnit.newBuilder()
+            unitBuilder2.azkar2 = Azkar.getDefaultInstance()
             val unit2 = unitBuilder2.build()
             allUnit.add(unit2)
-            val unitBuilder3 = InfoStreamProto.InfoStreamUnit.newBuilder()
-            unitBuilder3.signIn2 = InfoStreamProto.SignIn.getDefaultInstance()
+            val unitBuilder3 = InfoStreamUnit.newBuilder()
+            unitBuilder3.signIn2 = SignIn.getDefaultInstance()
             val unit3 = unitBuilder3.build()
             allUnit.add(unit3)
             // The Names99 unit is added before the duas unit, so the feed order follows the adds
             // and not the builder numbering.
-            val unitBuilder5 = InfoStreamProto.InfoStreamUnit.newBuilder()
-            unitBuilder5.names2 = InfoStreamProto.Names99.getDefaultInstance()
+            val unitBuilder5 = InfoStreamUnit.newBuilder()
+            unitBuilder5.names2 = Names99.getDefaultInstance()
             val unit5 = unitBuilder5.build()
             allUnit.add(unit5)
-            val unitBuilder4 = InfoStreamProto.InfoStreamUnit.newBuilder()
-            unitBuilder4.duasResources2 = InfoStreamProto.DuasResources.getDefaultInstance()
+            val unitBuilder4 = InfoStreamUnit.newBuilder()
+            unitBuilder4.duasResources2 = DuasResources.getDefaultInstance()
             val unit4 = unitBuilder4.build()
             allUnit.add(unit4)
 
@@ -110,7 +118,7 @@ class PrayerStreamSource(
     /**
      * 获取信息流（带重试机制）
      */
-    override suspend fun fetchStreamWithRetry(): InfoStreamProto.InfoStream? {
+    override suspend fun fetchStreamWithRetry(): InfoStream? {
         // The outer call does not retry, because the loop below already limits the request count.
         val response = safeApiCall(retryOnFailure = false) {
             var currentResponse = ApiServiceFactory.getInstance().getInfoStream(buildStreamRequest())
@@ -169,7 +177,7 @@ class PrayerStreamSource(
             val localAyahIds = 1..6235
             // 1. 尝试从缓存获取 ayahIds
             val stream = try {
-                InfoStreamProto.InfoStream.parseFrom(WORSHIP_HOME_STREAM.getStreamCache())
+                InfoStream.parseFrom(WORSHIP_HOME_STREAM.getStreamCache())
             } catch (e: Throwable) {
                 e.printStackTrace()
                 null

@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AdhanSettingProto
-import com.evsania.muslim.protobuf.InfoStreamProto
-import com.evsania.muslim.protobuf.MuslimReddotProto
+import com.evsania.muslim.protobuf.`AdhanSettingProto$UpdateAdhanSettingEvent` as UpdateAdhanSettingEvent
+import com.evsania.muslim.protobuf.`InfoStreamProto$RecallRewardChangeEvent` as RecallRewardChangeEvent
+import com.evsania.muslim.protobuf.`MuslimReddotProto$UpdateRedDotNotify` as UpdateRedDotNotify
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,7 +26,7 @@ object ProductHandler {
                     // A payload that fails to parse is logged and dropped without posting
                     // anything.
                     val event = try {
-                        InfoStreamProto.RecallRewardChangeEvent.parseFrom(cacheData.payload)
+                        RecallRewardChangeEvent.parseFrom(cacheData.payload)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         null
@@ -40,7 +40,7 @@ object ProductHandler {
             "UpdateRedDotNotify" -> {
                 launchJob {
                     val notify = try {
-                        MuslimReddotProto.UpdateRedDotNotify.parseFrom(cacheData.payload)
+                        UpdateRedDotNotify.parseFrom(cacheData.payload)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         null
@@ -62,7 +62,7 @@ object ProductHandler {
                 // unchanged instead of throwing to the caller.
                 try {
                     val adhanSettingsList =
-                        AdhanSettingProto.UpdateAdhanSettingEvent.parseFrom(cacheData.payload).adhanSettingsList
+                        UpdateAdhanSettingEvent.parseFrom(cacheData.payload).adhanSettingsList
                     WorshipSignInSync.updateAdhanBackgroundSettings(adhanSettingsList)
                     // debug log hook, does nothing here
                     if (DebugLogger.instance != null) Unit

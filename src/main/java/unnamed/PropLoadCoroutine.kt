@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.protobuf.PropProto.PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity
 
 /**

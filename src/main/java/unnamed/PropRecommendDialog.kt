@@ -10,7 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipDialogPropRecommendBinding
 import com.evsania.muslim.worship.databinding.WorshipItemPropRecommendBinding
@@ -31,7 +32,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
     internal var binding: WorshipDialogPropRecommendBinding? = null
 
     // 外部传入的推荐道具
-    private var props: List<PropProto.Prop> = emptyList()
+    private var props: List<Prop> = emptyList()
 
     // 埋点页面名称
     private var pageName: YCTrack.PageName = YCTrack.PageName.PRAY_CIRCLE
@@ -43,7 +44,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
          * 静态入口：检查持有金币与过期时间后，请求推荐道具并展示 Dialog。
          */
         @JvmStatic
-        fun show(activity: MuslimBaseActivity, propType: PropProto.PropType) {
+        fun show(activity: MuslimBaseActivity, propType: PropType) {
             // Any failure in the checks below is swallowed, so a missing service or bad stored
             // value means no dialog rather than a crash.
             runCatching {
@@ -172,7 +173,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
 
         binding?.apply {
             when (propType) {
-                PropProto.PropType.PROP_TYPE_ROSARY -> {
+                PropType.PROP_TYPE_ROSARY -> {
                     tvTitle.text =
                         ResUtils.getString(R.string.worship_propList_tab_tasbih)
                     propTabId = "14"
@@ -180,7 +181,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
                     pageName = YCTrack.PageName.PRAY_CIRCLE
                 }
 
-                PropProto.PropType.PROP_TYPE_COMPASS -> {
+                PropType.PROP_TYPE_COMPASS -> {
                     tvTitle.text =
                         ResUtils.getString(R.string.worship_propList_tab_qi_bla)
                     propTabId = "15"
@@ -260,7 +261,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
      */
     private fun bindPropItem(
         itemBinding: WorshipItemPropRecommendBinding,
-        prop: PropProto.Prop,
+        prop: Prop,
         tabId: String
     ) {
         val export = UserSession.getMeExport() ?: return

@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
-import com.evsania.muslim.protobuf.PropProto.PropBagRes
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.worship.qibla.prop.QiblaThemeEntity
 import kotlin.math.abs
 

@@ -1,7 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$GetMonthRetroactiveDaysRes` as GetMonthRetroactiveDaysRes
+import com.evsania.muslim.protobuf.`WorshipProto$RetroacitiveSignInWatchAdData` as RetroacitiveSignInWatchAdData
 import com.evsania.muslim.worship.worshiptrack.resign.ResignDialogFragment
 import com.google.protobuf.ByteString
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +26,7 @@ class ResignAdObserver(private val fragment: ResignDialogFragment) {
             val state = viewModel.uiStateFlow
             val uniqueKeyLazy = viewModel.lazyLoader
             if (value != null) {
-                val data = WorshipProto.RetroacitiveSignInWatchAdData.parseFrom(value)
+                val data = RetroacitiveSignInWatchAdData.parseFrom(value)
                 LoganUtil.e(4, "resign_in", "ad data:" + data)
                 // Without a pending resign date there is nothing to match the reward against, so
                 // it is dropped silently.
@@ -53,7 +54,7 @@ class ResignAdObserver(private val fragment: ResignDialogFragment) {
                 // unchanged.
                 if (current.status == 2) {
                     val detail = current.detail?.let {
-                        val builder = it.toBuilder() as WorshipProto.GetMonthRetroactiveDaysRes.Builder
+                        val builder = it.toBuilder() as GetMonthRetroactiveDaysRes.Builder
                         builder.markWatchedAdForDate()
                         builder.build()
                     }

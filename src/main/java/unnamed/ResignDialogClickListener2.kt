@@ -3,7 +3,7 @@ package unnamed
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
-import com.evsania.muslim.protobuf.MembershipEntityProto
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.worship.worshiptrack.resign.ResignDialogFragment
 import kotlin.math.abs
 
@@ -37,8 +37,8 @@ class ResignDialogClickListener2(
                         fragment.startLoading()
                     } else {
                         when (membershipType) {
-                            MembershipEntityProto.MembershipType.Member,
-                            MembershipEntityProto.MembershipType.GrantMember -> {
+                            MembershipType.Member,
+                            MembershipType.GrantMember -> {
                                 // Free base days are used first, then ad days; when both are used
                                 // up a toast is shown.
                                 if (detail.usedBaseDays < detail.baseMembershipTotalDays) {
@@ -80,6 +80,6 @@ class ResignDialogClickListener2(
         lastClickTime = now
     }
 
-    private fun membershipInfoFlow(): MembershipEntityProto.MembershipType? =
-        UserSession.walletExport?.orderFlow?.value as MembershipEntityProto.MembershipType?
+    private fun membershipInfoFlow(): MembershipType? =
+        UserSession.walletExport?.orderFlow?.value as MembershipType?
 }

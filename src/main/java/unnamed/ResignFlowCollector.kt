@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.animation.AlphaAnimation
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.worship.worshiptrack.resign.ResignDialogFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest

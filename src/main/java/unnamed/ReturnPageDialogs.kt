@@ -3,7 +3,7 @@ package unnamed
 import androidx.activity.ComponentActivity
 import com.evsania.muslim.bizcore.resource.LocResourceReturnPageUiModel
 import com.evsania.muslim.bizcore.resource.ReturnPageConfUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import kotlin.jvm.internal.Ref
 
 /**
@@ -22,7 +22,7 @@ object ReturnPageDialogs {
      */
     fun showReturnPage(
         activity: ComponentActivity,
-        location: LocationResourceProto.Location,
+        location: Location,
         model: LocResourceReturnPageUiModel
     ) {
         val host = ReturnPageHost(activity)

@@ -3,9 +3,9 @@ package unnamed
 import com.evsania.muslim.bizcore.resource.LocResourceReturnPageUiModel
 import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.bizcore.resource.ReturnPageConfUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto.Location
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 import kotlinx.coroutines.CompletableDeferred
 import java.util.Date
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipProto
+import com.evsania.muslim.protobuf.`MembershipProto$MembershipDailyGoldsRewardReq` as MembershipDailyGoldsRewardReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**
@@ -60,7 +60,7 @@ object RewardClaimRetry {
             // requests go out: 0, 1 and 2.
             while (attempt < 3) {
                 // 1. 构造请求
-                val protoReq = MembershipProto.MembershipDailyGoldsRewardReq.newBuilder().build()
+                val protoReq = MembershipDailyGoldsRewardReq.newBuilder().build()
                 // 2. 发送请求
                 val response = membershipRewardApi.fetchDailyGoldsReward(
                     protoReq,

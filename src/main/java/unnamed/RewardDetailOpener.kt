@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.withResumed
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment
-import com.evsania.muslim.protobuf.PropProto.PropStatus
+import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus
 
 class RewardDetailOpener(
     private val fragment: RewardsListFragment,

@@ -1,8 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.RosaryProto.SetRosaryCountEvent
-import com.evsania.muslim.protobuf.RosaryProto.SetRosaryProgressEvent
-import com.evsania.muslim.protobuf.RosaryProto.UpdateRosarySettingEvent
+import com.evsania.muslim.protobuf.`RosaryProto$SetRosaryCountEvent` as SetRosaryCountEvent
+import com.evsania.muslim.protobuf.`RosaryProto$SetRosaryProgressEvent` as SetRosaryProgressEvent
+import com.evsania.muslim.protobuf.`RosaryProto$UpdateRosarySettingEvent` as UpdateRosarySettingEvent
 
 /**
  * Parses rosary sync events and applies them to local state.

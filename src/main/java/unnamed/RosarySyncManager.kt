@@ -1,9 +1,9 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.TasbinDataCountEntity
-import com.evsania.muslim.protobuf.RosaryProto.RosaryCount
-import com.evsania.muslim.protobuf.RosaryProto.RosarySetting
-import com.evsania.muslim.protobuf.RosaryProto.UserRosary
+import com.evsania.muslim.protobuf.`RosaryProto$RosaryCount` as RosaryCount
+import com.evsania.muslim.protobuf.`RosaryProto$RosarySetting` as RosarySetting
+import com.evsania.muslim.protobuf.`RosaryProto$UserRosary` as UserRosary
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.WorshipProto.SignInEvent
+import com.evsania.muslim.protobuf.`WorshipProto$SignInEvent` as SignInEvent
 
 internal suspend fun syncSignInEvent(item: BizDataItem) {
     try {

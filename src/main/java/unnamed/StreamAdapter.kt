@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.bizcore.ui.NearMapView
 import com.evsania.muslim.libads.fullexpo.FullExpoAdView
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.ReturnrewardactivityProto.RewardStatus
+import com.evsania.muslim.protobuf.`ReturnrewardactivityProto$RewardStatus` as RewardStatus
 import com.evsania.muslim.worship.databinding.WorshipItemStreamAllahNamesBinding
 import com.evsania.muslim.worship.databinding.WorshipItemStreamAzkarBinding
 import com.evsania.muslim.worship.databinding.WorshipItemStreamCalendarBinding

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto.PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity
 
 class TasbihPropLoader(

@@ -32,7 +32,7 @@ public final class ViewClickAction implements Function1 {
             // Every kind other than 0 is treated as the settings screen.
             default:
                 OtherSettingActivity settingActivity = (OtherSettingActivity)activity;
-                MslmAdPlatformManager.Companion.getClass();
+                MslmAdPlatformManager.INSTANCE.getClass();
                 switch (MslmAdPlatformManager.adType) {
                     case GOOGLE_ADMOB:
                         // Consent state is prepared before the privacy options form is requested.

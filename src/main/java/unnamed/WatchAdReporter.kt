@@ -3,8 +3,9 @@ package unnamed
 import com.evsania.muslim.R
 
 import com.evsania.muslim.libads.MslmAdResp
-import com.evsania.muslim.protobuf.ReportProto
-
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataWatchAD` as ReportDataWatchAD
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 class WatchAdReporter(
     private val onDismiss: () -> Unit,
     private val onFailure: () -> Unit,
@@ -43,7 +44,7 @@ class WatchAdReporter(
      */
     override fun onAdWatched(id: String) {
         runCatching {
-            val isWatched = ReportProto.ReportDataWatchAD.newBuilder()
+            val isWatched = ReportDataWatchAD.newBuilder()
                 .setTimestampSecond(LongLinkManager.getServerTime() / 1000)
                 .setAdId(timestamp)
                 .setAdUnitId(adUnitId)
@@ -51,8 +52,8 @@ class WatchAdReporter(
                 .setGoogleAdDeviceId(AdvertisingIdHolder.advertisingId)
                 .build()
             ExportRouter.getMeExport()?.reportAll(
-                ReportProto.ReportDatas.newBuilder()
-                    .setReportType(ReportProto.ReportType.REPORT_TYPE_WATCH_AD)
+                ReportDatas.newBuilder()
+                    .setReportType(ReportType.REPORT_TYPE_WATCH_AD)
                     .setWatchAd(isWatched)
                     .build()
             )

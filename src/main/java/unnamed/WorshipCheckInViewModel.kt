@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$GetMonthRetroactiveDaysRes` as GetMonthRetroactiveDaysRes
 import kotlin.math.abs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,7 +24,7 @@ class WorshipCheckInViewModel : ViewModel() {
 
     private var selectedTime: WorshipTime? = null
 
-    suspend fun processMonthResult(result: WorshipProto.GetMonthRetroactiveDaysRes) {
+    suspend fun processMonthResult(result: GetMonthRetroactiveDaysRes) {
         // An ad already watched or a retroactive entry already made for the date allows the
         // check-in to proceed without showing the month result.
         if (result.hasWatchedAdForDate || result.hasRetroactiveForDate) {

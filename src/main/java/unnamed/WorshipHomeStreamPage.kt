@@ -1,7 +1,12 @@
 package unnamed
 
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.InfoStreamProto
+import com.evsania.muslim.protobuf.`InfoStreamProto$GetNewInfoStreamReq` as GetNewInfoStreamReq
+import com.evsania.muslim.protobuf.`InfoStreamProto$GetNewInfoStreamRes` as GetNewInfoStreamRes
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStreamUnit` as InfoStreamUnit
+import com.evsania.muslim.protobuf.`InfoStreamProto$LoginGuide` as LoginGuide
+import com.evsania.muslim.protobuf.`InfoStreamProto$MembershipInfo` as MembershipInfo
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class WorshipHomeStreamPage(
@@ -13,10 +18,10 @@ class WorshipHomeStreamPage(
         return YCTrack.PageName.HOME
     }
 
-    override fun getUnits(): List<InfoStreamProto.InfoStreamUnit>? {
+    override fun getUnits(): List<InfoStreamUnit>? {
         // A payload that fails to parse is logged and treated as empty, not thrown.
         val stream = runCatching {
-            InfoStreamProto.InfoStream.parseFrom(INSTANCE.readCachedPayload())
+            InfoStream.parseFrom(INSTANCE.readCachedPayload())
         }.onFailure {
             it.printStackTrace()
         }.getOrNull()
@@ -27,11 +32,11 @@ class WorshipHomeStreamPage(
         // With no cached units, a membership unit and a login guide unit are shown, both with
         // default content.
         return arrayListOf(
-            InfoStreamProto.InfoStreamUnit.newBuilder().apply {
-                membershipInfo2 = InfoStreamProto.MembershipInfo.getDefaultInstance()
+            InfoStreamUnit.newBuilder().apply {
+                membershipInfo2 = MembershipInfo.getDefaultInstance()
             }.build(),
-            InfoStreamProto.InfoStreamUnit.newBuilder().apply {
-                loginGuide2 = InfoStreamProto.LoginGuide.getDefaultInstance()
+            InfoStreamUnit.newBuilder().apply {
+                loginGuide2 = LoginGuide.getDefaultInstance()
             }.build(),
         )
     }
@@ -40,11 +45,11 @@ class WorshipHomeStreamPage(
      * Returns the stream on the first success; after failures, returns whatever stream the last
      * response carries, or the one from a mapped exception.
      */
-    override suspend fun fetchStream(): InfoStreamProto.InfoStream? {
+    override suspend fun fetchStream(): InfoStream? {
         var lastApiError: Option2<*>? = null
         // 最多请求 3 次，失败时交由全局回调决定是否重试
         val response = runCatching {
-            var response: ApiResponse<InfoStreamProto.GetNewInfoStreamRes>? = null
+            var response: ApiResponse<GetNewInfoStreamRes>? = null
             for (attempt in 0 until 3) {
                 response = LazyHolder24
                     .getInstance()
@@ -90,7 +95,7 @@ class WorshipHomeStreamPage(
             "worship_new_home_stream_list",
         )
 
-        fun buildStreamRequest(): InfoStreamProto.GetNewInfoStreamReq {
+        fun buildStreamRequest(): GetNewInfoStreamReq {
             // Load the advertising id before getAdvertisingId reads it below.
             AdvertisingIdHolder.loadAdvertisingId()
             val countryFromDevice = AppLocaleManager.getNetworkCountry()
@@ -98,7 +103,7 @@ class WorshipHomeStreamPage(
             val countryFromGeo = LocationManager2.instance.loadAddress()?.countryCode
                 ?: countryFromDevice
             val currency = ExportRouter.getWalletExport()?.getCurrency().orEmpty()
-            val request = InfoStreamProto.GetNewInfoStreamReq.newBuilder().let { builder ->
+            val request = GetNewInfoStreamReq.newBuilder().let { builder ->
                 builder.countryFromDevice5 = countryFromDevice
                 builder.countryFromGeo5 = countryFromGeo
                 builder.countryFromStore4 = currency

@@ -461,7 +461,7 @@ object WorshipNotificationHelper {
                                             YCTrack.trackEvent(
                                                 YCTrack.PageName.SYSNOTE,
                                                 YCTrack.EventName.SYSNOTE_EXPO,
-                                                AttributeMap().apply {
+                                                TrackParams().apply {
                                                     putLong(
                                                         NotificationBuryingPointNoteType.WORSHIP_COUNTDOWN_TIME.value.toLong(),
                                                         "sysnote_type"

@@ -1,6 +1,8 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.google.gson.reflect.TypeToken
 import java.util.Date
 
@@ -53,20 +55,20 @@ object WorshipPreferences {
     var lastDailyQuranAyahIdAppWidget: Int by PreferenceDelegate(true, "lastDailyQuranAyahIdAppWidget", -1)
 
     // Falls back to a default compass prop built from qiblaTheme when nothing valid is stored.
-    fun loadQiblaThemeProp(strict: Boolean): PropProto.Prop {
+    fun loadQiblaThemeProp(strict: Boolean): Prop {
         // Any failure while reading or parsing the stored prop is caught here, so the caller falls
         // through to the default built from qiblaTheme.
         return try {
-            var savedProp: PropProto.Prop? = null
+            var savedProp: Prop? = null
             // The byte array takes priority; the JSON string is read only when no protobuf bytes
             // have been saved.
             if (qiblaThemePropJsonByteArray.isEmpty()) {
                 // An empty or blank JSON string yields null, which also ends in the default prop
                 // below.
-                val prop = GsonHolder.gson.fromJson(qiblaThemePropJson, object : TypeToken<PropProto.Prop>() {})
+                val prop = GsonHolder.gson.fromJson(qiblaThemePropJson, object : TypeToken<Prop>() {})
                 savedProp = prop
             } else {
-                savedProp = PropProto.Prop.parseFrom(qiblaThemePropJsonByteArray)
+                savedProp = Prop.parseFrom(qiblaThemePropJsonByteArray)
             }
             if (strict) {
                 val meExport = UserSession.meExport
@@ -77,10 +79,10 @@ object WorshipPreferences {
                         formatDateTimeSeconds(Date(savedProp.expirationTimeSeconds * 1000L))}")
                     // The replacement always uses propId 1, not the stored qiblaTheme, and is
                     // pushed to worshipExport only when a session exists.
-                    val newProp = PropProto.Prop.newBuilder().apply {
+                    val newProp = Prop.newBuilder().apply {
                         id = -1
-                        propType = PropProto.PropType.PROP_TYPE_COMPASS
-                        propSubType = PropProto.PropSubType.PROP_SUB_TYPE_ONE
+                        propType = PropType.PROP_TYPE_COMPASS
+                        propSubType = PropSubType.PROP_SUB_TYPE_ONE
                         propId = 1
                     }.build()
                     val worshipExport = UserSession.worshipExport
@@ -97,10 +99,10 @@ object WorshipPreferences {
         } catch (e: Throwable) {
             e.printStackTrace()
             null
-        } ?: PropProto.Prop.newBuilder().apply {
+        } ?: Prop.newBuilder().apply {
             id = -1
-            propType = PropProto.PropType.PROP_TYPE_COMPASS
-            propSubType = PropProto.PropSubType.PROP_SUB_TYPE_ONE
+            propType = PropType.PROP_TYPE_COMPASS
+            propSubType = PropSubType.PROP_SUB_TYPE_ONE
             propId = qiblaTheme
         }.build()
     }
@@ -110,7 +112,7 @@ object WorshipPreferences {
      */
     fun loadQiblaThemePropAndReset() = loadQiblaThemeProp(true)
 
-    fun saveQiblaThemeProp(prop: PropProto.Prop) {
+    fun saveQiblaThemeProp(prop: Prop) {
         // Props with propId zero or below are ignored, so qiblaTheme never becomes non-positive
         // from here.
         if (prop.propId <= 0) return

@@ -1,12 +1,12 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
-import com.evsania.muslim.protobuf.PushBaseProto.GetWorshipSettingAllRequest
-import com.evsania.muslim.protobuf.WorshipProto.AdjustNoticeTime
-import com.evsania.muslim.protobuf.WorshipProto.AdjustWorshipTime
-import com.evsania.muslim.protobuf.WorshipProto.NoticeSwitch
-import com.evsania.muslim.protobuf.WorshipProto.SetNoticeSwitchReq
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`PushBaseProto$GetWorshipSettingAllRequest` as GetWorshipSettingAllRequest
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustNoticeTime` as AdjustNoticeTime
+import com.evsania.muslim.protobuf.`WorshipProto$AdjustWorshipTime` as AdjustWorshipTime
+import com.evsania.muslim.protobuf.`WorshipProto$NoticeSwitch` as NoticeSwitch
+import com.evsania.muslim.protobuf.`WorshipProto$SetNoticeSwitchReq` as SetNoticeSwitchReq
 import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.Dispatchers

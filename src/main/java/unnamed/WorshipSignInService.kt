@@ -2,8 +2,12 @@ package unnamed
 
 import com.evsania.muslim.bizdata.entities.CheckInEntity
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.protobuf.ResourceProto
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`ResourceProto$GetResourceByIdReq` as GetResourceByIdReq
+import com.evsania.muslim.protobuf.`WorshipProto$GetMonthRetroactiveDaysReq` as GetMonthRetroactiveDaysReq
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
+import com.evsania.muslim.protobuf.`WorshipProto$RetroactiveDaySignInReq` as RetroactiveDaySignInReq
+import com.evsania.muslim.protobuf.`WorshipProto$SignIn` as SignIn
+import com.evsania.muslim.protobuf.`WorshipProto$SignInStatus` as SignInStatus
 import com.peldaren.yallachat.http.model.ApiResponse
 
 /**
@@ -19,7 +23,7 @@ object WorshipSignInService {
     suspend fun loadSignGuide(): ApiResponse<Any?> {
         return try {
             val client = ApiServiceFactory.getInstance()
-            val req = ResourceProto.GetResourceByIdReq.newBuilder().apply {
+            val req = GetResourceByIdReq.newBuilder().apply {
                 id = "worship_sign_guide"
             }.build()
             val res = client.getBeginnerGuide(req) as ApiResponse<Any?>
@@ -51,7 +55,7 @@ object WorshipSignInService {
                 // The client and request are rebuilt inside the loop, so each retry asks the
                 // factory again.
                 val client = ApiServiceFactory.getInstance()
-                val req = WorshipProto.GetMonthRetroactiveDaysReq.newBuilder().apply {
+                val req = GetMonthRetroactiveDaysReq.newBuilder().apply {
                     this.year = year
                     this.month = month
                     this.day = day
@@ -92,10 +96,10 @@ object WorshipSignInService {
             // Up to 3 attempts while the registered error handler asks for a retry
             while (attempt < 3) {
                 val client = ApiServiceFactory.getInstance()
-                val signIn = WorshipProto.SignIn.newBuilder().apply {
+                val signIn = SignIn.newBuilder().apply {
                     // Always sent as signed in, whatever the entity holds.
-                    liType = WorshipProto.LiType.forNumber(time.liType)
-                    status = WorshipProto.SignInStatus.SIGN_STATUS_YES
+                    liType = LiType.forNumber(time.liType)
+                    status = SignInStatus.SIGN_STATUS_YES
                     this.year = entity.year
                     this.month = entity.month
                     this.day = entity.day
@@ -105,7 +109,7 @@ object WorshipSignInService {
                     startSeconds = entity.startTime / 1000
                     endSeconds = entity.endTime / 1000
                 }.build()
-                val req = WorshipProto.RetroactiveDaySignInReq.newBuilder().apply {
+                val req = RetroactiveDaySignInReq.newBuilder().apply {
                     this.signIn = signIn
                 }.build()
                 res = client.retroactiveDaySignIn(

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AdhanSettingProto.AdhanSetting
-import com.evsania.muslim.protobuf.WorshipProto.FetchSignInReq
-import com.evsania.muslim.protobuf.WorshipProto.SignIn
-import com.evsania.muslim.protobuf.WorshipProto.SignInData
+import com.evsania.muslim.protobuf.`AdhanSettingProto$AdhanSetting` as AdhanSetting
+import com.evsania.muslim.protobuf.`WorshipProto$FetchSignInReq` as FetchSignInReq
+import com.evsania.muslim.protobuf.`WorshipProto$SignIn` as SignIn
+import com.evsania.muslim.protobuf.`WorshipProto$SignInData` as SignInData
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.jeremyliao.liveeventbus.LiveEventBus

@@ -56,7 +56,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.libbase.utils.AccelerometerSilentManger
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.WorshipProto.LiType
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanBinding
 import com.evsania.muslim.worship.home.entity.AdhanBackgroundEntity
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
@@ -69,7 +69,7 @@ import common.LayoutDirectionUtils
 import common.OverlayPermission
 import common.recheckOverlayPermission
 import common.runOnMainThread
-import common.showToast
+import com.norrira.support.common.util.showToast
 
 import dialog.createCommonDialog
 
@@ -126,7 +126,7 @@ import com.norrira.support.common.util.gone
 import ui.resDrawable
 import ui.resString
 import ui.setClickThrottleListener
-import ui.show
+import com.norrira.support.common.util.show
 import com.norrira.support.common.util.visible
 
 import viewbinding.ActivityBindingDelegate

@@ -5,9 +5,9 @@ import android.net.Uri
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.PropFileType
 import com.evsania.muslim.bizcore.storage.StorageType
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.adhan.entity.Adhan3DSettings
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundEntity

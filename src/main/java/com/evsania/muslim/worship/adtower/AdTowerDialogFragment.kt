@@ -27,7 +27,7 @@ import unnamed.ViewDisposalStrategy
 
 class AdTowerDialogFragment : BaseDialogFragment() {
 
-    private val viewModel: StateViewModel3 by viewModels()
+    val viewModel: StateViewModel3 by viewModels()
     var locationType: Int = 23
 
     val loading: MutableState<Boolean> = mutableStateOf(false)

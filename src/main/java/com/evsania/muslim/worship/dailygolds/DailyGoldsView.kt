@@ -21,10 +21,10 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.router.export.MembershipTypeSupport
 import com.evsania.muslim.bizdata.data.MembershipDiscountDetail
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
-import com.evsania.muslim.protobuf.RechargeProto.MembershipPromotionType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionMembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipPromotionType` as MembershipPromotionType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionMembershipType` as SubscriptionMembershipType
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutDailyGoldsViewBinding
 import java.util.Objects
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import kotlin.Pair
 import unnamed.Action
 import unnamed.AlmsState
-import unnamed.AttributeMap
+import unnamed.TrackParams
 import unnamed.CountTextFormatter
 import unnamed.CountdownTextSwitcher
 import unnamed.DailyGoldsAnimationListener
@@ -64,10 +64,10 @@ import unnamed.DailyGoldsProgressListener
 import unnamed.dp
 import unnamed.enableMarquee
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.setTextColorFromResource
 import unnamed.setWidth
-import unnamed.show
+import com.norrira.support.common.util.show
 
 /**
  * 今日金币控件 - DailyGoldsView
@@ -119,8 +119,8 @@ class DailyGoldsView @JvmOverloads constructor(
 
     private fun bindState(
         binding: WorshipLayoutDailyGoldsViewBinding,
-        donationType: MembershipEntityProto.MembershipType,
-        paidType: MembershipEntityProto.MembershipType?,
+        donationType: MembershipType,
+        paidType: MembershipType?,
         discountPair: Pair<MembershipDiscountConfig?, MembershipDiscountDetail?>?,
         stateAlms: AlmsState,
         supportedPlan: MembershipTypeSupport,
@@ -189,7 +189,7 @@ class DailyGoldsView @JvmOverloads constructor(
             binding.ivMembershipCardLight.hide()
             binding.tvMembership.show()
 
-            val pendingTextColor = if (paidType == MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_PREMIUM)
+            val pendingTextColor = if (paidType == MembershipType.MEMBERSHIP_TYPE_PREMIUM)
                 currentTheme.width else currentTheme.right
             binding.tvMembership.setTextColorFromResource(pendingTextColor)
             binding.tvMembership.text = ResourceProvider.getString(R.string.wallet_membership_alms).fillPlaceholders(CountTextFormatter.formatNumber(pendingAmount))
@@ -202,14 +202,14 @@ class DailyGoldsView @JvmOverloads constructor(
             // Overrides the setWidth(maxGoldsWidth) call above with WRAP_CONTENT. The max width
             // set earlier still caps it.
             binding.clMembershipGolds.layoutParams = binding.clMembershipGolds.layoutParams.apply { width = ViewGroup.LayoutParams.WRAP_CONTENT }
-            val alteredTheme = if (paidType == MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_PREMIUM)
+            val alteredTheme = if (paidType == MembershipType.MEMBERSHIP_TYPE_PREMIUM)
                 currentTheme.left else currentTheme.padding
             setBackgroundResource(alteredTheme)
             val isPrayPage = currentTheme is ResourceIdProvider
             val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
             // The exposure event is reported on each non-skipped bind of this state, not only
             // once.
-            YCTrack.instance.report(page, YCTrack.EventName.BTN_CLICK, AttributeMap().apply {
+            YCTrack.instance.report(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                 "button_name" to (if (isPrayPage) "home_member_alms_expo" else "pray_member_alms_expo")
             })
             binding.clMembershipGolds.setOnClickListener {
@@ -230,13 +230,13 @@ class DailyGoldsView @JvmOverloads constructor(
         // --- 优先级 2：按会员类型展示 ---
         binding.tvMembership.text = ""
         when (donationType) {
-            MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_PREMIUM -> {
+            MembershipType.MEMBERSHIP_TYPE_PREMIUM -> {
                 setupSimpleState(binding, R.drawable.worship_ic_daily_golds_premium, currentTheme.left) {
                     Action().onAction()
                 }
                 return
             }
-            MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_CLASSIC -> {
+            MembershipType.MEMBERSHIP_TYPE_CLASSIC -> {
                 setupSimpleState(binding, R.drawable.worship_ic_daily_golds_classic, currentTheme.padding) {
                     OpenSubscriptionAction().onAction()
                 }
@@ -282,7 +282,7 @@ class DailyGoldsView @JvmOverloads constructor(
             binding.ivGoldIcon.show()
             val isPrayPage = currentTheme is ResourceIdProvider
             val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
-            YCTrack.instance.report(page, YCTrack.EventName.BTN_CLICK, AttributeMap().apply {
+            YCTrack.instance.report(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                 "button_name" to (if (isPrayPage) "home_freemember_expo" else "pray_freemember_expo")
                 "login_status" to PrayTrackHelper.getVipStatus()
                 putAll(ExportRouter.getWalletExport()?.getPrivilegeMap() ?: emptyMap())
@@ -334,7 +334,7 @@ class DailyGoldsView @JvmOverloads constructor(
                     if (abs(now - lastClickTime) > 500) {
                         val isPrayPage = currentTheme is ResourceIdProvider
                         val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
-                        YCTrack.instance.report(page, YCTrack.EventName.BTN_CLICK, AttributeMap().apply {
+                        YCTrack.instance.report(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
                             "button_name" to (if (isPrayPage) "home_freemember_click" else "pray_freemember_click")
                             "login_status" to PrayTrackHelper.getVipStatus()
                             putAll(ExportRouter.getWalletExport()?.getPrivilegeMap() ?: emptyMap())
@@ -544,7 +544,7 @@ class DailyGoldsView @JvmOverloads constructor(
             }
         }
 
-        fun refreshWithType(view: DailyGoldsView, membershipType: MembershipEntityProto.MembershipType) {
+        fun refreshWithType(view: DailyGoldsView, membershipType: MembershipType) {
             val walletExport = ExportRouter.getWalletExport()
             val discountPair = walletExport?.getVipFlow()?.value
             // The wallet export is fetched twice. If it is null the call returns before bindState,
@@ -604,7 +604,7 @@ class DailyGoldsView @JvmOverloads constructor(
     private fun onMembershipClick() {
         val isPrayPage = currentTheme is ResourceIdProvider
         val page = if (isPrayPage) YCTrack.PageName.HOME else YCTrack.PageName.PRAY_MAIN
-        YCTrack.instance.report(page, YCTrack.EventName.BTN_CLICK, AttributeMap().apply {
+        YCTrack.instance.report(page, YCTrack.EventName.BTN_CLICK, TrackParams().apply {
             "button_name" to (if (isPrayPage) "home_member_alms_click" else "pray_member_alms_click")
         })
     }

@@ -12,8 +12,8 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipFragmentTabHomeBinding
 import com.evsania.muslim.worship.home.view.HomeMainCardView

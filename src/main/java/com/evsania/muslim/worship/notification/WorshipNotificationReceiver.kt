@@ -9,7 +9,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.AttributeMap
+import unnamed.TrackParams
 import unnamed.EventSender
 import unnamed.GsonHolder
 import unnamed.InterstitialAdHelper
@@ -57,7 +57,7 @@ class WorshipNotificationReceiver : BroadcastReceiver() {
                         YCTrack.trackEvent(
                             pageName = YCTrack.PageName.SYSNOTE,
                             eventName = YCTrack.EventName.SYSNOTE_CLICK,
-                            params = AttributeMap().apply {
+                            params = TrackParams().apply {
                                 putLong(type, "sysnote_type")
                                 putString("app_msgid", mid)
                                 putString("mission_id", mid)

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.prayer
 
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import com.evsania.muslim.worship.stream.AnalyticsEvents
 import unnamed.AnalyticsTracker
 

@@ -18,7 +18,7 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.worship.databinding.WorshipActivityQiblaBinding
 import com.evsania.muslim.worship.qibla.view.QiblaCompassFixDialog
 import com.jeremyliao.liveeventbus.LiveEventBus

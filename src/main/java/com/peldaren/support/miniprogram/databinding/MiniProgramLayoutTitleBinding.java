@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.peldaren.iconfont.views.view.IconImageView;
 import com.evsania.muslim.libbanner.R;
 
-import unnamed.BindingPreconditions;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the mini program title bar: a capsule divider, a right-hand title group, and
  * close and more icons. The root is a ConstraintLayout.
  */
-public final class MiniProgramLayoutTitleBinding implements u9m {
+public final class MiniProgramLayoutTitleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,31 +82,31 @@ public final class MiniProgramLayoutTitleBinding implements u9m {
     // the first one missing.
     missingId: {
       id = R.id.capsule_line;
-      View capsuleLine = v9m.OooO00o(R.id.capsule_line, rootView);
+      View capsuleLine = ViewBindings.findChildViewById(rootView, R.id.capsule_line);
       if (capsuleLine == null) {
         break missingId;
       }
 
       id = R.id.cl_title_r;
-      ConstraintLayout clTitleR = v9m.OooO00o(R.id.cl_title_r, rootView);
+      ConstraintLayout clTitleR = ViewBindings.findChildViewById(rootView, R.id.cl_title_r);
       if (clTitleR == null) {
         break missingId;
       }
 
       id = R.id.iiv_mini_close_left;
-      IconImageView iivMiniCloseLeft = v9m.OooO00o(R.id.iiv_mini_close_left, rootView);
+      IconImageView iivMiniCloseLeft = ViewBindings.findChildViewById(rootView, R.id.iiv_mini_close_left);
       if (iivMiniCloseLeft == null) {
         break missingId;
       }
 
       id = R.id.iiv_mini_close_right;
-      IconImageView iivMiniCloseRight = v9m.OooO00o(R.id.iiv_mini_close_right, rootView);
+      IconImageView iivMiniCloseRight = ViewBindings.findChildViewById(rootView, R.id.iiv_mini_close_right);
       if (iivMiniCloseRight == null) {
         break missingId;
       }
 
       id = R.id.iiv_mini_more;
-      IconImageView iivMiniMore = v9m.OooO00o(R.id.iiv_mini_more, rootView);
+      IconImageView iivMiniMore = ViewBindings.findChildViewById(rootView, R.id.iiv_mini_more);
       if (iivMiniMore == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class MiniProgramLayoutTitleBinding implements u9m {
           iivMiniCloseLeft, iivMiniCloseRight, iivMiniMore);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Only reachable if fail returns, and that would break the NonNull contract.
     return null;
   }

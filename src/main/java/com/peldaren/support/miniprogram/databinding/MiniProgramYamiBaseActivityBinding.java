@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.evsania.muslim.libbanner.R;
 
-import unnamed.BindingPreconditions;
-import unnamed.u9m;
-import unnamed.v9m;
+import unnamed.Preconditions6;
+import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the base activity layout: a root FrameLayout holding the task container.
  */
-public final class MiniProgramYamiBaseActivityBinding implements u9m {
+public final class MiniProgramYamiBaseActivityBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -62,7 +62,7 @@ public final class MiniProgramYamiBaseActivityBinding implements u9m {
     // If the container is absent, id names yami_task_container in the failure message.
     missingId: {
       id = R.id.yami_task_container;
-      FrameLayout yamiTaskContainer = v9m.OooO00o(R.id.yami_task_container, rootView);
+      FrameLayout yamiTaskContainer = ViewBindings.findChildViewById(rootView, R.id.yami_task_container);
       if (yamiTaskContainer == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class MiniProgramYamiBaseActivityBinding implements u9m {
       return new MiniProgramYamiBaseActivityBinding((FrameLayout) rootView, yamiTaskContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingPreconditions.fail("Missing required view with ID: ".concat(missingId));
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
     // Only reachable if fail does not throw, and then NonNull is violated.
     return null;
   }

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.support.miniprogram.R;
 import com.peldaren.support.miniprogram.widget.CircleProgress;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -190,8 +190,8 @@ public final class MiniProgramYamiFragmentBinding implements ViewBinding {
     // Reached only through a break; getResourceName turns the numeric id into a readable
     // "package:type/name" string for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.missingView("Missing required view with ID: ".concat(missingId));
-    // Lies outside the @NonNull contract; callers get null back only if BindingErrors.missingView
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Lies outside the @NonNull contract; callers get null back only if Preconditions6.fail
     // returns without throwing.
     return null;
   }

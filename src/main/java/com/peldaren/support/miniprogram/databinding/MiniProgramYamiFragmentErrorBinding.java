@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.peldaren.support.miniprogram.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -105,8 +105,8 @@ public final class MiniProgramYamiFragmentErrorBinding implements ViewBinding {
           ivAppIcon, tvButton, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.missingView("Missing required view with ID: ".concat(missingId));
-    // Null is returned only if BindingErrors.missingView does not throw, despite the @NonNull
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Null is returned only if Preconditions6.fail does not throw, despite the @NonNull
     // annotation.
     return null;
   }

@@ -70,8 +70,8 @@ public final class MiniProgramYamiPageFragmentBinding implements ViewBinding {
           yamiWebViewContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.missingView("Missing required view with ID: ".concat(missingId));
-    // Null is returned only when BindingErrors.missingView returns normally.
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Null is returned only when Preconditions6.fail returns normally.
     return null;
   }
 }

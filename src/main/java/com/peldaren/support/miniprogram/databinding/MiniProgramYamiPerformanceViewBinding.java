@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.peldaren.support.miniprogram.R;
 
-import unnamed.BindingErrors;
+import unnamed.Preconditions6;
 import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -116,8 +116,8 @@ public final class MiniProgramYamiPerformanceViewBinding implements ViewBinding 
           tvFPSData, tvFreeMemData, tvLaunchTime, tvUsedMemData);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    BindingErrors.missingView("Missing required view with ID: ".concat(missingId));
-    // Null is returned only if BindingErrors.missingView does not throw.
+    Preconditions6.fail("Missing required view with ID: ".concat(missingId));
+    // Null is returned only if Preconditions6.fail does not throw.
     return null;
   }
 }

@@ -2,8 +2,8 @@ package com.evsania.muslim.worship.adhan.entity
 
 import com.evsania.muslim.worship.R
 
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropSubType
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 
 data class AdhanBackgroundSetting(val liType: Int,

@@ -3,7 +3,7 @@ package com.evsania.muslim.worship.adhan.entity
 import com.evsania.muslim.worship.R
 
 import android.graphics.drawable.Drawable
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$AdhanAudioConfig` as AdhanAudioConfig
 import unnamed.AppUtils
 import unnamed.ArgumentChecks
 import unnamed.LocaleProvider
@@ -156,7 +156,7 @@ data class AdhanSoundEntity(
          * Recurses into membershipAdhanAudioConfigsList, so nested package members are converted
          * the same way; an empty list gives an empty, non-null list.
          */
-        fun fromProtoList(protoList: List<WorshipProto.AdhanAudioConfig>): ArrayList<AdhanSoundEntity> {
+        fun fromProtoList(protoList: List<AdhanAudioConfig>): ArrayList<AdhanSoundEntity> {
             return ArrayList(protoList.map { proto ->
                 AdhanSoundEntity(
                     liType = proto.liTypeValue,

@@ -38,7 +38,7 @@ import unnamed.ActivityStackHelper
 import unnamed.ActivityViewBindingProperty
 import unnamed.AfterAdhanStickyResource
 import unnamed.AppDispatchers
-import unnamed.AttributeMap
+import unnamed.TrackParams
 import unnamed.BannerKeyProvider
 import unnamed.CloseClickListener
 import unnamed.ConditionalInvoker
@@ -264,8 +264,8 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
 
         val type = prayType
         val source = athanSource
-        val trackParams = AttributeMap()
-        // AttributeMap.put takes the value first and the key second.
+        val trackParams = TrackParams()
+        // TrackParams.put takes the value first and the key second.
         trackParams.put(PrayTrackHelper.toPrayType(type), "pray_type")
         trackParams.put(source, "athan_source")
         YCTrack.trackEvent(YCTrack.PageName.ADHAN_END, YCTrack.EventName.PAGE_VISIT, trackParams)

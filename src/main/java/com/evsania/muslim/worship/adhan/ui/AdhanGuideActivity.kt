@@ -62,7 +62,7 @@ import unnamed.clicksWithLog
 import unnamed.createTextSnackbar
 import unnamed.filterTimeIn
 import com.norrira.support.common.util.gone
-import unnamed.show
+import com.norrira.support.common.util.show
 
 class AdhanGuideActivity : MuslimBaseActivity() {
 
@@ -209,10 +209,8 @@ class AdhanGuideActivity : MuslimBaseActivity() {
         reminderManager.value.release()
 		animator?.cancel()
 		LocalNoteTracker.permissionGuideShowing = false
-		val sensorController = binding.ivPrayReminderBg.sensorController
-		sensorController.callback = null
 		// Unregistered explicitly so the sensor listener does not keep the destroyed activity.
-		sensorController.sensorManager?.unregisterListener(sensorController)
+		binding.ivPrayReminderBg.stopSensing()
 		permissionWatcher?.release()
 	}
 
@@ -230,7 +228,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 				-1,
 			)
 		}
-        binding.ivPrayReminderBg.pause()
+        binding.ivPrayReminderBg.stopSensing()
     }
 
 	override fun onResume() {
@@ -244,7 +242,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
             // Plays the sound for the next prayer on every resume, in mode 2.
             reminderManager.value.play(it.liType, reminderMode)
         }
-        binding.ivPrayReminderBg.sensorController.register()
+        binding.ivPrayReminderBg.tiltSensor.startListening()
     }
 
 	private fun showPermissionPrompt() {

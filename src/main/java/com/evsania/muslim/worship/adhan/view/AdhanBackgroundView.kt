@@ -15,8 +15,8 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutAdhanBackgroundViewBi
 import java.io.File
 import unnamed.AppResourceKit
 import unnamed.ViewBindingProperty
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * 阿訇背景图控件

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.evsania.muslim.protobuf.WorshipProto.RandomShowWorshipUser
+import com.evsania.muslim.protobuf.`WorshipProto$RandomShowWorshipUser` as RandomShowWorshipUser
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipItemAdhanDanmakuBinding
 import com.norrira.support.common.util.NetworkUtil

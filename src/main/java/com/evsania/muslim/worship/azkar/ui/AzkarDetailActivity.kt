@@ -36,7 +36,10 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizdata.entities.DhikrActionEntity
 import com.evsania.muslim.bizdata.entities.DhikrDetailEntity
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.ReportProto
+import com.evsania.muslim.protobuf.`ReportProto$ReadPrayerItem` as ReadPrayerItem
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataReadPrayer` as ReportDataReadPrayer
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import com.evsania.muslim.worship.databinding.WorshipActivityAzkarDetailBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.Locale
@@ -473,22 +476,22 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         // milliseconds and cut to whole seconds, so an entry under 1000 ms is left out; example:
         // 2500 ms becomes 2 s.
         if (sceneIds.isNotEmpty()) {
-            val items = ArrayList<ReportProto.ReadPrayerItem>()
+            val items = ArrayList<ReadPrayerItem>()
             for ((key, sceneId) in sceneIds) {
                 // An id with a scene but no recorded duration is skipped.
                 val durationMs = durations[key] ?: continue
                 val seconds = durationMs / 1000L
                 if (seconds > 0L) {
-                    val itemBuilder = ReportProto.ReadPrayerItem.newBuilder()
+                    val itemBuilder = ReadPrayerItem.newBuilder()
                     itemBuilder.setDetailId(key.toLong())
                     itemBuilder.setSceneId(sceneId)
                     itemBuilder.setDuration(seconds)
                     items.add(itemBuilder.build())
                 }
             }
-            val datasBuilder = ReportProto.ReportDatas.newBuilder()
-            datasBuilder.setType(ReportProto.ReportType.REPORT_TYPE_READ_PRAYER)
-            val readPrayerBuilder = ReportProto.ReportDataReadPrayer.newBuilder()
+            val datasBuilder = ReportDatas.newBuilder()
+            datasBuilder.setType(ReportType.REPORT_TYPE_READ_PRAYER)
+            val readPrayerBuilder = ReportDataReadPrayer.newBuilder()
             // The report timestamp is taken from the server clock, in seconds.
             readPrayerBuilder.setTimestamp(ServerClock.instance.currentTimeMillis() / 1000L)
             readPrayerBuilder.addAllItems(items)

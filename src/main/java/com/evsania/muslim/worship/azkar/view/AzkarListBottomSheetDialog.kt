@@ -30,7 +30,7 @@ import unnamed.emptyPayload
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatWithPattern
 import unnamed.setTextColorFromResource
-import unnamed.show
+import com.norrira.support.common.util.show
 import kotlin.math.roundToInt
 
 class AzkarListBottomSheetDialog : BottomSheetDialogFragment() {

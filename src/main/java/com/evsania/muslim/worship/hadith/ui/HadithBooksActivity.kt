@@ -15,13 +15,13 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.YCTrack.EventName
 import com.evsania.muslim.liblog.YCTrack.PageName
-import com.evsania.muslim.protobuf.HadithProto.HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
 import com.evsania.muslim.worship.databinding.WorshipActivityHadithBookBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import unnamed.AppDispatchers
-import unnamed.AttributeMap
+import unnamed.TrackParams
 import unnamed.HadithCollectionLoader
 import unnamed.HadithRepository
 import unnamed.HadithSyncJob
@@ -117,7 +117,7 @@ class HadithBooksActivity : MuslimBaseActivity() {
 
         // With no collection the event is logged with id 0.
         val index = viewModel.collection?.collectionIndex ?: 0
-        val value = AttributeMap().apply { putLong(index.toLong(), "hadith_collection_id") }
+        val value = TrackParams().apply { putLong(index.toLong(), "hadith_collection_id") }
         YCTrack.trackEvent(PageName.HADITH_COLLECTION, EventName.PAGE_VISIT, value)
     }
 
@@ -131,7 +131,7 @@ class HadithBooksActivity : MuslimBaseActivity() {
         // reachable at that point.
         val index = viewModel.collection?.collectionIndex ?: 0
         val duration = startTime
-        val value = AttributeMap().apply {
+        val value = TrackParams().apply {
             putLong(index.toLong(), "hadith_collection_id")
             putDouble("durations", duration)
         }

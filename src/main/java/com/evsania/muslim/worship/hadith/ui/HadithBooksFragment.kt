@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.evsania.muslim.protobuf.HadithProto.HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipFragmentHadithBookBinding
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithBookItemBinding

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.HadithProto.HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipActivityHadithCollectionBinding
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithCollectionItemBinding

@@ -10,8 +10,8 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
-import com.evsania.muslim.protobuf.HadithProto.HadithCollection
-import com.evsania.muslim.protobuf.HadithProto.HadithDescription
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithDescription` as HadithDescription
 import com.evsania.muslim.worship.databinding.WorshipActivityHadithCollectionInfoBinding
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithInfoDescItemBinding
 import unnamed.AvatarLoader

@@ -16,7 +16,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.HadithProto
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithCollection` as HadithCollection
+import com.evsania.muslim.protobuf.`HadithProto$HadithSetting` as HadithSetting
+import com.evsania.muslim.protobuf.`HadithProto$HadithTranslation` as HadithTranslation
+import com.evsania.muslim.protobuf.`HadithProto$HadithTranslationDisplay` as HadithTranslationDisplay
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipActivityHadithReaderBinding
 import com.evsania.muslim.worship.hadith.view.HadithReaderBookWheelDialog
@@ -25,7 +29,7 @@ import com.evsania.muslim.worship.hadith.view.HadithReaderSectionView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
-import unnamed.AttributeMap
+import unnamed.TrackParams
 import unnamed.BookObserver
 import unnamed.ChatAction
 import unnamed.ContentItem
@@ -78,10 +82,10 @@ class HadithReaderActivity : MuslimBaseActivity() {
         // The collections arrive as serialized protobuf bytes. A malformed array makes parseFrom
         // throw here.
         intent.extras?.getByteArray(PARAMS_COLLECTION)?.also {
-            viewModel.collection = HadithProto.HadithCollection.parseFrom(it)
+            viewModel.collection = HadithCollection.parseFrom(it)
         }
         intent.extras?.getByteArray(PARAMS_COLLECTION_ORIGIN)?.also {
-            viewModel.pendingCollection = HadithProto.HadithCollection.parseFrom(it)
+            viewModel.pendingCollection = HadithCollection.parseFrom(it)
         }
         // getInt falls back to -1 when the extra is missing, so selectedBookNo is then set to -1
         // rather than being left unchanged. The safe call only skips this when there are no extras
@@ -155,7 +159,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
         YCTrack.trackEvent(
             YCTrack.PageName.HADITH_CONTENT,
             YCTrack.EventName.PAGE_VISIT,
-            AttributeMap {
+            TrackParams {
                 "hadith_collection_id" with hadithCollectionId
                 "hadith_book_id" with hadithBookId
             }
@@ -201,7 +205,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
         YCTrack.trackEvent(
             YCTrack.PageName.HADITH_CONTENT,
             YCTrack.EventName.PAGE_QUIT,
-            AttributeMap {
+            TrackParams {
                 "hadith_content_id" with viewedKeys.joinToString(",")
                 "durations" with duration
             }
@@ -298,8 +302,8 @@ class HadithReaderActivity : MuslimBaseActivity() {
     private fun trackVisibleContent() {
         val first = layoutManager.findFirstVisibleItemPosition()
         val last = layoutManager.findLastVisibleItemPosition()
-        var firstContent: HadithProto.HadithBook.BookSection.BookContent? = null
-        var lastContent: HadithProto.HadithBook.BookSection.BookContent? = null
+        var firstContent: HadithBook.BookSection.BookContent? = null
+        var lastContent: HadithBook.BookSection.BookContent? = null
         // Positions without a bound SectionViewHolder, or views whose content is null, are
         // skipped. Both ends are taken only from views that yield content.
         for (position in first..last) {
@@ -324,16 +328,16 @@ class HadithReaderActivity : MuslimBaseActivity() {
                     HadithSettings.lastCollectionIndex = collectionIndex
                     HadithSettings.lastBookNo = bookNo
                     HadithSettings.lastContentNo = contentNo
-                    val settingBuilder = HadithProto.HadithSetting.newBuilder()
+                    val settingBuilder = HadithSetting.newBuilder()
                     settingBuilder.setFontSize(HadithSettings.fontSize)
                     settingBuilder.setTranslationDisplay(
                         if (HadithSettings.pageLayout == 1) {
-                            HadithProto.HadithTranslationDisplay.TRANSLATION_DISPLAY_TRANSLATION
+                            HadithTranslationDisplay.TRANSLATION_DISPLAY_TRANSLATION
                         } else {
-                            HadithProto.HadithTranslationDisplay.TRANSLATION_DISPLAY_ORIGIN
+                            HadithTranslationDisplay.TRANSLATION_DISPLAY_ORIGIN
                         }
                     )
-                    val translationBuilder = HadithProto.HadithTranslation.newBuilder()
+                    val translationBuilder = HadithTranslation.newBuilder()
                     translationBuilder.setLanguage(HadithSettings.translationLanguage)
                     translationBuilder.setName(HadithSettings.translationName)
                     settingBuilder.setTranslation(translationBuilder.build())

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libbase.view.WheelPickerRecyclerView
-import com.evsania.muslim.protobuf.HadithProto.HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipDialogHadithReaderBookWheelBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import com.evsania.muslim.libgalleryis.internal.ui.GalleryShareViewerActivity
 import com.evsania.muslim.libgalleryis.options.HadithShareOptions
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.HadithProto.HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithReaderContentMenuBinding
 import kotlin.math.abs
 import unnamed.ClipboardUtil

@@ -6,14 +6,14 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import com.evsania.muslim.protobuf.HadithProto.HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
 import com.evsania.muslim.worship.databinding.WorshipLayoutHadithReaderContentBinding
 import unnamed.HadithContentRef
 import unnamed.NumberFormatUtils
 import unnamed.ReaderTheme
 import unnamed.ViewBindingDelegate
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class HadithReaderContentView(
     context: Context,

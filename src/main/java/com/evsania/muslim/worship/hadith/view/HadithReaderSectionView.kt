@@ -9,15 +9,15 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import com.evsania.muslim.protobuf.HadithProto.HadithBook
+import com.evsania.muslim.protobuf.`HadithProto$HadithBook` as HadithBook
 import unnamed.ContentItem
 import unnamed.HadithContentRef
 import unnamed.HadithReadReportAction
 import unnamed.PaintFactory
 import unnamed.ReaderTheme
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.dpToPxInt
-import unnamed.hide
+import com.norrira.support.common.util.hide
 
 class HadithReaderSectionView(
     context: Context,

@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.evsania.muslim.worship.R
 import unnamed.ItemCheckStyleable
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 class HadithSettingsItemCheckView(
     context: Context,

@@ -24,6 +24,7 @@ import unnamed.CardRetryClickHandler
 import unnamed.ConnectClickHandler
 import unnamed.CustomSpan
 import unnamed.DateFormatUtils2
+import unnamed.DateFormatUtils
 import unnamed.FactionUtils
 import unnamed.FeedbackClickHandler
 import unnamed.HomeCardClickAction
@@ -257,7 +258,7 @@ class HomeMainCardView @JvmOverloads constructor(
         normalBinding?.tvCalendar?.let { tv ->
             val pattern = getStringRes(2132021335, this)
             val calendar = IslamicXCalendar.fromTimeMillis(time)
-            val date = DateFormatUtils2.formatCalendarDateTime(calendar)
+            val date = DateFormatUtils.formatCalendarDateTime(calendar)
             val text = StringFormatter.format(pattern, date)
             tv.text = text
         }

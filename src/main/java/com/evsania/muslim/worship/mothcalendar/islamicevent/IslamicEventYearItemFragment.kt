@@ -36,8 +36,8 @@ import unnamed.StringUtils3
 import unnamed.TemplateFormatter
 import unnamed.TimedFragment
 import unnamed.IslamicEventYearObserver
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import unnamed.showToast
 
 class IslamicEventYearItemFragment : TimedFragment() {

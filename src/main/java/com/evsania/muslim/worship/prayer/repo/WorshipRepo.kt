@@ -4,7 +4,7 @@ import android.os.SystemClock
 import com.evsania.muslim.bizcore.data.RedDotEntity
 import com.evsania.muslim.bizdata.entities.WorshipNotifyHistoryEntity
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import com.evsania.muslim.protobuf.WorshipProto.SetWorshipSecondsFromGmtReq
+import com.evsania.muslim.protobuf.`WorshipProto$SetWorshipSecondsFromGmtReq` as SetWorshipSecondsFromGmtReq
 import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -24,7 +24,7 @@ import unnamed.toErrorResponse
 import unnamed.worshipApi
 import android.location.Location
 import com.evsania.muslim.libbase.location.SimpleAddressBean
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$DetectAreaChangeReq` as DetectAreaChangeReq
 import com.evsania.muslim.worship.adhan.entity.AdhanUnlikeConfigRule
 import java.util.Date
 import unnamed.DatabaseProvider
@@ -91,7 +91,7 @@ class WorshipRepo : BaseRepository() {
         val address: SimpleAddressBean = location.locationToSimpleAddress(null)
         val result = try {
             suspendRetry3 {
-                val req = WorshipProto.DetectAreaChangeReq.newBuilder()
+                val req = DetectAreaChangeReq.newBuilder()
                 req.setAltitude2(location.altitude)
                 req.setLatitude3(location.latitude)
                 req.setLongitude3(location.longitude)

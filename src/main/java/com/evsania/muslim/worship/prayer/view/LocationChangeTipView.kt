@@ -19,9 +19,9 @@ import unnamed.PrayTrackHelper
 import unnamed.PreferenceDelegate
 import unnamed.ResourceHelper
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.onClick
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.showToast
 
 /**

@@ -36,7 +36,7 @@ import unnamed.WorshipTimeManager
 import unnamed.daysToMillis
 import unnamed.dpToPxInt
 import unnamed.formatCalendarDate
-import unnamed.formatCalendarDateTime
+import unnamed.DateFormatUtils
 import unnamed.getCurrentOrNext
 import unnamed.getMonthName
 import unnamed.sortByTime
@@ -325,7 +325,7 @@ class PrayerTimeListView @JvmOverloads constructor(
 
             val dateText = StringFormatter.format(
                 ResourceHelper.getString(R.string.xc_islamic_calendar_default),
-                IslamicXCalendar.fromMillis(dateMillis).formatCalendarDateTime()
+                DateFormatUtils.formatCalendarDateTime(IslamicXCalendar.fromMillis(dateMillis))
             )
 
             ViewUtils.setVisible(b.tvWorshipIsToday, !DateUtils.isToday(Date(dateMillis).time))
@@ -348,8 +348,8 @@ class PrayerTimeListView @JvmOverloads constructor(
                 b.tvWorshipDate.text = dateText
             } else {
                 // 宽度不足时改用较短的日期格式
-                if (b.tvWorshipDate.paint.measureText(IslamicXCalendar.fromMillis(dateMillis).formatCalendarDateTime()) <= maxWidth) {
-                    b.tvWorshipDate.text = IslamicXCalendar.fromMillis(dateMillis).formatCalendarDateTime()
+                if (b.tvWorshipDate.paint.measureText(DateFormatUtils.formatCalendarDateTime(IslamicXCalendar.fromMillis(dateMillis))) <= maxWidth) {
+                    b.tvWorshipDate.text = DateFormatUtils.formatCalendarDateTime(IslamicXCalendar.fromMillis(dateMillis))
                 } else {
                     // Last resort: only the month name and the day of the month.
                     val calendar =

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.worship.databinding.WorshipLayoutThemeBinding
 import unnamed.OnThemeClick
 import unnamed.StringPairUtil
@@ -36,7 +36,7 @@ class QiblaThemeView constructor(context: Context, attrs: AttributeSet?) :
         ViewUtils4.setOnClick(layoutBinding.root, OnThemeClick(actionChange))
     }
 
-    fun setTopPropThumbData(propList: List<PropProto.Prop>) {
+    fun setTopPropThumbData(propList: List<Prop>) {
         layoutBinding.topPropThumbView.showProps(propList, true)
         // With a non-empty list, the thumbnail is hidden and the theme text and icon are shown;
         // with an empty list, visibility is left unchanged.

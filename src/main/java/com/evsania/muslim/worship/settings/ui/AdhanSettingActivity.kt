@@ -14,7 +14,7 @@ import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.libbase.track.PageQuitAutoTrack
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.WorshipProto.LiType
+import com.evsania.muslim.protobuf.`WorshipProto$LiType` as LiType
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting

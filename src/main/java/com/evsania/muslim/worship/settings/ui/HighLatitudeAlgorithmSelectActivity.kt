@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
-import com.evsania.muslim.protobuf.WorshipProto.HighLatitudeAlgorithm
+import com.evsania.muslim.protobuf.`WorshipProto$HighLatitudeAlgorithm` as HighLatitudeAlgorithm
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
 import com.norrira.support.common.util.NetworkUtil

@@ -19,7 +19,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$Faction` as Faction
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipActivityPrayerTimeBinding
 import com.evsania.muslim.worship.settings.vm.WorshipTimeSettingViewModel
@@ -333,7 +333,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         // An unknown faction number makes forNumber return null and the !! throw; the exception is
         // caught and the label is cleared instead of crashing.
         binding.tvFactionSelect.text = runCatching {
-            FactionUtils.getFactionName(WorshipProto.Faction.forNumber(setting.factionType)!!)
+            FactionUtils.getFactionName(Faction.forNumber(setting.factionType)!!)
         }.getOrElse {
             it.printStackTrace()
             null

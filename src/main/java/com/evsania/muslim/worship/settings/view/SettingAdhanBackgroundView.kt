@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.worship.adhan.AdhanThemeUtils
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.evsania.muslim.worship.databinding.WorshipLayoutSettingAdhanBackgroundViewBinding
@@ -99,7 +99,7 @@ internal class SettingAdhanBackgroundView(
         val defaultList = List(4) {
             AdhanBackgroundSetting(
                 adhanId = -10,
-                propData = PropProto.Prop.newBuilder().apply {
+                propData = Prop.newBuilder().apply {
                     propId = -2
                 }.build().toByteArray()
             )

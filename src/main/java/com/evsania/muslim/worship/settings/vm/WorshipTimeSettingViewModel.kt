@@ -1,6 +1,7 @@
 package com.evsania.muslim.worship.settings.vm
 
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$Institution` as Institution
+import com.evsania.muslim.protobuf.`WorshipProto$UpdateAutoSettingReq` as UpdateAutoSettingReq
 import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.ApiRequestHelper
@@ -15,7 +16,7 @@ class WorshipTimeSettingViewModel : BaseViewModel() {
 
     var cachedSetting: WorshipSetting? = null
 
-    var cachedInstitutions: List<WorshipProto.Institution>? = null
+    var cachedInstitutions: List<Institution>? = null
 
     fun loadCachedSetting(): WorshipSetting? {
         try {
@@ -29,13 +30,13 @@ class WorshipTimeSettingViewModel : BaseViewModel() {
         return cachedSetting
     }
 
-    fun loadInstitutionCache(): List<WorshipProto.Institution>? {
+    fun loadInstitutionCache(): List<Institution>? {
         try {
             val json = WorshipPreferences.worshipInstitutions
             cachedInstitutions =
-                GsonHolder.gson.fromJson<List<WorshipProto.Institution>>(
+                GsonHolder.gson.fromJson<List<Institution>>(
                     json,
-                    object : TypeToken<List<WorshipProto.Institution>>() {}.type
+                    object : TypeToken<List<Institution>>() {}.type
                 ) ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -48,7 +49,7 @@ class WorshipTimeSettingViewModel : BaseViewModel() {
             // Retries up to three times while the global API error handler asks for it
             callApi(retryable = true) {
                 WorshipServiceProvider.getInstance().updateAutoSetting(
-                    WorshipProto.UpdateAutoSettingReq.newBuilder()
+                    UpdateAutoSettingReq.newBuilder()
                         .setAutoSetting(autoSetting)
                         .build()
                 )

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.router.export.IWalletExport
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeReward
-import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeRewardType
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeRewardType` as FirstRechargeRewardType
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipItemStreamFirstRechargeBinding
 import com.evsania.muslim.worship.databinding.WorshipItemStreamFirstRechargeRewardBinding
@@ -42,10 +42,10 @@ import com.evsania.muslim.libbase.extensions.dpToPx
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.format
 import unnamed.getString
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.launchJob
 import unnamed.safeClick
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.sourceId
 
 class FirstRechargeViewHolder(

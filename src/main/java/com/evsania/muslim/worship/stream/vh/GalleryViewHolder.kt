@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.WorshipProto
+import com.evsania.muslim.protobuf.`WorshipProto$GalleryPicture` as GalleryPicture
 import com.evsania.muslim.worship.databinding.WorshipItemStreamGalleryBinding
 import unnamed.GalleryPictureClickListener
 import unnamed.ImageLoadHelper
@@ -40,7 +40,7 @@ class GalleryViewHolder(val binding: WorshipItemStreamGalleryBinding) : BaseView
     /**
      * Each picture gets a 12dp end margin except the last one, so the strip has no trailing gap.
      */
-    inner class PictureAdapter(val pictures: List<WorshipProto.GalleryPicture>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    inner class PictureAdapter(val pictures: List<GalleryPicture>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = pictures.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

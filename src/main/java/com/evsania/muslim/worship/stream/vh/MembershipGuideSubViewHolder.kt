@@ -11,9 +11,9 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.MembershipPromotionType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionMembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipPromotionType` as MembershipPromotionType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionMembershipType` as SubscriptionMembershipType
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipItemStreamMembershipGuideSubBinding
 import kotlinx.coroutines.Job
@@ -37,13 +37,13 @@ import unnamed.enableRtlRotation
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatAmount
 import unnamed.formatShareCount
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.reversedIfRtl
 import unnamed.setBottomMargin
 import unnamed.setMarginEnd
 import unnamed.setOnClick
 import unnamed.setTextColorFromResource
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.sp
 import unnamed.withAlpha
 

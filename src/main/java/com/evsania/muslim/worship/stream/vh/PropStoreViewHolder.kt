@@ -9,7 +9,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.protobuf.`PropProto$RecommendPropTheme` as RecommendPropTheme
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipItemStreamPropStoreBinding
 import com.evsania.muslim.worship.databinding.WorshipItemStreamPropStoreItemBinding
@@ -32,9 +34,9 @@ import unnamed.TrackingTag
 import unnamed.WorshipHomeStreamPage
 import unnamed.dpToPxInt
 import unnamed.formatToRoom
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.setOnClick
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.sourceName
 
 /**
@@ -57,7 +59,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
      */
     class ThemeAdapter : RecyclerView.Adapter<ThemeAdapter.ThemeViewHolder>() {
 
-        val themes = mutableListOf<PropProto.RecommendPropTheme>()
+        val themes = mutableListOf<RecommendPropTheme>()
         var pageName = YCTrack.PageName.HOME
 
         class ThemeViewHolder(val binding: WorshipItemStreamPropStoreThemeBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -74,13 +76,13 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
              * Prop types other than adhan, compass and rosary get an empty title rather than a
              * fallback label.
              */
-            fun bindData(theme: PropProto.RecommendPropTheme, pageName: YCTrack.PageName) {
+            fun bindData(theme: RecommendPropTheme, pageName: YCTrack.PageName) {
                 binding.apply {
                     val context = root.context
                     tvThemeTitle.text = when (theme.propType) {
-                        PropProto.PropType.PROP_TYPE_ADHAN -> context.getString(R.string.liblight_qibla_other_adhan)
-                        PropProto.PropType.PROP_TYPE_COMPASS -> context.getString(R.string.liblight_qibla_other_compass)
-                        PropProto.PropType.PROP_TYPE_ROSARY -> context.getString(R.string.liblight_qibla_other_rosary)
+                        PropType.PROP_TYPE_ADHAN -> context.getString(R.string.liblight_qibla_other_adhan)
+                        PropType.PROP_TYPE_COMPASS -> context.getString(R.string.liblight_qibla_other_compass)
+                        PropType.PROP_TYPE_ROSARY -> context.getString(R.string.liblight_qibla_other_rosary)
                         else -> ""
                     }
                 }
@@ -92,7 +94,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
         // The list is replaced wholesale and the full redraw is accepted; the page name is stored
         // before notifying so rebinding rows see the new value.
         @SuppressLint("NotifyDataSetChanged")
-        fun submitData(data: List<PropProto.RecommendPropTheme>, pageName: YCTrack.PageName) {
+        fun submitData(data: List<RecommendPropTheme>, pageName: YCTrack.PageName) {
             themes.clear()
             themes.addAll(data)
             this.pageName = pageName
@@ -119,7 +121,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
 
     class PropAdapter : RecyclerView.Adapter<PropAdapter.PropViewHolder>() {
 
-        val props = mutableListOf<PropProto.Prop>()
+        val props = mutableListOf<Prop>()
         var pageName = YCTrack.PageName.HOME
         /**
          * Fixed source id handed to every prop view built in this row.
@@ -127,7 +129,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
         val sourceId = "12"
 
         class PropViewHolder(val binding: WorshipItemStreamPropStoreItemBinding) : RecyclerView.ViewHolder(binding.root) {
-            fun bindData(prop: PropProto.Prop, pageName: YCTrack.PageName, sourceId: String) {
+            fun bindData(prop: Prop, pageName: YCTrack.PageName, sourceId: String) {
                 val context = binding.root.context
                 // With no export available the row keeps whatever it showed before, including a
                 // stale click handler.
@@ -160,7 +162,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
         }
 
         @SuppressLint("NotifyDataSetChanged")
-        fun submitData(data: List<PropProto.Prop>, pageName: YCTrack.PageName) {
+        fun submitData(data: List<Prop>, pageName: YCTrack.PageName) {
             props.clear()
             props.addAll(data)
             this.pageName = pageName

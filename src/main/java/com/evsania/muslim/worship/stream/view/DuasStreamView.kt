@@ -9,9 +9,9 @@ import com.evsania.muslim.worship.databinding.WorshipLayoutStreamDuasBinding
 import unnamed.ViewBindingDelegate
 import unnamed.dpToPxInt
 import unnamed.getColor2
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.setRoundedOutline
-import unnamed.show
+import com.norrira.support.common.util.show
 
 class DuasStreamView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?

@@ -33,14 +33,14 @@ import unnamed.SignInItem
 import unnamed.StreamSignInClickListener
 import unnamed.WorshipCheckInNotifier
 import unnamed.WorshipTimeManager
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.dpToPxInt
 import unnamed.filterToday
 import unnamed.getColor
 import unnamed.isRtl
 import unnamed.sendEvent
 import unnamed.sortByTime
-import unnamed.spToPx
+import com.evsania.muslim.libbase.extensions.spToPx
 import unnamed.trackInfoflowClick
 
 class StreamSignInView(
@@ -52,7 +52,7 @@ class StreamSignInView(
         const val UNSET_FLAG = 0
     }
 
-    private var worshipTimes: ArrayList<WorshipTime>? = null
+    var worshipTimes: ArrayList<WorshipTime>? = null
 
     private var pulseAnimator: ValueAnimator? = null
     private var innerRingRadius = 0
@@ -78,7 +78,7 @@ class StreamSignInView(
         BitmapFactory.decodeResource(context?.resources, R.drawable.stream_sign_in_disable)
     }
 
-    private var label: String = ""
+    var label: String = ""
 
     private val signInObserver by lazy {
         Observer<Any> {

@@ -19,11 +19,11 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizdata.entities.TasbinDataEntity
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
-import com.evsania.muslim.protobuf.ReportProto.ReportDataToggleTasbih
-import com.evsania.muslim.protobuf.ReportProto.ReportDatas
-import com.evsania.muslim.protobuf.ReportProto.ReportType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataToggleTasbih` as ReportDataToggleTasbih
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipActivityTasbihBinding
 import com.evsania.muslim.worship.tasbih.entity.TasbihThemeEntity

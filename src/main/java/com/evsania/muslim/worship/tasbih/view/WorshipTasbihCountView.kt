@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipViewCountTasbihBinding
 import unnamed.PropHelper

@@ -22,7 +22,7 @@ import androidx.annotation.IdRes
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.PropProto.PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.tasbih.entity.TasbihThemeEntity
 

@@ -22,8 +22,8 @@ import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.tracker.AdAutoTracker
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.WorshipProto.GetMonthRetroactiveDaysRes
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`WorshipProto$GetMonthRetroactiveDaysRes` as GetMonthRetroactiveDaysRes
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipDialogResignBinding
 import kotlinx.coroutines.CoroutineScope
@@ -55,9 +55,9 @@ import unnamed.StringHelper
 import unnamed.WatchAdReporter
 import unnamed.WorshipCheckInViewModel
 import unnamed.fragmentScope
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.setTextColorFromResource
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.showToast
 
 class ResignDialogFragment : BaseDialogFragment() {

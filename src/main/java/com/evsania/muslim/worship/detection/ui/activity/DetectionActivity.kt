@@ -58,7 +58,7 @@ import unnamed.VolumeItemClickAction
 import unnamed.WorshipPreferences
 import unnamed.collectOnMain
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import unnamed.isNotNullOrEmpty
+import com.evsania.muslim.libbase.extensions.isNotNullOrEmpty
 import unnamed.stateResult
 import unnamed.viewString
 

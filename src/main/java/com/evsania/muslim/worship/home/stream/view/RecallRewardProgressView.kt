@@ -13,7 +13,7 @@ import android.view.animation.OvershootInterpolator
 import com.evsania.muslim.R
 import com.evsania.muslim.libbase.utils.DrawableUtil
 import unnamed.ThemeUtils
-import com.evsania.muslim.protobuf.ReturnrewardactivityProto.RewardStatus
+import com.evsania.muslim.protobuf.`ReturnrewardactivityProto$RewardStatus` as RewardStatus
 import kotlin.jvm.internal.Ref
 import rewardanim.IconShakeUpdateListener
 import uikit.DimenUtils
