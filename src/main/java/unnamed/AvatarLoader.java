@@ -100,6 +100,14 @@ public final class AvatarLoader {
     }
 
 
+    public static void loadImage(ImageView view, Object imageUrl) {
+        loadImage(view, imageUrl, 0, 0, null, 0b00001110);
+    }
+
+    public static void loadImage(ImageView view, Object imageUrl, int placeholderResId) {
+        loadImage(view, imageUrl, placeholderResId, 0, null, 0b00001100);
+    }
+
     public static void loadImage(ImageView view,
                                  Object imageUrl,
                                  int placeholderResId, int errorResId,

@@ -53,7 +53,7 @@ object CommentRepository : AppComponent() {
         }.let {
             // Vibrate only when praying, not when the pray is cancelled.
             if (whetherPray)
-                YCVibrateUtil.OooO00o.OooO0o0(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+                YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
             // The timestamp string is passed as the sync key alongside the adapter name, so two
             // praises in the same millisecond share a key.
             HttpSyncManager.sync("comment_praise_sync_adapter", t.toString(), it)

@@ -31,7 +31,7 @@ class PostInfoObserver(private val activity: UmmahBasePreviewActivity) : Observe
         }
 
         activity.prayButton?.let {
-            activity.bindPrayButton(it, data.isPray == true, true, oldData.isSpecialTopicPost())
+            activity.bindPrayButton(it, data.isPray == true, true, isSpecialTopicPost(oldData))
         }
     }
 }

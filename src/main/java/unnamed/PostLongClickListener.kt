@@ -18,7 +18,7 @@ class PostLongClickListener(
         val userId = ExportRouter.getAccountExport().getCurrentUserId()
         // Source 8 offers only collect or cancel-collect, for any author.
         if (postView.source == 8) {
-            YCVibrateUtil.OooO00o.OooO0o0(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+            YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
             postView.binding.mark.show()
             postPayload.showMask = true
             // Code 25 hands the post to the click handler after its mask state is set.
@@ -45,7 +45,7 @@ class PostLongClickListener(
         // consumed.
         if ((postPayload.creator != null && userId == postPayload.creator?.userId) || postView.source == 6) {
             if (postPayload.creator?.userId != null && userId == postPayload.creator?.userId) {
-                YCVibrateUtil.OooO00o.OooO0o0(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+                YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
                 postView.binding.mark.show()
                 postPayload.showMask = true
                 predicate.invoke(
@@ -69,7 +69,7 @@ class PostLongClickListener(
             return false
         }
 
-        YCVibrateUtil.OooO00o.OooO0o0(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+        YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
         postView.binding.mark.show()
         postPayload.showMask = true
         predicate.invoke(

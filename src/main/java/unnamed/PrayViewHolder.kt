@@ -102,7 +102,7 @@ class PrayViewHolder(val view: View) {
         }
 
         val prayIconSize = 24
-        val isSpecialPost = postInfo.isSpecialTopicPost
+        val isSpecialPost = isSpecialTopicPost(postInfo)
         val isPrayed = postInfo.isPray == true
 
         // Stops any running transition first so a quick rebind cannot leave both icons

@@ -25,7 +25,7 @@ public final class SignFloatingAnimListener implements Animator.AnimatorListener
     @Override
     public void onAnimationEnd(Animator animation) {
         LottieAnimationView imgBg = binding.imgBg;
-        YCVibrateUtil.Companion.vibrate(imgBg);
+        YCVibrateUtil.vibrate(imgBg);
     }
 
     @Override

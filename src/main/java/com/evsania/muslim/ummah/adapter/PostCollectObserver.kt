@@ -11,8 +11,8 @@ class PostCollectObserver(val adapter: StreamingVideoAdapter) : Observer<Any?> {
         (value as? Pair<*, *>)?.let {
             val postId = it.first as String
             val collect = it.second as Boolean
-            if (adapter.OooOo0.isEmpty()) return
-            for (item in adapter.OooOo0) {
+            if (adapter.data.isEmpty()) return
+            for (item in adapter.data) {
                 val isSame = item.postId == postId
                 if (isSame) {
                     item.collect = collect

@@ -2,7 +2,7 @@ package com.evsania.muslim.ummah.adapter
 
 import androidx.lifecycle.Observer
 import com.evsania.muslim.ummah.utils.adjustCount
-import logging.AdEventLogger
+import unnamed.logLazyInfo
 
 /**
  * Applies a (postId, prayed) pair to the first matching adapter item and refreshes that row with a
@@ -14,9 +14,9 @@ class PostPrayObserver(val adapter: StreamingVideoAdapter) : Observer<Any?> {
             val postId = it.first as String
             val pray = it.second as Boolean
             // An empty list cannot match, so nothing is logged or refreshed.
-            if (adapter.OooOo0.isEmpty()) return
+            if (adapter.data.isEmpty()) return
             var position = -1
-            for ((index, item) in adapter.OooOo0.withIndex()) {
+            for ((index, item) in adapter.data.withIndex()) {
                 val isSame = item.postId == postId
                 if (isSame) {
                     item.pray = pray
@@ -29,7 +29,7 @@ class PostPrayObserver(val adapter: StreamingVideoAdapter) : Observer<Any?> {
             }
             // Position stays -1 when no item matched, and that value is logged and passed on as
             // is.
-            AdEventLogger.log(null, PostPrayLogMessage(position))
+            logLazyInfo(null) { "post pray position $position" }
             adapter.notifyItemChanged(position, "UMMAH_EVENT_POST_PRAY")
         }
     }

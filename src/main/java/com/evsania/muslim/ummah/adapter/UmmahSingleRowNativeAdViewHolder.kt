@@ -11,5 +11,5 @@ import unnamed.AdCache
  */
 class UmmahSingleRowNativeAdViewHolder(
     view: UmmahSingleRowAdLoadingView, adCache: AdCache,
-    private  val lifecycleOwner: LifecycleOwner
-) : UmmahNativeAdViewHolder(view, adCache, NativeAdTemplateName.SINGLEROW,lifecycleOwner)
+    lifecycleOwner: LifecycleOwner
+) : UmmahNativeAdViewHolder(view, adCache, NativeAdTemplateName.SINGLEROW,lifecycleOwner, 15, null)

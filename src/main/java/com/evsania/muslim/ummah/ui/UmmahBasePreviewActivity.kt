@@ -352,7 +352,7 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
                 prayBtn = it,
                 isPray = info.isPray == true,
                 showAnim = false,
-                shouldShowLike = info.isSpecialTopicPost()
+                shouldShowLike = isSpecialTopicPost(info)
             )
         }
 

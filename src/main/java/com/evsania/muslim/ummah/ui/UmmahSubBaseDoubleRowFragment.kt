@@ -166,7 +166,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
             }
 
         } else {
-            YCVibrateUtil.vibrateFeedback(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
+            YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
         }
         // 2. hide empty view
         setEmptyVisible(false)

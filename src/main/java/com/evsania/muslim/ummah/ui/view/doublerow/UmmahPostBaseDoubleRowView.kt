@@ -20,7 +20,7 @@ import com.evsania.muslim.ummah.utils.isValidPostType
 import com.peldaren.libmslmiconfont.MslmIconFont
 
 import unnamed.AvatarLoader
-import unnamed.DrawableFactory
+import unnamed.SnackbarFactory
 import unnamed.ResourceHelper
 import unnamed.ScreenMetrics
 import unnamed.UmmahPostViews
@@ -103,7 +103,7 @@ open class UmmahPostBaseDoubleRowView @JvmOverloads constructor(
     }
 
     fun updateLikeState(ummahPost: UmmahPostInfoUIModel, fromUser: Boolean) {
-        val isSpecialTopic = ummahPost.isSpecialTopicPost
+        val isSpecialTopic = isSpecialTopicPost(ummahPost)
         val isLike = ummahPost.isPray == true
         // A bind from data sets both icons at once; a user tap keeps the drawables and only
         // animates.
@@ -112,7 +112,7 @@ open class UmmahPostBaseDoubleRowView @JvmOverloads constructor(
                 ResourceHelper.getDrawable2(R.drawable.ummah_ic_follow_fill)
             } else {
                 context?.let {
-                    DrawableFactory.createCountSnackbar(
+                    SnackbarFactory.createCountSnackbar(
                         it,
                         MslmIconFont.Icon.mslm_icon_follow_fill,
                         14,
@@ -122,7 +122,7 @@ open class UmmahPostBaseDoubleRowView @JvmOverloads constructor(
             })
 
             binding.ivUnLike.setImageDrawable(
-                DrawableFactory.createCountSnackbar(
+                SnackbarFactory.createCountSnackbar(
                     context,
                     if (isSpecialTopic) {
                         MslmIconFont.Icon.mslm_icon_pray
