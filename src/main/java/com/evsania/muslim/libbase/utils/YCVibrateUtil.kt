@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.view.HapticFeedbackConstants
+import android.view.View
 
 /**
  * The app's vibration helper: ImportantInitializer sets [appContext]; callers ask for a short or
@@ -38,5 +40,11 @@ object YCVibrateUtil {
         } catch (e: Throwable) {
             e.printStackTrace()
         }
+    }
+
+    /** A light haptic tick on [view] (the view's own feedback, no vibrator needed). */
+    @JvmStatic
+    fun vibrate(view: View) {
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
     }
 }
