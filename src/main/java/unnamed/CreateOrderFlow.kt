@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.pay.google.SubscriptionReplaceModel
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
 import java.lang.ref.WeakReference
 import java.util.Objects
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
 internal class CreateOrderFlow(
     private val repository: PayOrderManager,
     private val activity: Activity,
-    private val productType: RechargeProto.ProductType,
+    private val productType: ProductType,
     private val product: OrderRequest,
     private val price: Long,
     private val currency: String,

@@ -16,7 +16,7 @@ public final class DeviceTraceReporter implements Function2 {
         if (deviceId == null) {
             deviceId = "null";
         }
-        AttributeMap attributes = new AttributeMap();
+        TrackParams attributes = new TrackParams();
         attributes.add("du_device_id", deviceId);
         attributes.add("trace", trace);
         TechTraceHelper.report(attributes, TechTraceEvent.TECH_SHU_MENG_ERROR);

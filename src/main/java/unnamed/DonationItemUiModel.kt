@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.RechargeProto.ShopSupportUsListRes.SkuItem
+import com.evsania.muslim.protobuf.`RechargeProto$ShopSupportUsListRes`.SkuItem
 
 internal class DonationItemUiModel(
   val productId: String,

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.FreeGoldsProto.CanWatchAdWinGoldsReq
-import com.evsania.muslim.protobuf.FreeGoldsProto.CanWatchAdWinGoldsRes
-import com.evsania.muslim.protobuf.FreeGoldsProto.WinGoldsTaskDetailReq
-import com.evsania.muslim.protobuf.FreeGoldsProto.WinGoldsTaskDetailRes
-import com.evsania.muslim.protobuf.GoldsProto.GoldsBalanceReq
-import com.evsania.muslim.protobuf.GoldsProto.GoldsBalanceRes
+import com.evsania.muslim.protobuf.`FreeGoldsProto$CanWatchAdWinGoldsReq` as CanWatchAdWinGoldsReq
+import com.evsania.muslim.protobuf.`FreeGoldsProto$CanWatchAdWinGoldsRes` as CanWatchAdWinGoldsRes
+import com.evsania.muslim.protobuf.`FreeGoldsProto$WinGoldsTaskDetailReq` as WinGoldsTaskDetailReq
+import com.evsania.muslim.protobuf.`FreeGoldsProto$WinGoldsTaskDetailRes` as WinGoldsTaskDetailRes
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalanceReq` as GoldsBalanceReq
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalanceRes` as GoldsBalanceRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -1,7 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.FreeGoldsProto
-import com.evsania.muslim.protobuf.GoldsProto
+import com.evsania.muslim.protobuf.`FreeGoldsProto$CanWatchAdWinGoldsReq` as CanWatchAdWinGoldsReq
+import com.evsania.muslim.protobuf.`FreeGoldsProto$CanWatchAdWinGoldsRes` as CanWatchAdWinGoldsRes
+import com.evsania.muslim.protobuf.`FreeGoldsProto$WinGoldsTaskDetailReq` as WinGoldsTaskDetailReq
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalanceReq` as GoldsBalanceReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class GoldsApiRepository {
@@ -14,7 +16,7 @@ class GoldsApiRepository {
             while (attempt < 3) {
                 response = FreeGoldsTaskDetailRequests.fetchTaskDetail(
                     api = GoldsApi.service.value,
-                    request = FreeGoldsProto.WinGoldsTaskDetailReq.getDefaultInstance()
+                    request = WinGoldsTaskDetailReq.getDefaultInstance()
                 )
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
@@ -36,7 +38,7 @@ class GoldsApiRepository {
     suspend fun canWatchAdWinGolds(): Boolean? {
         val response = try {
             val result: ApiResponse = GoldsApi.service.value.fetchCanWatchAdWinGolds(
-                FreeGoldsProto.CanWatchAdWinGoldsReq.getDefaultInstance()
+                CanWatchAdWinGoldsReq.getDefaultInstance()
             )
             if (!result.success) {
                 result.apiError = ApiError(result.message, true, result.code, result.data)
@@ -49,7 +51,7 @@ class GoldsApiRepository {
         // Null means the call failed or the body held no result, so callers can tell that apart
         // from a real false.
         return if (response.success) {
-            (response.data as FreeGoldsProto.CanWatchAdWinGoldsRes?)?.can
+            (response.data as CanWatchAdWinGoldsRes?)?.can
         } else {
             null
         }
@@ -64,7 +66,7 @@ class GoldsApiRepository {
             // the handler asks to retry.
             while (attempt < 3) {
                 response = GoldsApi.service.value.fetchGoldsBalance(
-                    GoldsProto.GoldsBalanceReq.getDefaultInstance()
+                    GoldsBalanceReq.getDefaultInstance()
                 )
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 
 /**
  * 加载状态

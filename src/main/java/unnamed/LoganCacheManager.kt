@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.evsania.muslim.protobuf.ClientLogProto.ClientLogMsgDataRes
+import com.evsania.muslim.protobuf.`ClientLogProto$ClientLogMsgDataRes` as ClientLogMsgDataRes
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.EmptyCoroutineContext

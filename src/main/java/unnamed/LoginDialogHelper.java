@@ -21,7 +21,7 @@ public final class LoginDialogHelper {
       DialogUtils.showAlertDialog(activity, activity, 2132019809, 2132019789, 2132017544, null, new LoginNavAction(pageName, activity, type, ""), 1930);
       YCTrack track = YCTrack.INSTANCE;
       YCTrack.EventName eventName = YCTrack.EventName.BTN_CLICK;
-      AttributeMap attributes = StringPairUtil.newPair("button_name", "login_expo");
+      TrackParams attributes = StringPairUtil.newPair("button_name", "login_expo");
       Unit unit = Unit.INSTANCE;
       YCTrack.trackEvent$default(track, pageName, eventName, attributes, null, 24);
    }

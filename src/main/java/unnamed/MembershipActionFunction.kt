@@ -2,7 +2,7 @@ package unnamed
 
 import com.common.router.ParamBuilder
 import com.evsania.muslim.inapppay.subscription.SubscriptionActivity
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

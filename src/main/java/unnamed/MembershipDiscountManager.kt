@@ -1,13 +1,13 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.data.MembershipDiscountDetail
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountInfo
-import com.evsania.muslim.protobuf.RechargeProto.MembershipPromotionType
-import com.evsania.muslim.protobuf.RechargeProto.PayChannel
-import com.evsania.muslim.protobuf.RechargeProto.ReportDiscountEventV3Req
-import com.evsania.muslim.protobuf.RechargeProto.ReportDiscountEventV3Res
-import com.evsania.muslim.protobuf.RechargeProto.ShopMembershipListRes
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountInfo` as MembershipDiscountInfo
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipPromotionType` as MembershipPromotionType
+import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
+import com.evsania.muslim.protobuf.`RechargeProto$ReportDiscountEventV3Req` as ReportDiscountEventV3Req
+import com.evsania.muslim.protobuf.`RechargeProto$ReportDiscountEventV3Res` as ReportDiscountEventV3Res
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes` as ShopMembershipListRes
 import com.google.gson.reflect.TypeToken
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.Job

@@ -1,11 +1,11 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.ResourceLocation
-import com.evsania.muslim.protobuf.LocationResourceProto.GetMembershipDiscountPopupRes
-import com.evsania.muslim.protobuf.LocationResourceProto.Location
-import com.evsania.muslim.protobuf.LocationResourceProto.MembershipDiscountPopupInfo
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetMembershipDiscountPopupRes` as GetMembershipDiscountPopupRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import com.evsania.muslim.protobuf.`LocationResourceProto$MembershipDiscountPopupInfo` as MembershipDiscountPopupInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
 import com.tencent.mmkv.MMKV
 
 object MembershipDiscountPopupHelper {

@@ -2,8 +2,10 @@ package unnamed
 
 import android.os.SystemClock
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
-import com.evsania.muslim.protobuf.MembershipEntityProto
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes` as ShopMembershipListRes
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import com.evsania.muslim.protobuf.client.MemberClientProto
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,14 +15,14 @@ object MembershipProductLoader {
 
     private fun buildSimpleInfo(
         groupId: String?,
-        item: RechargeProto.ShopMembershipListRes.MembershipSku,
+        item: ShopMembershipListRes.MembershipSku,
         it: LinkedHashMap<String, SubsSkuDetail>,
         memberType: Int
     ): MemberClientProto.SubscriptionSimpleInfo? {
         // Monthly SKUs fall back to the group id when no detail is keyed by productId; other
         // periods use productId only. A missing offer detail yields null, so the caller tries the
         // next group.
-        val offerDetail = if (item.periodUnit == RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY) {
+        val offerDetail = if (item.periodUnit == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY) {
             // 如果是月卡需要按照subID和basePlanId获取
             it[item.productId]?.offerDetail ?: it[groupId]?.offerDetail
         } else {
@@ -42,8 +44,8 @@ object MembershipProductLoader {
 
     fun publishSubscriptionInfo(
         subsProductItemUiModel: SubsProductItemUiModel?,
-        memberTypeDay: MembershipEntityProto.MembershipType,
-        period: RechargeProto.SubscriptionPeriodType
+        memberTypeDay: MembershipType,
+        period: SubscriptionPeriodType
     ) {
         // A null model publishes price 0 and an empty currency text but still sets COMPLETE with
         // this info.
@@ -88,7 +90,7 @@ object MembershipProductLoader {
 
     suspend fun loadMembershipProducts() {
         val state = productsState
-        val rechargeRepository = SupportUsRechargeRepository(RechargeProto.PayChannel.PAY_CHANNEL_GOOGLE)
+        val rechargeRepository = SupportUsRechargeRepository(PayChannel.PAY_CHANNEL_GOOGLE)
         val paymentManager = PaymentManager(AppUtils.getAppContext())
 
         val monthlyCountryResult = paymentManager.fetchAppStoreCountryCode()
@@ -129,7 +131,7 @@ object MembershipProductLoader {
             firstSkus?.let {
                 for (i in it.indices) {
                     if (!it[i].isIntroductoryOffer) {
-                        val promotion = RechargeProto.ShopMembershipListRes.Promotion.getDefaultInstance()
+                        val promotion = ShopMembershipListRes.Promotion.getDefaultInstance()
                         it[i] = it[i].toBuilder().setPromotionInfo(promotion).build()
                     }
                 }
@@ -137,7 +139,7 @@ object MembershipProductLoader {
             secondSkus?.let {
                 for (i in it.indices) {
                     if (!it[i].isIntroductoryOffer) {
-                        val promotion = RechargeProto.ShopMembershipListRes.Promotion.getDefaultInstance()
+                        val promotion = ShopMembershipListRes.Promotion.getDefaultInstance()
                         it[i] = it[i].toBuilder().setPromotionInfo(promotion).build()
                     }
                 }
@@ -153,7 +155,7 @@ object MembershipProductLoader {
         val checkOrders = mutableListOf<OrderRequest>()
 
         // 每组只取第一个月度周期的SKU
-        firstSkus?.find { it.periodUnit == RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY }?.let {
+        firstSkus?.find { it.periodUnit == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY }?.let {
             checkOrders.add(
                 OrderRequest(
                     uniqueProductId = firstGroupId,
@@ -163,7 +165,7 @@ object MembershipProductLoader {
             )
         }
 
-        secondSkus?.find { it.periodUnit == RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY }?.let {
+        secondSkus?.find { it.periodUnit == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY }?.let {
             checkOrders.add(
                 OrderRequest(
                     uniqueProductId = secondGroupId,
@@ -199,7 +201,7 @@ object MembershipProductLoader {
             // The first group wins: the second group is built only when the first yields no info,
             // and only one result is saved and published.
             val firstSimpleInfo = firstSkus?.find {
-                it.periodUnit == RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
+                it.periodUnit == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
             }?.let { buildSimpleInfo(firstGroupId, it, skuDetailMap, 1) }
 
             if (firstSimpleInfo != null) {
@@ -210,7 +212,7 @@ object MembershipProductLoader {
             }
 
             val secondSimpleInfo = secondSkus?.find {
-                it.periodUnit == RechargeProto.SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
+                it.periodUnit == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
             }?.let { buildSimpleInfo(secondGroupId, it, skuDetailMap, 2) }
 
             if (secondSimpleInfo != null) {

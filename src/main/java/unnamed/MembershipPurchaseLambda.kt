@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.Activity
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
 import kotlinx.coroutines.flow.collect
 
 private suspend fun MembershipPurchaseViewModel.startPurchase(
@@ -20,7 +20,7 @@ private suspend fun MembershipPurchaseViewModel.startPurchase(
     )
     CreateOrderFlow(
         payOrderManager, activity,
-        RechargeProto.ProductType.PRODUCT_TYPE_MEMBERSHIP, ProductModel(
+        ProductType.PRODUCT_TYPE_MEMBERSHIP, ProductModel(
             sku.subsId,
             sku.basePlanId,
             offer.offerId ?: ""

@@ -9,11 +9,11 @@ import com.evsania.muslim.inapppay.subscription.viewmodel.RestoreSubsUiState
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipInfo
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.PayChannel
-import com.evsania.muslim.protobuf.RechargeProto.ShopMembershipListRes
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes` as ShopMembershipListRes
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -110,7 +110,7 @@ class MembershipPurchaseViewModel : ViewModel() {
         queryRepository.storeCountryCode()
         val countryCodeResult = queryRepository.fetchAppStoreCountryCode()
         "WMPay subs query country code result:$countryCodeResult".let {
-            val params = TraceParams().apply {
+            val params = TrackParams().apply {
                 putString("tag", "WMPay")
                 putString("pay_log", it)
             }
@@ -150,7 +150,7 @@ class MembershipPurchaseViewModel : ViewModel() {
         // both groups loses its promotion, so only the introductory offer is priced; the stripped
         // promotion id then flows into the order requests.
         if (isExistIntroductoryOffer) {
-            val params = TraceParams().apply {
+            val params = TrackParams().apply {
                 putString("tag", "WMPay")
                 putString("pay_log", "WMPay subs has introductory offer, clear other promotions")
             }
@@ -209,7 +209,7 @@ class MembershipPurchaseViewModel : ViewModel() {
         }
         val subsSkuDetailResponse = queryRepository.checkOrderList(orderList)
         "WMPay subs load products detail result:${subsSkuDetailResponse}}".let {
-            val params = TraceParams().apply {
+            val params = TrackParams().apply {
                 putString("tag", "WMPay")
                 putString("pay_log", it)
             }
@@ -304,13 +304,13 @@ class MembershipPurchaseViewModel : ViewModel() {
             YCTrack.trackEvent(
                 YCTrack.PageName.RECHARGE,
                 YCTrack.EventName.DATA_REQUEST,
-                TraceParams().apply {
+                TrackParams().apply {
                     putString(
                         "button_name",
                         "recharge_data_request"
                     )
                     putLong(
-                        source.value,
+                        source.value.toLong(),
                         "recharge_data_request_source"
                     )
                 }
@@ -322,13 +322,13 @@ class MembershipPurchaseViewModel : ViewModel() {
             YCTrack.trackEvent(
                 YCTrack.PageName.RECHARGE,
                 YCTrack.EventName.DATA_REQUEST_DONE,
-                TraceParams().apply {
+                TrackParams().apply {
                     putString(
                         "button_name",
                         "recharge_data_request_done"
                     )
                     putLong(
-                        source.value,
+                        source.value.toLong(),
                         "recharge_data_request_source"
                     )
                     putLong(

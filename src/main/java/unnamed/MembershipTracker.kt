@@ -1,8 +1,8 @@
 package unnamed
 
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipPromotionType` as MembershipPromotionType
 
 /**
  * 会员埋点和工具方法
@@ -111,9 +111,9 @@ object MembershipTracker {
         }
         // Mapping: free is 1, bundle is 2, trial is 3, anything else or null is 0.
         val discountType2 = when (UserSession.walletUseCase()?.vipFlow?.value?.first?.promotionInfo?.promotionType) {
-            RechargeProto.MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE -> 1
-            RechargeProto.MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_TRIAL -> 3
-            RechargeProto.MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE -> 2
+            MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE -> 1
+            MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_TRIAL -> 3
+            MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE -> 2
             else -> 0
         }
         val config = UserSession.walletUseCase()?.vipFlow?.value?.first
@@ -125,8 +125,8 @@ object MembershipTracker {
     fun getMemberType(): Int {
         // Classic maps to 1, premium to 2, any other or null type to 0.
         return when (MembershipManager.authorityMembershipTypeFlow.value) {
-            MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_CLASSIC -> 1
-            MembershipEntityProto.MembershipType.MEMBERSHIP_TYPE_PREMIUM -> 2
+            MembershipType.MEMBERSHIP_TYPE_CLASSIC -> 1
+            MembershipType.MEMBERSHIP_TYPE_PREMIUM -> 2
             else -> 0
         }
     }
@@ -142,9 +142,9 @@ object MembershipTracker {
         if (isSpecialSource) return 7
         if (isPromotion) return 5
         return when (bizData?.promotionType2) {
-            RechargeProto.MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE -> 2
-            RechargeProto.MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_TRIAL -> 3
-            RechargeProto.MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE -> 4
+            MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE -> 2
+            MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_TRIAL -> 3
+            MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE -> 4
             else -> 1
         }
     }

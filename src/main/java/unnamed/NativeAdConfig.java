@@ -16,6 +16,15 @@ public final class NativeAdConfig {
 
     public boolean recorded;
 
+    /** Template view settings: swipe/timer switching, its interval and the membership guide. */
+    private boolean autoSwitchEnabled;
+
+    private String guideText;
+
+    private long switchIntervalMs = 5000;
+
+    private boolean membershipGuideShown;
+
     public NativeAdConfig(int i, String str, boolean z) {
         // Only bit 4 of the flags matters: set gives a 5000 timeout, clear gives 2000; the passed
         // value itself is never stored.
@@ -100,5 +109,33 @@ public final class NativeAdConfig {
 
     public final void setTimeout(int i) {
         this.timeout = i;
+    }
+
+    public final boolean isAutoSwitchEnabled() {
+        return this.autoSwitchEnabled;
+    }
+
+    public final void setAutoSwitchEnabled(boolean z) {
+        this.autoSwitchEnabled = z;
+    }
+
+    public final void setGuideText(String str) {
+        this.guideText = str;
+    }
+
+    public final long getSwitchIntervalMs() {
+        return this.switchIntervalMs;
+    }
+
+    public final void setSwitchIntervalMs(int i) {
+        this.switchIntervalMs = i;
+    }
+
+    public final boolean isMembershipGuideShown() {
+        return this.membershipGuideShown;
+    }
+
+    public final void setMembershipGuideShown(boolean z) {
+        this.membershipGuideShown = z;
     }
 }

@@ -7,7 +7,7 @@ import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.inapppay.pay.google.SubscriptionReplaceModel
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.RechargeProto.ConfirmOrderRes
-import com.evsania.muslim.protobuf.RechargeProto.ProductType
+import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.lang.ref.WeakReference
 

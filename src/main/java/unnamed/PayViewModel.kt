@@ -11,7 +11,9 @@ import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.inapppay.util.WalletTrack
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
+import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
+import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes` as ShopGoldsListRes
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.min
 import kotlinx.coroutines.Job
@@ -28,12 +30,12 @@ class PayViewModel : ViewModel() {
 
     // region Dependencies
 
-    private val rechargeRepository = SupportUsRechargeRepository(RechargeProto.PayChannel.PAY_CHANNEL_GOOGLE)
+    private val rechargeRepository = SupportUsRechargeRepository(PayChannel.PAY_CHANNEL_GOOGLE)
     private val productRepository = PaymentManager(AppUtils.getAppContext())
 
     // endregion
 
-    private var trackParams: AttributeMap? = null
+    private var trackParams: TrackParams? = null
 
     // region State
 
@@ -104,7 +106,7 @@ class PayViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadProductDetails(skuItems: List<RechargeProto.ShopGoldsListRes.SkuItem>): Boolean {
+    private suspend fun loadProductDetails(skuItems: List<ShopGoldsListRes.SkuItem>): Boolean {
 
         val productIds = skuItems.map { it.productId }
         val (purchases, result) = productRepository.checkPurchaseStates(productIds)
@@ -154,7 +156,7 @@ class PayViewModel : ViewModel() {
 
     // region 支付流程
 
-    fun setTrackParams(params: AttributeMap?) {
+    fun setTrackParams(params: TrackParams?) {
         trackParams = params
     }
 
@@ -193,7 +195,7 @@ class PayViewModel : ViewModel() {
                 PayFlow(
                     orderHandler,
                     activity,
-                    productType = RechargeProto.ProductType.PRODUCT_TYPE_GOLDS,
+                    productType = ProductType.PRODUCT_TYPE_GOLDS,
                     productId = productItem.productId,
                     amount = productItem.amount,
                     unit = productItem.unit

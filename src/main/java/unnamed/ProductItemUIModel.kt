@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.RechargeProto.ShopGoldsListRes
+import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes` as ShopGoldsListRes
 
 /**
  * 产品Item实体类，用于UI展示

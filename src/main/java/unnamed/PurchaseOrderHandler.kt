@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
 import java.lang.ref.WeakReference
 
 class PurchaseOrderHandler(
@@ -18,7 +18,7 @@ class PurchaseOrderHandler(
     var activityRef: WeakReference<Activity>? = null
 
     suspend fun submitRecharge(
-        productType: RechargeProto.ProductType,
+        productType: ProductType,
         rechargeId: String,
         amountCents: Long,
         exchangeRateId: String,

@@ -6,8 +6,8 @@ import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.RechargeProto.PayChannel
-import com.evsania.muslim.protobuf.RechargeProto.ShopGoldsListRes.SkuItem
+import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
+import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes`.SkuItem
 import com.evsania.muslim.protobuf.client.RechargeClientProto.ShopGoldsItem
 import com.evsania.muslim.protobuf.client.RechargeClientProto.ShopGoldsList
 import kotlinx.coroutines.flow.MutableStateFlow

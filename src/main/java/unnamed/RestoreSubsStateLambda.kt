@@ -28,7 +28,7 @@ internal class RestoreSubsStateLambda(
                 activity.dismissLoadingDialog()
                 // Only network and empty-purchase errors show a toast. Other codes just close the
                 // dialog.
-                val msg = when (state.code) {
+                val msg = when (state.errorCode) {
                     RestoreSubsUiState.ErrorCode.ERROR_NETWORK -> ResourceHelper.getString(2132017597)
                     RestoreSubsUiState.ErrorCode.ERROR_EMPTY_PURCHASE -> ResourceHelper.getString(2132019837)
                     else -> null

@@ -1,13 +1,13 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.SadaqahProto.DeliverSadaqahReq
-import com.evsania.muslim.protobuf.SadaqahProto.DeliverSadaqahRes
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewReq
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahOverviewRes
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahRecordsReq
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahRecordsRes
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahStatusReq
-import com.evsania.muslim.protobuf.SadaqahProto.GetSadaqahStatusRes
+import com.evsania.muslim.protobuf.`SadaqahProto$DeliverSadaqahReq` as DeliverSadaqahReq
+import com.evsania.muslim.protobuf.`SadaqahProto$DeliverSadaqahRes` as DeliverSadaqahRes
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewReq` as GetSadaqahOverviewReq
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewRes` as GetSadaqahOverviewRes
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahRecordsReq` as GetSadaqahRecordsReq
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahRecordsRes` as GetSadaqahRecordsRes
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahStatusReq` as GetSadaqahStatusReq
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahStatusRes` as GetSadaqahStatusRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -1,7 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.SadaqahProto
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewReq` as GetSadaqahOverviewReq
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahOverviewRes` as GetSadaqahOverviewRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,8 +20,8 @@ class SadaqahOverviewViewModel : BaseViewModel() {
             it.copy(loading = true)
         }
         viewModelScope.launch(IoDispatchers.IO) {
-            val request = SadaqahProto.GetSadaqahOverviewReq.newBuilder().build()
-            val response: ApiResponse<SadaqahProto.GetSadaqahOverviewRes> = try {
+            val request = GetSadaqahOverviewReq.newBuilder().build()
+            val response: ApiResponse<GetSadaqahOverviewRes> = try {
                 var attempt = 0
                 var result = SadaqahApiHolder.api.getSadaqahOverview(request)
                 // A failed call is repeated, up to three calls in all, while the global error handler recovers from the error

@@ -2,9 +2,9 @@ package unnamed
 
 import android.os.SystemClock
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.SadaqahProto.SadaqahRewardGoldsConfig
-import com.evsania.muslim.protobuf.SadaqahProto.SadaqahStatus
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`SadaqahProto$SadaqahRewardGoldsConfig` as SadaqahRewardGoldsConfig
+import com.evsania.muslim.protobuf.`SadaqahProto$SadaqahStatus` as SadaqahStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 

@@ -1,9 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import com.evsania.muslim.protobuf.RechargeProto.MembershipPromotionType
-import com.evsania.muslim.protobuf.RechargeProto.ShopMembershipListRes
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipPromotionType` as MembershipPromotionType
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes` as ShopMembershipListRes
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 
 class SubsProductItemUiModel(
     val subsId: String,

@@ -1,10 +1,28 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.FirstRechargeProto
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeStatusReq` as FirstRechargeStatusReq
+import com.evsania.muslim.protobuf.`RechargeProto$CheckSupportUsRuleReq` as CheckSupportUsRuleReq
+import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderReq` as CreateOrderReq
+import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsCarouselsReq` as GetSupportUsCarouselsReq
+import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsOrdersReq` as GetSupportUsOrdersReq
+import com.evsania.muslim.protobuf.`RechargeProto$GooglePayReceipt` as GooglePayReceipt
+import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
+import com.evsania.muslim.protobuf.`RechargeProto$ProductType` as ProductType
+import com.evsania.muslim.protobuf.`RechargeProto$Receipt` as Receipt
+import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListReq` as ShopGoldsListReq
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListReq` as ShopMembershipListReq
+import com.evsania.muslim.protobuf.`RechargeProto$ShopSupportUsListReq` as ShopSupportUsListReq
+import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsOrdersRes` as GetSupportUsOrdersRes
+import com.evsania.muslim.protobuf.`RechargeProto$CheckSupportUsRuleRes` as CheckSupportUsRuleRes
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes` as ShopMembershipListRes
+import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderRes` as CreateOrderRes
+import com.evsania.muslim.protobuf.`RechargeProto$ShopSupportUsListRes` as ShopSupportUsListRes
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeStatusRes` as FirstRechargeStatusRes
+import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes` as ShopGoldsListRes
+import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsCarouselsRes` as GetSupportUsCarouselsRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
-class SupportUsRechargeRepository(private val payChannel: RechargeProto.PayChannel) {
+class SupportUsRechargeRepository(private val payChannel: PayChannel) {
 
     // 失败时交给全局错误处理器决定是否重试，最多请求 3 次；异常统一转换
     private suspend inline fun <T> requestWithRetry(
@@ -39,26 +57,26 @@ class SupportUsRechargeRepository(private val payChannel: RechargeProto.PayChann
         }
     }
 
-    suspend fun getFirstRechargeStatus(): ApiResponse<FirstRechargeProto.FirstRechargeStatusResp> {
+    suspend fun getFirstRechargeStatus(): ApiResponse<FirstRechargeStatusRes> {
         // Status query runs once with no retry, and errors are not shown.
         return requestWithRetry(retry = false, showError = false) {
-            val req = FirstRechargeProto.FirstRechargeStatusReq.newBuilder().build()
+            val req = FirstRechargeStatusReq.newBuilder().build()
 
             rechargeService.queryFirstRechargeStatus(req)
         }
     }
 
-    suspend fun checkSupportUsRule(): ApiResponse<RechargeProto.CheckSupportUsRuleResp> {
+    suspend fun checkSupportUsRule(): ApiResponse<CheckSupportUsRuleRes> {
         return requestWithRetry(retry = true, showError = false) {
-            val req = RechargeProto.CheckSupportUsRuleReq.newBuilder().build()
+            val req = CheckSupportUsRuleReq.newBuilder().build()
 
             rechargeService.checkSupportUsRule(req)
         }
     }
 
-    suspend fun getShopMemberships(countryCode: String): ApiResponse<RechargeProto.ShopMembershipListResp> {
+    suspend fun getShopMemberships(countryCode: String): ApiResponse<ShopMembershipListRes> {
         return requestWithRetry(retry = true, showError = false) {
-            val req = RechargeProto.ShopMembershipListReq.newBuilder().apply {
+            val req = ShopMembershipListReq.newBuilder().apply {
                 // The pay channel given to the constructor is sent with every list and order
                 // request that has this field.
                 this.payChannel = this@SupportUsRechargeRepository.payChannel
@@ -69,9 +87,9 @@ class SupportUsRechargeRepository(private val payChannel: RechargeProto.PayChann
         }
     }
 
-    suspend fun getShopGolds(countryCode: String): ApiResponse<RechargeProto.ShopGoldsListResp> {
+    suspend fun getShopGolds(countryCode: String): ApiResponse<ShopGoldsListRes> {
         return requestWithRetry(retry = true, showError = false) {
-            val req = RechargeProto.ShopGoldsListReq.newBuilder().apply {
+            val req = ShopGoldsListReq.newBuilder().apply {
                 this.payChannel = this@SupportUsRechargeRepository.payChannel
                 this.countryCode = countryCode
             }.build()
@@ -80,9 +98,9 @@ class SupportUsRechargeRepository(private val payChannel: RechargeProto.PayChann
         }
     }
 
-    suspend fun getShopSupportUsList(): ApiResponse<RechargeProto.ShopSupportUsListResp> {
+    suspend fun getShopSupportUsList(): ApiResponse<ShopSupportUsListRes> {
         return requestWithRetry(retry = true, showError = false) {
-            val req = RechargeProto.ShopSupportUsListReq.newBuilder().apply {
+            val req = ShopSupportUsListReq.newBuilder().apply {
                 this.payChannel = this@SupportUsRechargeRepository.payChannel
             }.build()
 
@@ -90,31 +108,31 @@ class SupportUsRechargeRepository(private val payChannel: RechargeProto.PayChann
         }
     }
 
-    suspend fun getSupportUsOrders(): ApiResponse<RechargeProto.GetSupportUsOrdersResp> {
+    suspend fun getSupportUsOrders(): ApiResponse<GetSupportUsOrdersRes> {
         return requestWithRetry(retry = true, showError = false) {
-            val req = RechargeProto.GetSupportUsOrdersReq.newBuilder().build()
+            val req = GetSupportUsOrdersReq.newBuilder().build()
 
             rechargeService.getSupportUsOrders(req)
         }
     }
 
-    suspend fun getSupportUsCarousels(): ApiResponse<RechargeProto.GetSupportUsCarouselsResp> {
+    suspend fun getSupportUsCarousels(): ApiResponse<GetSupportUsCarouselsRes> {
         return requestWithRetry(retry = true, showError = false) {
-            val req = RechargeProto.GetSupportUsCarouselsReq.newBuilder().build()
+            val req = GetSupportUsCarouselsReq.newBuilder().build()
 
             rechargeService.getSupportUsCarousels(req)
         }
     }
 
     suspend fun createOrder(
-        productType: RechargeProto.ProductType,
+        productType: ProductType,
         productId: String,
         price: Long,
         currency: String,
         countryCode: String,
         source: String,
         sourceId: String
-    ): ApiResponse<RechargeProto.CreateOrderResp?> {
+    ): ApiResponse<CreateOrderRes?> {
         // Only this call and confirmOrder (when requestRes is true) pass showError = true, so
         // mapped exceptions may be surfaced to the user.
         return requestWithRetry(retry = true, showError = true) {
@@ -123,7 +141,7 @@ class SupportUsRechargeRepository(private val payChannel: RechargeProto.PayChann
             val activityAttribution =
                 AttributionManager.attributeOrder("order")
 
-            val req = RechargeProto.CreateOrderReq.newBuilder().apply {
+            val req = CreateOrderReq.newBuilder().apply {
                 this.productId = productId
                 this.payChannel = this@SupportUsRechargeRepository.payChannel
                 this.price = price
@@ -154,13 +172,13 @@ class SupportUsRechargeRepository(private val payChannel: RechargeProto.PayChann
         // The caller decides both retry and error display here, unlike the fixed flags on the
         // other calls.
         return requestWithRetry(retry = requestAgain, showError = requestRes) {
-            val googleReceipt = RechargeProto.GooglePayReceipt.newBuilder()
+            val googleReceipt = GooglePayReceipt.newBuilder()
                 .setPurchaseToken(purchaseToken)
                 .setPurchaseOrderId(purchaseOrderId ?: "")// protobuf 不接受 null
                 .setOrderNo(orderNo)
                 .build()
 
-            val receipt = RechargeProto.Receipt.newBuilder()
+            val receipt = Receipt.newBuilder()
                 .setProductId(productId)
                 .setGoogleReceipt(googleReceipt)
                 .build()

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.FreeGoldsProto.WatchAdTaskItem
+import com.evsania.muslim.protobuf.`FreeGoldsProto$WatchAdTaskItem` as WatchAdTaskItem
 
 // 按照从小到大的顺序排列
 class TaskNumComparator : Comparator<WatchAdTaskItem> {

@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.evsania.muslim.protobuf.FreeGoldsProto.TaskProgress
-import com.evsania.muslim.protobuf.FreeGoldsProto.WatchAdTaskItem
-import com.evsania.muslim.protobuf.FreeGoldsProto.WinGoldsTaskDetailRes
+import com.evsania.muslim.protobuf.`FreeGoldsProto$TaskProgress` as TaskProgress
+import com.evsania.muslim.protobuf.`FreeGoldsProto$WatchAdTaskItem` as WatchAdTaskItem
+import com.evsania.muslim.protobuf.`FreeGoldsProto$WinGoldsTaskDetailRes` as WinGoldsTaskDetailRes
 import java.text.NumberFormat
 import java.util.Locale
 import kotlinx.coroutines.Job

@@ -4,12 +4,12 @@ import android.content.Context
 import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
 import com.evsania.muslim.inapppay.golds.GoldsManager
 import com.evsania.muslim.liblog.tech.TechTraceEvent.TECH_WM_PAY
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
 import kotlinx.coroutines.delay
 
 class UnfinishedOrderHandler(private val repository: PaymentManager) {
 
-    private val googlePayClient = SupportUsRechargeRepository(RechargeProto.PayChannel.PAY_CHANNEL_GOOGLE)
+    private val googlePayClient = SupportUsRechargeRepository(PayChannel.PAY_CHANNEL_GOOGLE)
 
     companion object {
         const val DEFAULT_STATE = 0

@@ -9,9 +9,9 @@ import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libads.MslmAdResp
 import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.tracker.AdAutoTracker
-import com.evsania.muslim.protobuf.ReportProto.ReportDataWatchAD
-import com.evsania.muslim.protobuf.ReportProto.ReportDatas
-import com.evsania.muslim.protobuf.ReportProto.ReportType
+import com.evsania.muslim.protobuf.`ReportProto$ReportDataWatchAD` as ReportDataWatchAD
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`ReportProto$ReportType` as ReportType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AdvertisingIdHolder

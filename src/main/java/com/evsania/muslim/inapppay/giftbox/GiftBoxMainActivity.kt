@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.inapppay.R
 import com.evsania.muslim.libbase.track.PageAutoTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
 import kotlinx.coroutines.flow.drop
 import unnamed.AlmsSourceFactory
 import unnamed.GiftBoxScreenContent

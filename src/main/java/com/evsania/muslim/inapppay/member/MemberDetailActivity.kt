@@ -22,9 +22,9 @@ import com.evsania.muslim.bizcore.resource.ResourceGate
 import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.libbase.track.PageAutoTrack
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionMembershipType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionMembershipType` as SubscriptionMembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import com.norrira.support.common.util.NetworkUtil
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.SharingStarted

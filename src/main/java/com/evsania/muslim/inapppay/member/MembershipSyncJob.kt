@@ -2,14 +2,15 @@ package com.evsania.muslim.inapppay.member
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import com.evsania.muslim.protobuf.MembershipEntityProto
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 
 internal class MembershipSyncJob(
     private val activity: MemberDetailActivity,
-    private val membershipTypeState: MutableState<MembershipEntityProto.MembershipType>,
-    private val periodTypeState: MutableState<RechargeProto.SubscriptionPeriodType>,
-    private val membershipInfoState: State<MembershipEntityProto.MembershipInfo>,
+    private val membershipTypeState: MutableState<MembershipType>,
+    private val periodTypeState: MutableState<SubscriptionPeriodType>,
+    private val membershipInfoState: State<MembershipInfo>,
 ) {
     /**
      * 执行会员状态比较和同步

@@ -10,10 +10,10 @@ import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.inapppay.member.MemberDetailStateViewModel
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.libbase.track.PageAutoTrack
-import com.evsania.muslim.protobuf.LocationResourceProto.Location
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipInfo
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipType
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import com.norrira.support.common.util.NetworkUtil
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChangedBy

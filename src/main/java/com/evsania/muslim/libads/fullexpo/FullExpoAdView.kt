@@ -22,21 +22,20 @@ import unnamed.AbstractBarcodeWriter
 import unnamed.AbstractLifecycleTask
 import unnamed.AdMobBannerView
 import unnamed.BannerAdBase
-import unnamed.ErrorReporter3
 import unnamed.FullExpoAdLoadCallback
 import unnamed.FullExpoAdTrackingJob
 import unnamed.JobCancelUtil
 import unnamed.MembershipConfig
 import unnamed.NativeAdConfig
-import unnamed.NativeAdLoadLambda
 import unnamed.NativeAdWrapper
-import unnamed.StringResolver
+import unnamed.detachFromParent
+import unnamed.findActivity
 import unnamed.logger
 
 class FullExpoAdView : FrameLayout {
 
     companion object {
-        private var sharedTracker: NativeAdLoadLambda? = null
+        var sharedTracker: (suspend (NativeAdTemplateName, String, AdAutoTracker) -> Any?)? = null
 
     }
 
@@ -75,8 +74,8 @@ class FullExpoAdView : FrameLayout {
     fun destroy() {
         loader?.load()
         templateView?.release()
-        templateView?.let { StringResolver.detachFromParent(it) }
-        loadJob?.let { JobCancelUtil.cancel(it) }
+        templateView?.detachFromParent()
+        loadJob?.cancel()
         loadJob = null
         loader = null
         templateView = null
@@ -101,7 +100,7 @@ class FullExpoAdView : FrameLayout {
         // destroying this view.
         pendingRequest = pair
         listener = adListener
-        val activity = StringResolver.findActivity(context)
+        val activity = context.findActivity()
         if (activity != null) {
             // With an Activity, the platform is initialised first and loading runs in its
             // callback. Without one, loading starts at once.
@@ -129,10 +128,7 @@ class FullExpoAdView : FrameLayout {
                 MslmAdPlatformManager.createBannerAd(context)
             } else when (MslmAdPlatformManager.adType) {
                 MslmAdPlatformManager.AdType.GOOGLE_ADMOB -> AdMobBannerView(context)
-                else -> {
-                    ErrorReporter3.report()
-                    return
-                }
+                else -> throw NoWhenBranchMatchedException()
             }
             adHolder = value
             val fl = value.getBannerView()
@@ -145,7 +141,7 @@ class FullExpoAdView : FrameLayout {
         val autoTracker = AdAutoTracker(
             bannerItem.timestamp,
             bannerItem.adType.id,
-            null,
+            "",
             bannerItem.flags,
             isSecondary,
             null
@@ -218,7 +214,7 @@ class FullExpoAdView : FrameLayout {
         val autoTracker = AdAutoTracker(
             adItem.timestamp,
             adItem.adType.id,
-            null,
+            "",
             adItem.flags,
             result,
             null
@@ -228,7 +224,7 @@ class FullExpoAdView : FrameLayout {
             FullExpoAdTrackingJob(
                 adItem.templateName, adItem.placementId, autoTracker,
                 FullExpoAdLoadCallback(secondary, adItem, this@FullExpoAdView, result)
-            )
+            ).track()
         }
     }
 

@@ -22,7 +22,7 @@ import unnamed.NativeAdScrollListener
 import unnamed.NativeAdTemplateAttrs
 import unnamed.NativeAdWrapper
 import unnamed.TemplateLayoutListener
-import unnamed.removeFromParent
+import unnamed.detachFromParent
 
 /**
  * Hosts one ad view and an optional secondary view that swap by a horizontal slide, either on a
@@ -116,7 +116,7 @@ class MslmNativeAdTemplateView : FrameLayout {
         stopTransitions()
 
         adView?.destroyNativeAd()
-        adView?.removeFromParent()
+        adView?.detachFromParent()
         adView?.removeAllViews()
         adView = null
 
@@ -353,7 +353,7 @@ class MslmNativeAdTemplateView : FrameLayout {
 
         ad.translationX = 0f
 
-        secondaryView?.removeFromParent()
+        secondaryView?.detachFromParent()
         secondaryView = null
 
         // Reset per bind so the next switch to the secondary view reports guide exposure again for

@@ -5,7 +5,7 @@ import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.internal.google.AdSource
 import com.evsania.muslim.liblog.YCTrack
 import java.io.Serializable
-import unnamed.AttributeMap
+import unnamed.TrackParams
 import unnamed.TrackingHelper
 import com.evsania.muslim.libbase.extensions.roundToDecimals
 
@@ -39,14 +39,14 @@ public data class AdAutoTracker(
     // The start time is recorded before the enabled check, so a later pull-done event still gets a
     // real duration if tracking turns on in between.
     startLoadTime = SystemClock.elapsedRealtime()
-    if (!TrackingHelper.isTrackEnabled) return
+    if (!TrackingHelper.enabled) return
     val localAdType: Int = adType
     val eventName = YCTrack.EventName.AD_PULL
-    YCTrack.trackEvent(
+    YCTrack.track(
       pageName,
       eventName.id,
       eventName.key,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")
@@ -62,7 +62,7 @@ public data class AdAutoTracker(
   public fun reportAdPullFail(reason: String) {
     // Unlike the exposure and click reports, the pull-done reports are dropped when tracking is
     // disabled.
-    if (!TrackingHelper.isTrackEnabled) return
+    if (!TrackingHelper.enabled) return
     val localAdId: Long = adId
     val localAdType: Int = adType
     val localStartLoadTime: Long = startLoadTime
@@ -70,11 +70,11 @@ public data class AdAutoTracker(
     val pullTime: Float = (SystemClock.elapsedRealtime() - localStartLoadTime) /
         1000F.roundToDecimals(3).coerceAtLeast(0F)
     val eventName = YCTrack.EventName.AD_PULL_DONE
-    YCTrack.trackEvent(
+    YCTrack.track(
       pageName,
       eventName.id,
       eventName.key,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")
@@ -93,7 +93,7 @@ public data class AdAutoTracker(
    */
   public fun reportAdPullSuccess(adSource: AdSource) {
     // Dropped when tracking is disabled, like reportAdPullFail.
-    if (!TrackingHelper.isTrackEnabled) return
+    if (!TrackingHelper.enabled) return
     val localAdId: Long = adId
     val localAdType: Int = adType
     val localAdSource: AdSource = adSource
@@ -102,11 +102,11 @@ public data class AdAutoTracker(
     val pullTime: Float = (SystemClock.elapsedRealtime() - localStartLoadTime) /
         1000F.roundToDecimals(3).coerceAtLeast(0F)
     val eventName = YCTrack.EventName.AD_PULL_DONE
-    YCTrack.trackEvent(
+    YCTrack.track(
       pageName,
       eventName.id,
       eventName.key,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")
@@ -129,11 +129,11 @@ public data class AdAutoTracker(
     val localAlternativeAd: Int = if (isAlternativeAd) 1 else 0
     val localAdSource = adSource
     val eventName = YCTrack.EventName.AD_EXPO
-    YCTrack.trackEvent(
+    YCTrack.track(
       pageName,
       eventName.id,
       eventName.key,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")
@@ -156,11 +156,11 @@ public data class AdAutoTracker(
     val localAdSource: AdSource = adSource
     val eventName = YCTrack.EventName.AD_CLICK
 
-    YCTrack.trackEvent(
+    YCTrack.track(
       pageName,
       eventName.id,
       eventName.key,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")
@@ -182,11 +182,11 @@ public data class AdAutoTracker(
     val localAdId: Long = adId
     val localAdSource: AdSource = adSource
     val eventName = YCTrack.EventName.AD_REWARD_DONE
-    YCTrack.trackEvent(
+    YCTrack.track(
       pageName,
       eventName.id,
       eventName.key,
-      AttributeMap().apply {
+      TrackParams().apply {
         val localAdType: MslmAdType = MslmAdType.REWARD_AD
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.id.toLong(), "resource_ad_type")
@@ -208,11 +208,11 @@ public data class AdAutoTracker(
     val localAdId: Long = adId
     val localAdSource: AdSource = adSource
     val eventName = YCTrack.EventName.AD_REWARD_CLOSE
-    YCTrack.trackEvent(
+    YCTrack.track(
       pageName,
       eventName.id,
       eventName.key,
-      AttributeMap().apply {
+      TrackParams().apply {
         val localAdType: MslmAdType = MslmAdType.REWARD_AD
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.id.toLong(), "resource_ad_type")
@@ -236,7 +236,7 @@ public data class AdAutoTracker(
     YCTrack.track(
       YCTrack.PageName.EMPTY,
       YCTrack.EventName.RESOURCE_AD_INSIDE_CLICK,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")
@@ -261,7 +261,7 @@ public data class AdAutoTracker(
     YCTrack.track(
       YCTrack.PageName.EMPTY,
       YCTrack.EventName.MEMBER_GUIDE_CLICK,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")
@@ -285,7 +285,7 @@ public data class AdAutoTracker(
     YCTrack.track(
       YCTrack.PageName.EMPTY,
       YCTrack.EventName.MEMBER_GUIDE_EXPO,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")
@@ -309,7 +309,7 @@ public data class AdAutoTracker(
     YCTrack.track(
       YCTrack.PageName.EMPTY,
       YCTrack.EventName.MEMBER_GUIDE_CLICK,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")
@@ -333,7 +333,7 @@ public data class AdAutoTracker(
     YCTrack.track(
       YCTrack.PageName.EMPTY,
       YCTrack.EventName.MEMBER_GUIDE_EXPO,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")
@@ -363,11 +363,11 @@ public data class AdAutoTracker(
     val localAdSource: AdSource = adSource
     val localAdPrecision: Int = precisionType
     val eventName = YCTrack.EventName.AD_PRICE
-    YCTrack.trackEvent(
+    YCTrack.track(
       pageName,
       eventName.id,
       eventName.key,
-      AttributeMap().apply {
+      TrackParams().apply {
         putLong(locationType.toLong(), "resource_location_type")
         putLong(localAdType.toLong(), "resource_ad_type")
         putLong(localAdId, "resource_ad_id")

@@ -57,7 +57,7 @@ import unnamed.AppUtils
 import unnamed.ClearFlagsNotice
 import unnamed.EmptyWindowMessageSupplier
 import unnamed.EmptyWindowMessageSupplier2
-import unnamed.LogUtils
+import unnamed.LogHelperKt
 
 /**
  * Activity facade that forwards context calls to the wrapped context, falling back
@@ -791,6 +791,14 @@ class AdActivityWrapper(
     /** Inert window handed out when no host activity window is available. */
     class StubWindow(context: Context) : Window(context) {
 
+        override fun alwaysReadCloseOnTouchAttr() {}
+
+        override fun clearContentView() {}
+
+        override fun onMultiWindowModeChanged() {}
+
+        override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {}
+
 
         override fun takeSurface(callback: SurfaceHolder.Callback2?) {
             // do nothing
@@ -998,15 +1006,15 @@ class AdActivityWrapper(
         override fun setFlags(flags: Int, mask: Int) {
             // Window flags are only logged, never stored or applied, so getAttributes does not
             // reflect them.
-            LogUtils.logLazyDebug("MslmAd", EmptyWindowMessageSupplier())
+            LogHelperKt.logLazyDebug("MslmAd", EmptyWindowMessageSupplier() as () -> String)
         }
 
         override fun addFlags(flags: Int) {
-            LogUtils.logLazyDebug("MslmAd", EmptyWindowMessageSupplier2())
+            LogHelperKt.logLazyDebug("MslmAd", EmptyWindowMessageSupplier2() as () -> String)
         }
 
         override fun clearFlags(flags: Int) {
-            LogUtils.logLazyDebug("MslmAd", ClearFlagsNotice())
+            LogHelperKt.logLazyDebug("MslmAd", ClearFlagsNotice() as () -> String)
         }
 
         override fun getLayoutInflater(): LayoutInflater {
@@ -1022,6 +1030,6 @@ class AdActivityWrapper(
          * life of the process.
          */
         @JvmField
-        val adsEnabled: Lazy<Boolean> = lazy(AbExperimentValueSupplier(0))
+        val adsEnabled: Lazy<Boolean> = lazy { AbExperimentValueSupplier(0)() as Boolean }
     }
 }

@@ -9,18 +9,18 @@ import unnamed.UnfinishedOrderHandler
 suspend fun restoreSubs(vm: MembershipPurchaseViewModel) {
     // Loading is emitted before the network check, so every call emits it first, followed by
     // exactly one result state.
-    vm.restoreEvents.emit(RestoreSubsUiState.RestoreSubsLoading)
-    if (!NetworkUtil.networkAvailable()) {
-        vm.restoreEvents.emit(RestoreSubsUiState.RestoreSubsError(errorCode = RestoreSubsUiState.ErrorCode.ERROR_NETWORK))
+    vm.restoreEventsFlow.emit(RestoreSubsUiState.RestoreSubsLoading)
+    if (!NetworkUtil.isNetworkAvailable()) {
+        vm.restoreEventsFlow.emit(RestoreSubsUiState.RestoreSubsError(errorCode = RestoreSubsUiState.ErrorCode.ERROR_NETWORK))
     } else {
         val result = UnfinishedOrderHandler(PaymentManager(AppUtils.getAppContext())).restoreOrders()
         // Zero purchases takes priority: it reports empty even if nothing could be restored.
-        if (result.purchaseCount <= 0) {
-            vm.restoreEvents.emit(RestoreSubsUiState.RestoreSubsError(errorCode = RestoreSubsUiState.ErrorCode.ERROR_EMPTY_PURCHASE))
-        } else if (result.restoredCount > 0) {
-            vm.restoreEvents.emit(RestoreSubsUiState.RestoreSubsSuccess)
+        if (result.totalCount <= 0) {
+            vm.restoreEventsFlow.emit(RestoreSubsUiState.RestoreSubsError(errorCode = RestoreSubsUiState.ErrorCode.ERROR_EMPTY_PURCHASE))
+        } else if (result.successCount > 0) {
+            vm.restoreEventsFlow.emit(RestoreSubsUiState.RestoreSubsSuccess)
         } else {
-            vm.restoreEvents.emit(RestoreSubsUiState.RestoreSubsError(errorCode = RestoreSubsUiState.ErrorCode.ERROR_UNKNOWN))
+            vm.restoreEventsFlow.emit(RestoreSubsUiState.RestoreSubsError(errorCode = RestoreSubsUiState.ErrorCode.ERROR_UNKNOWN))
         }
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 
 import unnamed.NativeAdWrapper
-import unnamed.ViewUtils
+import unnamed.ViewUtils5
 
 /**
  * Renders a native ad using one of several predefined template layouts.
@@ -61,9 +61,9 @@ class GoogleTemplateView : FrameLayout {
                 // A one-line headline gets a 50dp start margin on row two and a wrapped headline
                 // gets 8dp. Both are converted to px.
                 val startMargin = if (primaryView != null && primaryView.lineCount == 1) {
-                    ViewUtils.dpToPxInt(50)
+                    ViewUtils5.dpToPxInt(50)
                 } else {
-                    ViewUtils.dpToPxInt(8)
+                    ViewUtils5.dpToPxInt(8)
                 }
 
                 rowTwoLp.marginStart = startMargin
@@ -113,8 +113,8 @@ class GoogleTemplateView : FrameLayout {
         // Unknown template names fall back to the small layout.
         val view: View = when (templateName) {
             NativeAdTemplateName.SMALL -> inflater.inflate(R.layout.gnt_small_template_view, null, false)
-            NativeAdTemplateName.DOUBLEROW -> inflater.inflate(R.layout.gnt_double_template_view, null, false)
-            NativeAdTemplateName.SINGLEROW -> inflater.inflate(R.layout.gnt_single_template_view, null, false)
+            NativeAdTemplateName.DOUBLEROW -> inflater.inflate(R.layout.gnt_doublerow_template_view, null, false)
+            NativeAdTemplateName.SINGLEROW -> inflater.inflate(R.layout.gnt_singlerow_template_view, null, false)
             NativeAdTemplateName.FULLSCREEN_APP_OPEN -> inflater.inflate(2131558703, null, false)
             NativeAdTemplateName.FULLSCREEN -> inflater.inflate(R.layout.gnt_fullscreen_template_view, null, false)
             else -> inflater.inflate(R.layout.gnt_small_template_view, null, false)
@@ -129,8 +129,8 @@ class GoogleTemplateView : FrameLayout {
     }
 
     fun setMaxSize(widthDp: Int, heightDp: Int) {
-        maxWidth = ViewUtils.dpToPxInt(widthDp)
-        maxHeight = ViewUtils.dpToPxInt(heightDp)
+        maxWidth = ViewUtils5.dpToPxInt(widthDp)
+        maxHeight = ViewUtils5.dpToPxInt(heightDp)
     }
 
     /** Sets the native ad whose assets should now be displayed. */
@@ -205,7 +205,7 @@ class GoogleTemplateView : FrameLayout {
                         // The height cap applies only after setMaxSize has been called with
                         // positive values. Both sizes start at -1.
                         if (maxHeight > 0 && maxWidth > 0) {
-                            val spacing = ViewUtils.dpToPxInt(116)
+                            val spacing = ViewUtils5.dpToPxInt(116)
                             val mediaViewWidth =
                                 ((if (measuredWidth > 0) measuredWidth else null) ?: maxWidth).toFloat()
                             val mediaViewHeight =
@@ -229,7 +229,7 @@ class GoogleTemplateView : FrameLayout {
                         dimensionRatio = "h,${mediaAspectRatio}:1"
 
                         if (maxHeight > 0 && maxWidth > 0) {
-                            val spacing = ViewUtils.dpToPxInt(75)
+                            val spacing = ViewUtils5.dpToPxInt(75)
                             val mediaViewWidth =
                                 ((if (measuredWidth > 0) measuredWidth else null) ?: maxWidth).toFloat()
                             val mediaViewHeight =
