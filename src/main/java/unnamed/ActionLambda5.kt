@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.vm.PersonalSharedViewModel
  * other value expects a CaptchaPresenter target and a String token. A mismatch throws
  * ClassCastException.
  */
-internal class ActionLambda(private val target: Any, private val kind: Int) : Function1<Any?, Any> {
+internal class ActionLambda5(private val target: Any, private val kind: Int) : Function1<Any?, Any> {
 
     override fun invoke(p1: Any?): Any {
         when (kind) {

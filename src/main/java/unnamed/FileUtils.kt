@@ -27,10 +27,10 @@ object FileUtils {
                     val srcFile = file.path
                     // The destination path swaps the source directory prefix in the file's path
                     // for the destination path.
-                    val destFile = srcFile.OoooO0(srcDir.path, destinationPath)
+                    val destFile = srcFile.replace(srcDir.path, destinationPath)
                     // One failed file copy is logged and the loop goes on with the rest.
                     try {
-                        file.OooO0Oo(File(destFile), false)
+                        file.copyTo(File(destFile), false)
                     } catch (e: Throwable){
                         e.printStackTrace()
                     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.recyclerview.widget.DiffUtil
 import com.evsania.muslim.ummah.data.PositionEntity
 
-class PositionDiffCallback : DiffUtil.ItemCallback<PositionEntity>() {
+class PositionDiffCallback2 : DiffUtil.ItemCallback<PositionEntity>() {
 
     /**
      * Identity is the id alone.
