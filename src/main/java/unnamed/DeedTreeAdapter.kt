@@ -11,6 +11,7 @@ import java.util.Locale
 import kotlin.math.abs
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.ResourceUtils
 
 class DeedTreeAdapter : BaseListAdapter<PointDetailItem, RecyclerView.ViewHolder>(PointDetailDiff) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

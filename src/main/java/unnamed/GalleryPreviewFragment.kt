@@ -14,6 +14,7 @@ import com.evsania.muslim.libgalleryis.internal.widget.ViewerThumbView
 import com.evsania.muslim.protobuf.`GalleryProto$GalleryPicture` as GalleryPicture
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.ResourceUtils
 
 class GalleryPreviewFragment : ShareViewerBaseFragment() {
 

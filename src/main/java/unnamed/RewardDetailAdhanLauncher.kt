@@ -3,6 +3,7 @@ package unnamed
 import android.app.Dialog
 import com.common.router.ParamBuilder
 import com.evsania.muslim.about.point.store.detail.RewardDetailFragment
+import com.norrira.support.common.util.ResourceUtils
 
 /**
  * Opens the adhan route for a prop, first downloading its resource behind a message dialog when it

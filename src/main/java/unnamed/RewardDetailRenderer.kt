@@ -14,6 +14,7 @@ import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import java.util.Locale
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.ResourceUtils
 
 class RewardDetailRenderer(
     private val fragment: RewardDetailFragment,

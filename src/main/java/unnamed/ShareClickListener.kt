@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import com.evsania.muslim.about.module.share.ShareUtils
+import com.norrira.support.common.util.ResourceUtils
 
 // implements android.view.View.OnClickListener
 class ShareClickListener(val text: String, val source: ShareUtils.Source) : View.OnClickListener {

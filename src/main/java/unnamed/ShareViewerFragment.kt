@@ -19,6 +19,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.ResourceUtils
 
 @SuppressLint("SetTextI18n")
 class ShareViewerFragment: ShareViewerFragment4() {

@@ -12,10 +12,10 @@ import kotlin.math.max
 import unnamed.UserSession
 import unnamed.formatCapped
 import unnamed.formatCompact
-import unnamed.hideView
+import com.norrira.support.common.util.hide
 import unnamed.isRtl
 import unnamed.routeUrl
-import unnamed.showView
+import com.norrira.support.common.util.show
 
 /**
  * My Tab 页面Follow模块
@@ -43,7 +43,7 @@ class FriendsNumberView : ConstraintLayout {
                 txtFollowingNum.text = "0"
                 txtFollowersNum.text = "0"
                 txtVisitorsNum.text = "0"
-                hideView(txtVisitorsDot)
+                txtVisitorsDot.hide()
             }
             return
         }
@@ -55,9 +55,9 @@ class FriendsNumberView : ConstraintLayout {
             // Zero hides the dot, 1 to 9 uses a square dot, 10 and above uses a wider pill.
             val unreadVisitorCount = myProfile.unreadVisitorCount
             if (unreadVisitorCount == 0) {
-                hideView(txtVisitorsDot)
+                txtVisitorsDot.hide()
             } else if (unreadVisitorCount in 1..<10) {
-                showView(txtVisitorsDot)
+                txtVisitorsDot.show()
                 binding?.txtVisitorsDot?.text =
                     myProfile.unreadVisitorCount.formatCapped()
                 binding?.txtVisitorsDot?.setBackgroundResource(R.drawable.me_bg_visitors_dot)
@@ -70,7 +70,7 @@ class FriendsNumberView : ConstraintLayout {
                 // dot's new text.
                 post { onVisitorDotUpdate(this@FriendsNumberView) }
             } else {
-                showView(txtVisitorsDot)
+                txtVisitorsDot.show()
                 binding?.txtVisitorsDot?.text = myProfile.unreadVisitorCount.formatCapped()
                 binding?.txtVisitorsDot?.setBackgroundResource(R.drawable.me_bg_visitor_dot_full)
                 (binding?.txtVisitorsDot?.layoutParams as? ConstraintLayout.LayoutParams)?.apply {

@@ -32,7 +32,7 @@ import unnamed.WalletCardUpdater
 import unnamed.applyFontWeight
 import unnamed.createTextSnackbar
 import unnamed.dpToPx
-import unnamed.enableMarquee
+import unnamed.TextViewHelper
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatAmount
 import unnamed.getStringRes
@@ -305,7 +305,7 @@ class VipCardView : FrameLayout {
             // first textView it was built with until cancelCountDown releases it.
             if (countDownHelper == null) {
                 countDownHelper = TextViewUpdater(textView).apply {
-                    onUpdate = WalletCardUpdater()
+                    setOnUpdate { WalletCardUpdater().invoke(it) }
                 }
             }
             textView.show()
@@ -472,7 +472,7 @@ class VipCardView : FrameLayout {
                             imgBg.setScaleX(if (isRtl()) -1F else 1F)
                             imgV.setScaleX(if (isRtl()) -1F else 1F)
                             textMembershipTitle.setText(getStringRes(R.string.me_main_helper_card_title))
-                            txtDiscountInfo.enableMarquee()
+                            TextViewHelper.enableMarquee(txtDiscountInfo)
 
                             textMembershipTitle.applyFontWeight(500)
                             txtDiscountPriceUnit.applyFontWeight(600)

@@ -16,7 +16,7 @@ import com.evsania.muslim.libgalleryis.R
 import kotlin.math.abs
 import unnamed.MultiTabPopupFactory
 import unnamed.dpToPxInt
-import unnamed.enableMarquee
+import unnamed.TextViewHelper
 
 class MultiTabItem(
     context: Context,
@@ -62,7 +62,7 @@ class MultiTabItem(
     init {
         View.inflate(context, R.layout.layout_multi_tab_item, this)
         textView = findViewById<TextView>(R.id.tab_text_view)?.apply {
-            enableMarquee()
+            TextViewHelper.enableMarquee(this)
         }
         arrowView = findViewById(R.id.tab_arrow_view)
         setOnClickListener(object : View.OnClickListener {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.evsania.muslim.news.databinding.NewsItemDetailTitleBinding
+import unnamed.ViewUtils4
 
 class NewDetailTitleView @JvmOverloads constructor(
     context: Context,

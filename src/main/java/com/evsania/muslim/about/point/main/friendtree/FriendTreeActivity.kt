@@ -57,7 +57,7 @@ import unnamed.ViewUtils
 import unnamed.WateringAnimListener
 import unnamed.WateringResultHandler
 import unnamed.cancelAll
-import unnamed.enableMarquee
+import unnamed.TextViewHelper
 import unnamed.launchJob
 import unnamed.loadConfigAndWaterState
 import unnamed.setStartDrawable
@@ -206,7 +206,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
         binding.kettleViewGold.checkMedalPath()
         binding.kettleViewSilver.checkSilverMedalPath()
 
-        binding.txtTitle.enableMarquee()
+        TextViewHelper.enableMarquee(binding.txtTitle)
         // 浇水相关
         // 设置浇水提示的位置
         binding.txtWateredAddTip.updateLayoutParams<ConstraintLayout.LayoutParams> {

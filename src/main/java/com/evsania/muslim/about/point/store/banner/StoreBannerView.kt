@@ -24,7 +24,7 @@ class StoreBannerView @JvmOverloads constructor(
         // Stays null when getUmmahExport() returns null, so callers must null-check before use.
         bannerController = ExportRouter.getUmmahExport()?.let {
             it.getPostView(this).apply {
-                pageType = 25
+                setPageType(25)
                 disableNestedScrolling()
                 enableComposeModel()
             }

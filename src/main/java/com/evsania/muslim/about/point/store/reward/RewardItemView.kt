@@ -23,15 +23,14 @@ import unnamed.PropRewardEntity
 import unnamed.RewardItemViewClickHandler
 import unnamed.RewardOrTrackerAction
 import unnamed.dpToPxInt
-import unnamed.enableMarquee
-import unnamed.getResColor
-import unnamed.getResString
+import unnamed.TextViewHelper
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.gone
 import unnamed.loadImage
-import unnamed.onClick
+import com.norrira.support.common.util.setNoDoubleClickListener
 import unnamed.thumbUrl
 import com.norrira.support.common.util.visible
-import unnamed.visibleOrGone
+import com.norrira.support.common.util.setVisible
 
 class RewardItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -167,31 +166,31 @@ class RewardItemView @JvmOverloads constructor(
         val isAdhanStatic = data.propFileType == PropFileType.ADHAN_STATIC_BG
 
         // Adhan static backgrounds show neither price nor name, whatever the config says.
-        binding.tvPrice.visibleOrGone(!isAdhanStatic)
+        binding.tvPrice.setVisible(!isAdhanStatic)
 
-        binding.tvRewardName.visibleOrGone(!isAdhanStatic && config.showNameModule)
+        binding.tvRewardName.setVisible(!isAdhanStatic && config.showNameModule)
 
         if (!isAdhanStatic) {
             when {
                 prop.isActivity -> {
                     binding.tvPrice.setTextColor(
-                        getResColor(RMe.color.plColorCFFFFFF)
+                        ResourceUtils.getColor(RMe.color.plColorCFFFFFF)
                     )
 
-                    binding.tvPrice.text = getResString(RMe.string.me_sure)
+                    binding.tvPrice.text = ResourceUtils.getString(RMe.string.me_sure)
 
                     binding.ivBuyType.gone()
-                    binding.tvPrice.enableMarquee()
+                    TextViewHelper.enableMarquee(binding.tvPrice)
                 }
 
                 data.isMembershipObtained() -> {
                     binding.tvPrice.setTextColor(
-                        getResColor(
+                        ResourceUtils.getColor(
                             RMe.color.plColorFD74A0
                         )
                     )
 
-                    binding.tvPrice.text = getResString(
+                    binding.tvPrice.text = ResourceUtils.getString(
                         RMe.string.me_free_withpremium
                     )
 
@@ -201,12 +200,12 @@ class RewardItemView @JvmOverloads constructor(
                 // Zero or negative prices are shown as free.
                 prop.price <= DEFAULT_VALUE -> {
                     binding.tvPrice.setTextColor(
-                        getResColor(
+                        ResourceUtils.getColor(
                             RMe.color.plColor191938
                         )
                     )
 
-                    binding.tvPrice.text = getResString(
+                    binding.tvPrice.text = ResourceUtils.getString(
                         RMe.string.me_free
                     )
 
@@ -259,7 +258,7 @@ class RewardItemView @JvmOverloads constructor(
                 binding.clMembershipContainer.visible()
 
                 binding.tvMembershipIcon.run {
-                    enableMarquee()
+                    TextViewHelper.enableMarquee(this)
                 }
 
                 binding.tvPermanentContainer.gone()
@@ -282,9 +281,9 @@ class RewardItemView @JvmOverloads constructor(
                         when {
                             isBagList && prop.isNew -> {
                                 visible()
-                                binding.tvTag.text = getResString(RMe.string.dig)
+                                binding.tvTag.text = ResourceUtils.getString(RMe.string.dig)
                                 binding.tvTag.run {
-                                    enableMarquee()
+                                    TextViewHelper.enableMarquee(this)
                                 }
                             }
 
@@ -294,7 +293,7 @@ class RewardItemView @JvmOverloads constructor(
                                 // A discount wins over a mark name when both are present.
                                 val (markName, headRes, bgRes) = if (data.isDiscounted()) {
                                     Triple(
-                                        getResString(RMe.string.cditor),
+                                        ResourceUtils.getString(RMe.string.cditor),
                                         RMe.drawable.plArrowLinearGregorSale,
                                         RMe.drawable.plTagDiscountBgLinear
                                     )
@@ -311,7 +310,7 @@ class RewardItemView @JvmOverloads constructor(
                                 binding.ivTagBg.setImageResource(bgRes)
 
                                 binding.tvTag.run {
-                                    enableMarquee()
+                                    TextViewHelper.enableMarquee(this)
                                 }
                             }
 
@@ -347,7 +346,7 @@ class RewardItemView @JvmOverloads constructor(
             binding.storeLevel.visibility = View.INVISIBLE
         }
 
-        binding.btnExchange.visibleOrGone(
+        binding.btnExchange.setVisible(
             !config.isOnlyRead && config.showButtonModule
         )
 
@@ -378,7 +377,7 @@ class RewardItemView @JvmOverloads constructor(
         if (cachedNameHeight > 0) return
 
         try {
-            val tempString = getResString(RMe.string.me_st_pos)
+            val tempString = ResourceUtils.getString(RMe.string.me_st_pos)
 
             val paint = tv.paint
             val bounds = Rect()
@@ -429,16 +428,16 @@ class RewardItemView @JvmOverloads constructor(
             // Reward list state takes precedence over bag list and equipped checks.
             isReward -> {
                 if (data.redeemed) {
-                    binding.btnExchange.text = getResString(
+                    binding.btnExchange.text = ResourceUtils.getString(
                         RMe.string.d_hth
                     )
-                    binding.btnExchange.onClick(NoOpClickAction())
+                    binding.btnExchange.setNoDoubleClickListener(action = NoOpClickAction())
                     binding.ivActionButtonMask.visible()
                 } else {
-                    binding.btnExchange.text = getResString(
+                    binding.btnExchange.text = ResourceUtils.getString(
                         RMe.string.bonus_receive
                     )
-                    binding.btnExchange.onClick {
+                    binding.btnExchange.setNoDoubleClickListener {
                         onUseClickListener?.invoke(data)
                     }
                     binding.ivActionButtonMask.gone()
@@ -448,27 +447,27 @@ class RewardItemView @JvmOverloads constructor(
             data.isBagList -> {
                 when {
                     isEquip -> {
-                        binding.btnExchange.text = getResString(
+                        binding.btnExchange.text = ResourceUtils.getString(
                             RMe.string.sns
                         )
-                        binding.btnExchange.onClick(EquippedClickAction())
+                        binding.btnExchange.setNoDoubleClickListener(action = EquippedClickAction())
                         binding.ivActionButtonMask.visible()
                     }
 
                     data.isPrivilege() -> {
                         binding.ivActionButtonMask.visible()
-                        binding.btnExchange.text = getResString(
+                        binding.btnExchange.text = ResourceUtils.getString(
                             2132018967
                         )
-                        binding.btnExchange.onClick(RewardItemViewClickHandler())
+                        binding.btnExchange.setNoDoubleClickListener(action = RewardItemViewClickHandler())
                     }
 
                     else -> {
                         binding.ivActionButtonMask.gone()
-                        binding.btnExchange.text = getResString(
+                        binding.btnExchange.text = ResourceUtils.getString(
                             RMe.string.er
                         )
-                        binding.btnExchange.onClick(ClickActionHandler4(data, this))
+                        binding.btnExchange.setNoDoubleClickListener(action = ClickActionHandler4(data, this))
                     }
                 }
             }
@@ -476,24 +475,24 @@ class RewardItemView @JvmOverloads constructor(
             else -> {
                 when {
                     isEquip -> {
-                        binding.btnExchange.text = getResString(
+                        binding.btnExchange.text = ResourceUtils.getString(
                             RMe.string.sns
                         )
-                        binding.btnExchange.onClick(NoOpClickListener3(1))
+                        binding.btnExchange.setNoDoubleClickListener(action = NoOpClickListener3(1))
                         binding.ivActionButtonMask.visible()
                     }
 
                     else -> {
                         if (data.isLocked()) {
-                            binding.btnExchange.text = getResString(
+                            binding.btnExchange.text = ResourceUtils.getString(
                                 RMe.string.er
                             )
-                            binding.btnExchange.onClick(BuyClickListener(1, data, this))
+                            binding.btnExchange.setNoDoubleClickListener(action = BuyClickListener(1, data, this))
                         } else {
-                            binding.btnExchange.text = getResString(
+                            binding.btnExchange.text = ResourceUtils.getString(
                                 RMe.string.bonus_receive
                             )
-                            binding.btnExchange.onClick(RewardOrTrackerAction(0, this, data))
+                            binding.btnExchange.setNoDoubleClickListener(action = RewardOrTrackerAction(0, this, data))
                         }
                         binding.ivActionButtonMask.gone()
                     }

@@ -39,7 +39,7 @@ import unnamed.VersionUtils
 import unnamed.WorshipPropViewModel
 import unnamed.launchLifecycle
 import unnamed.observeInView
-import unnamed.setSafeClickListener
+import com.norrira.support.common.util.setNoDoubleClickListener
 import unnamed.withMain
 import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
@@ -176,7 +176,7 @@ class RewardsListFragment : TimedFragment() {
     binding.smartRefreshLayout.OooOoo {
       rewardsViewModel.currentLoader?.refresh()
     }
-    binding.btnReload.setSafeClickListener {
+    binding.btnReload.setNoDoubleClickListener {
       hideLoadFailViews(binding)
       rewardsViewModel.currentLoader?.refresh()
     }
