@@ -12,7 +12,7 @@ class AdhanTimeUpdater(
     private val previousMinute: Int,
     private val binding: WorshipActivityNotificationSettingBinding
 ) {
-    fun update(apiResponse: ApiResponse) {
+    fun update(apiResponse: ApiResponse<*>) {
         dialog.dismiss()
         if (apiResponse.success) {
             val liType = setting.liType

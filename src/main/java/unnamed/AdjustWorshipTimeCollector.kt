@@ -11,7 +11,7 @@ class AdjustWorshipTimeCollector(
     private val settings: List<WorshipTimeSetting>,
     private val targetSetting: WorshipTimeSetting,
 ) {
-    suspend fun collect(collector: FlowCollector<ApiResponse>) {
+    suspend fun collect(collector: FlowCollector<ApiResponse<*>>) {
         val adjustInfo = buildAdjustInfo()
         val response = try {
             sendRequestWithRetry(adjustInfo)
@@ -64,8 +64,8 @@ class AdjustWorshipTimeCollector(
     }
 
     // Sends the request up to three times while the error callback asks for a retry
-    private suspend fun sendRequestWithRetry(adjustInfo: AdjustWorshipTime): ApiResponse {
-        var response: ApiResponse = ApiResponse.Unit
+    private suspend fun sendRequestWithRetry(adjustInfo: AdjustWorshipTime): ApiResponse<*> {
+        var response: ApiResponse<*> = ApiResponse.Unit
         var skipCount = 0
         var shouldRepeat = false
         do {

@@ -21,7 +21,7 @@ import com.evsania.muslim.protobuf.`PrayProto$PrayCommentReq` as PrayCommentReq
 object CommentRepository : AppComponent() {
 
     @JvmStatic
-    suspend fun fetchPostDetail(postId: String) : ApiResponse{
+    suspend fun fetchPostDetail(postId: String) : ApiResponse<*>{
         // Delegates to the post store; unlike loadPostDetail, it adds no retry or error wrapping
         // here.
         return get().postStore().fetchPostDetail(postId)
@@ -65,7 +65,7 @@ object CommentRepository : AppComponent() {
         }
     }
 
-    suspend fun loadPostDetail(postId: String): ApiResponse {
+    suspend fun loadPostDetail(postId: String): ApiResponse<*> {
         // Any exception from building, calling or the callback is logged and turned into an
         // ApiResponse by mapException, so this never throws to the caller.
         return runCatching {
@@ -123,7 +123,7 @@ object CommentRepository : AppComponent() {
         postAuthor: Long,
         deduplicationId: String,
         useDefaultSource: Boolean,
-    ): ApiResponse {
+    ): ApiResponse<*> {
         // Same bounded retry as loadPostDetail. deduplicationId is reused on every retry of the
         // same request, so the server can merge repeated submits.
         return runCatching {
@@ -196,7 +196,7 @@ object CommentRepository : AppComponent() {
         repliedCommentAuthor: Long,   //被回复评论作者 ID
         deduplicationId: String,
         useDefaultSource: Boolean,
-    ): ApiResponse{
+    ): ApiResponse<*>{
         // Same request shape as addComment plus ReplyInfo, which links the reply to its parent and
         // to the comment being answered.
         return runCatching {
@@ -264,7 +264,7 @@ object CommentRepository : AppComponent() {
         parentCommentAuthor: Long,    // 父评论作者 ID
         repliedCommentId: String,     // 被回复评论 ID
         repliedCommentAuthor: Long    // 被回复评论作者 ID
-    ): ApiResponse{
+    ): ApiResponse<*>{
         // ReplyInfo is built outside runCatching, so an exception while building it reaches the
         // caller instead of going to mapException.
         val replyInfo = Comment.ReplyInfo.newBuilder()
@@ -299,7 +299,7 @@ object CommentRepository : AppComponent() {
     suspend fun deleteComment(
         postId: String,
         commentId: String,
-    ): ApiResponse{
+    ): ApiResponse<*>{
         return runCatching {
             // 1. 构建删除评论请求
             val req = DeleteCommentReq.newBuilder()
@@ -327,7 +327,7 @@ object CommentRepository : AppComponent() {
         postId: String,
         commentId: String,
         isDislike: Boolean  // true=点踩，false=取消点踩
-    ): ApiResponse{
+    ): ApiResponse<*>{
         // isDislike false cancels an earlier dislike; the same retry rules as the other writes
         // apply.
         return runCatching {
@@ -375,7 +375,7 @@ object CommentRepository : AppComponent() {
         sinceTM: Long?,
         postId: String,
         offset: String,
-    ): ApiResponse{
+    ): ApiResponse<*>{
         return runCatching {
             // A null sinceTM leaves the before-time unset, and an empty or null offset leaves the
             // cursor unset, which requests the first page.
@@ -430,7 +430,7 @@ object CommentRepository : AppComponent() {
         sinceTM: Long?,
         postId: String,
         commentId: String,
-    ): ApiResponse{
+    ): ApiResponse<*>{
 
         return runCatching {
             // 构建请求参数
@@ -487,7 +487,7 @@ object CommentRepository : AppComponent() {
         isPray: Boolean,
         postAuthor: Long,
         myUserId: Long,
-    ): ApiResponse{
+    ): ApiResponse<*>{
         return runCatching {
             // 1. 构建参数
             val req = PrayCommentReq.newBuilder()

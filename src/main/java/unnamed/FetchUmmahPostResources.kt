@@ -3,7 +3,7 @@ package unnamed
 import com.peldaren.yallachat.http.model.ApiResponse
 import com.evsania.muslim.protobuf.`LocationResourceProto$GetUmmahPostListResourcesReq` as GetUmmahPostListResourcesReq
 
-internal suspend fun fetchUmmahPostResources(): ApiResponse {
+internal suspend fun fetchUmmahPostResources(): ApiResponse<*> {
     // Every source falls back or passes through as is; no field is validated before sending.
     val addressText =
         LocationManager2.Companion.getInstance().getAddressText()

@@ -9,7 +9,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import kotlin.text.contains
 import com.evsania.muslim.protobuf.`PostProto$GetPostListReq` as GetPostListReq
 
-suspend fun postListPull(offset: Long, listType: String): ApiResponse {
+suspend fun postListPull(offset: Long, listType: String): ApiResponse<*> {
     val startTime = SystemClock.elapsedRealtime()
     // A positive offset marks a pull-up page load, tracked as source 1; offset zero is a refresh,
     // tracked as source 2.

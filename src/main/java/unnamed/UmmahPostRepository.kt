@@ -30,9 +30,9 @@ object UmmahPostRepository : AppComponent() {
     /**
      * 执行远程请求：失败时交由全局错误处理器决定是否重试（最多 3 次），异常时记录并转换为失败响应
      */
-    private suspend inline fun safeCall(request: () -> ApiResponse): ApiResponse {
+    private suspend inline fun safeCall(request: () -> ApiResponse<*>): ApiResponse<*> {
         try {
-            var response: ApiResponse = ApiResponse.Unit
+            var response: ApiResponse<*> = ApiResponse.Unit
             var apiError: ApiError? = null
             var attempt = 0
             // The request runs at most 3 times. It is retried only while the response fails and a
@@ -59,7 +59,7 @@ object UmmahPostRepository : AppComponent() {
     /**
      * 函数说明：拉取直播 HAJJ 贴文列表
      */
-    suspend fun fetchLiveHajjPosts(liveCursor: Long): ApiResponse {
+    suspend fun fetchLiveHajjPosts(liveCursor: Long): ApiResponse<*> {
         return safeCall {
             val req = LiveHajjPostsReq.newBuilder().apply {
                 this.liveCursor = liveCursor
@@ -71,7 +71,7 @@ object UmmahPostRepository : AppComponent() {
         }
     }
 
-    suspend fun countHajjPosts(liveCursor: Long): ApiResponse {
+    suspend fun countHajjPosts(liveCursor: Long): ApiResponse<*> {
         return safeCall {
             UmmahApiProvider.getInstance().countHajjPosts(
                 CountHajjPostsReq.newBuilder().setLiveCursor(liveCursor).build()
@@ -79,7 +79,7 @@ object UmmahPostRepository : AppComponent() {
         }
     }
 
-    suspend fun sendHeartbeat(): ApiResponse {
+    suspend fun sendHeartbeat(): ApiResponse<*> {
         return safeCall {
             UmmahApiProvider.getInstance().sendHeartbeat(
                 EmptyRes.newBuilder().build()
@@ -93,7 +93,7 @@ object UmmahPostRepository : AppComponent() {
         postAuthor: Long,
         interactiveSource: Boolean,
         lastOperationTimeMs: Long
-    ): ApiResponse {
+    ): ApiResponse<*> {
         val res = safeCall {
             val req = PrayPostReq.newBuilder().apply {
                 this.postId = postId
@@ -120,7 +120,7 @@ object UmmahPostRepository : AppComponent() {
         return res
     }
 
-    suspend fun setPostPinTop(postId: String, isPinTop: Boolean): ApiResponse {
+    suspend fun setPostPinTop(postId: String, isPinTop: Boolean): ApiResponse<*> {
         val res = safeCall {
             UmmahApiProvider.getInstance().setPostPinTop(
                 SetPostPinTopReq.newBuilder().apply {
@@ -141,7 +141,7 @@ object UmmahPostRepository : AppComponent() {
         return res
     }
 
-    suspend fun createTopic(name: String): ApiResponse {
+    suspend fun createTopic(name: String): ApiResponse<*> {
         return safeCall {
             UmmahApiProvider.getInstance().createTopic(
                 CreateTopicReq.newBuilder().apply {
@@ -151,7 +151,7 @@ object UmmahPostRepository : AppComponent() {
         }
     }
 
-    suspend fun deletePost(postId: String): ApiResponse {
+    suspend fun deletePost(postId: String): ApiResponse<*> {
         val res = safeCall {
             UmmahApiProvider.getInstance().deletePost(
                 DeletePostReq.newBuilder().apply {
@@ -172,7 +172,7 @@ object UmmahPostRepository : AppComponent() {
         return res
     }
 
-    suspend fun dislikePost(postId: String, isDislike: Boolean): ApiResponse {
+    suspend fun dislikePost(postId: String, isDislike: Boolean): ApiResponse<*> {
         val res = safeCall {
             UmmahApiProvider.getInstance().dislikePost(
                 DislikePostReq.newBuilder().apply {
@@ -191,7 +191,7 @@ object UmmahPostRepository : AppComponent() {
         return res
     }
 
-    suspend fun favoritePost(postId: String, isFavorite: Boolean): ApiResponse {
+    suspend fun favoritePost(postId: String, isFavorite: Boolean): ApiResponse<*> {
         return safeCall {
             UmmahApiProvider.getInstance().favoritePost(
                 FavoritePostReq.newBuilder().apply {
@@ -202,7 +202,7 @@ object UmmahPostRepository : AppComponent() {
         }
     }
 
-    suspend fun searchTopics(keyword: String): ApiResponse {
+    suspend fun searchTopics(keyword: String): ApiResponse<*> {
         return safeCall {
             val req = SearchTopicReq.newBuilder().apply {
                 setKeyword(keyword)

@@ -40,7 +40,7 @@ import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 object UmmahPostService : MainScopeBase() {
 
     @JvmStatic
-    fun onPostCreated(response: ApiResponse) {
+    fun onPostCreated(response: ApiResponse<*>) {
         if (response.success) {
             UmmahConfig.lastPostTime = System.currentTimeMillis()
             if ((response.data as CreatePostRes?)?.isFirst == true) {
@@ -127,8 +127,8 @@ object UmmahPostService : MainScopeBase() {
     private suspend inline fun retryRequest(
         retry: Boolean = true,
         showError: Boolean = false,
-        block: () -> ApiResponse
-    ): ApiResponse {
+        block: () -> ApiResponse<*>
+    ): ApiResponse<*> {
         return try {
             var response = ApiResponse.Unit
             var error: ApiError? = null
@@ -176,7 +176,7 @@ object UmmahPostService : MainScopeBase() {
         propSubType: Int,
         style: Int,
         creationSource: Int
-    ): ApiResponse = retryRequest {
+    ): ApiResponse<*> = retryRequest {
         // Order matters: forward styles are checked before the prop style, and media are only
         // considered when neither applies; with no media the post is sent as empty content with no
         // payload.
@@ -409,7 +409,7 @@ object UmmahPostService : MainScopeBase() {
         }
     }
 
-    suspend fun canPublishLottery(): ApiResponse = retryRequest {
+    suspend fun canPublishLottery(): ApiResponse<*> = retryRequest {
         val request = CanPublishLotteryReq.newBuilder().apply {
         }.build()
         PostApiService.get().canPublishLottery(request)
@@ -421,7 +421,7 @@ object UmmahPostService : MainScopeBase() {
         ayahTitle: String?,
         ayahText: String?,
         ayahId: String?
-    ): ApiResponse = retryRequest {
+    ): ApiResponse<*> = retryRequest {
         // Only latitude and longitude are copied here, unlike postUmmah, which converts the full
         // address.
         val loc = LocationRepository.instance.getCurrentAddress()?.let {
