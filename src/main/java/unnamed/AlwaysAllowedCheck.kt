@@ -5,14 +5,14 @@ import android.content.Context
 /**
  * 始终返回 true 的检查。
  */
-class AlwaysAllowedCheck : SyncAdapterBase() {
+class AlwaysAllowedCheck : SyncWorker() {
 
     /**
      * Always returns true and ignores the context and the request.
      */
     override suspend fun execute(
         context: Context,
-        request: SyncRequest
+        request: SyncRequest?
     ): Boolean {
         return true
     }

@@ -53,7 +53,7 @@ class AzkarPropSync : SyncWorker() {
                 if(api.success){
                     return api
                 }
-                var result = Option2(api.message, true, api.code,api.data)
+                var result = ApiError(api.message, true, api.code,api.data)
                 // 回调要求重试时最多请求3次
                 if (SdkConfig.callback?.resolve(result,null) == true && ++i < 3) {
                     continue

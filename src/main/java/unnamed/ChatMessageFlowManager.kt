@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
@@ -178,7 +179,7 @@ object ChatMessageFlowManager : BaseRepository() {
                     if (dbResult == null || (dbResult.body as? ImageRawMsg)?.let {
                             MediaFiles.fileExists(it.path)
                         } != true) {
-                        ChatMessageRepository.putKeyInCache(
+                        ChatMessageRepository.cacheMessageKey(
                             quote.cmid,
                             ChatMessageKey(
                                 msg.convId,
@@ -198,7 +199,7 @@ object ChatMessageFlowManager : BaseRepository() {
                     if (dbResult == null || (dbResult.body as? VideoRawMsg)?.let {
                             MediaFiles.fileExists(it.path)
                         } != true) {
-                        ChatMessageRepository.putKeyInCache(
+                        ChatMessageRepository.cacheMessageKey(
                             quote.cmid,
                             ChatMessageKey(
                                 msg.convId,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizdata.entities.ChatMessage
 
 /**
@@ -9,5 +10,5 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
  */
 suspend fun ChatMessageUpdateLambda(message: ChatMessage, replacement: ChatMessage) {
   val key = ChatMessageKey(message.convId, message.cmid)
-  ChatMessageRepository.instance.updateReply(key, replacement)
+  ChatMessageRepository.updateReply(key, replacement)
 }

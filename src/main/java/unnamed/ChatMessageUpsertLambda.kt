@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.router.export.chat.ChatMessageKey
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizdata.entities.ChatMessage
 
 internal class ChatMessageUpsertLambda(
@@ -10,7 +11,7 @@ internal class ChatMessageUpsertLambda(
     suspend operator fun invoke() {
         // The key is built from the original message's convId and cmid, so the replacement is
         // stored under the original message's identity.
-        ChatMessageRepository.instance.updateReply(
+        ChatMessageRepository.updateReply(
             key = ChatMessageKey(convId = message.convId, cmid = message.cmid),
             message = replacement
         )

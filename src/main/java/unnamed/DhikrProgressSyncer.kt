@@ -25,7 +25,7 @@ class DhikrProgressSyncer : SyncWorker() {
             }
             val result = try {
                 var attempt = 0
-                var lastResponse: ApiResponse = ApiResponse.Unit
+                var lastResponse: ApiResponse<*> = ApiResponse.Unit
                 var lastError: ApiError? = null
                 // Retries at most three times, as long as the error handler asks for it.
                 while (attempt < 3) {

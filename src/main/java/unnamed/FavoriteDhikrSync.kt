@@ -15,7 +15,7 @@ class FavoriteDhikrSync : SyncWorker() {
         request: SyncRequest?
     ): Boolean {
         if (request == null) return false
-        var response: ApiResponse? = null
+        var response: ApiResponse<*>? = null
         return try {
             val action = request.getInt("worship_azkar_favorite", -1)
             val detailId = request.getLong("worship_azkar_detailId", -1)

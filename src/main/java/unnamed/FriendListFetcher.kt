@@ -13,7 +13,7 @@ class FriendListFetcher : SyncWorker() {
      * Returns false as soon as any page fails, so earlier pages stay saved while later ones are
      * never fetched.
      */
-    override suspend fun execute(context: Context, request: SyncRequest): Boolean {
+    override suspend fun execute(context: Context, request: SyncRequest?): Boolean {
         var cursor: ByteString? = null
         do {
             // The first request carries no cursor; each later one sends the cursor from the

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizmessage.db.ChatDB
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.entity.ReadStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 

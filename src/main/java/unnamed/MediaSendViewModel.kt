@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import android.graphics.Matrix
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -382,7 +383,7 @@ class MediaSendViewModel : BaseViewModel() {
                         failedMessages.add(finalMessage)
                     }
                     launchJob {
-                        ChatMessageRepository.instance.deleteMessage(finalMessage)
+                        ChatMessageRepository.deleteMessage(finalMessage)
                         // Type 0x11 messages also remove the rows that reference them through
                         // ass_cmid.
                         if (finalMessage.type == 0x11) {

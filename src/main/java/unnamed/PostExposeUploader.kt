@@ -33,7 +33,7 @@ class PostExposeUploader : SyncWorker() {
                         break
                     }
                     // Kept so it can be attached to the final response when all attempts fail.
-                    apiError = Option2(response.message, true, response.code, response.data)
+                    apiError = ApiError(response.message, true, response.code, response.data)
                     val resolvedError = SdkConfig.callback?.resolve(apiError, null)
                     // A callback that is absent or returns anything but true stops retrying at
                     // once.

@@ -85,9 +85,9 @@ class QuranSettingSyncTask2 : SyncWorker() {
                 else -> return true
             }
             builder.setQuranSetting(settingBuilder)
-            var resp: ApiResponse = ApiResponse.Unit
+            var resp: ApiResponse<*> = ApiResponse.Unit
             try {
-                var lastErr: Option2? = null
+                var lastErr: ApiError? = null
                 // Up to three attempts; another one only when the error callback reports the error handled
                 for (attempt in 0 until 3) {
                     resp = BridgePublic.getShared().updateQuranSetting(builder.build())
@@ -97,7 +97,7 @@ class QuranSettingSyncTask2 : SyncWorker() {
                         lastErr = null
                         break
                     } else {
-                        lastErr = Option2(resp.message, true, resp.code, resp.data)
+                        lastErr = ApiError(resp.message, true, resp.code, resp.data)
                         // A null callback counts as not handled, so a failure then stops after the
                         // first attempt.
                         val handled = SdkConfig.callback?.tryHandleApiError(lastErr, null) == true

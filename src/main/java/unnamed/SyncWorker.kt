@@ -14,7 +14,7 @@ abstract class SyncWorker {
     /**
      * Returns whether the sync succeeded for this request.
      */
-    abstract suspend fun execute(context: Context, syncRequest: SyncRequest): Boolean
+    abstract suspend fun execute(context: Context, syncRequest: SyncRequest?): Boolean
 
     open fun onEvent(syncRequest: SyncRequest, condition: String) {
 

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-fun showToastResId(@StringRes resId: Int) = showToast(ResourceUtil.getString(resId))
+fun showToastResId(@StringRes resId: Int) = showToast(ResourceHelper.getString(resId))
 
 fun showToast(text: String) {
     // Toasts must be created on the main looper; other threads are handed off to a main-scope
@@ -18,7 +18,7 @@ fun showToast(text: String) {
         }.show()
     } else {
         MainScope().launch {
-            text.toast()
+            showToast(text)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 internal class TopConvRequestUseCase :
         ApiSyncWorker() {
 
-    override suspend fun requestApi(
+    override suspend fun request(
         context: Context,
         request: SyncRequest?
     ): ApiResponse<*>? {

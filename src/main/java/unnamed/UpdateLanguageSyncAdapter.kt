@@ -10,10 +10,10 @@ class UpdateLanguageSyncAdapter : SyncWorker() {
      * A business error from the server counts as done, so only transport or unmapped failures
      * report false to the worker.
      */
-    override suspend fun execute(context: Context, request: SyncRequest): Boolean {
+    override suspend fun execute(context: Context, request: SyncRequest?): Boolean {
         val response = try {
-            var lastResponse: ApiResponse? = null
-            var lastOption2: Option2? = null
+            var lastResponse: ApiResponse<*>? = null
+            var lastOption2: ApiError? = null
             var attempt = 0
             // At most three requests; each retry needs the handler to accept the last server
             // error.
@@ -24,7 +24,7 @@ class UpdateLanguageSyncAdapter : SyncWorker() {
                 val code = result.code
                 val message = result.message
                 val data = result.data
-                val error = Option2(message = message, isFromServer = true, code = code, data = data)
+                val error = ApiError(message, true, code, data)
                 lastOption2 = error
                 // Without a retry handler the first failure is final
                 val retryHandler = SdkConfig.retryHandler ?: break

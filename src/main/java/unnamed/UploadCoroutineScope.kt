@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
@@ -10,5 +11,5 @@ internal class UploadCoroutineScope : CoroutineScope {
      * parent job.
      */
     override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + IoDispatchers.io
+        get() = SupervisorJob() + Dispatchers.IO
 }

@@ -78,7 +78,7 @@ class VideoMetadataLoader(
         // when metadata failed to load.
         withContext(Dispatchers.Main) {
             videoMetadata?.also {
-                layout.canvasLayout.updateClipRange(it.width, it.height)
+                layout.canvasLayout.setVideoSize(it.width, it.height)
             }
             layout.updateClipRange()
             layout.updateTimeLabel()

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 
 class VoiceMessageMarker(

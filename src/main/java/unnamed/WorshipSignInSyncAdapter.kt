@@ -34,8 +34,8 @@ class WorshipSignInSyncAdapter : SyncWorker() {
             val endTime = request.getLong("worship_sign_in_end_time_ms", 0) // ms
             var location = request.getString("worship_sign_in_location")
             val retryCount = 3
-            val result: ApiResponse = try {
-                var response: ApiResponse = ApiResponse.Unit
+            val result: ApiResponse<*> = try {
+                var response: ApiResponse<*> = ApiResponse.Unit
                 var apiCallBackError: ApiCallError<*>? = null
                 var succeeded = false
                 var attempt = 0

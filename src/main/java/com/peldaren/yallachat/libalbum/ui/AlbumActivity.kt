@@ -52,7 +52,6 @@ import unnamed.CallbackBuilder
 import unnamed.ClickActionHandler
 import unnamed.ExecutorFactory
 import unnamed.GridSpacingItemDecoration
-import unnamed.IoDispatchers
 import unnamed.MediaBucket
 import unnamed.MediaLoader
 import unnamed.MediaLocationContract
@@ -259,7 +258,7 @@ class AlbumActivity : MediaBaseActivity() {
             if (loadJob != null && loadJob?.isCompleted == false) {
                 return
             }
-            loadJob = lifecycleScope.launch(IoDispatchers.launch) {
+            loadJob = lifecycleScope.launch(Dispatchers.IO) {
                 // Media type codes understood by the loader: 3 videos only, 0 all media, 2 images only
                 val bucketType = when {
                     singleMode -> 3

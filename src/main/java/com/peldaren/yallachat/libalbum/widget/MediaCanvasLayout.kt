@@ -96,7 +96,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
         )
         setBackgroundResource(R.drawable.album_delete_bg)
     }
-    private val attachItems = mutableListOf<TransformViewAttach.AttachProvider>()
+    val attachItems = mutableListOf<TransformViewAttach.AttachProvider>()
     private val pointers = SparseArray<TouchPointTracker>()
     private val lastTouch = PointF()
     private val touchSlop = DisplayUtil.dp(2)

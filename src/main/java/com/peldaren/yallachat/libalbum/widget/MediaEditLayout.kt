@@ -99,7 +99,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
 
     private val imageView: ImageView
     private val cropLayout: MediaCropLayout
-    private val canvasLayout: MediaCanvasLayout
+    val canvasLayout: MediaCanvasLayout
     private val colorBar: AlbumColorSeekBar
     var defaultProgress: Float
     var defaultColor: Int

@@ -20,7 +20,7 @@ import unnamed.TakePhotoAnimatorListener
 
 internal class TakePhotoBtn : AppCompatImageView {
 
-    private lateinit var drawableTakePhoto: Drawable
+    lateinit var drawableTakePhoto: Drawable
     private lateinit var drawableRecordVideo: Drawable
 
     private lateinit var gestureDetector: GestureDetector
@@ -105,7 +105,7 @@ internal class TakePhotoBtn : AppCompatImageView {
         drawableRecordVideo = context.getDrawable(R.drawable.common_record_video_btn)!!
         setImageDrawable(drawableTakePhoto)
         gestureDetector =
-            GestureDetector(context, TakePhotoBtnGestureListener(takePhotoBtn = this))
+            GestureDetector(context, TakePhotoBtnGestureListener(this))
     }
 
     fun resetToTakePhoto() {

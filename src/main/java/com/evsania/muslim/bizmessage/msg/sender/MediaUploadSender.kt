@@ -123,7 +123,7 @@ object MediaUploadSender {
     }
 
     suspend fun onMessageSent(conversationId: String, cmid: String, isFailed: Boolean) {
-        val msg = ChatMessageRepository.instance.loadMessage(
+        val msg = ChatMessageRepository.loadMessage(
             ChatMessageKey(conversationId, cmid)
         ) ?: return
         // Only image and video messages are taken off the send queue; voice messages are not.
@@ -141,7 +141,7 @@ object MediaUploadSender {
         // A failed send deletes the stored message and drops its cmid from the per-conversation
         // sending set; a success only resets its sending state.
         if (isFailed) {
-            ChatMessageRepository.instance.deleteMessage(msg)
+            ChatMessageRepository.deleteMessage(msg)
             MessageSender.sendingCmidsByConv[conversationId]?.remove(cmid)
         } else {
             MessageSender.resetSendingState(msg)

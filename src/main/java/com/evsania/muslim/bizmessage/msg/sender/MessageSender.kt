@@ -1,6 +1,7 @@
 package com.evsania.muslim.bizmessage.msg.sender
 
 import com.evsania.muslim.bizdata.entities.ChatMessage
+import com.evsania.muslim.bizmessage.repo.ChatMessageRepository
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -103,7 +104,7 @@ object MessageSender {
         if (response.success) {
           sentMessage.foldType = 99
         }
-        ChatMessageRepository.instance.handleSentMessage(sentMessage)
+        ChatMessageRepository.sendMessageSuccess(sentMessage)
         val convId = sentMessage.convId
 
         if (response.success) {
