@@ -62,7 +62,7 @@ class AvatarModifyClickListener(
                 val eventName2 = YCTrack.EventName.BTN_CLICK
                 val params2 = StringPairUtil.newPair("button_name", "personalinfo_photo_album")
                 val walletExport2: IWalletExport? = ExportRouter.getWalletExport()
-                val membershipType2 = walletExport2?.getOrderFlow()?.value as MembershipEntityProto.MembershipType?
+                val membershipType2 = walletExport2?.getOrderFlow()?.value as MembershipType?
                 val appType = when (if (membershipType2 == null) -1 else MembershipTypeMapping.`$EnumSwitchMapping$0`[membershipType2.ordinal]) {
                     1 -> "1"
                     2 -> "2"

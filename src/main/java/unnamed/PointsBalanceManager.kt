@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceEvent` as PointsBalanceEvent
-import com.evsania.muslim.protobuf.PointsProto.PointsBalanceRes
+import com.evsania.muslim.protobuf.`PointProto$PointsBalanceRes` as PointsBalanceRes
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 

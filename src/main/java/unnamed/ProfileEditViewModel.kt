@@ -104,7 +104,7 @@ init {
         val birthDay = st.birthday
         val nikeName = st.nickname
 //保存昵称
-        val res = UserRepository.updateUserInfo(UserProto.UpdateUserInfoReq.newBuilder().apply {
+        val res = UserRepository.updateUserInfo(UpdateUserInfoReq.newBuilder().apply {
             setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_NAME)
             setUserName(nikeName)
         }.build(), isForce = true, skipVersionCheck = true)
@@ -140,7 +140,7 @@ init {
 
 
         //保存生日
-        val res1 = UserRepository.updateUserInfo(UserProto.UpdateUserInfoReq.newBuilder().apply {
+        val res1 = UserRepository.updateUserInfo(UpdateUserInfoReq.newBuilder().apply {
             setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_BIRTHDAY)
             setBirthday(birthDay)
         }.build(), isForce = true, skipVersionCheck = true)
@@ -156,7 +156,7 @@ init {
 
 
         //保存国家码，失败时不中断
-        val res2 = UserRepository.updateUserInfo(UserProto.UpdateUserInfoReq.newBuilder().apply {
+        val res2 = UserRepository.updateUserInfo(UpdateUserInfoReq.newBuilder().apply {
             setUserInfoType(UserProto.UserInfoType.USER_INFO_TYPE_COUNTRY_CODE)
             setCountryCode(countryCode)
         }.build(), isForce = true, skipVersionCheck = true)

@@ -15,6 +15,19 @@ import com.evsania.muslim.protobuf.`PropProto$GetPropWallRes` as GetPropWallRes
 import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropRes` as GetRecommendPropRes
 import com.evsania.muslim.protobuf.`PropProto$PropBagRes` as PropBagRes
 import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceRes` as ReportPropResourceRes
+import com.evsania.muslim.protobuf.`QuranPropProto$RedeemPropRes` as RedeemPropRes
+import com.evsania.muslim.protobuf.`PropProto$CheckRecommendPropRuleReq` as CheckRecommendPropRuleReq
+import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropReq` as GetNewMarkedPropReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropBagRedDotReq` as GetPropBagRedDotReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropCountAndRankingReq` as GetPropCountAndRankingReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropLevelListReq` as GetPropLevelListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropWallReq` as GetPropWallReq
+import com.evsania.muslim.protobuf.`PropProto$GetRecommendPropReq` as GetRecommendPropReq
+import com.evsania.muslim.protobuf.`PropProto$PropBagReq` as PropBagReq
+import com.evsania.muslim.protobuf.`QuranPropProto$RedeemPropReq` as RedeemPropReq
+import com.evsania.muslim.protobuf.`PropProto$ReportPropResourceReq` as ReportPropResourceReq
 
 /**
  * Retrofit service for prop endpoints; every call is a suspend POST whose body is a protobuf
@@ -24,63 +37,63 @@ interface PropApi {
 
     @POST("prop/report_resource")
     suspend fun reportResource(
-        @Body request: PropProto.ReportPropResourceReq,
+        @Body request: ReportPropResourceReq,
     ): ApiResponse<ReportPropResourceRes>
 
     @POST("prop/get_prop_by_id")
     suspend fun getPropById(
-        @Body request: PropProto.GetPropByIdReq,
+        @Body request: GetPropByIdReq,
     ): ApiResponse<GetPropByIdRes>
 
     @POST("prop/get_list")
     suspend fun getPropList(
-        @Body request: PropProto.GetPropListReq,
+        @Body request: GetPropListReq,
     ): ApiResponse<GetPropListRes>
 
     @POST("prop/get_prop_wall")
     suspend fun getPropWall(
-        @Body request: PropProto.GetPropWallReq,
+        @Body request: GetPropWallReq,
     ): ApiResponse<GetPropWallRes>
 
     @POST("prop/bag")
     suspend fun getPropBag(
-        @Body request: PropProto.PropBagReq,
+        @Body request: PropBagReq,
     ): ApiResponse<PropBagRes>
 
     @POST("prop/get_new_marked")
     suspend fun getNewMarkedProp(
-        @Body request: PropProto.GetNewMarkedPropReq,
+        @Body request: GetNewMarkedPropReq,
     ): ApiResponse<GetNewMarkedPropRes>
 
     @POST("prop/get_bag_red_dot")
     suspend fun getPropBagRedDot(
-        @Body request: PropProto.GetPropBagRedDotReq,
+        @Body request: GetPropBagRedDotReq,
     ): ApiResponse<GetPropBagRedDotRes>
 
     @POST("prop/redeem")
     suspend fun redeemProp(
-        @Body request: PropProto.RedeemPropReq,
+        @Body request: RedeemPropReq,
         @Tag customDimension: CustomDimension,
         @Tag tapshield: TapshieldParams,
-    ): ApiResponse<PropProto.RedeemPropRes>
+    ): ApiResponse<RedeemPropRes>
 
     @POST("prop/check_recommend_prop_rule")
     suspend fun checkRecommendPropRule(
-        @Body request: PropProto.CheckRecommendPropRuleReq,
+        @Body request: CheckRecommendPropRuleReq,
     ): ApiResponse<CheckRecommendPropRuleRes>
 
     @POST("prop/get_recommend_prop")
     suspend fun getRecommendProp(
-        @Body request: PropProto.GetRecommendPropReq,
+        @Body request: GetRecommendPropReq,
     ): ApiResponse<GetRecommendPropRes>
 
     @POST("prop/get_level_list")
     suspend fun getPropLevelList(
-        @Body request: PropProto.GetPropLevelListReq,
+        @Body request: GetPropLevelListReq,
     ): ApiResponse<GetPropLevelListRes>
 
     @POST("prop/get_count_and_ranking")
     suspend fun getPropCountAndRanking(
-        @Body request: PropProto.GetPropCountAndRankingReq,
+        @Body request: GetPropCountAndRankingReq,
     ): ApiResponse<GetPropCountAndRankingRes>
 }

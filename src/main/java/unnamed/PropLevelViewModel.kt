@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 
 class PropLevelViewModel : ViewModel() {
 
@@ -11,20 +12,20 @@ class PropLevelViewModel : ViewModel() {
 
     private var loaded: Boolean = false
 
-    val selection: MutableStateFlow<Pair<CurrencyType, PropProto.PropLevel>?> =
+    val selection: MutableStateFlow<Pair<CurrencyType, PropLevel>?> =
         MutableStateFlow(null)
 
-    private val allowedLevels: List<PropProto.PropLevel> = mutableListOf(
-        PropProto.PropLevel.PROP_LEVEL_UNSPECIFIED,
-        PropProto.PropLevel.PROP_LEVEL_BRONZE,
-        PropProto.PropLevel.PROP_LEVEL_SILVER,
-        PropProto.PropLevel.PROP_LEVEL_GOLD,
-        PropProto.PropLevel.PROP_LEVEL_PLATINUM,
-        PropProto.PropLevel.PROP_LEVEL_DIAMOND
+    private val allowedLevels: List<PropLevel> = mutableListOf(
+        PropLevel.PROP_LEVEL_UNSPECIFIED,
+        PropLevel.PROP_LEVEL_BRONZE,
+        PropLevel.PROP_LEVEL_SILVER,
+        PropLevel.PROP_LEVEL_GOLD,
+        PropLevel.PROP_LEVEL_PLATINUM,
+        PropLevel.PROP_LEVEL_DIAMOND
     )
 
-    val levels: MutableStateFlow<List<PropProto.PropLevel>> =
-        MutableStateFlow(mutableListOf(PropProto.PropLevel.PROP_LEVEL_UNSPECIFIED))
+    val levels: MutableStateFlow<List<PropLevel>> =
+        MutableStateFlow(mutableListOf(PropLevel.PROP_LEVEL_UNSPECIFIED))
 
     suspend fun loadLevels() {
         // After one successful fetch, later calls return without emitting again. A failed fetch
@@ -32,7 +33,7 @@ class PropLevelViewModel : ViewModel() {
         if (loaded) return
         // PROP_LEVEL_UNSPECIFIED always comes first, so a failed or empty fetch still emits a
         // one-item list.
-        val current = mutableListOf(PropProto.PropLevel.PROP_LEVEL_UNSPECIFIED)
+        val current = mutableListOf(PropLevel.PROP_LEVEL_UNSPECIFIED)
         val result = TaskRepository.instance.fetchPropLevelList()
         if (result.success) {
             loaded = true
@@ -48,9 +49,9 @@ class PropLevelViewModel : ViewModel() {
     fun setCurrency(type: CurrencyType) {
         // Re-selecting the current type is ignored unless the current type is CURRENCY_TYPE_ALL.
         // From ALL, every call re-emits, including a call with ALL.
-        if (currency != PropProto.CurrencyType.CURRENCY_TYPE_ALL && currency == type) return
+        if (currency != CurrencyType.CURRENCY_TYPE_ALL && currency == type) return
         currency = type
         // Each currency change resets the level to PROP_LEVEL_UNSPECIFIED.
-        selection.value = Pair(type, PropProto.PropLevel.PROP_LEVEL_UNSPECIFIED)
+        selection.value = Pair(type, PropLevel.PROP_LEVEL_UNSPECIFIED)
     }
 }

@@ -10,6 +10,7 @@ import com.evsania.muslim.protobuf.`PropProto$PropDefaultType` as PropDefaultTyp
 import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.protobuf.`PropProto$SortedByTimedPropRule` as SortedByTimedPropRule
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 
 internal class PropListSource(
     private val propType: PropType,
@@ -18,7 +19,7 @@ internal class PropListSource(
     private val maxCount: Int,
     private val isVisible: Boolean,
     private val currencyType: CurrencyType,
-    private val propLevel: PropProto.PropLevel,
+    private val propLevel: PropLevel,
     private val itemProvider: ItemSupplier
 ) : PageLoader2<GetPropListRes.Item, PropRewardEntity>(12) {
 

@@ -38,6 +38,10 @@ import com.evsania.muslim.protobuf.`ReportProto$ReportReq` as ReportReq
 import com.evsania.muslim.protobuf.`ReportProto$ReportRes` as ReportRes
 import com.evsania.muslim.protobuf.`ResourceProto$UpdateResourceReq` as UpdateResourceReq
 import com.evsania.muslim.protobuf.`ResourceProto$UpdateResourceRes` as UpdateResourceRes
+import com.evsania.muslim.protobuf.`GrowthValueProto$GrowthValueDetailRes` as GrowthValueDetailRes
+import com.evsania.muslim.protobuf.`PointProto$PointsBalanceRes` as PointsBalanceRes
+import com.evsania.muslim.protobuf.`TaskProto$BatchClaimRewardReq` as BatchClaimRewardReq
+import com.evsania.muslim.protobuf.`TaskProto$FillInInvitationCodeReq` as FillInInvitationCodeReq
 
 /**
  * Retrofit service for the task, points, golds, growth-value, report and beginner-guide endpoints;
@@ -62,17 +66,17 @@ interface RequestSender {
     suspend fun getTaskOverviewRedDot(@Body request: GetTaskOverviewRedDotReq): ApiResponse<GetTaskOverviewRedDotRes>
 
     @POST("points/balance")
-    suspend fun getPointsBalance(@Body request: PointsBalanceReq): ApiResponse<PointsProto.PointsBalanceRes>
+    suspend fun getPointsBalance(@Body request: PointsBalanceReq): ApiResponse<PointsBalanceRes>
 
     @POST("task/batch_claim_reward")
     suspend fun batchClaimReward(
-        @Body request: TaskProto.BatchClaimRewardReq,
+        @Body request: BatchClaimRewardReq,
         @Tag tag: RequestTag,
         @Tag shieldTag: ShieldTag
     ): ApiResponse<BatchClaimRewardRes>
 
     @POST("task/growth_value_detail")
-    suspend fun getGrowthValueDetail(@Body request: GrowthValueDetailReq): ApiResponse<GrowthValueProto.GrowthValueDetailRes>
+    suspend fun getGrowthValueDetail(@Body request: GrowthValueDetailReq): ApiResponse<GrowthValueDetailRes>
 
     @POST("points/detail")
     suspend fun getPointsDetail(@Body request: PointsDetailReq): ApiResponse<PointsDetailRes>
@@ -86,7 +90,7 @@ interface RequestSender {
      */
     @POST("task/fill_in_invitation_code")
     suspend fun fillInInvitationCode(
-        @Body request: TaskProto.FillInInvitationCodeReq,
+        @Body request: FillInInvitationCodeReq,
         @Tag tag: RequestTag,
         @Tag shieldTag: ShieldTag
     ): ApiResponse<FillInInvitationCodeRes>

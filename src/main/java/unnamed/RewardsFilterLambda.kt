@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.about.point.store.reward.StoreFragment
 import com.evsania.muslim.bizme.databinding.MeFragmentRewardsBinding
-import com.evsania.muslim.protobuf.PropProto.PropLevel
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 

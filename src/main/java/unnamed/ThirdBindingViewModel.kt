@@ -6,6 +6,7 @@ import com.evsania.muslim.about.module.setting.linkedaccount.ThirdAccount
 import kotlinx.coroutines.launch
 import com.evsania.muslim.protobuf.`UserProto$FacebookThirdPartyInfo` as FacebookThirdPartyInfo
 import com.evsania.muslim.protobuf.`UserProto$GoogleThirdPartyInfo` as GoogleThirdPartyInfo
+import com.evsania.muslim.protobuf.`UserProto$BindingType` as BindingType
 
 class ThirdBindingViewModel : BaseViewModel() {
 
@@ -28,7 +29,7 @@ class ThirdBindingViewModel : BaseViewModel() {
                 // Keyed by account, so a later item of the same type replaces an earlier one.
                 res.itemsList.forEach { item ->
                     when(item.bindingType) {
-                        UserProto.BindingType.GOOGLE -> {
+                        BindingType.GOOGLE -> {
                             bindings[ThirdAccount.GOOGLE] = BindThirdAccountInfo(
                                 account = ThirdAccount.GOOGLE,
                                 thirdPartyId = item.thirdPartyId,
@@ -43,7 +44,7 @@ class ThirdBindingViewModel : BaseViewModel() {
                             )
                         }
 
-                        UserProto.BindingType.FACEBOOK -> {
+                        BindingType.FACEBOOK -> {
                             bindings[ThirdAccount.FACEBOOK] = BindThirdAccountInfo(
                                 account = ThirdAccount.FACEBOOK,
                                 thirdPartyId = item.thirdPartyId,

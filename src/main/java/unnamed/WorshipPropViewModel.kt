@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
-import com.evsania.muslim.protobuf.PropProto.PropLevel
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import kotlinx.coroutines.Dispatchers

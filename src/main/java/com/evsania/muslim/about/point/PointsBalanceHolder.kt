@@ -2,7 +2,7 @@ package com.evsania.muslim.about.point
 
 import unnamed.AppLogger
 import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceEvent` as PointsBalanceEvent
-import com.evsania.muslim.protobuf.PointsProto.PointsBalanceRes
+import com.evsania.muslim.protobuf.`PointProto$PointsBalanceRes` as PointsBalanceRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -9,6 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import unnamed.DpValue
 import unnamed.PropBadge
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 
 /**
  *@description 道具详情页
@@ -21,7 +22,7 @@ class StoreItemLevelDetailView @JvmOverloads constructor(
      * Backed by Compose state, so assigning a new level recomposes the badge; bronze is what shows
      * before updateLevel is called.
      */
-    private var level by mutableStateOf(PropProto.PropLevel.PROP_LEVEL_BRONZE)
+    private var level by mutableStateOf(PropLevel.PROP_LEVEL_BRONZE)
 
     @Composable
     override fun Content() {
@@ -38,7 +39,7 @@ class StoreItemLevelDetailView @JvmOverloads constructor(
         )
     }
 
-    fun updateLevel(level: PropProto.PropLevel) {
+    fun updateLevel(level: PropLevel) {
         this.level = level
     }
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import unnamed.ComposeListContent
 import unnamed.ViewDisposalStrategy
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 
 class StoreItemLevelListView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -16,7 +17,7 @@ class StoreItemLevelListView @JvmOverloads constructor(
      * Plain field, not Compose state: changing it after composition does not by itself trigger
      * recomposition.
      */
-    var level = PropProto.PropLevel.PROP_LEVEL_BRONZE
+    var level = PropLevel.PROP_LEVEL_BRONZE
 
     init {
         addView(composeView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
