@@ -8,9 +8,9 @@ public final class EventParams2 {
      * Insertion-ordered. The getter returns this same instance, so callers' changes affect it
      * directly.
      */
-    public final LinkedHashMap cache = new LinkedHashMap();
+    public final LinkedHashMap params = new LinkedHashMap();
 
-    public final LinkedHashMap getCache() {
-        return this.cache;
+    public final LinkedHashMap getParams() {
+        return this.params;
     }
 }

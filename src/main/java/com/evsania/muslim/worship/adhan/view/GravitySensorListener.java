@@ -36,6 +36,12 @@ public final class GravitySensorListener implements SensorEventListener {
         }
     }
 
+    public void stopListening() {
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+        }
+    }
+
     @Override
     public void onSensorChanged(SensorEvent event) {
         if (event == null || event.sensor == null || event.sensor.getType() != Sensor.TYPE_GRAVITY) {
