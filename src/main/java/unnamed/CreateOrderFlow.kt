@@ -24,7 +24,7 @@ internal class CreateOrderFlow(
 
     ) {
     fun create(): Flow<OrderState> = flow {
-        emit(OrderState.CompletedState(PayResult.SUCCESS))
+        emit(OrderState.CompletedState(PayResult.NO_ERROR))
         // repository.confirming is a shared guard against a second payment running at the same
         // time. Every exit after it is set must reset it to false, or later purchases will be
         // refused.
@@ -38,7 +38,7 @@ internal class CreateOrderFlow(
         // This is held weakly so a finished activity can still be collected while the payment
         // runs.
         repository.activityRef = WeakReference(activity)
-        emit(OrderState.CancelledState(PayResult.SUCCESS))
+        emit(OrderState.CancelledState(PayResult.NO_ERROR))
 
         val orderInfoResp = repository.submitRecharge(
             productType,
@@ -47,9 +47,9 @@ internal class CreateOrderFlow(
             currency
         )
         val orderNo = orderInfoResp.data?.orderNo
-        WMPayLogger.reportPayLog {
-            return@reportPayLog CreateOrderLogMessage(orderInfoResp, product, orderNo)
-        }
+        WMPayLogger.reportPayLog(
+            CreateOrderLogMessage(orderInfoResp, product, orderNo)
+        )
         // An order with a success flag but a null or empty number counts as a failure, because
         // later steps need orderNo.
         if (!orderInfoResp.success || orderNo.isNullOrEmpty()) {
@@ -58,7 +58,7 @@ internal class CreateOrderFlow(
             emit(OrderState.IdleState(PayResult(orderInfoResp.code, ""), 0))
             return@flow
         }
-        emit(OrderState.IdleState(PayResult.SUCCESS))
+        emit(OrderState.IdleState(PayResult.NO_ERROR))
 
         // An empty original product id means a first-time subscription; otherwise the purchase is
         // treated as an upgrade of that product using its old purchase token.
@@ -73,7 +73,7 @@ internal class CreateOrderFlow(
             emit(OrderState.ErrorState(Objects.requireNonNull(replaceSubscriptionOrder.error), orderNo))
             return@flow
         }
-        emit(OrderState.ErrorState(PayResult.SUCCESS, orderNo))
+        emit(OrderState.ErrorState(PayResult.NO_ERROR, orderNo))
 
         // This relies on replaceSubscription returning a non-null order whenever error is null.
         val unfinishedOrder: UnfinishedOrderEntity = replaceSubscriptionOrder.order!!
@@ -90,14 +90,14 @@ internal class CreateOrderFlow(
             return@flow
         }
         // 消耗成功，轮询订单状态
-        emit(OrderState.PollingState(PayResult.SUCCESS, unfinishedOrder))
+        emit(OrderState.PollingState(PayResult.NO_ERROR, unfinishedOrder))
 
         val pollingOrderResp = repository.confirmOrder(unfinishedOrder)
         // Only code 0 counts as confirmed; any other code is passed on in the failure state.
         if (pollingOrderResp.code == 0) {
             repository.confirming = false
             // 订单确认成功
-            emit(OrderState.PendingState(PayResult.SUCCESS, unfinishedOrder))
+            emit(OrderState.PendingState(PayResult.NO_ERROR, unfinishedOrder))
             return@flow
         }
         // 订单确认失败

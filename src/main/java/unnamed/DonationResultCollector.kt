@@ -18,7 +18,7 @@ class DonationResultCollector(
     override suspend fun invoke(value: Pair<OrderState?, DonationItemUiModel>?) {
         val checkoutOrder = value?.first
         val checkoutResult = checkoutOrder?.config
-        if (checkoutResult == PayResult.SUCCESS) {
+        if (checkoutResult == PayResult.NO_ERROR) {
             when (checkoutOrder) {
                 is OrderState.OderCompleted, is OrderState.CancelledState -> {
                     // 仅在没有正在显示的弹窗时提示

@@ -50,7 +50,7 @@ fun <T> LiveData<T>.observeData(owner: LifecycleOwner, block: (value: T) -> Unit
 fun <T> LifecycleOwner.launchCollect(
     flow: Flow<T>,
     block: suspend (value: T) -> Unit,
-): Job = launchCollect(flow, AppDispatchers.flowDispatcher, block)
+): Job = launchCollect(flow, AppDispatchers.main, block)
 
 /**
  * Tied to the view lifecycle owner, so collection stops when the fragment's view is destroyed.
@@ -58,7 +58,7 @@ fun <T> LifecycleOwner.launchCollect(
 fun <T> Fragment.launchCollectInView(
     flow: Flow<T>,
     block: suspend (value: T) -> Unit,
-): Job = viewLifecycleOwner.launchCollect(flow, AppDispatchers.flowDispatcher, block)
+): Job = viewLifecycleOwner.launchCollect(flow, AppDispatchers.main, block)
 
 /**
  * The observer is never removed; block runs once on destroy.

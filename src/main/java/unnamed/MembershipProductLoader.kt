@@ -6,19 +6,19 @@ import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as Mem
 import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
 import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes` as ShopMembershipListRes
 import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
-import com.evsania.muslim.protobuf.client.MemberClientProto
+import com.evsania.muslim.protobuf.client.`MemberClientProto$SubscriptionSimpleInfo` as SubscriptionSimpleInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object MembershipProductLoader {
     val productsState =
-        MutableStateFlow(LoadMembershipProductsState.NONE to null as MemberClientProto.SubscriptionSimpleInfo?)
+        MutableStateFlow(LoadMembershipProductsState.NONE to null as SubscriptionSimpleInfo?)
 
     private fun buildSimpleInfo(
         groupId: String?,
         item: ShopMembershipListRes.MembershipSku,
         it: LinkedHashMap<String, SubsSkuDetail>,
         memberType: Int
-    ): MemberClientProto.SubscriptionSimpleInfo? {
+    ): SubscriptionSimpleInfo? {
         // Monthly SKUs fall back to the group id when no detail is keyed by productId; other
         // periods use productId only. A missing offer detail yields null, so the caller tries the
         // next group.
@@ -32,12 +32,12 @@ object MembershipProductLoader {
         val uiModel = SubsProductItemUiModel(groupId, uniquId, item, offerDetail)
         // Period type is fixed at 1 here, while publishSubscriptionInfo uses the given period's
         // number.
-        return MemberClientProto.SubscriptionSimpleInfo.newBuilder()
-            .setPrice4(uiModel.bundlePrice)
-            .setCurrencyCode2(uiModel.priceText)
-            .setMemberType2(memberType)
-            .setPeriodType2(1)
-            .build()
+        return SubscriptionSimpleInfo.newBuilder().apply {
+            setPrice(uiModel.getBundlePrice())
+            setCurrencyCode(uiModel.getPriceText())
+            setMemberType(memberType)
+            setPeriodType(1)
+        }.build()
     }
 
     private var lastLoadTime = 0L
@@ -49,12 +49,12 @@ object MembershipProductLoader {
     ) {
         // A null model publishes price 0 and an empty currency text but still sets COMPLETE with
         // this info.
-        val build = MemberClientProto.SubscriptionSimpleInfo.newBuilder()
-            .setPrice4(subsProductItemUiModel?.bundlePrice ?: 0L)
-            .setCurrencyCode2(subsProductItemUiModel?.priceText ?: "")
-            .setMemberType2(memberTypeDay.number)
-            .setPeriodType2(period.number)
-            .build()
+        val build = SubscriptionSimpleInfo.newBuilder().apply {
+            setPrice(subsProductItemUiModel?.getBundlePrice() ?: 0L)
+            setCurrencyCode(subsProductItemUiModel?.getPriceText() ?: "")
+            setMemberType(memberTypeDay.number)
+            setPeriodType(period.number)
+        }.build()
         // Saved before publishing, so the stored bytes match the value observers receive.
         RechargeSettings.saveBytes(build.toByteArray())
         productsState.value = (LoadMembershipProductsState.COMPLETE to build)
@@ -94,13 +94,13 @@ object MembershipProductLoader {
         val paymentManager = PaymentManager(AppUtils.getAppContext())
 
         val monthlyCountryResult = paymentManager.fetchAppStoreCountryCode()
-        DevTrace.reportWMPay {
-            put("pay_log", "WMPay monthly query country code result:$monthlyCountryResult")
+        WMPayLogger.reportPayLog {
+            "WMPay monthly query country code result:$monthlyCountryResult"
         }
         // 获取 countryCode
         val countryCode = monthlyCountryResult.payload ?: ""
         val dataResult = rechargeRepository.getShopMemberships(countryCode)
-        WMPayLogger.reportPayLog { ResponseLogAction(dataResult) }
+        WMPayLogger.reportPayLog(ResponseLogAction(dataResult))
 
         // A failed or empty shop response resets the state to NONE and still records the load
         // time.
@@ -125,14 +125,14 @@ object MembershipProductLoader {
         // Non-introductory SKUs in both groups get a default Promotion, so their promotionId sent
         // in the order requests below is the default rather than the server's.
         if (hasIntroductoryOffer) {
-            DevTrace.reportWMPay {
-                put("pay_log", "WMPay monthly has introductory offer, clear other promotions")
+            WMPayLogger.reportPayLog {
+                "WMPay monthly has introductory offer, clear other promotions"
             }
             firstSkus?.let {
                 for (i in it.indices) {
                     if (!it[i].isIntroductoryOffer) {
                         val promotion = ShopMembershipListRes.Promotion.getDefaultInstance()
-                        it[i] = it[i].toBuilder().setPromotionInfo(promotion).build()
+                        it[i] = it[i].toBuilder().apply { setPromotionInfo(promotion) }.build()
                     }
                 }
             }
@@ -140,15 +140,15 @@ object MembershipProductLoader {
                 for (i in it.indices) {
                     if (!it[i].isIntroductoryOffer) {
                         val promotion = ShopMembershipListRes.Promotion.getDefaultInstance()
-                        it[i] = it[i].toBuilder().setPromotionInfo(promotion).build()
+                        it[i] = it[i].toBuilder().apply { setPromotionInfo(promotion) }.build()
                     }
                 }
             }
         }
 
-        WMPayLogger.reportPayLog {
+        WMPayLogger.reportPayLog(
             MembershipSkuLoader(firstSkus, firstGroupId, secondSkus, secondGroupId)
-        }
+        )
         MembershipManager.updateMembershipSupport(firstSkus, secondSkus)
 
         // 构建请求参数
@@ -158,9 +158,9 @@ object MembershipProductLoader {
         firstSkus?.find { it.periodUnit == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY }?.let {
             checkOrders.add(
                 OrderRequest(
-                    uniqueProductId = firstGroupId,
-                    subscribeProductId = it.productId,
-                    promotionId = it.promotionInfo.promotionId
+                    productId = firstGroupId,
+                    basePlanId = it.productId,
+                    offerId = it.promotionInfo.promotionId
                 )
             )
         }
@@ -168,9 +168,9 @@ object MembershipProductLoader {
         secondSkus?.find { it.periodUnit == SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY }?.let {
             checkOrders.add(
                 OrderRequest(
-                    uniqueProductId = secondGroupId,
-                    subscribeProductId = it.productId,
-                    promotionId = it.promotionInfo.promotionId
+                    productId = secondGroupId,
+                    basePlanId = it.productId,
+                    offerId = it.promotionInfo.promotionId
                 )
             )
         }

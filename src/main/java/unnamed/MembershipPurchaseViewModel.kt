@@ -162,14 +162,14 @@ class MembershipPurchaseViewModel : ViewModel() {
             basicSkuList?.forEachIndexed { index, sku ->
                 if (!sku.isIntroductoryOffer) {
                     basicSkuList[index] = sku.toBuilder().apply {
-                        promotionInfo = ShopMembershipListRes.Promotion.getDefaultInstance()
+                        setPromotionInfo(ShopMembershipListRes.Promotion.getDefaultInstance())
                     }.build()
                 }
             }
             premiumSkuList?.forEachIndexed { index, sku ->
                 if (!sku.isIntroductoryOffer) {
                     premiumSkuList[index] = sku.toBuilder().apply {
-                        promotionInfo = ShopMembershipListRes.Promotion.getDefaultInstance()
+                        setPromotionInfo(ShopMembershipListRes.Promotion.getDefaultInstance())
                     }.build()
                 }
             }
@@ -192,18 +192,18 @@ class MembershipPurchaseViewModel : ViewModel() {
         basicSkuList?.forEach {
             orderList.add(
                 OrderRequest(
-                    orderNo = basicMonthlyOrderId,
-                    productId = it.productId,
-                    promotionId = it.promotionInfo.promotionId
+                    productId = basicMonthlyOrderId,
+                    basePlanId = it.productId,
+                    offerId = it.promotionInfo.promotionId
                 )
             )
         }
         premiumSkuList?.forEach {
             orderList.add(
                 OrderRequest(
-                    orderNo = premiumMonthlyOrderId,
-                    productId = it.productId,
-                    promotionId = it.promotionInfo.promotionId
+                    productId = premiumMonthlyOrderId,
+                    basePlanId = it.productId,
+                    offerId = it.promotionInfo.promotionId
                 )
             )
         }

@@ -51,9 +51,9 @@ class PayOrderManager internal constructor(
         }
         val payResult = resp?.data
         if (payResult != null) {
-            WMPayLogger.reportPayLog {
+            WMPayLogger.reportPayLog(
                 SubsPaySuccessLog(orderNo, orderRequest, payResult)
-            }
+            )
             val order = UnfinishedOrderEntity()
             order.orderNo = orderNo
             order.subsId = orderRequest.subsId
@@ -75,9 +75,9 @@ class PayOrderManager internal constructor(
             }
             return DonationDetailsResult(data = order)
         }
-        WMPayLogger.reportPayLog {
+        WMPayLogger.reportPayLog(
             PayFailureLog(resp?.error)
-        }
+        )
         return DonationDetailsResult(error = resp?.error)
     }
 
@@ -92,9 +92,9 @@ class PayOrderManager internal constructor(
             TechTraceHelper.report(params, TechTraceEvent.TECH_WM_PAY)
             DatabaseProvider.generalDb.orderDao().markConsumed(order.orderNo)
         } else {
-            WMPayLogger.reportPayLog {
+            WMPayLogger.reportPayLog(
                 ConsumeOrderLog(consumeResp)
-            }
+            )
         }
         return consumeResp
     }
@@ -111,9 +111,9 @@ class PayOrderManager internal constructor(
             sendConsume = true,
             isSubscription = true
         )
-        WMPayLogger.reportPayLog {
+        WMPayLogger.reportPayLog(
             RechargeOrderLogMessage(resp, order)
-        }
+        )
         if (resp.success) {
             // Membership and gold balance are each applied only when present in the response;
             // either may be absent.
@@ -128,7 +128,7 @@ class PayOrderManager internal constructor(
             // The order is marked confirmed only after the membership and balance updates have
             // run.
             DatabaseProvider.generalDb.orderDao().markConfirmed(order.orderNo)
-            return PayResult.SUCCESS
+            return PayResult.NO_ERROR
         } else {
             // Any code outside this list leaves the local order unconfirmed; only the codes listed
             // here mark it confirmed even though the server rejected it.

@@ -6,14 +6,16 @@ data class PricingPhaseEntity(
     @ProductDetails.RecurrenceMode
     val recurrenceMode: Int,
     val priceAmountMicros: Long,
-    val priceCurrencyCode: String
+    val priceCurrencyCode: String,
+    val formattedPrice: String = "",
 ) {
     /**
-     * Copies the three fields, so entities compare by value through data-class equality.
+     * Copies the four fields, so entities compare by value through data-class equality.
      */
     constructor(pricingPhase: ProductDetails.PricingPhase) : this(
         recurrenceMode = pricingPhase.recurrenceMode,
         priceAmountMicros = pricingPhase.priceAmountMicros,
-        priceCurrencyCode = pricingPhase.priceCurrencyCode
+        priceCurrencyCode = pricingPhase.priceCurrencyCode,
+        formattedPrice = pricingPhase.formattedPrice,
     )
 }

@@ -31,7 +31,7 @@ internal class PurchaseDialogController(
         val skuData = orderState.second
         // Any non-SUCCESS config shows its message first. Polling and pending states then retry
         // verification, and all other states stop here.
-        if ((state.config != PayResult.SUCCESS)) {
+        if ((state.config != PayResult.NO_ERROR)) {
             dialog?.dismiss()
             CommentToastHelper.showToast(state.config.getMessage(activity))
             if (state is OrderState.PollingState) {

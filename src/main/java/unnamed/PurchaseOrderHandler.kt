@@ -124,6 +124,6 @@ class PurchaseOrderHandler(
             }
         }
         paymentRepo.fetchByKey(order.orderNo)
-        return PayResult.SUCCESS
+        return PayResult.NO_ERROR
     }
 }

@@ -8,8 +8,8 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.`RechargeProto$PayChannel` as PayChannel
 import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes`.SkuItem
-import com.evsania.muslim.protobuf.client.RechargeClientProto.ShopGoldsItem
-import com.evsania.muslim.protobuf.client.RechargeClientProto.ShopGoldsList
+import com.evsania.muslim.protobuf.client.`RechargeClientProto$ShopGoldsItem` as ShopGoldsItem
+import com.evsania.muslim.protobuf.client.`RechargeClientProto$ShopGoldsList` as ShopGoldsList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.abs
 import kotlin.math.min

@@ -14,7 +14,7 @@ class SubsProductItemUiModel(
     fun getPriceText(): String {
         // Uses the first type 1 phase and falls back to an empty string when there is none.
         return offerDetail.pricingPhases.pricingPhaseList.firstOrNull {
-            it.phaseType == 1
+            it.recurrenceMode == 1
         }?.formattedPrice ?: ""
     }
 
@@ -58,10 +58,10 @@ class SubsProductItemUiModel(
         val pricingPhases = offerDetail.pricingPhases
         return pricingPhases
             .pricingPhaseList.firstOrNull {
-                it.phaseType == 2
+                it.recurrenceMode == 2
             }?.let {
                 val phaseFormattedPrice = it.formattedPrice
-                val phasePriceMicros = it.priceMicros
+                val phasePriceMicros = it.priceAmountMicros
 
                 AmountFormatting.createAmountLabel(phaseFormattedPrice, phasePriceMicros).text
             } ?: ""
@@ -73,8 +73,8 @@ class SubsProductItemUiModel(
     fun getTrialPrice(): Long {
         val pricingPhases = offerDetail.pricingPhases
         return pricingPhases.pricingPhaseList.find {
-            it.phaseType == 2
-        }?.priceMicros ?: -1
+            it.recurrenceMode == 2
+        }?.priceAmountMicros ?: -1
     }
 
     fun getPeriodPrice(): Long? {
@@ -84,8 +84,8 @@ class SubsProductItemUiModel(
         when (getPromotionType()) {
             MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE -> {
                 pricingPhases.pricingPhaseList.find {
-                    it.phaseType == 2
-                }?.priceMicros?.let {
+                    it.recurrenceMode == 2
+                }?.priceAmountMicros?.let {
                     // Spreads the type 2 phase price over the promotion's period count, so
                     // 30,000,000 micros over 3 periods gives 10,000,000 per period. A period count
                     // of zero makes this division throw.
@@ -94,8 +94,8 @@ class SubsProductItemUiModel(
             }
             MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_TRIAL -> {
                 pricingPhases.pricingPhaseList.find {
-                    it.phaseType == 2
-                }?.priceMicros?.let {
+                    it.recurrenceMode == 2
+                }?.priceAmountMicros?.let {
                     // For a trial, the whole type 2 phase price is compared as is, without
                     // dividing by the period count.
                     result = it
@@ -112,10 +112,10 @@ class SubsProductItemUiModel(
         val pricingPhases = offerDetail.pricingPhases
         return pricingPhases
             .pricingPhaseList.firstOrNull {
-                it.phaseType == 1
+                it.recurrenceMode == 1
             }?.let {
                 val phaseFormattedPrice = it.formattedPrice
-                val phasePriceMicros = it.priceMicros
+                val phasePriceMicros = it.priceAmountMicros
 
                 val amountLabel = AmountFormatting.createAmountLabel(
                     phaseFormattedPrice,
@@ -134,19 +134,19 @@ class SubsProductItemUiModel(
     fun getBundlePrice(): Long {
         val pricingPhases = offerDetail.pricingPhases
         return pricingPhases.pricingPhaseList.find {
-            it.phaseType == 1
-        }?.priceMicros ?: -1
+            it.recurrenceMode == 1
+        }?.priceAmountMicros ?: -1
     }
 
     @Composable
     fun getBundleLabel(): String {
         val pricingPhases = offerDetail.pricingPhases
         return pricingPhases.pricingPhaseList.find {
-            it.phaseType == 1
+            it.recurrenceMode == 1
         }?.let {
             AmountFormatting.createAmountLabel(
                 it.formattedPrice,
-                it.priceMicros
+                it.priceAmountMicros
             )
         }?.text ?: ""
     }
@@ -155,11 +155,11 @@ class SubsProductItemUiModel(
     fun getBundleText(): String {
         val pricingPhases = offerDetail.pricingPhases
         return pricingPhases.pricingPhaseList.find {
-            it.phaseType == 1
+            it.recurrenceMode == 1
         }?.let {
             AmountFormatting.createAmountLabel(
                 it.formattedPrice,
-                it.priceMicros
+                it.priceAmountMicros
             )
         }?.text ?: ""
     }
@@ -167,8 +167,8 @@ class SubsProductItemUiModel(
     fun getMonthlyPrice(): Long? {
         val pricingPhases = offerDetail.pricingPhases
         val regularPhaseMicros = pricingPhases.pricingPhaseList.find {
-            it.phaseType == 1
-        }?.priceMicros
+            it.recurrenceMode == 1
+        }?.priceAmountMicros
 
         return when (skuItem.periodUnit) {
             SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY -> {
@@ -194,7 +194,7 @@ class SubsProductItemUiModel(
     fun getPromotionType(): MembershipPromotionType {
         val pricingPhases = offerDetail.pricingPhases
         return if (pricingPhases.pricingPhaseList.find {
-                it.phaseType == 2
+                it.recurrenceMode == 2
             } != null) {
             skuItem.promotionInfo.promotionType
         } else {

@@ -9,15 +9,16 @@ fun subscriptionMessageLambda(it: SubscriptionActivity, it2: Boolean) {
     // Shown without a cancel button and not cancelable, so the user can only confirm. Confirming
     // triggers no callback.
     DialogUtils.showConfirmDialog(
-        context = it,
-        title = null,
-        titleResId = Integer.valueOf(R.string.subscription_pray_remain_time),
-        message = null,
-        messageResId = Integer.valueOf(R.string.subscription_pray_remain_time_h),
-        showCancel = 0,
-        onConfirm = null,
-        cancelable = false,
-        positiveText = null,
-        positiveTextResId = null
+        it,
+        null,
+        Integer.valueOf(R.string.subscription_pray_remain_time),
+        null,
+        Integer.valueOf(R.string.subscription_pray_remain_time_h),
+        0,
+        null,
+        false,
+        null,
+        null,
+        16
     )
 }

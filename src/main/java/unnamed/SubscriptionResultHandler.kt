@@ -24,7 +24,7 @@ internal class SubscriptionResultHandler(
         val state = result?.first
         if (
             state is OrderState.PendingState &&
-            state.config == PayResult.SUCCESS
+            state.config == PayResult.NO_ERROR
         ) {
             // Only a pending state carrying a success result starts observing the member
             // subscription; the other states leave it alone.

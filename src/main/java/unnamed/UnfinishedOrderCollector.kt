@@ -7,7 +7,7 @@ internal suspend fun FlowCollector<OrderState>.collectUnfinishedOrder(
     entity: UnfinishedOrderEntity,
     repository: PayOrderManager,
 ) {
-    emit(OrderState.ErrorState(PayResult.SUCCESS, entity.orderNo))
+    emit(OrderState.ErrorState(PayResult.NO_ERROR, entity.orderNo))
     // Consumption happens before confirmation and is skipped for entities already marked consumed.
     if (!entity.isConsumed) {
         repository.consumeOrder(entity)
@@ -20,5 +20,5 @@ internal suspend fun FlowCollector<OrderState>.collectUnfinishedOrder(
         // failure code.
         return
     }
-    emit(OrderState.PendingState(PayResult.SUCCESS, entity))
+    emit(OrderState.PendingState(PayResult.NO_ERROR, entity))
 }

@@ -38,19 +38,19 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
         repository.billingDataSource.getBillingStore().queryUnfinished().also { list ->
             DatabaseProvider.generalDb.unfinishedOrderDao().insertAll(list)
             list.forEach {
-                TechTraceHelper.report(TECH_WM_PAY) {
+                TechTraceHelper.report(TrackParams().apply {
                     putString("tag", "WMPay")
                     putString("pay_log", "WMPay 充值补单-SDK查询订单  ${tryRun { GsonHolder.instance.toJson(it) }.orEmpty()}")
-                }
+                }, TECH_WM_PAY)
             }
         }
         repository.billingDataSource.getBillingStore().queryAll().also { list ->
             DatabaseProvider.generalDb.unfinishedOrderDao().insertAll(list)
             list.forEach {
-                TechTraceHelper.report(TECH_WM_PAY) {
+                TechTraceHelper.report(TrackParams().apply {
                     putString("tag", "WMPay")
                     putString("pay_log", "WMPay 订阅补单-SDK查询订单  ${tryRun { GsonHolder.instance.toJson(it) }.orEmpty()}")
-                }
+                }, TECH_WM_PAY)
             }
         }
         // The list is rebuilt from the database table, not from the SDK results, so orders stored
@@ -63,10 +63,10 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
                 desBuffer.append("\n index = $index, \n payOrder= ${tryRun { GsonHolder.instance.toJson(payOrder) }.orEmpty()}")
             }
             if (desBuffer.isNotEmpty()) {
-                TechTraceHelper.report(TECH_WM_PAY) {
+                TechTraceHelper.report(TrackParams().apply {
                     putString("tag", "WMPay")
                     putString("pay_log", "WMPay 充值补单-所有未完成订单 '$desBuffer'")
-                }
+                }, TECH_WM_PAY)
             }
         }
         // 仅处理本地订单表里未确认的订单
@@ -89,10 +89,10 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
             .filter { it.userId == currentUserId }.also { list ->
                 DatabaseProvider.generalDb.unfinishedOrderDao().insertAll(list)
                 list.forEach {
-                    TechTraceHelper.report(TECH_WM_PAY) {
+                    TechTraceHelper.report(TrackParams().apply {
                         putString("tag", "WMPay")
                         putString("pay_log", "WMPay 订阅restore-SDK查询订单  ${tryRun { GsonHolder.instance.toJson(it) }.orEmpty()}")
-                    }
+                    }, TECH_WM_PAY)
                 }
             }
         pendingOrders.clear()
@@ -106,10 +106,10 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
                 desBuffer.append("\n index = $index, \n payOrder= ${tryRun { GsonHolder.instance.toJson(payOrder) }.orEmpty()}")
             }
             if (desBuffer.isNotEmpty()) {
-                TechTraceHelper.report(TECH_WM_PAY) {
+                TechTraceHelper.report(TrackParams().apply {
                     putString("tag", "WMPay")
                     putString("pay_log", "WMPay 充值补单-所有未完成订单 '$desBuffer'")
-                }
+                }, TECH_WM_PAY)
             }
         }
         // Unlike processUnfinishedOrders, confirmed orders are not filtered out here, so every
@@ -136,10 +136,10 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
      * 消耗订单
      */
     suspend fun consumeOrder(payOrder: UnfinishedOrderEntity): Boolean {
-        TechTraceHelper.report(TECH_WM_PAY) {
+        TechTraceHelper.report(TrackParams().apply {
             putString("tag", "WMPay")
             putString("pay_log", "WMPay 充值补单-SDK消费 payOrder:$payOrder")
-        }
+        }, TECH_WM_PAY)
         // A blank purchase token ends the attempt here: the order is passed to fetchByKey and
         // false is returned without verify or confirm.
         if (payOrder.purchaseToken.isBlank()) {
@@ -164,10 +164,10 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
      * 补单
      */
     suspend fun confirmOrder(model: UnfinishedOrderEntity): Boolean {
-        TechTraceHelper.report(TECH_WM_PAY) {
+        TechTraceHelper.report(TrackParams().apply {
             putString("tag", "WMPay")
             putString("pay_log", "WMPay 充值补单-确认订单 model:$model")
-        }
+        }, TECH_WM_PAY)
         // 确认支付状态
         val response = googlePayClient.confirmOrder(
             orderNo = model.orderNo,
@@ -177,10 +177,10 @@ class UnfinishedOrderHandler(private val repository: PaymentManager) {
             useRetry = false,
             retry = false,
         )
-        TechTraceHelper.report(TECH_WM_PAY) {
+        TechTraceHelper.report(TrackParams().apply {
             putString("tag", "WMPay")
             putString("pay_log", "WMPay 充值补单-确认订单结果 result:${tryRun { GsonHolder.instance.toJson(response) }.orEmpty()}")
-        }
+        }, TECH_WM_PAY)
         if (response.success) {
             val responseValue = response.data
             // Only updates the gold balance when the order belongs to the signed-in account, so

@@ -28,7 +28,7 @@ import unnamed.StatusBarUtils
 import unnamed.TaskProgressSnapshot
 import unnamed.TaskViewModel
 import unnamed.VisibilityPropagation
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.enableEdgeToEdge
 import unnamed.setContent
 import unnamed.showToastResId
@@ -125,18 +125,18 @@ class FreeGoldsActivity : MuslimBaseActivity() {
         // other value leaves it off.
         autoPlayAd = intent?.getStringExtra("autoPlayAd") == "1"
 
-        viewModel.toastFlow.collectOnMain(this) { msg ->
+        collectOnMain(viewModel.toastFlow) { msg ->
             showToast(msg)
         }
 
-        FreeGoldsFlows.watchAdEvents.collectOnMain(this) { snapshot ->
+        collectOnMain(FreeGoldsFlows.watchAdEvents) { snapshot ->
             showRewardAd(snapshot)
         }
 
         if (autoPlayAd) {
             // Acts on every state emission where the win-golds dialog is shown with status 5 and a
             // snapshot is present.
-            viewModel.stateFlow.collectOnMain(this) { state ->
+            collectOnMain(viewModel.stateFlow) { state ->
                 if (state.showWinGoldsDialog && state.winGoldsDialogState.status == 5) {
                     state.winGoldsDialogState.snapshot?.let {
                         if (LoganLogger.DEBUG) LoganLogger.e("freeGolds", "show ad自动播放")

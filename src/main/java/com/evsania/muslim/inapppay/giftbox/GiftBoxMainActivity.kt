@@ -15,7 +15,7 @@ import unnamed.RequestParamsProvider
 import unnamed.SadaqahOverviewViewModel
 import unnamed.SadaqahStatusManager
 import unnamed.UserSession
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import unnamed.getVideoFile
 import unnamed.hideView

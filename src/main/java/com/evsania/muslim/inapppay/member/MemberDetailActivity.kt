@@ -47,7 +47,7 @@ import unnamed.ResourceGateHolder
 import unnamed.Router
 import unnamed.StatusBarUtils
 import unnamed.UnfinishedOrderHandler
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.observeData
 
 @PageAutoTrack(pageName = "member")

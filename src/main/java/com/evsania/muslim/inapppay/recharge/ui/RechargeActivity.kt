@@ -21,7 +21,7 @@ import unnamed.RechargeScreenContent
 import unnamed.RechargeStateHandler
 import unnamed.RequestParamsProvider
 import unnamed.StatusBarUtils
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.enableEdgeToEdge
 import unnamed.observeData
 import unnamed.setContent

@@ -36,7 +36,7 @@ import unnamed.UserSession
 import unnamed.fam
 import unnamed.logger
 import unnamed.observeInView
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 import unnamed.trackParamsOf
 
 @PageQuitAutoTrack(pageName = "halfwallet")

@@ -14,7 +14,7 @@ import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
 import com.evsania.muslim.inapppay.R
 import com.evsania.muslim.inapppay.util.RechargeDataRequestSource
 import com.evsania.muslim.liblog.YCTrack
-import com.evsania.muslim.protobuf.client.RechargeClientProto.ShopGoldsList
+import com.evsania.muslim.protobuf.client.`RechargeClientProto$ShopGoldsList` as ShopGoldsList
 import com.norrira.support.common.util.NetworkUtil
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ import unnamed.RechargeProductRepository
 import unnamed.RechargeResultHandler
 import unnamed.RechargeSettings
 import unnamed.RewardViewModel
-import unnamed.collectInView
+import unnamed.launchCollectInView as collectInView
 import unnamed.observeInView
 
 class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
@@ -133,15 +133,12 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
                 rechargeHelper = PurchaseDialogController(it, viewModel)
             }
             collectInView(
-                this@FirstRechargeGuideDialogFragment,
                 payResultView,
-                FirstRechargeStateCollector(this@FirstRechargeGuideDialogFragment, null),
+                FirstRechargeStateCollector(this@FirstRechargeGuideDialogFragment),
             )
             collectInView(
-                this@FirstRechargeGuideDialogFragment,
                 uiStateView,
-                RechargeResultHandler(this@FirstRechargeGuideDialogFragment, null),
-            )
+            ) { RechargeResultHandler(this@FirstRechargeGuideDialogFragment, it).handle() }
         }
     }
 }
