@@ -31,7 +31,7 @@ class AdPreloadManager(private val context: Context) : AdCacheController {
     }
 
     @Volatile
-    private var adUnitId: String = ""
+    var adUnitId: String = ""
 
     /**
      * 缓存填充请求通道，使用 Channel 天然序列化并发请求
@@ -39,7 +39,7 @@ class AdPreloadManager(private val context: Context) : AdCacheController {
     private val preloadRequests = Channel<Unit>(Channel.CONFLATED)
 
     // 缓存队列
-    private val lock = Any()
+    val lock = Any()
     private val cachedAds = ArrayDeque<InterstitialAdWrapper>()
 
     // 上次预加载时间（SystemClock.elapsedRealtime()）
@@ -48,7 +48,7 @@ class AdPreloadManager(private val context: Context) : AdCacheController {
         key = "interstitial_ad_last_preload_time_elapsed",
         sp = true
     )
-    private var lastPreloadTime: Long by lastPreloadTimeStore
+    var lastPreloadTime: Long by lastPreloadTimeStore
 
 
     private val scope = CoroutineScope(SupervisorJob() + AppDispatchers.IO)
@@ -62,7 +62,7 @@ class AdPreloadManager(private val context: Context) : AdCacheController {
 
     // 缓存配置
     @Volatile
-    private var cacheConfig: AdCacheConfig = AdCacheConfig(
+    var cacheConfig: AdCacheConfig = AdCacheConfig(
         timeoutMils = hoursToMillis(1)
     )
 
@@ -89,7 +89,7 @@ class AdPreloadManager(private val context: Context) : AdCacheController {
      *
      * @return 被移除的过期广告列表，调用方负责在锁外销毁它们
      */
-    private fun collectExpiredAds(): ArrayList<InterstitialAdWrapper> {
+    fun collectExpiredAds(): ArrayList<InterstitialAdWrapper> {
         val expired = ArrayList<InterstitialAdWrapper>()
         val iterator = cachedAds.iterator()
         while (iterator.hasNext()) {
@@ -251,7 +251,7 @@ class AdPreloadManager(private val context: Context) : AdCacheController {
         }
     }
 
-    private fun destroyAds(ads: List<InterstitialAdWrapper>?) {
+    fun destroyAds(ads: List<InterstitialAdWrapper>?) {
         // A null list is accepted and does nothing on either path.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ads?.forEach {
@@ -307,7 +307,7 @@ class AdPreloadManager(private val context: Context) : AdCacheController {
      * @param ad     待入队的广告，新鲜广告
      * @param config 当前缓存策略配置
      */
-    private fun cacheAd(ad: InterstitialAdWrapper, config: AdCacheConfig) {
+    fun cacheAd(ad: InterstitialAdWrapper, config: AdCacheConfig) {
         if (cachedAds.isEmpty()) {
             cachedAds.addFirst(ad)
         } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import android.text.format.DateUtils
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.resource.LocResourceAdhanPageUiModel

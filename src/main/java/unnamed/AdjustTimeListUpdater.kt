@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.settings.ui.AdjustTimeActivity
 
 class AdjustTimeListUpdater(

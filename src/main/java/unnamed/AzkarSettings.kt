@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dianping.logan.Logan
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.google.gson.reflect.TypeToken
@@ -11,17 +12,17 @@ import java.util.Date
  */
 object AzkarSettings {
 
-    private var azkarVersion by PreferenceDelegate(true, "azkar_version_new", "")
+    var azkarVersion by PreferenceDelegate(true, "azkar_version_new", "")
 
-    private var azkarOnlineVersion by PreferenceDelegate(true, "azkar_online_version_new", "")
+    var azkarOnlineVersion by PreferenceDelegate(true, "azkar_online_version_new", "")
 
-    private var azkarVibrate by PreferenceDelegate(true, "azkar_vibrate", true)
+    var azkarVibrate by PreferenceDelegate(true, "azkar_vibrate", true)
 
     private var azkarTextSize by PreferenceDelegate(true, "azkar_text_size", 18)
 
     private var azkarResetTimeMillis by PreferenceDelegate(true, "worship_dhikr_reset_time_millis", 0L)
 
-    private var azkarAudioEnabled by PreferenceDelegate(true, "azkar_audio", true)
+    var azkarAudioEnabled by PreferenceDelegate(true, "azkar_audio", true)
 
     private var azkarThemePropJson by PreferenceDelegate(true, "azkar_theme_prop_json", "")
 

@@ -62,7 +62,7 @@ class BaseViewModelDetection : BaseViewModel() {
     val isAndroid12Plus = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
     val isSupported = true
 
-    private val popupPermissionFlow = MutableStateFlow(
+    val popupPermissionFlow = MutableStateFlow(
         DetectionStates.permissionStateResult(DetectionState.INITIAL, "")
     )
     val PopupPermission = popupPermissionFlow.asStateFlow()
@@ -77,7 +77,7 @@ class BaseViewModelDetection : BaseViewModel() {
     )
     val AlarmPermission = alarmPermissionFlow.asStateFlow()
 
-    private val survivalPermissionFlow = MutableStateFlow(
+    val survivalPermissionFlow = MutableStateFlow(
         DetectionStates.stateResult(DetectionState.INITIAL, "")
     )
     val SurvivalPermission = survivalPermissionFlow.asStateFlow()

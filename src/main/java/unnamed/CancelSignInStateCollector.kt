@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.worship.worshiptrack.singnin.CancelSignInDialogFragment
 import kotlinx.coroutines.flow.collectLatest

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import com.evsania.muslim.bizdata.entities.CheckInEntity
 import com.evsania.muslim.bizdata.entities.WorshipTime
 

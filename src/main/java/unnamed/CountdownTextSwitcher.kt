@@ -23,9 +23,9 @@ class CountdownTextSwitcher(
     /**
      * Views are held weakly so this object does not keep them alive after their screen is gone.
      */
-    private val firstViewRef = WeakReference(firstView)
-    private val secondViewRef = WeakReference(secondView)
-    private val imageViewRef = WeakReference(imageView)
+    val firstViewRef = WeakReference(firstView)
+    val secondViewRef = WeakReference(secondView)
+    val imageViewRef = WeakReference(imageView)
 
     /**
      * SupervisorJob keeps one failed child from cancelling the other; view work is switched to
@@ -35,14 +35,14 @@ class CountdownTextSwitcher(
     private var flashJob: Job? = null
     private var refreshJob: Job? = null
 
-    private var state: Int = State.IDLE
+    var state: Int = State.IDLE
 
-    private var mode: Int = 0
+    var mode: Int = 0
     private var lastTimeSeconds: Int? = null
-    private var lastKey: String = ""
-    private var lastLabel: String = ""
-    private var extraInt: Int = 0
-    private var withinThreeDays: Boolean = false
+    var lastKey: String = ""
+    var lastLabel: String = ""
+    var extraInt: Int = 0
+    var withinThreeDays: Boolean = false
     private var outAnimator: ViewPropertyAnimator? = null
     private var inAnimator: ViewPropertyAnimator? = null
     private var completionCallback: DeferredAction7? = null

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.R
 
 import android.os.SystemClock

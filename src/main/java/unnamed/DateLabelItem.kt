@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import java.util.Date
 
 class DateLabelItem(type: Int) : AsyncDisplayKey(type) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -34,7 +36,7 @@ class DiscoverAdapter : AsyncDiffListAdapter<Any>(DiffCallback) {
         }
     }
 
-    private val redDotEntities = hashMapOf<String, RedDotEntity?>()
+    val redDotEntities = hashMapOf<String, RedDotEntity?>()
     /**
      * The provider is created once, on first use, and is then shared by every view holder this
      * adapter creates.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup

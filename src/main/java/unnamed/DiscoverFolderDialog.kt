@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.app.Dialog

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
 import android.os.SystemClock
 import android.view.View
 import com.evsania.muslim.worship.databinding.WorshipActivityDonateBinding

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class FastingSyncRepository : BaseViewModel() {
     private val fetchedMonths = LinkedHashSet<Long>()
-    private val reportQueue = LinkedBlockingQueue<ReportDatas>()
-    private val countryCode: String
+    val reportQueue = LinkedBlockingQueue<ReportDatas>()
+    val countryCode: String
 
     val pendingActionFlow: MutableSharedFlow<() -> Boolean> = MutableSharedFlow(1)
     var gregorianToday: GregorianXCalendar = GregorianXCalendar.fromCurrentTime()

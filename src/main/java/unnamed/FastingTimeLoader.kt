@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import android.view.View
 import com.evsania.muslim.worship.databinding.WorshipActivityFastingCalendarBinding
 import com.evsania.muslim.worship.fasting.calendar.FastingCalendarActivity

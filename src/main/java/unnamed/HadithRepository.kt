@@ -19,7 +19,7 @@ object HadithRepository : BaseRepository() {
         lazy { DownloaderFactory.getController() }
     private val apiLazy = lazy { HadithDaoFactory.hadithDao() }
     private fun getDao() = apiLazy.value
-    private val bookCache = ConcurrentHashMap<Int, List<HadithBook>>()
+    val bookCache = ConcurrentHashMap<Int, List<HadithBook>>()
 
     suspend fun syncDate(ref: HadithContentRef) {
         safeRun {

@@ -21,9 +21,9 @@ object IslamicFestivalManager {
      * mutex is never locked in this object, so callers of syncFestivalYears and fetchIslamicEvents
      * share the year sets without it.
      */
-    private val mutex = Mutex()
-    private val gregorianYearSet = mutableSetOf<Int>()
-    private val islamicYearSet = mutableSetOf<Int>()
+    val mutex = Mutex()
+    val gregorianYearSet = mutableSetOf<Int>()
+    val islamicYearSet = mutableSetOf<Int>()
     private var lastCountryCode = ""
 
     /**
@@ -32,7 +32,7 @@ object IslamicFestivalManager {
      * 优先使用位置信息中的国家代码，
      * 不可用时回退到 AppLocaleManager 提供的国家代码。
      */
-    private fun getCountryCode(): String {
+    fun getCountryCode(): String {
         val bean = AddressManager.instance.loadAddress()
         val countryCode = bean?.countryCode
         return if (CountryCode.isNotNullOrEmpty(countryCode)) {

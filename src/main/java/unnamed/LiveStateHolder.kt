@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
  */
 object LiveStateHolder {
 
-    private var currentSession: AudioPlaybackController? = null
+    var currentSession: AudioPlaybackController? = null
 
-    private var pendingInfo = SessionInfo("", "", "", -1L)
-    private var pendingCount = 0
+    var pendingInfo = SessionInfo("", "", "", -1L)
+    var pendingCount = 0
 
     val stateFlow = MutableLiveData<SessionState>()
     val eventFlow = MutableLiveData<UiState>()

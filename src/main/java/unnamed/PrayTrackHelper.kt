@@ -97,7 +97,7 @@ object PrayTrackHelper {
     }
 
     // Chenli and sunrise map to 1 and 2, every other type is shifted by one
-    private fun toPrayType(type: Int): Int {
+    fun toPrayType(type: Int): Int {
         // Types other than chenli and sunrise are reported as their value plus one, so a type of 2
         // is reported as 3; chenli and sunrise take the fixed values 1 and 2.
         val value = when (type) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 class PrayerArticleViewModel : BaseViewModel() {
     private val pageLimitState = lazy { MutableStateFlow<Int>(AzkarSettings.textSize) }
     private val loadingState = lazy { MutableStateFlow<Boolean>(false) }
-    private val uiState = lazy { MutableStateFlow<ThemeImage?>(null) }
+    val uiState = lazy { MutableStateFlow<ThemeImage?>(null) }
     val uiStateFlow: StateFlow<ThemeImage?> = uiState.value.asStateFlow()
     private val readEnterTime = lazy { System.currentTimeMillis() }
 
@@ -44,8 +44,8 @@ class PrayerArticleViewModel : BaseViewModel() {
         }.launchIn(viewModelScope)
     }
 
-    private val startTimes = ConcurrentHashMap<String, Long>()
-    private val endTimes = ConcurrentHashMap<String, Long>()
+    val startTimes = ConcurrentHashMap<String, Long>()
+    val endTimes = ConcurrentHashMap<String, Long>()
 
     /**
      * Every emission is written back to AzkarSettings, but only while this flow is collected.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.worship.home.repo.WorshipTimeCache
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.view.LayoutInflater

@@ -45,7 +45,7 @@ object ReturnPageRegistry {
 
     // ── Configuration table ──────────────────────────────────────────────────
 
-    private val configs: Map<Location, Config> = mapOf(
+    val configs: Map<Location, Config> = mapOf(
         Location.LOCATION_HOME_RETURN_PAGE to Config(
             keyPrefix        = "return_page_home",
             logTag           = "[首页返回页]",
@@ -181,5 +181,5 @@ object ReturnPageRegistry {
     }
 
     // DateFormat for daily-count date comparison.
-    private val store = LazyThreadLocal(DailyDateFormatFactory())
+    val store = LazyThreadLocal(DailyDateFormatFactory())
 }

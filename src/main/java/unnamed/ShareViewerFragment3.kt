@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import com.evsania.muslim.worship.databinding.WorshipActivityAdhanEndBinding
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import android.content.res.ColorStateList
 import android.location.Location
 import android.text.SpannableString
@@ -93,7 +95,7 @@ class StreamAdapter : BaseQuickAdapter<PageKey, BaseViewHolder>(null) {
 
     var fragmentManager: FragmentManager? = null
 
-    private val adViewPool = FullExpoAdViewCache()
+    val adViewPool = FullExpoAdViewCache()
 
     override fun convert(holder: BaseViewHolder, register: PageKey) {
         when (holder) {

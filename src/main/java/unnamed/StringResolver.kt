@@ -1,5 +1,7 @@
 package unnamed
 
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList
 import com.common.support.majlis.ui.download.exoplayer.service.ExoDownloadService
 
 class VideoDownloadManager(
-    private val context: Context,
+    val context: Context,
     private val cacheProvider: CacheHolder,
     private val upstreamFactory: DataSource.Factory
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.bizmessage.adapter.model.VoiceSpeedObserver
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable

@@ -20,9 +20,9 @@ class WorshipCheckInViewModel : ViewModel() {
     val effectFlow = MutableSharedFlow<Any>()
 
     private var isFirstLoad = true
-    private val lazyLoader = lazy(LazyValueFactory(2))
+    val lazyLoader = lazy(LazyValueFactory(2))
 
-    private var selectedTime: WorshipTime? = null
+    var selectedTime: WorshipTime? = null
 
     suspend fun processMonthResult(result: GetMonthRetroactiveDaysRes) {
         // An ad already watched or a retroactive entry already made for the date allows the

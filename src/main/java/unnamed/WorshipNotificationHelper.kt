@@ -68,7 +68,7 @@ object WorshipNotificationHelper {
 
     private var lastScheduleTime: Long = 0
 
-    private var lastKey: String = ""
+    var lastKey: String = ""
 
     /**
      * When should is true, a long one-shot vibration starts. When it is false, any ongoing

@@ -51,7 +51,7 @@ object WorshipPreferences {
     var islamicCalendarConfigFileUrl: String? by PreferenceDelegate(true, "islamicCalendarConfigFileUrl", "")
 
     var usedAyahIdsAppWidget: String? by PreferenceDelegate(true, "usedAyahIdsAppWidget", "")
-    private var lastDailyQuranGetTimeAppWidget: String? by PreferenceDelegate(true, "lastDailyQuranGetTimeAppWidget", "")
+    var lastDailyQuranGetTimeAppWidget: String? by PreferenceDelegate(true, "lastDailyQuranGetTimeAppWidget", "")
     var lastDailyQuranAyahIdAppWidget: Int by PreferenceDelegate(true, "lastDailyQuranAyahIdAppWidget", -1)
 
     // Falls back to a default compass prop built from qiblaTheme when nothing valid is stored.

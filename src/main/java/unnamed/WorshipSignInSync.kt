@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import com.evsania.muslim.protobuf.`AdhanSettingProto$AdhanSetting` as AdhanSetting
 import com.evsania.muslim.protobuf.`WorshipProto$FetchSignInReq` as FetchSignInReq
 import com.evsania.muslim.protobuf.`WorshipProto$SignIn` as SignIn
@@ -15,7 +16,7 @@ import kotlinx.coroutines.Job
 internal object WorshipSignInSync {
     private val syncChannel = "AdhanSyncChannel"
     @Volatile
-    private var syncInProgress = false
+    var syncInProgress = false
     private var currentServerSignInDataCursor by PreferenceDelegate(true, "worship_all_server_sign_in_data_cursor", "")
     private var serverSignInDataSyncCompleted by PreferenceDelegate(true, "worship_all_server_sign_in_data_completed", false)
     private val syncJobs: ConcurrentHashMap<Int, Job> = ConcurrentHashMap(6)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.worship.worshiptrack.singnin.WorshipSignInRepo
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo

@@ -1,5 +1,8 @@
 package com.evsania.muslim.appwidget.core
 
+import unnamed.ExportRouter
+import unnamed.AppPreferences
+import unnamed.AppLaunchTracker
 import com.evsania.muslim.appwidget.R
 
 import android.content.Intent

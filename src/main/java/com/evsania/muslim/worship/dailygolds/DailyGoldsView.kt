@@ -90,7 +90,7 @@ class DailyGoldsView @JvmOverloads constructor(
     private var lastBoundStateHash: Int = 0
     private var animatorSet: AnimatorSet? = null
     private var countdownJob: Job? = null
-    private var lifecycleOwner: LifecycleOwner? = null
+    var lifecycleOwner: LifecycleOwner? = null
     /** 标记需要轻扫光效循环，在 onResume/重复 bind 时重启 */
     private var needsCardRefresh = false
     private var cardAnimationSet: AnimatorSet? = null

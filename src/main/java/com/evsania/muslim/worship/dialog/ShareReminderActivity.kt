@@ -15,9 +15,9 @@ import unnamed.ShareReminderCoroutine
 
 class ShareReminderActivity : BaseActivity() {
 
-    private var reminderDialog: MaterialDialog? = null
+    var reminderDialog: MaterialDialog? = null
 
-    private val lazyHelper = lazy(MultiSourceFunction0(this, 2))
+    val lazyHelper = lazy(MultiSourceFunction0(this, 2))
 
     companion object {
         const val DEFAULT_VALUE8: Int = 0

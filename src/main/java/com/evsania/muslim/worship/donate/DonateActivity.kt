@@ -59,7 +59,7 @@ class DonateActivity : MuslimBaseActivity() {
      */
     private val viewModelLazy = ViewModelLazy(DonationCountryViewModel::class, { this.viewModelStore }, { this.defaultViewModelProviderFactory }, { this.defaultViewModelCreationExtras })
 
-    private val viewModel: DonationCountryViewModel by viewModelLazy
+    val viewModel: DonationCountryViewModel by viewModelLazy
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -1,5 +1,22 @@
 package com.evsania.muslim.worship.mothcalendar
 
+import unnamed.TodayCalendarClickHandler
+import unnamed.PrayingTimesFactory
+import unnamed.MonthCalendarTouchListener
+import unnamed.MonthCalendarTitlesProvider
+import unnamed.MonthCalendarTitleProvider
+import unnamed.MonthCalendarPageListener
+import unnamed.MonthCalendarFlowObserver
+import unnamed.MonthCalendarFlowCollector
+import unnamed.MonthCalendarDateListener
+import unnamed.MonthCalendarCollector
+import unnamed.IslamicEventViewModel
+import unnamed.IslamicEventFragmentFactory
+import unnamed.DrawableFactory
+import unnamed.CalendarVisibilityCheck
+import unnamed.CalendarTrackerClickListener
+import unnamed.CalendarRefreshRunnable
+import unnamed.CalendarDateListener2
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels

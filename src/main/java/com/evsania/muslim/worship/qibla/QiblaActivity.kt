@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.qibla
 
+import com.norrira.support.common.util.show
 import android.location.Location
 import android.os.Bundle
 import android.os.Handler

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import viewmodel.BaseViewModel
+import unnamed.BaseViewModel
 
 class QiblaViewModel : BaseViewModel() {
     

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.adhan.ui
 
+import com.evsania.muslim.worship.adhan.AdhanActivity
 import android.app.Activity
 import android.media.AudioManager
 import android.os.Build
@@ -70,7 +71,7 @@ import unnamed.setClickListener
 class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPageDialogs.BackInterceptor {
     private val bindingDelegate =
         ActivityViewBindingProperty(WorshipActivityAdhanEndBinding::class.java, this)
-    private val viewModel by viewModels<AdhanPropsFetcher>()
+    val viewModel by viewModels<AdhanPropsFetcher>()
     val athanSource by lazy { intent.getIntExtra(IntentParams.INTENT_ATHAN_SOURCE, 1) }
     private val prayType by lazy {
         val name = intent.getStringExtra(IntentParams.INTENT_PRAY_TYPE)
@@ -90,10 +91,10 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
                 AdhanController.getOpsSwitchValue() && !AdhanController.isDStyleOn() &&
                 AdhanController.isAfterAdhanAdEnabled()
     }
-    private val attemptFlag = AtomicBoolean(false)
-    private var flowJob: Job? = null
-    private var pendingJob: Job? = null
-    private val deferredFlag by lazy { ImDynamicKv.getBoolean(KVKEY_AFTER_ADHAN_DEF, true) }
+    val attemptFlag = AtomicBoolean(false)
+    var flowJob: Job? = null
+    var pendingJob: Job? = null
+    val deferredFlag by lazy { ImDynamicKv.getBoolean(KVKEY_AFTER_ADHAN_DEF, true) }
 
     override fun getHeaders(): Map<String, Any> {
         return emptyMap()

@@ -74,12 +74,12 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 	private val reminderMode = 2
 	private val countdownTimer = LifecycleTimer(this, AdhanGuideMessageHandler(this))
 
-	private var permissionPromptShown = false
+	var permissionPromptShown = false
 	private var nextPrayer: WorshipTime? = null
 	private var nextPrayerMillis = 0L
-	private var autoExitJob: Job? = null
-    private var permissionWatcher: SuspendTask? = null
-    private var animator: ObjectAnimator? = null
+	var autoExitJob: Job? = null
+    var permissionWatcher: SuspendTask? = null
+    var animator: ObjectAnimator? = null
     private var resumedAtMillis = 0L
 	private val backPressCallback4 = object : BackPressCallback(true) {
 		override fun onBackInvoked() {

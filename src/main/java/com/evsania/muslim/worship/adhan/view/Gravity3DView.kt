@@ -42,7 +42,7 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
     //陀螺仪数据
     private val gyroOffset = floatArrayOf(0f, 0f)
     //图层集合
-    private val layers = ArrayList<Gravity3DView.LayerRenderer>()
+    val layers = ArrayList<Gravity3DView.LayerRenderer>()
     //陀螺仪传感
     private val tiltListener = GravitySensorListener(context).also { new ->
         new.listener = object : GravitySensorListener.OnTiltListener {

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui
 
+import com.norrira.support.common.util.show
 import android.content.Intent
 import android.graphics.Rect
 import android.graphics.Typeface

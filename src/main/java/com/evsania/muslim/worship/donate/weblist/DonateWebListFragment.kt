@@ -31,7 +31,7 @@ class DonateWebListFragment : BaseFragment() {
     private val ownerLazy = lazy(LazyThreadSafetyMode.NONE) { this }
     private val viewModelLazy = ViewModelLazy(ItemListViewModel::class, { ownerLazy.value.viewModelStore }, { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: this.defaultViewModelProviderFactory }, { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty })
 
-    private val viewModel: ItemListViewModel by viewModelLazy
+    val viewModel: ItemListViewModel by viewModelLazy
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
         val inflatedBinding = WorshipFragmentDonateListBinding.inflate(layoutInflater, viewGroup, false)

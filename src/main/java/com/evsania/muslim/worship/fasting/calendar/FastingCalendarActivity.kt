@@ -54,12 +54,12 @@ import unnamed.launchLifecycle
 import unnamed.setOnSafeClickListener
 
 class FastingCalendarActivity : MuslimBaseActivity() {
-  private lateinit var binding: WorshipActivityFastingCalendarBinding
-  private var islamicCalendar = false
+  lateinit var binding: WorshipActivityFastingCalendarBinding
+  var islamicCalendar = false
   private val dataLoader = lazy {
     FastingDataLoader()
   }
-  private val calendarViewModel by viewModels<FastingSyncRepository>()
+  val calendarViewModel by viewModels<FastingSyncRepository>()
   private val lifecycleObserver = lazy {
     FastRecordPageTracker()
   }
@@ -138,13 +138,13 @@ class FastingCalendarActivity : MuslimBaseActivity() {
     }
   }
 
-  private var weekCalendarV2 = false
+  var weekCalendarV2 = false
   private var coroutineJob: Job? = null
   var dialog: MaterialDialog? = null
 
   private val monthScrollRunnable = CalendarLayoutExpandRunnable(this)
 
-  private fun updateSwitchButtonText() {
+  fun updateSwitchButtonText() {
     binding.btnSwitchCalendar.text = if (islamicCalendar) {
       ResourceHelper.getString(R.string.miniapp_hijri_year)
     } else {

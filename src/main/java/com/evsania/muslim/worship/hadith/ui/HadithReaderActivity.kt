@@ -58,7 +58,7 @@ import kotlin.math.abs
 class HadithReaderActivity : MuslimBaseActivity() {
 
     private var binding: WorshipActivityHadithReaderBinding? = null
-    private val viewModel: HadithBookViewModel by viewModels()
+    val viewModel: HadithBookViewModel by viewModels()
     private var theme: ReaderTheme? = null
     private var bookWheelDialog: HadithReaderBookWheelDialog? = null
     private var contentAdapter = SectionAdapter()

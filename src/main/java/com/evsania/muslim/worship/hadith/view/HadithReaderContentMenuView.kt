@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.hadith.view
 
+import com.norrira.support.common.util.show
 import android.content.Context
 import android.content.Intent
 import android.os.Looper

@@ -15,7 +15,7 @@ import unnamed.HadithContentRef
 import unnamed.HadithReadReportAction
 import unnamed.PaintFactory
 import unnamed.ReaderTheme
-import com.evsania.muslim.libbase.extensions.dpToPx
+import unnamed.dpToPx
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.hide
 
@@ -23,7 +23,7 @@ class HadithReaderSectionView(
     context: Context,
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
-    private var theme: ReaderTheme? = null
+    var theme: ReaderTheme? = null
     private var section: ContentItem? = null
 
     var operateListener: OperateListener? = null

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.home.repo
 
+import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import android.text.format.DateUtils
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import mapper.WorshipTimeMapper

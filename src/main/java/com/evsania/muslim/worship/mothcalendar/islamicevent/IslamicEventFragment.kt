@@ -21,7 +21,7 @@ import unnamed.ViewBindingDelegate2
 class IslamicEventFragment : TimedFragment() {
 
     private val binding by ViewBindingDelegate2(WorshipFragmentIslamicEventBinding::class.java, this)
-    private val viewModel: MonthWorshipViewModel by activityViewModels()
+    val viewModel: MonthWorshipViewModel by activityViewModels()
     /**
      * Lazy because viewLifecycleOwner can only be read once the view exists. It is first read in
      * onViewCreated, so it must not be touched earlier.

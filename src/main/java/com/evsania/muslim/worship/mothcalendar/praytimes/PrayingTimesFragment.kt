@@ -17,9 +17,9 @@ import unnamed.ViewBindingDelegate2
 
 class PrayingTimesFragment : TimedFragment() {
 
-    private val binding by ViewBindingDelegate2(WorshipFragmentPrayingTimesBinding::class.java, this)
+    val binding by ViewBindingDelegate2(WorshipFragmentPrayingTimesBinding::class.java, this)
 
-    private val viewModel: MonthWorshipViewModel by activityViewModels()
+    val viewModel: MonthWorshipViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -40,7 +40,7 @@ class PrayerDiscoverView : LinearLayoutCompat, DefaultLifecycleObserver {
         this
     )
     private val binding by bindingDelegate
-    private var lifecycle: Lifecycle? = null
+    var lifecycle: Lifecycle? = null
     private var expoTracker: ExposureTracker? = null
     private val bigAdapter by lazy(PrayerDiscoverStateFactory())
     private val smallAdapter by lazy(BigAdapterFactory())

@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.prayer.view
 
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import android.content.Context
 import android.text.format.DateUtils
 import android.util.AttributeSet

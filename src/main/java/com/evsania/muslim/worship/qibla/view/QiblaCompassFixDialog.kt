@@ -28,7 +28,7 @@ import unnamed.observeInView
 class QiblaCompassFixDialog: BottomSheetDialogFragment() {
 
     private val viewModel by activityViewModels<QiblaPropViewModel>()
-    private var binding: WorshipDialogQiblaFixBinding? = null
+    var binding: WorshipDialogQiblaFixBinding? = null
     var lastAngle = 0f
     var lastRotation = 0f
     var isCalibrated =false

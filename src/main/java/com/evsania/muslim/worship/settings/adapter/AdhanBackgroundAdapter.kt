@@ -30,7 +30,7 @@ class AdhanBackgroundAdapter(data: ArrayList<AdhanBackgroundSetting>, layoutResI
 
     var visibleCountListener: AdhanBackgroundIndexListener? = null
 
-    private var themeIndex = 0
+    var themeIndex = 0
 
     private var selectedPropId: Long = 0
 

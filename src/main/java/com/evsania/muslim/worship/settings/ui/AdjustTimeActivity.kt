@@ -31,7 +31,7 @@ class AdjustTimeActivity : MuslimBaseActivity() {
     var worshipTimes: List<WorshipTime>? = null
     var timeSettings: List<WorshipTimeSetting>? = null
 
-    private val viewModelLazy = ViewModelLazy(
+    val viewModelLazy = ViewModelLazy(
         WorshipTimeSettingViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },

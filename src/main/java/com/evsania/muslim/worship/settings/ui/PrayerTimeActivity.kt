@@ -70,7 +70,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         return true
     }
 
-    private val viewModel by viewModels<WorshipTimeSettingViewModel>()
+    val viewModel by viewModels<WorshipTimeSettingViewModel>()
 
     private val notificationBannerLazy = lazy {
         findViewById<ViewStub>(R.id.no_notification_view).run {
@@ -78,9 +78,9 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         }
     }
 
-    private var loadingDialog2: MaterialDialog? = null
+    var loadingDialog2: MaterialDialog? = null
 
-    private val binding by ActivityViewBindingProperty(WorshipActivityPrayerTimeBinding::class.java, this)
+    val binding by ActivityViewBindingProperty(WorshipActivityPrayerTimeBinding::class.java, this)
 
     /**
      * Inflating the stub attaches its layout to the activity, so the views below are looked up on
@@ -98,7 +98,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
      * After an institution is picked, the institution cache must reload before the labels are
      * rendered, or the new institution id finds no match.
      */
-    private val institutionLauncher = registerForActivityResult(StartActivityContract()) { activityResult ->
+    val institutionLauncher = registerForActivityResult(StartActivityContract()) { activityResult ->
         if (activityResult.resultCode == RESULT_OK) {
             viewModel.loadInstitutionCache()
             renderSettings()
@@ -180,7 +180,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
         collectOnMain(viewModel.collectSettingsFlow(), PrayerTimeCollector(this, null))
     }
 
-    private fun bindSelectionClicks() = with(binding) {
+    fun bindSelectionClicks() = with(binding) {
         // Without a cached setting no click handlers are bound, so the selection rows stay inert.
         val setting = viewModel.cachedSetting ?: return@with
         lyInstitutionSelect.setClickListener(
@@ -215,7 +215,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
     /**
      * 渲染偏好设置 UI
      */
-    private fun renderSettings() = with(binding) {
+    fun renderSettings() = with(binding) {
         setManualSectionVisible(!WorshipPreferences.isUseOfficialWorshipTime())
         swOfficialSwitch.isChecked = WorshipPreferences.isUseOfficialWorshipTime()
 
@@ -303,7 +303,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
     /**
      * 更新当前设置的文字
      */
-    private fun updateSelectionLabels(setting: WorshipSetting?) {
+    fun updateSelectionLabels(setting: WorshipSetting?) {
         // With no setting there is no institution or faction to show, so the labels keep their
         // current text.
         if (setting == null) return

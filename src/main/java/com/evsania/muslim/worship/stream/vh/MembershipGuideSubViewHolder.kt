@@ -49,7 +49,7 @@ import unnamed.withAlpha
 
 class MembershipGuideSubViewHolder(
     val viewBinding: WorshipItemStreamMembershipGuideSubBinding,
-    private val lifecycleOwner: LifecycleOwner
+    val lifecycleOwner: LifecycleOwner
 ) : BaseViewHolder(viewBinding.root) {
 
     companion object {
@@ -266,8 +266,8 @@ class MembershipGuideSubViewHolder(
     }
 
     private var item: GuideSubView? = null
-    private var countdown: TextViewUpdater? = null
-    private var countdownJob: Job? = null
+    var countdown: TextViewUpdater? = null
+    var countdownJob: Job? = null
 
     init {
         with(viewBinding) {

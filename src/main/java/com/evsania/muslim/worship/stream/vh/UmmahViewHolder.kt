@@ -15,7 +15,7 @@ class UmmahViewHolder(val binding: WorshipItemStreamUmmahBinding) : BaseViewHold
     var timestamp: Long = 0
 
 
-    private val ummahAdapter: UmmahAdapter = UmmahAdapter()
+    val ummahAdapter: UmmahAdapter = UmmahAdapter()
 
     init {
         binding.apply {

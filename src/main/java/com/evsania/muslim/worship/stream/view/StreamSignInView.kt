@@ -33,7 +33,7 @@ import unnamed.SignInItem
 import unnamed.StreamSignInClickListener
 import unnamed.WorshipCheckInNotifier
 import unnamed.WorshipTimeManager
-import com.evsania.muslim.libbase.extensions.dpToPx
+import unnamed.dpToPx
 import unnamed.dpToPxInt
 import unnamed.filterToday
 import unnamed.getColor

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.tasbih.ui
 
+import com.norrira.support.common.util.show
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent

@@ -61,11 +61,11 @@ import com.norrira.support.common.util.show
 import unnamed.showToast
 
 class ResignDialogFragment : BaseDialogFragment() {
-    private var binding: WorshipDialogResignBinding? = null
+    var binding: WorshipDialogResignBinding? = null
     private var cancelable = true
-    private val viewModel: WorshipCheckInViewModel by viewModels()
+    val viewModel: WorshipCheckInViewModel by viewModels()
     var job: Job? = null
-    private var dismissOnResume: Boolean = false
+    var dismissOnResume: Boolean = false
 
     companion object {
         fun setClickableLinkText(view: TextView, s: String) {

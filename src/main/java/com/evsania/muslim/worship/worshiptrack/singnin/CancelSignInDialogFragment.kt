@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.worshiptrack.singnin
 
+import com.norrira.support.common.util.show
 import android.app.Dialog
 import android.os.Bundle
 import android.view.Gravity
@@ -28,8 +29,8 @@ import unnamed.WorshipTimeViewModel3
  */
 class CancelSignInDialogFragment : BaseDialogFragment() {
 
-    private var binding: WorshipDialogCancelSignInBinding? = null
-    private val viewModel by viewModels<WorshipTimeViewModel3>()
+    var binding: WorshipDialogCancelSignInBinding? = null
+    val viewModel by viewModels<WorshipTimeViewModel3>()
 
 //region Lifecycle
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

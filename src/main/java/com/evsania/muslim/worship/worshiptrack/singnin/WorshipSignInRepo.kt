@@ -2,7 +2,7 @@ package com.evsania.muslim.worship.worshiptrack.singnin
 
 import android.text.format.DateUtils
 import android.util.Log
-import apierror.ApiError
+import unnamed.ApiError
 import com.evsania.muslim.bizcore.api.error.ApiErrorHandler
 import apihandler.ApiExceptionHandler
 import unnamed.AppLogger

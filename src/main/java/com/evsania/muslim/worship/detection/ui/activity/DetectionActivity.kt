@@ -72,7 +72,7 @@ class DetectionActivity : MuslimBaseActivity() {
 
     val viewModel by viewModels<BaseViewModelDetection>()
 
-    private lateinit var binding: WorshipActivityDetectionBinding
+    lateinit var binding: WorshipActivityDetectionBinding
 
     val startForResult =
         registerForActivityResult(StartActivityContract(), StartForResultCallback())
@@ -502,6 +502,6 @@ class DetectionActivity : MuslimBaseActivity() {
     }
 
     companion object {
-        private const val DEFAULT_SOURCE = 0
+        const val DEFAULT_SOURCE = 0
     }
 }

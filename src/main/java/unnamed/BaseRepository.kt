@@ -1,0 +1,11 @@
+package unnamed
+
+import com.evsania.muslim.bizdata.PersonalDB
+
+/**
+ * Base of the app's repositories: database() is the signed-in user's PersonalDB (one file per
+ * user, kept by DatabaseProvider).
+ */
+open class BaseRepository {
+    fun database(): PersonalDB = DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
+}
