@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizmessage.ui.view.MessageItemLayout
 import com.evsania.muslim.bizmessage.ui.view.wallpaper.ChatThemeTimeTextView
-import com.calnorel.cementadapter.OooO00o.OooO0O0
+import com.calnorel.cementadapter.CementAdapter
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlinx.coroutines.Job
@@ -71,7 +71,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
 
     abstract fun createHolder(view: View): T
 
-    final override fun bindViewHolder(holder: T, lifecycleOwner: LifecycleOwner) {
+    final override fun bind(holder: T, lifecycleOwner: LifecycleOwner) {
         bindContent(holder, lifecycleOwner)
 
         val message = viewModel
@@ -122,7 +122,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
         // recycled before the lifecycle ends.
         if (shouldObserveReadStatus()) {
             updateJob = message.otherReadSeqFlow?.filterNotNull()?.onEach { readStatus ->
-                bind(holder, readStatus)
+                holder.ReadStatusCollector(readStatus)
             }?.launchIn(lifecycleOwner.lifecycleScope)
         }
     }
@@ -130,11 +130,11 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
     /**
      * 处理局部刷新（如时间栏显示）。
      */
-    final override fun bindViewHolder(holder: T, payloads: List<Any?>?, lifecycleOwner: LifecycleOwner) {
+    final override fun bindWithPayloads(holder: T, payloads: List<Any>, lifecycleOwner: LifecycleOwner) {
         // An empty or null payload list means a full rebind; only a first payload of exactly
         // PAYLOAD_SHOW_TIME takes the cheap path, any other payload falls back to a full bind.
         if (payloads.isNullOrEmpty()) {
-            bindViewHolder(holder, lifecycleOwner)
+            bind(holder, lifecycleOwner)
         } else {
             val data = payloads.firstOrNull()
             if (data == "PAYLOAD_SHOW_TIME") {
@@ -143,7 +143,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
                 viewModel.showTime = true
                 holder.timeText.visibility = android.view.View.VISIBLE
             } else {
-                bindViewHolder(holder, lifecycleOwner)
+                bind(holder, lifecycleOwner)
             }
         }
     }
@@ -161,15 +161,15 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
      * The hook runs once per created holder, not on every bind, using the chatMessage of the
      * binder that created it.
      */
-    final override fun createViewHolderFactory(): OooO0O0<T> {
-        return OooO0O0 {
+    final override fun getCreator(): CementAdapter.ViewHolderCreator<T> {
+        return CementAdapter.ViewHolderCreator {
             val holder = createHolder(it)
             onMessageBound(holder, chatMessage)
             holder
         }
     }
 
-    final override fun getLayoutRes(): Int {
+    final override fun getLayoutId(): Int {
         return if (viewModel.isMe) R.layout.item_message_i else R.layout.item_message_out
     }
 
@@ -178,7 +178,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
      * apart: a content layout id of 5 gives -5 for own messages and 5 for others, and holders are
      * never recycled across sides.
      */
-    final override fun getItemViewType(): Int {
+    final override fun getViewType(): Int {
         return if (viewModel.isMe) {
             -getContentLayoutRes()
         } else {
@@ -192,7 +192,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
     @LayoutRes
     abstract fun getContentLayoutRes(): Int
 
-    override fun releaseBinding(holder: T, lifecycleOwner: LifecycleOwner) {
+    override fun unbind(holder: T, lifecycleOwner: LifecycleOwner) {
         // A pending hider posted on the progress bar would otherwise fire after the holder is
         // reused for another message.
         val progressBarHider = holder.sendingProgress.getTag(R.id.tag_progress_hider)

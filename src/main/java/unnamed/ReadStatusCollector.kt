@@ -1,7 +1,8 @@
 package unnamed
 
 import com.evsania.muslim.bizmessage.entity.ReadStatus
+import unnamed.ChatMessageViewBinder.ChatMessageViewHolder
 
 suspend fun ChatMessageViewHolder.ReadStatusCollector(status: ReadStatus) {
-  messageLayout.updateReadStatus(status)
+  messageLayout.updateStatusIcons(status)
 }
