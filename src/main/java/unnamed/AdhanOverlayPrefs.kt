@@ -6,9 +6,9 @@ object AdhanOverlayPrefs {
      * Both values default to 0 when they have never been stored.
      */
     var adhanShowOverlaysPermissionDialogInterval: Long by
-        PrefDelegate(true, "adhanShowOverlaysPermissionDialogInterval", 0L)
+        PreferenceDelegate(true, "adhanShowOverlaysPermissionDialogInterval", 0L)
 
     var lastAdhanShowOverlaysPermissionDialogTime: Long by
-        PrefDelegate(true, "lastAdhanShowOverlaysPermissionDialogTime", 0L)
+        PreferenceDelegate(true, "lastAdhanShowOverlaysPermissionDialogTime", 0L)
 
 }

@@ -308,7 +308,7 @@ class BaseViewModelDetection : BaseViewModel() {
         // or failure icon.
         for ((type, enabled) in scheduleEnabled) {
             val protoType = LiType.forNumber(type)
-            loadingText.append("${LiTypeNames.labelForProtoType(protoType)} ")
+            loadingText.append("${LiTypeLabels.labelForProtoType(protoType)} ")
             if (enabled) {
                 val prefix = SpannableString("| ")
                 val drawable = DrawableFactory.createTextSnackbar(
@@ -376,7 +376,7 @@ class BaseViewModelDetection : BaseViewModel() {
 
     private suspend fun checkPrayerTimes(delayMs: Long): Boolean {
         prayerTimesFlow.value = DetectionStates.networkStateResult(DetectionState.CHECKING)
-        val prayerTimes = PrayerSchedule.cachedTimes
+        val prayerTimes = WorshipTimeManager.cachedTimes
         // A null or empty cache fails. Otherwise the check passes if at least one cached time lies
         // after the current clock.
         val granted = if (prayerTimes.isNullOrEmpty()) {

@@ -43,7 +43,7 @@ object DetectionStates {
         if (!isAllNoticeOn) return true
 
         // 从缓存获取时间列表
-        val worshipHistoryList = WorshipTimeManager.getCachedTimes()
+        val worshipHistoryList = WorshipTimeManager.cachedTimes
         // 如果列表为空，检查失败（返回true）
         if (worshipHistoryList.isNullOrEmpty()) return true
         // 检查是否有时间在未来
@@ -76,7 +76,7 @@ object DetectionStates {
     suspend fun refreshNoticeStatus(): Boolean {
         val isAllNoticeOn = buildNoticeMap().values.all { it }
 
-        val timeSettings = WorshipTimeManager.getCachedTimes()
+        val timeSettings = WorshipTimeManager.cachedTimes
         // An empty or null cache counts as no future time, so the overall state becomes false.
         val hasSetupHistoryTime = if (timeSettings.isNullOrEmpty()) {
              false

@@ -14,44 +14,44 @@ import kotlin.math.max
 
 object HadithSettings {
 
-    private val initPref: PrefDelegate<Boolean> = PrefDelegate(true, "hadith_settings_init", false)
+    private val initPref: PreferenceDelegate<Boolean> = PreferenceDelegate(true, "hadith_settings_init", false)
     var init by initPref
 
-    private val pageLayoutPref: PrefDelegate<Int> =
-        PrefDelegate(true, "hadith_page_layout", 1)
+    private val pageLayoutPref: PreferenceDelegate<Int> =
+        PreferenceDelegate(true, "hadith_page_layout", 1)
     var pageLayout by pageLayoutPref
 
     private val fontSizePref =
-        PrefDelegate(true, "hadith_font_size", 24)
+        PreferenceDelegate(true, "hadith_font_size", 24)
     var fontSize by fontSizePref
 
 
-    private val languageIdPref: PrefDelegate<Int> =
-        PrefDelegate(true, "hadith_language_id", 0)
+    private val languageIdPref: PreferenceDelegate<Int> =
+        PreferenceDelegate(true, "hadith_language_id", 0)
     var languageId by languageIdPref
 
-    private val languagePref: PrefDelegate<String> =
-        PrefDelegate(true, "hadith_language", "en")
+    private val languagePref: PreferenceDelegate<String> =
+        PreferenceDelegate(true, "hadith_language", "en")
     var language by languagePref
 
-    private val languageNamePref: PrefDelegate<String> =
-        PrefDelegate(true, "hadith_language_name", "")
+    private val languageNamePref: PreferenceDelegate<String> =
+        PreferenceDelegate(true, "hadith_language_name", "")
     var languageName by languageNamePref
 
-    private val bookmarkCollectionIndexPref: PrefDelegate<Int> =
-        PrefDelegate(true, "hadith_bookmark_collection_index", -1)
+    private val bookmarkCollectionIndexPref: PreferenceDelegate<Int> =
+        PreferenceDelegate(true, "hadith_bookmark_collection_index", -1)
     var bookmarkCollectionIndex by bookmarkCollectionIndexPref
 
-    private val bookmarkBookNoPref: PrefDelegate<Int> =
-        PrefDelegate(true, "hadith_bookmark_book_no", -1)
+    private val bookmarkBookNoPref: PreferenceDelegate<Int> =
+        PreferenceDelegate(true, "hadith_bookmark_book_no", -1)
     var bookmarkBookNo by bookmarkBookNoPref
 
-    private val bookmarkContentNoPref: PrefDelegate<Int> =
-        PrefDelegate(true, "hadith_bookmark_content_no", -1)
+    private val bookmarkContentNoPref: PreferenceDelegate<Int> =
+        PreferenceDelegate(true, "hadith_bookmark_content_no", -1)
     var bookmarkContentNo by bookmarkContentNoPref
 
-    private val hadithThemePropJsonPref: PrefDelegate<String> =
-        PrefDelegate(true, "hadith_theme_prop_json", "")
+    private val hadithThemePropJsonPref: PreferenceDelegate<String> =
+        PreferenceDelegate(true, "hadith_theme_prop_json", "")
     var hadithThemePropJson by hadithThemePropJsonPref
 
     @JvmStatic

@@ -242,10 +242,10 @@ class VoiceMessageBinder(
         progressIndicator.setSelected(isSelf)
     }
 
-    override fun releaseBinding(holder: VoiceViewHolder, owner: LifecycleOwner) {
+    override fun unbind(holder: VoiceViewHolder, owner: LifecycleOwner) {
         // Superclass cleanup runs first, then each observer registered in bindContent is detached
         // from its own LiveData.
-        super.releaseBinding(holder, owner)
+        super.unbind(holder, owner)
         downloadPlayProgressChangeObserver?.let {
             entity.uploadProcess?.removeObserver(it)
         }

@@ -6,11 +6,11 @@ import com.evsania.muslim.worship.notification.WorshipNotificationKv
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-internal object Companion {
+object WorshipTimeManager {
     /**
      * Last list written by updateCache; null until the first non-empty list arrives.
      */
-    private var cachedTimes: List<WorshipTime>? = null
+    var cachedTimes: List<WorshipTime>? = null
 
     fun hasUpcomingTime(times: List<WorshipTime>?): Boolean {
         if (times.isNullOrEmpty()) return false

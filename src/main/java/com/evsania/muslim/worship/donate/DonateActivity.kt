@@ -52,7 +52,7 @@ class DonateActivity : MuslimBaseActivity() {
     private val bindingDelegate = ActivityViewBindingProperty(WorshipActivityDonateBinding::class.java, this)
 
     private val binding: WorshipActivityDonateBinding
-        get() = bindingDelegate.getValue(this) as WorshipActivityDonateBinding
+        get() = bindingDelegate.getValue(this, ::binding)
     /**
      * The view model is scoped to this activity's store, so it survives configuration changes and
      * is shared with anything else using the activity's store.

@@ -11,11 +11,11 @@ import unnamed.ActivityViewBindingProperty
 
 class QuestionActivity : BaseActivity() {
 
-    private val bindingDelegate = ActivityViewBindingProperty(WorshipActivityDonateQuestionBinding::class.java, this)
+    private val binding by ActivityViewBindingProperty(WorshipActivityDonateQuestionBinding::class.java, this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val imgClose = bindingDelegate.getValue(this).imgClose
+        val imgClose = binding.imgClose
         imgClose.setOnClickListener(object : View.OnClickListener {
             private var lastClickTime = 0L
             // 500ms 内的重复点击忽略
@@ -31,7 +31,7 @@ class QuestionActivity : BaseActivity() {
         })
 
         // Lets the content text scroll inside its own TextView.
-        bindingDelegate.getValue(this).txtContent.movementMethod = ScrollingMovementMethod.getInstance()
+        binding.txtContent.movementMethod = ScrollingMovementMethod.getInstance()
 
     }
 

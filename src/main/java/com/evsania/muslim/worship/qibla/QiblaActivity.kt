@@ -99,7 +99,7 @@ class QiblaActivity :
 
     override val selectedIndex = 6
     val bindingDelegate = ActivityBindingDelegate<WorshipActivityQiblaBinding>(WorshipActivityQiblaBinding::class.java, this)
-    val binding: WorshipActivityQiblaBinding get() = bindingDelegate.getValue(this)
+    val binding: WorshipActivityQiblaBinding get() = bindingDelegate.getValue(this, ::binding)
 
     var azimuth = 0f            //手机方位角
 

@@ -131,7 +131,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
     override fun isMainPage() = true
 
     val binding: WorshipActivityAdhanEndBinding
-        get() = bindingDelegate.getValue(this)
+        get() = bindingDelegate.getValue(this, ::binding)
 
     /**
      * The dialog needs all three conditions: no keyguard, no ad activity on the stack, and the

@@ -39,7 +39,7 @@ import unnamed.DeviceMetrics
 import unnamed.FlowLauncher
 import unnamed.GuideHandIdleHandler
 import unnamed.LifecycleTimer
-import unnamed.LiTypeNames
+import unnamed.LiTypeLabels
 import unnamed.LocaleConfig
 import unnamed.LocalNoteTracker
 import unnamed.NoticeState
@@ -47,7 +47,7 @@ import unnamed.PermissionHelper
 import unnamed.PermissionPromptEndCallback
 import unnamed.PermissionPromptStartCallback
 import unnamed.PermissionStatus
-import unnamed.PrayerSchedule
+import unnamed.WorshipTimeManager
 import unnamed.RemoteDelayGate
 import unnamed.ResUtils
 import unnamed.StatusBarUtils
@@ -300,13 +300,13 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 	}
 
 	private fun findNextPrayer() {
-		val cachedTimes = PrayerSchedule.cachedTimes
+		val cachedTimes = WorshipTimeManager.cachedTimes
 		val now = System.currentTimeMillis()
 		// the cached schedule is only used while it still has an upcoming entry
 		val times = (if (!cachedTimes.isNullOrEmpty() &&
 			cachedTimes.filterTimeIn().any { it.timeMillis > now }
 		) {
-			PrayerSchedule.cachedTimes?.filterTimeIn()
+			WorshipTimeManager.cachedTimes?.filterTimeIn()
 		} else {
 			null
 		}) ?: return
@@ -347,7 +347,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 				)
 			}
 			tvTime.text = text
-			tvPrayName.text = LiTypeNames.labelForTime(prayer)
+			tvPrayName.text = LiTypeLabels.labelForTime(prayer)
 		}
 	}
 

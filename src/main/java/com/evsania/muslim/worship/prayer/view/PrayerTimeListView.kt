@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
+import unnamed.setClickListener
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import android.content.Context

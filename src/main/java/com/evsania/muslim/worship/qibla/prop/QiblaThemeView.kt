@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.qibla.prop
 
+import unnamed.setOnClick
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -41,12 +41,12 @@ import unnamed.FeatureToggles
 import unnamed.ImeInsetsListener
 import unnamed.IntentExtraReader
 import unnamed.LazyBindingFactory
-import unnamed.LiTypeNames
+import unnamed.LiTypeLabels
 import unnamed.LoadAdhanBackgroundBlock
 import unnamed.LoadingDialog2
 import unnamed.MainThreadRunner
 import unnamed.PermissionHelper
-import unnamed.PrayerSchedule
+import unnamed.WorshipTimeManager
 import unnamed.RequestParamsProvider
 import unnamed.ResourceHelper
 import unnamed.StringFormatter4
@@ -71,13 +71,13 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
          */
         fun formatNotifyTime(liType: Int, offset: Int): String {
             val worshipName =
-                LiTypeNames.labelForProtoNumber(liType)
+                LiTypeLabels.labelForProtoNumber(liType)
             val title = StringFormatter4.format(
                 ResourceHelper.getString(R.string.worship_alert_time_format), worshipName
             )
             // The cached schedule is used only if it is non-empty and still holds at least one
             // time after now, so a stale day's list yields no time.
-            val worshipTimes = PrayerSchedule.cachedTimes
+            val worshipTimes = WorshipTimeManager.cachedTimes
                 ?.takeIf { times ->
                     val currentTimeMillis = System.currentTimeMillis()
                     times.isNotEmpty() && sortByTime(times).any { wt -> wt.timeMillis > currentTimeMillis }
@@ -165,7 +165,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         // li_type from the intent wins; without it, the current or next prayer from a still-valid
         // cached schedule is used, else 0.
         prayType = IntentExtraReader.getIntExtra(
-            PrayerSchedule.cachedTimes
+            WorshipTimeManager.cachedTimes
                 ?.takeIf { times ->
                     val currentTimeMillis = System.currentTimeMillis()
                     times.isNotEmpty() && sortByTime(times).any { wt -> wt.timeMillis > currentTimeMillis }
@@ -214,8 +214,8 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         offset: Long
     ): String {
         // Without loaded times only the prayer name is returned, with no time part.
-        val times = worshipTimes ?: return LiTypeNames.labelForProtoNumber(liType)
-        val worshipName = LiTypeNames.labelForProtoNumber(liType)
+        val times = worshipTimes ?: return LiTypeLabels.labelForProtoNumber(liType)
+        val worshipName = LiTypeLabels.labelForProtoNumber(liType)
         // A liType absent from the list falls back to 0, which formats as the epoch plus offset
         // rather than failing.
         val selectTime = times.find { it.liType == liType }?.timeMillis ?: 0L
@@ -232,7 +232,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         ViewCompat.OooO0o.OooO0OO(getBinding().root, ImeInsetsListener())
 
         getBinding().tvWorshipType.text = LiType.forNumber(prayType).run {
-            LiTypeNames.labelForProtoType(this)
+            LiTypeLabels.labelForProtoType(this)
         }
         // Types other than the six listed get no tip text.
         getBinding().tvNotificationSwitchTips.text = when (LiType.forNumber(prayType)) {

@@ -14,7 +14,7 @@ import unnamed.AdjustTimeListLoader
 import unnamed.AttributionCollector
 import unnamed.DateFormatter
 import unnamed.DialogHelper
-import unnamed.LiTypeNames
+import unnamed.LiTypeLabels
 import unnamed.ResourceHelper
 import unnamed.StringUtils2
 import unnamed.WorshipTimeSettingAdapter
@@ -72,8 +72,8 @@ class AdjustTimeActivity : MuslimBaseActivity() {
         offset: Long
     ): String {
         // Before worshipTimes are set this returns only the prayer name.
-        val times = worshipTimes ?: return LiTypeNames.labelForProtoNumber(liType)
-        val worshipName = LiTypeNames.labelForProtoNumber(liType)
+        val times = worshipTimes ?: return LiTypeLabels.labelForProtoNumber(liType)
+        val worshipName = LiTypeLabels.labelForProtoNumber(liType)
         // A missing liType falls back to 0, so the time shown is the epoch shifted by offset.
         val selectTime = times.find { it.liType == liType }?.timeMillis ?: 0L
         val time = DateFormatter.formatTimeWithAmPm(

@@ -14,9 +14,9 @@ import unnamed.ConfigEntry
 import unnamed.CoroutineLauncher
 import unnamed.DialogHelper
 import unnamed.EventSender
-import unnamed.LiTypeNames
+import unnamed.LiTypeLabels
 import unnamed.MainThreadRunner
-import unnamed.PrayerSchedule
+import unnamed.WorshipTimeManager
 import unnamed.ResourceHelper
 import unnamed.RouteNavigator
 import unnamed.SignInResult
@@ -40,7 +40,7 @@ object SignInHelper {
         }
         if (time.timeMillis > System.currentTimeMillis()) {
             if (showToast) {
-                val msg = StringFormatter4.format(ResourceHelper.getString(2132021434), LiTypeNames.labelForProtoNumber(time.liType))
+                val msg = StringFormatter4.format(ResourceHelper.getString(2132021434), LiTypeLabels.labelForProtoNumber(time.liType))
                 // Toasts are shown on the main thread; from any other thread, including one with
                 // no Looper, they are posted there.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
@@ -72,7 +72,7 @@ object SignInHelper {
             if (firstSignInCheck == null) {
                 // Cached times are used only if at least one is still in the future.
                 val firstWorshipTime =
-                    PrayerSchedule.getCachedTimes.takeIf {
+                    WorshipTimeManager.cachedTimes.takeIf {
                         !it.isNullOrEmpty() && it.any { t -> t.timeMillis > System.currentTimeMillis() }
                     }?.sortByTime()
                 val firstWorshipTimeForResign = firstWorshipTime?.filter {

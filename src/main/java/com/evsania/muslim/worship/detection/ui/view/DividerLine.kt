@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import com.evsania.muslim.worship.detection.utils.DetectionState
-import unnamed.DividerLineStyleable
+import com.evsania.muslim.worship.R
 
 /**
  * 分割线
@@ -34,7 +34,7 @@ class DividerLine @JvmOverloads constructor(
      * XML.
      */
     init {
-        val typedArray = context.theme.obtainStyledAttributes(attrs, DividerLineStyleable.ATTRS, 0, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.DividerLine, 0, 0)
         var lineWidth = 5
         var gapWidth = 5
         var strokeWidth = 3
