@@ -7,6 +7,7 @@ import androidx.compose.runtime.InternalComposeApi
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.DisposableEffectScope
 
 @JvmField
 val internalDisposableEffectScope = DisposableEffectScope()

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.asComposePath
 import com.peldaren.libmslmiconfont.MslmIconFont
 import kotlin.math.min
+import androidx.compose.ui.graphics.painter.Painter
 
 class IconPainter(
     private val icon: MslmIconFont.Icon,

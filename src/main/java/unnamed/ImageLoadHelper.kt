@@ -119,10 +119,10 @@ object ImageLoadHelper {
 
         // 监听动图权限和头像数据，变化时重新加载头像
         lifecycleOwner.lifecycleScope.launch {
-            val walletExport = UserSession.getWalletExport()
+            val walletExport = ExportRouter.getWalletExport()
             // With no wallet export the whole chain is null and nothing is observed.
             walletExport?.checkAuthority(AuthorityType.AUTHORITY_TYPE_GIF_AVATAR)?.combine(
-                UserSession.getAccountExport().getMembership().liveData.asFlow()
+                ExportRouter.getAccountExport().getMembership().liveData.asFlow()
             ) { isAuthority, membership ->
                 isAuthority to membership
             }?.collectLatest { (isAuthority, membership) ->

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.Color
+
 /**
  * Display values for a level: label text, fill, optional border and text color.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.PaddingValues
+
 @Deprecated(
     message = "Providing `OverscrollConfiguration` through `LocalOverscrollConfiguration` to " +
         "disable / configure overscroll has been replaced with `LocalOverscrollFactory` and " +

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class ProviderSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return UserSession.getAccountExport().getProvider();
+        return ExportRouter.getAccountExport().getProvider();
     }
 }

@@ -20,8 +20,8 @@ class ScreenState : ViewModel() {
 
     private val signInRepository = SignInRemoteRepository()
 
-    private var nextRefreshTime: Long = UserSession.getAccountExport().getNextRefreshTimeSeconds()
-    private var cachedSayhiCount: Int? = UserSession.getAccountExport().getSayhiInfo().sayhiCount.value
+    private var nextRefreshTime: Long = ExportRouter.getAccountExport().getNextRefreshTimeSeconds()
+    private var cachedSayhiCount: Int? = ExportRouter.getAccountExport().getSayhiInfo().sayhiCount.value
 
     private var isNewUserRewardShown: Boolean
             by PrefDelegate(refreshBySession = true, key = "seven_day_new_user_reward_shown", default = false)
@@ -56,7 +56,7 @@ class ScreenState : ViewModel() {
      * seven-day overview decides.
      */
     suspend fun checkAllDialog(): FetchOutcome {
-        if (!UserSession.getAccountExport().isLoggedIn()) {
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
             AppLogger.log(
                 Log.INFO,
                 "SocialDialog",
@@ -152,6 +152,6 @@ class ScreenState : ViewModel() {
         _rewardItems.value = list.map { ClaimedRewardEntity(it, null) }
         _claimedCount.value = count
         _allClaimed.value = true
-        UserSession.getMessageExport()?.clearMessages()
+        ExportRouter.getMessageExport()?.clearMessages()
     }
 }

@@ -91,7 +91,7 @@ object SevenDaySignInManager {
     ): FetchOutcome {
         AppLogger.log(4, "SocialSignInManager", "[SevenDay] fetchAndProcessSignInOverview forceRefresh=$forceRefresh")
 
-        if (!UserSession.getInstance().isLoggedIn()) {
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
             AppLogger.log(4, "SocialSignInManager", "[SevenDay] guest user, skip fetch")
             return FetchOutcome.FetchSkipped
         }
@@ -145,7 +145,7 @@ object SevenDaySignInManager {
      * 处理 Overview 响应的自动弹窗判断逻辑。
      */
     fun processOverviewResponse(res: SocialSignOverviewRes): FetchOutcome {
-        if (!UserSession.getInstance().isLoggedIn()) {
+        if (!ExportRouter.getAccountExport().isLoggedIn()) {
             AppLogger.log(4, "SocialSignInManager", "[SevenDay] guest user, skip popup")
             return FetchOutcome.FetchSkipped
         }

@@ -25,7 +25,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
     var themeListReady = false
     val thumbItems = ArrayList<ThemeItem<Any>>()
 
-    var lastThemeVersion: Long = ExportRouter.accountExport.getSessionVersion()
+    var lastThemeVersion: Long = ExportRouter.getAccountExport().getSessionVersion()
 
     /**
      * Falls back to id 1 when the current position has no theme item, such as the "more" slot.
@@ -139,7 +139,7 @@ abstract class ShareViewerFragment4 : ShareViewerBaseFragment() {
 
     final override fun onResume() {
         super.onResume()
-        val newVersion = ExportRouter.accountExport.getSessionVersion()
+        val newVersion = ExportRouter.getAccountExport().getSessionVersion()
         // A changed session version means themes may differ; the list is marked not ready and
         // reloaded while keeping the previously shown style id.
         if (lastThemeVersion != newVersion) {

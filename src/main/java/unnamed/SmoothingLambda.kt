@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.ScrollScope
 
 class SmoothingLambda(
     private val lastValue: Ref.FloatRef,

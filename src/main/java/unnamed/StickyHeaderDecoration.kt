@@ -34,7 +34,7 @@ class StickyHeaderDecoration(
   /**
    * 悬浮条目文字边距
    */
-  private val textPadding = ViewUtils.dpToPxInt(16)
+  private val textPadding = ViewUtils5.dpToPxInt(16)
   /**
    * Header height is 34dp in pixels; group starts get this much top offset in getItemOffsets and a
    * band of this height is drawn above them.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.news.ui.trending.TrendingPageFragment
+import android.os.Bundle
 
 class TrendingDataListener(
     private val trendingPageFragment: TrendingPageFragment

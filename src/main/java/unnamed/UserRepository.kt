@@ -55,7 +55,7 @@ object UserRepository {
         // Covers are written to the session only after a successful call. Failures and a null data
         // body leave the cached covers as they are.
         if (res.success) {
-            res.data?.coversList?.let { UserSession.getInstance().updateCovers(it) }
+            res.data?.coversList?.let { ExportRouter.getAccountExport().updateCovers(it) }
         }
         return res
     }

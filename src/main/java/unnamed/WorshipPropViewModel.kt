@@ -38,7 +38,7 @@ class WorshipPropViewModel : BaseViewModel() {
         if (data.isEmpty()) {
             return
         }
-        ExportRouter.worshipExport?.syncPropList(data.map { it.prop }, tabCode)
+        ExportRouter.getWorshipExport()?.syncPropList(data.map { it.prop }, tabCode)
         // Subtype mismatches are not accepted here, so a prop of another subtype never gets moved
         // to the head.
         val props = findPropForType(type, subType, tabCode, isNonDefault, false)
@@ -80,14 +80,14 @@ class WorshipPropViewModel : BaseViewModel() {
         when (type) {
             // 朝拜
             PropType.PROP_TYPE_PRAYER -> {
-                ExportRouter.worshipExport?.getPropByFlag(onlyNonDefault = true)?.let { prop ->
+                ExportRouter.getWorshipExport()?.getPropByFlag(onlyNonDefault = true)?.let { prop ->
                     return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
                 }
             }
 
             // 圣训
             PropType.PROP_TYPE_HADITH -> {
-                ExportRouter.worshipExport?.getPropForFlag(onlyNonDefault = true)?.let { prop ->
+                ExportRouter.getWorshipExport()?.getPropForFlag(onlyNonDefault = true)?.let { prop ->
                     return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
                 }
             }
@@ -97,13 +97,13 @@ class WorshipPropViewModel : BaseViewModel() {
                 // A positive tab code looks the prop up by tab. Otherwise the first reminder with
                 // the requested subtype is used.
                 if (tabCode > 0) {
-                    ExportRouter.worshipExport?.getPropAt(tabCode, true)?.let { prop ->
+                    ExportRouter.getWorshipExport()?.getPropAt(tabCode, true)?.let { prop ->
                         if (prop.propSubType == subType || continueIfSubTypeNotMatch) {
                             return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
                         }
                     }
                 } else {
-                    ExportRouter.worshipExport?.let { export ->
+                    ExportRouter.getWorshipExport()?.let { export ->
                         val prop = export.getReminderList().find { it.propSubType == subType }
                         prop?.let { return PropRewardEntity(it, isNonDefault = isNonDefault, tabCode = tabCode) }
                     }
@@ -112,7 +112,7 @@ class WorshipPropViewModel : BaseViewModel() {
 
             // 念珠
             PropType.PROP_TYPE_ROSARY -> {
-                ExportRouter.worshipExport?.getPropForVisibility(true)?.let { prop ->
+                ExportRouter.getWorshipExport()?.getPropForVisibility(true)?.let { prop ->
                     if (prop.propSubType == subType || continueIfSubTypeNotMatch) {
                         return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
                     }
@@ -121,7 +121,7 @@ class WorshipPropViewModel : BaseViewModel() {
 
             // 罗盘
             PropType.PROP_TYPE_COMPASS -> {
-                ExportRouter.worshipExport?.getPropForEnabled(true)?.let { prop ->
+                ExportRouter.getWorshipExport()?.getPropForEnabled(true)?.let { prop ->
                     return PropRewardEntity(prop, isNonDefault = isNonDefault, tabCode = tabCode)
                 }
             }

@@ -61,7 +61,7 @@ class VipCardView : FrameLayout {
             // The fallback of 2 applies only when the wallet export or its order value is null.
             // Any other unknown type goes through the support-based mapping.
             paramBuilder.putIntExtra(
-                ExportRouter.walletExport?.orderFlow?.value?.let { type ->
+                ExportRouter.getWalletExport()?.orderFlow?.value?.let { type ->
                     when (type) {
                         MembershipType.MEMBERSHIP_TYPE_CLASSIC,
                         MembershipType.MEMBERSHIP_TYPE_PREMIUM -> {
@@ -71,7 +71,7 @@ class VipCardView : FrameLayout {
                         else -> {
                             // BOTH prefers classic. A null support value is grouped with
                             // PREMIUM_ONLY and NONE.
-                            when (ExportRouter.walletExport?.donationFlow?.value) {
+                            when (ExportRouter.getWalletExport()?.donationFlow?.value) {
                                 MembershipTypeSupport.BOTH,
                                 MembershipTypeSupport.CLASSIC_ONLY -> MembershipType.MEMBERSHIP_TYPE_CLASSIC
 
@@ -337,7 +337,7 @@ class VipCardView : FrameLayout {
     fun updateCardState() {
         // A missing wallet export or order value is treated as MEMBERSHIP_TYPE_NONE, which leads
         // to the discount or default card.
-        val membershipType = ExportRouter.walletExport?.orderFlow?.value ?: MembershipType.MEMBERSHIP_TYPE_NONE
+        val membershipType = ExportRouter.getWalletExport()?.orderFlow?.value ?: MembershipType.MEMBERSHIP_TYPE_NONE
         when (membershipType) {
             MembershipType.MEMBERSHIP_TYPE_CLASSIC,
             MembershipType.MEMBERSHIP_TYPE_PREMIUM,
@@ -371,7 +371,7 @@ class VipCardView : FrameLayout {
                 // and content background the theme just set.
                 setVipStyleTheme(membershipType)
 
-                val state = ExportRouter.walletExport?.stateFlow?.value
+                val state = ExportRouter.getWalletExport()?.stateFlow?.value
                 // A null state counts as unavailable. The go button is then hidden and its
                 // listener cleared, so a stale alms click cannot fire.
                 if (state?.isAvailable() == true) {
@@ -424,7 +424,7 @@ class VipCardView : FrameLayout {
             }
 
             else -> {
-                val vipPair = ExportRouter.walletExport?.vipFlow?.value
+                val vipPair = ExportRouter.getWalletExport()?.vipFlow?.value
                 val vipConfigForCheck = vipPair?.first
                 // A discount applies to a matching promotion that has not ended yet
                 val hasDiscount = if (vipConfigForCheck != null) {
@@ -453,7 +453,7 @@ class VipCardView : FrameLayout {
 
                 if (hasDiscount) {
                     // Discount Card
-                    val discountPair = ExportRouter.walletExport?.vipFlow?.value ?: return
+                    val discountPair = ExportRouter.getWalletExport()?.vipFlow?.value ?: return
                     val vipConfig = discountPair.first ?: return
                     val vipDetail = discountPair.second ?: return
 
@@ -562,7 +562,7 @@ class VipCardView : FrameLayout {
                     }
                     // A null support value themes the card like PREMIUM_ONLY and NONE. BOTH gets
                     // the classic look.
-                    when (ExportRouter.walletExport?.donationFlow?.value) {
+                    when (ExportRouter.getWalletExport()?.donationFlow?.value) {
                         MembershipTypeSupport.PREMIUM_ONLY,
                         null,
                         -> {
@@ -595,7 +595,7 @@ class VipCardView : FrameLayout {
                 trackParamsOf("button_name", "me_member_expo").apply {
                     putString(
                         "member_type",
-                        when ((ExportRouter.walletExport?.orderFlow?.value) ?: -1) {
+                        when ((ExportRouter.getWalletExport()?.orderFlow?.value) ?: -1) {
                             MembershipType.MEMBERSHIP_TYPE_CLASSIC -> "2"
                             MembershipType.MEMBERSHIP_TYPE_PREMIUM -> "1"
                             MembershipType.MEMBERSHIP_TYPE_NONE -> "0"
@@ -603,11 +603,11 @@ class VipCardView : FrameLayout {
                         }
                     )
                     putLong(
-                        if (ExportRouter.accountExport.isLoggedIn()) 1L else 0L,
+                        if (ExportRouter.getAccountExport().isLoggedIn()) 1L else 0L,
                         "login_status"
                     )
                     // A null privilegeMap adds nothing.
-                    putAll((ExportRouter.walletExport?.privilegeMap) ?: emptyMap())
+                    putAll((ExportRouter.getWalletExport()?.privilegeMap) ?: emptyMap())
                 }
             )
         }

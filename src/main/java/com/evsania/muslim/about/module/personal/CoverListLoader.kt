@@ -18,7 +18,7 @@ class CoverListLoader(
     private val showProgress: Boolean
 ) {
     suspend fun load() {
-        val uid = ExportRouter.accountExport.getUserId()
+        val uid = ExportRouter.getAccountExport().getUserId()
         val response = UserRepository.listCovers(uid)
         // Network and account calls run on the caller's dispatcher; the shared list and views are
         // changed only on the main thread.
@@ -51,7 +51,7 @@ class CoverListLoader(
                 if (showProgress) {
                     activity.binding.progressBar.visibility = View.GONE
                 }
-                ExportRouter.accountExport.updateCovers(covers)
+                ExportRouter.getAccountExport().updateCovers(covers)
             }
         }
     }

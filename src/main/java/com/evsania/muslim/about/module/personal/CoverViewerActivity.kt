@@ -50,7 +50,7 @@ import unnamed.ProtocolRouter
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.UserHeaderEntity
 import unnamed.UserRepository
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.ViewDisposalStrategy
 import unnamed.WindowUtils2
 import unnamed.loadImage
@@ -82,7 +82,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
                 -1L
             )
             return coverUserId != -1L &&
-                    coverUserId != UserSession.getAccountExport().currentUserId()
+                    coverUserId != ExportRouter.getAccountExport().currentUserId()
         }
 
     val pickImageLauncher = registerForActivityResult(
@@ -430,7 +430,7 @@ class CoverViewerActivity : MuslimBaseActivity() {
             // add btn
             if (holder is AddViewHolder) {
                 // A missing wallet export or order flow counts as not premium.
-                val membershipType = UserSession.getWalletExport()
+                val membershipType = ExportRouter.getWalletExport()
                     ?.getOrderFlow()?.value
                 val isPremium = membershipType == MembershipType.MEMBERSHIP_TYPE_PREMIUM
                 // Premium users may add up to the 6-slot limit. Others may add only while they

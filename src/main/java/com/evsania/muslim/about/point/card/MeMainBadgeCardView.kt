@@ -18,7 +18,8 @@ import unnamed.PaintFactory
 import unnamed.ResourcesHelper
 import unnamed.SchedulerProvider
 import unnamed.ViewBindingDelegate
-import unnamed.ViewUtils
+import unnamed.ViewUtils5
+import unnamed.dpToPx
 import com.norrira.support.common.util.hide
 import unnamed.load
 import com.norrira.support.common.util.show
@@ -38,13 +39,13 @@ class MeMainBadgeCardView @JvmOverloads constructor(
     init {
         strokePaint = PaintFactory.createPaint(true).apply {
             style = Paint.Style.STROKE
-            strokeWidth = ViewUtils.dpToPx(0.5F)
+            strokeWidth = 0.5F.dpToPx()
             color = ResourcesHelper.getColor(R.color.duo_push_text_20)
         }
 
         orientation = HORIZONTAL
         setPadding(
-            ViewUtils.dpToPxInt(8), ViewUtils.dpToPxInt(0), ViewUtils.dpToPxInt(8), ViewUtils.dpToPxInt(0)
+            ViewUtils5.dpToPxInt(8), ViewUtils5.dpToPxInt(0), ViewUtils5.dpToPxInt(8), ViewUtils5.dpToPxInt(0)
         )
         gravity = Gravity.CENTER_VERTICAL
 

@@ -24,8 +24,8 @@ class ThemeActivity : MuslimBaseActivity() {
         setContent {
             // The mode is read once when the content is set, so the check marks show the mode
             // active on entry.
-            ThemeContent(NightModeManager.getNightMode()) { mode ->
-                NightModeManager.setNightMode(mode)
+            ThemeContent(NightModeManager.nightMode) { mode ->
+                NightModeManager.setNightMode(this@ThemeActivity, mode)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.about.point.store.detail
 
+import com.norrira.support.common.util.ResourceUtils
 import android.app.Dialog
 import android.os.Bundle
 import android.os.Looper
@@ -62,11 +63,10 @@ import unnamed.ScreenSizeUtils
 import unnamed.ScrollRewardDetailTask
 import unnamed.StoreTrackParams
 import unnamed.StringHelper
-import unnamed.StringUtils3
 import unnamed.TimeProvider
 import unnamed.ToastUtils
 import unnamed.TrackParams
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.ViewUtils4
 import unnamed.launchLifecycle
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
@@ -163,13 +163,13 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
 
         // The order and gold flows exist only when a wallet export is available. Without one,
         // those views are never updated.
-        UserSession.getWalletExport()?.getOrderFlow()?.let { orderFlow ->
+        ExportRouter.getWalletExport()?.getOrderFlow()?.let { orderFlow ->
             FragmentScopes.scopeOf(this).launch(block = RewardDetailObserver(this, orderFlow, binding))
         }
 
         FragmentScopes.scopeOf(this).launch(block = RewardDetailFlowCollector(this))
 
-        UserSession.getWalletExport()?.getGoldsFlow()?.let { goldsFlow ->
+        ExportRouter.getWalletExport()?.getGoldsFlow()?.let { goldsFlow ->
             FlowLauncher.collectInView(this, goldsFlow, RewardFlowUpdater(this))
         }
 
@@ -322,9 +322,9 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                 AppLogger.logWithStack(Log.INFO, logTag, "detail not found")
                 // 无网络 vs 有网络返回 null 两种情形分别打不同提示
                 val r5aMsg = if (!NetworkUtil.isNetworkAvailable()) {
-                    StringUtils3.getString(R.string.me_reward_err_no_network)
+                    ResourceUtils.getString(R.string.me_reward_err_no_network)
                 } else {
-                    StringUtils3.getString(R.string.me_str_exercise_skin_failure)
+                    ResourceUtils.getString(R.string.me_str_exercise_skin_failure)
                 }
                 if (Looper.myLooper() == Looper.getMainLooper()) ToastUtils.showToast(r5aMsg)
                 else MainThreadRunner2.post { ToastUtils.showToast(r5aMsg) }
@@ -352,7 +352,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                     if (elapsed < 1000L) {
                         delay(1000L - elapsed)
                     }
-                    val r5bMsg = StringUtils3.getString(R.string.me_str_exercise_skin_failure)
+                    val r5bMsg = ResourceUtils.getString(R.string.me_str_exercise_skin_failure)
                     if (Looper.myLooper() == Looper.getMainLooper()) ToastUtils.showToast(r5bMsg)
                     else MainThreadRunner2.post { ToastUtils.showToast(r5bMsg) }
                     // dismissAllowingStateLoss is used because this can run after the host has
@@ -439,7 +439,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                 showExchangeDialog(item)
                 return
             }
-            val isLoggedIn = UserSession.getAccountExport().isLoggedIn()
+            val isLoggedIn = ExportRouter.getAccountExport().isLoggedIn()
             // 6 is the default source code. For logged-out users it is replaced by a value based
             // on limited-time, bundle or prop type. Logged-in users keep 6 unless the list mapping
             // below overrides it.
@@ -467,7 +467,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                 if (item.isGoldObtained()) {
                     // The gold total is taken from the current value of the balance flow. A null
                     // value skips the check, and the exchange dialog opens.
-                    val goldsBalance = UserSession.getWalletExport()?.getGoldsBalanceFlow()?.value
+                    val goldsBalance = ExportRouter.getWalletExport()?.getGoldsBalanceFlow()?.value
                     if (goldsBalance != null) {
                         val sku = propViewModel.getCurrentItem()?.sku
                         if (sku != null && sku.skuPrice > GoldsBalanceUtils.getTotal(goldsBalance)) {
@@ -479,7 +479,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
 
                             // The click is reported before this point, so a missing wallet export
                             // still records the recharge tap but opens nothing.
-                            val export = UserSession.getWalletExport() ?: return
+                            val export = ExportRouter.getWalletExport() ?: return
                             val listTag = propViewModel.pendingText
                             val sourceCodeMap = activityViewModel.sourceCodeMap
                             // A list tag that has a registered source code replaces the default
@@ -510,7 +510,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         // The activity end time is stored in seconds. Once the current time passes it, a message
         // dialog appears instead of opening the page.
         if (TimeProvider.currentTimeMillis() > item.prop.activityEndTimeSeconds * 1000L) {
-            DialogUtils.showMessageDialog(context, null, StringUtils3.getString(2132018635), null, false, null).show()
+            DialogUtils.showMessageDialog(context, null, ResourceUtils.getString(2132018635), null, false, null).show()
             return
         }
         // The id is recorded before navigating, so the view model knows which prop the activity
@@ -523,7 +523,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
 
     /** 提示兑换中，并在 IO 线程执行兑换 */
     suspend fun performExchange(item: PropRewardEntity, muteChecked: Boolean, activity: FragmentActivity) {
-        val msg = StringUtils3.getString(2132018964)
+        val msg = ResourceUtils.getString(2132018964)
         if (Looper.myLooper() == Looper.getMainLooper()) ToastUtils.showToast(msg)
         else MainThreadRunner2.post { ToastUtils.showToast(msg) }
         withContext(AppDispatchers.io) {
@@ -563,31 +563,31 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
 
         if (product != null) {
             if (isPointsReward) {
-                titleView.text = StringUtils3.getString(R.string.me_redeem_esc_title)
+                titleView.text = ResourceUtils.getString(R.string.me_redeem_esc_title)
                 tvHint.text = if (isLast) {
-                    StringHelper.format(StringUtils3.getString(R.string.me_redeem_confirm_last), product.fmtName)
+                    StringHelper.format(ResourceUtils.getString(R.string.me_redeem_confirm_last), product.fmtName)
                 } else {
-                    StringHelper.format(StringUtils3.getString(R.string.me_redeem_confirm_next), product.fmtName, product.fmtPrice)
+                    StringHelper.format(ResourceUtils.getString(R.string.me_redeem_confirm_next), product.fmtName, product.fmtPrice)
                 }
             } else {
-                titleView.text = StringUtils3.getString(R.string.me_use_privilege_title)
+                titleView.text = ResourceUtils.getString(R.string.me_use_privilege_title)
                 tvHint.text = if (isLast) {
-                    StringHelper.format(StringUtils3.getString(R.string.me_use_last), product.fmtName)
+                    StringHelper.format(ResourceUtils.getString(R.string.me_use_last), product.fmtName)
                 } else {
-                    StringHelper.format(StringUtils3.getString(R.string.me_use_next), product.fmtName, product.fmtPrice)
+                    StringHelper.format(ResourceUtils.getString(R.string.me_use_next), product.fmtName, product.fmtPrice)
                 }
             }
             if (isPointsReward) {
-                btnConfirm.text = StringUtils3.getString(R.string.me_btn_redeem_confirm)
+                btnConfirm.text = ResourceUtils.getString(R.string.me_btn_redeem_confirm)
             } else if (item.isPrivilege) {
-                btnConfirm.text = StringUtils3.getString(R.string.me_btn_confirm)
+                btnConfirm.text = ResourceUtils.getString(R.string.me_btn_confirm)
             } else {
-                btnConfirm.text = StringUtils3.getString(R.string.me_use_activate)
+                btnConfirm.text = ResourceUtils.getString(R.string.me_use_activate)
             }
 
             // 未登录、privilege、Ummah 条件不满足或不是最后一项时隐藏静音选项
-            if (!UserSession.getAccountExport().isLoggedIn() || item.isPrivilege
-                || UserSession.getUmmahExport()?.isMuted != true || !isLast) {
+            if (!ExportRouter.getAccountExport().isLoggedIn() || item.isPrivilege
+                || ExportRouter.getUmmahExport()?.isMuted != true || !isLast) {
                 ViewUtils4.hide(muteButton)
                 ViewUtils4.hide(muteViewlayout)
             }
@@ -612,7 +612,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                     // lastClickTime.
                     if (kotlin.math.abs(now - lastClickTime) > 500) {
                         if (!NetworkUtil.isNetworkAvailable()) {
-                            val r4dMsg = StringUtils3.getString(R.string.me_reward_err_no_network)
+                            val r4dMsg = ResourceUtils.getString(R.string.me_reward_err_no_network)
                             if (Looper.myLooper() == Looper.getMainLooper()) ToastUtils.showToast(r4dMsg)
                             else MainThreadRunner2.post { ToastUtils.showToast(r4dMsg) }
                         } else {

@@ -219,7 +219,7 @@ class RewardsListFragment : TimedFragment() {
     )
     // Each wallet order reloads the list while resumed; reward lists also jump back to the top so
     // new items are seen.
-    ExportRouter.walletExport?.orderFlow?.also { flow ->
+    ExportRouter.getWalletExport()?.orderFlow?.also { flow ->
       if (isRewardList) {
         FragmentScopes.scopeOf(this).launchWhenResumed {
           flow.collect {

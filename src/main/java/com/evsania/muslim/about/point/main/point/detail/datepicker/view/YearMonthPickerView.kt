@@ -16,7 +16,7 @@ import java.text.DateFormatSymbols
 import java.util.Calendar
 import unnamed.AppLocaleManager
 import unnamed.NumberFormatUtils
-import unnamed.ViewUtils
+import unnamed.ViewUtils5
 import unnamed.YearMonthUpdater
 import unnamed.setTextColorFromResource
 
@@ -51,7 +51,7 @@ class YearMonthPickerView(
         indicator.setBackgroundResource(R.drawable.ic_text_color_line)
         this.addView(
             indicator,
-            LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils.dpToPxInt(48), Gravity.CENTER_VERTICAL)
+            LayoutParams(LayoutParams.MATCH_PARENT, ViewUtils5.dpToPxInt(48), Gravity.CENTER_VERTICAL)
         )
 
         val content = LinearLayout(context).apply {
@@ -170,7 +170,7 @@ class YearMonthPickerView(
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextViewHolder {
             val itemView = TextView(parent.context)
                 .apply {
-                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewUtils.dpToPxInt(48))
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewUtils5.dpToPxInt(48))
                     gravity = Gravity.CENTER
                     setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)
                     setTextColorFromResource(R.color.appvivi_colors_A3B6C7)
