@@ -11,7 +11,7 @@ object ChannelSyncManager {
 
     private val channels = mutableMapOf<String, SyncPushProcessor>()
 
-    private val pendingResets = mutableMapOf<String, () -> Unit>()
+    val pendingResets = mutableMapOf<String, () -> Unit>()
 
     /**
      * Overwrites any processor already held under the same channel name; channels absent from

@@ -44,7 +44,7 @@ object ChatNotifier {
         return overrideEnabled || ResumedActivityTracker.isTagResumed(key) || ExportRouter.getWorshipExport()?.isWorshipReady == true
     }
 
-    private suspend fun insertNotification(
+    suspend fun insertNotification(
         convId: String,
         fromUId: Long,
         content: String,
@@ -82,7 +82,7 @@ object ChatNotifier {
      * With the app inactive, the conversation must also not be allowed by isNotificationAllowed;
      * with it active, only the surah key and player flag matter.
      */
-    private fun shouldNotifyConversation(key: String): Boolean {
+    fun shouldNotifyConversation(key: String): Boolean {
         return if (!AppUtils.isAppActive()) {
             TabResourceHelper.isSurahKey(key) && FeatureFlags4.isPlayerFlagEnabled() && !isNotificationAllowed(key)
         } else {

@@ -18,10 +18,10 @@ class ChatTeamInsetsListener(
         // The 519 mask picks which inset types are combined.
         val insets =
             windowInsets.OooO00o_4.OooO(519)
-        activity.topContainer.updatePadding(top = insets.top)
+        activity.getTopContainer().updatePadding(top = insets.top)
         // The list gets the same top padding so content starts below the top container.
         activity.chatRvBody.updatePadding(top = insets.top)
-        activity.bottomContainer.updatePadding(bottom = insets.bottom)
+        activity.getBottomContainer().updatePadding(bottom = insets.bottom)
         // Insets are consumed here and not passed on to child views.
         return WindowInsetsCompat.OooO0O0
     }

@@ -12,9 +12,9 @@ import java.util.concurrent.Executor
 object HttpSyncManager {
 
     private var initialized = false
-    private var loggedIn = false
+    var loggedIn = false
     private var currentAccount = ""
-    private lateinit var httpSyncInternal: HttpSyncManager2
+    lateinit var httpSyncInternal: HttpSyncManager2
 
     // Only inspects state; never throws
     private fun checkInitialized() {

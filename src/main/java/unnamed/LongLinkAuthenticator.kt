@@ -23,10 +23,10 @@ class LongLinkAuthenticator(
     private val channel: LongLinkClient,
     private val authMonitor: WebSocketMonitor,
     private val authConfig: RunStateSync,
-    private val deviceKey: String,
+    val deviceKey: String,
     private val linkConfig: LongLinkRestarter
 ) {
-    private val logPrefix = "Auth|${connection.socketType}"
+    val logPrefix = "Auth|${connection.socketType}"
 
     /**
      * refreshTimeoutMs and maxRetries are unused in the shown code; refreshToken uses its own
@@ -36,7 +36,7 @@ class LongLinkAuthenticator(
     private val refreshTimeoutMs: Long = 5000L
     private val maxRetries: Int = 1
 
-    private val pendingAuths = PendingAuthMap()
+    val pendingAuths = PendingAuthMap()
 
     internal var authJob: Job? = null
 
@@ -90,7 +90,7 @@ class LongLinkAuthenticator(
     }
 
     @Volatile
-    private var attempts: Int = 0
+    var attempts: Int = 0
 
     @Volatile
     private var running = false

@@ -14,9 +14,9 @@ import okhttp3.Protocol
 import okio.ByteString
 
 class LongLinkConnection(
-    private val socketType: SocketType,
+    val socketType: SocketType,
     serverUrl: String,
-    private val config: ConfigState2,
+    val config: ConfigState2,
     runStateSync: RunStateSync
 ) {
     companion object {
@@ -36,12 +36,12 @@ class LongLinkConnection(
         fun onReset()
     }
 
-    private val logTag: String = "YCLongLink|$socketType"
+    val logTag: String = "YCLongLink|$socketType"
     private val listeners = mutableListOf<LongLinkListener>()
 
-    @Volatile private var socket: BaseSocket? = null
-    @Volatile private var state = STATE_DISCONNECTED
-    private val taskQueue = EventListenerFactory().also { TaskDispatcher(DispatchBackend(), DispatchLog.DEFAULT) }
+    @Volatile var socket: BaseSocket? = null
+    @Volatile var state = STATE_DISCONNECTED
+    val taskQueue = EventListenerFactory().also { TaskDispatcher(DispatchBackend(), DispatchLog.DEFAULT) }
     private var activeListener: LongLinkSocketListener? = null
 
     private val okHttpClient = lazy { OkHttpClientFactory(this).provide() }

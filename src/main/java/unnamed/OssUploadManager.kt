@@ -26,7 +26,7 @@ object OssUploadManager {
     private val tableLock = Any()
 
     @Volatile
-    private var stsToken: OssData? = null
+    var stsToken: OssData? = null
 
     @Volatile
     private var ossClient: OSSClient? = null

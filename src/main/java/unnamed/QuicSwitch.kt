@@ -19,7 +19,7 @@ object QuicSwitch {
 
     var quicEnabled: Boolean = false
 
-    private var serverUrl: String? = null
+    var serverUrl: String? = null
 
     /**
      * 客户端连接的域名数组

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * List item that shows one string in its title view.
  */
-public final class TextItem extends com.calnorel.cementadapter.OooO0O0 {
+public final class TextItem extends com.calnorel.cementadapter.CementModel {
     public final String text;
 
     public TextItem(String str) {
@@ -16,20 +16,20 @@ public final class TextItem extends com.calnorel.cementadapter.OooO0O0 {
     }
 
     @Override
-    public final int OooO0o0() {
+    public final int getLayoutId() {
         // Layout resource for this item. The view holder below expects a title TextView inside it.
         return 2131558548;
     }
 
     @Override
-    public final void OooO0O0(ItemViewHolder holder, LifecycleOwner lifecycleOwner) {
+    public final void bind(ItemViewHolder holder, LifecycleOwner lifecycleOwner) {
         ViewHolder viewHolder = (ViewHolder) holder;
         // Rebinding a recycled holder replaces its text with this item's text.
         viewHolder.titleView.setText(this.text);
     }
 
     @Override
-    public final com.calnorel.cementadapter.OooO00o.OooO0O0<ViewHolder> OooO0o() {
+    public final com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<ViewHolder> getCreator() {
         return new ViewHolderFactory2();
     }
 

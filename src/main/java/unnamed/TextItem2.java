@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * 文本内容item
  */
-public final class TextItem2 extends com.calnorel.cementadapter.OooO0O0 {
+public final class TextItem2 extends com.calnorel.cementadapter.CementModel {
 
     public final String text;
 
@@ -18,21 +18,21 @@ public final class TextItem2 extends com.calnorel.cementadapter.OooO0O0 {
 
     // layout resource id
     @Override
-    public final int OooO0o0() {
+    public final int getLayoutId() {
         // Each item shows its text in this layout; the view holder looks up its TextView by id
         // 2131365273.
         return 2131558552;
     }
 
     @Override
-    public final void OooO0O0(AdapterViewHolder holder, LifecycleOwner mLifecycleOwner) {
+    public final void bind(AdapterViewHolder holder, LifecycleOwner mLifecycleOwner) {
         TextItemViewHolder textHolder = (TextItemViewHolder) holder;
         // Binding only sets the text, so the lifecycle owner is not used.
         textHolder.text.setText(this.text);
     }
 
     @Override
-    public final com.calnorel.cementadapter.OooO00o.OooO0O0<TextItemViewHolder> OooO0o() {
+    public final com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<TextItemViewHolder> getCreator() {
         // A new creator is returned on each call.
         return new TextViewHolderCreator();
     }

@@ -13,10 +13,10 @@ import java.util.Date
  */
 class WebSocketMonitor(
     private val socketType: SocketType,
-    private val deviceState: ConfigState2
+    val deviceState: ConfigState2
 ) {
 
-    private val logTag = "WebSocketMonitor|${socketType}"
+    val logTag = "WebSocketMonitor|${socketType}"
     private val httpClientLazy: Lazy<HttpClient> = lazy(OkHttpClientProvider(this))
 
     // Uptime millis when the pending connect attempt started, -1 when none is pending
@@ -207,7 +207,7 @@ class WebSocketMonitor(
      * The provider read has no effect on the result. Only the flag of LongLinkManager3 decides the
      * answer.
      */
-    private fun isForeground(): Boolean {
+    fun isForeground(): Boolean {
         deviceState.appRunStateProvider
         return LongLinkManager3.isForegrounded
     }

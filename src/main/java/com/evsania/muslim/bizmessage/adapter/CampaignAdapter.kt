@@ -15,7 +15,7 @@ import unnamed.AdapterDelegate2
 import unnamed.CampaignClickListener
 import unnamed.CampaignExpandListener
 import unnamed.CampaignHolderClickListener
-import unnamed.ImageLoadHelper2
+import unnamed.AvatarLoader
 import unnamed.ViewInflater
 
 class CampaignAdapter : BaseQuickAdapter<CampaignUIEntity, BaseViewHolder>(null, 0), AdapterDelegate2 {
@@ -63,7 +63,7 @@ class CampaignAdapter : BaseQuickAdapter<CampaignUIEntity, BaseViewHolder>(null,
         }
         val view = holder.descView
         holder.titleText.text = item.title
-        ImageLoadHelper2.loadRoundedAll(holder.imageView, item.imageUrl, 0.0f, 0, 30)
+        AvatarLoader.loadRoundedAll(holder.imageView, item.imageUrl, 0.0f, 0, 30)
         view.applyTextAlignment()
         ViewMoreLayoutBottom.setContent(
             view,

@@ -10,7 +10,7 @@ internal class AlbumTransformImageView constructor(context: Context, attrs: Attr
     /**
      * [AlbumTransformImageView] 的 [TransformViewAttach]
      */
-    private val attacher = TransformViewAttach(this)
+    val attacher = TransformViewAttach(this)
 
     override fun getAttach(): TransformViewAttach = attacher
 

@@ -34,7 +34,7 @@ class AlbumListView : ConstraintLayout {
     private var popupListener: ((show: Boolean) -> Unit)? = null
 
     private var selectedPosition: Int = 0
-    private var expanded = false
+    var expanded = false
 
     private var selectChangeAction: ((MediaBucket) -> Unit)? = null
 

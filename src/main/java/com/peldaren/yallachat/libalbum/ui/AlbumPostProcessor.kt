@@ -54,7 +54,7 @@ import unnamed.ThumbnailUtils
 import unnamed.VideoCompressCallback
 import unnamed.logMessage
 import unnamed.resolveColor
-import unnamed.runOnDestroy
+import com.peldaren.yallachat.media.ext.runOnDestroy
 import unnamed.setCustomView
 import unnamed.uriToFile
 

@@ -14,7 +14,7 @@ import kotlin.math.abs
 import unnamed.PartialAccessPermissionRequest
 import unnamed.ResourceHelper
 import unnamed.dp
-import unnamed.runOnDestroy
+import com.peldaren.yallachat.media.ext.runOnDestroy
 
 class AlbumPartialAccessTipView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
     AppCompatTextView(context, attrs) {

@@ -67,23 +67,23 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
     }
 
     /** Displays the source image */
-    private val imageView: ImageView = ImageView(context)
+    val imageView: ImageView = ImageView(context)
 
     /** Extra content host, emptied whenever a new image is set */
-    private val cropContainer: FrameLayout = FrameLayout(context)
+    val cropContainer: FrameLayout = FrameLayout(context)
 
-    private val contentSize = ViewSizeHolder()
-    private val baseMatrix = Matrix()
+    val contentSize = ViewSizeHolder()
+    val baseMatrix = Matrix()
     private val inverseMatrix = Matrix()
-    private val touchMatrix = Matrix()
-    private val layoutMatrix = Matrix()
+    val touchMatrix = Matrix()
+    val layoutMatrix = Matrix()
     private val matrixValues = FloatArray(9)
     private val tmpPoint = FloatArray(2)
     private val gestureTracker = RectangleVertices()
-    private val cropMaskLayout = CropLayout(context, this)
+    val cropMaskLayout = CropLayout(context, this)
     private val guideView = GuideLineView(context, this)
-    private val paintOverlay = PathOverlay(context, this)
-    private val overlayLayout = OverlayLayout(context)
+    val paintOverlay = PathOverlay(context, this)
+    val overlayLayout = OverlayLayout(context)
     private val deleteButton = ImageView(context).apply {
         scaleType = ImageView.ScaleType.CENTER_INSIDE
         setImageDrawable(
@@ -233,7 +233,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
         ViewUtils.refresh(deleteButton)
     }
 
-    private class CropLayout(
+    class CropLayout(
         context: Context,
         layout: MediaCanvasLayout,
     ) :
@@ -320,14 +320,14 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
     }
 
     /** Container for the attached item views */
-    private class OverlayLayout(context: Context) : FrameLayout(context) {
+    class OverlayLayout(context: Context) : FrameLayout(context) {
         override fun dispatchDraw(canvas: Canvas) {
             super.dispatchDraw(canvas)
         }
     }
 
     /** Drawing surface for paint and pixel strokes */
-    private class PathOverlay(context: Context, private val layout: MediaCanvasLayout) :
+    class PathOverlay(context: Context, private val layout: MediaCanvasLayout) :
         FrameLayout(context) {
 
         private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

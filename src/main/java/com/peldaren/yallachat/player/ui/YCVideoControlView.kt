@@ -37,10 +37,10 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
     FrameLayout(context, attrs, defStyleAttr, 0),
     View.OnClickListener {
     private val handler: Handler
-    var player: MediaPlayerController2? = null
+    private var player: MediaPlayerController2? = null
     private val playerListener: PlayerEventListener
-    var viewAttacher: ViewAttacher? = null
-    var showBottomBar = true
+    private var viewAttacher: ViewAttacher? = null
+    private var showBottomBar = true
 
     /**
      * Auto-hide delay of 3000 ms after the last show or play event.
@@ -48,7 +48,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
     private val hideDelayMillis
         get() = 3000L
     private val progressUpdater: VideoControlUpdater
-    private val hideControlsRunnable: ControlViewHideTask
+    val hideControlsRunnable: ControlViewHideTask
     private val touchArea: View?
     private val rightArea: View?
     private val playButton: View?

@@ -42,7 +42,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
     var showBottomBar: Boolean = true
         set(value) {
             field = value
-            controlView?.showBottomBar = field
+            controlView?.setShowBottomBar(field)
         }
     private var viewAttacherEnabled = true
     var needShowErrorToast = true
@@ -140,7 +140,7 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
             }
         }
 
-        controlView?.player = newPlayer
+        controlView?.setPlayer(newPlayer)
 
         //show video cover
         if (showCover) {
@@ -182,9 +182,9 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
             // Each enable creates a fresh attacher, so the previous transform state is not carried
             // over.
             val attacher = VideoViewAttacher()
-            controlView?.viewAttacher = attacher
+            controlView?.setViewAttacher(attacher)
         } else {
-            controlView?.viewAttacher = null
+            controlView?.setViewAttacher(null)
         }
     }
 

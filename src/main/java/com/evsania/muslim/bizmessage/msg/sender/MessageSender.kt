@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.evsania.muslim.protobuf.`MuslimSendMsgProto$SendMsgRes` as SendMsgRes
 
 object MessageSender {
-    private val sendingCmidsByConv =
+    val sendingCmidsByConv =
         ConcurrentHashMap<String, ConcurrentHashMap<String, Boolean>>()
-    private val pendingConvIds: MutableSet<String> =
+    val pendingConvIds: MutableSet<String> =
         ConcurrentHashMap.newKeySet()
     class SendResult(
       val convId: String,

@@ -57,7 +57,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
      * Topic 1000 reports its own screen name; every other chat falls back to the parent's name.
      */
     override val screenName: String
-        get() = if (isTopicId1000(chatId)) {
+        get() = if (isTopicId1000(getChatId())) {
             "yallachat_team"
         } else {
             super.screenName
@@ -74,7 +74,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
 
         super.onCreate(savedInstanceState)
 
-        ViewCompat.setOnApplyWindowInsetsListener(rootCLayout, ChatTeamInsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(getRootCLayout(), ChatTeamInsetsListener(this))
 
         val intent = intent
 
@@ -119,7 +119,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
         }
 
         val popTrack = RecyclerOverlayPopup(chatRecycler, lifecycle)
-        val popAdapter = adapter
+        val popAdapter = getAdapter()
         popTrack.trackers.add(AdapterDelegate(popAdapter, TeamMsgExpoMapper(popAdapter), ItemCallback()))
     }
 
@@ -261,7 +261,7 @@ class ChatTeamActivity : BaseChatActivity(), CacheKeyProvider {
     override fun onPause() {
         super.onPause()
 
-        val sfList = adapter.messages
+        val sfList = getAdapter().messages
 
         // The message is chosen by msgSeq on chatMessageSF, but the sequence is read from
         // chatMessageLD. If that value is null, or the list is empty, 0 is passed.

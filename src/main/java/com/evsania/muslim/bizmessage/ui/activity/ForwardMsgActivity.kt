@@ -69,8 +69,8 @@ class ForwardMsgActivity : MuslimBaseActivity() {
 
     private val weChatSessionId by lazy(CanForwardInit(this))
     private val viewModel: ForwardViewModel by viewModels()
-    private lateinit var binding: ChatActivityForwardMsgBinding;
-    private var hasLoaded = false
+    lateinit var binding: ChatActivityForwardMsgBinding;
+    var hasLoaded = false
     private val forwardWayType by lazy(ForwardWayTypeProvider(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {

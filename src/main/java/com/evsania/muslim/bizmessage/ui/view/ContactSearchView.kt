@@ -57,7 +57,7 @@ class ContactSearchView @JvmOverloads constructor(
     private val debounceMillis: Long = 1000L
     private var navigateUpAction: (() -> Unit)? = null
     private val queryText = ""
-    private val searchActive = AtomicBoolean(false)
+    val searchActive = AtomicBoolean(false)
     private val elevated = AtomicBoolean(false)
     private var navigationListenerSet = false
 

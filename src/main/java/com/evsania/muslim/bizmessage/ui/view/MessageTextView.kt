@@ -187,7 +187,7 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
             // Each emoji token becomes an ImageSpan scaled to emojiHeight while keeping its aspect
             // ratio. For example, a 64×64 drawable with emojiHeight 20 gets bounds 20×20. Tokens
             // with no drawable stay as plain text.
-            val matcher = EmojiManager.emojiPattern.matcher(spannable!!)
+            val matcher = EmojiManager.getEmojiPattern().matcher(spannable!!)
             while (matcher.find()) {
                 val start = matcher.start()
                 val end = matcher.end()

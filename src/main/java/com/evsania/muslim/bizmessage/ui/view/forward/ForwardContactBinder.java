@@ -27,7 +27,7 @@ import unnamed.ViewUtils4;
  * List item for one forward contact; it tracks the shared selection LiveData and the contact's
  * user flow.
  */
-public final class ForwardContactBinder extends com.calnorel.cementadapter.OooO0O0 {
+public final class ForwardContactBinder extends com.calnorel.cementadapter.CementModel {
 
     public final ConversationItem viewModel;
     public final Lazy<?> lazyFactory = LazyKt.lazy(
@@ -48,17 +48,17 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.OooO0
     }
 
     @Override
-    public final com.calnorel.cementadapter.OooO00o.OooO0O0<ContactViewHolder> OooO0o() {
+    public final com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<ContactViewHolder> getCreator() {
         return new ForwardViewHolderFactory();
     }
 
     @Override
-    public final int OooO0o0() {
+    public final int getLayoutId() {
         return R.layout.bizmsg_item_forward_bv_contact;
     }
 
     @Override
-    public final void OooO0O0(CementViewHolder holder, LifecycleOwner owner) {
+    public final void bind(CementViewHolder holder, LifecycleOwner owner) {
         // The item layout is built through ForwardViewHolderFactory, so the holder is expected to
         // be a ContactViewHolder.
         ContactViewHolder cvh = (ContactViewHolder) holder;
@@ -84,7 +84,7 @@ public final class ForwardContactBinder extends com.calnorel.cementadapter.OooO0
     }
 
     @Override
-    public final void OooO0oo(CementViewHolder holder, LifecycleOwner owner) {
+    public final void unbind(CementViewHolder holder, LifecycleOwner owner) {
         // Stop selection updates once the holder is unbound.
         if (observer != null) {
             selectionData.removeObserver(observer);

@@ -8,39 +8,38 @@ import androidx.lifecycle.LiveData
 import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.bizmessage.R
 import com.evsania.muslim.bizmessage.entity.State
-import com.calnorel.cementadapter.OooO0O0
-import kotlin.text.OooOOOo
+import com.calnorel.cementadapter.CementModel
 import unnamed.CementViewHolder
 import unnamed.CheckboxStateObserver
 import unnamed.ForwardViewFactory
-import unnamed.ImageLoadHelper2
+import unnamed.AvatarLoader
 import unnamed.ResourceHelper
 import unnamed.StringHelper
 import unnamed.avatarOf
 import unnamed.displayNameOf
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * List row for one forward target: greys out blocked, non-friend or deleted users and highlights
  * the search keyword in either the name or the muslim id.
  */
 class ForwardUserItem constructor(
-    private val user: User?,
+    val user: User?,
     private val keyword: String,
-    private val selectionData: LiveData<Boolean>,
+    val selectionData: LiveData<Boolean>,
     private val showDivider: Boolean
-) : OooO0O0() {
+) : CementModel<CementViewHolder>() {
 
     private var observer: CheckboxStateObserver? = null
 
-    override fun OooO0o0(): Int = R.layout.forward_user_item_layout
+    override fun getLayoutId(): Int = R.layout.forward_user_item_layout
 
-    override fun OooO0o(): com.calnorel.cementadapter.OooO00o.OooO0O0<ForwardUserViewHolder> {
+    override fun getCreator(): com.calnorel.cementadapter.CementAdapter.ViewHolderCreator<CementViewHolder> {
         return ForwardViewFactory()
     }
 
-    override fun OooO0O0(g: CementViewHolder, owner: LifecycleOwner) {
+    override fun bind(g: CementViewHolder, owner: LifecycleOwner) {
         val holder = g as ForwardUserViewHolder
         val idText = holder.idView
         val nameText = holder.nameView
@@ -70,7 +69,7 @@ class ForwardUserItem constructor(
         // Observed with the bind owner so the checkbox follows the shared selection state until
         // unbind.
         selectionData.observe(owner, observer!!)
-        ImageLoadHelper2.loadCropped(
+        AvatarLoader.loadCropped(
             holder.iconView,
             user.avatarOf(),
             false,
@@ -86,7 +85,7 @@ class ForwardUserItem constructor(
         val name = user.displayNameOf()
         // A keyword match on the name hides the id line; an exact id match shows it instead. With
         // neither, the id line keeps whatever state an earlier bind left.
-        if (keyword.OooOOOo(name)) {
+        if (name.contains(keyword, ignoreCase = true)) {
             idText.hide()
             val text = user.displayNameOf()
             val context = nameText.context
@@ -115,7 +114,7 @@ class ForwardUserItem constructor(
         }
     }
 
-    override fun OooO0oo(g: CementViewHolder, owner: LifecycleOwner) {
+    override fun unbind(g: CementViewHolder, owner: LifecycleOwner) {
         val holder = g as ForwardUserViewHolder
         // Detaches the observer added in bind so a recycled holder stops reacting to this item's
         // selection data.
