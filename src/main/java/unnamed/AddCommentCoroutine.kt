@@ -18,7 +18,7 @@ class AddCommentCoroutine(
         if (!response.success) {
             // Only business errors or blocked codes record a reply status; other failures return
             // silently, with a missing position sent as 0.
-            if (response.isBusinessError || CommentActionHandler.isBlockedErrorCode(response.code)) {
+            if (response.isBusinessError() || CommentActionHandler.isBlockedErrorCode(response.code)) {
                 repository.sendReplyStatus(targetId, groupId, content, position ?: 0)
             }
             return

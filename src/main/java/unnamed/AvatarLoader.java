@@ -160,6 +160,10 @@ public final class AvatarLoader {
     }
 
 
+    public static void loadRounded(ImageView imageView, Object uri, int radius, int padding) {
+        loadRounded(imageView, uri, radius, padding, 0, 32);
+    }
+
     public static void loadRounded(ImageView imageView, Object uri, float radius, float padding,
                                    int placeholder,
                                    int flags) {
@@ -177,6 +181,10 @@ public final class AvatarLoader {
         builder.transformations(new RoundedCorners(radius, padding, 0f, 0f));
         initializer.invoke(builder);
         imageLoader.execute(builder.build());
+    }
+
+    public static void loadCropped(ImageView imageView, Object thumbnailUrl, boolean usePlaceholder, boolean withErrorPlaceholder) {
+        loadCropped(imageView, thumbnailUrl, usePlaceholder, withErrorPlaceholder, null, 16);
     }
 
     public static void loadCropped(ImageView imageView,

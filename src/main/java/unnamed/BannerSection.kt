@@ -56,7 +56,7 @@ class BannerSection(view: View) : AzkarListHolder(view) {
     override fun bindData(data: List<ResourceUiModel>, lifecycleOwner: LifecycleOwner) {
         nativeAdCounter = 0
         val items = data.filterTo(ArrayList()) {
-            it.isAd.not() || (AdPolicy.isNewUserPeriodOver() && AdPolicy.hasNoAdsAuthority().not())
+            it.isAd().not() || (AdPolicy.isNewUserPeriodOver() && AdPolicy.hasNoAdsAuthority().not())
         }
         // 如果 items 与上次一致，跳过重新绑定
         if (cachedItems != null && cachedItems!!.elementsEqual(items)) {
@@ -161,7 +161,7 @@ class BannerSection(view: View) : AzkarListHolder(view) {
             // The first page is not reported by the page-change listener on bind, so its exposure
             // and show events are sent here; ads are never tracked.
             items.firstOrNull()?.let {
-                if (it.isAd.not()) {
+                if (it.isAd().not()) {
                     LocResourceTrack.trackResourceExp(
                         pageName = getPageName(),
                         secondPageName = it.type,
@@ -204,7 +204,7 @@ class BannerSection(view: View) : AzkarListHolder(view) {
 
         override fun onPageSelected(position: Int) {
             // Bounds check guards positions beyond the captured list.
-            if (items.size > position && items[position].isAd.not()) {
+            if (items.size > position && items[position].isAd().not()) {
                 LocResourceTrack.trackResourceExp(
                     pageName = bannerSection.getPageName(),
                     secondPageName = items[position].type,

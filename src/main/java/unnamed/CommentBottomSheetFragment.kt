@@ -91,7 +91,7 @@ class CommentBottomSheetFragment : BaseBottomSheetFragment() {
             formatCount(count, "")
         )
         // 评论Tab索引，取第一个 comment 类型的 tab
-        val commentTabIndex = tabs.indexOfFirst { it.isComment }
+        val commentTabIndex = tabs.indexOfFirst { it.isComment() }
         if (commentTabIndex >= 0) {
             binding.contentTab.getTabAt(commentTabIndex)?.setText(titleText)
         }
@@ -276,12 +276,12 @@ class CommentBottomSheetFragment : BaseBottomSheetFragment() {
             // When the wanted tab is missing, position 0 is used.
             try {
                 //根据跳转点击Tab Recast到对应的Tab
-                val targetPosition = if (this.prayId != 0L && tabs.isNotEmpty() && tabs.any { it.isLike }) {
+                val targetPosition = if (this.prayId != 0L && tabs.isNotEmpty() && tabs.any { it.isLike() }) {
                     // 在 tabs 中查找点赞列表的索引
-                    tabs.indexOfFirst { it.isLike }.takeIf { it >= 0 } ?: 0
+                    tabs.indexOfFirst { it.isLike() }.takeIf { it >= 0 } ?: 0
                 } else if (!additionalPostId.isNullOrBlank() && tabs.isNotEmpty()) {
                     // 在 tabs 中查找转发列表的索引
-                    tabs.indexOfFirst { it.isRepost }.takeIf { it >= 0 } ?: 0
+                    tabs.indexOfFirst { it.isRepost() }.takeIf { it >= 0 } ?: 0
                 } else {
                     0
                 }

@@ -56,7 +56,7 @@ class CommentViewHolder(val itemView: View) {
 
         // The separator is hidden for the user's own comment and for an abnormal one.
         separatorView?.visibility =
-            if (isSelfComment || commentModel.isCommentAbnormal) View.GONE else View.VISIBLE
+            if (isSelfComment || commentModel.isCommentAbnormal()) View.GONE else View.VISIBLE
 
         // This runs before the try below because that check reads the visibility the follow button
         // binding sets on nameView.
@@ -89,12 +89,12 @@ class CommentViewHolder(val itemView: View) {
             commentModel.isNeedLightAnim = false
         }
 
-        if (commentModel.isCommentAbnormal) {
+        if (commentModel.isCommentAbnormal()) {
             //评论的异常状态处理
             val tips = if (commentModel.isDislikeComment || commentModel.isBlockCommentAuthor) {
                 R.string.ummah_comment_remove.asString()
             } else {
-                if (commentModel.isContentSupport) {
+                if (commentModel.isContentSupport()) {
                     R.string.ummah_comment_reported.asString()
                 } else {
                     R.string.ummah_comment_failed.asString()
@@ -160,14 +160,14 @@ class CommentViewHolder(val itemView: View) {
     ) {
         bindPrayCount(commentModel)
         // Posting wins over failed; a comment in both states shows as sending.
-        if (commentModel.isPosting) {
+        if (commentModel.isPosting()) {
             if (backgroundView != null) {
                 //评论发送中
                 backgroundView.background = null
             }
             timeView?.text = R.string.ummah_sending.asString()
             timeView?.setEndDrawable(null)
-        } else if (commentModel.isPostFail) {
+        } else if (commentModel.isPostFail()) {
             if (backgroundView != null) {
                 //评论发送失败
                 backgroundView.setBackgroundResource(R.color.ummah_comment_item_failed_background)
@@ -195,6 +195,6 @@ class CommentViewHolder(val itemView: View) {
             }
         )
         prayIcon?.text = if (commentModel.prayCount > 0) commentModel.prayCount.toString() else ""
-        prayIcon?.isVisible = !commentModel.isPostFail && !commentModel.isCommentAbnormal
+        prayIcon?.isVisible = !commentModel.isPostFail() && !commentModel.isCommentAbnormal()
     }
 }

@@ -17,18 +17,22 @@ import com.evsania.muslim.protobuf.`MuslimMsgProto$ReturnGiftType` as ReturnGift
 import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostReq` as SendGiftToPostReq
 import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserReq` as SendGiftToUserReq
 import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftType` as SendGiftType
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRedDotRes` as GetGiftBagRedDotRes
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftBagRes` as GetGiftBagRes
+import com.evsania.muslim.protobuf.`GiftProto$GetGiftListRes` as GetGiftListRes
+import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostRes` as SendGiftToPostRes
 
 object GiftRepository {
 
     /**
      * 获取礼物配置
      */
-     suspend fun fetchGiftBag(scene:Int): ApiResponse<GiftProto.GetGiftBagResp>{
+     suspend fun fetchGiftBag(scene:Int): ApiResponse<GetGiftBagRes>{
          // Retry loop: at most 3 requests. A success returns at once; a failure retries only while
          // ApiConfig.errorHandler exists and its handle() returns true, otherwise the last failed
          // response is returned.
          return try {
-             var response: ApiResponse<GiftProto.GetGiftBagResp> = ApiResponse.Unit
+             var response: ApiResponse<GetGiftBagRes> = ApiResponse.Unit
              var apiError: ApiError? = null
              var attempt = 0
              // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
@@ -60,9 +64,9 @@ object GiftRepository {
     /**
      * 礼物背包红点
      */
-    suspend fun fetchGiftBagRedDot(): ApiResponse<GiftProto.GetGiftBagRedDotResp>{
+    suspend fun fetchGiftBagRedDot(): ApiResponse<GetGiftBagRedDotRes>{
         return try {
-            var response: ApiResponse<GiftProto.GetGiftBagRedDotResp> = ApiResponse.Unit
+            var response: ApiResponse<GetGiftBagRedDotRes> = ApiResponse.Unit
             var apiError: ApiError? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
@@ -87,9 +91,9 @@ object GiftRepository {
     /**
      * 获取背包礼物列表数据
      */
-    suspend fun fetchGiftList(scene:Int): ApiResponse<GiftProto.GetGiftListResp> {
+    suspend fun fetchGiftList(scene:Int): ApiResponse<GetGiftListRes> {
         return try {
-            var response: ApiResponse<GiftProto.GetGiftListResp> = ApiResponse.Unit
+            var response: ApiResponse<GetGiftListRes> = ApiResponse.Unit
             var apiError: ApiError? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次
@@ -196,9 +200,9 @@ object GiftRepository {
      * 发送礼物给Post
      *
      */
-    suspend fun sendGiftToPost(req: SendGiftToPostReq) : ApiResponse<UmmahGiftProto.SendGiftToPostResp> {
+    suspend fun sendGiftToPost(req: SendGiftToPostReq) : ApiResponse<SendGiftToPostRes> {
         return try {
-            var response: ApiResponse<UmmahGiftProto.SendGiftToPostResp> = ApiResponse.Unit
+            var response: ApiResponse<SendGiftToPostRes> = ApiResponse.Unit
             var apiError: ApiError? = null
             var attempt = 0
             // 请求失败时交给全局错误处理器决定是否重试，最多请求 3 次

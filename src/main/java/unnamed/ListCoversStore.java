@@ -74,7 +74,7 @@ public final class ListCoversStore extends ListAdapter<PositionEntity, ListCover
             textView2.setVisibility(positionEntity.getAddress().length() > 0 ? 0 : 8);
             textView2.setText(positionEntity.getAddress());
             if (imageView != null) {
-                ImageLoadHelper2.loadImage$default(imageView, positionEntity.getCategoryIcon(), R.drawable.md_transparent, 0, null, 12);
+                AvatarLoader.loadImage(imageView, positionEntity.getCategoryIcon(), R.drawable.md_transparent, 0, null, 12);
             }
             holder.itemView.setOnClickListener(new PositionClickListener(this, positionEntity));
             // A null or blank color falls back to the theme color and returns before any parsing

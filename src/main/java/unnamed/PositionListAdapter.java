@@ -101,7 +101,7 @@ public final class PositionListAdapter extends androidx.recyclerview.widget.List
             ImageView iconView = viewHolder.iconView;
             if (iconView != null) {
                 // The icon is loaded with an 18 dp corner radius and a transparent placeholder.
-                ImageLoadHelper2.loadRoundedAll(iconView, entity.getCategoryIcon(), ViewUtils5.dpToPx(18.0F), R.drawable.md_transparent, 24);
+                AvatarLoader.loadRoundedAll(iconView, entity.getCategoryIcon(), ViewUtils5.dpToPx(18.0F), R.drawable.md_transparent, 24);
             }
         }
 

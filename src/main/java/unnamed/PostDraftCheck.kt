@@ -15,7 +15,7 @@ class PostDraftCheck3(
     override fun invoke(): Boolean {
         // A post that is already being sent blocks the check, whether it shows through the running
         // flag or through the draft's posting state.
-        if (PostUmmahManager.running.get() || PostUmmahManager.getDraft().isPosting()) {
+        if (PostUmmahManager.running.get() || PostUmmahManager.getDraft().isPosting) {
             ResourceHelper.getString(com.evsania.muslim.ummah.R.string.ummah_post_run_already)
                 .showToast()
             return false

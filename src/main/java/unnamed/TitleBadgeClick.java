@@ -66,7 +66,7 @@ public final class TitleBadgeClick implements android.view.View.OnClickListener 
       ImageView ivImage = binding.ivImage;
       ivImage.getClass();
       TitleUIModel titleUIModel = this.titleModel;
-      ImageLoadHelper2.loadImage$default(ivImage, titleUIModel.getTitleImageUrl(), 0, 0, (String)null, 14);
+      AvatarLoader.loadImage(ivImage, titleUIModel.getTitleImageUrl(), 0, 0, (String)null, 14);
       String s = DateFormatUtils2.formatDateSlashes(titleUIModel.getAvailableEndTimeMs());
       String s1 = DateFormatUtils2.formatDateSlashes(titleUIModel.getAvailableStartTimeMs());
       TextView tvTime = binding.tvTime;

@@ -77,7 +77,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
         // Any type other than 1 or 2 is ignored.
         if (event.eventType != 2) return
         val item = event.data as? CommentPostStatus ?: return
-        if (item.isSuc) {
+        if (item.isSuc()) {
             // The post's comment count is bumped on success even when the list below is not
             // showing this post.
             fragment.updateCommentCount(Pair(fragment.postId, true))
@@ -102,7 +102,7 @@ class UmmahCommentEventCollector(private val fragment: UmmahCommentListFragment)
                 item.time?.let { existModel?.commentTimeMs = it.toLong() }
                 // On a successful reply, the parent's subCommentCount is incremented and the
                 // parent row refreshed.
-                if (existModel != null && item.isSuc && node is ReplyCommentItem) {
+                if (existModel != null && item.isSuc() && node is ReplyCommentItem) {
                     val dataList = controller.adapter?.data ?: emptyList()
                     val parent = dataList.filterIsInstance<CommentItem>().find {
                         (it.replies != null && it.replies!!.contains(node))

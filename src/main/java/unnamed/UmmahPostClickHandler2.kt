@@ -18,13 +18,13 @@ class UmmahPostClickHandler2(
             1 -> {
                 UmmahPostRepository.praisePost(
                     post.postId,
-                    post.isPray() != true,
+                    post.isPray != true,
                     post.creator?.userId,
                     adapter.lastPosition == 88,
                 )
                 // The label is chosen from isPray() after the repository call, so it reflects
                 // whatever state that call left.
-                val track = if (post.isPray() == true) UmmahButtonName.UMMAH_PRAY else UmmahButtonName.UMMAH_UNPRAY
+                val track = if (post.isPray == true) UmmahButtonName.UMMAH_PRAY else UmmahButtonName.UMMAH_UNPRAY
                 UmmahTrackHelper.trackUmmahClick(buttonName = track, postId = post.postId, contentType = post.post?.contentType)
             }
             3 -> {

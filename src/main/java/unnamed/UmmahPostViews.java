@@ -334,13 +334,13 @@ public final class UmmahPostViews {
         // A null user, missing membership or non-VIP type all load the avatar without the VIP
         // style.
         boolean isVip = user != null && (membership = user.getMembership()) != null && ContinuationUtils.isVip(membership.getMembershipType());
-        ImageLoadHelper2.loadCropped(imageView, user != null ? ContinuationUtils.getLoadHeaderObj(user) : null, false, isVip, null, 22);
+        AvatarLoader.loadCropped(imageView, user != null ? ContinuationUtils.getLoadHeaderObj(user) : null, false, isVip, null, 22);
     }
 
     public static final void bindAvatarModel(ImageView imageView, UmmahUserUIModel ummahUserUIModel) {
         Integer membershipType;
         boolean isVip = ummahUserUIModel != null && (membershipType = ummahUserUIModel.getMembershipType()) != null && ContinuationUtils.isVip(membershipType.intValue());
-        ImageLoadHelper2.loadCropped(imageView, ummahUserUIModel != null ? ummahUserUIModel.getLoadHeaderObj() : null, false, isVip, null, 22);
+        AvatarLoader.loadCropped(imageView, ummahUserUIModel != null ? ummahUserUIModel.getLoadHeaderObj() : null, false, isVip, null, 22);
     }
 
     /**
@@ -350,7 +350,7 @@ public final class UmmahPostViews {
     public static final void bindAvatarUser(ImageView imageView, UmmahUser ummahUser) {
         Integer membershipType = ummahUser.getMembershipType();
         boolean isVip = membershipType != null && ContinuationUtils.isVip(membershipType.intValue());
-        ImageLoadHelper2.loadCropped(imageView, ummahUser.getLoadHeaderObj(), false, isVip, null, 22);
+        AvatarLoader.loadCropped(imageView, ummahUser.getLoadHeaderObj(), false, isVip, null, 22);
     }
 
     public static final void bindNameProto(TextView textView, EntityProto$UmmahUser user) {

@@ -679,7 +679,7 @@ object UmmahTrackHelper {
             1
         } else if (isNearBy) {
             2
-        } else if (this.creator?.isOffical == true) {
+        } else if (this.creator?.isOffical() == true) {
             3
         } else null
     }

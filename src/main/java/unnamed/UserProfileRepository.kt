@@ -126,7 +126,7 @@ object UserProfileRepository : BaseRepository() {
                     medalImageUrl = it.medalImageUrl
                 )
             },
-            ummahInfo = UmmahUserMapper.toUmmahInfo(res.ummahInfo),
+            ummahInfo = UmmahUserMapper.toUserProfile(res.ummahInfo),
             relationState = res.relation.toRelationState(),
             membershipType = res.membership.membershipType,
             countryCode = res.userInfo.countryCode,
@@ -180,7 +180,7 @@ object UserProfileRepository : BaseRepository() {
                     hajj = 0,
                     treeLevel = it.growthValueInfo.treeLevel,
                     medalInfos = emptyList(),
-                    ummahInfo = UmmahUserMapper.toUmmahInfo(it.ummahInfo),
+                    ummahInfo = UmmahUserMapper.toUserProfile(it.ummahInfo),
                     relationState = it.relation.toRelationState(),
                     membershipType = it.membership.membershipType,
                     countryCode = it.userInfo.countryCode,

@@ -608,7 +608,7 @@ class UmmahNoticeAdapter :
                 val isCommentDelete = comment.run {
                     isDelete || adminDelete
                 }
-                val isContentSupport = comment.isContentSupport
+                val isContentSupport = comment.isContentSupport()
                 // Several unread comments, or an unread flag, replace the single comment with a
                 // combined tip.
                 val isMultipleComment = notice.unreadCount > 1 || notice.unread
@@ -721,7 +721,7 @@ class UmmahNoticeAdapter :
                 isDelete || adminDelete
             }
             highlightView?.text = ResourceUtils.getString(R.string.ugc_notice_reply_highlight_text)
-            val isReplyContentSupport = reply.isContentSupport
+            val isReplyContentSupport = reply.isContentSupport()
             // Supported content reads as deleted; unsupported content asks the user to upgrade.
             val replyContent = ResourceUtils.getString(
                 if (isReplyContentSupport) R.string.ugc_info_comment_deleted
@@ -843,7 +843,7 @@ class UmmahNoticeAdapter :
                 }
                 // The divider appears only when the liked comment still exists.
                 prayDivider?.isVisible = !isCommentDelete
-                val isCommentContentSupport = comment.isContentSupport
+                val isCommentContentSupport = comment.isContentSupport()
                 prayCountText?.isVisible = true
                 val replyText = ResourceUtils.getString(
                     if (isCommentContentSupport) R.string.ugc_info_comment_deleted

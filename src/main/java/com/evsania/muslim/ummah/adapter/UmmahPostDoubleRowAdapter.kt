@@ -131,7 +131,7 @@ class UmmahPostDoubleRowAdapter(
                     val creator = model.creator
 
                     //官方认证标签
-                    if (creator?.isOffical == true) {
+                    if (creator?.isOffical() == true) {
                         binding.tvOfficial.run {
                             val visible =
                                 lifecycleHolderTag != 6 && lifecycleHolderTag != 11

@@ -8,7 +8,7 @@ import com.evsania.muslim.ummah.data.GiftRecordEntity
 import com.evsania.muslim.ummah.databinding.UmmahItemGiftBinding
 import unnamed.FollowButtonBinder
 import unnamed.GiftRecordClickListener
-import unnamed.ImageLoadHelper2
+import unnamed.AvatarLoader
 import unnamed.InflateMethodLookup
 import unnamed.MainThreadRunner2
 import unnamed.TimeFormatter
@@ -50,7 +50,7 @@ class UmmahPostGiftRecordAdapter(
             // checks.
             tvTime.text = TimeFormatter.formatTimeAgo(model.sendTime)
 
-            ImageLoadHelper2.loadImage(
+            AvatarLoader.loadImage(
                 ivGift, model.gift.giftImageUrl, 2131101733, 0, null, 12
             )
             // The count view is set on every bind, so a recycled row never keeps the previous

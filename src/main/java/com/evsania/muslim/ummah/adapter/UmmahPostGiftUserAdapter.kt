@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evsania.muslim.ummah.data.post.LocalUser
 import com.evsania.muslim.ummah.databinding.UmmahItemGiftUserBinding
-import unnamed.ImageLoadHelper2
+import unnamed.AvatarLoader
 import unnamed.InflateMethodLookup
 
 /**
@@ -24,7 +24,7 @@ class UmmahPostGiftUserAdapter : BaseQuickAdapter<Any, BaseViewHolder>(null, 0) 
 
             // Membership type 2 is passed as the boolean flag of the cropped load; every other
             // type passes false.
-            ImageLoadHelper2.loadCropped(
+            AvatarLoader.loadCropped(
                 ivHeader,
                 model.avatarUrl,
                 false,

@@ -41,7 +41,7 @@ import unnamed.ActivityViewBindingProperty
 import unnamed.AlbumPreviewVisibilityUpdater
 import unnamed.BackClickListener
 import unnamed.Disposable
-import unnamed.ImageLoadHelper2
+import unnamed.AvatarLoader
 import unnamed.ImePaddingCallback
 import unnamed.MenuClickListener
 import unnamed.PermissionHelper
@@ -562,11 +562,11 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
             // Disposes the previous load before starting a new one, so a recycled holder cannot
             // receive a result meant for an earlier item.
             disposable?.dispose()
-            disposable = ImageLoadHelper2.loadThumbnailAsync(
-                imageView = photoView,
-                url = source,
-                placeholder = item.thumbnail,
-                callback = object : UploadStatusCallback {
+            disposable = AvatarLoader.loadThumbnailAsync(
+                photoView,
+                source,
+                item.thumbnail,
+                object : UploadStatusCallback {
                     override fun onSuccess() {
                         placeholderRef.get()?.hide()
                     }
@@ -576,7 +576,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
                         placeholderRef.get()?.hide()
                         retryRef.get()?.show()
                     }
-                })
+                }, 12)
             retryView.setOnClickListener(ClickThrottleListener(this@UmmahPostPreviewActivity, this))
         }
 

@@ -221,7 +221,7 @@ object PostUmmahManager {
         //这里校验下文字不能为空
         val content = when {
             !originContent.isNullOrBlank() -> originContent
-            postMode.isForwardPostStyle() -> i18n(R.string.ummah_forward_post_only)
+            postMode.isForwardPostStyle -> i18n(R.string.ummah_forward_post_only)
             else -> originContent
         }
         try {
@@ -245,7 +245,7 @@ object PostUmmahManager {
         // Forward styles take priority over media: FORWARD_PROP maps to the prop type unless
         // isForwardPostStyle also accepts it. Otherwise no media gives the empty type, any item
         // with fileType 3 gives video, and anything else gives media.
-        val postTypeConfig = if (postMode.isForwardPostStyle()) {
+        val postTypeConfig = if (postMode.isForwardPostStyle) {
             PostContentType.POST_CONTENT_TYPE_FORWARD_VALUE
         } else if (postMode == PostStyle.FORWARD_PROP.ordinal) {
             PostContentType.POST_CONTENT_TYPE_PROP_VALUE

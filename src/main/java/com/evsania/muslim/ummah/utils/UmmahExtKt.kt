@@ -103,7 +103,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
-import unnamed.AppSettings
 import unnamed.AppUtils
 import unnamed.BidiTextWrapper
 import unnamed.ByteArrayLongParser
@@ -144,6 +143,7 @@ import unnamed.UmmahUserMapper
 import unnamed.UriConverter
 import unnamed.ViewUtils
 import unnamed.requestLogin
+import unnamed.LocaleProvider
 
 /**
  * 1、提供屏幕比例分辨率下的屏幕宽度
@@ -274,7 +274,7 @@ fun measureTextHeight(width: Int, text: CharSequence): Int {
         .setBreakStrategy(Layout.BREAK_STRATEGY_HIGH_QUALITY)
         .setHyphenationFrequency(Layout.HYPHENATION_FREQUENCY_NORMAL)
         .setMaxLines(Int.MAX_VALUE)
-        .setTextDirection(if (AppSettings.isRtl) TextDirectionHeuristics.RTL else TextDirectionHeuristics.LTR)
+        .setTextDirection(if (LocaleProvider.isRtl) TextDirectionHeuristics.RTL else TextDirectionHeuristics.LTR)
         .build()
     val height = layout.height
     val lineCount = layout.lineCount
@@ -373,7 +373,7 @@ fun POICoreData.isValidPoi(): Boolean {
  * 检查基础资料是否完整
  */
 fun isBasicProfileComplete(): Boolean {
-    val accountData = ExportRouter.getAccountExport().getCachedAccount()
+    val accountData = ExportRouter.getAccountExport().getCachedAccount() ?: return false
     // An avatar that ends with the default user image path counts as missing.
     return !(accountData.avatar.isNullOrEmpty() || accountData.avatar!!.endsWith("appdefault/user.png") ||
             accountData.nickname.isNullOrEmpty() ||
@@ -554,7 +554,7 @@ fun openCreatorProfile(
  * 已登录且功能开启时运行代码块；正在发帖时只提示
  */
 fun Function0<Unit>.runIfPostAllowed() {
-    val isVerified = ExportRouter.getAccountExport().isVerified
+    val isVerified = ExportRouter.getAccountExport().isVerified()
     val canPost = UmmahConfig.isEnabled()
     if (isVerified && canPost) {
         // The block runs only when no post job is running and the draft is not posting; otherwise
@@ -609,7 +609,7 @@ fun checkLoginThen(
     source: Int = 4,
     block: () -> Unit,
 ) {
-    if (!ExportRouter.getAccountExport().isVerified) {
+    if (!ExportRouter.getAccountExport().isVerified()) {
         ExportRouter.getAccountExport().requestLogin(context, source, "", jumpToProfile = null)
         return
     }
@@ -622,7 +622,7 @@ fun checkLoginAndOpen(
     routeUrl: String = "",
     params: (() -> Any?)? = null
 ): Boolean {
-    if (!ExportRouter.getAccountExport().isVerified) {
+    if (!ExportRouter.getAccountExport().isVerified()) {
         ExportRouter.getAccountExport().requestLogin(context, source, "", jumpToProfile = null)
         return false
     }
@@ -644,7 +644,7 @@ fun checkLoginAndOpen(
  */
 fun checkLoginForSocialProfile(source: Int, ctx: Context): Boolean {
     // 未登录
-    if (!ExportRouter.getAccountExport().isVerified) {
+    if (!ExportRouter.getAccountExport().isVerified()) {
         ExportRouter.getAccountExport().requestLogin(
             ctx,
             source,
@@ -864,16 +864,16 @@ fun List<PostTopicUIModel>?.toTopicContents(topic: PostTopicUIModel?): List<Topi
 }
 
 fun PostTopic.toHotTopicItem(
-    topicList: List<PostTopicUIModel> = emptyList(),
+    topicList: List<String>? = emptyList(),
     topicTrend: Int = 2,
     showTopicName: Boolean = false
 ): HotTopicItem {
     return HotTopicItem(
         topicName,
         topicId,
-        topicList = topicList,
-        topicTrend = topicTrend,
-        showTopicName = showTopicName
+        keyWordNew = topicList,
+        topicType = topicTrend,
+        hitTopic = showTopicName
     )
 }
 
@@ -940,7 +940,7 @@ fun uriToFilePath(uri: Uri): String {
 
 fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
     val users = this.usersList.map {
-        UmmahUserMapper.toUserUiModel(it)
+        UmmahUserMapper.toUserUIModel(it)
     }
     val timestamp = this.timestamp
     val userCount = this.userCount
@@ -952,7 +952,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
         InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_FORWARD_POST -> {
             val data = InteractiveMessageProto.ForwardPost.parseFrom(this.data)
             val forwardPost = data.post.toPostUiModel()
-            val currentUserNickname = ExportRouter.getAccountExport().getCachedAccount().nickname ?: ""
+            val currentUserNickname = ExportRouter.getAccountExport().getCachedAccount()?.nickname ?: ""
 
             val sourcePost = forwardPost.forwardPost?.forwardPostInfo?.post
             val originText = forwardPost.forwardPost?.forwardPostInfo?.post?.text ?: ""
@@ -965,7 +965,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             val commentText = if (forwardText.isBlank()) {
                 ResourceHelper.getString(2132020395)
             } else {
-                if (AppSettings.isRtl) {
+                if (LocaleProvider.isRtl) {
                     "${ResourceHelper.getString(2132020395)}:\u200F${forwardText}"
                 } else {
                     "${ResourceHelper.getString(2132020395)}:\u200E${forwardText}"
@@ -993,7 +993,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
                 contentDecryptEmoticons = buildEmojiSpannable(AppUtils.appContext, txtSrc)
             }
 
-            val postUser = UmmahUserMapper.toUserUiModel(data.postAuthor)
+            val postUser = UmmahUserMapper.toUserUIModel(data.postAuthor)
             val nickname = postUser.userName
             val originText = replyPost.text
             val userCurrentNickname = resolveEmptyText(replyPost.contentType, nickname, originText)
@@ -1006,7 +1006,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
         InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_PRAY_POST -> {
             val data = PrayPost.parseFrom(this.data)
             val prayPost = data.prayedPost.toPostUiModel()
-            val postUser = UmmahUserMapper.toUserUiModel(data.postAuthor)
+            val postUser = UmmahUserMapper.toUserUIModel(data.postAuthor)
             val nickname = postUser.userName
             val originText = prayPost.text
             val userCurrentNickname = resolveEmptyText(prayPost.contentType, nickname, originText)
@@ -1021,7 +1021,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             val giftPost = data.post.toPostUiModel()
             val giftRecord = data.giftRecord
             val gift = data.giftRecord.gift
-            val sender = UmmahUserMapper.toUserUiModel(giftRecord.sender)
+            val sender = UmmahUserMapper.toUserUIModel(giftRecord.sender)
 
             val coinsInfo = GiftContentEntity(
                 sender,
@@ -1031,7 +1031,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
                 giftRecord.recordId
             )
 
-            val nickname = ExportRouter.getAccountExport().getCachedAccount().nickname
+            val nickname = ExportRouter.getAccountExport().getCachedAccount()?.nickname
             val originText = giftPost.text
             val userCurrentNickname = resolveEmptyText(giftPost.contentType, nickname ?: "", originText)
             val showContentText = buildEmojiSpannable(AppUtils.appContext, userCurrentNickname)
@@ -1057,7 +1057,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
 
                 contentDecryptEmoticons = buildEmojiSpannable(AppUtils.appContext, userCurrentNickname)
             }
-            val postAuthor = UmmahUserMapper.toUserUiModel(data.postAuthor)
+            val postAuthor = UmmahUserMapper.toUserUIModel(data.postAuthor)
             val nickname = postAuthor.userName
             val originText = replyTargetPost.text
             val userCurrentNickname = resolveEmptyText(replyTargetPost.contentType, nickname, originText)
@@ -1069,7 +1069,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
         InteractiveMessageProto.InteractiveType.INTERACTIVE_TYPE_PRAY_COMMENT -> {
             val data = PrayComment.parseFrom(this.data)
             val interactiveTargetPost = data.post.toPostUiModel()
-            val postAuthor = UmmahUserMapper.toUserUiModel(data.postAuthor)
+            val postAuthor = UmmahUserMapper.toUserUIModel(data.postAuthor)
             val interactiveTarget = data.prayedComment.toCommentUiModel().apply {
                 val nickname = commentAuthor?.userName ?: ""
                 val originText = this.content
@@ -1092,7 +1092,7 @@ fun InteractiveMessage.toInteractiveItem(updatedTime: Long): NoticeMessage {
             val mood = data.mood
             NoticeMessage.NoticeMoodMessage(
                 Objects.requireNonNull(mood),
-                UmmahUserMapper.toUserUiModel(data.liker)
+                UmmahUserMapper.toUserUIModel(data.liker)
             )
 
         }
@@ -1131,7 +1131,7 @@ fun Gift.toGiftEntity(): GiftEntity {
 
 fun PostGiftRecord.toGiftRecordEntity(): GiftRecordEntity {
     val recordId = this.recordId
-    val sender = UmmahUserMapper.toUserUiModel(this.sender)
+    val sender = UmmahUserMapper.toUserUIModel(this.sender)
     val gift = this.gift.toGiftEntity()
     return GiftRecordEntity(recordId, sender, gift, this.giftCount, this.sendTimeMs)
 }
@@ -1181,7 +1181,7 @@ fun UmmahPostInfo.toPostInfoUiModel(msgSource: String? = null): UmmahPostInfoUIM
         UmmahPostInfoUIModel(
             postId = postId,
             post = post.toPostUiModel(),
-            creator = UmmahUserMapper.toUserUiModel(creator),
+            creator = UmmahUserMapper.toUserUIModel(creator),
             topic = topic.toPostTopicUiModel(),
             isDislike = isDislike,
             isPray = isPray,
@@ -1196,10 +1196,10 @@ fun UmmahPostInfo.toPostInfoUiModel(msgSource: String? = null): UmmahPostInfoUIM
             isNearby = isNearby,
             jumpInfo = jumpInfo?.takeIf { it.hasAndroid() }?.let {
                 LocalActivity(
-                    biz_id = it.bizIdV2,
-                    icon_url = it.iconUrl ?: "",
+                    bizId = it.bizIdV2,
+                    iconUrl = it.iconUrl ?: "",
                     title = it.title ?: "",
-                    jump_txt = it.jumpText ?: "",
+                    jumpText = it.jumpText ?: "",
                     jumpUrl = it.android ?: "",
                     jumpType = it.jumpTypeValue
                 )
@@ -1329,15 +1329,15 @@ fun UmmahPost.toPostUiModel(): UmmahPostUIModel {
         adminRefined = this.adminRefined,
         adminBlocked = this.adminBlocked,
         lotteryUrl = this.lotteryUrl,
-        position = if (this.hasPoi()) {
+        poi = if (this.hasPoi()) {
             this.poi.toPositionEntity("")
         } else {
             null
         },
-        postTimeMs = this.postTimeMs,
+        createTimeMs = this.postTimeMs,
         isDelete = this.isDelete,
         adminDelete = this.adminDelete,
-        isTop = this.isPinTop,
+        isPin = this.isPinTop,
     )
 }
 
@@ -1364,17 +1364,17 @@ fun Comment.toCommentUiModel(): CommentUiModel {
         postId = this.postId,
         commentId = this.commentId,
         content = commentContentText,
-        commentAuthor = UmmahUserMapper.toUserUiModel(commentAuthor),
+        commentAuthor = UmmahUserMapper.toUserUIModel(commentAuthor),
         postAuthor = postAuthor,
         subCommentCount = subCommentCount,
         prayCount = prayCount,
         replyInfo = replyInfo.toReplyInfoUiModel(),
         isDelete = isDelete,
         commentTimeMs = commentTimeMs,
-        adminReviewValue = adminReviewValue,
-        adminDeleted = adminDelete,
+        adminReview = adminReviewValue,
+        adminDelete = adminDelete,
         deletedBy = deletedBy,
-        contentTypeValue = contentTypeValue
+        contentType = contentTypeValue
     )
 }
 
@@ -1393,20 +1393,20 @@ fun UserComment.toUserCommentUiModel(): CommentUiModel {
         postId = this.comment.postId,
         commentId = this.comment.commentId,
         content = commentContentText,
-        commentAuthor = UmmahUserMapper.toUserUiModel(this.comment.commentAuthor),
+        commentAuthor = UmmahUserMapper.toUserUIModel(this.comment.commentAuthor),
         postAuthor = this.comment.postAuthor,
         subCommentCount = this.comment.subCommentCount,
         prayCount = this.comment.prayCount,
         replyInfo = this.comment.replyInfo.toReplyInfoUiModel(),
         isDelete = this.comment.isDelete,
         commentTimeMs = this.comment.commentTimeMs,
-        adminReviewValue = this.comment.adminReviewValue,
-        adminDeleted = this.comment.adminDelete,
+        adminReview = this.comment.adminReviewValue,
+        adminDelete = this.comment.adminDelete,
         deletedBy = this.comment.deletedBy,
         isDislikeComment = this.isDislikeComment,
-        isMyPray = this.isPray,
+        isPray = this.isPray,
         isBlockCommentAuthor = this.isBlockCommentAuthor,
-        contentTypeValue = comment.contentTypeValue,
+        contentType = comment.contentTypeValue,
         firstSubComment = firstSubComment
     )
 }
@@ -1437,7 +1437,7 @@ fun Comment.ReplyInfo.toReplyInfoUiModel(): ReplyInfoUiModel {
         repliedCommentId = this.repliedCommentId,
         repliedCommentAuthor = this.repliedCommentAuthor,
         repliedCommentAuthorInfo = if (this.hasRepliedCommentAuthorInfo()) {
-            UmmahUserMapper.toUserUiModel(this.repliedCommentAuthorInfo)
+            UmmahUserMapper.toUserUIModel(this.repliedCommentAuthorInfo)
         } else {
             null
         }
@@ -1453,7 +1453,7 @@ fun UmmahPostInfo.toMinePostEntity(currentIndex: Long, time: Long) = UmmahMinePo
     this.postId,
     this.post.creatorId,
     currentIndex,
-    AppSettings.getLanguageCode(),
+    LocaleProvider.resolveLanguage(),
     this.toByteArray(),
     1,
     "-1",
@@ -1535,7 +1535,7 @@ fun UmmahPostInfo.toPostEntity(position: String?, postInfo: String?, userData: B
         0L,
         this.postId,
         postInfo,
-        AppSettings.getLanguageCode(),
+        LocaleProvider.resolveLanguage(),
         this.toByteArray(),
         1,
         position,
@@ -1787,7 +1787,7 @@ fun isSpecialTopicPost(postInfo: UmmahPostInfoUIModel): Boolean {
 fun wrapTextDirection(text: CharSequence?): CharSequence {
     // Null or empty text returns an empty string without wrapping.
     if (text != null && text.length != 0) {
-        val language = AppSettings.getLanguageCode()
+        val language = LocaleProvider.resolveLanguage()
         val cache = textProcessorCache
         // One wrapper is cached per language code; the direction comes from the app RTL setting at
         // call time.
@@ -1795,7 +1795,7 @@ fun wrapTextDirection(text: CharSequence?): CharSequence {
             cache[language] = BidiTextWrapper.getInstance()
         }
         val wrapper = cache[language] ?: BidiTextWrapper.getInstance()
-        return wrapper.wrap(text, if (AppSettings.isRtl) TextDirections.RTL else TextDirections.LTR)
+        return wrapper.wrap(text, if (LocaleProvider.isRtl) TextDirections.RTL else TextDirections.LTR)
     }
     return ""
 }

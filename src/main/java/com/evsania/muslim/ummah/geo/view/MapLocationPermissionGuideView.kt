@@ -10,9 +10,9 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
 import unnamed.DensityUtils
-import unnamed.LayoutDirectionUtils
 import unnamed.getStringRes
 import unnamed.TextViewHelper
+import unnamed.isRtl
 
 class MapLocationPermissionGuideView(
     context: Context,
@@ -83,7 +83,7 @@ class MapLocationPermissionGuideView(
         // In RTL the arrow sits 26dp from the left edge, otherwise 26dp from the right, so it
         // always points toward the same logical end.
         val arrowOffsetFromCenter = when {
-            LayoutDirectionUtils.isRtl(this) -> DensityUtils.dpToPx(26f)
+            this.isRtl() -> DensityUtils.dpToPx(26f)
             else  -> viewWidth - DensityUtils.dpToPxInt(26)
         }
 

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import unnamed.DensityUtils
-import unnamed.LayoutDirectionUtils
 import unnamed.MeasureHelper
+import unnamed.isRtl
 
 /**
  * Lays visible children in one row, left to right or right to left, with a fixed gap, top-aligned
@@ -24,7 +24,7 @@ class HonorBadgeContainerLayout(
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         var cursorX: Int
-        if (LayoutDirectionUtils.isRtl(this)) {
+        if (this.isRtl()) {
             // In RTL the cursor starts at the right inner edge and moves left, so child 0 sits
             // rightmost.
             cursorX = measuredWidth - paddingRight

@@ -416,7 +416,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 // tabsSelected makes the detailAction handling run once per activity, on the first
                 // response that yields a model. Later refreshes rebind the page but never reselect
                 // a tab or reopen the gift panel or sheet.
-                if ((post == null || !post.isVideoType()) && !tabsSelected) {
+                if ((post == null || !post.isVideoType) && !tabsSelected) {
                     tabsSelected = true
                     // open the tab requested by detailAction
                     val index = when {
@@ -689,8 +689,8 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         if (post != null && isSupportedContentType(post.contentType)) {
             ViewVisibility.gone(postView.binding.vUnsupport)
             // video posts are opened on their own page
-            if (postInfo.post?.isVideoType() != true) {
-                if (postInfo.post?.isPhotoType() == true) {
+            if (postInfo.post?.isVideoType != true) {
+                if (postInfo.post?.isPhotoType == true) {
                     val mediaContent = postInfo.post?.mediaContent
                     if (mediaContent != null) {
                         // Each content view is looked up by a fixed id before it is created, so
@@ -717,7 +717,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                             ViewVisibility.gone(photoView)
                         }
                     }
-                } else if (postInfo.post?.isQuranType() == true) {
+                } else if (postInfo.post?.isQuranType == true) {
                     val quranContent = postInfo.post?.quranContent
                     if (quranContent != null) {
                         var view = postView.findViewById<UmmahQuranView?>(2131362367)
@@ -728,7 +728,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                         }
                         view.setData(quranContent)
                     }
-                } else if (postInfo.post?.isPropType() == true) {
+                } else if (postInfo.post?.isPropType == true) {
                     val propContent = postInfo.post?.propContent
                     if (propContent != null) {
                         var view = postView.findViewById<UmmahPostZoomablePhotoView?>(2131362366)
@@ -744,7 +744,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
                         UmmahPostZoomablePhotoView.bindPhotos(view, postInfo, propContent.shareImage, itemClick)
                     }
-                } else if (postInfo.post?.isForwardType() == true) {
+                } else if (postInfo.post?.isForwardType == true) {
                     val forwardModel = postInfo.post?.forwardPost
                     if (forwardModel != null) {
                         val id = forwardModel.forwardPostInfo.post?.id

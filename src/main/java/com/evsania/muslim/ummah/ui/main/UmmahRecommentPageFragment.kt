@@ -401,7 +401,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                 ).also { adUiModel ->
 
                     // 只在第一个 styleType == 1 的广告上显示广告提示
-                    if (adUiModel.resource.isAd) {
+                    if (adUiModel.resource.isAd()) {
                         // Only the first isAd item with styleType 1 gets the tip. Every other ad
                         // has it cleared, because the flag lives on the copied resource.
                         if (!showIgnoreAdTips &&
@@ -466,7 +466,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                         val item =
                             postAdapter.items[itemIndex]
                         if (item is UmmahPostInfoUIModel &&
-                            item.postListResourceUiModel?.resource?.isAd == true) {
+                            item.postListResourceUiModel?.resource?.isAd() == true) {
 
                             with(postAdapter) {
                                 val resource = item.postListResourceUiModel?.resource

@@ -26,7 +26,7 @@ import unnamed.DynamicViewPaddingSetter
 import unnamed.DynamicViewRefresher
 import unnamed.FollowPostUpdate
 import unnamed.HideRunnable
-import unnamed.ImageLoadHelper2
+import unnamed.AvatarLoader
 import unnamed.PermissionGrantedCallback
 import unnamed.ProgressAnimatorUpdateListener
 import unnamed.RootClickListener
@@ -154,8 +154,8 @@ class UmmahDynamicView @JvmOverloads constructor(
         if (cover != null && cover.toString().isNotNullOrEmpty()) {
             binding.tvContent.visibility = View.INVISIBLE
             binding.imageHead.show()
-            ImageLoadHelper2.loadImage(
-                binding.imageHead, cover, theme = DynamicViewPaddingSetter()
+            AvatarLoader.loadImage(
+                binding.imageHead, cover, 0, 0, DynamicViewPaddingSetter(), 6
             )
 
 

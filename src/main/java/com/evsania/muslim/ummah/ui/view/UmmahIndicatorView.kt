@@ -12,9 +12,9 @@ import com.evsania.muslim.ummah.R
 
 import kotlin.math.abs
 
-import unnamed.UserSession
 import com.evsania.muslim.libbase.extensions.dpToPx
 import unnamed.logger
+import unnamed.LocaleProvider
 
 /**
  * Row of dots that shows at most five at once; with more than five items the row slides so the
@@ -63,7 +63,7 @@ class UmmahIndicatorView @JvmOverloads constructor(
             val params = LayoutParams(dotSize, dotSize).apply {
                 if (i > 0) {
                     // Under RTL the spacing goes on the end side so the gaps stay between dots.
-                    if (UserSession.isAppRtl) {
+                    if (LocaleProvider.isRtl) {
                         setMargins(0, 0, dotSpacing, 0)
                     } else {
                         setMargins(dotSpacing, 0, 0, 0)
@@ -179,7 +179,7 @@ class UmmahIndicatorView @JvmOverloads constructor(
                     // Reaching slot 3 slides the row by one dot, unless the next dot is the last
                     // one, which the window already shows.
                     if (windowPosition == 3&& selectedIndex!=itemCount-2) {
-                        val isLeft = UserSession.isAppRtl
+                        val isLeft = LocaleProvider.isRtl
                         shiftDots(!isLeft);
                         // No dot is shrunk on the far edge when the window already reaches the
                         // last item.
@@ -205,7 +205,7 @@ class UmmahIndicatorView @JvmOverloads constructor(
                     // Mirror of the forward case: slot 1 slides the row back unless the target is
                     // the first item.
                     if (windowPosition == 1&& selectedIndex!=1) {
-                        val isLeft = UserSession.isAppRtl
+                        val isLeft = LocaleProvider.isRtl
                         shiftDots(isLeft)
                         if (selectedIndex != 2) {
                             animateShrinkDot(selectedIndex - 2)

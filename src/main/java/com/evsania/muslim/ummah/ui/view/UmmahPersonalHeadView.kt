@@ -322,14 +322,14 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
         refreshMood: Boolean,
     ) {
         // Any delete, block or ban state blocks the mood view for this bind.
-        isBlocked = (user.isUserDeleteStatus || user.isBlockStatus || user.isBlockedStatus || user.isBanStatus)
+        isBlocked = (user.isUserDeleteStatus() || user.isBlockStatus() || user.isBlockedStatus() || user.isBanStatus())
         if (isBlocked) {
             clearMoodView()
         }
 
         // An empty placeholder user keeps the previous id, avatar and name so a partial reload
         // does not wipe them.
-        if (!user.isEmptyUser) {
+        if (!user.isEmptyUser()) {
             userId = user.userId
         }
         this.sourceTag = sourceTag
@@ -367,9 +367,9 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
 
         // The inner checks repeat the outer one on the same user, so isVip is set twice to the
         // same value.
-        if (!user.isEmptyUser) {
+        if (!user.isEmptyUser()) {
             this.user?.let { it ->
-                if (!it.isEmptyUser) {
+                if (!it.isEmptyUser()) {
                     // Membership type 2 means premium here: gradient name and premium badge.
                     isVip = it.membershipType == 2
                     binding.textName.disableFallbackLineSpacing()

@@ -38,7 +38,7 @@ class UmmahPostForwardPhotoView @JvmOverloads constructor(
         // bind.
         if (item.post?.mediaContent != null) {
             photoGrid?.let { grid ->
-                grid.rtl = LocaleProvider.rtl
+                grid.rtl = LocaleProvider.isRtl
                 grid.adapter = PhotoGridAdapter(
                     dataSource = item.post?.mediaContent ?: listOf(),
                     binder = PostForwardPhotoBinder()

@@ -36,7 +36,7 @@ class UmmahPostForwardVideoView : UmmahPostBaseForwardView {
         super.setForwardData(ummahPostInfo)
         // Non-video posts leave the video view untouched, including any size and data from an
         // earlier bind.
-        if (ummahPostInfo.post?.isVideoType() == true) {
+        if (ummahPostInfo.post?.isVideoType == true) {
             ummahPostInfo.post?.mediaContent?.firstOrNull()?.let {
                 // Size is applied before setData so the view already has its fitted thumbnail
                 // dimensions when the content is bound.

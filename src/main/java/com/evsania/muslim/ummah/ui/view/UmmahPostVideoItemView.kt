@@ -50,7 +50,7 @@ class UmmahPostVideoItemView : UmmahPostBaseItemView {
     ) {
         super.bindUnsupport(clickListener, postInfoModel)
 
-        if (postInfoModel.post?.isVideoType() == true) {
+        if (postInfoModel.post?.isVideoType == true) {
             // The player view takes the first media item's middle size in pixels, so the row
             // height matches the video before the cover loads.
             postInfoModel.post?.mediaContent?.firstOrNull()?.let { content ->

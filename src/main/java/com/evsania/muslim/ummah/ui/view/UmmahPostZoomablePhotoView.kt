@@ -168,7 +168,7 @@ class UmmahPostZoomablePhotoView : ConstraintLayout {
                     postInfo?.let {
                         // Liking is skipped when the post is already liked, so repeat double taps
                         // only replay the animation; code 26 is what the callback receives.
-                        if (it.isPray() != true) {
+                        if (it.isPray != true) {
                             UmmahPostRepository.praisePost(it.postId, true, it.creator?.userId, false)
                             onPageChanged?.invoke(26, it)
                         }

@@ -46,7 +46,7 @@ class UmmahPostingForwardView : UmmahForwardBaseView {
         updateUnsupportView(postInfoModel)
 
         //video
-        if (postInfoModel.post?.isVideoType() == true) {
+        if (postInfoModel.post?.isVideoType == true) {
             val child = UmmahForwardVideoView(context, null)
             addContentView(child)
             postInfoModel.post?.mediaContent?.firstOrNull()?.let {
@@ -65,14 +65,14 @@ class UmmahPostingForwardView : UmmahForwardBaseView {
                 }
                 child.setData(it)
             }
-        } else if (postInfoModel.post?.isQuranType() == true) {//quran
+        } else if (postInfoModel.post?.isQuranType == true) {//quran
             val child = UmmahQuranView(context, null)
             addContentView(child)
             postInfoModel.post?.quranContent?.let {
                 child.showView()
                 child.setData(it)
             } ?: child.hideView()
-        } else if (postInfoModel.post?.isPhotoType() == true) {//photo
+        } else if (postInfoModel.post?.isPhotoType == true) {//photo
             val child = NineGridView(context)
             addContentView(child)
             child.setItemGap(4.dpToPxInt())
@@ -88,7 +88,7 @@ class UmmahPostingForwardView : UmmahForwardBaseView {
                     )
                 )
             } ?: child.hideView()
-        } else if (postInfoModel.post?.isPropType() == true) {//prop
+        } else if (postInfoModel.post?.isPropType == true) {//prop
             val child = UmmahPropView(context, null)
             addContentView(child)
             // The mall label is always hidden inside a forwarded prop view.
