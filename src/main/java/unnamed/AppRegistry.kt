@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 internal object AppRegistry {
     private val registry = mutableMapOf<String, SailfishTracker>()
-    private val scope: CoroutineScope =
+    val scope: CoroutineScope =
         CoroutineScope(context = SupervisorJob() + Dispatchers.IO)
 
     fun getApp(appId: String): SailfishTracker? = registry[appId]

@@ -14,7 +14,7 @@ public final class AudioFocusController extends YamiComponent {
 
     public final AudioFocusListener focusListener;
 
-    public final Context context = YamiProcessManager.INSTANCE.getApplicationContext();
+    public final Context context = YamiProcessManager.INSTANCE.getApplication();
 
     public final ArrayList<AudioFocusClient> focusClients = new ArrayList<>();
 

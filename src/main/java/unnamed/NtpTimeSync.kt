@@ -15,7 +15,7 @@ import kotlin.math.abs
  */
 object NtpTimeSync {
 
-    private val requestElapsedTime = AtomicLong(0L)
+    val requestElapsedTime = AtomicLong(0L)
     private val cachedDeviceUptime = AtomicLong(0L)
     private val cachedNtpTime = AtomicLong(0L)
     private val isResolved = AtomicBoolean(false)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the device's total memory in whole megabytes.
  */
-public final class TotalMemoryProvider implements Function0 {
+public final class TotalMemoryProvider implements Function0<Long> {
     public final com.peldaren.support.miniprogram.yami.YamiAppBase hostContext;
 
     public TotalMemoryProvider(com.peldaren.support.miniprogram.yami.YamiAppBase hostContext) {
@@ -15,7 +15,7 @@ public final class TotalMemoryProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Long invoke() {
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         Object systemService = this.hostContext.getApplication().getSystemService("activity");
         ((ActivityManager) systemService).getMemoryInfo(memoryInfo);

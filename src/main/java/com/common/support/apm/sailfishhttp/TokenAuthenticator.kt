@@ -4,19 +4,19 @@ import android.content.Context
 import android.text.TextUtils
 import com.google.gson.reflect.TypeToken
 import java.util.concurrent.atomic.AtomicBoolean
+import okhttp3.Authenticator
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
 import unnamed.AppRegistry
 import unnamed.HeaderProvider
-import unnamed.HttpRequest
-import unnamed.HttpResponse
-import unnamed.Interceptor2
-import unnamed.RequestHeaders
 import unnamed.TokenRefresher
 import unnamed.TrackingConfig
 import unnamed.getSailfishHolder
 
 class TokenAuthenticator(
     private val config: TrackingConfig
-) : Interceptor2 {
+) : Authenticator {
 
     var apiClient: TokenRefresher? = null
 
@@ -25,7 +25,7 @@ class TokenAuthenticator(
     /**
      * Returns a rebuilt request to retry, or null to give up; only 401 replies are handled.
      */
-    override fun authenticate(inputHeaders: RequestHeaders?, rawResponse: HttpResponse): HttpRequest? {
+    override fun authenticate(inputHeaders: Route?, rawResponse: Response): Request? {
         val response = rawResponse
         val code = response.code
         val request = response.request
@@ -73,7 +73,7 @@ class TokenAuthenticator(
                     headers.forEach {
                         it.value?.let { value ->
                             // 先移除原来的
-                            requestBuilder.headers.removeAll(it.key)
+                            requestBuilder.removeHeader(it.key)
                             requestBuilder.addHeader(it.key, value)
                         }
                     }

@@ -14,7 +14,9 @@ abstract class YamiAppBase {
      * Must be assigned before availableMemoryMb runs, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var yamiApplication: Context
+    lateinit var application: Context
+
+    fun getContext(): Context = application
 
     val defaultLazy = lazy(DefaultValueSupplier3())
     val contextLazy = lazy(YamiStateCheck(this))
@@ -25,7 +27,7 @@ abstract class YamiAppBase {
 
     fun availableMemoryMb(): Long {
         val memoryInfo = ActivityManager.MemoryInfo()
-        (yamiApplication.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
+        (application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
             .getMemoryInfo(memoryInfo)
         // Integer division by 1024 * 1024 truncates, e.g. 1572864000 bytes gives 1500 MB.
         return memoryInfo.availMem / 1048576L
@@ -39,7 +41,7 @@ abstract class YamiAppBase {
         /**
          * Shared by every subclass and resolved only when first requested.
          */
-        val activityClasses = lazy(YamiActivityClassesProvider())
+        val activityClasses: List<Class<out YamiBaseActivity>> by lazy(YamiActivityClassesProvider())
     }
 
     interface LaunchCallback {
@@ -49,7 +51,7 @@ abstract class YamiAppBase {
     object ActivityClassHolder {
         @JvmStatic
         fun getActivityClasses(): List<Class<out YamiBaseActivity>> {
-            return activityClasses.value
+            return activityClasses
         }
     }
 }

@@ -52,7 +52,7 @@ import unnamed.YamiLauncher
 import unnamed.YamiLog
 import unnamed.YamiRuntime
 
-object YamiLauncherPage : YamiProcessBase(), ComponentCallbacks2 {
+object YamiProcessManager : YamiAppBase(), ComponentCallbacks2 {
 
     @JvmField
     var isFirstLaunch: Boolean = false
@@ -148,7 +148,7 @@ object YamiLauncherPage : YamiProcessBase(), ComponentCallbacks2 {
                 }
             }
 
-            val am = getApplication().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            val am = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             am.appTasks.forEach {
                 val className = it.taskInfo?.baseIntent?.component?.className
                 // Only tasks rooted in a mini-program UI activity are considered, and those
@@ -202,7 +202,7 @@ object YamiLauncherPage : YamiProcessBase(), ComponentCallbacks2 {
         return if (recycleTask != null) {
             // Index of the recycled class in activityClasses; if the class is absent this equals
             // the list size.
-            val list = YamiProcessBase.activityClasses.value
+            val list = YamiAppBase.activityClasses
 
             var i = 0
             val iterator = list.iterator()
@@ -213,7 +213,7 @@ object YamiLauncherPage : YamiProcessBase(), ComponentCallbacks2 {
         } else {
             // Otherwise the first activity class not already in the stack is chosen, e.g. the
             // first two classes in use gives position 2.
-            val list = YamiProcessBase.activityClasses.value
+            val list = YamiAppBase.activityClasses
 
             var i = 0
             for (cls in list) {
@@ -344,7 +344,7 @@ object YamiLauncherPage : YamiProcessBase(), ComponentCallbacks2 {
     fun exitMiniProgram(restart: Boolean) {
         //关闭任务栈所有小程序UI
         try {
-            val am = getApplication().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            val am = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             am.appTasks.forEach {
                 val packageName = it.taskInfo
                     ?.let { info -> TaskIntentHelper.getBaseIntent(info) }
@@ -363,10 +363,10 @@ object YamiLauncherPage : YamiProcessBase(), ComponentCallbacks2 {
         } catch (error: Throwable) {
         }
 
-        getApplication().stopService(
-            Intent(getApplication(), MiniProgramWebService::class.java)
+        application.stopService(
+            Intent(application, MiniProgramWebService::class.java)
         )
-        getApplication().stopService(Intent(getApplication(), YamiDispatchService::class.java))
+        application.stopService(Intent(application, YamiDispatchService::class.java))
 
         //回到主程序
         MiniAppHolder.miniApp?.backToMainApp()
@@ -399,7 +399,7 @@ object YamiLauncherPage : YamiProcessBase(), ComponentCallbacks2 {
         YamiLog.logTagged("YAMI_PROCESS_TASK", "chat主题切换")
         // The night state is captured before and after the change, so the event is posted only
         // when the effective mode actually flips.
-        val old = ThemeHelper.isNightMode(getApplication())
+        val old = ThemeHelper.isNightMode(application)
         // 2 forces dark and 3 forces light; any other value follows the system setting.
         when (theme) {
             2 -> {
@@ -415,7 +415,7 @@ object YamiLauncherPage : YamiProcessBase(), ComponentCallbacks2 {
             }
         }
         ThemeHelper.themeMode = (theme)
-        val new = ThemeHelper.isNightMode(getApplication())
+        val new = ThemeHelper.isNightMode(application)
         if (new != old) {
             LiveEventBus.get<Boolean>("YAMI_THEME_CHANGED").post(new)
         }

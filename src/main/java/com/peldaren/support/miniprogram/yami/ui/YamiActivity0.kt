@@ -4,5 +4,5 @@ class YamiActivity0 : YamiBaseActivity() {
     /**
      * Slot 0 of the fixed activity pool; the key equals the slot index.
      */
-    override fun getProcessKey(): Int = 0
+    override val processKey: Int = 0
 }

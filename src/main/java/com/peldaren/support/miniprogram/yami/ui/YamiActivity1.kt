@@ -4,5 +4,5 @@ class YamiActivity1 : YamiBaseActivity() {
     /**
      * Slot 1 of the fixed activity pool; the key equals the slot index.
      */
-    override fun getProcessKey(): Int = 1
+    override val processKey: Int = 1
 }

@@ -4,5 +4,5 @@ class YamiActivity2 : YamiBaseActivity() {
     /**
      * Slot 2 of the fixed activity pool; the key equals the slot index.
      */
-    override fun getProcessKey(): Int = 2
+    override val processKey: Int = 2
 }

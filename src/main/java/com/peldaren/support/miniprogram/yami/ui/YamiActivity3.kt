@@ -4,5 +4,5 @@ class YamiActivity3 : YamiBaseActivity() {
     /**
      * Slot 3 of the fixed activity pool; the key equals the slot index.
      */
-    override fun getProcessKey(): Int = 3
+    override val processKey: Int = 3
 }

@@ -4,5 +4,5 @@ class YamiActivity4 : YamiBaseActivity() {
     /**
      * Slot 4 of the fixed activity pool; the key equals the slot index.
      */
-    override fun getProcessKey(): Int = 4
+    override val processKey: Int = 4
 }

@@ -3,12 +3,11 @@ package com.common.support.majlis.ui.download.exoplayer.service
 import android.app.Notification
 import android.app.Service
 import android.content.Intent
-import appcore.PageSceneChecker
-import com.google.android.exoplayer2.offline.Download
-import com.google.android.exoplayer2.offline.DownloadManager
-import com.google.android.exoplayer2.offline.DownloadService
-import com.google.android.exoplayer2.scheduler.Scheduler
-import downloads.DownloadComponents
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.offline.DownloadService
+import androidx.media3.exoplayer.scheduler.Scheduler
+import unnamed.DownloadComponents
 
 /**
  * Foreground notification id 0 means no foreground notification; progress refreshes every 1000 ms
@@ -21,15 +20,15 @@ open class ExoDownloadService : DownloadService(0, 1000L, "download_channel", 0,
      * service.
      */
     override fun getDownloadManager(): DownloadManager {
-        return DownloadComponents.createDownloadManager(PageSceneChecker.currentApplication())
+        return DownloadComponents.createDownloadManager(application)
     }
 
     override fun getForegroundNotification(
         downloads: MutableList<Download>,
         notMetRequirements: Int
     ): Notification {
-        return DownloadComponents.notificationHelper(PageSceneChecker.currentApplication()).buildProgressNotification(
-            PageSceneChecker.currentApplication(),
+        return DownloadComponents.notificationHelper(application).buildProgressNotification(
+            application,
             0,
             null,
             null,
@@ -39,7 +38,7 @@ open class ExoDownloadService : DownloadService(0, 1000L, "download_channel", 0,
     }
 
     override fun getScheduler(): Scheduler {
-        return DownloadComponents.scheduler(PageSceneChecker.currentApplication())
+        return DownloadComponents.scheduler(application)
     }
 
     /**
