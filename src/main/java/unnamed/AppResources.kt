@@ -32,3 +32,18 @@ public fun getDrawable(id: Int): Drawable {
 public fun getString(id: Int): String {
     return getContext().getString(id)
 }
+
+/** The same lookups under the AppResources name that Kotlin and Java callers write. */
+object AppResources {
+    @JvmStatic
+    fun getString(id: Int): String = unnamed.getString(id)
+
+    @JvmStatic
+    fun getColor(id: Int): Int = unnamed.getColor(id)
+
+    @JvmStatic
+    fun getColor2(id: Int): Int = unnamed.getColor(id)
+
+    @JvmStatic
+    fun getDrawable(id: Int): Drawable = unnamed.getDrawable(id)
+}

@@ -443,7 +443,7 @@ fun buildEmojiSpannable(ctx: Context, text: String?): CharSequence {
     if (text.isNullOrBlank()) return ""
 
     return SpannableString(text).apply {
-        val matcher = EmojiManager.emojiPattern.matcher(this)
+        val matcher = EmojiManager.getEmojiPattern().matcher(this)
         while (matcher.find()) {
             val start = matcher.start()
             val end = matcher.end()
