@@ -11,7 +11,7 @@ object AdhanMembershipSync {
             }
             // Only settings whose sound needs membership are refreshed. Type 6 uses 1 and every
             // other type uses 2.
-            if (adhanSound?.isMembership() == true) {
+            if (adhanSound?.isMembership == true) {
                 if (it.liType == 6) {
                     WorshipSettingsManager.launchSettingsRefresh(it.liType, 1, false)
                 } else {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 object AdhanSoundManager {
     var currentUrl = ""
 
-    var currentCallback: ((Boolean) -> Unit)? = null
+    var currentCallback: ((Boolean) -> Any?)? = null
 
     var downloadJob: Job? = null
 
@@ -110,7 +110,7 @@ object AdhanSoundManager {
         return this.getLocalSoundFile(url ?: "")?.exists() == true
     }
 
-    fun downloadAdhanSound(scope: LifecycleCoroutineScope, url: String, callback: (_state: Boolean) -> Unit) {
+    fun downloadAdhanSound(scope: LifecycleCoroutineScope, url: String, callback: (_state: Boolean) -> Any?) {
         // Tell the previous caller its download failed before cancelling, because cancelDownload
         // clears currentCallback without invoking it.
         this.currentCallback?.invoke(false)

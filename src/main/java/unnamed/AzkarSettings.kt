@@ -12,19 +12,19 @@ import java.util.Date
  */
 object AzkarSettings {
 
-    var azkarVersion by PreferenceDelegate(true, "azkar_version_new", "")
+    var azkarVersion: String by PreferenceDelegate(true, "azkar_version_new", "")
 
-    var azkarOnlineVersion by PreferenceDelegate(true, "azkar_online_version_new", "")
+    var azkarOnlineVersion: String by PreferenceDelegate(true, "azkar_online_version_new", "")
 
-    var azkarVibrate by PreferenceDelegate(true, "azkar_vibrate", true)
+    var azkarVibrate: Boolean by PreferenceDelegate(true, "azkar_vibrate", true)
 
-    private var azkarTextSize by PreferenceDelegate(true, "azkar_text_size", 18)
+    private var azkarTextSize: Int by PreferenceDelegate(true, "azkar_text_size", 18)
 
-    private var azkarResetTimeMillis by PreferenceDelegate(true, "worship_dhikr_reset_time_millis", 0L)
+    private var azkarResetTimeMillis: Long by PreferenceDelegate(true, "worship_dhikr_reset_time_millis", 0L)
 
-    var azkarAudioEnabled by PreferenceDelegate(true, "azkar_audio", true)
+    var azkarAudioEnabled: Boolean by PreferenceDelegate(true, "azkar_audio", true)
 
-    private var azkarThemePropJson by PreferenceDelegate(true, "azkar_theme_prop_json", "")
+    private var azkarThemePropJson: String by PreferenceDelegate(true, "azkar_theme_prop_json", "")
 
     fun getAzkarVersion2(): String {
         return azkarVersion

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Dialog
 import android.os.Bundle
 
-internal abstract class BaseDialogFragment : BaseDialogFragment2() {
+abstract class BaseDialogFragment : BaseDialogFragment2() {
     private var dimmed = false
 
     /**

@@ -119,7 +119,7 @@ class CountdownTextSwitcher(
         // 仅在3天内启动倒计时刷新
         flashJob?.cancel()
         if (withinThreeDays) {
-            flashJob = scope.launch { CountdownUpdater2(targetSeconds, this@CountdownTextSwitcher) }
+            flashJob = scope.launch { countdownUpdater(targetSeconds, this@CountdownTextSwitcher) }
         }
         // 启动刷新循环
         refreshJob?.cancel()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-private suspend fun CoroutineScope.countdownUpdater(
+suspend fun CoroutineScope.countdownUpdater(
     endTime: Int,
     currentTextView: CountdownTextSwitcher
 ) {

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * Loads the hadith collections and the bookmark / last-read positions shown with them.
  */
 class HadithCollectionViewModel : BaseViewModel() {
-    private var collectionVersion by PreferenceDelegate(false, "hadith_collection_version", -1L)
-    private var collectionLanguage by PreferenceDelegate(false, "hadith_collection_language", "")
-    private var collectionPbData by PreferenceDelegate(false, "hadith_collection_data", byteArrayOf())
+    private var collectionVersion: Long by PreferenceDelegate(false, "hadith_collection_version", -1L)
+    private var collectionLanguage: String by PreferenceDelegate(false, "hadith_collection_language", "")
+    private var collectionPbData: ByteArray by PreferenceDelegate(false, "hadith_collection_data", byteArrayOf())
 
     val collectionsLiveData = MutableLiveData<List<HadithCollection>>()
     val collectionsData = collectionsLiveData

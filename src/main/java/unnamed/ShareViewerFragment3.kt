@@ -262,10 +262,10 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
                 text = title
                 if (position == selectedGroup) {
                     setBackgroundResource(R.drawable.bg_tab_selected)
-                    setTextColor(R.color.white.getColor2())
+                    setTextColor(getColor(R.color.white))
                 } else {
                     setBackgroundResource(R.drawable.bg_tab_unselected)
-                    setTextColor(R.color.c_4D4D4D.getColor2())
+                    setTextColor(getColor(R.color.c_4D4D4D))
                 }
             }
         }

@@ -43,6 +43,11 @@ public final class SnackbarFactory {
         return view;
     }
 
+    /** The icon at its size and colour, every later argument at its default (mask 248). */
+    public static IconDrawable createCountSnackbar(Context context, TextEllipsize icon, Integer size, int colorRes) {
+        return createCountSnackbar(context, icon, size, colorRes, false, null, null, null, 248);
+    }
+
     /**
      * Same mask scheme as above: bit 8 clears center, bits 32 to 128 null the count and colors,
      * bit 16 reads debug.

@@ -17,8 +17,8 @@ internal object WorshipSignInSync {
     private val syncChannel = "AdhanSyncChannel"
     @Volatile
     var syncInProgress = false
-    private var currentServerSignInDataCursor by PreferenceDelegate(true, "worship_all_server_sign_in_data_cursor", "")
-    private var serverSignInDataSyncCompleted by PreferenceDelegate(true, "worship_all_server_sign_in_data_completed", false)
+    private var currentServerSignInDataCursor: String by PreferenceDelegate(true, "worship_all_server_sign_in_data_cursor", "")
+    private var serverSignInDataSyncCompleted: Boolean by PreferenceDelegate(true, "worship_all_server_sign_in_data_completed", false)
     private val syncJobs: ConcurrentHashMap<Int, Job> = ConcurrentHashMap(6)
 
     @JvmStatic

@@ -39,7 +39,7 @@ class LocationChangeTipView : FrameLayout {
     /**
      * Stored in preferences so a closed tip for a city stays hidden across launches.
      */
-    private var lastCityName by PreferenceDelegate(true, "worship_location_change_tip_last_city_name", "")
+    private var lastCityName: String by PreferenceDelegate(true, "worship_location_change_tip_last_city_name", "")
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initView()

@@ -1,6 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
-import unnamed.showToast
+import com.norrira.support.common.util.showToast
 
 /**
  * Shows a toast as a task; LocationChangeTipView posts it to the main thread when called from
@@ -13,7 +13,7 @@ class MessageShowTask(
     private val message: CharSequence = message
 
     override fun invoke() {
-        message.showToast()
+        showToast(message.toString())
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.evsania.muslim.worship.databinding.WorshipLayoutStreamDuasBinding
 import unnamed.ViewBindingDelegate
 import unnamed.dpToPxInt
-import unnamed.getColor2
+import unnamed.getColor
 import com.norrira.support.common.util.hide
 import unnamed.setRoundedOutline
 import com.norrira.support.common.util.show
@@ -31,7 +31,7 @@ class DuasStreamView @JvmOverloads constructor(
 
     fun applyStyle(style: Int, content: String?) {
         // Default text color; only styles 3 and 4 replace it.
-        var textColor = 2131099719.getColor2()
+        var textColor = getColor(2131099719)
         // Any style other than 1 to 4 leaves backgrounds and margin as they were and only updates
         // the text and its color.
         when (style) {
@@ -56,7 +56,7 @@ class DuasStreamView @JvmOverloads constructor(
                 binding.ivBg1.setImageResource(2131231272)
                 binding.ivBg2.setImageResource(2131231273)
                 binding.ivBg3.setImageResource(2131231274)
-                textColor = 2131101867.getColor2()
+                textColor = getColor(2131101867)
                 (binding.tvContent.layoutParams as ViewGroup.MarginLayoutParams).topMargin = 50.dpToPxInt()
             }
 
@@ -67,7 +67,7 @@ class DuasStreamView @JvmOverloads constructor(
                 binding.ivBg1.setImageResource(2131231269)
                 binding.ivBg2.setImageResource(2131231270)
                 binding.ivBg3.setImageResource(2131231271)
-                textColor = 2131100215.getColor2()
+                textColor = getColor(2131100215)
                 (binding.tvContent.layoutParams as ViewGroup.MarginLayoutParams).topMargin = 28.dpToPxInt()
             }
         }
