@@ -36,7 +36,7 @@ suspend fun downloadAvatar(
 
         withContext(Dispatchers.Main) {
             loadingDialog.cancel()
-            ViewUtils.hide(activity.binding.progressBar)
+            ViewUtils4.hide(activity.binding.progressBar)
         }
     } else {
         // On failure the progress bar is left as it is; only the dialog is dismissed.

@@ -4,6 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeActivity
 import com.norrira.support.common.util.show
+import com.norrira.support.common.util.gone
 
 /**
  * Shows the back-water label next to a kettle, picked by the record's watering type, or hides it

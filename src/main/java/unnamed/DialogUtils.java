@@ -35,7 +35,7 @@ public final class DialogUtils {
      * delegating. Bit 1 (value 1) and bit 256 are never read, so lifecycleOwner and the icon slot
      * are always taken as passed; the icon is always passed as null.
      */
-    public static k3b showDialogWithDefaults$default(
+    public static MaterialDialog showDialogWithDefaults$default(
             LifecycleOwner lifecycleOwner, Context context, String str, Integer num, String str2, Integer num2, int i, Integer num3, boolean z, Function0 function0, Function0 function02, int i2) {
         if ((i2 & 2) != 0) {
             str = null;
@@ -70,7 +70,7 @@ public final class DialogUtils {
      * A null owner leaves the dialog unbound, so it then stays up until something else dismisses
      * it.
      */
-    public static final void bindToLifecycle(k3b materialDialog, LifecycleOwner lifecycleOwner) {
+    public static final void bindToLifecycle(MaterialDialog materialDialog, LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner != null) {
             LifecycleExtKt.runOnDestroy(lifecycleOwner, new LifecycleDismissObserver(materialDialog));
         }
@@ -99,14 +99,14 @@ public final class DialogUtils {
     /**
      * Builds but does not show the dialog; the caller or showLoadingDialog calls show().
      */
-    public static final k3b createLoadingDialog(FragmentActivity fragmentActivity) {
+    public static final MaterialDialog createLoadingDialog(FragmentActivity fragmentActivity) {
         // getClass() here acts as a null check and throws before any dialog is created.
         fragmentActivity.getClass();
-        k3b materialDialog = new k3b(fragmentActivity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog materialDialog = new MaterialDialog(fragmentActivity, MaterialDialogStyle.INSTANCE);
         // With setCancelable(false), back does not close the dialog; only an outside touch does.
         materialDialog.setCanceledOnTouchOutside(true);
         materialDialog.setCancelable(false);
-        k3b.applyTheme(materialDialog, ViewUtils5.dpToPxInt(44));
+        MaterialDialog.applyTheme(materialDialog, ViewUtils5.dpToPxInt(44));
         DialogViewUtils.setCustomView(materialDialog, 2131558624, 62);
         bindToLifecycle(materialDialog, fragmentActivity);
         // A transparent background and zero dim show only the custom layout over an undimmed
@@ -128,13 +128,13 @@ public final class DialogUtils {
      * Builds but does not show the dialog. An empty message hides the text view rather than
      * showing a blank line.
      */
-    public static final k3b createMessageDialog(FragmentActivity fragmentActivity, String message, Function0<Unit> function0) {
+    public static final MaterialDialog createMessageDialog(FragmentActivity fragmentActivity, String message, Function0<Unit> function0) {
         fragmentActivity.getClass();
         message.getClass();
-        k3b materialDialog = new k3b(fragmentActivity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog materialDialog = new MaterialDialog(fragmentActivity, MaterialDialogStyle.INSTANCE);
         materialDialog.setCanceledOnTouchOutside(true);
         materialDialog.setCancelable(false);
-        k3b.applyTheme(materialDialog, ViewUtils5.dpToPxInt(160));
+        MaterialDialog.applyTheme(materialDialog, ViewUtils5.dpToPxInt(160));
         DialogViewUtils.setCustomView(materialDialog, 2131558626, 62);
         TextView messageView = (TextView) DialogViewUtils.getCustomView2(materialDialog).findViewById(R.id.message);
         if (message.length() > 0) {
@@ -179,7 +179,7 @@ public final class DialogUtils {
      */
     public static void showListDialog(FragmentActivity activity, List selectionList, Function2 listener) {
         selectionList.getClass();
-        k3b materialDialog = new k3b(activity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog materialDialog = new MaterialDialog(activity, MaterialDialogStyle.INSTANCE);
         try {
             Result.Companion companion = Result.Companion;
             // The third argument is passed through unchanged. The loading and message dialogs use
@@ -210,7 +210,7 @@ public final class DialogUtils {
      * showListDialog.
      */
     public static void showSelectionDialog(FragmentActivity activity, ArrayList selectionList, Function1 listener) {
-        k3b materialDialog = new k3b(activity, new DialogController(LayoutMode.WRAP_CONTENT));
+        MaterialDialog materialDialog = new MaterialDialog(activity, new DialogController(LayoutMode.WRAP_CONTENT));
         try {
             Result.Companion companion = Result.Companion;
             DialogViewUtils.setCustomView(materialDialog, 2131558622, 54);
@@ -251,11 +251,11 @@ public final class DialogUtils {
      * Shows a confirm dialog and always returns it, even when setup threw and the dialog was never
      * shown. If charSequence is blank, function02 (the confirm action) is not null-checked.
      */
-    public static final k3b buildConfirmDialog(LifecycleOwner lifecycleOwner, Context context, CharSequence charSequence, Integer num, CharSequence charSequence2, Integer num2, int i, Integer num3, boolean z, Integer num4, Function0<Unit> function0, Function0<Unit> function02) {
+    public static final MaterialDialog buildConfirmDialog(LifecycleOwner lifecycleOwner, Context context, CharSequence charSequence, Integer num, CharSequence charSequence2, Integer num2, int i, Integer num3, boolean z, Integer num4, Function0<Unit> function0, Function0<Unit> function02) {
         lifecycleOwner.getClass();
         context.getClass();
         function0.getClass();
-        k3b myDialogs = new k3b(context, MaterialDialogStyle.INSTANCE);
+        MaterialDialog myDialogs = new MaterialDialog(context, MaterialDialogStyle.INSTANCE);
         try {
             Result.Companion companion = Result.Companion;
             // z controls both outside-touch and back cancellation together.
@@ -358,7 +358,7 @@ public final class DialogUtils {
      * onNegative. onPositive goes into the cancel-action slot and onNegative into the
      * confirm-action slot.
      */
-    public static k3b showConfirmDialog(FragmentActivity activity, String title, Integer titleRes, CharSequence message, Integer messageRes, int buttonRes, Integer secondButtonRes, boolean canceledOnTouchOutside, Function0 onPositive, Function0 onNegative, int mask) {
+    public static MaterialDialog showConfirmDialog(FragmentActivity activity, String title, Integer titleRes, CharSequence message, Integer messageRes, int buttonRes, Integer secondButtonRes, boolean canceledOnTouchOutside, Function0 onPositive, Function0 onNegative, int mask) {
         // The icon is passed as buildConfirmDialog's num4, which sets the confirm text color, and
         // is nulled by bit 64.
         Integer iconRes = 2131101373;
@@ -401,7 +401,7 @@ public final class DialogUtils {
      * sets z, which goes to both button listeners. num (the body) must be non-null because it is
      * unboxed with no check.
      */
-    public static k3b showAlertDialog(LifecycleOwner lifecycleOwner, Context context, Integer num, int i, Integer num2, Function0 function0, Function0 function02, int i2) {
+    public static MaterialDialog showAlertDialog(LifecycleOwner lifecycleOwner, Context context, Integer num, int i, Integer num2, Function0 function0, Function0 function02, int i2) {
         Integer titleRes = 2132019810;
         if ((i2 & 4) != 0) {
             titleRes = null;
@@ -421,7 +421,7 @@ public final class DialogUtils {
             function02 = new EmptyConfirmCallback();
         }
         context.getClass();
-        k3b materialDialog2 = new k3b(context, MaterialDialogStyle.INSTANCE);
+        MaterialDialog materialDialog2 = new MaterialDialog(context, MaterialDialogStyle.INSTANCE);
         try {
             Result.Companion companion = Result.Companion;
             // z2 controls both outside-touch and back cancellation.
@@ -479,9 +479,9 @@ public final class DialogUtils {
     /**
      * A failed show() is swallowed; the dialog is returned either way.
      */
-    public static final k3b showLoadingDialog(FragmentActivity activity) {
+    public static final MaterialDialog showLoadingDialog(FragmentActivity activity) {
         activity.getClass();
-        k3b loadingDialog = createLoadingDialog(activity);
+        MaterialDialog loadingDialog = createLoadingDialog(activity);
         try {
             Result.Companion companion = Result.Companion;
             loadingDialog.show();
@@ -493,17 +493,17 @@ public final class DialogUtils {
         return loadingDialog;
     }
 
-    public static k3b showMessage$default(FragmentActivity fragmentActivity, String str) {
+    public static MaterialDialog showMessage$default(FragmentActivity fragmentActivity, String str) {
         return showMessageDialog(fragmentActivity, str, null);
     }
 
     /**
      * message must be non-null; an empty string hides the text view.
      */
-    public static final k3b showMessageDialog(FragmentActivity activity, String message, Function0<Unit> function0) {
+    public static final MaterialDialog showMessageDialog(FragmentActivity activity, String message, Function0<Unit> function0) {
         activity.getClass();
         message.getClass();
-        k3b myDialogs = createMessageDialog(activity, message, function0);
+        MaterialDialog myDialogs = createMessageDialog(activity, message, function0);
         try {
             Result.Companion companion = Result.Companion;
             myDialogs.show();
@@ -519,11 +519,11 @@ public final class DialogUtils {
      * Built but not shown; the caller must call show(). num2 and num3 are unboxed with no check,
      * so both must be non-null. Not cancelable by touch or back.
      */
-    public static k3b createTwoButtonDialog$default(LifecycleOwner lifecycleOwner, FragmentActivity activity, Integer num, Integer num2, int i, Integer num3, Function0 function0, Function0 function02, int i2) {
+    public static MaterialDialog createTwoButtonDialog$default(LifecycleOwner lifecycleOwner, FragmentActivity activity, Integer num, Integer num2, int i, Integer num3, Function0 function0, Function0 function02, int i2) {
         if ((i2 & 4) != 0) {
             num = null;
         }
-        k3b myDialogs = new k3b(activity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog myDialogs = new MaterialDialog(activity, MaterialDialogStyle.INSTANCE);
         myDialogs.setCanceledOnTouchOutside(false);
         myDialogs.setCancelable(false);
         DialogViewUtils.setCustomView(myDialogs, 2131558630, 54);
@@ -564,7 +564,7 @@ public final class DialogUtils {
      * Built but not shown. Bit 1 drops the title and bit 128 defaults the cancel action; the
      * cancel label is always the fixed resource.
      */
-    public static k3b showTwoButtonDialog$default(FragmentActivity activity, String str, String str2, int i, Function0 function0, Function0 function02, int i2) {
+    public static MaterialDialog showTwoButtonDialog$default(FragmentActivity activity, String str, String str2, int i, Function0 function0, Function0 function02, int i2) {
         if ((i2 & 1) != 0) {
             str = null;
         }
@@ -572,7 +572,7 @@ public final class DialogUtils {
             function0 = new DefaultInfoCallback();
         }
         activity.getClass();
-        k3b myDialogs = new k3b(activity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog myDialogs = new MaterialDialog(activity, MaterialDialogStyle.INSTANCE);
         myDialogs.setCanceledOnTouchOutside(true);
         myDialogs.setCancelable(true);
         DialogViewUtils.setCustomView(myDialogs, 2131558628, 54);
@@ -610,10 +610,10 @@ public final class DialogUtils {
      * Built but not shown. Views are looked up on the dialog itself rather than on the custom
      * view. Null title, message or button text leaves the layout's own values in place.
      */
-    public static final k3b createInfoDialog(Context context, CharSequence title, CharSequence message, CharSequence buttonText, boolean canceledOnTouchOutside, boolean cancelable, Function0<Unit> function0) {
+    public static final MaterialDialog createInfoDialog(Context context, CharSequence title, CharSequence message, CharSequence buttonText, boolean canceledOnTouchOutside, boolean cancelable, Function0<Unit> function0) {
         context.getClass();
         function0.getClass();
-        k3b materialDialog = new k3b(context, MaterialDialogStyle.INSTANCE);
+        MaterialDialog materialDialog = new MaterialDialog(context, MaterialDialogStyle.INSTANCE);
         materialDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         materialDialog.setCancelable(cancelable);
         DialogViewUtils.setCustomView(materialDialog, 2131558632, 54);
@@ -659,7 +659,7 @@ public final class DialogUtils {
      * Bit 16 decides cancelable and bit 8 defaults canceledOnTouchOutside to true. Without bit 16,
      * cancelable is false.
      */
-    public static k3b showInfo$default(Context context, String str, CharSequence charSequence, String str2, boolean z, Function0 function0, int i) {
+    public static MaterialDialog showInfo$default(Context context, String str, CharSequence charSequence, String str2, boolean z, Function0 function0, int i) {
         if ((i & 1) != 0) {
             str = null;
         }
@@ -681,7 +681,7 @@ public final class DialogUtils {
      * long text.
      */
     public static void showScrollableDialog$default(FragmentActivity activity, String title, String msg, NearbyLambda action) {
-        k3b dialog = new k3b(activity, MaterialDialogStyle.INSTANCE);
+        MaterialDialog dialog = new MaterialDialog(activity, MaterialDialogStyle.INSTANCE);
         try {
             Result.Companion companion = Result.Companion;
             dialog.setCanceledOnTouchOutside(false);

@@ -6,8 +6,10 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import okhttp3.internal.closeQuietly
 
-object FileUtils {
+object FileUtils3 {
+    @JvmStatic
     fun saveStreamToFile(inputStream: InputStream, filePathName: String): File? {
         val saveFile = File(filePathName)
         // An existing path is reused as is; only a missing file has its parent directories
@@ -67,6 +69,7 @@ object FileUtils {
     /**
      * 保存bitmao到文件
      */
+    @JvmStatic
     fun saveBitmap(bitmap: Bitmap, file: File) {
         if (file.parentFile?.exists() != true) {
             file.parentFile?.mkdirs()

@@ -34,15 +34,15 @@ public final class FriendListUpdater implements Function1 {
          if (followBinding != null) {
             ConstraintLayout root = followBinding.getRoot();
             if (root != null) {
-               ViewUtils.hide(root);
+               ViewUtils4.hide(root);
             }
          }
 
          ImageView headerAdd = this.activity.getBinding().imgUserHeaderAdd;
-         ViewUtils.hide(headerAdd);
+         ViewUtils4.hide(headerAdd);
       } else {
          ImageView headerAdd = this.activity.getBinding().imgUserHeaderAdd;
-         ViewUtils.show(headerAdd);
+         ViewUtils4.show(headerAdd);
       }
 
       ImageFilterView headerView = this.activity.getBinding().imgUserHeader;
@@ -53,7 +53,7 @@ public final class FriendListUpdater implements Function1 {
       ImageLoadHelper.loadCropped$default(headerView, headerUrl, isMember, false, null, 28);
       TextView wateredCount = this.activity.getBinding().txtWateredCount;
       // The watered count shows only when above zero, and its text is set only then.
-      ViewUtils.setVisible(wateredCount, friend.getWateredCount() > 0L);
+      ViewUtils4.setVisible(wateredCount, friend.getWateredCount() > 0L);
       if (friend.getWateredCount() > 0L) {
          wateredCount = this.activity.getBinding().txtWateredCount;
          String wateredTemplate = ResourceHelper.getString(2132018762);

@@ -14,9 +14,9 @@ public final class ItemClickDismissListener implements ItemClickListener {
 
     public final Function1 onItemSelected;
 
-    public final k3b dialog;
+    public final MaterialDialog dialog;
 
-    public ItemClickDismissListener(Function1 function1, k3b dialog) {
+    public ItemClickDismissListener(Function1 function1, MaterialDialog dialog) {
         this.onItemSelected = function1;
         this.dialog = dialog;
     }

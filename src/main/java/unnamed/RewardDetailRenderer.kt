@@ -15,6 +15,7 @@ import java.util.Locale
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.ResourceUtils
+import com.norrira.support.common.util.setVisible
 
 class RewardDetailRenderer(
     private val fragment: RewardDetailFragment,

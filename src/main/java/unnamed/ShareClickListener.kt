@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
+import com.blankj.utilcode.util.ClipboardUtils
 import com.evsania.muslim.about.module.share.ShareUtils
 import com.norrira.support.common.util.ResourceUtils
 
@@ -9,7 +10,7 @@ import com.norrira.support.common.util.ResourceUtils
 class ShareClickListener(val text: String, val source: ShareUtils.Source) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        ClipboardUtil.copyText(view.context, text)
+        ClipboardUtils.copyText(text)
         val s = ResourceUtils.getString(R.string.copied)
         // Looper.myLooper() is null on threads without a looper, so the null check is needed
         // before comparing with the main looper.
@@ -19,7 +20,7 @@ class ShareClickListener(val text: String, val source: ShareUtils.Source) : View
         } else {
             // Toasts must be shown on the main thread, so off-main callers post the message there
             // instead.
-            MainThreadRunner2.post(LogAction2(s, 0))
+            MainThreadRunner2.post { LogAction2(s, 0).invoke() }
         }
         PrayTrackHelper.trackShareCopyClick(source)
     }

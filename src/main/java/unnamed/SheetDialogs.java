@@ -57,7 +57,7 @@ public final class SheetDialogs {
         if (num != null) {
             ImageView imageView = (ImageView) dialog.findViewById(2131363472);
             if (imageView != null) {
-                ViewUtils.show(imageView);
+                ViewUtils4.show(imageView);
                 imageView.setImageResource(num.intValue());
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evsania.muslim.about.point.store.mine.MineFragment
 import kotlinx.coroutines.flow.FlowCollector
+import com.norrira.support.common.util.setVisible
 
 class TabVisibilityCollector(
     private val fragment: MineFragment,
@@ -15,6 +16,6 @@ class TabVisibilityCollector(
     override suspend fun emit(value: Boolean) {
         fragment.binding?.tlContainerTop?.getTabAt(tabIndex)
             ?.customView?.let { (it as? BadgeLayout)?.dotView }
-            ?.let { ViewUtils.setVisible(it, value) }
+            ?.let { ViewUtils4.setVisible(it, value) }
     }
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.databinding.WorshipItemWorshipTimeTrackerBinding
 import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.setVisible
 
 /**
  * 礼拜时间打卡列表的适配器。

@@ -3,7 +3,7 @@ package com.evsania.muslim.about.device
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
-import unnamed.DeviceDialog
+import unnamed.MaterialDialog
 import unnamed.DeviceListContent
 
 /**
@@ -14,8 +14,9 @@ class DeviceListActivity : MuslimBaseActivity() {
     /**
      * Not assigned by the code in this class.
      */
-    private var firstPanel: DeviceDialog? = null
-    var secondPanel: DeviceDialog? = null
+    @JvmField
+    var firstPanel: MaterialDialog? = null
+    var secondPanel: MaterialDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -54,6 +54,7 @@ import unnamed.StringHelper
 import unnamed.TreeDetailUpdater
 import unnamed.ViewEventHandler
 import unnamed.ViewUtils
+import unnamed.ViewUtils4
 import unnamed.WateringAnimListener
 import unnamed.WateringResultHandler
 import unnamed.cancelAll
@@ -61,6 +62,8 @@ import unnamed.TextViewHelper
 import unnamed.launchJob
 import unnamed.loadConfigAndWaterState
 import unnamed.setStartDrawable
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 
 class FriendTreeActivity : MuslimBaseActivity() {
 
@@ -162,7 +165,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
             pointsTreeBackground.repeatCount = LottieDrawable.INFINITE
             pointsTreeBackground.repeatMode = LottieDrawable.RESTART
             pointsTreeBackground.playAnimation()
-            ViewUtils.visible(pointsTreeBackground)
+            ViewUtils4.visible(pointsTreeBackground)
         } else {
             pointsTree.setAnimation(R.raw.tree_witheat)
             pointsTree.imageAssetsFolder = "tree"
@@ -179,7 +182,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
             ivSandLottie.repeatMode = LottieDrawable.RESTART
             ivSandLottie.playAnimation()
 
-            ViewUtils.gone(pointsTreeBackground)
+            ViewUtils4.gone(pointsTreeBackground)
         }
         // 设置 RecyclerView
         binding.recyclerviewFriend.itemAnimator = null

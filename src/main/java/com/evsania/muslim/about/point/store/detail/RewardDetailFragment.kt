@@ -38,7 +38,6 @@ import unnamed.DialogUtils
 import unnamed.DialogViewUtils
 import unnamed.FlowLauncher
 import unnamed.FragmentDialogAction
-import unnamed.FragmentScopes
 import unnamed.GoldsBalanceUtils
 import unnamed.ImageViewBinder
 import unnamed.LoginDialogLauncher
@@ -72,6 +71,7 @@ import unnamed.launchLifecycle
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus
 import com.norrira.support.common.util.show
+import androidx.lifecycle.lifecycleScope
 
 /**
  * RewardDetailFragment - 奖励详情弹窗
@@ -164,10 +164,10 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         // The order and gold flows exist only when a wallet export is available. Without one,
         // those views are never updated.
         ExportRouter.getWalletExport()?.getOrderFlow()?.let { orderFlow ->
-            FragmentScopes.scopeOf(this).launch(block = RewardDetailObserver(this, orderFlow, binding))
+            lifecycleScope.launch(block = RewardDetailObserver(this, orderFlow, binding))
         }
 
-        FragmentScopes.scopeOf(this).launch(block = RewardDetailFlowCollector(this))
+        lifecycleScope.launch(block = RewardDetailFlowCollector(this))
 
         ExportRouter.getWalletExport()?.getGoldsFlow()?.let { goldsFlow ->
             FlowLauncher.collectInView(this, goldsFlow, RewardFlowUpdater(this))
@@ -250,7 +250,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         )
 
         // consumePendingProp runs in a lifecycle-bound scope on each resume.
-        FragmentScopes.scopeOf(this).launchLifecycle { propViewModel.consumePendingProp() }
+        lifecycleScope.launchLifecycle { propViewModel.consumePendingProp() }
     }
 
     /**
@@ -617,7 +617,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                             else MainThreadRunner2.post { ToastUtils.showToast(r4dMsg) }
                         } else {
                             val outer = this@RewardDetailFragment
-                            FragmentScopes.scopeOf(outer).launchLifecycle {
+                            outer.lifecycleScope.launchLifecycle {
                                 // The confirm dialog is dismissed before the exchange starts.
                                 // Because the coroutine is lifecycle-bound, the exchange does not
                                 // start once the fragment's lifecycle has ended.

@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import unnamed.AnimationConfig
 import unnamed.BagRedDotKey
 import unnamed.BagTabSelector
-import unnamed.FragmentScopes
 import unnamed.LazyFragmentFactory
 import unnamed.MinePagerAdapter
 import unnamed.MineRewardsFragmentFactory
@@ -157,7 +156,7 @@ class MineFragment : TimedFragment() {
             val tabIndex = if (propType == null) 0 else index
             // Collection reads binding through a safe call, so emissions after onDestroyView are
             // ignored.
-            FragmentScopes.coroutineScope(this).launch {
+            lifecycleScope.launch {
                 redDotFlow.collect { hasRedDot ->
                     binding?.tlContainerTop?.getTabAt(tabIndex)?.setRemindTextView(hasRedDot, 0)
                 }
@@ -170,7 +169,7 @@ class MineFragment : TimedFragment() {
         }
         binding?.vpContainer?.let {
             StorePushAndRouterHelper.handleRouterAndPushForStoreAndMine(
-                currencyType, FragmentScopes.coroutineScope(this), viewModel, it
+                currencyType, lifecycleScope, viewModel, it
             )
         }
     }

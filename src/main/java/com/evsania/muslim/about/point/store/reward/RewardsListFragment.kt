@@ -22,7 +22,6 @@ import unnamed.ActivityTracker
 import unnamed.AppMarket
 import unnamed.DialogUtils
 import unnamed.ExportRouter
-import unnamed.FragmentScopes
 import unnamed.PointsViewModel
 import unnamed.PropLevelViewModel
 import unnamed.PropRepository
@@ -45,6 +44,7 @@ import com.evsania.muslim.protobuf.`PropProto$CurrencyType` as CurrencyType
 import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.norrira.support.common.util.show
+import androidx.lifecycle.lifecycleScope
 
 /**
  * 积分商城打赏礼物列表
@@ -211,7 +211,7 @@ class RewardsListFragment : TimedFragment() {
         }
       }
     StorePushAndRouterHelper.handleRouterAndPushForRewardList(
-      scope = FragmentScopes.scopeOf(this),
+      scope = lifecycleScope,
       propViewModel = propViewModel,
       propType = propType,
       currency = currencyViewModel.currency,
@@ -221,14 +221,14 @@ class RewardsListFragment : TimedFragment() {
     // new items are seen.
     ExportRouter.getWalletExport()?.orderFlow?.also { flow ->
       if (isRewardList) {
-        FragmentScopes.scopeOf(this).launchWhenResumed {
+        lifecycleScope.launchWhenResumed {
           flow.collect {
             binding.rvRewardsList.scrollToPosition(0)
             rewardsViewModel.currentLoader?.refresh()
           }
         }
       } else {
-        FragmentScopes.scopeOf(this).launchWhenResumed {
+        lifecycleScope.launchWhenResumed {
           flow.collect {
             hideLoadFailViews(binding)
             rewardsViewModel.currentLoader?.refresh()
@@ -264,7 +264,7 @@ class RewardsListFragment : TimedFragment() {
       }
       return
     }
-    FragmentScopes.scopeOf(this).launchLifecycle {
+    lifecycleScope.launchLifecycle {
       val inUse = PropRepository.isPropInUse(entity.prop)
       var loadingDialog: Dialog? = null
       // A prop already in use counts as success without a network call or loading dialog.

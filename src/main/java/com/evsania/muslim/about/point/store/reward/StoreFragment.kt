@@ -19,7 +19,6 @@ import unnamed.BalanceObserverInitializer
 import unnamed.BannerHelperInitializer
 import unnamed.FilterClickListener
 import unnamed.FilterHelperInitializer
-import unnamed.FragmentScopes
 import unnamed.GoldObserverInitializer
 import unnamed.LocTrackHolder
 import unnamed.PagerAdapterInitializer
@@ -99,7 +98,7 @@ class StoreFragment : TimedFragment() {
             val filterClick = RewardsFilterLambda(1, this@StoreFragment, this)
             tvFilter.setOnClickListener(FilterClickListener(filterClick))
             iivArrow.setOnClickListener(ArrowClickListener(filterClick))
-            launchOnMain(FragmentScopes.lifecycleScope(this@StoreFragment), StoreReloadLambda(this@StoreFragment, this, null))
+            launchOnMain(this@StoreFragment.lifecycleScope, StoreReloadLambda(this@StoreFragment, this, null))
         }
         view.apply {
             val goldBinding = binding
@@ -116,7 +115,7 @@ class StoreFragment : TimedFragment() {
             lifecycleScope.launch(block = StoreTabRestorer(this, it, null))
         }
         binding?.vpContainer?.let { vpContainer ->
-            handleRouterAndPushForStoreAndMine(currencyType, FragmentScopes.lifecycleScope(this), viewModel, vpContainer)
+            handleRouterAndPushForStoreAndMine(currencyType, lifecycleScope, viewModel, vpContainer)
         }
     }
 

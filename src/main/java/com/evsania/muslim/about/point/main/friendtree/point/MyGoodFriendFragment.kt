@@ -11,13 +11,13 @@ import com.evsania.muslim.bizme.databinding.MeFragmentMyGoodFriendBinding
 import kotlinx.coroutines.launch
 import unnamed.CollectLoadStateLambda
 import unnamed.ContextMenuAction
-import unnamed.FragmentScopes
 import unnamed.FriendPointAdapter
 import unnamed.FriendTreeCollector
 import com.evsania.muslim.about.point.main.friendtree.FriendTreeViewModel
 import unnamed.PostActionHandler
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.TimedFragment
+import androidx.lifecycle.lifecycleScope
 
 class MyGoodFriendFragment : TimedFragment() {
 
@@ -55,11 +55,11 @@ class MyGoodFriendFragment : TimedFragment() {
             )
             // The collector gets the same adapter that the RecyclerView shows below, so its
             // load-state updates reach the visible list.
-            FragmentScopes.lifecycleScope(this@MyGoodFriendFragment)
-                .launch(block = CollectLoadStateLambda(adapter, this@MyGoodFriendFragment, null))
+            this@MyGoodFriendFragment.lifecycleScope
+                .launch { CollectLoadStateLambda(adapter, this@MyGoodFriendFragment).invoke() }
             recyclerview.adapter = adapter
         }
         // This collector is launched outside binding?.run, so it starts even if binding is null.
-        FragmentScopes.lifecycleScope(this).launch(block = FriendTreeCollector(this, null))
+        lifecycleScope.launch { FriendTreeCollector(this@MyGoodFriendFragment).invoke() }
     }
 }

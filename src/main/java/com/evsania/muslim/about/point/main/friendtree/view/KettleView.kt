@@ -8,10 +8,10 @@ import android.view.animation.ScaleAnimation
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeLayoutKettleBinding
+import androidx.core.content.ContextCompat
+import com.evsania.muslim.libbase.extensions.fillPlaceholders
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.dp
-import unnamed.drawableSafe
-import unnamed.fillArgs
-import unnamed.stringRes
 
 class KettleView : ConstraintLayout {
 
@@ -20,14 +20,14 @@ class KettleView : ConstraintLayout {
      * time binding is touched.
      */
     private val binding: MeLayoutKettleBinding by lazy {
-        MeLayoutKettleBinding.inflate(LayoutInflater.from(context), this, true)
+        MeLayoutKettleBinding.inflate(LayoutInflater.from(context), this)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         // Both constructors repeat this setup because neither delegates to the other. The drawable
         // gets fixed 18dp bounds because setCompoundDrawablesRelative uses the bounds as given.
         // When the lookup yields null, the text shows without an icon.
-        drawableSafe(R.drawable.bg_me_gold_2, this)?.run {
+        ContextCompat.getDrawable(context, R.drawable.bg_me_gold_2)?.run {
             setBounds(0, 0, 18.dp, 18.dp)
             binding.txtGrowthValue.setCompoundDrawablesRelative(this, null, null, null)
         }
@@ -38,7 +38,7 @@ class KettleView : ConstraintLayout {
         attrs: AttributeSet?,
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
-        drawableSafe(R.drawable.bg_me_gold_2, this)?.run {
+        ContextCompat.getDrawable(context, R.drawable.bg_me_gold_2)?.run {
             setBounds(0, 0, 18.dp, 18.dp)
             binding.txtGrowthValue.setCompoundDrawablesRelative(this, null, null, null)
         }
@@ -67,6 +67,6 @@ class KettleView : ConstraintLayout {
 
     fun setGrowthValue(value: Long) {
         // The value goes in as a decimal string, so 1200 shows as "1200" in the formatted text.
-        binding.txtGrowthValue.text = stringRes(R.string.point_growth_value).fillArgs(value.toString())
+        binding.txtGrowthValue.text = ResourceUtils.getString(R.string.point_growth_value).fillPlaceholders(value.toString())
     }
 }
