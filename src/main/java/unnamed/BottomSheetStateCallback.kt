@@ -12,7 +12,7 @@ internal class BottomSheetStateCallback(private val producerScope: ProducerScope
     override fun onSlide(bottomSheet: View, slideOffset: Float) {
     }
 
-    override fun OooO0OO(newState: Int, bottomSheet: View) {
+    override fun onStateChanged(bottomSheet: View, newState: Int) {
         // trySend does not suspend; if the channel is full or closed, the state is dropped.
         producerScope.trySend(newState)
     }

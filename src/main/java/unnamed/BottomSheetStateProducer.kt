@@ -18,11 +18,11 @@ class BottomSheetStateProducer(
             }
 
             // State changes are ignored; only slide offsets are sent.
-            override fun OooO0OO(newState: Int, view: View) {}
+            override fun onStateChanged(view: View, newState: Int) {}
         }
         behavior.addBottomSheetCallback(callback)
         // Removes the callback when the channel closes, so the behavior holds no reference to a
         // dead producer.
-        awaitClose(removeCallbackBlock(behavior, callback))
+        awaitClose { behavior.removeBottomSheetCallback(callback) }
     }
 }

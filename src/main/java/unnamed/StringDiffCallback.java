@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class StringDiffCallback extends androidx.recyclerview.widget.Oooo000.OooO {
+public final class StringDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
   @Override
-  public final boolean OooO00o(Object oldItem, Object newItem) {
+  public final boolean areContentsTheSame(Object oldItem, Object newItem) {
     String oldText = (String)oldItem;
     String newText = (String)newItem;
     oldText.getClass();
@@ -11,7 +11,7 @@ public final class StringDiffCallback extends androidx.recyclerview.widget.Oooo0
   }
   
   @Override
-  public final boolean OooO0O0(Object oldItem, Object newItem) {
+  public final boolean areItemsTheSame(Object oldItem, Object newItem) {
     String oldText = (String)oldItem;
     String newText = (String)newItem;
     oldText.getClass();

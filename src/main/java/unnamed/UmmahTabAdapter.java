@@ -16,15 +16,15 @@ public final class UmmahTabAdapter extends ListFragmentStateAdapter<UmmahDetailT
     /**
      * Tabs count as the same item and as having the same contents when their tab ids are equal.
      */
-    public static final androidx.recyclerview.widget.Oooo000.OooO<UmmahDetailTab> DIFF_CALLBACK =
-            new androidx.recyclerview.widget.Oooo000.OooO<UmmahDetailTab>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<UmmahDetailTab> DIFF_CALLBACK =
+            new androidx.recyclerview.widget.DiffUtil.ItemCallback<UmmahDetailTab>() {
         @Override
-        public boolean OooO00o(UmmahDetailTab item, UmmahDetailTab newItem) {
+        public boolean areContentsTheSame(UmmahDetailTab item, UmmahDetailTab newItem) {
             return item.getTabId() == newItem.getTabId();
         }
 
         @Override
-        public boolean OooO0O0(UmmahDetailTab item, UmmahDetailTab newItem) {
+        public boolean areItemsTheSame(UmmahDetailTab item, UmmahDetailTab newItem) {
             return item.getTabId() == newItem.getTabId();
         }
     };
@@ -45,7 +45,7 @@ public final class UmmahTabAdapter extends ListFragmentStateAdapter<UmmahDetailT
     }
 
     @Override
-    public androidx.recyclerview.widget.Oooo000.OooO<UmmahDetailTab> getDiffCallback() {
+    public androidx.recyclerview.widget.DiffUtil.ItemCallback<UmmahDetailTab> getDiffCallback() {
         return DIFF_CALLBACK;
     }
 

@@ -15,8 +15,8 @@ class PostCollectObserver(val adapter: StreamingVideoAdapter) : Observer<Any?> {
             for (item in adapter.data) {
                 val isSame = item.postId == postId
                 if (isSame) {
-                    item.collect = collect
-                    item.post?.collectCount = item.post?.collectCount?.adjustCount(isSelect = collect) ?: 0
+                    item.isFavorite = collect
+                    item.post?.collectCount = item.post?.collectCount?.adjustCount(increase = collect) ?: 0
                 }
                 if (isSame) {
                     // Only the first match is updated; no row refresh is requested here.

@@ -19,8 +19,8 @@ class PostPrayObserver(val adapter: StreamingVideoAdapter) : Observer<Any?> {
             for ((index, item) in adapter.data.withIndex()) {
                 val isSame = item.postId == postId
                 if (isSame) {
-                    item.pray = pray
-                    item.post?.prayCount = item.post?.prayCount?.adjustCount(isSelect = pray) ?: 0
+                    item.isPray = pray
+                    item.post?.prayCount = item.post?.prayCount?.adjustCount(increase = pray) ?: 0
                     position = index
                 }
                 if (isSame) {

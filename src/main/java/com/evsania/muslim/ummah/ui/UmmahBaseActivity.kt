@@ -18,7 +18,7 @@ open class UmmahBaseActivity : MuslimBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!handlesWindowInsets()) {
-            val content = findViewById<View>(android.R.id.content)
+            val content = findViewById<View>(android.R.id.content) ?: return
             ViewCompat.setOnApplyWindowInsetsListener(content) { view, insets ->
                 val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 view.setPadding(bars.left, bars.top, bars.right, bars.bottom)

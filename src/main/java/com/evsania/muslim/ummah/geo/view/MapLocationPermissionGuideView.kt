@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import unnamed.DensityUtils
 import unnamed.getStringRes
-import unnamed.TextViewHelper
+import unnamed.setTextColorFromResource
 import unnamed.isRtl
 
 class MapLocationPermissionGuideView(
@@ -37,7 +37,7 @@ class MapLocationPermissionGuideView(
     @JvmField
     val messageView = TextView(context).apply {
         textSize = 14f
-        TextViewHelper.setTextColorRes(this, 2131101757)
+        setTextColorFromResource(2131101757)
         gravity = Gravity.CENTER
     }
 

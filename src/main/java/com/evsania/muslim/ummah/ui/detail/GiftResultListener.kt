@@ -2,12 +2,12 @@ package com.evsania.muslim.ummah.ui.detail
 
 import android.os.Bundle
 
-import androidx.fragment.app.OoooOO0_2
+import androidx.fragment.app.FragmentResultListener
 
-private class GiftResultListener(val activity: UmmahDetailActivity) : OoooOO0_2 {
-    override fun OooO00o(
-        result: Bundle,
-        requestKey: String
+private class GiftResultListener(val activity: UmmahDetailActivity) : FragmentResultListener {
+    override fun onFragmentResult(
+        requestKey: String,
+        result: Bundle
     ) {
         val fragmentManager = activity.supportFragmentManager
         val bundle = Bundle()
@@ -17,6 +17,6 @@ private class GiftResultListener(val activity: UmmahDetailActivity) : OoooOO0_2 
             "RESULT_SEND_GIFT_DATA",
             result.getByteArray("result_data")
         )
-        fragmentManager.OooooOo(bundle, "RESULT_SEND_GIFT")
+        fragmentManager.setFragmentResult("RESULT_SEND_GIFT", bundle)
     }
 }
