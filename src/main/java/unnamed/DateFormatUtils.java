@@ -37,6 +37,21 @@ public final class DateFormatUtils {
         return DateFormat.is24HourFormat(context);
     }
 
+    /** The AM or PM marker of the time in 12-hour mode; "" in 24-hour mode. */
+    public static String getAmPmMarker(Date date) {
+        if (is24HourFormat(AppUtils.getAppContext())) {
+            return "";
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(Calendar.AM_PM) == 0 ? ResourceHelper.getString(R.string.text_AM) : ResourceHelper.getString(R.string.text_PM);
+    }
+
+    /** The time alone: "HH:mm" in 24-hour mode, else "h:mm" (the marker comes from getAmPmMarker). */
+    public static String formatTimeShort(Date date) {
+        return formatDate(date, is24HourFormat(AppUtils.getAppContext()) ? "HH:mm" : "h:mm", Locale.ENGLISH);
+    }
+
     /**
      * Returns whatever was appended before a failure, so the result may be partial or empty rather
      * than throwing.

@@ -18,3 +18,13 @@ fun TextView.enableMarquee() {
     marqueeRepeatLimit = -1
     isSelected = true
 }
+
+fun View.showView() {
+    visibility = View.VISIBLE
+}
+
+fun View.hideView() {
+    visibility = View.GONE
+}
+
+fun View.isViewVisible(): Boolean = visibility == View.VISIBLE

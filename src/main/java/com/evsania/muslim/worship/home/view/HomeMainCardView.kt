@@ -23,7 +23,6 @@ import java.util.Date
 import unnamed.CardRetryClickHandler
 import unnamed.ConnectClickHandler
 import unnamed.CustomSpan
-import unnamed.DateFormatUtils2
 import unnamed.DateFormatUtils
 import unnamed.FactionUtils
 import unnamed.FeedbackClickHandler
@@ -107,7 +106,7 @@ class HomeMainCardView @JvmOverloads constructor(
         val loadingBinding = binding.viewStubLoading
         val rtlWrapper = "\u200F"
         val ltrWrapper = "\u200E"
-        val title = getStringRes(2132021338, this)
+        val title = getStringRes(2132021338)
         loadingBinding.tvHint.text = if (MainThreadRunner2.isRtl()) {
             "$rtlWrapper$title$ltrWrapper"
         } else title
@@ -161,8 +160,8 @@ class HomeMainCardView @JvmOverloads constructor(
                 if (normalBinding != null && worshipTime != null) {
                     normalBinding.tvNowPrayerName.text = LiTypeLabels.labelForTime(worshipTime)
                     val time = Date(worshipTime.timeMillis)
-                    val meridian = DateFormatUtils2.getAmPmMarker(time)
-                    val time24 = DateFormatUtils2.formatTimeShort(time)
+                    val meridian = DateFormatUtils.getAmPmMarker(time)
+                    val time24 = DateFormatUtils.formatTimeShort(time)
                     normalBinding.tvPrayerTime.run {
                         // With a meridian, "5:30 PM" gets 38sp on the first four characters
                         // ("5:30"), and CustomSpan covers "PM" from index 5 to the end; the extra
@@ -256,7 +255,7 @@ class HomeMainCardView @JvmOverloads constructor(
         // Without a worship time, the Islamic date is taken from the current time.
         val time = worshipTime?.belongDayMillis ?: System.currentTimeMillis()
         normalBinding?.tvCalendar?.let { tv ->
-            val pattern = getStringRes(2132021335, this)
+            val pattern = getStringRes(2132021335)
             val calendar = IslamicXCalendar.fromTimeMillis(time)
             val date = DateFormatUtils.formatCalendarDateTime(calendar)
             val text = StringFormatter.format(pattern, date)

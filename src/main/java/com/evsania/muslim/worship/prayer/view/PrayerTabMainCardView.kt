@@ -21,19 +21,17 @@ import java.util.Date
 
 import unnamed.AlbumResultHandler
 import unnamed.ClickActionHandler2
-import unnamed.DateFormatUtils2
+import unnamed.DateFormatUtils
 import unnamed.LiTypeLabels
 import unnamed.MainThreadRunner2
-import unnamed.StringResolver
+import unnamed.getStringRes
+import coil.load
 import unnamed.StyledColorSpan
 import unnamed.ViewBindingDelegate
 import unnamed.ViewClickAction
 import unnamed.ViewUtils5
-import unnamed.au2
-import unnamed.g6b
 import unnamed.hideView
 import unnamed.isViewVisible
-import unnamed.jv8
 import unnamed.loadImage
 import unnamed.setClickListener
 import unnamed.showView
@@ -61,7 +59,7 @@ class PrayerTabMainCardView
 
         private val normalBinding by lazy {
             binding.viewStubNormal.apply {
-                binding.viewBg.loadImage(R.drawable.common_home_bg_time_frame)
+                binding.viewBg.load(R.drawable.common_home_bg_time_frame)
             }
         }
         private val loadingBinding: WorshipLayoutPrayerMainCardLoadingBinding
@@ -103,18 +101,14 @@ class PrayerTabMainCardView
                 tvHint.text =
                     MainThreadRunner2.isRtlLayout().takeIf { it }?.let {
                         "\u200F${
-                            StringResolver.getStringRes(
-                                R.string.worship__prayer_main_card_loading_hint, this@PrayerTabMainCardView
-                            )
+                            this@PrayerTabMainCardView.getStringRes(R.string.worship__prayer_main_card_loading_hint)
                         }\u200E"
-                    } ?: StringResolver.getStringRes(
-                        R.string.worship__prayer_main_card_loading_hint, this@PrayerTabMainCardView
-                    )
+                    } ?: this@PrayerTabMainCardView.getStringRes(R.string.worship__prayer_main_card_loading_hint)
                 lottieLoading.setAnimation(R.raw.worship__loading_light)
                 lottieLoading.imageAssetsFolder = "lottie/home"
                 // The loading animation repeats until the view is hidden.
                 lottieLoading.repeatCount = LottieDrawable.INFINITE
-                lottieLoading.OooO0oO()
+                lottieLoading.playAnimation()
             }
         }
 
@@ -154,8 +148,8 @@ class PrayerTabMainCardView
                         normalBinding.tvNowPrayerName.text =
                             LiTypeLabels.labelForTime(this)
                         val date = Date(timeMillis)
-                        val t1 = DateFormatUtils2.getAmPmMarker(date)
-                        val t2 = DateFormatUtils2.formatTimeShort(date)
+                        val t1 = DateFormatUtils.getAmPmMarker(date)
+                        val t2 = DateFormatUtils.formatTimeShort(date)
                         // With an AM/PM marker the text is "time marker", for example "5:30 PM":
                         // the time gets 48 dp text from index 0 to its length, and the marker
                         // after the single space gets the 16 dp styled span.
@@ -200,16 +194,11 @@ class PrayerTabMainCardView
                 }
                 //更新背景图
                 if (currentState == State.NORMAL) {
-                    binding.viewBg.loadImage(
-                        R.drawable.common_home_bg_time_frame_ramadan,
-                        error = 2131232952
-                    )
+                    binding.viewBg.load(R.drawable.common_home_bg_time_frame_ramadan) {
+                        error(2131232952)
+                    }
                 } else {
-                    val viewBg = binding.viewBg
-                    val imageLoader = au2.OooO00o(viewBg.context)
-                    val requestBuilder = jv8.OooO00o(viewBg.context)
-                    requestBuilder.OooO0OO = R.drawable.common_home_bg_time_frame
-                    g6b.OooO00o(requestBuilder, viewBg, imageLoader)
+                    binding.viewBg.load(R.drawable.common_home_bg_time_frame)
                 }
             }
         }
