@@ -8,7 +8,7 @@ public abstract class AppServices {
     public static QuranDb.PersonalDB getPersonalDb() {
         QuranDb instance = QuranDb.INSTANCE;
         // Throws NumberFormatException when the user value is not a decimal long.
-        long parseLong = Long.parseLong(QuranProviders.getUserValue());
+        long parseLong = Long.parseLong(AudioPaths.userValue());
         QuranDb.PersonalDB personalDB;
         // Locking the shared instance keeps the stored id and the open database in step across
         // threads.

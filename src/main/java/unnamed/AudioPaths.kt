@@ -3,6 +3,8 @@
 package unnamed
 
 import android.widget.ImageView
+import com.evsania.muslim.libquran.provider.IQuranEnvProvider
+import com.evsania.muslim.libquran.provider.IQuranUserProvider
 
 @JvmField
 val envProviderLazy = lazy(EnvProviderFactory())
@@ -15,15 +17,15 @@ val imageLoaderLazy = lazy(QuranEnvProviderLookup())
  * than returning a default.
  */
 fun envValue(): String =
-    (QuranProviderRegistry.providers.firstOrNull { it is IQuranEnvProvider } as IQuranEnvProvider).envValue()
+    (QuranReadyChecker.providers.firstOrNull { it is IQuranEnvProvider } as IQuranEnvProvider).envValue()
 
 /**
  * placeholder may be null; the call goes to the first registered IQuranImageLoaderProvider.
  */
 fun loadImage(view: ImageView, source: Any, placeholder: Int?) {
-    (QuranProviderRegistry.providers.firstOrNull { it is IQuranImageLoaderProvider } as IQuranImageLoaderProvider)
-        .loadImage(view, source, placeholder)
+    (QuranReadyChecker.providers.firstOrNull { it is IQuranImageLoaderProvider } as IQuranImageLoaderProvider)
+        .loadImageInto(view, source, placeholder)
 }
 
 fun userValue(): String =
-    (QuranProviderRegistry.providers.firstOrNull { it is IQuranUserProvider } as IQuranUserProvider).userValue()
+    (QuranReadyChecker.providers.firstOrNull { it is IQuranUserProvider } as IQuranUserProvider).userValue()

@@ -6,9 +6,9 @@ import com.evsania.muslim.libquran.internal.db.QuranDb
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.db.entity.Favorites
 import com.evsania.muslim.libquran.internal.db.entity.Notes
-import com.evsania.muslim.protobuf.QuranProto.ListAyahsRes
-import com.evsania.muslim.protobuf.QuranProto.QuranFavorite
-import com.evsania.muslim.protobuf.QuranProto.QuranMark
+import com.evsania.muslim.protobuf.`QuranProto$ListAyahsRes` as ListAyahsRes
+import com.evsania.muslim.protobuf.`QuranProto$QuranFavorite` as QuranFavorite
+import com.evsania.muslim.protobuf.`QuranProto$QuranMark` as QuranMark
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 
@@ -38,7 +38,7 @@ object AyahsRepository : AppServices() {
     suspend fun syncAyahs(version: String): ApiResponse<ListAyahsRes> {
 
         // Read before the request so the server is told which version is already held locally.
-        val correctAyahsVersion = QuranPrefs.ayahsVersion.toString()
+        val correctAyahsVersion = QuranPrefs.ayahsMaxVersion.toString()
 
         val response: ApiResponse<ListAyahsRes> = try {
             // Up to 3 requests: the first one plus two more. A retry happens only when the global
@@ -98,7 +98,7 @@ object AyahsRepository : AppServices() {
 
         // Only advance the stored version when every ayah of this page was written
         if (updatedCount == ayahs.size) {
-            QuranPrefs.ayahsVersion = response.data!!.maxVersion
+            QuranPrefs.ayahsMaxVersion = response.data!!.maxVersion
             // retryCount only grows here, so across the object's lifetime no more than 20
             // follow-up pages are requested. With 20 reached, hasMore is ignored and the stored
             // version stays at this page's maxVersion.

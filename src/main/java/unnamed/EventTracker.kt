@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.common.router.ParamBuilder
-import com.evsania.muslim.protobuf.EntityProto.Mood
+import com.evsania.muslim.protobuf.`EntityProto$Mood` as Mood
 import com.evsania.muslim.ummah.status.core.StatusEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -2,11 +2,11 @@ package unnamed
 
 import java.util.ArrayList
 
-class FlushListTask(private val list: ArrayList<BookMarkBean>) {
+class FlushListTask(private val list: ArrayList<Int>) {
     /**
      * Deletes every bookmark in list from favorites in one call.
      */
     suspend fun run() {
-        AyahsRepository.instance.deleteFavorites(list = list)
+        AyahsRepository.deleteFavorites(list)
     }
 }

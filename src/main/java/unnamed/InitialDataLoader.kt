@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class InitialDataLoader(private val scope: CoroutineScope) {
     suspend fun load() {
         // Set before the surah index so listeners notified below see both values.
-        QuranAudioHelper.sessionId = QuranPrefs.getTranslateId2()
+        QuranAudioHelper.sessionId = QuranPrefs.translateId
 
         QuranAudioHelper.surahNames = SurahIndex(SurahRepository.loadDefaultSurahs())
 

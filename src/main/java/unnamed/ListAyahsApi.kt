@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.QuranProto.ListAyahsRes
+import com.evsania.muslim.protobuf.`QuranProto$ListAyahsRes` as ListAyahsRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -12,11 +12,11 @@ class NoteListLoader(
 ) : DataLoader2<Notes, NoteEntity>(scope, dispatcher, chunkSize, triggerOffset) {
 
     override suspend fun queryTotalCount(): Int {
-        return AyahsRepository.instance.getTotalAyahCount()
+        return AyahsRepository.getTotalAyahCount()
     }
 
     override suspend fun fetchItems(offset: Int, limit: Int): List<Notes> {
-        return AyahsRepository.instance.getTranslationsByRange(offset, limit)
+        return AyahsRepository.getTranslationsByRange(offset, limit)
     }
 
     /**
@@ -29,10 +29,10 @@ class NoteListLoader(
 
         // Translated texts are only loaded for layout mode 1
         val originAyahMap = if (QuranSettings.INSTANCE.getPageLayout3() == 1) {
-            AyahsRepository.instance.getAyahTextsByIds(ayahIds, QuranPrefs.INSTANCE.translateId2)
+            AyahsRepository.getAyahTextsByIds(ayahIds, QuranPrefs.translateId)
         } else null
 
-        val ayahs = AyahsRepository.instance.getAyahsByIds(items.map { it.ayahId })
+        val ayahs = AyahsRepository.getAyahsByIds(items.map { it.ayahId })
         // An ayah id missing from the lookup leaves originText null rather than failing the chunk.
         val ayahMap = ayahs.associate { it.id to it.text }
 

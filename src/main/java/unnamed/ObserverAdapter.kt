@@ -14,8 +14,7 @@ class ObserverAdapter(
         handler.invoke(p)
     }
 
-    override val functionDelegate: Function<*>
-        get() = handler
+    override fun getFunctionDelegate(): Function<*> = handler
 
     /**
      * Equal to any Observer that is also a FunctionAdapter with an equal delegate, in line with

@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 
 /**
  * Player wrapper that sends notification transport controls to QuranAudioHelper instead of the
  * wrapped player.
  */
-public final class PlaybackControlPlayer extends androidx.media3.common.OooO0OO {
+public final class PlaybackControlPlayer extends ForwardingPlayer {
     @Override
-    public final void OooO00o() {
+    public final void play() {
         QuranAudioHelper.INSTANCE.handleControlAction(1);
     }
 
     @Override
-    public final void Ooooo0o() {
-        LogHelper.logMessage("QuranPlayerDelegate", "seekToPrevious from notification");
+    public final void seekToPrevious() {
+        LogHelperKt.logMessage("QuranPlayerDelegate", "seekToPrevious from notification");
         QuranAudioHelper.INSTANCE.handleControlAction(3);
     }
 
@@ -23,13 +24,13 @@ public final class PlaybackControlPlayer extends androidx.media3.common.OooO0OO 
      * the wrapped player.
      */
     @Override
-    public final boolean o00000O(int i) {
-        return o00o0O().OooO00o(i);
+    public final boolean isCommandAvailable(int i) {
+        return getAvailableCommands().contains(i);
     }
 
     @Override
-    public final void o00O0O() {
-        LogHelper.logMessage("QuranPlayerDelegate", "seekToNext from notification");
+    public final void seekToNext() {
+        LogHelperKt.logMessage("QuranPlayerDelegate", "seekToNext from notification");
         QuranAudioHelper.INSTANCE.handleControlAction(4);
     }
 
@@ -38,16 +39,16 @@ public final class PlaybackControlPlayer extends androidx.media3.common.OooO0OO 
      * previous or next ayah exists.
      */
     @Override
-    public final Player.OooO00o o00o0O() {
-        Player.OooO00o.OooO00o_2 commandsBuilder = new Player.OooO00o.OooO00o_2(OooO00o.o00o0O());
+    public final Player.Commands getAvailableCommands() {
+        Player.Commands.Builder commandsBuilder = super.getAvailableCommands().buildUpon();
         // Removes 7 and 9 first so the wrapped player's own values never leak through when the
         // ayah checks add them back.
-        commandsBuilder.OooO00o.OooO0o0(7);
-        commandsBuilder.OooO00o.OooO0o0(9);
+        commandsBuilder.remove(7);
+        commandsBuilder.remove(9);
         QuranAudioHelper quranAudioHelper = QuranAudioHelper.INSTANCE;
-        commandsBuilder.OooO00o(7, QuranAudioHelper.hasPreviousAyah());
-        commandsBuilder.OooO00o(9, QuranAudioHelper.hasNextAyah());
-        return commandsBuilder.OooO0O0();
+        commandsBuilder.addIf(7, quranAudioHelper.hasPreviousAyah());
+        commandsBuilder.addIf(9, quranAudioHelper.hasNextAyah());
+        return commandsBuilder.build();
     }
 
     @Override

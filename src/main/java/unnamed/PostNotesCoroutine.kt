@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * for that case.
  */
 internal suspend fun postNotesCoroutine(ayatId: Int, auth: String, accessToken: ((Boolean) -> Unit)?) {
-    val ayat = AyahsRepository.instance.getAyah(ayatId) ?: return
+    val ayat = AyahsRepository.getAyah(ayatId) ?: return
 
     val surahName = SurahIndex(SurahRepository.loadSurahs(-1)).getSurahName(ayat.surahId)
     val juz = StringHelper.fillPlaceholders(ResourceHelper.getString(R.string.unsta_quran_juz_title), ayat.juzId.toString())

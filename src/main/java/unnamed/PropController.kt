@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import java.io.File
 
 /**

@@ -1,14 +1,14 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
-internal open class PropItem(private var prop: PropProto.Prop, var active: Boolean) {
+internal open class PropItem(private var prop: Prop, var active: Boolean) {
     /**
      * Throws if no PropController provider is registered, because the null cast fails.
      */
     val themeName get() =  (QuranReadyChecker.providers.firstOrNull { it is PropController } as PropController).formatTime(prop.expirationTimeSeconds)
 
-    fun getProp(): PropProto.Prop = prop
+    fun getProp(): Prop = prop
 
     /**
      * With a saved prop, both id and subtype must match; otherwise the id is compared with the

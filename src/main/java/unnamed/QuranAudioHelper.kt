@@ -6,12 +6,28 @@ import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import androidx.media3.common.MediaMetadata
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
+import androidx.media3.common.PlaybackParameters
 import androidx.media3.common.Player
-import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ConcatenatingMediaSource
+import androidx.media3.exoplayer.source.LoopingMediaSource
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.extractor.DefaultExtractorsFactory
+import androidx.media3.extractor.ExtractorsFactory
+import androidx.media3.extractor.mp3.Mp3Extractor
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ThreadUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
 import com.evsania.muslim.libquran.internal.audio.QuranAudioService
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
@@ -28,37 +44,37 @@ import kotlinx.coroutines.withContext
  * 音频播放控制类
  */
 @SuppressLint("StaticFieldLeak")
-object QuranAudioHelper : Player.OooO0OO {
+object QuranAudioHelper : Player.Listener {
 
     // 保存Application对象，防止 Activity 销毁导致内存泄漏
     private var appContext : Context? = null
 
-    private lateinit var mPlayer : androidx.media3.exoplayer.OooO0o
+    lateinit var mPlayer : ExoPlayer
 
-    private lateinit var playerBridge : PlaybackControlPlayer
+    lateinit var mPlayerDelegate : PlaybackControlPlayer
 
     // 媒体数据源
-    private var mediaSource: androidx.media3.exoplayer.source.OooO0o? = null
+    var mediaSource: ConcatenatingMediaSource? = null
 
     // 缓存工厂
-    private var cacheDataSourceFactory: CacheDataSource.OooO00o? = null
+    lateinit var cacheFactory: CacheDataSource.Factory
 
     // 播放列表 List
-    private var ayahList = ArrayList<QuranMediaEntity>()
+    var ayahList: List<QuranMediaEntity> = ArrayList()
 
-    private var surahNames : SurahIndex? = null
+    var surahNames : SurahIndex? = null
 
     // 当前播放的 ayah
-    private var currentAyah: QuranMediaEntity? = null
+    var currentAyah: QuranMediaEntity? = null
 
     // 当前播放的位置
-    private var currentIndex = -1
+    var currentIndex = -1
 
     // 音频状态监听
-    private val stateListeners = ArrayList<PlaybackView>()
+    val stateListeners = ArrayList<PlaybackView>()
 
     // 音频信息监听
-    private val trackListeners = ArrayList<StateCallback>()
+    val trackListeners = ArrayList<StateCallback>()
 
     private const val TAG = "QuranAudioHelper"
 
@@ -68,23 +84,29 @@ object QuranAudioHelper : Player.OooO0OO {
      */
     private const val autoTransitionReason = 88
 
-    private var playbackState: String = ""
+    var playbackState: String = ""
+        private set
 
-    val audioAttributes = AudioAttrs(2, 0, 1, 1, 0, false, true)
+    val audioAttributes: AudioAttributes = AudioAttributes.Builder()
+        .setUsage(C.USAGE_MEDIA)
+        .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+        .build()
 
     // 当前播放速度
-    private var volume = QuranPrefs.playerControllerSpeed
+    var volume = QuranPrefs.playerControllerSpeed
+        private set
     val volumeLiveData = MutableLiveData(volume)
 
     // 当前循环模式
-    private var recitationRepeat = QuranPrefs.playerControllerLoopTimes
+    var recitationRepeat = QuranPrefs.playerControllerLoopTimes
+        private set
     val repeatLiveData = MutableLiveData(recitationRepeat)
 
     // 当前的recitationId
-    private var recitationId = QuranPrefs.recitationId
+    var recitationId = QuranPrefs.recitationId
 
     //指定练习的循环模式
-    private var isCycleAyahMode = false
+    var isCycleAyahMode = false
 
     /**
      * 开始播放时的顺序模式
@@ -99,7 +121,7 @@ object QuranAudioHelper : Player.OooO0OO {
     /**
      * 当前播放的translateId
      */
-    private var sessionId = QuranPrefs.translateId
+    var sessionId = QuranPrefs.translateId
 
 
     @Volatile
@@ -114,9 +136,9 @@ object QuranAudioHelper : Player.OooO0OO {
         buildPlayer(application, applicationContext)
         // 启动音频 Service
         try {
-            AppGlobals.getApplication().applicationContext.startService(
+            Utils.getApp().applicationContext.startService(
                 Intent(
-                    AppGlobals.getApplication().applicationContext,
+                    Utils.getApp().applicationContext,
                     QuranAudioService::class.java
                 )
             )
@@ -127,33 +149,23 @@ object QuranAudioHelper : Player.OooO0OO {
 
     private fun buildPlayer(context: Context, appContext: Context) {
         val audioDir = File(appContext.filesDir, "quran/audio")
-        val cache = androidx.media3.datasource.cache.OooO0O0(audioDir, NoOpCacheListener(), AudioDatabaseProvider(context))
-        val cacheDataSourceFactory = CacheDataSource.OooO00o()
-        cacheDataSourceFactory.OooO00o = cache
-        cacheDataSourceFactory.OooO0o0 = NetworkDataSource.Factory(AppHttp.client.value as CallFactory)
-        this.cacheDataSourceFactory = cacheDataSourceFactory
+        val cache = SimpleCache(audioDir, NoOpCacheEvictor(), StandaloneDatabaseProvider(context))
+        cacheFactory = CacheDataSource.Factory()
+            .setCache(cache)
+            .setUpstreamDataSourceFactory(DefaultHttpDataSource.Factory())
 
         // 构建播放器
-        val builder = ExoPlayer.OooO0O0(appContext)
-        val provider = QuranReadyChecker()
+        val player = ExoPlayer.Builder(appContext).build()
 
-        Preconditions3.checkState(!builder.OooOoOO)
-        builder.OooO0o = LoadControlSupplier(provider)
-        val player = builder.OooO00o()
+        player.setAudioAttributes(audioAttributes, true) // 设置音频属性，并处理音频焦点
+        player.setHandleAudioBecomingNoisy(true)
 
-        player.Oooooo(audioAttributes, true) // 设置音频属性，并处理音频焦点
-        player.o000O0()
-
-        if (!player.Ooooooo) {
-            player.OooOoO0.OooO00o(true)
-        }
-
-        player.OooooO0(false)  // 播放器默认处于暂停状态
-        player.OooO0Oo(MetadataHolder(volume)) // 设置播放速度
-        player.OooOOO0.OooO00o(this) // 全局监听
+        player.playWhenReady = false  // 播放器默认处于暂停状态
+        player.playbackParameters = PlaybackParameters(volume) // 设置播放速度
+        player.addListener(this) // 全局监听
 
         mPlayer = player
-        playerBridge = PlaybackControlPlayer(player)
+        mPlayerDelegate = PlaybackControlPlayer(player)
     }
 
     /**
@@ -176,7 +188,7 @@ object QuranAudioHelper : Player.OooO0OO {
                             2132020083
                     }
 
-                UtilProvider.showToastResource(text)
+                ToastUtils.showShort(text)
             }
 
             // Choosing a mode ends any cycle-one-ayah practice.
@@ -213,7 +225,7 @@ object QuranAudioHelper : Player.OooO0OO {
         if (this.volume == volume) return
         this.volume = volume
         QuranPrefs.playerControllerSpeed = this.volume
-        mPlayer.OooO0Oo(MetadataHolder(this.volume))
+        mPlayer.playbackParameters = PlaybackParameters(this.volume)
         volumeLiveData.postValue(volume)
     }
 
@@ -223,7 +235,7 @@ object QuranAudioHelper : Player.OooO0OO {
             logMessage(TAG,"changeState : $state")
             playbackState = state
             stateListeners.forEach {
-                it.onPlayStateChanged(playbackState)
+                it.setPlaybackState(playbackState)
             }
         }
     }
@@ -262,10 +274,10 @@ object QuranAudioHelper : Player.OooO0OO {
         logMessage(TAG,"resetMode $resetCycleMode")
         if (resetCycleMode) stopAndRecoverPreStatus()
         try {
-            val applicationContext = AppGlobals.getApplication().applicationContext
+            val applicationContext = Utils.getApp().applicationContext
             applicationContext.startService(
                 Intent(
-                    AppGlobals.getApplication().applicationContext,
+                    Utils.getApp().applicationContext,
                     QuranAudioService::class.java
                 ).apply {
                     action = "QURAN_AUDIO_SERVICE_HIDE"
@@ -339,18 +351,18 @@ object QuranAudioHelper : Player.OooO0OO {
     /**
      * 按循环设置为播放器设置媒体源和重复模式
      */
-    private fun applyPlaybackSource(
-        target: androidx.media3.exoplayer.OooO0o,
-        signalDetail: androidx.media3.exoplayer.source.OooO0o,
+    fun applyPlaybackSource(
+        target: ExoPlayer,
+        signalDetail: ConcatenatingMediaSource,
         startIndex: Int
     ) {
-        var source: androidx.media3.exoplayer.source.OooO0OO = signalDetail
+        var source: MediaSource = signalDetail
         val repeat = recitationRepeat
         // In mode 1 the whole source plays once with repeat off, starting at startIndex.
         if (repeat == 1) {
-            target.o0Oo0oo(0)
-            target.o0000ooO(signalDetail)
-            target.o0000oo(0L, startIndex, false)
+            target.setRepeatMode(0)
+            target.setMediaSource(signalDetail)
+            target.seekTo(startIndex, 0L)
             return
         }
         val mode = recitationModeB
@@ -358,33 +370,33 @@ object QuranAudioHelper : Player.OooO0OO {
             // Repeat modes other than 0, 1 and 2 set the source without touching the player repeat
             // mode, so the previous one stays.
             if (mode != 1 && mode != 2) {
-                target.o0000ooO(signalDetail)
-                target.o0000oo(0L, startIndex, false)
+                target.setMediaSource(signalDetail)
+                target.seekTo(startIndex, 0L)
                 return
             }
             // Int.MAX_VALUE means endless looping, which is left to player repeat mode 2. A finite
             // count instead wraps the source that many times.
             if (repeat == Int.MAX_VALUE) {
-                target.o0Oo0oo(2)
+                target.setRepeatMode(2)
             } else {
-                target.o0Oo0oo(0)
-                source = androidx.media3.exoplayer.source.OooOO0O(signalDetail, recitationRepeat)
+                target.setRepeatMode(0)
+                source = LoopingMediaSource(signalDetail, recitationRepeat)
             }
-            target.o0000ooO(source)
-            target.o0000oo(0L, startIndex, false)
+            target.setMediaSource(source)
+            target.seekTo(startIndex, 0L)
             return
         }
         // With repeat mode 0 only the item at startIndex is played, looped forever or wrapped
         // recitationRepeat times, so no seek is needed.
-        val single: androidx.media3.exoplayer.source.o00oO0o
+        val single: MediaSource
         if (repeat == Int.MAX_VALUE) {
-            target.o0Oo0oo(1)
-            single = signalDetail.Oooo0OO(startIndex)
+            target.setRepeatMode(1)
+            single = signalDetail.getMediaSource(startIndex)
         } else {
-            target.o0Oo0oo(0)
-            single = androidx.media3.exoplayer.source.OooOO0O(signalDetail.Oooo0OO(startIndex), recitationRepeat)
+            target.setRepeatMode(0)
+            single = LoopingMediaSource(signalDetail.getMediaSource(startIndex), recitationRepeat)
         }
-        target.o0000ooO(single)
+        target.setMediaSource(single)
     }
 
     /**
@@ -407,7 +419,7 @@ object QuranAudioHelper : Player.OooO0OO {
                         else ->
                             2132020083
                     }
-                UtilProvider.showToastResource(text)
+                ToastUtils.showShort(text)
             }
         }
         isCycleAyahMode = false
@@ -415,7 +427,7 @@ object QuranAudioHelper : Player.OooO0OO {
         recitationModeB = QuranSettings.repeatMode
     }
 
-    fun isPlayWhenReady() = mPlayer.OooOooO()
+    fun isPlayWhenReady() = mPlayer.playWhenReady
 
 
     private fun loadAyah(ayaNode: Int) {
@@ -426,25 +438,14 @@ object QuranAudioHelper : Player.OooO0OO {
         }
     }
 
-    private fun playAyah(ayah : Ayahs, session: FlagSetAction?) {
+    fun playAyah(ayah : Ayahs, session: (() -> Unit)?) {
         recitationModeA = QuranSettings.orderMode
         // Cycle mode forces repeat mode 0, so only the chosen ayah is repeated.
         recitationModeB = if (isCycleAyahMode) 0 else QuranSettings.repeatMode
         recitationId = QuranPrefs.recitationId
         scope.launch {
             // 加载 ayah 所在的播放列表并开始播放
-            val playlist = AyahsRepository.getPlaylist(ayah, session)
-            val source = QuranMediaSources.create(cacheDataSourceFactory, playlist)
-            // Playlist state is only changed and applied on the main thread, while the database
-            // and source building run on IO.
-            withContext(Dispatchers.Main) {
-                ayahList = playlist
-                mediaSource = source
-                // This is -1 when the ayah is not in the returned playlist.
-                currentIndex = toPlaylistIndex(ayah.id)
-                applyPlaybackSource(mPlayer, source, currentIndex)
-                performPlay()
-            }
+            with(AyahPlaybackLoader) { loadAyahPlayback(ayah, session) }
         }
     }
 
@@ -454,7 +455,7 @@ object QuranAudioHelper : Player.OooO0OO {
     /**
      * 处理播放控制指令：1 播放，2 暂停，3 上一个，4 下一个，5 停止
      */
-    fun onControlCommand(command: Int) {
+    fun handleControlAction(command: Int) {
         // Commands that arrive before init are ignored, because mPlayer is not yet assigned.
         if (!isInitialized) return
         when (command) {
@@ -463,35 +464,35 @@ object QuranAudioHelper : Player.OooO0OO {
                 val manager = context?.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
                 // 媒体音量为 0 时提示
                 if ((manager?.getStreamVolume(AudioManager.STREAM_MUSIC) ?: 1) == 0) {
-                    val text = ResourceUtils.getString(2132019935)
+                    val text = StringUtils.getString(2132019935)
                     // The toast is always shown on the main thread and posted there from any other
                     // thread.
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        UtilProvider.showToast(text)
+                        ToastUtils.showShort(text)
                     } else {
-                        MainThread.post { UtilProvider.showToast(text) }
+                        ThreadUtils.runOnUiThread { ToastUtils.showShort(text) }
                     }
                 }
-                mPlayer.OooO00o()
+                mPlayer.play()
                 // If the recitation or the order or repeat setting changed since the playlist was
                 // built, the old source is dropped and the current ayah is loaded again.
                 if (!hasTrackChanged()) {
                     performPlay()
-                    val mediaItem = mPlayer.o00000o0()
+                    val mediaItem = mPlayer.currentMediaItem
                     // Resuming the same track gives no transition callback, so listeners are told
                     // about the current item here.
-                    OoooO0(autoTransitionReason, mediaItem)
+                    onMediaItemTransition(mediaItem, autoTransitionReason)
                     return
                 }
                 doStop(false)
-                mPlayer.OooO00o()
+                mPlayer.play()
                 currentAyah?.let {
                     loadAyah(it.id)
                 }
             }
             2 -> pause()
             3 -> {
-                mPlayer.OooO00o()
+                mPlayer.play()
                 val ayah = currentAyah ?: return
                 val targetId =
                     if (QuranSettings.skipMode == 0) {
@@ -501,7 +502,7 @@ object QuranAudioHelper : Player.OooO0OO {
                         // In skip-by-surah mode this jumps to verse 1 of the previous surah. From
                         // surah 1 it stays on ayah 1, and if surah names are not loaded it falls
                         // back to 1.
-                        if (surahId != 1) surahNames?.getAyahId(surahId - 1, 1) ?: 1 else 1
+                        if (surahId != 1) surahNames?.getAbsoluteAyahId(surahId - 1, 1) ?: 1 else 1
                     }
                 val index = toPlaylistIndex(targetId)
                 // A target inside the loaded playlist is reached by seeking when the track has not
@@ -519,7 +520,7 @@ object QuranAudioHelper : Player.OooO0OO {
                             applyPlaybackSource(mPlayer, it, index)
                         }
                     } else {
-                        mPlayer.o0000oo(0L, index, false)
+                        mPlayer.seekTo(index, 0L)
                     }
                     performPlay()
                     return
@@ -530,7 +531,7 @@ object QuranAudioHelper : Player.OooO0OO {
                 loadAyah(targetId)
             }
             4 -> {
-                mPlayer.OooO00o()
+                mPlayer.play()
                 val ayah = currentAyah ?: return
                 val targetId =
                     if (QuranSettings.skipMode == 0) {
@@ -539,7 +540,7 @@ object QuranAudioHelper : Player.OooO0OO {
                         val surahId = ayah.surahId
                         // The next-surah start falls back to ayah 1 when surah names are not
                         // loaded.
-                        if (surahId == 144) 6236 else surahNames?.getAyahId(surahId + 1, 1) ?: 1
+                        if (surahId == 144) 6236 else surahNames?.getAbsoluteAyahId(surahId + 1, 1) ?: 1
                     }
                 val index = toPlaylistIndex(targetId)
                 if (index >= 0 && !hasTrackChanged()) {
@@ -555,7 +556,7 @@ object QuranAudioHelper : Player.OooO0OO {
                             applyPlaybackSource(mPlayer, it, index)
                         }
                     } else {
-                        mPlayer.o0000oo(0L, index, false)
+                        mPlayer.seekTo(index, 0L)
                     }
                     performPlay()
                     return
@@ -569,76 +570,28 @@ object QuranAudioHelper : Player.OooO0OO {
         }
     }
 
-    override fun OooO00o(videoSize: VideoSizeInfo) {
-        // Unused
-    }
-
-    override fun OooOO0() {
-        // Unused
-    }
-
-    override fun OooOO0o(size: Int) {
-        // Unused
-    }
-
-    override fun OooOOO0(hek: PlayerParams) {
-        // Unused
-    }
-
-    override fun OooOOo(i: Int) {
-        // Unused
-    }
-
-    override fun OooOoO(
-        reason: Int,
-        oldPosition: Player.OooO0o,
-        newPosition: Player.OooO0o
-    ) {
-        // Unused
-    }
-
-    override fun OooOoO0(commands: Player.OooO00o) {
-        // Unused
-    }
-
-    override fun OooOoOO(attributes: AudioAttrs) {
-        // Unused
-    }
-
-    override fun Oooo0oO(reason: Int) {
-        LogHelper3.logIndexed(reason, "onPlaybackSuppressionReasonChanged :", TAG)
+    override fun onPlaybackSuppressionReasonChanged(reason: Int) {
+        LogHelper3.logWithValue(reason, "onPlaybackSuppressionReasonChanged :", TAG)
         // Reason 1 is treated as a pause, so the shown state stays consistent.
         if (reason == 1) {
             pause()
         }
     }
 
-    override fun o00ooo(error: PlaybackException) {
-        // Unused
-    }
-
-    override fun OooOo0O(metadata: MediaMetadata) {
-        // Unused
-    }
-
-    override fun o00Ooo(metadata: MediaMetadata) {
-        // Unused
-    }
-
-    override fun OoooO0(
-        i: Int,
-        mediaItem: androidx.media3.common.OooO0o?
+    override fun onMediaItemTransition(
+        mediaItem: MediaItem?,
+        i: Int
     ) {
-        LogHelper3.logIndexed(i, "onMediaItemTransition : reason ", TAG)
+        LogHelper3.logWithValue(i, "onMediaItemTransition : reason ", TAG)
         ayahList.forEachIndexed { pos, signalId ->
-            if (mediaItem?.OooO00o_4?.let { signalId.id == it.toInt() } == true) {
+            if (mediaItem?.mediaId?.let { signalId.id == it.toInt() } == true) {
                 // Reason 3 is ignored unless it lands on the item already current, so a repeat of
                 // a different item cannot move the tracked ayah.
                 if (i == 3 && currentIndex != pos) return
                 currentIndex = pos
                 currentAyah = signalId
 
-                LogHelper3.logIndexed(pos, "onMediaItemTransition : pos ", TAG)
+                LogHelper3.logWithValue(pos, "onMediaItemTransition : pos ", TAG)
                 logMessage(TAG,"onMediaItemTransition : url ${signalId.uri}")
 
                 trackListeners.forEach {
@@ -651,13 +604,13 @@ object QuranAudioHelper : Player.OooO0OO {
         }
     }
 
-    override fun OooO0o(error: PlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
         logMessage(TAG, "onPlayerError : ${error.errorCodeName}")
         val isConnected = NetworkUtil.isConnected()
         if (!isConnected) {
-            UtilProvider.showToastResource(2132017597)
+            ToastUtils.showShort(2132017597)
         } else if (!QuranUiUtils.requestLowSpaceCleanup(0L)) {
-            UtilProvider.showToastResource(2132019946)
+            ToastUtils.showShort(2132019946)
         }
 
         val ayah = currentAyah
@@ -673,17 +626,13 @@ object QuranAudioHelper : Player.OooO0OO {
                 map["ayahId"] = ayah.id.toLong()
                 map["mediaUri"] = ayah.uri
             }
-            it.trackEvent("pray_quran", signalId, key, params)
+            it.onEventClick("pray_quran", signalId, key, params)
         }
 
         reportPlayEvent(error.cause?.toString()?:"",false)
     }
 
-    override fun Oooooo(oVar: Player.OooO0O0) {
-        //Unused
-    }
-
-    override fun o0OoOo0(reason: Int, playWhenReady: Boolean) {
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
         logMessage(TAG,"onPlayWhenReadyChanged   playWhenReady : $playWhenReady  reason : $reason ")
         // Reason 2 is handled by pausing, so the UI state changes to "pause".
         if (playWhenReady.not() && reason == 2) {
@@ -691,39 +640,16 @@ object QuranAudioHelper : Player.OooO0OO {
         }
     }
 
-    override fun OooooO0(i: Int, i2: Int) {
-        //Unused
-    }
-
-    override fun OooOo00(videoSize: Boolean) {
-        //Unused
-    }
-
-    override fun OooOooo(
-        timeline: androidx.media3.common.OooOO0,
-        reason: Int
-    ) {
-        // Unused
-    }
-
-    override fun Oooo0O0(ide: MetadataHolder) {
-        // Unused
-    }
-
-    override fun Oooo00o(volume: Int, muted: Boolean) {
-        // Unused
-    }
-
     /**
      * 播放状态变化：空闲时停止，就绪时上报播放成功，结束时按循环设置继续或停止
      */
-    override fun OoooO00(oO0Ooo: Int) {
-        LogHelper3.logIndexed(oO0Ooo, "onPlaybackStateChanged : ", TAG)
+    override fun onPlaybackStateChanged(oO0Ooo: Int) {
+        LogHelper3.logWithValue(oO0Ooo, "onPlaybackStateChanged : ", TAG)
         when (oO0Ooo) {
             // State 1 (idle) and state 4 (ended) clear playWhenReady so that a later play command
             // has to start playback again.
             1 ->{
-                mPlayer.OooooO0(false)
+                mPlayer.playWhenReady = false
                 changeState("stop")
             }
 
@@ -733,7 +659,7 @@ object QuranAudioHelper : Player.OooO0OO {
                     if (QuranPrefs.playerControllerLoopTimes ==  1 && recitationModeA == 3 && surahNames?.let { poem.surahId < 114 } == true) {
                         loadAyah(poem.id + 1)
                     } else {
-                        mPlayer.OooooO0(false)
+                        mPlayer.playWhenReady = false
                         changeState("stop")
                     }
                 }
@@ -747,49 +673,17 @@ object QuranAudioHelper : Player.OooO0OO {
 
     }
 
-    override fun OoooOo0(cues: List<*>) {
-        // Unused
-    }
-
-    override fun o000oOoO(parameters: TrackSelectionParameters) {
-        // Unused
-    }
-
-    override fun OoooOOO(shuffleModeEnabled: Boolean) {
-        // Unused
-    }
-
-    override fun o00o0O(deviceInfo: androidx.media3.common.OooO) {
-        // Unused
-    }
-
-    override fun OooOOOo(isLoading: Boolean) {
-        // Unused
-    }
-
-    override fun OoooooO(isLoading: Boolean) {
+    override fun onIsLoadingChanged(isLoading: Boolean) {
         logMessage(TAG,"onIsLoadingChanged   isLoading : $isLoading  isPlaying ：${mPlayer.isPlaying} ")
         // Loading is only shown while playback is requested and not yet audible.
-        if (mPlayer.OooOooO().not()) return
+        if (mPlayer.playWhenReady.not()) return
 
         if (mPlayer.isPlaying.not() && isLoading) {
             changeState("loading")
         }
     }
 
-    override fun Oooo000(cueGroup: CueBundle) {
-        // Unused
-    }
-
-    override fun OooOOO(repeatMode: Int) {
-        // Unused
-    }
-
-    override fun ooOO(volume: Float) {
-        // Unused
-    }
-
-    override fun Oooo0o(isPlaying: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         logMessage(TAG,"onIsPlayingChanged   isPlaying : $isPlaying ")
         if (isPlaying) {
             changeState("play")
@@ -811,7 +705,7 @@ object QuranAudioHelper : Player.OooO0OO {
 
             }
 
-        UtilProvider.showToastResource(
+        ToastUtils.showShort(
             resId
         )
     }
@@ -826,7 +720,7 @@ object QuranAudioHelper : Player.OooO0OO {
         map.params["data"] = currentAyah?.uri ?: ""
         map.params["success"] = if (isSuccessful) 1L else 0L
         map.params["errorMsg"] = msg
-        val trackProviders = QuranProviderRegistry.providers
+        val trackProviders = QuranReadyChecker.providers
         (trackProviders.firstOrNull { it is StatusCallback2 } as StatusCallback2).onStatusChanged(map)
     }
 
@@ -834,27 +728,27 @@ object QuranAudioHelper : Player.OooO0OO {
      * 调用QuranAudioService播放
      */
     private fun performPlay() {
-        logMessage(TAG,"performPlay  playWhenReady :${mPlayer.OooOooO()}")
-        if (mPlayer.OooOooO()) {
+        logMessage(TAG,"performPlay  playWhenReady :${mPlayer.playWhenReady}")
+        if (mPlayer.playWhenReady) {
             changeState("play")
         }
         // From state 1 (idle) the player has to be prepared again before it can play.
-        if (mPlayer.OooO0o0() == 1) {
-            mPlayer.OooO0OO()
-        } else if (mPlayer.OooO0o0() == 4) {
+        if (mPlayer.playbackState == 1) {
+            mPlayer.prepare()
+        } else if (mPlayer.playbackState == 4) {
             // 若设置了有限次循环 则切换到第一个开始播放
             if (recitationRepeat > 1 && recitationRepeat != Int.MAX_VALUE) {
-                mPlayer.o0000oo(0L, 0, false)
+                mPlayer.seekTo(0, 0L)
             } else {
                 // 否则重新播放当前项
-                mPlayer.Oooo0o0(mPlayer.o0OOO0o())
+                mPlayer.seekToDefaultPosition(mPlayer.currentMediaItemIndex)
             }
         }
         try {
-            val applicationContext = AppGlobals.getApplication().applicationContext
+            val applicationContext = Utils.getApp().applicationContext
             applicationContext.startService(
                 Intent(
-                    AppGlobals.getApplication().applicationContext,
+                    Utils.getApp().applicationContext,
                     QuranAudioService::class.java
                 ).apply {
                     action = "QURAN_AUDIO_SERVICE_SHOW"
@@ -865,8 +759,10 @@ object QuranAudioHelper : Player.OooO0OO {
         }
     }
 
-    val lazyLoader :  Lazy<QuranAudioHelper> = lazy {
-        this@QuranAudioHelper
+    val lazyLoader : Lazy<ExtractorsFactory> = lazy {
+        DefaultExtractorsFactory()
+            .setConstantBitrateSeekingEnabled(true)
+            .setMp3ExtractorFlags(Mp3Extractor.FLAG_ENABLE_CONSTANT_BITRATE_SEEKING)
     }
 
 

@@ -6,39 +6,39 @@ object QuranPrefs {
     /**
      * The -1 defaults mean no choice stored yet; the setters below only store ids above zero.
      */
-    var translateId by PreferenceDelegate(true, "translateId", -1L)
+    var translateId by PreferenceDelegate<Long>(true, "translateId", -1L)
 
-    var recitationId by PreferenceDelegate(true, "recitationId", -1L)
+    var recitationId by PreferenceDelegate<Long>(true, "recitationId", -1L)
 
-    var recitationName by PreferenceDelegate(true, "recitationName", "")
+    var recitationName by PreferenceDelegate<String>(true, "recitationName", "")
 
-    var recitationIcon by PreferenceDelegate(true, "recitationIcon", "")
+    var recitationIcon by PreferenceDelegate<String>(true, "recitationIcon", "")
 
-    var recitationRelativeUrl by PreferenceDelegate(true, "recitationRelativeUrl", "")
+    var recitationRelativeUrl by PreferenceDelegate<String>(true, "recitationRelativeUrl", "")
 
-    var lastReadAyahId by PreferenceDelegate(true, "lastReadAyahId", -1)
+    var lastReadAyahId by PreferenceDelegate<Int>(true, "lastReadAyahId", -1)
 
-    var lastPlayAyahId by PreferenceDelegate(true, "lastPlayAyahId", -1)
+    var lastPlayAyahId by PreferenceDelegate<Int>(true, "lastPlayAyahId", -1)
 
-    var lastPlayAyahIdUpload by PreferenceDelegate(true, "lastPlayAyahIdUpload", -1)
+    var lastPlayAyahIdUpload by PreferenceDelegate<Int>(true, "lastPlayAyahIdUpload", -1)
 
-    var lastFavoritesOrNotesTab by PreferenceDelegate(false, "lastFavoritesOrNotesTab", -1)
+    var lastFavoritesOrNotesTab by PreferenceDelegate<Int>(false, "lastFavoritesOrNotesTab", -1)
 
-    var playerControllerSpeed by PreferenceDelegate(true, "playerControllerSpeed", 1f)
+    var playerControllerSpeed by PreferenceDelegate<Float>(true, "playerControllerSpeed", 1f)
 
-    var playerControllerLoopTimes by PreferenceDelegate(true, "playerControllerLoopTimes", 1)
+    var playerControllerLoopTimes by PreferenceDelegate<Int>(true, "playerControllerLoopTimes", 1)
 
-    var isInitDefaultTranslate by PreferenceDelegate(true, "isInitDefaultTranslate", false)
+    var isInitDefaultTranslate by PreferenceDelegate<Boolean>(true, "isInitDefaultTranslate", false)
 
-    var ayahsSimpleDBVersion by PreferenceDelegate(false, "ayahsSimpleDBVersion", 0)
+    var ayahsSimpleDBVersion by PreferenceDelegate<Int>(false, "ayahsSimpleDBVersion", 0)
 
-    var ayahsMaxVersion by PreferenceDelegate(false, "ayahsMaxVersion", 0L)
+    var ayahsMaxVersion by PreferenceDelegate<Long>(false, "ayahsMaxVersion", 0L)
 
-    var ayahsConfigVersion by PreferenceDelegate(false, "ayahsConfigVersion", "")
+    var ayahsConfigVersion by PreferenceDelegate<String>(false, "ayahsConfigVersion", "")
 
-    var quranReadingPlanRedDot by PreferenceDelegate(false, "quran_reading_plan_red_dot", false)
+    var quranReadingPlanRedDot by PreferenceDelegate<Boolean>(false, "quran_reading_plan_red_dot", false)
 
-    var quranReadingPlan by PreferenceDelegate(true, "quran_reading_plan", "")
+    var quranReadingPlan by PreferenceDelegate<String>(true, "quran_reading_plan", "")
 
     /**
      * The value is stored as lastReadAyahId despite the method name; the widget update is sent
@@ -47,11 +47,11 @@ object QuranPrefs {
     fun setLastReadSurahId(value: Int, needSync: Boolean) {
         lastReadAyahId = value
         if (needSync) {
-            launchJob(body = {
-                QuranSettingSyncTask(3, value, "", 0L, -1).saveAndUpload()
+            launchJob(CoroutineScopeUtilsKt.currentScope(), block = {
+                syncQuranSetting(3, value, "", 0L, -1)
             })
         }
-        LiveEventBus.get("QURAN_LAST_READ_WIDGET_UPDATE").send()
+        LiveEventBus.get("QURAN_LAST_READ_WIDGET_UPDATE").post(value)
     }
 
     fun setTranslateId(value: Long, needSync: Boolean) {
@@ -60,14 +60,14 @@ object QuranPrefs {
         if (value > 0) {
             translateId = value
             if (needSync) {
-                launchJob(body = {
-                    QuranSettingSyncTask(
+                launchJob(CoroutineScopeUtilsKt.currentScope(), block = {
+                    syncQuranSetting(
                         7,
                         value.toInt(),
                         "",
                         0L,
                         -1
-                    ).saveAndUpload()
+                    )
                 })
             }
         }
@@ -78,14 +78,14 @@ object QuranPrefs {
         if (value > 0) {
             recitationId = value
             if (needSync) {
-                launchJob(body = {
-                    QuranSettingSyncTask(
+                launchJob(CoroutineScopeUtilsKt.currentScope(), block = {
+                    syncQuranSetting(
                         8,
                         value.toInt(),
                         "",
                         0L,
                         -1
-                    ).saveAndUpload()
+                    )
                 })
             }
         }
@@ -105,14 +105,14 @@ object QuranPrefs {
 
         // The uploaded marker is set before the job runs, so a failed upload is not retried for
         // the same ayah.
-        launchJob(body = {
-            QuranSettingSyncTask(
+        launchJob(CoroutineScopeUtilsKt.currentScope(), block = {
+            syncQuranSetting(
                 16,
                 ayahId,
                 "",
                 0L,
                 -1
-            ).saveAndUpload()
+            )
         })
     }
 }

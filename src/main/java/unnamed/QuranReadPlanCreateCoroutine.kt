@@ -3,7 +3,7 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanCreateDialog
-import com.evsania.muslim.protobuf.QuranProto
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ class QuranReadPlanCreateCoroutine(
     suspend fun run() {
         val vm = dialog.viewModel
         // The cast throws if the builder produces a different type.
-        val plan = dialog.planBuilder.build() as QuranProto.QuranReadPlan
+        val plan = dialog.planBuilder.build() as QuranReadPlan
         val title = vm.buildPlanTitle(plan)
         withContext(Dispatchers.Main) {
             // The cast throws if no provider is a DialogController3, since firstOrNull then

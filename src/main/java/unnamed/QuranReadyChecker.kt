@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
+import com.evsania.muslim.libquran.provider.IQuranUserProvider
 
 object QuranReadyChecker {
     val firstCheck = AtomicBoolean(true)
@@ -23,7 +24,7 @@ object QuranReadyChecker {
             TranslationManager.loadRecitations()
             firstCheck.set(true)
         }
-        return QuranPrefs.isInitDefaultTranslatePreference
-                && QuranPrefs.recitationId2 >= 0L
+        return QuranPrefs.isInitDefaultTranslate
+                && QuranPrefs.recitationId >= 0L
     }
 }

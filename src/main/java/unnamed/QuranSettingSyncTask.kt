@@ -6,7 +6,7 @@ package unnamed
  */
 suspend fun syncQuranSetting(type: Int, id: Int, content: String, updateTime: Long, subType: Int) {
     val request = SyncRequest.SyncRequestBuilder().run {
-        val params = this.params
+        val params = this.map
         params.put("quran_setting_type", type)
         params.put("quran_setting_id", id)
         params.put("quran_setting_content", content)
@@ -14,7 +14,7 @@ suspend fun syncQuranSetting(type: Int, id: Int, content: String, updateTime: Lo
         if (subType > 0) params.put("quran_setting_prop_sub_type", subType)
         build()
     }
-    val userValue = QuranProviders.getUserValue()
+    val userValue = userValue()
     val key = "QuranSettingSync:$userValue:$type-$id"
     // Cancelling under the same per-user, type-and-id key first means only the latest content for
     // one setting stays queued.

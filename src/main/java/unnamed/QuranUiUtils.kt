@@ -7,6 +7,8 @@ import android.widget.TextView
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
+import com.evsania.muslim.libquran.provider.IQuranGlobalProvider
+import unnamed.NumberFormatUtils.formatWithPattern
 
 object QuranUiUtils {
 
@@ -39,12 +41,12 @@ object QuranUiUtils {
                     2L -> ResourceHelper.getString(2132019969)
                     in 3L..10L -> StringHelper.fillPlaceholders(
                         ResourceHelper.getString(2132019970),
-                        FloatRounder.formatWithPattern(minutes, "%d")
+                        minutes.formatWithPattern("%d")
                     )
 
                     else -> StringHelper.fillPlaceholders(
                         ResourceHelper.getString(2132019968),
-                        FloatRounder.formatWithPattern(minutes, "%d")
+                        minutes.formatWithPattern("%d")
                     )
                 }
             }
@@ -57,12 +59,12 @@ object QuranUiUtils {
                     2L -> ResourceHelper.getString(2132019954)
                     in 3L..10L -> StringHelper.fillPlaceholders(
                         ResourceHelper.getString(2132019955),
-                        FloatRounder.formatWithPattern(hours, "%d")
+                        hours.formatWithPattern("%d")
                     )
 
                     else -> StringHelper.fillPlaceholders(
                         ResourceHelper.getString(2132019953),
-                        FloatRounder.formatWithPattern(hours, "%d")
+                        hours.formatWithPattern("%d")
                     )
                 }
             }
@@ -75,7 +77,7 @@ object QuranUiUtils {
                     2L -> ResourceHelper.getString(2132019944)
                     else -> StringHelper.fillPlaceholders(
                         ResourceHelper.getString(2132019945),
-                        FloatRounder.formatWithPattern(days, "%d")
+                        days.formatWithPattern("%d")
                     )
                 }
             }
@@ -99,7 +101,7 @@ object QuranUiUtils {
      */
     fun buildMp3Path(chapter: Int, verse: Int, baseUrl: String): String {
         return buildString {
-            append(AudioPaths.getEnvValue())
+            append(envValue())
             append(baseUrl)
             // Checks the whole built text so far, so the slash is added only when baseUrl does not
             // already end with one.
@@ -209,6 +211,6 @@ object QuranUiUtils {
     }
 
     fun getNumberLabel(number: Int): String {
-        return StringHelper.fillPlaceholders(ResourceHelper.getString(2132019960), FloatRounder.formatWithPattern(number, "%d"))
+        return StringHelper.fillPlaceholders(ResourceHelper.getString(2132019960), number.formatWithPattern("%d"))
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.libquran.internal.ui.view.QuranReadingPlanCreateDialog
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

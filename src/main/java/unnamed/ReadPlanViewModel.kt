@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.libquran.internal.utils.QuranReadPlanViewModel
-import com.evsania.muslim.protobuf.QuranProto
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$ReadPlanType` as ReadPlanType
 
 /**
  * 阅读计划 ViewModel
@@ -16,7 +17,7 @@ class ReadPlanViewModel : BaseViewModel() {
     var surahNameProvider: SurahIndex? = null
 
     /** 初始值从 QuranPrefs 读取 */
-    var lastUpdateTime: Long = QuranPrefs.getTranslateId2()
+    var lastUpdateTime: Long = QuranPrefs.translateId
 
     private val _planList = MutableLiveData<List<ReadPlanItem>>()
     val planList: MutableLiveData<List<ReadPlanItem>> = _planList
@@ -24,15 +25,15 @@ class ReadPlanViewModel : BaseViewModel() {
     /**
      * 构建计划标题文本
      */
-    suspend fun buildPlanTitle(plan: QuranProto.QuranReadPlan): String {
+    suspend fun buildPlanTitle(plan: QuranReadPlan): String {
         // Either lookup may return null; the title then falls back to surah or juz 1 instead of
         // failing.
-        val beginAyah = AyahsRepository.instance.getAyah(plan.readBegin)
-        val endAyah = AyahsRepository.instance.getAyah(plan.readEnd)
+        val beginAyah = AyahsRepository.getAyah(plan.readBegin)
+        val endAyah = AyahsRepository.getAyah(plan.readEnd)
 
         return when (plan.readPlanType) {
 
-            QuranProto.ReadPlanType.READ_PLAN_TYPE_SURAH_SECTION -> {
+            ReadPlanType.READ_PLAN_TYPE_SURAH_SECTION -> {
                 val surahId1 = beginAyah?.surahId ?: 1
                 val surahId2 = endAyah?.surahId ?: 1
                 // With no provider set, both names are empty strings and the template is filled
@@ -57,7 +58,7 @@ class ReadPlanViewModel : BaseViewModel() {
                 }
             }
 
-            QuranProto.ReadPlanType.READ_PLAN_TYPE_JUZ_SECTION -> {
+            ReadPlanType.READ_PLAN_TYPE_JUZ_SECTION -> {
                 // Built from the juz id, defaulting to 1, and the juz_title string joined by a
                 // space.
                 val juzName1 = TextConcat.concat(

@@ -5,15 +5,15 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.libbase.base.BaseActivity
-import com.evsania.muslim.protobuf.PropProto.GetPropByIdReq
-import com.evsania.muslim.protobuf.PropProto.GetPropListReq
-import com.evsania.muslim.protobuf.PropProto.GetPropListRes
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropDefaultType
-import com.evsania.muslim.protobuf.PropProto.PropStatus
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
-import com.evsania.muslim.protobuf.PropProto.SortedByTimedPropRule
+import com.evsania.muslim.protobuf.`PropProto$GetPropByIdReq` as GetPropByIdReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropListReq` as GetPropListReq
+import com.evsania.muslim.protobuf.`PropProto$GetPropListRes` as GetPropListRes
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropDefaultType` as PropDefaultType
+import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.protobuf.`PropProto$SortedByTimedPropRule` as SortedByTimedPropRule
 import com.google.gson.reflect.TypeToken
 import java.io.File
 import kotlinx.coroutines.Dispatchers

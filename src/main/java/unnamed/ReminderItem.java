@@ -8,6 +8,6 @@ public final class ReminderItem {
 
     public final boolean isCurrentTranslation() {
         // translation must be set before this is called. The check compares ids only.
-        return this.translation.getTranslationId() == QuranPrefs.INSTANCE.getTranslateId2();
+        return this.translation.getTranslationId() == QuranPrefs.INSTANCE.getTranslateId();
     }
 }

@@ -41,7 +41,7 @@ class SearchViewModel2 : BaseViewModel() {
         // every note's translation is null.
         val i = QuranSettings.getPageLayout3()
         val map2 =
-            if (i != 1) null else AyahsRepository.getAyahTextsByIds(list.map { it.ayahId }, QuranPrefs.getTranslateId2())
+            if (i != 1) null else AyahsRepository.getAyahTextsByIds(list.map { it.ayahId }, QuranPrefs.translateId)
         val ayahsByIdList = AyahsRepository.getAyahsByIds(list.map { it.ayahId })
         // Keyed by ayah id; if the same id comes back twice, the later text wins.
         val map3: MutableMap<Int, String?> = LinkedHashMap<Int, String?>()

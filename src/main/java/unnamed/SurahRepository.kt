@@ -17,7 +17,7 @@ internal object SurahRepository {
         "Surahs"
     }
 
-    suspend fun loadDefaultSurahs(): List<Surahs> = loadSurahs(QuranPrefs.translateId2)
+    suspend fun loadDefaultSurahs(): List<Surahs> = loadSurahs(QuranPrefs.translateId)
 
     /**
      * A missing table or any query failure counts as 0 rows. This lets cacheSurahs go on to

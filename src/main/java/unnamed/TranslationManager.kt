@@ -1,7 +1,11 @@
 package unnamed
 
 import com.evsania.muslim.libquran.internal.db.QuranDb
-import com.evsania.muslim.protobuf.QuranProto
+import com.evsania.muslim.protobuf.`QuranProto$ListRecitationsReq` as ListRecitationsReq
+import com.evsania.muslim.protobuf.`QuranProto$ListRecitationsRes` as ListRecitationsRes
+import com.evsania.muslim.protobuf.`QuranProto$ListTranslationsReq` as ListTranslationsReq
+import com.evsania.muslim.protobuf.`QuranProto$ListTranslationsRes` as ListTranslationsRes
+import com.evsania.muslim.protobuf.`QuranProto$Translation` as Translation
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.io.File
@@ -17,7 +21,7 @@ object TranslationManager {
     @JvmStatic
     fun setTranslation(translId: Long, updateUi: Boolean) {
         // Setting the id that is already stored does nothing, so no preference write and no event.
-        if (translId != QuranPrefs.translateId2) {
+        if (translId != QuranPrefs.translateId) {
             QuranPrefs.setTranslateId(translId, updateUi)
             if (QuranSettings.pageLayout3 == 1) {
                 // Listeners are notified only in page layout 1.
@@ -89,7 +93,7 @@ object TranslationManager {
 
     suspend fun downloadTranslation(
         translationId: Long,
-        translation: QuranProto.Translation,
+        translation: Translation,
         statusReporter: ProgressCallback?
     ): Boolean {
         // Surah and ayah progress share these refs so each progress callback can see the other
@@ -105,7 +109,7 @@ object TranslationManager {
                 // The id is recorded before downloading and RemoveOnErrorCallback is handed the
                 // same id for the error path.
                 downloadingTranslations[translationId] = translationId
-                val url = QuranProviders.envValue + translation.catalogUrl
+                val url = envValue() + translation.catalogUrl
                 collectDownload(
                     translationId,
                     url,
@@ -122,7 +126,7 @@ object TranslationManager {
         // The ayah file is downloaded even when the surah half was skipped, as long as no ayahs
         // are stored.
         if (AyahsRepository.countAyahs(translationId) == 0) {
-            val url = QuranProviders.envValue + translation.fileUrl
+            val url = envValue() + translation.fileUrl
             collectDownload(
                 translationId,
                 url,
@@ -143,10 +147,10 @@ object TranslationManager {
 
     suspend fun loadRecitations() {
         // A non-negative stored recitation id means one is already chosen, so nothing is fetched.
-        if (QuranPrefs.recitationId2 >= 0) {
+        if (QuranPrefs.recitationId >= 0) {
             return
         }
-        (fetchRecitations() as QuranProto.ListRecitationsRes?)?.let { recitations ->
+        (fetchRecitations() as ListRecitationsRes?)?.let { recitations ->
             val defaultId = recitations.defaultRecitationId
             recitations.recitationsList.forEach { recitation ->
                 if (recitation.recitationId == defaultId) {
@@ -168,7 +172,7 @@ object TranslationManager {
         repeat(3) {
             try {
                 apiResponse = QuranRetrofit.getInstance().listTranslations(
-                    QuranProto.ListTranslationsReq
+                    ListTranslationsReq
                         .newBuilder()
                         .apply {
                             language6 = languageCode
@@ -211,7 +215,7 @@ object TranslationManager {
         repeat(3) {
             try {
                 apiResponse = QuranRetrofit.getInstance().listRecitations(
-                    QuranProto.ListRecitationsReq
+                    ListRecitationsReq
                         .newBuilder()
                         .apply {
                             language5 = LocaleProvider.getLanguage()
@@ -243,7 +247,7 @@ object TranslationManager {
     }
 
     suspend fun loadRecitation(recitationId: Long?) {
-        (fetchRecitations() as QuranProto.ListRecitationsRes?)?.let { recitations ->
+        (fetchRecitations() as ListRecitationsRes?)?.let { recitations ->
             val selectedId = recitationId ?: recitations.defaultRecitationId
             recitations.recitationsList.forEach { recitation ->
                 if (recitation.recitationId == selectedId) {
@@ -265,10 +269,10 @@ object TranslationManager {
             // nothing positive is stored yet; otherwise the stored translation is checked for
             // completeness first.
             val shouldClear = (translationId > 0 ||
-                QuranPrefs.translateId2 <= 0) &&
-                translationId != QuranPrefs.translateId2
+                QuranPrefs.translateId <= 0) &&
+                translationId != QuranPrefs.translateId
             if (!shouldClear) {
-                val translateId2 = QuranPrefs.translateId2
+                val translateId2 = QuranPrefs.translateId
                 // 6236 ayahs make a complete translation
                 val hasData = (if (SurahRepository.countSurahs(translateId2) == 0) 0 else AyahsRepository.countAyahs(translateId2)) >= 6236
                 if (hasData) {
@@ -287,14 +291,14 @@ object TranslationManager {
                 return
             }
             val translationsCatalog =
-                fetchTranslations(LocaleProvider.getSelectedLanguage()) as QuranProto.ListTranslationsRes?
+                fetchTranslations(LocaleProvider.getSelectedLanguage()) as ListTranslationsRes?
             if (translationsCatalog != null) {
                 val selectedId =
                     if (translationId > 0) {
                         translationId
                     } else {
-                        if (QuranPrefs.translateId2 > 0) {
-                            QuranPrefs.translateId2
+                        if (QuranPrefs.translateId > 0) {
+                            QuranPrefs.translateId
                         } else {
                             translationsCatalog.defaultTranslationId
                         }

@@ -106,7 +106,7 @@ internal class QuranAudioDownloadService : Service() {
                     isComplete -> {
                         // When the download is complete, the button opens the reader at the last
                         // played ayah and starts playback.
-                        val lastPlayAyahId = QuranPrefs.lastPlayAyahId2
+                        val lastPlayAyahId = QuranPrefs.lastPlayAyahId
                         val path = "quran/reader?jumpAyahId=$lastPlayAyahId&auto_play=1"
                         buildJumpPendingIntent(getAppContext(), path)
                     }

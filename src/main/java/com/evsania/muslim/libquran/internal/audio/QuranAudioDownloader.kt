@@ -3,7 +3,7 @@ package com.evsania.muslim.libquran.internal.audio
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.libquran.internal.db.QuranDb
-import com.evsania.muslim.protobuf.QuranProto.Recitation
+import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
 import com.norrira.support.common.util.NetworkUtil
 import com.norrira.support.common.util.NetworkUtil.NetworkStatus
 import java.io.File

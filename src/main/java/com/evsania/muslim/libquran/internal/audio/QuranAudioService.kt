@@ -15,7 +15,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaSession
 import androidx.media3.ui.PlayerNotificationManager
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.AppUtils
+import com.blankj.utilcode.util.Utils
 import unnamed.QuranAudioHelper
 
 /**
@@ -31,7 +31,7 @@ class QuranAudioService : Service() {
         super.onCreate()
         // The helper must be initialised before the session is built, because the session takes
         // its player delegate from it.
-        QuranAudioHelper.init(AppUtils.getAppContext())
+        QuranAudioHelper.init(Utils.getApp())
         try {
             // A failure here is only logged, so the lateinit session and notification manager may
             // stay unset and later access throws.
@@ -46,7 +46,7 @@ class QuranAudioService : Service() {
         try {
             // Passing null detaches the player from the notification manager before the session is
             // released.
-            notificationManager.OooO0O0(null)
+            notificationManager.setPlayer(null)
             mediaSession.release()
             contentIntent = null
         } catch (t: Throwable) {
@@ -88,14 +88,13 @@ class QuranAudioService : Service() {
             notificationManagerCompat.createNotificationChannel(adhanNotificationChannel)
         }
         notificationManager =
-            PlayerNotificationManager(
-                this,
-                object : PlayerNotificationManager.MediaDescriptionAdapter {
+            PlayerNotificationManager.Builder(this, 1, "com.evsania.muslim.QuranPlayerController")
+                .setMediaDescriptionAdapter(object : PlayerNotificationManager.MediaDescriptionAdapter {
 
                     // Never assigned here, so the large icon is always null.
                     var bitmap: Bitmap? = null
-                    override fun getCurrentContentTitle(player: Player): CharSequence? {
-                        return null
+                    override fun getCurrentContentTitle(player: Player): CharSequence {
+                        return ""
                     }
 
                     override fun createCurrentContentIntent(player: Player): PendingIntent? {
@@ -113,9 +112,12 @@ class QuranAudioService : Service() {
                         return bitmap
                     }
 
-                },
-                this
-            )
+                })
+                .setNotificationListener(object : PlayerNotificationManager.NotificationListener {
+                    override fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean) =
+                        startForegroundIfNeeded(notificationId, notification, ongoing)
+                })
+                .build()
 
         // getIdentifier returns 0 if no drawable named ic_notification exists in this package.
         notificationManager.setSmallIcon(
@@ -178,10 +180,10 @@ class QuranAudioService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent != null) {
             if (intent.action == "QURAN_AUDIO_SERVICE_HIDE") {
-                notificationManager.OooO0O0(null)
+                notificationManager.setPlayer(null)
                 return START_NOT_STICKY
             } else if (intent.action == "QURAN_AUDIO_SERVICE_SHOW")
-                notificationManager.OooO0O0(QuranAudioHelper.mPlayerDelegate)
+                notificationManager.setPlayer(QuranAudioHelper.mPlayerDelegate)
         }
         return START_NOT_STICKY
     }

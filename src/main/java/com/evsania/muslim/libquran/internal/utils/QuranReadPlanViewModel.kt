@@ -2,14 +2,14 @@ package com.evsania.muslim.libquran.internal.utils
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.evsania.muslim.protobuf.QuranProto.CloseQuranReadPlanReq
-import com.evsania.muslim.protobuf.QuranProto.CreateQuranReadPlanReq
-import com.evsania.muslim.protobuf.QuranProto.CreateQuranReadPlanRes
-import com.evsania.muslim.protobuf.QuranProto.GetQuranReadPlanReq
-import com.evsania.muslim.protobuf.QuranProto.GetQuranReadPlanRes
-import com.evsania.muslim.protobuf.QuranProto.ListQuranReadPlanRecordReq
-import com.evsania.muslim.protobuf.QuranProto.ListQuranReadPlanRecordRes
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$CloseQuranReadPlanReq` as CloseQuranReadPlanReq
+import com.evsania.muslim.protobuf.`QuranProto$CreateQuranReadPlanReq` as CreateQuranReadPlanReq
+import com.evsania.muslim.protobuf.`QuranProto$CreateQuranReadPlanRes` as CreateQuranReadPlanRes
+import com.evsania.muslim.protobuf.`QuranProto$GetQuranReadPlanReq` as GetQuranReadPlanReq
+import com.evsania.muslim.protobuf.`QuranProto$GetQuranReadPlanRes` as GetQuranReadPlanRes
+import com.evsania.muslim.protobuf.`QuranProto$ListQuranReadPlanRecordReq` as ListQuranReadPlanRecordReq
+import com.evsania.muslim.protobuf.`QuranProto$ListQuranReadPlanRecordRes` as ListQuranReadPlanRecordRes
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -45,7 +45,7 @@ class QuranReadPlanViewModel {
                 // The preference holds a JSON array of the plan's protobuf bytes, so it is decoded
                 // to a byte array before parsing; any failure, including an empty preference,
                 // yields null.
-                val readPlanBytes = QuranPrefs.quranReadingPlanPreference.run { GsonHolder.get().fromJson(this, object : TypeToken<ByteArray>() {}) }
+                val readPlanBytes = QuranPrefs.quranReadingPlan.run { GsonHolder.get().fromJson(this, object : TypeToken<ByteArray>() {}) }
                 QuranReadPlan.parseFrom(readPlanBytes)
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -91,7 +91,7 @@ class QuranReadPlanViewModel {
             // If JSON encoding throws, an empty string is stored, and the next load then returns
             // null and the next save takes the incoming plan.
             val json = planBytes.run { try { GsonHolder.get().toJson(this) } catch (e: Throwable) { e.printStackTrace(); null } }
-            QuranPrefs.quranReadingPlanPreference = json ?: ""
+            QuranPrefs.quranReadingPlan = json ?: ""
 
             // Notify widget to update
             EventSender.send(LiveEventBus.get("EVENT_QURAN_READING_PLAN_WIDGET_UPDATE"))

@@ -1,6 +1,6 @@
 package com.evsania.muslim.libquran.internal.utils
 
-import com.evsania.muslim.protobuf.QuranProto.ReadPlanStatus
+import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
 import unnamed.AppUtils
 import unnamed.EventParams2
 import unnamed.NumberFormatUtils
@@ -40,7 +40,7 @@ object QuranTrack {
                         5
                     }
                 }
-            } ?: if (QuranPrefs.quranReadingPlanRedDotPreference) {
+            } ?: if (QuranPrefs.quranReadingPlanRedDot) {
             2
         } else {
             1
@@ -72,14 +72,14 @@ object QuranTrack {
             "pray_quranlist", eventName.id, eventName.key, EventParams2().apply {
                 params["pray_quranlist_type"] = type.toLong()
                 // Non-positive ids mean nothing was read and are sent as an empty string, not "0".
-                params["last_read"] = QuranPrefs.getLastReadAyahId2().let {
+                params["last_read"] = QuranPrefs.lastReadAyahId.let {
                     if (it > 0) {
                         "$it"
                     } else {
                         ""
                     }
                 }
-                params["last_play"] = QuranPrefs.getLastPlayAyahId2().let {
+                params["last_play"] = QuranPrefs.lastPlayAyahId.let {
                     if (it > 0) {
                         "$it"
                     } else {
@@ -138,7 +138,7 @@ object QuranTrack {
         getTracker().onEventClick(
             "pray_quran", eventName.id, eventName.key, EventParams2().apply {
                 params["button_name"] = "pray_quran_play"
-                params["qura_chanter"] = QuranPrefs.getRecitationId2()
+                params["qura_chanter"] = QuranPrefs.recitationId
                 params["quran_id"] = quranAyahId.toLong()
                 // Milliseconds become seconds rounded to three decimals, e.g. 1234 ms gives 1.234.
                 params["quran_id_time"] = NumberFormatUtils.roundToThreeDecimals(playDurationMs / 1000.0)
@@ -155,7 +155,7 @@ object QuranTrack {
         getTracker().onEventClick(
             "pray_quran", eventName.id, eventName.key, EventParams2().apply {
                 params["button_name"] = "pray_quran_playrecord"
-                params["qura_chanter"] = QuranPrefs.getRecitationId2()
+                params["qura_chanter"] = QuranPrefs.recitationId
                 params["quran_id"] = quranAyahId.toLong()
                 params["quran_id_time"] = NumberFormatUtils.roundToThreeDecimals(playDurationMs / 1000.0)
                 params["quran_audio_time"] = NumberFormatUtils.roundToThreeDecimals(ayahDurationMs / 1000.0)

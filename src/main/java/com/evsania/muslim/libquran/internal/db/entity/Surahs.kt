@@ -27,9 +27,9 @@ data class Surahs(
      */
     fun getMeccaName(): String {
         return when (mecca) {
-            MECCA_MECCAN -> ResourceStrings.getString(R.string.non_transpile_surahs_name_meccan)
-            MECCA_MEDINAN -> ResourceStrings.getString(R.string.non_transpile_surahs_name_medinan)
-            else -> ResourceStrings.getString(R.string.non_transpile_surahs_name_meccan)
+            MECCA_MECCAN -> ResourceStrings.getStringOrEmpty(R.string.non_transpile_surahs_name_meccan)
+            MECCA_MEDINAN -> ResourceStrings.getStringOrEmpty(R.string.non_transpile_surahs_name_medinan)
+            else -> ResourceStrings.getStringOrEmpty(R.string.non_transpile_surahs_name_meccan)
         }
     }
 

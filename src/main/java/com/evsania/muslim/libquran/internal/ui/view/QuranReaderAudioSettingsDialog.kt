@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranLayoutDialogAudioSettingsBinding
-import com.evsania.muslim.protobuf.QuranProto.Recitation
+import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.abs
 import unnamed.AyahRepository
@@ -21,7 +21,8 @@ import unnamed.MainThreadRunner2
 import unnamed.MoreSettingsClickListener
 import unnamed.QuranAudioSettingsCallback
 import unnamed.QuranPrefs
-import unnamed.QuranProviders
+import unnamed.envValue
+import unnamed.loadImage
 import unnamed.SingerClickListener
 import unnamed.dpToPxInt
 
@@ -146,9 +147,9 @@ class QuranReaderAudioSettingsDialog : BottomSheetDialogFragment() {
 
             vh.checkView.apply {
                 avatarView?.let {
-                    QuranProviders.loadImage(
+                    loadImage(
                         it,
-                        QuranProviders.getEnvValue() + recitation.iconUrl,
+                        envValue() + recitation.iconUrl,
                         R.drawable.quran_ic_default_singer_avatar
                     )
                 }
@@ -156,7 +157,7 @@ class QuranReaderAudioSettingsDialog : BottomSheetDialogFragment() {
                 setSubtitle(recitation.description)
                 // The checked state is recomputed from prefs on every bind, so a rebind after a
                 // selection change updates the marks.
-                setChecked(recitation.recitationId == QuranPrefs.getRecitationId2())
+                setChecked(recitation.recitationId == QuranPrefs.recitationId)
             }
         }
 

@@ -15,9 +15,9 @@ import com.evsania.muslim.libquran.databinding.QuranLayoutReadingPlanRangeBindin
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
-import com.evsania.muslim.protobuf.QuranProto.QuranReadPlan
-import com.evsania.muslim.protobuf.QuranProto.ReadPlanStatus
-import com.evsania.muslim.protobuf.QuranProto.ReadPlanType
+import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
+import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
+import com.evsania.muslim.protobuf.`QuranProto$ReadPlanType` as ReadPlanType
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.Calendar
 import kotlin.math.abs

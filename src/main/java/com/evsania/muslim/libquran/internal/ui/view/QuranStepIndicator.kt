@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.evsania.muslim.libquran.R
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.SizeUtils2
-import unnamed.TextViewHelper
 import unnamed.ViewUtils5
 
 /**
@@ -100,7 +99,7 @@ internal class QuranStepIndicator(
         if (count <= 1) return
 
         val viewHeight = height.toFloat()
-        val isRtl = TextViewHelper.isRtl(this)
+        val isRtl = layoutDirection == LAYOUT_DIRECTION_RTL
 
         val inactiveColor = inactiveColor
         val activeColor = activeColor
@@ -134,6 +133,6 @@ internal class QuranStepIndicator(
         val count = pager?.adapter?.itemCount ?: 1
         val totalWidth = itemSize * count
         // The measure specs are ignored, so the parent cannot stretch or shrink this view.
-        setMeasuredDimension(SizeUtils2.addSpacing(count, 1, itemSpacing, totalWidth), indicatorHeight)
+        setMeasuredDimension(SizeUtils2.scaleAndOffset(count, 1, itemSpacing, totalWidth), indicatorHeight)
     }
 }

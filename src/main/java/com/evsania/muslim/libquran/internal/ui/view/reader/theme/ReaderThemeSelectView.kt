@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranLayoutItemThemeSelectBinding
 import com.evsania.muslim.libquran.internal.ui.view.reader.ReaderSettingsTipsView
-import com.evsania.muslim.protobuf.PropProto
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import unnamed.AppUtils
 import unnamed.DefaultPropItem
 import unnamed.ExportRouter
@@ -208,7 +208,7 @@ internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
             if (activity != null) {
                 // Copies the prop with isActive folded in, so a default prop is passed to the
                 // provider as active.
-                val p = PropProto.Prop.newBuilder(item.prop).setIsActive(isActive).build()
+                val p = Prop.newBuilder(item.prop).setIsActive(isActive).build()
                 val provider = QuranReadyChecker.onQueryInterface<IQuranThemeProvider>()
                 provider.useProp(
                     act = activity,
