@@ -42,12 +42,7 @@ class AzkarCountSyncer : SyncWorker() {
                     // remaining attempts.
                     if (result.success) return result.success || result.isBusinessError
                     lastResult = result
-                    val apiError = ApiError(
-                        message = result.message,
-                        isBusinessError = true,
-                        code = result.code,
-                        data = result.data
-                    )
+                    val apiError = ApiError(result.message, true, result.code, result.data)
                     lastApiError = apiError
 
                     // Retry only while the callback resolves the error

@@ -58,7 +58,7 @@ class AzkarPropSync : SyncWorker() {
                 if (SdkConfig.callback?.resolve(result,null) == true && ++i < 3) {
                     continue
                 }
-                api.setApiError(result)
+                api.apiError = result
                 return api
             } catch (throwable: Throwable) {
                 throwable.logThrowableSilently()

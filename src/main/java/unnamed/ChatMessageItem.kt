@@ -34,7 +34,7 @@ class ChatMessageItem(
     override fun getContentLayoutRes(): Int {
         // The layout is chosen by two flags: the sender side from the entity, the variant from
         // isMine.
-        return if (messageEntity.isMe) {
+        return if (viewModel.isMe) {
             if (isMine) R.layout.quran_message_right_reaction_me else R.layout.quran_message_right_reaction_other
         } else {
             if (isMine) R.layout.quran_message_left_reaction_me else R.layout.quran_message_left_reaction_other
@@ -46,7 +46,7 @@ class ChatMessageItem(
         val markTimeView = holder.markTimeView
         val timerGroup = holder.markTimeGroup as ViewGroup?
         val convId = chatMessage.convId
-        val chatMessageEntity = messageEntity
+        val chatMessageEntity = viewModel
         val setMarkTimeView = chatMessageEntity.isSingleEmotionMsg
         val isMe = isMine
 
@@ -63,20 +63,20 @@ class ChatMessageItem(
 
         // The same condition forces the time onto its own line and points the wrap view at
         // whichever time view is visible.
-        timeWrapView.setMustNewLine(!isMe && setMarkTimeView)
+        timeWrapView.mustNewLine = !isMe && setMarkTimeView
         val markTimeGroupId = if (!isMe && setMarkTimeView) {
             R.id.mark_time_view1
         } else {
             R.id.mark_time_group1
         }
 
-        timeWrapView.setMarkedTimeViewGroupId(markTimeGroupId)
+        timeWrapView.markedTimeViewGroupId = markTimeGroupId
 
         val text = holder.messageText
         val titleText = holder.titleText
         val actionText = holder.actionText
 
-        text.bindMessage(chatMessageEntity, selectionChecker, textCache, textTransform, flagMap)
+        MessageTextView.bindMessage(text, chatMessageEntity, selectionChecker, textCache, textTransform, flagMap)
 
         // Only mood interactive notices fill the title, action, icon and header; other bodies
         // leave those views as they are.
@@ -137,7 +137,7 @@ class ChatMessageItem(
 
     override fun onMessageBound(holder: MessageViewHolder, message: ChatMessage) {
         // The third time text is filled only in the same case that shows the mark time view.
-        if (!isMine && messageEntity.isSingleEmotionMsg) {
+        if (!isMine && viewModel.isSingleEmotionMsg) {
             holder.timeText3?.text = TimeFormatter.formatTime(message.createTime)
         }
     }
@@ -173,7 +173,7 @@ class ChatMessageItem(
          */
         init {
             val clickListener = MessageClickListener(messageLayout, function)
-            markTimeWrap.setSkipCustomMeasure(false)
+            markTimeWrap.skipCustomMeasure = false
             messageText.setOnLongClickListener(clickListener)
             messageText.setOnClickListener(clickListener)
         }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.norrira.support.common.util.hide
 
 /**
  * 聊天消息的 Binder 抽象类。
@@ -79,14 +80,14 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
 
         // Hidden rather than removed from layout, so a later PAYLOAD_SHOW_TIME refresh can reveal
         // it without a full rebind.
-        holder.timeText.setViewHidden(!message.showTime)
+        setViewHidden(holder.timeText, !message.showTime)
         
         // 渲染消息时间
         holder.timeText.text = TimeFormatter.formatDateTimeRelative(chatMessage.createTime)
 
         val convId = chatMessage.convId
         if (holder.timeText is ChatThemeTimeTextView) {
-            holder.timeText.convId = convId
+            holder.timeText.setConvId(convId)
         }
 
         // INVISIBLE, not GONE, keeps the icon's space so bubbles in a sender group stay aligned
@@ -100,7 +101,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
                 // attached.
                 val listener = SendStatusObserver(holder)
                 sendStatusObserver = listener
-                ExportRouter.getAccountExport().sendStatusLiveData().observe(lifecycleOwner, listener)
+                ExportRouter.getAccountExport().observeAvatar().observe(lifecycleOwner, listener)
             } else if (chatMessage.fromUId == 1000L) {
                 // uid 为 1000 的消息使用固定图片
                 AvatarLoader.loadImage(holder.statusIcon, R.drawable.ic_user_icon)
@@ -218,7 +219,7 @@ abstract class ChatMessageViewBinder<T : ChatMessageViewBinder.ChatMessageViewHo
             // Removal goes through the liveData property while observe was called on
             // sendStatusLiveData() directly; both must refer to the same LiveData for this to
             // detach the observer.
-            ExportRouter.getAccountExport().sendStatusLiveData().liveData.removeObserver(currentSendObserver)
+            ExportRouter.getAccountExport().observeAvatar().liveData.removeObserver(currentSendObserver)
         }
         sendStatusObserver = null
 

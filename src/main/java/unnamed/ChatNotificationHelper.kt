@@ -164,7 +164,7 @@ object ChatNotificationHelper {
                 DensityUtils.dpToPxInt(64), DensityUtils.dpToPxInt(64))
             ?: Bitmap.createBitmap(10, 10, Bitmap.Config.RGB_565)
 
-        val db = DatabaseProvider.getInstance().getPersonalDb(ExportRouter.getAccountExport().getUserId())
+        val db = DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
         val notifId = db.chatNotificationDao().getNotifyId(conversationId)
 
         val style = buildMessageStyle(

@@ -53,7 +53,7 @@ object ChatNotifier {
         msgSeq: Long,
         fromName: String
     ) {
-        DatabaseProvider.instance
+        DatabaseProvider.INSTANCE
             .getPersonalDb(ExportRouter.getAccountExport().currentUserId())
             .notificationDao()
             .insert(
@@ -71,7 +71,7 @@ object ChatNotifier {
     }
 
     suspend fun clearConversationNotifications(convId: String) {
-        DatabaseProvider.instance
+        DatabaseProvider.INSTANCE
             .getPersonalDb(ExportRouter.getAccountExport().currentUserId())
             .notificationDao()
             .deleteByConvId(convId)
@@ -111,12 +111,12 @@ object ChatNotifier {
             // Skip if msgSeq doesn't match the last shown seq on old Android
         } else {
             launchJob(null, function0 = {
-                val entity = DatabaseProvider.instance
+                val entity = DatabaseProvider.INSTANCE
                     .getPersonalDb(ExportRouter.getAccountExport().currentUserId())
                     .notificationDao()
                     .findByConvIdAndSeq(message.convId, message.msgSeq)
                 if (entity != null) {
-                    DatabaseProvider.instance
+                    DatabaseProvider.INSTANCE
                         .getPersonalDb(ExportRouter.getAccountExport().currentUserId())
                         .notificationDao().markNotificationShown(entity)
                     ChatNotificationHelper.showChatNotification(message)

@@ -7,36 +7,36 @@ import com.tencent.mmkv.MMKV
 /** 聊天相关的 MMKV 读写。*/
 object ChatPrefs {
     /** 上次消息升级的版本号。 */
-    var msgUpgradeVersion: Long by PrefDelegate(true, "chat_last_msg_upgrade_version", 0L)
+    var msgUpgradeVersion: Long by PreferenceDelegate(true, "chat_last_msg_upgrade_version", 0L)
 
     /** 消息站最后阅读时间。 */
-    var chatStationLastReadTime: Long by PrefDelegate(true, "chat_message_station_last_read_time", 0L)
+    var chatStationLastReadTime: Long by PreferenceDelegate(true, "chat_message_station_last_read_time", 0L)
 
     /**
      * Unlike most keys here, this one passes false as the first delegate flag.
      */
-    var closeNotificationPermissionRemindTime: Long by PrefDelegate(false, "chat_closeNotificationPermissionRemindTime", 0L)
+    var closeNotificationPermissionRemindTime: Long by PreferenceDelegate(false, "chat_closeNotificationPermissionRemindTime", 0L)
 
     /** 活动上次阅读的版本。*/
-    var activityReadVersion: Long by PrefDelegate(true, "chat_activity_last_read_time", 0L)
+    var activityReadVersion: Long by PreferenceDelegate(true, "chat_activity_last_read_time", 0L)
 
     /** 活动上次删除的版本。*/
-    var activityDeletedVersion: Long by PrefDelegate(true, "chat_activity_last_deleted_time", 0L)
+    var activityDeletedVersion: Long by PreferenceDelegate(true, "chat_activity_last_deleted_time", 0L)
 
-    var saveHistoryConversation: Boolean by PrefDelegate(true, "chat_save_history_conversation", false)
+    var saveHistoryConversation: Boolean by PreferenceDelegate(true, "chat_save_history_conversation", false)
 
     /**
      * Typed as Parcelable but defaults to an empty CampaignTask, so a first read yields that
      * object rather than null.
      */
-    var activityTaskStatus: Parcelable by PrefDelegate(
+    var activityTaskStatus: Parcelable by PreferenceDelegate(
         true,
         "chat_activity_task_status",
         CampaignTask(),
     )
 
 
-    var activityShowContent: String by PrefDelegate(true, "chat_activity_conv_desc", "")
+    var activityShowContent: String by PreferenceDelegate(true, "chat_activity_conv_desc", "")
 
     /** 从当前 MMKV 读取字符串，不可用时返回空串。 */
     fun readString(key: String): String {

@@ -95,7 +95,7 @@ object ChatRoomMsgRepository : BaseRepository() {
                 // Unparseable bytes are logged and the row is left as it was.
                 MsgContent.parseFrom(unknownMsgContent)
             } catch (e: java.lang.Exception) {
-                AppLogger.instance.d(
+                AppLogger.d(
                     "msg",
                     "MsgContent cmid=${chatMessage.cmid} mid=${chatMessage.mid} unknownMsgContent=${chatMessage.unknownMsgContent}"
                 )
@@ -124,7 +124,7 @@ object ChatRoomMsgRepository : BaseRepository() {
 
                         chatMessages.add(chatMgs)
                     } catch (e: Exception) {
-                        AppLogger.instance.d(
+                        AppLogger.d(
                             "msg",
                             "parseMsgContent cmid=${chatMessage.cmid} mid=${chatMessage.mid} unknownMsgContent=${chatMessage.unknownMsgContent}"
                         )
@@ -139,7 +139,7 @@ object ChatRoomMsgRepository : BaseRepository() {
 
         // Stores the converted rows first, then puts the same rows into the cache, keyed by
         // conversation and cmid.
-        ChatMessageQueries.instance.insertNewMsg(chatMessages)
+        ChatMessageQueries.insertNewMsg(chatMessages)
         val chatMessageMap = LinkedHashMap<ChatMessageKey, ChatMessage>(chatMessages.size)
         chatMessages.forEach { message ->
             chatMessageMap[ChatMessageKey(message.convId, message.cmid)] = message

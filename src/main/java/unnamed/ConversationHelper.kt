@@ -158,7 +158,7 @@ object ConversationHelper {
     @JvmStatic
     fun showSystemChat(message: String?) {
         try {
-            AppLogger.instance.logMessage("msg", message)
+            AppLogger.logMessage("msg", message)
         } catch (th: Throwable) {
             th.printStackTrace()
         }

@@ -53,7 +53,7 @@ class DhikrProgressSyncer : SyncWorker() {
                 }
                 // After the loop, lastResponse is the final failed response, carrying the last
                 // error.
-                lastResponse.setApiError(lastError)
+                lastResponse.apiError = lastError
                 lastResponse
             } catch (throwable: Throwable) {
                 throwable.logThrowableSilently()

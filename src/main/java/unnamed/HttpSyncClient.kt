@@ -10,9 +10,9 @@ import unnamed.HttpSyncDbHolder.httpSyncDb
 
 class HttpSyncClient(context: Context) {
     private val appContext = context.applicationContext
-    private var scope = CoroutineScope(AppDispatchers.IO + SupervisorJob())
-    private var currentUserId = ""
-    private val activeJobs = mutableMapOf<String, Pair<Job, SyncTask>>()
+    var scope = CoroutineScope(AppDispatchers.IO + SupervisorJob())
+    var currentUserId = ""
+    val activeJobs = mutableMapOf<String, Class<out SyncWorker>>()
     inner class SyncQueue {
         val pendingJobs = mutableMapOf<String, Pair<Job, SyncTask>>()
 
@@ -72,7 +72,7 @@ class HttpSyncClient(context: Context) {
         }
     }
 
-    private val syncQueue = SyncQueue()
+    val syncQueue = SyncQueue()
     private var lastSyncTime = -1L
 
 

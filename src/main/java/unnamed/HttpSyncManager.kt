@@ -14,7 +14,7 @@ object HttpSyncManager {
     private var initialized = false
     var loggedIn = false
     private var currentAccount = ""
-    lateinit var httpSyncInternal: HttpSyncManager2
+    lateinit var httpSyncInternal: HttpSyncClient
 
     // Only inspects state; never throws
     private fun checkInitialized() {
@@ -45,7 +45,7 @@ object HttpSyncManager {
             .let {
                 HttpSyncDB.instance = it
             }
-        HttpSyncManager2(context).let {
+        HttpSyncClient(context).let {
             httpSyncInternal = it
         }
         // If the generated registry class is missing or fails, no keys are registered and sync
@@ -92,6 +92,19 @@ object HttpSyncManager {
         }
         httpSyncInternal.scope.launch {
             RecordSyncJob(httpSyncInternal, key, data, request, class1)
+        }
+    }
+
+    /**
+     * Drops the queued (not yet finished) job of this adapter key and data, so that a following
+     * sync of the same setting replaces it instead of running after it.
+     */
+    fun cancelPending(key: String?, data: String) {
+        checkInitialized()
+        val queue = httpSyncInternal.syncQueue
+        // The queue is locked because workers may touch pendingJobs concurrently.
+        synchronized(queue) {
+            queue.pendingJobs.remove(key + data)?.first?.cancel()
         }
     }
 }

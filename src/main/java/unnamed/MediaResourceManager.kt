@@ -278,7 +278,7 @@ object MediaResourceManager {
 
         // Upload finishing and observer notification run outside the lock so listeners and the
         // sender cannot block other media operations.
-        MediaUploadSender.instance.finishUpload(mediaMapping.convId, cmid)
+        MediaUploadSender.finishUpload(mediaMapping.convId, cmid)
         MediaResourcesCache.cache.remove(cmid)
         // Observers get null to show that the mapping and resource no longer exist.
         MediaResourcesCache.notifyObservers(cmid, null as ChatMessageMediaResourcesMap?)

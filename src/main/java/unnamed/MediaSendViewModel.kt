@@ -188,7 +188,7 @@ class MediaSendViewModel : BaseViewModel() {
 
     suspend fun sendMediaItem(
         cid: String, source: MediaSource, quotedMsg: ChatMessage?, inputBox: TextContent?
-    ): String = MediaUploadSender.instance.forwardMediaItem(
+    ): String = MediaUploadSender.forwardMediaItem(
         uri = source.item.uri,
         orgFilePath = source.originalPath,
         item = source.item,
@@ -246,20 +246,14 @@ class MediaSendViewModel : BaseViewModel() {
         val systemTime = LongLinkManager2.getServerTime()
         val localId = ExportRouter.getAccountExport().getUserId()
         val keyId = TabResourceHelper.parseKeyId(conversationId)
-        val message = MessageBuilder(
-            cid = conversationId,
-            msgType = null,
-            cmid = systemTime,
-            uid = localId,
-            keyId = keyId
-        ).apply {
-            sendState = 5
-            sourceMsg = rawMessage
-            replyMsg = quotedMsg
+        val message = MessageBuilder(conversationId, null, systemTime, localId, keyId).apply {
+            this.status = 5
+            this.rawMsg = rawMessage
+            this.quotedMsg = quotedMsg
             seqNo = ReadSeqManager.queryDbMsgSeq(conversationId)
         }.build()
         val file = ConversationHelper.uriToFile(item.item.uri)
-        MediaUploadSender.instance.sendVideo(file, item.originalPath, listOf(message), false, item.item.mimeType, null)
+        MediaUploadSender.sendVideo(file, item.originalPath, listOf(message), false, item.item.mimeType, null)
         return message
     }
 
@@ -323,19 +317,13 @@ class MediaSendViewModel : BaseViewModel() {
             processGapLoader()
         }
         val currentTime = LongLinkManager2.getServerTime()
-        val message = MessageBuilder(
-            cid = conversationId,
-            msgType = null,
-            cmid = currentTime,
-            uid = duration,
-            keyId = toId
-        ).apply {
-            sendState = 4
-            sourceMsg = rawMsg
-            replyMsg = quotedMsg
+        val message = MessageBuilder(conversationId, null, currentTime, duration, toId).apply {
+            this.status = 4
+            this.rawMsg = rawMsg
+            this.quotedMsg = quotedMsg
             seqNo = ReadSeqManager.queryDbMsgSeq(conversationId)
         }.build()
-        MediaUploadSender.instance.uploadAndSendVoice(
+        MediaUploadSender.uploadAndSendVoice(
             file = voiceFile,
             cid = null,
             chatMessages = listOf(message),
@@ -369,7 +357,7 @@ class MediaSendViewModel : BaseViewModel() {
                 if (finalMessage.isSending) {
                     MessageSender.pendingConvIds.add(finalMessage.cmid)
                     launchJob {
-                        MediaUploadSender.instance.onMessageSent(
+                        MediaUploadSender.onMessageSent(
                             conversationId = finalMessage.convId,
                             cmid = finalMessage.cmid,
                             success = true

@@ -89,7 +89,7 @@ object OssUploadManager {
         onProgress: (Long, Long) -> Unit,
     ): String? {
         val ossData = runCatching { fetchStsToken() }
-            .onFailure { AppLogger.instance.logMessage("UploadManager", "getOssData error :$it") }
+            .onFailure { AppLogger.logMessage("UploadManager", "getOssData error :$it") }
             .getOrNull() ?: return null
 
         val ossClient = getOrCreateClient(ossData)
@@ -167,7 +167,7 @@ object OssUploadManager {
                 val task = ossClient.asyncResumableUpload(request, uploadCallback)
                 continuation.invokeOnCancellation(CancelHandler(targetId, task, localMsgId))
             }.onFailure {
-                AppLogger.instance.logMessage("UploadManager", "oss upload fail,error is $it")
+                AppLogger.logMessage("UploadManager", "oss upload fail,error is $it")
                 continuation.safeResume(null)
             }
         }

@@ -18,7 +18,7 @@ class PrayCommentHandler: SyncWorker() {
             return true
         }
         val isPray = params?.getBoolean("is_pray",false) ?: false
-        val resp = CommentRepository.instance.prayComment(
+        val resp = CommentRepository.prayComment(
             postId = postId,
             commentId = commentId,
             isPray = isPray,

@@ -105,7 +105,7 @@ class QuranSettingSyncTask2 : SyncWorker() {
                     }
                 }
                 // Only the error from the last attempt is attached to the response.
-                if (lastErr != null) resp.setApiError(lastErr)
+                if (lastErr != null) resp.apiError = lastErr
             } catch (e: Throwable) {
                 logError(e)
                 // Transport exceptions are turned into a response so the same success and error

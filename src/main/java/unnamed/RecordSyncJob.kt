@@ -4,7 +4,7 @@ package unnamed
  * Saves a sync record for the current user, then queues it so the given worker type processes it.
  */
 class RecordSyncJob(
-    private val store: HttpSyncManager2,
+    private val store: HttpSyncClient,
     private val recordKey: String,
     private val recordId: String,
     private val requestInfo: SyncRequest,

@@ -33,7 +33,7 @@ class RosaryCountSync : SyncWorker() {
                     // After three handled failures the last error is attached to the last response
                     // and the loop stops.
                     if (attempt >= 3) {
-                        result.setApiError(apiError)
+                        result.apiError = apiError
                         break
                     }
                     val request = SetRosaryCountReq.newBuilder()
@@ -58,7 +58,7 @@ class RosaryCountSync : SyncWorker() {
                         attempt++
                         continue
                     }
-                    result.setApiError(apiError)
+                    result.apiError = apiError
                     break
                 }
                 result

@@ -69,7 +69,7 @@ class RosarySettingSync : SyncWorker() {
                 val retry = SdkConfig.callback?.resolve(apiError, null) == true
                 attempt++
                 if (!retry || attempt >= maxRetries) {
-                    rsp.setApiError(apiError)
+                    rsp.apiError = apiError
                     // Exhausted or declined retries still return true for business or bad-request
                     // errors, so the worker does not resubmit a request the server has rejected;
                     // other failures return false.

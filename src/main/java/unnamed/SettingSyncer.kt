@@ -52,6 +52,6 @@ class SettingSyncer : ApiSyncWorker() {
         if (TimeProvider.connectionState.value != 1) {
             delay(5000)
         }
-        return SettingRepo.instance.pushSetting(key, value)
+        return SettingRepo.pushSetting(key, value)
     }
 }

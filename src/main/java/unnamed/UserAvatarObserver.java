@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer;
 import com.evsania.muslim.bizdata.entities.User;
 
 public final class UserAvatarObserver implements Observer {
-    public final BaseItemBinder.BaseMessageViewHolder bindings;
+    public final ChatMessageViewBinder.ChatMessageViewHolder bindings;
 
-    public UserAvatarObserver(BaseItemBinder.BaseMessageViewHolder baseMessageViewHolder, BaseItemBinder baseItemBinder) {
+    public UserAvatarObserver(ChatMessageViewBinder.ChatMessageViewHolder baseMessageViewHolder, ChatMessageViewBinder baseItemBinder) {
         this.bindings = baseMessageViewHolder;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.TypedValue
 import android.view.View
 
 object ViewUtils2 {
@@ -69,5 +70,15 @@ object ViewUtils2 {
         aM[13] = f14
         aM[14] = f15
         aM[15] = f16
+    }
+
+    /**
+     * The app theme's dimension for [attr] in pixels, or [default] when the theme does not set it.
+     */
+    fun getThemedSpacingPx(attr: Int, default: Int): Int {
+        val context = AppUtils.appContext
+        val value = TypedValue()
+        if (!context.theme.resolveAttribute(attr, value, true)) return default
+        return TypedValue.complexToDimensionPixelSize(value.data, context.resources.displayMetrics)
     }
 }

@@ -75,7 +75,7 @@ class WorshipSignInSyncAdapter : SyncWorker() {
                 // On failure the last error from the loop is attached to the last response so the
                 // caller sees why it failed.
                 if (!succeeded) {
-                    response.setApiError(apiCallBackError)
+                    response.apiError = apiCallBackError
                 }
                 response
             } catch (e: Throwable) {

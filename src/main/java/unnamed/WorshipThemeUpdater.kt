@@ -36,18 +36,13 @@ class WorshipThemeUpdater : SyncWorker() {
                     return true
                 }
 
-                val apiError = ApiError(
-                    message = response.message,
-                    isBusinessError = true,
-                    code = response.code,
-                    data = response.data,
-                )
+                val apiError = ApiError(response.message, true, response.code, response.data)
                 val resolverDelegate = SdkConfig.callback
                 val recovered = resolverDelegate?.resolve(apiError, null) ?: false
 
                 // The last attempt gives up even when the error was resolved.
                 if (!recovered || it == MAX_ATTEMPTS - 1) {
-                    response.setApiError(apiError)
+                    response.apiError = apiError
                     // Business and bad-request errors will not change on resend, so they end the
                     // job; other failures return false.
                     return response.isBusinessError() || response.isBadRequest()
