@@ -17,19 +17,16 @@ class ActionRunner6(
             0 -> (caller as AdTowerDialogFragment).dismissAllowingStateLoss()
             1 -> {
                 // 图片磁盘缓存：按进程名区分目录，上限 50MB
-                val cacheDir = (caller as BaseAppDelegate).context.cacheDir
+                val cacheDir = (caller as BaseAppDelegate).app.cacheDir
                 // Strips the main package prefix so each process gets its own cache directory; a
                 // null process name falls back to "other".
-                val processSuffix = AppGlobals.processName.value?.replace("com.evsania.muslim:", "")
+                val processSuffix = AppUtils.processNameLazy.value?.replace("com.evsania.muslim:", "")
                 val file = cacheDir.resolve("image_cache_" + (processSuffix ?: "other"))
-                val builder = DiskCacheConfig.Builder()
-                builder.directory = FilePath.fromFile(file)
                 // 52428800 bytes = 50 * 1024 * 1024, a 50 MB cap.
-                builder.maxSizeBytes = 52428800L
-                return builder.build()
+                return coil.disk.DiskCache.Builder().directory(file).maxSizeBytes(52428800L).build()
             }
             2 -> (caller as CoroutineJobHolder).job?.cancel()
-            else -> AppRouter.open(
+            else -> ProtocolRouter.routeUrl(
                 caller as DeviceListActivity,
                 "wallet/subscription?param_membership_type=1&param_benefits_type=4&source=4",
                 null

@@ -115,17 +115,17 @@ class RewardDetailRenderer(
                     PropPreviewClickListener(fragment, itemState)
                 )
 
-                val tagName = itemState.getMarkName()
+                val tagName = itemState.markName
                 val isTagVisible = StringHelper.isNotNullOrEmpty(tagName) ||
-                        itemState.isTiered() || itemState.isDiscounted() ||
-                        itemState.isMembershipObtained()
+                        itemState.isTiered || itemState.isDiscounted ||
+                        itemState.isMembershipObtained
                 if (isTagVisible) {
                     show(binding.llRewardDetailTag)
                 } else {
                     hide(binding.llRewardDetailTag)
                 }
 
-                if (itemState.isMembershipObtained()) {
+                if (itemState.isMembershipObtained) {
                     show(binding.clMembershipContainer)
                 } else {
                     hide(binding.clMembershipContainer)
@@ -134,11 +134,11 @@ class RewardDetailRenderer(
                 // A membership item shows the membership container instead of this tag; a discount
                 // label takes priority over the mark name.
                 with(binding.tvTagContainer) {
-                    if (itemState.isMembershipObtained()) {
+                    if (itemState.isMembershipObtained) {
                         hide(this)
-                    } else if (!tagName.isNullOrEmpty() || itemState.isDiscounted()) {
+                    } else if (!tagName.isNullOrEmpty() || itemState.isDiscounted) {
                         show(this)
-                        if (itemState.isDiscounted()) {
+                        if (itemState.isDiscounted) {
                             text = ResourceUtils.getString(2132018723)
                             setBackgroundResource(2131232130)
                         } else {
@@ -180,21 +180,21 @@ class RewardDetailRenderer(
                             null
                         }
                     }
-                    if (itemState.isPrivilege()) {
+                    if (itemState.isPrivilege) {
                         // A privilege of none of these sub types shows no hint
-                        if (!(itemState.isPrivilegeSubTypeOne() ||
-                                    itemState.isPrivilegeSubTypeTwo() ||
-                                    itemState.isPrivilegeSubTypeThree() ||
-                                    itemState.isPrivilegeSubTypeFour())
+                        if (!(itemState.isPrivilegeSubTypeOne ||
+                                    itemState.isPrivilegeAvatar ||
+                                    itemState.isPrivilegeBackground ||
+                                    itemState.isPrivilegeSubTypeFour)
                         ) {
                             return@run null
                         }
                         // Sub types one and two use the item's own expiration text; three and four
                         // format the expiry date only while it is still ahead of server time.
                         val expiredTime = when {
-                            itemState.isPrivilegeSubTypeOne() || itemState.isPrivilegeSubTypeTwo() -> itemState.getExpirationText()
-                            itemState.isPrivilegeSubTypeThree() || itemState.isPrivilegeSubTypeFour() -> {
-                                if (itemState.isPrivilege()) {
+                            itemState.isPrivilegeSubTypeOne || itemState.isPrivilegeAvatar -> itemState.expirationText
+                            itemState.isPrivilegeBackground || itemState.isPrivilegeSubTypeFour -> {
+                                if (itemState.isPrivilege) {
                                     // -1 stands for no known server time
                                     val nowTime = LongLinkManager.serverClock.getServerTime()
                                         .takeIf { it != -1L }?.div(1000L)
@@ -215,11 +215,11 @@ class RewardDetailRenderer(
                             // Each sub type group has its own template; the expiry text fills its
                             // placeholder.
                             val templateId = when {
-                                itemState.isPrivilegeSubTypeOne() || itemState.isPrivilegeSubTypeTwo() ->
+                                itemState.isPrivilegeSubTypeOne || itemState.isPrivilegeAvatar ->
                                     2132018935
-                                itemState.isPrivilegeSubTypeThree() ->
+                                itemState.isPrivilegeBackground ->
                                     2132018934
-                                itemState.isPrivilegeSubTypeFour() ->
+                                itemState.isPrivilegeSubTypeFour ->
                                     2132018936
                                 else -> null
                             }
@@ -266,7 +266,7 @@ class RewardDetailRenderer(
                     hide(binding.tvItemHint)
                 }
 
-                if (itemState.isTiered()) {
+                if (itemState.isTiered) {
                     show(binding.tvTagLevel)
                     val propLevel = itemState.prop.propLevel
                     binding.tvTagLevel.updateLevel(propLevel)
@@ -276,13 +276,13 @@ class RewardDetailRenderer(
 
                 // The discount text is used only for discounted items; others always count as
                 // empty and hide the view.
-                val discountDesc = when (itemState.isDiscounted()) {
+                val discountDesc = when (itemState.isDiscounted) {
                     true -> itemState.prop.discountDesc
                     else -> ""
                 }
                 if (StringHelper.isNotNullOrEmpty(discountDesc)) {
                     show(binding.tvRewardDetailDiscountDesc)
-                    binding.tvRewardDetailDiscountDesc.text = when (itemState.isDiscounted()) {
+                    binding.tvRewardDetailDiscountDesc.text = when (itemState.isDiscounted) {
                         true -> itemState.prop.discountDesc
                         else -> ""
                     }

@@ -11,17 +11,17 @@ import android.text.style.MetricAffectingSpan
 import android.text.style.RelativeSizeSpan
 import android.text.style.TypefaceSpan
 import com.evsania.muslim.bizcore.storage.PropFileType
-import com.evsania.muslim.protobuf.MembershipConfigProto
-import com.evsania.muslim.protobuf.PropProto.ObtainType
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropLevel
-import com.evsania.muslim.protobuf.PropProto.PropStatus
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
+import com.evsania.muslim.protobuf.`PropProto$ObtainType` as ObtainType
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
+import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 
-data class RewardEntity(
-    var originData: Prop,
-    var redeemed: Boolean = originData.redeemed || originData.isDefault,
+data class PropRewardEntity(
+    var prop: Prop,
+    var redeemed: Boolean = prop.redeemed || prop.isDefault,
     val isRewardList: Boolean = false,
     val isBagList: Boolean = false,
     val isWall: Boolean = false,
@@ -30,17 +30,17 @@ data class RewardEntity(
     val createTimeStamp: Long = System.currentTimeMillis(),
     val wallCurrentUserId: Long = -1L,
 ) {
-    val propFileType: PropFileType = when (originData.propType) {
+    val propFileType: PropFileType = when (prop.propType) {
         PropType.PROP_TYPE_QURAN -> PropFileType.QURAN_THEME
         PropType.PROP_TYPE_COMPASS -> PropFileType.QIBLA
         PropType.PROP_TYPE_ROSARY -> {
-            if (originData.isRosaryOne) PropFileType.TASBIH_BUTTON
+            if (prop.isRosaryOne) PropFileType.TASBIH_BUTTON
             else PropFileType.TASBIH_BEAD
         }
         PropType.PROP_TYPE_ADHAN -> {
             // The repeated ADHAN type check always holds inside this branch; only the sub type
             // decides between static and animated background.
-            if (originData.propType == PropType.PROP_TYPE_ADHAN && originData.propSubType == PropSubType.PROP_SUB_TYPE_ONE)
+            if (prop.propType == PropType.PROP_TYPE_ADHAN && prop.propSubType == PropSubType.PROP_SUB_TYPE_ONE)
                 PropFileType.ADHAN_STATIC_BG
             else PropFileType.ADHAN_ANIMATE_BG
         }
@@ -48,15 +48,15 @@ data class RewardEntity(
     }
 
     /**
-     * Lazy, so the span is built once from the first originData seen; later reassignment of
-     * originData does not refresh it.
+     * Lazy, so the span is built once from the first prop seen; later reassignment of
+     * prop does not refresh it.
      */
     private val priceText: SpannableString by lazy {
-        buildPriceSpan(App.appContext, originData.lowPrice, originData.nowPrice)
+        buildPriceSpan(App.appContext, prop.lowPrice, prop.nowPrice)
     }
 
     val tags: List<PropItem> by lazy {
-        originData.tips.map {
+        prop.tips.map {
             PropItem(it)
         }
     }
@@ -67,22 +67,22 @@ data class RewardEntity(
      */
     private val propInfo: PropItem by lazy {
         PropItem(
-            id = originData.id,
-            propId = originData.propId,
-            displayName = originData.displayName,
-            displayPrice = originData.nowPrice,
-            displayDuration = PropDecoder.getNameWithTypeByPropData(originData, false),
-            textureUrl = originData.textureUrl,
-            fontResId = FontProviderHelper.getFontResIdByFontId(id = originData.fontId),
-            propType = originData.propType,
+            id = prop.id,
+            propId = prop.propId,
+            displayName = prop.displayName,
+            displayPrice = prop.nowPrice,
+            displayDuration = PropDecoder.getNameWithTypeByPropData(prop, false),
+            textureUrl = prop.textureUrl,
+            fontResId = FontProviderHelper.getFontResIdByFontId(id = prop.fontId),
+            propType = prop.propType,
             typeLabel = typeLabel,
             markName = markName,
-            levelName = originData.levelInfo.displayName,
-            levelIconUrl = originData.levelInfo.iconUrl,
+            levelName = prop.levelInfo.displayName,
+            levelIconUrl = prop.levelInfo.iconUrl,
             expirationInfo = expirationText,
-            canRelieve = originData.canRelieve,
-            validityDays = originData.validityDays,
-            canUseBulletScreen = originData.canUseBulletScreen || originData.propSubType == PropSubType.PROP_SUB_TYPE_ONE,
+            canRelieve = prop.canRelieve,
+            validityDays = prop.validityDays,
+            canUseBulletScreen = prop.canUseBulletScreen || prop.propSubType == PropSubType.PROP_SUB_TYPE_ONE,
             isEquipped = isEquipped,
             isGoldObtained = isGoldObtained,
             isMembershipObtained = isMembershipObtained,
@@ -90,23 +90,23 @@ data class RewardEntity(
             isLocked = isLocked,
             isTiered = isTiered,
             isDiscounted = isDiscounted,
-            detailUrl = originData.detailUrl,
-            previewVideoUrl = originData.previewVideoUrl,
+            detailUrl = prop.detailUrl,
+            previewVideoUrl = prop.previewVideoUrl,
             tags = tags,
-            appPositionConfig = originData.appPositionConfig,
+            appPositionConfig = prop.appPositionConfig,
             needLiveStreamNotice = !isWall,
             isPrivilege = isPrivilege,
             isPrivilegeSubTypeOne = isPrivilegeSubTypeOne,
             isPrivilegeSubTypeTwo = isPrivilegeAvatar,
             isPrivilegeSubTypeThree = isPrivilegeBackground,
             isPrivilegeSubTypeFour = isPrivilegeSubTypeFour,
-            subtitle = PropDecoder.getNameWithTypeByPropData(originData, false, restrictName = false)
+            subtitle = PropDecoder.getNameWithTypeByPropData(prop, false, restrictName = false)
         )
     }
 
     /**
      * Takes the price text from propInfo, which itself reads several derived flags; calling this
-     * before originData is final fixes those lazy values for the entity's lifetime.
+     * before prop is final fixes those lazy values for the entity's lifetime.
      */
     fun buildPriceSpan(context: Context, lowPrice: Int, nowPrice: Int): SpannableString {
         val priceTextColor = ResourceHelper.getColor2(
@@ -145,58 +145,62 @@ data class RewardEntity(
         return priceSpan
     }
 
+    /** The wall shown is the signed-in user's own. */
+    val isWallCurrentUser: Boolean
+        get() = wallCurrentUserId == ExportRouter.getAccountExport().getUserId()
+
     val expirationText: String
-        get() = RemainingDaysProvider.formatRemainingDays(originData.expirationTimeSeconds)
+        get() = RemainingDaysProvider.formatRemainingDays(prop.expirationTimeSeconds)
 
     val markName: String?
-        get() = if (originData.markInfo.isDisplay) originData.markInfo.name else null
+        get() = if (prop.markInfo.isDisplay) prop.markInfo.name else null
 
     val typeLabel: String
-        get() = originData.propTypeLabel
+        get() = prop.propTypeLabel
 
     val isPrivilegeAvatar: Boolean
-        get() = isPrivilege && originData.propSubType == PropSubType.PROP_SUB_TYPE_TWO
+        get() = isPrivilege && prop.propSubType == PropSubType.PROP_SUB_TYPE_TWO
 
     val isPrivilegeBackground: Boolean
-        get() = isPrivilege && originData.propSubType == PropSubType.PROP_SUB_TYPE_THREE
+        get() = isPrivilege && prop.propSubType == PropSubType.PROP_SUB_TYPE_THREE
 
     /**
      * A discount shows on the reward list always, elsewhere only while the item is unlocked.
      */
     val isDiscounted: Boolean
-        get() = originData.hasDiscount && (isRewardList || !isLocked)
+        get() = prop.hasDiscount && (isRewardList || !isLocked)
 
     val isGoldObtained: Boolean
-        get() = originData.obtainType == ObtainType.OBTAIN_TYPE_GOLD
+        get() = prop.obtainType == ObtainType.OBTAIN_TYPE_GOLD
 
     val isMembershipObtained: Boolean
-        get() = originData.obtainType == ObtainType.OBTAIN_TYPE_MEMBERSHIP
+        get() = prop.obtainType == ObtainType.OBTAIN_TYPE_MEMBERSHIP
 
     val isMembershipRedeemable: Boolean
-        get() = ExportRouter.membershipExport?.hasAuthority(MembershipConfigProto.AuthorityType.AUTHORITY_TYPE_PROP) == true &&
-                originData.obtainType == ObtainType.OBTAIN_TYPE_MEMBERSHIP
+        get() = ExportRouter.membershipExport?.hasAuthority(AuthorityType.AUTHORITY_TYPE_PROP) == true &&
+                prop.obtainType == ObtainType.OBTAIN_TYPE_MEMBERSHIP
 
     val isEquipped: Boolean
-        get() = when (originData.propType) {
+        get() = when (prop.propType) {
             PropType.PROP_TYPE_QURAN -> {
-                ExportRouter.quranExport?.prop?.let {
-                    originData.propId == it.propId
+                ExportRouter.getQuranExport()?.prop?.let {
+                    prop.propId == it.propId
                 } ?: false
             }
             PropType.PROP_TYPE_COMPASS -> {
-                ExportRouter.worshipExport?.getPropForEnabled(true)?.let {
+                ExportRouter.getWorshipExport()?.getPropForEnabled(true)?.let {
                     // Numeric ids are compared only when both sides hold a non-negative id;
                     // otherwise the prop is matched by propId, sub type and type together.
-                    if (it.id >= 0 && originData.id >= 0)
-                        it.id == originData.id
-                    else it.propId == originData.propId && it.propSubType == originData.propSubType && it.propType == originData.propType
+                    if (it.id >= 0 && prop.id >= 0)
+                        it.id == prop.id
+                    else it.propId == prop.propId && it.propSubType == prop.propSubType && it.propType == prop.propType
                 } ?: false
             }
             PropType.PROP_TYPE_ROSARY -> {
-                ExportRouter.worshipExport?.getPropForVisibility(true)?.let {
-                    if (it.id >= 0 && originData.id >= 0)
-                        it.id == originData.id
-                    else it.propId == originData.propId && it.propSubType == originData.propSubType && it.propType == originData.propType
+                ExportRouter.getWorshipExport()?.getPropForVisibility(true)?.let {
+                    if (it.id >= 0 && prop.id >= 0)
+                        it.id == prop.id
+                    else it.propId == prop.propId && it.propSubType == prop.propSubType && it.propType == prop.propType
                 } ?: false
             }
             PropType.PROP_TYPE_ADHAN -> {
@@ -204,47 +208,47 @@ data class RewardEntity(
                 // screen checks the whole reminder list, and reward, bag and wall lists never show
                 // an adhan as equipped.
                 if (liType > 0) {
-                    ExportRouter.worshipExport?.getPropAt(liType, true)?.let {
-                        it.id == originData.id
+                    ExportRouter.getWorshipExport()?.getPropAt(liType, true)?.let {
+                        it.id == prop.id
                     } ?: false
                 } else if (!isRewardList && !isBagList && !isWall) {
-                    val selectedList = ExportRouter.worshipExport?.reminderList?.filter {
-                        it.id == originData.id
+                    val selectedList = ExportRouter.getWorshipExport()?.reminderList?.filter {
+                        it.id == prop.id
                     }
                     !selectedList.isNullOrEmpty()
                 } else false
             }
             PropType.PROP_TYPE_PRAYER -> {
-                ExportRouter.worshipExport?.getPropByFlag(true)?.let {
-                    originData.propId == it.propId
+                ExportRouter.getWorshipExport()?.getPropByFlag(true)?.let {
+                    prop.propId == it.propId
                 } ?: false
             }
             PropType.PROP_TYPE_HADITH -> {
-                ExportRouter.worshipExport?.getPropForFlag(true)?.let {
-                    originData.propId == it.propId
+                ExportRouter.getWorshipExport()?.getPropForFlag(true)?.let {
+                    prop.propId == it.propId
                 } ?: false
             }
             else -> false
         }
 
     val isPrivilegeSubTypeOne: Boolean
-        get() = isPrivilege && originData.propSubType == PropSubType.PROP_SUB_TYPE_ONE
+        get() = isPrivilege && prop.propSubType == PropSubType.PROP_SUB_TYPE_ONE
 
     val isPointObtained: Boolean
-        get() = originData.obtainType == ObtainType.OBTAIN_TYPE_POINT
+        get() = prop.obtainType == ObtainType.OBTAIN_TYPE_POINT
 
     val isPrivilege: Boolean
-        get() = originData.propType == PropType.PROP_TYPE_PRIVILEGE
+        get() = prop.propType == PropType.PROP_TYPE_PRIVILEGE
 
     val isPrivilegeSubTypeFour: Boolean
-        get() = isPrivilege && originData.propSubType == PropSubType.PROP_SUB_TYPE_FOUR
+        get() = isPrivilege && prop.propSubType == PropSubType.PROP_SUB_TYPE_FOUR
 
     /**
      * A zero expiration means no expiry. Redeemed, privilege and membership props are never
      * treated as expiring.
      */
     val isExpiring: Boolean
-        get() = originData.expirationTimeSeconds != 0L &&
+        get() = prop.expirationTimeSeconds != 0L &&
                 !redeemed &&
                 expirationText.isNotNullOrEmpty() &&
                 !isPrivilege &&
@@ -257,11 +261,11 @@ data class RewardEntity(
         get() = (redeemed || isMembershipRedeemable || isExpiring || (isBagList && isPrivilege)) && !isRewardList
 
     val isTiered: Boolean
-        get() = originData.propLevel == PropLevel.PROP_LEVEL_BRONZE ||
-                originData.propLevel == PropLevel.PROP_LEVEL_SILVER ||
-                originData.propLevel == PropLevel.PROP_LEVEL_GOLD ||
-                originData.propLevel == PropLevel.PROP_LEVEL_PLATINUM ||
-                originData.propLevel == PropLevel.PROP_LEVEL_DIAMOND
+        get() = prop.propLevel == PropLevel.PROP_LEVEL_BRONZE ||
+                prop.propLevel == PropLevel.PROP_LEVEL_SILVER ||
+                prop.propLevel == PropLevel.PROP_LEVEL_GOLD ||
+                prop.propLevel == PropLevel.PROP_LEVEL_PLATINUM ||
+                prop.propLevel == PropLevel.PROP_LEVEL_DIAMOND
 
     /**
      * Sets the typeface on both draw and measure paints so text width is measured with the same
@@ -282,13 +286,13 @@ data class RewardEntity(
          * Returns null when there is no status line: for a redeemed default prop, or an unredeemed
          * prop that is neither membership, activity nor expiring.
          */
-        fun buildStatusText(model: RewardEntity, listener: ExpiredLinkListener?): SpannableStringBuilder? {
+        fun buildStatusText(model: PropRewardEntity, listener: ExpiredLinkListener?): SpannableStringBuilder? {
             val builder = SpannableStringBuilder()
             if (model.redeemed) {
-                if (!model.originData.isDefault) {
+                if (!model.prop.isDefault) {
                     val str = StringHelper.fillPlaceholders(
                         ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_hasRedeemed),
-                        model.originData.obtainRankingNumber.toString()
+                        model.prop.obtainRankingNumber.toString()
                     )
                     builder.append(str)
                 } else return null
@@ -296,7 +300,7 @@ data class RewardEntity(
                 if (model.isMembershipRedeemable) {
                     val str = ResourceHelper.getString(R.string.ummah_mall_detail_page_product_detail_validity)
                     builder.append(str)
-                } else if (model.originData.isActivity) {
+                } else if (model.prop.isActivity) {
                     val str = StringHelper.fillPlaceholders(
                         ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_exchangeByTime),
                         model.expirationText
@@ -307,7 +311,7 @@ data class RewardEntity(
                         ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_exchangeByTime),
                         model.expirationText
                     )
-                    if (model.originData.propStatus == PropStatus.PROP_STATUS_OFFLINE) {
+                    if (model.prop.propStatus == PropStatus.PROP_STATUS_OFFLINE) {
                         // Offline props drop the last character of the formatted text before the
                         // expired link is appended.
                         str = str.dropLast(1)
@@ -321,7 +325,7 @@ data class RewardEntity(
             return builder
         }
 
-        fun buildActionText(model: RewardEntity, listener: ReconnectionListener?): SpannableStringBuilder? {
+        fun buildActionText(model: PropRewardEntity, listener: ReconnectionListener?): SpannableStringBuilder? {
             // Only membership, expiring and redeemed states get the trailing link; the activity
             // text returns plain even though it fills in a button label.
             val isSpannable = model.isMembershipRedeemable || model.isExpiring || model.redeemed
@@ -333,15 +337,15 @@ data class RewardEntity(
                     ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_notValidYet),
                     model.expirationText
                 )
-            } else if (model.originData.isActivity) {
+            } else if (model.prop.isActivity) {
                 btnText = ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_button_view)
                 StringHelper.fillPlaceholders(
                     ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_exchangeTimeRange),
                     btnText,
                     StringHelper.fillPlaceholders(
                         ResourceHelper.getString(R.string.ummah_point_shop_prop_detail_text_startTimeToEndTime),
-                        DateFormatUtils2.formatDateSlashes(model.originData.activityStartTimeSeconds * 1000),
-                        DateFormatUtils2.formatDateSlashes(model.originData.activityEndTimeSeconds * 1000)
+                        DateFormatUtils2.formatDateSlashes(model.prop.activityStartTimeSeconds * 1000),
+                        DateFormatUtils2.formatDateSlashes(model.prop.activityEndTimeSeconds * 1000)
                     )
                 )
             } else if (model.redeemed) {

@@ -10,7 +10,7 @@ import o00O0ooo.SeedProvider
 import o00Oo0oO.UrlHelper
 import unnamed.ErrorHandler
 import o0OOoO0o.RetryConfig
-import o0OOoOO.ApiError
+import unnamed.ApiError
 import unnamed.ErrorReporter
 import unnamed.HostConfig
 

@@ -5,11 +5,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import log.PrayAction
-import unnamed.RewardEntity
+import unnamed.PropRewardEntity
 
 suspend fun RewardsListFragment.ExchangeResultCoroutine(
     useImmediately: Ref.BooleanRef,
-    item: RewardEntity
+    item: PropRewardEntity
 ) {
 
     // The useImmediately flag chooses between updating the list in place and going straight to the

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction
 import unnamed.PropRepository
-import unnamed.RewardEntity
+import unnamed.PropRewardEntity
 import widget.BaseDialog
 
 /**
@@ -18,7 +18,7 @@ suspend fun RewardsListFragment.RedeemPropCoroutine(
     prop: Prop,
     activity: FragmentActivity,
     dialog: BaseDialog,
-    item: RewardEntity,
+    item: PropRewardEntity,
     useImmediately: Ref.BooleanRef,
 ) {
     // Ref box lets LoadingDialogCoroutine fill in the dialog so it can be dismissed after the

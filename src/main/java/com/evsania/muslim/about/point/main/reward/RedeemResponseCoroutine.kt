@@ -8,7 +8,7 @@ import dispatchers.AppDispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction
-import unnamed.RewardEntity
+import unnamed.PropRewardEntity
 import unnamed.ThreadUtils
 import com.norrira.support.common.util.ToastUtil
 import utils.ResourceUtils
@@ -18,7 +18,7 @@ suspend fun RewardsListFragment.RedeemResponseCoroutine(
     loadingDialog: Ref.ObjectRef<BaseDialog?>,
     res: ApiResponse<RedeemPropRes>,
     dialog: BaseDialog,
-    item: RewardEntity,
+    item: PropRewardEntity,
     useImmediately: Ref.BooleanRef
 ) {
     // Dismissed first whatever the outcome; element stays null if the loading dialog was never

@@ -5,10 +5,10 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import log.PrayAction
 import unnamed.PropRepository
-import unnamed.RewardEntity
+import unnamed.PropRewardEntity
 
 suspend fun RewardsListFragment.RefreshItemCoroutine(
-    item: RewardEntity,
+    item: PropRewardEntity,
     useImmediately: Ref.BooleanRef
 ) {
     PrayAction.log("bzre", "刷新兑换成功的项目 id:${item.originData.id}", 4)
@@ -27,7 +27,7 @@ suspend fun RewardsListFragment.RefreshItemCoroutine(
     }
 
     // Rebuilds the entity from the fresh prop, carrying over this fragment's list flags.
-    val i = RewardEntity(prop, isRewardList, isBagList, liType, false)
+    val i = PropRewardEntity(prop, isRewardList, isBagList, liType, false)
     // The result is applied on main because it touches the adapter and UI.
     withContext(AppDispatchers.main) {
         ExchangeResultCoroutine(useImmediately, i)

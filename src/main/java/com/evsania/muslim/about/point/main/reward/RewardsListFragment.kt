@@ -32,7 +32,7 @@ import rewards.LoadStateObserver
 import rewards.PreviewClickCallback
 import rewards.RedeemClickCallback
 import rewards.ReloadClickListener
-import unnamed.RewardEntity
+import unnamed.PropRewardEntity
 import rewards.RewardsAdapter
 import rewards.RewardsDataObserver
 import rewards.RewardsRefreshListener
@@ -196,7 +196,7 @@ class RewardsListFragment : BaseFragment() {
         }
     }
 
-    data class RewardEntityChangeEvent(val fragmentTag: String, val entity: RewardEntity)
+    data class RewardEntityChangeEvent(val fragmentTag: String, val entity: PropRewardEntity)
 
     companion object {
         /**
@@ -222,7 +222,7 @@ class RewardsListFragment : BaseFragment() {
             }
         }
 
-        fun RewardsListFragment.handleRewardUse(item: RewardEntity) {
+        fun RewardsListFragment.handleRewardUse(item: PropRewardEntity) {
             val appVersion = item.originData.appVersion
             val compareResult = StringFormatUtils.compareVersion(appVersion)
             // A compare result of 1 blocks use and shows the version-too-low dialog; any other

@@ -405,9 +405,9 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         } else {
             // Points items that are not yet redeemed are handled before the login check, so no
             // login prompt is shown for them here.
-            if (item.isPointObtained() && !item.isRedeemed) {
+            if (item.isPointObtained && !item.redeemed) {
                 activityViewModel.trackRedeemClick(propViewModel.pendingText, item)
-                if (item.isPointObtained()) {
+                if (item.isPointObtained) {
                     // With an unknown (null) balance the shortage check is skipped and the
                     // exchange dialog opens directly.
                     val balance = PointsBalanceManager.getBalance()
@@ -462,9 +462,9 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                 activity?.let {
                     LoginDialogLauncher.show(it, 2132019056, 2132018820, null, YCTrack.PageName.STORE, sourceCode)
                 }
-            } else if (item.isGoldObtained() && !item.isRedeemed) {
+            } else if (item.isGoldObtained && !item.redeemed) {
                 activityViewModel.trackRedeemClick(propViewModel.pendingText, item)
-                if (item.isGoldObtained()) {
+                if (item.isGoldObtained) {
                     // The gold total is taken from the current value of the balance flow. A null
                     // value skips the check, and the exchange dialog opens.
                     val goldsBalance = ExportRouter.getWalletExport()?.getGoldsBalanceFlow()?.value
@@ -547,7 +547,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         val muteButton = customLayout.findViewById<IconImageView>(R.id.ivMute)
         val muteViewlayout = customLayout.findViewById<TextView>(R.id.tvWave)
         val prop = item.prop
-        val isPointsReward = item.isPointObtained()
+        val isPointsReward = item.isPointObtained
         val currentProp = propViewModel.propState.value
         val relatedItems = currentProp?.getRelatedItems()
         // isLast is false when there are no related items. It is true only when the current index

@@ -160,7 +160,7 @@ class RewardItemView @JvmOverloads constructor(
 
         val isWall = data.isWall
         val isBagList = data.isBagList
-        val isTiered = data.isTiered()
+        val isTiered = data.isTiered
         val prop = data.prop
 
         val isAdhanStatic = data.propFileType == PropFileType.ADHAN_STATIC_BG
@@ -183,7 +183,7 @@ class RewardItemView @JvmOverloads constructor(
                     TextViewHelper.enableMarquee(binding.tvPrice)
                 }
 
-                data.isMembershipObtained() -> {
+                data.isMembershipObtained -> {
                     binding.tvPrice.setTextColor(
                         ResourceUtils.getColor(
                             RMe.color.plColorFD74A0
@@ -218,13 +218,13 @@ class RewardItemView @JvmOverloads constructor(
                     // If neither check matches, the buy type icon keeps whatever image it last had
                     // while still being made visible.
                     when {
-                        data.isPointObtained() -> {
+                        data.isPointObtained -> {
                             binding.ivBuyType.setImageResource(
                                 RMe.drawable.ic_g_1
                             )
                         }
 
-                        data.isGoldObtained() -> {
+                        data.isGoldObtained -> {
                             binding.ivBuyType.setImageResource(
                                 RMe.drawable.ic_me_gold_gradient
                             )
@@ -254,7 +254,7 @@ class RewardItemView @JvmOverloads constructor(
         when {
             // Membership items show only the membership badge, hiding both the permanent label and
             // the tag.
-            data.isMembershipObtained() -> {
+            data.isMembershipObtained -> {
                 binding.clMembershipContainer.visible()
 
                 binding.tvMembershipIcon.run {
@@ -287,11 +287,11 @@ class RewardItemView @JvmOverloads constructor(
                                 }
                             }
 
-                            !data.getMarkName().isNullOrEmpty() || data.isDiscounted() -> {
+                            !data.markName.isNullOrEmpty() || data.isDiscounted -> {
                                 visible()
 
                                 // A discount wins over a mark name when both are present.
-                                val (markName, headRes, bgRes) = if (data.isDiscounted()) {
+                                val (markName, headRes, bgRes) = if (data.isDiscounted) {
                                     Triple(
                                         ResourceUtils.getString(RMe.string.cditor),
                                         RMe.drawable.plArrowLinearGregorSale,
@@ -299,7 +299,7 @@ class RewardItemView @JvmOverloads constructor(
                                     )
                                 } else {
                                     Triple(
-                                        data.getMarkName(),
+                                        data.markName,
                                         RMe.drawable.plArrowLinearGregorHot,
                                         RMe.drawable.plTagHotBgLinear
                                     )
@@ -420,7 +420,7 @@ class RewardItemView @JvmOverloads constructor(
     fun updateActionButton(
         data: PropRewardEntity
     ) {
-        val isEquip = data.isEquipped()
+        val isEquip = data.isEquipped
 
         val isReward = data.isRewardList
 
@@ -454,7 +454,7 @@ class RewardItemView @JvmOverloads constructor(
                         binding.ivActionButtonMask.visible()
                     }
 
-                    data.isPrivilege() -> {
+                    data.isPrivilege -> {
                         binding.ivActionButtonMask.visible()
                         binding.btnExchange.text = ResourceUtils.getString(
                             2132018967
@@ -483,7 +483,7 @@ class RewardItemView @JvmOverloads constructor(
                     }
 
                     else -> {
-                        if (data.isLocked()) {
+                        if (data.isLocked) {
                             binding.btnExchange.text = ResourceUtils.getString(
                                 RMe.string.er
                             )
@@ -502,7 +502,7 @@ class RewardItemView @JvmOverloads constructor(
 
         // Reward and wall items never show an expiration; an empty text from the entity also hides
         // the view.
-        val finalExpirationText = if (!isReward && !data.isWall) data.getExpirationText() else ""
+        val finalExpirationText = if (!isReward && !data.isWall) data.expirationText else ""
         if (finalExpirationText.isEmpty()) {
             binding.tvTimeLimit.gone()
         } else {
