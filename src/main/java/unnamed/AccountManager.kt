@@ -270,7 +270,7 @@ class AccountManager {
             gInit("ln n lch")
             LongLinkManager.connect(null)
         } else {
-            MainThreadRunner.post {
+            MainThreadRunner2.post {
                 LongLinkManager.connect(null)
             }
         }

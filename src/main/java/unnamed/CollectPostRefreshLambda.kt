@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.ummah.ui.UmmahCollectPostListActivity
 
-class CollectPostRefreshLambda(private val activity: UmmahCollectPostListActivity) {
+internal class CollectPostRefreshLambda(private val activity: UmmahCollectPostListActivity) {
 
     suspend fun run(state: Int) {
         // State -1 shows the loading dialog; every other value, including zero, dismisses it.

@@ -17,7 +17,7 @@ class CommentCountObserver(private val activity: UmmahBasePreviewActivity): Obse
             val post = ummahPostInfo.post
             if (post != null) {
                 // The count changes only when the post id matches; a null commentCount becomes 0.
-                post.commentCount = ummahPostInfo.post.let { it?.commentCount?.updateLikeCount(isDelete) ?: 0 }
+                post.commentCount = ummahPostInfo.post.let { it?.commentCount?.let { count -> updateLikeCount(count, isDelete) } ?: 0 }
             }
         }
 

@@ -24,7 +24,7 @@ internal class CommentDetailUpdateLambda(
         // Only a newly added reply changes the header's sub-comment count and the title derived
         // from it.
         activity.parentCommentView?.mBaseNode?.getComment()?.apply {
-            subCommentCount = subCommentCount.updateLikeCount(false)
+            subCommentCount = updateLikeCount(subCommentCount, false)
             activity.updateSubCommentTitle(subCommentCount)
         }
     }

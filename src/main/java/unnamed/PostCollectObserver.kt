@@ -20,7 +20,7 @@ class PostCollectObserver(
             val needUpdatedIndex = datas.indexOfFirst { model ->
                 (model.postId == postId).apply {
                     if (this) {
-                        model.collect = isCollect
+                        model.isFavorite = isCollect
                         model.post?.let { post ->
                             post.collectCount = updateLikeCount(post.collectCount, isCollect)
                         }

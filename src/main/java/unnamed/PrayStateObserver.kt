@@ -28,7 +28,7 @@ internal class PrayStateObserver(
             if (comment?.commentId == prayedId) {
                 comment.apply {
                     isPray = prayed
-                    prayCount = prayCount.updateLikeCount(prayed)
+                    prayCount = updateLikeCount(prayCount, prayed)
                 }
                 true
             } else {

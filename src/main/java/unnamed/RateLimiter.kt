@@ -38,7 +38,7 @@ object RateLimiter {
                 if (currentLooper != null && currentLooper === Looper.getMainLooper()) {
                     ToastUtils.showToast(message)
                 } else {
-                    MainThreadRunner.post { ToastUtils.showToast(message) }
+                    MainThreadRunner2.post { ToastUtils.showToast(message) }
                 }
             }
 

@@ -8,7 +8,7 @@ class StateStore {
     private val _state: MutableStateFlow<LoadStates?> = MutableStateFlow(null)
     val state: StateFlow<LoadStates?> = _state.asStateFlow()
 
-    val listeners: ConcurrentIterable<(LoadStates) -> Unit> = ConcurrentIterable()
+    internal val listeners: ConcurrentIterable<(LoadStates) -> Unit> = ConcurrentIterable()
 
     /**
      * Lock-free update: the function may run several times under contention and should have no

@@ -25,7 +25,7 @@ class UmmahPrayObserver(private val activity: UmmahMinePostActivity) : Observer<
                     postItem.pray = pray
                     // A null post count is not changed; the fallback 0 is assigned only when the
                     // post itself exists.
-                    postItem.post?.prayCount = postItem.post?.prayCount?.updateLikeCount(pray) ?: 0
+                    postItem.post?.prayCount = postItem.post?.prayCount?.let { updateLikeCount(it, pray) } ?: 0
                     modifyIndex = index
                 }
                 if (needReplace) {

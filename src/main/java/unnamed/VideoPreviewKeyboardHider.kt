@@ -23,10 +23,10 @@ class VideoPreviewKeyboardHider(private val activity: UmmahVideoPreviewActivity,
         when (it) {
             // 3 hides the video's bottom bar and 5 shows it.
             3 -> {
-                binding.videoView.setShowBottomBar(false)
+                binding.videoView.showBottomBar = false
             }
             5 -> {
-                binding.videoView.setShowBottomBar(true)
+                binding.videoView.showBottomBar = true
             }
         }
     }

@@ -2,6 +2,7 @@ package com.evsania.muslim.ummah.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class UmmahPostUIModel(
   var id: String = "",
@@ -53,7 +54,7 @@ data class UmmahPostUIModel(
       }
       contents
     } else null,
-    quranContent = if (parcel.readInt() != 0) PostQuranContentUIModel.CREATOR.createFromParcel(parcel) else null,
+    quranContent = if (parcel.readInt() != 0) parcelableCreator<PostQuranContentUIModel>().createFromParcel(parcel) else null,
     forwardPost = if (parcel.readInt() != 0) UmmahPostForwardUIModel.CREATOR.createFromParcel(parcel) else null,
     propContent = if (parcel.readInt() != 0) UmmahPropContentUIModel.CREATOR.createFromParcel(parcel) else null,
     contentType = parcel.readInt(),

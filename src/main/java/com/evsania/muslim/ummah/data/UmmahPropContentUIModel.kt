@@ -38,7 +38,7 @@ data class UmmahPropContentUIModel(
             val listSize = parcel.readInt()
             val list = ArrayList<UmmahContentUIModel>(listSize)
             repeat(listSize) {
-                list.add(UmmahContentUIModel.createFromParcel(parcel))
+                list.add(UmmahContentUIModel.CREATOR.createFromParcel(parcel))
             }
             // Named arguments do not change evaluation order: reads still run top to bottom,
             // matching writeToParcel.

@@ -249,7 +249,7 @@ open class UmmahBasePreviewActivity : UmmahBaseActivity() {
     fun bindPrayButton(prayBtn: TextView, isPray: Boolean, showAnim: Boolean, shouldShowLike: Boolean) {
         // The count changes only on the animated path; during initial binding (showAnim = false)
         // the server count is kept.
-        prayCount = if (showAnim) prayCount.updateLikeCount(isPray) else prayCount
+        prayCount = if (showAnim) updateLikeCount(prayCount, isPray) else prayCount
         // UmmahPostPreviewActivity draws its own icons, so only the count text and the callback
         // apply to it.
         if (this !is UmmahPostPreviewActivity) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import unnamed.DeleteDraftJob
 import unnamed.LanguageIdResolver
 import unnamed.LoganLogger
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.UmmahConfig
 import unnamed.UmmahPostService
 import unnamed.UmmahTrackHelper
@@ -333,7 +333,7 @@ object PostUmmahManager {
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         msg.showToast()
                     } else {
-                        MainThreadRunner.post { msg.showToast() }
+                        MainThreadRunner2.post { msg.showToast() }
                     }
                 }
             }

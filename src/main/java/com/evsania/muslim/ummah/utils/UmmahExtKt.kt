@@ -123,7 +123,7 @@ import unnamed.ImageSaver
 import unnamed.ImageShareHelper
 import unnamed.LanguageIdResolver
 import unnamed.LocationManager
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.MediaFiles
 import unnamed.NoticeMessage
 import unnamed.ProtocolRouter
@@ -571,7 +571,7 @@ fun Function0<Unit>.runIfPostAllowed() {
             ToastHelper.showToast(tip)
             return
         }
-        MainThreadRunner.runOnMain {
+        MainThreadRunner2.runOnMain {
             ToastHelper.showToast(tip)
         }
     }

@@ -7,7 +7,7 @@ import apicall.ApiCallErrors
 import unnamed.ApiError
 import com.evsania.muslim.R
 import com.evsania.muslim.bizcontacts.ContactsRepo
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.ToastUtils
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
@@ -60,7 +60,7 @@ object UmmahMainRepo : BaseRepo() {
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils.show(str2)
         } else {
-            MainThreadRunner.runOnMain {
+            MainThreadRunner2.runOnMain {
                 ToastUtils.show(
                     str2
                 )

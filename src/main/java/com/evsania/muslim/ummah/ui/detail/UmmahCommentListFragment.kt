@@ -175,7 +175,7 @@ class UmmahCommentListFragment : BaseFragment() {
         val (postId, isHide) = pair
         if (postId == postInfo?.postId) {
             postInfo?.post?.commentCount =
-                postInfo?.post?.commentCount?.updateLikeCount(isHide) ?: 0
+                postInfo?.post?.commentCount?.let { updateLikeCount(it, isHide) } ?: 0
             commentCountListener?.invoke(postInfo?.post?.commentCount ?: 0)
         }
     }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.feed
 
+import unnamed.MainThreadRunner2
 import android.os.Bundle
 import android.os.Looper
 import android.util.LruCache
@@ -536,7 +537,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast(message)
                 } else {
-                    MainThreadRunner.post(ClipboardCopyAction(message))
+                    MainThreadRunner2.post(ClipboardCopyAction(message))
                 }
             }
             2 -> {

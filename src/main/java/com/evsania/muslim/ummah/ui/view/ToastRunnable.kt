@@ -7,6 +7,6 @@ import unnamed.ToastUtils
  */
 internal class ToastRunnable(private val text: CharSequence) : () -> Unit {
     override fun invoke() {
-        ToastUtils.showToast(text)
+        ToastUtils.showToast(text.toString())
     }
 }

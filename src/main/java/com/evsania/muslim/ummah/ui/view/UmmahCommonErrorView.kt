@@ -24,7 +24,7 @@ internal class UmmahCommonErrorView @JvmOverloads constructor(
     private val attached = AtomicBoolean(false)
 
     private val binding by lazy {
-        UmmahViewCommonErrorBinding.inflate(LayoutInflater.from(context), this, true)
+        UmmahViewCommonErrorBinding.inflate(LayoutInflater.from(context), this)
     }
 
     var errorNotice = ""

@@ -41,7 +41,7 @@ import unnamed.EmptyClickListener
 import unnamed.ExportRouter
 import unnamed.FollowersClickListener
 import unnamed.IconFontDrawables
-import unnamed.MainThreadRunner
+import unnamed.MainThreadRunner2
 import unnamed.MutableState2
 import unnamed.OffsetDrawable
 import unnamed.PersonalHeadClickListener
@@ -177,7 +177,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
                 binding.textBio.text = this.getStringRes(2132020733)
 
                 // 编辑图标：一种情况放在左侧（RTL），否则放在右侧
-                if (MainThreadRunner.isMainThread()) {
+                if (MainThreadRunner2.isMainThread()) {
                     val iconDrawable = IconFontDrawables.create(context, 2132019444, 10, 2131101701)
                     val drawable: Drawable = OffsetDrawable(iconDrawable, DensityUtil.dp(1))
                     drawable.setLayoutDirection(View.LAYOUT_DIRECTION_RTL)
@@ -272,7 +272,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
             ToastUtils.showToast(message)
         } else {
-            MainThreadRunner.runOnMain(ToastRunnable(message))
+            MainThreadRunner2.runOnMain(ToastRunnable(message))
         }
     }
 

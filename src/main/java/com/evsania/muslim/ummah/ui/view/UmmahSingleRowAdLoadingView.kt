@@ -24,7 +24,7 @@ class UmmahSingleRowAdLoadingView : ConstraintLayout {
         AdLoadingBindingFactory(
             context!!,
             this
-        ).invoke()
+        ).invoke() as UmmahLayoutSinglerowAdLoadingBinding
     }
     private val binding: UmmahLayoutSinglerowAdLoadingBinding
         get() = bindingLazy.value

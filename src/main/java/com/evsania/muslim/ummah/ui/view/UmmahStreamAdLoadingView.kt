@@ -21,7 +21,7 @@ class UmmahStreamAdLoadingView : ConstraintLayout {
             2,
             context!!,
             this
-        ).invoke()
+        ).invoke() as UmmahLayoutStreamAdLoadingBinding
     }
     private val binding: UmmahLayoutStreamAdLoadingBinding
         get() = bindingLazy.value
