@@ -25,8 +25,8 @@ class ClickActionHandler(private val target: Any, private val type: Int) : (Any?
             else -> (it as RouterPushPropData).apply {
                 val entity = PropRewardEntity(
                     prop = prop,
-                    showBox = (target as RewardsListFragment).isRewardList,
-                    showBag = target.isBagList
+                    isRewardList = (target as RewardsListFragment).isRewardList,
+                    isBagList = target.isBagList
                 )
                 (target as RewardsListFragment).lifecycleScope.launch {
                     RewardDetailOpener(target, entity, needAutoRedeem)

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -60,7 +60,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
         // Only the first attached holder registers the observer, so the animation is cancelled
         // once when the owning lifecycle is destroyed.
         if (lifecycle == null) {
-            val lifecycleOwner = ViewTreeLifecycleOwner.get(holder.itemView)
+            val lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
             lifecycle = lifecycleOwner?.lifecycle?.also { ownerLifecycle ->
                 ownerLifecycle.addObserver(object : DefaultLifecycleObserver {
                     override fun onDestroy(owner: LifecycleOwner) {

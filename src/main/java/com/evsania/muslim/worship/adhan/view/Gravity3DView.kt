@@ -17,10 +17,11 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.ConcurrentLinkedQueue
 import unnamed.Gravity3DRunnable
-import unnamed.ImageRequest
-import unnamed.SchedulerProvider
+import coil.imageLoader
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import unnamed.ShaderCompiler
-import unnamed.SuccessResult
 import unnamed.ViewUtils
 import unnamed.loadImage
 
@@ -187,15 +188,13 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
     private suspend fun loadBitmap(url: String?): Bitmap? {
         if (url == null) return null
         //construct the request
-        val request = ImageRequest.Builder(context).apply {
-            this.url = url
+        val request = ImageRequest.Builder(context)
+            .data(url)
             // The memory cache is bypassed for these bitmaps.
-            this.memoryCacheEnabled = false
-        }.build()
+            .memoryCachePolicy(CachePolicy.DISABLED)
+            .build()
         //execute request
-        val result = SchedulerProvider
-            .getScheduler(context)
-            .executeSuspend(request)
+        val result = context.imageLoader.execute(request)
 
         return if (result is SuccessResult) {
             (result.drawable as BitmapDrawable).bitmap

@@ -18,7 +18,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.evsania.muslim.bizcore.resource.DiscoverResourceUiModelWithFolder
 
@@ -398,7 +398,7 @@ class DiscoverFolderView constructor(
 
     fun setFolderResource(folder: DiscoverResourceUiModelWithFolder) {
         if (!isObserverAttached) {
-            ViewTreeLifecycleOwner.get(this)?.lifecycle?.let {
+            this.findViewTreeLifecycleOwner()?.lifecycle?.let {
                 isObserverAttached = true
                 it.addObserver(this)
             }

@@ -17,7 +17,7 @@ import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.R
@@ -128,7 +128,7 @@ class StreamSignInView(
         refreshWorshipTimes()
         // Observers are bound to the view tree's lifecycle owner, so LiveEventBus removes them
         // when that owner is destroyed. Without an owner, no events are observed.
-        ViewTreeLifecycleOwner.get(this)?.let { lifecycleOwner ->
+        this.findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
             LiveEventBus.get<Any>("WORSHIP_EVENT_SIGN_IN").observe(lifecycleOwner, signInObserver)
             LiveEventBus.get<Any>("EVENT_SIGN_IN_REFRESH_FOCUS_CURRENT").observe(lifecycleOwner, signInObserver)
             LiveEventBus.get<Any>("EVENT_SIGN_IN_REFRESH_STREAM_SIGN_IN_VH").observe(lifecycleOwner, signInObserver)

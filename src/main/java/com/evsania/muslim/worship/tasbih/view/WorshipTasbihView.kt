@@ -34,8 +34,7 @@ import kotlin.jvm.internal.Ref
 import unnamed.ActivityDialogAction
 import unnamed.BiasAnimationListener
 import unnamed.CountChangedCallback
-import unnamed.ImageLoaders
-import unnamed.ImageRequest
+import coil.load
 import unnamed.NumberFormatUtils
 import unnamed.PropHelper
 import unnamed.PropStateMapper
@@ -379,11 +378,7 @@ class WorshipTasbihView @JvmOverloads constructor(
             ballsIdList.forEach { id ->
                 val view = findViewById<ImageView>(id)
                 val iconUrl: Any? = entity.iconUrl
-                val imageLoader = ImageLoaders.get(view.context)
-                val builder = ImageRequest.Builder(view.context)
-                builder.data = iconUrl
-                builder.target(view)
-                imageLoader.enqueue(builder.build())
+                view.load(iconUrl)
             }
         } else {
             clickView?.applyTheme(entity)

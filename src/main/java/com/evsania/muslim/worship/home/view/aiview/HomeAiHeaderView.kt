@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -60,7 +60,7 @@ class HomeAiHeaderView @JvmOverloads constructor(
         // its current visibility.
         super.onAttachedToWindow()
         // 从视图树获取 LifecycleOwner
-        ViewTreeLifecycleOwner.get(this)?.let { owner ->
+        this.findViewTreeLifecycleOwner()?.let { owner ->
             // 使用 LifecycleOwner 的 lifecycleScope 启动协程
             collectJob = owner.lifecycleScope.launch {
                 // 收集 AiHeaderState 中的标题状态流，
