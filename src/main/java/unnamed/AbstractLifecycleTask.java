@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.android.gms.internal.fido.zzfu;
-
 /**
  * Base class whose lifecycle hooks do nothing by default; only onStop must be overridden.
  */
-public abstract class AbstractLifecycleTask implements zzfu {
+public abstract class AbstractLifecycleTask {
     public AbstractLifecycleTask() {
     }
 

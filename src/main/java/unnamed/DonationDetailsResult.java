@@ -16,6 +16,14 @@ public final class DonationDetailsResult<T> {
         return "PayResult(data=" + data + ", error=" + error + ")";
     }
 
+    public final T component1() {
+        return data;
+    }
+
+    public final PayResult component2() {
+        return error;
+    }
+
     public DonationDetailsResult(T data, PayResult error) {
         this.data = data;
         this.error = error;

@@ -98,7 +98,7 @@ object MembershipProductLoader {
             "WMPay monthly query country code result:$monthlyCountryResult"
         }
         // 获取 countryCode
-        val countryCode = monthlyCountryResult.payload ?: ""
+        val countryCode = monthlyCountryResult.data ?: ""
         val dataResult = rechargeRepository.getShopMemberships(countryCode)
         WMPayLogger.reportPayLog(ResponseLogAction(dataResult))
 
@@ -191,10 +191,10 @@ object MembershipProductLoader {
 
         // The map is keyed by basePlanId, so a later entry with the same basePlanId overwrites an
         // earlier one.
-        if (batchResult.payload?.isNotEmpty() == true) {
+        if (batchResult.data?.isNotEmpty() == true) {
             // 将结果转换为Map，以 basePlanId 为key便于查找
             val skuDetailMap = LinkedHashMap<String, SubsSkuDetail>()
-            batchResult.payload!!.forEach {
+            batchResult.data!!.forEach {
                 skuDetailMap[it.basePlanId] = it
             }
 
@@ -243,7 +243,7 @@ object MembershipProductLoader {
             // null-error case always lands in NOT_SUPPORT.
             null -> {
                 // checkOrderList 有返回，但数据集为空或失败
-                if (batchResult.payload?.isNotEmpty() == true) {
+                if (batchResult.data?.isNotEmpty() == true) {
                     state.value = LoadMembershipProductsState.COMPLETE to null
                 } else {
                     state.value = LoadMembershipProductsState.NOT_SUPPORT to null

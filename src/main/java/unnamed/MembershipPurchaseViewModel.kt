@@ -50,31 +50,31 @@ class MembershipPurchaseViewModel : ViewModel() {
     private val _discountEvents = MutableSharedFlow<Boolean>()
 
     /** 当前选中的会员类型 */
-    var membershipType: MembershipType =
+    @JvmField var membershipType: MembershipType =
         MembershipType.MEMBERSHIP_TYPE_PREMIUM
 
     /** 初始选中的计费周期，默认月付 */
-    var periodType: SubscriptionPeriodType =
+    @JvmField var periodType: SubscriptionPeriodType =
         SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
 
     var selectedSkuIndex = 0
-    var selectedPeriodIndex = 0
+    @JvmField var selectedPeriodIndex = 0
 
-    var pendingPayType: Int = 0
+    @JvmField var pendingPayType: Int = 0
 
     var pendingDiscountCheck = false
 
-    var lastErrorCode: Int? = null
+    @JvmField var lastErrorCode: Int? = null
 
-    var defaultDurationMonths: Int = 18
-    var countryCode: Int? = null
+    @JvmField var defaultDurationMonths: Int = 18
+    @JvmField var countryCode: Int? = null
 
     var countryCodeInput: String = ""
 
     /** 应用商店国家码查询结果 */
     var countryCodeResult: String = ""
 
-    var lastSubsStatus: Int = -1
+    @JvmField var lastSubsStatus: Int = -1
 
     /** 是否已有订阅会员 */
     var hasSubscription: Boolean = false

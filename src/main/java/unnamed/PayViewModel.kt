@@ -57,7 +57,7 @@ class PayViewModel : ViewModel() {
             YCTrack.track(
                 YCTrack.PageName.RECHARGE,
                 YCTrack.EventName.DATA_REQUEST,
-                StringPairUtil.newPair("button_name", "recharge_data_request").putLong(source.value, "recharge_data_request_source")
+                StringPairUtil.newPair("button_name", "recharge_data_request").apply { putLong(source.value.toLong(), "recharge_data_request_source") }
             )
             // The result feeds success_status (1 or 0) in the DATA_REQUEST_DONE event. It is
             // paired with the DATA_REQUEST event above through the same request source.
@@ -65,9 +65,10 @@ class PayViewModel : ViewModel() {
             YCTrack.track(
                 YCTrack.PageName.RECHARGE,
                 YCTrack.EventName.DATA_REQUEST_DONE,
-                StringPairUtil.newPair("button_name", "recharge_data_request_done")
-                    .putLong(source.value, "recharge_data_request_source")
-                    .putInt(if (requestSuccess) 1 else 0, "success_status")
+                StringPairUtil.newPair("button_name", "recharge_data_request_done").apply {
+                    putLong(source.value.toLong(), "recharge_data_request_source")
+                    putInt(if (requestSuccess) 1 else 0, "success_status")
+                }
             )
         }
     }
@@ -76,7 +77,7 @@ class PayViewModel : ViewModel() {
         _uiStateFlow.value = ProductsState.LoadingState
 
         val (countryCode) = productRepository.fetchAppStoreCountryCode()
-            .also { TechTraceHelper.report(StringPairUtil.newPair("tag", "WMPay").putString("pay_log", "WMPay query country code result:$it") , TechTraceEvent.TECH_WM_PAY) }
+            .also { TechTraceHelper.report(StringPairUtil.newPair("tag", "WMPay").apply { putString("pay_log", "WMPay query country code result:$it") } , TechTraceEvent.TECH_WM_PAY) }
 
         // A missing country code is sent as an empty string rather than aborting the request.
         val result = rechargeRepository.getShopGolds(countryCode ?: "")
@@ -110,7 +111,7 @@ class PayViewModel : ViewModel() {
 
         val productIds = skuItems.map { it.productId }
         val (purchases, result) = productRepository.checkPurchaseStates(productIds)
-            .also { TechTraceHelper.report(StringPairUtil.newPair("tag", "WMPay").putString("pay_log", "WMPay load products detail result:$it}"), TechTraceEvent.TECH_WM_PAY) }
+            .also { TechTraceHelper.report(StringPairUtil.newPair("tag", "WMPay").apply { putString("pay_log", "WMPay load products detail result:$it}") }, TechTraceEvent.TECH_WM_PAY) }
 
         // A null or empty purchase list is treated as a failure. A null result then falls back to
         // PayResult.UNKNOWN, so the UI never stays in LoadingState.
@@ -181,7 +182,7 @@ class PayViewModel : ViewModel() {
         if (!payInProgress.compareAndSet(false, true)) {
             TechTraceHelper.report(
                 StringPairUtil.newPair("tag", "WMPay")
-                    .putString("pay_log", "WMPay pay rejected: another pay is in progress"),
+                    .apply { putString("pay_log", "WMPay pay rejected: another pay is in progress") },
                 TechTraceEvent.TECH_WM_PAY
             )
             return

@@ -4,7 +4,7 @@ sealed interface ProductsState {
     /**
      * Exactly one of loading, failure or a product list is active at a time.
      */
-    data object Loading : ProductsState
-    data class Error(val error: PayResult) : ProductsState
-    data class Success(val products: List<ProductItemUIModel>) : ProductsState
+    data object LoadingState : ProductsState
+    data class ErrorState(val error: PayResult) : ProductsState
+    data class SuccessState(val products: List<ProductItemUIModel>) : ProductsState
 }

@@ -19,7 +19,7 @@ class SadaqahOverviewViewModel : BaseViewModel() {
         mutableState.update {
             it.copy(loading = true)
         }
-        viewModelScope.launch(IoDispatchers.IO) {
+        viewModelScope.launch(AppDispatchers.IO) {
             val request = GetSadaqahOverviewReq.newBuilder().build()
             val response: ApiResponse<GetSadaqahOverviewRes> = try {
                 var attempt = 0

@@ -65,7 +65,7 @@ object SadaqahStatusManager {
     /**
      * 应用状态
      */
-    private fun applyStatus(status: SadaqahStatus, rewardGoldsConfig: SadaqahRewardGoldsConfig) {
+    fun applyStatus(status: SadaqahStatus, rewardGoldsConfig: SadaqahRewardGoldsConfig) {
         // The settings, both flows and the refresh time are written under one lock, so readers
         // never see a half-applied status.
         synchronized(this) {

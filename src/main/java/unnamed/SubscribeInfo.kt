@@ -25,10 +25,10 @@ class SubscribeInfo(
     /**
      * Amounts are Longs from the SKU and are written to JSON unchanged, with no unit conversion.
      */
-    private val goodAmt: Long = skuItem.bundlePrice
+    private val goodAmt: Long = skuItem.getBundlePrice()
     // Uses the trial price only when it is negative, otherwise the bundle price.
-    private val orderAmt: Long = skuItem.trialPrice.takeIf { it < 0 } ?: skuItem.bundlePrice
-    private val currency: String = skuItem.priceText
+    private val orderAmt: Long = skuItem.getTrialPrice().takeIf { it < 0 } ?: skuItem.getBundlePrice()
+    private val currency: String = skuItem.getPriceText()
 
 
     /**

@@ -10,7 +10,7 @@ class SubscriptionPairCollector(private val activity: SubscriptionActivity) {
      * a member-subscription request.
      */
     suspend fun collect(pair: Pair<*, *>) {
-        activity.getSubscriptionViewModel()
-            .fetchSubscriptionPairs(RechargeDataRequestSource.MEMBER_SUBSCRIPTION, false)
+        activity.subscriptionViewModel
+            .trackDataRequest(RechargeDataRequestSource.MEMBER_SUBSCRIPTION, false)
     }
 }

@@ -39,7 +39,7 @@ internal class SubscriptionResultHandler(
     private fun dispatchTelemetry(
         orderState: OrderState,
         product: SubsProductItemUiModel
-    ) = with(activity.getSubscriptionViewModel()) {
+    ) = with(activity.subscriptionViewModel) {
         // Most branches skip reporting when the config status equals UNKNOWN_STATUS; the pending
         // branch instead reports it with result and status 0.
         when (orderState) {

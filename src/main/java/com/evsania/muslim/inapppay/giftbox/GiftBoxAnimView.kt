@@ -15,8 +15,8 @@ import unnamed.FrameRunnable
 import unnamed.GiftBoxAnimViewFactory
 import unnamed.ImageViewFactory
 import unnamed.LoganLogger
-import unnamed.hideView
-import unnamed.showView
+import com.norrira.support.common.util.gone as hideView
+import com.norrira.support.common.util.visible as showView
 
 /**
  * Hosts a video animation view and a fallback image view, adding each as a full-size child only

@@ -18,9 +18,9 @@ import unnamed.UserSession
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import unnamed.getVideoFile
-import unnamed.hideView
+import com.norrira.support.common.util.gone as hideView
 import unnamed.setComposeContent
-import unnamed.showView
+import com.norrira.support.common.util.visible as showView
 
 @PageAutoTrack(pageName = "alms")
 class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {

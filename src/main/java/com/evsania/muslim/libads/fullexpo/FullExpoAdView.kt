@@ -168,11 +168,9 @@ class FullExpoAdView : FrameLayout {
                     // or no native item follows. Otherwise the native item loads next as the
                     // secondary ad.
                     if (isSecondary || nativeItem == null) {
-                        logger.ifDebug()
                         adVisible = false
                         listener?.onAdReady(bannerItem, resp)
                     } else {
-                        logger.ifDebug()
                         showNative(true, Pair(nativeItem, null))
                     }
                 }

@@ -19,7 +19,7 @@ import unnamed.NativeAdCallback
 import unnamed.NativeAdConfig
 import unnamed.NativeAdLoadTask
 import unnamed.NativeAdScrollListener
-import unnamed.NativeAdTemplateAttrs
+import com.evsania.muslim.libads.R
 import unnamed.NativeAdWrapper
 import unnamed.TemplateLayoutListener
 import unnamed.detachFromParent
@@ -133,7 +133,7 @@ class MslmNativeAdTemplateView : FrameLayout {
         try {
             context.obtainStyledAttributes(
                 attributeSet,
-                NativeAdTemplateAttrs.styleable, 0, 0
+                R.styleable.MslmNativeAdTemplateView, 0, 0
             ).run {
                 // styleable indices: 0 auto switch, 1 guide text, 2 switch interval, 3 template type
                 templateName =
