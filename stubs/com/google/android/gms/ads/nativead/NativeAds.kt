@@ -43,6 +43,7 @@ class NativeAdOptions private constructor() {
 
 class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     var mediaContent: MediaContent? = null
+    fun setImageScaleType(scaleType: android.widget.ImageView.ScaleType) {}
 }
 
 class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
