@@ -35,7 +35,7 @@ public final class AvatarUpdateObserver implements Observer {
             }
             UmmahPostInfoUIModel ummahPostInfoUIModel = (UmmahPostInfoUIModel) next;
             UmmahUserUIModel creator = ummahPostInfoUIModel.getCreator();
-            if (creator != null && creator.getUserId() == UserSession.getAccountExport().getUserId()) {
+            if (creator != null && creator.getUserId() == ExportRouter.getAccountExport().getUserId()) {
                 UmmahUserUIModel currentCreator = ummahPostInfoUIModel.getCreator();
                 if (currentCreator != null) {
                     // The creator is read again and null-checked before its avatar is set.

@@ -25,8 +25,8 @@ public final class DebouncedPreviewClickListener implements View.OnClickListener
             // (3 & 1) is always 1, so source is always 4.
             int source = (3 & 1) != 0 ? 4 : 0;
             // An unverified account gets the export flow; a verified one toggles pray.
-            if (!UserSession.getAccountExport().isVerified()) {
-                SecureSettingAccessor.exportAccount(UserSession.getAccountExport(), ummahBasePreviewActivity, source, "", null, null, 8);
+            if (!ExportRouter.getAccountExport().isVerified()) {
+                SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), ummahBasePreviewActivity, source, "", null, null, 8);
             } else {
                 ummahBasePreviewActivity.togglePray();
             }

@@ -170,7 +170,7 @@ class FollowSearchAdapter(
 
 
             // The follow button is hidden on the current user's own row.
-            if (userInfo.userId == UserSession.getAccountExport().getCurrentUserId()) {
+            if (userInfo.userId == ExportRouter.getAccountExport().getUserId()) {
                 binding.btnFollow.visibility = View.GONE
             } else {
                 binding.btnFollow.visibility = View.VISIBLE

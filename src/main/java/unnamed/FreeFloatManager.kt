@@ -131,10 +131,10 @@ object FreeFloatManager {
         }
 
         // Condition 2: 只给目标用户展示 (official users only)
-        val userType = UserSession.getAccountExport().userType()
+        val userType = ExportRouter.getAccountExport().userType()
         // Only user type 1 can pass; every other type returns false in the else branch.
         if (userType == 1) {
-            if (!UserSession.getAccountExport().isLoggedIn()) {
+            if (!ExportRouter.getAccountExport().isLoggedIn()) {
                 AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] isTargetUser: false, not logged in")
                 AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by user type")
                 return false
@@ -157,7 +157,7 @@ object FreeFloatManager {
 
             // A missing wallet counts as a balance of 0. The default threshold of 19 blocks users
             // holding 20 or more gold.
-            val goldsBalance = UserSession.getWalletExport()?.getGoldsBalance() ?: 0L
+            val goldsBalance = ExportRouter.getWalletExport()?.getGoldsBalance() ?: 0L
             if (goldsBalance > getGoldsBalanceThreshold()) {
                 AppLogger.logWithStack(
                     Log.INFO,

@@ -58,7 +58,7 @@ object GiftMessageUtils {
         // printed and does not stop the status update.
         if (!resp.success) {
             runCatching {
-                val msgExport: IMessageExport? = UserSession.getMessageExport()
+                val msgExport: IMessageExport? = ExportRouter.getMessageExport()
                 if (msgExport != null) {
                     msgExport.reportMessage(resp.code, rawMsg.toUId, rawMsg.convId)
                 }

@@ -123,10 +123,10 @@ object GiftRepository {
      */
     suspend fun sendGiftMessage(message: ChatMessage, onStateUpdate: (ChatMessage.() -> Unit)?) {
         // 先删除旧的
-        UserSession.messageExport?.deleteConversation(message.convId)
+        ExportRouter.getMessageExport()?.deleteConversation(message.convId)
         // The message is stored and shown before the network call, so the UI reflects the pending
         // gift even if sending fails.
-        UserSession.messageExport?.updateMessage(message, true, onStateUpdate)
+        ExportRouter.getMessageExport()?.updateMessage(message, true, onStateUpdate)
 
         // Non-gift bodies stop here after the local delete and update; no request is sent.
         val giftMsg = message.body as? GiftMsg ?: return
@@ -168,7 +168,7 @@ object GiftRepository {
         val mesg = GiftMessageUtils.handleSendGiftResponse(resp, message)
         // The message built from the response, success or failure, is pinned with true here, while
         // sendGift passes false.
-        UserSession.messageExport?.setMessagePinned(mesg, true)
+        ExportRouter.getMessageExport()?.setMessagePinned(mesg, true)
     }
 
     /**
@@ -280,7 +280,7 @@ object GiftRepository {
         }.build()
 
         // 删除旧的礼物消息
-        UserSession.messageExport?.deleteConversation(sessionId)
+        ExportRouter.getMessageExport()?.deleteConversation(sessionId)
 
         val sendGiftToUser = sendGiftToUser(request)
         // The send result is converted and pinned only when the caller asks; the raw response is
@@ -288,7 +288,7 @@ object GiftRepository {
         if (pinned) {
             val message = GiftMessageUtils.handleSendGiftResponse(sendGiftToUser, room)
             // 显示礼物发送结果时pin
-            UserSession.messageExport?.setMessagePinned(message, false)
+            ExportRouter.getMessageExport()?.setMessagePinned(message, false)
         }
         return sendGiftToUser
     }

@@ -29,7 +29,7 @@ public final class LazyServiceProvider2 implements Function0 {
             }
             default:
                 // Any nonzero kind returns the gallery export.
-                return (IGalleryExport) UserSession.createExport(IGalleryExport.class);
+                return (IGalleryExport) ExportRouter.createExport(IGalleryExport.class);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.evsania.muslim.ummah.db.UmmahDb;
 public abstract class MainScopeBase {
     public static UmmahDb.PersonalDB getPersonalDb() {
         UmmahDb db = UmmahDb.INSTANCE;
-        long userId = UserSession.getAccountExport().getUserId();
+        long userId = ExportRouter.getAccountExport().getUserId();
         // Locking on the singleton keeps the cached user id and database instance changing
         // together for each user.
         synchronized (db) {

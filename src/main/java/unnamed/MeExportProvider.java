@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class MeExportProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return UserSession.createExport(IMeExport.class);
+        return ExportRouter.createExport(IMeExport.class);
     }
 }

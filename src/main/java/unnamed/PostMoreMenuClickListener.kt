@@ -49,7 +49,7 @@ internal class PostMoreMenuClickListener @JvmOverloads constructor(
 
             // The author sees only delete; like, dislike, block and "add" are hidden for their own
             // posts.
-            if (model.creator?.userId == UserSession.getAccountExport().userId) { // 发布者是自己的
+            if (model.creator?.userId == ExportRouter.getAccountExport().getUserId()) { // 发布者是自己的
                 itemMedDel.isVisible = true
 
                 itemAddMed.isVisible = false

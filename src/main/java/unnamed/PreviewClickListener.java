@@ -28,10 +28,10 @@ public final class PreviewClickListener implements View.OnClickListener {
         if (Math.abs(elapsedRealtime - this.lastClickTime) > 500) {
             // Always evaluates to 4, because 3 & 1 is nonzero.
             int i = (3 & 1) != 0 ? 4 : 0;
-            boolean loggedIn = UserSession.getAccountExport().isLoggedIn();
+            boolean loggedIn = ExportRouter.getAccountExport().isLoggedIn();
             UmmahBasePreviewActivity ummahBasePreviewActivity = this.activity;
             if (!loggedIn) {
-                SecureSettingAccessor.exportAccount(UserSession.getAccountExport(), ummahBasePreviewActivity, i, "", null, null, 8);
+                SecureSettingAccessor.exportAccount(ExportRouter.getAccountExport(), ummahBasePreviewActivity, i, "", null, null, 8);
             } else {
                 ummahBasePreviewActivity.toggleCollect();
                 Unit unit = Unit.INSTANCE;

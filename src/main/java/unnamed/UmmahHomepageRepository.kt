@@ -25,7 +25,7 @@ object UmmahHomepageRepository {
             while (attempt < 3) {
                 val countryCode = AddressProvider.getAddressText()
                 val language = LocaleHelper2.getUserLanguage(LocaleHelper2.INSTANCE).lowercase(Locale.ROOT)
-                val walletExport: IWalletExport? = UserSession.getWalletExport()
+                val walletExport: IWalletExport? = ExportRouter.getWalletExport()
                 // With no wallet export available the currency field is sent as an empty string.
                 val currency = if (walletExport != null) walletExport.getCurrency() else ""
                 val api = ResourceApiProvider.lazyApi.value as ResourceApi

@@ -3,7 +3,7 @@ package unnamed
 import com.evsania.muslim.ummah.db.entity.UmmahNoticeEntity
 
 suspend fun insertUmmahNotice() {
-    val uid = UserSession.getAccountExport().uid
+    val uid = ExportRouter.getAccountExport().getUserId()
     val dao = AppComponent.getInstance().ummahDao()
     // Existing notices for this user are cleared before the fresh zero-count notice is saved.
     dao.clearNotice(uid)

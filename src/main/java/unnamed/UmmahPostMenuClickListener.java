@@ -70,7 +70,7 @@ public final class UmmahPostMenuClickListener implements PopupMenuHelper.MenuIte
             // This always evaluates to 4, since 3 & 1 is nonzero.
             int loginSource = (3 & 1) != 0 ? 4 : 0;
 
-            AccountExportInterface accountExport = UserSession.getAccountExport();
+            AccountExportInterface accountExport = ExportRouter.getAccountExport();
             // Collecting requires a signed-in user; otherwise the login flow starts and nothing is
             // collected.
             if (accountExport.isLoggedIn()) {
@@ -78,7 +78,7 @@ public final class UmmahPostMenuClickListener implements PopupMenuHelper.MenuIte
                 callback.invoke(13, model);
             } else {
                 Context context = this.context;
-                AccountExportDefaults.loginForResult(UserSession.getAccountExport(), context, loginSource, "", null, null, 8);
+                AccountExportDefaults.loginForResult(ExportRouter.getAccountExport(), context, loginSource, "", null, null, 8);
             }
         }
     }

@@ -386,7 +386,7 @@ object UserCacheManager : BaseRepository() {
         // A conversation not known to be ACCEPTED from the cache alone gets the user muted in the
         // message export before the profile request.
         if (isForce && !isConvAcceptedCached(convId)) {
-            UserSession.getMessageExport()?.setMuted(userId, true)
+            ExportRouter.getMessageExport()?.setMuted(userId, true)
         }
 
         // forceNetwork only controls retrying. The request is always sent.

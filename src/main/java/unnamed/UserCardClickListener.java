@@ -30,7 +30,7 @@ public final class UserCardClickListener implements View.OnClickListener {
         // With no header user the click is still recorded below, so it starts a new 500 ms window.
         EntityProto$UmmahUser entityProto$UmmahUser = fragment.headerUser;
         if (entityProto$UmmahUser != null) {
-            IUmmahExport ummahExport = UserSession.getUmmahExport();
+            IUmmahExport ummahExport = ExportRouter.getUmmahExport();
             if (ummahExport != null) {
                 Context context = this.view.getContext();
                 context.getClass();

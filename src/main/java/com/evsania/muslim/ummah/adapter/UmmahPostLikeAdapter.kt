@@ -16,7 +16,7 @@ import unnamed.LikeFollowClickListener
 import unnamed.LikeItemClickListener
 import unnamed.TimeFormatter
 import unnamed.UmmahPostViews
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.ViewUtils4
 import kotlin.math.roundToInt
 
@@ -38,7 +38,7 @@ class UmmahPostLikeAdapter(
          * never acts on an old user.
          */
         fun updateFollowButton(model: UmmahPrayerModel) {
-            if (model.user.userId == UserSession.accountExport.userId) {
+            if (model.user.userId == ExportRouter.getAccountExport().getUserId()) {
                 ViewUtils4.gone(binding.flFollow)
             } else {
                 ViewUtils4.show(binding.flFollow)
@@ -67,7 +67,7 @@ class UmmahPostLikeAdapter(
                 tvTitle, model.user, null
             )
 
-            val myUserId = UserSession.accountExport.userId
+            val myUserId = ExportRouter.getAccountExport().getUserId()
             val isMe = model.user.userId == myUserId
 
             // Only the signed-in user's row passes their own id; other rows pass 0.

@@ -13,7 +13,7 @@ import unnamed.NetworkInfo2
 import unnamed.StringPairUtil
 import unnamed.AppStartReporter
 import unnamed.GsonHolder
-import unnamed.UserSession
+import unnamed.ExportRouter
 import java.util.HashMap
 
 /**
@@ -91,7 +91,7 @@ object StatusTracker {
         val params = buildBaseParams()
 
         // 作者 ID（自己）
-        params["status_author_id"] = UserSession.getInstance().getUserId()
+        params["status_author_id"] = ExportRouter.getAccountExport().getUserId()
 
         // 作者语言
         params["status_author_language"] = LanguageIdResolver.getCurrentLanguageId()
@@ -162,7 +162,7 @@ object StatusTracker {
         // Capacity 7 matches the seven base fields written below; callers then add more keys and
         // the map grows.
         val params = HashMap<String, Any?>(7)
-        params[UmmahTrackEvents.TrackParams.USER_ID.value] = UserSession.getInstance().getUserId()
+        params[UmmahTrackEvents.TrackParams.USER_ID.value] = ExportRouter.getAccountExport().getUserId()
         params[UmmahTrackEvents.TrackParams.F_LANGUAGE.value] = LanguageIdResolver.getCurrentLanguageId()
         params[UmmahTrackEvents.TrackParams.DEVICE_NO.value] = DeviceInfo.getDeviceNo()
         params[UmmahTrackEvents.TrackParams.APP_VERSION.value] = "3.5.4"

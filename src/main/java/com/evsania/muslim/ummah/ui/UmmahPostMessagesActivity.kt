@@ -31,7 +31,7 @@ import unnamed.UmmahConfig
 import unnamed.UmmahNoticeInsertTask
 import unnamed.UmmahPostMessagesClickListener
 import unnamed.UmmahTrackHelper
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.launchCollect as collectOnMain
 import unnamed.globalScope
 import unnamed.hideSkeleton
@@ -59,7 +59,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ViewCompat.OooO0o.OooO0OO(messageBinding.root, InsetsListener(this))
-        UserSession.getMessageExport()?.setBlocked(1012L, false)
+        ExportRouter.getMessageExport()?.setBlocked(1012L, false)
         setupToolbar(messageBinding.toolbarView)
         messageBinding.smartRefreshLayout.let {
             it.OooOoOO(false)
@@ -143,7 +143,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 nextPts = response.data?.nextPts ?: 0
                 globalScope().launch(block = UmmahNoticeInsertTask(2, null))
                 readPts = max(readPts, response.data?.readPts ?: 0)
-                UserSession.getMessageExport()?.clearNotifications()
+                ExportRouter.getMessageExport()?.clearNotifications()
                 globalScope().launch(block = ReadPtsRetryLambda(response.data?.newestPts, readPts, null))
                 // A null or empty message list shows the empty state, but the adapter still
                 // receives the list below.

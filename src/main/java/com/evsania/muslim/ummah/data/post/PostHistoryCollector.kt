@@ -9,7 +9,7 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.ServerTime
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.globalScope
 
 /**
@@ -50,7 +50,7 @@ class PostHistoryCollector(
         if (!(useCache && cursor == 0L) || value.success) {
             result = null
         } else {
-            val userId = UserSession.current().userId()
+            val userId = ExportRouter.getAccountExport().getUserId()
             // The personal database is recreated when the signed-in user changes
             val personalDb = synchronized(UmmahDb) {
                 if (UmmahDb.cachedUserId != userId) {

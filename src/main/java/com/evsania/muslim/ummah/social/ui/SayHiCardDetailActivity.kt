@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.GroupDetailViewModel
 import unnamed.SayHiCardScreen
-import unnamed.UserSession
+import unnamed.ExportRouter
 
 class SayHiCardDetailActivity : MuslimBaseActivity() {
 
@@ -29,6 +29,6 @@ class SayHiCardDetailActivity : MuslimBaseActivity() {
         }
 
         // This runs on every creation, including recreation after rotation.
-        UserSession.getMessageExport()?.clearCache()
+        ExportRouter.getMessageExport()?.clearCache()
     }
 }

@@ -37,6 +37,7 @@ import unnamed.RemoteServiceFactory
 import unnamed.StringUtils2
 import unnamed.UserSession
 import unnamed.retryApiCall
+import unnamed.ExportRouter
 
 class SocialViewModel : BaseViewModel() {
 
@@ -355,7 +356,7 @@ class SocialViewModel : BaseViewModel() {
             }
             // Flag is empty when the country code is blank or no geo export is available.
             val flagUrl = if (info.countryCode.isNotEmpty() == true) {
-                UserSession.geoExport?.formatAddress(info.countryCode) ?: ""
+                ExportRouter.geoExport?.formatAddress(info.countryCode) ?: ""
             } else ""
             return SocialUserItem(
                 userId = info.userId,

@@ -36,7 +36,7 @@ import unnamed.StringResources
 import unnamed.TextViewUtils
 import unnamed.UmmahTrackHelper
 import unnamed.UserCardClickListener
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.createIconDrawable
 import unnamed.setStartDrawable
 
@@ -148,7 +148,7 @@ class UmmahSearchPostFragment : UmmahSubBaseDoubleRowFragment() {
         }
         val btnFollow: MaterialButton = this.findViewById(R.id.btn_follow)
         // The follow button is hidden on the viewer's own card.
-        btnFollow.isVisible = user.userId != UserSession.accountExport.getCurrentUserId()
+        btnFollow.isVisible = user.userId != ExportRouter.getAccountExport().getUserId()
 
         // An explicit isFollowing from the caller wins over the relation stored on the user; a
         // missing relation counts as not following.

@@ -12,7 +12,7 @@ import com.evsania.muslim.ummah.databinding.UmmahLayoutDetailHeaderBinding
 
 import unnamed.ContextConfigurer
 import unnamed.RouteParamFactory
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.ViewUtils4
 
 class UmmahDetailHeader @JvmOverloads constructor(
@@ -49,7 +49,7 @@ class UmmahDetailHeader @JvmOverloads constructor(
         // A null creator is treated as another user's post, so the follow button shows.
         val creator = model.creator
         // The current user's own post shows no follow button
-        if (creator != null && creator.userId == UserSession.getInstance().getUserId()) {
+        if (creator != null && creator.userId == ExportRouter.getAccountExport().getUserId()) {
             ViewUtils4.hide(binding.flFollow)
             return
         }
