@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import com.evsania.muslim.libads.MslmAdResp
+import com.norrira.support.common.util.ResourceUtils
 import com.peldaren.support.mainprocess.container.MiniRewardAdActivity
 
 class AdRewardCallback(val activity: MiniRewardAdActivity) : VisibilityPropagation() {
@@ -39,7 +40,7 @@ class AdRewardCallback(val activity: MiniRewardAdActivity) : VisibilityPropagati
         adController?.dismiss()
         adController = DialogUtils.showMessageDialog(
             this,
-            ResUtils.getString(2132017665),
+            ResourceUtils.getString(2132017665),
             null,
         )
     }

@@ -1,11 +1,12 @@
 package com.peldaren.support.mainprocess.container
 
 import android.os.Bundle
-import com.evsania.muslim.protobuf.MuslimMsgProto
+import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppCardContent` as MiniAppCardContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppI18nConf` as MiniAppI18nConf
+import com.norrira.support.common.util.ResourceUtils
 import com.peldaren.support.miniprogram.yami.YamiSessionController
 import unnamed.ExportRouter
 import unnamed.LocaleProvider
-import unnamed.ResourceUtils
 import unnamed.YamiTraceReporter
 
 /**
@@ -32,22 +33,22 @@ class MiniMessageShareActivity : MiniNoAdBaseActivity() {
             appId,
             miniProgramVersion,
         )
-        val cardContent = MuslimMsgProto.MiniAppCardContent.newBuilder().apply {
-            appid = appId
-            icon = miniProgramIconUrl
+        val cardContent = MiniAppCardContent.newBuilder().apply {
+            setAppid2(appId)
+            setIcon2(miniProgramIconUrl)
             // Only the current locale's entry is filled in the card's i18n map.
-            putMapMiniAppI18NConf(
-                LocaleProvider.instance.language,
-                MuslimMsgProto.MiniAppI18nConf.newBuilder().apply {
-                    name = cardTitle
-                    desc = cardDescription
-                    introduction = cardIntroduction
+            putMiniAppI18NConf(
+                LocaleProvider.systemLanguageCode,
+                MiniAppI18nConf.newBuilder().apply {
+                    setName4(cardTitle)
+                    setDesc3(cardDescription)
+                    setIntroduction2(cardIntroduction)
                 }.build()
             )
-            sharePictureUrl = cardImage
-            mAppLink = appLinkParams
+            setSharePictureUrl2(cardImage)
+            setAppLink2(appLinkParams)
         }.build()
-        ExportRouter.messageExport?.shareToMiniApp(
+        ExportRouter.getMessageExport()?.shareToMiniApp(
             activity = this,
             msgData = cardContent.toByteArray(),
             sourceType = sourceName,

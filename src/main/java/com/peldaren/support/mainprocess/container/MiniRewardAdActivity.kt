@@ -39,7 +39,7 @@ class MiniRewardAdActivity: MiniNoAdBaseActivity() {
         jsonObject.put("task_id", 0)
         jsonObject.put("ad_id", adId)
         jsonObject.put("unique_id", MslmAdPlatformManager.getUniqueId())
-        jsonObject.put("device_no", DeviceInfo.getDeviceNo())
+        jsonObject.put("device_no", DeviceInfo.deviceNo)
         jsonObject.put("version", "3.5.4")
         jsonObject.put("device_type", 1)
 
@@ -71,7 +71,7 @@ class MiniRewardAdActivity: MiniNoAdBaseActivity() {
             adType = MslmAdType.REWARD_AD.id,
             adTaskType = "minis",
             sceneId = 42,
-            bizId = minisId,
+            minisId = minisId,
         )
         val callback = AdRewardCallback(
             activity = this@MiniRewardAdActivity,
