@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.evsania.muslim.bizmessage.ui.activity.ChatRoomActivity
@@ -37,7 +38,7 @@ class ActivityAction(
 
                 // In state 6 only a warning is shown, on the main looper
                 if (ad.currentProcess == 6) {
-                    val warningMessage = ResUtils.getString(
+                    val warningMessage = ResourceUtils.getString(
                         2132020959
                     )
                     // The toast is shown directly only on the main looper; from any other thread,

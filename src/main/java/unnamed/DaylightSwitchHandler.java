@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
 import android.widget.TextView;
 
 import com.evsania.muslim.worship.R;
@@ -45,7 +46,7 @@ public final class DaylightSwitchHandler implements Function1 {
             int dstAdjustSeconds = setting.dstAdjustSeconds;
             // Only exactly -3600 or 3600 seconds get the one-hour labels; every other value,
             // including zero, shows the automatic label.
-            textView.setText(dstAdjustSeconds != -3600 ? dstAdjustSeconds != 3600 ? ResUtils.getString(R.string.worship_pt_daylight_auto) : ResUtils.getString(R.string.worship_pt_daylight_later_hour) : ResUtils.getString(R.string.worship_pt_daylight_before_hour));
+            textView.setText(dstAdjustSeconds != -3600 ? dstAdjustSeconds != 3600 ? ResourceUtils.getString(R.string.worship_pt_daylight_auto) : ResourceUtils.getString(R.string.worship_pt_daylight_later_hour) : ResourceUtils.getString(R.string.worship_pt_daylight_before_hour));
         } else {
             // A false argument leaves the setting untouched and only shows the hint toast.
             ToastUtils.showToastResource(R.string.worship_setting_not_svip_hint);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -18,10 +19,10 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     // defaultsMask: bit 2 zeroes leftInset, bit 4 zeroes rightInset, bit 16 applies the divider colour
     public DividerItemDecoration(int drawableRes, int leftInset, int rightInset, int defaultsMask) {
         // Without bit 16 the paint colour is 0, so the background rect is drawn in that colour.
-        int color = (defaultsMask & 16) != 0 ? ResUtils.getColor2(com.evsania.muslim.bizsociallive.R.color.base_divider) : 0;
+        int color = (defaultsMask & 16) != 0 ? ResourceUtils.getColor2(com.evsania.muslim.bizsociallive.R.color.base_divider) : 0;
         this.leftInset = (defaultsMask & 2) != 0 ? 0 : leftInset;
         this.rightInset = (defaultsMask & 4) != 0 ? 0 : rightInset;
-        this.divider = ResUtils.getDrawable2(drawableRes);
+        this.divider = ResourceUtils.getDrawable2(drawableRes);
         Paint paint = new Paint();
         this.dividerPaint = paint;
         paint.setColor(color);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,7 +38,7 @@ public final class DonateTabListener implements TabLayout.OooO0o {
         TextView textView = view != null ? (TextView) view.findViewById(2131365565) : null;
         if (textView != null) {
             textView.setText(countryName);
-            int color = ResUtils.getColor(2131101662);
+            int color = ResourceUtils.getColor(2131101662);
             textView.setTextColor(color);
             textView.setTextSize(18.0f);
             textView.getPaint().setFakeBoldText(true);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.R
 
 import com.evsania.muslim.worship.stream.vh.FirstRechargeViewHolder
@@ -22,7 +23,7 @@ class FirstRechargeFlowCollector(
                 // only set when it still shows this item.
                 if (holder.item == goldsItem) {
                     if (holder.walletExport.payFlow.value == false) {
-                        holder.binding.tvFirstRechargePrice.text = ResUtils.getString(R.string.text_has_paid)
+                        holder.binding.tvFirstRechargePrice.text = ResourceUtils.getString(R.string.text_has_paid)
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ResourceUtils;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
@@ -24,7 +25,7 @@ public final class GradientHeaderDecoration extends RecyclerView.ItemDecoration 
 
     public GradientHeaderDecoration() {
         Paint paint = new Paint();
-        paint.setColor(ResUtils.getColor(2131101576));
+        paint.setColor(ResourceUtils.getColor(2131101576));
         this.bgPaint = paint;
         this.gradientPaint = new Paint(1);
         this.gradientHeight = ViewUtils5.dpToPxInt(78);
@@ -55,7 +56,7 @@ public final class GradientHeaderDecoration extends RecyclerView.ItemDecoration 
         if (this.gradient == null) {
             f2 = height;
             f = width;
-            LinearGradient linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, this.gradientHeight, ResUtils.getColor(2131101576), ResUtils.getColor(2131101531), Shader.TileMode.CLAMP);
+            LinearGradient linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, this.gradientHeight, ResourceUtils.getColor(2131101576), ResourceUtils.getColor(2131101531), Shader.TileMode.CLAMP);
             this.gradient = linearGradient;
             this.gradientPaint.setShader(linearGradient);
         } else {

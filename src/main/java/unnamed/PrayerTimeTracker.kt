@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import android.content.Context
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import kotlin.math.abs
@@ -17,11 +18,11 @@ object PrayerTimeTracker {
             // Volume checks come before the offset checks, so a muted (0) or low (≤20)
             // notification volume always gives the volume hint, whatever the count.
             DeviceUtils2.getNotificationVolumePercent() <= 0 -> {
-                ResUtils.getString(2132021308)
+                ResourceUtils.getString(2132021308)
             }
 
             DeviceUtils2.getNotificationVolumePercent() <= 20 -> {
-                ResUtils.getString(2132021307)
+                ResourceUtils.getString(2132021307)
             }
 
             prayerType != 6 -> {
@@ -29,28 +30,28 @@ object PrayerTimeTracker {
                 // bucket, yet the signed value is what gets printed.
                 if (abs(count) == 0) {
                     StringFormatter.format(
-                        ResUtils.getString(2132021010),
+                        ResourceUtils.getString(2132021010),
                         LiTypeLabels.labelForProtoNumber(prayerType)
                     )
                 } else if (abs(count) == 1) {
                     StringFormatter.format(
-                        ResUtils.getString(2132021011),
+                        ResourceUtils.getString(2132021011),
                         LiTypeLabels.labelForProtoNumber(prayerType)
                     )
                 } else if (abs(count) == 2) {
                     StringFormatter.format(
-                        ResUtils.getString(2132021012),
+                        ResourceUtils.getString(2132021012),
                         LiTypeLabels.labelForProtoNumber(prayerType)
                     )
                 } else if (abs(count) in lowerBound..<upperBound) {
                     StringFormatter.format(
-                        ResUtils.getString(2132021013),
+                        ResourceUtils.getString(2132021013),
                         LiTypeLabels.labelForProtoNumber(prayerType),
                         NumberFormatUtils.formatWithPattern(count, "%d")
                     )
                 } else {
                     StringFormatter.format(
-                        ResUtils.getString(2132021014),
+                        ResourceUtils.getString(2132021014),
                         LiTypeLabels.labelForProtoNumber(prayerType),
                         NumberFormatUtils.formatWithPattern(count, "%d")
                     )
@@ -59,27 +60,27 @@ object PrayerTimeTracker {
 
             // From here on prayerType is 6, and the texts carry no prayer label.
             abs(count) == 0 -> {
-                ResUtils.getString(2132021481)
+                ResourceUtils.getString(2132021481)
             }
 
             abs(count) == 1 -> {
-                ResUtils.getString(2132021485)
+                ResourceUtils.getString(2132021485)
             }
 
             abs(count) == 2 -> {
-                ResUtils.getString(2132021486)
+                ResourceUtils.getString(2132021486)
             }
 
             abs(count) in lowerBound..<upperBound -> {
                 StringFormatter.format(
-                    ResUtils.getString(2132021487),
+                    ResourceUtils.getString(2132021487),
                     NumberFormatUtils.formatWithPattern(count, "%d")
                 )
             }
 
             else -> {
                 StringFormatter.format(
-                    ResUtils.getString(2132021488),
+                    ResourceUtils.getString(2132021488),
                     NumberFormatUtils.formatWithPattern(count, "%d")
                 )
             }

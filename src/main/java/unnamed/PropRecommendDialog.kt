@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -175,7 +176,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
             when (propType) {
                 PropType.PROP_TYPE_ROSARY -> {
                     tvTitle.text =
-                        ResUtils.getString(R.string.worship_propList_tab_tasbih)
+                        ResourceUtils.getString(R.string.worship_propList_tab_tasbih)
                     propTabId = "14"
                     propTabTypeName = "tasbih"
                     pageName = YCTrack.PageName.PRAY_CIRCLE
@@ -183,7 +184,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
 
                 PropType.PROP_TYPE_COMPASS -> {
                     tvTitle.text =
-                        ResUtils.getString(R.string.worship_propList_tab_qi_bla)
+                        ResourceUtils.getString(R.string.worship_propList_tab_qi_bla)
                     propTabId = "15"
                     propTabTypeName = "qibla"
                     pageName = YCTrack.PageName.PRAY_COMPASS

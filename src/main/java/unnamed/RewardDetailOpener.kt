@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.withResumed
@@ -37,7 +38,7 @@ class RewardDetailOpener(
             )
 
             // 已过期提示
-            val msg = ResUtils.getString(R.string.store_list_toast_prop_expired_try_other)
+            val msg = ResourceUtils.getString(R.string.store_list_toast_prop_expired_try_other)
             // Shows the toast directly on the main thread, otherwise posts it there.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper())
                 ToastUtils.showToast(msg)

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.mothcalendar
 
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.TodayCalendarClickHandler
 import unnamed.PrayingTimesFactory
 import unnamed.MonthCalendarTouchListener
@@ -236,7 +237,7 @@ class MonthCalendarActivity : MuslimBaseActivity() {
 
     fun updateSwitchButtonText() {
         // The button names the calendar the user would switch to, not the one showing.
-        binding.btnSwitchCalendar.text = ResUtils.getString(if (isIslamicCalendar) R.string.prayertimes_calendar_gregory else R.string.prayertimes_calendar_islam_o)
+        binding.btnSwitchCalendar.text = ResourceUtils.getString(if (isIslamicCalendar) R.string.prayertimes_calendar_gregory else R.string.prayertimes_calendar_islam_o)
     }
 
     fun createCalendar(timeMillis: Long): BaseXCalendar {

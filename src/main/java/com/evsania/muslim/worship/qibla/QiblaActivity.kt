@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.qibla
 
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.show
 import android.location.Location
 import android.os.Bundle
@@ -69,7 +70,6 @@ import unnamed.QiblaThemeEventObserver
 import unnamed.QiblaThemeLoadTask
 import unnamed.QiblaThemeObserver
 import com.evsania.muslim.worship.qibla.QiblaViewModel
-import unnamed.ResUtils
 import unnamed.ScreenUtils
 import unnamed.TechTracer
 import unnamed.TrackParamPairs
@@ -524,7 +524,7 @@ class QiblaActivity :
             if (abs(rollDegree) > 15 || abs(pindDegree) > 15) {
                 // 任一方向倾斜超过15度时，显示摆正提示
                 binding.ivHintIcon.setIcon(2132019405, 20, 2131101636, false)
-                binding.tvHintContent.text = ResUtils.getString(2132017656)
+                binding.tvHintContent.text = ResourceUtils.getString(2132017656)
             } else {
                 // 计算当前指针方向与qibla方向的夹角
                 var qibla = azimuth
@@ -535,7 +535,7 @@ class QiblaActivity :
                 if (qibla < 15f || abs(360f - qibla) < 15f) {
                     // 偏移夹角小于15度时，认为已经找到Qibla
                     binding.ivHintIcon.setIcon(2132019328, 20, 2131101636, false)
-                    binding.tvHintContent.text = ResUtils.getString(2132017655)
+                    binding.tvHintContent.text = ResourceUtils.getString(2132017655)
                 } else {
                     // 当前指针方向与qibla方向夹角大于15度时，显示调转屏幕提示
                     val deviation: Int = if (qibla < 180f) {
@@ -554,10 +554,10 @@ class QiblaActivity :
                     }
                     if (qibla < 180f) {
                         binding.ivHintIcon.setIcon(2132019531, 20, 2131101636, true)
-                        binding.tvHintContent.text = ResUtils.getString(2132017660).replaceArgs("$deviation")
+                        binding.tvHintContent.text = ResourceUtils.getString(2132017660).replaceArgs("$deviation")
                     } else {
                         binding.ivHintIcon.setIcon(2132019533, 20, 2131101636, true)
-                        binding.tvHintContent.text = ResUtils.getString(2132017661).replaceArgs("$deviation")
+                        binding.tvHintContent.text = ResourceUtils.getString(2132017661).replaceArgs("$deviation")
                     }
                 }
             }
@@ -570,9 +570,9 @@ class QiblaActivity :
             if (!noSensorDialogShown) {
                 noSensorDialogShown = true
                 noSensorDialog = showTipDialog(
-                    ResUtils.getString(2132017667),
-                    ResUtils.getString(2132017666),
-                    ResUtils.getString(2132017601),
+                    ResourceUtils.getString(2132017667),
+                    ResourceUtils.getString(2132017666),
+                    ResourceUtils.getString(2132017601),
                 ).apply {
                     show()
                 }
@@ -607,7 +607,7 @@ class QiblaActivity :
             // show retry view
             binding.btnTurnOn.gone()
             binding.btnRetry.visible()
-            binding.tvLoadFail.text = ResUtils.getString(2132017664)
+            binding.tvLoadFail.text = ResourceUtils.getString(2132017664)
             YCTrack.trackEvent(
                 YCTrack.PageName.PRAY_COMPASS,
                 YCTrack.EventName.BTN_CLICK,
@@ -617,7 +617,7 @@ class QiblaActivity :
             // show location permission view
             binding.btnTurnOn.visible()
             binding.btnRetry.gone()
-            binding.tvLoadFail.text = ResUtils.getString(2132021268)
+            binding.tvLoadFail.text = ResourceUtils.getString(2132021268)
         }
 
         loadingFlow.tryEmit(false)
@@ -697,13 +697,13 @@ class QiblaActivity :
 
         val hintText = SpannableStringBuilder()
         hintText
-            .append(ResUtils.getString(2132017657))
+            .append(ResourceUtils.getString(2132017657))
             .append(" ")
             .append(
-                ResUtils.getString(2132017658),
-                ForegroundColorSpan(ResUtils.getColor(2131100256)),
+                ResourceUtils.getString(2132017658),
+                ForegroundColorSpan(ResourceUtils.getColor(2131100256)),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
-            ).append(" ").append(ResUtils.getString(2132017659))
+            ).append(" ").append(ResourceUtils.getString(2132017659))
         binding.tvHintNoCompass.text = hintText
 
         val windowHeight = ScreenUtils.getScreenHeight()
@@ -872,10 +872,10 @@ class QiblaActivity :
                         Locale.ENGLISH,
                         "%.1f%s",
                         d / 1000.0,
-                        ResUtils.getString(2132017670),
+                        ResourceUtils.getString(2132017670),
                     )
                 } else {
-                    "${d.roundToInt()}${ResUtils.getString(2132017671)}"
+                    "${d.roundToInt()}${ResourceUtils.getString(2132017671)}"
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.adhan.ui
 
+import com.norrira.support.common.util.ResourceUtils
 import android.animation.ObjectAnimator
 import android.graphics.drawable.StateListDrawable
 import android.media.AudioManager
@@ -49,7 +50,6 @@ import unnamed.PermissionPromptStartCallback
 import unnamed.PermissionStatus
 import unnamed.WorshipTimeManager
 import unnamed.RemoteDelayGate
-import unnamed.ResUtils
 import unnamed.StatusBarUtils
 import unnamed.SuspendTask
 import unnamed.TrackParams
@@ -246,7 +246,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
     }
 
 	private fun showPermissionPrompt() {
-		binding.tvDesc.text = ResUtils.getString(R.string.worship_grant_permission)
+		binding.tvDesc.text = ResourceUtils.getString(R.string.worship_grant_permission)
 		binding.layoutPermissionOverlays.gone()
 		binding.layoutPermissionBattery.show()
 		permissionPromptShown = true

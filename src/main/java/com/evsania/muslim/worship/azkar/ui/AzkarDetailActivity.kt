@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui
 
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.show
 import android.content.Intent
 import android.graphics.Rect
@@ -86,7 +87,6 @@ import unnamed.NextClickListener
 import unnamed.NumberFormatUtils
 import unnamed.PagerBindTask
 import unnamed.PreviousClickListener
-import unnamed.ResUtils
 import unnamed.ScreenBrightnessUtil
 import unnamed.ServerClock
 import unnamed.SolidColorProvider
@@ -406,7 +406,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
     fun updateAudioMenuItem(item: MenuItem) {
         if (AzkarSettings.azkarAudioEnabled) {
             item.icon = iconDrawable(2132019546, 24, 2131101636)
-            val title = ResUtils.getString(2132021015)
+            val title = ResourceUtils.getString(2132021015)
             val spannable = SpannableString(title)
             // A size factor of 1.0 leaves the text size unchanged; the title is still set as a
             // spannable.
@@ -415,7 +415,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
             return
         }
         item.icon = iconDrawable(2132019449, 24, 2131101636)
-        val title = ResUtils.getString(2132021016)
+        val title = ResourceUtils.getString(2132021016)
         val spannable = SpannableString(title)
         spannable.setSpan(RelativeSizeSpan(1.0f), 0, title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         item.title = spannable
@@ -748,7 +748,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                     // 设置 toolbar subtitle 显示 "x/y" 格式
                     toolbar.subtitle = String.format(
                         Locale.ENGLISH,
-                        ResUtils.getString(2132018505),
+                        ResourceUtils.getString(2132018505),
                         position + 1,
                         activity.detailList.size
                     )
@@ -852,7 +852,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 // either way, and without it any playback is paused.
                 if (activity.showAudioError) {
                     if (audioPlayer == null || !audioPlayer.tryPlay()) {
-                        val message = ResUtils.getString(2132021021)
+                        val message = ResourceUtils.getString(2132021021)
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                             ToastUtils.show(message)
                         } else {
@@ -896,7 +896,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
      * Used as the tint of the unfavorited star and the arrow icons; it starts from a fixed color
      * resource.
      */
-    var accentColor: Int = ResUtils.getColor(2131101636)
+    var accentColor: Int = ResourceUtils.getColor(2131101636)
 
     val pageChangeCallback by lazy {
         PageChangeCallback(this)

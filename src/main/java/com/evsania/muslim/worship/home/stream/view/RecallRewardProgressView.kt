@@ -16,7 +16,7 @@ import unnamed.ThemeUtils
 import com.evsania.muslim.protobuf.`ReturnrewardactivityProto$RewardStatus` as RewardStatus
 import kotlin.jvm.internal.Ref
 import rewardanim.IconShakeUpdateListener
-import uikit.DimenUtils
+import unnamed.DimenUtils
 import com.norrira.support.common.util.ResourceUtils
 import uikit.ViewLayoutUtils
 

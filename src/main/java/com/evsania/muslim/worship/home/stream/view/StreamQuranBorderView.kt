@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import androidx.compose.animation.OooOo_2
-import uikit.DimenUtils
+import unnamed.DimenUtils
 
 /**
  * Quran展示区域边框
