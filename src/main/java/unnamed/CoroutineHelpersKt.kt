@@ -13,15 +13,36 @@ import kotlinx.coroutines.withContext
  * The job is cancelled when the lifecycle is destroyed, so the block may stop partway.
  */
 fun launchLifecycle(scope: LifecycleCoroutineScope, block: suspend CoroutineScope.() -> Unit) {
-    scope.launch(IoDispatchers.default, block = block)
+    scope.launch(Dispatchers.Default, block = block)
 }
 
 fun launchInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
-    scope.launch(IoDispatchers.default, block = block)
+    scope.launch(Dispatchers.Default, block = block)
 }
 
 fun launchJob(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job {
-    return scope.launch(IoDispatchers.default, block = block)
+    return scope.launch(Dispatchers.Default, block = block)
+}
+
+/** The same on the app-wide scope, for callers that have no scope of their own. */
+fun launchJob(block: suspend CoroutineScope.() -> Unit): Job {
+    return AppScopes.appScope.launch(Dispatchers.Default, block = block)
+}
+
+/** The receiver forms of the launchers above, as most callers write them. */
+@JvmName("launchLifecycleOn")
+fun LifecycleCoroutineScope.launchLifecycle(block: suspend CoroutineScope.() -> Unit) {
+    launchLifecycle(this, block)
+}
+
+@JvmName("launchInScopeOn")
+fun CoroutineScope.launchInScope(block: suspend CoroutineScope.() -> Unit) {
+    launchInScope(this, block)
+}
+
+@JvmName("launchOnMainOn")
+fun LifecycleCoroutineScope.launchOnMain(block: suspend CoroutineScope.() -> Unit) {
+    launchOnMain(this, block)
 }
 
 /**
@@ -47,7 +68,7 @@ suspend fun withMain(block: suspend CoroutineScope.() -> Unit) {
 }
 
 suspend fun withDispatcher(block: suspend CoroutineScope.() -> Unit) {
-    withContext(IoDispatchers.default) { block() }
+    withContext(Dispatchers.Default) { block() }
 }
 
 suspend fun withMainContext(block: suspend CoroutineScope.() -> Unit) {

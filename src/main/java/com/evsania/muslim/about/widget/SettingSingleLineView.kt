@@ -14,7 +14,6 @@ import unnamed.SnackbarFactory
 import unnamed.ThemeAttrs
 import unnamed.ViewWidthLimiter
 import unnamed.dpToPxInt
-import unnamed.setStartDrawable
 
 /**
  * Used as the "not set" marker for resource ids read from the styled attributes.
@@ -101,7 +100,7 @@ class SettingSingleLineView @JvmOverloads constructor(
     }
 
     fun setEndIcon(icon: IconDrawable) {
-        binding.txtTitleEnd.setStartDrawable(icon)
+        binding.txtTitleEnd.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
         binding.txtTitleEnd.compoundDrawablePadding = 0
     }
 

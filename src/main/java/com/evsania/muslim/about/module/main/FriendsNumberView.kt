@@ -10,11 +10,10 @@ import com.evsania.muslim.bizme.databinding.MeLayoutMainFriendsNumberBinding
 import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 import kotlin.math.max
 import unnamed.UserSession
-import unnamed.formatCapped
-import unnamed.formatCompact
+import unnamed.CountFormatter
 import com.norrira.support.common.util.hide
 import unnamed.isRtl
-import unnamed.routeUrl
+import unnamed.ProtocolRouter
 import com.norrira.support.common.util.show
 
 /**
@@ -48,9 +47,9 @@ class FriendsNumberView : ConstraintLayout {
             return
         }
         binding?.apply {
-            txtFollowingNum.text = formatCompact("0", myProfile.ummahInfo.followingCount)
-            txtFollowersNum.text = formatCompact("0", myProfile.ummahInfo.followerCount)
-            txtVisitorsNum.text = formatCompact("0", myProfile.visitorCount)
+            txtFollowingNum.text = CountFormatter.formatCompact("0", myProfile.ummahInfo.followingCount.toLong())
+            txtFollowersNum.text = CountFormatter.formatCompact("0", myProfile.ummahInfo.followerCount.toLong())
+            txtVisitorsNum.text = CountFormatter.formatCompact("0", myProfile.visitorCount.toLong())
 
             // Zero hides the dot, 1 to 9 uses a square dot, 10 and above uses a wider pill.
             val unreadVisitorCount = myProfile.unreadVisitorCount
@@ -59,7 +58,7 @@ class FriendsNumberView : ConstraintLayout {
             } else if (unreadVisitorCount in 1..<10) {
                 txtVisitorsDot.show()
                 binding?.txtVisitorsDot?.text =
-                    myProfile.unreadVisitorCount.formatCapped()
+                    CountFormatter.formatCapped(myProfile.unreadVisitorCount)
                 binding?.txtVisitorsDot?.setBackgroundResource(R.drawable.me_bg_visitors_dot)
                 (binding?.txtVisitorsDot?.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                     // Height drives a 1:1 ratio, keeping a single digit in a round dot.
@@ -71,7 +70,7 @@ class FriendsNumberView : ConstraintLayout {
                 post { onVisitorDotUpdate(this@FriendsNumberView) }
             } else {
                 txtVisitorsDot.show()
-                binding?.txtVisitorsDot?.text = myProfile.unreadVisitorCount.formatCapped()
+                binding?.txtVisitorsDot?.text = CountFormatter.formatCapped(myProfile.unreadVisitorCount)
                 binding?.txtVisitorsDot?.setBackgroundResource(R.drawable.me_bg_visitor_dot_full)
                 (binding?.txtVisitorsDot?.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                     // Dropping the ratio and wrapping content lets multi-digit text widen the dot.
@@ -84,7 +83,7 @@ class FriendsNumberView : ConstraintLayout {
     }
 
     fun openFollowList(type: Int) {
-        routeUrl(
+        ProtocolRouter.routeUrl(
             context, "ummah/follow_fans_list",
             ParamBuilder().apply {
                 putIntExtra(type, "ummah_list_init_tab")

@@ -40,7 +40,7 @@ import com.norrira.support.common.util.hide
 import unnamed.isRtl
 import unnamed.setTextColorFromResource
 import com.norrira.support.common.util.show
-import unnamed.spToPx
+import com.evsania.muslim.libbase.extensions.spToPxFloat
 import unnamed.trackParamsOf
 
 /**
@@ -127,7 +127,7 @@ class VipCardView : FrameLayout {
     private fun setDiscountStyleTheme(type: SubscriptionMembershipType) {
         discountBinding?.let {
             // Sets a lower bound on auto-shrinking, so long discount text stays at least 12sp.
-            it.txtDiscountInfo.setMinTextSize(12f.spToPx())
+            it.txtDiscountInfo.setMinTextSize(spToPxFloat(12f))
 
             it.frameLayoutGo.setText(getStringRes(R.string.me_main_helper_btn_join))
         }

@@ -47,7 +47,7 @@ import unnamed.ViewUtils4
 import unnamed.WallInsetsListener
 import unnamed.accountExport
 import unnamed.observeInView
-import unnamed.routeUrl
+import unnamed.ProtocolRouter
 
 class RewardWallFragment : BaseFragment() {
 
@@ -289,7 +289,7 @@ class RewardWallFragment : BaseFragment() {
                                 }
                             )
                         }
-                        routeUrl(
+                        ProtocolRouter.routeUrl(
                             requireContext(),
                             "me/store",
                             ParamBuilder().apply {

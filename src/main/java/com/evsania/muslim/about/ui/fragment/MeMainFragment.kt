@@ -50,7 +50,8 @@ import unnamed.CollapsedHeaderInsetsListener
 import unnamed.CollapsedIdentityIconClickListener
 import unnamed.CollapsedTitleClickListener
 import unnamed.CoroutineStarter
-import unnamed.DimensUtil
+import unnamed.DimenUtil
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.EndCloseBgClickListener
 import unnamed.EndCloseBgStateCollector
 import unnamed.GradientTextUtil
@@ -60,7 +61,7 @@ import unnamed.IdentityIconClickListener
 import unnamed.IdentityIconStateCollector
 import unnamed.ImportantFuncStateCollector
 import unnamed.LanguageUtil
-import unnamed.LifecycleScopeUtil
+import androidx.lifecycle.lifecycleScope
 import unnamed.LocaleManager
 import unnamed.LoginPromptClickListener
 import unnamed.LoginPromptStateCollector
@@ -70,22 +71,21 @@ import unnamed.MeRedDotPrefs
 import unnamed.MenuItemHandler
 import unnamed.MenuTabsChangedHandler
 import unnamed.MenuTabsCollector
-import unnamed.MmkvStore
+import unnamed.KvStore
 import unnamed.MoodStatusChangedHandler
 import com.evsania.muslim.ummah.adapter.NicknameObserver
 import unnamed.PageLoadTracer
 import unnamed.PageTrackObserver
 import unnamed.PersonalMoodController
 import unnamed.PersonalMoodStateCollector
-import unnamed.ResUtil
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ResumedBindingTask
-import unnamed.ServiceRouter
+import unnamed.ExportRouter
 import unnamed.SplitUserNameFirstClickListener
 import unnamed.SplitUserNameSecondClickListener
-import unnamed.StatusBarUtil
+import com.blankj.utilcode.util.BarUtils
 import unnamed.TaskApi
 import unnamed.TaskManager
-import unnamed.TextFormat
 import unnamed.TodoRedDotNotifier
 import unnamed.UserEntryAction
 import unnamed.UserHeaderClickListener
@@ -117,58 +117,58 @@ class MeMainFragment : BaseMainTabFragment() {
             ViewVisibility.hide(binding.txtFrUserName1)
             ViewVisibility.hide(binding.txtFrUserName2)
             ViewVisibility.show(binding.txtUserName)
-            binding.txtUserName.compoundDrawablePadding = DimensUtil.dp2px(6)
-            val email = ServiceRouter.account().email().liveData.value ?: ""
+            binding.txtUserName.compoundDrawablePadding = DimenUtil.dpToPxInt(6)
+            val email = ExportRouter.getAccountExport().getAccountEntity()?.email ?: ""
             val expandedName = if (nickname.isEmpty()) {
                 if (email.isEmpty()) {
-                    ResUtil.getString(2132018839)
+                    ResourceUtils.getString(2132018839)
                 } else {
                     val atIndex = email.indexOf('@')
                     if (atIndex > 0) {
                         email.substring(0, if (atIndex > 40) 40 else atIndex)
                     } else {
-                        ResUtil.getString(2132018839)
+                        ResourceUtils.getString(2132018839)
                     }
                 }
             } else {
                 nickname
             }
-            binding.txtUserName.text = TextFormat.format(ResUtil.getString(2132018838), expandedName)
+            binding.txtUserName.text = String.format(ResourceUtils.getString(2132018838), expandedName)
             binding.txtUserName.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
             val clTxtUserName = binding.clTxtUserName
             val params = clTxtUserName.layoutParams as ConstraintLayout.LayoutParams
             // A logged-in name leaves a 72dp end margin, while the guest prompt uses 16dp. Each
             // branch sets its own margin because the other may have run earlier.
-            params.marginEnd = DimensUtil.dp2px(72)
+            params.marginEnd = DimenUtil.dpToPxInt(72)
             clTxtUserName.layoutParams = params
-            binding.collapsedTitle.compoundDrawablePadding = DimensUtil.dp2px(6)
-            val collapsedEmail = ServiceRouter.account().email().liveData.value ?: ""
+            binding.collapsedTitle.compoundDrawablePadding = DimenUtil.dpToPxInt(6)
+            val collapsedEmail = ExportRouter.getAccountExport().getAccountEntity()?.email ?: ""
             // This is the same fallback as above, recomputed for the collapsed title.
             val collapsedName = if (nickname.isEmpty()) {
                 if (collapsedEmail.isEmpty()) {
-                    ResUtil.getString(2132018839)
+                    ResourceUtils.getString(2132018839)
                 } else {
                     val atIndex = collapsedEmail.indexOf('@')
                     if (atIndex > 0) {
                         collapsedEmail.substring(0, if (atIndex <= 40) atIndex else 40)
                     } else {
-                        ResUtil.getString(2132018839)
+                        ResourceUtils.getString(2132018839)
                     }
                 }
             } else {
                 nickname
             }
-            binding.collapsedTitle.text = TextFormat.format(ResUtil.getString(2132018838), collapsedName)
+            binding.collapsedTitle.text = String.format(ResourceUtils.getString(2132018838), collapsedName)
             binding.collapsedTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
-            val walletExport = ServiceRouter.walletExport()
+            val walletExport = ExportRouter.getWalletExport()
             // Only users with the colorful-nick authority get the gradient on both titles.
             // Everyone else is reset to non-VIP, because the views are reused across login
             // changes.
             if (walletExport != null && walletExport.hasAuthority(AuthorityType.AUTHORITY_TYPE_COLORFUL_NICK)) {
                 binding.collapsedTitle.setVip(true)
-                GradientTextUtil.applyGradient(binding.collapsedTitle, DimensUtil.dp2pxF(20f))
+                GradientTextUtil.applyGradient(binding.collapsedTitle, dpToPxFloat(20f))
                 binding.txtUserName.setVip(true)
-                GradientTextUtil.applyGradient(binding.txtUserName, DimensUtil.dp2pxF(20f))
+                GradientTextUtil.applyGradient(binding.txtUserName, dpToPxFloat(20f))
                 return
             }
             binding.collapsedTitle.setVip(false)
@@ -178,13 +178,13 @@ class MeMainFragment : BaseMainTabFragment() {
         @JvmStatic
         fun bindGuestState(binding: MeFragmentMainBinding) {
             ViewVisibility.hide(binding.vPersonalMood)
-            ServiceRouter.worshipExport()?.preload()
-            val highlightColor = ResUtil.getColor(2131100036)
+            ExportRouter.getWorshipExport()?.preload()
+            val highlightColor = ResourceUtils.getColor(2131100036)
             binding.collapsedTitle.setVip(false)
             binding.txtUserName.setVip(false)
             val clTxtUserName = binding.clTxtUserName
             val params = clTxtUserName.layoutParams as ConstraintLayout.LayoutParams
-            params.marginEnd = DimensUtil.dp2px(16)
+            params.marginEnd = DimenUtil.dpToPxInt(16)
             clTxtUserName.layoutParams = params
             // Some languages and locales always use the two-line split prompt. All others get the
             // single-line prompt with a colored highlight.
@@ -196,22 +196,22 @@ class MeMainFragment : BaseMainTabFragment() {
                     ViewVisibility.hide(binding.txtFrUserName1)
                     ViewVisibility.hide(binding.txtFrUserName2)
                     ViewVisibility.show(binding.txtUserName)
-                    val text = ResUtil.getString(2132019081)
-                    val highlight = ResUtil.getString(2132019082)
+                    val text = ResourceUtils.getString(2132019081)
+                    val highlight = ResourceUtils.getString(2132019082)
                     val spannable = SpannableString(text)
                     val start = text.indexOf(highlight)
                     // The span is applied only when the highlight is found and fits inside the
                     // text. A missing highlight leaves the text uncolored.
                     if (start >= 0 && highlight.length + start <= text.length) {
                         spannable.setSpan(
-                            ForegroundColorSpan(ResUtil.getColor(2131100036)),
+                            ForegroundColorSpan(ResourceUtils.getColor(2131100036)),
                             start,
                             highlight.length + start,
                             18
                         )
                     }
                     binding.txtUserName.text = spannable
-                    binding.txtUserName.compoundDrawablePadding = DimensUtil.dp2px(2)
+                    binding.txtUserName.compoundDrawablePadding = DimenUtil.dpToPxInt(2)
                     // Language type 4 shows no arrow on the single-line prompt.
                     val arrow = if (LanguageUtil.languageType() == 4) {
                         null
@@ -220,7 +220,7 @@ class MeMainFragment : BaseMainTabFragment() {
                         // once at the end.
                         ArrowIcons.create(binding.txtUserName.context).also {
                             it.setInvalidationEnabled(false)
-                            it.setPaddingPx(DimensUtil.dp2px(1))
+                            it.setPaddingPx(DimenUtil.dpToPxInt(1))
                             it.setInvalidationEnabled(true)
                             it.invalidateSelf()
                         }
@@ -232,13 +232,13 @@ class MeMainFragment : BaseMainTabFragment() {
                         spannable.setSpan(ForegroundColorSpan(highlightColor), start, highlight.length + start, 18)
                     }
                     binding.collapsedTitle.text = spannable
-                    binding.collapsedTitle.compoundDrawablePadding = DimensUtil.dp2px(2)
+                    binding.collapsedTitle.compoundDrawablePadding = DimenUtil.dpToPxInt(2)
                     val collapsedArrow = if (LanguageUtil.languageType() == 4) {
                         null
                     } else {
                         ArrowIcons.create(binding.collapsedTitle.context).also {
                             it.setInvalidationEnabled(false)
-                            it.setPaddingPx(DimensUtil.dp2px(1))
+                            it.setPaddingPx(DimenUtil.dpToPxInt(1))
                             // Only the collapsed arrow is tinted with the highlight color.
                             IconDrawableColors.setColor(it, IconColor(highlightColor))
                             it.setInvalidationEnabled(true)
@@ -253,8 +253,8 @@ class MeMainFragment : BaseMainTabFragment() {
             ViewVisibility.show(binding.txtFrUserName1)
             ViewVisibility.show(binding.txtFrUserName2)
             ViewVisibility.hide(binding.txtUserName)
-            val text = ResUtil.getString(2132019081)
-            val highlight = ResUtil.getString(2132019082)
+            val text = ResourceUtils.getString(2132019081)
+            val highlight = ResourceUtils.getString(2132019082)
             val start = text.indexOf(highlight)
             // The first line shows the text before the highlight. If the highlight is missing or
             // at position 0, the whole text is shown.
@@ -262,7 +262,7 @@ class MeMainFragment : BaseMainTabFragment() {
             val txtFrUserName2 = binding.txtFrUserName2
             val arrow = ArrowIcons.create(txtFrUserName2.context)
             arrow.setInvalidationEnabled(false)
-            arrow.setPaddingPx(DimensUtil.dp2px(1))
+            arrow.setPaddingPx(DimenUtil.dpToPxInt(1))
             arrow.setInvalidationEnabled(true)
             arrow.invalidateSelf()
             txtFrUserName2.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, arrow, null)
@@ -276,7 +276,7 @@ class MeMainFragment : BaseMainTabFragment() {
             } else {
                 ArrowIcons.create(binding.collapsedTitle.context).also {
                     it.setInvalidationEnabled(false)
-                    it.setPaddingPx(DimensUtil.dp2px(1))
+                    it.setPaddingPx(DimenUtil.dpToPxInt(1))
                     IconDrawableColors.setColor(it, IconColor(highlightColor))
                     it.setInvalidationEnabled(true)
                     it.invalidateSelf()
@@ -288,18 +288,18 @@ class MeMainFragment : BaseMainTabFragment() {
         @JvmStatic
         fun applyHeaderOffset(binding: MeFragmentMainBinding, statusBarHeight: Int) {
             // The header offsets include the status bar height so content sits below it.
-            ViewSizeUtil.applyTopOffset(DimensUtil.dp2px(6) + statusBarHeight, binding.collapsedUserLoginContainer)
-            ServiceRouter.worshipExport()?.preload()
-            val topMargin = DimensUtil.dp2px(20) + statusBarHeight
+            ViewSizeUtil.applyTopOffset(DimenUtil.dpToPxInt(6) + statusBarHeight, binding.collapsedUserLoginContainer)
+            ExportRouter.getWorshipExport()?.preload()
+            val topMargin = DimenUtil.dpToPxInt(20) + statusBarHeight
             (binding.imgUserHeader.layoutParams as ViewGroup.MarginLayoutParams).topMargin = topMargin
-            binding.collapsingToolbarLayout.minimumHeight = DimensUtil.dp2px(44) + statusBarHeight
+            binding.collapsingToolbarLayout.minimumHeight = DimenUtil.dpToPxInt(44) + statusBarHeight
         }
     }
 
     fun fetchRedDot() {
         // The request runs on the io dispatcher, and the view is touched only on Main. The binding
         // may already be null if the view was destroyed in between.
-        LifecycleScopeUtil.scopeOf(this).launch(AppDispatchers.io) {
+        lifecycleScope.launch(AppDispatchers.io) {
             val response: ApiResponse<GetTaskOverviewRedDotRes> = TaskApi.getTaskOverviewRedDot()
             // A failed response leaves the red dot as it is, and a missing body counts as no red
             // dot.
@@ -316,7 +316,7 @@ class MeMainFragment : BaseMainTabFragment() {
     }
 
     fun syncStatus() {
-        LifecycleScopeUtil.scopeOf(this).launch(AppDispatchers.io) {
+        lifecycleScope.launch(AppDispatchers.io) {
             TaskManager.refreshTaskCard()
         }
     }
@@ -371,7 +371,7 @@ class MeMainFragment : BaseMainTabFragment() {
         viewModel.syncAllCards()
         viewModel.syncUserInfo()
         // Recent scans load only for a logged-in user.
-        if (ServiceRouter.account().isLoggedIn()) viewModel.loadRecentScans()
+        if (ExportRouter.getAccountExport().isLoggedIn()) viewModel.loadRecentScans()
         StorePackagePrayerRedDotRepo.checkRedDot(false)
     }
 
@@ -401,10 +401,10 @@ class MeMainFragment : BaseMainTabFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.let { binding ->
-            val statusHeight = StatusBarUtil.getStatusBarHeight()
+            val statusHeight = BarUtils.getStatusBarHeight()
             // A non-positive status bar height falls back to 40dp.
             val finalHeight = if (statusHeight <= 0) {
-                DimensUtil.dp2px(40)
+                DimenUtil.dpToPxInt(40)
             } else {
                 statusHeight
             }
@@ -476,28 +476,26 @@ class MeMainFragment : BaseMainTabFragment() {
                 )
             )
 
-            LifecycleScopeUtil.scopeOf(
-                this@MeMainFragment
-            ).launchWhenResumed(
+            lifecycleScope.launchWhenResumed(
                 ResumedBindingTask(binding, null)
             )
 
-            LifecycleScopeUtil.scopeOf(this).launch {
+            lifecycleScope.launch {
                 initBindFlow()
             }
 
             CoroutineStarter.start(
-                LifecycleScopeUtil.scopeOf(this@MeMainFragment),
+                lifecycleScope,
                 MenuTabsCollector(this@MeMainFragment, null)
             )
-            LifecycleScopeUtil.scopeOf(this).launch(block = VipCardStateCollector(this@MeMainFragment, null))
-            LifecycleScopeUtil.scopeOf(this).launch(block = BadgeCardStateCollector(this@MeMainFragment, null))
-            LifecycleScopeUtil.scopeOf(this).launch(block = LoginPromptStateCollector(this@MeMainFragment, null))
-            LifecycleScopeUtil.scopeOf(this).launch(block = IdentityIconStateCollector(this@MeMainFragment, null))
-            LifecycleScopeUtil.scopeOf(this).launch(block = ImportantFuncStateCollector(this@MeMainFragment, null))
-            LifecycleScopeUtil.scopeOf(this).launch(block = PersonalMoodStateCollector(this@MeMainFragment, null))
-            LifecycleScopeUtil.scopeOf(this).launch(block = EndCloseBgStateCollector(this@MeMainFragment, null))
-            LifecycleScopeUtil.scopeOf(this).launch(block = UserHeaderStateCollector(this@MeMainFragment, null))
+            lifecycleScope.launch(block = VipCardStateCollector(this@MeMainFragment, null))
+            lifecycleScope.launch(block = BadgeCardStateCollector(this@MeMainFragment, null))
+            lifecycleScope.launch(block = LoginPromptStateCollector(this@MeMainFragment, null))
+            lifecycleScope.launch(block = IdentityIconStateCollector(this@MeMainFragment, null))
+            lifecycleScope.launch(block = ImportantFuncStateCollector(this@MeMainFragment, null))
+            lifecycleScope.launch(block = PersonalMoodStateCollector(this@MeMainFragment, null))
+            lifecycleScope.launch(block = EndCloseBgStateCollector(this@MeMainFragment, null))
+            lifecycleScope.launch(block = UserHeaderStateCollector(this@MeMainFragment, null))
 
             // The listener is registered last, after all views and state are bound.
             binding.appBarLayout.addOnOffsetChangedListener(appBarListener)
@@ -506,8 +504,8 @@ class MeMainFragment : BaseMainTabFragment() {
         // The initial header follows the current login state, and later changes arrive through the
         // observers below.
         binding?.let { b ->
-            if (ServiceRouter.account().isLoggedIn() == true) {
-                val nick = ServiceRouter.account().nickname().liveData.value.orEmpty()
+            if (ExportRouter.getAccountExport().isLoggedIn() == true) {
+                val nick = ExportRouter.getAccountExport().observeNickname().value.orEmpty()
                 bindUserName(b, nick)
 
             } else {
@@ -524,10 +522,10 @@ class MeMainFragment : BaseMainTabFragment() {
             "is_app_info_reported"
 
         val reportedDefault = false
-        val mmkv: MMKV? = MmkvStore.activeMmkv
+        val mmkv: MMKV? = KvStore.activeMmkv
         // A missing MMKV instance counts as not reported, so the report task runs.
         val isReported = mmkv
-            ?.let { MmkvStore.readValue(reportedKey, it, reportedDefault) }
+            ?.let { KvStore.readValue(reportedKey, it, reportedDefault) }
             ?: reportedDefault
 
         // The app info report is sent only until the stored flag says it was done.
@@ -545,7 +543,7 @@ class MeMainFragment : BaseMainTabFragment() {
             TodoRedDotNotifier.notifyChanged()
         }
 
-        ServiceRouter.account().nickname().observe(
+        ExportRouter.getAccountExport().observeNickname().observe(
             viewLifecycleOwner,
             NicknameObserver(this@MeMainFragment)
         )
@@ -561,10 +559,10 @@ class MeMainFragment : BaseMainTabFragment() {
             )
         }
 
-        LifecycleScopeUtil.scopeOf(this@MeMainFragment)
+        lifecycleScope
             .launch(block = ViewCreatedStateCollector(this@MeMainFragment, null))
 
-        ServiceRouter.account().userInfoLiveData().observe(
+        ExportRouter.getAccountExport().getUserLiveData().observe(
             viewLifecycleOwner,
             Observer(
                 UserInfoChangedHandler(

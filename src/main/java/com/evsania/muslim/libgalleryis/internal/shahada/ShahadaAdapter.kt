@@ -9,7 +9,7 @@ import com.evsania.muslim.libgalleryis.R
 import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView
 import com.norrira.support.common.util.color
 import unnamed.dpToPx
-import unnamed.inflateView
+import android.view.LayoutInflater
 
 /**
  * Horizontal picker of Shahada artwork; tracks one selected index and reports each change through
@@ -104,7 +104,7 @@ class ShahadaAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val vh = ShahadaViewHolder(parent.inflateView(R.layout.gallery_view_shahada_item, parent, false))
+        val vh = ShahadaViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.gallery_view_shahada_item, parent, false))
 
         // Per-holder time of the last accepted click; clicks within 800 ms of it are ignored.
         var lastClickTime = 0L

@@ -61,7 +61,6 @@ import unnamed.cancelAll
 import unnamed.TextViewHelper
 import unnamed.launchJob
 import unnamed.loadConfigAndWaterState
-import unnamed.setStartDrawable
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.visible
 
@@ -205,7 +204,7 @@ class FriendTreeActivity : MuslimBaseActivity() {
             )
         )
         // 清除等级左侧图标
-        binding.clDeedTreeDetailContainer.binding.itvDeedTreeLevel.setStartDrawable(null)
+        binding.clDeedTreeDetailContainer.binding.itvDeedTreeLevel.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
         binding.kettleViewGold.checkMedalPath()
         binding.kettleViewSilver.checkSilverMedalPath()
 
