@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import com.evsania.muslim.R
 
 import android.os.Looper
@@ -15,7 +16,7 @@ class CardRetryClickHandler(private val view: HomeMainCardView) : (View) -> Unit
             view.updateState(HomeMainCardView.State.LOADING, null)
             HomeMainCardView.visibilityLiveData.value = true
         } else {
-            val networkErrorText = ResourceProvider.getString(R.string.common_network_error)
+            val networkErrorText = ResourceUtils.getString(R.string.common_network_error)
             // myLooper() is null on threads without a looper, so both checks are needed to confirm
             // the main thread before showing a toast.
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {

@@ -52,6 +52,25 @@ public final class DateFormatUtils {
         return formatDate(date, is24HourFormat(AppUtils.getAppContext()) ? "HH:mm" : "h:mm", Locale.ENGLISH);
     }
 
+    /** The time with its marker, e.g. "5:30 PM", or "17:30" in 24-hour mode. */
+    public static String formatTimeWithAmPm(Date date) {
+        String marker = getAmPmMarker(date);
+        return marker.isEmpty() ? formatTimeShort(date) : formatTimeShort(date) + " " + marker;
+    }
+
+    /** The instant in millis formatted with the pattern, English digits. */
+    public static String format(long millis, String pattern) {
+        return formatDate(new Date(millis), pattern, Locale.ENGLISH);
+    }
+
+    /** True when the date falls on today's calendar day. */
+    public static boolean isSameDay(Date date) {
+        Calendar day = Calendar.getInstance();
+        day.setTime(date);
+        Calendar today = Calendar.getInstance();
+        return day.get(Calendar.YEAR) == today.get(Calendar.YEAR) && day.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR);
+    }
+
     /**
      * Returns whatever was appended before a failure, so the result may be partial or empty rather
      * than throwing.

@@ -7,20 +7,20 @@ import com.google.gson.reflect.TypeToken
 import java.util.Date
 
 object TasbihThemeStore {
-    var tasbinTextSize: Int by KvDelegate(true, "tasbin_text_size", 18)
-    var tasbinVibrate: Boolean by KvDelegate(true, "tasbin_vibrate", true)
-    var tasbinSounds: Boolean by KvDelegate(true, "tasbin_sounds_vibrate", true)
-    var tasbinCount: Int by KvDelegate(true, "tasbin_round_count", 33)
-    var tasbinCustomCount: Int by KvDelegate(true, "tasbin_custom_count", -1)
-    var tasbinVersion: Long by KvDelegate(true, "tasbin_round_version", 0L)
-    var tasbinButtonMode: Boolean by KvDelegate(true, "tasbin_round_model", false)
-    var tasbinScriptureId: Long by KvDelegate(true, "tasbin_scripture_id", 0L)
-    var tasbinThemeBeadId: Int by KvDelegate(true, "tasbin_theme_bead_id", 1)
-    var tasbinThemeButtonId: Int by KvDelegate(true, "tasbin_theme_button_id", 1)
-    var tasbinThemePropJson: String by KvDelegate(true, "tasbin_theme_prop_json", "")
-    var tasbinThemePropByteArray: ByteArray by KvDelegate(true, "tasbih_theme_prop_byte_array", ByteArray(0))
-    var tasbinTop3PropByteArray: ByteArray by KvDelegate(true, "tasbinTop3PropByteArray", ByteArray(0))
-    var lastFetchTasbihTop3PropTime: Long by KvDelegate(true, "lastFetchTasbihTop3PropTime", 0L)
+    var tasbinTextSize: Int by PreferenceDelegate(true, "tasbin_text_size", 18)
+    var tasbinVibrate: Boolean by PreferenceDelegate(true, "tasbin_vibrate", true)
+    var tasbinSounds: Boolean by PreferenceDelegate(true, "tasbin_sounds_vibrate", true)
+    var tasbinCount: Int by PreferenceDelegate(true, "tasbin_round_count", 33)
+    var tasbinCustomCount: Int by PreferenceDelegate(true, "tasbin_custom_count", -1)
+    var tasbinVersion: Long by PreferenceDelegate(true, "tasbin_round_version", 0L)
+    var tasbinButtonMode: Boolean by PreferenceDelegate(true, "tasbin_round_model", false)
+    var tasbinScriptureId: Long by PreferenceDelegate(true, "tasbin_scripture_id", 0L)
+    var tasbinThemeBeadId: Int by PreferenceDelegate(true, "tasbin_theme_bead_id", 1)
+    var tasbinThemeButtonId: Int by PreferenceDelegate(true, "tasbin_theme_button_id", 1)
+    var tasbinThemePropJson: String by PreferenceDelegate(true, "tasbin_theme_prop_json", "")
+    var tasbinThemePropByteArray: ByteArray by PreferenceDelegate(true, "tasbih_theme_prop_byte_array", ByteArray(0))
+    var tasbinTop3PropByteArray: ByteArray by PreferenceDelegate(true, "tasbinTop3PropByteArray", ByteArray(0))
+    var lastFetchTasbihTop3PropTime: Long by PreferenceDelegate(true, "lastFetchTasbihTop3PropTime", 0L)
 
     fun loadTasbihThemeProp(canReset: Boolean): Prop {
         var prop: Prop? = null

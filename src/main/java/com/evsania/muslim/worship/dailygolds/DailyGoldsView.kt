@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.dailygolds
 
+import com.norrira.support.common.util.ResourceUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -58,7 +59,6 @@ import unnamed.SubscriptionGuideClickListener
 import unnamed.ThrottledClickListener4
 import unnamed.ViewBindingDelegate
 import unnamed.AmountFormatting
-import unnamed.ResourceProvider
 import unnamed.LightSweepUpdateListener
 import unnamed.DailyGoldsProgressListener
 import unnamed.dp
@@ -192,12 +192,12 @@ class DailyGoldsView @JvmOverloads constructor(
             val pendingTextColor = if (paidType == MembershipType.MEMBERSHIP_TYPE_PREMIUM)
                 currentTheme.width else currentTheme.right
             binding.tvMembership.setTextColorFromResource(pendingTextColor)
-            binding.tvMembership.text = ResourceProvider.getString(R.string.wallet_membership_alms).fillPlaceholders(CountTextFormatter.formatNumber(pendingAmount))
+            binding.tvMembership.text = ResourceUtils.getString(R.string.wallet_membership_alms).fillPlaceholders(CountTextFormatter.formatNumber(pendingAmount))
             // Left INVISIBLE rather than gone so it keeps its layout space. The text switcher
             // alternates the two texts between tvMembership and this view.
             binding.tvDiscountCountdown.visibility = View.INVISIBLE
             binding.tvDiscountCountdown.setTextColorFromResource(pendingTextColor)
-            binding.tvDiscountCountdown.text = ResourceProvider.getString(R.string.wallet_collect_alms)
+            binding.tvDiscountCountdown.text = ResourceUtils.getString(R.string.wallet_collect_alms)
 
             // Overrides the setWidth(maxGoldsWidth) call above with WRAP_CONTENT. The max width
             // set earlier still caps it.
@@ -216,8 +216,8 @@ class DailyGoldsView @JvmOverloads constructor(
                 onMembershipClick()
             }
             val switchTexts = listOf(
-                ResourceProvider.getString(R.string.wallet_membership_alms).fillPlaceholders(CountTextFormatter.formatNumber(pendingAmount)),
-                ResourceProvider.getString(R.string.wallet_collect_alms))
+                ResourceUtils.getString(R.string.wallet_membership_alms).fillPlaceholders(CountTextFormatter.formatNumber(pendingAmount)),
+                ResourceUtils.getString(R.string.wallet_collect_alms))
             // 德语、意大利语文案较长，切换间隔加长
             val switchInterval = if (LanguageHelper.getLanguage() != "de" && LanguageHelper.getLanguage() != "it") 4000L else 6000L
             // The switcher is reused across binds. stopCountdown releases it and clears the field
@@ -259,7 +259,7 @@ class DailyGoldsView @JvmOverloads constructor(
                 MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_FREE -> {
                     // When the promotion carries no period the label falls back to 7 days.
                     val days = config?.promotionInfo?.periodNum ?: 7
-                    discountDisplayText = ResourceProvider.getString(R.string.discount_7day_trial).fillPlaceholders(days.toString())
+                    discountDisplayText = ResourceUtils.getString(R.string.discount_7day_trial).fillPlaceholders(days.toString())
                 }
                 MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE,
                 MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_TRIAL -> {
@@ -372,7 +372,7 @@ class DailyGoldsView @JvmOverloads constructor(
                 binding.tvDiscountCountdown.hide()
                 binding.tvMembership.show()
                 binding.ivMembership.setImageResource(R.drawable.worship_ic_daily_golds_free)
-                binding.tvMembership.text = ResourceProvider.getString(R.string.discount_go_subscribe)
+                binding.tvMembership.text = ResourceUtils.getString(R.string.discount_go_subscribe)
                 binding.clMembershipGolds.setOnClickListener(ThrottledClickListener4())
                 return
             }
@@ -388,7 +388,7 @@ class DailyGoldsView @JvmOverloads constructor(
         binding.tvMembership.apply { minWidth = 0; minimumWidth = 0 }
         binding.ivMembership.setImageResource(
             if (preferPremium) R.drawable.worship_ic_daily_golds_premium_night else R.drawable.worship_ic_daily_golds_classic_night)
-        binding.tvMembership.text = ResourceProvider.getString(R.string.wallet_discount_collect_now)
+        binding.tvMembership.text = ResourceUtils.getString(R.string.wallet_discount_collect_now)
         binding.tvMembership.setTextColorFromResource(if (preferPremium) currentTheme.width else currentTheme.right)
         setBackgroundResource(if (preferPremium) currentTheme.left else currentTheme.padding)
         binding.clMembershipGolds.setOnClickListener(SubscriptionGuideClickListener(preferPremium))
@@ -516,7 +516,7 @@ class DailyGoldsView @JvmOverloads constructor(
         countdownHelper?.update(
             nameText, endTimeSeconds,
             standardIconRes,
-            ResourceProvider.getString(R.string.wallet_discount_collect_now),
+            ResourceUtils.getString(R.string.wallet_discount_collect_now),
             countdownIconRes
         )
     }

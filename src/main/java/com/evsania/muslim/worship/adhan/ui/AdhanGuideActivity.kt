@@ -56,7 +56,7 @@ import unnamed.TrackParams
 import unnamed.ActivityTracker2
 import unnamed.WorshipPreferences
 import unnamed.WorshipTimeComparator2
-import unnamed.DateFormatter
+import unnamed.DateFormatUtils
 import unnamed.adaptHeight
 import unnamed.clicksWithLog
 import unnamed.createTextSnackbar
@@ -326,11 +326,11 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		val prayer = nextPrayer ?: return
 		val date = Date(prayer.timeMillis)
 		with(binding) {
-			val timeText = DateFormatter.formatTimeShort(
+			val timeText = DateFormatUtils.formatTimeShort(
 				time = date
 			)
-			val text = if (DateFormatter.getAmPmMarker(date).isNotEmpty()) {
-				SpannableString(timeText + DateFormatter.getAmPmMarker(date))
+			val text = if (DateFormatUtils.getAmPmMarker(date).isNotEmpty()) {
+				SpannableString(timeText + DateFormatUtils.getAmPmMarker(date))
 			} else {
 				SpannableString(timeText)
 			}

@@ -33,7 +33,7 @@ import unnamed.AppInstallTracker
 import unnamed.BackPressCallbacks
 import unnamed.CheckedChangeHandler
 import unnamed.ClickActionHandler
-import unnamed.DateFormatter
+import unnamed.DateFormatUtils
 import unnamed.DensityUtils
 import unnamed.DialogHelper
 import unnamed.DrawableFactory
@@ -87,7 +87,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
             val selectTime =
                 filter?.find { it.liType == liType }
             val time =
-                if (selectTime != null) DateFormatter.formatTimeWithAmPm(Date(selectTime.timeMillis - offset * 60000)) else ""
+                if (selectTime != null) DateFormatUtils.formatTimeWithAmPm(Date(selectTime.timeMillis - offset * 60000)) else ""
 
             return StringUtils2.join(title, " ", time)
         }
@@ -219,7 +219,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
         // A liType absent from the list falls back to 0, which formats as the epoch plus offset
         // rather than failing.
         val selectTime = times.find { it.liType == liType }?.timeMillis ?: 0L
-        val time = DateFormatter.formatTimeWithAmPm(
+        val time = DateFormatUtils.formatTimeWithAmPm(
             Date(
                 selectTime + offset
             )
@@ -308,7 +308,7 @@ class AdhanSettingActivity : MuslimBaseActivity(), RequestParamsProvider {
             AppInstallTracker.chatNotification
 
         val view = promptViewLazy.value
-        if (isGranted || (tipLastDismiss != 0L && DateFormatter.isSameDay(
+        if (isGranted || (tipLastDismiss != 0L && DateFormatUtils.isSameDay(
                 Date(tipLastDismiss)
             ) && !isFromDetection)
         ) {

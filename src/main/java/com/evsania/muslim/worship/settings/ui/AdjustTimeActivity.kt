@@ -12,7 +12,7 @@ import java.util.Date
 import kotlinx.coroutines.flow.flow
 import unnamed.AdjustTimeListLoader
 import unnamed.AttributionCollector
-import unnamed.DateFormatter
+import unnamed.DateFormatUtils
 import unnamed.DialogHelper
 import unnamed.LiTypeLabels
 import unnamed.ResourceHelper
@@ -76,7 +76,7 @@ class AdjustTimeActivity : MuslimBaseActivity() {
         val worshipName = LiTypeLabels.labelForProtoNumber(liType)
         // A missing liType falls back to 0, so the time shown is the epoch shifted by offset.
         val selectTime = times.find { it.liType == liType }?.timeMillis ?: 0L
-        val time = DateFormatter.formatTimeWithAmPm(
+        val time = DateFormatUtils.formatTimeWithAmPm(
             Date(
                 selectTime + offset
             )

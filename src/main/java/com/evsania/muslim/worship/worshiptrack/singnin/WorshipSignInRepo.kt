@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.worshiptrack.singnin
 
+import unnamed.DateFormatUtils
 import android.text.format.DateUtils
 import android.util.Log
 import unnamed.ApiError
@@ -29,7 +30,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import router.RouterServices
 import signinresult.SignInResultDispatcher
-import timeutil.DateFormatter
 import timeutil.DayTimeUtils
 import worshipapi.WorshipApiProvider
 import worshipstate.MigrationState
@@ -154,7 +154,7 @@ object WorshipSignInRepo : BaseRepo() {
             val yesterdayMillis = todayMillis - 86_400_000
 
             val dates = database().worshipSignInDao().getSignInDatesUntil(
-                DateFormatter.format(todayMillis, "yyyy-MM-dd")
+                DateFormatUtils.format(todayMillis, "yyyy-MM-dd")
             )
             if (dates.isEmpty()) return 0
 
@@ -189,11 +189,11 @@ object WorshipSignInRepo : BaseRepo() {
     suspend fun getRecentSignIns(days: Int): List<CheckInEntity> {
         return try {
             val now = System.currentTimeMillis()
-            val endDate = DateFormatter.format(now, "yyyy-MM-dd")
+            val endDate = DateFormatUtils.format(now, "yyyy-MM-dd")
             // Subtracts days - 1 whole days so that today is included: days = 7 covers today and
             // the six days before it. days = 1 gives only today.
             val startTime = System.currentTimeMillis() - (days - 1) * 86_400_000L
-            val startDate = DateFormatter.format(startTime, "yyyy-MM-dd")
+            val startDate = DateFormatUtils.format(startTime, "yyyy-MM-dd")
             database().worshipSignInDao().getSignInsBetween(startDate, endDate)
         } catch (e: Throwable) {
             emptyList()
@@ -332,9 +332,9 @@ object WorshipSignInRepo : BaseRepo() {
             // Friday-to-Thursday week around today; rows outside the week are simply never looked
             // up.
             val prevTime = System.currentTimeMillis() - (7 * 24 * 3600 * 1000L)
-            val startDate = DateFormatter.format(prevTime, "yyyy-MM-dd")
+            val startDate = DateFormatUtils.format(prevTime, "yyyy-MM-dd")
             val nextTime = System.currentTimeMillis() + (7 * 24 * 3600 * 1000L)
-            val endDate = DateFormatter.format(nextTime, "yyyy-MM-dd")
+            val endDate = DateFormatUtils.format(nextTime, "yyyy-MM-dd")
             val list = database().worshipSignInDao().getSignInsBetween(startDate, endDate)
             val map = list.associateBy { it.dt }
             val cal = Calendar.getInstance()
@@ -369,8 +369,8 @@ object WorshipSignInRepo : BaseRepo() {
     suspend fun getCurrentWeekSignIns(): List<CheckInEntity> {
         return try {
             val range = getCurrentWeekRange()
-            val startDate = DateFormatter.format(range.first, "yyyy-MM-dd")
-            val endDate = DateFormatter.format(range.second, "yyyy-MM-dd")
+            val startDate = DateFormatUtils.format(range.first, "yyyy-MM-dd")
+            val endDate = DateFormatUtils.format(range.second, "yyyy-MM-dd")
             database().worshipSignInDao().getSignInsInWeek(startDate, endDate)
         } catch (e: Throwable) {
             emptyList()
