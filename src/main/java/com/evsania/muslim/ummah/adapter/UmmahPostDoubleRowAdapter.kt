@@ -30,8 +30,9 @@ import unnamed.AvatarUpdateObserver
 import unnamed.BindingReflection
 import com.evsania.muslim.ummah.adapter.FollowStatusObserver
 import unnamed.GiftSuccessObserver
-import unnamed.ImageLoaders
-import unnamed.ImageRequest
+import coil.Coil
+import unnamed.ViewUtils5
+import coil.request.ImageRequest
 import unnamed.LifecycleLaunchers
 import unnamed.LifecycleStage
 import unnamed.MarkClickListener
@@ -52,7 +53,7 @@ import unnamed.PostReportClickListener
 import unnamed.PostUpdateObserver
 import unnamed.ResourceClickListener
 import unnamed.ResourceStrings
-import unnamed.RoundedCornersTransformation
+import coil.transform.RoundedCornersTransformation
 import unnamed.StringExt
 import unnamed.ThemeImages
 import com.evsania.muslim.ummah.adapter.UmmahPostListAdapter
@@ -478,18 +479,18 @@ class UmmahPostDoubleRowAdapter(
                 // URLs.
                 val url = ThemeImages.select(resource.lightPictureUrl, resource.darkPictureUrl).url
 
-                val imageLoader = ImageLoaders.get(binding.ivResource.context)
+                val imageLoader = Coil.imageLoader(binding.ivResource.context)
                 val builder = ImageRequest.Builder(binding.ivResource.context)
-                builder.data = url
+                builder.data(url)
                 builder.target(binding.ivResource)
                 // With 6dp on every corner, e.g. on a 3x density screen each corner is rounded by
                 // 18px.
                 builder.transformations(
                     RoundedCornersTransformation(
-                        ViewExt.dp(6),
-                        ViewExt.dp(6),
-                        ViewExt.dp(6),
-                        ViewExt.dp(6)
+                        ViewUtils5.dpToPx(6f).toFloat(),
+                        ViewUtils5.dpToPx(6f).toFloat(),
+                        ViewUtils5.dpToPx(6f).toFloat(),
+                        ViewUtils5.dpToPx(6f).toFloat()
                     )
                 )
                 imageLoader.enqueue(builder.build())

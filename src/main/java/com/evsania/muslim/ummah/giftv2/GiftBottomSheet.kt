@@ -45,14 +45,14 @@ import unnamed.GiftSheetResultListener
 import unnamed.GiftSheetResultListener2
 import unnamed.GiftSheetScrollListener
 import unnamed.GiftSheetWalletCollector
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import unnamed.LocaleProvider
 import unnamed.LongLinkManager
 import unnamed.MainThreadRunner
 import unnamed.PostInfoObserver
 import unnamed.ProtocolRouter
 import unnamed.ResourceHelper
-import unnamed.SchedulerProvider
+import coil.Coil
 import unnamed.SendGiftViewModel
 import unnamed.SheetController
 import unnamed.SnackbarFactory
@@ -117,14 +117,14 @@ class GiftBottomSheet : BottomSheetDialogFragment() {
         } else {
             binding.giftBanner.show()
             binding.ivBanner.show()
-            SchedulerProvider.getScheduler(
+            Coil.imageLoader(
                 binding.ivBanner.context
             )
-                .execute(
+                .enqueue(
                     ImageRequest.Builder(binding.ivBanner.context).apply {
-                        url = imageUrl
-                        view(binding.ivBanner)
-                        priority(100)
+                        data(imageUrl)
+                        target(binding.ivBanner)
+                        crossfade(100)
                     }.build()
                 )
             gift.activityJumpUrl?.takeIf { it.isNotBlank() }?.let { jumpUrl ->

@@ -117,8 +117,9 @@ import unnamed.ExportRouter
 import unnamed.FileConverter
 import unnamed.FileUtils
 import unnamed.GsonHolder
-import unnamed.ImageLoaderFactory
-import unnamed.ImageRequest
+import coil.Coil
+import coil.request.CachePolicy
+import coil.request.ImageRequest
 import unnamed.ImageSaver
 import unnamed.ImageShareHelper
 import unnamed.LanguageIdResolver
@@ -1805,11 +1806,12 @@ fun wrapTextDirection(text: CharSequence?): CharSequence {
  */
 suspend fun resolveImageUri(context: Context, src: String?) {
     val request = ImageRequest.Builder(context).apply {
-        url = src
+        data(src)
         // The cache is skipped so the image is fetched fresh.
-        isUseCache = false
+        memoryCachePolicy(CachePolicy.DISABLED)
+        diskCachePolicy(CachePolicy.DISABLED)
     }.build()
-    val result = ImageLoaderFactory.get(context).execute(request)
+    val result = Coil.imageLoader(context).execute(request)
     val drawable = result.drawable
     val imageBitmap = if (drawable != null) DrawableConverter.toBitmap(drawable) else null
 

@@ -14,8 +14,8 @@ import android.widget.ImageView
 import com.evsania.muslim.protobuf.`NearbyUserProto$NearbyUserHit` as NearbyUserHit
 import unnamed.AvatarTarget
 import unnamed.Disposable
-import unnamed.ImageLoaderProvider
-import unnamed.ImageRequest
+import coil.Coil
+import coil.request.ImageRequest
 import unnamed.LatLng2
 import unnamed.MapOperations
 import unnamed.MarkerAvatarTarget
@@ -76,7 +76,7 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
         //图片解析
         avatarDisposable?.dispose()
-        avatarDisposable = ImageLoaderProvider.imageLoader(context).enqueue(
+        avatarDisposable = Coil.imageLoader(context).enqueue(
             ImageRequest.Builder(context)
                 .size(44.dpInt, 44.dpInt)
                 .data(avatarUrl)
@@ -89,12 +89,12 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         if (hit.hasMood()) {
             val moodUrl = hit.mood.imageUrl
             moodDisposable?.dispose()
-            moodDisposable = ImageLoaderProvider.imageLoader(context).enqueue(
+            moodDisposable = Coil.imageLoader(context).enqueue(
                 ImageRequest.Builder(context)
                     .size(24.dpInt, 24.dpInt)
                     .data(moodUrl)
                     .allowHardware(false)
-                    .target(MarkerAvatarTarget(this))
+                    .listener(MarkerAvatarTarget(this))
                     .build()
             )
         }

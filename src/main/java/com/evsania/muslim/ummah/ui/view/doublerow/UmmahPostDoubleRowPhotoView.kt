@@ -11,9 +11,9 @@ import com.evsania.muslim.ummah.utils.adjustHeightByAspectRatio
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
-import unnamed.Coil
+import coil.Coil
 import unnamed.DimenUtils
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import unnamed.ResourceHelper
 import unnamed.StringHelper
 
