@@ -2,25 +2,26 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
+import com.norrira.support.common.util.ResourceUtils
 
 class ChatRoomClickBinder(
-    val adapter: com.calnorel.cementadapter.OooO00o
+    val adapter: com.calnorel.cementadapter.CementAdapter
 ) : ClickableCementItem<CementViewHolder>(CementViewHolder::class.java) {
 
     override fun onItemClick(
         view: View,
         cementViewHolder: CementViewHolder,
-        model: com.calnorel.cementadapter.OooO0O0
+        model: com.calnorel.cementadapter.CementModel<*>
     ) {
         // Clicks are ignored until the adapter has a listener.
-        val clickListener = adapter.Oooo000 ?: return
+        val clickListener = adapter.adapterListener ?: return
         val controller = clickListener.controller
         val host = clickListener.activity
         // While a selection is pending, a click toggles the item's selection instead of the normal
         // handling.
         if (controller.hasPending()) {
             val taggedView = view.getTag(R.id.tag_chat_binding) as? View
-            val chatAdapter = model as? BaseChatAdapter
+            val chatAdapter = model as? BaseChatAdapter<*>
 
             if (taggedView == null || chatAdapter == null) return
 
@@ -28,7 +29,7 @@ class ChatRoomClickBinder(
             // toast is shown.
             val allowed = controller.toggleSelection(chatAdapter)
             if (!allowed) {
-                val message = ResUtils.getString(R.string.chat_reaction_selection_limit)
+                val message = ResourceUtils.getString(R.string.chat_reaction_selection_limit)
                 // Show the toast directly on the main thread, otherwise post it there
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastUtils.showToast(message)

@@ -24,12 +24,8 @@ import unnamed.CementViewHolder;
 import unnamed.ChatRoomClickBinder;
 import unnamed.ChatRoomContext;
 import unnamed.ChatRoomContext2;
-import unnamed.ErrorThrower;
-import unnamed.EventHook;
-import unnamed.FailureThrower;
-import unnamed.IntConcat;
+import unnamed.ViewEventHook;
 import unnamed.LongSparseMap;
-import unnamed.MessageThrower;
 
 /**
  * 适配器
@@ -94,7 +90,7 @@ public class CementAdapter extends RecyclerView.Adapter {
                     creators.put(viewType, Pair.create(element.getLayoutId(), element.getCreator()));
                 }
             } else {
-                FailureThrower.throwError(IntConcat.concat(viewType, "illegal viewType="));
+                throw new IllegalStateException("illegal viewType=" + viewType);
             }
         }
     }
@@ -136,7 +132,7 @@ public class CementAdapter extends RecyclerView.Adapter {
         // Stable ids come from each model's unique itemId, and RecyclerView allows this only
         // before observers are registered.
         setHasStableIds(true);
-        spanSizeLookup.OooO0OO = true;
+        spanSizeLookup.setSpanIndexCacheEnabled(true);
     }
 
     public final void removeModel(CementModel<?> model) {
@@ -149,7 +145,7 @@ public class CementAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public final <VH extends CementViewHolder> void addEventHook(EventHook<VH> hook) {
+    public final <VH extends CementViewHolder> void addEventHook(ViewEventHook<VH> hook) {
         if (attached) {
             Log.w("OooO00o", "addEventHook is called after adapter attached");
         }
@@ -161,7 +157,7 @@ public class CementAdapter extends RecyclerView.Adapter {
             return;
         }
 
-        ErrorThrower.throwError("can not add event hook after bind");
+        throw new IllegalStateException("can not add event hook after bind");
     }
 
     @Override
@@ -218,8 +214,7 @@ public class CementAdapter extends RecyclerView.Adapter {
                 cementViewHolder = (CementViewHolder) creator.create(view);
             } catch (Exception e) {
                 // Inflate and creator failures are rethrown with the layout's resource name.
-                MessageThrower.throwWithMessage("cannot inflate view=", parent.getContext().getResources().getResourceName(result.first), "\nreason:", e.getMessage(), e);
-                return null;
+                throw new RuntimeException("cannot inflate view=" + parent.getContext().getResources().getResourceName(result.first) + "\nreason:" + e.getMessage(), e);
             }
         }
 
@@ -230,17 +225,17 @@ public class CementAdapter extends RecyclerView.Adapter {
         // A hook applies only to holders of its class; both its single view and its list of views
         // are wired, skipping null entries.
         for (Iterator iterator = hooks.iterator(); iterator.hasNext(); ) {
-            EventHook hook = (EventHook) iterator.next();
+            ViewEventHook hook = (ViewEventHook) iterator.next();
             if (hook.holderClass.isInstance(cementViewHolder)) {
                 CementViewHolder rawHolder = (CementViewHolder) hook.holderClass.cast(cementViewHolder);
-                View clickableViews = hook.getTargetView(rawHolder);
+                View clickableViews = hook.getClickableView(rawHolder);
 
                 if (clickableViews != null) {
                     hook.attachEvent(clickableViews, rawHolder, adapter);
                     eventHook.dirty = true;
                 }
 
-                List<View> hookViews = hook.getTargetViews(rawHolder);
+                List<View> hookViews = hook.getClickableViews(rawHolder);
 
                 if (hookViews != null) for (View tmpView : hookViews) {
                     if (tmpView == null) {
