@@ -44,9 +44,9 @@ class AdPreloadManager(private val context: Context) : AdCacheController {
 
     // 上次预加载时间（SystemClock.elapsedRealtime()）
     private val lastPreloadTimeStore: PreferenceDelegate<Long> = PreferenceDelegate(
-        defaultValue = 0L,
-        key = "interstitial_ad_last_preload_time_elapsed",
-        sp = true
+        true,
+        "interstitial_ad_last_preload_time_elapsed",
+        0L
     )
     var lastPreloadTime: Long by lastPreloadTimeStore
 

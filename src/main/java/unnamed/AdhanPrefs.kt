@@ -10,7 +10,7 @@ object AdhanPrefs {
 
     var firstShowSettingDynamicTheme: Boolean by PreferenceDelegate(false, "first_show_setting_dynamic_adhan_theme", true)
 
-    var adhanAudioJsonList: String by PreferenceDelegate(fromServer = false, key = "worship_adhan_audio_json", default = "{}")
+    var adhanAudioJsonList: String by PreferenceDelegate(false, "worship_adhan_audio_json", "{}")
 
     var lastReportIntroDiscountTime: Long by PreferenceDelegate(true, "last_report_intro_discount_time", 0L)
 

@@ -30,10 +30,10 @@ suspend fun CoroutineScope.adjustDaylightTime(
             val resp = WorshipServer.instance.adjustDst(req)
             if (resp.success) { finalResult = resp; break }
             val errorInfo = ApiError(
-                message = resp.message,
-                shouldFeedback = true,
-                code = resp.code,
-                data = resp.data
+                resp.message,
+                true,
+                resp.code,
+                resp.data
             )
             val shouldRetry = shouldFeedback && SdkConfig.apiErrorHandler?.resolve(
                 errorInfo, null

@@ -13,8 +13,8 @@ import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.adhan.entity.AdhanBackgroundSetting
 import com.evsania.muslim.worship.databinding.WorshipLayoutAdhanBackgroundViewBinding
 import java.io.File
-import unnamed.AppResourceKit
-import unnamed.ViewBindingProperty
+import com.norrira.support.common.util.ResourceUtils
+import unnamed.ViewBindingDelegate
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 
@@ -26,7 +26,7 @@ class AdhanBackgroundView @JvmOverloads constructor(
     attrs: AttributeSet?,
     defStyle: Int = 0
 ) : FrameLayout(context, attrs, defStyle), DefaultLifecycleObserver {
-    private val binding by ViewBindingProperty(
+    private val binding by ViewBindingDelegate(
         WorshipLayoutAdhanBackgroundViewBinding::class.java,
         LayoutInflater.from(this.context),
         this
@@ -112,7 +112,7 @@ class AdhanBackgroundView @JvmOverloads constructor(
             if (setting != null && setting.localBg != null) {
                 // Reuses the current image as the placeholder, so a reload does not flash the
                 // failure drawable.
-                val drawable = ivAdhanBg.drawable ?: AppResourceKit.getDrawable(placeholderRes)
+                val drawable = ivAdhanBg.drawable ?: ResourceUtils.getDrawable(placeholderRes)
                 ivAdhanBg.load(setting.localBg) {
                     placeholder(drawable)
                     error(drawable)

@@ -681,10 +681,10 @@ object WorshipSignInRepo : BaseRepo() {
                 val response = WorshipApiProvider.provide().submitSignIn(signInReq)
                 if (response.success) return response
                 val apiError = ApiError(
-                    msg = response.message,
-                    relatedStatus = true,
-                    code = response.code,
-                    data = response.data
+                    response.message,
+                    true,
+                    response.code,
+                    response.data
                 )
                 count++
 
