@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class BannerSection(view: View) : AzkarListHolder(view) {
 
-    private val banner: Banner<ResourceUiModel, UmmahBannerAdapter>? = view.findViewById(R.id.banner)
+    val banner: Banner<ResourceUiModel, UmmahBannerAdapter>? = view.findViewById(R.id.banner)
     private val cardView: CardView? = view.findViewById(R.id.cvBanner)
     private val indicator: CircleIndicator? = view.findViewById(R.id.indicator)
 

@@ -36,7 +36,7 @@ class CommentInputView : DebouncedClickListener(0) {
     private lateinit var clInputLayout: View
     private lateinit var ivRealInput: ImageView
     private lateinit var emotionView: EmotionView
-    private lateinit var etRealComment: PostUmmahText
+    lateinit var etRealComment: PostUmmahText
     private lateinit var rvHot: RecyclerView
 
     private var isInputVisible = false
@@ -44,7 +44,7 @@ class CommentInputView : DebouncedClickListener(0) {
     private var isSending = false
     lateinit var emptyView: View
     private var replyingTo: CommentUiModel? = null
-    private var pendingComment: CommentUiModel? = null
+    var pendingComment: CommentUiModel? = null
     private var keyboardHelper: KeyboardHeightPopup? = null
     private var keyboardOffset = -1
     private var collectJob: Job? = null

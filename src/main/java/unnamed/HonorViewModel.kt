@@ -46,7 +46,7 @@ class HonorViewModel : BaseViewModel() {
 
     private var initialCursor: ByteString = ByteString.EMPTY
     private var initialHasMore: Boolean = true
-    private var initialized = false
+    var initialized = false
 
     private val _pending = MutableLiveData<Boolean>()
     val pending: LiveData<Boolean> = _pending

@@ -24,7 +24,7 @@ class LocationRetriever(
     private val onStartCallback: () -> Unit,
     private val onLocation : (location: Location) -> Unit,
     private val onError: (err: String) -> Unit,
-    private val onErrorDetail: ((retryCount: Int, providerName: String, location: Location?, err: String) -> Unit)? = null
+    val onErrorDetail: ((retryCount: Int, providerName: String, location: Location?, err: String) -> Unit)? = null
 ) : DefaultLifecycleObserver {
 
     companion object {
@@ -38,15 +38,15 @@ class LocationRetriever(
 
     private var gpsRetriever: GoogleLocationProvider? = null
     private var fusedRetriever: SystemLocationProvider? = null
-    private val singleUpdate = false
+    val singleUpdate = false
     private val highAccuracy = true
     private val preferFused = true
     // 2 while Google Play services are used, 1 when they are unavailable
     private var status = 2
-    private val scope = lifecycle.coroutineScope
+    val scope = lifecycle.coroutineScope
     private val context = lazy { appContext }
     /** last/best location so far */
-    private val lastLocation = AtomicReference<Location?>()
+    val lastLocation = AtomicReference<Location?>()
     /** the total number of location retries */
     private val retryCount = AtomicInteger()
 

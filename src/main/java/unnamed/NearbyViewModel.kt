@@ -37,11 +37,11 @@ class NearbyViewModel : BaseViewModel() {
         val heatmapRadiusM: Int,
     )
     
-    private val placePostsData = MutableLiveData<PlacePostsResult>()
+    val placePostsData = MutableLiveData<PlacePostsResult>()
     val placePostsLiveData: MutableLiveData<PlacePostsResult> = placePostsData
     private val heatmapData = MutableLiveData<GetNearbyUserHeatmapRes>()
     val heatmapLiveData: MutableLiveData<GetNearbyUserHeatmapRes> = heatmapData
-    private val pinStateData = MutableLiveData<PinState>()
+    val pinStateData = MutableLiveData<PinState>()
     val pinStateLiveData: MutableLiveData<PinState> = pinStateData
     private val userBucketData = MutableLiveData<BucketUserListResult>()
     val userBucketLiveData: MutableLiveData<BucketUserListResult> = userBucketData
@@ -59,10 +59,10 @@ class NearbyViewModel : BaseViewModel() {
     private var loadingStartTime: Long = 0
     private var updateRefreshingJob: Job? = null
     val dragThrottle = ConfigHolder7()
-    private var lastCenter: LatLng2? = null
+    var lastCenter: LatLng2? = null
     private var lastRadius: Double? = null
     private var lastQueryTime = -1L
-    private var markerRadiusPx = ViewUtils5.dpToPxInt(50)
+    var markerRadiusPx = ViewUtils5.dpToPxInt(50)
     private var hotspotJob: Job? = null
     
     var currentLocation: LatLng2? = null
@@ -74,7 +74,7 @@ class NearbyViewModel : BaseViewModel() {
     var selectedAddress: SimpleAddressBean? = null
     var isRefreshing = false
     
-    private val userHitData = MutableLiveData<NearbyUserHit>()
+    val userHitData = MutableLiveData<NearbyUserHit>()
     val userHitLiveData: MutableLiveData<NearbyUserHit> = userHitData
     
     /**

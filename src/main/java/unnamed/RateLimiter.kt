@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Allows at most 5 recorded calls per key in any 1000 ms window of elapsed realtime.
  */
 object RateLimiter {
-    private val cache = ConcurrentHashMap<String, MutableList<Long>>()
+    val cache = ConcurrentHashMap<String, MutableList<Long>>()
 
     fun recordCall(key: String) {
         val timestamps = cache.getOrPut(key) { mutableListOf() }

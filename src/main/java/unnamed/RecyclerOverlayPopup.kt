@@ -20,15 +20,15 @@ class RecyclerOverlayPopup(
   var lifecycle: Lifecycle? = null,
 ) {
 
-  private var scrollJob: Job? = null
+  var scrollJob: Job? = null
 
   internal var isPopupEnabled: Boolean = false
 
   val trackers: ArrayList<AdapterDelegate<*>> = arrayListOf()
 
-  private var lastFirstPosition = -1
+  var lastFirstPosition = -1
 
-  private var lastLastPosition = -1
+  var lastLastPosition = -1
 
   private var popup: AnchoredPopup? = null
 

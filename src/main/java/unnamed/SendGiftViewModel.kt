@@ -17,10 +17,10 @@ import com.evsania.muslim.protobuf.`UmmahGiftProto$SendGiftToPostRes` as SendGif
 
 class SendGiftViewModel : BaseViewModel() {
     var isNearby = false
-    private val postInfoLiveData = MutableLiveData<UserInfo>()
-    private val sendResultLiveData = MutableLiveData<Any?>()
-    private val giftListLiveData = MutableLiveData<List<Gift>>()
-    private val sendingLiveData = MutableLiveData<Boolean>()
+    val postInfoLiveData = MutableLiveData<UserInfo>()
+    val sendResultLiveData = MutableLiveData<Any?>()
+    val giftListLiveData = MutableLiveData<List<Gift>>()
+    val sendingLiveData = MutableLiveData<Boolean>()
     var postInfo: UserInfo? = null
     var hasPendingGift = false
     var postGiftSource = -1

@@ -250,7 +250,7 @@ object UmmahTrackHelper {
         }
     }
 
-    private fun sendPostTrack(
+    fun sendPostTrack(
         postId: String,
         operation: Int,
         picNum: Int?,

@@ -1,7 +1,7 @@
 package unnamed
 
 object UserLanguageSettings {
-    private val userLanguageStore = PreferenceDelegate(true, "muslim_user_language", "")
+    val userLanguageStore = PreferenceDelegate(true, "muslim_user_language", "")
     /**
      * Defaults to false until the old setting has been moved.
      */

@@ -25,13 +25,13 @@ import unnamed.ViewUtils5
  */
 class GiftBackpackFragment : BaseFragment() {
 
-    private var binding: UmmahLayoutSendGiftBackpackBinding? = null
+    var binding: UmmahLayoutSendGiftBackpackBinding? = null
 
-    private var adapter: GiftBagLoader? = null
+    var adapter: GiftBagLoader? = null
 
-    private val viewModel: GiftBagViewModel by viewModels()
+    val viewModel: GiftBagViewModel by viewModels()
 
-    private var giftSource: Int = -1
+    var giftSource: Int = -1
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

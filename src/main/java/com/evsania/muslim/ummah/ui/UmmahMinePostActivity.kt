@@ -49,7 +49,7 @@ class UmmahMinePostActivity : UmmahBaseActivity() {
     private val viewModel: HotTopicViewModel by viewModels()
 
     val skeletonAdapter: PostSkeletonAdapter by lazy(MinePostPagerFactory())
-    private val postAdapter: UmmahPostAdapter by lazy(MinePostBroadcastReceiverFactory(this, 3))
+    val postAdapter: UmmahPostAdapter by lazy(MinePostBroadcastReceiverFactory(this, 3))
     private var pendingSkeleton = false
 
     private val emptyView: View? by lazy(MinimalCornerProvider(this, 3))

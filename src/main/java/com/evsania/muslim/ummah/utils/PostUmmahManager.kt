@@ -39,9 +39,9 @@ object PostUmmahManager {
 
     class PauseException : Throwable(pauseMessage)
 
-    private val running = AtomicBoolean(false)
-    private var postJob: Job? = null
-    private val progress = AtomicDouble(0.0)
+    val running = AtomicBoolean(false)
+    var postJob: Job? = null
+    val progress = AtomicDouble(0.0)
 
     val mediaCache = ConcurrentHashMap<String, List<UmmahMediaData>>()
 
@@ -49,7 +49,7 @@ object PostUmmahManager {
      * With 8 extra slots and DROP_OLDEST, tryEmit never fails and emit never suspends; a slow
      * collector loses the oldest states instead.
      */
-    private val mutableStateEvents = MutableSharedFlow<PostState>(
+    val mutableStateEvents = MutableSharedFlow<PostState>(
         extraBufferCapacity = 8,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )

@@ -74,11 +74,11 @@ class VideoCollectionViewModel : BaseViewModel() {
     val refreshedPosts: LiveData<List<UmmahPostInfoUIModel>> = MutableLiveData()
     val moreLoadedPosts: LiveData<List<UmmahPostInfoUIModel>> = MutableLiveData()
 
-    private val postsLiveData: MutableLiveData<List<UmmahPostInfoUIModel>> get() = posts as MutableLiveData
+    val postsLiveData: MutableLiveData<List<UmmahPostInfoUIModel>> get() = posts as MutableLiveData
     private val refreshedPostsLiveData: MutableLiveData<List<UmmahPostInfoUIModel>> get() = refreshedPosts as MutableLiveData
     private val moreLoadedPostsLiveData: MutableLiveData<List<UmmahPostInfoUIModel>> get() = moreLoadedPosts as MutableLiveData
 
-    private val collectionDetailLiveData: MutableLiveData<VideoCollection> get() = collectionDetail as MutableLiveData
+    val collectionDetailLiveData: MutableLiveData<VideoCollection> get() = collectionDetail as MutableLiveData
 
     private val uiState: MutableLiveData<UiStaus> = MutableLiveData()
     private val dataState: MutableLiveData<DataStaus> = MutableLiveData()

@@ -40,7 +40,7 @@ class NearbyLocationDetailFragment : TimedFragment() {
      */
     val viewModel by activityViewModels<NearbyViewModel>()
 
-    private var binding: GeoFragmentNearbyLocationDetailBinding? = null
+    var binding: GeoFragmentNearbyLocationDetailBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = GeoFragmentNearbyLocationDetailBinding.inflate(inflater, container, false).also {

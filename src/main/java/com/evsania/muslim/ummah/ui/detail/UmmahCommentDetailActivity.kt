@@ -51,23 +51,23 @@ import com.norrira.support.common.util.show
 import unnamed.showToast
 
 class UmmahCommentDetailActivity : UmmahBaseActivity() {
-    private val viewModel by viewModels<CommentViewModel>()
+    val viewModel by viewModels<CommentViewModel>()
 
     private var postId: String = ""
-    private var commentId: String = ""
+    var commentId: String = ""
     private var subCommentId: String = ""
 
     private var nextCursor:Long = INITIAL_CURSOR
 
-    private lateinit var mAdapter: CommentAdapter
-    private var parentCommentView: UmmahCommentView? = null
+    lateinit var mAdapter: CommentAdapter
+    var parentCommentView: UmmahCommentView? = null
     private var inputController: CommentInputView? = null
 
     private val loadingViewLazy by lazy(LazyViewProvider(this, 2))
     // Flag to prevent concurrent API calls
     private val loadingSubComments = AtomicBoolean(false)
     private val loadingParentComment = AtomicBoolean(false)
-    private var inputShown = false
+    var inputShown = false
 
     private var sessionState: BottomMenuDialog? = null
     
@@ -86,7 +86,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
 
     private val backNavigator = CommentMenuHandler(this)
 
-    private lateinit var binding: UmmahActivityCommentDetailBinding
+    lateinit var binding: UmmahActivityCommentDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Initialize binding and apply window insets
@@ -348,7 +348,7 @@ class UmmahCommentDetailActivity : UmmahBaseActivity() {
         emptyViewLazy?.isVisible = visible
     }
 
-    private fun updateSubCommentTitle(total: Int) {
+    fun updateSubCommentTitle(total: Int) {
         // Separate strings exist for 0, 1 and 2 replies so each count can use its own wording. For
         // example, 5 uses ummah_parent_total_more with "5" filled in.
         val title = when (total) {

@@ -28,8 +28,8 @@ import unnamed.ViewUtils
 import kotlin.math.abs
 
 class UmmahGiftListFragment : PagedRefreshController() {
-    private var binding: UmmahViewRecycleviewBinding? = null
-    private lateinit var mAdapter: UmmahPostGiftRecordAdapter
+    var binding: UmmahViewRecycleviewBinding? = null
+    lateinit var mAdapter: UmmahPostGiftRecordAdapter
     private val viewModel by viewModels<CommentListViewModel>()
 
     private var postId: String = ""

@@ -33,7 +33,7 @@ class UmmahLikesListFragment : PagedRefreshController() {
     private var postId: String = ""
     private var postAuthorId: Long = 0L
     private var prayUserId: Long = 0L
-    private lateinit var mAdapter: UmmahPostLikeAdapter
+    lateinit var mAdapter: UmmahPostLikeAdapter
 
     private val emptyView: View by lazy(EmptyViewInflater(this))
     private val placeholderView: View by lazy(LikesErrorViewInflater(this))

@@ -75,7 +75,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
     private var footerOffset = DimensionUtils.dpToPxInt(BOTTOM_DP)
 
     private val lastScrollTime = AtomicLong(0)
-    private val scrollListener = LoadMoreScrollListener(ActivityCallbackFunction(this, 0))
+    val scrollListener = LoadMoreScrollListener(ActivityCallbackFunction(this, 0))
 
     private val viewModel by viewModels<HotTopicViewModel>()
 

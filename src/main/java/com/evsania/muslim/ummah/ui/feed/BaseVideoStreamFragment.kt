@@ -86,12 +86,12 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private val thumbWidth = 134.dp2px()
     private val thumbHeight = 140.dp2px()
     private val thumbMinSize = 80.dp2px()
-    private val feedViewModel by viewModels<FeedListViewModel>()
+    val feedViewModel by viewModels<FeedListViewModel>()
     private val followViewModel by viewModels<NearbyUserViewModel>()
 
     private var autoPlay = true
 
-    private lateinit var binding: UmmahFragmentVideoFeedBinding
+    lateinit var binding: UmmahFragmentVideoFeedBinding
 
     private val screenHeight = getScreenHeight()
 
@@ -111,7 +111,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     }
     private val itemWidth = getRealScreenWidth() - 32.dp2px()
 
-    private val feedAdapter by lazy {
+    val feedAdapter by lazy {
         VideoHomeFeedAdapter(
             VideoHomeFeedAdapter.ContentContext.HOME,
             ::handleItemAction,
@@ -125,7 +125,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     private val loadingFlag = AtomicBoolean(false)
     private val lastRequestTime = AtomicLong(0L)
 
-    private var currentIndex = 0
+    var currentIndex = 0
     private var pageSwitchTask: Runnable? = null
     private var wasPlaying = true
 
@@ -146,7 +146,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
 
     private var needsReload = false
 
-    private var currentPostId: String? = null
+    var currentPostId: String? = null
 
     private var shareDialog: ShareWidgetController? = null
 
@@ -165,7 +165,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
 
     protected open fun onRefreshState(bool: Boolean) {}
 
-    private fun getStreamingViewAt(position: Int): VideoHomeFeedStreamingView? {
+    fun getStreamingViewAt(position: Int): VideoHomeFeedStreamingView? {
         var rv = getStreamingRecyclerView()
         return (rv?.findViewHolderForAdapterPosition(position)
                 as? VideoHomeFeedAdapter.StreamingViewHolder)
@@ -316,7 +316,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         }
     }
 
-    private fun scrollToPost(postId: String) {
+    fun scrollToPost(postId: String) {
         if (!postId.isEmpty()) {
             try {
                 val index: Int =
@@ -345,7 +345,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         }
     }
 
-    private fun scheduleAutoAdvance(bool: Boolean) {
+    fun scheduleAutoAdvance(bool: Boolean) {
         // Nothing is scheduled when the flag is true.
         if (!bool) {
             try {
@@ -523,7 +523,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         )
     }
 
-    private fun handleItemAction(actionType: Int, data: UmmahPostInfoUIModel) {
+    fun handleItemAction(actionType: Int, data: UmmahPostInfoUIModel) {
         // Any open share controller is released before every action, including a share action that
         // then builds a new one.
         shareDialog?.release()

@@ -24,8 +24,8 @@ internal class MuslimVideoView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : YCVideoView(context, attrs, defStyle, 0), MediaPlayerController2.Listener2 {
 
-    private var controlView4: VideoControlView? = null
-    private var videoClickCallback: ((Int) -> Boolean)? = null
+    var controlView4: VideoControlView? = null
+    var videoClickCallback: ((Int) -> Boolean)? = null
 
     override fun onPlaybackStateChanged(eventTime: AnalyticsListener.EventTime, playbackState: Int) {
         // Nothing to do

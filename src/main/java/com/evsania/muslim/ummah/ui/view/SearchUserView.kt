@@ -159,7 +159,7 @@ class SearchUserView @JvmOverloads constructor(
 
     private val exposedUserIds = mutableListOf<Long>()
 
-    private var keyword: String = ""
+    var keyword: String = ""
 
     var source = DEFAULT_SOURCE
     private var resultListener: ((hasResult: Boolean, isError: Boolean) -> Unit)? = null

@@ -21,7 +21,7 @@ class UmmahDetailHeader @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr, 0) {
 
-    private val binding =
+    val binding =
         UmmahLayoutDetailHeaderBinding.inflate(LayoutInflater.from(context), this)
 
     var backClickListener: (() -> Unit)? = null

@@ -51,7 +51,7 @@ class UmmahDynamicView @JvmOverloads constructor(
      */
     private val heightPx = dpToPx(56f, 1)
 
-    private val binding =
+    val binding =
         UmmahLayoutDynamicHeadBinding.inflate(LayoutInflater.from(context), this).apply {
             layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPx)
             updatePaddingStart(

@@ -16,7 +16,7 @@ import unnamed.loadImage
  */
 class UmmahForwardVideoView : CardView {
 
-    private lateinit var binding: UmmahItemForwardVideoBinding
+    lateinit var binding: UmmahItemForwardVideoBinding
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, DEFAULT_FLAG)
 

@@ -27,8 +27,8 @@ class UmmahListControlView @JvmOverloads constructor(
      * Children are looked up during construction, after the layout from getLayoutRes has been
      * inflated by the parent.
      */
-    private val btnPrevious = findViewById<IconImageView>(R.id.btn_previous)
-    private val btnNext = findViewById<IconImageView>(R.id.btn_next)
+    val btnPrevious = findViewById<IconImageView>(R.id.btn_previous)
+    val btnNext = findViewById<IconImageView>(R.id.btn_next)
     private val remainingTimeView: TextView? = findViewById(R.id.ytb_remaining_time)
 
     override fun getLayoutRes(): Int {

@@ -71,7 +71,7 @@ class UmmahPersonalHeadView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr, 0) {
 
-    private val binding: UmmahPersonalHeadBinding
+    val binding: UmmahPersonalHeadBinding
 
     private var sourceTag: String = "6"
 

@@ -24,7 +24,7 @@ import unnamed.ViewClickListener
 class UmmahPersonalStatusView(
     context: Context, attributes: AttributeSet?, defStyle: Int
 ) : ConstraintLayout(context, attributes, defStyle, 0) {
-    private lateinit var contentBinding: UmmahPersonalStatusContentBinding
+    lateinit var contentBinding: UmmahPersonalStatusContentBinding
     var statusListener: StatusListener? = null
     var retryListener: ClickListener? = null
 

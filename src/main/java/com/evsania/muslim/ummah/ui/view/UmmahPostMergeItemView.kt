@@ -44,7 +44,7 @@ class UmmahPostMergeItemView : ConstraintLayout {
         }
     }
 
-    private val binding =
+    val binding =
         UmmahLayoutPostDetailBinding.inflate(LayoutInflater.from(context), this)
 
     /**

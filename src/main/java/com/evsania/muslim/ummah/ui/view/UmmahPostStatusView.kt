@@ -42,7 +42,7 @@ class UmmahPostStatusView : ConstraintLayout {
      * Declared after the constructors but still initialised before the init block, since property
      * initialisers and init blocks run in source order.
      */
-    private val contentBinding = UmmahPostStatusContentBinding.inflate(
+    val contentBinding = UmmahPostStatusContentBinding.inflate(
         LayoutInflater.from(context),
         this,
         true

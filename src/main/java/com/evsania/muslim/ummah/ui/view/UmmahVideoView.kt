@@ -35,12 +35,12 @@ class UmmahVideoView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), AutoPlayItem, MediaPlayerController2.Listener2 {
 
-    private val binding = UmmahItemVideoBinding.inflate(LayoutInflater.from(context), this)
+    val binding = UmmahItemVideoBinding.inflate(LayoutInflater.from(context), this)
 
     var player: ExoMediaPlayer? = null
     var listVideoView: UmmahListVideoView? = null
 
-    private var isPlayingFlag = false
+    var isPlayingFlag = false
 
     var lifecycleOwner: LifecycleOwner? = null
 

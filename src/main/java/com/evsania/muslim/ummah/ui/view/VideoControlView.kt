@@ -21,8 +21,8 @@ class VideoControlView @JvmOverloads constructor(
 
     private val currentTimeView: TextView? = findViewById(R.id.exo_position)
     private val durationView: TextView? = findViewById(R.id.exo_duration)
-    private val toggleView: View? = findViewById(R.id.player_cover)
-    private val iconView: IconImageView? = findViewById(R.id.exo_play)
+    val toggleView: View? = findViewById(R.id.player_cover)
+    val iconView: IconImageView? = findViewById(R.id.exo_play)
     private var itemClickCallback: ((Int) -> Boolean)? = null
     var forceShowControls = false
 

@@ -22,9 +22,9 @@ class UmmahDoubleRowVideoView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr, 0) {
 
-    private val binding = UmmahDoublerowVideoBinding.inflate(LayoutInflater.from(context), this)
+    val binding = UmmahDoublerowVideoBinding.inflate(LayoutInflater.from(context), this)
 
-    private var currentItem: UmmahPostInfoUIModel? = null
+    var currentItem: UmmahPostInfoUIModel? = null
 
     fun setData(item: UmmahPostInfoUIModel) {
         currentItem = item
