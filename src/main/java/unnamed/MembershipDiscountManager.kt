@@ -25,14 +25,14 @@ class MembershipDiscountManager {
     private var refreshJob: Job? = null
 
     private var membershipDiscountConfigKV: ByteArray by PreferenceDelegate(
-        defValue = ByteArray(0),
-        keyName = "membership_discount_config",
-        isShared = true
+        true,
+        "membership_discount_config",
+        ByteArray(0)
     )
     private var membershipDiscountDetailKV: String by PreferenceDelegate(
-        defValue = "",
-        keyName = "membership_discount_detail",
-        isShared = true
+        true,
+        "membership_discount_detail",
+        ""
     )
 
     private val discountState: MutableStateFlow<Pair<MembershipDiscountConfig?, MembershipDiscountDetail?>>
@@ -72,7 +72,7 @@ class MembershipDiscountManager {
                     when {
                         // endTimeSeconds is in seconds and server time in milliseconds, e.g. 1700
                         // s becomes 1,700,000 ms before the subtraction.
-                        info.endTimeSeconds > 0L && (info.endTimeSeconds * 1000L - getServerTime() < 0L) -> true//超时
+                        info.endTimeSeconds > 0L && (info.endTimeSeconds * 1000L - LongLinkManager2.getServerTime() < 0L) -> true//超时
                         // Bundle and trial promotions also count as expired when the store reports
                         // a zero percent.
                         info.promotionInfo.promotionType == MembershipPromotionType.MEMBERSHIP_PROMOTION_TYPE_BUNDLE -> discountPercent <= 0
@@ -88,7 +88,7 @@ class MembershipDiscountManager {
         // endTimeSeconds is narrowed to Int before the millisecond multiply, so the comparison
         // uses endMs * 1000L in Long; a missing config yields 0 and skips the check.
         val endMs = discountState.value.first?.endTimeSeconds?.toInt() ?: 0
-        if (endMs > 0 && getServerTime() >= endMs * 1000L) clearDiscount()
+        if (endMs > 0 && LongLinkManager2.getServerTime() >= endMs * 1000L) clearDiscount()
     }
 
     /**
@@ -96,7 +96,7 @@ class MembershipDiscountManager {
      * a discount dropped at runtime; also cancels any pending expiry check.
      */
     fun clearDiscount() {
-        LOG("MembershipDiscount", "Clearing discount")
+        logMessage("MembershipDiscount", "Clearing discount")
         membershipDiscountConfigKV = ByteArray(0)
         membershipDiscountDetailKV = ""
         discountState.value = Pair(null, null)
@@ -105,7 +105,7 @@ class MembershipDiscountManager {
     }
 
     private suspend fun fetchDiscountSku(discount: MembershipDiscountConfig): SubsProductItemUiModel? {
-        val ctx = getAppContext()
+        val ctx = AppUtils.appContext
         val orderRequests = listOf(
             OrderRequest(
                 discount.groupConfig.groupId,
@@ -116,7 +116,7 @@ class MembershipDiscountManager {
 
         // A result that is not a list, or an empty list, gives null, and the caller then treats
         // the discount as expired.
-        val skuList = (PaymentManager.verifyOrders(ctx, orderRequests).result
+        val skuList = (PaymentManager.verifyOrders(ctx, orderRequests).data
                 as? List<SubsSkuDetail>)
             ?: return null
 
@@ -125,7 +125,7 @@ class MembershipDiscountManager {
         // The store offer must carry the same id as the server promotion; otherwise the SKU is
         // dropped and no discount is shown.
         if (offerDetail.offerId != discount.promotionInfo.promotionId) {
-            LOG(
+            logMessage(
                 "MembershipDiscount",
                 "Google offer will be filtered out since offerId in service don't match googlePurchaseViewModel info. ${offerDetail.offerId} ${discount.promotionInfo.promotionId}"
             )
@@ -133,27 +133,27 @@ class MembershipDiscountManager {
         }
 
         val membershipSku = ShopMembershipListRes.MembershipSku.newBuilder().run {
-            productId = discount.productId
-            promotion = MembershipUtils.toPromotion(discount.promotionInfo)
-            periodNum = discount.periodUnit.number
-            periodUnit = discount.periodUnit
+            setProductId(discount.productId)
+            setPromotionInfo(MembershipUtils.toPromotion(discount.promotionInfo))
+            setPeriodNum(discount.periodUnit.number)
+            setPeriodUnit(discount.periodUnit)
             build()
         }
 
         return SubsProductItemUiModel(
-            groupId = discount.groupConfig.groupId,
-            productId = discount.productId,
-            info = membershipSku,
-            detail = offerDetail,
+            subsId = discount.groupConfig.groupId,
+            basePlanId = discount.productId,
+            skuItem = membershipSku,
+            offerDetail = offerDetail,
         )
     }
 
     private suspend fun reportDiscountEvents(discounts: List<MembershipDiscountInfo>): ApiResponse<ReportDiscountEventV3Res> {
-        val countryCode = PaymentManager.fetchCountryCode(getAppContext()).result as? String ?: ""
+        val countryCode = PaymentManager.fetchCountryCode(AppUtils.appContext).data as? String ?: ""
         val payChannel = PayChannel.PAY_CHANNEL_GOOGLE
 
         val response = reportEventsWithRetry(discounts, countryCode, payChannel)
-        LOG("DiscountReporter", "reported discounts: ${discounts.size}, success=${response.success}")
+        logMessage("DiscountReporter", "reported discounts: ${discounts.size}, success=${response.success}")
 
         val config = response.data?.discountConfig
         // The config is applied only on a successful response that carries one; any other response
@@ -213,7 +213,7 @@ class MembershipDiscountManager {
     }
 
     private suspend fun collectAndReportEvents() = run {
-        LOG("MembershipDiscount", "Checking and reporting discounts")
+        logMessage("MembershipDiscount", "Checking and reporting discounts")
 
         val discountInfos = MembershipDiscountStore.getCachedPopups().mapNotNull {
             // Popups without discount data are left out of the report.
@@ -233,7 +233,7 @@ class MembershipDiscountManager {
 
         // Returns a failed response without any network call when nothing is left to report.
         if (discountInfos.isEmpty()) {
-            LOG("DiscountReporter", "no valid discount info to report")
+            logMessage("DiscountReporter", "no valid discount info to report")
             return@run ApiResponse<ReportDiscountEventV3Res>(
                 0, 0, false, "no valid discount info to report", null
             )
@@ -246,7 +246,7 @@ class MembershipDiscountManager {
 
     // 校验服务端下发的优惠配置，有效则缓存到kv并安排过期检查，无效或过期则清空
     private suspend fun updateDiscount(info: MembershipDiscountConfig?) {
-        LOG("MembershipDiscount", "update discount with info: $info")
+        logMessage("MembershipDiscount", "update discount with info: $info")
         // A resourceId of zero or less counts as no discount.
         if (info == null || info.resourceId <= 0L) {
             clearDiscount()
@@ -256,16 +256,16 @@ class MembershipDiscountManager {
         // Rejects an already-ended discount before the store lookup; unlike isDiscountExpired,
         // this runs even when endTimeSeconds is 0, and 0 minus server time is negative, so it is
         // cleared.
-        if (info.endTimeSeconds * 1000L - getServerTime() < 0L) {
+        if (info.endTimeSeconds * 1000L - LongLinkManager2.getServerTime() < 0L) {
             clearDiscount()
             return
         }
 
         val discountSku = fetchDiscountSku(info)
-        LOG("MembershipDiscount", "discount status: ${discountSku?.discountPercent}")
+        logMessage("MembershipDiscount", "discount status: ${discountSku?.discountPercent}")
 
         if (isDiscountExpired(info, discountSku?.discountPercent)) {
-            LOG("MembershipDiscount", "discount expired due to invalid percent")
+            logMessage("MembershipDiscount", "discount expired due to invalid percent")
             clearDiscount()
             return
         }
@@ -299,13 +299,13 @@ class MembershipDiscountManager {
 
         // Adds one second so the check runs after the end time, e.g. end 1,000 s and now 990,000
         // ms gives 11,000 ms.
-        val remaining = endTime * 1000L - getServerTime() + 1000L
+        val remaining = endTime * 1000L - LongLinkManager2.getServerTime() + 1000L
         if (remaining <= 0) {
             checkExpiry()
             return
         }
 
-        LOG("MembershipDiscount", "Scheduling next refresh in ${remaining}ms")
+        logMessage("MembershipDiscount", "Scheduling next refresh in ${remaining}ms")
         refreshJob = scope.launch {
             delay(remaining)
             checkExpiry()

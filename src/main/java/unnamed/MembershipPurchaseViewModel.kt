@@ -48,6 +48,7 @@ class MembershipPurchaseViewModel : ViewModel() {
 
     // 上报优惠事件后通知界面
     private val _discountEvents = MutableSharedFlow<Boolean>()
+    val discountEvents: SharedFlow<Boolean> = _discountEvents
 
     /** 当前选中的会员类型 */
     @JvmField var membershipType: MembershipType =
@@ -78,6 +79,25 @@ class MembershipPurchaseViewModel : ViewModel() {
 
     /** 是否已有订阅会员 */
     var hasSubscription: Boolean = false
+
+    /** What the membership screens take from their intent, for the trackers and the offer. */
+    var source: Int = 18
+    var monthType: Int = 18
+    var locResourceType: Int? = null
+    var adType: Int? = null
+    var benefitsType: Int = 0
+    var desiredAuthorityType: Int = 0
+    var autoPay: Boolean = false
+    var useIntroOffer: Boolean = false
+    var isFirstDiscount: Boolean = false
+    var extraBizId: String = ""
+    var countryArea: String = ""
+    var index: Int = 0
+
+    /** The discount offer the membership page shows, if any. */
+    var discountSubscriptionId: Int = -1
+    var discountIsAvailable: Boolean = false
+    var showDiscountDialog: Boolean = false
 
     private fun buildPurchaseSku(
         orderId: String,

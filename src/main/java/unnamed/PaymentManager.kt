@@ -179,7 +179,7 @@ class PaymentManager(context: Context) : AutoCloseable {
         return DonationDetailsResult(simCountryCode)
     }
 
-    suspend fun checkOrderList(orderList: List<AppStoreOrder>): DonationDetailsResult<List<BillingQueryResult.InAppPurchaseInfo>?> {
+    suspend fun checkOrderList(orderList: List<OrderRequest>): DonationDetailsResult<List<SubsSkuDetail>?> {
         if (orderList.isEmpty()) {
             return DonationDetailsResult(error = PayResult.EMPTY_REQUEST)
         }
@@ -220,8 +220,8 @@ class PaymentManager(context: Context) : AutoCloseable {
 
         suspend fun verifyOrders(
             context: Context,
-            paidOrderList: List<AppStoreOrder>
-        ): DonationDetailsResult<List<BillingQueryResult.InAppPurchaseInfo>?> {
+            paidOrderList: List<OrderRequest>
+        ): DonationDetailsResult<List<SubsSkuDetail>?> {
             return PaymentManager(context).use { manager ->
                 manager.checkOrderList(paidOrderList)
             }

@@ -46,36 +46,36 @@ internal class SubscriptionResultHandler(
             is OrderState.CompletedState -> {
                 if (orderState.config.status != UNKNOWN_STATUS) {
                     MembershipTracker.trackSubscribeDone(
-                        selectedPeriodIndex = selectedPeriodIndex,
-                        membershipType = membershipType.number,
-                        periodType = periodType.number,
-                        subscribeInfo = SubscribeInfo(
-                            result = 1,
-                            status = 2,
-                            selectedProduct = product,
-                            unfinishedOrder = null
+                        selectedPeriodIndex,
+                        membershipType.number,
+                        periodType.number,
+                        SubscribeInfo(
+                            1,
+                            2,
+                            product,
+                            null
                         ),
-                        durationMonths = defaultDurationMonths,
-                        trackingSource,
-                        trackingExtras
+                        defaultDurationMonths,
+                        locResourceType,
+                        adType
                     )
                 }
             }
             is OrderState.CancelledState -> {
                 if (orderState.config.status != UNKNOWN_STATUS) {
                     MembershipTracker.trackSubscribeDone(
-                        selectedPeriodIndex = selectedPeriodIndex,
-                        membershipType = membershipType.number,
-                        periodType = periodType.number,
-                        subscribeInfo = SubscribeInfo(
-                            result = 1,
-                            status = 2,
-                            selectedProduct = product,
-                            unfinishedOrder = null
+                        selectedPeriodIndex,
+                        membershipType.number,
+                        periodType.number,
+                        SubscribeInfo(
+                            1,
+                            2,
+                            product,
+                            null
                         ),
-                        durationMonths = defaultDurationMonths,
-                        trackingSource,
-                        trackingExtras
+                        defaultDurationMonths,
+                        locResourceType,
+                        adType
                     )
                 }
             }
@@ -86,18 +86,18 @@ internal class SubscriptionResultHandler(
                 // Idle differs from completed and cancelled only in reporting status 3 instead of
                 // 2.
                 MembershipTracker.trackSubscribeDone(
-                    selectedPeriodIndex = selectedPeriodIndex,
-                    membershipType = membershipType.number,
-                    periodType = periodType.number,
-                    subscribeInfo = SubscribeInfo(
-                        result = 1,
-                        status = 3,
-                        selectedProduct = product,
-                        unfinishedOrder = null
+                    selectedPeriodIndex,
+                    membershipType.number,
+                    periodType.number,
+                    SubscribeInfo(
+                        1,
+                        3,
+                        product,
+                        null
                     ),
-                    durationMonths = defaultDurationMonths,
-                    trackingSource,
-                    trackingExtras
+                    defaultDurationMonths,
+                    locResourceType,
+                    adType
                 )
             }
             is OrderState.ErrorState -> {
@@ -110,18 +110,18 @@ internal class SubscriptionResultHandler(
                     // other known status is reported as 2.
                     val statusValue = if (orderState.config.status == PayResult.OrderStatusCode.status) 4 else 2
                     MembershipTracker.trackSubscribeDone(
-                        selectedPeriodIndex = selectedPeriodIndex,
-                        membershipType = membershipType.number,
-                        periodType = periodType.number,
-                        subscribeInfo = SubscribeInfo(
-                            result = 1,
-                            status = statusValue,
-                            selectedProduct = product,
-                            unfinishedOrder = pendingOrder
+                        selectedPeriodIndex,
+                        membershipType.number,
+                        periodType.number,
+                        SubscribeInfo(
+                            1,
+                            statusValue,
+                            product,
+                            pendingOrder
                         ),
-                        durationMonths = defaultDurationMonths,
-                        trackingSource,
-                        trackingExtras
+                        defaultDurationMonths,
+                        locResourceType,
+                        adType
                     )
                 }
             }
@@ -130,18 +130,18 @@ internal class SubscriptionResultHandler(
                 // and idle states report no unfinished order.
                 if (orderState.config.status != UNKNOWN_STATUS) {
                     MembershipTracker.trackSubscribeDone(
-                        selectedPeriodIndex = selectedPeriodIndex,
-                        membershipType = membershipType.number,
-                        periodType = periodType.number,
-                        subscribeInfo = SubscribeInfo(
-                            result = 1,
-                            status = 2,
-                            selectedProduct = product,
-                            unfinishedOrder = orderState.order
+                        selectedPeriodIndex,
+                        membershipType.number,
+                        periodType.number,
+                        SubscribeInfo(
+                            1,
+                            2,
+                            product,
+                            orderState.order
                         ),
-                        durationMonths = defaultDurationMonths,
-                        trackingSource,
-                        trackingExtras
+                        defaultDurationMonths,
+                        locResourceType,
+                        adType
                     )
                 }
                 return@with
@@ -151,33 +151,33 @@ internal class SubscriptionResultHandler(
                 // status, otherwise result 1 and status 1.
                 if (orderState.config.status == UNKNOWN_STATUS) {
                     MembershipTracker.trackSubscribeDone(
-                        selectedPeriodIndex = selectedPeriodIndex,
-                        membershipType = membershipType.number,
-                        periodType = periodType.number,
-                        subscribeInfo = SubscribeInfo(
-                            result = 0,
-                            status = 0,
-                            selectedProduct = product,
-                            unfinishedOrder = orderState.order
+                        selectedPeriodIndex,
+                        membershipType.number,
+                        periodType.number,
+                        SubscribeInfo(
+                            0,
+                            0,
+                            product,
+                            orderState.order
                         ),
-                        durationMonths = defaultDurationMonths,
-                        trackingSource,
-                        trackingExtras
+                        defaultDurationMonths,
+                        locResourceType,
+                        adType
                     )
                 } else {
                     MembershipTracker.trackSubscribeDone(
-                        selectedPeriodIndex = selectedPeriodIndex,
-                        membershipType = membershipType.number,
-                        periodType = periodType.number,
-                        subscribeInfo = SubscribeInfo(
-                            result = 1,
-                            status = 1,
-                            selectedProduct = product,
-                            unfinishedOrder = orderState.order
+                        selectedPeriodIndex,
+                        membershipType.number,
+                        periodType.number,
+                        SubscribeInfo(
+                            1,
+                            1,
+                            product,
+                            orderState.order
                         ),
-                        durationMonths = defaultDurationMonths,
-                        trackingSource,
-                        trackingExtras
+                        defaultDurationMonths,
+                        locResourceType,
+                        adType
                     )
                 }
                 return@with
