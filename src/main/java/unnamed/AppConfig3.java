@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.common.support.atd.base.Env;
+import com.common.support.apm.Env;
 
 import java.util.concurrent.ExecutorService;
 

@@ -3,7 +3,7 @@ package unnamed
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import com.evsania.muslim.bizcore.resource.LocResourceReturnPageUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import java.util.Date
 import kotlin.jvm.internal.Ref
 
@@ -11,7 +11,7 @@ class BannerBackCallback(
     private val managerProvider: FragmentManagerProvider,
     private val bannerRef: Ref.ObjectRef<BannerAdManager?>,
     private val activity: ComponentActivity,
-    private val location: LocationResourceProto.Location,
+    private val location: Location,
     private val model: LocResourceReturnPageUiModel,
     private val resourceId: Long,
     private val state: Ref.IntRef

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ClientLogProto.ClientLogMsgDataRes
-import com.evsania.muslim.protobuf.CommonProto.EmptyRes
+import com.evsania.muslim.protobuf.`ClientLogProto$ClientLogMsgDataRes` as ClientLogMsgDataRes
+import com.evsania.muslim.protobuf.`CommonProto$EmptyRes` as EmptyRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.GalleryProto.ListIslamicGalleryLabelsReq
-import com.evsania.muslim.protobuf.GalleryProto.ListIslamicGalleryLabelsRes
-import com.evsania.muslim.protobuf.GalleryProto.ListIslamicGalleryPicturesReq
-import com.evsania.muslim.protobuf.GalleryProto.ListIslamicGalleryPicturesRes
+import com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryLabelsReq` as ListIslamicGalleryLabelsReq
+import com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryLabelsRes` as ListIslamicGalleryLabelsRes
+import com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryPicturesReq` as ListIslamicGalleryPicturesReq
+import com.evsania.muslim.protobuf.`GalleryProto$ListIslamicGalleryPicturesRes` as ListIslamicGalleryPicturesRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.core.content.edit
-import com.common.support.atd.base.Env
+import com.common.support.apm.Env
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 

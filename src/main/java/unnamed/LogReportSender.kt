@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.ClientLogProto.ClientLogMsgDataRes
+import com.evsania.muslim.protobuf.`ClientLogProto$ClientLogMsgDataRes` as ClientLogMsgDataRes
 
 /**
  * Sends a "log does not exist" report to the ClientLog API and clears the local task on success.

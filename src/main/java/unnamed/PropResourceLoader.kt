@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.norrira.support.common.util.NetworkUtil
 import java.io.File
 import java.io.FileInputStream

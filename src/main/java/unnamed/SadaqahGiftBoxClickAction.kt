@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 import kotlinx.coroutines.launch
 
 internal class SadaqahGiftBoxClickAction(

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.protobuf.GiftMsgProto
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class SendGiftBoxCoroutine(
     val chatId: String,
     val giftId: String,
-    val event: GiftMsgProto.SadaqahGiftBoxMessageEvent,
+    val event: SadaqahGiftBoxMessageEvent,
     val context: Context,
     val dialog: GiftBoxDialogFragment
 ) {

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.LocationProto
-import com.evsania.muslim.protobuf.SocialUsersProto
+import com.evsania.muslim.protobuf.`LocationProto$Location` as Location
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Req` as GetVisitorListV2Req
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
 
@@ -44,14 +44,14 @@ class VisitorListFetcher : BaseRepository() {
     }
 
     private suspend fun requestVisitorList(cursor: ByteString?): ApiResponse<Any> {
-        val builder = SocialUsersProto.GetVisitorListV2Req.newBuilder()
+        val builder = GetVisitorListV2Req.newBuilder()
         // A null cursor leaves the cursor unset on the request.
         cursor?.let { builder.setCursor(it) }
 
         val location = LocationManager2.instance.loadAddress()
         // Location is optional; without a stored address the request is sent with no location.
         if (null != location) {
-            val locationInfo = LocationProto.Location.newBuilder()
+            val locationInfo = Location.newBuilder()
                 .setLatitude2(location.locationLatitude)
                 .setLongitude2(location.locationLongitude)
                 .build()

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.evsania.muslim.protobuf.SocialUsersProto.GetVisitorListV2Res
+import com.evsania.muslim.protobuf.`SocialUsersProto$GetVisitorListV2Res` as GetVisitorListV2Res
 import com.google.protobuf.ByteString
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.io.IOException

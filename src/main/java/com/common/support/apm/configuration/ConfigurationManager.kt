@@ -50,8 +50,8 @@ internal class ConfigurationManager(
         // Only the first domain is used as the request base URL; an empty list throws here.
         val jwtAtBaseUrl = JwtDomainConfig.getJwtDomains(
             logger.sessionId,
-            logger.config.deviceId
-        )[0]
+            logger.config.env
+        )!![0]
         val json = CachingResponseConverter()
         (ConfigApi(logger, settingsRepository, jwtAtBaseUrl, json)).also { configApi = it }
 
@@ -106,7 +106,7 @@ internal class ConfigurationManager(
                                 }
                             }
                         } catch (e: Exception) {
-                            AppRegistry.logError(e, FetchFailedMessage, 1)
+                            AppRegistry.logError(e, FetchFailedMessage)
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package com.common.support.apm.nlog
 
-import com.common.support.atd.base.Env
+import com.common.support.apm.Env
 
 object NLog {
 
