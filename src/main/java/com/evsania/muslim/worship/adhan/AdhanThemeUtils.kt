@@ -98,7 +98,7 @@ object AdhanThemeUtils {
                 previewDrawable,
                 previewMaskDrawable
             )
-            return setting.copy(previewUrl = bgDrawable, adhan3DSettings = adhan3DSettings)
+            return setting.copy(localBg = bgDrawable, local3D = adhan3DSettings)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -106,7 +106,7 @@ object AdhanThemeUtils {
     }
 
     fun createSettingFromProp(liType: Int, prop: Prop): AdhanBackgroundSetting {
-        return applyThemeResources(AdhanBackgroundSetting(liType, propData = prop.toByteArray()))
+        return applyThemeResources(AdhanBackgroundSetting(liType, propByteArray = prop.toByteArray()))
     }
 
     /**
@@ -172,7 +172,7 @@ object AdhanThemeUtils {
                     )
                     // The reset replaces the prop data before resources are resolved, so the
                     // returned setting shows the default theme.
-                    return applyThemeResources(setting.copy(propData = resetThemeProp(liType)))
+                    return applyThemeResources(setting.copy(propByteArray = resetThemeProp(liType)))
                 }
             }
             // A missing setting for this liType throws here, which the catch below turns into the
@@ -219,7 +219,7 @@ object AdhanThemeUtils {
             propBuilder.setPropId5(entity.id.toInt())
                 .setThumbImageUrl2(entity.url)
             val defaultProp = propBuilder.build()
-            return AdhanBackgroundSetting(liType, propData = defaultProp.toByteArray(), previewUrl = entity.url)
+            return AdhanBackgroundSetting(liType, propByteArray = defaultProp.toByteArray(), localBg = entity.url)
         }
 
         val bgUrl = Uri
@@ -233,7 +233,7 @@ object AdhanThemeUtils {
             .setThumbImageUrl2(bgUrl)
         val defaultProp = propBuilder.build()
 
-        return AdhanBackgroundSetting(liType, propData = defaultProp.toByteArray())
+        return AdhanBackgroundSetting(liType, propByteArray = defaultProp.toByteArray())
     }
 
     fun getBackgroundSettingSynced(liType: Int): AdhanBackgroundSetting {
@@ -264,7 +264,7 @@ object AdhanThemeUtils {
                         // The reset is persisted through resetThemeProp; the resolved copy is
                         // discarded and the returned list still holds the settings read before the
                         // reset.
-                        applyThemeResources(it.copy(propData = resetThemeProp(it.liType)))
+                        applyThemeResources(it.copy(propByteArray = resetThemeProp(it.liType)))
                     }
                 }
             }
@@ -310,7 +310,7 @@ object AdhanThemeUtils {
                             .setPropId5(it.id.toInt())
                             .setThumbImageUrl2(it.url)
                             .build()
-                        AdhanBackgroundSetting(liType, propData = defaultProp.toByteArray(), previewUrl = it.url)
+                        AdhanBackgroundSetting(liType, propByteArray = defaultProp.toByteArray(), localBg = it.url)
                     }
                 }
         } else {
@@ -329,7 +329,7 @@ object AdhanThemeUtils {
             settingList = settingList.mapIndexed { index, setting ->
                 if (setting.propCompat.propId == prop.propId) {
                     found = true
-                    setting.copy(propData = prop.toByteArray())
+                    setting.copy(propByteArray = prop.toByteArray())
                 } else {
                     setting
                 }
@@ -357,7 +357,7 @@ object AdhanThemeUtils {
             val settingList = PrayerTimeTracker
                 .getPrayerOrder()
                 .map { liType ->
-                    AdhanBackgroundSetting(liType, propData = prop.toByteArray())
+                    AdhanBackgroundSetting(liType, propByteArray = prop.toByteArray())
                 }
             val settingJson = try {
                 GsonHolder.gson.toJson(settingList)
@@ -377,7 +377,7 @@ object AdhanThemeUtils {
         try {
             var settingList = getBackgroundSettingList(false)
             val index = settingList.indexOfFirst { it.liType == liType }
-            val setting = AdhanBackgroundSetting(liType, propData = prop.toByteArray())
+            val setting = AdhanBackgroundSetting(liType, propByteArray = prop.toByteArray())
             settingList = if (index != -1) {
                 settingList.toMutableList().also { it[index] = setting }
             } else {

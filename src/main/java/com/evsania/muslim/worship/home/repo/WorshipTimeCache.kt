@@ -3,8 +3,8 @@ package com.evsania.muslim.worship.home.repo
 import com.evsania.muslim.worship.prayer.repo.WorshipRepo
 import android.text.format.DateUtils
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import mapper.WorshipTimeMapper
-import logging.DebugLog
+import unnamed.WorshipTimeMapper
+import unnamed.DebugLog
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
@@ -35,7 +35,7 @@ object WorshipTimeCache {
         if (cache.isEmpty()) return
         val oldList = cachedTimes
         cachedTimes = cache
-        DebugLog.log(null) { " -- WORSHIP_TIME_LIST_CHANGED saveCache -- " }
+        DebugLog.d(null) { " -- WORSHIP_TIME_LIST_CHANGED saveCache -- " }
         // The change event fires only when the comparer finds a differing size or key field
         // between the old and new lists.
         WorshipTimeComparer.findChangedTimes(oldList, cachedTimes)?.let {  changedList ->

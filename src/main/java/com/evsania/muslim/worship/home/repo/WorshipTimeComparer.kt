@@ -1,7 +1,7 @@
 package com.evsania.muslim.worship.home.repo
 
 import com.evsania.muslim.bizdata.entities.WorshipTime
-import mapper.WorshipTimeMapper
+import unnamed.WorshipTimeMapper
 
 object WorshipTimeComparer {
     fun findChangedTimes(

@@ -98,8 +98,8 @@ internal class SettingAdhanBackgroundView(
         // Placeholder items shown until real backgrounds are set
         val defaultList = List(4) {
             AdhanBackgroundSetting(
-                adhanId = -10,
-                propData = Prop.newBuilder().apply {
+                liType = -10,
+                propByteArray = Prop.newBuilder().apply {
                     propId = -2
                 }.build().toByteArray()
             )

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.evsania.muslim.bizdata.entities.WorshipTime
+
+/** Copies of prayer-time lists, so a cached list is never changed through a caller's copy. */
+object WorshipTimeMapper {
+    @JvmStatic
+    fun copyTimes(times: List<WorshipTime>): List<WorshipTime> = times.map { it.clone() }
+
+    /** True when at least one time is still to come. */
+    @JvmStatic
+    fun hasUpcomingTime(times: List<WorshipTime>?): Boolean {
+        val now = System.currentTimeMillis()
+        return times?.any { it.timeMillis > now } == true
+    }
+}
