@@ -67,7 +67,7 @@ object UmmahPostRepository : AppComponent() {
                     location = toProtoLocation(address)
                 }
             }.build()
-            UmmahApiProvider.getInstance().fetchLiveHajjPosts(req)
+            UmmahApiProvider.getInstance().liveHajjPosts(req)
         }
     }
 
@@ -207,7 +207,7 @@ object UmmahPostRepository : AppComponent() {
             val req = SearchTopicReq.newBuilder().apply {
                 setKeyword(keyword)
             }.build()
-            UmmahApiProvider.getInstance().searchTopics(req)
+            UmmahApiProvider.getInstance().searchTopic(req)
         }
     }
 
