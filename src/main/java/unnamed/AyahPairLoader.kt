@@ -17,10 +17,9 @@ class AyahPairLoader(
         // is found.
         val resolvedId = secondAyah?.id ?: firstAyah?.id ?: -1
         val resolvedAyah: Ayahs? = secondAyah ?: firstAyah
-        val key = repository.keyMapper.toKey(resolvedAyah)
         // The refresh runs on the main dispatcher, after both lookups have finished.
         withContext(Dispatchers.Main) {
-            repository.refreshAyahs(key, resolvedId, refresh = refresh)
+            repository.loadSurah(resolvedAyah?.surahId ?: 1, resolvedId, autoPlay = refresh)
         }
     }
 }

@@ -30,8 +30,8 @@ class GuideLayoutListener(
                 // In right-to-left layout the start constraint is cleared and the view is pinned
                 // to the parent end, so the margin counts from the right.
                 if (MainThreadRunner2.isRtlLayout()) {
-                    OooOo00 = ConstraintLayout.LayoutParams.UNSET
-                    OooOo0O = ConstraintLayout.LayoutParams.PARENT_ID
+                    startToStart = ConstraintLayout.LayoutParams.UNSET
+                    endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                     // Centers the point under the check-in area, for example width 100 and point
                     // 20 give an offset of 40.
                     marginEnd = lc[0] + (width - binding.imgFirstStepPoint.width) / 2

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.worship.databinding.WorshipDialogMainStreamNewUserGuideBinding
+import com.norrira.support.common.util.show
 
 class GuideRefreshRunnable(
     private val binding: WorshipDialogMainStreamNewUserGuideBinding

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-public final class LongObserver2 implements Observer {
+public final class LongObserver2 implements Observer<Long> {
     public final AyahRepository viewModel;
 
     public LongObserver2(AyahRepository viewModel) {
@@ -13,7 +13,7 @@ public final class LongObserver2 implements Observer {
      * Any emitted value triggers a refresh; the value itself is ignored.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Long obj) {
         viewModel.refresh();
     }
 }

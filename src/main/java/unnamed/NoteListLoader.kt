@@ -28,7 +28,7 @@ class NoteListLoader(
         val ayahIds = items.map { it.ayahId }
 
         // Translated texts are only loaded for layout mode 1
-        val originAyahMap = if (QuranSettings.INSTANCE.getPageLayout3() == 1) {
+        val originAyahMap = if (QuranSettings.pageLayout == 1) {
             AyahsRepository.getAyahTextsByIds(ayahIds, QuranPrefs.translateId)
         } else null
 

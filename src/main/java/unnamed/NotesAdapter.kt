@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.databinding.QuranItemNotesBinding
 import java.util.regex.Pattern
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * Notes Adapter.
@@ -142,7 +144,7 @@ class NotesAdapter(private val editable: Boolean) :
             tvTime.text = item.time
             // Only this script and font pairing uses the Hafs typeface; null resets recycled
             // views.
-            if (QuranSettings.getScriptType() == 1 && QuranSettings.getFontType() == 2) {
+            if (QuranSettings.getScriptType() == 1 && QuranSettings.fontType == 2) {
                 tvOriginText.typeface =
                     KorChineseAdapter.loadHafsFont(tvOriginText.context)
             } else {

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.blankj.utilcode.util.Utils
+import com.evsania.muslim.protobuf.`QuranProto$ListRecitationsRes` as ListRecitationsRes
+import com.evsania.muslim.protobuf.`QuranProto$ListTranslationsRes` as ListTranslationsRes
+
 /**
  * Clears the image-cache entries for every translation and recitation icon, and marks the icons as
  * preloaded only when both lists were handled.
@@ -12,16 +16,16 @@ class PreloadQuranIconsAction {
         // Each list is fetched in its own try, so a failure on translations still lets recitations
         // run. A swallowed exception leaves that list's flag false.
         try {
-            val res = TranslationManager.instance.fetchTranslations(
-                LocaleProvider.instance.resolveLanguage()
-            )
+            val res = TranslationManager.fetchTranslations(
+                LocaleProvider.resolveLanguage()
+            ) as ListTranslationsRes?
             res?.let {
                 for (transItem in it.translationsList.orEmpty()) {
                     // The icon URL is the environment base prefix joined to the item's relative
                     // iconUrl.
-                    val url = "${QuranProviders.getEnvValue()}${transItem.iconUrl}"
+                    val url = "${envValue()}${transItem.iconUrl}"
                     (QuranReadyChecker.getProvider<IQuranImageLoaderProvider>()).clearImageCache(
-                        AppUtils.getAppContext(), url
+                        Utils.getApp(), url
                     )
                     translationDone = true
                 }
@@ -29,12 +33,12 @@ class PreloadQuranIconsAction {
         } catch (e: Exception) {
         }
         try {
-            val res = TranslationManager.instance.fetchRecitations()
+            val res = TranslationManager.fetchRecitations() as ListRecitationsRes?
             res?.let {
                 for (recItem in it.recitationsList.orEmpty()) {
-                    val url = "${QuranProviders.getEnvValue()}${recItem.iconUrl}"
+                    val url = "${envValue()}${recItem.iconUrl}"
                     (QuranReadyChecker.getProvider<IQuranImageLoaderProvider>()).clearImageCache(
-                        AppUtils.getAppContext(), url
+                        Utils.getApp(), url
                     )
                     recitationDone = true
                 }

@@ -19,7 +19,7 @@ internal open class PropItem(private var prop: Prop, var active: Boolean) {
         return if (currentProp != null) {
             prop.propId == currentProp.propId && prop.propSubType == currentProp.propSubType
         } else {
-            prop.propId == QuranSettings.getTheme2()
+            prop.propId == QuranSettings.theme
         }
     }
 

@@ -181,7 +181,7 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
 
             // The Uthmanic font applies only when both the setting and the item's text type match.
             // Otherwise the typeface is reset, since holders are recycled.
-            if (QuranSettings.fontType2 == 1 && item.textType == 2) {
+            if (QuranSettings.fontType == 1 && item.textType == 2) {
                 binding.tvHizbFirstAyah.let {
                     it.setTypeface(AyahIndexUtils.getUthmanicFont(it.context))
                 }

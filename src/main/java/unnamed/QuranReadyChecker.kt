@@ -7,6 +7,11 @@ import com.evsania.muslim.libquran.provider.IQuranUserProvider
 object QuranReadyChecker {
     val firstCheck = AtomicBoolean(true)
     val providers: LinkedHashSet<AdModel> = LinkedHashSet()
+
+    /**
+     * The first registered provider of type T; with none registered the cast throws.
+     */
+    inline fun <reified T> getProvider(): T = providers.firstOrNull { it is T } as T
     /**
      * 检查 Quran 数据是否已经初始化 (默认翻译已初始化 且 录音 id 有效)
      */

@@ -4,62 +4,62 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 object QuranSettings {
 
-    var theme: Int by SessionPreference(true, "quran_theme", 1)
-    private var themeDir: String by SessionPreference(true, "quran_theme_dir", "")
-    private var themeProp: String by SessionPreference(true, "quran_theme_prop_json", "")
-    private var themePropV2: ByteArray by SessionPreference(true, "quran_theme_prop_v2_json", byteArrayOf())
+    var theme: Int by PreferenceDelegate(true, "quran_theme", 1)
+    var themeDir: String by PreferenceDelegate(true, "quran_theme_dir", "")
+    var themeProp: String by PreferenceDelegate(true, "quran_theme_prop_json", "")
+    var themePropV2: ByteArray by PreferenceDelegate(true, "quran_theme_prop_v2_json", byteArrayOf())
 
     /**
      * Right-to-left locales default to layout 2, others to layout 1; this is read once when the
      * object is first used.
      */
-    private val defaultPageLayout = if (LocaleProvider.session.isRtl) {
+    private val defaultPageLayout = if (LocaleProvider.isRtl) {
         2
     } else {
         1
     }
 
-    var pageLayout: Int by SessionPreference(true, "quran_page_layout", defaultPageLayout)
+    var pageLayout: Int by PreferenceDelegate(true, "quran_page_layout", defaultPageLayout)
 
 
-    var fontSize: Int by SessionPreference(true, "quran_font_size", 24)
+    var fontSize: Int by PreferenceDelegate(true, "quran_font_size", 24)
 
     //字体类型
-    var fontType: Int by SessionPreference(true, "quran_font_type", 1)
+    var fontType: Int by PreferenceDelegate(true, "quran_font_type", 1)
 
     //分页列表循环模式设置项
-    var orderMode: Int by SessionPreference(true, "playerControllerOrderMode", 2)
+    var orderMode: Int by PreferenceDelegate(true, "playerControllerOrderMode", 2)
 
     //播放模式设置项
-    var repeatMode: Int by SessionPreference(true, "playerControllerRepeatMode", 1)
+    var repeatMode: Int by PreferenceDelegate(true, "playerControllerRepeatMode", 1)
 
     //连播模式设置项
-    var skipMode: Int by SessionPreference(true, "playerControllerSkipMode", 0)
+    var skipMode: Int by PreferenceDelegate(true, "playerControllerSkipMode", 0)
 
     //媒体下载设置
-    var downloadMode: Int by SessionPreference(true, "playerControllerDownloadMode", 2)
+    var downloadMode: Int by PreferenceDelegate(true, "playerControllerDownloadMode", 2)
 
     //播放器跟随
-    var followEnable: Boolean by SessionPreference(true, "playerControllerFollowEnable", true)
+    var followEnable: Boolean by PreferenceDelegate(true, "playerControllerFollowEnable", true)
 
     //保持亮屏
-    var keepScreenOn: Int by SessionPreference(true, "playerControllerKeepScreenOn", 1)
+    var keepScreenOn: Int by PreferenceDelegate(true, "playerControllerKeepScreenOn", 1)
 
     //阅读方式
-    var readingMethod: Int by SessionPreference(
+    var readingMethod: Int by PreferenceDelegate(
         true,
         "quran_reading_method",
         1
     )
 
     //默认开启每日阅读推送
-    var readingPlanPush: Boolean by SessionPreference(true, "quran_reading_plan_push", true)
+    var readingPlanPush: Boolean by PreferenceDelegate(true, "quran_reading_plan_push", true)
 
     //是否已预加载修改通用性配置项的 I 按钮
-    var settingsIconPreloaded: Boolean by SessionPreference(false, "quran_settings_icon_preloaded", false)
+    var settingsIconPreloaded: Boolean by PreferenceDelegate(false, "quran_settings_icon_preloaded", false)
 
     //每日显示的下载audio的dialog时间
-    var audioDownloadLastShowTime: Long by SessionPreference(false, "quran_audio_download_last_show_time", 0L)
+    var audioDownloadLastShowTime: Long by PreferenceDelegate(false, "quran_audio_download_last_show_time", 0L)
 
     /**
      * A value of 0 restores the locale default and is never synced, so the server does not store a
@@ -85,35 +85,35 @@ object QuranSettings {
             // The first number of each sync task identifies the setting: 5 for page layout, 6 font
             // size, 9 order, 10 repeat, 11 skip, 12 follow, 13 keep screen on, 17 font type, 18
             // theme, 20 reading method, 21 reading plan push.
-            QuranSettingSyncManager.launchJob(QuranSettingSyncTask(5, value, "", 0L, -1, null))
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(5, value, "", 0L, -1) }
         }
     }
 
     fun setKeepScreenOn(value: Int, syncMMKV: Boolean) {
         keepScreenOn = value
         if (syncMMKV) {
-            QuranSettingSyncManager.launchJob(QuranSettingSyncTask(13, value, "", 0L, -1, null))
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(13, value, "", 0L, -1) }
         }
     }
 
     fun setFollowEnable(value: Boolean, syncMMKV: Boolean) {
         followEnable = value
         if (syncMMKV) {
-            QuranSettingSyncManager.launchJob(QuranSettingSyncTask(12, if (value) 1 else 0, "", 0L, -1, null))
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(12, if (value) 1 else 0, "", 0L, -1) }
         }
     }
 
     fun setSkipMode(value: Int, syncMMKV: Boolean) {
         skipMode = value
         if (syncMMKV) {
-            QuranSettingSyncManager.launchJob(QuranSettingSyncTask(11, value, "", 0L, -1, null))
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(11, value, "", 0L, -1) }
         }
     }
 
     fun setRepeatMode(value: Int, syncMMKV: Boolean) {
         repeatMode = value
         if (syncMMKV) {
-            QuranSettingSyncManager.launchJob(QuranSettingSyncTask(10, value, "", 0L, -1, null))
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(10, value, "", 0L, -1) }
         }
     }
 
@@ -124,14 +124,14 @@ object QuranSettings {
         }
         orderMode = value
         if (syncMMKV) {
-            QuranSettingSyncManager.launchJob(QuranSettingSyncTask(9, value, "", 0L, -1, null))
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(9, value, "", 0L, -1) }
         }
     }
 
     fun setFontType(value: Int, syncMMKV: Boolean) {
         fontType = value
         if (syncMMKV) {
-            QuranSettingSyncManager.launchJob(QuranSettingSyncTask(17, value, "", 0L, -1, null))
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(17, value, "", 0L, -1) }
         }
     }
 
@@ -147,7 +147,7 @@ object QuranSettings {
         }
         fontSize = realValue
         if (syncMMKV) {
-            QuranSettingSyncManager.launchJob(QuranSettingSyncTask(6, value, "", 0L, -1, null))
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(6, value, "", 0L, -1) }
         }
     }
 
@@ -159,7 +159,7 @@ object QuranSettings {
         if (value != 0) {
             theme = value
             if (syncMMKV) {
-                QuranSettingSyncManager.launchJob(QuranSettingSyncTask(18, value, "", 0L, dir, null))
+                launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(18, value, "", 0L, dir) }
             }
         }
     }
@@ -169,7 +169,7 @@ object QuranSettings {
         if (value == 1 || value == 2) {
             readingMethod = value
             if (syncMMKV) {
-                QuranSettingSyncManager.launchJob(QuranSettingSyncTask(20, value, "", 0L, -1, null))
+                launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(20, value, "", 0L, -1) }
             }
         }
     }
@@ -178,11 +178,11 @@ object QuranSettings {
         readingPlanPush = value
         if (syncMMKV) {
             // Push is synced as 2 for on and 1 for off, which keeps 0 free to mean unset.
-            QuranSettingSyncManager.launchJob(QuranSettingSyncTask(21, if (value) {
+            launchJob(CoroutineScopeUtilsKt.currentScope()) { syncQuranSetting(21, if (value) {
                 2
             } else {
                 1
-            }, "", 0L, -1, null))
+            }, "", 0L, -1) }
         }
     }
 

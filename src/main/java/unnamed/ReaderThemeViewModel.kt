@@ -326,7 +326,7 @@ class ReaderThemeViewModel {
             val defaultProp = Prop.newBuilder()
                 .setPropType(PropType.PROP_TYPE_QURAN)
                 .setPropSubType(PropSubType.PROP_SUB_TYPE_ONE)
-                .setPropId(QuranSettings.theme2)
+                .setPropId(QuranSettings.theme)
                 .setId(-1L)
                 .build()
             // With a saved prop only the same id is accepted; without one, the prop matching
@@ -399,7 +399,7 @@ class ReaderThemeViewModel {
                 }
             }
             // fallback
-            return when (QuranSettings.theme2) {
+            return when (QuranSettings.theme) {
                 2 -> ReaderThemeColors(context)
                 3 -> ThemeColors(context)
                 else -> DefaultThemeColors(context)

@@ -26,19 +26,19 @@ class ReminderSettingsViewModel : BaseViewModel() {
      * Initial values are read from QuranSettings once, at construction; later changes made
      * elsewhere are not reflected here.
      */
-    private val primaryOption = MutableLiveData(QuranSettings.getOrderMode())
+    private val primaryOption = MutableLiveData(QuranSettings.orderMode)
     val primaryOptionData: LiveData<Int> = primaryOption
 
-    private val tertiaryOption = MutableLiveData(QuranSettings.getRepeatMode())
+    private val tertiaryOption = MutableLiveData(QuranSettings.repeatMode)
     val tertiaryOptionData: LiveData<Int> = tertiaryOption
 
-    private val quinaryOption = MutableLiveData(QuranSettings.getSkipMode())
+    private val quinaryOption = MutableLiveData(QuranSettings.skipMode)
     val quinaryOptionData: LiveData<Int> = quinaryOption
 
     private val secondaryOption = MutableLiveData(QuranSettings.downloadMode)
     val secondaryOptionData: LiveData<Int> = secondaryOption
 
-    private val quaternaryOption = MutableLiveData(QuranSettings.getKeepScreenOn())
+    private val quaternaryOption = MutableLiveData(QuranSettings.keepScreenOn)
     val quaternaryOptionData: LiveData<Int> = quaternaryOption
 
     private val rangePair = MutableLiveData<Pair<Long, Long>?>()

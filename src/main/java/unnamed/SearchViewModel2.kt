@@ -39,7 +39,7 @@ class SearchViewModel2 : BaseViewModel() {
         }
         // Translation text is loaded only when page layout 3 is 1; otherwise map2 is null and
         // every note's translation is null.
-        val i = QuranSettings.getPageLayout3()
+        val i = QuranSettings.pageLayout
         val map2 =
             if (i != 1) null else AyahsRepository.getAyahTextsByIds(list.map { it.ayahId }, QuranPrefs.translateId)
         val ayahsByIdList = AyahsRepository.getAyahsByIds(list.map { it.ayahId })

@@ -23,7 +23,7 @@ object TranslationManager {
         // Setting the id that is already stored does nothing, so no preference write and no event.
         if (translId != QuranPrefs.translateId) {
             QuranPrefs.setTranslateId(translId, updateUi)
-            if (QuranSettings.pageLayout3 == 1) {
+            if (QuranSettings.pageLayout == 1) {
                 // Listeners are notified only in page layout 1.
                 LiveEventBus.get<Long>("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED").post(translId)
             }
@@ -312,7 +312,7 @@ object TranslationManager {
                     // A negative requested id falls back to the stored or default translation, and
                     // only that case updates the UI.
                     setTranslation(selectedId, translationId < 0)
-                    QuranSettings.setPageLayout(QuranSettings.pageLayout3, true)
+                    QuranSettings.setPageLayout(QuranSettings.pageLayout, true)
                 }
             }
         } catch (t: Throwable) {

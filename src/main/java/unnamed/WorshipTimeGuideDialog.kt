@@ -17,6 +17,8 @@ import com.evsania.muslim.worship.databinding.WorshipDialogMainStreamNewUserGuid
 import java.util.Date
 import java.util.Locale
 import kotlin.math.abs
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 /**
  * 新手用户的引导弹层

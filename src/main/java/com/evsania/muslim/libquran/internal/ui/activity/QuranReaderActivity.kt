@@ -4,7 +4,9 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.WindowManager
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
+import androidx.core.view.WindowCompat
 import androidx.fragment.app.commit
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
@@ -16,18 +18,16 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingProperty
 import unnamed.AppDispatchers
-import unnamed.AppUtils
+import com.blankj.utilcode.util.Utils
 import unnamed.AyahPairLoader
 import unnamed.AyahRepository
-import unnamed.BackPressCallback
 import unnamed.InitialDataLoader
 import unnamed.LongObserver2
 import unnamed.QuranAudioHelper
 import unnamed.QuranSettings
-import unnamed.SettingsTipLoader
+import unnamed.PreloadQuranIconsAction
 import unnamed.StringHelper
 import unnamed.ViewUtils4
-import unnamed.WindowUtils2
 
 /**
  * 古兰经阅读页：承载阅读 Fragment，并根据 Intent 参数跳转到指定章节/经文。
@@ -38,7 +38,7 @@ class QuranReaderActivity : MuslimBaseActivity() {
     private val bindingProperties = ActivityViewBindingProperty(QuranActivityReaderBinding::class.java, this)
     private val binding by bindingProperties
     public val viewModel by viewModels<AyahRepository>()
-    private val onBackPressedCallback = object: BackPressCallback(true) {
+    private val onBackPressedCallback = object: OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             (supportFragmentManager.findFragmentByTag("reader") as? QuranReaderFragment)?.let {
                 try {
@@ -92,7 +92,7 @@ class QuranReaderActivity : MuslimBaseActivity() {
         } else {
             // With no surah id, the ayah ids are resolved on the IO dispatcher.
             viewModel.viewModelScope.launch(AppDispatchers.IO) {
-                AyahPairLoader(jumpAyahId, lastAyahId, viewModel, autoPlay > 0)
+                AyahPairLoader(jumpAyahId, lastAyahId, viewModel, autoPlay > 0).load()
             }
         }
     }
@@ -102,9 +102,9 @@ class QuranReaderActivity : MuslimBaseActivity() {
         // transparent status bar.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.statusBarColor = Color.TRANSPARENT
-        WindowUtils2.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         super.onCreate(savedInstanceState)
-        QuranAudioHelper.init(AppUtils.getApplication())
+        QuranAudioHelper.init(Utils.getApp())
         QuranAudioHelper.setVolume(1.0f)
         QuranAudioHelper.setRecitationMode(1)
         // The fragment is added only on first creation; after recreation the restored fragment
@@ -115,17 +115,17 @@ class QuranReaderActivity : MuslimBaseActivity() {
                 add(QuranReaderFragment::class.java, null, "reader")
             }
         }
-        onBackPressedDispatcher.OooO00o(onBackPressedCallback, this)
+        onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         handleLaunchIntent(intent)
         if (!QuranSettings.settingsIconPreloaded) {
             viewModel.viewModelScope.launch(AppDispatchers.Default) {
-                SettingsTipLoader()
+                PreloadQuranIconsAction()()
             }
         }
         LiveEventBus.get("QURAN_TRANSLATE_EVENT_TRANSLATE_CHANGED", Long::class.java).observe(this, LongObserver2(viewModel))
         viewModel.prepare()
         viewModel.viewModelScope.launch(AppDispatchers.Default) {
-            InitialDataLoader(viewModel)
+            InitialDataLoader(this).load()
         }
         viewModel.activityHolder.activity = this
         AnalyticsSdkEventsTrack.trackReaderOpened()
@@ -136,7 +136,7 @@ class QuranReaderActivity : MuslimBaseActivity() {
         QuranAudioHelper.isCycleAyahMode = false
         QuranAudioHelper.handleControlAction(5)
         // Closing the reader marks the settings tips as shown for the rest of the process.
-        ReaderSettingsTipsView.settingsTipsShown = true
+        ReaderSettingsTipsView.readerOpened = true
     }
 
     override fun onNewIntent(intent: Intent) {

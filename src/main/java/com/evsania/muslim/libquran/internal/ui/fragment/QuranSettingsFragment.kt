@@ -105,14 +105,14 @@ internal class QuranSettingsFragment: TimedFragment() {
             else ResourceUtils.getString(R.string.quran_lib_settings_page_layout_vertical)
         )
         binding.vReadingMethod.setContent(
-            if (QuranSettings.readingMethod2 == 1) ResourceUtils.getString(
+            if (QuranSettings.readingMethod == 1) ResourceUtils.getString(
                 R.string.quran_lib_settings_reading_method_sura
             )
             else ResourceUtils.getString(R.string.quran_lib_settings_reading_method_juz)
         )
         // keepScreenOn2 maps 2, 1 and 0 to their labels; any other value leaves the summary blank.
         binding.vScreenOn.setContent(
-            when (QuranSettings.keepScreenOn2) {
+            when (QuranSettings.keepScreenOn) {
                 2 -> ResourceUtils.getString(R.string.quran_lib_settings_screen_on_when_recite)
                 1 -> ResourceUtils.getString(R.string.quran_lib_settings_screen_on_when_play)
                 0 -> ResourceUtils.getString(R.string.quran_lib_settings_screen_on_keep)

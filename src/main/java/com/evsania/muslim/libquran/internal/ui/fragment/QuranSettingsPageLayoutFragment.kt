@@ -73,9 +73,9 @@ internal class QuranSettingsPageLayoutFragment : TimedFragment() {
         binding.vReaderPreview.setLongClickOpEnabled(false)
         // The checked state is set from the stored layout before initEvents attaches the click
         // listeners, so the initial selection runs no listener code.
-        updateCheckedMode(QuranSettings.quranPageLayout)
-        binding.vReaderPreview.setPreviewFontSize(QuranSettings.quranFontSize)
-        binding.vReaderPreview.setPreviewFontType(QuranSettings.quranFontType)
+        updateCheckedMode(QuranSettings.pageLayout)
+        binding.vReaderPreview.setPreviewFontSize(QuranSettings.fontSize)
+        binding.vReaderPreview.setPreviewFontType(QuranSettings.fontType)
 
         viewModel.quranSettings.observe(this, Observer(ReaderPreviewUpdater(this, 0)))
     }

@@ -39,9 +39,9 @@ internal class ReaderSettingsTipsView @JvmOverloads constructor(
     }
 
     companion object {
-        var settingsOpened by PreferenceDelegate(true, "quran_tips_settings_opened", false)
-        var readerOpened by PreferenceDelegate(true, "quran_tips_reader_opened", false)
-        var themeChanged by PreferenceDelegate(true, "quran_tips_theme_changed", false)
+        var settingsOpened: Boolean by PreferenceDelegate(true, "quran_tips_settings_opened", false)
+        var readerOpened: Boolean by PreferenceDelegate(true, "quran_tips_reader_opened", false)
+        var themeChanged: Boolean by PreferenceDelegate(true, "quran_tips_theme_changed", false)
 
         /**
          * The tip shows only once the reader has been opened, and only while neither settings nor

@@ -14,8 +14,8 @@ import unnamed.TextLineBackground
 import unnamed.ThemeColors3
 import unnamed.TitleView
 import unnamed.ViewUtils5
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 internal class ReaderTitleView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,

@@ -18,8 +18,8 @@ import unnamed.ReaderFontCache
 import unnamed.TextLineBackground
 import unnamed.ThemeColors
 import unnamed.dpToPxInt
-import unnamed.makeGone
-import unnamed.makeVisible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.visible
 
 internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs), AyahSelectionCallback {
@@ -187,9 +187,9 @@ internal class ReaderTranslationAyahView(context: Context, attrs: AttributeSet?)
 
     fun setDividerVisible(visible: Boolean) {
         if (visible) {
-            divider?.makeVisible()
+            divider?.visible()
         } else {
-            divider?.makeGone()
+            divider?.gone()
         }
     }
 

@@ -24,10 +24,10 @@ import com.norrira.support.common.util.ResourceUtils
 import unnamed.TrackPropItem
 import unnamed.dpToPxInt
 import unnamed.findActivity
-import unnamed.hide
 import unnamed.loadImage
 import unnamed.setEndDrawable
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 
 internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
     RecyclerView(context, attrs) {
@@ -209,7 +209,7 @@ internal class ReaderThemeSelectView(context: Context, attrs: AttributeSet?) :
                 // Copies the prop with isActive folded in, so a default prop is passed to the
                 // provider as active.
                 val p = Prop.newBuilder(item.prop).setIsActive(isActive).build()
-                val provider = QuranReadyChecker.onQueryInterface<IQuranThemeProvider>()
+                val provider = QuranReadyChecker.getProvider<IQuranThemeProvider>()
                 provider.useProp(
                     act = activity,
                     prop = p,

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.evsania.muslim.libquran.internal.db.entity.Ayahs
+import com.evsania.muslim.libquran.internal.db.entity.Surahs
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The Quran reader's ViewModel, shared by QuranReaderActivity and its fragment and dialogs: the
+ * ayahs of the open surah, the ayah to show, and the surah list.
+ */
+class AyahRepository : ViewModel() {
+
+    /**
+     * The reader activity, held weakly so the ViewModel does not keep a destroyed activity.
+     */
+    class ActivityHolder {
+        private var ref: WeakReference<Activity>? = null
+
+        var activity: Activity?
+            get() = ref?.get()
+            set(value) {
+                ref = value?.let { WeakReference(it) }
+            }
+    }
+
+    val activityHolder = ActivityHolder()
+
+    /** The ayahs of the open surah. */
+    val ayahs = MutableLiveData<List<Ayahs>>()
+
+    /** The ayah id the reader shows; -1 shows the surah from its start. */
+    val currentAyahId = MutableLiveData(-1)
+
+    /** All surahs in the current translation. */
+    val surahs = MutableLiveData<List<Surahs>>()
+
+    private var surahId = 1
+
+    /**
+     * Opens a surah at ayahId (-1: its first ayah); with autoPlay the recitation starts there.
+     */
+    fun loadSurah(surahId: Int, ayahId: Int = -1, autoPlay: Boolean = false) {
+        this.surahId = surahId
+        viewModelScope.launch(Dispatchers.IO) {
+            val list = AyahsRepository.getAyahsBySurah(surahId)
+            ayahs.postValue(list)
+            currentAyahId.postValue(ayahId)
+            if (autoPlay) {
+                (list.firstOrNull { it.id == ayahId } ?: list.firstOrNull())?.let {
+                    QuranAudioHelper.playAyah(it, null)
+                }
+            }
+        }
+    }
+
+    /** Loads the open surah again (after a translation or recitation change). */
+    fun reload() {
+        loadSurah(surahId, currentAyahId.value ?: -1)
+    }
+
+    fun refresh() {
+        reload()
+    }
+
+    /** Loads the surah list the reader's titles and pickers use. */
+    fun prepare() {
+        viewModelScope.launch(Dispatchers.IO) {
+            surahs.postValue(SurahRepository.loadDefaultSurahs())
+        }
+    }
+}
