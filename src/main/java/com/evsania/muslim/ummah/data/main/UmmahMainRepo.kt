@@ -1,7 +1,7 @@
 package com.evsania.muslim.ummah.data.main
 
 import android.os.Looper
-import api.UmmahApiProvider
+import unnamed.UmmahApiProvider
 import apicall.ApiCallConfig
 import apicall.ApiCallErrors
 import unnamed.ApiError
