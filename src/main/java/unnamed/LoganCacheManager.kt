@@ -21,7 +21,7 @@ object LoganCacheManager {
         }
     }
 
-    private class LogFileCallback(
+    class LogFileCallback(
         private val taskId: Long
     ) : LoganSendTask() {
         override fun uploadFile(file: File) {
@@ -39,7 +39,7 @@ object LoganCacheManager {
      * Keyed by task id; concurrent so callbacks from background coroutines can add and remove
      * safely.
      */
-    private val pendingFileCallbacks = ConcurrentHashMap<Long, LogFileCallback>()
+    val pendingFileCallbacks = ConcurrentHashMap<Long, LogFileCallback>()
 
     private val lazyLogSetting = lazy {
         LoganConfig.builder()

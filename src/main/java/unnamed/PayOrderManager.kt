@@ -42,7 +42,7 @@ class PayOrderManager internal constructor(
     ): DonationDetailsResult<UnfinishedOrderEntity> {
         // A blank order number returns INVALID_ORDER before any billing call or database write.
         if (orderNo.isBlank()) {
-            return DonationDetailsResult(error = PayResult.INVALID_ORDER)
+            return DonationDetailsResult(null, PayResult.INVALID_ORDER)
         }
         // With no activity reference set, no replacement is attempted and resp stays null, so the
         // method falls through to the failure path with a null error.
@@ -71,14 +71,14 @@ class PayOrderManager internal constructor(
             // A pending purchase returns PENDING instead of the order, so the caller does not go
             // on to consume or confirm it yet.
             if (payResult.purchaseState == Purchase.PurchaseState.PENDING) {
-                return DonationDetailsResult(error = PayResult.PENDING)
+                return DonationDetailsResult(null, PayResult.PENDING)
             }
             return DonationDetailsResult(data = order)
         }
         WMPayLogger.reportPayLog(
             PayFailureLog(resp?.error)
         )
-        return DonationDetailsResult(error = resp?.error)
+        return DonationDetailsResult(null, resp?.error)
     }
 
     suspend fun consumeOrder(order: UnfinishedOrderEntity): DonationDetailsResult<Boolean> {

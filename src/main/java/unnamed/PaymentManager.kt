@@ -53,14 +53,14 @@ class PaymentManager(context: Context) : AutoCloseable {
             // The message is overwritten only for non-success results; a success-flagged error
             // keeps its own message.
             if (!result.isSuccess) result.message = R.string.wallet_purchase_failed
-            return DonationDetailsResult(error = result)
+            return DonationDetailsResult(null, result)
         } else {
             // A result with data but a null or blank token is still treated as a failure, because
             // the token is what later verification relies on.
             if (buyResult.data!!.getPurchaseToken().isNullOrBlank()) {
                 val result = buyResult.error?.getPayResult() ?: PayResult.EMPTY_PURCHASE_TOKEN
                 if (!result.isSuccess) result.message = R.string.wallet_purchase_failed_tips
-                return DonationDetailsResult(error = result)
+                return DonationDetailsResult(null, result)
             } else {
                 return DonationDetailsResult(buyResult.data, null)
             }
@@ -91,12 +91,12 @@ class PaymentManager(context: Context) : AutoCloseable {
         if (buyResult.data == null) {
             val result = buyResult.error?.getPayResult() ?: PayResult.PURCHASE_FAILED
             if (!result.isSuccess) result.message = R.string.wallet_purchase_failed
-            return DonationDetailsResult(error = result)
+            return DonationDetailsResult(null, result)
         } else {
             if (buyResult.data!!.getPurchaseToken().isNullOrBlank()) {
                 val result = buyResult.error?.getPayResult() ?: PayResult.EMPTY_PURCHASE_TOKEN
                 if (!result.isSuccess) result.message = R.string.wallet_purchase_failed_tips
-                return DonationDetailsResult(error = result)
+                return DonationDetailsResult(null, result)
             } else {
                 return DonationDetailsResult(buyResult.data, null)
             }
@@ -144,7 +144,7 @@ class PaymentManager(context: Context) : AutoCloseable {
     suspend fun checkPurchaseStates(entity: ArrayList<OrderCheckModel>): DonationDetailsResult<List<BillingQueryResult.InAppPurchaseInfo>?> {
         // An empty list returns EMPTY_REQUEST without contacting the billing store.
         if (entity.isEmpty()) {
-            return DonationDetailsResult(error = PayResult.EMPTY_REQUEST)
+            return DonationDetailsResult(null, PayResult.EMPTY_REQUEST)
         }
 
         return billingDataSource.getBillingStore().queryPurchaseStates(entity)
@@ -156,7 +156,7 @@ class PaymentManager(context: Context) : AutoCloseable {
     suspend fun fetchAppStoreCountryCode(): DonationDetailsResult<String> {
         if (isNotNullOrEmpty(appStoreCountryCode)) {
             if (DebugLogger.instance != null) Unit
-            return DonationDetailsResult(appStoreCountryCode)
+            return DonationDetailsResult(appStoreCountryCode, null)
         }
         // The mutex lives in the companion, so it is shared by every instance; concurrent callers
         // wait here, and the re-check inside means only one of them asks the store when nothing is
@@ -170,18 +170,18 @@ class PaymentManager(context: Context) : AutoCloseable {
         }
 
         if (isNotNullOrEmpty(appStoreCountryCode)) {
-            return DonationDetailsResult(appStoreCountryCode)
+            return DonationDetailsResult(appStoreCountryCode, null)
         }
 
         // fallback
         val simCountryCode = AppLocaleManager.getNetworkCountry()
         if (DebugLogger.instance != null) Unit
-        return DonationDetailsResult(simCountryCode)
+        return DonationDetailsResult(simCountryCode, null)
     }
 
     suspend fun checkOrderList(orderList: List<OrderRequest>): DonationDetailsResult<List<SubsSkuDetail>?> {
         if (orderList.isEmpty()) {
-            return DonationDetailsResult(error = PayResult.EMPTY_REQUEST)
+            return DonationDetailsResult(null, PayResult.EMPTY_REQUEST)
         }
 
         return billingDataSource.getBillingStore().queryOrders(orderList)

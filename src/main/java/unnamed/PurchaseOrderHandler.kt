@@ -40,7 +40,7 @@ class PurchaseOrderHandler(
     ): DonationDetailsResult<UnfinishedOrderEntity> {
         // A blank order number is rejected before any billing flow starts.
         if (orderNo.isBlank()) {
-            return DonationDetailsResult(error = PayResult.PARAM_ERROR)
+            return DonationDetailsResult(null, PayResult.PARAM_ERROR)
         }
         val activityRef = activityRef
         // With no activity reference the purchase is skipped and purchaseResult is null, so the
@@ -51,7 +51,7 @@ class PurchaseOrderHandler(
         if (purchaseDetails == null) {
             val error = purchaseResult?.error
             WMPayLogger.reportPayLog(PayResultSupplier(error))
-            return DonationDetailsResult(error = error)
+            return DonationDetailsResult(null, error)
         }
         WMPayLogger.reportPayLog(PurchaseLogSupplier(orderNo, productId, purchaseDetails))
         val orderEntity = UnfinishedOrderEntity().also {
@@ -69,7 +69,7 @@ class PurchaseOrderHandler(
         // The order row is written before the pending check, so a pending purchase is still
         // persisted for later consumption while the caller sees ORDER_FAILED.
         return if (purchaseDetails.purchaseState == Purchase.PurchaseState.PENDING) {
-            DonationDetailsResult(error = PayResult.ORDER_FAILED)
+            DonationDetailsResult(null, PayResult.ORDER_FAILED)
         } else {
             DonationDetailsResult(data = orderEntity)
         }

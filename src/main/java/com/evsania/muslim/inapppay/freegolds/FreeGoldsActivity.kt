@@ -29,8 +29,8 @@ import unnamed.TaskProgressSnapshot
 import unnamed.TaskViewModel
 import unnamed.VisibilityPropagation
 import unnamed.launchCollect as collectOnMain
-import unnamed.enableEdgeToEdge
-import unnamed.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.compose.setContent
 import unnamed.showToastResId
 import unnamed.toJson
 

@@ -22,6 +22,8 @@ public data class AdAutoTracker(
   val locationType: Int = 0,
   val isAlternativeAd: Boolean = false,
   val minisId: String? = null,
+  val adTaskType: String = "",
+  val sceneId: Int = 0,
 
 ) : Serializable {
 

@@ -22,9 +22,9 @@ import unnamed.RechargeStateHandler
 import unnamed.RequestParamsProvider
 import unnamed.StatusBarUtils
 import unnamed.launchCollect as collectOnMain
-import unnamed.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import unnamed.observeData
-import unnamed.setContent
+import androidx.activity.compose.setContent
 
 /**
  * 充值页面Activity - 金币充值中心
