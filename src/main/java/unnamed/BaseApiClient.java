@@ -8,13 +8,20 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import okhttp3.Call;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public abstract class BaseApiClient {
-  public final HttpClient client;
+  public final OkHttpClient client;
   public final ValueDecoder converter;
   public final String baseUrl;
 
-  public BaseApiClient(HttpClient httpClient, String baseUrl, ValueDecoder valueDecoder) {
+  public BaseApiClient(OkHttpClient httpClient, String baseUrl, ValueDecoder valueDecoder) {
     this.client = httpClient;
     this.converter = valueDecoder;
     this.baseUrl = baseUrl;
@@ -25,20 +32,20 @@ public abstract class BaseApiClient {
    * message, and the method returns null. Exceptions from the call or the parsing become a result
    * and are not rethrown.
    */
-  public final Object execute(HttpRequest httpRequest, Type type, ApiErrorCallback callback) {
-    RequestExecutor iHttpCall = new RequestExecutor(this.client, httpRequest, false);
+  public final <T> T execute(Request httpRequest, Type type, Function2 callback) {
+    Call iHttpCall = this.client.newCall(httpRequest);
     ResultWrapper resultWrapper;
     try {
-      ResponseParser2 response = iHttpCall.execute();
+      Response response = iHttpCall.execute();
       ValueDecoder iConverter = this.converter;
-      ResultWrapper result = ResultWrapperApiResponses.parseResponse(response, iHttpCall, iConverter, type);
+      ResultWrapper result = ApiResponses.parseResponse(response, iHttpCall, iConverter, type);
       resultWrapper = result;
     } catch (Throwable th) {
-      resultWrapper = ResultWrapperApiResponses.fromThrowable(th);
+      resultWrapper = ApiResponses.fromError(th);
     }
     // Both bounds are inclusive: codes 200 through 299 count as success.
     if (resultWrapper.code >= 200 && 299 >= resultWrapper.code) {
-      return resultWrapper.value;
+      return (T) resultWrapper.value;
     }
     invokeCallback(resultWrapper, callback);
     return null;
@@ -48,21 +55,18 @@ public abstract class BaseApiClient {
     return this.baseUrl;
   }
 
-  public final HttpRequest buildFormPost(String str, Pair<String, String>... pairArr) {
+  public final Request buildRequest(String str, Pair<String, String>... pairArr) {
     Pair<String, String>[] formParams = (Pair[]) Arrays.copyOf(pairArr, pairArr.length);
-    ArrayList encodedNames = new ArrayList<>();
-    ArrayList encodedValues = new ArrayList<>();
+    FormBody.Builder formBody = new FormBody.Builder();
     int length = formParams.length;
     for (int i = 0; i < length; i++) {
       Pair<String, String> pair = formParams[i];
       String component1 = pair.getFirst();
       String component2 = pair.getSecond();
-      // Names and values use the same encode set and are added in pairs, so the two lists stay
-      // index-aligned.
-      encodedNames.add(HttpUrl.Companion.canonicalize(component1, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 0, 91, false));
-      encodedValues.add(HttpUrl.Companion.canonicalize(component2, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 0, 91, false));
+      // Names and values are form-encoded and added in pairs.
+      formBody.add(component1, component2);
     }
-    return buildPost(str, "", new FormBody(encodedNames, encodedValues));
+    return buildPost(str, "", formBody.build());
   }
 
   /**
@@ -72,33 +76,20 @@ public abstract class BaseApiClient {
     if (function2 == null) {
       return;
     }
-    function2.invoke(Integer.valueOf(resultWrapper.code), resultWrapper.message);
+    function2.invoke(Integer.valueOf(resultWrapper.code), resultWrapper.error != null ? resultWrapper.error.getMessage() : null);
     Unit unit = Unit.INSTANCE;
   }
 
-  public final HttpRequest buildPost(String str, String str2, RequestBody2 requestBody) {
-    HttpUrl.Builder httpUrlBuilderNewBuilder = new HttpUrl.Builder();
+  public final Request buildPost(String str, String str2, RequestBody requestBody) {
     String baseUrl = getBaseUrl();
     // The base URL is parsed again for every request, then extended with path segments.
-    httpUrlBuilderNewBuilder.parse(null, baseUrl);
-    HttpUrl.Builder httpUrlBuilderNewBuilder2 = httpUrlBuilderNewBuilder.build().newBuilder();
+    HttpUrl.Builder httpUrlBuilderNewBuilder2 = HttpUrl.get(baseUrl).newBuilder();
     if (!StringsKt.isBlank(str)) {
       // Append each path segment, splitting on forward and back slashes
-      int i = 0;
-      while (true) {
-        int iIndexOfAny = ListUtils3.indexOfAny(str, "/\\", i, str.length());
-        // A segment ends at the next slash or backslash. The fourth argument is true only when a
-        // separator follows. The loop stops once the separator index reaches the end of the
-        // string.
-        httpUrlBuilderNewBuilder2.push(str, i, iIndexOfAny, iIndexOfAny < str.length(), false);
-        i = iIndexOfAny + 1;
-        if (i > str.length()) {
-          break;
-        }
-      }
+      httpUrlBuilderNewBuilder2.addPathSegments(str);
     }
-    HttpRequest.HttpRequestBuilder httpRequestBuilder = new HttpRequest.HttpRequestBuilder();
-    httpRequestBuilder.url = httpUrlBuilderNewBuilder2.build();
+    Request.Builder httpRequestBuilder = new Request.Builder();
+    httpRequestBuilder.url(httpUrlBuilderNewBuilder2.build());
     httpRequestBuilder.method("POST", requestBody);
     // An empty tag string leaves the request untagged.
     if (str2.length() > 0) {

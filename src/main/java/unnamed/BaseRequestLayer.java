@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Resolves the request host from the backup host of the client's RetryInterceptor, the external
@@ -13,7 +15,7 @@ import kotlin.text.StringsKt;
 public abstract class BaseRequestLayer extends BaseApiClient {
     public final TrackingConfig hostConfig;
 
-    public BaseRequestLayer(TrackingConfig hostConfig, HttpClient httpClient, String baseUrl, CachingResponseConverter converter) {
+    public BaseRequestLayer(TrackingConfig hostConfig, OkHttpClient httpClient, String baseUrl, CachingResponseConverter converter) {
         super(httpClient, baseUrl, converter);
         this.hostConfig = hostConfig;
     }
@@ -21,7 +23,7 @@ public abstract class BaseRequestLayer extends BaseApiClient {
     @Override
     public final String getBaseUrl() {
         Interceptor interceptor = null;
-        Iterator iterator = this.client.interceptors.iterator();
+        Iterator iterator = this.client.interceptors().iterator();
 
         while (iterator.hasNext()) {
             Interceptor element = (Interceptor) iterator.next();
@@ -34,7 +36,7 @@ public abstract class BaseRequestLayer extends BaseApiClient {
         // When no RetryInterceptor is installed or its host is null, domain is empty and the first
         // entry of whichever list is used wins.
         Interceptor retryInterceptor = interceptor;
-        String backupHost = retryInterceptor != null ? ((RetryInterceptor) retryInterceptor).backupHosts.host : null;
+        String backupHost = retryInterceptor != null ? ((RetryInterceptor) retryInterceptor).backupHosts.primaryHost : null;
         String domain = backupHost == null ? "" : backupHost;
         // External domains take priority over the session's JWT domains. The environment default
         // is used only when both lists are empty.
@@ -53,7 +55,7 @@ public abstract class BaseRequestLayer extends BaseApiClient {
                     String candidate = (String) externalIterator.next();
                     // The first candidate accepted by OooOo0O against the backup host is used. If
                     // none matches, the first entry is used instead.
-                    if (StringsKt.OooOo0O(candidate, domain)) {
+                    if (candidate.endsWith(domain)) {
                         matchedExternalDomain = candidate;
                         break;
                     }
@@ -74,7 +76,7 @@ public abstract class BaseRequestLayer extends BaseApiClient {
 
                 while (jwtIterator.hasNext()) {
                     String candidate = jwtIterator.next();
-                    if (StringsKt.OooOo0O(candidate, domain)) {
+                    if (candidate.endsWith(domain)) {
                         matchedJwtDomain = candidate;
                         break;
                     }
@@ -90,6 +92,6 @@ public abstract class BaseRequestLayer extends BaseApiClient {
             finalBaseUrl = (String) JwtDomainConfig.getDefaultJwtDomains(this.hostConfig.config.env).get(0);
         }
 
-        return !StringsKt.OooooOO(finalBaseUrl, "https://") && !StringsKt.OooooOO(finalBaseUrl, "http://") ? "https://" + finalBaseUrl : finalBaseUrl;
+        return !finalBaseUrl.startsWith("https://") && !finalBaseUrl.startsWith("http://") ? "https://" + finalBaseUrl : finalBaseUrl;
     }
 }

@@ -6,6 +6,9 @@ import com.google.gson.JsonSyntaxException;
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 
+import okhttp3.Call;
+import okhttp3.ResponseBody;
+
 /**
  * Decodes a JSON body with Gson, timing the work on the tracer registered for this call.
  */
@@ -36,7 +39,7 @@ public final class CachingResponseConverter implements ValueDecoder {
                 throw e;
             } finally {
                 if (httpMetricsTracer != null) {
-                    httpMetricsTracer.endSpan(call.request().url.host);
+                    httpMetricsTracer.endSpan(call.request().url().host());
                 }
             }
             return (T) tFromJson;

@@ -20,8 +20,7 @@ public final class DominantColorFinder implements BitmapMeasurer {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         // every second column, starting at a clock-dependent offset of 0 or 1
-        IntProgression columns = RangesKt.OooO0oo(2,
-                RangesKt.until((int) (SystemClock.elapsedRealtime() & 1L), width));
+        IntProgression columns = RangesKt.step(RangesKt.until((int) (SystemClock.elapsedRealtime() & 1L), width), 2);
         int first = columns.getFirst();
         int last = columns.getLast();
         int step = columns.getStep();
@@ -39,7 +38,7 @@ public final class DominantColorFinder implements BitmapMeasurer {
                 for (; elapsedRealtime > 0L; elapsedRealtime >>= 1) {
                     rowStep += (int) (elapsedRealtime & 1L);
                 }
-                IntProgression rows = RangesKt.OooO0oo(rowStep, RangesKt.until(0, height));
+                IntProgression rows = RangesKt.step(RangesKt.until(0, height), rowStep);
                 int first2 = rows.getFirst();
                 int last2 = rows.getLast();
                 int step2 = rows.getStep();

@@ -14,19 +14,18 @@ public final class HostUrlHolder {
     */
    public HostUrlHolder(String... initHosts) {
       if (initHosts.length == 0) {
-         ArgumentChecks.throwIllegalArgument("Hosts can not be empty");
-         throw null;
+         throw new IllegalArgumentException("Hosts can not be empty");
       }
 
       // Hosts are stored without their scheme prefix
       ArrayList<String> stripped = new ArrayList<>(initHosts.length);
       for (String host : initHosts) {
-         stripped.add(StringsKt.Oooo0o(StringsKt.Oooo0o(host, "https://"), "http://"));
+         stripped.add(StringsKt.removePrefix(StringsKt.removePrefix(host, "https://"), "http://"));
       }
 
       this.hosts = new CopyOnWriteArrayList<>(stripped);
       String first = initHosts[0];
       // The primary host is the first argument, stripped the same way.
-      this.primaryHost = StringsKt.Oooo0o(StringsKt.Oooo0o(first, "https://"), "http://");
+      this.primaryHost = StringsKt.removePrefix(StringsKt.removePrefix(first, "https://"), "http://");
    }
 }

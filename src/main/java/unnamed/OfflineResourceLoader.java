@@ -82,9 +82,9 @@ public final class OfflineResourceLoader {
                             String path = info.getPath();
                             String pathSeparator = File.separator;
                             info.setLocalPath(StringConcatUtil.concat(localRoot, pathSeparator, "package", pathSeparator,
-                                    StringsKt.Oooo0o(path, pathSeparator)));
+                                    StringsKt.removePrefix(path, pathSeparator)));
                             // With several matches the last one wins.
-                            if (StringsKt.OooOOo(info.getPath(), "index.html")) {
+                            if (info.getPath().contains("index.html")) {
                                 indexUrl = info.getRemoteUrl();
                             }
                             ResourceKey key = new ResourceKey(info.getRemoteUrl());

@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import kotlin.text.StringsKt;
 
 /**
@@ -11,7 +15,7 @@ import kotlin.text.StringsKt;
  * first host that succeeds becomes the primary host.
  */
 public final class RetryInterceptor
-        implements Interceptor3 {
+        implements Interceptor {
 
     public final HostUrlHolder backupHosts;
 
@@ -20,22 +24,22 @@ public final class RetryInterceptor
     }
 
     @Override
-    public final HttpResponse intercept(Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            RealChain realChain = (RealChain) chain;
-            HttpRequest request = realChain.request;
+            Interceptor.Chain realChain = chain;
+            Request request = realChain.request();
             HostUrlHolder hostUrlHolder = this.backupHosts;
             String[] hosts = (String[]) hostUrlHolder.hosts.toArray(new String[0]);
             hosts.getClass();
             ArrayList arrayList = new ArrayList();
             CollectionsKt.addAll(arrayList, hosts);
-            String host = request.url.host;
+            String host = request.url().host();
             // The request's own host is removed so that it is not tried twice.
             if (arrayList.contains(host)) {
                 arrayList.remove(host);
             }
-            HttpResponse response = null;
-            HttpRequest currentRequest = request;
+            Response response = null;
+            Request currentRequest = request;
             IOException lastError = null;
             boolean firstAttempt = true;
             int hostIndex = 0;
@@ -55,14 +59,14 @@ public final class RetryInterceptor
                         response.close();
                     }
                     response = realChain.proceed(currentRequest);
-                    failed = response.code >= 500;
+                    failed = response.code() >= 500;
                 } catch (IOException e) {
                     e.printStackTrace();
                     lastError = e;
                     failed = true;
                 }
                 if (!failed) {
-                    String str2 = currentRequest.url.host;
+                    String str2 = currentRequest.url().host();
                     str2.getClass();
                     // The stored primary host has any http or https prefix removed.
                     String strRemovePrefix = StringsKt.removePrefix(str2, "https://");
@@ -80,14 +84,12 @@ public final class RetryInterceptor
                 do {
                     String str3 = (String) arrayList.get(hostIndex);
                     str3.getClass();
-                    if (!StringsKt.OooooOO(str3, "https://") && !StringsKt.OooooOO(str3, "http://")) {
+                    if (!str3.startsWith("https://") && !str3.startsWith("http://")) {
                         str3 = "https://".concat(str3);
                     }
                     httpUrl = null;
                     try {
-                        HttpUrl.Builder httpUrlBuilder2 = new HttpUrl.Builder();
-                        httpUrlBuilder2.parse(null, str3);
-                        httpUrl = httpUrlBuilder2.build();
+                        httpUrl = HttpUrl.get(str3);
                     } catch (IllegalArgumentException unused) {
                         // not a valid URL, the next host is tried
                     }
@@ -101,13 +103,13 @@ public final class RetryInterceptor
                     break;
                 }
                 // the original request is retried with the backup host's scheme and host
-                HttpRequest.Builder httpRequestBuilder = request.newBuilder();
+                Request.Builder httpRequestBuilder = request.newBuilder();
                 // Only the scheme and host are replaced. The path, query, method and body stay as
                 // in the original request.
-                HttpUrl.Builder httpUrlBuilder = request.url.newBuilder();
-                httpUrlBuilder.setScheme(httpUrl.scheme);
-                httpUrlBuilder.setHost(httpUrl.host);
-                httpRequestBuilder.url = httpUrlBuilder.build();
+                HttpUrl.Builder httpUrlBuilder = request.url().newBuilder();
+                httpUrlBuilder.scheme(httpUrl.scheme());
+                httpUrlBuilder.host(httpUrl.host());
+                httpRequestBuilder.url(httpUrlBuilder.build());
                 httpRequestBuilder.build();
                 currentRequest = httpRequestBuilder.build();
             }
@@ -116,8 +118,7 @@ public final class RetryInterceptor
                 if (response != null) {
                     return response;
                 }
-                ExceptionUtils2.throwIoException("No Response");
-                return null;
+                throw new IOException("No Response");
             }
             // Every attempt failed, and the last one ended in an IOException.
             throw lastError;

@@ -10,7 +10,7 @@ public final class YamiLog
     /**
      * Compares two equal literals, so DEBUG is false here and none of the logging blocks run.
      */
-    public static final boolean DEBUG = !StringsKt.OooOOo("release", "release");
+    public static final boolean DEBUG = !"release".contains("release");
 
     /**
      * Prefixes the message with the app id when it is non-empty.

@@ -27,9 +27,9 @@ public final class ZipExtractor {
                 String entryName = zipEntry.getName();
                 // Entries containing "../", "_MACOSX" or ".DS_Store" anywhere in the name are
                 // skipped without being read.
-                if (StringsKt.OooOOo(entryName, "../")
-                        || (StringsKt.OooOOo(entryName, "_MACOSX"))
-                        || StringsKt.OooOOo(entryName, ".DS_Store")) {
+                if (entryName.contains("../")
+                        || (entryName.contains("_MACOSX"))
+                        || entryName.contains(".DS_Store")) {
                     zipEntry = zis.getNextEntry();
                     continue;
                 }
@@ -40,7 +40,7 @@ public final class ZipExtractor {
                     File dirFile = new File(targetDir, dirName);
                     String canonicalDir = dirFile.getCanonicalPath();
                     // Only entries that resolve inside the target directory are written
-                    if (StringsKt.OooooOO(canonicalDir, targetCanonicalDir)) {
+                    if (canonicalDir.startsWith(targetCanonicalDir)) {
                         dirFile.mkdirs();
                     }
                 } else {
@@ -48,7 +48,7 @@ public final class ZipExtractor {
                     String canonicalFilePath = newFile.getCanonicalPath();
                     // Comparing canonical paths resolves symlinks and "..", so an entry that lands
                     // outside the target is silently not written.
-                    if (StringsKt.OooooOO(canonicalFilePath, targetCanonicalDir)) {
+                    if (canonicalFilePath.startsWith(targetCanonicalDir)) {
                         // Parent directories are not created here, so a file entry whose directory
                         // entry is absent or comes later makes this throw and ends the whole
                         // extraction.

@@ -6,12 +6,12 @@ import com.google.gson.reflect.TypeToken
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
 import unnamed.AppRegistry
 import unnamed.CachingResponseConverter
 import unnamed.ConfigApi
 import unnamed.ConfigJson
 import unnamed.ConfigJsonLogMessage
-import unnamed.HttpClient
 import unnamed.JwtDomainConfig
 import unnamed.TrackingConfig
 import unnamed.enqueue
@@ -45,7 +45,7 @@ internal class ConfigurationManager(
     private var configuration = Configuration.default
     private var configApi: ConfigApi? = null
 
-    fun initialize(settingsRepository: HttpClient) {
+    fun initialize(settingsRepository: OkHttpClient) {
         val jwtAtExtBaseUrl = JwtDomainConfig.externalJwtDomains
         // Only the first domain is used as the request base URL; an empty list throws here.
         val jwtAtBaseUrl = JwtDomainConfig.getJwtDomains(

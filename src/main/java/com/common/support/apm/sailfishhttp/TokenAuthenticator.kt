@@ -37,9 +37,9 @@ class TokenAuthenticator(
                 apiClient?.let { refresher ->
                     val type = object : TypeToken<BaseServerResponse<String>>() { }.type
                     val req = refresher.buildRequest("oauth/access_token",
-                        "app_id" to refresher.config.sessionId,
-                        "random" to refresher.config.deviceId,
-                        "device_id" to refresher.config.endpoint)
+                        "app_id" to refresher.hostConfig.sessionId,
+                        "random" to refresher.hostConfig.deviceId,
+                        "device_id" to refresher.hostConfig.endpoint)
                     refresher.execute<BaseServerResponse<String>>(req, type, null)?.let {
                         if (it.success) {
                             config.logDebug { "TokenAuthenticator fetch access success!" }
