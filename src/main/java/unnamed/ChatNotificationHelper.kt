@@ -151,7 +151,7 @@ object ChatNotificationHelper {
     ) {
         ChatNotifier.insertNotification(conversationId, msgId, content, timestamp, isGroup, convId, groupName)
 
-        val userId = conversationId.parseKeyId()
+        val userId = TabResourceHelper.parseKeyId(conversationId)
         val user = UserProfileLoader.fetchUser(userId, groupName)
         val remoteName = if (user.deletePermanently) ResourceHelper.getString(R.string.deregistered_user) else user.name
         val avatarUrl = if (user.deletePermanently) "" else user.avatar

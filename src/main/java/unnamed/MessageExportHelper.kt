@@ -24,7 +24,7 @@ object MessageExportHelper {
         export: IMessageExport,
         context: Context,
         message: String,
-        chatId: Long = parseKeyId(message),
+        chatId: Long = TabResourceHelper.parseKeyId(message),
         type: String? = null,
         requestCode: Long,
         beginTime: String? = null,

@@ -12,6 +12,7 @@ import kotlin.math.abs
 
 import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppLogger
+import unnamed.TabResourceHelper
 import unnamed.BindAndUpdateAction
 import unnamed.BindStringUpdate
 import unnamed.ChatMessageInsertTask
@@ -26,8 +27,6 @@ import unnamed.RecalledMsgUpdate
 import unnamed.SendStateUpdate
 import unnamed.SqlPlaceholders
 import unnamed.illegalArgument
-import unnamed.isTopicId1000
-import unnamed.isTopicId1014
 import unnamed.logMessage
 import unnamed.logger
 import unnamed.newArrayList
@@ -147,7 +146,7 @@ object ChatMessageQueries {
         // Branch order matters: the topic check runs before the "t" and "s" prefix checks, so a
         // topic id that also starts with one of those letters still goes to chat_msg_station.
         val tableName = when {
-            convId.isTopicId1000() -> "chat_msg_station"
+            TabResourceHelper.isTopicId1000(convId) -> "chat_msg_station"
             convId.startsWith("t") ->
                 "chat_msg_s"
             convId.startsWith("s") -> {
@@ -185,7 +184,7 @@ object ChatMessageQueries {
         val tableName = getTableName(conversationId)
         // Topic 1014 orders by create_time only and keeps type 19; other conversations exclude
         // type 19 and order by msg_seq first, with create_time breaking ties.
-        val sql = if (conversationId.isTopicId1014()) {
+        val sql = if (TabResourceHelper.isTopicId1014(conversationId)) {
             "SELECT * FROM $tableName WHERE convId = ? order by create_time desc limit 1"
         } else {
             "SELECT * FROM $tableName WHERE convId = ?  and type != 19 order by msg_seq desc, create_time desc limit 1"
@@ -207,7 +206,7 @@ object ChatMessageQueries {
      * */
     fun getLatestNonRecalledMsg(conversationId: String): ChatMessage? {
         val tableName = getTableName(conversationId)
-        val sql = if (conversationId.isTopicId1014()) {
+        val sql = if (TabResourceHelper.isTopicId1014(conversationId)) {
             "SELECT * FROM $tableName WHERE convId = ? AND type NOT IN (19, 8, 1008) order by create_time desc limit 1"
         } else {
             "SELECT * FROM $tableName WHERE convId = ?  AND type NOT IN (19, 8, 1008) order by msg_seq desc, create_time desc limit 1"

@@ -30,7 +30,7 @@ import unnamed.ResourceHelper
 import unnamed.TeamMsgExpoMapper
 import unnamed.TrackArgs
 import unnamed.dpToPx
-import unnamed.isTopicId1000
+import unnamed.TabResourceHelper.isTopicId1000
 import unnamed.launchIO
 import unnamed.newPairs
 

@@ -29,11 +29,10 @@ import unnamed.createIconDrawable
 import unnamed.getStringRes
 import unnamed.hideKeyboard
 import unnamed.hideKeyboardKeepFocus
-import unnamed.setGone
-import unnamed.setInvisible
+import com.norrira.support.common.util.gone
+import com.norrira.support.common.util.invisible
 import unnamed.setMaxLength
 import com.norrira.support.common.util.setVisible
-import unnamed.setVisibleIf
 import unnamed.showKeyboard
 
 /**
@@ -100,7 +99,7 @@ class ContactSearchView @JvmOverloads constructor(
     fun clearQuery() {
         binding.editQuery.setText(queryText)
         if (searchActive.get()) {
-            binding.imgSearch.setGone()
+            binding.imgSearch.gone()
         }
     }
 
@@ -110,12 +109,12 @@ class ContactSearchView @JvmOverloads constructor(
      */
     fun closeSearch() {
         searchActive.set(false)
-        binding.editQuery.setGone()
+        binding.editQuery.gone()
         clearQuery()
         binding.editQuery?.hideKeyboardKeepFocus()
         binding.textTitle.setVisible()
         if (binding.textSubTitle.text.isNullOrBlank()) {
-            binding.textSubTitle.setGone()
+            binding.textSubTitle.gone()
         } else {
             binding.textSubTitle.setVisible()
         }
@@ -142,7 +141,7 @@ class ContactSearchView @JvmOverloads constructor(
 
     fun updateClearIcon(query: String) {
         if (query.isEmpty() && searchActive.get()) {
-            binding.imgSearch.setInvisible()
+            binding.imgSearch.invisible()
         } else {
             binding.imgSearch.setVisible()
         }
@@ -273,17 +272,17 @@ class ContactSearchView @JvmOverloads constructor(
 
     fun setSubTitle(subTitle: CharSequence?) {
         if (subTitle.isNullOrBlank()) {
-            binding.textSubTitle.setGone()
+            binding.textSubTitle.gone()
         } else {
             binding.textSubTitle.text = subTitle
             // A subtitle set during search is stored but stays hidden until search closes.
-            binding.textSubTitle.setVisibleIf(!searchActive.get())
+            binding.textSubTitle.setVisible(!searchActive.get())
         }
     }
 
     fun setTitle(title: CharSequence?) {
         binding.textTitle.text = title
-        binding.textTitle.setVisibleIf(!searchActive.get())
+        binding.textTitle.setVisible(!searchActive.get())
     }
 
 }

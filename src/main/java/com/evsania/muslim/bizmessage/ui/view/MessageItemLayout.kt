@@ -24,10 +24,10 @@ import unnamed.ConversationHelper
 import unnamed.MessageHighlightReset
 import unnamed.TimeFormatter
 import unnamed.createCountSnackbar
-import unnamed.hideView
+import com.norrira.support.common.util.hide
 import unnamed.setBackgroundColorRes
-import unnamed.setVisibleOrGone
-import unnamed.showView
+import com.norrira.support.common.util.setVisible
+import com.norrira.support.common.util.show
 import unnamed.showViewIfNotGone
 
 class MessageItemLayout : ConstraintLayout {
@@ -189,7 +189,7 @@ class MessageItemLayout : ConstraintLayout {
         }
 
         if (createTimeTv != null) {
-            createTimeTv.showView()
+            createTimeTv.show()
             createTimeTv.text = TimeFormatter.formatTime(chatMessage.createTime)
             createTimeTv.setTextColor(
                 createTimeTv.context.getColor(
@@ -210,7 +210,7 @@ class MessageItemLayout : ConstraintLayout {
         when (anyReply) {
             true -> {
                 replyContentLayout.run {
-                    showView()
+                    show()
 
                     run {
                         val isReplyToSelf = ChatMessageUtils.isSelfMessage(chatMessage)
@@ -223,13 +223,13 @@ class MessageItemLayout : ConstraintLayout {
             }
 
             else -> {
-                replyContentLayout.hideView()
+                replyContentLayout.hide()
             }
         }
 
         //转发的消息
         forwardedTv?.let { textView ->
-            textView.setVisibleOrGone(hasForwardSign)
+            textView.setVisible(hasForwardSign)
             // Only the self-message bubbles and the self sender-icon background take the alternate
             // forwarded text and icon colours.
             val isValidForwardedTextColor = when (contentBackgroundRes) {

@@ -22,8 +22,8 @@ class GreetingFloatRepo : BaseRepository() {
             ?: AddressProvider.instance.loadAddress()
         return Location.newBuilder().apply {
             addr?.let {
-                latitude2 = it.latitude
-                longitude2 = it.longitude
+                setLatitude2(it.latitude)
+                setLongitude2(it.longitude)
             }
         }.build()
     }
@@ -37,7 +37,7 @@ class GreetingFloatRepo : BaseRepository() {
             val resp = retryIO {
                 LazyInstanceHolder.instance.getSocialOverlay(
                     GetSocialOverlayReq.newBuilder()
-                        .setLocation(buildLocation())
+                        .apply { setLocation20(buildLocation()) }
                         .build()
                 )
             }
@@ -60,11 +60,11 @@ class GreetingFloatRepo : BaseRepository() {
             val resp = retryIO {
                 LazyInstanceHolder.instance.getSayhiOverlay(
                     GetSayhiOverlayReq.newBuilder()
-                        .setLocation(buildLocation())
+                        .apply { setLocation(buildLocation()) }
                         .apply {
                             // A uid of 0 or below leaves the field unset rather than sending it,
                             // which is why the default of 0 means no uid in the request.
-                            if (uid > 0) this.uid = uid
+                            if (uid > 0) setTargetUid(uid)
                         }
                         .build()
                 )
@@ -83,7 +83,7 @@ class GreetingFloatRepo : BaseRepository() {
             val resp = retryIO {
                 LazyInstanceHolder.instance.getIncentiveOverlay(
                     GetIncentiveOverlayReq.newBuilder()
-                        .setLocation(buildLocation())
+                        .apply { setLocation(buildLocation()) }
                         .build()
                 )
             }
@@ -120,8 +120,10 @@ class GreetingFloatRepo : BaseRepository() {
             val resp = retryIO {
                 LazyInstanceHolder.instance.getSocialUser(
                     GetSocialUserReq.newBuilder()
-                        .setLocation(buildLocation())
-                        .setUid(targetUid)
+                        .apply {
+                            setLocation(buildLocation())
+                            setTargetUid(targetUid)
+                        }
                         .build()
                 )
             }
