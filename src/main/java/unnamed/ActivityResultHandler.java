@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.evsania.muslim.LauncherActivity;
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment;
 import com.evsania.muslim.bizaccount.module.email.InputEmailActivity;
 import com.evsania.muslim.liblog.YCTrack;
@@ -15,13 +19,27 @@ import kotlin.reflect.KProperty;
  * Two lambdas in one class: kind 0 handles back on the email screen, any other kind tracks leaving
  * the rewards store.
  */
-public final class ActivityResultHandler implements Function1 {
+public final class ActivityResultHandler implements Function1, ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final Object target;
 
     public ActivityResultHandler(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public ActivityResultHandler(LauncherActivity launcherActivity) {
+        this(launcherActivity, 2);
+    }
+
+    /**
+     * Moves the launcher on to its next screen once a launched activity returns.
+     */
+    @Override
+    public final void onActivityResult(ActivityResult it) {
+        // Throws on a null result; the result code is not checked, so any outcome continues.
+        it.getClass();
+        ((LauncherActivity) this.target).navigateNext();
     }
 
     @Override

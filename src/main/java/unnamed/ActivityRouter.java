@@ -17,7 +17,7 @@ public final class ActivityRouter {
     public RouterConfig config;
     public final TripleStoreHolder interceptorChain = new TripleStoreHolder();
     public final ActivityResultChain activityResultChain = new ActivityResultChain();
-    public final ArrayList interceptors = new ArrayList();
+    public final ArrayList<RouteHandler> interceptors = new ArrayList<>();
 
     /**
      * Interceptors run by index; the RouteCallback carries the index so the next one, or the

@@ -27,9 +27,9 @@ import kotlinx.coroutines.flow.collectLatest
  * Decides whether the launch open page shows an ad or a cached local image, and keeps per-resource
  * daily show counts in KvStore.
  */
-object AdCooldown {
+object OpenPageManager {
 
-    private val dayFormat by lazy {
+    val dayFormat by lazy {
         SimpleDateFormat("yyyyMMdd", Locale.getDefault())
     }
 
@@ -42,7 +42,7 @@ object AdCooldown {
      * call of a new day the stamp is rewritten and the counter reset to 0. The limit then counts
      * as reached only when dailyDisplayCount is 0 or less.
      */
-    private fun isDailyLimitReached(item: LocResourceOpenPageUiModel?): Boolean {
+    fun isDailyLimitReached(item: LocResourceOpenPageUiModel?): Boolean {
         val id = item!!.resource.id
         val dailyDisplayCount = item.openPageConf.dailyDisplayCount
 
@@ -157,7 +157,7 @@ object AdCooldown {
         return null
     }
 
-    private fun loadLocationResources(): List<LocResourceOpenPageUiModel> {
+    fun loadLocationResources(): List<LocResourceOpenPageUiModel> {
         val bytes = LocationResourceHelper.loadCachedBytes(ResourceLocation.LOCATION_OPEN_PAGE.value)
         var result: List<LocResourceOpenPageUiModel>? = null
         // Fewer than 8 cached bytes are treated as having no data. A parse failure also gives an
@@ -174,7 +174,7 @@ object AdCooldown {
         return result ?: emptyList()
     }
 
-    private fun pickOpenPageModel(): LocResourceOpenPageUiModel? {
+    fun pickOpenPageModel(): LocResourceOpenPageUiModel? {
         val resources = this.loadLocationResources()
 
         // Only the first cold and first non-cold entry are considered, and later ones of each kind
@@ -249,7 +249,7 @@ object AdCooldown {
         return findCachedFile(dir, url)
     }
 
-    private fun getActivityForScene(scene: String?): Activity? {
+    fun getActivityForScene(scene: String?): Activity? {
         try {
             if (scene != "c" && scene != "d") {
                 return OooO.OooO0O0()
@@ -303,7 +303,7 @@ object AdCooldown {
      * The worship state is cleared before the mini-app check, so it is cleared even when that
      * check then skips the page.
      */
-    private fun showOpenPageIfNeeded(activity: Activity) {
+    fun showOpenPageIfNeeded(activity: Activity) {
         val worship = ExportRouter.getWorshipExport()
         if (worship != null && worship.isPrayerVisible()) {
             return

@@ -19,7 +19,7 @@ public final class AdPlatformFactory implements Function0 {
         Context appContext = AppUtils.getAppContext();
         mslmAdPlatformManager.getClass();
         appContext.getClass();
-        MslmAdPlatformManager.AdType type = MslmAdPlatformManager.currentType;
+        MslmAdPlatformManager.AdType type = MslmAdPlatformManager.adType;
         switch (type) {
             case GOOGLE_ADMOB:
                 // Uses the application context so the preloader does not hold on to a

@@ -17,7 +17,7 @@ public final class AdPlatformFactory2 implements Function0 {
     @Override
     public final Object invoke() {
         Context context = AppUtils.getAppContext();
-        MslmAdPlatformManager.AdType type = MslmAdPlatformManager.currentAdType;
+        MslmAdPlatformManager.AdType type = MslmAdPlatformManager.adType;
         switch (type) {
             case GOOGLE_ADMOB:
                 return new AdCacheManager2(Objects.requireNonNull(context.getApplicationContext()));

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the startup timer that marks the end of application onCreate.
  */
-public final class AppCreateEndProvider implements Function0<StartupTrace.ElapsedTimer> {
+public final class AppCreateEndProvider implements Function0<LaunchTracker.ElapsedTimer> {
    @Override
-   public final StartupTrace.ElapsedTimer invoke() {
-      return new StartupTrace.ElapsedTimer("AppOnCreateEnd");
+   public final LaunchTracker.ElapsedTimer invoke() {
+      return new LaunchTracker.ElapsedTimer("AppOnCreateEnd");
    }
 }

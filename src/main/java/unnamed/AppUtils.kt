@@ -11,7 +11,9 @@ import java.io.InputStreamReader
 
 object AppUtils {
 
-    lateinit var appContext: Context
+    @JvmField lateinit var appContext: Context
+
+    @JvmStatic fun getAppContext(): Context = appContext
 
     /**
      * The process name is read once and cached for the life of the process.
@@ -20,14 +22,14 @@ object AppUtils {
 
     val mainProcessCheck: Lazy<Boolean> = lazy( ProcessCheck())
 
-    fun isMainProcess(): Boolean {
+    @JvmStatic fun isMainProcess(): Boolean {
         return mainProcessCheck.value
     }
 
     /**
      * True unless the application is a LifecycleApplication whose lifecycle state equals 3.
      */
-    val isAppActive: Boolean
+    @JvmStatic val isAppActive: Boolean
         get() {
             val application = appContext as? LifecycleApplication
             if (application != null) {
@@ -41,7 +43,7 @@ object AppUtils {
      * Returns the current process name, or an empty string when the cmdline read throws
      * IOException.
      */
-    fun getProcessName(): String {
+    @JvmStatic fun getProcessName(): String {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Application.getProcessName()
         }

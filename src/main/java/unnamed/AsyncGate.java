@@ -96,7 +96,7 @@ public final class AsyncGate extends Dialog {
             IconImageView ivClose = layoutDialogIgnoreAdBinding.ivClose;
             ViewUtils4.setSafeClickListener(ivClose, new DismissDialogAction6(this));
             // The config is read once per onCreate and handed to both membership handlers.
-            MembershipConfig config = MslmAdPlatformManager.config;
+            MembershipConfig config = MslmAdPlatformManager.membershipConfig;
             TextView btnMembership = layoutDialogIgnoreAdBinding.btnMembership;
             ViewUtils4.setSafeClickListener(btnMembership, new ViewDismissHandler(this, config));
             IconTextView btnMembershipBenefits = layoutDialogIgnoreAdBinding.btnMembershipBenefits;

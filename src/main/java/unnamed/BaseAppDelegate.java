@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 
 import com.evsania.muslim.bizcore.base.BaseApp;
 
+import coil.disk.DiskCache;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,11 +14,6 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class BaseAppDelegate {
     public final BaseApp app;
-
-    static {
-        // Reading appState forces BaseApp to initialise before any delegate is created.
-        int i = BaseApp.appState;
-    }
 
     public abstract void onActivityCreated(Activity activity);
 
@@ -36,11 +33,11 @@ public abstract class BaseAppDelegate {
     /**
      * Null means there is no cleanup task.
      */
-    public Function0<AppTask> getCleanupAction() {
+    public Function0<DiskCache> getCleanupAction() {
         return null;
     }
 
-    public abstract boolean isEnabled();
+    public abstract boolean isNewRegister();
 
     public abstract void onAppReady();
 

@@ -4,44 +4,50 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 
+import coil.ImageLoader;
 import coil.decode.DataSource;
+import coil.fetch.DrawableResult;
+import coil.fetch.FetchResult;
+import coil.fetch.Fetcher;
+import coil.request.Options;
+import coil.size.Dimension;
+import coil.size.Size;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * 根据 [BlurHash] 生成模糊图片的生成器。
  */
-public final class BlurHashDecoder implements SuspendFetcher {
+public final class BlurHashDecoder implements Fetcher {
 
-    public static final class Factory implements SuspendFetcher.Factory<TextKey> {
+    public static final class Factory implements Fetcher.Factory<TextKey> {
 
         @Override
-        public final SuspendFetcher create(Object obj, final CoilRequestKey options, final DataLoader downloader) {
-            final TextKey data = (TextKey) obj;
+        public final Fetcher create(final TextKey data, final Options options, final ImageLoader downloader) {
             options.getClass();
             return new BlurHashDecoder(data, options);
         }
     }
 
     public final TextKey source;
-    public final CoilRequestKey options;
+    public final Options options;
 
-    public BlurHashDecoder(TextKey source, CoilRequestKey options) {
+    public BlurHashDecoder(TextKey source, Options options) {
         options.getClass();
         this.source = source;
         this.options = options;
     }
 
     @Override
-    public final Object fetch(Continuation<? super CacheKeyBase> callback) {
-        final CoilRequestKey opt = this.options;
+    public final Object fetch(Continuation<? super FetchResult> callback) {
+        final Options opt = this.options;
 
-        final DefaultDensity size = opt.transformations;
-        final Dimension dWidth = size.width;
+        final Size size = opt.getSize();
+        final Dimension dWidth = size.getWidth();
         // Pixel dimensions are used when the request gives them; otherwise the output falls back
         // to 20 px.
         final int width = dWidth instanceof Dimension.Pixels ? ((Dimension.Pixels)dWidth).px : 20;
-        final Dimension dHeight = size.height;
+        final Dimension dHeight = size.getHeight();
         final int height = dHeight instanceof Dimension.Pixels ? ((Dimension.Pixels)dHeight).px : 20;
         
         Bitmap rlt = null;
@@ -121,7 +127,7 @@ public final class BlurHashDecoder implements SuspendFetcher {
         }
 
         final BitmapDrawable decommissionReport = rlt != null
-            ? new BitmapDrawable(opt.context.getResources(), rlt)
+            ? new BitmapDrawable(opt.getContext().getResources(), rlt)
             : null;
         if (decommissionReport != null) {
             return new DrawableResult(decommissionReport, false, DataSource.MEMORY);

@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class BlurHashKeyGenerator implements Formatter {
+import coil.key.Keyer;
+import coil.request.Options;
+
+public final class BlurHashKeyGenerator implements Keyer<TextKey> {
     @Override
-    public final String format(Object obj, CoilRequestKey coilRequestKey) {
-        // Throws ClassCastException unless the input is a TextKey.
-        TextKey textKey = (TextKey) obj;
-        return StringConcat3.concat("BlurHashKey_", textKey.text);
+    public final String key(TextKey textKey, Options options) {
+        return "BlurHashKey_".concat(textKey.value);
     }
 }

@@ -14,7 +14,7 @@ public final class CurrentActivityTracker extends ActivityLifecycleAdapter {
         requireNonNull(activity);
         // Matching is on the exact class, so subclasses of excluded classes are still tracked. The
         // weak reference lets the activity be collected.
-        if (!ActivityTracker.excludedClasses.contains(activity.getClass())) {
+        if (!ActivityTracker.listeners.contains(activity.getClass())) {
             ActivityTracker.currentActivity = new WeakReference<>(activity);
         }
     }
@@ -22,7 +22,7 @@ public final class CurrentActivityTracker extends ActivityLifecycleAdapter {
     @Override
     public final void onActivityResumed(final Activity activity) {
         requireNonNull(activity);
-        if (!ActivityTracker.excludedClasses.contains(activity.getClass())) {
+        if (!ActivityTracker.listeners.contains(activity.getClass())) {
             ActivityTracker.currentActivity = new WeakReference<>(activity);
         }
     }

@@ -28,7 +28,7 @@ object DynamicDomainClient {
     private val configStore = DynamicDomainConfig()
     private val regionInfo = ApiClient2()
     private val healthReporter = DynamicDomainTracker(regionInfo)
-    private var domainList: ArrayList<String>? = null
+    var domainList: ArrayList<String>? = null
 
     private var enabled = true
 

@@ -7,13 +7,13 @@ public final class IdleCacheCleaner implements MessageQueue.IdleHandler {
     public final boolean queueIdle() {
         // Cache tasks start only when no file callbacks are pending. Otherwise the handler waits
         // for a later idle.
-        if (LoganCacheManager.pendingFileCallbacks.isEmpty()) {
-            LoganCacheManager loganCacheManager = LoganCacheManager.INSTANCE;
-            LoganCacheManager.logDebug("free,deal cache task");
-            LoganCacheManager.launchInScope(loganCacheManager, new CacheTasksLambda(2, null));
+        LoganCacheManager loganCacheManager = LoganCacheManager.INSTANCE;
+        if (loganCacheManager.getPendingFileCallbacks().isEmpty()) {
+            loganCacheManager.logDebug("free,deal cache task");
+            loganCacheManager.launchInScope(new CacheTasksLambda());
             return false;
         }
-        LoganCacheManager.logDebug("busy,deal next time");
+        loganCacheManager.logDebug("busy,deal next time");
         return true;
     }
 }

@@ -7,6 +7,8 @@ import com.evsania.muslim.bizcore.base.BaseApp;
 
 import java.util.Iterator;
 
+import coil.disk.DiskCache;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,9 +19,9 @@ public final class ImageCacheHost extends BaseAppDelegate {
     /**
      * Invoked on each use, so every dispatch iterates the list current at that moment.
      */
-    public final FrameTimeSource moduleListProvider;
+    public final Function0<?> moduleListProvider;
 
-    public ImageCacheHost(BaseApp baseApp, FrameTimeSource frameTimeSource) {
+    public ImageCacheHost(BaseApp baseApp, Function0<?> frameTimeSource) {
         super(baseApp);
         this.moduleListProvider = frameTimeSource;
     }
@@ -34,7 +36,7 @@ public final class ImageCacheHost extends BaseAppDelegate {
         BaseApp baseApp = app;
         // The registry is initialized before the app lifecycle handler is reached on low memory.
         ServiceRegistry.initialize(baseApp);
-        baseApp.getAppLifecycleHandler().onLowMemory();
+        for (AppLifecycleListener listener : (Iterable<AppLifecycleListener>) this.moduleListProvider.invoke()) listener.onLowMemory();
     }
 
     @Override
@@ -66,8 +68,8 @@ public final class ImageCacheHost extends BaseAppDelegate {
     }
 
     @Override
-    public final Function0<LifecycleAction> getCleanupAction() {
-        return new ActionRunner6(this, 1);
+    public final Function0<DiskCache> getCleanupAction() {
+        return (Function0) new ActionRunner6(this, 1);
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class ImageCacheHost extends BaseAppDelegate {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isNewRegister() {
         return false;
     }
 }

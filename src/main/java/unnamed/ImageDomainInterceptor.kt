@@ -1,7 +1,15 @@
 package unnamed
 
 import android.os.SystemClock
+import coil.EventListener
+import coil.intercept.Interceptor
 import coil.network.HttpException
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import unnamed.LogHelperKt as DebugLog
 import java.io.IOException
 
 /**
@@ -10,7 +18,7 @@ import java.io.IOException
  */
 class ImageDomainInterceptor : RetryableHostRequest("file"),
     Interceptor,
-    NoOpListener {
+    EventListener {
     private var lastErrorLogTime = 0L
 
     init {
@@ -97,12 +105,12 @@ class ImageDomainInterceptor : RetryableHostRequest("file"),
         }
     }
 
-    override fun onSuccess(result: SuccessResult) {
+    override fun onSuccess(request: ImageRequest, result: SuccessResult) {
     }
 
-    override fun onCancel() {
+    override fun onCancel(request: ImageRequest) {
     }
 
-    override fun onStart() {
+    override fun onStart(request: ImageRequest) {
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LaunchTracker {
     public static final ConcurrentHashMap<String, Object> pendingExtras;
@@ -28,9 +28,11 @@ public final class LaunchTracker {
     public static boolean stageFlag;
     public static boolean pendingFlag;
     public static boolean markerFlag;
+    public static boolean appStateSwitched;
+    public static boolean splashAdShown;
 
     public static final class LaunchSnapshot {
-        public LaunchInfo info;
+        public Function0<?> info;
         public long timestamp;
 
         public LaunchSnapshot() {
@@ -71,7 +73,7 @@ public final class LaunchTracker {
 
     static {
         // true unless the build type matches "release"
-        isDebugBuild = !StringsKt.OooOOOo("release", "release");
+        isDebugBuild = !"release".equals("release");
         appStartEvent = LazyKt.lazy(new AppStartEventProvider());
         appCreateEnd = LazyKt.lazy(new AppCreateEndProvider());
         launcherTrace = LazyKt.lazy(new LauncherTraceFactory());

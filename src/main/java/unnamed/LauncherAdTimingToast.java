@@ -25,7 +25,7 @@ public final class LauncherAdTimingToast implements Function0 {
         }
         this.activity.adLoadCallback = null;
         // Timing toast appears only in non-release builds.
-        if (!new AppConfig4().isRelease()) {
+        if (LaunchTracker.isDebugBuild) {
             Toast makeText = Toast.makeText(AppUtils.getAppContext(), "", 1);
             StringBuilder sb = new StringBuilder("【测试包】开屏广告加载耗时");
             LauncherActivity launcherActivity = this.activity;

@@ -18,7 +18,10 @@ import kotlinx.coroutines.launch
  *
  * 2. 上报埋点事件
  */
-object LauncherNavigator : BaseRepository() {
+object AppStartReporter : BaseRepository() {
+    val instance: AppStartReporter
+        get() = this
+
     /**
      * 协程作用域
      */

@@ -14,9 +14,8 @@ public final class LauncherRestartAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = LauncherActivity.defaultValue;
-        // Re-runs feature initialisation on the activity.
-        this.activity.initFeature();
+        // Goes on to the next screen.
+        this.activity.navigateNext();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import coil.intercept.Interceptor
 import coil.network.HttpException
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
@@ -9,7 +13,7 @@ import kotlinx.coroutines.isActive
  * is returned as is.
  */
 class RetryInterceptor3 : Interceptor {
-    override suspend fun intercept(chain: RealChain): ImageResult {
+    override suspend fun intercept(chain: Interceptor.Chain): ImageResult {
         var result = chain.proceed(chain.request)
         if (result is SuccessResult || result is ErrorResult && result.throwable !is HttpException) {
             return result

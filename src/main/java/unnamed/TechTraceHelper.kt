@@ -38,7 +38,7 @@ object TechTraceHelper {
         if (debugEnabled){ Log.d("bzrt", msg) }
     }
 
-    fun report(attributes: AttributeMap, event: TechTraceEvent) {
+    fun report(attributes: TrackParams, event: TechTraceEvent) {
         val logUtil = TechEventTracker(attributes, event)
         ruleConfig?.rules?.forEach {
             // For remainder 100 and hash 12345, uhc is 45; the rule reports only when 45 is in
@@ -66,7 +66,7 @@ object TechTraceHelper {
 
 
     fun reportAppInfo(googleStatus: Int, appList: MutableList<String?>, googleVersion: Long) {
-        val map = AttributeMap().apply {
+        val map = TrackParams().apply {
             putString("list",appList.joinToString())
             putLong(googleVersion, "google_version")
             putLong(googleStatus.toLong(),"google_status")

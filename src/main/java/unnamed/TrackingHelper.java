@@ -14,7 +14,7 @@ public final class TrackingHelper {
     /**
      * With a logger present this only creates a Unit, so no event is sent.
      */
-    public static void reportEvent(YCTrack.EventName eventName, int reason, int code, AttributeMap attributeMap) {
+    public static void reportEvent(YCTrack.EventName eventName, int reason, int code, TrackParams attributeMap) {
         if (LogHelperKt.logger != null) {
             Unit unit = Unit.INSTANCE;
         }

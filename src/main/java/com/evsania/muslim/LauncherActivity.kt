@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
 import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.lifecycleScope
 import com.common.router.ParamBuilder
@@ -16,13 +18,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityHelper
-import unnamed.ActivityLauncher
 import unnamed.ActivityResultHandler
-import unnamed.AppEnvironment
 import unnamed.AppLaunchTracker
 import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
-import unnamed.AppSettings2
+import unnamed.LocaleProvider as AppSettings2
 import unnamed.AppStartReporter
 import unnamed.AppUtils
 import unnamed.TrackParams as AttributeMap
@@ -30,13 +30,12 @@ import unnamed.ExportRouter
 import unnamed.LaunchTracker
 import unnamed.LauncherAdTimingToast
 import unnamed.LauncherRestartAction
-import unnamed.LogHelper
+import unnamed.LogHelperKt as LogHelper
 import unnamed.NetworkInfo2
 import unnamed.OpenPageAdCallback
 import unnamed.OpenPageManager
 import unnamed.PreDrawListener
 import unnamed.Router
-import unnamed.StartActivityContract
 import unnamed.StringHelper
 
 class LauncherActivity : MuslimBaseActivity() {
@@ -47,8 +46,8 @@ class LauncherActivity : MuslimBaseActivity() {
     var fallbackAction: LauncherRestartAction? = LauncherRestartAction(this)
     var adLoadCallback: LauncherAdTimingToast? = LauncherAdTimingToast(this)
 
-    val activityLauncher: ActivityLauncher<Intent> = registerForActivityResult(
-        StartActivityContract(),
+    val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(this)
     )
 
@@ -58,8 +57,8 @@ class LauncherActivity : MuslimBaseActivity() {
      */
     fun trackEvent(eventName: YCTrack.EventName) {
         val attr = AttributeMap()
-        attr.putString("sys_auth", NetworkInfo2.getSysAuthState())
-        attr.putString("device_language", AppSettings2.getSystemLanguage())
+        attr.putString("sys_auth", NetworkInfo2.getPermissionStatus())
+        attr.putString("device_language", AppSettings2.systemLanguageCode)
         attr.putLong(149L, "version_code")
         if (eventName == YCTrack.EventName.PAGE_QUIT) {
             attr.putValue(startTime, "durations")
@@ -110,7 +109,7 @@ class LauncherActivity : MuslimBaseActivity() {
                     if (LogHelper.logger != null) {
                         Unit
                     }
-                    if (!AppEnvironment().isReleaseBuild()) {
+                    if (LaunchTracker.isDebugBuild) {
                         val toast = Toast.makeText(AppUtils.getAppContext(), "", Toast.LENGTH_LONG)
                         toast.setText("【测试包】开屏广告触发加载超时")
                         toast.show()
@@ -121,9 +120,9 @@ class LauncherActivity : MuslimBaseActivity() {
                 val nextAction = fallbackAction
                 val timingToast = adLoadCallback
                 // Every branch ends either in nextAction or in a splash ad load that gets
-                // nextAction. pendingOpenAd is cleared, so an open ad is tried at most once until
+                // nextAction. adAllowedOnLaunch is cleared, so an open ad is tried at most once until
                 // it is set again.
-                if (!OpenPageManager.pendingOpenAd) {
+                if (!OpenPageManager.adAllowedOnLaunch) {
                     nextAction?.invoke()
                 } else {
                     val worshipExport = ExportRouter.getWorshipExport()
@@ -131,13 +130,13 @@ class LauncherActivity : MuslimBaseActivity() {
                         if (LogHelper.logger != null) {
                             Unit
                         }
-                        OpenPageManager.pendingOpenAd = false
+                        OpenPageManager.adAllowedOnLaunch = false
                         nextAction?.invoke()
                     } else {
                         val model = OpenPageManager.pickOpenPageModel()
-                        OpenPageManager.pendingOpenAd = false
-                        if (model?.resource?.isAd() == true) {
-                            LaunchTracker.openPageShown = true
+                        OpenPageManager.adAllowedOnLaunch = false
+                        if (model?.resource?.isAd == true) {
+                            LaunchTracker.splashAdShown = true
                             MslmAdPlatformManager.loadSplashAd(
                                 this,
                                 OpenPageAdCallback(nextAction, this, model, timingToast)
@@ -225,18 +224,18 @@ class LauncherActivity : MuslimBaseActivity() {
                     AppLocaleManager.userSetLanguageLocale = appSupportLanguage
                 }
             }
-            val unionLanguage = AppSettings2.getUnionLanguage()
+            val unionLanguage = AppSettings2.userSetLanguage
             if (unionLanguage.isNullOrEmpty()) {
                 //未设置语言时使用系统语言
-                val systemLanguage= AppSettings2.getSystemLanguage()
+                val systemLanguage= AppSettings2.systemLanguageCode
                 if (AppSettings2.isSupportedLanguage(systemLanguage)) {
-                    AppSettings2.saveUnionLanguage(systemLanguage)
+                    AppSettings2.updateUserSetLanguage(systemLanguage)
                 }
             } else {
                 //已设置的语言与规范化结果不同时，改用规范化后的语言
-                val unionSupportLanguage = AppSettings2.normalizeLanguage(unionLanguage)
+                val unionSupportLanguage = AppSettings2.mapIndonesianCode(unionLanguage)
                 if (unionSupportLanguage != unionLanguage) {
-                    AppSettings2.saveUnionLanguage(unionSupportLanguage)
+                    AppSettings2.updateUserSetLanguage(unionSupportLanguage)
                 }
             }
             // Marks language choice as done, so the guide condition is false on later launches.

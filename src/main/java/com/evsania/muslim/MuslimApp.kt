@@ -13,31 +13,31 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.evsania.muslim.bizcore.base.BaseApp
 import kotlin.Lazy
 import kotlin.LazyThreadSafetyMode
-import unnamed.ActivityStopTask
 import unnamed.AdPolicy
 import unnamed.AppLifecycleListener
 import unnamed.AppUtils
-import unnamed.IdleExecutor
+import unnamed.IdleCacheCleaner
 import unnamed.LaunchTracker
 import unnamed.OpenPageManager
 import unnamed.PagerStrategyObserver
 import unnamed.ServiceMessagesSupplier
 import unnamed.StartupTimer
 import unnamed.SystemBarStyler3
+import unnamed.runWhenIdle
 
 class MuslimApp : BaseApp() {
     init {
         // The flag makes the start time be recorded once, even if this initializer runs again in
         // the same process.
-        if (!LaunchTracker.isStarted) {
-            LaunchTracker.isStarted = true
-            LaunchTracker.startTime = SystemClock.elapsedRealtime()
+        if (!LaunchTracker.startupFlag) {
+            LaunchTracker.startupFlag = true
+            LaunchTracker.launchStartMillis = SystemClock.elapsedRealtime()
             StartupTimer.appStartTime = SystemClock.elapsedRealtime()
-            LaunchTracker.log("0ms AppStart ")
+            LaunchTracker.logDebug("0ms AppStart ")
         }
     }
 
-    override fun onActivityResumed(activity: Activity) {
+    override fun onActivityResumed(activity: Activity?) {
         if (activity is ComponentActivity) {
             if (!AdPolicy.isAdActivity(activity)) {
                 SystemBarStyler3.enableEdgeToEdge(activity)
@@ -45,10 +45,10 @@ class MuslimApp : BaseApp() {
         }
     }
 
-    override fun onActivityStopped(activity: Activity) {
+    override fun onActivityStopped(activity: Activity?) {
         // Stopping is reported to the handler as destruction, then idle work is queued.
-        appLifecycleHandler.onActivityDestroyed(activity)
-        IdleExecutor.runWhenIdle(ActivityStopTask())
+        getAppLifecycleHandler().onActivityDestroyed(activity)
+        runWhenIdle(IdleCacheCleaner())
     }
 
     /**
@@ -61,21 +61,21 @@ class MuslimApp : BaseApp() {
         // Runs before super.onCreate so the flag is set before base setup reads it.
         if (AppUtils.isMainProcess()) {
             // Log launch time
-            LaunchTracker.beforeAppCreate.logElapsed()
+            (LaunchTracker.appStartEvent.value as LaunchTracker.ElapsedTimer).logElapsed()
             // 是否后台启动，如果是则打个日志标记下
             val runningAppProcesses = (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
             // The list can be null or empty; then no background mark is set.
             if (runningAppProcesses != null && runningAppProcesses.size > 0) {
                 for (appProcess in runningAppProcesses) {
-                    LaunchTracker.log("是否在前台:" + (appProcess.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND) + " " +
+                    LaunchTracker.logDebug("是否在前台:" + (appProcess.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND) + " " +
                             appProcess.processName + " importance:" +
                             appProcess.importance
                     )
                     // Any process not in the foreground marks the launch as background, and the
                     // flag is never reset here.
                     if (appProcess.importance != RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                        LaunchTracker.log("markIsBackground source:" + "RunningAppProcessInfo")
-                        LaunchTracker.isBackground = true
+                        LaunchTracker.logDebug("markIsBackground source:" + "RunningAppProcessInfo")
+                        LaunchTracker.appStateSwitched = true
                     }
                 }
             }
@@ -84,7 +84,7 @@ class MuslimApp : BaseApp() {
         // Only the main process registers the observer and logs the post-create time.
         if (AppUtils.isMainProcess()) {
             // Touches OpenPageManager so that it is initialized here
-            val ignored: Lazy<*> = OpenPageManager.dayFormat
+            val ignored = OpenPageManager.dayFormat
             val lifecycleOwner: LifecycleOwner = ProcessLifecycleOwner.get()
             val lifecycle: Lifecycle = lifecycleOwner.lifecycle
 
@@ -93,7 +93,7 @@ class MuslimApp : BaseApp() {
 
             // 注册监听器以监听生命周期状态的更改
             lifecycle.addObserver(lifecycleObserver)
-            LaunchTracker.afterAppCreate.logElapsed()
+            (LaunchTracker.appCreateEnd.value as LaunchTracker.ElapsedTimer).logElapsed()
 
         }
 

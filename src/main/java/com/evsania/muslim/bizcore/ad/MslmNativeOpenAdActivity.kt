@@ -78,7 +78,7 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
         StatusBarUtils.applyTransparent(window)
         StatusBarUtils.applyLightMode(window)
 
-        titleView?.text = MslmAdPlatformManager.config.defaultTitle
+        titleView?.text = MslmAdPlatformManager.config.membershipDiscountTitle
         // Starts as ADMOB and is replaced by the loaded ad's source; the click handler reads it
         // lazily through the provider lambda.
         var adSourceClick = AdSource.ADMOB

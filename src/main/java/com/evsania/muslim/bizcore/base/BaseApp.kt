@@ -5,33 +5,31 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import android.os.SystemClock
-import com.blankj.utilcode.util.OooO0OO
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import coil.decode.GifDecoder
+import coil.decode.ImageDecoderDecoder
+import coil.decode.SvgDecoder
+import com.blankj.utilcode.util.Utils
 import com.evsania.muslim.libbase.base.LifecycleApplication
 import unnamed.ActivityTracker
 import unnamed.AppContextHolder
-import unnamed.AppContextHolder3
+import unnamed.AppHolder
 import unnamed.AppGlobals
 import unnamed.AppLifecycleListener
-import unnamed.AppModule
 import unnamed.AppUtils
 import unnamed.BaseAppDelegate
 import unnamed.BlurHashDecoder
 import unnamed.BlurHashKeyGenerator
-import unnamed.ComponentRegistry
-import unnamed.DataLoader
 import unnamed.ForegroundContextProvider
 import unnamed.ImageDomainInterceptor
-import unnamed.ImageLoader
-import unnamed.InterruptibleTask
-import unnamed.PatchDecoder
-import unnamed.ProvidesWorkScheduler
-import unnamed.RecordingController
 import unnamed.RetryInterceptor3
-import unnamed.SdkConfig
+import unnamed.CurrentActivityTracker
+import unnamed.ImageCacheHost
+import unnamed.ServiceRegistry
 import unnamed.TextKey
-import unnamed.ValueHolder9
 
-abstract class BaseApp : LifecycleApplication(), ProvidesWorkScheduler,
+abstract class BaseApp : LifecycleApplication(), ImageLoaderFactory,
         androidx.work.Configuration.Provider {
 
     private var resumeTimeMillis: Long? = null
@@ -43,27 +41,27 @@ abstract class BaseApp : LifecycleApplication(), ProvidesWorkScheduler,
     override val workManagerConfiguration: androidx.work.Configuration
         get() = workConfiguration
 
-    abstract fun getModules(): List<AppModule>
+    abstract val modules: List<AppLifecycleListener>
 
-    private val appLifecycleHandler = lazy { BaseAppDelegate(this) }
+    private val appLifecycleHandler = lazy<BaseAppDelegate> { ImageCacheHost(this) { modules } }
 
-    override fun onActivityAttached(activity: Activity) {
-        getAppLifecycleHandler().onActivityResumed(activity)
+    override fun onActivityAttached(activity: Activity?) {
+        getAppLifecycleHandler().onActivityCreated(activity)
     }
 
-    override fun createImageLoader(): DataLoader {
-        return ImageLoader.ImageLoaderBuilder(this).apply {
-            getAppLifecycleHandler().getMemoryCache()?.let {
-                memoryCacheLazy = lazy(it)
+    override fun newImageLoader(): ImageLoader {
+        return ImageLoader.Builder(this).apply {
+            getAppLifecycleHandler().getCleanupAction()?.let {
+                diskCache(it)
             }
-            componentRegistry = ComponentRegistry.Builder().apply {
+            components {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    add(RecordingController.Factory())
+                    add(ImageDecoderDecoder.Factory())
                 } else {
-                    add(InterruptibleTask.Factory())
+                    add(GifDecoder.Factory())
                 }
 
-                add(PatchDecoder.Factory())
+                add(SvgDecoder.Factory())
                 add(BlurHashDecoder.Factory(), TextKey::class.java)
 
                 val blogHashMapper = BlurHashKeyGenerator()
@@ -71,39 +69,39 @@ abstract class BaseApp : LifecycleApplication(), ProvidesWorkScheduler,
 
 
                 val imageInterceptor = sharedFactory.value
-                addInterceptor(imageInterceptor)
-                addInterceptor(RetryInterceptor3())
-            }.build()
-            eventListenerFactory = ValueHolder9(sharedFactory.value)
+                add(imageInterceptor)
+                add(RetryInterceptor3())
+            }
+            eventListener(sharedFactory.value)
         }.build()
     }
 
-    override fun onActivityPaused(activity: Activity) {
+    override fun onActivityPaused(activity: Activity?) {
         resumeTimeMillis = SystemClock.elapsedRealtime()
-        getAppLifecycleHandler().onActivityPaused(activity)
+        getAppLifecycleHandler().onActivityDestroyed(activity)
     }
 
     override fun onMemoryTrimmed(level: Int) {
         getAppLifecycleHandler().onTrimMemory(level)
     }
 
-    override fun onActivityStopped(activity: Activity) {
-        getAppLifecycleHandler().onActivityResumed(activity)
+    override fun onActivityStopped(activity: Activity?) {
+        getAppLifecycleHandler().onActivityCreated(activity)
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        getAppLifecycleHandler().onActivityPaused(activity)
+        getAppLifecycleHandler().onActivityDestroyed(activity)
     }
 
     fun getAppLifecycleHandler() = appLifecycleHandler.value
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        SdkConfig.initialize(this)
-        AppUtils.setAppContext(this)
-        OooO0OO.OooO0O0(this)
-        AppGlobals.setContext(this)
-        AppGlobals.setSettings(ForegroundContextProvider(this))
+        ServiceRegistry.initialize(this)
+        AppUtils.appContext = this
+        Utils.init(this)
+        AppGlobals.appContext = this
+        AppGlobals.settings = ForegroundContextProvider(this)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -113,11 +111,11 @@ abstract class BaseApp : LifecycleApplication(), ProvidesWorkScheduler,
 
     override fun onCreate() {
         super.onCreate()
-        AppContextHolder.initialize(applicationContext)
-        AppContextHolder3.initialize(this)
+        AppContextHolder.context = applicationContext
+        AppHolder.appContext = this
         ActivityTracker.getCurrentActivity()
         // 初始化应用生命周期监听器
-        this.registerActivityLifecycleCallbacks(AppLifecycleListener())
+        this.registerActivityLifecycleCallbacks(CurrentActivityTracker())
         getAppLifecycleHandler().onAppReady()
     }
 

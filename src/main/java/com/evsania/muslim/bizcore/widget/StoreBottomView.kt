@@ -53,7 +53,7 @@ class StoreBottomView : ConstraintLayout {
         color = context.getColor(R.color.C_FFFFFBF9)
     }
 
-    private var cornerRadius: Float = ViewUtils5.dpToPx(16f)
+    var cornerRadius: Float = ViewUtils5.dpToPx(16f)
 
     private val bounds = RectF()
 
@@ -218,7 +218,7 @@ class StoreBottomView : ConstraintLayout {
      * Top-rounded outline: quadratic corners of cornerRadius at both top ends, and a 1 px high
      * line between them so the stroke is not cut at the edge.
      */
-    private fun buildClipPath() {
+    fun buildClipPath() {
         clipMode = CLIP_MODE_FRAME
         clipPath.reset()
         clipPath.moveTo(DEFAULT_ZERO.toFloat(), cornerRadius)

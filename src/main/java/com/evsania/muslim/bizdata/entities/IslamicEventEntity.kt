@@ -3,7 +3,7 @@ package com.evsania.muslim.bizdata.entities
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import unnamed.CalendarPrefs
-import unnamed.DateFormatUtils2
+import unnamed.DateFormatUtils
 import unnamed.LocaleProvider
 
 data class IslamicEventEntity(
@@ -36,13 +36,13 @@ data class IslamicEventEntity(
             GregorianXCalendar(gYear, gMonth,gDay).toIslamicXCalendar()
         }
         // The formatted result is discarded. Only the calendar object is kept and returned.
-        DateFormatUtils2.formatCalendarDateTime(calendar)
+        DateFormatUtils.formatCalendarDateTime(calendar)
         calendar
     }
 
     // Event date formatted from its Islamic calendar form
     val formatDateYMDString by lazy {
-        DateFormatUtils2.formatCalendarDateTime( if(type == 1){
+        DateFormatUtils.formatCalendarDateTime( if(type == 1){
             IslamicXCalendar(iYear, iMonth, iDay, 0, 0, 0, 0)
         }else{
             GregorianXCalendar(gYear, gMonth,gDay).toIslamicXCalendar()
@@ -54,9 +54,9 @@ data class IslamicEventEntity(
         if(type == 1){
             // The offset is in days, and 86400000 ms is one day. An offset of 2 moves the
             // timestamp back 172800000 ms. If there are no prefs, the offset is 0.
-            islamicXCalendar.getTime().getTime() - (CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset",0) ?: 0) * 86400000
+            islamicXCalendar.time.time - (CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset",0) ?: 0) * 86400000
         }else{
-            GregorianXCalendar(gYear, gMonth,gDay).getTime().getTime()
+            GregorianXCalendar(gYear, gMonth,gDay).time.time
         }
     }
 
@@ -65,7 +65,7 @@ data class IslamicEventEntity(
         if(type == 1) {
             // Uses the same day shift as eventTimeStamp, so the two stay consistent. Gregorian
             // events are not shifted.
-            GregorianXCalendar.fromMillis(islamicXCalendar.getTime().getTime() - (CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset",0) ?: 0) * 86400000)
+            GregorianXCalendar.fromMillis(islamicXCalendar.time.time - (CalendarPrefs.getCalendarPrefs()?.getInt("islamic_day_offset",0) ?: 0) * 86400000)
         }else{
             GregorianXCalendar(gYear, gMonth,gDay)
         }

@@ -34,7 +34,7 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener, TrackableSc
      * Holds the start timestamp in milliseconds while alive, then is overwritten in onDestroy with
      * the stay duration in seconds.
      */
-    private var startTime: Double = 0.0
+    var startTime: Double = 0.0
 
     /** 点击防抖处理器：由 [ActivityFactory] 返回 [CoolDownClickListener]。 */
     private val clickListener by lazy(ActivityFactory(this))

@@ -2,7 +2,7 @@ package com.evsania.muslim.bizcore.api.error
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import apierror.ApiError
+import unnamed.ApiError
 import bizcode.RetryDelay
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.extensions.showErrorDialog
