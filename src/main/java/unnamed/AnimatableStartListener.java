@@ -1,22 +1,26 @@
 package unnamed;
 
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
+
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
 /**
  * Starts the result drawable when it is animatable.
  */
-public final class AnimatableStartListener implements ImageRequest.FetchListener {
+public final class AnimatableStartListener implements ImageRequest.Listener {
     public AnimatableStartListener() {
     }
     @Override
-    public void onStart() {
+    public void onStart(ImageRequest imageRequest) {
     }
 
     @Override
-    public void onSuccess(SuccessResult result) {
+    public void onSuccess(ImageRequest imageRequest, SuccessResult result) {
         try {
-            Drawable completedDrawable = result.drawable;
+            Drawable completedDrawable = result.getDrawable();
             Animatable animatable = null;
             // Drawables that are not Animatable get no animation.
             Animatable candidate = (Animatable) (!(completedDrawable instanceof Animatable) ? null : completedDrawable);
@@ -38,10 +42,10 @@ public final class AnimatableStartListener implements ImageRequest.FetchListener
     }
 
     @Override
-    public void onFailure(ImageRequest imageRequest, ErrorResult errorResult) {
+    public void onError(ImageRequest imageRequest, ErrorResult errorResult) {
     }
 
     @Override
-    public void onCancel() {
+    public void onCancel(ImageRequest imageRequest) {
     }
 }

@@ -8,7 +8,15 @@ import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
+import coil.Coil;
+import coil.ImageLoader;
 import coil.memory.MemoryCache;
+import coil.request.CachePolicy;
+import coil.request.Disposable;
+import coil.request.ImageRequest;
+import coil.transform.CircleCropTransformation;
+import coil.transform.RoundedCornersTransformation;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,21 +32,21 @@ public final class AvatarLoader {
             Drawable placeholder,
             Drawable error
     ) {
-        ThumbnailRequestInitializer initializer = new ThumbnailRequestInitializer();
-        ImageLoader imageLoader = SchedulerProvider.getScheduler(imageView.getContext());
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-        builder.data = uri;
+        DefaultRequestInitializer initializer = new DefaultRequestInitializer();
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(uri);
         builder.target(imageView);
         // The memory cache key is the uri plus "_thumbnail", which is the key loadThumbnailAsync
         // reads back; a null uri gives "null_thumbnail".
         String key = uri + "_thumbnail";
-        builder.memoryCacheKey = new MemoryCache.Key(key);
+        builder.memoryCacheKey(new MemoryCache.Key(key, MapsKt.emptyMap()));
         builder.placeholder(placeholder);
         builder.error(error);
         // The initializer runs after placeholder and error are set, so it sees them and can
         // override them.
         initializer.invoke(builder);
-        imageLoader.execute(builder.build());
+        imageLoader.enqueue(builder.build());
     }
 
 
@@ -82,21 +90,21 @@ public final class AvatarLoader {
 
 
     public static void loadPlaceholder(ImageView imageView, String imageUrl) {
-        PlaceholderRequestInitializer initializer = new PlaceholderRequestInitializer();
-        ImageLoader imageLoader = SchedulerProvider.getScheduler(imageView.getContext());
+        DefaultRequestInitializer initializer = new DefaultRequestInitializer();
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
 
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-        builder.data = imageUrl;
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(imageUrl);
         builder.target(imageView);
-        builder.placeholder(StringResolver.getDrawableSafe(2131232280, imageView));
-        builder.error(StringResolver.getDrawableSafe(2131232280, imageView));
+        builder.placeholder(StringResolverKt.getDrawableSafe(imageView, 2131232280));
+        builder.error(StringResolverKt.getDrawableSafe(imageView, 2131232280));
 
         initializer.invoke(builder);
         // The circle crop is set after the initializer runs, so it replaces any transformations
         // the initializer set.
-        builder.transformations(new CircleCropTransform());
+        builder.transformations(new CircleCropTransformation());
 
-        imageLoader.execute(builder.build());
+        imageLoader.enqueue(builder.build());
     }
 
 
@@ -124,26 +132,26 @@ public final class AvatarLoader {
         Function1 invoker =
                 (flags & 0b00001000) != 0 ? new DefaultRequestInitializer() : callback;
 
-        ImageLoader imageLoader = SchedulerProvider.getScheduler(view.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(view.getContext());
 
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(view.getContext());
-        builder.data = imageUrl;
+        ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext());
+        builder.data(imageUrl);
         builder.target(view);
-        builder.placeholder(StringResolver.getDrawableSafe(placeholderResId, view));
-        builder.error(StringResolver.getDrawableSafe(errorResId, view));
+        builder.placeholder(StringResolverKt.getDrawableSafe(view, placeholderResId));
+        builder.error(StringResolverKt.getDrawableSafe(view, errorResId));
 
         invoker.invoke(builder);
-        imageLoader.execute(builder.build());
+        imageLoader.enqueue(builder.build());
     }
 
     public static void loadWithFallback(
             Object imageUrl,
             ImageView imageView
     ) {
-        ImageLoader imageLoader = SchedulerProvider.getScheduler(imageView.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
 
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-        builder.data = imageUrl;
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(imageUrl);
         builder.target(imageView);
         // The image currently shown becomes the placeholder, so the view keeps its old picture
         // until the new one arrives instead of flashing a default.
@@ -151,12 +159,12 @@ public final class AvatarLoader {
         Drawable current = toBitmapDrawable(imageView.getContext(), drawable);
         builder.placeholder(current != null
                 ? current
-                : StringResolver.getDrawableSafe(2131231162, imageView));
-        builder.errorRes(2131231162);
+                : StringResolverKt.getDrawableSafe(imageView, 2131231162));
+        builder.error(2131231162);
 
-        builder.transformations(new CircleCropTransform());
+        builder.transformations(new CircleCropTransformation());
 
-        imageLoader.execute(builder.build());
+        imageLoader.enqueue(builder.build());
     }
 
 
@@ -169,18 +177,18 @@ public final class AvatarLoader {
                                    int flags) {
         // Bit 0x20 overrides the caller's placeholder, which is also used as the error drawable.
         final int placeholderRes = ((32 & flags) != 0) ? 2131232280 : placeholder;
-        RoundedRequestInitializer initializer = new RoundedRequestInitializer();
+        DefaultRequestInitializer initializer = new DefaultRequestInitializer();
 
-        ImageLoader imageLoader = SchedulerProvider.getScheduler(imageView.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
 
-        final ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-        builder.data = uri;
+        final ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(uri);
         builder.target(imageView);
-        builder.placeholder(StringResolver.getDrawableSafe(placeholderRes, imageView));
-        builder.error(StringResolver.getDrawableSafe(placeholderRes, imageView));
-        builder.transformations(new RoundedCorners(radius, padding, 0f, 0f));
+        builder.placeholder(StringResolverKt.getDrawableSafe(imageView, placeholderRes));
+        builder.error(StringResolverKt.getDrawableSafe(imageView, placeholderRes));
+        builder.transformations(new RoundedCornersTransformation(radius, padding, 0f, 0f));
         initializer.invoke(builder);
-        imageLoader.execute(builder.build());
+        imageLoader.enqueue(builder.build());
     }
 
     public static void loadCropped(ImageView imageView, Object thumbnailUrl, boolean usePlaceholder, boolean withErrorPlaceholder) {
@@ -207,24 +215,24 @@ public final class AvatarLoader {
                 ?
                 new ImageRequestDefaults2() : shadowConfigurer;
 
-        ImageLoader imageLoader = SchedulerProvider.getScheduler(imageView.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
 
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-        builder.data = thumbnailUrl;
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(thumbnailUrl);
         builder.target(imageView);
 
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        if (!crossfadeImages) builder.transformations(fadeInImage ? new CrossfadeTransition2() : new CircleCropTransform());
+        if (!crossfadeImages) builder.transformations(fadeInImage ? new CrossfadeTransition2() : new CircleCropTransformation());
         Drawable drawable = imageView.getDrawable();
         Drawable current = toBitmapDrawable(imageView.getContext(), drawable);
         builder.placeholder(current != null
                 ? current
-                : StringResolver.getDrawableSafe(placeholderRes, imageView));
-        if (crossfadeImages) builder.listener = new AnimatableStartListener();
-        builder.errorRes(placeholderRes);
+                : StringResolverKt.getDrawableSafe(imageView, placeholderRes));
+        if (crossfadeImages) builder.listener(new AnimatableStartListener());
+        builder.error(placeholderRes);
 
         shadowHook.invoke(builder);
-        imageLoader.execute(builder.build());
+        imageLoader.enqueue(builder.build());
     }
 
 
@@ -239,18 +247,18 @@ public final class AvatarLoader {
         final float radius = (flags & 0b00000010) != 0 ? ViewUtils5.dpToPx(4.0f) : pad;
 
         final int placeholderResource = (flags & 0b00000100) != 0 ? 2131232280 : placeholder;
-        RoundedAllRequestInitializer initializer = new RoundedAllRequestInitializer();
-        final ImageLoader imageLoader = SchedulerProvider.getScheduler(imageView.getContext());
+        DefaultRequestInitializer initializer = new DefaultRequestInitializer();
+        final ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
 
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-        builder.data = imageUrl;
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(imageUrl);
         builder.target(imageView);
-        builder.placeholder(StringResolver.getDrawableSafe(placeholderResource, imageView));
-        builder.error(StringResolver.getDrawableSafe(placeholderResource, imageView));
-        builder.transformations(new RoundedCorners(radius, radius, radius, radius));
+        builder.placeholder(StringResolverKt.getDrawableSafe(imageView, placeholderResource));
+        builder.error(StringResolverKt.getDrawableSafe(imageView, placeholderResource));
+        builder.transformations(new RoundedCornersTransformation(radius, radius, radius, radius));
         initializer.invoke(builder);
 
-        imageLoader.execute(builder.build());
+        imageLoader.enqueue(builder.build());
     }
 
 
@@ -273,48 +281,48 @@ public final class AvatarLoader {
                 uploadListener;
 
 
-        ImageLoader imageLoader = SchedulerProvider.getScheduler(imageView.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
 
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-        builder.data = fullUrl;
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(fullUrl);
         builder.target(imageView);
         // A null id becomes "", giving the lookup key "_thumbnail".
         String modifiedId = id == null ? "" : id;
 
-        final MemoryCache memCache = SchedulerProvider.getScheduler(imageView.getContext())
+        final MemoryCache memCache = Coil.imageLoader(imageView.getContext())
                 .getMemoryCache();
         // Looks up the thumbnail cached by loadWithPlaceholders under the same "_thumbnail"
         // suffix, so the full image can load over it.
-        final MemoryCache.OooO00o memValue = memCache != null ? memCache.OooO0O0(new MemoryCache.Key(modifiedId + "_thumbnail")) : null;
+        final MemoryCache.Value memValue = memCache != null ? memCache.get(new MemoryCache.Key(modifiedId + "_thumbnail", MapsKt.emptyMap())) : null;
 
-        final Drawable resultValue = memValue != null ? new BitmapDrawable(imageView.getContext().getResources(), memValue.OooO00o) : null;
+        final Drawable resultValue = memValue != null ? new BitmapDrawable(imageView.getContext().getResources(), memValue.getBitmap()) : null;
 
         // A cached thumbnail serves as both placeholder and error drawable, so a failed load keeps
         // showing the thumbnail.
-        builder.placeholder(resultValue != null ? resultValue : StringResolver.getDrawableSafe(placeholderRes, imageView));
-        builder.error(resultValue != null ? resultValue : StringResolver.getDrawableSafe(errorRes, imageView));
-        builder.listener = new ThumbnailImageListener(progressCallback, progressCallback, progressCallback);
+        builder.placeholder(resultValue != null ? resultValue : StringResolverKt.getDrawableSafe(imageView, placeholderRes));
+        builder.error(resultValue != null ? resultValue : StringResolverKt.getDrawableSafe(imageView, errorRes));
+        builder.listener(new ThumbnailImageListener(progressCallback, progressCallback, progressCallback));
         initializer.invoke(builder);
 
-        return imageLoader.execute(builder.build());
+        return imageLoader.enqueue(builder.build());
     }
 
 
     public static void loadUri(Uri uri, ImageView imageView) {
         final float radius = ViewUtils5.dpToPx(4.0f);
-        UriRequestInitializer initializer = new UriRequestInitializer();
+        DefaultRequestInitializer initializer = new DefaultRequestInitializer();
 
-        ImageLoader imageLoader = SchedulerProvider.getScheduler(imageView.getContext());
+        ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
 
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(imageView.getContext());
-        builder.data = uri;
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(uri);
         builder.target(imageView);
         builder.memoryPolicy = new UriMemoryPolicy();
-        builder.placeholder(StringResolver.getDrawableSafe(2131232280, imageView));
-        builder.error(StringResolver.getDrawableSafe(2131232280, imageView));
-        builder.transformations(new RoundedCorners(radius, radius, radius, radius));
+        builder.placeholder(StringResolverKt.getDrawableSafe(imageView, 2131232280));
+        builder.error(StringResolverKt.getDrawableSafe(imageView, 2131232280));
+        builder.transformations(new RoundedCornersTransformation(radius, radius, radius, radius));
         initializer.invoke(builder);
-        imageLoader.execute(builder.build());
+        imageLoader.enqueue(builder.build());
     }
 
     /**
@@ -323,11 +331,11 @@ public final class AvatarLoader {
      */
     public static final void enqueueRequest(Integer drawableRes) {
         try {
-            ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(AppUtils.getAppContext());
-            builder.data = drawableRes;
+            ImageRequest.Builder builder = new ImageRequest.Builder(AppUtils.appContext);
+            builder.data(drawableRes);
             ImageRequest imageRequest = builder.build();
 
-            SchedulerProvider.getScheduler(AppUtils.getAppContext()).execute(imageRequest);
+            Coil.imageLoader(AppUtils.appContext).enqueue(imageRequest);
         } catch (Throwable e) {
             e.printStackTrace();
         }

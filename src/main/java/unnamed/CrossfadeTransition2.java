@@ -5,10 +5,15 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
+import coil.size.Dimension;
+import coil.size.Size;
+import coil.transform.Transformation;
+import kotlin.coroutines.Continuation;
+
 /**
  * Scales the input to a square and crops it around the centre; the cache key is the class name.
  */
-public final class CrossfadeTransition2 implements BitmapTransform {
+public final class CrossfadeTransition2 implements Transformation {
 
     public final String name = CrossfadeTransition2.class.getName();
 
@@ -18,17 +23,17 @@ public final class CrossfadeTransition2 implements BitmapTransform {
     }
 
     @Override
-    public Bitmap transform(Bitmap input, DefaultDensity size) {
+    public Object transform(Bitmap input, Size size, Continuation<? super Bitmap> continuation) {
         // The side is the larger requested pixel size, so a request of 80x60 gives 80x80; a
         // non-pixel dimension uses the input's own size.
         int outputSize = Math.max(
                 // width
-                size.width instanceof Dimension.Pixels
-                        ? ((Dimension.Pixels) size.width).px
+                size.getWidth() instanceof Dimension.Pixels
+                        ? ((Dimension.Pixels) size.getWidth()).px
                         : input.getWidth(),
                 // height
-                size.height instanceof Dimension.Pixels
-                        ? ((Dimension.Pixels) size.height).px
+                size.getHeight() instanceof Dimension.Pixels
+                        ? ((Dimension.Pixels) size.getHeight()).px
                         : input.getHeight()
         );
 
@@ -49,12 +54,12 @@ public final class CrossfadeTransition2 implements BitmapTransform {
         if (scaledWidth > scaledHeight) {
             float target = outputSize;
             scale = target / input.getHeight();
-            dx = CropMath.centerOffset(input.getWidth(), scale, target, 0.5F);
+            dx = (target - input.getWidth() * scale) * 0.5F;
             dy = 0.0F;
         } else {
             float target = outputSize;
             scale = target / input.getWidth();
-            dy = CropMath.centerOffset(input.getHeight(), scale, target, 0.5F);
+            dy = (target - input.getHeight() * scale) * 0.5F;
         }
         matrix.setScale(scale, scale);
         // Offsets are rounded to whole pixels.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class DefaultRequestInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ((ImageRequest.ImageRequestBuilder) obj).getClass();
+        ((coil.request.ImageRequest.Builder) obj).getClass();
         return Unit.INSTANCE;
     }
 }

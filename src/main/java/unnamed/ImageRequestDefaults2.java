@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ImageRequestDefaults2 implements Function1 {
     @Override
     public final Object invoke(Object p) {
-        ImageRequest.ImageRequestBuilder builder = (ImageRequest.ImageRequestBuilder) p;
+        coil.request.ImageRequest.Builder builder = (coil.request.ImageRequest.Builder) p;
         // Only null-checks the builder and leaves it unchanged.
         builder.getClass();
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class IntervalFormatter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ((ImageRequest.ImageRequestBuilder) obj).getClass();
+                ((coil.request.ImageRequest.Builder) obj).getClass();
                 return Unit.INSTANCE;
             default:
                 ParagraphInfo paragraphInfo = (ParagraphInfo) obj;

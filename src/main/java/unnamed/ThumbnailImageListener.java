@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Reports image fetch progress as an int: -1 on start, 0 on error, 1 on success. Any callback may
  * be null and is then skipped; cancel reports nothing.
  */
-public final class ThumbnailImageListener implements ImageRequest.FetchListener {
+public final class ThumbnailImageListener implements ImageRequest.Listener {
     public final Function1 startCallback;
     public final Function1 errorCallback;
     public final Function1 successCallback;
@@ -21,7 +25,7 @@ public final class ThumbnailImageListener implements ImageRequest.FetchListener 
     }
 
     @Override
-    public final void onCancel() {
+    public final void onCancel(ImageRequest imageRequest) {
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class ThumbnailImageListener implements ImageRequest.FetchListener 
             Unit unit = Unit.INSTANCE;
         }
         AppLogger companion = AppLogger.INSTANCE;
-        String message = errorResult.throwable.getMessage();
+        String message = errorResult.getThrowable().getMessage();
 
         // A throwable without a message is logged as "empty" so the log call never gets a null
         // text.
@@ -42,14 +46,14 @@ public final class ThumbnailImageListener implements ImageRequest.FetchListener 
     }
 
     @Override
-    public final void onStart() {
+    public final void onStart(ImageRequest imageRequest) {
         if (this.startCallback != null) {
             this.startCallback.invoke(-1);
         }
     }
 
     @Override
-    public final void onSuccess(SuccessResult successResult) {
+    public final void onSuccess(ImageRequest imageRequest, SuccessResult successResult) {
         if (this.successCallback != null) {
             this.successCallback.invoke(1);
         }
