@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class DynamicViewPaddingSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ImageLoadRequest.Builder requestBuilder = (ImageLoadRequest.Builder) obj;
+        coil.request.ImageRequest.Builder requestBuilder = (coil.request.ImageRequest.Builder) obj;
         int state = UmmahDynamicView.STATE_IDLE;
         float radius = ViewUtils3.dpToPx(4.0F, 1);
-        requestBuilder.transformations(new RoundedCorners(radius, radius, radius, radius));
+        requestBuilder.transformations(new coil.transform.RoundedCornersTransformation(radius, radius, radius, radius));
         return Unit.INSTANCE;
     }
 }

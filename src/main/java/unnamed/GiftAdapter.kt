@@ -4,6 +4,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import coil.Coil
+import coil.request.ImageRequest
 import com.evsania.muslim.protobuf.`GiftProto$Gift`
 import com.evsania.muslim.protobuf.`GiftProto$GiftType`
 import com.evsania.muslim.ummah.giftv2.view.GiftViewGroup
@@ -42,9 +44,9 @@ class GiftAdapter(diffCallback: DiffUtil.ItemCallback<`GiftProto$Gift`>) :
         val giftViewBinding = giftView.binding
         val img = giftViewBinding.img
         val giftImageUrl = gift.giftImageUrl
-        val imageLoader = ImageLoaderProvider.get(img.context)
-        val requestBuilder = ImageLoadRequest.Builder(img.context)
-        requestBuilder.data = giftImageUrl
+        val imageLoader = Coil.imageLoader(img.context)
+        val requestBuilder = ImageRequest.Builder(img.context)
+        requestBuilder.data(giftImageUrl)
         requestBuilder.target(img)
         // The same drawable serves as placeholder and error image, so a failed load looks the same
         // as one still in progress.
