@@ -12,6 +12,7 @@ import com.evsania.muslim.libquran.databinding.QuranItemNotesBinding
 import java.util.regex.Pattern
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 
 /**
  * Notes Adapter.

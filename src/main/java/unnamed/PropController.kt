@@ -7,7 +7,7 @@ import java.io.File
 /**
  * These are the prop operations; each caller supplies the FragmentActivity that hosts any dialog.
  */
-interface PropController : ProviderItem {
+interface PropController : AdModel {
     fun showPropDialog(
         activity: FragmentActivity,
         title: String

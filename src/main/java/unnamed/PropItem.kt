@@ -2,13 +2,11 @@ package unnamed
 
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 
-internal open class PropItem(private var prop: Prop, var active: Boolean) {
+open class PropItem(var prop: Prop, var active: Boolean) {
     /**
      * Throws if no PropController provider is registered, because the null cast fails.
      */
     val themeName get() =  (QuranReadyChecker.providers.firstOrNull { it is PropController } as PropController).formatTime(prop.expirationTimeSeconds)
-
-    fun getProp(): Prop = prop
 
     /**
      * With a saved prop, both id and subtype must match; otherwise the id is compared with the

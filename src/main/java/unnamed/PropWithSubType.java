@@ -3,7 +3,7 @@ package unnamed;
 import com.evsania.muslim.protobuf.PropProto$Prop;
 import com.evsania.muslim.protobuf.PropProto$PropSubType;
 
-public final class PropWithSubType extends PropItem3 {
+public final class PropWithSubType extends PropItem {
     public final int propId;
     public final int propLevel;
 

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evsania.muslim.libquran.databinding.QuranLayoutDialogAudioSettingsBinding;
 import com.evsania.muslim.libquran.internal.ui.view.QuranReaderAudioSettingsDialog;
 
+import com.norrira.support.common.util.ViewVisibilityUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ public final class QuranAudioSettingsCallback implements Function1 {
             if (quranLayoutDialogAudioSettingsBinding != null) {
                 RecyclerView recyclerView = quranLayoutDialogAudioSettingsBinding.rvSinger;
                 if (recyclerView != null) {
-                    ViewVisibility.visible(recyclerView);
+                    ViewVisibilityUtils.visible(recyclerView);
                 }
             }
             // Binding is read again rather than reused, in case it changed after the first access.
@@ -39,7 +41,7 @@ public final class QuranAudioSettingsCallback implements Function1 {
             if (quranLayoutDialogAudioSettingsBinding2 != null) {
                 LinearLayout linearLayout = quranLayoutDialogAudioSettingsBinding2.lytReload;
                 if (linearLayout != null) {
-                    ViewVisibility.gone(linearLayout);
+                    ViewVisibilityUtils.gone(linearLayout);
                 }
             }
             QuranReaderAudioSettingsDialog.SingerAdapter singerAdapter = (QuranReaderAudioSettingsDialog.SingerAdapter) quranReaderAudioSettingsDialog.singerAdapter.getValue();
@@ -54,14 +56,14 @@ public final class QuranAudioSettingsCallback implements Function1 {
             if (quranLayoutDialogAudioSettingsBinding != null) {
                 RecyclerView recyclerView2 = quranLayoutDialogAudioSettingsBinding.rvSinger;
                 if (recyclerView2 != null) {
-                    ViewVisibility.gone(recyclerView2);
+                    ViewVisibilityUtils.gone(recyclerView2);
                 }
             }
             QuranLayoutDialogAudioSettingsBinding quranLayoutDialogAudioSettingsBinding3 = quranReaderAudioSettingsDialog.binding;
             if (quranLayoutDialogAudioSettingsBinding3 != null) {
                 LinearLayout linearLayout2 = quranLayoutDialogAudioSettingsBinding3.lytReload;
                 if (linearLayout2 != null) {
-                    ViewVisibility.visible(linearLayout2);
+                    ViewVisibilityUtils.visible(linearLayout2);
                 }
             }
         }

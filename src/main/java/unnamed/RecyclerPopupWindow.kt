@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.PopupWindow
+import com.evsania.muslim.R
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +41,7 @@ class RecyclerPopupWindow(activity: FragmentActivity) : PopupWindow(activity) {
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         
         QuranAudioHelper.volumeLiveData.observe(activity) { speakerMode ->
-            adapterLazy.value.selectedIndex = speakerMode
+            adapterLazy.value.selectedIndex = QuranSettings.playbackSpeeds.indexOf(speakerMode)
         }
     }
 }

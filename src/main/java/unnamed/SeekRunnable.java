@@ -32,9 +32,9 @@ public final class SeekRunnable implements Runnable {
             default:
                 QuranPlayerTimeBar quranPlayerTimeBar = (QuranPlayerTimeBar) obj2;
                 QuranPlayerTimeBar.ScrubListener scrubListener = (QuranPlayerTimeBar.ScrubListener) obj;
-                androidx.media3.common.OooO0OO player = quranPlayerTimeBar.playerDelegate;
+                PlaybackControlPlayer player = quranPlayerTimeBar.playerDelegate;
                 if (player != null) {
-                    player.OooO0oO(scrubListener.scrubPosition);
+                    player.seekTo(scrubListener.scrubPosition);
                 }
                 // Cleared whether or not a seek happened, so the listener no longer sees this
                 // runnable as pending.

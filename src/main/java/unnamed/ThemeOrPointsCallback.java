@@ -6,6 +6,8 @@ import com.evsania.muslim.libquran.internal.ui.fragment.QuranSettingsFragment;
 import com.evsania.muslim.worship.databinding.WorshipActivityHadithReaderBinding;
 import com.evsania.muslim.worship.hadith.ui.HadithReaderActivity;
 
+import com.norrira.support.common.util.ResourceUtils;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +74,7 @@ public final class ThemeOrPointsCallback implements Function1 {
                 // back to the second number as plain text.
                 if (((Number) value.getFirst()).longValue() > 0) {
                     fragment.getBinding().tvClaimPoints.setText(StringHelper.fillPlaceholders(
-                            ResourceProvider.getString(2132019988),
+                            ResourceUtils.getString(2132019988),
                             String.valueOf(((Number) value.getFirst()).longValue())));
                 } else {
                     fragment.getBinding().tvClaimPoints.setText(String.valueOf(((Number) value.getSecond()).longValue()));

@@ -176,7 +176,7 @@ object TranslationManager {
                         .newBuilder()
                         .apply {
                             language6 = languageCode
-                            countryCodeFromDevice3 = AppLocaleManager.networkCountry
+                            countryCodeFromDevice3 = LocaleHelper2.getNetworkCountry()
                         }
                         .build()
                 )
@@ -219,7 +219,7 @@ object TranslationManager {
                         .newBuilder()
                         .apply {
                             language5 = LocaleProvider.getLanguage()
-                            countryCodeFromDevice2 = AppLocaleManager.networkCountry
+                            countryCodeFromDevice2 = LocaleHelper2.getNetworkCountry()
                         }
                         .build()
                 )

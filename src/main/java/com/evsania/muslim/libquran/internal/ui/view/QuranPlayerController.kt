@@ -18,18 +18,18 @@ import unnamed.PlaybackView
 import unnamed.QuranAudioHelper
 import unnamed.QuranMediaEntity
 import unnamed.QuranPlayerMenuClickListener
+import unnamed.QuranSettings
 import unnamed.RecyclerPopupWindow
 import unnamed.StateCallback
 import unnamed.ThrottledClickListener6
 import unnamed.ViewBindingDelegate
 import unnamed.applyImageDrawable
 import unnamed.findActivity
-import unnamed.getColor2
 import com.norrira.support.common.util.gone
 import com.norrira.support.common.util.invisible
 import unnamed.millisOf
-import unnamed.observe
-import unnamed.startMarquee
+import unnamed.TextViewHelper
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.visible
 
 /**
@@ -52,13 +52,13 @@ internal class QuranPlayerController @JvmOverloads constructor(
      * last rebinds its items.
      */
     private val speedSelectWindow by lazy {
-        RecyclerPopupWindow(context)
+        RecyclerPopupWindow(context.findActivity() as FragmentActivity)
     }
 
     private val listeners = mutableListOf<ControllerListener>()
     private var lastItem: QuranMediaEntity? = null
-    private var primaryColor = getColor2(R.color.colorIcon)
-    private var secondaryColor = getColor2(R.color.colorIconSecondary)
+    private var primaryColor = ResourceUtils.getColor2(R.color.colorIcon)
+    private var secondaryColor = ResourceUtils.getColor2(R.color.colorIconSecondary)
 
     // Touches are swallowed until the first playback state or track update arrives
     private var interactive = false
@@ -68,8 +68,8 @@ internal class QuranPlayerController @JvmOverloads constructor(
             override fun action(): Boolean {
                 speedSelectWindow.bindListItem(
                     items = QuranAudioHelper.loopTimesActions,
-                    selected = QuranAudioHelper.loopTimes
-                ) { QuranAudioHelper.setLoopTimes(it) }
+                    selected = QuranAudioHelper.recitationRepeat
+                ) { QuranAudioHelper.setRecitationMode(it) }
                 // Rebinding while the popup is open only swaps its contents. It is shown only when
                 // it is not already showing, so a second tap never stacks another show call.
                 if (!speedSelectWindow.isShowing)
@@ -78,38 +78,38 @@ internal class QuranPlayerController @JvmOverloads constructor(
             }
         })
         binding.ivControllerPlay.setOnClickListener(object : PlayClickListener() {
-            override fun play() = QuranAudioHelper.play()
+            override fun play() = QuranAudioHelper.handleControlAction(1)
 
             override fun pause() = QuranAudioHelper.pause()
         })
         binding.ivControllerPrevious.setOnClickListener(object : PlayerClickDebouncer() {
             override fun onDebouncedClick(view: View) {
-                QuranAudioHelper.previousAyah()
+                QuranAudioHelper.handleControlAction(3)
             }
         })
         binding.ivControllerNext.setOnClickListener(object : NextClickListener() {
-            override fun next() = QuranAudioHelper.skipToNext()
+            override fun next() = QuranAudioHelper.handleControlAction(4)
         })
         binding.tvControllerSpeed.setOnClickListener(object : QuranPlayerMenuClickListener() {
             override fun action() {
                 speedSelectWindow.bindRadioItem(
-                    items = PLAYBACK_SPEED_ACTIONS,
-                    selected = QuranAudioHelper.speed
-                ) { QuranAudioHelper.setPlaybackSpeed(it) }
+                    items = QuranSettings.playbackSpeeds,
+                    selected = QuranAudioHelper.volume
+                ) { QuranAudioHelper.setVolume(it) }
                 if (!speedSelectWindow.isShowing)
                     speedSelectWindow.showAsPopUp(this@QuranPlayerController, context.millisOf(150))
             }
         })
 
-        (context.findActivity() as FragmentActivity)
-            .observe(QuranAudioHelper.volumeLiveData) {
+        QuranAudioHelper.volumeLiveData
+            .observe(context.findActivity() as FragmentActivity) {
                 // The value is shown as the playback speed with an "x" suffix, for example 1.5
                 // becomes "1.5x".
                 binding.tvControllerSpeed.text = "${it}x"
             }
 
-        (context.findActivity() as FragmentActivity)
-            .observe(QuranAudioHelper.repeatLiveData) {
+        QuranAudioHelper.repeatLiveData
+            .observe(context.findActivity() as FragmentActivity) {
                 setLoopText(it)
             }
 
@@ -174,7 +174,7 @@ internal class QuranPlayerController @JvmOverloads constructor(
         // lastItem is still the previous item at this point, which is why it is assigned only at
         // the end. A change of surah reports onItemSwitched before onItemStarted. The first item
         // ever seen has no previous item and triggers no switch event.
-        if (QuranAudioHelper.playWhenReady) {
+        if (QuranAudioHelper.isPlayWhenReady()) {
             lastItem?.run {
                 if (this.surahId != item.surahId) {
                     listeners.forEach { it.onItemSwitched(this, item) }
@@ -219,7 +219,7 @@ internal class QuranPlayerController @JvmOverloads constructor(
     }
 
     fun startTitleMarquee() {
-        binding.tvControllerName.startMarquee()
+        TextViewHelper.enableMarquee(binding.tvControllerName)
     }
 
     override fun onDetachedFromWindow() {

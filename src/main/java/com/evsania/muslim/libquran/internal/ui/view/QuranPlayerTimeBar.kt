@@ -6,28 +6,18 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import androidx.media3.common.MediaMetadata
-import androidx.media3.common.OooO
-import androidx.media3.common.OooO0o
-import androidx.media3.common.OooOO0
-import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
-import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.ui.TimeBar
 import com.evsania.muslim.libquran.databinding.QuranViewPlayerTimeBarBinding
+import java.text.SimpleDateFormat
 import java.util.Date
-import unnamed.DecodedFrame
-import unnamed.AudioAttrs
-import unnamed.CueGroup
-import unnamed.MetadataHolder
+import java.util.Locale
 import unnamed.PlaybackControlPlayer
-import unnamed.PlayerParams
 import unnamed.QuranAudioHelper
 import unnamed.QuranMediaEntity
 import unnamed.SeekRunnable
 import unnamed.StateCallback
 import unnamed.TimeBarPositionUpdater
-import unnamed.formatWithPatternEnglish
 
 /**
  * Shows the position, duration and seek bar of the current ayah. It follows the player from attach
@@ -47,12 +37,13 @@ internal class QuranPlayerTimeBar(
      * The player delegate is read once when the view is built. If none exists then, this view
      * never shows progress and never seeks.
      */
-    private val playerDelegate: PlaybackControlPlayer? = QuranAudioHelper.mPlayerDelegate
+    @JvmField
+    val playerDelegate: PlaybackControlPlayer? = QuranAudioHelper.mPlayerDelegate
     private var isManualScrubbing = false
     /**
      * Starts true if audio is already playing, so onAttachedToWindow restarts the position ticker.
      */
-    private var isUpdatingPosition = playerDelegate != null && playerDelegate.OooO00o.isPlaying
+    private var isUpdatingPosition = playerDelegate != null && playerDelegate.wrappedPlayer.isPlaying
 
     init {
         orientation = VERTICAL
@@ -72,7 +63,7 @@ internal class QuranPlayerTimeBar(
     fun updateForState(state: Int) {
         // The isUpdatingPosition flag guards the post, so repeated state events never queue a
         // second ticker. STATE_ENDED stops the ticker even if isPlaying still reports true.
-        if (playerDelegate?.OooO00o?.isPlaying == true && state != Player.STATE_ENDED) {
+        if (playerDelegate?.wrappedPlayer?.isPlaying == true && state != Player.STATE_ENDED) {
             if (!isUpdatingPosition) {
                 isUpdatingPosition = true
                 handler.post(positionUpdater)
@@ -83,13 +74,13 @@ internal class QuranPlayerTimeBar(
                 handler.removeCallbacks(positionUpdater)
             }
         }
-        updateTimeLabels(if (playerDelegate == null) 0L else playerDelegate.OooO00o.currentPosition)
+        updateTimeLabels(if (playerDelegate == null) 0L else playerDelegate.wrappedPlayer.currentPosition)
         updateTimeBar()
     }
 
     fun updateTimeLabels(position: Long) {
         if (playerDelegate == null) return
-        val duration = playerDelegate.OooO00o.duration
+        val duration = playerDelegate.wrappedPlayer.duration
         // A negative position or a duration that is not positive shows "00:00" for both labels.
         // This avoids formatting an unknown length.
         if (position < zeroValue
@@ -107,14 +98,14 @@ internal class QuranPlayerTimeBar(
 
     fun updateTimeBar() {
         if (playerDelegate == null) return
-        if (playerDelegate.OooO00o.currentPosition >= zeroValue) { // Current value
-            binding?.vTimeBar?.setPosition(playerDelegate.OooO00o.currentPosition)
-            binding?.vTimeBar?.setBufferedPosition(playerDelegate.OooO00o.OooO())
+        if (playerDelegate.wrappedPlayer.currentPosition >= zeroValue) { // Current value
+            binding?.vTimeBar?.setPosition(playerDelegate.wrappedPlayer.currentPosition)
+            binding?.vTimeBar?.setBufferedPosition(playerDelegate.wrappedPlayer.bufferedPosition)
         }
         // Without a known duration the whole bar is reset to zero. This overrides any position set
         // just above.
-        if (playerDelegate.OooO00o.duration > zeroValue) { // Total value
-            binding?.vTimeBar?.setDuration(playerDelegate.OooO00o.duration)
+        if (playerDelegate.wrappedPlayer.duration > zeroValue) { // Total value
+            binding?.vTimeBar?.setDuration(playerDelegate.wrappedPlayer.duration)
         } else {
             binding?.vTimeBar?.setPosition(0L)
             binding?.vTimeBar?.setBufferedPosition(0L)
@@ -128,129 +119,37 @@ internal class QuranPlayerTimeBar(
         if (isUpdatingPosition) {
             handler.post(positionUpdater)
         }
-        playerDelegate?.Ooooooo(playerListener)
-        updateTimeLabels(if (playerDelegate == null) 0L else playerDelegate.OooO00o.currentPosition)
+        playerDelegate?.addListener(playerListener)
+        updateTimeLabels(if (playerDelegate == null) 0L else playerDelegate.wrappedPlayer.currentPosition)
         updateTimeBar()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         handler.removeCallbacks(positionUpdater)
-        playerDelegate?.OoooooO(playerListener)
+        playerDelegate?.removeListener(playerListener)
     }
 
-    private inner class PlayerListener : Player.OooO0OO {
-        override fun OooO00o(decodedFrame: DecodedFrame) {
-        }
-
-        override fun OooO0o(playbackException: PlaybackException) {
-        }
-
-        override fun OooOO0() {
-        }
-
-        override fun OooOO0o(mediaItemTransitionReason: Int) {
-        }
-
-        override fun OooOOO(reason: Int) {
-        }
-
-        override fun OooOOO0(playbackParameters: PlayerParams) {
-        }
-
-        override fun OooOOOo(canPauseAtEndOfMediaItems: Boolean) {
-        }
-
-        override fun OooOOo(repeatMode: Int) {
-        }
-
-        override fun OooOo00(shuffleModeEnabled: Boolean) {
-        }
-
-        override fun OooOo0O(mediaMetadata: MediaMetadata) {
-        }
-
-        override fun OooOoO(
-            reason: Int,
-            oldPosition: Player.OooO0o,
-            newPosition: Player.OooO0o
-        ) {
-        }
-
-        override fun OooOoO0(events: Player.OooO00o) {
-        }
-
-        override fun OooOoOO(audioAttributes: AudioAttrs) {
-        }
-
-        override fun OooOooo(timeline: OooOO0, reason: Int) {
-        }
-
-        override fun Oooo000(cueGroup: CueGroup) {
-        }
-
-        override fun Oooo00o(reason: Int, playWhenReady: Boolean) {
-        }
-
-        override fun Oooo0O0(mediaMetadata: MetadataHolder) {
-        }
-
-        override fun Oooo0o(isPlaying: Boolean) {
-        }
-
-        override fun Oooo0oO(playbackSuppressionReason: Int) {
-        }
-
-        override fun OoooO0(index: Int, mediaItem: OooO0o) {
-        }
-
-        override fun OoooO00(playbackState: Int) {
+    private inner class PlayerListener : Player.Listener {
+        override fun onPlaybackStateChanged(playbackState: Int) {
             playerDelegate?.run {
-                playerDelegate.OooO00o.OooOooO()
+                playerDelegate.wrappedPlayer.playWhenReady
                 updateForState(playbackState)
             }
         }
 
-        override fun OoooOOO(isLoading: Boolean) {
-        }
-
-        override fun OoooOo0(items: List<*>) {
-        }
-
-        override fun OooooO0(oldWindowIndex: Int, newWindowIndex: Int) {
-        }
-
-        override fun Oooooo(availableCommands: Player.OooO0O0) {
-        }
-
-        override fun OoooooO(shuffleModeEnabled: Boolean) {
-        }
-
-        override fun o000oOoO(parameters: TrackSelectionParameters) {
-        }
-
-        override fun o00Ooo(mediaMetadata: MediaMetadata) {
-        }
-
-        override fun o00o0O(maxSeekToPreviousPosition: OooO) {
-        }
-
-        override fun o00ooo(error: PlaybackException) {
-        }
-
-        override fun o0OoOo0(playbackState: Int, playWhenReady: Boolean) {
+        override fun onPlayWhenReadyChanged(playWhenReady: Boolean, playbackState: Int) {
             // The state is read again from the player instead of taking the parameter.
-            playerDelegate?.run { updateForState(playerDelegate.OooO00o.OooO0o0()) }
-        }
-
-        override fun ooOO(playbackSpeed: Float) {
+            playerDelegate?.run { updateForState(playerDelegate.wrappedPlayer.playbackState) }
         }
 
     }
 
-    private inner class ScrubListener : TimeBar.OnScrubListener {
-        private var pendingRunnable: SeekRunnable? = null
-        private var scrubPosition: Long = zeroValue.toLong()
+    inner class ScrubListener : TimeBar.OnScrubListener {
+        @JvmField
+        var pendingRunnable: SeekRunnable? = null
+        @JvmField
+        var scrubPosition: Long = zeroValue.toLong()
         private var wasPlaying = false
 
         /**
@@ -260,7 +159,7 @@ internal class QuranPlayerTimeBar(
         override fun onScrubStart(timeBar: TimeBar, position: Long) {
             isManualScrubbing = true
             updateTimeLabels(position)
-            wasPlaying = playerDelegate?.OooO00o?.isPlaying == true
+            wasPlaying = playerDelegate?.wrappedPlayer?.isPlaying == true
             playerDelegate?.pause()
         }
 
@@ -298,6 +197,9 @@ internal class QuranPlayerTimeBar(
             }
         }
     }
+
+    private fun formatWithPatternEnglish(pattern: String, date: Date): String =
+        SimpleDateFormat(pattern, Locale.ENGLISH).format(date)
 
     private companion object {
 

@@ -47,6 +47,7 @@ import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.ScreenSizeUtils
 import unnamed.TitleView
 import unnamed.ViewUtils
+import com.norrira.support.common.util.ViewVisibilityUtils
 
 abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs),
     AnnotationListener {
@@ -132,7 +133,7 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
         val isVipTheme = QuranTheme.themeValue.value.isNotEmpty()
 
         contentView.findViewById<View>(R.id.btnAskAi)?.let {
-            if (isVipTheme) ViewUtils.showView(it) else ViewUtils.hideView(it)
+            if (isVipTheme) ViewVisibilityUtils.showView(it) else ViewVisibilityUtils.hideView(it)
         }
 
         this.width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -401,10 +402,10 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                 val btnNoteLayout = popup.contentView.findViewById<View>(R.id.btnNoteDelete)
                 if (isNote) {
                     noteTitle.setText(ResUtils.getString(R.string.quran_annotation_edit_note_title))
-                    ViewUtils.showView(btnNoteLayout)
+                    ViewVisibilityUtils.showView(btnNoteLayout)
                 } else {
                     noteTitle.setText(ResUtils.getString(R.string.quran_annotation_note_title))
-                    ViewUtils.hideView(btnNoteLayout)
+                    ViewVisibilityUtils.hideView(btnNoteLayout)
                 }
                 // Tiêu đề theo chế độ đánh số ayah
                 val ayahIndexMode = QuranSettings.getAyahIndexMode()
@@ -455,12 +456,12 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                 if (isClickedOnTopHalf) {
                     // Hiển thị popup phía trên dòng được chọn
                     popup.contentView.findViewById<View>(R.id.ivAyahIconTopLong)?.let {
-                        ViewUtils.showView(
+                        ViewVisibilityUtils.showView(
                             it
                         )
                     }
                     popup.contentView.findViewById<View>(R.id.ivAyahIconBottomLong)?.let {
-                        ViewUtils.hideView(
+                        ViewVisibilityUtils.hideView(
                             it
                         )
                     }
@@ -479,12 +480,12 @@ abstract class ReaderPageView(context: Context, attrs: AttributeSet?) : LinearLa
                 } else {
                     // Hiển thị popup phía dưới dòng được chọn
                     popup.contentView.findViewById<View>(R.id.ivAyahIconTopLong)?.let {
-                        ViewUtils.hideView(
+                        ViewVisibilityUtils.hideView(
                             it
                         )
                     }
                     popup.contentView.findViewById<View>(R.id.ivAyahIconBottomLong)?.let {
-                        ViewUtils.showView(
+                        ViewVisibilityUtils.showView(
                             it
                         )
                     }
