@@ -38,7 +38,7 @@ class AdhanSoundAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun navigateIfMembershipRequired(context: Context, audio: AdhanSoundEntity): Boolean {
             // Non-membership audio never reaches the wallet check and always returns false.
             if (audio.isMembership) {
-                val walletExport = UserSession.getWalletExport()
+                val walletExport = ExportRouter.getWalletExport()
                 // A missing wallet export (null) counts as no authority, so the user is sent to
                 // the subscription page.
                 if (walletExport?.hasAuthority(AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN) != true) {

@@ -129,7 +129,7 @@ object AdhanSoundManager {
                     // Inside withContext(Dispatchers.Main) this check normally passes, so the
                     // runOnMain branch is a fallback.
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        ToastHelper.showToast(message)
+                        ToastUtils.showToast(message)
                     } else {
                         MainThreadUtils.runOnMain(ShowToastCallback(message))
                     }
@@ -146,7 +146,7 @@ object AdhanSoundManager {
                         R.string.worship_onsen_adhan_target_file_dir_failed
                     )
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        ToastHelper.showToast(message)
+                        ToastUtils.showToast(message)
                     } else {
                         MainThreadUtils.runOnMain(ShowToastCallback(message))
                     }
@@ -248,7 +248,7 @@ object AdhanSoundManager {
         private val input: CharSequence
     ) : () -> Unit {
         override fun invoke() {
-            ToastHelper.showToast(
+            ToastUtils.showToast(
                 this.input
             )
         }

@@ -14,7 +14,7 @@ class ErrorCallbackWrapper(
         // The null check covers threads with no looper, which must post instead of toasting
         // directly.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            ToastHelper.showToast(message)
+            ToastUtils.showToast(message)
         } else {
             MainThreadRunner2.post(ShowToastCallback(message))
         }

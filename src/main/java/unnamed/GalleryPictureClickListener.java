@@ -43,11 +43,11 @@ public final class GalleryPictureClickListener implements View.OnClickListener {
 				long id = orNull.getId();
 				GalleryViewHolder holder = galleryHolder;
 				long lastTime = holder.lastTime;
-				IGalleryExport export = UserSession.getGalleryExport();
+				IGalleryExport export = ExportRouter.getGalleryExport();
 				if (export != null) {
 					export.deleteMedia(context, lastTime);
 				}
-				IGalleryExport export1 = UserSession.getGalleryExport();
+				IGalleryExport export1 = ExportRouter.getGalleryExport();
 				if (export1 != null) {
 					export1.pickMediaRange(context, lastTime, id);
 				}

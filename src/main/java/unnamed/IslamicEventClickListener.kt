@@ -32,7 +32,7 @@ class IslamicEventClickListener @JvmOverloads constructor(
                 // Toasts are shown directly only on the main looper; any other thread posts the
                 // message to the main handler instead.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    ToastHelper.show(message)
+                    ToastUtils.showToast(message)
                 } else {
                     MainHandler.post(ShowToastRunnable(message))
                 }

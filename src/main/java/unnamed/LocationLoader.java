@@ -114,7 +114,7 @@ public final class LocationLoader implements Function2 {
                     State authorityState = FlowExtKt.collectAsStateWithLifecycle((Flow) rememberedValue3, (Object) null, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, $composer, 48, 14);
                     Object rememberedValue4 = $composer.rememberedValue();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = FlowLiveDataConversions.asFlow(UserSession.getAccountExport().getAccountRepo().liveData);
+                        rememberedValue4 = FlowLiveDataConversions.asFlow(ExportRouter.getAccountExport().getAccountRepo().liveData);
                         $composer.updateRememberedValue(rememberedValue4);
                     }
                     State accountVersionState = FlowExtKt.collectAsStateWithLifecycle((Flow) rememberedValue4, (Object) null, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, $composer, 48, 14);
@@ -123,7 +123,7 @@ public final class LocationLoader implements Function2 {
                     boolean accountChanged = $composer.changed((Integer) accountVersionState.getValue());
                     Object rememberedValue5 = $composer.rememberedValue();
                     if (accountChanged || rememberedValue5 == empty) {
-                        rememberedValue5 = UserSession.getAccountExport().getCurrentAccount();
+                        rememberedValue5 = ExportRouter.getAccountExport().getCurrentAccount();
                         $composer.updateRememberedValue(rememberedValue5);
                     }
                     AccountEntity account = (AccountEntity) rememberedValue5;

@@ -35,7 +35,7 @@ class PrayerStreamSource(
 
             // An empty string is sent when there is no wallet currency, since proto string fields
             // reject null.
-            val store = UserSession.walletExport?.currency ?: ""
+            val store = ExportRouter.getWalletExport()?.currency ?: ""
 
             // 手动设置时间戳（秒）
             val deviceTimestampSeconds = System.currentTimeMillis() / 1000
@@ -162,7 +162,7 @@ class PrayerStreamSource(
      */
     suspend fun pickRandomAyahJump(): Pair<String, DailyQuranWidgetData?> {
         // Without the Quran export there is nothing to open, so an empty path is returned.
-        val quranExport = UserSession.quranExport ?: return Pair("", null)
+        val quranExport = ExportRouter.getQuranExport() ?: return Pair("", null)
         // 获取今日的日期
         val today = DateFormatUtils2.formatDateSlashes(System.currentTimeMillis())
         // 如果上次请求是今天，且有缓存，直接返回缓存

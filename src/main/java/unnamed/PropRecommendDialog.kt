@@ -50,12 +50,12 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
             // value means no dialog rather than a crash.
             runCatching {
                 // 1. 检查持有金币
-                val wallet = UserSession.getWalletExport() ?: return
+                val wallet = ExportRouter.getWalletExport() ?: return
                 val balance = wallet.getExpireFlow()?.value ?: return
                 // A zero or negative total balance skips the recommendation entirely.
                 if (GoldsBalanceUtils.getTotalBalance(balance) <= 0) return
 
-                val meExport = UserSession.getMeExport() ?: return
+                val meExport = ExportRouter.getMeExport() ?: return
 
                 // 2. 检查过期状态
                 val expireKey = "PropRecommendDialogExpireTime_${propType.ordinal}"
@@ -251,7 +251,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
 
         // 监听金币余额变化
         lifecycleScope.launchCoroutine {
-            val wallet = UserSession.getWalletExport() ?: return@launchCoroutine
+            val wallet = ExportRouter.getWalletExport() ?: return@launchCoroutine
             val flow = wallet.getExpireFlow() ?: return@launchCoroutine
             flow.collect(GoldsBalanceCollector(this, this@PropRecommendDialog))
         }
@@ -265,7 +265,7 @@ class PropRecommendDialog : BottomSheetDialogFragment() {
         prop: Prop,
         tabId: String
     ) {
-        val export = UserSession.getMeExport() ?: return
+        val export = ExportRouter.getMeExport() ?: return
         // Resets the item's shadow before it is rebound.
         itemBinding.root.resetShadow()
         val ctx = itemBinding.root.context

@@ -33,7 +33,7 @@ class QiblaPropViewModel : BaseViewModel() {
             return cached
         }
 
-        val iMeExport = UserSession.getMeExport()
+        val iMeExport = ExportRouter.getMeExport()
         // Without a signed-in user export, an empty list is returned and still cached.
         val props = iMeExport?.fetchPropsByType(PropType.PROP_TYPE_COMPASS, null)
             ?: emptyList()

@@ -48,7 +48,7 @@ class ResignDialogClickListener2(
                                     // Toasts are shown directly on the main thread, otherwise
                                     // posted to it.
                                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                                        ToastHelper.showToast(message)
+                                        ToastUtils.showToast(message)
                                     } else {
                                         MainThreadRunner2.post(ErrorToastCallback(message, 1))
                                     }
@@ -63,7 +63,7 @@ class ResignDialogClickListener2(
                                 } else if (detail.usedAdDays >= detail.adTotalDays) {
                                     val message = AppResources.getString(2132021384)
                                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                                        ToastHelper.showToast(message)
+                                        ToastUtils.showToast(message)
                                     } else {
                                         MainThreadRunner2.post(TextCopyAction(message))
                                     }
@@ -81,5 +81,5 @@ class ResignDialogClickListener2(
     }
 
     private fun membershipInfoFlow(): MembershipType? =
-        UserSession.walletExport?.orderFlow?.value as MembershipType?
+        ExportRouter.getWalletExport()?.orderFlow?.value as MembershipType?
 }

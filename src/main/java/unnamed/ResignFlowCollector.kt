@@ -28,7 +28,7 @@ class ResignFlowCollector(private val fragment: ResignDialogFragment) {
             if (i != 0) {
                 if (i != 1) {
                     val retroactiveDto = ja.detail
-                    val iWalletExport = UserSession.getWalletExport()
+                    val iWalletExport = ExportRouter.getWalletExport()
                     val membership: MembershipType? = iWalletExport?.orderFlow?.value
 
                     fragment.bindRetroactiveDays(retroactiveDto, membership)

@@ -24,7 +24,7 @@ class ShareReminderCoroutine(
     suspend fun run() {
         val currentActivity = hostActivity
         // name may be null here. It decides below whether the invite-user row is shown.
-        val name: String? = UserSession.getMeExport()?.observePropChanges()
+        val name: String? = ExportRouter.getMeExport()?.observePropChanges()
         // worshipTime prefers the entry that is current now and falls back to the next one after
         // the current time. It is null when fetchTimes returns null.
         val worshipTime: WorshipTime? = WorshipTimeManager.fetchTimes()?.let { times ->

@@ -15,7 +15,7 @@ public final class TextActionFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToastHelper.showToast(this.text);
+        ToastUtils.showToast(this.text);
         return Unit.INSTANCE;
     }
 }

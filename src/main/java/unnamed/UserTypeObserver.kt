@@ -8,7 +8,7 @@ object UserTypeObserver {
     suspend fun observe(rvBasicViewModel: StickyResourceStore) {
         // Duplicate user types are filtered before collection, so each distinct value other than 2
         // triggers a single refresh.
-        UserSession.accountExport.accountInfo().userType.distinctUntilChanged().asFlow().collect {
+        ExportRouter.getAccountExport().accountInfo().userType.distinctUntilChanged().asFlow().collect {
             if (it != 2) {
                 rvBasicViewModel.refreshStickyModels()
             }

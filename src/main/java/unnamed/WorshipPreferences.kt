@@ -71,7 +71,7 @@ object WorshipPreferences {
                 savedProp = Prop.parseFrom(qiblaThemePropJsonByteArray)
             }
             if (strict) {
-                val meExport = UserSession.meExport
+                val meExport = ExportRouter.getMeExport()
                 // A null savedProp throws here and is swallowed by the catch, giving the default
                 // prop.
                 if (meExport != null && meExport.canUseProp(savedProp!!)) {
@@ -85,7 +85,7 @@ object WorshipPreferences {
                         propSubType = PropSubType.PROP_SUB_TYPE_ONE
                         propId = 1
                     }.build()
-                    val worshipExport = UserSession.worshipExport
+                    val worshipExport = ExportRouter.getWorshipExport()
                     if (worshipExport != null) {
                         WorshipPropHelper.updateProp(worshipExport, newProp)
                     }

@@ -27,7 +27,7 @@ object WorshipSettingsManager : BaseRepository() {
         // Every emission of the audio adhan authority starts a fresh membership sync;
         // collectLatest cancels collection still running for an older value.
         launchOn {
-            UserSession.getWalletExport()
+            ExportRouter.getWalletExport()
                 ?.checkAuthority(AuthorityType.AUTHORITY_TYPE_AUDIO_ADHAN)
                 ?.collectLatest {
                     launchJob { AdhanMembershipSync.syncNow() }

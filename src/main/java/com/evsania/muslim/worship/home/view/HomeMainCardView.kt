@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.home.view
 
+import unnamed.ToastUtils
 import android.content.Context
 import android.content.res.ColorStateList
 import android.text.Spannable
@@ -32,7 +33,6 @@ import unnamed.LocaleProvider
 import unnamed.MainThreadRunner2
 import unnamed.ShareReminderClickHandler
 import unnamed.StringFormatter
-import unnamed.ToastHelper
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils5
 import unnamed.getStringRes
@@ -278,7 +278,7 @@ class HomeMainCardView @JvmOverloads constructor(
 
     class TextActionFunction(val text: String) : () -> Unit {
         override fun invoke() {
-            ToastHelper.show(text)
+            ToastUtils.showToast(text)
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutWorshipTimeViewBinding
-import unnamed.ToastHelper
+import com.norrira.support.common.util.showToast
 import unnamed.WorshipTimeAdapter4
 import unnamed.WorshipTimeComparator2
 
@@ -56,7 +56,7 @@ class WorshipTimeMonthView(context: Context, attrs: AttributeSet?, defStyleAttr:
         // keeps the previous order logic out.
         if (worshipTimeList.isEmpty()) {
             worshipAdapter.submitList(WorshipTimeAdapter4.createDefaultTimes(-70000000001L))
-            ToastHelper.showToastResource(R.string.worship_text_no_worship_time)
+            showToast(R.string.worship_text_no_worship_time)
             return
         }
         // Sorted with the comparator before display; the input list itself is left unchanged.

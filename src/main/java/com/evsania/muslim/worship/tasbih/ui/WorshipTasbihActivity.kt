@@ -1,5 +1,7 @@
 package com.evsania.muslim.worship.tasbih.ui
 
+import unnamed.ToastUtils
+import unnamed.ExportRouter
 import com.norrira.support.common.util.show
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -78,9 +80,7 @@ import unnamed.TasbihThemeStore
 import unnamed.TasbinAdapter
 import unnamed.TextWatcherHolder
 import unnamed.ThemeClickListener
-import unnamed.ToastHelper
 import unnamed.TrackParams
-import unnamed.UserSession
 import unnamed.ViewUtils5
 import unnamed.collectOnMain
 import unnamed.hide2
@@ -330,9 +330,9 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                     YCVibrateUtil.vibrateView(binding.root)
                 }
                 if (enableVibrate) {
-                    ToastHelper.showToast(R.string.tasbih_vibration_on)
+                    ToastUtils.showToast(R.string.tasbih_vibration_on)
                 }else{
-                    ToastHelper.showToast(R.string.tasbih_vibration_off)
+                    ToastUtils.showToast(R.string.tasbih_vibration_off)
                 }
                 updateVibrateIcon(enableVibrate)
                 hasUnsavedChanges = true
@@ -429,7 +429,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
                 }.build()
 
                 // 上报
-                UserSession.getMeExport()?.reportAll(report)
+                ExportRouter.getMeExport()?.reportAll(report)
                 // 清空
                 tapCounts.clear()
             } catch (t: Throwable) {
@@ -620,9 +620,9 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
 
         // 2. 显示 Toast 提示条
         if (newState) {
-            ToastHelper.showToast(R.string.menu_sub_night_on)
+            ToastUtils.showToast(R.string.menu_sub_night_on)
         } else {
-            ToastHelper.showToast(R.string.menu_sub_night_off)
+            ToastUtils.showToast(R.string.menu_sub_night_off)
         }
 
         // 3. 动态更新 PopupMenu 中对应项的标题和摘要

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.worshiptrack.singnin
 
+import unnamed.ExportRouter
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -23,7 +24,6 @@ import unnamed.SignInResult
 import unnamed.StringFormatter4
 import unnamed.TimeProvider
 import unnamed.ToastUtils
-import unnamed.UserSession
 import unnamed.WorshipCheckInNotifier
 import unnamed.sortByTime
 
@@ -110,7 +110,7 @@ object SignInHelper {
     fun showResignDialog(context: Context, silent: Boolean, time: WorshipTime) {
         if (!silent) {
             // Guests are sent to login instead of the resign dialog.
-            if (!UserSession.accountExport.isLoggedIn()) {
+            if (!ExportRouter.getAccountExport().isLoggedIn()) {
                 RouteNavigator.navigate(context, "account/login_v2")
                 return
             }

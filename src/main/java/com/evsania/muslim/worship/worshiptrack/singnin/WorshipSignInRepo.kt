@@ -24,7 +24,7 @@ import com.evsania.muslim.protobuf.`WorshipProto$SignInStatus` as SignInStatus
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.CrashReporter
-import datarepo.BaseRepo
+import unnamed.BaseRepository
 import floatingtip.FloatingSignInTip
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -40,7 +40,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-object WorshipSignInRepo : BaseRepo() {
+object WorshipSignInRepo : BaseRepository() {
 
     val migrateMutex = Mutex()
 

@@ -16,7 +16,7 @@ import unnamed.ThemeUtils
 import com.evsania.muslim.protobuf.`ReturnrewardactivityProto$RewardStatus` as RewardStatus
 import kotlin.jvm.internal.Ref
 import rewardanim.IconShakeUpdateListener
-import unnamed.DimenUtils
+import unnamed.ViewUtils5
 import com.norrira.support.common.util.ResourceUtils
 import uikit.ViewLayoutUtils
 
@@ -53,33 +53,33 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
     }
 
     private val checkedBitmap: Bitmap by lazy {
-        Bitmap.createBitmap(DimenUtils.dpInt(24), DimenUtils.dpInt(24), Bitmap.Config.ARGB_8888).apply {
+        Bitmap.createBitmap(ViewUtils5.dpToPxInt(24), ViewUtils5.dpToPxInt(24), Bitmap.Config.ARGB_8888).apply {
             Canvas(this).apply {
                 val p = Paint().apply {
-                    color = if (ThemeUtils.isDarkMode(context.applicationContext)) DimenUtils.getColor(R.color.green_356552, this@RecallRewardProgressView) else DimenUtils.getColor(R.color.white, this@RecallRewardProgressView)
+                    color = if (ThemeUtils.isDarkMode(context.applicationContext)) context.getColor(R.color.green_356552) else context.getColor(R.color.white)
                 }
                 // 外圈背景色
-                drawCircle(DimenUtils.dp(12f), DimenUtils.dp(12f), DimenUtils.dp(12f), p)
+                drawCircle(ViewUtils5.dpToPx(12f).toFloat(), ViewUtils5.dpToPx(12f).toFloat(), ViewUtils5.dpToPx(12f).toFloat(), p)
 
                 // 打勾的背景色
-                p.color = DimenUtils.getColor(R.color.yellow_f7ad40, this@RecallRewardProgressView)
-                drawCircle(DimenUtils.dp(12f), DimenUtils.dp(12f), DimenUtils.dp(10f), p)
+                p.color = context.getColor(R.color.yellow_f7ad40)
+                drawCircle(ViewUtils5.dpToPx(12f).toFloat(), ViewUtils5.dpToPx(12f).toFloat(), ViewUtils5.dpToPx(10f).toFloat(), p)
 
                 val checkDrawable = ResourceUtils.getDrawable(R.drawable.worship_ic_stream_track_hook, this@RecallRewardProgressView)
-                checkDrawable?.setBounds(DimenUtils.dpInt(6), DimenUtils.dpInt(6), DimenUtils.dpInt(18), DimenUtils.dpInt(18))
+                checkDrawable?.setBounds(ViewUtils5.dpToPxInt(6), ViewUtils5.dpToPxInt(6), ViewUtils5.dpToPxInt(18), ViewUtils5.dpToPxInt(18))
                 checkDrawable?.draw(this)
             }
         }
     }
 
     private val giftBitmap: Bitmap by lazy {
-        DrawableUtil.drawableToBitmap(context.applicationContext, R.drawable.worship_ic_stream_recall_rewards_gift, DimenUtils.dpInt(32), DimenUtils.dpInt(32))
+        DrawableUtil.drawableToBitmap(context.applicationContext, R.drawable.worship_ic_stream_recall_rewards_gift, ViewUtils5.dpToPxInt(32), ViewUtils5.dpToPxInt(32))
     }
 
-    val sidePadding = DimenUtils.dp(18f)
+    val sidePadding = ViewUtils5.dpToPx(18f).toFloat()
 
-    val circleRadius = DimenUtils.dp(2.5f)
-    val trackOffset = DimenUtils.dp(2.5f)
+    val circleRadius = ViewUtils5.dpToPx(2.5f).toFloat()
+    val trackOffset = ViewUtils5.dpToPx(2.5f).toFloat()
 
     var circleCenterY = 0f
 
@@ -88,7 +88,7 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
         // The usable width is the view width minus both side paddings and 10 dp. It is split into
         // six equal gaps for seven dots. For example, a 360 px width with 1 px per dp gives 314 px
         // of space and gaps of about 52.3 px. Dot 0 then sits at 23 px.
-        val trueSpace = (this.width.toFloat() - sidePadding * 2 - DimenUtils.dpInt(10))
+        val trueSpace = (this.width.toFloat() - sidePadding * 2 - ViewUtils5.dpToPxInt(10))
         val circleDiameter = circleRadius * 2
         for (index in 0 until maxCount) {
             val offset = (trueSpace / (maxCount - 1)) * index + (circleDiameter + sidePadding)
@@ -106,7 +106,7 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
             // inside it.
             top = circleCenterY - circleRadius - trackOffset
             right = this@RecallRewardProgressView.width - sidePadding
-            bottom = top + DimenUtils.dp(8.5f)
+            bottom = top + ViewUtils5.dpToPx(8.5f).toFloat()
         }
 
     }
@@ -150,23 +150,23 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
         paint.apply {
             reset()
             style = Paint.Style.FILL
-            color = DimenUtils.getColor(R.color.yellow_fdeed8, this@RecallRewardProgressView)
+            color = context.getColor(R.color.yellow_fdeed8)
         }
 
-        canvas.drawRoundRect(trackRect, DimenUtils.dp(4f), DimenUtils.dp(4f), paint)
+        canvas.drawRoundRect(trackRect, ViewUtils5.dpToPx(4f).toFloat(), ViewUtils5.dpToPx(4f).toFloat(), paint)
 
         paint.apply {
             style = Paint.Style.STROKE
-            color = DimenUtils.getColor(R.color.yellow_1af7ad40, this@RecallRewardProgressView)
-            strokeWidth = DimenUtils.dp(0.5f)
+            color = context.getColor(R.color.yellow_1af7ad40)
+            strokeWidth = ViewUtils5.dpToPx(0.5f).toFloat()
         }
 
-        canvas.drawRoundRect(trackRect, DimenUtils.dp(4f), DimenUtils.dp(4f), paint)
+        canvas.drawRoundRect(trackRect, ViewUtils5.dpToPx(4f).toFloat(), ViewUtils5.dpToPx(4f).toFloat(), paint)
         // progress
         if (progress > 0) {
             paint.apply {
                 style = Paint.Style.FILL
-                color = DimenUtils.getColor(R.color.yellow_f7ad40, this@RecallRewardProgressView)
+                color = context.getColor(R.color.yellow_f7ad40)
             }
             if (ViewLayoutUtils.isRtl(this)) {
                 // In RTL the fill grows from the right edge, so its left edge is just past the dot
@@ -187,7 +187,7 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
 
         // This is drawn even when progress is 0. progressRect then keeps its last bounds with the
         // stroke paint from the border pass.
-        canvas.drawRoundRect(progressRect, DimenUtils.dp(4f), DimenUtils.dp(4f), paint)
+        canvas.drawRoundRect(progressRect, ViewUtils5.dpToPx(4f).toFloat(), ViewUtils5.dpToPx(4f).toFloat(), paint)
 
         // circle
         paint.reset()
@@ -198,9 +198,9 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
             // Reached days get a white dot on the yellow fill. The other days get a yellow dot on
             // the pale track.
             if (index <= progress - 1) {
-                paint.color = DimenUtils.getColor(R.color.white, this)
+                paint.color = context.getColor(R.color.white)
             } else {
-                paint.color = DimenUtils.getColor(R.color.yellow_f7ad40, this)
+                paint.color = context.getColor(R.color.yellow_f7ad40)
             }
             canvas.drawCircle(circleXs[circleLocateIndex], circleCenterY, circleRadius, paint)
         }
@@ -258,23 +258,23 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
         // title
         paint.apply {
             reset()
-            textSize = DimenUtils.sp(14f)
+            textSize = ViewUtils5.spToPx(14f)
         }
-        val baseLineY = circleCenterY + DimenUtils.dpInt(35)
+        val baseLineY = circleCenterY + ViewUtils5.dpToPxInt(35)
         for (index in 0 until maxCount) {
             val circleLocateIndex = if (ViewLayoutUtils.isRtl(this)) maxCount - index - 1 else index
 
             val color = when (statuses.getOrNull(index)) {
                 RewardStatus.NotReceived -> {
-                    DimenUtils.getColor(R.color.yellow_f7ad40, this)
+                    context.getColor(R.color.yellow_f7ad40)
                 }
 
                 RewardStatus.AlreadyReceived -> {
-                    DimenUtils.getColor(R.color.skin_text_101317, this)
+                    context.getColor(R.color.skin_text_101317)
                 }
 
                 else -> {
-                    DimenUtils.getColor(R.color.skin_text_8f959e, this)
+                    context.getColor(R.color.skin_text_8f959e)
                 }
             }
 

@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import androidx.compose.animation.OooOo_2
-import unnamed.DimenUtils
+import unnamed.ViewUtils5
 
 /**
  * Quran展示区域边框
@@ -19,7 +19,7 @@ class StreamQuranBorderView @JvmOverloads constructor(context: Context, attrs: A
      * The stroke is centered on its path. Insetting by half of it keeps the outer line fully
      * inside the clip.
      */
-    val strokeWidth = DimenUtils.dp(1f)
+    val strokeWidth = ViewUtils5.dpToPx(1f).toFloat()
 
     val paint = OooOo_2.OooO00o(true).apply {
         style = Paint.Style.STROKE
@@ -42,13 +42,13 @@ class StreamQuranBorderView @JvmOverloads constructor(context: Context, attrs: A
 
         borderRect.inset(strokeWidth / 2, strokeWidth / 2)
         paint.color = outerColor
-        canvas.drawRoundRect(borderRect, DimenUtils.dp(4f), DimenUtils.dp(4f), paint)
+        canvas.drawRoundRect(borderRect, ViewUtils5.dpToPx(4f).toFloat(), ViewUtils5.dpToPx(4f).toFloat(), paint)
 
         // The second inset adds another half stroke plus 3 dp. This leaves a 3 dp gap between the
         // outer and inner lines, and the inner frame uses smaller corner radii.
-        borderRect.inset(strokeWidth / 2 + DimenUtils.dp(3f), strokeWidth / 2 + DimenUtils.dp(3f))
+        borderRect.inset(strokeWidth / 2 + ViewUtils5.dpToPx(3f).toFloat(), strokeWidth / 2 + ViewUtils5.dpToPx(3f).toFloat())
         paint.color = innerColor
-        canvas.drawRoundRect(borderRect, DimenUtils.dp(2.5f), DimenUtils.dp(2.5f), paint)
+        canvas.drawRoundRect(borderRect, ViewUtils5.dpToPx(2.5f).toFloat(), ViewUtils5.dpToPx(2.5f).toFloat(), paint)
 
     }
 }
