@@ -8,7 +8,7 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.utils.checkLoginThen
 import com.evsania.muslim.ummah.utils.formatCount
@@ -28,7 +28,7 @@ class PrayViewHolder(val view: View) {
     var animateChanges: Boolean = false
 
     init {
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(view)
+        val lifecycleOwner = view.findViewTreeLifecycleOwner()
         if (lifecycleOwner != null) {
             // Keeps the pray state in sync when the same post is prayed elsewhere; events for
             // other post ids are ignored.

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evsania.muslim.ummah.R
@@ -136,7 +136,7 @@ class EmotionView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // A lifecycle owner set from outside wins. Otherwise the one from the view tree is used.
         // If neither exists, no LiveData is observed.
         if (lifecycleOwner == null) {
-            lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+            lifecycleOwner = this.findViewTreeLifecycleOwner()
         }
         lifecycleOwner?.let {
             observeData(EmojiManager.allEmojisLive, it, ActionDispatcher13(this, 2))

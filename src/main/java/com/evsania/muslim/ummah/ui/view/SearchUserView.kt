@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -236,7 +236,7 @@ class SearchUserView @JvmOverloads constructor(
         ).flow.cachedIn(vm.viewModelScope)
 
         // Stays null when the view has no lifecycle owner, and then no search runs at all.
-        loadJob = ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        loadJob = this.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             // Clears old results before loading. A blank keyword stops after clearing and never
             // queries the source.
             if (showLoading || key.isBlank()) {
@@ -267,7 +267,7 @@ class SearchUserView @JvmOverloads constructor(
             searchAdapter.addLoadStateListener(loadStateObserver)
             // Visible-range exposure reporting is set up only for source 3.
             if (source == 3) {
-                ViewTreeLifecycleOwner.get(this)?.let {
+                this.findViewTreeLifecycleOwner()?.let {
                     RecyclerOverlayPopup(binding.searchRv, it.lifecycle).exposeEntities.add(
                         ListExposeEntity(
                             searchAdapter, { range ->

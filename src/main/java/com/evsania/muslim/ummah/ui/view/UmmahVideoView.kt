@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 import com.evsania.muslim.ummah.data.UmmahContentUIModel
@@ -225,7 +225,7 @@ class UmmahVideoView @JvmOverloads constructor(
         // Runs once per view; lifecycleOwner is set even when no owner is found, so later attaches
         // skip the lookup.
         if (lifecycleOwner == null) {
-            val owner = ViewTreeLifecycleOwner.get(this)
+            val owner = this.findViewTreeLifecycleOwner()
             if (owner != null) {
                 player = LifecycleSheets.getOrCreateSheet(owner)
                 // One shared list video view per lifecycle owner

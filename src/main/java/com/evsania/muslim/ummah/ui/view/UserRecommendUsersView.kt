@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.ummah.R
@@ -100,7 +100,7 @@ class UserRecommendUsersView : ConstraintLayout {
         // Only the first attach registers the observer and tracker, so re-attaching never adds
         // duplicates.
         if (lifecycleOwner != null) return
-        lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        lifecycleOwner = this.findViewTreeLifecycleOwner()
         lifecycleOwner?.let { lifecycle ->
             LiveEventBus.get<Any>("UMMAH_EVENT_POST_USER_FOLLOW_STATUS").observe(lifecycle) { event ->
                 ((event as? Pair<*, *>)?.let { pair ->
