@@ -10,7 +10,7 @@ class AzkarVersionSync : Function1<ConfigEntry, Unit> {
             val version = it.toString() + "-3.5.4"
             AzkarSettings.azkarOnlineVersion = version
             if (version != AzkarSettings.azkarVersion) {
-                Logger.log(4, "AzkarRepo", "AzkarApollo changed azkarVersion:${AzkarSettings.azkarVersion} azkarOnlineVersion:${AzkarSettings.azkarOnlineVersion}")
+                LoganLogger.log(4, "AzkarRepo", "AzkarApollo changed azkarVersion:${AzkarSettings.azkarVersion} azkarOnlineVersion:${AzkarSettings.azkarOnlineVersion}")
                 // Fetch is keyed by the raw number without the suffix; it runs only when the
                 // online version differs from the local one.
                 ArticleRepository.fetchDhikrList(it.toString()).launchIn(CoroutineLauncher.currentScope())

@@ -16,7 +16,7 @@ class DailyGoldsClaimer {
         SharedCoroutineState.mutex.withLock {
             val export = ExportRouter.getWalletExport()
             if (export?.hasAuthority(AuthorityType.AUTHORITY_TYPE_DAILY_GOLDS) != true) {
-                LogX.log(4, "bzdg", "没有每日领币权益，跳过领币逻辑")
+                LoganLogger.log(4, "bzdg", "没有每日领币权益，跳过领币逻辑")
                 return
             }
 
@@ -24,31 +24,31 @@ class DailyGoldsClaimer {
             // so changing the local clock cannot unlock a second claim.
             val serverTime = LongLinkManager2.serverClock.now()
             if (serverTime == -1L) {
-                LogX.log(4, "bzdg", "没有取到长链接时间，取消")
+                LoganLogger.log(4, "bzdg", "没有取到长链接时间，取消")
                 return
             }
 
-            LogX.log(4, "bzdg", "取到长链接时间为:$serverTime")
+            LoganLogger.log(4, "bzdg", "取到长链接时间为:$serverTime")
             // The day key is the server time formatted in GMT+3, so "already claimed" resets at
             // midnight GMT+3, not at local midnight.
             val date = DateFormatUtils2.formatDateGmtPlus3(Date(serverTime))
-            LogX.log(4, "bzdg", "当前日期:$date" + " 上次日期:${WorshipPreferences.lastDailyGoldsGetTime}")
+            LoganLogger.log(4, "bzdg", "当前日期:$date" + " 上次日期:${WorshipPreferences.lastDailyGoldsGetTime}")
             if (WorshipPreferences.lastDailyGoldsGetTime == date) {
-                LogX.log(4, "bzdg", "已经领取过了")
+                LoganLogger.log(4, "bzdg", "已经领取过了")
                 return
             }
 
-            LogX.log(4, "bzdg", "开始领取")
+            LoganLogger.log(4, "bzdg", "开始领取")
             val start = SystemClock.elapsedRealtime()
             val res = RewardClaimRetry.claimReward(OtherDeviceClaimListener(date))
             if (!res.success) {
-                LogX.log(4, "bzdg", "领取失败 ${res.code} ${res.message}")
+                LoganLogger.log(4, "bzdg", "领取失败 ${res.code} ${res.message}")
                 return
             }
 
             val goldsRes = res.data as MembershipDailyGoldsRewardRes?
             if (goldsRes == null) {
-                LogX.log(4, "bzdg", "币为空")
+                LoganLogger.log(4, "bzdg", "币为空")
                 return
             }
 
@@ -66,7 +66,7 @@ class DailyGoldsClaimer {
                 lastDailyGoldsMemberType = ExportRouter.getWalletExport()?.getMembershipDetail()?.info?.authorityInfo?.membershipType ?: 99
             }
             SharedCoroutineState.sharedFlow.emit(StringHelper.fillPlaceholders(ResourceUtils.getString(R.string.indonesia_2313), goldsCount.toString()))
-            LogX.log(4, "bzdg", "领取成功")
+            LoganLogger.log(4, "bzdg", "领取成功")
         }
     }
 
@@ -77,7 +77,7 @@ class DailyGoldsClaimer {
     class OtherDeviceClaimListener(val date: String) : MessageDispatcher2 {
         override fun send(holder: TimestampHolder, option: Option2<*>) {
             WorshipPreferences.setLastDailyGoldsGetTime(date)
-            LogX.log(4, "bzdg", "别的设备领取过了")
+            LoganLogger.log(4, "bzdg", "别的设备领取过了")
         }
 
         override fun isAcked(ack: Long): Boolean =

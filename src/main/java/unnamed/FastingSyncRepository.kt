@@ -104,10 +104,10 @@ class FastingSyncRepository : BaseViewModel() {
         }
         val response = result.data
         if (response == null) {
-            AppLogger2.log(4, "bzfasting", "网络获取签到天数失败")
+            LoganLogger.log(4, "bzfasting", "网络获取签到天数失败")
         } else {
             val count = response.totalCount
-            AppLogger2.log(4, "bzfasting", "网络获取签到天数成功，天数:$count")
+            LoganLogger.log(4, "bzfasting", "网络获取签到天数成功，天数:$count")
             FastingPreferences.fastingCountDayHasInitStore = true
             val storeCount = FastingPreferences.fastingCountDay2
             // A server count lower than the stored one is not emitted, so days signed in locally
@@ -164,7 +164,7 @@ class FastingSyncRepository : BaseViewModel() {
             }
         }
 
-        AppLogger2.log(
+        LoganLogger.log(
             4,
             "bzfasting",
             "currentCountryCode:$countryCode getMonthWorshipTimes: 从网络读取 $start - $end"

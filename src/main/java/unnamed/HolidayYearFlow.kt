@@ -47,7 +47,7 @@ class HolidayYearFlow(
         val gYearList = gYear.distinct()
         val location = IslamicFestivalManager.getCountryCode()
 
-        AppLog.log(4, "bzyear", "请求 iYear:$iYearList gYear:$gYearList countryCode:$location gregorianYearRequestList ${IslamicFestivalManager.gregorianYearSet}")
+        LoganLogger.log(4, "bzyear", "请求 iYear:$iYearList gYear:$gYearList countryCode:$location gregorianYearRequestList ${IslamicFestivalManager.gregorianYearSet}")
 
         val gYearRequestList = gYearList.filter { IslamicFestivalManager.gregorianYearSet.contains(it).not() }
         val iYearRequestList = iYearList.filter { IslamicFestivalManager.islamicYearSet.contains(it).not() }
@@ -56,11 +56,11 @@ class HolidayYearFlow(
         val needRequest = gYearRequestList.isEmpty().not() || iYearRequestList.isEmpty().not()
         if (needRequest) {
             if (NetworkUtil.isNetworkAvailable().not()) {
-                AppLog.log(4, "bzyear", "没有网络，返回空  iYear:$iYearList gYear:$gYearList countryCode:$location")
+                LoganLogger.log(4, "bzyear", "没有网络，返回空  iYear:$iYearList gYear:$gYearList countryCode:$location")
                 // Without a network the collector gets an empty list and no request is made.
                 collector.emit(emptyList<Any>())
             } else {
-                AppLog.log(4, "bzyear", "网络请求 节日数据  iYear:$iYearList gYear:$gYearList countryCode:$location")
+                LoganLogger.log(4, "bzyear", "网络请求 节日数据  iYear:$iYearList gYear:$gYearList countryCode:$location")
                 if (includeHolidays) {
                     // 先请求，等数据返回后再返回值
                     val data =
@@ -77,7 +77,7 @@ class HolidayYearFlow(
                 }
             }
         } else {
-            AppLog.log(4, "bzyear", "本地请求 节日数据  iYear:$iYearList gYear:$gYearList countryCode:$location")
+            LoganLogger.log(4, "bzyear", "本地请求 节日数据  iYear:$iYearList gYear:$gYearList countryCode:$location")
             val data = IslamicFestivalManager.loadLocalEvents(gYearList, iYearList, location)
             collector.emit(data)
         }

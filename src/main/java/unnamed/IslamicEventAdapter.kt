@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.NumberFormatUtils.formatWithPattern
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
@@ -91,7 +92,7 @@ class IslamicEventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 diffDay > 1 -> {
                     StringHelper.fillPlaceholders(
                         ResourceHelper.getString(R.string.relative_time_days_left),
-                        NumberFormatUtils.formatWithPattern(diffDay, "%d")
+                        diffDay.formatWithPattern("%d")
                     )
                 }
 
@@ -112,7 +113,7 @@ class IslamicEventAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // positive count, e.g. -5 becomes "5".
                     StringHelper.fillPlaceholders(
                         ResourceHelper.getString(R.string.relative_time_days_ago),
-                        NumberFormatUtils.formatWithPattern(-diffDay, "%d")
+                        (-diffDay).formatWithPattern("%d")
                     )
                 }
             }

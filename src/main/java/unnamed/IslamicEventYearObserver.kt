@@ -21,7 +21,7 @@ class IslamicEventYearObserver(private val fragment: IslamicEventYearItemFragmen
             .collectLatest { selectedTimeMillis ->
                 val adapter = fragment.eventAdapter
                 if (!fragment.yearViewModel.isDateSelected) {
-                    AppLogger.log(4, "bzyear", "选择时间")
+                    LoganLogger.log(4, "bzyear", "选择时间")
                     // Wraps the selected millis in a fresh calendar before assigning it to the
                     // adapter, then redraws so the isToday checks use the new day.
                     adapter.todayCalendar = IslamicXCalendar.getInstance(
@@ -37,7 +37,7 @@ class IslamicEventYearObserver(private val fragment: IslamicEventYearItemFragmen
                         }
                     }
                 } else {
-                    AppLogger.log(4, "bzyear", "选中了")
+                    LoganLogger.log(4, "bzyear", "选中了")
                     adapter.todayCalendar = IslamicXCalendar.getInstance(
                         IslamicXCalendar.getInstance(selectedTimeMillis).timeInMillis
                     )

@@ -20,7 +20,7 @@ object LocalAdhanLogger {
             .append(" ")
             .toString()
 
-        LogHelper.log(4, "LocalAdhan[曝光]", uniqueMsg)
+        LoganLogger.log(4, "LocalAdhan[曝光]", uniqueMsg)
         // The local log is always written. The upload is added only when asked, on a new
         // default-dispatcher coroutine so the caller is not blocked.
         if (isShowUpload) {
@@ -52,7 +52,7 @@ object LocalAdhanLogger {
             val message = buildDeviceInfo(", ")
             // A null prefix prints as the text "null".
             val finalMsg = "$prefix, $message"
-            LogHelper.log(4, "LocalAdhan[曝光]", finalMsg)
+            LoganLogger.log(4, "LocalAdhan[曝光]", finalMsg)
             if (isShowUpload) {
                 AppLogger.addLog("LocalAdhan[曝光]", finalMsg)
             }

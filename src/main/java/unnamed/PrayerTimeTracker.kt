@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.NumberFormatUtils.formatWithPattern
 import com.norrira.support.common.util.ResourceUtils
 import android.content.Context
 import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
@@ -47,13 +48,13 @@ object PrayerTimeTracker {
                     StringFormatter.format(
                         ResourceUtils.getString(2132021013),
                         LiTypeLabels.labelForProtoNumber(prayerType),
-                        NumberFormatUtils.formatWithPattern(count, "%d")
+                        count.formatWithPattern("%d")
                     )
                 } else {
                     StringFormatter.format(
                         ResourceUtils.getString(2132021014),
                         LiTypeLabels.labelForProtoNumber(prayerType),
-                        NumberFormatUtils.formatWithPattern(count, "%d")
+                        count.formatWithPattern("%d")
                     )
                 }
             }
@@ -74,14 +75,14 @@ object PrayerTimeTracker {
             abs(count) in lowerBound..<upperBound -> {
                 StringFormatter.format(
                     ResourceUtils.getString(2132021487),
-                    NumberFormatUtils.formatWithPattern(count, "%d")
+                    count.formatWithPattern("%d")
                 )
             }
 
             else -> {
                 StringFormatter.format(
                     ResourceUtils.getString(2132021488),
-                    NumberFormatUtils.formatWithPattern(count, "%d")
+                    count.formatWithPattern("%d")
                 )
             }
         }

@@ -17,7 +17,7 @@ object ProductHandler {
             "RetroacitiveSignInWatchAd" -> {
                 launchJob {
                     eventFlow.emit(cacheData.payload)
-                    AppLogger.log(4, "resign_in", "ad get msg")
+                    LoganLogger.log(4, "resign_in", "ad get msg")
                 }
                 return
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.NumberFormatUtils.formatWithPattern
 import android.app.Dialog
 import android.os.Bundle
 import android.os.SystemClock
@@ -254,7 +255,7 @@ class QiblaFeedbackDialog : BottomSheetDialogFragment() {
         binding?.btnCompassRotate?.apply {
             // Example: with azimuthFix2 = 5 the button reads the label followed by "(5)".
             this.text = "${ResourceHelper.getString(2132017647)}(${
-                NumberFormatUtils.formatWithPattern(CompassSelector.azimuthFix2, "%d")
+                CompassSelector.azimuthFix2.formatWithPattern("%d")
             })"
         }
     }

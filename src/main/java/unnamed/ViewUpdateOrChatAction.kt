@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.NumberFormatUtils.formatWithPattern
 import android.text.TextUtils
 
 import androidx.lifecycle.lifecycleScope
@@ -49,7 +50,7 @@ class ViewUpdateOrChatAction(
                 val animDistance = oldState as Int
                 // With no view, the view updates are skipped but onChanged is still called.
                 view.view?.x = x
-                view.view?.text = NumberFormatUtils.formatWithPattern(animDistance, "%d")
+                view.view?.text = animDistance.formatWithPattern("%d")
                 view.onChanged?.invoke(animDistance, view.extra)
             }
         }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui
 
+import unnamed.NumberFormatUtils.formatWithPattern
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.show
 import android.content.Intent
@@ -448,7 +449,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
         // Shows "done/total" where done = total − remaining, never below 0. Example: total 33,
         // remaining 10 gives "23/33" with "23" at 1.75× size and bold.
         val countTv = binding?.countTv ?: return
-        val done = NumberFormatUtils.format(max(0, total - remaining), "%d")
+        val done = (max(0, total - remaining)).formatWithPattern("%d")
         val text = "$done/$total"
         val sized = SpannableString(text)
         // The spans cover only the done part, from index 0 to done.length, so the "/total" part

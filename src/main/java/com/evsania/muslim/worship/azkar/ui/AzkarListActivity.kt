@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui
 
+import unnamed.NumberFormatUtils.formatWithPattern
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -371,8 +372,8 @@ class AzkarListActivity : MuslimBaseActivity() {
                 ViewUtils.visible(binding.worshipTvPrayerItemCount)
                 binding.worshipTvPrayerItemCount.text = StringHelper.format(
                     ResourceHelper.getString(2132021159),
-                    NumberFormatUtils.format(item.readCount, "%d"),
-                    NumberFormatUtils.format(totalCount, "%d")
+                    item.readCount.formatWithPattern("%d"),
+                    totalCount.formatWithPattern("%d")
                 )
             } else {
                 ViewUtils.gone(binding.worshipTvPrayerItemCount)

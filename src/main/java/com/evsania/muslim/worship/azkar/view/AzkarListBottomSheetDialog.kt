@@ -28,7 +28,7 @@ import unnamed.areEqualMaps
 import unnamed.dpToPxInt
 import unnamed.emptyPayload
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import unnamed.formatWithPattern
+import unnamed.NumberFormatUtils.formatWithPattern
 import unnamed.setTextColorFromResource
 import com.norrira.support.common.util.show
 import kotlin.math.roundToInt

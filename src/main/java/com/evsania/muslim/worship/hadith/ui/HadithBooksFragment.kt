@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.hadith.ui
 
+import unnamed.NumberFormatUtils.formatWithPattern
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -125,7 +126,7 @@ class HadithBooksFragment : BaseFragment() {
             holder as BookViewHolder
             val book = books[position]
             holder.binding.apply {
-                tvIndex.text = NumberFormatUtils.formatWithPattern(book.bookNo, "%d")
+                tvIndex.text = book.bookNo.formatWithPattern("%d")
                 // Gravity is set on every bind because holders are reused and the layout direction
                 // is checked at bind time.
                 tvTitle.gravity = if (MainThreadRunner2.isRtl()) Gravity.RIGHT else Gravity.LEFT
@@ -135,7 +136,7 @@ class HadithBooksFragment : BaseFragment() {
                 val endPage = book.totalEndContentNo
                 // For example, start 1 and end 97 show as "1-97", each number formatted the same
                 // way as the book number.
-                tvPage.text = "${NumberFormatUtils.formatWithPattern(startPage, "%d")}-${NumberFormatUtils.formatWithPattern(endPage, "%d")}"
+                tvPage.text = "${startPage.formatWithPattern("%d")}-${endPage.formatWithPattern("%d")}"
 
                 // Mark the book last read in the current collection
                 val isLastRead = viewModel.collection?.collectionIndex == lastRead?.first && book.bookNo == lastRead?.second

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.hadith.view
 
+import unnamed.NumberFormatUtils.formatWithPattern
 import android.app.Dialog
 import android.os.Bundle
 import android.os.SystemClock
@@ -18,7 +19,7 @@ import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipDialogHadithReaderBookWheelBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.abs
-import unnamed.DimensionUtils
+import unnamed.ViewUtils5
 import unnamed.HadithBookViewModel
 import unnamed.NumberFormatUtils
 import unnamed.setTextColorFromResource
@@ -162,7 +163,7 @@ class HadithReaderBookWheelDialog : BottomSheetDialogFragment() {
             val textView = TextView(parent.context)
             textView.layoutParams = RecyclerView.LayoutParams(
                 RecyclerView.LayoutParams.MATCH_PARENT,
-                DimensionUtils.dpToPxInt(44)
+                ViewUtils5.dpToPxInt(44)
             )
             textView.gravity = Gravity.CENTER
             textView.maxLines = 2
@@ -184,14 +185,14 @@ class HadithReaderBookWheelDialog : BottomSheetDialogFragment() {
             val item = contents[position]
             // Shown through the shared number formatter rather than plain toString, so the digits
             // follow its formatting.
-            holder.contentView.text = NumberFormatUtils.formatWithPattern(item.contentNo, "%d")
+            holder.contentView.text = item.contentNo.formatWithPattern("%d")
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContentViewHolder {
             val textView = TextView(parent.context)
             textView.layoutParams = RecyclerView.LayoutParams(
                 RecyclerView.LayoutParams.MATCH_PARENT,
-                DimensionUtils.dpToPxInt(56)
+                ViewUtils5.dpToPxInt(56)
             )
             textView.gravity = Gravity.CENTER
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.hadith.view
 
+import unnamed.ViewUtils5
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
@@ -185,9 +186,9 @@ class HadithReaderChapterView(
 
             // Source insets are for a 375 dp screen minus 24 dp of margin and are scaled to the
             // real screen width the same way.
-            val baseWidth = DimensionUtils.dpToPxInt(375) - DimensionUtils.dpToPxInt(24)
+            val baseWidth = ViewUtils5.dpToPxInt(375) - ViewUtils5.dpToPxInt(24)
             val scaleRate =
-                (ScreenSizeUtils.getRealScreenWidth() - DimensionUtils.dpToPxInt(24)) * 1f / baseWidth
+                (ScreenSizeUtils.getRealScreenWidth() - ViewUtils5.dpToPxInt(24)) * 1f / baseWidth
             val targetRect = bundle.targetRect
             val sourceRect = bundle.sourceRect
             // Writes into the bundle's own rect, so every call overwrites what earlier views using
@@ -221,10 +222,10 @@ class HadithReaderChapterView(
             }
             background = gradientDrawable
             setPadding(
-                DimensionUtils.dpToPxInt(16),
-                DimensionUtils.dpToPxInt(16),
-                DimensionUtils.dpToPxInt(16),
-                DimensionUtils.dpToPxInt(16)
+                ViewUtils5.dpToPxInt(16),
+                ViewUtils5.dpToPxInt(16),
+                ViewUtils5.dpToPxInt(16),
+                ViewUtils5.dpToPxInt(16)
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.hadith.view
 
+import unnamed.NumberFormatUtils.formatWithPattern
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -52,8 +53,7 @@ class HadithReaderContentView(
 
         if (content == null) return
 
-        binding.tvIndex.text = NumberFormatUtils.formatWithPattern(
-            content.contentNo, "%d")
+        binding.tvIndex.text = content.contentNo.formatWithPattern("%d")
         binding.tvOrigin.text = content.content
 
         // The author line is only shown together with a non-empty translation, so an author

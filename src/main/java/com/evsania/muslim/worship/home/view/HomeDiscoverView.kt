@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.bizcore.data.RedDotEntity
 import com.evsania.muslim.bizcore.resource.DiscoverResourceUiModelWithFolder
-import unnamed.DimensionUtils
+import unnamed.ViewUtils5
 import unnamed.DiscoverAdapter
 import unnamed.ExposureTracker
 import unnamed.TabResourceHelper
@@ -47,9 +47,9 @@ class HomeDiscoverView @JvmOverloads constructor(
             itemAnimator = null
             setHasFixedSize(true)
             layoutParams =
-                FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPxInt(68)).apply {
-                    marginStart = DimensionUtils.dpToPxInt(12)
-                    topMargin = DimensionUtils.dpToPxInt(10)
+                FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewUtils5.dpToPxInt(68)).apply {
+                    marginStart = ViewUtils5.dpToPxInt(12)
+                    topMargin = ViewUtils5.dpToPxInt(10)
                 }
             layoutManager = mLayoutManager
             adapter = mAdapter
@@ -60,7 +60,7 @@ class HomeDiscoverView @JvmOverloads constructor(
      */
     private val maskView: View by lazy {
         View(context).apply {
-            layoutParams = FrameLayout.LayoutParams(DimensionUtils.dpToPxInt(46), ViewGroup.LayoutParams.MATCH_PARENT).apply {
+            layoutParams = FrameLayout.LayoutParams(ViewUtils5.dpToPxInt(46), ViewGroup.LayoutParams.MATCH_PARENT).apply {
                 gravity = Gravity.END
             }
             background = gradientDrawable

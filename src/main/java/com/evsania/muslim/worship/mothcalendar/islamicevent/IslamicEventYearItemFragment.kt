@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.mothcalendar.islamicevent
 
+import unnamed.LoganLogger
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
@@ -28,7 +29,6 @@ import unnamed.IslamicEventUpdateCoroutine
 import unnamed.IslamicEventViewModel
 import unnamed.IndexMessageFormatter
 import unnamed.HolidayYearFlow
-import unnamed.Logger2
 import unnamed.MainThreadRunner2
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.SkeletonAdapter2
@@ -108,7 +108,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
             eventsFlow.collectLatest { holidays ->
                 withContext(Dispatchers.Main) {
                     binding.rvIslamicEvent.adapter = eventAdapter
-                    Logger2.log(
+                    LoganLogger.log(
                         4,
                         "bzyear",
                         IndexMessageFormatter.format(
@@ -125,7 +125,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
                             true
                         } else {
                             val nameByLanguage = holiday.nameByLanguage
-                            Logger2.log(
+                            LoganLogger.log(
                                 4,
                                 "bzyear",
                                 TemplateFormatter.format(
@@ -167,7 +167,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
                                     delay(50L)
                                     val expandedCheck = viewModel.expandedCheck
                                     if (expandedCheck != null && expandedCheck()) {
-                                        Logger2.log(
+                                        LoganLogger.log(
                                             4,
                                             "bzyear",
                                             StringUtils3.format(year, "展开滚动，year:", position, " pos:", " ")
@@ -181,7 +181,7 @@ class IslamicEventYearItemFragment : TimedFragment() {
                                         scroller.targetPosition = position + 2
                                         layoutManager.startSmoothScroll(scroller)
                                     } else {
-                                        Logger2.log(
+                                        LoganLogger.log(
                                             4,
                                             "bzyear",
                                             IndexMessageFormatter.format(year, position, "收起滚动，year:", " pos:")

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.tasbih.view
 
+import unnamed.NumberFormatUtils.formatWithPattern
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -361,7 +362,7 @@ class WorshipTasbihView @JvmOverloads constructor(
             }
             view.timesTextView?.text = StringHelper.format(
                 StringResolver.getString(2132021501, view),
-                NumberFormatUtils.format(index, "%d")
+                index.formatWithPattern("%d")
             )
         }
         // Listeners receive the raw running count, not the per-round value shown on screen.
