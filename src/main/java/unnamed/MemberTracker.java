@@ -21,7 +21,7 @@ public final class MemberTracker {
         Integer num;
         int i;
         try {
-            IWalletExport walletExport = UserSession.getWalletExport();
+            IWalletExport walletExport = ExportRouter.getWalletExport();
             StateFlow flow;
             MembershipEntityProto$MembershipType membershipEntityProto$MembershipType;
             if (walletExport != null && (flow = walletExport.getMembershipFlow()) != null

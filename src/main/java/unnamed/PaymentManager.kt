@@ -174,7 +174,7 @@ class PaymentManager(context: Context) : AutoCloseable {
         }
 
         // fallback
-        val simCountryCode = AppLocaleManager.getNetworkCountry()
+        val simCountryCode = LocaleHelper2.getNetworkCountry()
         if (DebugLogger.instance != null) Unit
         return DonationDetailsResult(simCountryCode, null)
     }

@@ -14,7 +14,7 @@ import unnamed.MembershipManager
 import unnamed.RequestParamsProvider
 import unnamed.SadaqahOverviewViewModel
 import unnamed.SadaqahStatusManager
-import unnamed.UserSession
+import unnamed.ExportRouter as UserSession
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import unnamed.getVideoFile

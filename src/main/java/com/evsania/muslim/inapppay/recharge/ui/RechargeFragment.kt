@@ -32,7 +32,7 @@ import unnamed.RechargeCallbackHolder
 import unnamed.RechargeFragmentContent
 import unnamed.RequestParamsProvider
 import unnamed.TrackParams
-import unnamed.UserSession
+import unnamed.ExportRouter as UserSession
 import unnamed.fam
 import unnamed.logger
 import unnamed.observeInView
