@@ -3,8 +3,8 @@
 package unnamed
 
 import android.widget.ImageView
-import com.evsania.muslim.libquran.provider.IQuranEnvProvider
-import com.evsania.muslim.libquran.provider.IQuranUserProvider
+import unnamed.AdInfoProvider as IQuranEnvProvider
+import unnamed.TimerState as IQuranUserProvider
 
 @JvmField
 val envProviderLazy = lazy(EnvProviderFactory())
@@ -17,7 +17,7 @@ val imageLoaderLazy = lazy(QuranEnvProviderLookup())
  * than returning a default.
  */
 fun envValue(): String =
-    (QuranReadyChecker.providers.firstOrNull { it is IQuranEnvProvider } as IQuranEnvProvider).envValue()
+    (QuranReadyChecker.providers.firstOrNull { it is IQuranEnvProvider } as IQuranEnvProvider).title
 
 /**
  * placeholder may be null; the call goes to the first registered IQuranImageLoaderProvider.
@@ -28,4 +28,4 @@ fun loadImage(view: ImageView, source: Any, placeholder: Int?) {
 }
 
 fun userValue(): String =
-    (QuranReadyChecker.providers.firstOrNull { it is IQuranUserProvider } as IQuranUserProvider).userValue()
+    (QuranReadyChecker.providers.firstOrNull { it is IQuranUserProvider } as IQuranUserProvider).id

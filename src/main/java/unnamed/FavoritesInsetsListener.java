@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Pads the bottom of the favorites list by the bottom inset, so content is not drawn under the
  * system bars.
  */
-public final class FavoritesInsetsListener implements WindowInsetsListener2 {
+public final class FavoritesInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final FavoritesFragment fragment;
 
     public FavoritesInsetsListener(FavoritesFragment fragment) {

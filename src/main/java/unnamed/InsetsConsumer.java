@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Consumes all window insets: it always returns the shared empty instance, so children see no
  * insets.
  */
-public final class InsetsConsumer implements WindowInsetsListener2 {
+public final class InsetsConsumer implements androidx.core.view.OnApplyWindowInsetsListener {
     @Override // unnamed.WindowInsetsListener2
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         KProperty<Object>[] properties = QuranSearchActivity.bindingProperties;

@@ -13,7 +13,7 @@ import com.evsania.muslim.libquran.internal.ui.fragment.NoteFragment;
  * NoteFragment, and as a Function it must be the ad object, so each constructor use supports only
  * one of the two.
  */
-public final class NoteInsetsListener implements WindowInsetsListener2, Function {
+public final class NoteInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener, Function {
     public final Object host;
 
     @Override

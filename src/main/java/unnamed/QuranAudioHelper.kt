@@ -626,7 +626,7 @@ object QuranAudioHelper : Player.Listener {
                 map["ayahId"] = ayah.id.toLong()
                 map["mediaUri"] = ayah.uri
             }
-            it.onEventClick("pray_quran", signalId, key, params)
+            it.onStatusDetailChanged("pray_quran", signalId, key, params)
         }
 
         reportPlayEvent(error.cause?.toString()?:"",false)
@@ -727,7 +727,7 @@ object QuranAudioHelper : Player.Listener {
     /**
      * 调用QuranAudioService播放
      */
-    private fun performPlay() {
+    fun performPlay() {
         logMessage(TAG,"performPlay  playWhenReady :${mPlayer.playWhenReady}")
         if (mPlayer.playWhenReady) {
             changeState("play")

@@ -51,7 +51,7 @@ object QuranPrefs {
                 syncQuranSetting(3, value, "", 0L, -1)
             })
         }
-        LiveEventBus.get("QURAN_LAST_READ_WIDGET_UPDATE").post(value)
+        LiveEventBus.get<Any>("QURAN_LAST_READ_WIDGET_UPDATE").post(value)
     }
 
     fun setTranslateId(value: Long, needSync: Boolean) {

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
-import com.evsania.muslim.libquran.provider.IQuranUserProvider
+import unnamed.TimerState as IQuranUserProvider
 
 object QuranReadyChecker {
     val firstCheck = AtomicBoolean(true)

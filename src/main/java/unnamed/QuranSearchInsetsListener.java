@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Pads the search screen's root view at the bottom so content is not hidden under system bars or
  * the keyboard.
  */
-public final class QuranSearchInsetsListener implements WindowInsetsListener2 {
+public final class QuranSearchInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final QuranSearchActivity activity;
 
     public QuranSearchInsetsListener(QuranSearchActivity quranSearchActivity) {

@@ -78,7 +78,7 @@ object QuranSettings {
         // Listeners are told only when the stored layout actually changes.
         if (pageLayout != oldLayout) {
             //布局的方式变化需要通知业务层去更新布局
-            LiveEventBus.get("QURAN_EVENT_PAGE_LAYOUT_CHANGED").post(pageLayout)
+            LiveEventBus.get<Any>("QURAN_EVENT_PAGE_LAYOUT_CHANGED").post(pageLayout)
         }
 
         if (syncMMKV && value != 0) {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
-import com.evsania.muslim.libquran.provider.IQuranGlobalProvider
+import unnamed.DialogController3 as IQuranGlobalProvider
 import unnamed.NumberFormatUtils.formatWithPattern
 
 object QuranUiUtils {

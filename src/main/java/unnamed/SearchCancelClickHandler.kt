@@ -1,26 +1,27 @@
 package unnamed
 
+import androidx.activity.OnBackPressedCallback
 import com.evsania.muslim.libquran.internal.ui.activity.QuranSearchActivity
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
 
 class SearchCancelClickHandler(
     private val activity: QuranSearchActivity
-): (BackCallbackDispatcher) -> Unit {
-    override fun invoke(backCallbackDispatcher: BackCallbackDispatcher) {
+): (OnBackPressedCallback) -> Unit {
+    override fun invoke(backCallbackDispatcher: OnBackPressedCallback) {
         QuranTrack.getTracker().onStatusDetailChanged(
             "pray_quransearch",
             QuranTrack.EventName.BTN_CLICK.id,
             QuranTrack.EventName.BTN_CLICK.key,
             EventParams2().apply {
-                putValue("button_name","pray_quransearch_cancel")
+                params["button_name"] = "pray_quransearch_cancel"
             }
         )
         (QuranReadyChecker.providers.firstOrNull { i->
             i is DialogController3
         } as? DialogController3)?.let {
             it.prepare(activity)
-            activity.getBinding21().searchBar.clear()
-            backCallbackDispatcher.setEnabled(false)
+            activity.binding.searchBar.clear()
+            backCallbackDispatcher.isEnabled = false
             activity.onBackPressedDispatcher.onBackPressed()
         }
             ?:throw NullPointerException("null cannot be cast to non-null type com.evsania.muslim.libquran.provider.IQuranGlobalProvider")

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Pads the bottom of the notes list by the bottom inset of mask 519, so the last items stay
  * visible above the system bars.
  */
-public final class SearchNotesInsetsListener implements InsetsApplyListener {
+public final class SearchNotesInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final SearchNotesFragment fragment;
 
     public SearchNotesInsetsListener(SearchNotesFragment searchNotesFragment) {

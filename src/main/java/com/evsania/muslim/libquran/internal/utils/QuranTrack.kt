@@ -3,14 +3,14 @@ package com.evsania.muslim.libquran.internal.utils
 import com.evsania.muslim.protobuf.`QuranProto$ReadPlanStatus` as ReadPlanStatus
 import unnamed.AppUtils
 import unnamed.EventParams2
-import unnamed.NumberFormatUtils
+import unnamed.NumberFormatUtils.round3Decimals
 import unnamed.QuranPrefs
 import unnamed.StatusCallback2
 import unnamed.StringHelper
-import unnamed.TrackerInitializer
+import unnamed.QuranReadyChecker
 
 object QuranTrack {
-    private val tracker by lazy { TrackerInitializer.getStatusCallback() }
+    private val tracker by lazy { QuranReadyChecker.getProvider<StatusCallback2>() }
 
     fun getTracker(): StatusCallback2 {
         return tracker
@@ -59,7 +59,7 @@ object QuranTrack {
 
     fun trackReadPlanClick() {
         val eventName = EventName.BTN_CLICK
-        getTracker().onEventClick("pray_quranlist", eventName.id, eventName.key, EventParams2().apply {
+        getTracker().onStatusDetailChanged("pray_quranlist", eventName.id, eventName.key, EventParams2().apply {
             params["button_name"] = "pray_quranlist_readplan"
             params["quran_readplan_status"] = getReadPlanStatusCode().toLong()
         })
@@ -68,7 +68,7 @@ object QuranTrack {
 
     fun trackPageVisit(type: Int) {
         val eventName = EventName.PAGE_VISIT
-        getTracker().onEventClick(
+        getTracker().onStatusDetailChanged(
             "pray_quranlist", eventName.id, eventName.key, EventParams2().apply {
                 params["pray_quranlist_type"] = type.toLong()
                 // Non-positive ids mean nothing was read and are sent as an empty string, not "0".
@@ -94,7 +94,7 @@ object QuranTrack {
     //收藏
     fun trackCollectClick(ayahId: Int, isCollect: Boolean) {
         val eventName = EventName.BTN_CLICK
-        getTracker().onEventClick(
+        getTracker().onStatusDetailChanged(
             "pray_quran", eventName.id, eventName.key, EventParams2().apply {
                 params["button_name"] = "pray_quran_collect"
                 params["quran_id"] = ayahId.toLong()
@@ -106,9 +106,9 @@ object QuranTrack {
     //系统通知，跳转到诵读设置
     fun trackSysnoteClick(eventName: EventName) {
         // The flag is 1 when the app is active and 0 otherwise.
-        val isSysPush = if (AppUtils.isAppActive()) 1 else 0
+        val isSysPush = if (AppUtils.isAppActive) 1 else 0
         val downValueLink = "sampleapp://app.example/quran/setting?path=recitation"
-        getTracker().onEventClick(
+        getTracker().onStatusDetailChanged(
             "sysnote",
             eventName.id,
             eventName.key,
@@ -135,13 +135,13 @@ object QuranTrack {
         if (quranAyahId <= 0) return
         if (playDurationMs <= 0) return
         val eventName = EventName.BTN_CLICK
-        getTracker().onEventClick(
+        getTracker().onStatusDetailChanged(
             "pray_quran", eventName.id, eventName.key, EventParams2().apply {
                 params["button_name"] = "pray_quran_play"
                 params["qura_chanter"] = QuranPrefs.recitationId
                 params["quran_id"] = quranAyahId.toLong()
                 // Milliseconds become seconds rounded to three decimals, e.g. 1234 ms gives 1.234.
-                params["quran_id_time"] = NumberFormatUtils.roundToThreeDecimals(playDurationMs / 1000.0)
+                params["quran_id_time"] = (playDurationMs / 1000.0).round3Decimals()
             }
         )
     }
@@ -152,13 +152,13 @@ object QuranTrack {
         if (ayahDurationMs <= 0) return
         if (playDurationMs <= 0) return
         val eventName = EventName.BTN_CLICK
-        getTracker().onEventClick(
+        getTracker().onStatusDetailChanged(
             "pray_quran", eventName.id, eventName.key, EventParams2().apply {
                 params["button_name"] = "pray_quran_playrecord"
                 params["qura_chanter"] = QuranPrefs.recitationId
                 params["quran_id"] = quranAyahId.toLong()
-                params["quran_id_time"] = NumberFormatUtils.roundToThreeDecimals(playDurationMs / 1000.0)
-                params["quran_audio_time"] = NumberFormatUtils.roundToThreeDecimals(ayahDurationMs / 1000.0)
+                params["quran_id_time"] = (playDurationMs / 1000.0).round3Decimals()
+                params["quran_audio_time"] = (ayahDurationMs / 1000.0).round3Decimals()
             }
         )
     }
@@ -166,7 +166,7 @@ object QuranTrack {
 
     fun trackReadPlanStart() {
         val eventName = EventName.BTN_CLICK
-        getTracker().onEventClick(
+        getTracker().onStatusDetailChanged(
             "quran_readplan", eventName.id, eventName.key, EventParams2().apply {
                 params["button_name"] = "quran_readplan_start"
             }

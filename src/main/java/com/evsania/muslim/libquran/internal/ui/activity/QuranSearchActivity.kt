@@ -24,7 +24,7 @@ import unnamed.SearchViewModel2
 
 @PageQuitAutoTrack(pageName = "pray_quransearch")
 class QuranSearchActivity : BaseActivity() {
-    private val binding: QuranActivitySearchBinding by ActivityViewBindingProperty(
+    val binding: QuranActivitySearchBinding by ActivityViewBindingProperty(
         QuranActivitySearchBinding::class.java,
         this
     )
@@ -57,12 +57,12 @@ class QuranSearchActivity : BaseActivity() {
             override fun onInfo(query: String) {
                 viewModel.startSearch(query)
                 if (query.isNotEmpty()) {
-                    val tracker = QuranTrack.tracker()
+                    val tracker = QuranTrack.getTracker()
                     val eventName = QuranTrack.EventName.BTN_CLICK
                     val eventParams = EventParams2()
                     eventParams.params["button_name"] = "pray_quransearch_keyword"
                     eventParams.params["search_keyword"] = query
-                    tracker.track("pray_quransearch", eventName.id, eventName.key, eventParams)
+                    tracker.onStatusDetailChanged("pray_quransearch", eventName.id, eventName.key, eventParams)
                 }
             }
         })
@@ -79,8 +79,8 @@ class QuranSearchActivity : BaseActivity() {
         // configuration change.
         supportFragmentManager.beginTransaction().add(R.id.search_result_container, resultFragment).commit()
 
-        val tracker = QuranTrack.tracker()
+        val tracker = QuranTrack.getTracker()
         val eventName = QuranTrack.EventName.PAGE_VISIT
-        tracker.track("pray_quransearch", eventName.id, eventName.key, EventParams2())
+        tracker.onStatusDetailChanged("pray_quransearch", eventName.id, eventName.key, EventParams2())
     }
 }

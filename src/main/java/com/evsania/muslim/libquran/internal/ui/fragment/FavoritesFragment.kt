@@ -29,7 +29,7 @@ import unnamed.FavoritesLoadingUpdater
 import unnamed.FavoritesResumeObserver
 import unnamed.FavoritesSource
 import unnamed.FavoritesToolbarSetup
-import unnamed.FragmentViewBindingDelegate
+import unnamed.ViewBindingDelegate2
 import unnamed.OpenReaderOnAyahClick
 import unnamed.QuranListAdapter
 import unnamed.QuranSettings
@@ -46,7 +46,7 @@ import unnamed.TranslationChangedObserver
 @PageQuitAutoTrack(pageName = "pray_quranlist")
 class FavoritesFragment : TimedFragment(), RequestParamsProvider {
 
-    private val binding: QuranFragmentListBinding by FragmentViewBindingDelegate(QuranFragmentListBinding::class.java, this)
+    private val binding: QuranFragmentListBinding by ViewBindingDelegate2(QuranFragmentListBinding::class.java, this)
     private val viewModel: RecommendViewModel by viewModels()
     private val adapter: QuranListAdapter by lazy(FavoritesAdapterFactory())
 

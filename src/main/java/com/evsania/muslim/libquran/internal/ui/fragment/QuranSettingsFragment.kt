@@ -11,12 +11,12 @@ import androidx.navigation.fragment.findNavController
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.databinding.QuranFragmentSettingsBinding
 import com.evsania.muslim.libquran.internal.ui.view.reader.theme.ReaderThemeSelectView
-import com.evsania.muslim.libquran.provider.IQuranGlobalProvider
 import com.evsania.muslim.libquran.provider.IQuranPointTaskProvider
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.BookObserver
+import unnamed.DialogController3 as IQuranGlobalProvider
 import unnamed.FragmentCallback2
 import unnamed.PropItem
 import unnamed.QuranReadyChecker
