@@ -17,6 +17,6 @@ internal class AdFilterJob(
         router.checkAuthority(AuthorityType.AUTHORITY_TYPE_NO_ADS)
             ?.collectLatest { collector(it) }
             ?: return
-        Logger2.throwIllegalState("SharedFlow never completes, this call should never return.")
+        throw IllegalStateException("SharedFlow never completes, this call should never return.")
     }
 }

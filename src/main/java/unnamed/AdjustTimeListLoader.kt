@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.launchCollect as collectOnMain
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evsania.muslim.worship.settings.ui.AdjustTimeActivity

@@ -376,7 +376,7 @@ object DetectionStates {
                 if (!isNetworkConnected) {
                     textStr = getString(R.string.normal_network_equipment)
                 } else {
-                    if (LocationManager2.getInstance().loadAddress() != null) {
+                    if (LocationManager2.instance.loadAddress() != null) {
                         textStr = getString(R.string.normal_network_equipment)
                     } else {
                         textStr = getString(R.string.loc_permission)

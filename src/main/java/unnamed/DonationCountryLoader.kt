@@ -5,7 +5,7 @@ class DonationCountryLoader(private val viewModel: DonationCountryViewModel) {
     suspend fun load() {
         val countriesLiveData = viewModel.donationCountries
         viewModel.showLoading()
-        val response = DonationOrganizationRepo.instance.fetchCountryList()
+        val response = DonationOrganizationRepo.fetchCountryList()
 
         // Null tells observers the load failed, unlike an empty list from a successful response.
         if (response.success && response.data != null) {

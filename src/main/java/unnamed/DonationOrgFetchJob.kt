@@ -10,7 +10,7 @@ class DonationOrgFetchJob(private val viewModel: ItemListViewModel) {
         val pageDataList = viewModel.itemsLiveData
         checkViewModel(viewModel)
         val result: ApiResponse<GetDonationOrganizationRes> =
-            DonationOrganizationRepo.instance.fetchOrganization(viewModel.pageIndex)
+            DonationOrganizationRepo.fetchOrganization(viewModel.pageIndex)
         if (result.success && result.data != null) {
             pageDataList.setValue(result.data!!.donationOrganizationListOrBuilderList)
         } else {

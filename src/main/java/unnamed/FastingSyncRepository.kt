@@ -27,7 +27,7 @@ class FastingSyncRepository : BaseViewModel() {
     val dayFlow: MutableSharedFlow<Long> = MutableSharedFlow(1)
 
     init {
-        val address = LocationManager2.getInstance().loadAddress()
+        val address = LocationManager2.instance.loadAddress()
         val resolvedCountryCode = address?.countryCode
         // With no saved address the country code is an empty string instead of null.
         countryCode = if (resolvedCountryCode == null) "" else resolvedCountryCode
@@ -35,7 +35,7 @@ class FastingSyncRepository : BaseViewModel() {
 
     suspend fun reportFastingDay() {
         FastingPreferences.fastingCountDayHasInitStore = true
-        FastingDataSource.instance.saveSignInOne(selectedDate)
+        FastingDataSource.saveSignInOne(selectedDate)
         // This emits the stored count plus one but does not write it back, so the stored value
         // stays as it was.
         val newCount = FastingPreferences.fastingCountDay2 + 1
@@ -65,13 +65,13 @@ class FastingSyncRepository : BaseViewModel() {
     }
 
     suspend fun isSignedInToday(): Boolean {
-        val entity = FastingDataSource.instance.getSignInEntity(selectedDate)
+        val entity = FastingDataSource.getSignInEntity(selectedDate)
         return entity?.signInStatus == 1
     }
 
     suspend fun signOutToday() {
         FastingPreferences.fastingCountDayHasInitStore = true
-        FastingDataSource.instance.saveSignInTwo(selectedDate)
+        FastingDataSource.saveSignInTwo(selectedDate)
         // The count never goes below zero, even when signing out with a stored count of 0.
         val newCount = maxOf(0L, FastingPreferences.fastingCountDay2 - 1)
         dayFlow.emit(newCount)
@@ -150,9 +150,9 @@ class FastingSyncRepository : BaseViewModel() {
 
         // Falls back to the local records when the server sent no signed-in days
         val resultEntities = if (mappedEntities.isNullOrEmpty()) {
-            FastingDataSource.instance.getEntitiesBetween(start, end)
+            FastingDataSource.getEntitiesBetween(start, end)
         } else {
-            FastingDataSource.instance.saveEntities(mappedEntities)
+            FastingDataSource.saveEntities(mappedEntities)
             mappedEntities
         }
 
@@ -160,7 +160,7 @@ class FastingSyncRepository : BaseViewModel() {
         // local records were returned.
         response?.fastingTimesList?.let { times ->
             FastingTimeMapper.toEntities(countryCode, times)?.let { entities ->
-                FastingDataSource.instance.deleteEntities(entities)
+                FastingDataSource.deleteEntities(entities)
             }
         }
 

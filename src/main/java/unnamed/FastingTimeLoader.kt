@@ -14,7 +14,7 @@ object FastingTimeLoader {
         // The entity is read before switching to Main, so the lookup runs on the caller's
         // dispatcher.
         val timeEntity =
-            FastingDataSource.instance.getTimeEntity(calendarViewModel.countryCode, calendarViewModel.selectedDate)
+            FastingDataSource.getTimeEntity(calendarViewModel.countryCode, calendarViewModel.selectedDate)
         val isSignedInToday = calendarViewModel.isSignedInToday()
         return withContext(Dispatchers.Main) {
             if (timeEntity != null) {

@@ -26,8 +26,8 @@ class HadithCollectionViewModel : BaseViewModel() {
     val selectedCollectionsLiveData = MutableLiveData<HadithLoadResult?>()
     val selectedCollectionsData = selectedCollectionsLiveData
 
-    var languageCache: String = HadithSettings.instance.getLanguage2()
-    var pageLayoutCache: Int = HadithSettings.instance.getPageLayout2()
+    var languageCache: String = HadithSettings.getLanguage2()
+    var pageLayoutCache: Int = HadithSettings.getPageLayout2()
 
     /**
      * Resolves the bookmark and the latest read record against the given collections and posts

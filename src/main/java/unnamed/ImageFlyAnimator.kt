@@ -1,5 +1,8 @@
 package unnamed
 
+import coil.Coil
+import coil.request.ImageRequest
+
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -25,12 +28,12 @@ object ImageFlyAnimator {
                 )
                 scaleType = ImageView.ScaleType.FIT_XY
 
-                val imageLoader = SchedulerProvider.getScheduler(context)
+                val imageLoader = Coil.imageLoader(context)
                 val request = ImageRequest.Builder(context)
                     .data(imageUrl)
                     .target(this)
                     .build()
-                imageLoader.execute(request)
+                imageLoader.enqueue(request)
             }
             // Added before any animation starts so translation and alpha apply to an attached
             // view.

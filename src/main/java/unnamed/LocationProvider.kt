@@ -34,7 +34,7 @@ internal abstract class LocationProvider {
         if (listener != null) {
             val lastLocation = listener.lastLocation
             val onErrorDetail = listener.onErrorDetail
-            onErrorDetail?.invoke(1, getProviderName(), location, null)
+            onErrorDetail?.invoke(1, getProviderName(), location, "")
             // Without singleUpdate only the first fix reaches the listener; later ones update just
             // this provider's lastLocation.
             if (listener.singleUpdate || lastLocation.get() == null) {

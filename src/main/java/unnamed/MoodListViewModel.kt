@@ -77,7 +77,7 @@ class MoodListViewModel : StatusOtherBaseViewModel() {
         if (isFirstLoad && moods.isEmpty()) showEmptyState.value = true
     }
 
-    private suspend fun fetchMoods(){
+    suspend fun fetchMoods(){
         setLoading(true)
         // An empty cursor marks the first page, so the result replaces the list instead of being
         // appended to it.

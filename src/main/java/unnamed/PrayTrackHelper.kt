@@ -27,7 +27,7 @@ object PrayTrackHelper {
      * Builds the shared location attributes used by the pray events and page observers.
      */
     fun buildLocationParams(): TrackParams {
-        val locationManager = LocationManager2.getInstance()
+        val locationManager = LocationManager2.instance
         var address = locationManager.loadAddress()
         // When the location manager has no stored address, the geo module's last address is used
         // instead.
@@ -382,7 +382,7 @@ object PrayTrackHelper {
             current?.let {
                 putInt(toPrayType(it.liType), "pray_type")
             }
-            putString("pray_notice_status", buildNoticeStatus(WorshipSettingsManager.getInstance().getSettingsByType()))
+            putString("pray_notice_status", buildNoticeStatus(WorshipSettingsManager.getSettingsByType()))
             putString("location_auth", NetworkInfo2.getLocationAuth())
             current?.let {
                 putInt(it.calculateNowNoticeStatus(), "pray_time_status")

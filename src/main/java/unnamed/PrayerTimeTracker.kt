@@ -112,7 +112,7 @@ object PrayerTimeTracker {
         bookMarkStatus: Int
     ) {
         val params = HashMap<String, String>()
-        val address = LocationManager2.getInstance().loadAddress()
+        val address = LocationManager2.instance.loadAddress()
 
         // Common parameters
         with(params) {
@@ -125,7 +125,7 @@ object PrayerTimeTracker {
             // City and country are Base64-encoded separately and joined by a comma; a missing
             // value is encoded as an empty string.
             put("CurrentCity", "${StringHelper.base64Encode(address?.cityName ?: "")}, ${StringHelper.base64Encode(address?.countryName ?: "")}")
-            put("CurrentAltitude", LocationManager2.getInstance().getCurrentAltitude2().toString())
+            put("CurrentAltitude", LocationManager2.instance.getCurrentAltitude2().toString())
         }
 
         when (eventType) {

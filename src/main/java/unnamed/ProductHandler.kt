@@ -98,7 +98,7 @@ object ProductHandler {
                 // Empty lists are skipped so the notify and update calls never receive an empty
                 // batch.
                 data.signInsList?.takeIf { it.isNotEmpty() }?.let { WorshipSignInSync.notifySignInEvents("", it) }
-                if (data.hasUserRosary()) { RosarySyncManager.instance.syncUserRosary(data.userRosary) }
+                if (data.hasUserRosary()) { RosarySyncManager.syncUserRosary(data.userRosary) }
                 if (data.hasCompassSetting()) { CompassHandler.applyBackgroundProp(data.compassSetting.backgroundProp) }
                 data.adhanSettingList?.takeIf { it.isNotEmpty() }?.let { WorshipSignInSync.updateAdhanBackgroundSettings(it) }
                 if (data.hasQuranSetting()) {

@@ -14,7 +14,7 @@ class ResetLoadMoreLambda(
         if (loadMoreTriggered.value) {
             // An empty list leaves the flag set, so another load is not triggered on empty data.
             if (items.isNotEmpty()) {
-                LogHelper.log("VerticalFeedPager", "数据变化检测: 新size=${items.size}, 重置loadMoreTriggered")
+                logMessage("VerticalFeedPager", "数据变化检测: 新size=${items.size}, 重置loadMoreTriggered")
                 loadMoreTriggered.value = false
             }
         }

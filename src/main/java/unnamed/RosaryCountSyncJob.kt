@@ -11,7 +11,7 @@ class RosaryCountSyncJob {
      * Uploads every locally stored rosary count in one request; an empty list sends nothing.
      */
     suspend fun run() {
-        val syncList: List<TasbinDataCountEntity> = RosarySyncManager.instance.loadCounts()
+        val syncList: List<TasbinDataCountEntity> = RosarySyncManager.loadCounts()
         if (syncList.isEmpty()) {
             return
         }

@@ -8,11 +8,11 @@ import org.json.JSONObject
 object SocialFloatingWindowConfig {
 
     @JvmField
-    val configJsonPref = PreferenceDelegate(false, "social_floating_window_config", "")
+    val configJsonPref = PreferenceDelegate<String>(false, "social_floating_window_config", "")
     private var cachedConfigJson: String by configJsonPref
 
     @JvmField
-    val configVersionPref = PreferenceDelegate(false, "social_floating_window_config_version", 0L)
+    val configVersionPref = PreferenceDelegate<Long>(false, "social_floating_window_config_version", 0L)
     private var cachedVersion: Long by configVersionPref
 
     // 上次记录日志时的配置 JSON

@@ -19,7 +19,7 @@ object ToastUtils {
             // Inflated without a parent, so layout params on the root of layout_toast_fun are
             // ignored and the toast sizes the view itself.
             val layout = inflater.inflate(R.layout.layout_toast_fun, null)
-            val textView: TextView = layout.findViewById(R.id.message)
+            val textView = layout.findViewById<TextView>(R.id.message)
             textView.text = message
 
             val toast = Toast(context).apply {
@@ -47,12 +47,12 @@ object ToastUtils {
                     setGravity(Gravity.CENTER, 0, 0)
                 }
 
-                findViewById<TextView>(R.id.tvContent).text = message
+                findViewById<TextView>(R.id.tvContent)?.text = message
 
                 // The icon view is optional in the layout; the image call is skipped when it is
                 // absent.
                 findViewById<ImageView>(R.id.icon)?.apply {
-                    dispatchImageURLToHolder(2132019526, 24, R.color.commonGray, false)
+                    setImageDrawable(SnackbarFactory.createTextSnackbar(context, 2132019526, 24, R.color.commonGray, false, null, null, null, 240))
                 }
                 toast.show()
             }

@@ -1,11 +1,11 @@
 package unnamed
 
 object UserLanguageSettings {
-    val userLanguageStore = PreferenceDelegate(true, "muslim_user_language", "")
+    val userLanguageStore = PreferenceDelegate<String>(true, "muslim_user_language", "")
     /**
      * Defaults to false until the old setting has been moved.
      */
-    private val transferFlagStore = PreferenceDelegate(false, "hadTransferUserSetLanguage", false)
+    private val transferFlagStore = PreferenceDelegate<Boolean>(false, "hadTransferUserSetLanguage", false)
 
     // 旧用户设置的语言
     var oldUserSetLanguage by userLanguageStore

@@ -43,7 +43,7 @@ object WorshipNotificationHelper {
      */
     init {
         // 在类加载时创建通知通道
-        if (!AppPreferences.instance.hasCreateEffectChannel) {
+        if (!AppPreferences.hasCreateEffectChannel) {
             try {
                 NotificationHelper2.createChannel(
                     AppUtils.getAppContext(),
@@ -59,7 +59,7 @@ object WorshipNotificationHelper {
                 )
                 // The flag is set only after both channels are created. If either call throws, the
                 // next process start tries again.
-                AppPreferences.instance.hasCreateEffectChannel = true
+                AppPreferences.hasCreateEffectChannel = true
             } catch (th: Throwable) {
                 th.printStackTrace()
             }

@@ -21,7 +21,7 @@ object WorshipPreferences {
     /**
      * Defaults to true only for upgrades from a first-installed version code of 31 or lower.
      */
-    var isShowPrayReminderPermission: Boolean by PreferenceDelegate(false, "worship_isShowPrayReminderPermission", !AppPreferences.instance.isNewInstall && AppPreferences.instance.firstInstallVersionCode <= 31L)
+    var isShowPrayReminderPermission: Boolean by PreferenceDelegate(false, "worship_isShowPrayReminderPermission", !AppPreferences.isNewInstall && AppPreferences.firstInstallVersionCode <= 31L)
     var isShowIgnoreBattery: Boolean by PreferenceDelegate(false, "worship_isShowIgnoreBattery", true)
     var redDotVersionLocalV2: String by PreferenceDelegate(true, "worship_red_dot_version_local_v2", "")
     var redDotVersionRemoteV2: String by PreferenceDelegate(true, "worship_red_dot_version_remote_v2", "")

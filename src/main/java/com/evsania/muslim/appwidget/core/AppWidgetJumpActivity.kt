@@ -78,7 +78,7 @@ class AppWidgetJumpActivity : MuslimBaseActivity() {
         val curLanguageCode = AppLocaleManager.getLanguageCode()
         // The language guide wins over the widget target only if the locale is unsupported, the
         // choice screen was not yet shown, and the route resolves; this path does not call finish.
-        if (!AppLocaleManager.isSupportedLanguage(curLanguageCode) && !AppPreferences.instance.getShowLanguageChoose2() && Router.resolveUrl("me/language_guide").isNotNullOrEmpty()) {
+        if (!AppLocaleManager.isSupportedLanguage(curLanguageCode) && !AppPreferences.getShowLanguageChoose2() && Router.resolveUrl("me/language_guide").isNotNullOrEmpty()) {
             Router.navigate(this, "me/language_guide", ParamBuilder())
             return
         }

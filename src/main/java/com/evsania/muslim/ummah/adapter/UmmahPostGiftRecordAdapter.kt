@@ -20,7 +20,7 @@ import unnamed.UmmahPostViews
 class UmmahPostGiftRecordAdapter(
     data: ArrayList<Any>,
     layoutId: Int
-) : BaseQuickAdapter<Any, BaseViewHolder>(data, layoutId) {
+) : BaseQuickAdapter<Any, BaseViewHolder>(layoutId, data) {
 
     inner class UmmahPostGiftViewHolder(
         val binding: UmmahItemGiftBinding

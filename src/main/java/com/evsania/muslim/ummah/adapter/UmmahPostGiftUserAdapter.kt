@@ -13,7 +13,7 @@ import unnamed.InflateMethodLookup
  * Adapter with no initial data and layout id 0; rows come from onCreateDefViewHolder, and items
  * must be LocalUser.
  */
-class UmmahPostGiftUserAdapter : BaseQuickAdapter<Any, BaseViewHolder>(null, 0) {
+class UmmahPostGiftUserAdapter : BaseQuickAdapter<Any, BaseViewHolder>(0, null) {
 
     inner class UmmahPostGiftViewHolder(
         val binding: UmmahItemGiftUserBinding

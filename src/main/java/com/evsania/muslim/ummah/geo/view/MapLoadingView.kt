@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
-import unnamed.ComposableLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.MapLoadingContent
-import unnamed.ViewDisposalStrategy
 import unnamed.ViewUtils4
 
 class MapLoadingView(
@@ -18,8 +18,8 @@ class MapLoadingView(
         val composeView = ComposeView(context).apply {
             // Composition is disposed by the lifecycle-aware strategy rather than on detach, so
             // the loading content follows its owner's lifecycle.
-            setViewCompositionStrategy(ViewDisposalStrategy.LifecycleAwareStrategy.INSTANCE)
-            setContent(ComposableLambda(1406592443, MapLoadingContent(this), true))
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent { MapLoadingContent(this).invoke(currentComposer, 0) }
         }
         addView(composeView, LayoutParams(
             LayoutParams.WRAP_CONTENT,

@@ -12,7 +12,7 @@ class NearbyListEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(
             ComposeView(context).apply {
                 // The strategy decides when the composition is disposed relative to this view's
                 // lifecycle; the content is set once and never replaced.
-                setViewCompositionStrategy(ViewCompositionStrategy.OooO0O0)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent { NearbyListEntry() }
             },
             LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)

@@ -61,7 +61,7 @@ import unnamed.StringHelper
 import unnamed.UserStickyModelsCombiner
 import unnamed.UserTypeObserver
 import unnamed.ViewUtils5
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.launchCollect
 import unnamed.launchLifecycle
 import unnamed.launchOn

@@ -132,7 +132,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
 
         // last_read is "collection-book-content" from the second bookmark, or an empty string when
         // the content number is negative, meaning no bookmark.
-        val key = HadithSettings.instance.let {
+        val key = HadithSettings.let {
             if (it.bookmarkContentNo2 >= 0) {
                 "${it.bookmarkCollectionIndex2}-${it.bookmarkBookNo2}-${it.bookmarkContentNo2}"
             } else ""
@@ -151,7 +151,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
         super.onDestroy()
         binding = null
 
-        val key = HadithSettings.instance.let {
+        val key = HadithSettings.let {
             if (it.bookmarkContentNo2 >= 0) {
                 "${it.bookmarkCollectionIndex2}-${it.bookmarkBookNo2}-${it.bookmarkContentNo2}"
             } else ""

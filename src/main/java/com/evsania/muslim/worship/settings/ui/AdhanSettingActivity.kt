@@ -54,7 +54,7 @@ import unnamed.StringUtils2
 import unnamed.ToastUtils
 import unnamed.TrackParams
 import unnamed.bindClick
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.filterToday
 import unnamed.getCurrentOrNext
 import unnamed.isPrayerType

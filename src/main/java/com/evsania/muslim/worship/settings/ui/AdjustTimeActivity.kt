@@ -18,7 +18,7 @@ import unnamed.LiTypeLabels
 import unnamed.ResourceHelper
 import unnamed.StringUtils2
 import unnamed.WorshipTimeSettingAdapter
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 
 /**
  * Lists per-prayer time adjustments; the list is loaded once in onCreate behind a loading dialog.

@@ -25,7 +25,7 @@ import unnamed.HighLatitudeUploadSuspend
 import unnamed.SectionSpacer
 import unnamed.SettingRowUi
 import unnamed.Toolbar
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.showToastResource
 
 /**

@@ -51,7 +51,7 @@ import unnamed.SwitchableActionHandler
 import unnamed.WorshipNotificationHelper
 import unnamed.WorshipPreferences
 import unnamed.WorshipSetting
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.iconFontDrawable
 import unnamed.setClickListener
 import unnamed.setStartDrawable

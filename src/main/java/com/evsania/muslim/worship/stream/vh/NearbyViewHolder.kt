@@ -51,7 +51,7 @@ class NearbyViewHolder(
     val addressObserver = Observer<Any> {
         val binding = binding
         // Uses the stored address first and loads it only when none is stored.
-        val bean = LocationManager2.getInstance().storedAddress ?: LocationManager2.getInstance().loadAddress()
+        val bean = LocationManager2.instance.storedAddress ?: LocationManager2.instance.loadAddress()
         // A missing address or an empty city name falls back to the generic find-nearby-mosques
         // title; otherwise the city name is filled into the recently-visited title.
         binding.tvTitle.text = bean?.let {

@@ -82,7 +82,7 @@ import unnamed.TextWatcherHolder
 import unnamed.ThemeClickListener
 import unnamed.TrackParams
 import unnamed.ViewUtils5
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import unnamed.hide2
 import unnamed.isRosaryOne
 import unnamed.launchJob
@@ -294,7 +294,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         // 可选：清空共享计数器
         if (clearSharedCounts) {
             launchLifecycle(lifecycleScope) {
-                RosarySyncManager.instance.clearCounts()
+                RosarySyncManager.clearCounts()
             }
         }
         // needsSync is set even when shared counts are kept, so the next pause uploads the reset
@@ -372,7 +372,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         if (needsSync) {
             // This is launched on the sync manager's own scope and database context rather than
             // lifecycleScope, so the upload can outlive this activity being destroyed.
-            RosarySyncManager.instance.scope.launch(RosarySyncManager.instance.dbCoroutineContext, block = RosaryCountSyncJob(2, null))
+            RosarySyncManager.scope.launch(RosarySyncManager.dbCoroutineContext, block = RosaryCountSyncJob(2, null))
             needsSync = false
         }
 
@@ -500,7 +500,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         val retryFlow = ApiRequestHelper.retryFlow(
             7, RosaryFetchCoroutine(scriptureId, null))
     
-        collectOnMain(this, FetchListRosaryFlow(
+        collectOnMain(FetchListRosaryFlow(
             retryFlow, 
             scriptureId)) { response ->
             val list = response.data

@@ -43,7 +43,7 @@ class UmmahDoubleRowForwardView @JvmOverloads constructor(
         // it.
         val pinned = item.post?.isPin ?: false
         // the icon is shown only for posts that are not top, pinned, official or lottery posts
-        ViewUtils4.showIf(
+        ViewUtils4.setVisible(
             binding.ivItemIcon,
             !(item.isTop || pinned
                     || item.topic?.isOfficial == true

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import unnamed.DimenUtils
-import unnamed.ImageLoadHelper
+import unnamed.AvatarLoader
 import unnamed.StringHelper
 
 /**
@@ -41,7 +41,7 @@ class UmmahPostDoubleRowPropView @JvmOverloads constructor(
         data.post?.propContent?.shareImage?.firstOrNull()?.let { mediaContent ->
             val url =
                 if (StringHelper.isNotNullOrEmpty(mediaContent.middleImg)) mediaContent.middleImg else mediaContent.url
-            ImageLoadHelper.loadRounded(
+            AvatarLoader.loadRounded(
                 ivImage,
                 url,
                 DimenUtils.dpToPxInt(6).toFloat(),

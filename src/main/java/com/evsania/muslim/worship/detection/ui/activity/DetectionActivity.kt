@@ -56,7 +56,7 @@ import unnamed.ViewUtils4
 import unnamed.VolumeFixNowAction
 import unnamed.VolumeItemClickAction
 import unnamed.WorshipPreferences
-import unnamed.collectOnMain
+import unnamed.launchCollect as collectOnMain
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.evsania.muslim.libbase.extensions.isNotNullOrEmpty
 import unnamed.stateResult
@@ -188,7 +188,7 @@ class DetectionActivity : MuslimBaseActivity() {
         ViewUtils4.setVisible(binding.vStatePopupPermission, viewModel.popupRule != null)
         ViewUtils4.setVisible(binding.vLinePopupPermission, viewModel.popupRule != null)
 
-        collectOnMain(this, viewModel.prayerSchedule) {
+        collectOnMain(viewModel.prayerSchedule) {
             if (it.state == DetectionState.COMPLETE) {
                 binding.vDetectionSwitch.setItemState()
             } else if (it.state == DetectionState.ABNORMAL) {
@@ -202,7 +202,7 @@ class DetectionActivity : MuslimBaseActivity() {
             }
         }
 
-        collectOnMain(this, viewModel.prayerTimes) {
+        collectOnMain(viewModel.prayerTimes) {
             if (it.state == DetectionState.COMPLETE) {
                 binding.vDetectionTime.setItemState()
                 binding.vDetectionTime.setItemTipText(if (it.msg.isNotEmpty()) it.msg else getString(R.string.track_prayer_time_view))
@@ -215,7 +215,7 @@ class DetectionActivity : MuslimBaseActivity() {
             }
         }
 
-        collectOnMain(this, viewModel.notification) {
+        collectOnMain(viewModel.notification) {
             if (it.state == DetectionState.COMPLETE) {
                 binding.vDetectionPush.setItemState()
             } else if (it.state == DetectionState.ABNORMAL) {
@@ -227,7 +227,7 @@ class DetectionActivity : MuslimBaseActivity() {
             }
         }
 
-        collectOnMain(this, viewModel.suspendWindow) {
+        collectOnMain(viewModel.suspendWindow) {
             if (it.state == DetectionState.COMPLETE) {
                 binding.vDetectionFloat.setItemState()
             } else if (it.state == DetectionState.ABNORMAL) {
@@ -239,7 +239,7 @@ class DetectionActivity : MuslimBaseActivity() {
             }
         }
 
-        collectOnMain(this, viewModel.sound) {
+        collectOnMain(viewModel.sound) {
             if (it.state == DetectionState.COMPLETE) {
                 binding.vDetectionVolume.setItemState()
             } else if (it.state == DetectionState.ABNORMAL) {
@@ -251,7 +251,7 @@ class DetectionActivity : MuslimBaseActivity() {
             }
         }
 
-        collectOnMain(this, viewModel.alarmPermission) {
+        collectOnMain(viewModel.alarmPermission) {
             if (it.state == DetectionState.COMPLETE) {
                 // On COMPLETE, an empty message means the permission is on. Any non-empty message
                 // selects the "off" text instead of being shown.
@@ -270,7 +270,7 @@ class DetectionActivity : MuslimBaseActivity() {
             }
         }
 
-        collectOnMain(this, viewModel.survivalPermission) {
+        collectOnMain(viewModel.survivalPermission) {
             if (it.state == DetectionState.COMPLETE) {
                 binding.vDetectionSurvivalPermission.apply {
                     setItemState()
@@ -302,7 +302,7 @@ class DetectionActivity : MuslimBaseActivity() {
             }
         }
 
-        collectOnMain(this, viewModel.popupPermission) {
+        collectOnMain(viewModel.popupPermission) {
             if (it.state == DetectionState.COMPLETE) {
                 binding.vDetectionPopupPermission.apply {
                     setItemState()
@@ -332,7 +332,7 @@ class DetectionActivity : MuslimBaseActivity() {
             }
         }
 
-        collectOnMain(this, viewModel.batteryOptions) {
+        collectOnMain(viewModel.batteryOptions) {
             if (it.state == DetectionState.COMPLETE) {
                 binding.vDetectionBatteryOptimizations.apply {
                     setItemState()
@@ -481,7 +481,7 @@ class DetectionActivity : MuslimBaseActivity() {
                             flow { emit(requestPrayerTimes()) }
                         }
                     }
-                    collectOnMain(this, prayerTimesFlow) {
+                    collectOnMain(prayerTimesFlow) {
                         viewModel.startDetection(0L)
                     }
                 }
