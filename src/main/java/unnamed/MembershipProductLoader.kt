@@ -56,7 +56,7 @@ object MembershipProductLoader {
             setPeriodType(period.number)
         }.build()
         // Saved before publishing, so the stored bytes match the value observers receive.
-        RechargeSettings.saveBytes(build.toByteArray())
+        RechargeSettings.monthlySubscriptionManager = build.toByteArray()
         productsState.value = (LoadMembershipProductsState.COMPLETE to build)
         lastLoadTime = SystemClock.elapsedRealtime()
     }
@@ -205,7 +205,7 @@ object MembershipProductLoader {
             }?.let { buildSimpleInfo(firstGroupId, it, skuDetailMap, 1) }
 
             if (firstSimpleInfo != null) {
-                RechargeSettings.saveBytes(firstSimpleInfo.toByteArray())
+                RechargeSettings.monthlySubscriptionManager = firstSimpleInfo.toByteArray()
                 state.value = LoadMembershipProductsState.COMPLETE to firstSimpleInfo
                 lastLoadTime = SystemClock.elapsedRealtime()
                 return
@@ -216,7 +216,7 @@ object MembershipProductLoader {
             }?.let { buildSimpleInfo(secondGroupId, it, skuDetailMap, 2) }
 
             if (secondSimpleInfo != null) {
-                RechargeSettings.saveBytes(secondSimpleInfo.toByteArray())
+                RechargeSettings.monthlySubscriptionManager = secondSimpleInfo.toByteArray()
                 state.value = LoadMembershipProductsState.COMPLETE to secondSimpleInfo
                 lastLoadTime = SystemClock.elapsedRealtime()
                 return

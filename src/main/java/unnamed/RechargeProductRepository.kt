@@ -44,7 +44,7 @@ internal object RechargeProductRepository {
     private fun isCacheExpired(): Boolean {
         // abs() makes a wall clock that moved backwards count as elapsed time too, so a stored
         // time that is in the future can still expire the cache.
-        val delta = abs(System.currentTimeMillis() - RechargeSettings.shopGoldsTime)
+        val delta = abs(System.currentTimeMillis() - RechargeSettings.shopGoldsRefreshTime)
         val timeoutSec = ConfigEntry("recharge_cache_refresh_time", Long::class.java).value as Long? ?: (3600L * 24)
         // The setting is in seconds. With the default of 86400 s, the cache expires once more than
         // 86,400,000 ms have passed.
@@ -61,7 +61,7 @@ internal object RechargeProductRepository {
         // skip the cache, because empty bytes are never parsed.
         if (shopGolds.isNullOrEmpty()) {
             productsState.value = LoadMembershipProductsState.COMPLETE to null
-            RechargeSettings.shopGoldsBytes = byteArrayOf()
+            RechargeSettings.shopGoldsList = byteArrayOf()
             return
         }
         val shopGoldsItems = shopGolds.map {
@@ -73,10 +73,10 @@ internal object RechargeProductRepository {
             }.build()
         }
         ShopGoldsList.newBuilder().addAllShopGoldsItems(shopGoldsItems).build().also {
-            RechargeSettings.shopGoldsBytes = it.toByteArray()
+            RechargeSettings.shopGoldsList = it.toByteArray()
             // The timestamp is written only together with a non-empty list, and isCacheExpired
             // measures from this time.
-            RechargeSettings.shopGoldsTime = System.currentTimeMillis()
+            RechargeSettings.shopGoldsRefreshTime = System.currentTimeMillis()
             productsState.value = LoadMembershipProductsState.COMPLETE to it
         }
     }
@@ -130,7 +130,7 @@ internal object RechargeProductRepository {
                     if (GoldsManager.goldsState.value == null) {
                         GoldsManager.loadGolds()
                     }
-                    val bytes = RechargeSettings.shopGoldsBytes
+                    val bytes = RechargeSettings.shopGoldsList
                     val shopGolds = if (bytes.isNotEmpty() && !isCacheExpired()) {
                         try {
                             ShopGoldsList.parseFrom(bytes)

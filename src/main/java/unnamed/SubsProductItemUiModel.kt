@@ -63,7 +63,7 @@ class SubsProductItemUiModel(
                 val phaseFormattedPrice = it.formattedPrice
                 val phasePriceMicros = it.priceAmountMicros
 
-                AmountFormatting.createAmountLabel(phaseFormattedPrice, phasePriceMicros).text
+                AmountFormatting.createAmountLabel(phaseFormattedPrice, phasePriceMicros, null, 4).text
             } ?: ""
     }
 
@@ -122,7 +122,9 @@ class SubsProductItemUiModel(
                     when (type) {
                         SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY -> phasePriceMicros
                         else -> phasePriceMicros / 12
-                    }
+                    },
+                    null,
+                    4
                 )
                 amountLabel.text
             } ?: ""
@@ -146,7 +148,9 @@ class SubsProductItemUiModel(
         }?.let {
             AmountFormatting.createAmountLabel(
                 it.formattedPrice,
-                it.priceAmountMicros
+                it.priceAmountMicros,
+                null,
+                4
             )
         }?.text ?: ""
     }
@@ -159,7 +163,9 @@ class SubsProductItemUiModel(
         }?.let {
             AmountFormatting.createAmountLabel(
                 it.formattedPrice,
-                it.priceAmountMicros
+                it.priceAmountMicros,
+                null,
+                4
             )
         }?.text ?: ""
     }

@@ -105,15 +105,15 @@ class DonationDialogFragment : BaseBottomSheetFragment() {
         
         // This records every resume, including returning from the background, and not only the
         // first show.
-        RechargeSettings.lastShowTime = nowTimeFlag
+        RechargeSettings.donationLocalShowTime = nowTimeFlag
         
         // A missing or wrongly typed stored value is treated as count 0 with an empty tag, so the
         // first valid date always increments.
-        val cacheShowStatus = (RechargeSettings.showStatus as? ShowStatus) ?: ShowStatus(0, "")
+        val cacheShowStatus = (RechargeSettings.donationShowAllStatus as? ShowStatus) ?: ShowStatus(0, "")
         // The count rises at most once per formatted date string: a second resume with the same
         // tag leaves it unchanged, and a blank tag never counts.
         if (cacheShowStatus.timeStringTag != nowTimeFlagStr && StringHelper.isNotNullOrEmpty(nowTimeFlagStr)) {
-            RechargeSettings.showStatus = ShowStatus(cacheShowStatus.count + 1, nowTimeFlagStr)
+            RechargeSettings.donationShowAllStatus = ShowStatus(cacheShowStatus.count + 1, nowTimeFlagStr)
         }
         LoganLogger.log(4, "DonationWindowManager", "nowTimeFlag:$nowTimeFlagStr cacheShowStatus:$cacheShowStatus")
     }

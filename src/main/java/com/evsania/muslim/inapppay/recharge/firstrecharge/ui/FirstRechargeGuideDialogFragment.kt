@@ -49,7 +49,7 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
         // keeps the first timestamp.
         if (savedInstanceState == null) {
             // Remember when the guide was shown
-            RechargeSettings.firstGuideShowTime = System.currentTimeMillis()
+            RechargeSettings.firstRechargeGuideLastShowTime = System.currentTimeMillis()
         }
     }
 
