@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Lazy;
 
 /**
  * On any change, stores the session's current language in preferences; the observed value is
@@ -10,10 +9,9 @@ import kotlin.Lazy;
  */
 public final class LanguageChangeObserver implements Observer {
     public final void onChanged(Object obj) {
-        Lazy lazy = PrefsHelper.prefsLazy;
-        String language = LocaleProvider.UserSession.getLanguage();
+        String language = LocaleProvider.INSTANCE.resolveLanguage();
         // Fails fast if the session has no language.
         language.getClass();
-        PrefsHelper.getPrefs().put("language", language);
+        PrefsHelper.INSTANCE.getPrefs().put("language", language);
     }
 }

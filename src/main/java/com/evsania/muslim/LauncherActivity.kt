@@ -79,7 +79,7 @@ class LauncherActivity : MuslimBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LaunchTracker.barrier.logElapsed()
+        (LaunchTracker.launcherTrace.value as LaunchTracker.ElapsedTimer).logElapsed()
         trackEvent(YCTrack.EventName.PAGE_VISIT)
         // A launcher intent that reaches a task that is not freshly rooted only reports the start
         // and closes. This keeps an existing task from being restarted.
@@ -94,7 +94,7 @@ class LauncherActivity : MuslimBaseActivity() {
         // An unsupported language that has not been chosen yet, with a language guide route
         // available, skips the brand video and ads and goes straight to navigateNext, which opens
         // the guide.
-        if (!AppLocaleManager.isSupportedLanguage(languageCode = AppLocaleManager.getLanguageCode())
+        if (!AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode())
             && !AppPreferences.showLanguageChoose
             && StringHelper.isNotNullOrEmpty(Router.findRoute("me/language_guide"))) {
             navigateNext()
@@ -126,7 +126,7 @@ class LauncherActivity : MuslimBaseActivity() {
                     nextAction?.invoke()
                 } else {
                     val worshipExport = ExportRouter.getWorshipExport()
-                    if (worshipExport != null && worshipExport.shouldSkipOpenAd()) {
+                    if (worshipExport != null && worshipExport.isAdhanShowing()) {
                         if (LogHelper.logger != null) {
                             Unit
                         }
@@ -146,7 +146,7 @@ class LauncherActivity : MuslimBaseActivity() {
                         }
                     }
                 }
-                val contentView = findViewById<View>(android.R.id.content)
+                val contentView = findViewById<View>(android.R.id.content)!!
                 // Added here and after launching the brand video, so drawing of the content view
                 // is held back while the next screen is being decided.
                 contentView.viewTreeObserver.addOnPreDrawListener(PreDrawListener(this, contentView))
@@ -172,7 +172,7 @@ class LauncherActivity : MuslimBaseActivity() {
                     Intent(this, BrandLogoVideoActivity::class.java),
                     ActivityOptionsCompat.makeCustomAnimation(this, 0, 0)
                 )
-                val contentView = findViewById<View>(android.R.id.content)
+                val contentView = findViewById<View>(android.R.id.content)!!
                 contentView.viewTreeObserver.addOnPreDrawListener(PreDrawListener(this, contentView))
                 return true
             }
@@ -199,7 +199,7 @@ class LauncherActivity : MuslimBaseActivity() {
         val extras = intent.extras
         // Same condition as in onCreate. It is checked again here because the timeout and ad
         // callbacks can also reach this method.
-        if (!AppLocaleManager.isSupportedLanguage(languageCode = AppLocaleManager.getLanguageCode())
+        if (!AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode())
             && !AppPreferences.showLanguageChoose
             && StringHelper.isNotNullOrEmpty(Router.findRoute("me/language_guide"))) {
             Router.navigate(

@@ -14,11 +14,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.OooO
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import com.evsania.muslim.adapter.TabEntity
 import com.evsania.muslim.bizcore.ad.AppOpenAdManager
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
@@ -34,7 +35,7 @@ import com.evsania.muslim.widget.mainnavigation.SocialAvatarDisplayController
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.norrira.support.common.util.NetworkUtil
-import com.peldaren.yallachat.protobuf.ABTest.ABExperimentConfiguration
+import com.peldaren.yallachat.protobuf.`ABTest$ABExperimentConfiguration` as ABExperimentConfiguration
 import java.io.Serializable
 import java.lang.ref.WeakReference
 import java.util.Date
@@ -49,15 +50,16 @@ import unnamed.AccountPollTask
 import unnamed.AccountPollViewModel
 import unnamed.ActivityDispatcher
 import unnamed.ActivityLazyProvider
-import unnamed.AdActivityChecker
+import unnamed.AdPolicy as AdActivityChecker
 import unnamed.AppIdleHandler
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
 import unnamed.AsyncInitTask
 import unnamed.AvailableModule
 import unnamed.ConnectionCountObserver
-import unnamed.CoroutineHelpers
-import unnamed.DateFormatUtils2
+import unnamed.launchInScope
+import unnamed.launchOnMain
+import unnamed.DateFormatUtils
 import unnamed.DeferredInitTask
 import unnamed.DialogResultListener
 import unnamed.DimenUtils
@@ -75,7 +77,7 @@ import unnamed.InterstitialAdHelper
 import unnamed.LaunchTracker
 import unnamed.LifecycleUtils
 import unnamed.ListFactory
-import unnamed.LocalizedTextHelper
+import unnamed.LocaleProvider
 import unnamed.LoganLogger
 import unnamed.MainActivityEventCollector
 import unnamed.MainActivityFactory
@@ -86,7 +88,7 @@ import unnamed.MainThreadRunner2
 import unnamed.MessageFlowJobCollector
 import unnamed.NavigationItem
 import unnamed.NavigationLineColorListener
-import unnamed.NetworkStateMonitor
+import unnamed.NetworkMonitor
 import unnamed.NetworkStateObserver
 import unnamed.OpenPageManager
 import unnamed.PreloadedViewCache
@@ -97,7 +99,6 @@ import unnamed.RewardObserver
 import unnamed.SocialAvatarUpdater
 import unnamed.SocialRefreshDispatcher
 import unnamed.StartupRunnable
-import unnamed.StatusBarUtils
 import unnamed.TabConfigFactory
 import unnamed.TabSelectRunnable
 import unnamed.TextViewHelper
@@ -106,10 +107,11 @@ import unnamed.TipFlowCollector
 import unnamed.ToastUtils
 import unnamed.UmmahRecommendObserver
 import unnamed.UmmahRedDotConfig
-import unnamed.ViewExtensions
+import com.norrira.support.common.util.ViewVisibilityUtils as ViewExtensions
 import unnamed.ViewReleaseTask
 import unnamed.ViewReleaser
 import unnamed.WarmupTask
+import unnamed.runWhenIdle
 
 class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
 
@@ -149,7 +151,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (LaunchTracker.timer.value as LaunchTracker.ElapsedTimer).logElapsed()
+        (LaunchTracker.mainActivityCreateTracer.value as LaunchTracker.ElapsedTimer).logElapsed()
         val cachedView: View? = PreloadedViewCache.takePreloadedView(this, "MainActivity")
         if (cachedView != null) {
             LoganLogger.logWithStack(4, "bzlm", "MainActivity预加载成功")
@@ -160,7 +162,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             HomePreloader.onMainActivityPreloaded(false)
             this.binding = ActivityMainBinding.inflate(getLayoutInflater())
         }
-        val currentTimeMillis: String = Build.BRAND + " " + Build.MODEL + " " + DateFormatUtils2.formatDate(
+        val currentTimeMillis: String = Build.BRAND + " " + Build.MODEL + " " + DateFormatUtils.formatDate(
             Date(System.currentTimeMillis()),
             "yyyy/MM/dd hh:mm:ss",
             Locale.getDefault()
@@ -186,7 +188,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         }
         binding2.mainBottomNavigationLayout.setOnItemClickListener(MainTabSelectedHandler(this, binding2))
         binding2.mainBottomNavigationLayout.setOnItemDoubleClickListener(SocialRefreshDispatcher())
-        StatusBarUtils.applyStatusBar(getWindow())
+        BarUtils.transparentStatusBar(getWindow())
         binding2.vpMain.setUserInputEnabled(false)
         val accountExport2: IMeExport? = ExportRouter.getMeExport()
         if (accountExport2 != null) {
@@ -202,7 +204,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             this,
             TipFlowCollector(this)
         )
-        val networkState: LiveData<*> = NetworkStateMonitor.networkLiveData
+        val networkState: LiveData<*> = NetworkMonitor.networkLiveData
         val networkObserver = NetworkStateObserver(this)
         networkState.observe(this, Observer<Any?> { event -> networkObserver.invoke(event) })
         LiveEventBus.get("UPDATE_RAMADAN_CHANGE").observe(this, RamadanChangeListener(this))
@@ -234,11 +236,11 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         if (!NetworkUtil.isConnected()) {
             networkState.observeForever(homeViewModel.connectionObserver)
         } else {
-            CoroutineHelpers.launchBackground(homeViewModel.viewModelScope, AccountPollTask(homeViewModel, null))
+            launchInScope(homeViewModel.viewModelScope, AccountPollTask(homeViewModel, null))
         }
 
-        CoroutineHelpers.launchInScope(lifecycleScope, ReturnPageLoader(this, null))
-        LifecycleUtils.addIdleHandler(idleHandler)
+        launchInScope(lifecycleScope, ReturnPageLoader(this, null))
+        runWhenIdle(idleHandler)
 
         // This redirect only runs when the intent names no tab, so an explicit "tab1" always wins
         // over the experiment.
@@ -277,7 +279,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         // MainActivity is recreated.
         if (!IdleTaskState.registered) {
             IdleTaskState.registered = true
-            LifecycleUtils.addIdleHandler(IdleTaskHandler2())
+            runWhenIdle(IdleTaskHandler2())
         }
         showLaunchSourceToast()
         if (ViewReleaser.enabled) {
@@ -368,7 +370,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 // A missing or unreadable value reaches autoCheckIn as -1.
                 val checkInType = IntentExtras.getInt(-1, "auto_check_in", intent)
                 intent.removeExtra("auto_check_in")
-                CoroutineHelpers.launchInScope(lifecycleScope) {
+                lifecycleScope.launchInScope {
                     ExportRouter.getWorshipExport()?.autoCheckIn(checkInType, this@MainActivity)
                 }
             }
@@ -452,7 +454,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         unreadResourceId = model?.resource?.id ?: -1L
         customizeJumpParam = model?.resource?.customizeJumpParam ?: ""
         jumpUrl = model?.resource?.jumpUrl ?: ""
-        val promptText: String? = model?.resource?.text?.let { LocalizedTextHelper.getLocalizedText(it) }
+        val promptText: String? = model?.resource?.text?.let { LocaleProvider.localizeWithCurrentLanguage(it) }
         val mainBottomNavigationLayout = binding1.mainBottomNavigationLayout
         val navigationBinding: MainLayoutBottomNavigationBinding? = mainBottomNavigationLayout.navigationBinding
         if (navigationBinding != null) {
@@ -470,7 +472,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                         ViewExtensions.show(redDotView)
                         redDotView.applyBackground(2131232348, MainTabRedDotView.BackgroundType.TEXT_PROMPT)
                         // Bengali text gets 10sp instead of 11sp.
-                        redDotView.setTextSize(if (AppLocaleManager.getLanguage() == "bn") 10.0f else 11.0f)
+                        redDotView.setTextSize(if (AppLocaleManager.getLanguageCode() == "bn") 10.0f else 11.0f)
                         redDotView.setText(promptText)
                         TextViewHelper.applyStyle(redDotView)
                         redDotView.setPaddingRelative(
@@ -677,7 +679,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         if (GreetingFloatManager.keepFloatViews.value) {
             return
         }
-        val activity: Activity? = OooO.OooO0O0()
+        val activity: Activity? = ActivityUtils.getTopActivity()
         // Float views are kept while the top activity is an ad, and removed otherwise. Views are
         // collected first and removed afterwards, so the child indexes do not shift mid-loop.
         if (activity == null || !AdActivityChecker.isAdActivity(activity)) {
@@ -738,7 +740,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
     }
 
     override fun withActivity(content: (FragmentActivity) -> Unit) {
-        CoroutineHelpers.launchOnMain(lifecycleScope) {
+        lifecycleScope.launchOnMain {
             val curTabNow: String? = binding!!.mainBottomNavigationLayout.currentNavigationItem?.tabKey()
             // A tab with no entry counts as enabled and not hidden. On a disabled tab the content
             // is queued, and on a hidden tab the queue is dropped. On an enabled, visible tab the

@@ -6,6 +6,7 @@ import android.app.ActivityManager.RunningAppProcessInfo
 import android.content.Context
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
+import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -22,7 +23,6 @@ import unnamed.OpenPageManager
 import unnamed.PagerStrategyObserver
 import unnamed.ServiceMessagesSupplier
 import unnamed.StartupTimer
-import unnamed.SystemBarStyler3
 import unnamed.runWhenIdle
 
 class MuslimApp : BaseApp() {
@@ -40,7 +40,7 @@ class MuslimApp : BaseApp() {
     override fun onActivityResumed(activity: Activity?) {
         if (activity is ComponentActivity) {
             if (!AdPolicy.isAdActivity(activity)) {
-                SystemBarStyler3.enableEdgeToEdge(activity)
+                activity.enableEdgeToEdge()
             }
         }
     }

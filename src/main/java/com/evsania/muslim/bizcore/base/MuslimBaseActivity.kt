@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.about.module.personal.BasicInfoActivity
 import com.evsania.muslim.about.module.personal.ModifyGenderActivity
@@ -12,7 +13,6 @@ import com.evsania.muslim.bizcore.widget.PageHeader
 import com.evsania.muslim.libbase.base.BaseActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.ActivityStackHelper
-import unnamed.BackCallbackDispatcher
 import unnamed.DialogUtils
 import unnamed.ExportRouter
 import unnamed.InterstitialAdManager
@@ -33,8 +33,8 @@ abstract class MuslimBaseActivity : BaseActivity(), SelectedIndexProvider {
      * Starts disabled; checkFromMiniApp enables it only when the intent carries a non-empty
      * "from_mini_app_id".
      */
-    val backPressCallback = object : BackCallbackDispatcher(false) {
-        override fun onBackInvoked() {
+    val backPressCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
             // Disabled before re-dispatching, otherwise onBackPressed would route straight back
             // into this callback.
             isEnabled = false
@@ -51,8 +51,8 @@ abstract class MuslimBaseActivity : BaseActivity(), SelectedIndexProvider {
      * Registered after backPressCallback, so the dispatcher tries this one first whenever both are
      * enabled.
      */
-    val homeBackCallback = object : BackCallbackDispatcher(false) {
-        override fun onBackInvoked() {
+    val homeBackCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
             isEnabled = false
             onBackPressedDispatcher.onBackPressed()
             // The launcher is opened after this page has already started finishing, so a lone
@@ -65,8 +65,8 @@ abstract class MuslimBaseActivity : BaseActivity(), SelectedIndexProvider {
     }
 
     // ==================== 公开属性 ====================
-    override val selectedIndex: Int?
-        get() = null
+    override fun getSelectedIndex(): Int?
+        = null
 
     val pageHeader: PageHeader?
         get() = headerLazy.value
@@ -85,12 +85,12 @@ abstract class MuslimBaseActivity : BaseActivity(), SelectedIndexProvider {
         super.setContentView(layoutResID)
         // The header is bound after the layout is inflated, since binding needs the content view
         // to exist.
-        pageHeader?.let { bindPageHeader(it) }
+        pageHeader?.let { setSupportActionBar(it) }
     }
 
     override fun setContentView(view: View?) {
         super.setContentView(view)
-        pageHeader?.let { bindPageHeader(it) }
+        pageHeader?.let { setSupportActionBar(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,7 +110,7 @@ abstract class MuslimBaseActivity : BaseActivity(), SelectedIndexProvider {
 
         // 监听语言切换事件
         if (isMainPage) {
-            LiveEventBus.get<Any>("GlobalEvents_LANGUAGE_CHANGE").observe(this, LanguageChangeObserver(this))
+            LiveEventBus.get<Any>("GlobalEvents_LANGUAGE_CHANGE").observe(this, LanguageChangeObserver())
         }
         // Both callbacks are tied to this lifecycle and removed automatically on destroy.
         onBackPressedDispatcher.addCallback(backPressCallback, this)

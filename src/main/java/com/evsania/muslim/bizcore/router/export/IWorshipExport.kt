@@ -108,4 +108,20 @@ interface IWorshipExport : IBaseService {
         settingActivity: OtherSettingActivity?,
         adhanSwitch: InterceptSwitchCompat?
     ): CallbackOwner?
+
+    fun addPrayerInfoStream(infoStream: InfoStream)
+    fun applyProps(props: ArrayList<Prop>, position: Int): Boolean
+    fun clearRedDotVersion()
+    fun clearReminders()
+    fun getAdhanProp(position: Int, isGoogle: Boolean): Prop?
+    fun getRedDotVersion(): String
+    fun getTasbihProp(isGoogle: Boolean): Prop?
+    fun initHomeGuide(activity: MainActivity)
+    fun isAdhanActivity(clazz: Class<*>): Boolean
+    fun isAdhanShowing(): Boolean
+    fun isPrayerEnabled(): Boolean
+    fun isWorshipInitialized(): Boolean
+    fun openPage(activity: FragmentActivity, key: String)
+    fun setQiblaProp(param: Prop, isGoogle: Boolean)
+    fun syncPrayerConfig()
 }
