@@ -18,16 +18,15 @@ import androidx.lifecycle.Observer
 import com.evsania.muslim.libquran.R
 import com.evsania.muslim.libquran.internal.utils.QuranTrack
 import com.google.gson.annotations.SerializedName
-import unnamed.DecoratedStyle
 import unnamed.EmptyHelper
-import unnamed.GsonHolder
+import com.google.gson.Gson
 import unnamed.MainThreadRunner2
 import unnamed.PermissionHelper
 import unnamed.QuranPrefs
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
-import unnamed.getAppContext
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 import unnamed.logMessage
-import unnamed.resString
 
 internal class QuranAudioDownloadService : Service() {
 
@@ -40,7 +39,7 @@ internal class QuranAudioDownloadService : Service() {
                 putExtra("PARAM_OUTER_JUMP_FROM", 1)
                 val info = NotificationBuryingPointInfo(universalLink)
                 val jsonExtra = info.runCatching {
-                    GsonHolder.gson.toJson(this)
+                    Gson().toJson(this)
                 }.onFailure {
                     it.printStackTrace()
                 }.getOrNull()
@@ -71,29 +70,29 @@ internal class QuranAudioDownloadService : Service() {
             remoteViews.setTextViewText(
                 R.id.notification_title,
                 if (mode == 1)
-                    R.string.wm_quran_audio_notify_title_pause.resString
+                    StringUtils.getString(R.string.wm_quran_audio_notify_title_pause)
                 else
-                    when {
+                    StringUtils.getString(when {
                         isComplete -> R.string.wm_quran_audio_notify_title_complete
                         else -> R.string.wm_quran_audio_notify_title_download
-                    }.resString
+                    })
             )
-            remoteViews.setTextViewText(R.id.slash_divider, R.string.wm_notify_slash_divider.resString)
+            remoteViews.setTextViewText(R.id.slash_divider, StringUtils.getString(R.string.wm_notify_slash_divider))
             remoteViews.setTextViewText(
                 R.id.notification_time,
-                R.string.wm_quran_audio_notify_progress_text.resString.fillPlaceholders(progress.toString())
+                StringUtils.getString(R.string.wm_quran_audio_notify_progress_text).fillPlaceholders(progress.toString())
             )
             remoteViews.setProgressBar(R.id.notification_progress, 100, progress, false)
-            val title = if (mode == 1) {
+            val title = StringUtils.getString(if (mode == 1) {
                 R.string.wm_quran_audio_notify_action_resume
             } else {
                 when {
                     isComplete -> R.string.wm_quran_audio_notify_action_read
                     else -> R.string.wm_quran_audio_notify_action_pause
                 }
-            }.resString
+            })
             val actionPendingIntent = if (mode == 1) {
-                val intent = Intent(getAppContext(), QuranAudioDownloadService::class.java).apply {
+                val intent = Intent(Utils.getApp(), QuranAudioDownloadService::class.java).apply {
                     action = "action_start"
                 }
                 // The pause and resume intents both use request code 0 but differ in action, so
@@ -108,11 +107,11 @@ internal class QuranAudioDownloadService : Service() {
                         // played ayah and starts playback.
                         val lastPlayAyahId = QuranPrefs.lastPlayAyahId
                         val path = "quran/reader?jumpAyahId=$lastPlayAyahId&auto_play=1"
-                        buildJumpPendingIntent(getAppContext(), path)
+                        buildJumpPendingIntent(Utils.getApp(), path)
                     }
 
                     else -> {
-                        val intent = Intent(getAppContext(), QuranAudioDownloadService::class.java).apply {
+                        val intent = Intent(Utils.getApp(), QuranAudioDownloadService::class.java).apply {
                             action = "action_pause"
                         }
                         PendingIntent.getService(
@@ -164,12 +163,12 @@ internal class QuranAudioDownloadService : Service() {
             setSmallIcon(resources.getIdentifier(
                 "ic_notification", "drawable", packageName
             ))
-            setStyle(DecoratedStyle())
+            setStyle(NotificationCompat.DecoratedCustomViewStyle())
             setCustomContentView(collapsed)
             setCustomBigContentView(expanded)
             setContentIntent(
                 buildJumpPendingIntent(
-                    getAppContext(), "quran/setting?path=recitation"
+                    Utils.getApp(), "quran/setting?path=recitation"
                 )
             )
             // While a download is running the notification cannot be swiped away; once complete,
@@ -209,9 +208,9 @@ internal class QuranAudioDownloadService : Service() {
             manager.createNotificationChannel(channel)
         }
         QuranTrack.trackSysnoteClick(QuranTrack.EventName.SYSNOTE_PUSH)
-        val permissionHelper = PermissionHelper.getInstance()
+        val permissionHelper = PermissionHelper.instance
         // The exposure event is logged only when notifications are allowed to show.
-        if (!permissionHelper.hasNotificationPermission()) return
+        if (!PermissionHelper.hasNotificationPermission()) return
 
         QuranTrack.trackSysnoteClick(QuranTrack.EventName.SYSNOTE_EXPO)
     }
@@ -222,7 +221,7 @@ internal class QuranAudioDownloadService : Service() {
         // the destroyed service reachable.
         downloadController?.progressState?.removeObserver(progressObserver)
         downloadController = null
-        ServiceCompat.OooO00o(this)
+        ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
     }
     object ForegroundServiceStarter {
 
@@ -261,16 +260,16 @@ internal class QuranAudioDownloadService : Service() {
                     // two observers posting notifications.
                     downloadController?.progressState?.removeObserver(progressObserver)
 
-                    downloadController = QuranAudioDownloader.instance.downloadSession
+                    downloadController = QuranAudioDownloader.downloadSession
                     downloadController?.progressState?.observeForever(progressObserver)
                 }
 
                 "action_pause" -> {
-                    QuranAudioDownloader.instance.downloadSession?.pauseAll()
+                    QuranAudioDownloader.downloadSession?.pauseAll()
                     // The notification is rebuilt on the main thread after the pause, reading the
                     // session's current progress value.
                     MainThreadRunner2.post {
-                        val state = QuranAudioDownloader.instance.downloadSession?.progressState?.value
+                        val state = QuranAudioDownloader.downloadSession?.progressState?.value
                         progressObserver.onChanged(state)
                     }
                 }
@@ -279,11 +278,11 @@ internal class QuranAudioDownloadService : Service() {
                     // Resume does nothing unless init bound a session earlier; the bound session
                     // becomes the active one after the current one is paused.
                     downloadController?.let {
-                        QuranAudioDownloader.instance.downloadSession?.pauseAll()
-                        QuranAudioDownloader.instance.downloadSession = it
-                        QuranAudioDownloader.instance.downloadSession?.resumeAll()
+                        QuranAudioDownloader.downloadSession?.pauseAll()
+                        QuranAudioDownloader.downloadSession = it
+                        QuranAudioDownloader.downloadSession?.resumeAll()
                         MainThreadRunner2.post {
-                            val state = QuranAudioDownloader.instance.downloadSession?.progressState?.value
+                            val state = QuranAudioDownloader.downloadSession?.progressState?.value
                             progressObserver.onChanged(state)
                         }
                     }
@@ -299,7 +298,7 @@ internal class QuranAudioDownloadService : Service() {
         // system stops the service after startForegroundService.
         if (!isForeground) {
 
-            val state = QuranAudioDownloader.instance.downloadSession?.progressState?.value
+            val state = QuranAudioDownloader.downloadSession?.progressState?.value
             val notification = buildNotification(state)
             val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
