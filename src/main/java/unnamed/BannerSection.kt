@@ -16,6 +16,8 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.ummah.adapter.UmmahBannerNativeAdViewHolder
 import java.util.Objects
 import kotlinx.coroutines.launch
+import com.norrira.support.common.util.visible
+import com.norrira.support.common.util.gone
 
 /**
  * Section holder for the banner carousel; the banner views are looked up nullably, so every step

@@ -24,6 +24,9 @@ import com.evsania.muslim.ummah.utils.truncateWithEllipsis
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.gone
 
 class CommentInputView : DebouncedClickListener(0) {
     private lateinit var context: FragmentActivity

@@ -6,6 +6,7 @@ import com.evsania.muslim.bizcore.browser.pages.FeedbackWebPage
 import com.evsania.muslim.ummah.data.BottomMenuData
 import com.evsania.muslim.ummah.ui.detail.UmmahCommentDetailActivity
 import kotlinx.coroutines.launch
+import com.norrira.support.common.util.show
 
 /**
  * Handles a bottom-menu choice on the comment detail screen, dispatching on the menu key; any key

@@ -47,25 +47,25 @@ public final class GiftBackpackListListener implements Function1 {
             if (binding != null) {
                 ProgressBar pbLoading = binding.pbLoading;
                 pbLoading.getClass();
-                ViewVisibility.hide(pbLoading);
+                ViewUtils4.hide(pbLoading);
                 LinearLayout linearLayoutPlace = binding.linearLayoutPlace;
                 linearLayoutPlace.getClass();
-                ViewVisibility.show(linearLayoutPlace);
+                ViewUtils4.show(linearLayoutPlace);
                 TextView tvNetworkError = binding.tvNetworkError;
                 tvNetworkError.getClass();
-                ViewVisibility.show(tvNetworkError);
+                ViewUtils4.show(tvNetworkError);
                 TextView txtReloading = binding.txtReloading;
                 txtReloading.getClass();
-                ViewVisibility.show(txtReloading);
+                ViewUtils4.show(txtReloading);
                 ImageView ivNetworkError = binding.ivNetworkError;
                 ivNetworkError.getClass();
-                ViewVisibility.show(ivNetworkError);
+                ViewUtils4.show(ivNetworkError);
                 ImageView ivEmpty = binding.ivEmpty;
                 ivEmpty.getClass();
-                ViewVisibility.hide(ivEmpty);
+                ViewUtils4.hide(ivEmpty);
                 TextView tvEmpty = binding.tvEmpty;
                 tvEmpty.getClass();
-                ViewVisibility.hide(tvEmpty);
+                ViewUtils4.hide(tvEmpty);
             }
             unit = Unit.INSTANCE;
         } else if (list.isEmpty()) {
@@ -79,27 +79,27 @@ public final class GiftBackpackListListener implements Function1 {
             if (binding != null) {
                 ProgressBar pbLoading = binding.pbLoading;
                 pbLoading.getClass();
-                ViewVisibility.hide(pbLoading);
+                ViewUtils4.hide(pbLoading);
                 LinearLayout linearLayoutPlace = binding.linearLayoutPlace;
                 linearLayoutPlace.getClass();
-                ViewVisibility.show(linearLayoutPlace);
+                ViewUtils4.show(linearLayoutPlace);
                 TextView tvNetworkError = binding.tvNetworkError;
                 tvNetworkError.getClass();
                 // Error views are hidden explicitly because an earlier failed load may have shown
                 // them.
-                ViewVisibility.hide(tvNetworkError);
+                ViewUtils4.hide(tvNetworkError);
                 TextView txtReloading = binding.txtReloading;
                 txtReloading.getClass();
-                ViewVisibility.hide(txtReloading);
+                ViewUtils4.hide(txtReloading);
                 ImageView ivNetworkError = binding.ivNetworkError;
                 ivNetworkError.getClass();
-                ViewVisibility.hide(ivNetworkError);
+                ViewUtils4.hide(ivNetworkError);
                 ImageView ivEmpty = binding.ivEmpty;
                 ivEmpty.getClass();
-                ViewVisibility.show(ivEmpty);
+                ViewUtils4.show(ivEmpty);
                 TextView tvEmpty = binding.tvEmpty;
                 tvEmpty.getClass();
-                ViewVisibility.show(tvEmpty);
+                ViewUtils4.show(tvEmpty);
             }
             unit = Unit.INSTANCE;
         } else {
@@ -108,10 +108,10 @@ public final class GiftBackpackListListener implements Function1 {
             if (binding != null) {
                 ProgressBar pbLoading = binding.pbLoading;
                 pbLoading.getClass();
-                ViewVisibility.hide(pbLoading);
+                ViewUtils4.hide(pbLoading);
                 LinearLayout linearLayoutPlace = binding.linearLayoutPlace;
                 linearLayoutPlace.getClass();
-                ViewVisibility.hide(linearLayoutPlace);
+                ViewUtils4.hide(linearLayoutPlace);
 
                 // The bottom bar is only shown while the view exists, unlike the hide paths, which
                 // signal the parent even when the binding is gone.

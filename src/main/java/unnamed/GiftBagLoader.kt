@@ -12,6 +12,8 @@ import com.evsania.muslim.ummah.databinding.UmmahRecyclerItemBackpackGiftBinding
 import kotlin.jvm.internal.Ref
 import com.evsania.muslim.protobuf.`GiftProto$GiftBag` as GiftBag
 import com.evsania.muslim.protobuf.`GiftProto$GiftType` as GiftType
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 /**
  * Lists gift bags and highlights the one at selectedPosition.

@@ -5,6 +5,8 @@ import android.view.View
 import com.evsania.muslim.ummah.databinding.UmmahSheetGiftMainBinding
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
 import kotlin.math.abs
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 class GiftClickListener(
     private val binding: UmmahSheetGiftMainBinding,

@@ -33,19 +33,19 @@ public final class GiftListLoadCallback implements Function1 {
             if (t == null) {
                 Group groupLoading = includePlace.groupLoading;
                 groupLoading.getClass();
-                ViewVisibility.hide(groupLoading);
+                ViewUtils4.hide(groupLoading);
                 Group groupError = binding.includePlace.groupError;
                 groupError.getClass();
-                ViewVisibility.show(groupError);
+                ViewUtils4.show(groupError);
                 return Unit.INSTANCE;
             }
             // Success: hide both loading and error before submitting the list.
             Group groupLoading = includePlace.groupLoading;
             groupLoading.getClass();
-            ViewVisibility.hide(groupLoading);
+            ViewUtils4.hide(groupLoading);
             Group groupError = binding.includePlace.groupError;
             groupError.getClass();
-            ViewVisibility.hide(groupError);
+            ViewUtils4.hide(groupError);
             androidx.recyclerview.widget.o0ooOOo giftAdapter = sheet.giftAdapter;
             if (giftAdapter != null) {
                 // The refresh task runs after the adapter applies the new list.

@@ -8,6 +8,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 import com.evsania.muslim.protobuf.`UmmahGiftProto$PostGiftRecord` as PostGiftRecord
 import com.evsania.muslim.protobuf.`GiftMsgProto$SendGiftToUserRes` as SendGiftToUserRes
+import com.norrira.support.common.util.visible
+import com.norrira.support.common.util.gone
 
 /**
  * Reacts to a mixed stream: Int status codes, a gift record to send, a send result, or null. Every

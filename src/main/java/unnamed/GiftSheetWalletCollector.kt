@@ -2,6 +2,8 @@ package unnamed
 
 import com.evsania.muslim.ummah.giftv2.GiftBottomSheet
 import kotlinx.coroutines.flow.collectLatest
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 /**
  * Collects the wallet flow and updates the gift sheet's recharge entry.

@@ -6,6 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.bizgeo.databinding.GeoViewCityHistoryBinding
 import com.evsania.muslim.libbase.location.SimpleAddressBean
 import com.evsania.muslim.libbase.view.LinesFlexBoxLayoutManager
+import com.norrira.support.common.util.visible
+import com.norrira.support.common.util.gone
 
 /**
  * Flex-box list of location history with a trailing expand/collapse entry.

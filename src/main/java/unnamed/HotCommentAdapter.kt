@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.ummah.databinding.UmmahItemHotCommentBinding
 import com.evsania.muslim.ummah.db.entity.UmmahHotCommentEntity
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 /**
  * Shows hot comments whose text is a per-language map keyed by the current language id as a

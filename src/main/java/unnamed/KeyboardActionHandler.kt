@@ -1,4 +1,5 @@
 package unnamed
+import com.norrira.support.common.util.hide
 
 /**
  * Handles IME actions: checks the action and runs the default behavior,

@@ -4,6 +4,7 @@ import com.common.router.ParamBuilder
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.track.UmmahButtonName
 import com.evsania.muslim.ummah.ui.fragment.NoteFragment
+import com.norrira.support.common.util.show
 
 /**
  * Dispatches post actions by numeric type code; codes not listed here do nothing.

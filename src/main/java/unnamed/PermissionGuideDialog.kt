@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.worship.databinding.WorshipDialogPermissionGuideBinding
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 class PermissionGuideDialog : BaseDialogFragment() {
 

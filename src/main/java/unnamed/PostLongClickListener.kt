@@ -4,6 +4,8 @@ import android.view.View
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.ui.view.doublerow.UmmahPostBaseDoubleRowView
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.gone
 
 class PostLongClickListener(
     private val predicate: UmmahPostClickHandler2,

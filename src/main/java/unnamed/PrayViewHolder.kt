@@ -16,6 +16,8 @@ import com.evsania.muslim.ummah.utils.isSpecialTopicPost
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.peldaren.libmslmiconfont.MslmIconFont
 import kotlin.math.abs
+import com.norrira.support.common.util.show
+import com.norrira.support.common.util.hide
 
 class PrayViewHolder(val view: View) {
 

@@ -43,7 +43,7 @@ public final class ViewStateUpdater implements Function1 {
                     FrameLayout frameProgressBar = binding.frameProgressBar;
                     if (frameProgressBar != null) {
                         // Only the first element of the pair is used, as the visibility flag.
-                        ViewVisibility.setVisible(frameProgressBar, (Boolean) pair.getFirst());
+                        ViewUtils4.setVisible(frameProgressBar, (Boolean) pair.getFirst());
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import unnamed.MenuItemClickListener
  * layoutId is handed to the base adapter, but rows are built from UmmahItemCommonBottomBinding in
  * onCreateDefViewHolder.
  */
-class UmmahCommonMenuAdapter(list: ArrayList<BottomMenuData>, layoutId:Int) : BaseQuickAdapter<BottomMenuData, BaseViewHolder>(list,layoutId) {
+class UmmahCommonMenuAdapter(list: ArrayList<BottomMenuData>, layoutId:Int) : BaseQuickAdapter<BottomMenuData, BaseViewHolder>(layoutId,list) {
     var clickListener:MenuItemClickListener?=null
     override fun convert(holder: BaseViewHolder, item: BottomMenuData) {
         (holder as UmmahCommonMenuViewHolder).bindData(item)

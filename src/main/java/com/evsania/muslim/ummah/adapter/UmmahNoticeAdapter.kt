@@ -35,7 +35,7 @@ import unnamed.ExportRouter
 import unnamed.MainThreadExecutor
 import unnamed.NoticeMessage
 import unnamed.ProtocolRouter
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.RouterParams
 import unnamed.StringHelper
 import unnamed.TimeFormatter

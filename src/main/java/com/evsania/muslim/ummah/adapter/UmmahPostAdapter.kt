@@ -55,7 +55,7 @@ import unnamed.loadImage
 class UmmahPostAdapter(
   val lifecycleOwner: LifecycleOwner,
   flag: Int
-) : BaseQuickAdapter<UmmahPostInfoUIModel, BaseViewHolder>(null, 0), AdapterDelegate2 {
+) : BaseQuickAdapter<UmmahPostInfoUIModel, BaseViewHolder>(0, null), AdapterDelegate2 {
 
   var videoManager: VisibilityTracker? = null
   var onItemAction: ((Int, UmmahPostInfoUIModel) -> Unit)? = null

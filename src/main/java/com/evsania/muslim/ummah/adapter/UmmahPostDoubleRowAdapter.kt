@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.adapter
 
+import unnamed.ViewUtils4
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -59,7 +60,6 @@ import unnamed.ThemeImages
 import com.evsania.muslim.ummah.adapter.UmmahPostListAdapter
 import unnamed.UserEventCenter
 import unnamed.ViewExt
-import unnamed.ViewVisibility
 
 class UmmahPostDoubleRowAdapter(
     val lifecycleOwner: LifecycleOwner,
@@ -117,17 +117,17 @@ class UmmahPostDoubleRowAdapter(
                 //Top或者置顶帖标签
                 if (simplePost?.isPin == true && lifecycleHolderTag == 6) {
                     binding.tvOfficial.run {
-                        ViewVisibility.visible(this)
+                        ViewUtils4.visible(this)
                         ViewExt.boldText(this)
                         setBackgroundResource(R.drawable.shape_10_solid_ffebeb)
                         text = ResourceStrings.get(R.string.app_ummah_top, postView)
                     }
-                    ViewVisibility.gone(binding.tvTop)
-                    ViewVisibility.gone(binding.tvLottery)
+                    ViewUtils4.gone(binding.tvTop)
+                    ViewUtils4.gone(binding.tvLottery)
                 } else if (model.isTop) {
-                    ViewVisibility.visible(binding.tvTop)
-                    ViewVisibility.gone(binding.tvOfficial)
-                    ViewVisibility.gone(binding.tvLottery)
+                    ViewUtils4.visible(binding.tvTop)
+                    ViewUtils4.gone(binding.tvOfficial)
+                    ViewUtils4.gone(binding.tvLottery)
                 } else {
                     val creator = model.creator
 
@@ -144,7 +144,7 @@ class UmmahPostDoubleRowAdapter(
                             setBackgroundResource(R.drawable.shape_10_solid_f4faf0)
                             text = ResourceStrings.get(R.string.ummah_ummah_officlal, postView)
                         }
-                        ViewVisibility.gone(binding.tvTop)
+                        ViewUtils4.gone(binding.tvTop)
                         binding.tvLottery.run {
                             val visible = (lifecycleHolderTag == 6 || lifecycleHolderTag == 11) && StringExt.isNotNullOrEmpty(
                                 model.post?.lotteryUrl
@@ -153,24 +153,24 @@ class UmmahPostDoubleRowAdapter(
                         }
                     } else if (StringExt.isNotNullOrEmpty(model.post?.lotteryUrl)
                     ) {
-                        ViewVisibility.visible(binding.tvLottery)
-                        ViewVisibility.gone(binding.tvTop)
-                        ViewVisibility.gone(binding.tvOfficial)
+                        ViewUtils4.visible(binding.tvLottery)
+                        ViewUtils4.gone(binding.tvTop)
+                        ViewUtils4.gone(binding.tvOfficial)
                     } else {
-                        ViewVisibility.gone(binding.tvTop)
-                        ViewVisibility.gone(binding.tvOfficial)
-                        ViewVisibility.gone(binding.tvLottery)
+                        ViewUtils4.gone(binding.tvTop)
+                        ViewUtils4.gone(binding.tvOfficial)
+                        ViewUtils4.gone(binding.tvLottery)
                     }
                 }
 
                 //关注或附近标签
                 if (lifecycleHolderTag == 6 || lifecycleHolderTag == 11) {
-                    ViewVisibility.gone(binding.tvTag)
+                    ViewUtils4.gone(binding.tvTag)
                 } else {
                     val creator = model.creator
 
                     if (creator?.followInfo?.isFollowing == true) {
-                        ViewVisibility.visible(binding.tvTag)
+                        ViewUtils4.visible(binding.tvTag)
                         binding.tvTag.run {
                             text = ResourceStrings.get(R.string.ummah_ycqgz, postView)
                             setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -181,7 +181,7 @@ class UmmahPostDoubleRowAdapter(
                             )
                         }
                     } else if (model.isNearBy) {
-                        ViewVisibility.visible(binding.tvTag)
+                        ViewUtils4.visible(binding.tvTag)
                         binding.tvTag.run {
                             text = ResourceStrings.get(R.string.ummah_nearby_tag, postView)
                             setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -192,7 +192,7 @@ class UmmahPostDoubleRowAdapter(
                             )
                         }
                     } else {
-                        ViewVisibility.gone(binding.tvTag)
+                        ViewUtils4.gone(binding.tvTag)
                     }
                 }
 
@@ -305,7 +305,7 @@ class UmmahPostDoubleRowAdapter(
                             // Dismissing the mask only hides it. A later full bind calls hideMark
                             // again, so the mask never reappears from this adapter's binding
                             // alone.
-                            ViewVisibility.gone(binding.mark)
+                            ViewUtils4.gone(binding.mark)
                         }
                         return
                     }

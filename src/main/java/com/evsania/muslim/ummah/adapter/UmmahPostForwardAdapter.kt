@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
 class UmmahPostForwardAdapter(
     data: ArrayList<Any>,
     layoutId: Int
-) : BaseQuickAdapter<Any, BaseViewHolder>(data, layoutId) {
+) : BaseQuickAdapter<Any, BaseViewHolder>(layoutId, data) {
 
     inner class UmmahPostForwardViewHolder(
         val binding: UmmahItemForward1Binding

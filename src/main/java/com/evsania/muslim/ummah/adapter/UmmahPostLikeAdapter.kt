@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
 class UmmahPostLikeAdapter(
     data: ArrayList<Any>,
     layoutId: Int
-) : BaseQuickAdapter<Any, BaseViewHolder>(data, layoutId) {
+) : BaseQuickAdapter<Any, BaseViewHolder>(layoutId, data) {
 
     inner class UmmahPostLikeViewHolder(
         val binding: UmmahItemLikeBinding

@@ -21,7 +21,7 @@ import com.norrira.support.common.util.show
 
 class UmmahRecommendUserAdapter(
     val onItemClick: (Int, UmmahUserUIModel) -> Unit = UserModelNoOpHandler()
-) : BaseQuickAdapter<UmmahUserUIModel, BaseViewHolder>(), AdapterDelegate2 {
+) : BaseQuickAdapter<UmmahUserUIModel, BaseViewHolder>(0), AdapterDelegate2 {
 
     override fun convert(
         holder: BaseViewHolder,

@@ -47,6 +47,7 @@ import unnamed.UmmahVideoTracker
 import unnamed.ViewUtils
 import unnamed.VisibilityTracker
 import unnamed.launchCollectInView as collectInView
+import com.norrira.support.common.util.show
 
 /**
  * Ummah 帖子列表 Fragment 基类

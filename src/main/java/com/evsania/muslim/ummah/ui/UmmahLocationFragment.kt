@@ -33,7 +33,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
 import locationutil.LocationServiceUtils
-import resource.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import screen.ScreenUtils
 import viewext.BottomSheetCallbackAdapter
 import viewext.dp

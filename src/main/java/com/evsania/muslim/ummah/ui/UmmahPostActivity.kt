@@ -143,6 +143,7 @@ import unnamed.UuidUtils
 import unnamed.VideoClickListener
 import unnamed.VideoDataObserver
 import unnamed.ViewLayoutFlowProducer
+import com.norrira.support.common.util.show
 
 class UmmahPostActivity : UmmahBaseActivity() {
 

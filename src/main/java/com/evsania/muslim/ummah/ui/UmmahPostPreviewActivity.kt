@@ -444,7 +444,7 @@ class UmmahPostPreviewActivity : UmmahBasePreviewActivity() {
 
 
     private inner class ImageAdapter :
-        BaseQuickAdapter<LocalImage, ImageViewHolder>() {
+        BaseQuickAdapter<LocalImage, ImageViewHolder>(0) {
 
         init {
             setDiffCallback(ImageDiffCallback())

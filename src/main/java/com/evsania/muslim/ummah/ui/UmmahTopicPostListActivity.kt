@@ -18,7 +18,7 @@ import unnamed.DebouncedPostClickListener2
 import unnamed.DimensionUtils
 import unnamed.EditPageTracker
 import unnamed.NotificationPageTracker
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.StatusBarUtils
 import unnamed.StringPairUtil
 import unnamed.TopicBackClickListener

@@ -49,7 +49,7 @@ import unnamed.OrientationFlowProducer
 import unnamed.OrientationLazyInitializer
 import unnamed.PageSwitchRunnable
 import unnamed.RefreshMoveStateCallback
-import unnamed.ResourceUtils
+import com.norrira.support.common.util.ResourceUtils
 import unnamed.ResumePlaybackRunnable
 import unnamed.RoomAudioController
 import unnamed.ScreenSizeUtils

@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.detail
 
+import unnamed.ViewUtils4
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Looper
@@ -125,7 +126,6 @@ import unnamed.UmmahPostUi
 import unnamed.UmmahTracker
 import unnamed.UserIdentityStore
 import unnamed.ViewRes
-import unnamed.ViewVisibility
 
 class UmmahDetailActivity : UmmahBaseActivity() {
 
@@ -287,21 +287,21 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     showPostDetail()
                     bindPostInfo(postInfo)
                 } else {
-                    ViewVisibility.visible(binding.rvSkeleton)
+                    ViewUtils4.visible(binding.rvSkeleton)
                 }
 
                 binding.vsInput.apply {
-                    ViewVisibility.visible(llComment)
+                    ViewUtils4.visible(llComment)
                     llComment.setOnClickListener(CommentClickHandler(this@UmmahDetailActivity))
 
-                    ViewVisibility.visible(llLike)
+                    ViewUtils4.visible(llLike)
                     likeHelper = LikeViewHelper(llLike)
 
-                    ViewVisibility.visible(llGift)
+                    ViewUtils4.visible(llGift)
                     llGift.setOnClickListener(GiftClickHandler(this@UmmahDetailActivity))
                     updateGiftCount()
 
-                    ViewVisibility.gone(ivInput)
+                    ViewUtils4.gone(ivInput)
                 }
             }
         } else {
@@ -397,13 +397,13 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                     LiveEventBus.get<Any>("UMMAH_EVENT_UPDATE_POST").post(this.postInfo)
                     showPostDetail()
                 } else if (response.success) {
-                    ViewVisibility.gone(binding.rvSkeleton)
-                    ViewVisibility.visible(binding.postError)
-                    ViewVisibility.visible(binding.includeEmpty.llEmpty)
+                    ViewUtils4.gone(binding.rvSkeleton)
+                    ViewUtils4.visible(binding.postError)
+                    ViewUtils4.visible(binding.includeEmpty.llEmpty)
                 } else if (this.postInfo == null) {
-                    ViewVisibility.gone(binding.rvSkeleton)
-                    ViewVisibility.visible(binding.postError)
-                    ViewVisibility.visible(binding.includeError.llError)
+                    ViewUtils4.gone(binding.rvSkeleton)
+                    ViewUtils4.visible(binding.postError)
+                    ViewUtils4.visible(binding.includeError.llError)
                 }
             } else {
                 finish()
@@ -672,10 +672,10 @@ class UmmahDetailActivity : UmmahBaseActivity() {
 
     fun showPostDetail() {
         val binding = binding
-        ViewVisibility.gone(binding.postError)
-        ViewVisibility.gone(binding.includeEmpty.llEmpty)
-        ViewVisibility.gone(binding.includeError.llError)
-        ViewVisibility.gone(binding.rvSkeleton)
+        ViewUtils4.gone(binding.postError)
+        ViewUtils4.gone(binding.includeEmpty.llEmpty)
+        ViewUtils4.gone(binding.includeError.llError)
+        ViewUtils4.gone(binding.rvSkeleton)
 
         val postInfo = postInfo ?: return
         checkPostAvailability()
@@ -687,7 +687,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val itemClick = ::postItemClick
         val post = postInfo.post
         if (post != null && isSupportedContentType(post.contentType)) {
-            ViewVisibility.gone(postView.binding.vUnsupport)
+            ViewUtils4.gone(postView.binding.vUnsupport)
             // video posts are opened on their own page
             if (postInfo.post?.isVideoType != true) {
                 if (postInfo.post?.isPhotoType == true) {
@@ -714,7 +714,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                             itemClick
                         )
                         if (contents == null) {
-                            ViewVisibility.gone(photoView)
+                            ViewUtils4.gone(photoView)
                         }
                     }
                 } else if (postInfo.post?.isQuranType == true) {
@@ -734,7 +734,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                         var view = postView.findViewById<UmmahPostZoomablePhotoView?>(2131362366)
                         if (view == null) {
                             view = UmmahPostZoomablePhotoView(postView.context, null)
-                            ViewVisibility.visible(view.binding.tvMall)
+                            ViewUtils4.visible(view.binding.tvMall)
                             view.id = 2131362366
                             val params = ConstraintLayout.LayoutParams(0, -2)
                             postView.addContentView(view, view.id, params, 0, 0)
@@ -771,10 +771,10 @@ class UmmahDetailActivity : UmmahBaseActivity() {
                 }
             }
         } else {
-            ViewVisibility.visible(postView.binding.vUnsupport)
+            ViewUtils4.visible(postView.binding.vUnsupport)
         }
 
-        ViewVisibility.visible(postView.binding.tvContent)
+        ViewUtils4.visible(postView.binding.tvContent)
         val tvContent = postView.binding.tvContent
         val content = SpannableStringBuilder()
         if (postInfo.isElite) {
@@ -791,9 +791,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         content.append(UmmahPostUi.buildPrefix(tvContent.context, postInfo))
         content.append(toDisplayText(formatPostText(AppContext.get(), postInfo.post?.text ?: "")))
         if (content.isBlank()) {
-            ViewVisibility.gone(tvContent)
+            ViewUtils4.gone(tvContent)
         } else {
-            ViewVisibility.visible(tvContent)
+            ViewUtils4.visible(tvContent)
             ViewMoreLayout.bindText(
                 tvContent,
                 content,
@@ -813,9 +813,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val actualTopics = UmmahPostUi.buildTopics(postInfo, postView.context, ResUtils.getColor(2131099842), itemClick)
         val tvTopic = postView.binding.tvTopic
         if (actualTopics.isBlank()) {
-            ViewVisibility.gone(tvTopic)
+            ViewUtils4.gone(tvTopic)
         } else {
-            ViewVisibility.visible(tvTopic)
+            ViewUtils4.visible(tvTopic)
             postView.binding.tvTopic.movementMethod = LinkMovementMethod.getInstance()
             postView.binding.tvTopic.text = actualTopics
         }
@@ -826,7 +826,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
             location = poiDisplayName(poi)
         }
         val tvLoc = postView.binding.tvLoc
-        ViewVisibility.visibleIf(tvLoc, StringUtils.isNotEmptyText(location))
+        ViewUtils4.setVisible(tvLoc, StringUtils.isNotEmptyText(location))
         tvLoc.text = location
         tvLoc.setOnClickListener(LocationClickHandler(postView, postInfo))
 
@@ -857,7 +857,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val source = postSource
         val headerClick = ::postItemClick
         val headerBinding = flHeader.binding
-        ViewVisibility.visible(headerBinding.ivShare)
+        ViewUtils4.visible(headerBinding.ivShare)
         headerBinding.ivShare.setOnClickListener(ShareClickHandler(headerClick, postInfo))
         headerBinding.flFollow.setFollowClick(FollowClickHandler(1, flHeader, headerClick, postInfo))
         val userClick = HeaderUserClickHandler(flHeader, postInfo, source)
@@ -879,19 +879,19 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         val userTitleList = creator?.userTitleList
         val firstTitle = userTitleList?.getOrNull(0)
         if (firstTitle != null) {
-            ViewVisibility.visible(headerBinding.honorBadgeView)
+            ViewUtils4.visible(headerBinding.honorBadgeView)
             headerBinding.honorBadgeView.setDataWithUIModel(firstTitle)
             headerBinding.honorBadgeView.setOnClickListener(FirstBadgeClickHandler(flHeader, creator, firstTitle))
         } else {
-            ViewVisibility.gone(headerBinding.honorBadgeView)
+            ViewUtils4.gone(headerBinding.honorBadgeView)
         }
         val secondTitle = userTitleList?.getOrNull(1)
         if (secondTitle != null) {
-            ViewVisibility.visible(headerBinding.honorBadgeView2)
+            ViewUtils4.visible(headerBinding.honorBadgeView2)
             headerBinding.honorBadgeView2.setOnClickListener(SecondBadgeClickHandler(flHeader, creator, secondTitle))
             headerBinding.honorBadgeView2.setDataWithUIModel(secondTitle)
         } else {
-            ViewVisibility.gone(headerBinding.honorBadgeView2)
+            ViewUtils4.gone(headerBinding.honorBadgeView2)
         }
         headerBinding.honorContainer.visibility =
             if (userTitleList != null && userTitleList.isNotEmpty()) View.VISIBLE else View.GONE

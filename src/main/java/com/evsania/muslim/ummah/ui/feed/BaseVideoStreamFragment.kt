@@ -76,6 +76,7 @@ import unnamed.getScreenHeight
 import unnamed.setOffset
 import unnamed.setSize
 import unnamed.showBottomSheet
+import com.norrira.support.common.util.show
 
 /**
  * Video feed screen: a vertical pager of streaming posts plus the bottom sheets opened from them

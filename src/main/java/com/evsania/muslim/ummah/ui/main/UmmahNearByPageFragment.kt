@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.main
 
+import unnamed.ViewUtils4
 import android.content.Context
 import android.location.Location
 import android.os.Bundle
@@ -25,7 +26,6 @@ import unnamed.NearByPermissionLambda
 import unnamed.ResourceHelper
 import unnamed.StringFormatter
 import unnamed.UmmahPostViews
-import unnamed.ViewVisibility
 
 class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
     val locationTracker: Lazy<Any?> = lazy(FragmentValueProvider(this, 2))
@@ -98,7 +98,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
             // new results.
             val errView = errorView
             if (errView != null) {
-                ViewVisibility.gone(errView)
+                ViewUtils4.gone(errView)
             }
 
             val viewModel = getViewModel()
@@ -224,7 +224,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
             }
             binding?.root?.addView(errorView, -1, ViewGroup.LayoutParams(-1, -1))
         }
-        errorView?.let(ViewVisibility::visible)
+        errorView?.let(ViewUtils4::visible)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -243,7 +243,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
         // If a reload is due and the error view is visible, the first load is started here and the
         // rest of onStart is skipped.
         if (needReload) {
-            errorView?.takeIf(ViewVisibility::isVisible)?.let {
+            errorView?.takeIf(ViewUtils4::isVisible)?.let {
                 if (postsLoaded.not()) {
                     loadPosts()
                     // postsLoaded is set after the first load so later starts only restart the
