@@ -19,13 +19,13 @@ object AdConfigManager {
      * persist across logout. An empty default makes JSONObject throw, which the parsers below
      * treat as "no config".
      */
-    private var adUnitIdConfigs by PrefDelegate(clearOnLogout = false, key = "ad_unit_id_config", default = "")
-    private var adUnitIdKvVersion by PrefDelegate(clearOnLogout = false, key = "ad_unit_id_config_version", default = 0L)
-    private var adPreloadIntervalKvVersion by PrefDelegate(clearOnLogout = false, key = "ad_preload_interval_config", default = 0L)
-    private var openAdPreloadInterval by PrefDelegate(clearOnLogout = false, key = "open_ad_preload_interval", default = 0L)
-    private var interstitialAdPreloadInterval by PrefDelegate(clearOnLogout = false, key = "interstitial_ad_preload_interval", default = 0L)
-    private var rewardAdPreloadInterval by PrefDelegate(clearOnLogout = false, key = "reward_ad_preload_interval", default = 0L)
-    private var nativeAdPreloadInterval by PrefDelegate(clearOnLogout = false, key = "native_ad_preload_interval", default = 0L)
+    private var adUnitIdConfigs: String by PreferenceDelegate(false, "ad_unit_id_config", "")
+    private var adUnitIdKvVersion: Long by PreferenceDelegate(false, "ad_unit_id_config_version", 0L)
+    private var adPreloadIntervalKvVersion: Long by PreferenceDelegate(false, "ad_preload_interval_config", 0L)
+    private var openAdPreloadInterval: Long by PreferenceDelegate(false, "open_ad_preload_interval", 0L)
+    private var interstitialAdPreloadInterval: Long by PreferenceDelegate(false, "interstitial_ad_preload_interval", 0L)
+    private var rewardAdPreloadInterval: Long by PreferenceDelegate(false, "reward_ad_preload_interval", 0L)
+    private var nativeAdPreloadInterval: Long by PreferenceDelegate(false, "native_ad_preload_interval", 0L)
 
     /**
      * Holds the "android" map from adUnitIdConfigs. refreshAdUnitIds always clears it and refills

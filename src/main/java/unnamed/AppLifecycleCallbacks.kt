@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.libbase.base.LifecycleApplication
 import java.util.Locale
+import unnamed.LocaleHelper2 as AppLocaleManager
 
 /**
  * Keeps the application's current activity, lifecycle state and locale in step with activity

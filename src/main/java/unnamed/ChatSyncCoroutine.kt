@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.liblog.tech.TechTraceEvent
+import unnamed.TrackParams as AttributeMap
 
 /**
  * Collects all recorded startup durations, reports them to telemetry

@@ -18,7 +18,7 @@ import net.zetetic.database.sqlcipher.SQLiteDatabase
  */
 object DbFixer {
 
-    private val dbLastFixedState = PrefDelegate(false, "isDbLastFixed", false)
+    private val dbLastFixedState = PreferenceDelegate<Boolean>(false, "isDbLastFixed", false)
     private var isDbLastFixed by dbLastFixedState
 
     private val logTag = "YCDbFixer"

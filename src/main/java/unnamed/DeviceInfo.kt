@@ -5,6 +5,8 @@ import com.common.support.sailfish_commons.logmodels.CustomLogModel
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.peldaren.yallachat.libphonenumber.PhoneNumberUtil
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.LocaleHelper2 as AppLocaleManager
+import unnamed.TrackParams as AttributeMap
 
 /**
  * Holds the device number, generating and persisting it on first read and reporting when that

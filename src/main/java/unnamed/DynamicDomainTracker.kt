@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.liblog.YCTrack
+import unnamed.TrackParams as AttributeMap
 
 class DynamicDomainTracker(
     private val nationProvider: NationProvider

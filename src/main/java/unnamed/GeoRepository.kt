@@ -5,6 +5,7 @@ import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import com.evsania.muslim.bizgeo.entity.CountryCodeEntity
 import com.evsania.muslim.protobuf.CountryCityProto
 import com.peldaren.yallachat.http.model.ApiResponse
+import unnamed.LocaleHelper2 as AppLocaleManager
 
 object GeoRepository {
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 
 /**
  * Runs the Google sign-in credential request and turns its outcome into an (email, token) pair, or

@@ -17,7 +17,7 @@ object LocaleHelper2 {
      * Stored preference holding the user's chosen language; an empty value fails
      * isSupportedLanguage, so the system language is used instead.
      */
-    var userSetLanguageLocale by PrefDelegate(
+    var userSetLanguageLocale: String by PreferenceDelegate(
         false,
         "muslim_user_language_locale_v1.4.0",
         ""

@@ -7,10 +7,10 @@ import com.tencent.mmkv.MMKV
 
 class LocationManager2 {
 
-    private var currentAltitude by PrefDelegate(
-        globalMode = true,
-        fileName = "location_altitude",
-        defaultValue = 0.0
+    private var currentAltitude: Double by PreferenceDelegate(
+        true,
+        "location_altitude",
+        0.0
     )
 
     var currentAddress: SimpleAddressBean? = null

@@ -14,6 +14,7 @@ import com.evsania.muslim.protobuf.LocationResourceProto.LocationInfo
 import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Locale
+import unnamed.LocaleHelper2 as AppLocaleManager
 
 object LocationResourceHelper {
     @JvmStatic

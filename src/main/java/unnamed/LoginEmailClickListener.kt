@@ -8,6 +8,7 @@ import com.evsania.muslim.bizaccount.module.captcha.ui.CaptchaActivity
 import com.evsania.muslim.bizaccount.module.email.InputEmailActivity
 import com.evsania.muslim.liblog.YCTrack
 import kotlinx.coroutines.launch
+import unnamed.TrackParams as AttributeMap
 
 internal class LoginEmailClickListener(
     private val binding: AccountActivityInputEmailBinding,

@@ -12,6 +12,7 @@ import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
 import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.LocaleHelper2 as AppLocaleManager
 
 /**
  * Builds the membership button config from the pricing pair and always publishes a config to

@@ -39,6 +39,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 
 /**
  * 月度祈祷时间表海报的生成与分享。

@@ -7,6 +7,7 @@ import com.evsania.muslim.libads.nativead.MslmNativeAdTemplateView
 import com.evsania.muslim.libads.nativead.NativeAdTemplateName
 import com.evsania.muslim.libads.tracker.AdAutoTracker
 import com.evsania.muslim.liblog.tech.TechTraceEvent
+import unnamed.TrackParams as AttributeMap
 
 object NativeAdLoader {
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.TrackParams as AttributeMap
 
 object PageTimeTracer {
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
+import unnamed.TrackParams as AttributeMap
 
 class TechEventTracker(
     private val params: AttributeMap,

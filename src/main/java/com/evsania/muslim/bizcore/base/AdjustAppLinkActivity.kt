@@ -6,7 +6,7 @@ import androidx.core.app.ActivityOptionsCompat
 import com.common.router.ParamBuilder
 import unnamed.AdjustAppLinkResultCallback
 import unnamed.AppLaunchTracker
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
 import unnamed.BrandLogoUtils
 import unnamed.FlowCombiner

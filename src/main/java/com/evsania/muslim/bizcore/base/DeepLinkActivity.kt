@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.app.ActivityOptionsCompat
 import com.common.router.ParamBuilder
 import unnamed.AppLaunchTracker
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
 import unnamed.BrandLogoUtils
 import unnamed.DeepLinkResultCallback

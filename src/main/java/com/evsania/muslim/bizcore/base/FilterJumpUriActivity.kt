@@ -12,7 +12,7 @@ import com.evsania.muslim.liblog.YCTrack
 import com.google.gson.reflect.TypeToken
 import unnamed.AppStartReporter
 import unnamed.AppUtils
-import unnamed.AttributeMap
+import unnamed.TrackParams as AttributeMap
 import unnamed.BrandLogoUtils
 import unnamed.CallbackAdapter3
 import unnamed.GsonHolder

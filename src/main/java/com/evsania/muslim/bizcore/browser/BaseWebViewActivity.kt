@@ -51,7 +51,7 @@ import org.json.JSONObject
 import unnamed.ActivityViewBindingProperty
 import unnamed.AlbumPickerContract
 import unnamed.AppDispatchers
-import unnamed.AttributeMap
+import unnamed.TrackParams as AttributeMap
 import unnamed.AttributionManager
 import unnamed.DimensionUtils
 import unnamed.EdgeToEdgeSetup

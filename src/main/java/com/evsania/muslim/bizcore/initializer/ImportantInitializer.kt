@@ -25,7 +25,7 @@ import unnamed.ApiError
 import unnamed.ApiExceptions
 import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppInitializer
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
 import unnamed.AsyncFlags
 import unnamed.ChatSession

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import com.peldaren.support.miniprogram.bean.AppConfig
 import unnamed.AppGlobals
 import unnamed.AppInitializer
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppLogger
 import unnamed.AppRegistry
 import unnamed.ClogReporter

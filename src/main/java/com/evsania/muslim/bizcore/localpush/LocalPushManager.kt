@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import unnamed.AlarmScheduler
 import unnamed.AppUtils
-import unnamed.AttributeMap
+import unnamed.TrackParams as AttributeMap
 import unnamed.DatabaseProvider
 import unnamed.GsonHolder
 import unnamed.LocalPushTaskCallback

@@ -14,7 +14,7 @@ import kotlin.annotation.MustBeDocumented
 import unnamed.AdjustTrackHelper
 import unnamed.AdsRewardPointSwitch
 import unnamed.AdvertisingIdHolder
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppUtils
 import unnamed.AppsFlyerHelper
 import unnamed.CoroutineScopes

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
-import unnamed.AttributeMap
+import unnamed.TrackParams as AttributeMap
 import unnamed.ExportRouter
 import unnamed.ImageLoadHelper
 import unnamed.ImageLoaders

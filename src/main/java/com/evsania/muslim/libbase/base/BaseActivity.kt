@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import kotlin.ranges.coerceAtLeast
 import unnamed.ActivityFactory
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.DebouncedClickListener
 import unnamed.InsetsListener
 import unnamed.NumberFormatUtils
