@@ -47,8 +47,8 @@ class CaseDispatchFunction(
                     ref.element = false
                 } else {
                     if (it != 2) {
-                        RechargeSettings.lastShownTime = System.currentTimeMillis()
-                        fragment.getViewModel().refresh()
+                        RechargeSettings.firstRechargeGuideLastShowTime = System.currentTimeMillis()
+                        fragment.viewModel.refresh()
                     }
                 }
                 Unit

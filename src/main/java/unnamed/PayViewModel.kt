@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  *
  * 管理商城数据获取和支付流程。
  */
-class PayViewModel : ViewModel() {
+open class PayViewModel : ViewModel() {
 
     // region Dependencies
 
@@ -160,6 +160,8 @@ class PayViewModel : ViewModel() {
     fun setTrackParams(params: TrackParams?) {
         trackParams = params
     }
+
+    fun getTrackParams(): TrackParams? = trackParams
 
     private var pageName: YCTrack.PageName = YCTrack.PageName.WALLET
 

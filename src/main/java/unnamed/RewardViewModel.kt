@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
 
-class RewardViewModel : PayViewModel(0) {
+class RewardViewModel : PayViewModel() {
 	@JvmField val selectedItem = mutableStateOf<ProductItemUIModel?>(null)
 	@JvmField val items = mutableStateOf<List<ProductItemUIModel>>(emptyList())
-	@JvmField val rewards = mutableStateOf<List<RewardProto?>?>(null)
+	@JvmField val rewards = mutableStateOf<List<FirstRechargeReward?>?>(null)
 
 	fun getSelectedItem (): ProductItemUIModel? = selectedItem.value
 

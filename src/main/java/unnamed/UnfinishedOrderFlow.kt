@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 internal fun PurchaseOrderHandler.unfinishedOrderFlow(entity: UnfinishedOrderEntity):
         Flow<OrderState> = flow{
     // Start always goes out first so collectors see the order number before any server call.
-    emit(OrderState.Start(PayResult.EMPTY,entity.orderNo))
+    emit(OrderState.ErrorState(PayResult.NO_ERROR,entity.orderNo))
     // Already-consumed orders skip local consumption and go straight to server confirmation.
     if(!entity.isConsumed){
         consumeOrder(entity)
@@ -15,8 +15,8 @@ internal fun PurchaseOrderHandler.unfinishedOrderFlow(entity: UnfinishedOrderEnt
     val result=confirmOrderOnServer(entity)
     // Any nonzero code is passed on inside Pending; code 0 yields Pending with an empty result.
     if(result.code!=0){
-        emit(OrderState.Pending(PayResult(result.code, ""),entity))
+        emit(OrderState.PendingState(PayResult(result.code, ""),entity))
     }else{
-        emit(OrderState.Pending(PayResult.EMPTY,entity))
+        emit(OrderState.PendingState(PayResult.NO_ERROR,entity))
     }
 }

@@ -94,7 +94,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
         get() {
             val selectedSku = this.selectedSku
             val tempAmount = selectedSku?.sku?.golds ?: -1L
-            val pageParams = viewModel.trackParams
+            val pageParams = viewModel.getTrackParams()
             val currentCoinNum = GoldsManager.currentCoin()
 
             return HashMap<String, Any>().apply {
@@ -204,7 +204,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
         viewModel.pageName = pageName
         // The view model reuses these params for later events, so they must be set before any
         // tracking that reads viewModel.trackParams.
-        viewModel.trackParams = trackParams
+        viewModel.setTrackParams(trackParams)
 
         // 初始化 Dialog Controller
         activity?.let {
@@ -227,7 +227,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
 
         // selectedSku is normally still null here, so the visit event reports choose_coin as -1.
         val product_id = selectedSku?.sku?.golds ?: -1L
-        val pageParams = viewModel.trackParams
+        val pageParams = viewModel.getTrackParams()
         val currentCoinNum = GoldsManager.currentCoin()
         YCTrack.trackEvent(PageName.HALF_WALLET, EventName.PAGE_VISIT, TrackParams().apply {
             pageParams?.values?.let {
@@ -268,7 +268,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
         if (payTracker?.sourceFrom != "recharge_detail") {
             // 分发埋点日志
             val product_id = sku.sku.golds
-            val pageParams = viewModel.trackParams
+            val pageParams = viewModel.getTrackParams()
             val currentCoinNum = GoldsManager.currentCoin()
             YCTrack.trackEvent(PageName.HALF_WALLET, EventName.BTN_CLICK, TrackParams().apply {
                 pageParams?.values?.let { putAll(it) }

@@ -91,8 +91,8 @@ class FirstRechargeGuideDialogFragment : BaseDialogFragment() {
             dismissAllowingStateLoss()
         }
         viewModel.apply {
-            pageName = YCTrack.PageName.HALF_WALLET
-            trackParams = null
+            setPageName(YCTrack.PageName.HALF_WALLET)
+            setTrackParams(null)
             viewModelScope.launch(block = LoadProductsTask(this, null))
 
             // If products are already loaded, the list is filled from the cached value so the
