@@ -136,7 +136,7 @@ object AyahsRepository : AppServices() {
                 AppServices.userDatabase().quranUserDao().deleteFavorites(ayahIds)
             }
             var value = System.currentTimeMillis()
-            LiveEventBus.get("QURAN_EVENT_FAVORITES_LIST_CHANGED")
+            LiveEventBus.get<Long>("QURAN_EVENT_FAVORITES_LIST_CHANGED")
                 .post(value)
 
             true
@@ -180,7 +180,7 @@ object AyahsRepository : AppServices() {
                 AppServices.userDatabase().quranUserDao().deleteMarks(ayahIds)
             }
             var value = System.currentTimeMillis()
-            LiveEventBus.get("QURAN_EVENT_NOTES_LIST_CHANGED")
+            LiveEventBus.get<Long>("QURAN_EVENT_NOTES_LIST_CHANGED")
                 .post(value)
 
             true
@@ -253,7 +253,7 @@ object AyahsRepository : AppServices() {
             }
 
             var value = System.currentTimeMillis()
-            LiveEventBus.get("QURAN_EVENT_FAVORITES_LIST_CHANGED")
+            LiveEventBus.get<Long>("QURAN_EVENT_FAVORITES_LIST_CHANGED")
                 .post(value)
 
             true
@@ -301,7 +301,7 @@ object AyahsRepository : AppServices() {
                 AppServices.userDatabase().quranUserDao().saveNotes(notes)
             }
 
-            LiveEventBus.get("QURAN_EVENT_NOTES_LIST_CHANGED")
+            LiveEventBus.get<Long>("QURAN_EVENT_NOTES_LIST_CHANGED")
                 .post(System.currentTimeMillis())
 
             true

@@ -17,7 +17,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.ApiError
 import unnamed.ApiRequestHelper
-import unnamed.EventSender
 import unnamed.GsonHolder
 import unnamed.LongLinkManager2
 import unnamed.PlanUpdateObserver
@@ -94,7 +93,7 @@ class QuranReadPlanViewModel {
             QuranPrefs.quranReadingPlan = json ?: ""
 
             // Notify widget to update
-            EventSender.send(LiveEventBus.get("EVENT_QURAN_READING_PLAN_WIDGET_UPDATE"))
+            LiveEventBus.get<Any>("EVENT_QURAN_READING_PLAN_WIDGET_UPDATE").post(null)
         }
     }
 

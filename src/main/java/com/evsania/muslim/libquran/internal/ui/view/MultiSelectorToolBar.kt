@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.evsania.muslim.libquran.databinding.QuranLayoutMultiSelectorToolBarBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.CancelClickListener
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.ViewBindingDelegate
 import unnamed.ViewClickHandler
 import unnamed.collapse
@@ -59,15 +59,15 @@ class MultiSelectorToolBar(context: Context, attrs: AttributeSet?) : ConstraintL
 
         // The title shows the count of selected items; the edit-mode event is posted only when at
         // least one item is selected.
-        binding.tvTitle.text = getStringRes(2132019956, this).fillPlaceholders(selectedItems.size.toString())
-        LiveEventBus.get("QURAN_EVENT_EDIT_MODE_CHANGED").post(true)
+        binding.tvTitle.text = getStringRes(2132019956).fillPlaceholders(selectedItems.size.toString())
+        LiveEventBus.get<Any>("QURAN_EVENT_EDIT_MODE_CHANGED").post(true)
         expand()
     }
 
     fun exitEditMode() {
         collapse()
         selectedItems.clear()
-        LiveEventBus.get("QURAN_EVENT_EDIT_MODE_CHANGED").post(false)
+        LiveEventBus.get<Any>("QURAN_EVENT_EDIT_MODE_CHANGED").post(false)
     }
 
     /**
@@ -84,13 +84,13 @@ class MultiSelectorToolBar(context: Context, attrs: AttributeSet?) : ConstraintL
         fun addToWindow(parent: ViewGroup): MultiSelectorToolBar {
             // Height is 50dp of bar plus the status bar height, because the bar sits at the very
             // top and the top padding below pushes its content under the status bar.
-            val offset = dpToPxInt(50) + StatusBarUtils.getStatusBarHeight()
+            val offset = dpToPxInt(50) + BarUtils.getStatusBarHeight()
             val toolBar = MultiSelectorToolBar(parent.context, null)
             val context = parent.context
             // Top padding reads the platform status_bar_height dimen, so the content clears the
             // status bar area counted in the height above.
             val identifier = context.resources.getIdentifier("status_bar_height", "dimen", "android")
-            setPaddingTop(context.resources.getDimensionPixelSize(identifier), toolBar)
+            toolBar.setPaddingTop(context.resources.getDimensionPixelSize(identifier))
             val layoutParams = WindowManager.LayoutParams(
                 /* width = */ -1,
                 /* height = */ offset,
