@@ -19,18 +19,18 @@ object MainThreadRunner2 {
     fun isMainThread(): Boolean = Looper.myLooper() == Looper.getMainLooper()
 
     @JvmStatic
-    fun runOnMainThread(block: () -> Unit) {
-        if (isMainThread()) block() else mainHandler.post(block)
+    fun runOnMainThread(block: () -> Any?) {
+        if (isMainThread()) block() else mainHandler.post { block() }
     }
 
     @JvmStatic
-    fun post(block: () -> Unit) = runOnMainThread(block)
+    fun post(block: () -> Any?) = runOnMainThread(block)
 
     @JvmStatic
-    fun runOnMain(block: () -> Unit) = runOnMainThread(block)
+    fun runOnMain(block: () -> Any?) = runOnMainThread(block)
 
     @JvmStatic
-    fun run(block: () -> Unit) = runOnMainThread(block)
+    fun run(block: () -> Any?) = runOnMainThread(block)
 
     @JvmStatic
     fun isRtl(): Boolean = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL

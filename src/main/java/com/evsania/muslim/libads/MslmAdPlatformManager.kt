@@ -43,11 +43,11 @@ object MslmAdPlatformManager {
 
     /** Callbacks of initialize calls made before initialisation finished; cleared once run. */
     @JvmField
-    val pendingCallbacks = mutableListOf<WeakReference<(Boolean) -> Unit>>()
+    val pendingCallbacks = mutableListOf<WeakReference<(Boolean) -> Any?>>()
 
     /** Listeners run after every initialisation; they stay registered. */
     @JvmField
-    val readyCallbacks = mutableListOf<(Boolean) -> Unit>()
+    val readyCallbacks = mutableListOf<(Boolean) -> Any?>()
 
     /** The membership button config shown beside ads (set by MembershipUpdateBlock). */
     @JvmField
@@ -70,22 +70,22 @@ object MslmAdPlatformManager {
 
     fun generateUniqueId(): String = getUniqueId()
 
-    fun setup(listener: (Boolean) -> Unit) {
+    fun setup(listener: (Boolean) -> Any?) {
         readyCallbacks.add(listener)
     }
 
-    fun setListener(listener: (Boolean) -> Unit) = setup(listener)
+    fun setListener(listener: (Boolean) -> Any?) = setup(listener)
 
-    fun registerListener(listener: (Boolean) -> Unit) = setup(listener)
+    fun registerListener(listener: (Boolean) -> Any?) = setup(listener)
 
-    fun registerCallback(listener: (Boolean) -> Unit) = setup(listener)
+    fun registerCallback(listener: (Boolean) -> Any?) = setup(listener)
 
     /** Runs the action for the platform in use. */
-    fun forEachPlatform(action: (AdType) -> Unit) {
+    fun forEachPlatform(action: (AdType) -> Any?) {
         action(adType)
     }
 
-    fun setAdCacheParam(action: (AdType) -> Unit) = forEachPlatform(action)
+    fun setAdCacheParam(action: (AdType) -> Any?) = forEachPlatform(action)
 
     @JvmStatic
     fun initAds(activity: Activity) = initialize(activity)
@@ -94,7 +94,7 @@ object MslmAdPlatformManager {
      * Initialises the platform once; the callback gets true when it is (or already was) ready.
      */
     @JvmOverloads
-    fun initialize(activity: Activity, callback: ((Boolean) -> Unit)? = null) {
+    fun initialize(activity: Activity, callback: ((Boolean) -> Any?)? = null) {
         if (initialized) {
             callback?.invoke(true)
             return
@@ -114,7 +114,7 @@ object MslmAdPlatformManager {
     }
 
     /** The splash (app open) ad: the callback gets false when none can be shown. */
-    fun loadSplashAd(activity: Activity, callback: (Boolean) -> Unit) {
+    fun loadSplashAd(activity: Activity, callback: (Boolean) -> Any?) {
         initialize(activity)
         callback(false)
     }
@@ -133,7 +133,7 @@ object MslmAdPlatformManager {
         callback.onAdResponse(MslmAdResp(-1, "no ad filled"))
     }
 
-    fun showRewardAd(activity: Activity, show: (Boolean) -> Unit) {
+    fun showRewardAd(activity: Activity, show: (Boolean) -> Any?) {
         initialize(activity)
         show(false)
     }
