@@ -29,14 +29,14 @@ internal class ActivityCardForwarder(
 
             MessageSender.sendAsync(
                 MessageBuilder(
-                    targetId = targetId,
-                    msgId = null,
-                    sendTime = LongLinkManager2.serverTime,
-                    senderId = ExportRouter.getAccountExport().currentUserId(),
-                    channelType = TabResourceHelper.parseKeyId(targetId)
+                    targetId,
+                    null,
+                    LongLinkManager2.getServerTime(),
+                    ExportRouter.getAccountExport().getUserId(),
+                    TabResourceHelper.parseKeyId(targetId)
                 ).apply {
                     this.status = 14
-                    this.activityMsg = activityMsg
+                    this.rawMsg = activityMsg
                     this.seqNo = ReadSeqManager.queryDbMsgSeq(targetId)
                 }.build()
             )

@@ -63,12 +63,7 @@ class AdhanSettingSync : SyncWorker() {
                 // retries follow the first call, and the last error is attached to the returned
                 // response.
                 while (!response.success) {
-                    val error = ApiError(
-                        message = response.message,
-                        serverError = true,
-                        serverCode = response.code,
-                        serverData = response.data
-                    )
+                    val error = ApiError(response.message, true, response.code, response.data)
                     val callback = SdkConfig.callback
                     if (callback == null) {
                         response.apiError = error
@@ -94,7 +89,7 @@ class AdhanSettingSync : SyncWorker() {
             // Returning true ends the job and false asks for another run, so only transport-level
             // failures are retried; success, business errors and bad requests are treated as
             // final.
-            ret.success || ret.isBusinessError || ret.isBadRequest
+            ret.success || ret.isBusinessError() || ret.isBadRequest()
         } catch (e: Throwable) {
             // Any other failure is reported as done
             true
@@ -110,7 +105,7 @@ class AdhanSettingSync : SyncWorker() {
             launchJob {
                 // The sync key includes the user from UserSession.getU(), keeping requests from
                 // different users apart.
-                HttpSyncManager.sync(TAG, TAG + ":" + UserSession.getU(), SyncRequest.SyncRequestBuilder().also {
+                HttpSyncManager.sync(TAG, TAG + ":" + ExportRouter.getAccountExport().getUserId(), SyncRequest.SyncRequestBuilder().also {
                     it.putIntEntries(
                         EXTRA_PROP_ID to propId,
                         EXTRA_LI_TYPE to liType,

@@ -40,7 +40,7 @@ class AzkarCountSyncer : SyncWorker() {
                     val result = LazyServiceHolder.instance.saveCount(protoReq)
                     // Returns straight out of execute on the first successful save, skipping the
                     // remaining attempts.
-                    if (result.success) return result.success || result.isBusinessError
+                    if (result.success) return result.success || result.isBusinessError()
                     lastResult = result
                     val apiError = ApiError(result.message, true, result.code, result.data)
                     lastApiError = apiError
@@ -56,13 +56,13 @@ class AzkarCountSyncer : SyncWorker() {
                 // A thrown exception is mapped to a response; a business error still counts as
                 // handled, so the job is not retried.
                 val mapped = mapException(throwable, false)
-                return mapped.success || mapped.isBusinessError
+                return mapped.success || mapped.isBusinessError()
             }
 
             // After the last failed attempt, the error is attached to the final response before
             // deciding the result.
             lastResult.apiError = lastApiError
-            lastResult.success || lastResult.isBusinessError
+            lastResult.success || lastResult.isBusinessError()
         } catch (e: Throwable) {
             false
         }

@@ -79,7 +79,7 @@ class AzkarPropSync : SyncWorker() {
             val propSubType = request.getInt("worship_azkar_prop_sub_type",1);
             if(propId<0) return true
             val api = updatePropSetting(propId,propSubType)
-            return api.success||api.isBusinessError||api.isBadRequest;
+            return api.success||api.isBusinessError()||api.isBadRequest();
         } catch (throwable: Throwable) {
             return true
         }

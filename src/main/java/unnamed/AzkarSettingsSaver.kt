@@ -42,7 +42,7 @@ class AzkarSettingsSaver : SyncWorker() {
         }
         // A business error is the server rejecting the request, so it counts as success alongside
         // a real success; only transport or unexpected failures return false.
-        return response.success || response.isBusinessError
+        return response.success || response.isBusinessError()
     }
 
     private suspend fun request(settings: SyncRequest, fontSize: Int): ApiResponse<*> {

@@ -84,7 +84,7 @@ object ChatMessageFlowManager : BaseRepository() {
             convEntry.messageFlows.getOrPut(msg.cmid) { MutableStateFlow(cachedMsg) }
         }
 
-        val isMine = msg.fromUId == UserSession.account.userId
+        val isMine = msg.fromUId == ExportRouter.getAccountExport().getUserId()
         val type = msg.type
 
         // --- Media Downloading State & Logic ---

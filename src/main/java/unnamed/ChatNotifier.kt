@@ -54,7 +54,7 @@ object ChatNotifier {
         fromName: String
     ) {
         DatabaseProvider.INSTANCE
-            .getPersonalDb(ExportRouter.getAccountExport().currentUserId())
+            .getPersonalDb(ExportRouter.getAccountExport().getUserId())
             .notificationDao()
             .insert(
                 ChatNotificationEntity(
@@ -72,7 +72,7 @@ object ChatNotifier {
 
     suspend fun clearConversationNotifications(convId: String) {
         DatabaseProvider.INSTANCE
-            .getPersonalDb(ExportRouter.getAccountExport().currentUserId())
+            .getPersonalDb(ExportRouter.getAccountExport().getUserId())
             .notificationDao()
             .deleteByConvId(convId)
         ChatNotificationHelper.clearConversationNotification(convId)
@@ -112,12 +112,12 @@ object ChatNotifier {
         } else {
             launchJob(null, function0 = {
                 val entity = DatabaseProvider.INSTANCE
-                    .getPersonalDb(ExportRouter.getAccountExport().currentUserId())
+                    .getPersonalDb(ExportRouter.getAccountExport().getUserId())
                     .notificationDao()
                     .findByConvIdAndSeq(message.convId, message.msgSeq)
                 if (entity != null) {
                     DatabaseProvider.INSTANCE
-                        .getPersonalDb(ExportRouter.getAccountExport().currentUserId())
+                        .getPersonalDb(ExportRouter.getAccountExport().getUserId())
                         .notificationDao().markNotificationShown(entity)
                     ChatNotificationHelper.showChatNotification(message)
                 }

@@ -248,7 +248,7 @@ object ConversationHelper {
                 url = Objects.requireNonNull(it.url),
                 mediaType = it.mediaTypeValue,
                 size = it.size,
-                dur = it.dur,
+                dur = it.dur.toLong(),
             )
         }
 

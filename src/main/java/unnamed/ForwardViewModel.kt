@@ -74,9 +74,9 @@ class ForwardViewModel : BaseViewModel() {
             // 关键流程：为每个会话获取或创建 loading 状态
             val loadingRef = loadingMap.getOrCreate(session.conversation.convId, defaultValue = false, initListener = true)
             ForwardContactBinder(
-                forwardContact = session,
-                loadingRef = loadingRef,
-                isShowBottomSeperator = index != lastIndex,
+                session,
+                loadingRef,
+                index != lastIndex,
             )
         })
         if (items.size <= 1) {

@@ -38,7 +38,7 @@ class HadithSettingUpdater : SyncWorker() {
             }
             // Business and bad-request errors also count as done, since resending the same request
             // would fail again.
-            response.success || response.isBusinessError || response.isBadRequest
+            response.success || response.isBusinessError() || response.isBadRequest()
         } catch (e: Exception) {
             false
         }

@@ -69,7 +69,7 @@ object MediaResourceManager {
             if (mediaResources == null) {
                 mediaResources = when (firstMsg) {
                     is ImageRawMsg -> ChatMediaResources(
-                        attachmentId, firstMsg.path!!, firstMsg.size,
+                        attachmentId, firstMsg.path!!, firstMsg.size.toLong(),
                         firstMsg.width, firstMsg.height, 0, firstMsg.ext,
                         expirationTime = 0L
                     )
@@ -79,7 +79,7 @@ object MediaResourceManager {
                         expirationTime = 0L
                     )
                     is VideoRawMsg -> ChatMediaResources(
-                        attachmentId, firstMsg.path!!, firstMsg.size,
+                        attachmentId, firstMsg.path!!, firstMsg.size.toLong(),
                         firstMsg.width, firstMsg.height, firstMsg.duration, firstMsg.ext,
                         expirationTime = 0L
                     )
@@ -219,7 +219,7 @@ object MediaResourceManager {
                 is ImageRawMsg -> {
                     ChatMediaResources(
                         if (attId2.isNullOrEmpty()) CacheKeyUtils.buildKey(uriString) else attId2,
-                        uriString, msgBody.size, msgBody.width, msgBody.height, 0, msgBody.ext,
+                        uriString, msgBody.size.toLong(), msgBody.width, msgBody.height, 0, msgBody.ext,
                         fileUrl, bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
                     )
                 }
@@ -233,7 +233,7 @@ object MediaResourceManager {
                 is VideoRawMsg -> {
                     ChatMediaResources(
                         if (attId2.isNullOrEmpty()) CacheKeyUtils.buildKey(uriString) else attId2,
-                        uriString, msgBody.size, msgBody.width, msgBody.height, msgBody.duration, msgBody.ext,
+                        uriString, msgBody.size.toLong(), msgBody.width, msgBody.height, msgBody.duration, msgBody.ext,
                         fileUrl, bucketName ?: "", objectKey ?: "", msgBody.attachmentUploadTime ?: -1L
                     )
                 }

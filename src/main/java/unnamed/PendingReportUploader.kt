@@ -82,11 +82,11 @@ class PendingReportUploader : SyncWorker() {
             EdaLog.log(
                 4,
                 "bztask",
-                "上报任务结束:success: ${apiResponse.success}, msg:${apiResponse.message}, isBusinessError:${apiResponse.isBusinessError}"
+                "上报任务结束:success: ${apiResponse.success}, msg:${apiResponse.message}, isBusinessError:${apiResponse.isBusinessError()}"
             )
             // A business error counts as done so the task is not run again; only network or
             // unexpected failures return false for a later retry.
-            return apiResponse.success || apiResponse.isBusinessError
+            return apiResponse.success || apiResponse.isBusinessError()
         } catch (e: Throwable) {
             EdaLog.log(4, "bztask", "必达出错")
             return false

@@ -16,7 +16,7 @@ class PostCollectToggler : SyncWorker() {
         val response = UmmahPostRepository.favoritePost(postId, isCollect)
 
         val success = response.success
-        val businessError = response.isBusinessError
+        val businessError = response.isBusinessError()
         val code = response.code
         if (success) {
             // Only a real success notifies observers; the Pair of post id and collect flag is what

@@ -51,11 +51,11 @@ class PostExposeUploader : SyncWorker() {
             val getOrElse = apiResponse.getOrElse { it.logThrowableSilently(); ApiRequestHelper.mapException(it, isUpload = false) }
             logMessage(
                 "bzue",
-                "上报任务结束:success: ${getOrElse.success}, msg:${getOrElse.message}, isBusinessError:${getOrElse.isBusinessError}"
+                "上报任务结束:success: ${getOrElse.success}, msg:${getOrElse.message}, isBusinessError:${getOrElse.isBusinessError()}"
             )
             // A business error counts as done, since resending the same IDs would get the same
             // reply; only other failures report false.
-            return getOrElse.success || getOrElse.isBusinessError
+            return getOrElse.success || getOrElse.isBusinessError()
         } catch (e: Throwable) {
             logMessage("bzue", "必达出错")
         }

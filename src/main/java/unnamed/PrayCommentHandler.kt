@@ -26,11 +26,11 @@ class PrayCommentHandler: SyncWorker() {
             commentAuthor = commentAuthor
         )
         // On a business error or code 53101 the UI is told to revert the pray state to !isPray.
-        if (resp.isBusinessError || resp.code == 53101) {
+        if (resp.isBusinessError() || resp.code == 53101) {
             LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_COMMENT_PRAY").post(Pair(commentId, !isPray))
         }
         // Those same failures count as finished so they are not retried; other failures return
         // false.
-        return resp.success || resp.isBusinessError || resp.code == 53101
+        return resp.success || resp.isBusinessError() || resp.code == 53101
     }
 }

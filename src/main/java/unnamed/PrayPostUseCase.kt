@@ -26,11 +26,11 @@ class PrayPostUseCase: SyncWorker() {
         )
         // On a business error or code 53100 the pray state is rolled back by posting the opposite
         // of the requested state.
-        if (apiResponse.isBusinessError || apiResponse.code == 53100) {
+        if (apiResponse.isBusinessError() || apiResponse.code == 53100) {
             LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_POST_PRAY").post(postId to !isPray)
         }
         // These outcomes return true so the worker does not retry. Other failures return false.
-        if (apiResponse.success || apiResponse.isBusinessError || apiResponse.code == 53100) {
+        if (apiResponse.success || apiResponse.isBusinessError() || apiResponse.code == 53100) {
             return true
         }
         return false

@@ -50,7 +50,7 @@ class QiblaSyncAdapter : SyncWorker() {
                 }
             // Business and bad-request errors also count as done, since retrying the same request
             // would fail again.
-            response.success || response.isBusinessError || response.isBadRequest
+            response.success || response.isBusinessError() || response.isBadRequest()
         }.getOrDefault(true)
     }
 

@@ -115,7 +115,7 @@ class QuranSettingSyncTask2 : SyncWorker() {
             logMessage("QuranSettingSyncAdapter", "QuranSettingSyncAdapter  result: ${resp.success} $data")
             // True ends the task, so business errors and bad requests are not sent again; only
             // other failures, including mapped exceptions, return false.
-            return resp.success || resp.isBusinessError || resp.isBadRequest
+            return resp.success || resp.isBusinessError() || resp.isBadRequest()
         } catch (t: Throwable) {
             return true
         }

@@ -40,7 +40,7 @@ class ReportQuranReadTask : SyncWorker() {
                     // assignment below.
                     if (resp.success) return true
 
-                    err = ApiError(resp.message, showUi = true, resp.code, resp.data)
+                    err = ApiError(resp.message, true, resp.code, resp.data)
 
                     // 默认错误处理：允许扩展点
                     val callback = SdkConfig.callback ?: break

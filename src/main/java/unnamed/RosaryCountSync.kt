@@ -70,7 +70,7 @@ class RosaryCountSync : SyncWorker() {
                 } as ApiResponse<*>
             }
             // A business error counts as done, since resending the same counts would fail again.
-            response.success || response.isBusinessError
+            response.success || response.isBusinessError()
         } catch (e: Throwable) {
             false
         }

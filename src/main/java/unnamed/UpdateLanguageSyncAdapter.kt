@@ -50,7 +50,7 @@ class UpdateLanguageSyncAdapter : SyncWorker() {
         }
 
         return try {
-            val uid = UserSession.instance.currentUserId()
+            val uid = ExportRouter.getAccountExport().getUserId()
             val result = response.success || response.isBusinessError()
             AppLogger.log(4, "UpdateLanguage", "UpdateLanguageSyncAdapter: $uid result: $result")
             response.success || response.isBusinessError()

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
@@ -11,5 +10,5 @@ internal class UploadCoroutineScope : CoroutineScope {
      * parent job.
      */
     override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + Dispatchers.IO
+        get() = SupervisorJob() + AppDispatchers.io
 }

@@ -38,12 +38,7 @@ class WorshipSettingReporter : SyncWorker() {
                 }.build()
                 val response = InstanceHolder4.getInstance().reportWorshipSetting(grpcReq)
                 if (response.success) return true
-                val error = ApiError(
-                    message = response.message,
-                    isApiError = true,
-                    errorCode = response.code,
-                    errorData = response.data
-                )
+                val error = ApiError(response.message, true, response.code, response.data)
                 val retry = SdkConfig.callback?.resolve(error, null) ?: false
                 // Returning from repeat only skips to the next attempt; the third attempt never
                 // retries, so its error is kept.

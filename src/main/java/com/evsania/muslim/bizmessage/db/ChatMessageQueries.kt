@@ -108,8 +108,8 @@ object ChatMessageQueries {
         bindString(18, msg.replyCmid)
         bindLong(19, if (msg.replyRecalled) 1L else 0L)
         bindString(20, msg.forwardCmid)
-        bindLong(21, msg.msg_version_ios)
-        bindLong(22, msg.msg_version_android)
+        bindLong(21, msg.msg_version_ios.toLong())
+        bindLong(22, msg.msg_version_android.toLong())
         bindLong(23, msg.msgSeq)
         bindString(24, msg.assCmid)
 

@@ -373,7 +373,7 @@ object ChatMessageRepository : BaseRepository() {
                 uri,
                 "",
                 "",
-                ext.size,
+                ext.size.toLong(),
                 ext.width,
                 ext.height,
                 "image/${ext.ext}",
@@ -465,14 +465,14 @@ object ChatMessageRepository : BaseRepository() {
                 uri,
                 "",
                 "",
-                ext.size,
+                ext.size.toLong(),
                 ext.width,
                 ext.height,
                 "video/${ext.ext}",
                 message.createTime,
                 0L,
                 "",
-                ext.duration
+                ext.duration.toLong()
             )
             video.thumbnailUri = ext.thumHash?.takeIf { it.isNotBlank() }?.let { Uri.parse(it) }
             val context = AppContext.get()
@@ -837,7 +837,7 @@ object ChatMessageRepository : BaseRepository() {
                         uri,
                         "",
                         "",
-                        body.size,
+                        body.size.toLong(),
                         body.width,
                         body.height,
                         "image/${body.ext}",
@@ -869,14 +869,14 @@ object ChatMessageRepository : BaseRepository() {
                         uri,
                         "",
                         "",
-                        body.size,
+                        body.size.toLong(),
                         body.width,
                         body.height,
                         "video/${body.ext}",
                         rawMsg.createTime,
                         0L,
                         "",
-                        body.duration,
+                        body.duration.toLong(),
                     ).apply {
                         thumbnailUri = body.thumHash?.takeIf { it.isNotBlank() }
                             ?.let { Uri.parse(it) }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AppDispatchers
 import unnamed.AlbumArrowRotator
 import unnamed.AlbumFinishCallback
 import unnamed.AlbumInsetsListener
@@ -258,7 +259,7 @@ class AlbumActivity : MediaBaseActivity() {
             if (loadJob != null && loadJob?.isCompleted == false) {
                 return
             }
-            loadJob = lifecycleScope.launch(Dispatchers.IO) {
+            loadJob = lifecycleScope.launch(AppDispatchers.io) {
                 // Media type codes understood by the loader: 3 videos only, 0 all media, 2 images only
                 val bucketType = when {
                     singleMode -> 3

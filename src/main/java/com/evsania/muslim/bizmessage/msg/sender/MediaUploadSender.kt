@@ -103,7 +103,7 @@ object MediaUploadSender {
             return@map MessageBuilder(
                 convId,
                 null,
-                LongLinkManager2.serverTime,
+                LongLinkManager2.getServerTime(),
                 senderId,
                 TabResourceHelper.parseKeyId(convId)
             ).apply {
@@ -156,7 +156,7 @@ object MediaUploadSender {
     ): Any? {
         if (convIds.isEmpty()) return Unit
         val messages = convIds.map { convId ->
-            val createdTime = LongLinkManager2.serverTime
+            val createdTime = LongLinkManager2.getServerTime()
             val senderDisplayName = ExportRouter.getAccountExport().userProfile().nickname.value.orEmpty()
             val senderId = ExportRouter.getAccountExport().currentUid()
             val keyId = TabResourceHelper.parseKeyId(convId)
