@@ -21,7 +21,7 @@ class FillerWordsLoader(
                 val fillerWords = response.getFillerWordsList()
                 fillerWords?.let {
                     viewModel.recentKeywords.addAll(it)
-                    AppLogger.logWithStack(
+                    LoganLogger.logWithStack(
                         Log.INFO, "bzst",
                         "fetchStatusData success: stickerId=$stickerId, fillerWords=${it.size}"
                     )

@@ -51,7 +51,7 @@ object FreeFloatManager {
         reason: String,
     ) {
         dailyLimitRecord = "$today:$ls"
-        AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] setDailyLimit today=$today, limit=$ls reason:$reason")
+        LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] setDailyLimit today=$today, limit=$ls reason:$reason")
     }
 
     /**
@@ -110,7 +110,7 @@ object FreeFloatManager {
                 delay(delayMs.milliseconds)
                 showFloatViewCallback(viewGroup)
             }
-        AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] scheduled show for page=$page in ${delayMs}ms")
+        LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] scheduled show for page=$page in ${delayMs}ms")
     }
 
     /**
@@ -120,13 +120,13 @@ object FreeFloatManager {
         // Condition 0: social must be available
         val hasSocial = EventFlowHolder.get().hasSocial
         if (!hasSocial) {
-            AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by hasSocial=false")
+            LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by hasSocial=false")
             return false
         }
 
         // Condition 1: inApp push must not be showing
         if (GreetingInAppPush.greetingShown || GreetingInAppPush.currentView != null) {
-            AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by inapp push is showing")
+            LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by inapp push is showing")
             return false
         }
 
@@ -135,8 +135,8 @@ object FreeFloatManager {
         // Only user type 1 can pass; every other type returns false in the else branch.
         if (userType == 1) {
             if (!ExportRouter.getAccountExport().isLoggedIn()) {
-                AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] isTargetUser: false, not logged in")
-                AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by user type")
+                LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] isTargetUser: false, not logged in")
+                LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by user type")
                 return false
             }
 
@@ -146,12 +146,12 @@ object FreeFloatManager {
             val giftBagRequest = GiftBagCache.giftBag.value?.num?.toInt() ?: 0
             if (giftBagRequest > getSayHiThreshold()) {
                 GiftBagCache.checkAndSendSayHi()
-                AppLogger.logWithStack(
+                LoganLogger.logWithStack(
                     Log.INFO,
                     TAG,
                     "[FreeFloat] isTargetUser: false, 搭讪卡过多 当前:${GiftBagCache.giftBag.value?.num?.toInt() ?: 0} > threshold=${getSayHiThreshold()}",
                 )
-                AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by user type")
+                LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by user type")
                 return false
             }
 
@@ -159,16 +159,16 @@ object FreeFloatManager {
             // holding 20 or more gold.
             val goldsBalance = ExportRouter.getWalletExport()?.getGoldsBalance() ?: 0L
             if (goldsBalance > getGoldsBalanceThreshold()) {
-                AppLogger.logWithStack(
+                LoganLogger.logWithStack(
                     Log.INFO,
                     TAG,
                     "[FreeFloat] isTargetUser: false, 金币过多 当前:${goldsBalance} > threshold=${getGoldsBalanceThreshold()}",
                 )
-                AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by user type")
+                LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by user type")
                 return false
             }
 
-            AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] isTargetUser: true, gold=${goldsBalance}")
+            LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] isTargetUser: true, gold=${goldsBalance}")
 
             // Condition 4: daily incentive must not be exhausted
             val nextDayStart = incentiveExhaustedNextDayStartMs
@@ -176,7 +176,7 @@ object FreeFloatManager {
             if (nextDayStart > 0) {
                 val longLinkTime = Clock3.now()
                 if (longLinkTime < nextDayStart) {
-                    AppLogger.logWithStack(
+                    LoganLogger.logWithStack(
                         Log.INFO,
                         TAG,
                         "[FreeFloat] shouldShow: blocked by daily incentive exhausted, longLinkTime=${Clock3.now()} < nextDayStartMs=$nextDayStart",
@@ -187,7 +187,7 @@ object FreeFloatManager {
 
             // Condition 5: check effective daily limit
             if (getEffectiveDailyLimit() == -1) {
-                AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by today stopped (close>=3)")
+                LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by today stopped (close>=3)")
                 return false
             }
 
@@ -207,7 +207,7 @@ object FreeFloatManager {
             // and this check passes.
             val timeSinceLast = Clock3.now() - lastShowTimestamp
             if (timeSinceLast < intervalMs) {
-                AppLogger.logWithStack(
+                LoganLogger.logWithStack(
                     Log.INFO,
                     TAG,
                     "[FreeFloat] shouldShow: blocked by interval, ${timeSinceLast}ms < ${(RemoteConfigReader.getConfigObject("inc")?.optInt("interval", 60) ?: 60) * 1000L}ms",
@@ -215,15 +215,15 @@ object FreeFloatManager {
                 return false
             }
 
-            AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: pass all checks, ready to show")
+            LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: pass all checks, ready to show")
             return true
         } else {
-            AppLogger.logWithStack(
+            LoganLogger.logWithStack(
                 Log.INFO,
                 TAG,
                 "[FreeFloat] isTargetUser: false, userType=$userType (not OFFICIAL_USER)",
             )
-            AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by user type")
+            LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] shouldShow: blocked by user type")
             return false
         }
     }
@@ -260,7 +260,7 @@ object FreeFloatManager {
             JobUtils.cancel(job)
             // The entry is set to null instead of being removed, so the page key stays in the map.
             scheduledJobs[page] = null
-            AppLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] canceled timer for page=$page")
+            LoganLogger.logWithStack(Log.INFO, TAG, "[FreeFloat] canceled timer for page=$page")
         }
     }
 

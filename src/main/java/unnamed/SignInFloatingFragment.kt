@@ -44,7 +44,7 @@ class SignInFloatingFragment : TimedFragment() {
          * example, 3 with a "%s days" resource gives "3 days".
          */
         fun getSignInDaysText(days: Int, singularRes: Int, pluralRes: Int): String {
-            return formatString(getResString(if (days > 1) pluralRes else singularRes), days.toString())
+            return formatString(AppResources.getString(if (days > 1) pluralRes else singularRes), days.toString())
         }
     }
 
@@ -148,12 +148,12 @@ class SignInFloatingFragment : TimedFragment() {
             // then shows that string only at exactly 5; above 5 it falls back to the total-days
             // text.
             txtTitle.text = if (todaySignInCount >= 5) {
-                formatString(getResString(R.string.worship_sign_in_tab_sign_in_floating_title_error_5_1),
+                formatString(AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_title_error_5_1),
                     LiTypeLabels.labelForNumber(signInRecord.number))
             } else {
                 join(LiTypeLabels.labelForNumber(signInRecord.number),
                     " ",
-                    getResString(R.string.worship_sign_in_tab_sign_in_floating_title))
+                    AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_title))
             }
             // Auto-size ranges: the title runs 12–17sp and the content 8–12sp, with a step of 0.
             TextViewCompat.OooO0O0(txtTitle, spToPxInt(12), spToPxInt(17), 0)
@@ -182,7 +182,7 @@ class SignInFloatingFragment : TimedFragment() {
                     //第五次以上签到
                     if (todaySignInCount == 5) {
                         txtContent.text =
-                            formatString(getResString(R.string.worship_sign_in_tab_sign_in_floating_content_error_5_1),
+                            formatString(AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_content_error_5_1),
                                 todaySignInCount.toString())
                     } else {
                         txtContent.text =

@@ -23,31 +23,31 @@ object UmmahConfig {
 
     val socialDraftStateLazy = lazy { MutableStateFlow(false) }
 
-    var cacheUserId: String by KvPreference(false, "ummah_module_is_logout", "")
+    var cacheUserId: String by PreferenceDelegate(false, "ummah_module_is_logout", "")
 
-    var playVideoPermissionTimeMs: Long by KvPreference(true, "play_video_permission_time_ms", 0L)
+    var playVideoPermissionTimeMs: Long by PreferenceDelegate(true, "play_video_permission_time_ms", 0L)
 
-    var isUserVideoStreaming: Boolean by KvPreference(false, "ummah_is_user_video_streaming", false)
+    var isUserVideoStreaming: Boolean by PreferenceDelegate(false, "ummah_is_user_video_streaming", false)
 
-    var followEventVersion: Long by KvPreference(true, "ummah_post_follow_version", 0L)
+    var followEventVersion: Long by PreferenceDelegate(true, "ummah_post_follow_version", 0L)
 
-    var urlLiveHaji: String by KvPreference(false, "ummah_haji_url_live", "https://www.youtube.com/embed/moQtMet7F7w?si=0-uDK37tliKB7sLB")
+    var urlLiveHaji: String by PreferenceDelegate(false, "ummah_haji_url_live", "https://www.youtube.com/embed/moQtMet7F7w?si=0-uDK37tliKB7sLB")
 
-    var jumpCacheJson: String by KvPreference(false, "ummah_jump_user_cache_streaming", "")
+    var jumpCacheJson: String by PreferenceDelegate(false, "ummah_jump_user_cache_streaming", "")
 
-    var lastFetchRecommendPostsMs: Long by KvPreference(true, "lastFetchRecommendPostsMs", 0L)
+    var lastFetchRecommendPostsMs: Long by PreferenceDelegate(true, "lastFetchRecommendPostsMs", 0L)
 
-    var searchHistory: String by KvPreference(true, "ummah_search_history", "")
+    var searchHistory: String by PreferenceDelegate(true, "ummah_search_history", "")
 
-    var lastSelectedGiftId: Long by KvPreference(false, "ummah_last_selected_gift_id", 0L)
+    var lastSelectedGiftId: Long by PreferenceDelegate(false, "ummah_last_selected_gift_id", 0L)
 
-    var locationKeyLastShowTime: Long by KvPreference(true, "location_key_last_show_time", 0L)
+    var locationKeyLastShowTime: Long by PreferenceDelegate(true, "location_key_last_show_time", 0L)
 
-    var locationKeyFirstShowTimeInPeriod: Long by KvPreference(true, "location_key_first_show_time_inperiod", 0L)
+    var locationKeyFirstShowTimeInPeriod: Long by PreferenceDelegate(true, "location_key_first_show_time_inperiod", 0L)
 
-    var locationKeyShowCountInDays: Int by KvPreference(true, "location_key_first_show_in_days", 0)
+    var locationKeyShowCountInDays: Int by PreferenceDelegate(true, "location_key_first_show_in_days", 0)
 
-    var systemBarsHeight: Int by KvPreference(false, "local_advices_status_height", 0)
+    var systemBarsHeight: Int by PreferenceDelegate(false, "local_advices_status_height", 0)
 
     /**
      * With no replay, one buffered slot and DROP_OLDEST, tryEmit never fails. Only the newest
@@ -62,12 +62,12 @@ object UmmahConfig {
 
     var isFirstPostAction: Boolean by FlowPreference("is_first_post_action", actionEventFlow)
 
-    var lastPostActionTimeMs: Long by KvPreference(true, "last_post_action_time_ms", 0L)
+    var lastPostActionTimeMs: Long by PreferenceDelegate(true, "last_post_action_time_ms", 0L)
 
-    var lastPrayActionTimeMs: Long by KvPreference(true, "last_pray_action_time_ms", 0L)
+    var lastPrayActionTimeMs: Long by PreferenceDelegate(true, "last_pray_action_time_ms", 0L)
 
     // 首页广场Tab小红点是否已展示
-    var squareTabRedDotShownV35: Boolean by KvPreference(true, "square_tab_red_dot_shown_v35", false)
+    var squareTabRedDotShownV35: Boolean by PreferenceDelegate(true, "square_tab_red_dot_shown_v35", false)
 
     /**
      * The draft state is reset even when userKvPair is null and nothing is removed. Any failure in

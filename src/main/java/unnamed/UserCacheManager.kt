@@ -144,7 +144,7 @@ object UserCacheManager : BaseRepository() {
 
             // ACCEPTED(1) 是永久状态，后面永远不再覆盖
             if (oldConvStatus != null && oldConvStatus == 1) {
-                if (DebugFlags.ENABLED != null) {
+                if (logger != null) {
                 }
                 return
             }
@@ -259,7 +259,7 @@ object UserCacheManager : BaseRepository() {
                 i++
             }
 
-            if (i == toRemoveCount && DebugFlags.ENABLED != null) {
+            if (i == toRemoveCount && logger != null) {
             }
         }
     }
@@ -273,7 +273,7 @@ object UserCacheManager : BaseRepository() {
             }
         }
         if (!result.success) return false
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
         setUserBlock(userId, block)
         return true
@@ -325,7 +325,7 @@ object UserCacheManager : BaseRepository() {
     }
 
     suspend fun saveUsers(users: ArrayList<User>) {
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
         users.forEach { user -> updateCachedUser(user)}
         userExtraDao.saveUserList(users)
@@ -334,7 +334,7 @@ object UserCacheManager : BaseRepository() {
     suspend fun setUserFollow(userId: Long, isFollow: Boolean) {
         val cachedUser = userFlows[userId]?.value
         if (cachedUser != null) {
-            if (DebugFlags.ENABLED != null) {
+            if (logger != null) {
             }
             updateCachedUser(cachedUser.copy(isFollowing = isFollow))
         }
@@ -343,11 +343,11 @@ object UserCacheManager : BaseRepository() {
     }
 
     suspend fun setUserBlock(userId: Long, isMuted: Boolean) {
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
         val cachedUser = userFlows[userId]?.value
         if (cachedUser != null) {
-            if (DebugFlags.ENABLED != null) {
+            if (logger != null) {
             }
             updateCachedUser(cachedUser.copy(isMuted = isMuted))
         }
@@ -362,7 +362,7 @@ object UserCacheManager : BaseRepository() {
     }
 
     suspend fun updateUser(user: User) {
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
         updateCachedUser(user)
         notifyMembershipChanged(user.userId, user.membershipType, true)
@@ -380,7 +380,7 @@ object UserCacheManager : BaseRepository() {
     suspend fun fetchUserOverview(userId: Long, isForce: Boolean = true, forceNetwork: Boolean = true): User? {
         val convId = TabResourceHelper.buildKey(userId, "s")
 
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
 
         // A conversation not known to be ACCEPTED from the cache alone gets the user muted in the
@@ -429,7 +429,7 @@ object UserCacheManager : BaseRepository() {
             }
 
             if (missing.isEmpty()) {
-                if (DebugFlags.ENABLED != null) {
+                if (logger != null) {
                 }
                 return
             }
@@ -459,7 +459,7 @@ object UserCacheManager : BaseRepository() {
         // 1. 先从内存缓存取
         getConvStatusEntry(convId)?.let { return it.convStatus == 1 }
 
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
 
         // 2. 缓存没有，才查数据库
@@ -474,7 +474,7 @@ object UserCacheManager : BaseRepository() {
                 (cacheHit.sayHiStatus == 1)
         }
 
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
 
         val status = userExtraDao.queryByKey(convId)
@@ -503,7 +503,7 @@ object UserCacheManager : BaseRepository() {
 
     // 把会话的 sayHi 状态至少提升到 1，并通知 DAO
     suspend fun markConvAsSeen(conversationId: String) {
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
         synchronized(convStatusCache) {
             val currentEntry = getConvStatusEntry(conversationId)
@@ -522,7 +522,7 @@ object UserCacheManager : BaseRepository() {
         }
 
         userExtraDao.lookup(conversationId)
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
     }
 
@@ -530,13 +530,13 @@ object UserCacheManager : BaseRepository() {
      * 更新内存缓存后写库：DB 无记录则插入，已 ACCEPTED 或状态相同则跳过，否则更新
      */
     suspend fun saveConvStatus(convId: String, convStatus: Int, sayHiStatus: Int? = null, persist: Boolean = false) {
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
         // Memory is updated without notify, so the only DB write is the one below.
         updateConvStatus(convId, convStatus, sayHiStatus, persist, false)
         val status = userExtraDao.queryByKey(convId)
         if (status == null) {
-            if (DebugFlags.ENABLED != null) {
+            if (logger != null) {
             }
             userExtraDao.insertConvStatus(
                 UserConvStatus(
@@ -547,20 +547,20 @@ object UserCacheManager : BaseRepository() {
             )
             return
         }
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
         // A stored ACCEPTED row is never downgraded, matching the rule in the memory cache.
         if (status.convStatus == 1) {
-            if (DebugFlags.ENABLED != null) {
+            if (logger != null) {
             }
             return
         }
         if (status.convStatus == convStatus) {
-            if (DebugFlags.ENABLED != null) {
+            if (logger != null) {
             }
             return
         }
-        if (DebugFlags.ENABLED != null) {
+        if (logger != null) {
         }
         userExtraDao.updateStatus(convId, convStatus, sayHiStatus ?: 0)
     }

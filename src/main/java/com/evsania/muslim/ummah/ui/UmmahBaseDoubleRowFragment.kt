@@ -39,7 +39,7 @@ import unnamed.SpacingItemDecoration
 import unnamed.UserSession
 import unnamed.launchCollectInView as collectInView
 import unnamed.dpToPxInt
-import unnamed.getResString
+import unnamed.AppResources
 import com.norrira.support.common.util.gone as hideView
 import com.norrira.support.common.util.visible as showView
 import java.util.concurrent.atomic.AtomicBoolean
@@ -121,7 +121,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
     open fun onEmptyViewShown(v: View?) {}
     open fun onLoadingChanged(refresh: Boolean) {}
     open fun getEmptyHint(): String =
-        getResString(2132020594)
+        AppResources.getString(2132020594)
 
     open fun onDataLoaded(hasMore: Boolean, isEmpty: Boolean) {}
 

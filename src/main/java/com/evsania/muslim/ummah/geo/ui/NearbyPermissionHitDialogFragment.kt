@@ -33,7 +33,7 @@ import java.security.SecureRandom
 import unnamed.BaseDialogFragment
 import unnamed.NearbyViewModel
 import unnamed.formatText
-import unnamed.getResString
+import unnamed.AppResources
 
 class NearbyPermissionHitDialogFragment : BaseDialogFragment() {
     private val viewModel: NearbyViewModel by activityViewModels()
@@ -66,9 +66,9 @@ class NearbyPermissionHitDialogFragment : BaseDialogFragment() {
                 // is also passed in as the format argument.
                 val titleText = formatText(
                     when (count) {
-                        1 -> getResString(2132018047)
-                        2 -> getResString(2132018048)
-                        else -> getResString(2132018049)
+                        1 -> AppResources.getString(2132018047)
+                        2 -> AppResources.getString(2132018048)
+                        else -> AppResources.getString(2132018049)
                     },
                     count.toString()
                 )
@@ -86,7 +86,7 @@ class NearbyPermissionHitDialogFragment : BaseDialogFragment() {
                 )
 
                 Text(
-                    text = getResString(2132018045),
+                    text = AppResources.getString(2132018045),
                     fontSize = 16.sp,
                     color = colorResource(2131101662),
                     modifier = Modifier
@@ -99,7 +99,7 @@ class NearbyPermissionHitDialogFragment : BaseDialogFragment() {
                 )
 
                 Text(
-                    text = getResString(2132018046),
+                    text = AppResources.getString(2132018046),
                     fontSize = 16.sp,
                     color = colorResource(2131101662),
                     modifier = Modifier
@@ -117,7 +117,7 @@ class NearbyPermissionHitDialogFragment : BaseDialogFragment() {
                 )
 
                 Text(
-                    text = getResString(2132018044),
+                    text = AppResources.getString(2132018044),
                     fontSize = 16.sp,
                     color = colorResource(2131101757),
                     modifier = Modifier

@@ -35,7 +35,7 @@ import unnamed.ComposeText
 import unnamed.MinClampTransform
 import unnamed.cornerRadius
 import unnamed.formatTemplate
-import unnamed.getResString
+import unnamed.AppResources
 import unnamed.isDarkMode
 
 /**
@@ -121,9 +121,9 @@ class MapPopupInfoView(
                 val template = when (count) {
                     // Counts of 1 and 2 get their own templates. Zero, negatives and anything
                     // above 2 use the third.
-                    1 -> getResString(2132018092)
-                    2 -> getResString(2132018093)
-                    else -> getResString(2132018094)
+                    1 -> AppResources.getString(2132018092)
+                    2 -> AppResources.getString(2132018093)
+                    else -> AppResources.getString(2132018094)
                 }
                 ComposeText(
                     text = formatTemplate(template, count.toString()),
