@@ -11,7 +11,7 @@ internal suspend fun fetchUmmahPostResources(): ApiResponse<*> {
     // A missing wallet export sends an empty currency instead of skipping the field.
     val currency = export?.currency ?: ""
     // Lowercased so the country code is sent in one case regardless of locale.
-    val networkCountry = AppLocaleManager.getNetworkCountry().lowercase()
+    val networkCountry = LocaleHelper2.getNetworkCountry().lowercase()
     val req =
         GetUmmahPostListResourcesReq
             .newBuilder()

@@ -57,7 +57,7 @@ class PlaceSearchViewModel : BaseViewModel() {
         ) {
             viewModel.searchJob?.cancel()
             // Cancels the previous update so a late one cannot overwrite a newer position.
-            viewModel.searchJob = viewModel.viewModelScope.launch(IoDispatchers.IO) {
+            viewModel.searchJob = viewModel.viewModelScope.launch(AppDispatchers.IO) {
                 viewModel.positionLiveData.postValue(entity)
                 // Set on the IO coroutine, so readers right after this call may still see the old
                 // value.

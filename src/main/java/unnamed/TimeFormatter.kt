@@ -35,7 +35,7 @@ object TimeFormatter {
                 ResourceHelper.getString(R.string.date_yesterday)
             } else if (MiscUtils.isWithinLastWeek(date)) {
                 // Within the last week only the weekday name is shown, in the app locale.
-                DateFormatUtils.formatDate(date, "EEE", AppLocaleManager.getLocale())
+                DateFormatUtils.formatDate(date, "EEE", LocaleHelper2.getLocale())
             } else if (MiscUtils.isSameYear(date)) {
                 DateFormatUtils2.formatWithPatternEnglish(ResourceHelper.getString(R.string.date_pattern_month_day), date)
             } else {

@@ -30,7 +30,7 @@ import com.evsania.muslim.ummah.utils.openUserPage
 import com.peldaren.iconfont.views.view.IconTextView
 import unnamed.AdapterDelegate
 import unnamed.AttributeMap
-import unnamed.DisplayUtils
+import unnamed.ViewUtils5
 import unnamed.ExportRouter
 import unnamed.MainThreadExecutor
 import unnamed.NoticeMessage
@@ -338,7 +338,7 @@ class UmmahNoticeAdapter :
                 // text; a null URL just leaves the image unloaded.
                 if (isVideoPost || isNotePost || isPropPost) {
                     imageUrl?.let { url ->
-                        binding.imagePost.loadRoundedAll(url, DisplayUtils.dpToPx(8f))
+                        binding.imagePost.loadRoundedAll(url, ViewUtils5.dpToPx(8f))
                     }
                     return@let
                 }
@@ -774,7 +774,7 @@ class UmmahNoticeAdapter :
             moodIcon?.loadImage(mood?.getIconUrl())
             moodBackground?.background = gradientDrawable(
                 colors = mood?.getColors() ?: "",
-                radius = DisplayUtils.dpToPx(8f),
+                radius = ViewUtils5.dpToPx(8f),
                 orientation = GradientDrawable.Orientation.TOP_BOTTOM
             )
         }

@@ -6,7 +6,7 @@ import com.evsania.muslim.protobuf.`PlaceProto$POICoreData` as POICoreData
 import com.evsania.muslim.ummah.data.post.PositionTrack
 import com.evsania.muslim.ummah.status.core.StatusEntity
 import com.evsania.muslim.ummah.track.UmmahTrackEvents
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2
 import unnamed.DeviceInfo
 import unnamed.LanguageIdResolver
 import unnamed.NetworkInfo2
@@ -48,7 +48,7 @@ object StatusTracker {
         params["status_author_id"] = entity.authorId
 
         // 作者语言
-        val languageId = when (AppLocaleManager.normalizeLanguage(entity.locale)) {
+        val languageId = when (LocaleHelper2.normalizeLanguage(entity.locale)) {
             "en" -> 1
             "ar" -> 2
             "ur" -> 3

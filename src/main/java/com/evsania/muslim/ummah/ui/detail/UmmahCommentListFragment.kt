@@ -33,7 +33,7 @@ import unnamed.CommentProvider
 import unnamed.CommentRefreshLambda
 import unnamed.CommentViewModel
 import unnamed.FragmentAction
-import unnamed.IoDispatchers
+import unnamed.AppDispatchers
 import unnamed.PrayStateObserver
 import unnamed.ToastUtils
 import unnamed.UmmahCommentEventCollector
@@ -187,7 +187,7 @@ class UmmahCommentListFragment : BaseFragment() {
         // Runs on the IO dispatcher in the view model's scope, so the request outlives view
         // recreation.
         viewModel.viewModelScope.launch(
-            IoDispatchers.io,
+            AppDispatchers.io,
             block = CommentListLoader(postId, page, commentId, viewModel, null)
         )
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
 import unnamed.ConfigEntry
-import unnamed.DisplayUtils
+import unnamed.ViewUtils5
 import unnamed.ErrorRetryListener
 import unnamed.FragmentValueProvider
 import unnamed.LocationTracker
@@ -141,10 +141,10 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
 
         val map = NearMapView(context)
         mapView = map
-        val margin = DisplayUtils.dpToPxInt(4)
+        val margin = ViewUtils5.dpToPxInt(4)
         map.layoutParams = ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
-            DisplayUtils.dpToPxInt(180)
+            ViewUtils5.dpToPxInt(180)
         ).apply {
             // The start margin is half the others, for example 2 dp against 4 dp.
             marginStart = margin / 2
@@ -161,7 +161,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
             // The empty view is pushed down by the map header's 180 dp height; a view whose params
             // are not margin params throws, which is caught and logged.
             emptyView?.let {
-                (it.layoutParams as ViewGroup.MarginLayoutParams).topMargin = DisplayUtils.dpToPxInt(180)
+                (it.layoutParams as ViewGroup.MarginLayoutParams).topMargin = ViewUtils5.dpToPxInt(180)
             }
         } catch(e:Throwable) {
             e.printStackTrace()
@@ -171,7 +171,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
     override fun onPlaceholderShown(placeholder: View?) {
         try {
             placeholder?.let {
-                (it.layoutParams as ViewGroup.MarginLayoutParams).topMargin = DisplayUtils.dpToPxInt(180)
+                (it.layoutParams as ViewGroup.MarginLayoutParams).topMargin = ViewUtils5.dpToPxInt(180)
             }
         } catch(e:Throwable) {
             e.printStackTrace()
@@ -181,7 +181,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
     override fun onSkeletonCreated(skeleton: View?) {
         try {
             skeleton?.let {
-                (it.layoutParams as ViewGroup.MarginLayoutParams).topMargin = DisplayUtils.dpToPxInt(180)
+                (it.layoutParams as ViewGroup.MarginLayoutParams).topMargin = ViewUtils5.dpToPxInt(180)
             }
         } catch(e:Throwable) {
             e.printStackTrace()
