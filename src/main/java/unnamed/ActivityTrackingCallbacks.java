@@ -31,7 +31,7 @@ public final class ActivityTrackingCallbacks extends ActivityLifecycleAdapter {
             Class clazz = activity.getClass();
             RequestParamsProvider provider = activity instanceof RequestParamsProvider ? (RequestParamsProvider) activity : null;
             // Pause reports the provider's params, while resume reports its headers.
-            PageTracker.reportPagePaused(clazz, pageName, provider != null ? provider.getParams() : null);
+            PageTracker.reportPagePaused(clazz, pageName, provider != null ? provider.getPageParams() : null);
         }
     }
 

@@ -26,7 +26,7 @@ public final class FragmentTraceCallbacks extends FragmentLifecycleAdapter {
             // Fragments implementing RequestParamsProvider add their params on quit. Other
             // fragments send null.
             RequestParamsProvider requestParamsProvider = fragment instanceof RequestParamsProvider ? (RequestParamsProvider) fragment : null;
-            PageTrackHelper.trackPageQuit(fragment.getClass(), str, requestParamsProvider != null ? requestParamsProvider.getParams() : null);
+            PageTrackHelper.trackPageQuit(fragment.getClass(), str, requestParamsProvider != null ? requestParamsProvider.getPageParams() : null);
         }
     }
 

@@ -38,7 +38,7 @@ object NativeAdLoader {
     init {
         MslmAdPlatformManager.registerListener(AdPlatformListener())
         MslmNativeAdTemplateView.sharedAdCallback = NativeAdCallback()
-        FullExpoAdView.sharedAdTracker = { templateName, impId, adTracker ->
+        FullExpoAdView.sharedTracker = { templateName, impId, adTracker ->
             loadNativeAd(templateName, impId, adTracker, false)
         }
     }

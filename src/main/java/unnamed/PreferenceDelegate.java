@@ -21,7 +21,7 @@ public final class PreferenceDelegate<T> implements ReadWriteProperty<Object, T>
 
     public final boolean shared;
 
-    public PreferenceDelegate(boolean shared, String key, Object defaultValue) {
+    public PreferenceDelegate(boolean shared, String key, T defaultValue) {
         this.shared = shared;
         this.key = key;
         this.defaultValue = defaultValue;

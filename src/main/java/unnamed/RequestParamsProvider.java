@@ -9,5 +9,5 @@ public interface RequestParamsProvider
      */
     Map<String, Object> getHeaders();
     
-    Map<String, Object> getParams();
+    Map<String, Object> getPageParams();
 }

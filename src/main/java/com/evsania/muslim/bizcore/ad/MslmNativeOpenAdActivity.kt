@@ -28,7 +28,7 @@ import unnamed.NativeAdClickHandler
 import unnamed.NativeAdLoader
 import unnamed.NativeAdWrapper
 import unnamed.ResourceUtils
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.bindClick
 import unnamed.launchLifecycle
 import unnamed.withMain
@@ -75,8 +75,8 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.mslm_activity_native_open_ad)
 
-        StatusBarUtils.applyTransparent(window)
-        StatusBarUtils.applyLightMode(window)
+        BarUtils.transparentStatusBar(window)
+        BarUtils.setStatusBarLightMode(window, true)
 
         titleView?.text = MslmAdPlatformManager.config.membershipDiscountTitle
         // Starts as ADMOB and is replaced by the loaded ad's source; the click handler reads it

@@ -68,7 +68,7 @@ import unnamed.ScreenUtils
 import unnamed.ShareController
 import unnamed.ShareExtraData
 import unnamed.ShareMediaData
-import unnamed.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import unnamed.StringHelper
 import unnamed.ToastUtils
 import unnamed.dpToPxInt
@@ -320,7 +320,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
 
     override fun refresh() {
         lifecycleScope.launchOnMain {
-            StatusBarUtils.changeNormalStatusBarIcon(this@BaseWebViewActivity)
+            BarUtils.setStatusBarLightMode(this@BaseWebViewActivity, true)
         }
     }
 
@@ -342,7 +342,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
 
     override fun loadData() {
         lifecycleScope.launchOnMain {
-            StatusBarUtils.changeLightStatusBarIcon(this@BaseWebViewActivity)
+            BarUtils.setStatusBarLightMode(this@BaseWebViewActivity, false)
         }
     }
 
@@ -510,7 +510,7 @@ abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {
                     show()
                 }
             }
-            StatusBarUtils.changeNormalStatusBarIcon(this@BaseWebViewActivity)
+            BarUtils.setStatusBarLightMode(this@BaseWebViewActivity, true)
         }
     }
 

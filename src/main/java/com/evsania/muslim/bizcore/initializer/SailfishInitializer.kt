@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Point
 import android.telephony.TelephonyManager
 import android.view.WindowManager
-import com.common.support.atd.base.Env
+import com.common.support.apm.Env
 import com.common.support.apm.otlp.biz.metric.base.MeterType
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType

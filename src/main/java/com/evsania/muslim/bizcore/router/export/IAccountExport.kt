@@ -61,6 +61,16 @@ interface IAccountExport : IBaseService {
      * user.
      */
     fun getAccountEntity(): AccountEntity?
+
+    /**
+     * Signed in when there is an account with a user id.
+     */
+    fun isLoggedIn(): Boolean = (getAccountEntity()?.uid ?: -1L) > 0
+
+    /**
+     * The gender may be changed while the account has changes left.
+     */
+    fun isGenderModifiable(): Boolean = (getAccountEntity()?.genderModifyLeftCount ?: 0) > 0
     fun getCachedAccount(): AccountEntity?
     fun applyUserInfo(userInfo: UserInfo)
     fun getAccountStore(): AccountStore

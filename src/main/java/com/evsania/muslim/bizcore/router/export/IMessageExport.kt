@@ -74,7 +74,7 @@ interface IMessageExport : IBaseService {
     fun reportMessage(type: Int, itemId: Long, messageId: String?): Unit
     fun shareUri(activity: Activity?, uri: Uri?, mimeType: String?): Unit
     fun deleteMessage(message: ChatMessage?, pinned: Boolean): Unit
-    fun shareToMiniApp(activity: MiniMessageShareActivity, data: ByteArray?, appId: String?, path: String?, title: String?): Unit
+    fun shareToMiniApp(activity: MiniMessageShareActivity, msgData: ByteArray?, sourceType: String?, appId: String?, runtimeVersion: String?): Unit
     /**
      * Always returns a CharSequence, even when the text, key and args are all null.
      */
