@@ -4,18 +4,17 @@ import java.lang.reflect.Type;
 import java.net.SocketTimeoutException;
 
 public final class ApiResponses {
-    public static final <T> ResultWrapper<T> parseResponse(HttpResponse httpResponse, MoodEntityFunction moodEntityFunction, ValueDecoder valueDecoder, Type type) {
-        int i = httpResponse.code;
+    public static final <T> ResultWrapper<T> parseResponse(okhttp3.Response httpResponse, okhttp3.Call call, ValueDecoder valueDecoder, Type type) {
+        int i = httpResponse.code();
         if (httpResponse.isSuccessful()) {
-            ResponseContent body = httpResponse.body;
+            okhttp3.ResponseBody body = httpResponse.body();
             // A successful response with no body is decoded as empty content rather than passed on
             // as null.
             if (body == null) {
-                ResponseContent.Factory factory = ResponseContent.Companion;
                 byte[] bArr = new byte[0];
-                body = ResponseContent.Factory.create(bArr, null);
+                body = okhttp3.ResponseBody.create(bArr, null);
             }
-            Object decoded = valueDecoder.decode(moodEntityFunction, body, type);
+            Object decoded = valueDecoder.decode(call, body, type);
             return new ResultWrapper<>(null, i, 4, decoded);
         }
         return new ResultWrapper<>(null, i, 6, null);

@@ -11,9 +11,9 @@ public abstract class ClickableCementItem<VH extends CementViewHolder> extends V
     }
 
     @Override
-    public final void attachEvent(View view, VH vh, com.calnorel.cementadapter.OooO00o callback) {
+    public final void attachEvent(View view, VH vh, com.calnorel.cementadapter.CementAdapter callback) {
         view.setOnClickListener(new ItemClickListener(this, vh, callback));
     }
 
-    public abstract void onItemClick(View view, CementViewHolder vh, com.calnorel.cementadapter.OooO0O0 callback);
+    public abstract void onItemClick(View view, CementViewHolder vh, com.calnorel.cementadapter.CementModel callback);
 }

@@ -19,28 +19,28 @@ public final class ForwardHeadBinder extends ClickableCementItem {
     }
 
     @Override
-    public final View getItemView(CementViewHolder holder) {
+    public final View getClickableView(CementViewHolder holder) {
         ForwardHeadItem.ForwardHeadItemHolder itemHolder = (ForwardHeadItem.ForwardHeadItemHolder) holder;
         return itemHolder.deleteView;
     }
 
     @Override
     public final void onItemClick(
-            View view, CementViewHolder viewHolder, com.calnorel.cementadapter.OooO0O0 cementItem
+            View view, CementViewHolder viewHolder, com.calnorel.cementadapter.CementModel cementItem
     ) {
         // Clicks on items that are not ForwardHeadItem are ignored.
         ForwardHeadItem forwardHeadItem = cementItem instanceof ForwardHeadItem ?
                 (ForwardHeadItem) cementItem : null;
         if (forwardHeadItem != null) {
             // Remove the chip, then clear its selection in the view model.
-            ForwardHeadView.adapterOf(headView).OooO(cementItem);
-            ForwardHeadView.forwardVMOf(headView).setSelected(forwardHeadItem.forwardTarget, false);
+            headView.getAdapter().removeModel(cementItem);
+            headView.getForwardVM().setSelected(forwardHeadItem.forwardTarget, false);
             // Hide the head view when no chips remain.
-            if (ForwardHeadView.adapterOf(headView).OooOoO0.size() == 0) {
+            if (headView.getAdapter().models.size() == 0) {
                 ViewUtils4.gone(headView);
             }
             // postValue keeps the count update safe to call from any thread.
-            ForwardHeadView.forwardVMOf(headView).forwardNum.postValue(ForwardHeadView.adapterOf(headView).OooOoO0.size());
+            headView.getForwardVM().getCountLiveData().postValue(headView.getAdapter().models.size());
         }
     }
 }

@@ -48,8 +48,8 @@ class ForwardHeadView : FrameLayout {
         ForwardHeadAdapter((context as ComponentActivity))
     }
 
-    private val adapter by adapterLazy
-    private val forwardVM by viewModelLazy
+    val adapter by adapterLazy
+    val forwardVM by viewModelLazy
     private val shareType = 1
     private val forwardType = -1
     companion object {
