@@ -23,7 +23,7 @@ class CardRetryClickHandler(private val view: HomeMainCardView) : (View) -> Unit
                 showToast(networkErrorText)
             } else {
                 // Not on the main thread: post the toast there
-                MainThreadRunner.runOnMainThread(TextActionFunction(networkErrorText))
+                MainThreadRunner2.runOnMainThread(TextActionFunction(networkErrorText))
             }
         }
         // The retry is tracked whether or not the network was available.

@@ -11,5 +11,5 @@ import com.evsania.muslim.bizdata.entities.WorshipTime
 suspend fun checkInEvent(entity: CheckInEntity, time: WorshipTime) {
     entity.resign = true
 
-    WorshipSignInRepo.resignCheckIn(time, entity)
+    WorshipSignInRepo.resignSignIn(time, entity)
 }

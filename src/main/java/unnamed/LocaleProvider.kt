@@ -20,7 +20,7 @@ object LocaleProvider {
      */
     val systemLanguageCode: String
         get() {
-            val raw = AppLocaleManager.getLanguageCode()
+            val raw = LocaleHelper2.getLanguageCode()
             return mapIndonesianCode(raw)
         }
 

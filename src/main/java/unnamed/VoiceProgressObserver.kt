@@ -24,12 +24,12 @@ class VoiceProgressObserver(
         // While playing, a progress of 0 shows the full duration instead of a zero clock.
         if (isPlaying.element || holder.playPauseButton.isActivated) {
             val displayTime = (if (coercedProgress == 0) message.duration else coercedProgress)
-            tvTime.text = formatClock(displayTime, 2)
+            tvTime.text = TimeFormatter.formatClock(displayTime, 2)
             // The flag is cleared after one use, so only the first update is forced down this
             // branch.
             isPlaying.element = false
         } else {
-            tvTime.text = formatClock(message.duration, 2)
+            tvTime.text = TimeFormatter.formatClock(message.duration, 2)
         }
     }
 }

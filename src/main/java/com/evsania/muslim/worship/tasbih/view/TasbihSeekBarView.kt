@@ -21,7 +21,7 @@ class TasbihSeekBarView : ConstraintLayout,SeekBar.OnSeekBarChangeListener {
 	private var seekBar: SeekBar? = null
 	var progressOffset = 0
 	var progressListener: ((x: Float, progress: Int) -> Unit)? = null
-	private val isRtl = LocaleProvider.UserSession.isRtl
+	private val isRtl = LocaleProvider.isRtl
 	constructor(context: Context,attrs: AttributeSet?) : this(context,attrs,0)
 	constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
 		LayoutInflater.from(context).inflate(R.layout.worship_view_tasbih_seek,this)
