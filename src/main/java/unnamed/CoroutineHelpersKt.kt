@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import kotlin.coroutines.resume
-import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -56,7 +56,7 @@ fun launchOnMain(scope: LifecycleCoroutineScope, block: suspend CoroutineScope.(
  * The isActive check skips the resume once the continuation has been cancelled or already resumed,
  * because resuming an already-resumed continuation throws IllegalStateException.
  */
-fun resumeIfActive(impl: CancellableContinuationImpl<CheckResult>, block: CheckResult) {
+fun <T> resumeIfActive(impl: CancellableContinuation<T>, block: T) {
     if (impl.isActive) impl.resume(block)
 }
 

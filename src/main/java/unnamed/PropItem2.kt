@@ -1,6 +1,15 @@
 package unnamed
 
 import com.evsania.muslim.protobuf.`PropProto$PropSku` as PropSku
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.sp
+import com.norrira.support.common.util.ResourceUtils
 
 /**
  * 商品行为数据包装类
@@ -25,54 +34,54 @@ data class PropItem2(
         getDailyGoldsText()
     }
 
-    fun getStatusBadge(): ActionButtonConfig2 {
+    internal fun getStatusBadge(): ActionButtonConfig {
         // Sold out is checked before unavailable, so an item that is both shows the sold-out text.
         if (rewardEntity.isSoldOut()) {
-            return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018994)), enabled = false)
+            return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018994)), enable = false)
         }
         if (rewardEntity.isUnavailable()) {
-            return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018967)), enabled = false)
+            return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018967)), enable = false)
         }
-        return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018993)))
+        return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018993)))
     }
 
-    fun getRedeemButton(): ActionButtonConfig2 {
+    internal fun getRedeemButton(): ActionButtonConfig {
         // Order decides the label: owned wins over purchasable, purchasable over exchangeable,
         // exchangeable over claimable.
         if (rewardEntity.isOwned()) {
-            return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018988)), enabled = false)
+            return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018988)), enable = false)
         }
         if (rewardEntity.isPurchasable()) {
             // Disabled while the item is the one currently in use.
-            return ActionButtonConfig2(
-                if (showsFixedLabel) AnnotatedText(Resources2.getString(2132018990)) else buildPriceDescription(),
+            return ActionButtonConfig(
+                if (showsFixedLabel) AnnotatedString(ResourceUtils.getString(2132018990)) else buildPriceDescription(),
                 if (!showsFixedLabel) 2131231379 else null,
-                enabled = !rewardEntity.isWallCurrentUser
+                enable = !rewardEntity.isWallCurrentUser
             )
         }
         if (rewardEntity.isExchangeable()) {
-            return ActionButtonConfig2(
-                if (showsFixedLabel) AnnotatedText(Resources2.getString(2132018990)) else buildPriceDescription(),
+            return ActionButtonConfig(
+                if (showsFixedLabel) AnnotatedString(ResourceUtils.getString(2132018990)) else buildPriceDescription(),
                 if (!showsFixedLabel) 2131231414 else null,
-                enabled = !rewardEntity.isWallCurrentUser
+                enable = !rewardEntity.isWallCurrentUser
             )
         }
         if (rewardEntity.isClaimable()) {
-            return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018976)))
+            return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018976)))
         }
-        return ActionButtonConfig2(AnnotatedText(Resources2.getString(2132018632)))
+        return ActionButtonConfig(AnnotatedString(ResourceUtils.getString(2132018632)))
     }
 
     fun getTitleText(): String {
         return title
     }
 
-    fun buildPriceDescription(): AnnotatedText {
+    fun buildPriceDescription(): AnnotatedString {
         val title = getTitleText()
         return buildAnnotatedString {
             withStyle(
-                TextSpanStyle(
-                    color = ColorUtils.color(0xFF6B4A02),
+                SpanStyle(
+                    color = Color(0xFF6B4A02),
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -84,16 +93,16 @@ data class PropItem2(
             if (skuOriginData.skuPrice != skuOriginData.originalSkuPrice && skuOriginData.originalSkuPrice > 0) {
                 append(" ")
                 val discountPriceDesc = "($discountLabel)"
-                withStyle(TextSpanStyle(
-                    color = ColorUtils.color(0xFF6B4A02),
+                withStyle(SpanStyle(
+                    color = Color(0xFF6B4A02),
                     fontSize = 14.sp,
-                    textDecoration = TextStyleLocale.LineThrough
+                    textDecoration = TextDecoration.LineThrough
                 )) {
                     append(discountPriceDesc)
                 }
             }
             if (rewardEntity.isWallCurrentUser) {
-                append("/ " + Resources2.getString(R.string.global_currently_using))
+                append("/ " + ResourceUtils.getString(R.string.global_currently_using))
             } else {
                 // Days round up: 90000 seconds is about 1.04 days, shown as 2.
                 val days = Math.ceil(
@@ -102,7 +111,7 @@ data class PropItem2(
                 // A non-positive validity shows the generic valid-status text instead of a day
                 // count.
                 val desc = if (skuOriginData.redeemValidSeconds <= 0) {
-                    Resources2.getString(R.string.global_item_valid_status)
+                    ResourceUtils.getString(R.string.global_item_valid_status)
                 } else {
                     // n days
                     RewardFormatter.formatCountWithPlural(
@@ -116,8 +125,8 @@ data class PropItem2(
                 // An empty description adds no separator or slash.
                 if (desc.isNotEmpty()) {
                     append(" ")
-                    withStyle(TextSpanStyle(
-                        color = ColorUtils.color(0xFF6B4A02),
+                    withStyle(SpanStyle(
+                        color = Color(0xFF6B4A02),
                         fontSize = 14.sp
                     )) {
                         append("/ $desc")
@@ -129,7 +138,7 @@ data class PropItem2(
 
     fun getValidityText(): String {
         return if (skuOriginData.redeemValidSeconds <= 0) {
-            Resources2.getString(R.string.global_item_valid_status)
+            ResourceUtils.getString(R.string.global_item_valid_status)
         } else {
             // n days
             RewardFormatter.formatCountWithPlural(
@@ -172,7 +181,7 @@ data class PropItem2(
             text: String,
             keywords: List<String>,
             underlineColor: Long
-        ): AnnotatedText {
+        ): AnnotatedString {
             return buildAnnotatedString {
                 var currentIndex = 0
 
@@ -200,7 +209,7 @@ data class PropItem2(
                         }
 
                         // 添加带颜色的关键词
-                        withStyle(TextSpanStyle(color = underlineColor)) {
+                        withStyle(SpanStyle(color = underlineColor)) {
                             append(keyword)
                         }
 

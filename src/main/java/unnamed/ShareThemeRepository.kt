@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -59,30 +60,30 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 
 		if (themeType == ShareThemeType.QURAN) {
 			stylesById[1] = ThemeFrameDecoration(
-				fillColor = ResourceColors.getColor(R.color.libgalleryis_color_m15),
-				textColor = ResourceColors.getColor(R.color.libgalleryis_color_m24),
-				topBitmap = null,
-				centerBitmap = null,
-				bottomBitmap = null,
-				headerBgImage = null,
+				ResourceUtils.getColor(R.color.libgalleryis_color_m15),
+				ResourceUtils.getColor(R.color.libgalleryis_color_m24),
+				null,
+				null,
+				null,
+				null,
 			)
 
 			stylesById[2] = ThemeFrameDecoration(
-				fillColor = ResourceColors.getColor(R.color.libgalleryis_color_m14),
-				textColor = ResourceColors.getColor(R.color.libgalleryis_color_m24),
-				topBitmap = null,
-				centerBitmap = null,
-				bottomBitmap = null,
-				headerBgImage = null,
+				ResourceUtils.getColor(R.color.libgalleryis_color_m14),
+				ResourceUtils.getColor(R.color.libgalleryis_color_m24),
+				null,
+				null,
+				null,
+				null,
 			)
 
 			stylesById[3] = ThemeFrameDecoration(
-				fillColor = ResourceColors.getColor(R.color.libgalleryis_color_m4),
-				textColor = ResourceColors.getColor(R.color.libgalleryis_color_m24),
-				topBitmap = null,
-				centerBitmap = null,
-				bottomBitmap = null,
-				headerBgImage = null,
+				ResourceUtils.getColor(R.color.libgalleryis_color_m4),
+				ResourceUtils.getColor(R.color.libgalleryis_color_m24),
+				null,
+				null,
+				null,
+				null,
 			)
 		} else {
 			stylesById[1] = ShareViewerTheme(
@@ -237,13 +238,13 @@ class ShareThemeRepository(val themeType: ShareThemeType) {
 				val headerBgImage = loadBitmap(file, theme.titleBgImage)
 
 				stylesById[themeItem.id] = ThemeFrameDecoration(
-					fillColor = fillColor,
-					textColor = textColor,
-					topBitmap = topBitmap,
-					centerBitmap = centerBitmap,
-					bottomBitmap = bottomBitmap,
-					headerBgImage = headerBgImage,
-				)
+				fillColor,
+				textColor,
+				topBitmap,
+				centerBitmap,
+				bottomBitmap,
+				headerBgImage,
+			)
 			}
 		} catch (exception: Exception) {
 			"ThemeRepo".logMessageSilently("loadTheme: e=$exception")

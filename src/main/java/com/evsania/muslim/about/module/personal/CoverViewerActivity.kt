@@ -54,6 +54,7 @@ import unnamed.ExportRouter
 import unnamed.ViewDisposalStrategy
 import unnamed.WindowUtils2
 import unnamed.loadImage
+import unnamed.UnderReviewMarginListener
 
 /**
  * Hosts a cover pager and a thumbnail strip that both read the shared covers list, so any change

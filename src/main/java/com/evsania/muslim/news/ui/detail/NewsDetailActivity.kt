@@ -6,6 +6,8 @@ import android.view.View
 import com.evsania.muslim.bizcore.browser.BaseWebViewActivity
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
+import unnamed.NewsPageTracker
+import unnamed.DispatchFunction02
 
 class NewsDetailActivity : BaseWebViewActivity() {
     var newsArticle: ByteArray? = null

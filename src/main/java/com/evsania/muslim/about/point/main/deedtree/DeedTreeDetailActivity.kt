@@ -24,6 +24,7 @@ import unnamed.MslmRouter
 import unnamed.StatusBarUtils
 import unnamed.StickyHeaderDecoration
 import com.norrira.support.common.util.show
+import unnamed.UrlUtils
 
 class DeedTreeDetailActivity : MuslimBaseActivity() {
 
