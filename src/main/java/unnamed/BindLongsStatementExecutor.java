@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,9 +25,9 @@ public final class BindLongsStatementExecutor implements Function1 {
     public final Object invoke(Object obj) {
         try {
             List list = this.bindArgs;
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
-            SqlStatement statement = sqlDatabase.prepare(this.sql);
+            SQLiteStatement statement = sqlDatabase.prepare(this.sql);
             try {
                 Iterator it = list.iterator();
                 int i = 1;

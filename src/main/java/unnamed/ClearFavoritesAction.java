@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,13 +13,13 @@ public final class ClearFavoritesAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         try {
-            SqlDatabase database = (SqlDatabase) o;
+            SQLiteConnection database = (SQLiteConnection) o;
             database.getClass();
-            SqlStatement start = database.compileStatement("DELETE FROM Favorites");
+            SQLiteStatement start = database.prepare("DELETE FROM Favorites");
             try {
                 // Stepping the statement runs the delete; the statement is always closed, even on
                 // failure.
-                start.hasNext();
+                start.step();
             } finally {
                 start.close();
             }

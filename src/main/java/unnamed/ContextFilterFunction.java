@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -18,9 +20,9 @@ public final class ContextFilterFunction implements Function1 {
     public final Object invoke(Object obj) {
         FavoritesStore favoritesStore;
         List list;
-        SqlDatabase database;
+        SQLiteConnection database;
 
-        database = (SqlDatabase) obj;
+        database = (SQLiteConnection) obj;
         database.getClass();
 
         favoritesStore = this.owner;

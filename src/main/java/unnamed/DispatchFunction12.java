@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -19,13 +22,13 @@ public final class DispatchFunction12 implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         if (i == 0) {
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             sqlDatabase.getClass();
-            SqlStatement statement = sqlDatabase.prepare("DELETE FROM Notes");
+            SQLiteStatement statement = sqlDatabase.prepare("DELETE FROM Notes");
             try {
                 // Stepping the statement once runs the delete; close in finally releases it even
                 // when that step throws.
-                statement.hasNext();
+                statement.step();
                 return Unit.INSTANCE;
             } finally {
                 statement.close();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,14 +20,14 @@ public final class ExecuteBindingsAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        SqlDatabase db = (SqlDatabase) o;
+        SQLiteConnection db = (SQLiteConnection) o;
         String query = this.sql;
         List values = this.ids;
 
         // SQLite bind indices start at 1. Ids are bound as longs in list order, and an empty list
         // binds nothing.
         int argIndex = 1;
-        SqlStatement stmt = db.compileStatement(query);
+        SQLiteStatement stmt = db.prepare(query);
 
         try {
             final Iterator iterator = values.iterator();
@@ -33,7 +36,7 @@ public final class ExecuteBindingsAction implements Function1 {
                 int element = ((Number) iterator.next()).intValue();
                 stmt.bindLong(index, element);
             }
-            stmt.hasNext();
+            stmt.step();
         } finally {
             stmt.close();
         }

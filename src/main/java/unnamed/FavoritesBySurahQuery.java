@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsania.muslim.libquran.internal.db.entity.Favorites;
 
 import java.util.ArrayList;
@@ -19,19 +23,19 @@ public final class FavoritesBySurahQuery implements Function1 {
         // when none match.
         String str = "SELECT * FROM Favorites WHERE surahId = ?";
         int i = this.surahNum;
-        SqlDatabase sqlDatabase = (SqlDatabase) obj;
-        SqlStatement sqlStatementCompileStatement = sqlDatabase.compileStatement(str);
+        SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+        SQLiteStatement sqlStatementCompileStatement = sqlDatabase.prepare(str);
         try {
             sqlStatementCompileStatement.bindLong(1, ((long) i));
             // Column indexes are looked up once, before iterating, and the lookup throws if a
             // column is missing.
-            int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(sqlStatementCompileStatement, "ayahId");
-            int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(sqlStatementCompileStatement, "surahId");
-            int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(sqlStatementCompileStatement, "ayahIndex");
-            int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(sqlStatementCompileStatement, "juzId");
-            int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(sqlStatementCompileStatement, "page");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementCompileStatement, "ayahId");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementCompileStatement, "surahId");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementCompileStatement, "ayahIndex");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementCompileStatement, "juzId");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(sqlStatementCompileStatement, "page");
             ArrayList arrayList = new ArrayList();
-            while (sqlStatementCompileStatement.hasNext()) {
+            while (sqlStatementCompileStatement.step()) {
                 // Each long is cast to int. The argument order ayahId, surahId, ayahIndex, juzId,
                 // page must match the Favorites constructor.
                 arrayList.add(new Favorites((int) sqlStatementCompileStatement.getLong(columnIndexOrThrow), (int) sqlStatementCompileStatement.getLong(columnIndexOrThrow2), (int) sqlStatementCompileStatement.getLong(columnIndexOrThrow3), (int) sqlStatementCompileStatement.getLong(columnIndexOrThrow4), (int) sqlStatementCompileStatement.getLong(columnIndexOrThrow5)));

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Counts rows in Favorites; always returns a number, zero when the query yields no row.
  */
-public final class FavoritesCountQuery implements Function1<SqlDatabase, Integer> {
+public final class FavoritesCountQuery implements Function1<SQLiteConnection, Integer> {
     @Override
-    public Integer invoke(SqlDatabase wrapper) {
+    public Integer invoke(SQLiteConnection wrapper) {
         try {
-            SqlDatabase conn = (SqlDatabase) wrapper;
+            SQLiteConnection conn = (SQLiteConnection) wrapper;
             int count;
-            SqlStatement stmt = conn.prepare("SELECT COUNT() FROM Favorites");
+            SQLiteStatement stmt = conn.prepare("SELECT COUNT() FROM Favorites");
             try {
-                if (stmt.hasNext()) {
+                if (stmt.step()) {
                     // The count comes back as a long and is narrowed to int, so counts past
                     // Integer.MAX_VALUE would wrap.
                     count = (int) stmt.getLong(0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsania.muslim.libquran.internal.db.entity.Favorites;
 
 import java.util.ArrayList;
@@ -19,9 +23,9 @@ public final class FavoritesQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List args = this.bindArgs;
-        SqlDatabase db = (SqlDatabase) obj;
+        SQLiteConnection db = (SQLiteConnection) obj;
         db.getClass();
-        SqlStatement statement = db.prepare(this.sql);
+        SQLiteStatement statement = db.prepare(this.sql);
         try {
             // Bind positions are 1-based. Each argument is narrowed to int before it is bound as a
             // long.
@@ -33,15 +37,15 @@ public final class FavoritesQuery implements Function1 {
             }
             // Each lookup throws if the column is missing from the result, so the query must
             // select all five names.
-            int ayahIdCol = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahId");
-            int surahIdCol = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
-            int ayahIndexCol = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
-            int juzIdCol = CursorColumnsKt.getColumnIndexOrThrow(statement, "juzId");
-            int pageCol = CursorColumnsKt.getColumnIndexOrThrow(statement, "page");
+            int ayahIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahId");
+            int surahIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
+            int ayahIndexCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
+            int juzIdCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "juzId");
+            int pageCol = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page");
             ArrayList result = new ArrayList();
             // Every row is read into a Favorites object, with each long value narrowed to int. No
             // rows gives an empty list.
-            while (statement.hasNext()) {
+            while (statement.step()) {
                 result.add(new Favorites(
                         (int) statement.getLong(ayahIdCol),
                         (int) statement.getLong(surahIdCol),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsania.muslim.libquran.internal.db.entity.Favorites;
 
 import java.util.ArrayList;
@@ -20,21 +24,21 @@ public final class FavoritesQuery2 implements Function1 {
 
     @Override
     public Object invoke(Object db) {
-        SqlDatabase sqlDatabase = (SqlDatabase) db;
-        SqlStatement statement = sqlDatabase.prepare("SELECT * FROM Favorites  ORDER BY juzId asc, page asc limit ? OFFSET ?");
+        SQLiteConnection sqlDatabase = (SQLiteConnection) db;
+        SQLiteStatement statement = sqlDatabase.prepare("SELECT * FROM Favorites  ORDER BY juzId asc, page asc limit ? OFFSET ?");
         try {
             // Index 1 binds limit and index 2 binds offset, matching the order of the
             // placeholders. For example, limit 20 with offset 40 returns rows 41 to 60.
             statement.bindLong(1, this.limit);
             statement.bindLong(2, this.offset);
             // Throws if a column is absent from the result.
-            int i = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahId");
-            int i2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
-            int i3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
-            int i4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "juzId");
-            int i5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "page");
+            int i = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahId");
+            int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
+            int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
+            int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "juzId");
+            int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page");
             ArrayList arrayList = new ArrayList();
-            while (statement.hasNext()) {
+            while (statement.step()) {
                 // Each column is read as a long and narrowed to int.
                 arrayList.add(new Favorites((int) statement.getLong(i), (int) statement.getLong(i2), (int) statement.getLong(i3), (int) statement.getLong(i4), (int) statement.getLong(i5)));
             }

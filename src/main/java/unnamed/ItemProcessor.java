@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class ItemProcessor implements Function1 {
 
     @Override
     public final Object invoke(Object database) {
-        ((SqlDatabase)database).getClass();
-        return this.store.repository.load(((SqlDatabase)database), this.items);
+        ((SQLiteConnection)database).getClass();
+        return this.store.repository.load(((SQLiteConnection)database), this.items);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,12 +19,12 @@ public final class NoteCountQuery implements Function1 {
     public final Object invoke(Object obj) {
         switch (dispatchId) {
             case 0:
-                SqlDatabase sqlDatabase = (SqlDatabase) obj;
-                SqlStatement compileStatement = sqlDatabase.compileStatement("SELECT COUNT() FROM Notes");
+                SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
+                SQLiteStatement compileStatement = sqlDatabase.prepare("SELECT COUNT() FROM Notes");
                 try {
                     int i = 0;
                     // An empty result leaves the count at 0; the long is narrowed to int.
-                    if (compileStatement.hasNext()) {
+                    if (compileStatement.step()) {
                         i = (int) compileStatement.getLong(0);
                     }
                     return Integer.valueOf(i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import android.view.View;
 
 import com.evsania.muslim.libquran.internal.db.entity.Notes;
@@ -31,7 +33,7 @@ public final class NotesOrViewFunction implements Function1 {
             case 0:
                 FavoritesStore favoritesStore = (FavoritesStore) obj3;
                 Notes notes = (Notes) obj2;
-                SqlDatabase database = (SqlDatabase) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // Fails fast on a null database before writing.
                 database.getClass();
                 favoritesStore.notesAdapter.write(database, notes);

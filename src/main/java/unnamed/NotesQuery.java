@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.evsania.muslim.libquran.internal.db.entity.Notes;
 
 import java.util.ArrayList;
@@ -10,10 +13,10 @@ public final class NotesQuery implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         try {
-            final DbConnection connection = (DbConnection) o;
+            final SQLiteConnection connection = (SQLiteConnection) o;
             // The columns are read by position, so their order must match the indices 0 to 4 used
             // below. Rows come newest first.
-            final DbStatement statement = connection.prepare("SELECT `Notes`.`ayahId` AS `ayahId`, `Notes`.`surahId` AS `surahId`, `Notes`.`ayahIndex` AS `ayahIndex`, `Notes`.`content` AS `content`, `Notes`.`updateTime` AS `updateTime` FROM Notes  ORDER BY updateTime desc");
+            final SQLiteStatement statement = connection.prepare("SELECT `Notes`.`ayahId` AS `ayahId`, `Notes`.`surahId` AS `surahId`, `Notes`.`ayahIndex` AS `ayahIndex`, `Notes`.`content` AS `content`, `Notes`.`updateTime` AS `updateTime` FROM Notes  ORDER BY updateTime desc");
             try {
                 final ArrayList list = new ArrayList<>();
                 while (statement.step()) {

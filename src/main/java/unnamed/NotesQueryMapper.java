@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+
 import com.evsania.muslim.libquran.internal.db.entity.Notes;
 
 import java.util.ArrayList;
@@ -23,11 +27,11 @@ public final class NotesQueryMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SqlDatabase sqlDatabase = (SqlDatabase) obj;
+            SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
             // SQLite bind indexes start at 1, so the first id goes to parameter 1.
             int i = 1;
             sqlDatabase.getClass();
-            SqlStatement statement = sqlDatabase.prepare(this.sql);
+            SQLiteStatement statement = sqlDatabase.prepare(this.sql);
             try {
                 Iterator it = this.ids.iterator();
                 while (it.hasNext()) {
@@ -37,13 +41,13 @@ public final class NotesQueryMapper implements Function1 {
                     i++;
                 }
                 // Column lookups throw if the query's result lacks any of these names.
-                int columnIndexOrThrow = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahId");
-                int columnIndexOrThrow2 = CursorColumnsKt.getColumnIndexOrThrow(statement, "surahId");
-                int columnIndexOrThrow3 = CursorColumnsKt.getColumnIndexOrThrow(statement, "ayahIndex");
-                int columnIndexOrThrow4 = CursorColumnsKt.getColumnIndexOrThrow(statement, "content");
-                int columnIndexOrThrow5 = CursorColumnsKt.getColumnIndexOrThrow(statement, "updateTime");
+                int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahId");
+                int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surahId");
+                int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayahIndex");
+                int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+                int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updateTime");
                 ArrayList arrayList = new ArrayList();
-                while (statement.hasNext()) {
+                while (statement.step()) {
                     Notes notes = new Notes(
                             (int) statement.getLong(columnIndexOrThrow),
                             (int) statement.getLong(columnIndexOrThrow2),

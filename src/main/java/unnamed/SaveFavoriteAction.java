@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.evsania.muslim.libquran.internal.db.entity.Favorites;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class SaveFavoriteAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlDatabase database = (SqlDatabase) obj;
+        SQLiteConnection database = (SQLiteConnection) obj;
         // A null database throws here before any insert is tried.
         database.getClass();
         this.store.favoritesDao.insert(database, this.favorite);
