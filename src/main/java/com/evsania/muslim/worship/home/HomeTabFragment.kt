@@ -28,7 +28,7 @@ import unnamed.ActivityLog
 import unnamed.AddressFormatter
 import unnamed.AppDialog
 import unnamed.BalanceClickAction
-import unnamed.BaseTabFragment
+import unnamed.BaseMainTabFragment
 import unnamed.CalendarChangedObserver
 import unnamed.CoroutineExt
 import unnamed.DiscoverStateCollector
@@ -90,7 +90,7 @@ import unnamed.WorshipTimes
 /**
  * 首页 Tab
  */
-class HomeTabFragment : BaseTabFragment() {
+class HomeTabFragment : BaseMainTabFragment() {
 
     var pendingItems: ArrayList<*>? = null
 

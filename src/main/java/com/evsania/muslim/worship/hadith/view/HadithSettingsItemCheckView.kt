@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.evsania.muslim.worship.R
-import unnamed.ItemCheckStyleable
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 
@@ -20,7 +19,7 @@ class HadithSettingsItemCheckView(
     private val checkView: ImageView?
 
     init {
-        val array = context.obtainStyledAttributes(attrs, ItemCheckStyleable.ATTRS)
+        val array = context.obtainStyledAttributes(attrs, R.styleable.HadithSettingsItemCheckView)
 
         // A missing label attribute falls back to an empty string so setLabel never gets null.
         var label: CharSequence? = array.getString(0)
