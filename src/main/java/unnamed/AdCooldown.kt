@@ -2,8 +2,7 @@ package unnamed
 
 import android.app.Activity
 import androidx.core.app.ActivityOptionsCompat
-import com.blankj.utilcode.util.OooO
-import com.blankj.utilcode.util.OooO0o
+import com.blankj.utilcode.util.ActivityUtils
 import com.common.router.ParamBuilder
 import com.evsania.muslim.bizcore.ad.AppOpenAdManager
 import com.evsania.muslim.bizcore.resource.LocResourceOpenPageUiModel
@@ -13,8 +12,8 @@ import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libbase.base.LifecycleApplication
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -49,10 +48,10 @@ object OpenPageManager {
         // Day keys use the default locale's calendar, so the count rolls over at local midnight.
         val format = dayFormat.format(Date())
         if (item.openPageConf.appStartType == 1) {
-            val cachedDay = KvStore.getValue<String>("app_open_page_cold_show_day_$id", "") as String
+            val cachedDay = KvStore.getValue("app_open_page_cold_show_day_$id", "") as String
             if (cachedDay == format) {
                 val todayShows =
-                    KvStore.getValue<Int>("app_open_page_today_cold_show_count_$id", 0)
+                    (KvStore.getValue("app_open_page_today_cold_show_count_$id", 0) as Int)
                 val reached = todayShows >= dailyDisplayCount
                 return reached
             }
@@ -61,9 +60,9 @@ object OpenPageManager {
             return dailyDisplayCount <= 0
         }
 
-        val cachedDay = KvStore.getValue<String>("app_open_page_hot_show_day_$id", "") as String
+        val cachedDay = KvStore.getValue("app_open_page_hot_show_day_$id", "") as String
         if (cachedDay == format) {
-            val todayShows = KvStore.getValue<Int>("app_open_page_today_hot_show_count_$id", 0)
+            val todayShows = (KvStore.getValue("app_open_page_today_hot_show_count_$id", 0) as Int)
             val reached = todayShows >= dailyDisplayCount
             return reached
         }
@@ -80,10 +79,10 @@ object OpenPageManager {
         val resource = item!!.resource
         val id = resource.id
         if (item.openPageConf.appStartType == 1) {
-            val todayShows = KvStore.getValue<Int>("app_open_page_today_cold_show_count_$id", 0)
+            val todayShows = (KvStore.getValue("app_open_page_today_cold_show_count_$id", 0) as Int)
             KvStore.setValue(todayShows + 1, "app_open_page_today_cold_show_count_$id")
         } else {
-            val todayShows = KvStore.getValue<Int>("app_open_page_today_hot_show_count_$id", 0)
+            val todayShows = (KvStore.getValue("app_open_page_today_hot_show_count_$id", 0) as Int)
             KvStore.setValue(todayShows + 1, "app_open_page_today_hot_show_count_$id")
         }
     }
@@ -185,12 +184,12 @@ object OpenPageManager {
         // The cold model serves an allowed launch ad or a page once the launch interval has passed;
         // otherwise the hot model serves a held-back ad or a page within the interval
         val selectedModel: LocResourceOpenPageUiModel? =
-            if ((coldModel?.resource?.isAd == true && adAllowedOnLaunch) ||
-                (coldModel?.resource?.isAd != true && isLaunchIntervalElapsed())
+            if ((coldModel?.resource?.isAd() == true && adAllowedOnLaunch) ||
+                (coldModel?.resource?.isAd() != true && isLaunchIntervalElapsed())
             ) {
                 coldModel
-            } else if ((hotModel?.resource?.isAd == true && !adAllowedOnLaunch) ||
-                (hotModel?.resource?.isAd != true && !isLaunchIntervalElapsed())
+            } else if ((hotModel?.resource?.isAd() == true && !adAllowedOnLaunch) ||
+                (hotModel?.resource?.isAd() != true && !isLaunchIntervalElapsed())
             ) {
                 hotModel
             } else {
@@ -202,7 +201,7 @@ object OpenPageManager {
 
         // A local page needs an image for the current language and theme. It falls back to English
         // with the same theme, then English light (theme 3). If none is cached it is dropped.
-        if (!selectedModel.resource.isAd) {
+        if (!selectedModel.resource.isAd()) {
             if (this.isDailyLimitReached(selectedModel)) return null
 
             val lang = LocaleProvider.session.language
@@ -252,12 +251,12 @@ object OpenPageManager {
     fun getActivityForScene(scene: String?): Activity? {
         try {
             if (scene != "c" && scene != "d") {
-                return OooO.OooO0O0()
+                return ActivityUtils.getTopActivity()
             }
             return (AppUtils.getAppContext() as? LifecycleApplication)?.currentActivity
         } catch (e: Exception) {
             e.printStackTrace()
-            return OooO.OooO0O0()
+            return ActivityUtils.getTopActivity()
         }
     }
 
@@ -272,7 +271,7 @@ object OpenPageManager {
         if (activity != null) {
             // A single activity that is not LauncherActivity means the app was entered some other
             // way, so launch ads are held back from here on.
-            if (OooO0o.OooOooo.OooO0OO().size == 1 && activity.javaClass.simpleName != "LauncherActivity") {
+            if (ActivityUtils.getActivityList().size == 1 && activity.javaClass.simpleName != "LauncherActivity") {
                 adAllowedOnLaunch = false
             }
             showOpenPageIfNeeded(activity)
@@ -327,7 +326,7 @@ object OpenPageManager {
                 pb.setActivityOptions(ActivityOptionsCompat.makeCustomAnimation(activity, 0, 0))
                 ProtocolRouter.routeUrl(activity, "open_page", pb)
                 return
-            } else if (model != null && model.resource.isAd && !adAllowedOnLaunch) {
+            } else if (model != null && model.resource.isAd() && !adAllowedOnLaunch) {
                 MslmAdPlatformManager.initialize(activity, OpenPageAdCallback(OpenPageAction(activity, model)))
                 return
             }

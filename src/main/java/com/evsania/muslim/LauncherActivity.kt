@@ -135,7 +135,7 @@ class LauncherActivity : MuslimBaseActivity() {
                     } else {
                         val model = OpenPageManager.pickOpenPageModel()
                         OpenPageManager.adAllowedOnLaunch = false
-                        if (model?.resource?.isAd == true) {
+                        if (model?.resource?.isAd() == true) {
                             LaunchTracker.splashAdShown = true
                             MslmAdPlatformManager.loadSplashAd(
                                 this,

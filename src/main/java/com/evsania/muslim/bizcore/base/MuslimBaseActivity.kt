@@ -18,7 +18,6 @@ import unnamed.ExportRouter
 import unnamed.InterstitialAdManager
 import unnamed.LanguageChangeObserver
 import unnamed.MaterialDialog
-import unnamed.MiniAppBackAction
 import unnamed.MiniAppIntentHandler
 import unnamed.PageHeaderProvider
 import unnamed.SelectedIndexProvider
@@ -40,7 +39,7 @@ abstract class MuslimBaseActivity : BaseActivity(), SelectedIndexProvider {
             isEnabled = false
 
             // 从小程序进入时，返回先交由小程序处理，未处理时再执行原本的页面逻辑
-            val handled = MiniAppIntentHandler.handleMiniAppIntent(this@MuslimBaseActivity, MiniAppBackAction(this@MuslimBaseActivity, 1))
+            val handled = MiniAppIntentHandler.handleMiniAppIntent(this@MuslimBaseActivity) { finish() }
 
             if (!handled) {
                 onBackPressedDispatcher.onBackPressed()
@@ -113,8 +112,8 @@ abstract class MuslimBaseActivity : BaseActivity(), SelectedIndexProvider {
             LiveEventBus.get<Any>("GlobalEvents_LANGUAGE_CHANGE").observe(this, LanguageChangeObserver())
         }
         // Both callbacks are tied to this lifecycle and removed automatically on destroy.
-        onBackPressedDispatcher.addCallback(backPressCallback, this)
-        onBackPressedDispatcher.addCallback(homeBackCallback, this)
+        onBackPressedDispatcher.addCallback(this, backPressCallback)
+        onBackPressedDispatcher.addCallback(this, homeBackCallback)
         checkFromMiniApp()
 
         // 根据栈空不空，决定首页返回按钮
