@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that receives a text message.
+ * Receives the Quran player's playback state ("play", "pause", "loading", "stop").
  */
 public interface PlaybackView {
-    void onMessage(String text);
+    void setPlaybackState(String state);
 }
