@@ -1,0 +1,30 @@
+package com.evsania.muslim.bizdata
+
+import androidx.room.RoomDatabase
+import unnamed.DataRepository
+import unnamed.ItemRequestService
+import unnamed.JummahTimeDao
+import unnamed.LoganTaskRepository
+import unnamed.ModuleBridge
+import unnamed.PropDownloadRepository
+import unnamed.TimedSuspendApi
+import unnamed.UnfinishedOrderDao
+
+/** The app-wide database shared by every user; Room generates GeneralDB_Impl. */
+abstract class GeneralDB : RoomDatabase() {
+    abstract fun dataRepository(): DataRepository
+
+    abstract fun itemRequestService(): ItemRequestService
+
+    abstract fun jummahTimeDao(): JummahTimeDao
+
+    abstract fun moduleBridge(): ModuleBridge
+
+    abstract fun loganTaskRepository(): LoganTaskRepository
+
+    abstract fun timedSuspendApi(): TimedSuspendApi
+
+    abstract fun propDownloadRepository(): PropDownloadRepository
+
+    abstract fun unfinishedOrderDao(): UnfinishedOrderDao
+}
