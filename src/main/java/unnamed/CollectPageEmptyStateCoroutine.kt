@@ -9,7 +9,7 @@ suspend fun showEmptyState(
 ) {
     // Other states leave the list and empty view unchanged.
     if (state == -2) {
-        fragment.binding?.smartRefreshLayout?.OooOoOO(false)
+        fragment.binding?.smartRefreshLayout?.setEnableLoadMore(false)
         // The list is cleared before the empty view is shown, so no stale posts stay visible
         // behind it.
         fragment.getPostAdapter().setItems(emptyList())

@@ -194,9 +194,9 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
             recyclerview.addOnScrollListener(scrollListener)
 
             val smartRefreshLayout = pageBinding.smartRefreshLayout
-            smartRefreshLayout.OoooOoO = true
-            smartRefreshLayout.o0ooOO0 = PageRefreshListener(this)
-            smartRefreshLayout.OooOoo(PageLoadMoreListener(this, pageBinding))
+            smartRefreshLayout.setEnableRefresh(true)
+            smartRefreshLayout.setOnRefreshListener(PageRefreshListener(this))
+            smartRefreshLayout.setOnLoadMoreListener(PageLoadMoreListener(this, pageBinding))
 
             binding?.vMask?.hideView()
             binding?.vMask?.setOnTouchListener(DismissMaskTouchListener(this))
@@ -285,14 +285,14 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
 
         // A non-user load, or one whose layout reports refreshing, has its refresh indicator
         // finished here before the list is replaced.
-        if (!requestFromUser || binding.smartRefreshLayout.OooOo0o()) {
-            binding.smartRefreshLayout.OooOOOO()
+        if (!requestFromUser || binding.smartRefreshLayout.isRefreshing()) {
+            binding.smartRefreshLayout.finishRefresh()
         }
         hideSkeleton()
 
         if (success) {
             paginationCursor = cursor
-            binding.smartRefreshLayout.OooOoo0(!hasMore)
+            binding.smartRefreshLayout.setNoMoreData(!hasMore)
             postAdapter.setList(posts)
             updateEmptyStateFor(posts)
             onDataLoaded(
@@ -331,7 +331,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
         // A follow page never shows the empty view from here, even for an empty list.
         val showEmpty = requestFromUser && this !is UmmahFollowPageFragment
         if (showEmpty) {
-            binding?.smartRefreshLayout?.OooOoOO(true)
+            binding?.smartRefreshLayout?.setEnableLoadMore(true)
         }
 
         if (showEmpty) {
@@ -382,7 +382,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
 
     open fun setPlaceholderVisible(visible: Boolean) {
         if (visible) {
-            binding?.smartRefreshLayout?.OooOoOO(true)
+            binding?.smartRefreshLayout?.setEnableLoadMore(true)
         }
         placeholderView?.visibility = if (visible) View.VISIBLE else View.GONE
         if (visible) {
@@ -404,7 +404,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
         // ignored.
         if (isLoading.get()) {
             if (!requestFromUser) {
-                binding.smartRefreshLayout.OooOOO0()
+                binding.smartRefreshLayout.finishLoadMore()
                 return
             }
         } else {
@@ -434,14 +434,14 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
                         if (hasMore) {
                             paginationCursor = cursor
                         }
-                        binding.smartRefreshLayout.OooOoo0(!hasMore)
+                        binding.smartRefreshLayout.setNoMoreData(!hasMore)
                         postAdapter.addData(newPosts)
                     }
 
                     scrollListener.isLoadingMore = !hasMore
-                    binding.smartRefreshLayout.OooOOO0()
+                    binding.smartRefreshLayout.finishLoadMore()
                     if (!requestFromUser) {
-                        binding.smartRefreshLayout.OooOOO0()
+                        binding.smartRefreshLayout.finishLoadMore()
                     }
                     // isLoading is cleared only inside the collector, so if createCacheFlow
                     // returns null the flag stays set and later non-user load-more calls are
@@ -479,7 +479,7 @@ abstract class UmmahBaseDoubleRowFragment : BaseFragment() {
             resetState()
             startLoading(true)
         } else {
-            binding?.smartRefreshLayout?.OooOO0()
+            binding?.smartRefreshLayout?.autoRefresh()
         }
     }
 

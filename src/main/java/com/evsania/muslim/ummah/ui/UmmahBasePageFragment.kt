@@ -170,7 +170,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             null
         }
         if (footer != null) {
-            this.binding?.smartRefreshLayout?.Oooo000(
+            this.binding?.smartRefreshLayout?.setRefreshFooter(
                 footer,
                 -1, -2
             )
@@ -217,9 +217,9 @@ abstract class UmmahBasePageFragment : BaseFragment() {
 
         // 下拉刷新 + 上拉加载
         binding.smartRefreshLayout.let {
-            it.OoooOoO = true
-            it.o0ooOO0 = RefreshHeaderListener(this)
-            it.OooOoo(RefreshLoadMoreListener(this, binding))
+            it.setEnableRefresh(true)
+            it.setOnRefreshListener(RefreshHeaderListener(this))
+            it.setOnLoadMoreListener(RefreshLoadMoreListener(this, binding))
         }
 
         // 事件监听
@@ -320,7 +320,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
         if (category == null) return
         if (loading.get()) {
             if (!hideLoading) {
-                binding.smartRefreshLayout.OooOOO0()
+                binding.smartRefreshLayout.finishLoadMore()
             }
             return
         }
@@ -343,15 +343,15 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                 val posts = rawPosts.orEmpty().distinctBy { it.postId }.filter { post ->
                     postAdapter.data.none { it.postId == post.postId }
                 }
-                binding.smartRefreshLayout.OooOoo0(!hasMore)
+                binding.smartRefreshLayout.setNoMoreData(!hasMore)
                 postAdapter.addData(posts)
             }
             // Set from hasMore even when the request failed, so a failed page with hasMore false
             // still stops further scroll-triggered loads.
             scrollListener.isLoadingMore = !hasMore
-            binding.smartRefreshLayout.OooOOO0()
+            binding.smartRefreshLayout.finishLoadMore()
             if (!hideLoading) {
-                binding.smartRefreshLayout.OooOOO0()
+                binding.smartRefreshLayout.finishLoadMore()
             }
             // Reset inside the collector, so the flag stays set until the flow emits; if
             // createInitialFlow returned null above, loading was already set and is never cleared.
@@ -396,7 +396,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             pendingPostIds.clear()
 
             if (!isRefresh) {
-                binding.smartRefreshLayout.OooOOOO()
+                binding.smartRefreshLayout.finishRefresh()
             }
             // The skeleton is hidden whether the request succeeded or not.
             this.binding?.rvSkeleton?.let {
@@ -404,7 +404,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             }
 
             if (success) {
-                binding.smartRefreshLayout.OooOoo0(!hasMore)
+                binding.smartRefreshLayout.setNoMoreData(!hasMore)
                 postAdapter.setList(posts?.distinctBy { it.postId })
                 updateEmptyState(posts)
             } else if (isRefresh && !cacheResult.isNullOrEmpty()) {
@@ -431,7 +431,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
     /** 控制空占位视图的显示/隐藏 */
     fun setEmptyVisible(visible: Boolean) {
         if (visible) {
-            this.binding?.smartRefreshLayout?.OooOoOO(true)
+            this.binding?.smartRefreshLayout?.setEnableLoadMore(true)
         }
         if (visible) {
             emptyView?.let { ViewUtils.show(it) }
@@ -443,7 +443,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
     /** 控制加载进度视图的显示/隐藏 */
     fun setProgressVisible(visible: Boolean) {
         if (visible) {
-            this.binding?.smartRefreshLayout?.OooOoOO(true)
+            this.binding?.smartRefreshLayout?.setEnableLoadMore(true)
         }
         progressView?.isVisible =visible
     }
@@ -463,7 +463,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
             this.binding?.let { fetchPage(it, true) }
             return
         }
-        this.binding?.smartRefreshLayout?.OooOO0()
+        this.binding?.smartRefreshLayout?.autoRefresh()
     }
 
     /** 从后台返回时，根据退到后台的时长决定是否刷新列表 */

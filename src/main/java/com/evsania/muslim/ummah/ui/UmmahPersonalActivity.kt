@@ -127,7 +127,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
             }
             // Pull-to-refresh is enabled only while no status view covers the page, so a refresh
             // cannot start behind the error or empty view.
-            activity.personalBinding.refreshLayout.OoooOoO = !shouldShow
+            activity.personalBinding.refreshLayout.setEnableRefresh(!shouldShow)
             // Read from other callbacks to know whether the status view is currently shown; kept
             // in step with the visibility changes below.
             activity.isErrorShowing.set(shouldShow)
@@ -276,8 +276,8 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
 
         val binding = personalBinding
         val smartRefreshLayout = binding.smartRefreshLayout
-        smartRefreshLayout.OoooOoO = false
-        smartRefreshLayout.OooOoOO(false)
+        smartRefreshLayout.setEnableRefresh(false)
+        smartRefreshLayout.setEnableLoadMore(false)
         binding.headView.setUserId(userId)
         binding.headView.attachActivity(this)
         binding.personalStatusView.onErrorRetry = ErrorRetryAction(this, 1)
@@ -325,9 +325,9 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         headView.setBioEdit(BioEditAction(this))
         binding.bottomView.onSelectModeListener = SelectModeAction(this, 2)
         binding.refreshLayout.apply {
-            OoooOoO = true
-            Ooooooo = false
-            o0ooOO0 = PersonalRefreshListener(binding, this@UmmahPersonalActivity)
+            setEnableRefresh(true)
+            setEnableAutoLoadMore(false)
+            setOnRefreshListener(PersonalRefreshListener(binding, this@UmmahPersonalActivity))
         }
         binding.selfPullHeader.setCallBack(PullHeaderCallback(0))
         // Preloads the conversation only for other users, since messaging oneself is not offered

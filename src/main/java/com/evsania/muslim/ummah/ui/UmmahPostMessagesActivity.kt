@@ -62,10 +62,10 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
         ExportRouter.getMessageExport()?.setBlocked(1012L, false)
         setupToolbar(messageBinding.toolbarView)
         messageBinding.smartRefreshLayout.let {
-            it.OooOoOO(false)
-            it.Ooooooo = false
-            it.o0ooOO0 = PostMessagesRefresher(this, messageBinding)
-            it.OooOoo(PostMessagesUpdater(this, messageBinding))
+            it.setEnableLoadMore(false)
+            it.setEnableAutoLoadMore(false)
+            it.setOnRefreshListener(PostMessagesRefresher(this, messageBinding))
+            it.setOnLoadMoreListener(PostMessagesUpdater(this, messageBinding))
         }
 
         messageBinding.recyclerview.let {
@@ -112,7 +112,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
     ) {
         if (isError) {
             LogHelper.logger?.let { }
-            messageBinding.smartRefreshLayout.OoooOoO = true
+            messageBinding.smartRefreshLayout.setEnableRefresh(true)
             statusView?.showErrorState(false)
         }
         if (isFirstIn) {
@@ -127,7 +127,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
             // Only pull-to-refresh needs its refresh animation finished; the first load uses the
             // skeleton instead.
             if (!isFirstIn) {
-                binding.smartRefreshLayout.OooOOOO()
+                binding.smartRefreshLayout.finishRefresh()
             }
             if (isFirstIn) {
                 binding.rvSkeleton.hideSkeleton()
@@ -137,7 +137,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 // and only once, when there is no more data.
                 adapter.OooOooo(footer)
                 val hasMore: Boolean = response.data?.hasMore ?: false
-                binding.smartRefreshLayout.OooOoOO(hasMore)
+                binding.smartRefreshLayout.setEnableLoadMore(hasMore)
                 // nextPts of 0 means no older page: fetchHistory treats 0 as "nothing to load" and
                 // only finishes the load-more state.
                 nextPts = response.data?.nextPts ?: 0
@@ -161,7 +161,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 // first load switches to the error view.
                 if (isFirstIn) {
                     LogHelper.logger?.let { }
-                    messageBinding.smartRefreshLayout.OoooOoO = false
+                    messageBinding.smartRefreshLayout.setEnableRefresh(false)
                     statusView?.showErrorState(true)
                 }
             }
@@ -173,7 +173,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
         // with no cursor, the gesture is just closed.
         if (loadingFlag.get() || nextPts == 0L) {
             if (!isError) {
-                binding.smartRefreshLayout.OooOOO0()
+                binding.smartRefreshLayout.finishLoadMore()
             }
         } else {
             loadingFlag.set(true)
@@ -187,7 +187,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                 if (response.success) {
                     adapter.OooOooo(footer)
                     val hasMore: Boolean = response.data?.hasMore ?: false
-                    binding.smartRefreshLayout.OooOoOO(hasMore)
+                    binding.smartRefreshLayout.setEnableLoadMore(hasMore)
                     // The cursor moves only while the server reports more pages, so after the last
                     // page nextPts keeps its previous value.
                     if (hasMore) {
@@ -199,7 +199,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
                     }
                 }
                 if (!isError) {
-                    binding.smartRefreshLayout.OooOOO0()
+                    binding.smartRefreshLayout.finishLoadMore()
                 }
                 // The flag is cleared on success and on failure alike, otherwise history loading
                 // would stay blocked for good.

@@ -111,8 +111,8 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         // this call.
         if (loading.get()) {
             if (logger != null) Unit
-            if (binding.smartRefreshLayout.OooOo0O()) {
-                binding.smartRefreshLayout.OooOOO0()
+            if (binding.smartRefreshLayout.isLoading()) {
+                binding.smartRefreshLayout.finishLoadMore()
             }
             return
         }
@@ -124,7 +124,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
             loading.set(false)
             val models = pageData.models
             // stop header refreshing
-            binding.smartRefreshLayout.OooOOO0()
+            binding.smartRefreshLayout.finishLoadMore()
 
             // set post update
             if (models.isNotEmpty())
@@ -188,7 +188,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
 
             // The header is stopped after the adapter and empty state are updated, so the list
             // already holds the new data when the spinner goes away.
-            binding?.smartRefreshLayout?.OooOOO0()
+            binding?.smartRefreshLayout?.finishLoadMore()
         }
     }
 
@@ -196,12 +196,12 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         // While loading, the refresh layout is switched off and the mask covers the list; the show
         // argument is not read in either branch.
         if (loading) {
-            binding?.smartRefreshLayout?.OooOoOO(false)
-            binding?.smartRefreshLayout?.OoooOoO = false
+            binding?.smartRefreshLayout?.setEnableLoadMore(false)
+            binding?.smartRefreshLayout?.setEnableRefresh(false)
             maskView?.show()
         } else {
-            binding?.smartRefreshLayout?.OooOoOO(true)
-            binding?.smartRefreshLayout?.OoooOoO = true
+            binding?.smartRefreshLayout?.setEnableLoadMore(true)
+            binding?.smartRefreshLayout?.setEnableRefresh(true)
             // The mask is hidden only when maskShown is set, so a mask never marked shown is left
             // as it is.
             if (maskShown) {
@@ -235,7 +235,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         // Refreshing is switched back on only when the empty view is shown; hiding it leaves the
         // refresh layout as it was.
         if (visible)
-            binding?.smartRefreshLayout?.OooOoOO(true)
+            binding?.smartRefreshLayout?.setEnableLoadMore(true)
         emptyView?.setVisibility(if (visible) View.VISIBLE else View.GONE)
     }
 
@@ -285,10 +285,10 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
             // the post.
             postAdapter.itemCallback = ::postItemClick
             recyclerview.addOnScrollListener(loadMoreScrollListener)
-            smartRefreshLayout.OoooOoO = true
+            smartRefreshLayout.setEnableRefresh(true)
 
-            smartRefreshLayout.o0ooOO0 = PageRefreshListener(this@UmmahSubBaseDoubleRowFragment)
-            smartRefreshLayout.OooOoo(RefreshStateListener(this@UmmahSubBaseDoubleRowFragment, this))
+            smartRefreshLayout.setOnRefreshListener(PageRefreshListener(this@UmmahSubBaseDoubleRowFragment))
+            smartRefreshLayout.setOnLoadMoreListener(RefreshStateListener(this@UmmahSubBaseDoubleRowFragment, this))
 
             vMask.hide()
             vMask.setOnTouchListener(MaskClearTouchListener(this@UmmahSubBaseDoubleRowFragment, vMask))

@@ -40,8 +40,8 @@ class NearbyPostsListFragment: UmmahBaseDoubleRowFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Both refresh and load-more gestures are turned off, since the place posts arrive as one
         // preloaded page.
-        binding?.smartRefreshLayout?.OoooOoO = false
-        binding?.smartRefreshLayout?.OooOoOO(false)
+        binding?.smartRefreshLayout?.setEnableRefresh(false)
+        binding?.smartRefreshLayout?.setEnableLoadMore(false)
         when (sourceType) {
             0 -> {
                 // The adapter gets the same source and tag as the fragment, so the two values must

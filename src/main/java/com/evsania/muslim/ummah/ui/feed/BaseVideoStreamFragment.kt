@@ -201,7 +201,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
     fun showShareDialog(data: UmmahPostInfoUIModel) {
         // Sharing is skipped while the refresh layout reports that state, and also when the
         // activity is finishing or destroyed.
-        if (!binding.smartRefreshLayout.OooOo0O()) {
+        if (!binding.smartRefreshLayout.isLoading()) {
             if (activity?.isDestroyed != true) {
                 if (activity?.isFinishing != true) {
                     // Tracking runs in its own try block so a tracking failure never stops the
@@ -492,7 +492,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
             registerOnPageChangeCallback(FeedPageChangeListener(this@BaseVideoStreamFragment))
             setPageTransformer(FadePageTransformer())
         }
-        binding.smartRefreshLayout.OooOoo(StreamFragmentCallback(this))
+        binding.smartRefreshLayout.setOnLoadMoreListener(StreamFragmentCallback(this))
 
         // 关注状态回调
         LiveEventBus.get("UMMAH_EVENT_POST_USER_FOLLOW_STATUS")

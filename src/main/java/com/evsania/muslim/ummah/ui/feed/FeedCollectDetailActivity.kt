@@ -54,7 +54,7 @@ class FeedCollectDetailActivity : MuslimBaseActivity() {
             // title
             pageHeader?.setTitleText(StringHelper.getString(R.string.ummah_personal_video_collection))
 
-            smartRefreshLayout.OooOoo(FeedCollectLoadListener(this@FeedCollectDetailActivity))
+            smartRefreshLayout.setOnLoadMoreListener(FeedCollectLoadListener(this@FeedCollectDetailActivity))
 
             // list
             adapter.listener = FeedCollectListener(this@FeedCollectDetailActivity)

@@ -52,8 +52,8 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
         // layout is finished here and null is returned.
         if (location == null) {
             val refreshLayout = binding?.smartRefreshLayout
-            if (refreshLayout?.OooOo0O() == true) {
-                refreshLayout.OooOOO0()
+            if (refreshLayout?.isLoading() == true) {
+                refreshLayout.finishLoadMore()
             }
             return null
         } else {
@@ -89,8 +89,8 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
             // Same early exit as load-more: a missing location ends the pending refresh and
             // returns null.
             val refreshLayout = binding?.smartRefreshLayout
-            if (refreshLayout?.OooOo0o() == true) {
-                refreshLayout.OooOOOO()
+            if (refreshLayout?.isRefreshing() == true) {
+                refreshLayout.finishRefresh()
             }
             return null
         } else {
@@ -131,7 +131,7 @@ class UmmahNearByPageFragment : UmmahBaseDoubleRowFragment() {
         noMore: Boolean,
     ) {
         // Load-more stays enabled only while the server reports more pages.
-        binding?.smartRefreshLayout?.OooOoOO(!noMore)
+        binding?.smartRefreshLayout?.setEnableLoadMore(!noMore)
     }
 
     override fun createHeaderView(context: Context): View? {
