@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.evsania.muslim.ummah.databinding.UmmahFragmentSearchUsersBinding
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ class SearchUsersFragment : BaseFragment() {
         @JvmOverloads
         fun searchUsers(fragment: SearchUsersFragment, followingUid: Long, follow: Boolean? = null, block: Boolean? = null) {
             fragment.binding?.searchLayout?.let { searchLayout ->
-                ViewTreeLifecycleOwner.get(searchLayout)?.lifecycleScope?.launch {
+                searchLayout.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                     searchLayout.updateUserRelation(followingUid, follow, block)
                 }
             }

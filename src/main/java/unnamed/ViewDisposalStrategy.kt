@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.ui.platform.AbstractComposeView
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 interface ViewDisposalStrategy {
     fun createDisposer(view: AbstractComposeView): (() -> Unit)?
@@ -29,7 +29,7 @@ interface ViewDisposalStrategy {
         override fun createDisposer(view: AbstractComposeView): (() -> Unit)? {
             // Binds the disposer to the view tree's lifecycle owner; fails when the tree has none.
             fun createLifecycleDisposer(): () -> Unit {
-                val lifecycleOwner = ViewTreeLifecycleOwner.get(view)
+                val lifecycleOwner = view.findViewTreeLifecycleOwner()
                 if (lifecycleOwner != null) {
                     return ComposeViewDisposer3.disposeWhenDestroyed(
                         view,

@@ -11,7 +11,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.evsania.muslim.libgalleryis.R
 import kotlin.math.abs
 import unnamed.MultiTabPopupFactory
@@ -134,12 +134,12 @@ class MultiTabItem(
         super.onAttachedToWindow()
         // Registered on each attach and removed on detach, so a view moved between windows follows
         // the current lifecycle only.
-        ViewTreeLifecycleOwner.get(this)?.lifecycle?.addObserver(this)
+        this.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ViewTreeLifecycleOwner.get(this)?.lifecycle?.removeObserver(this)
+        this.findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(this)
     }
 
     override fun onCreate(owner: LifecycleOwner) {

@@ -8,12 +8,13 @@ import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.protobuf.`MuslimNewsProto$NewsItem` as NewsItem
 import unnamed.NewsPageTracker
 import unnamed.DispatchFunction02
+import unnamed.JsBridgeBase
 
 class NewsDetailActivity : BaseWebViewActivity() {
     var newsArticle: ByteArray? = null
     var newsTabType: String? = null
     var newsItem: NewsItem? = null
-    override fun fetchStartUrl(): Any? {
+    override suspend fun fetchStartUrl(): String? {
         return null
     }
 
@@ -21,7 +22,7 @@ class NewsDetailActivity : BaseWebViewActivity() {
         return emptyArray()
     }
 
-    override fun createJsInterfaces(): Array<JsBridgeBase2> {
+    override fun createJsInterfaces(): Array<JsBridgeBase> {
         return emptyArray()
     }
 

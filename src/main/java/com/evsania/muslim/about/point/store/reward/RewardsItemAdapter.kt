@@ -15,7 +15,7 @@ import unnamed.SwitchFunction15
  */
 class RewardsItemAdapter(
     private val config: RewardItemView.RewardItemConfig = RewardItemView.RewardItemConfig()
-) : BaseQuickAdapter<PropRewardEntity, RewardsItemAdapter.RewardViewHolder>(null, 0) {
+) : BaseQuickAdapter<PropRewardEntity, RewardsItemAdapter.RewardViewHolder>(0, null) {
 
     var openDetailListener: RewardsClickAction? = null
     var useClickListener: ActionDispatcher11? = null
