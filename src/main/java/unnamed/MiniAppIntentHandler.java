@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity;
-import com.google.android.gms.internal.ads.zzffx;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a screen opened from a mini app back to that mini app.
  */
-public final class MiniAppIntentHandler implements zzffx {
+public final class MiniAppIntentHandler {
     public static final MiniAppIntentHandler instance = new MiniAppIntentHandler();
 
     /**
@@ -37,7 +36,7 @@ public final class MiniAppIntentHandler implements zzffx {
             envVersion = null;
         }
         // The activity count is taken before routing so the new screen is not included in it.
-        boolean hasMultipleActivities = com.blankj.utilcode.util.OooO0o.OooOooo.OooO0OO().size() > 1;
+        boolean hasMultipleActivities = com.blankj.utilcode.util.ActivityUtils.getActivityList().size() > 1;
         if (appId != null && appId.length() != 0) {
             // Both extras are removed first so a recreated activity does not route a second time.
             Intent intent3 = activity.getIntent();
@@ -82,10 +81,5 @@ public final class MiniAppIntentHandler implements zzffx {
                 intent3.putExtra("from_mini_env_version", envVersion);
             }
         }
-    }
-
-    @Override
-    public void zza(Object obj) {
-        ((com.google.android.gms.ads.internal.overlay.zzr) obj).zzdS();
     }
 }
