@@ -6,7 +6,7 @@ import java.util.Locale
 object AppHolder {
 
     @JvmField
-    val listeners = LinkedHashSet<EventListener3>()
+    val listeners = LinkedHashSet<java.util.EventListener>()
 
     /**
      * Uses the first registered ContextLocaleProvider in insertion order, else the JVM default

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import java.util.concurrent.ExecutionException;
 
-public interface AuthorityListener extends EventListener3 {
+public interface AuthorityListener extends java.util.EventListener {
 
     /**
      * Receives the bitmap once an asynchronous load completes.

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * 上下文语言的操作工具
  */
-public interface ContextLocaleProvider extends EventListener3 {
+public interface ContextLocaleProvider extends java.util.EventListener {
 
     Locale getLocale();
 

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class EventTrackerBridge implements ResultCallbackListener {
 
     @Override
-    public final void onResultReceived(String pointId, String functionId, String eventId, ResultCallback2 value) {
+    public final void onResultReceived(String pointId, String functionId, String eventId, TrackParams value) {
         YCTrack track = YCTrack.INSTANCE;
-        AttributeMap builder = new AttributeMap();
-        ConcurrentHashMap<String, Object> data = value.getData();
+        TrackParams builder = new TrackParams();
+        ConcurrentHashMap<String, Object> data = value.values;
         builder.values.putAll(data);
         Unit unit = Unit.INSTANCE;
         track.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks for selection, long press and dismissal of one item.
  */
-public interface ItemActionListener extends EventListener3 {
+public interface ItemActionListener extends java.util.EventListener {
     void onSelected(ExoMediaPlayer item);
 
     void onDeselected(ExoMediaPlayer item);

@@ -396,9 +396,9 @@ class MediaSendViewModel : BaseViewModel() {
                     for (message in failedMessages) {
                         val cmid = message.cmid
                         val request = SyncRequest.SyncRequestBuilder().apply {
-                            params["conv_id"] = message.convId
-                            params["msg_seq"] = message.msgSeq
-                            params["cmid"] = message.cmid
+                            map["conv_id"] = message.convId
+                            map["msg_seq"] = message.msgSeq
+                            map["cmid"] = message.cmid
                         }.build()
 
                         HttpSyncManager.sync("DeleteMsgSyncAdapter", cmid, request)

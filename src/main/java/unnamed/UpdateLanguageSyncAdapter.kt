@@ -52,7 +52,7 @@ class UpdateLanguageSyncAdapter : SyncWorker() {
         return try {
             val uid = ExportRouter.getAccountExport().getUserId()
             val result = response.success || response.isBusinessError()
-            AppLogger.log(4, "UpdateLanguage", "UpdateLanguageSyncAdapter: $uid result: $result")
+            LoganLogger.log(4, "UpdateLanguage", "UpdateLanguageSyncAdapter: $uid result: $result")
             response.success || response.isBusinessError()
         } catch (throwable: Throwable) {
             false

@@ -1,7 +1,7 @@
 package com.peldaren.yallachat.libalbum.utils
 
 import unnamed.AppHolder
-import unnamed.ResultCallback2
+import unnamed.TrackParams
 import unnamed.ResultCallbackListener
 
 object AlbumTrack {
@@ -26,10 +26,10 @@ object AlbumTrack {
     fun trackPageVisit() {
         pageVisitStartTime = android.os.SystemClock.elapsedRealtime()
         tracker?.onResultReceived("album", EventName.PAGE_VISIT.id, EventName.PAGE_VISIT.key,
-                ResultCallback2().apply {
+                TrackParams().apply {
                     // The source is read when the event is built, so it must be set before this
                     // call to be reported.
-                    params["photo_source"] = photoSource.toLong()
+                    values["photo_source"] = photoSource.toLong()
                 })
     }
 
@@ -41,9 +41,9 @@ object AlbumTrack {
         // the start time is still 0 and the value becomes the whole uptime.
         val s = (android.os.SystemClock.elapsedRealtime() - pageVisitStartTime) / 1000
         tracker?.onResultReceived("album", EventName.PAGE_QUIT.id, EventName.PAGE_QUIT.key,
-                ResultCallback2().apply {
-                    params["durations"] = s
-                    params["photo_source"] = photoSource.toLong()
+                TrackParams().apply {
+                    values["durations"] = s
+                    values["photo_source"] = photoSource.toLong()
                 })
     }
 
@@ -52,20 +52,20 @@ object AlbumTrack {
      */
     fun trackAlbumNextClick(count: Int) {
         tracker?.onResultReceived("album", EventName.BTN_CLICK.id, EventName.BTN_CLICK.key,
-                ResultCallback2().apply {
-                    params["button_name"] = "album_next"
-                    params["choose_num"] = count.toLong()
-                    params["photo_source"] = photoSource.toLong()
+                TrackParams().apply {
+                    values["button_name"] = "album_next"
+                    values["choose_num"] = count.toLong()
+                    values["photo_source"] = photoSource.toLong()
                 })
     }
     fun trackCameraClick(count: Int) {
         tracker?.onResultReceived("camera", EventName.BTN_CLICK.id, EventName.BTN_CLICK.key,
-                ResultCallback2().apply {
-                    params["button_name"] = "camera_click"
-                    params["photo_source"] = photoSource.toLong()
+                TrackParams().apply {
+                    values["button_name"] = "camera_click"
+                    values["photo_source"] = photoSource.toLong()
                     // The count argument is sent as the camera click type, not as a number of
                     // chosen items.
-                    params["camera_click_type"] = count.toLong()
+                    values["camera_click_type"] = count.toLong()
                 })
     }
 
@@ -82,9 +82,9 @@ object AlbumTrack {
         }
         photoEditStartTime = android.os.SystemClock.elapsedRealtime()
         tracker?.onResultReceived("photo_edit", EventName.PAGE_VISIT.id, EventName.PAGE_VISIT.key,
-                ResultCallback2().apply {
-                    params["photo_source"] = editPhotoSource.toLong()
-                    params["photo_edit_type"] = photoEditType.toLong()
+                TrackParams().apply {
+                    values["photo_source"] = editPhotoSource.toLong()
+                    values["photo_edit_type"] = photoEditType.toLong()
                 })
     }
 
@@ -100,10 +100,10 @@ object AlbumTrack {
         // This end event reuses the PAGE_VISIT id and key; the video end event uses PAGE_QUIT
         // instead.
         tracker?.onResultReceived("photo_edit", EventName.PAGE_VISIT.id, EventName.PAGE_VISIT.key,
-                ResultCallback2().apply {
-                    params["durations"] = s
-                    params["photo_source"] = editPhotoSource.toLong()
-                    params["photo_edit_type"] = photoEditType.toLong()
+                TrackParams().apply {
+                    values["durations"] = s
+                    values["photo_source"] = editPhotoSource.toLong()
+                    values["photo_edit_type"] = photoEditType.toLong()
                 })
         // Zero marks that no session is open, letting the next start call record a new visit.
         photoEditStartTime = 0
@@ -118,9 +118,9 @@ object AlbumTrack {
         }
         videoEditStartTime = android.os.SystemClock.elapsedRealtime()
         tracker?.onResultReceived("video_edit", EventName.PAGE_VISIT.id, EventName.PAGE_VISIT.key,
-                ResultCallback2().apply {
-                    params["photo_source"] = editPhotoSource.toLong()
-                    params["photo_edit_type"] = photoEditType.toLong()
+                TrackParams().apply {
+                    values["photo_source"] = editPhotoSource.toLong()
+                    values["photo_edit_type"] = photoEditType.toLong()
                 })
     }
 
@@ -130,10 +130,10 @@ object AlbumTrack {
         }
         val s = (android.os.SystemClock.elapsedRealtime() - videoEditStartTime) / 1000
         tracker?.onResultReceived("video_edit", EventName.PAGE_QUIT.id, EventName.PAGE_QUIT.key,
-                ResultCallback2().apply {
-                    params["durations"] = s
-                    params["photo_source"] = editPhotoSource.toLong()
-                    params["photo_edit_type"] = photoEditType.toLong()
+                TrackParams().apply {
+                    values["durations"] = s
+                    values["photo_source"] = editPhotoSource.toLong()
+                    values["photo_edit_type"] = photoEditType.toLong()
                 })
         // Reset so a later start call can begin a new session.
         videoEditStartTime = 0

@@ -230,13 +230,13 @@ open class YCVideoView : FrameLayout, LifecycleObserver, UmmahVideoHolder {
                             )
                         }
                     }
-                    AppLogger.log("player", "error: $cause")
+                    AppLogger.logMessage("player", "error: $cause")
                 }
 
                 if (error is ExoPlaybackException && error.type == ExoPlaybackException.TYPE_SOURCE) {
                     logThrowable("player",  error.sourceException)
 
-                    AppLogger.log("player", "error: ${error.sourceException}")
+                    AppLogger.logMessage("player", "error: ${error.sourceException}")
                 }
                 errorString
             } ?: ResourceHelper.getString(R.string.error_generic)
