@@ -25,7 +25,7 @@ class SendGiftBoxCoroutine(
         withContext(Dispatchers.Main) {
             // On failure or a missing export the dialog stays open.
             if (result?.success == true) {
-                ExportRouter.getMessageExport()?.post(
+                ExportRouter.getMessageExport()?.openChat(
                     context, chatId
                 )
                 // Cleared before dismiss so that dismissing after a successful send does not reset

@@ -51,10 +51,10 @@ class VisitorListFetcher : BaseRepository() {
         val location = LocationManager2.instance.loadAddress()
         // Location is optional; without a stored address the request is sent with no location.
         if (null != location) {
-            val locationInfo = Location.newBuilder()
-                .setLatitude2(location.locationLatitude)
-                .setLongitude2(location.locationLongitude)
-                .build()
+            val locationInfo = Location.newBuilder().apply {
+                setLatitude2(location.locationLatitude)
+                setLongitude2(location.locationLongitude)
+            }.build()
             builder.setLocation(locationInfo)
         }
 
