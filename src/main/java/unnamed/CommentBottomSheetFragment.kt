@@ -299,7 +299,7 @@ class CommentBottomSheetFragment : BaseBottomSheetFragment() {
         dialog?.setOnShowListener(BottomSheetShowListener3(this))
 
         binding?.root?.let {
-            ViewCompat.OooO0o.OooO0OO(
+            ViewCompat.setOnApplyWindowInsetsListener(
                 it,
                 BottomCommentInsetsListener(this@CommentBottomSheetFragment)
             )

@@ -156,9 +156,9 @@ class SignInFloatingFragment : TimedFragment() {
                     AppResources.getString(R.string.worship_sign_in_tab_sign_in_floating_title))
             }
             // Auto-size ranges: the title runs 12–17sp and the content 8–12sp, with a step of 0.
-            TextViewCompat.OooO0O0(txtTitle, spToPxInt(12), spToPxInt(17), 0)
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(txtTitle, spToPxInt(12), spToPxInt(17), 1, 0)
 
-            TextViewCompat.OooO0O0(txtContent, spToPxInt(8), spToPxInt(12), 0)
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(txtContent, spToPxInt(8), spToPxInt(12), 1, 0)
 
             // A count of 0 or below also reaches else. Since it is not 5, it shows total days.
             when (todaySignInCount) {

@@ -87,8 +87,8 @@ object UmmahDb {
             builder.openHelperFactory(factory)
         }
         ExecutorHolder2.defaultSetting.let { defaultExecutor ->
-            builder.OooO0Oo(defaultExecutor)
-            builder.OooO0o = defaultExecutor
+            builder.setQueryExecutor(defaultExecutor)
+            builder.setTransactionExecutor(defaultExecutor)
         }
         // Write-ahead logging lets reads run while a write is in progress. All of a user's handles
         // must open the file the same way.

@@ -817,7 +817,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         // insets itself.
         ViewCompat.setOnApplyWindowInsetsListener(postBinding.root, PostInsetsListener(this))
         super.onCreate(savedInstanceState)
-        onBackPressedDispatcher.OooO00o(backPressCallback, this)
+        onBackPressedDispatcher.addCallback(this, backPressCallback)
         handleIntent(savedInstanceState)
         val currentBinding = postBinding
         setupToolbar(currentBinding.toolbarView)
@@ -1173,7 +1173,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             // The callback is disabled before re-dispatching so the dispatcher falls through to
             // the default finish instead of re-entering handleOnBackPressed and looping.
             activity.backPressCallback.setEnabled(false)
-            activity.onBackPressedDispatcher.OooO0OO()
+            activity.onBackPressedDispatcher.onBackPressed()
 
             if (shouldOpenMain) {
                 val builder = ParamBuilder()

@@ -58,7 +58,7 @@ class UmmahPostMessagesActivity : UmmahBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewCompat.OooO0o.OooO0OO(messageBinding.root, InsetsListener(this))
+        ViewCompat.setOnApplyWindowInsetsListener(messageBinding.root, InsetsListener(this))
         ExportRouter.getMessageExport()?.setBlocked(1012L, false)
         setupToolbar(messageBinding.toolbarView)
         messageBinding.smartRefreshLayout.let {

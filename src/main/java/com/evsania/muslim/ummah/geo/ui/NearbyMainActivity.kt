@@ -498,8 +498,8 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
           ).apply {
             // The label is pinned 50 dp from the top inside the root constraint layout. It only
             // exists outside the release environment.
-            OooOO0 = 2131363906
-            OooOo00 = 0
+            topToTop = 2131363906
+            startToStart = 0
             topMargin = ViewUtils5.dpToPxInt(50)
           })
       }
@@ -588,7 +588,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     )
 
     // The back callback is tied to this activity's lifecycle.
-    this.onBackPressedDispatcher.OooO00o(backCallback, this)
+    this.onBackPressedDispatcher.addCallback(this, backCallback)
   }
 
   override fun onDestroy() {
@@ -645,9 +645,9 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
   fun dismissHotpotFragment(): Boolean {
     val openPostFragment = supportFragmentManager.findFragmentByTag("hotpot")
     if (openPostFragment != null) {
-      androidx.fragment.app.OooO00o(supportFragmentManager).apply {
-        OooOOO(openPostFragment)
-        OooO(true, true)
+      supportFragmentManager.beginTransaction().apply {
+        remove(openPostFragment)
+        commitAllowingStateLoss()
       }
       return true
     }
@@ -717,7 +717,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
         return
       }
       isEnabled = false
-      onBackPressedDispatcher.OooO0OO()
+      onBackPressedDispatcher.onBackPressed()
     }
   }
 

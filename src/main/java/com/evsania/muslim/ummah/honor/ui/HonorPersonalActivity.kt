@@ -9,8 +9,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.activity.viewModels
-import androidx.core.view.OooO0O0
-import androidx.core.view.OooOO0O
+import androidx.core.view.WindowCompat
 import androidx.core.view.ViewCompat
 
 import com.common.router.ParamBuilder
@@ -83,17 +82,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         val activityWindow = window
         // The system bar controller differs by SDK level (35, 30, 26 and older); each branch
         // returns the controller on which the same appearance flag is set to false.
-        val decorViewController = OooO0O0(window.decorView)
-        val sdkInt = Build.VERSION.SDK_INT
-        (if (sdkInt >= 35) {
-            OooOO0O.OooOO0(activityWindow, decorViewController)
-        } else if (sdkInt >= 30) {
-            OooOO0O.OooO0o(activityWindow, decorViewController)
-        } else if (sdkInt >= 26) {
-            OooOO0O.OooO0OO(activityWindow, decorViewController)
-        } else {
-            OooOO0O.OooO0O0(activityWindow, decorViewController)
-        }).OooO0Oo(false)
+        WindowCompat.getInsetsController(activityWindow, activityWindow.decorView).isAppearanceLightStatusBars = false
         val myUserId = ExportRouter.accountExport.getUserId()
         // Defaults to the signed-in user's id, so a link without a user id opens the user's own
         // honors.
@@ -161,7 +150,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
         binding.btnFeedback.setOnClickListener(HonorRuleClickListener(this))
         binding.lytContent.background = GradientRoundRectDrawable()
         binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener2(binding))
-        ViewCompat.OooO0o.OooO0OO(binding.root, HonorInsetsListener(binding))
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root, HonorInsetsListener(binding))
         // Stored only after setup succeeds; cleared in onDestroy so observers and listeners never
         // hold a destroyed view tree.
         this.binding = binding
@@ -184,7 +173,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
             ProtocolRouter.routeUrl(this, "ummah/honor_detail", params)
         }
 
-        onBackPressedDispatcher.OooO00o(backCallback, this)
+        onBackPressedDispatcher.addCallback(this, backCallback)
     }
 
     override fun onDestroy() {
@@ -245,7 +234,7 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
             // The callback is disabled before re-dispatching back; otherwise the dispatcher would
             // call this same callback again and never leave the page.
             isEnabled = false
-            onBackPressedDispatcher.OooO0OO()
+            onBackPressedDispatcher.onBackPressed()
         }
     }
 

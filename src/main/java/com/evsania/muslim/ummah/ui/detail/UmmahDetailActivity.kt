@@ -167,7 +167,7 @@ class UmmahDetailActivity : UmmahBaseActivity() {
     val backCallback: BackCallback = object : BackCallback(true) {
         override fun handleBackPressed() {
             setCallbackEnabled(false)
-            onBackPressedDispatcher.OooO0OO()
+            onBackPressedDispatcher.onBackPressed()
             // Only with detailAction 5 is the current post serialized and handed to the recommend
             // page before the jump event is posted. A serialization failure sends an empty string,
             // while a null model sends null.
@@ -311,9 +311,9 @@ class UmmahDetailActivity : UmmahBaseActivity() {
         supportFragmentManager.setFragmentResultListener("gift_send_success", this, GiftResultListener(this))
         AnalyticsSdkEventsTrack.onUmmahDetailShown()
 
-        onBackPressedDispatcher.OooO00o(
-            backCallback,
-            this
+        onBackPressedDispatcher.addCallback(
+            this,
+            backCallback
         )
     }
 
