@@ -1,0 +1,18 @@
+package unnamed
+
+import com.evsania.muslim.bizdata.entities.WorshipTime
+
+/** Room DAO; Room generates WorshipTimeDaoImpl. */
+interface NewsRemoteSource {
+    suspend fun fetchFiltered(ids: List<WorshipTime>): Unit
+
+    suspend fun loadPage(remainingIds: List<WorshipTime>): Unit
+
+    suspend fun fetchPage(toInsert: List<WorshipTime>): Unit
+
+    suspend fun fetchLatest(): Unit
+
+    suspend fun fetchItem(snapshotId: Long): Int
+
+    suspend fun fetchBetween(startMillis: Long, endMillis: Long): Int
+}
