@@ -7,9 +7,9 @@ import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalanceReq` as GoldsBalanceR
 import com.peldaren.yallachat.http.model.ApiResponse
 
 class GoldsApiRepository {
-    suspend fun winGoldsTaskDetail(): ApiResponse {
+    suspend fun winGoldsTaskDetail(): ApiResponse<*> {
         return try {
-            var response: ApiResponse = ApiResponse.Unit
+            var response: ApiResponse<*> = ApiResponse.Unit
             var apiError: ApiError<Any?>? = null
             var attempt = 0
             // At most three attempts; a successful response returns at once with no apiError set.
@@ -37,7 +37,7 @@ class GoldsApiRepository {
 
     suspend fun canWatchAdWinGolds(): Boolean? {
         val response = try {
-            val result: ApiResponse = GoldsApi.service.value.fetchCanWatchAdWinGolds(
+            val result: ApiResponse<*> = GoldsApi.service.value.fetchCanWatchAdWinGolds(
                 CanWatchAdWinGoldsReq.getDefaultInstance()
             )
             if (!result.success) {
@@ -57,9 +57,9 @@ class GoldsApiRepository {
         }
     }
 
-    suspend fun getGoldsBalance(): ApiResponse {
+    suspend fun getGoldsBalance(): ApiResponse<*> {
         return try {
-            var response: ApiResponse = ApiResponse.Unit
+            var response: ApiResponse<*> = ApiResponse.Unit
             var apiError: ApiError<Any?>? = null
             var attempt = 0
             // Same retry rules as winGoldsTaskDetail: up to three attempts, stopping early unless

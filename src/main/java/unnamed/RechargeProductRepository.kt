@@ -66,13 +66,13 @@ internal object RechargeProductRepository {
         }
         val shopGoldsItems = shopGolds.map {
             ShopGoldsItem.newBuilder().apply {
-                setSkuItem2(it.skuItem)
-                this.productId6 = it.productId
-                unit2 = it.unit
-                amount3 = it.amount
+                setSkuItem(it.skuItem)
+                setProductId(it.productId)
+                setUnit(it.unit)
+                setAmount(it.amount)
             }.build()
         }
-        ShopGoldsList.newBuilder().addAllShopGoldsItems(shopGoldsItems).build().also {
+        ShopGoldsList.newBuilder().apply { addAllShopGoldsItems(ArrayList(shopGoldsItems)) }.build().also {
             RechargeSettings.shopGoldsList = it.toByteArray()
             // The timestamp is written only together with a non-empty list, and isCacheExpired
             // measures from this time.
@@ -182,14 +182,14 @@ internal object RechargeProductRepository {
         PaymentManager(AppUtils.getAppContext()).use { payManager ->
             val countryResult = payManager.fetchAppStoreCountryCode()
             TechTraceHelper.report(
-                StringPairMap().apply {
+                TrackParams().apply {
                     putString("tag", "WMPay")
                     putString("pay_log", "WMPay query country code result:$countryResult")
                 },
                 TechTraceEvent.TECH_WM_PAY
             )
             // A missing country code is sent as an empty string rather than aborting the request.
-            val response = recharge.getShopGolds(countryResult.value ?: "")
+            val response = recharge.getShopGolds(countryResult.data ?: "")
             WMPayLogger.reportPayLog(ShopListLogSupplier(response))
             if (response.success) {
                 val body = response.data
@@ -235,7 +235,7 @@ internal object RechargeProductRepository {
             "recharge_data_request"
         )
         javaClass.putInt(rechargeDataRequestSource.value, "recharge_data_request_source")
-        YCTrack.report(
+        YCTrack.track(
             YCTrack.PageName.RECHARGE,
             YCTrack.EventName.DATA_REQUEST,
             javaClass
@@ -248,7 +248,7 @@ internal object RechargeProductRepository {
         javaClass2.putInt(rechargeDataRequestSource.value, "recharge_data_request_source")
         // success_status is 1 only when a non-empty product list came back.
         javaClass2.putInt(if (data == null) 0 else 1, "success_status")
-        YCTrack.report(
+        YCTrack.track(
             YCTrack.PageName.RECHARGE,
             YCTrack.EventName.DATA_REQUEST_DONE,
             javaClass2
