@@ -19,7 +19,10 @@ class LoadAdError(code: Int, message: String, domain: String, val responseInfo: 
 }
 
 class AdRequest private constructor() {
-    class Builder { fun build() = AdRequest() }
+    class Builder {
+        fun addNetworkExtrasBundle(adapterClass: Class<*>, networkExtras: android.os.Bundle) = this
+        fun build() = AdRequest()
+    }
     companion object {
         const val ERROR_CODE_INTERNAL_ERROR = 0
         const val ERROR_CODE_INVALID_REQUEST = 1
@@ -35,6 +38,7 @@ abstract class AdListener {
     open fun onAdImpression() {}
     open fun onAdLoaded() {}
     open fun onAdOpened() {}
+    open fun onAdSwipeGestureClicked() {}
 }
 
 abstract class FullScreenContentCallback {
@@ -79,4 +83,31 @@ class AdLoader private constructor(private val listener: AdListener?) {
     fun loadAd(request: AdRequest) {
         listener?.onAdFailedToLoad(LoadAdError.noFill())
     }
+}
+
+class AdSize(val width: Int, val height: Int) {
+    companion object {
+        @JvmStatic
+        fun getInlineAdaptiveBannerAdSize(width: Int, maxHeight: Int) = AdSize(width, maxHeight)
+
+        @JvmStatic
+        fun getCurrentOrientationAnchoredAdaptiveBannerAdSize(context: Context, width: Int) = AdSize(width, 50)
+    }
+}
+
+/** A banner: every load ends in onAdFailedToLoad with NO_FILL, so it stays empty. */
+class AdView(context: Context) : android.widget.FrameLayout(context) {
+    var adSize: AdSize? = null
+    var adUnitId: String = ""
+    var adListener: AdListener? = null
+    var onPaidEventListener: OnPaidEventListener? = null
+    val responseInfo: ResponseInfo? get() = null
+
+    fun loadAd(request: AdRequest) {
+        adListener?.onAdFailedToLoad(LoadAdError.noFill())
+    }
+
+    fun pause() {}
+    fun resume() {}
+    fun destroy() {}
 }
