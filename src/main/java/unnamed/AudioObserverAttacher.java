@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Attaches the download observer to network state exactly once.
  */
-public final class AudioObserverAttacher implements Function0 {
+public final class AudioObserverAttacher implements Function0<Unit> {
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         NetworkUtil.NetworkStateLiveData networkState = QuranAudioDownloader.networkMonitor;
         NetworkStateObserver observer = QuranAudioDownloader.downloadLock;
         // Removing first keeps repeated calls from registering the same observer twice.

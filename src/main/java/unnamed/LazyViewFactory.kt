@@ -12,6 +12,6 @@ class LazyViewFactory(private val target: Any, private val kind: Int) : () -> An
      */
     override fun invoke(): Any = when (kind) {
         0 -> LetterBarScrollListener(target as LetterBarView)
-        else -> (target as QuranReadingPlanCreateDialog).lifecycleScope.launch(AppDispatchers.IO, block = ReadPlanSaveCoroutine(target))
+        else -> (target as QuranReadingPlanCreateDialog).lifecycleScope.launch(AppDispatchers.IO) { ReadPlanSaveCoroutine(target).run() }
     }
 }

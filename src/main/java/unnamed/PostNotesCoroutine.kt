@@ -12,7 +12,7 @@ internal suspend fun postNotesCoroutine(ayatId: Int, auth: String, accessToken: 
 
     val surahName = SurahIndex(SurahRepository.loadSurahs(-1)).getSurahName(ayat.surahId)
     val juz = StringHelper.fillPlaceholders(ResourceHelper.getString(R.string.unsta_quran_juz_title), ayat.juzId.toString())
-    val meta = StringJoiner.join(surahName, ", ", juz)
+    val meta = StringJoiner.concat(surahName, ", ", juz)
 
     // The cast fails with an exception if no provider is a WidgetDataRepository.
     val result = (QuranReadyChecker.providers.firstOrNull {

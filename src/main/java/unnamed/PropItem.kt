@@ -13,7 +13,7 @@ open class PropItem(var prop: Prop, var active: Boolean) {
      * theme setting.
      */
     val isCurrent: Boolean get() {
-        val currentProp = ThemeHelper.savedProp
+        val currentProp = ReaderThemeViewModel.ThemeHelper.getSavedProp()
         return if (currentProp != null) {
             prop.propId == currentProp.propId && prop.propSubType == currentProp.propSubType
         } else {
@@ -24,5 +24,5 @@ open class PropItem(var prop: Prop, var active: Boolean) {
     /**
      * A zero expiration time or a redeemed prop counts as unavailable.
      */
-    val isAvailable: Boolean get() = prop.expirationTimeSeconds != 0L && !prop.redeemed && themeName.isNotNullOrEmpty()
+    val isAvailable: Boolean get() = prop.expirationTimeSeconds != 0L && !prop.redeemed && StringHelper.isNotNullOrEmpty(themeName)
 }

@@ -14,6 +14,7 @@ import com.evsania.muslim.protobuf.`PropProto$PropStatus` as PropStatus
 import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
 import com.evsania.muslim.protobuf.`PropProto$SortedByTimedPropRule` as SortedByTimedPropRule
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -297,7 +298,7 @@ class ReaderThemeViewModel {
                     logMessage("ReaderThemeHelper", "isSpecialTheme string: $string")
                     // A theme counts as special only when its light configuration sets roundPage1;
                     // an unreadable or missing file counts as not special.
-                    val themePair = GsonHolder.gson.fromJson(string, object : TypeToken<ThemePair>() {})
+                    val themePair = Gson().fromJson(string, object : TypeToken<ThemePair>() {})
                     if (themePair.light.roundPage1 != null) {
                         return true
                     }
@@ -358,7 +359,7 @@ class ReaderThemeViewModel {
             // throwing.
             if (!TextUtils.isEmpty(json) || v2.isNotEmpty()) {
                 if (QuranSettings.themePropV2.isEmpty()) {
-                    GsonHolder.gson.fromJson(json, object : TypeToken<Prop>() {})
+                    Gson().fromJson(json, object : TypeToken<Prop>() {})
                 } else {
                     Prop.parseFrom(v2)
                 }
@@ -385,7 +386,7 @@ class ReaderThemeViewModel {
                 try {
                     val string = configureFile.readText()
                     logMessage("ReaderThemeHelper", "applyTheme string: $string")
-                    val themePair = GsonHolder.gson.fromJson(string, object : TypeToken<ThemePair>() {})
+                    val themePair = Gson().fromJson(string, object : TypeToken<ThemePair>() {})
                     // Light or dark config is picked at creation time, so a night-mode change
                     // needs a new renderer.
                     val configure = if (isNightMode(context)) themePair.dark else themePair.light

@@ -20,7 +20,7 @@ class RecyclerPopupWindow(activity: FragmentActivity) : PopupWindow(activity) {
     init {
         val view = LayoutInflater.from(activity).inflate(R.layout.item_quran_speed, null, false)
         val finalView = view?.apply {
-            findViewById<RecyclerView>(R.id.recyclerSpeed).apply {
+            findViewById<RecyclerView>(R.id.recyclerSpeed)?.apply {
                 adapter = adapterLazy.value
                 layoutManager = LinearLayoutManager(activity)
             }
