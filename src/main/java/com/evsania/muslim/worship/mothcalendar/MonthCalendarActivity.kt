@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.mothcalendar
 
+import com.blankj.utilcode.util.BarUtils
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.TodayCalendarClickHandler
 import unnamed.PrayingTimesFactory
@@ -171,7 +172,7 @@ class MonthCalendarActivity : MuslimBaseActivity() {
                     || savedInstanceState.getString("is_islamic_v2") == "1"
         }
 
-        StatusBarUtils.setupStatusBar(window)
+        BarUtils.transparentStatusBar(window)
         pageHeader?.run {
             setBackground(android.R.color.transparent)
             setNavigationIcon(

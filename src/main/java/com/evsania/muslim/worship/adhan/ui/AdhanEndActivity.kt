@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.adhan.ui
 
+import com.blankj.utilcode.util.BarUtils
 import com.evsania.muslim.worship.adhan.AdhanActivity
 import android.app.Activity
 import android.media.AudioManager
@@ -56,7 +57,6 @@ import com.norrira.support.common.util.ResourceUtils
 import unnamed.ReturnPageDialogs
 import unnamed.ReturnPageLoader
 import unnamed.SignInDaysLambda
-import unnamed.StatusBarUtils
 import unnamed.StringHelper
 import unnamed.UserStickyModelsCombiner
 import unnamed.UserTypeObserver
@@ -172,8 +172,8 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
         volumeControlStream = AudioManager.STREAM_NOTIFICATION
 
         // 状态栏透明
-        StatusBarUtils.makeStatusBarTransparent(window)
-        StatusBarUtils.setStatusBarIconDark(window)
+        BarUtils.transparentStatusBar(window)
+        BarUtils.setStatusBarLightMode(window, true)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, AdhanEndRootInsetsListener(binding))
 
         val setting = AdhanThemeUtils.getBackgroundSetting(prayType, true)

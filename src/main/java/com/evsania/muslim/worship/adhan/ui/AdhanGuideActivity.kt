@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.adhan.ui
 
+import com.blankj.utilcode.util.BarUtils
 import com.norrira.support.common.util.ResourceUtils
 import android.animation.ObjectAnimator
 import android.graphics.drawable.StateListDrawable
@@ -50,7 +51,6 @@ import unnamed.PermissionPromptStartCallback
 import unnamed.PermissionStatus
 import unnamed.WorshipTimeManager
 import unnamed.RemoteDelayGate
-import unnamed.StatusBarUtils
 import unnamed.SuspendTask
 import unnamed.TrackParams
 import unnamed.ActivityTracker2
@@ -115,8 +115,8 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		super.onCreate(savedInstanceState)
 		// Hardware volume keys adjust the notification stream while this screen is shown.
 		volumeControlStream = AudioManager.STREAM_NOTIFICATION
-		StatusBarUtils.applyTransparentBars(window)
-		StatusBarUtils.applyImmersiveMode(window)
+		BarUtils.transparentStatusBar(window)
+		BarUtils.setNavBarVisibility(window, false)
 		NoticeState.cancelAllNotifications()
 		YCTrack.trackEvent(
 			YCTrack.PageName.ADHAN,

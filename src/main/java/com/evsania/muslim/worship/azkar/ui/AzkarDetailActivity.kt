@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui
 
+import com.blankj.utilcode.util.BarUtils
 import unnamed.NumberFormatUtils.formatWithPattern
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.show
@@ -91,7 +92,6 @@ import unnamed.PreviousClickListener
 import unnamed.ScreenBrightnessUtil
 import unnamed.ServerClock
 import unnamed.SolidColorProvider
-import unnamed.StatusBarUtils
 import unnamed.StringUtils
 import unnamed.ThemeClickListener
 import unnamed.ThemeLoadCoroutine
@@ -186,7 +186,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
     override fun onCreate(arg0: Bundle?) {
         super.onCreate(arg0)
         // 透明状态栏处理
-        StatusBarUtils.transparentStatusBar(window)
+        BarUtils.transparentStatusBar(window)
 
         // The screen stays on while this page is open, since the user reads and counts without
         // touching the device for long stretches.

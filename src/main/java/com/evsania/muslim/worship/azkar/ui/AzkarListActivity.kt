@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui
 
+import com.blankj.utilcode.util.BarUtils
 import unnamed.NumberFormatUtils.formatWithPattern
 import android.os.Bundle
 import android.text.TextUtils
@@ -43,7 +44,6 @@ import unnamed.PrayTrackHelper
 import unnamed.ResourceHelper
 import unnamed.RoundedCorners
 import unnamed.SchedulerProvider
-import unnamed.StatusBarUtils
 import unnamed.StringHelper
 import unnamed.TextViewHelper
 import unnamed.ViewDispatchRunnable
@@ -128,7 +128,7 @@ class AzkarListActivity : MuslimBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the transparent status bar is set before the base activity
         // sets up its window.
-        StatusBarUtils.setTransparent(window)
+        BarUtils.transparentStatusBar(window)
         super.onCreate(savedInstanceState)
 
         binding.ivBack.setOnClickListener { finish() }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.fasting.calendar
 
+import com.blankj.utilcode.util.BarUtils
 import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -46,7 +47,6 @@ import unnamed.IntentExtras
 import unnamed.MaterialDialog
 import unnamed.ResourceHelper
 import unnamed.SnackbarFactory
-import unnamed.StatusBarUtils
 import unnamed.StringHelper
 import unnamed.SwitchableActivityAction
 import unnamed.enableMarquee
@@ -78,7 +78,7 @@ class FastingCalendarActivity : MuslimBaseActivity() {
           || (savedInstanceState.getString("is_islamic_v2") == "1")
     }
     lifecycle.addObserver(lifecycleObserver.value)
-    StatusBarUtils.transparentStatusBar(window)
+    BarUtils.transparentStatusBar(window)
     getPageHeader()?.apply {
       this.setBackground(android.R.color.transparent)
       setNavigationIcon(

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
+import com.blankj.utilcode.util.BarUtils
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -15,7 +16,6 @@ import unnamed.DateFormatUtils2
 import unnamed.DensityUtils
 import unnamed.LiTypeLabels
 import unnamed.MainThreadRunner2
-import unnamed.StatusBarUtils
 import unnamed.StringJoiner
 import unnamed.ViewBindingDelegate
 import unnamed.WorshipTimeManager
@@ -172,7 +172,7 @@ class PrayerTabStickyHeaderView @JvmOverloads constructor(
         // A zero or negative status bar height falls back to 40dp so the bars never overlap the
         // system bar area.
         val statusBarHeight =
-            StatusBarUtils.getStatusBarHeight().takeIf { it > 0 } ?: DensityUtils.dpToPxInt(40)
+            BarUtils.getStatusBarHeight().takeIf { it > 0 } ?: DensityUtils.dpToPxInt(40)
 
         // Each state bar is pushed below the status bar and fixed at 44dp; this assumes the parent
         // gives MarginLayoutParams, otherwise the cast throws.

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.tasbih.ui
 
+import com.blankj.utilcode.util.BarUtils
 import unnamed.ToastUtils
 import unnamed.ExportRouter
 import com.norrira.support.common.util.show
@@ -69,7 +70,6 @@ import unnamed.ScreenSizeUtils
 import unnamed.ScriptureTasbinEntity
 import unnamed.ServerTime
 import unnamed.SnackbarFactory
-import unnamed.StatusBarUtils
 import unnamed.StringHelper
 import unnamed.TasbihCountLoadLambda
 import unnamed.TasbihInfoDialog
@@ -142,9 +142,9 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         launchLifecycle(lifecycleScope, TasbihCountLoadLambda(this@WorshipTasbihActivity, null))
 
         PropRecommendDialog.launcher.showIfDue(this, PropType.PROP_TYPE_ROSARY)
-        StatusBarUtils.makeTransparent(window)
+        BarUtils.transparentStatusBar(window)
         val withAlpha = ColorResolver.getColor2(R.color.worship_primary)
-        StatusBarUtils.setStatusBarColor(window, withAlpha)
+        BarUtils.setStatusBarColor(window, withAlpha)
 
         setSupportActionBar(binding.toolbarView)
         scriptureAdapter = TasbinAdapter(ItemActionHandler(
