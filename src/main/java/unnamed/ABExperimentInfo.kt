@@ -1,6 +1,6 @@
 package unnamed
 
-import com.peldaren.yallachat.protobuf.ABTest.ABExperimentConfiguration
+import com.peldaren.yallachat.protobuf.`ABTest$ABExperimentConfiguration` as ABExperimentConfiguration
 import org.json.JSONObject
 
 /**

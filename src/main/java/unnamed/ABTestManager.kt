@@ -1,7 +1,8 @@
 package unnamed
 
 import com.google.protobuf.kotlin.toByteStringUtf8
-import com.peldaren.yallachat.protobuf.ABTest
+import com.peldaren.yallachat.protobuf.`ABTest$ABExperimentConfiguration` as ABExperimentConfiguration
+import com.peldaren.yallachat.protobuf.`ABTest$GetABExperimentConfigsRes` as GetABExperimentConfigsRes
 
 object ABTestManager {
 
@@ -12,7 +13,7 @@ object ABTestManager {
 
     var experimentVersion: String = ""
 
-    var experimentConfigs: List<ABTest.ABExperimentConfiguration>? = null
+    var experimentConfigs: List<ABExperimentConfiguration>? = null
 
     // Observable experiment version
     private var versionObservable: ConfigEntry<String>? = null
@@ -45,7 +46,7 @@ object ABTestManager {
         }?.let {
             // A corrupt cache is ignored; experimentConfigs then keeps whatever it held before.
             runCatching {
-                experimentConfigs = ABTest.GetABExperimentConfigsRes.parseFrom(it.toByteStringUtf8())?.experimentConfigurationsList
+                experimentConfigs = GetABExperimentConfigsRes.parseFrom(it.toByteStringUtf8())?.experimentConfigurationsList
             }
         }
         experimentVersion = abTestPrefs?.sharedPreferences?.getString("yc_abtest_version", null) ?: ""

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AccountDataProto.SetAccountDataFromAutoReq
-import com.evsania.muslim.protobuf.AccountDataProto.SetAccountDataFromAutoRes
+import com.evsania.muslim.protobuf.`AccountDataProto$SetAccountDataFromAutoReq` as SetAccountDataFromAutoReq
+import com.evsania.muslim.protobuf.`AccountDataProto$SetAccountDataFromAutoRes` as SetAccountDataFromAutoRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import com.evsania.muslim.bizcore.ad.AppOpenAdManager
 import com.evsania.muslim.bizcore.ad.MslmNativeOpenAdActivity
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.text.StringsKt
 import kotlinx.coroutines.flow.collectLatest

@@ -4,9 +4,9 @@ import android.content.pm.PackageManager
 import android.os.Build
 import com.blankj.utilcode.util.Utils
 import com.evsania.muslim.bizaccount.entity.ReportDeviceInfoEntity
-import com.evsania.muslim.protobuf.AccountDataProto.SetAccountDataFromAutoReq
-import com.evsania.muslim.protobuf.ClientStartupProto.AppStartupReq
-import com.evsania.muslim.protobuf.UserProto.DeleteUserReq
+import com.evsania.muslim.protobuf.`AccountDataProto$SetAccountDataFromAutoReq` as SetAccountDataFromAutoReq
+import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
+import com.evsania.muslim.protobuf.`UserProto$DeleteUserReq` as DeleteUserReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 object ApiRetryRepository : BaseRepository() {

@@ -11,7 +11,8 @@ import java.io.InputStreamReader
 
 object AppUtils {
 
-    @JvmField lateinit var appContext: Context
+    @get:JvmName("getAppContextValue")
+    lateinit var appContext: Context
 
     @JvmStatic fun getAppContext(): Context = appContext
 
@@ -51,11 +52,7 @@ object AppUtils {
         val bufferedReader = BufferedReader(
             InputStreamReader(
                 FileInputStream(
-                    MessageFormatter3.format(
-                        android.os.Process.myPid(),
-                        "/proc/",
-                        "/cmdline"
-                    )
+                    "/proc/" + android.os.Process.myPid() + "/cmdline"
                 ), "iso-8859-1"
             )
         )

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Build
 import com.evsania.muslim.bizaccount.entity.ReportDeviceInfoEntity
-import com.evsania.muslim.protobuf.TaskProto
+import com.evsania.muslim.protobuf.`TaskProto$BindingTaskPointsReq` as BindingTaskPointsReq
 import com.peldaren.yallachat.http.model.ApiResponse
 
 object BindTaskPointsHelper {
@@ -21,7 +21,7 @@ object BindTaskPointsHelper {
             // Three attempts at most. Each failed attempt after the first runs only when the error
             // callback resolved the previous failure.
             for (attempt in 0 until 3) {
-                val build = TaskProto.BindingTaskPointsReq.newBuilder().build()
+                val build = BindingTaskPointsReq.newBuilder().build()
                 response = WemuServiceHolder.service.bindingTaskPoints(build)
                 if (response.success) {
                     return response

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.bizaccount.module.captcha.entity.CaptchaVoucherResult
 import com.evsania.muslim.protobuf.UserProto.RebindEmailReq
-import com.evsania.muslim.protobuf.UserProto.SendEmailVerificationCodeReq
+import com.evsania.muslim.protobuf.`UserProto$SendEmailVerificationCodeReq` as SendEmailVerificationCodeReq
 import com.evsania.muslim.protobuf.UserProto.VerifyScene
 import com.peldaren.yallachat.http.model.ApiResponse
 

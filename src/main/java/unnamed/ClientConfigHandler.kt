@@ -1,7 +1,7 @@
 package unnamed
 
 import com.peldaren.yallachat.http.model.ApiResponse
-import com.peldaren.yallachat.protobuf.Config.ClientConfig
+import com.peldaren.yallachat.protobuf.`Config$ClientConfig` as ClientConfig
 
 /**
  * Applies a client config response to the cache and then pushes re-parsed values to every

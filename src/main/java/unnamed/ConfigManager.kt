@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.liveData
 import com.google.gson.reflect.TypeToken
-import com.peldaren.yallachat.protobuf.LongLink
+import com.peldaren.yallachat.protobuf.`LongLink$HeartbeatRes` as HeartbeatRes
 import java.util.concurrent.CopyOnWriteArrayList
 import com.evsania.muslim.bizcore.initializer.ImportantInitializer
 
@@ -72,7 +72,7 @@ object ConfigManager : HeartbeatCallback {
 
     }
 
-    override fun onHeartbeat(response: LongLink.HeartbeatRes?, timestamp: Long) {
+    override fun onHeartbeat(response: HeartbeatRes?, timestamp: Long) {
         var versionKey = response?.configVersion
         logMessage(TAG, "heartbeat config version: $versionKey")
         // Only a non-empty version that differs from the cached one triggers a config fetch.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AppConfigProto
+import com.evsania.muslim.protobuf.`AppConfigProto$GetAppConfigRes` as GetAppConfigRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 internal suspend fun handleConfigResponse(uid: Long, response: ApiResponse) {
@@ -9,7 +9,7 @@ internal suspend fun handleConfigResponse(uid: Long, response: ApiResponse) {
     }
     // A failed response, a missing field or an empty value leaves the previously stored config and
     // uid as they were.
-    val data = response.data as AppConfigProto.GetAppConfigRes? ?: return
+    val data = response.data as GetAppConfigRes? ?: return
     val appConfig = data.appConfig ?: return
     val raw = appConfig.configValue ?: return
     if (raw.isEmpty()) return

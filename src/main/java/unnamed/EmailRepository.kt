@@ -2,9 +2,9 @@ package unnamed
 
 import android.os.Build
 import com.evsania.muslim.bizaccount.entity.ReportDeviceInfoEntity
-import com.evsania.muslim.protobuf.UserProto.BindEmailReq
+import com.evsania.muslim.protobuf.`UserProto$BindEmailReq` as BindEmailReq
 import com.evsania.muslim.protobuf.UserProto.RebindEmailReq
-import com.evsania.muslim.protobuf.UserProto.SendEmailVerificationCodeReq
+import com.evsania.muslim.protobuf.`UserProto$SendEmailVerificationCodeReq` as SendEmailVerificationCodeReq
 import com.evsania.muslim.protobuf.UserProto.VerifyOldEmailReq
 import com.peldaren.yallachat.http.model.ApiResponse
 

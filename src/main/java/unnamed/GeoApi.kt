@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.CountryCityProto.ListCitiesRes
-import com.evsania.muslim.protobuf.CountryCityProto.ListCountriesRes
+import com.evsania.muslim.protobuf.`CountryCityProto$ListCitiesRes` as ListCitiesRes
+import com.evsania.muslim.protobuf.`CountryCityProto$ListCountriesRes` as ListCountriesRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Query

@@ -3,7 +3,8 @@ package unnamed
 import com.evsania.muslim.bizgeo.db.GeoDB
 import com.evsania.muslim.bizgeo.db.entity.CountryEntity
 import com.evsania.muslim.bizgeo.entity.CountryCodeEntity
-import com.evsania.muslim.protobuf.CountryCityProto
+import com.evsania.muslim.protobuf.`CountryCityProto$ListCountriesRes` as ListCountriesRes
+import com.evsania.muslim.protobuf.`CountryCityProto$ListCitiesRes` as ListCitiesRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import unnamed.LocaleHelper2 as AppLocaleManager
 
@@ -37,7 +38,7 @@ object GeoRepository {
     /**
      * 请求城市数据
      */
-    suspend fun fetchCities(countryCode: String, keyword: String): ApiResponse<CountryCityProto.ListCitiesRes> {
+    suspend fun fetchCities(countryCode: String, keyword: String): ApiResponse<ListCitiesRes> {
         val response = ApiRequestHelper.execute {
             (GeoApiProvider.api.value as GeoApi)
                 .listCities(
@@ -64,7 +65,7 @@ object GeoRepository {
     /**
      * 请求国家数据
      */
-    suspend fun fetchCountries(keyword: String): ApiResponse<CountryCityProto.ListCountriesRes> {
+    suspend fun fetchCountries(keyword: String): ApiResponse<ListCountriesRes> {
         val response = ApiRequestHelper.execute {
             (GeoApiProvider.api.value as GeoApi)
                 .listCountries(

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
-import com.evsania.muslim.protobuf.MuslimMsgProto
+import com.evsania.muslim.protobuf.`MuslimMsgProto$CommonMsg` as CommonMsg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -28,9 +28,9 @@ object GreetingInAppPush {
     /**
      * extraBufferCapacity 16 lets up to 16 emissions be buffered while collectors are slow.
      */
-    val pushEventFlow = MutableSharedFlow<MuslimMsgProto.CommonMsg>(extraBufferCapacity = 16)
+    val pushEventFlow = MutableSharedFlow<CommonMsg>(extraBufferCapacity = 16)
 
-    val pushEvents: SharedFlow<MuslimMsgProto.CommonMsg> = pushEventFlow.asSharedFlow()
+    val pushEvents: SharedFlow<CommonMsg> = pushEventFlow.asSharedFlow()
 
     var scope: CoroutineScope? = null
 

@@ -5,8 +5,8 @@ import com.evsania.muslim.bizcore.resource.PopupConfUiModel
 import com.evsania.muslim.bizcore.resource.ResourceGate
 import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto.Location
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResource
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
 
 /**
  * Resource gate for the home popup location. Stored resources pass through HomePopupFilter and

@@ -9,7 +9,7 @@ import com.evsania.muslim.bizcore.resource.InterstitialAdShowStatistics
 import com.evsania.muslim.libads.MslmAdPlatformManager
 import com.evsania.muslim.libads.MslmAdType
 import com.evsania.muslim.libads.tracker.AdAutoTracker
-import com.evsania.muslim.protobuf.LocationResourceProto.GetInterstitialAdConfRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetInterstitialAdConfRes` as GetInterstitialAdConfRes
 
 object InterstitialAdManager {
 

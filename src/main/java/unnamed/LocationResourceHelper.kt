@@ -6,12 +6,12 @@ import android.net.Uri
 import com.evsania.muslim.bizcore.resource.LocResourceTrack
 import com.evsania.muslim.bizcore.resource.PriorityResourceUrl
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto
-import com.evsania.muslim.protobuf.LocationResourceProto.CanWatchAdReq
-import com.evsania.muslim.protobuf.LocationResourceProto.CanWatchAdRes
-import com.evsania.muslim.protobuf.LocationResourceProto.GetByLocationsReq
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationInfo
-import com.evsania.muslim.protobuf.LocationResourceProto.LocationResources
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import com.evsania.muslim.protobuf.`LocationResourceProto$CanWatchAdReq` as CanWatchAdReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$CanWatchAdRes` as CanWatchAdRes
+import com.evsania.muslim.protobuf.`LocationResourceProto$GetByLocationsReq` as GetByLocationsReq
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationInfo` as LocationInfo
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResources` as LocationResources
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.Locale
 import unnamed.LocaleHelper2 as AppLocaleManager
@@ -101,7 +101,7 @@ object LocationResourceHelper {
         return bytes
     }
 
-    suspend fun fetchResourceInfo(map: LocationResourceProto.Location, addressList: List<String>) : ApiResponse<*>? {
+    suspend fun fetchResourceInfo(map: Location, addressList: List<String>) : ApiResponse<*>? {
         var response1: ApiResponse<*> = ApiResponse.Unit
         var lastApiError: ApiError<*>? = null
         try {

@@ -7,8 +7,8 @@ import com.evsania.muslim.bizaccount.module.login.ChoiceConfig
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.user.LoginEventType
 import com.evsania.muslim.bizcore.user.LoginFlowType
-import com.evsania.muslim.protobuf.AccountDataProto
-import com.evsania.muslim.protobuf.GoldsProto
+import com.evsania.muslim.protobuf.`AccountDataProto$SetAccountDataFromAutoRes` as SetAccountDataFromAutoRes
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
 import com.peldaren.yallachat.http.model.ApiResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -254,7 +254,7 @@ object LoginResultHandler2 {
      * with a balance of 50 is sent as 50 and 0.
      */
     fun syncWalletInfo(result: CaptchaVerifyResult) {
-        val goldsBalance = GoldsProto.GoldsBalance.newBuilder()
+        val goldsBalance = GoldsBalance.newBuilder()
             .setVersion(0L)
             .apply {
                 setGoldsBalance(result.user_info.golds_balance ?: 0L)
@@ -353,8 +353,8 @@ object LoginResultHandler2 {
      * unchanged. After two failures, a business error is passed to
      * ChoiceValidator.checkBusinessCode and the last failed response is still returned.
      */
-    suspend fun retryRequest(request: suspend () -> ApiResponse<AccountDataProto.SetAccountDataFromAutoRes>): ApiResponse<AccountDataProto.SetAccountDataFromAutoRes> {
-        var response: ApiResponse<AccountDataProto.SetAccountDataFromAutoRes>? = null
+    suspend fun retryRequest(request: suspend () -> ApiResponse<SetAccountDataFromAutoRes>): ApiResponse<SetAccountDataFromAutoRes> {
+        var response: ApiResponse<SetAccountDataFromAutoRes>? = null
         repeat(2) { i ->
             response = request()
             if (response?.success == true) {

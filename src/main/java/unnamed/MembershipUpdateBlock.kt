@@ -8,9 +8,8 @@ import androidx.core.content.ContextCompat
 import com.evsania.muslim.bizcore.router.export.MembershipTypeSupport
 import com.evsania.muslim.bizdata.data.MembershipDiscountDetail
 import com.evsania.muslim.libads.MslmAdPlatformManager
-import com.evsania.muslim.protobuf.RechargeProto.MembershipDiscountConfig
-import com.evsania.muslim.protobuf.RechargeProto.SubscriptionPeriodType
-
+import com.evsania.muslim.protobuf.`RechargeProto$MembershipDiscountConfig` as MembershipDiscountConfig
+import com.evsania.muslim.protobuf.`RechargeProto$SubscriptionPeriodType` as SubscriptionPeriodType
 import kotlinx.coroutines.CoroutineScope
 import unnamed.LocaleHelper2 as AppLocaleManager
 

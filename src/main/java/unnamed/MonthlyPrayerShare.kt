@@ -28,10 +28,10 @@ import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.about.module.share.ShareUtils
 import com.evsania.muslim.bizcore.share.ShareWidgetController
 import com.evsania.muslim.libbase.view.share.ShareChanel
-import com.evsania.muslim.protobuf.WorshipProto.FastingTime
-import com.evsania.muslim.protobuf.WorshipProto.ListWorshipTimesReq
-import com.evsania.muslim.protobuf.WorshipProto.ListWorshipTimesRes
-import com.evsania.muslim.protobuf.WorshipProto.WorshipTime
+import com.evsania.muslim.protobuf.`WorshipProto$FastingTime` as FastingTime
+import com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesReq` as ListWorshipTimesReq
+import com.evsania.muslim.protobuf.`WorshipProto$ListWorshipTimesRes` as ListWorshipTimesRes
+import com.evsania.muslim.protobuf.`WorshipProto$WorshipTime` as WorshipTime
 import com.peldaren.libmslmiconfont.MslmIconFont
 import com.peldaren.xcalendar.islamic.IslamicXCalendar
 import com.peldaren.yallachat.http.model.ApiResponse

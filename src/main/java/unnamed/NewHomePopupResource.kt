@@ -5,7 +5,8 @@ import com.evsania.muslim.bizcore.resource.PopupConfUiModel
 import com.evsania.muslim.bizcore.resource.ResourceGate
 import com.evsania.muslim.bizcore.resource.ResourceLocation
 import com.evsania.muslim.bizcore.resource.ResourceUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$LocationResource` as LocationResource
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 
 /**
  * Resource gate for the new home popup location; the stored key and the location must stay in
@@ -20,7 +21,7 @@ object NewHomePopupResource : ResourceGate() {
 
     private val newHomePopupFilter = HomePopupFilter()
 
-    override fun filter(): Function1<LocationResourceProto.LocationResource, Boolean> {
+    override fun filter(): Function1<LocationResource, Boolean> {
         return newHomePopupFilter
     }
 
@@ -28,11 +29,11 @@ object NewHomePopupResource : ResourceGate() {
         return resourceLocation
     }
 
-    override val location: LocationResourceProto.Location
-        get() = LocationResourceProto.Location.LOCATION_NEW_HOME_POPUP
+    override val location: Location
+        get() = Location.LOCATION_NEW_HOME_POPUP
 
     override fun toUiModel(
-        resource: LocationResourceProto.LocationResource,
+        resource: LocationResource,
         model: ResourceUiModel
     ): LocResourcePopupUiModel {
         // Copies version, maximum pop count and type from the new home popup config of the

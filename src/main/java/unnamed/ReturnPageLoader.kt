@@ -1,7 +1,7 @@
 package unnamed
 
 import com.evsania.muslim.bizcore.resource.LocResourceReturnPageUiModel
-import com.evsania.muslim.protobuf.LocationResourceProto.Location
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
 import com.evsania.muslim.worship.adhan.ui.AdhanEndActivity
 import kotlinx.coroutines.withContext
 

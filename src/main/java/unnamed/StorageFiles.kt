@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.evsania.muslim.bizcore.initializer.ImportantInitializer.AppContextHolder
 import com.evsania.muslim.bizcore.storage.FileType
 import com.evsania.muslim.bizcore.storage.StorageType
 import java.io.File
@@ -15,7 +14,8 @@ object StorageFiles {
      * Must be assigned before any member that reads the context or user id is called, or access
      * throws UninitializedPropertyAccessException.
      */
-    lateinit var contextProvider: AppContextHolder
+    val contextProvider: Context
+        get() = AppUtils.appContext
 
     fun getStorageDir(
         context: Context,
@@ -52,10 +52,10 @@ object StorageFiles {
     }
 
     fun getChatSessionsDir(fileType: FileType): File {
-        val userId = contextProvider.let { ModuleRouter.accountExport.userId }
+        val userId = contextProvider.let { ExportRouter.getAccountExport().getUserId() }
         // This branch is empty, so an id of zero or below still yields a directory such as
         // "user_0".
-        if (userId <= 0 && LoganManager.instance != null) {
+        if (userId <= 0 && LogHelperKt.logger != null) {
             // without a logged-in user the id is used as it is
         }
         val sessionsDir = getUserFileDir(
@@ -71,20 +71,20 @@ object StorageFiles {
         fileType: FileType,
         userId: Long
     ): File?{
-        if (userId <= 0 && LoganManager.instance != null) {
+        if (userId <= 0 && LogHelperKt.logger != null) {
             // without a logged-in user the id is used as it is
         }
         // Layout is <root>/user_<id>/<fileType.value>; for example user 42 with FILES gives
         // filesDir/user_42/<value>.
         return getStorageDir(
-            contextProvider.context,
+            contextProvider,
             storageType,
             "user_${userId}"
         )?.ensure(fileType.value)
     }
 
     fun getCurrentUserDir(storageType: StorageType, fileType: FileType):File?{
-        val userId = contextProvider.let { ModuleRouter.accountExport.userId }
+        val userId = contextProvider.let { ExportRouter.getAccountExport().getUserId() }
         return getUserFileDir(
             storageType,
             fileType,
@@ -97,7 +97,7 @@ object StorageFiles {
      */
     fun getStorageDirFor(storageType: StorageType, fileType: FileType):File?{
         return getStorageDir(
-            contextProvider.context,
+            contextProvider,
             storageType,
             fileType.value
         )

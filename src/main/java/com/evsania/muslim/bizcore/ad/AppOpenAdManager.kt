@@ -15,7 +15,7 @@ import com.evsania.muslim.libads.nativead.NativeAdTemplateName
 import com.evsania.muslim.libads.tracker.AdAutoTracker
 import com.evsania.muslim.liblog.YCTrack
 import com.evsania.muslim.liblog.tech.TechTraceEvent
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
 import java.util.Date
 import kotlinx.coroutines.withTimeout
 import kotlin.time.DurationUnit

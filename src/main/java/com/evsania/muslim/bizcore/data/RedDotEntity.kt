@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizcore.data
 
-import com.evsania.muslim.protobuf.MuslimReddotProto
+import com.evsania.muslim.protobuf.`MuslimReddotProto$BizRedDot` as BizRedDot
 import java.util.LinkedHashMap
 
 data class RedDotEntity(
@@ -12,7 +12,7 @@ data class RedDotEntity(
 ) {
     companion object {
         // The map key is used as the biz id
-        fun fromProtoMap(map: Map<String, MuslimReddotProto.BizRedDot>): LinkedHashMap<String, RedDotEntity> {
+        fun fromProtoMap(map: Map<String, BizRedDot>): LinkedHashMap<String, RedDotEntity> {
             // Every entity starts hidden whatever the proto holds; version and the start and end
             // times are copied as given, and keys keep the source map's order.
             return map.mapValues { (key, bizRedDot) ->

@@ -13,7 +13,8 @@ import com.evsania.muslim.bizcore.storage.StorageType
 import com.evsania.muslim.libbase.utils.YCVibrateUtil
 import com.evsania.muslim.liblog.tech.TechTraceEvent
 import com.evsania.muslim.protobuf.AbtestProto
-import com.evsania.muslim.protobuf.ClientStartupProto
+import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
+import com.evsania.muslim.protobuf.`ClientStartupProto$CommonOptions` as CommonOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.tencent.mmkv.MMKV
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -257,9 +258,9 @@ class ImportantInitializer : AppInitializer<Unit>() {
             delay(randomDelay)
         }
 
-        val request = ClientStartupProto.AppStartupReq.newBuilder()
+        val request = AppStartupReq.newBuilder()
 
-        val commonBuilder = ClientStartupProto.CommonOptions.newBuilder()
+        val commonBuilder = CommonOptions.newBuilder()
         commonBuilder.setReqVersion(LongLinkStatus.getServerTime().toString())
 
         request.setCommonOptions(commonBuilder)

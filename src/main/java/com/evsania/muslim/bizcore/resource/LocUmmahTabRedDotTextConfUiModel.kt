@@ -1,11 +1,11 @@
 package com.evsania.muslim.bizcore.resource
 
-import com.evsania.muslim.protobuf.LocationResourceProto
+import com.evsania.muslim.protobuf.`LocationResourceProto$UmmahRedDotConf` as UmmahRedDotConf
 
 /**
  * Pairs the Ummah red dot config with the resource it displays.
  */
 data class LocUmmahTabRedDotTextConfUiModel(
-    val ummahRedDotConf: LocationResourceProto.UmmahRedDotConf,
+    val ummahRedDotConf: UmmahRedDotConf,
     val resource: ResourceUiModel,
 )

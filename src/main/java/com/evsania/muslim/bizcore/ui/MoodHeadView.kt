@@ -12,7 +12,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.bizcore.R
-import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.`EntityProto$MoodOverview` as MoodOverview
 import com.google.android.material.imageview.ShapeableImageView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.firstOrNull
@@ -177,7 +177,7 @@ class MoodHeadView : FrameLayout {
                 bindIconUrl(null, false)
                 return
             }
-            val moodOverview = EntityProto.MoodOverview.parseFrom(moodData)
+            val moodOverview = MoodOverview.parseFrom(moodData)
             val hasMood = moodOverview.moodId.isNotEmpty()
             bindIconUrl(moodOverview.iconUrl, hasMood)
         } catch (e: Throwable) {

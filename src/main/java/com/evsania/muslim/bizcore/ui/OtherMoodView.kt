@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.core.view.isVisible
 import com.common.router.ParamBuilder
-import com.evsania.muslim.protobuf.EntityProto
+import com.evsania.muslim.protobuf.`EntityProto$MoodOverview` as MoodOverview
 import kotlin.math.abs
 import unnamed.ColorFactory
 import unnamed.ColorValues
@@ -116,7 +116,7 @@ class OtherMoodView(
             return
         }
         try {
-            val moodOverview = EntityProto.MoodOverview.parseFrom(overviewBytes)
+            val moodOverview = MoodOverview.parseFrom(overviewBytes)
             moodText = moodOverview.text
             // An empty moodId hides the anchor; a blank iconUrl keeps the previous image rather
             // than clearing it.

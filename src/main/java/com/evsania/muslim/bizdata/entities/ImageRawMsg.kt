@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizdata.entities
 
-import com.evsania.muslim.protobuf.MuslimMsgProto.TextContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent` as TextContent
 
 /**
  * Passes 3 to BaseRawMsg as this message's type code. The url and md5 default to empty strings and

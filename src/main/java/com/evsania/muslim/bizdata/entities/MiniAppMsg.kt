@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizdata.entities
 
-import com.evsania.muslim.protobuf.MuslimMsgProto.MiniAppI18nConf
+import com.evsania.muslim.protobuf.`MuslimMsgProto$MiniAppI18nConf` as MiniAppI18nConf
 
 /**
  * {

@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizdata.entities
 
-import com.evsania.muslim.protobuf.MuslimMsgProto.StationGraphicNotification
+import com.evsania.muslim.protobuf.`MuslimMsgProto$StationGraphicNotification` as StationGraphicNotification
 import com.google.gson.annotations.Expose
 
 data class StationMessageGraphicContent(

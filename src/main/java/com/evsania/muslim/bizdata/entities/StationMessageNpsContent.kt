@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizdata.entities
 
-import com.evsania.muslim.protobuf.MuslimMsgProto.StationNpsNotification
+import com.evsania.muslim.protobuf.`MuslimMsgProto$StationNpsNotification` as StationNpsNotification
 import com.google.gson.annotations.Expose
 
 data class StationMessageNpsContent(

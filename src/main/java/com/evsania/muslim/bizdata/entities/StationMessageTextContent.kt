@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizdata.entities
 
-import com.evsania.muslim.protobuf.MuslimMsgProto.StationTextNotification
+import com.evsania.muslim.protobuf.`MuslimMsgProto$StationTextNotification` as StationTextNotification
 import com.google.gson.annotations.Expose
 
 /**

@@ -1,7 +1,7 @@
 package com.evsania.muslim.bizdata.entities
 
 import androidx.annotation.Keep
-import com.evsania.muslim.protobuf.MuslimMsgProto.TextContent
+import com.evsania.muslim.protobuf.`MuslimMsgProto$TextContent` as TextContent
 
 /**
  * 消息类型： 视频

@@ -12,9 +12,9 @@ import com.evsania.muslim.bizcore.api.entity.AccountEntity
 import com.evsania.muslim.bizcore.api.entity.AccountUserTag
 import com.evsania.muslim.bizcore.api.entity.Gender
 import com.evsania.muslim.bizcore.user.LoginEventType
-import com.evsania.muslim.protobuf.ClientStartupProto.AppStartupReq
-import com.evsania.muslim.protobuf.UserCoverProto.Cover
-import com.evsania.muslim.protobuf.UserProto.UserInfo
+import com.evsania.muslim.protobuf.`ClientStartupProto$AppStartupReq` as AppStartupReq
+import com.evsania.muslim.protobuf.`UserCoverProto$Cover` as Cover
+import com.evsania.muslim.protobuf.`UserProto$UserInfo` as UserInfo
 import com.peldaren.yallachat.http.model.ApiResponse
 import java.util.ArrayList
 import kotlinx.coroutines.Deferred

@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData
 import com.evsania.muslim.about.point.store.reward.RewardsListFragment
 import com.evsania.muslim.about.point.wall.RewardWallFragment
 import com.evsania.muslim.about.ui.fragment.PersonalBioEditFragment
-import com.evsania.muslim.protobuf.PostContentProto.PostPropContent
-import com.evsania.muslim.protobuf.PropProto.Prop
-import com.evsania.muslim.protobuf.PropProto.PropSubType
-import com.evsania.muslim.protobuf.PropProto.PropType
-import com.evsania.muslim.protobuf.ReportProto.ReportDatas
-import com.evsania.muslim.protobuf.UserSettingProto.SettingEnum
+import com.evsania.muslim.protobuf.`PostContentProto$PostPropContent` as PostPropContent
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
+import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
+import com.evsania.muslim.protobuf.`PropProto$PropType` as PropType
+import com.evsania.muslim.protobuf.`ReportProto$ReportDatas` as ReportDatas
+import com.evsania.muslim.protobuf.`UserSettingProto$SettingEnum` as SettingEnum
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -10,10 +10,10 @@ import com.evsania.muslim.bizcore.data.ConvNoticeData
 import com.evsania.muslim.bizdata.data.PostInfoCard
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.GiftMsg
-import com.evsania.muslim.protobuf.EntityProto.Mood
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
-import com.evsania.muslim.protobuf.SayHiProto.UserSayhiEvent
-import com.evsania.muslim.protobuf.SayHiProto.WatchAdRewardSayhiCardEvent
+import com.evsania.muslim.protobuf.`EntityProto$Mood` as Mood
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`SayHiProto$UserSayhiEvent` as UserSayhiEvent
+import com.evsania.muslim.protobuf.`SayHiProto$WatchAdRewardSayhiCardEvent` as WatchAdRewardSayhiCardEvent
 import com.google.protobuf.ByteString
 import com.peldaren.support.mainprocess.container.MiniMessageShareActivity
 import kotlinx.coroutines.flow.Flow

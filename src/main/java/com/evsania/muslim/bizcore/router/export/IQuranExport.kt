@@ -3,7 +3,7 @@ package com.evsania.muslim.bizcore.router.export
 import android.content.Context
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import java.util.ArrayList
 
 /**

@@ -10,8 +10,8 @@ import com.evsania.muslim.bizdata.data.PostInfoCard
 import com.evsania.muslim.bizdata.entities.ChatMessage
 import com.evsania.muslim.bizdata.entities.User
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
-import com.evsania.muslim.protobuf.EntityProto.UmmahPostInfo
-import com.evsania.muslim.protobuf.PostProto.ExtraJumpInfo
+import com.evsania.muslim.protobuf.`EntityProto$UmmahPostInfo` as UmmahPostInfo
+import com.evsania.muslim.protobuf.`PostProto$ExtraJumpInfo` as ExtraJumpInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.BannerSection

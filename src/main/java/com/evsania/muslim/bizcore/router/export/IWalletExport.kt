@@ -7,13 +7,13 @@ import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import com.evsania.muslim.bizdata.data.MembershipDetailEntity
 import com.evsania.muslim.inapppay.donation.DonationDialogFragment
 import com.evsania.muslim.inapppay.recharge.ui.RechargeFragment
-import com.evsania.muslim.protobuf.FirstRechargeProto.FirstRechargeReward
-import com.evsania.muslim.protobuf.GiftMsgProto.SadaqahGiftBoxMessageEvent
-import com.evsania.muslim.protobuf.GoldsProto.GoldsBalance
-import com.evsania.muslim.protobuf.LocationResourceProto.Location
-import com.evsania.muslim.protobuf.MembershipConfigProto.AuthorityType
-import com.evsania.muslim.protobuf.MembershipEntityProto.MembershipDetail
-import com.evsania.muslim.protobuf.PrivilegeProto.PrivilegeDetail
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeReward` as FirstRechargeReward
+import com.evsania.muslim.protobuf.`GiftMsgProto$SadaqahGiftBoxMessageEvent` as SadaqahGiftBoxMessageEvent
+import com.evsania.muslim.protobuf.`GoldsProto$GoldsBalance` as GoldsBalance
+import com.evsania.muslim.protobuf.`LocationResourceProto$Location` as Location
+import com.evsania.muslim.protobuf.`MembershipConfigProto$AuthorityType` as AuthorityType
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
+import com.evsania.muslim.protobuf.`PrivilegeProto$PrivilegeDetail` as PrivilegeDetail
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

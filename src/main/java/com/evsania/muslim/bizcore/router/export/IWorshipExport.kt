@@ -7,10 +7,10 @@ import com.evsania.muslim.about.module.setting.OtherSettingActivity
 import com.evsania.muslim.bizcore.widget.InterceptSwitchCompat
 import com.evsania.muslim.bizdata.entities.WorshipTime
 import com.evsania.muslim.bizdata.entities.WorshipTimeSetting
-import com.evsania.muslim.protobuf.InfoStreamProto.GetInfoStreamReq
-import com.evsania.muslim.protobuf.InfoStreamProto.GetNewInfoStreamReq
-import com.evsania.muslim.protobuf.InfoStreamProto.InfoStream
-import com.evsania.muslim.protobuf.PropProto.Prop
+import com.evsania.muslim.protobuf.`InfoStreamProto$GetInfoStreamReq` as GetInfoStreamReq
+import com.evsania.muslim.protobuf.`InfoStreamProto$GetNewInfoStreamReq` as GetNewInfoStreamReq
+import com.evsania.muslim.protobuf.`InfoStreamProto$InfoStream` as InfoStream
+import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.worship.home.HomeTabFragment
 import com.evsania.muslim.worship.prayer.PrayerTabFragment
 import kotlinx.coroutines.flow.MutableSharedFlow

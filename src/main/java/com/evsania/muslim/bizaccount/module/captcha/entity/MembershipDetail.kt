@@ -1,6 +1,8 @@
 package com.evsania.muslim.bizaccount.module.captcha.entity
 
-import com.evsania.muslim.protobuf.MembershipEntityProto
+import com.evsania.muslim.protobuf.`MembershipEntityProto$AuthorityInfo` as AuthorityInfo
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipDetail` as MembershipDetail
+import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipInfo` as MembershipInfo
 
 data class MembershipDetail(
     val uid: Long,
@@ -17,14 +19,14 @@ data class MembershipDetail(
      * info. Protobuf builders reject null, so nullable inputs are replaced with defaults before
      * assignment.
      */
-    fun convertToMembershipDetail(): MembershipEntityProto.MembershipDetail {
-        return MembershipEntityProto.MembershipDetail.newBuilder().apply {
+    fun convertToMembershipDetail(): MembershipDetail {
+        return MembershipDetail.newBuilder().apply {
             // Qualified this is needed because the builder has its own uid property, which would
             // otherwise shadow this field.
             uid = this@MembershipDetail.uid
-            info = MembershipEntityProto.MembershipInfo.newBuilder().apply {
+            info = MembershipInfo.newBuilder().apply {
                 uid = this@MembershipDetail.info.uid
-                authorityInfo = MembershipEntityProto.AuthorityInfo.newBuilder().apply {
+                authorityInfo = AuthorityInfo.newBuilder().apply {
                     // A null authority_info still yields an AuthorityInfo message, with uid,
                     // membershipType and endSeconds all set to 0.
                     uid = this@MembershipDetail.info.authority_info?.uid ?: 0

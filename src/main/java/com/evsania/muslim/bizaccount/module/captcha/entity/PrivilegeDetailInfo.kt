@@ -1,6 +1,6 @@
 package com.evsania.muslim.bizaccount.module.captcha.entity
 
-import com.evsania.muslim.protobuf.PrivilegeProto
+import com.evsania.muslim.protobuf.`PrivilegeProto$PrivilegeDetail` as PrivilegeDetail
 
 data class PrivilegeDetailInfo(
     val privilege_type: Int,
@@ -11,8 +11,8 @@ data class PrivilegeDetailInfo(
      * Copies all three fields one-to-one into a protobuf PrivilegeDetail. None of them is
      * nullable, so no default values are applied.
      */
-    fun convertToPrivilegeDetail(): PrivilegeProto.PrivilegeDetail {
-        return PrivilegeProto.PrivilegeDetail.newBuilder().apply {
+    fun convertToPrivilegeDetail(): PrivilegeDetail {
+        return PrivilegeDetail.newBuilder().apply {
             // this@PrivilegeDetailInfo is required because the builder has properties with the
             // same names, such as version.
             privilegeType = this@PrivilegeDetailInfo.privilege_type
