@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import android.content.Context;
 
 import com.evsania.muslim.ummah.geo.ui.NearbyMainActivity;
@@ -39,7 +41,7 @@ public final class ClickActionFunction implements Function0 {
                 KProperty<Object>[] properties = NearbyMainActivity.delegatedProperties;
                 // The map move is reported only if location, zoom and radius are all known; any
                 // missing one makes this a no-op.
-                LatLng2 location = nearbyMainActivity.getViewModel().currentLocation;
+                LatLng location = nearbyMainActivity.getViewModel().currentLocation;
                 if (location != null) {
                     Float f = nearbyMainActivity.getViewModel().lastZoom;
                     if (f != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.LatLng;
+
 public final class ConfigHolder7 {
 
     public MapOperations primaryConfig;
 
-    public LatLng2 secondaryConfig;
+    public LatLng secondaryConfig;
 
     public Float ratio;
     /**

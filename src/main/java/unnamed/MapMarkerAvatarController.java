@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.PointF;
@@ -36,7 +38,7 @@ public final class MapMarkerAvatarController {
     /**
      * Replaces the marker reference without removing any earlier marker from the map.
      */
-    public final void showAvatarMarker(MapOperations baseMapProvider, LatLng2 latLng) {
+    public final void showAvatarMarker(MapOperations baseMapProvider, LatLng latLng) {
         MuslimBaseActivity muslimBaseActivity = this.activity;
         GeoViewMarkerAvatarBinding binding = GeoViewMarkerAvatarBinding.inflate(LayoutInflater.from(muslimBaseActivity), null, false);
         MapRoundImageView mapRoundImageView = binding.ivAvatar;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import android.graphics.Point;
 
 import java.util.ArrayList;
 
 /**
- * Map operations. Positions are LatLng2 and screen positions are Points; a null zoom in moveCamera
+ * Map operations. Positions are LatLng and screen positions are Points; a null zoom in moveCamera
  * is passed through as given.
  */
 public interface MapOperations {
@@ -13,9 +15,9 @@ public interface MapOperations {
 
     float getMaxZoom();
 
-    void setRegion(LatLng2 southWest, LatLng2 northEast);
+    void setRegion(LatLng southWest, LatLng northEast);
 
-    void moveCamera(LatLng2 latLng, Float zoom, boolean animated);
+    void moveCamera(LatLng latLng, Float zoom, boolean animated);
 
     MarkerOverlay addMarker(ValueSource.RenderState options);
 
@@ -23,7 +25,7 @@ public interface MapOperations {
 
     MapBounds getProjection();
 
-    Point toPoint(LatLng2 latLng);
+    Point toPoint(LatLng latLng);
 
-    LatLng2 fromPoint(Point point);
+    LatLng fromPoint(Point point);
 }

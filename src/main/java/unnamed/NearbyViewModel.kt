@@ -33,7 +33,7 @@ class NearbyViewModel : BaseViewModel() {
     
     data class BucketUserListResult(
         val data: ListNearbyUsersRes,
-        val position: LatLng2,
+        val position: LatLng,
         val heatmapRadiusM: Int,
     )
     
@@ -59,13 +59,13 @@ class NearbyViewModel : BaseViewModel() {
     private var loadingStartTime: Long = 0
     private var updateRefreshingJob: Job? = null
     val dragThrottle = ConfigHolder7()
-    var lastCenter: LatLng2? = null
+    var lastCenter: LatLng? = null
     private var lastRadius: Double? = null
     private var lastQueryTime = -1L
     var markerRadiusPx = ViewUtils5.dpToPxInt(50)
     private var hotspotJob: Job? = null
     
-    var currentLocation: LatLng2? = null
+    var currentLocation: LatLng? = null
     var dragAnchor = NearbyLocationDragLayout.Anchor.MIDDLE
     var lastZoom: Float? = null
     var firstLoad = true
@@ -100,7 +100,7 @@ class NearbyViewModel : BaseViewModel() {
     /**
      * 计算与当前位置的距离
      */
-    fun distanceTo(point: LatLng2): Double? {
+    fun distanceTo(point: LatLng): Double? {
         val current = currentLocation ?: return null
         return GeoDistanceCalculator.distanceMeters(
             LatLng(current.latitude, current.longitude),
@@ -108,7 +108,7 @@ class NearbyViewModel : BaseViewModel() {
         )
     }
     
-    fun loadUsersNear(mapOps: MapOperations, position: LatLng2) {
+    fun loadUsersNear(mapOps: MapOperations, position: LatLng) {
         startLoading()
         // 将屏幕上 markerRadiusPx 像素的水平偏移换算为米，至少为 1
         var visibleRadius = 1
@@ -195,10 +195,10 @@ class NearbyViewModel : BaseViewModel() {
         }
     }
     
-    fun onMapMoved(center: LatLng2, radius: Double, zoom: Float) {
+    fun onMapMoved(center: LatLng, radius: Double, zoom: Float) {
         lastRadius = radius
         lastZoom = zoom
-        lastCenter = LatLng2(center.latitude, center.longitude)
+        lastCenter = LatLng(center.latitude, center.longitude)
         // This is the same lock the success callback takes when it writes secondaryConfig and
         // ratio. The anchor and zoom are therefore read as a consistent pair.
         synchronized(dragThrottle) {
@@ -251,7 +251,7 @@ class NearbyViewModel : BaseViewModel() {
                     // The throttle anchor is updated only on success. A failed request leaves the
                     // old anchor, so the next move is measured against the last centre that
                     // actually loaded.
-                    dragThrottle.secondaryConfig = LatLng2(center.latitude, center.longitude)
+                    dragThrottle.secondaryConfig = LatLng(center.latitude, center.longitude)
                     dragThrottle.ratio = zoom
                 }
                 // The visibility flag is cleared on both success and failure.

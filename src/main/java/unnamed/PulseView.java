@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -88,7 +90,7 @@ public final class PulseView extends View {
     /**
      * Any earlier marker handle is cancelled first, so only one pulse marker is live at a time.
      */
-    public final void startPulse(MapOperations map, LatLng2 latLng) {
+    public final void startPulse(MapOperations map, LatLng latLng) {
         ValueSource handle = pendingHandle;
         if (handle != null) {
             handle.cancel();

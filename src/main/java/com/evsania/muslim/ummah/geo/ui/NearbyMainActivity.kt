@@ -64,7 +64,6 @@ import unnamed.EventSender
 import unnamed.PostMoodObserver
 import unnamed.NearbyPropertiesInit
 import unnamed.Polyline2
-import unnamed.LatLng2
 import unnamed.BackButtonClickListener
 import unnamed.DialogFragmentHelper
 import unnamed.HeatmapProvider
@@ -106,7 +105,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
   var binding: GeoActivityNearbyMainBinding? = null
   val viewModel: NearbyViewModel by viewModels()
 
-  var fallbackLocation: LatLng2? = null
+  var fallbackLocation: LatLng? = null
   var mapReady = false
 
   var mapController: MapOperations? = null
@@ -300,7 +299,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       lastAccessList.forEach { hit ->
         if (hit.hasLocation()) {
           val marker = MapUserMarker(this, null)
-          val location = LatLng2(hit.location.latitude, hit.location.longitude)
+          val location = LatLng(hit.location.latitude, hit.location.longitude)
           marker.bindHit(map, location, hit, 1.0f)
 
           lastUserMarkers.add(marker)
@@ -314,7 +313,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       if (bucket.hasTopHit()) {
         val hit = bucket.topHit
         val marker = MapUserMarker(this, null)
-        val location = LatLng2(
+        val location = LatLng(
           bucket.location.latitude, bucket.location.longitude
         )
         marker.bindHit(map, location, hit, 1.0f)
@@ -322,7 +321,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
       }
       if (bucket.heatLocationsList.isNotEmpty()) {
         bucket.heatLocationsList.forEach { item ->
-          val position = LatLng2( item.latitude, item.longitude)
+          val position = LatLng( item.latitude, item.longitude)
           val value = bucket.heatValue
           heatmapData.add(PriceInfo().apply {
             currency = position
@@ -415,7 +414,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     val target = if (hasPostLocation) {
       val poi = postInfo?.post?.poi
       if (poi != null) {
-        LatLng2(poi.latitude, poi.longitude)
+        LatLng(poi.latitude, poi.longitude)
       } else {
         fallbackLocation
       }
@@ -658,7 +657,7 @@ class NearbyMainActivity : MuslimBaseActivity(), NearbyMapHost {
     val map = mapController ?: return
     val model = postInfo ?: return
     model.post?.poi?.let { poi ->
-        val location = LatLng2(poi.latitude, poi.longitude)
+        val location = LatLng(poi.latitude, poi.longitude)
         // 用 postInfo 合成 NearbyUserHit，复用 MapUserMarker 展示
         val hit = NearbyUserHit.newBuilder().apply {
           // A missing creator becomes user id 0 and an empty avatar URL.

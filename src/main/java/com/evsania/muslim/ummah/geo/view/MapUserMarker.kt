@@ -16,7 +16,7 @@ import unnamed.AvatarTarget
 import unnamed.Disposable
 import coil.Coil
 import coil.request.ImageRequest
-import unnamed.LatLng2
+import com.google.android.gms.maps.model.LatLng
 import unnamed.MapOperations
 import unnamed.MarkerAvatarTarget
 import unnamed.PaintFactory
@@ -44,7 +44,7 @@ class MapUserMarker(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     /**
      * Parts are only made visible here. None are hidden when a later hit has no post or mood.
      */
-    fun bindHit(mapOperations: MapOperations, latLng: LatLng2?, hit: NearbyUserHit, rotation: Float) {
+    fun bindHit(mapOperations: MapOperations, latLng: LatLng?, hit: NearbyUserHit, rotation: Float) {
         //显示元素
         val ivUserPost = findViewById<View>(R.id.iv_user_post)
         if (ivUserPost.visibility != View.VISIBLE && hit.hasPost()) {
