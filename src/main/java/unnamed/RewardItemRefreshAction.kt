@@ -51,11 +51,11 @@ class RewardItemRefreshAction(private val item: PropRewardEntity,
                         // Privilege items never reach useCallback and are never shared. An item
                         // with flags from both sub type groups triggers both wallet refreshes.
                         if (item.isPrivilege) {
-                            if (item.isPrivilegeSubTypeOne || item.isPrivilegeSubTypeTwo) {
+                            if (item.isPrivilegeSubTypeOne || item.isPrivilegeAvatar) {
                                 AppLog.pdc("特权道具,不可使用,刷新特权列表",tag=TAG)
                                 UserSession.getWalletExport()?.resetWallet()
                             }
-                            if (item.isPrivilegeSubTypeThree || item.isPrivilegeSubTypeFour) {
+                            if (item.isPrivilegeBackground || item.isPrivilegeSubTypeFour) {
                                 AppLog.pdc("特权道具,不可使用,刷新会员信息",tag=TAG)
                                 UserSession.getWalletExport()?.refreshGolds()
                             }

@@ -9,7 +9,7 @@ import com.evsania.muslim.bizme.R
 import com.evsania.muslim.bizme.databinding.MeLayoutMainFriendsNumberBinding
 import com.evsania.muslim.protobuf.`ProfileProto$GetMyProfileRes` as GetMyProfileRes
 import kotlin.math.max
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.CountFormatter
 import com.norrira.support.common.util.hide
 import unnamed.isRtl
@@ -90,11 +90,11 @@ class FriendsNumberView : ConstraintLayout {
                 // The same user id is put twice under one key; the second write carries the same
                 // value.
                 putLongExtra(
-                    UserSession.getAccount().userId,
+                    ExportRouter.getAccountExport().getUserId(),
                     "ummah_user_id"
                 )
                 putLongExtra(
-                    UserSession.getAccount().userId,
+                    ExportRouter.getAccountExport().getUserId(),
                     "ummah_user_id"
                 )
                 putBooleanExtra("ummah_list_show_friend", true)

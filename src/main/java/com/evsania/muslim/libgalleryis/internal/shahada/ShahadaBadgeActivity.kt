@@ -25,12 +25,11 @@ class ShahadaBadgeActivity : BaseActivity() {
         const val INITIAL_INDEX = 0
     }
 
-    private val binding: GalleryActivityShahadaBadgeBinding
-            by lazy(ShahadaBadgeBindingFactory(this))
+    private val binding: GalleryActivityShahadaBadgeBinding by lazy { ShahadaBadgeBindingFactory(this).invoke() as GalleryActivityShahadaBadgeBinding }
     private val viewModel by viewModels<PlayShahadaReporter>()
 
-    private val itemId: String by lazy(LazyActionSwitch(this, 2))
-    private val player: ShahadaPlayer by lazy(SwitchCallback(this, 2))
+    private val itemId: String by lazy { LazyActionSwitch(this, 2).invoke() as String }
+    private val player: ShahadaPlayer by lazy { SwitchCallback(this, 2).invoke() as ShahadaPlayer }
 
     private val resourceHelper by lazy(GenderOrBadgeAction(this, 1))
 

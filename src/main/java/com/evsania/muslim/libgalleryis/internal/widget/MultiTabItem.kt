@@ -54,7 +54,7 @@ class MultiTabItem(
     /**
      * Built on first use, so a tab that is never opened creates no popup.
      */
-    private val popupWindow: TabPopupWindow by lazy(MultiTabPopupFactory(this, context))
+    private val popupWindow: TabPopupWindow by lazy { MultiTabPopupFactory(this, context).invoke() as TabPopupWindow }
 
     private val textView: TextView?
     private val arrowView: ImageView?

@@ -57,19 +57,19 @@ class MineFragment : TimedFragment() {
 
     val tabIconList by lazy(SwitchLambda(this, 1))
 
-    private val tabLayout by lazy(TabLayoutFactory(this, 0))
+    private val tabLayout by lazy(TabLayoutFactory(this))
 
     private val tabSelector by lazy(TabSelectorFactory(this, 0))
 
     val viewModelKeys by lazy(LazyFragmentFactory(this, 2))
     val scrollState by lazy(RewardsListFactory(this, 0))
 
-    private val rewardsFragmentFactory by lazy(MineRewardsFragmentFactory(this, 0))
+    private val rewardsFragmentFactory by lazy(MineRewardsFragmentFactory(this))
     private val tabVisibilityJob by lazy(MineTabVisibilityJob(this))
     private val tabAction by lazy(MineTabActionFactory(this))
     private val tabDispatcher by lazy(MineTabDispatcherFactory(this))
 
-    val tabTitles: List<String> by lazy(MineTabsProvider(this, 1))
+    val tabTitles: List<String> by lazy { MineTabsProvider(this).invoke() as List<String> }
 
     val fragments: List<RewardsListFragment> by lazy(PageFactory(this))
 
