@@ -24,12 +24,12 @@ internal class GiftBoxDialogRunnable(private val activity: Activity, private val
             if (event == null) {
                 return
             }
-            CoroutineScopes.launchOn(null, SadaqahGiftBoxTask(), 3)
+            CoroutineScopes.launchOn(block = SadaqahGiftBoxTask())
             // Set before show, so a throwing show still leaves the flag set and blocks later
             // dialogs.
             GiftBoxManager.dialogPending = true
             try {
-                GiftBoxDialogFragment.Factory.newInstance(event).show(this.fragmentActivity.supportFragmentManager, "GiftBoxReceiveDialog")
+                GiftBoxDialogFragment.newInstance(event).show(this.fragmentActivity.supportFragmentManager, "GiftBoxReceiveDialog")
             }
             catch (e: Throwable) {
                 e.printStackTrace()

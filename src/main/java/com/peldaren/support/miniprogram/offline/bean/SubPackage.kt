@@ -63,7 +63,7 @@ data class SubPackage(
         return 0
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         // The non-null assertion throws if the framework passes a null parcel.
         dest!!.writeString(appId)
         dest.writeString(name)
