@@ -38,16 +38,16 @@ class AdhanSettingSync : SyncWorker() {
             val adhanSettings = buildList {
                 if (liType > 0) {
                     add(AdhanSetting.newBuilder().also {
-                        it.propId = propId
-                        it.propSubTypeValue = propSubType
-                        it.liType = LiType.forNumber(liType)
+                        it.setPropId(propId)
+                        it.setPropSubTypeValue(propSubType)
+                        it.setLiType(LiType.forNumber(liType))
                     }.build())
                 } else {
                     for (prayType in PrayerTimeTracker.prayerOrder) {
                         add(AdhanSetting.newBuilder().also {
-                            it.propId = propId
-                            it.propSubTypeValue = propSubType
-                            it.liType = LiType.forNumber(prayType)
+                            it.setPropId(propId)
+                            it.setPropSubTypeValue(propSubType)
+                            it.setLiType(LiType.forNumber(prayType))
                         }.build())
                     }
                 }

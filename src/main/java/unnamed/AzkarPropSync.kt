@@ -45,9 +45,9 @@ class AzkarPropSync : SyncWorker() {
         while (true) {
             try {
                 val req = UpdatePropSettingReq.newBuilder().apply {
-                    propType = PropType.PROP_TYPE_PRAYER
-                    this.propId = propId
-                    propSubTypeValue = propSubType
+                    setPropType(PropType.PROP_TYPE_PRAYER)
+                    this.setPropId(propId)
+                    setPropSubTypeValue(propSubType)
                 }.build()
                val api = MuslimApi.getInstance().updatePropSetting(req)
                 if(api.success){

@@ -42,7 +42,7 @@ class RosaryCountSync : SyncWorker() {
                                 addRosaryCount(
                                     RosaryCount.newBuilder().apply {
                                         progressId = progressIdArray[i]
-                                        count = countArray[i]
+                                        setCount(countArray[i])
                                     }.build()
                                 )
                             }

@@ -25,12 +25,12 @@ class RosarySettingSync : SyncWorker() {
                 if (propId > 0 && propSubType > 0) {
                     setPropId(propId)
                     setPropSubType(PropSubType.forNumber(propSubType))
-                    sound = if (TasbihThemeStore.tasbinSounds) Sound.SOUND_YES else Sound.SOUND_NO
-                    vibrate = if (TasbihThemeStore.tasbinVibrate) Vibrate.VIBRATE_YES else Vibrate.VIBRATE_NO
-                    fontSize = TasbihThemeStore.tasbinTextSize
+                    setSound(if (TasbihThemeStore.tasbinSounds) Sound.SOUND_YES else Sound.SOUND_NO)
+                    setVibrate(if (TasbihThemeStore.tasbinVibrate) Vibrate.VIBRATE_YES else Vibrate.VIBRATE_NO)
+                    setFontSize(TasbihThemeStore.tasbinTextSize)
                     // A non-positive stored count falls back to 33, so the server never receives
                     // zero or a negative round size.
-                    singleRoundTotalCount = if (TasbihThemeStore.tasbinCustomCount > 0) TasbihThemeStore.tasbinCustomCount else 33
+                    setSingleRoundTotalCount(if (TasbihThemeStore.tasbinCustomCount > 0) TasbihThemeStore.tasbinCustomCount else 33)
                 } else {
                     val vibrateVal = req.getInt("worship_rosary_vibrate", 0)
                     val fontSizeVal = req.getInt("worship_rosary_font_size", 0)
@@ -39,11 +39,11 @@ class RosarySettingSync : SyncWorker() {
 
                     // Only 1 turns sound on; 0, a missing key or any other value sends SOUND_NO.
                     // Vibrate follows the same rule.
-                    sound = if (soundVal == 1) Sound.SOUND_YES else Sound.SOUND_NO
-                    vibrate = if (vibrateVal == 1) Vibrate.VIBRATE_YES else Vibrate.VIBRATE_NO
-                    fontSize = fontSizeVal
+                    setSound(if (soundVal == 1) Sound.SOUND_YES else Sound.SOUND_NO)
+                    setVibrate(if (vibrateVal == 1) Vibrate.VIBRATE_YES else Vibrate.VIBRATE_NO)
+                    setFontSize(fontSizeVal)
                     // A missing key defaults to 33 and a zero or negative value is replaced by 33.
-                    singleRoundTotalCount = if (countVal > 0) countVal else 33
+                    setSingleRoundTotalCount(if (countVal > 0) countVal else 33)
                 }
             }
         } catch (e: Throwable) {
