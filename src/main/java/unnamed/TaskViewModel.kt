@@ -20,7 +20,7 @@ class TaskViewModel : ViewModel() {
 
     private val goldsRepository = GoldsApiRepository()
 
-    private val uiState = MutableStateFlow<TaskUiState>(TaskUiState.Loading)
+    private val uiState = MutableStateFlow<TaskUiState>(TaskUiState.Loading.INSTANCE)
     val uiStateFlow: StateFlow<TaskUiState> = uiState
 
     private val actionState = MutableStateFlow<PointActionState?>(null)
@@ -41,14 +41,14 @@ class TaskViewModel : ViewModel() {
 
     private var taskJob: Job? = null
 
-    private var winGoldsTaskDetail: WinGoldsTaskDetailRes? = null
+    var winGoldsTaskDetail: WinGoldsTaskDetailRes? = null
 
     fun loadTaskDetail() {
         viewModelScope.launch(AppDispatchers.io) {
-            uiState.value = TaskUiState.Loading
+            uiState.value = TaskUiState.Loading.INSTANCE
 
             val apiResponse = goldsRepository.winGoldsTaskDetail()
-            val taskData = apiResponse.data
+            val taskData = apiResponse.data as? WinGoldsTaskDetailRes
             if (taskData != null) {
                 if (LogHelper.logger != null) {
                 }
@@ -70,9 +70,9 @@ class TaskViewModel : ViewModel() {
                 // Code 52619 is reported as its own state so the UI can treat it apart from other
                 // failures.
                 uiState.value = if (apiResponse.code == 52619) {
-                    TaskUiState.SpecialError(apiResponse.code)
+                    TaskUiState.RickControlError(apiResponse.code)
                 } else {
-                    TaskUiState.Error(apiResponse.code)
+                    TaskUiState.NetError(apiResponse.code)
                 }
             }
         }

@@ -21,7 +21,7 @@ import unnamed.DeviceInfo
 import unnamed.ExportRouter
 import unnamed.FreeGoldsContent
 import unnamed.FreeGoldsFlows
-import unnamed.LongLinkManager
+import unnamed.LongLinkManager2
 import unnamed.LoganLogger
 import unnamed.RewardAdManager
 import unnamed.StatusBarUtils
@@ -49,13 +49,13 @@ class FreeGoldsActivity : MuslimBaseActivity() {
         val adId = taskDetail?.adId ?: return
         val googleAdUnitId = taskDetail.googleAdId ?: return
         val uniqueId = MslmAdPlatformManager.uniqueId()
-        val tracker = AdAutoTracker(adId, MslmAdType.REWARD_AD.id, scene = 12)
+        val tracker = AdAutoTracker(adId, MslmAdType.REWARD_AD.id, sceneId = 12)
         // The task id field is fixed at 0 here; the actual task id travels inside the biz data as
         // WinGoldsData JSON.
         val bizData = ADData(adId, 0, uniqueId, DeviceInfo.deviceNo)
             .putBizData("WinGoldsData", WinGoldsData(snapshot.taskId).toJson().orEmpty())
         RewardAdManager.showRewardAd(
-            object : VisibilityPropagation {
+            object : VisibilityPropagation() {
                 override fun requireName(signature: String) {
                     showLoadingDialog()
                     // Cancels any earlier job first, so only one delayed-toast job is alive at a
@@ -70,7 +70,7 @@ class FreeGoldsActivity : MuslimBaseActivity() {
                         // Server time is in milliseconds and is divided down to whole seconds for
                         // the report.
                         val watchAdAlbum = ReportDataWatchAD.newBuilder()
-                            .setTimestampSecond(LongLinkManager.getServerTime() / 1000)
+                            .setTimestampSecond(LongLinkManager2.getServerTime() / 1000)
                             .setAdId(adId)
                             .setAdUnitId(googleAdUnitId)
                             .setUnionKey(uniqueId)
