@@ -56,12 +56,12 @@ public final class ChildClickHandler implements Function3 {
             default:
                 UmmahCommentDetailActivity ummahCommentDetailActivity = (UmmahCommentDetailActivity) receiver;
                 View view = (View) p1;
-                CommentEvent event = (CommentEvent) p2;
+                TreeNode4 event = (TreeNode4) p2;
                 int action = ((Integer) p3).intValue();
                 int i4 = UmmahCommentDetailActivity.INITIAL_CURSOR;
                 Intrinsics.checkNotNullParameter(view, "<unused var>");
                 Intrinsics.checkNotNullParameter(event, "event");
-                CommentUiModel comment = CommentMapper.getComment(event);
+                CommentUiModel comment = CommentUiModels.getComment(event);
                 // Clicks on a comment that is still posting are ignored for every action.
                 if (comment == null || !comment.isPosting()) {
                     if (action == 3) {
@@ -74,13 +74,13 @@ public final class ChildClickHandler implements Function3 {
                         } else {
                             CommentInputView commentInputView = ummahCommentDetailActivity.inputController;
                             if (commentInputView != null) {
-                                commentInputView.replyToComment(CommentMapper.getComment(event), view);
+                                commentInputView.replyToComment(CommentUiModels.getComment(event), view);
                             }
                         }
                     } else if (action != 4) {
                         if (action != 5) {
                             if (action == 6) {
-                                CommentUiModel comment2 = CommentMapper.getComment(event);
+                                CommentUiModel comment2 = CommentUiModels.getComment(event);
                                 if (comment2 != null) {
                                     // Tapping a failed comment resends it rather than opening a
                                     // reply.
@@ -101,7 +101,7 @@ public final class ChildClickHandler implements Function3 {
                                             } else {
                                                 CommentInputView commentInputView = ummahCommentDetailActivity.inputController;
                                                 if (commentInputView != null) {
-                                                    commentInputView.replyToComment(CommentMapper.getComment(event), view);
+                                                    commentInputView.replyToComment(CommentUiModels.getComment(event), view);
                                                 }
                                             }
                                         }
@@ -109,7 +109,7 @@ public final class ChildClickHandler implements Function3 {
                                 }
                             }
                         } else {
-                            CommentUiModel comment3 = CommentMapper.getComment(event);
+                            CommentUiModel comment3 = CommentUiModels.getComment(event);
                             // Action 5 is skipped for failed comments, and the wrapped action runs
                             // only after the login check.
                             if (comment3 != null && !comment3.isPostFail()) {
@@ -122,7 +122,7 @@ public final class ChildClickHandler implements Function3 {
                         // with that tag exists, and the input controller is set, so repeated taps
                         // cannot stack menus.
                         if ((dialog == null || !dialog.isShowing()) && ummahCommentDetailActivity.getSupportFragmentManager().findFragmentByTag("ummah_common_bottom_menu") == null && ummahCommentDetailActivity.inputController != null) {
-                            CommentUiModel comment4 = CommentMapper.getComment(event);
+                            CommentUiModel comment4 = CommentUiModels.getComment(event);
                             // With no comment, 0 is passed as the post author.
                             ArrayList menuItems = CommentInputView.buildBottomMenu(event, comment4 != null ? comment4.getPostAuthor() : 0L);
                             // An empty item list shows no menu at all.

@@ -33,9 +33,9 @@ public final class CommentClickHandler implements Function3 {
     @Override
     public final Object invoke(Object viewArg, Object eventArg, Object typeArg) {
         View view = (View) viewArg;
-        CommentEvent event = (CommentEvent) eventArg;
+        TreeNode4 event = (TreeNode4) eventArg;
         int type = (Integer) typeArg;
-        CommentUiModel comment = CommentMapper.getComment(event);
+        CommentUiModel comment = CommentUiModels.getComment(event);
         // Comments that are still being posted ignore clicks
         if (comment == null || !comment.isPosting()) {
             UmmahCommentListFragment fragment = this.commentListFragment;
@@ -47,7 +47,7 @@ public final class CommentClickHandler implements Function3 {
                     } else {
                         CommentInputView inputView = fragment.exposureTracker;
                         if (inputView != null) {
-                            inputView.openReplyInput(CommentMapper.getComment(event), view);
+                            inputView.openReplyInput(CommentUiModels.getComment(event), view);
                         }
                     }
                 }
@@ -99,7 +99,7 @@ public final class CommentClickHandler implements Function3 {
                     }
                 }
             } else if (type == 5) {
-                CommentUiModel clicked = CommentMapper.getComment(event);
+                CommentUiModel clicked = CommentUiModels.getComment(event);
                 if (clicked != null && !clicked.isPostFail()) {
                     UmmahTrackHelper.reportPostComment(clicked.isPray() ? 3 : 2, fragment.postInfo, clicked);
                     FragmentActivity activity = fragment.getActivity();
@@ -108,7 +108,7 @@ public final class CommentClickHandler implements Function3 {
                     }
                 }
             } else if (type == 6) {
-                CommentUiModel clicked = CommentMapper.getComment(event);
+                CommentUiModel clicked = CommentUiModels.getComment(event);
                 if (clicked != null) {
                     // A failed comment is resent; otherwise reply to someone else's comment
                     if (clicked.isPostFail()) {
@@ -132,7 +132,7 @@ public final class CommentClickHandler implements Function3 {
                                 } else {
                                     CommentInputView inputView = fragment.exposureTracker;
                                     if (inputView != null) {
-                                        inputView.openReplyInput(CommentMapper.getComment(event), view);
+                                        inputView.openReplyInput(CommentUiModels.getComment(event), view);
                                     }
                                 }
                             }

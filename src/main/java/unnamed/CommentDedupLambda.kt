@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class CommentDedupLambda(
   val fragment: UmmahCommentListFragment,
   completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<List<CommentEvent>, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<List<TreeNode4>, Continuation<Unit>, Any?> {
 
   var collectedItems: Any? = null
 
@@ -17,21 +17,21 @@ class CommentDedupLambda(
     return lambda
   }
 
-  override fun invoke(p1: List<CommentEvent>, p2: Continuation<Unit>): Any? {
+  override fun invoke(p1: List<TreeNode4>, p2: Continuation<Unit>): Any? {
     return (create(p1, p2) as CommentDedupLambda).invokeSuspend(Result.success(Unit))
   }
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
     // Holds the list captured by create; invokeSuspend must run on the instance that create
     // returned.
-    val processed = collectedItems as List<CommentEvent>
+    val processed = collectedItems as List<TreeNode4>
     result.getOrThrow()
     val holder = fragment.exposureTracker
     if (holder != null) {
       val adapter = holder.adapter
       if (adapter != null) {
         // Keep only comments whose id is not already shown by the adapter
-        var kept: List<CommentEvent> = emptyList()
+        var kept: List<TreeNode4> = emptyList()
         for (item in processed) {
           // Each incoming comment is compared with every adapter item, so the cost grows with both
           // list sizes; items that map to no UI model never count as duplicates.
@@ -48,7 +48,7 @@ class CommentDedupLambda(
           if (kept.isEmpty()) {
             kept = ArrayList()
           }
-          (kept as MutableList<CommentEvent>).add(item)
+          (kept as MutableList<TreeNode4>).add(item)
         }
         // Submitted even when every item was dropped, passing an empty list.
         adapter.submitItems(kept)

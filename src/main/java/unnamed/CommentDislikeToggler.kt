@@ -1,7 +1,7 @@
 package unnamed
 
 class CommentDislikeToggler(
-    private val event: CommentEvent,
+    private val event: TreeNode4,
     private val viewModel: CommentViewModel,
 ) {
 
@@ -10,7 +10,7 @@ class CommentDislikeToggler(
      * reports success.
      */
     suspend fun toggle() {
-        val comment = CommentMapper.getComment(this.event) ?: return
+        val comment = CommentUiModels.getComment(this.event) ?: return
         val query = this.viewModel.query
 
         val response = CommentRepository2

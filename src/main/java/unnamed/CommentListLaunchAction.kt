@@ -16,8 +16,8 @@ class CommentListLaunchAction(
     override fun invoke() {
         fragment.resetState()
         val viewModel = fragment.viewModel
-        // Throws ClassCastException if extraData is not a CommentEvent.
-        val event = menuData.extraData as CommentEvent
+        // Throws ClassCastException if extraData is not a TreeNode4.
+        val event = menuData.extraData as TreeNode4
         viewModel.viewModelScope.launch(AppDispatchers.io, block = PublishCommentCoroutine(event, viewModel, null))
     }
 }

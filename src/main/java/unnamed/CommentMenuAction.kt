@@ -28,8 +28,8 @@ internal class CommentMenuAction(
                 // nothing.
                 when (arg.key) {
                     1 -> {
-                        if (arg.extraData is CommentEvent) {
-                            val comment = arg.extraData as CommentEvent
+                        if (arg.extraData is TreeNode4) {
+                            val comment = arg.extraData as TreeNode4
                             val commentUi = CommentUiModels.getComment(comment)
                             if (commentUi != null) {
                                 // The tracking report is skipped when the event resolves to no
@@ -56,8 +56,8 @@ internal class CommentMenuAction(
                     2 -> {
                         // Both the tracking report and the feedback page need the resolved
                         // comment, so an unresolved event does nothing.
-                        if (arg.extraData is CommentEvent) {
-                            val comment = arg.extraData as CommentEvent
+                        if (arg.extraData is TreeNode4) {
+                            val comment = arg.extraData as TreeNode4
                             val commentUi = CommentUiModels.getComment(comment)
                             if (commentUi != null) {
                                 UmmahTrackHelper.reportPostComment(5, target.postInfo, commentUi)
@@ -77,12 +77,12 @@ internal class CommentMenuAction(
                         }
                     }
                     3 -> {
-                        if (arg.extraData is CommentEvent) {
+                        if (arg.extraData is TreeNode4) {
                             // The menu is closed before the dislike toggle starts, so it does not
                             // wait for the IO work.
                             target.closeMenu()
                             val vm = target.viewModel
-                            val comment = arg.extraData as CommentEvent
+                            val comment = arg.extraData as TreeNode4
                             // The toggle runs on the IO dispatcher inside the view model scope, so
                             // it stops when the view model is cleared.
                             vm.viewModelScope.launch(
@@ -96,8 +96,8 @@ internal class CommentMenuAction(
                         }
                     }
                     4 -> {
-                        if (arg.extraData is CommentEvent) {
-                            val comment = arg.extraData as CommentEvent
+                        if (arg.extraData is TreeNode4) {
+                            val comment = arg.extraData as TreeNode4
                             val commentUi = CommentUiModels.getComment(comment)
                             if (commentUi != null) {
                                 ClipboardUtil.copy(target.context, commentUi.content)

@@ -12,9 +12,9 @@ import com.evsania.muslim.ummah.databinding.UmmahItemCommentHeaderBinding
 
 import kotlin.math.abs
 
-import unnamed.CommentEvent
+import unnamed.TreeNode4
 import unnamed.CommentLongClickListener
-import unnamed.CommentMapper
+import unnamed.CommentUiModels
 import unnamed.CommentViewHolder
 import unnamed.Navigator2
 import unnamed.RouteParamFactory
@@ -26,14 +26,14 @@ class UmmahCommentView @JvmOverloads constructor(
     private val binding =
         UmmahItemCommentHeaderBinding.inflate(LayoutInflater.from(context), this, true)
     private var commentHolder: CommentViewHolder? = null
-    var mBaseNode: CommentEvent? = null
-    var mItemClickListener: ((View, CommentEvent, Int) -> Unit)? = null
+    var mBaseNode: TreeNode4? = null
+    var mItemClickListener: ((View, TreeNode4, Int) -> Unit)? = null
 
     /**
      * Listeners and the holder are created on the first bind only; later calls reuse them and just
      * rebind the comment.
      */
-    fun bind(event: CommentEvent) {
+    fun bind(event: TreeNode4) {
         if (commentHolder == null) {
             val clRoot = binding.vComment.clRoot
             val holder = CommentViewHolder(clRoot)
@@ -85,7 +85,7 @@ class UmmahCommentView @JvmOverloads constructor(
         // Stored even when the mapper yields no comment, so mBaseNode always holds the last bound
         // event.
         mBaseNode = event
-        val comment = CommentMapper.getComment(event)
+        val comment = CommentUiModels.getComment(event)
         // With no comment the holder keeps its previous content and the origin link keeps its old
         // listener.
         if (comment != null) {
