@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class AdCacheManager2(val context: Context): AdCacheManager {
+class AdCacheManager2(val context: Context): AdCacheManager {
     @Volatile
     var adUnitId = ""
 
@@ -33,7 +33,7 @@ internal class AdCacheManager2(val context: Context): AdCacheManager {
 
     val lock = Any()
     val cachedAds = ArrayDeque<GoogleAppOpenAdHolder>()
-    private var lastPreloadTime by PreferenceDelegate(
+    var lastPreloadTime by PreferenceDelegate(
         useSp = true,
         key = "open_ad_last_preload_time_elapsed",
         default = 0L
@@ -161,7 +161,7 @@ internal class AdCacheManager2(val context: Context): AdCacheManager {
     /**
      * Requires the lock; it mutates cachedAds through its iterator.
      */
-    private fun takeExpiredAds(): ArrayList<GoogleAppOpenAdHolder> {
+    fun takeExpiredAds(): ArrayList<GoogleAppOpenAdHolder> {
         // must be called while holding lock
         val expiredList = ArrayList<GoogleAppOpenAdHolder>()
         val iterator = cachedAds.iterator()
@@ -210,7 +210,7 @@ internal class AdCacheManager2(val context: Context): AdCacheManager {
         }
     }
 
-    private fun releaseAds(list: List<GoogleAppOpenAdHolder>?) {
+    fun releaseAds(list: List<GoogleAppOpenAdHolder>?) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             list?.forEach {
                 try {
@@ -275,7 +275,7 @@ internal class AdCacheManager2(val context: Context): AdCacheManager {
         }
     }
 
-    private fun addToCache(result: GoogleAppOpenAdHolder, config: AdCacheConfig) {
+    fun addToCache(result: GoogleAppOpenAdHolder, config: AdCacheConfig) {
         if (cachedAds.isEmpty()) {
             // New ads go to the front, so firstOrNull() is always the most recently added entry,
             // and interval checks measure from it.

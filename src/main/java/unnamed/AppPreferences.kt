@@ -116,7 +116,7 @@ object AppPreferences {
         /**
          * 上次用户登录的子渠道
          */
-        private var lastLoginChannel: Int by PreferenceDelegate(false, "last_login_channel", 0)
+        var lastLoginChannel: Int by PreferenceDelegate(false, "last_login_channel", 0)
         /**
          * 当前用户登录的子渠道
          */

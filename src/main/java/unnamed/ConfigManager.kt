@@ -7,10 +7,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 import com.evsania.muslim.bizcore.initializer.ImportantInitializer
 
 object ConfigManager : HeartbeatCallback {
-    private val TAG = ConfigManager::class.java.simpleName
-    private val configCache = ClientConfigStore().apply { version = ""; dataMap = HashMap() }
+    val TAG = ConfigManager::class.java.simpleName
+    val configCache = ClientConfigStore().apply { version = ""; dataMap = HashMap() }
 
-    private val listeners = CopyOnWriteArrayList<ConfigEntry<*>>()
+    val listeners = CopyOnWriteArrayList<ConfigEntry<*>>()
 
     private var lastSyncId: Long = -1
 

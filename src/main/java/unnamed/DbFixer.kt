@@ -23,9 +23,9 @@ object DbFixer {
 
     private val logTag = "YCDbFixer"
 
-    private var database: InitializerCallback? = null
+    var database: InitializerCallback? = null
 
-    private var logger: ((String, String) -> Unit) = { _, _ -> }
+    var logger: ((String, String) -> Unit) = { _, _ -> }
 
     private var currentUid: Long = -1L
 
@@ -86,7 +86,7 @@ object DbFixer {
      * A negative uid means no user is set. Example: uid 12345 gives 345, which is in scope only
      * when percent is at least 345.
      */
-    private fun isInGrayScope(): Boolean {
+    fun isInGrayScope(): Boolean {
         if (currentUid < 0 || grayRule == null) {
             return false
         }

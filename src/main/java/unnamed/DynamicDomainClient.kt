@@ -25,12 +25,12 @@ object DynamicDomainClient {
     private lateinit var defaultHttpClient: HttpClient
 
     private val cacheStore = JwtSessionInitializer()
-    private val configStore = DynamicDomainConfig()
+    val configStore = DynamicDomainConfig()
     private val regionInfo = ApiClient2()
     private val healthReporter = DynamicDomainTracker(regionInfo)
     var domainList: ArrayList<String>? = null
 
-    private var enabled = true
+    var enabled = true
 
 
     private val domainState = MutableStateFlow<DomainUpdateInfo?>(null)

@@ -9,11 +9,11 @@ import com.google.gson.reflect.TypeToken
 class DynamicDomainConfig {
     private var configDomain by PreferenceDelegate(false, "dynamic_domain_config", "")
     private var dynamicDomain by PreferenceDelegate(false, "dynamic_domain_hosts", "")
-    private var usedWhitelist by PreferenceDelegate(false, "dynamic_used_whitelist", "")
-    private var ossUrl by PreferenceDelegate(false, "dynamic_domain_oss", "")
-    private var domainRefreshVersion by PreferenceDelegate(false, "dynamic_domain_refresh_version", 1L)
-    private var fakeCountry by PreferenceDelegate(false, "dynamic_domain_fake_country", "")
-    private var lastRecoveryTime by PreferenceDelegate(false, "dynamic_domain_last_recovery_ts", 0L)
+    var usedWhitelist by PreferenceDelegate(false, "dynamic_used_whitelist", "")
+    var ossUrl by PreferenceDelegate(false, "dynamic_domain_oss", "")
+    var domainRefreshVersion by PreferenceDelegate(false, "dynamic_domain_refresh_version", 1L)
+    var fakeCountry by PreferenceDelegate(false, "dynamic_domain_fake_country", "")
+    var lastRecoveryTime by PreferenceDelegate(false, "dynamic_domain_last_recovery_ts", 0L)
 
     /**
      * Returns null when the stored JSON cannot be parsed, rather than throwing.

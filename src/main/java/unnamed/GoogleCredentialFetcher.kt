@@ -94,7 +94,7 @@ class GoogleCredentialFetcher() : ActivityAwareAction {
      * Never throws an Exception to the caller: each branch returns a UiEvent, and logging failures
      * are swallowed so they cannot replace the real outcome.
      */
-    private suspend fun requestCredential(context: Context): UiEvent {
+    suspend fun requestCredential(context: Context): UiEvent {
         try {
             // A failure of this first call is only printed; the credential request below still
             // runs.

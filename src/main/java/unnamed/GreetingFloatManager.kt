@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class GreetingFloatManager(activity: FragmentActivity, private val tabProvider: TabProvider) {
 
     val viewModel: AdLoader4 = ViewModelProvider(activity).get(AdLoader4::class.java)
-    private val rootView: ViewGroup = activity.findViewById(android.R.id.content)
+    val rootView: ViewGroup = activity.findViewById(android.R.id.content)
 
 
     init {

@@ -33,7 +33,7 @@ class NativeAdCache(
     private val cachedAds = ConcurrentLinkedQueue<CachedAd>()
 
     /** 内部事件追踪 */
-    private val adTracker = AdAutoTracker(0L, MslmAdType.NATIVE_AD.id)
+    val adTracker = AdAutoTracker(0L, MslmAdType.NATIVE_AD.id)
 
     @Volatile
     private var preloading = false

@@ -11,22 +11,22 @@ import unnamed.TrackParams as AttributeMap
 
 object NativeAdLoader {
 
-    private val smallAdProvider: AdAutoTrackerApi
+    val smallAdProvider: AdAutoTrackerApi
             by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                 SmallAdProviderFactory()
             }
 
-    private val doubleRowAdProvider: AdAutoTrackerApi
+    val doubleRowAdProvider: AdAutoTrackerApi
             by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                 DoubleRowAdProviderFactory()
             }
 
-    private val fullscreenAdProvider: AdAutoTrackerApi
+    val fullscreenAdProvider: AdAutoTrackerApi
             by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                 FullscreenAdProviderFactory()
             }
 
-    private val singleRowAdProvider: AdAutoTrackerApi
+    val singleRowAdProvider: AdAutoTrackerApi
             by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
                 SingleRowAdProviderFactory()
             }
@@ -76,7 +76,7 @@ object NativeAdLoader {
         }
     }
 
-    private fun providerFor(templateName: NativeAdTemplateName): AdAutoTrackerApi? {
+    fun providerFor(templateName: NativeAdTemplateName): AdAutoTrackerApi? {
         return when (templateName) {
             NativeAdTemplateName.SMALL -> smallAdProvider
             NativeAdTemplateName.DOUBLEROW -> doubleRowAdProvider

@@ -12,7 +12,7 @@ object RewardAdManager {
 
     private val config by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AdPlatformFactory())
 
-    private var isAdLoading = false
+    var isAdLoading = false
 
     init {
         MslmAdPlatformManager.setup(AdPlatformSetup())

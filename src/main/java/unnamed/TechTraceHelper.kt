@@ -5,7 +5,7 @@ import com.evsania.muslim.liblog.tech.TechTraceEvent
 
 object TechTraceHelper {
 
-    private var country: String? = null
+    var country: String? = null
     /**
      * Always false here, since "release" contains itself.
      */

@@ -46,7 +46,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.ABTestManager
-import unnamed.AccountPollTask
 import unnamed.AccountPollViewModel
 import unnamed.ActivityDispatcher
 import unnamed.ActivityLazyProvider
@@ -236,7 +235,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         if (!NetworkUtil.isConnected()) {
             networkState.observeForever(homeViewModel.connectionObserver)
         } else {
-            launchInScope(homeViewModel.viewModelScope, AccountPollTask(homeViewModel, null))
+            launchInScope(homeViewModel.viewModelScope) { homeViewModel.pollAccountStatus() }
         }
 
         launchInScope(lifecycleScope, ReturnPageLoader(this, null))

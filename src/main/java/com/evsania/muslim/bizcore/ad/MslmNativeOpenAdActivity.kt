@@ -39,13 +39,13 @@ class MslmNativeOpenAdActivity : MuslimBaseActivity() {
         findViewById<MslmNativeAdTemplateView>(R.id.platform_native_ad)
     }
     private val closeButton by lazy { findViewById<TextView>(R.id.btn_close) }
-    private val titleView by lazy { findViewById<TextView>(R.id.tv_title) }
+    val titleView by lazy { findViewById<TextView>(R.id.tv_title) }
     private val adUnitId by lazy { intent.getStringExtra(AD_UNIT_ID) ?: "" }
     private val displayDuration by lazy { intent.getLongExtra(AD_DISPLAY_DURATION, 4000L) }
     private val coldAd by lazy { intent.getBooleanExtra(COLD_AD, false) }
-    private val adTracker by lazy { intent.resolveTracker() }
-    private var autoCloseJob: Job? = null
-    private var adShown: Boolean = true
+    val adTracker by lazy { intent.resolveTracker() }
+    var autoCloseJob: Job? = null
+    var adShown: Boolean = true
     private var nativeAd: NativeAdWrapper? = null
 
     @SuppressLint("NewApi")

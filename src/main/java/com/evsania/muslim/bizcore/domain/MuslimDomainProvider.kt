@@ -26,7 +26,7 @@ class MuslimDomainProvider {
         /**
          * Built once on first access; a missing or unparsable saved map leaves domainMap empty.
          */
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             MuslimDomainProvider().apply {
                 // Restore the last verified domains saved by selectApiHost
                 runCatching {

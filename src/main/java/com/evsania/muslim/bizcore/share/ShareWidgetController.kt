@@ -40,15 +40,15 @@ import unnamed.ToastHelper
 import unnamed.runOnDestroy
 
 class ShareWidgetController(
-    private val activity: FragmentActivity,
+    val activity: FragmentActivity,
     private val text: String,
-    private val subject: String?,
-    private val image: Bitmap? = null,
+    val subject: String?,
+    val image: Bitmap? = null,
     private val visible: Boolean = false,
     private val dismissDialogOnSelect: Boolean = true,
     private val extraText: String? = null,
-    private val shareData: CustomUmmahSpecialEntity? = null,
-    private val listener: SpecialEntityTag? = null,
+    val shareData: CustomUmmahSpecialEntity? = null,
+    val listener: SpecialEntityTag? = null,
     private val dimAmount: Float? = null,
     private val source: Int = ShareUtils.Source.UNKNOWN.value,
     private val trackExtras: HashMap<String, Any>? = null,

@@ -69,7 +69,7 @@ class StoreBottomView : ConstraintLayout {
      * Null until onFinishInflate, so setupViews does not attach click listeners to a view built
      * only in code.
      */
-    private var binding: CommonStoreBottomBinding? = null
+    var binding: CommonStoreBottomBinding? = null
 
     private var bottomPadding: Int = 0
 

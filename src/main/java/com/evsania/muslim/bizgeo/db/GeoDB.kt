@@ -8,7 +8,7 @@ import unnamed.CountryDao
  * Room database holding the country and city tables; the generated subclass supplies the DAO
  * instances.
  */
-internal abstract class GeoDB : RoomDatabase() {
+abstract class GeoDB : RoomDatabase() {
     abstract fun getCountryDao(): CountryDao
     abstract fun getCityDao(): CityDao
 }

@@ -41,7 +41,7 @@ import unnamed.showToast
 
 class SearchLocationActivity : MuslimBaseActivity() {
 
-    private lateinit var binding: GeoActivitySearchLocationBinding
+    lateinit var binding: GeoActivitySearchLocationBinding
     private val locationViewModel by viewModels<SearchLocationViewModel>()
     private val session by lazy { SearchSession() }
 

@@ -17,7 +17,7 @@ import unnamed.clicks
 class ExpandLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val bindingDelegate = ViewBindingDelegate(LayoutExpandViewBinding::class.java, LayoutInflater.from(context), this)
-    private val binding: LayoutExpandViewBinding by bindingDelegate
+    val binding: LayoutExpandViewBinding by bindingDelegate
 
 
     var maxLineCount = 3

@@ -25,7 +25,7 @@ import unnamed.hideView
 import unnamed.setPaddingBottom
 
 class MainBottomNavigationLayout : ConstraintLayout {
-    private lateinit var binding: MainLayoutBottomNavigationBinding
+    lateinit var binding: MainLayoutBottomNavigationBinding
 
     companion object {
 

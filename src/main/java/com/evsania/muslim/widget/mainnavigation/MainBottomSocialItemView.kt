@@ -15,12 +15,12 @@ class MainBottomSocialItemView : MainBottomNavigationItemView {
     private val avatarStubLazy: Lazy<ViewStub?> = lazy(SocialStubProvider(this))
     private val avatarStub: ViewStub?
         get() = avatarStubLazy.value
-    private var avatarView: View? = null
-    private var avatarImage: ImageView? = null
-    private var avatarRedDot: MainTabRedDotView? = null
+    var avatarView: View? = null
+    var avatarImage: ImageView? = null
+    var avatarRedDot: MainTabRedDotView? = null
 
 
-    private var avatarJob: Job? = null
+    var avatarJob: Job? = null
     private var avatarPending = false
     private var avatarShown = false
 

@@ -65,7 +65,7 @@ object SocialAvatarDisplayController {
 
     fun getDailyShowCount(): Int = dailyShowCountKV
 
-    private var randomIndex: Int = 9
+    var randomIndex: Int = 9
 
     /**
      * Picks a random cached user and removes it from the cache, so each avatar is handed out at

@@ -50,14 +50,14 @@ class InputEmailActivity : TranslucentPortraitActivity() {
     private val bindingDelegate = ActivityViewBindingProperty(
         AccountActivityInputEmailBinding::class.java, this
     )
-    private val viewModel: InputEmailState by viewModels()
+    val viewModel: InputEmailState by viewModels()
 
     private val binding: AccountActivityInputEmailBinding by bindingDelegate
     /**
      * Defaults to -1 when the extra is missing, which falls into the else branch below and closes
      * the page.
      */
-    private val workType by lazy {
+    val workType by lazy {
         intent.getIntExtra(
             "PARAM_WORK_TYPE",
             -1
@@ -68,7 +68,7 @@ class InputEmailActivity : TranslucentPortraitActivity() {
             workType = this.workType
         )
     }
-    private val activityResultLauncher = registerForActivityResult(
+    val activityResultLauncher = registerForActivityResult(
         a3()
     ) {
         InputEmailResultHandler.handleResult(binding, it)

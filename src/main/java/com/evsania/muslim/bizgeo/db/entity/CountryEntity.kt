@@ -8,7 +8,7 @@ import unnamed.SuspensionConfig
  * Every field has a default, so an instance can be built with no arguments; the id follows the
  * same "code-language" rule as cities.
  */
-internal data class CountryEntity(
+data class CountryEntity(
     val countryCode: String = "",
     val countryName: String = "",
     val language: String = "",

@@ -47,7 +47,7 @@ import com.norrira.support.common.util.isVisible
 import unnamed.logger
 import unnamed.show
 
-internal class CaptchaActivity : TranslucentPortraitActivity() {
+class CaptchaActivity : TranslucentPortraitActivity() {
 
     companion object Launcher {
         /**
@@ -67,7 +67,7 @@ internal class CaptchaActivity : TranslucentPortraitActivity() {
 
     private val binding by ViewBindingDelegate(AccountActivityInputCaptchaBinding::class.java, this)
 
-    private val viewModel: CaptchaViewModel by viewModels()
+    val viewModel: CaptchaViewModel by viewModels()
 
     private var progressJob: Job? = null
     private var captchaJob: Job? = null
