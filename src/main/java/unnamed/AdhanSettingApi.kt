@@ -1,7 +1,7 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.AdhanSettingProto.UpdateAdhanSettingReq
-import com.evsania.muslim.protobuf.AdhanSettingProto.UpdateAdhanSettingRes
+import com.evsania.muslim.protobuf.`AdhanSettingProto$UpdateAdhanSettingReq` as UpdateAdhanSettingReq
+import com.evsania.muslim.protobuf.`AdhanSettingProto$UpdateAdhanSettingRes` as UpdateAdhanSettingRes
 import com.peldaren.yallachat.http.model.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -57,7 +57,7 @@ class AdhanSettingSync : SyncWorker() {
                 builder.addAllAdhanSettings(adhanSettings)
             }.build()
             val ret = try {
-                var response = ServiceHolder.service.updateAdhanSetting(req)
+                var response = ServiceHolder5.getService().updateAdhanSetting(req)
                 var tryCount = 0
                 // The callback decides whether a failed reply is worth another call; at most three
                 // retries follow the first call, and the last error is attached to the returned
@@ -79,7 +79,7 @@ class AdhanSettingSync : SyncWorker() {
                         response.apiError = error
                         break
                     }
-                    response = ServiceHolder.service.updateAdhanSetting(req)
+                    response = ServiceHolder5.getService().updateAdhanSetting(req)
                 }
                 response
             } catch (t: Throwable) {

@@ -8,7 +8,7 @@ public final class ServiceHolder5 {
     /**
      * The SYNCHRONIZED mode means concurrent first callers share one instance.
      */
-    public static final Lazy serviceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AdhanSettingApiFactory());
+    public static final Lazy serviceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ApiServiceFactory9());
 
     public static final AdhanSettingApi getService() {
         return (AdhanSettingApi) serviceLazy.getValue();
