@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import android.view.View
 import com.evsania.muslim.bizme.databinding.MeActivityCoverViewerBinding
@@ -12,7 +13,7 @@ import com.evsania.muslim.bizme.databinding.MeActivityCoverViewerBinding
 class BottomInsetsApplier(
     private val binding: MeActivityCoverViewerBinding,
     private val extraBottomPadding: Int
-) : InsetsListener {
+) : OnApplyWindowInsetsListener {
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -12,7 +13,7 @@ import kotlin.reflect.KProperty;
  * Only the bottom padding is replaced, so the scroll content clears the system bars and keyboard
  * while the other sides stay as they are.
  */
-public final class PersonalInfoInsetsListener implements WindowInsetsListener2 {
+public final class PersonalInfoInsetsListener implements OnApplyWindowInsetsListener {
     public final PersonalInfoActivity activity;
 
     public PersonalInfoInsetsListener(PersonalInfoActivity activity) {

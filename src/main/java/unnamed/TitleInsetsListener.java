@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.about.widget.SimpleTitleLayout;
 
-public final class TitleInsetsListener implements WindowInsetsListener2
+public final class TitleInsetsListener implements OnApplyWindowInsetsListener
 {
     public final SimpleTitleLayout layout;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 /**
  * One class serving two roles; the callback's type depends on the role used.
  */
-public final class TopicTabConfigurator implements WindowInsetsListener2, TabLayoutMediator.TabConfigurationStrategy {
+public final class TopicTabConfigurator implements OnApplyWindowInsetsListener, TabLayoutMediator.TabConfigurationStrategy {
     public final KeyEvent.Callback callback;
 
     public TopicTabConfigurator(KeyEvent.Callback callback) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
-public final class WindowInsetsPaddingListener2 implements WindowInsetsListener2 {
+public final class WindowInsetsPaddingListener2 implements OnApplyWindowInsetsListener {
     public final View paddedView;
 
     public WindowInsetsPaddingListener2(View view) {
