@@ -69,25 +69,25 @@ object SadaqahStatusManager {
         // The settings, both flows and the refresh time are written under one lock, so readers
         // never see a half-applied status.
         synchronized(this) {
-            RechargeSettings.premiumGoldsCount = rewardGoldsConfig.premiumGoldsCount
-            RechargeSettings.classicGoldsCount = rewardGoldsConfig.classicGoldsCount
+            RechargeSettings.giftBoxPremiumGoldsCount = rewardGoldsConfig.premiumGoldsCount
+            RechargeSettings.giftBoxClassicGoldsCount = rewardGoldsConfig.classicGoldsCount
             if (status.hasAuthority) {
                 // Sadaqah is available only when none exists in the current period.
                 val available = !status.existsSadaqahInPeriod
-                RechargeSettings.setSadaqahAvailable(available)
+                RechargeSettings.giftBoxCanClaim = available
 
-                RechargeSettings.setAuthorityActive(status.hasAuthority)
+                RechargeSettings.giftBoxHasAuthority = status.hasAuthority
                 /**
                  * 周期结束时间戳（毫秒）
                  */
                 val endTimeMillis = status.periodEndSeconds * 1000
-                RechargeSettings.periodEndMillis = endTimeMillis
+                RechargeSettings.giftBoxEntryExpireTime = endTimeMillis
             } else {
                 // Without authority everything is reset, including a zero period end, so stale
                 // values from an earlier status never linger.
-                RechargeSettings.setSadaqahAvailable(false)
-                RechargeSettings.setAuthorityActive(false)
-                RechargeSettings.periodEndMillis = 0
+                RechargeSettings.giftBoxCanClaim = false
+                RechargeSettings.giftBoxHasAuthority = false
+                RechargeSettings.giftBoxEntryExpireTime = 0
             }
 
 
@@ -99,19 +99,19 @@ object SadaqahStatusManager {
                 MembershipType.MEMBERSHIP_TYPE_CLASSIC -> rewardGoldsConfig.classicGoldsCount
                 else -> 0L
             }
-            RechargeSettings.currentGolds = goldsCount
+            RechargeSettings.giftBoxCurrentGoldsCount = goldsCount
 
             // All three values are passed, so the whole state is replaced in a single emission.
             updateStatusFields(
-                RechargeSettings.sadaqahAvailable,
-                RechargeSettings.authorityActive,
+                RechargeSettings.giftBoxCanClaim,
+                RechargeSettings.giftBoxHasAuthority,
                 goldsCount
             )
-            totalGoldsFlow.value = RechargeSettings.totalGolds()
+            totalGoldsFlow.value = RechargeSettings.giftBoxCurrentGoldsCount
 
             // This stamp covers successful refreshes, and the server time is saved with it.
             lastRefreshRealtime = SystemClock.elapsedRealtime()
-            RechargeSettings.lastServerTime = LongLinkManager.getServerTime()
+            RechargeSettings.giftBoxStatusLastRequestTime = LongLinkManager2.getServerTime()
         }
     }
 
@@ -120,16 +120,16 @@ object SadaqahStatusManager {
      */
     private val statusFlow = MutableStateFlow(
         AlmsState(
-            totalGolds = RechargeSettings.currentGolds,
-            sadaqahAvailable = RechargeSettings.sadaqahAvailable,
-            authorityActive = RechargeSettings.authorityActive
+            RechargeSettings.giftBoxCurrentGoldsCount,
+            RechargeSettings.giftBoxCanClaim,
+            RechargeSettings.giftBoxHasAuthority
         )
     )
 
     /** 对外暴露的状态流 */
     val publicStatusFlow = statusFlow.asStateFlow()
     /** 对外暴露的总金币流 */
-    val totalGoldsFlow = MutableStateFlow(RechargeSettings.totalGolds())
+    val totalGoldsFlow = MutableStateFlow(RechargeSettings.giftBoxCurrentGoldsCount)
 
     fun updateStatusFields(
         canReceive: Boolean? = null,
@@ -141,28 +141,29 @@ object SadaqahStatusManager {
                 // When all three are given, one new state is emitted instead of three partial
                 // updates.
                 canReceive != null && goldsCount != null && hasCapability != null -> statusFlow.value = AlmsState(
-                    totalGolds = goldsCount,
-                    sadaqahAvailable = canReceive,
-                    authorityActive = hasCapability
+                    goldsCount,
+                    canReceive,
+                    hasCapability
                 )
 
                 // With golds absent, the current total is kept and the two flags change in one
                 // emission.
-                canReceive != null && hasCapability != null -> statusFlow.value = statusFlow.value.copy(
-                    sadaqahAvailable = canReceive,
-                    authorityActive = hasCapability
+                canReceive != null && hasCapability != null -> statusFlow.value = AlmsState(
+                    statusFlow.value.claimGold,
+                    canReceive,
+                    hasCapability
                 )
 
                 else -> {
                     // 逐项更新非空字段
                     if (canReceive != null) {
-                        statusFlow.value = statusFlow.value.copy(sadaqahAvailable = canReceive)
+                        statusFlow.value = AlmsState(statusFlow.value.claimGold, canReceive, statusFlow.value.hasAuthority)
                     }
                     if (goldsCount != null) {
-                        statusFlow.value = statusFlow.value.copy(totalGolds = goldsCount)
+                        statusFlow.value = AlmsState(goldsCount, statusFlow.value.canClaim, statusFlow.value.hasAuthority)
                     }
                     if (hasCapability != null) {
-                        statusFlow.value = statusFlow.value.copy(authorityActive = hasCapability)
+                        statusFlow.value = AlmsState(statusFlow.value.claimGold, statusFlow.value.canClaim, hasCapability)
                     }
                 }
             }
