@@ -58,7 +58,7 @@ internal object LogoutState {
                 val param = ParamBuilder().apply {
                     putIntExtra(25, "from")
                 }
-                ProtocolRouter.navigate(AppGlobals.context, routePath = "account/login_v2", paramBuilder = param)
+                Router.navigate(AppGlobals.context, routePath = "account/login_v2", paramBuilder = param)
             })
             // Reset right after showing so the same tip does not appear twice.
             AccountPrefs.instance.logoutTipType = -1

@@ -46,7 +46,7 @@ public final class PostItemClickListener implements Function2 {
                         // Code 24 opens the detail page with detailAction set to 1.
                         if (i == 24) {
                             Context context = view.getContext();
-                            ParamBuilder builder = RouterParams.createParamBuilder(context);
+                            ParamBuilder builder = new ParamBuilder();
                             Bundle extras = builder.extras;
                             extras.putParcelable("post", item);
                             extras.putInt("detailAction", 1);
@@ -73,7 +73,7 @@ public final class PostItemClickListener implements Function2 {
             } else {
                 // Code 3 opens the detail page with no extra flags.
                 Context context = view.getContext();
-                ParamBuilder builder = RouterParams.createParamBuilder(context);
+                ParamBuilder builder = new ParamBuilder();
                 Bundle extras = builder.extras;
                 extras.putParcelable("post", item);
                 extras.putInt("postSource", adapter.jumpIntentSource);
@@ -82,7 +82,7 @@ public final class PostItemClickListener implements Function2 {
         } else {
             // Code 2 opens the detail page with the comment flag set.
             Context context = view.getContext();
-            ParamBuilder builder = RouterParams.createParamBuilder(context);
+            ParamBuilder builder = new ParamBuilder();
             Bundle extras = builder.extras;
             extras.putParcelable("post", item);
             extras.putBoolean("ummahComment", true);

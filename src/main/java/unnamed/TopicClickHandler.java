@@ -28,7 +28,7 @@ public final class TopicClickHandler implements Function2 {
         // The content view's context is used both for building the route parameters and for
         // navigating.
         Context context = ummahFragmentPostBinding.tvContent.getContext();
-        ParamBuilder ParamBuilder = RouterParams.createParamBuilder(context);
+        ParamBuilder ParamBuilder = new ParamBuilder();
         Bundle bundle = ParamBuilder.extras;
         PostTopicUIModel topic_click = ummahPostInfoUIModel.getTopicClick();
         // With no topic click data both extras are stored as null and navigation still happens.

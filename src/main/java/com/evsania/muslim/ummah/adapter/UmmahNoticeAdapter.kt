@@ -34,9 +34,7 @@ import unnamed.ViewUtils5
 import unnamed.ExportRouter
 import unnamed.MainThreadExecutor
 import unnamed.NoticeMessage
-import unnamed.ProtocolRouter
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.RouterParams
 import unnamed.StringHelper
 import unnamed.TimeFormatter
 import unnamed.ToastHelper
@@ -47,6 +45,8 @@ import unnamed.VipNameHelper
 import unnamed.YCDRUtils
 import unnamed.loadImage
 import unnamed.loadRoundedAll
+import com.common.router.ParamBuilder
+import unnamed.Router
 
 class UmmahNoticeAdapter :
     BaseQuickAdapter<NoticeMessage, BaseViewHolder>(0, null), AdapterDelegate {
@@ -438,12 +438,12 @@ class UmmahNoticeAdapter :
                         // Mood notices with no post go to the pray page when unread with a
                         // positive sequence, otherwise to the user's mood page.
                         if (notice.unread && notice.sequence > 0) {
-                            val params = RouterParams.create(itemView.context).apply {
-                                bundle.putString("mergeId", notice.sequence.toString())
+                            val params = ParamBuilder().apply {
+                                extras.putString("mergeId", notice.sequence.toString())
                             }
-                            ProtocolRouter.navigate(itemView.context, "ummah/post_pray", params)
+                            Router.navigate(itemView.context, "ummah/post_pray", params)
                         } else {
-                            val params = RouterParams.create(itemView.context).apply {
+                            val params = ParamBuilder().apply {
                                 putStringExtra(
                                     "select_user_id",
                                     notice.user.userId.toString()
@@ -453,7 +453,7 @@ class UmmahNoticeAdapter :
                                     notice.mood.getMoodId()
                                 )
                             }
-                            ProtocolRouter.navigate(itemView.context, "ummah/mood_me", params)
+                            Router.navigate(itemView.context, "ummah/mood_me", params)
                         }
                     }
                     return
@@ -483,50 +483,50 @@ class UmmahNoticeAdapter :
                 // An unread notice with a positive sequence opens the pray page with mergeId for
                 // every kind of notice, ahead of the type checks below.
                 if (notice.unread && notice.sequence > 0) {
-                    val params = RouterParams.create(itemView.context).apply {
-                        bundle.putString("mergeId", notice.sequence.toString())
+                    val params = ParamBuilder().apply {
+                        extras.putString("mergeId", notice.sequence.toString())
                     }
-                    ProtocolRouter.navigate(itemView.context, "ummah/post_pray", params)
+                    Router.navigate(itemView.context, "ummah/post_pray", params)
                     return
                 }
                 if (notice is NoticeMessage.NoticeCommentReplyMessage) {
-                    val params = RouterParams.create(itemView.context).apply {
-                        bundle.putString("postId", post.id)
-                        bundle.putParcelable("PARAM_UMMAH_POST_SUB_DATA", post)
-                        bundle.putString("subCommentId", notice.comment.commentId)
-                        bundle.putString("commentId", notice.comment.replyInfo?.parentCommentId)
+                    val params = ParamBuilder().apply {
+                        extras.putString("postId", post.id)
+                        extras.putParcelable("PARAM_UMMAH_POST_SUB_DATA", post)
+                        extras.putString("subCommentId", notice.comment.commentId)
+                        extras.putString("commentId", notice.comment.replyInfo?.parentCommentId)
                     }
-                    ProtocolRouter.navigate(itemView.context, "ummah/comment_detail", params)
+                    Router.navigate(itemView.context, "ummah/comment_detail", params)
                 } else if (notice is NoticeMessage.NoticeCommentMessage) {
                     val comment = notice.comment
                     // A comment with a parent id is a sub-comment and opens comment detail; a
                     // top-level comment opens the post with that comment id.
                     if (StringHelper.isNotNullOrEmpty(comment.replyInfo?.parentCommentId)) {
-                        val params = RouterParams.create(itemView.context).apply {
-                            bundle.putString("postId", post.id)
-                            bundle.putParcelable("PARAM_UMMAH_POST_SUB_DATA", post)
-                            bundle.putString("subCommentId", comment.commentId)
-                            bundle.putString("commentId", comment.replyInfo?.parentCommentId)
+                        val params = ParamBuilder().apply {
+                            extras.putString("postId", post.id)
+                            extras.putParcelable("PARAM_UMMAH_POST_SUB_DATA", post)
+                            extras.putString("subCommentId", comment.commentId)
+                            extras.putString("commentId", comment.replyInfo?.parentCommentId)
                         }
-                        ProtocolRouter.navigate(itemView.context, "ummah/comment_detail", params)
+                        Router.navigate(itemView.context, "ummah/comment_detail", params)
                     } else {
-                        val params = RouterParams.create(itemView.context).apply {
+                        val params = ParamBuilder().apply {
                             putStringExtra("postId", post.id)
                             putStringExtra("commentId", comment.commentId)
                             putIntExtra(3, "postSource")
                         }
-                        ProtocolRouter.navigate(itemView.context, "ummah/detail", params)
+                        Router.navigate(itemView.context, "ummah/detail", params)
                     }
                 } else if (notice is NoticeMessage.NoticeGiftMessage) {
-                    val params = RouterParams.create(itemView.context).apply {
+                    val params = ParamBuilder().apply {
                         putStringExtra("postId", post.id)
                         putIntExtra(2, "detailAction")
                         putLongExtra(notice.gift.giftRecordId, "giftRecordId")
                         putIntExtra(3, "postSource")
                     }
-                    ProtocolRouter.navigate(itemView.context, "ummah/detail", params)
+                    Router.navigate(itemView.context, "ummah/detail", params)
                 } else if (notice is NoticeMessage.NoticeReplyMessage) {
-                    val params = RouterParams.create(itemView.context).apply {
+                    val params = ParamBuilder().apply {
                         // Forward notices take the post id from label and the forwarded post id
                         // from hint, not from post.id.
                         putStringExtra("postId", notice.label)
@@ -534,19 +534,19 @@ class UmmahNoticeAdapter :
                         putStringExtra("forwardPostId", notice.hint)
                         putIntExtra(3, "postSource")
                     }
-                    ProtocolRouter.navigate(itemView.context, "ummah/detail", params)
+                    Router.navigate(itemView.context, "ummah/detail", params)
                 } else if (notice is NoticeMessage.NoticeLikeMessage) {
                     // Read like notices also pass the first user's id as prayUserId, 0 when no
                     // user is present.
                     if (notice.unread) {
-                        val params = RouterParams.create(itemView.context).apply {
+                        val params = ParamBuilder().apply {
                             putStringExtra("postId", post.id)
                             putIntExtra(3, "detailAction")
                             putIntExtra(3, "postSource")
                         }
-                        ProtocolRouter.navigate(itemView.context, "ummah/detail", params)
+                        Router.navigate(itemView.context, "ummah/detail", params)
                     } else {
-                        val params = RouterParams.create(itemView.context).apply {
+                        val params = ParamBuilder().apply {
                             putStringExtra("postId", post.id)
                             putIntExtra(3, "detailAction")
                             putLongExtra(
@@ -555,22 +555,22 @@ class UmmahNoticeAdapter :
                             )
                             putIntExtra(3, "postSource")
                         }
-                        ProtocolRouter.navigate(itemView.context, "ummah/detail", params)
+                        Router.navigate(itemView.context, "ummah/detail", params)
                     }
                 } else if (notice is NoticeMessage.NoticeFollowMessage) {
-                    val params = RouterParams.create(itemView.context).apply {
+                    val params = ParamBuilder().apply {
                         putStringExtra("postId", post.id)
                         putStringExtra("commentId", notice.comment.commentId)
                         putIntExtra(3, "postSource")
                     }
-                    ProtocolRouter.navigate(itemView.context, "ummah/detail", params)
+                    Router.navigate(itemView.context, "ummah/detail", params)
                 } else {
-                    val params = RouterParams.create(itemView.context).apply {
-                        bundle.putString("postId", post.id)
-                        bundle.putParcelable("PARAM_UMMAH_POST_SUB_DATA", post)
-                        bundle.putInt("postSource", 3)
+                    val params = ParamBuilder().apply {
+                        extras.putString("postId", post.id)
+                        extras.putParcelable("PARAM_UMMAH_POST_SUB_DATA", post)
+                        extras.putInt("postSource", 3)
                     }
-                    ProtocolRouter.navigate(itemView.context, "ummah/detail", params)
+                    Router.navigate(itemView.context, "ummah/detail", params)
                 }
             }
 

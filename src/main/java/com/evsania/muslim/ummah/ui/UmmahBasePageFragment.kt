@@ -39,7 +39,6 @@ import unnamed.ProtocolRouter
 import unnamed.RefreshHeaderListener
 import unnamed.RefreshLoadMoreListener
 import unnamed.ResourceHelper
-import unnamed.RouterParams
 import unnamed.StringHelper
 import unnamed.UmmahShareUtils
 import unnamed.UmmahTrackHelper
@@ -48,6 +47,7 @@ import unnamed.ViewUtils
 import unnamed.VisibilityTracker
 import unnamed.launchCollectInView as collectInView
 import com.norrira.support.common.util.show
+import com.common.router.ParamBuilder
 
 /**
  * Ummah 帖子列表 Fragment 基类
@@ -606,7 +606,7 @@ abstract class UmmahBasePageFragment : BaseFragment() {
                         feedType = post.post?.contentType
                     )
                     val ctx = requireContext()
-                    val builder = RouterParams.create(ctx)
+                    val builder = ParamBuilder()
                     builder.extras.putString("ummahTopicId", post.topicClick?.topicId)
                     builder.extras.putParcelable("param_ummah_topic_model", post.topicClick)
                     ProtocolRouter.routeUrl(ctx, "ummah/topic_post_list", builder)
