@@ -6,13 +6,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evsania.muslim.libquran.internal.db.entity.Ayahs
 import com.evsania.muslim.libquran.internal.db.entity.Surahs
+import com.evsania.muslim.protobuf.`QuranProto$ListRecitationsRes` as ListRecitationsRes
+import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * The Quran reader's ViewModel, shared by QuranReaderActivity and its fragment and dialogs: the
- * ayahs of the open surah, the ayah to show, and the surah list.
+ * ayahs of the open surah, the ayah to show, the surah list and the reciters of the audio sheet.
  */
 class AyahRepository : ViewModel() {
 
@@ -31,8 +33,11 @@ class AyahRepository : ViewModel() {
 
     val activityHolder = ActivityHolder()
 
+    /** The reciters offered by the audio settings sheet; null until loaded or when loading failed. */
+    val ayahs = MutableLiveData<List<Recitation>?>()
+
     /** The ayahs of the open surah. */
-    val ayahs = MutableLiveData<List<Ayahs>>()
+    val surahAyahs = MutableLiveData<List<Ayahs>>()
 
     /** The ayah id the reader shows; -1 shows the surah from its start. */
     val currentAyahId = MutableLiveData(-1)
@@ -49,7 +54,7 @@ class AyahRepository : ViewModel() {
         this.surahId = surahId
         viewModelScope.launch(Dispatchers.IO) {
             val list = AyahsRepository.getAyahsBySurah(surahId)
-            ayahs.postValue(list)
+            surahAyahs.postValue(list)
             currentAyahId.postValue(ayahId)
             if (autoPlay) {
                 (list.firstOrNull { it.id == ayahId } ?: list.firstOrNull())?.let {
@@ -59,13 +64,16 @@ class AyahRepository : ViewModel() {
         }
     }
 
-    /** Loads the open surah again (after a translation or recitation change). */
+    /** Loads the reciters for the audio settings sheet. */
     fun reload() {
-        loadSurah(surahId, currentAyahId.value ?: -1)
+        viewModelScope.launch(Dispatchers.IO) {
+            ayahs.postValue((TranslationManager.fetchRecitations() as ListRecitationsRes?)?.recitationsList)
+        }
     }
 
+    /** Loads the open surah again (after a translation change). */
     fun refresh() {
-        reload()
+        loadSurah(surahId, currentAyahId.value ?: -1)
     }
 
     /** Loads the surah list the reader's titles and pickers use. */

@@ -430,7 +430,7 @@ object QuranAudioHelper : Player.Listener {
     fun isPlayWhenReady() = mPlayer.playWhenReady
 
 
-    private fun loadAyah(ayaNode: Int) {
+    fun loadAyah(ayaNode: Int) {
         scope.launch {
             val newAyah =
                 AyahsRepository.getAyah(ayaNode)

@@ -16,14 +16,14 @@ import com.evsania.muslim.protobuf.`QuranProto$Recitation` as Recitation
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.math.abs
 import unnamed.AyahRepository
-import unnamed.CloseClickListener
+import unnamed.DismissClickListener17
 import unnamed.MainThreadRunner2
 import unnamed.MoreSettingsClickListener
 import unnamed.QuranAudioSettingsCallback
 import unnamed.QuranPrefs
 import unnamed.envValue
 import unnamed.loadImage
-import unnamed.SingerClickListener
+import unnamed.RecitationClickListener3
 import unnamed.dpToPxInt
 
 class QuranReaderAudioSettingsDialog : BottomSheetDialogFragment() {
@@ -69,7 +69,7 @@ class QuranReaderAudioSettingsDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.icClose?.setOnClickListener(CloseClickListener(this))
+        binding?.icClose?.setOnClickListener(DismissClickListener17(this))
         binding?.tvMoreSettings?.setOnClickListener(MoreSettingsClickListener(this))
         binding?.vController?.startTitleMarquee()
 
@@ -100,7 +100,7 @@ class QuranReaderAudioSettingsDialog : BottomSheetDialogFragment() {
         }
 
         val callback = QuranAudioSettingsCallback(this)
-        viewModel.ayahs.observe(this, Observer(callback))
+        viewModel.ayahs.observe(this) { callback.invoke(it) }
     }
 
     class SpacingDecoration : RecyclerView.ItemDecoration() {
@@ -173,11 +173,11 @@ class QuranReaderAudioSettingsDialog : BottomSheetDialogFragment() {
                 )
             })
             vh.checkView.setOnClickListener(
-                SingerClickListener(
-                    checkView = vh.checkView,
-                    viewHolder = vh,
-                    adapter = this,
-                    dialog = this@QuranReaderAudioSettingsDialog
+                RecitationClickListener3(
+                    vh.checkView,
+                    vh,
+                    this,
+                    this@QuranReaderAudioSettingsDialog
                 )
             )
             return vh
