@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import com.norrira.support.common.util.hide
 import android.os.SystemClock
 import android.view.View
@@ -18,7 +19,7 @@ class DonateClickListener(
         // Clicks within 500 ms of the last accepted one are dropped. abs also lets a click through
         // if the stored time lies ahead of the clock.
         if (abs(currentTime - lastClickTime) > 500) {
-            ViewUtils.hide(binding.includeError.llError)
+            ViewVisibilityUtils.hide(binding.includeError.llError)
             activity.viewModel.fetchCountries()
             // The time is stored only for accepted clicks, so taps that were dropped do not extend
             // the wait.

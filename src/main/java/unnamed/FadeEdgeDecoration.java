@@ -34,7 +34,7 @@ public final class FadeEdgeDecoration extends RecyclerView.ItemDecoration {
                 float top = child.getTop();
                 float bottom = child.getBottom();
                 float width = parent.getWidth();
-                float coerceAtLeast = RangesKt.coerceAtLeast(bottom - top, ViewUtils.dpToPxInt(40));
+                float coerceAtLeast = RangesKt.coerceAtLeast(bottom - top, ViewUtils5.dpToPxInt(40));
                 Paint paint = this.paint;
                 // The shader is rebuilt only when the band height changes, so scrolling does not
                 // allocate a new gradient on each frame.

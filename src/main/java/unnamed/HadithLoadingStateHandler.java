@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.norrira.support.common.util.ViewVisibilityUtils;
 import android.widget.LinearLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -42,11 +43,11 @@ public final class HadithLoadingStateHandler implements Function1 {
             binding = fragment.binding;
             if (!(binding == null || (hadithListEmptyView = binding.lytEmpty) == null)) {
                 // The empty view is hidden so it never shows together with the loading layout.
-                ViewUtils.gone(hadithListEmptyView);
+                ViewVisibilityUtils.gone(hadithListEmptyView);
             }
             binding2 = fragment.binding;
             if (!(binding2 == null || (linearLayout = binding2.lytLoading) == null)) {
-                ViewUtils.visible(linearLayout);
+                ViewVisibilityUtils.visible(linearLayout);
             }
             binding3 = fragment.binding;
             if (!(binding3 == null || (lottieAnimationView4 = binding3.lottieLoading) == null)) {
@@ -75,7 +76,7 @@ public final class HadithLoadingStateHandler implements Function1 {
             LottieAnimationView lottieAnimationView5;
             binding7 = fragment.binding;
             if (!(binding7 == null || (linearLayout2 = binding7.lytLoading) == null)) {
-                ViewUtils.gone(linearLayout2);
+                ViewVisibilityUtils.gone(linearLayout2);
             }
             binding8 = fragment.binding;
             if (!(binding8 == null || (lottieAnimationView5 = binding8.lottieLoading) == null)) {

@@ -136,7 +136,7 @@ public final class MembershipBannerAd extends AdMobBannerView {
                         bigBinding.ivHeader.setImageResource(2131231005);
                     }
                 }
-                binding.flMembershipContainer.setMinimumHeight(ViewUtils.dpToPxInt(261));
+                binding.flMembershipContainer.setMinimumHeight(ViewUtils5.dpToPxInt(261));
             } else {
                 binding.flMembershipContainer.addView(((LayoutBannerAdMembershipPlaceholderSmallBinding) smallPlaceholder.getValue()).getRoot());
                 LayoutBannerAdMembershipPlaceholderSmallBinding smallBinding = (LayoutBannerAdMembershipPlaceholderSmallBinding) smallPlaceholder.getValue();
@@ -151,7 +151,7 @@ public final class MembershipBannerAd extends AdMobBannerView {
                         smallBinding.ivHeader.setImageResource(2131231006);
                     }
                 }
-                binding.flMembershipContainer.setMinimumHeight(ViewUtils.dpToPxInt(96));
+                binding.flMembershipContainer.setMinimumHeight(ViewUtils5.dpToPxInt(96));
             }
         }
         // 按会员类型设置按钮样式

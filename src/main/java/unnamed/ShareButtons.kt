@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.SystemClock
@@ -38,7 +39,7 @@ class ShareButtons(
 
         // The Ummah button is visible only when the export exists and isMuted() returns true; a
         // null export hides it.
-        ViewUtils.setVisible(ummahShareLabel, ExportRouter.getUmmahExport()?.isMuted() == true)
+        ViewVisibilityUtils.setVisible(ummahShareLabel, ExportRouter.getUmmahExport()?.isMuted() == true)
 
         // Each share button ignores clicks within one second of its previous click
         ummahShareLabel.setOnClickListener(object : View.OnClickListener {
@@ -93,7 +94,7 @@ class ShareButtons(
         // hidden.
         val exists = if (resolvedActivity != null) true
         else false
-        ViewUtils.setVisible(whatsappShareLabel, exists)
+        ViewVisibilityUtils.setVisible(whatsappShareLabel, exists)
 
         whatsappShareLabel.setOnClickListener(object : View.OnClickListener {
             var lastClickTime: Long = 0

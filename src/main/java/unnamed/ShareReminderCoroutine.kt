@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import com.evsania.muslim.R
@@ -164,10 +165,10 @@ class ShareReminderCoroutine(
                                     // shown otherwise. The name text is set either way.
                                     if (TextUtils.isEmpty(name)) {
                                         if (layoutInviteUser != null) {
-                                            ViewUtils.hide(layoutInviteUser)
+                                            ViewVisibilityUtils.hide(layoutInviteUser)
                                         }
                                     } else if (layoutInviteUser != null) {
-                                        ViewUtils.show(layoutInviteUser)
+                                        ViewVisibilityUtils.show(layoutInviteUser)
                                     }
                                     dialog.findViewById<TextView>(R.id.tv_invite_user_name)?.text = name
                                     dialog.findViewById<View>(R.id.btn_share_reminder)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import com.evsania.muslim.R
@@ -78,7 +79,7 @@ class TasbihThemeFragment : BaseFragment() {
                     // A zero or negative count keeps the label's space as INVISIBLE rather than
                     // collapsing the layout.
                     if (claimPoints > 0) {
-                        ViewUtils.show(viewBinding.tvClaimPoints)
+                        ViewVisibilityUtils.show(viewBinding.tvClaimPoints)
                         viewBinding.tvClaimPoints.text = StringHelper.fillPlaceholders(
                             ResourceHelper.getString(R.string.me_shop_claim_points_n),
                             "$claimPoints"
@@ -91,7 +92,7 @@ class TasbihThemeFragment : BaseFragment() {
             }
             // Reached only when loading props gave null, which hides the label entirely.
             withMainContext {
-                ViewUtils.hide(viewBinding.tvClaimPoints)
+                ViewVisibilityUtils.hide(viewBinding.tvClaimPoints)
             }
         }
     }
@@ -131,7 +132,7 @@ class TasbihThemeFragment : BaseFragment() {
         LiveEventBus.get("EVENT_REWARD_USERD").observe(
             this, MaskClickObserver2(viewBinding)
         )
-        viewBinding.tvClaimPoints.setSourceFrom("6")
+        viewBinding.tvClaimPoints.sourceFrom = "6"
         // Consumes taps on the content so they do not reach the mask behind it, which closes the
         // screen.
         viewBinding.cLayoutContent.setOnClickListener(EmptyClickListener2())

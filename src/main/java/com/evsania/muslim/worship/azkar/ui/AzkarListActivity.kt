@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.azkar.ui
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import com.blankj.utilcode.util.BarUtils
 import unnamed.NumberFormatUtils.formatWithPattern
 import android.os.Bundle
@@ -113,16 +114,16 @@ class AzkarListActivity : MuslimBaseActivity() {
      * Despite the name, this shows the empty view and hides both the loading layout and the list.
      */
     private fun showList() {
-        ViewUtils.gone(binding.worshipLytLoading)
-        ViewUtils.gone(binding.worshipRvPrayerList)
-        ViewUtils.visible(binding.worshipVEmptyView)
+        ViewVisibilityUtils.gone(binding.worshipLytLoading)
+        ViewVisibilityUtils.gone(binding.worshipRvPrayerList)
+        ViewVisibilityUtils.visible(binding.worshipVEmptyView)
     }
 
     private fun showLoading() {
-        ViewUtils.visible(binding.worshipLytLoading)
-        ViewUtils.gone(binding.worshipRvPrayerList)
-        ViewUtils.visible(binding.worshipIvPrayerListHead)
-        ViewUtils.gone(binding.worshipVEmptyView)
+        ViewVisibilityUtils.visible(binding.worshipLytLoading)
+        ViewVisibilityUtils.gone(binding.worshipRvPrayerList)
+        ViewVisibilityUtils.visible(binding.worshipIvPrayerListHead)
+        ViewVisibilityUtils.gone(binding.worshipVEmptyView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -146,12 +147,12 @@ class AzkarListActivity : MuslimBaseActivity() {
         // Each emission replaces the whole category list. An empty result shows the empty view
         // rather than an empty list.
         viewModel.state.onEach { categories ->
-            ViewUtils.gone(binding.worshipLytLoading)
+            ViewVisibilityUtils.gone(binding.worshipLytLoading)
             if (categories.isEmpty()) {
                 showList()
             } else {
-                ViewUtils.visible(binding.worshipRvPrayerList)
-                ViewUtils.gone(binding.worshipVEmptyView)
+                ViewVisibilityUtils.visible(binding.worshipRvPrayerList)
+                ViewVisibilityUtils.gone(binding.worshipVEmptyView)
                 categoryAdapter.categories.run {
                     clear()
                     addAll(categories)
@@ -257,9 +258,9 @@ class AzkarListActivity : MuslimBaseActivity() {
             val lastIndex = list.lastIndex
             // The divider is hidden only under the last category.
             if (position == lastIndex) {
-                ViewUtils.gone(viewHolder.binding.ivDivideLine)
+                ViewVisibilityUtils.gone(viewHolder.binding.ivDivideLine)
             } else {
-                ViewUtils.visible(viewHolder.binding.ivDivideLine)
+                ViewVisibilityUtils.visible(viewHolder.binding.ivDivideLine)
             }
             val (category, scenes) = list[position]
             viewHolder.binding.worshipTvPrayerItemTitle.text =
@@ -336,13 +337,13 @@ class AzkarListActivity : MuslimBaseActivity() {
             binding.worshipTvPrayerItemTitle.text =
                 LocaleProvider.localize(sceneEntity.scene_text)
             if (TextUtils.isEmpty(sceneEntity.icon)) {
-                ViewUtils.gone(binding.worshipTvPrayerItemImg)
+                ViewVisibilityUtils.gone(binding.worshipTvPrayerItemImg)
                 // Returning here skips the count logic below, so a scene without an icon never has
                 // its read count shown or hidden. That view keeps whatever state a reused holder
                 // left in it.
                 return
             } else {
-                ViewUtils.visible(binding.worshipTvPrayerItemImg)
+                ViewVisibilityUtils.visible(binding.worshipTvPrayerItemImg)
                 // The dark icon is used only in night mode, and only when it is non-empty.
                 // Otherwise the normal icon is used.
                 val iconUrl =
@@ -369,14 +370,14 @@ class AzkarListActivity : MuslimBaseActivity() {
             // The "read / total" text appears only when the total is positive. This avoids showing
             // "0 / 0".
             if (totalCount > 0) {
-                ViewUtils.visible(binding.worshipTvPrayerItemCount)
+                ViewVisibilityUtils.visible(binding.worshipTvPrayerItemCount)
                 binding.worshipTvPrayerItemCount.text = StringHelper.format(
                     ResourceHelper.getString(2132021159),
                     item.readCount.formatWithPattern("%d"),
                     totalCount.formatWithPattern("%d")
                 )
             } else {
-                ViewUtils.gone(binding.worshipTvPrayerItemCount)
+                ViewVisibilityUtils.gone(binding.worshipTvPrayerItemCount)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.home.view
 
+import unnamed.ViewUtils5
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -39,7 +40,6 @@ import unnamed.LocationResourceHelper
 import unnamed.RoundedCorners
 import unnamed.ToSingleAnimatorUpdateListener
 import unnamed.ViewBinder
-import unnamed.ViewUtils
 import unnamed.getScheduler
 
 class DiscoverFolderView constructor(
@@ -53,8 +53,8 @@ class DiscoverFolderView constructor(
     var animationProgress = 0f
     var animatorSet: AnimatorSet? = null
 
-    val innerGap = ViewUtils.dpToPx(4f)
-    val outerPadding = ViewUtils.dpToPx(4f)
+    val innerGap = ViewUtils5.dpToPx(4f)
+    val outerPadding = ViewUtils5.dpToPx(4f)
 
     private val isRtlLayout by lazy(FolderIdMapProvider())
 
@@ -434,7 +434,7 @@ class DiscoverFolderView constructor(
                         if (picturePath == null || !picturePath.contains(".gif", ignoreCase = true)) {
                             transform(RoundedCorners(15, 0f, 0f))
                         }
-                        val size = ViewUtils.dpToPxInt(46)
+                        val size = ViewUtils5.dpToPxInt(46)
                         resize(size, size)
                         loadCallback = DrawableLoadCallback(this@DiscoverFolderView, path, this@DiscoverFolderView, callback)
                         noCache()

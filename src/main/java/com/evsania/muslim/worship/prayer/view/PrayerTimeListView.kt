@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import unnamed.setClickListener
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
@@ -164,7 +165,7 @@ class PrayerTimeListView @JvmOverloads constructor(
     init {
         binding?.let {
             // 初始化时显示 loading
-            ViewUtils.show(it.loadingView.root)
+            ViewVisibilityUtils.show(it.loadingView.root)
             // Set after the binding exists; the ViewPager's first child is its internal
             // RecyclerView, reached through getChildAt(0).
             it.vpPrayerTime.adapter = mAdapter
@@ -209,13 +210,13 @@ class PrayerTimeListView @JvmOverloads constructor(
         @JvmStatic
         fun setLoadingViewGone(targetView: PrayerTimeListView) {
             targetView.binding?.loadingView?.root?.let {
-                ViewUtils.hide(it)
+                ViewVisibilityUtils.hide(it)
             }
         }
 
         private fun hideLoadingAfterDelay(targetView: PrayerTimeListView) {
             targetView.binding?.loadingView?.root?.let {
-                ViewUtils.hide(it)
+                ViewVisibilityUtils.hide(it)
             }
         }
 
@@ -331,7 +332,7 @@ class PrayerTimeListView @JvmOverloads constructor(
                 DateFormatUtils.formatCalendarDateTime(IslamicXCalendar.fromMillis(dateMillis))
             )
 
-            ViewUtils.setVisible(b.tvWorshipIsToday, !DateUtils.isToday(Date(dateMillis).time))
+            ViewVisibilityUtils.setVisible(b.tvWorshipIsToday, !DateUtils.isToday(Date(dateMillis).time))
             val isToday = DateUtils.isToday(Date(dateMillis).time)
 
             if (isToday) {

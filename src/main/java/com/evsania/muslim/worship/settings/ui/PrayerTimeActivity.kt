@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.settings.ui
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import android.os.Build
 import android.os.Bundle
 import android.text.Spannable
@@ -55,7 +56,6 @@ import unnamed.launchCollect as collectOnMain
 import unnamed.iconFontDrawable
 import unnamed.setClickListener
 import unnamed.setStartDrawable
-import unnamed.setVisibleOrGone
 import unnamed.showToastResource
 import unnamed.withMain
 
@@ -283,16 +283,15 @@ class PrayerTimeActivity : MuslimBaseActivity() {
      * 设置手动相关的行是否显示
      */
     private fun setManualSectionVisible(manual: Boolean) = with(binding) {
-        recommendedSettingSplitLineView.setVisibleOrGone(manual)
-        lyInstitutionSelect.setVisibleOrGone(manual)
-        lyFactionSelect.setVisibleOrGone(manual)
-        lyHighLatitude.setVisibleOrGone(manual)
-        calcSplitLineView.setVisibleOrGone(manual)
-        tvManualSettingTips.setVisibleOrGone(manual)
-        tvTimeAdjustTips.setVisibleOrGone(manual)
-
-        tvOfficialInstitution.setVisibleOrGone(!manual)
-        tvTimeCalculationTips.setVisibleOrGone(!manual)
+        ViewVisibilityUtils.setVisible(recommendedSettingSplitLineView, manual)
+        ViewVisibilityUtils.setVisible(lyInstitutionSelect, manual)
+        ViewVisibilityUtils.setVisible(lyFactionSelect, manual)
+        ViewVisibilityUtils.setVisible(lyHighLatitude, manual)
+        ViewVisibilityUtils.setVisible(calcSplitLineView, manual)
+        ViewVisibilityUtils.setVisible(tvManualSettingTips, manual)
+        ViewVisibilityUtils.setVisible(tvTimeAdjustTips, manual)
+        ViewVisibilityUtils.setVisible(tvOfficialInstitution, !manual)
+        ViewVisibilityUtils.setVisible(tvTimeCalculationTips, !manual)
         // The tips are rebuilt each time the official section is shown, so the text always carries
         // a fresh span.
         if (!manual) {
@@ -406,7 +405,7 @@ class PrayerTimeActivity : MuslimBaseActivity() {
             val pendingKey = WorshipNotificationHelper.lastKey
             WorshipNotificationHelper.scheduleRefresh(3)
         }
-        binding.ivPrayerDetectionWarning.setVisibleOrGone(!WorshipPreferences.isWorshipDetectSuccess())
+        ViewVisibilityUtils.setVisible(binding.ivPrayerDetectionWarning, !WorshipPreferences.isWorshipDetectSuccess())
     }
 
     private fun updateHighLatitudeMethod() {

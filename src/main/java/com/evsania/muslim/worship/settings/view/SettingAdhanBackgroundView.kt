@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.settings.view
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -17,7 +18,6 @@ import unnamed.ViewBindingDelegate
 import unnamed.enableMarquee
 import unnamed.setOnSingleClickListener
 import unnamed.setViewVisible
-import unnamed.setVisibleOrGone
 
 internal class SettingAdhanBackgroundView(
     context: Context,
@@ -52,9 +52,8 @@ internal class SettingAdhanBackgroundView(
         binding.ivAdhanBgArrow.setViewVisible(visible)
         // The tips group appears only when there are backgrounds to show and the first-show flag
         // is still set.
-        binding.groupAdhanDynamicThemeTips.setVisibleOrGone(visible && AdhanPrefs.firstShowSettingDynamicTheme)
-        binding.groupReload.setVisibleOrGone(!visible)
-
+        ViewVisibilityUtils.setVisible(binding.groupAdhanDynamicThemeTips, visible && AdhanPrefs.firstShowSettingDynamicTheme)
+        ViewVisibilityUtils.setVisible(binding.groupReload, !visible)
         mAdhanBackgroundAdapter.setSelectedTheme(selectedIndex, list)
 
         if (visible && needScroll2Begin) {

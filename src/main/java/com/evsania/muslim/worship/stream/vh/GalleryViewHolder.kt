@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.stream.vh
 
+import unnamed.ViewUtils5
 import android.view.ViewGroup
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,7 +13,6 @@ import unnamed.GalleryPictureClickListener
 import unnamed.ImageLoadHelper
 import unnamed.TrackingInfo
 import unnamed.ViewHelper
-import unnamed.ViewUtils
 import unnamed.ViewVisibilityUtil
 
 /**
@@ -46,8 +46,8 @@ class GalleryViewHolder(val binding: WorshipItemStreamGalleryBinding) : BaseView
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return ImageFilterView(parent.context).run {
                 // Every tile is a fixed 140dp square with 8dp rounded corners.
-                layoutParams = RecyclerView.LayoutParams(ViewUtils.dpToPxInt(140), ViewUtils.dpToPxInt(140))
-                round = ViewUtils.dpToPx(8f) // 圆角
+                layoutParams = RecyclerView.LayoutParams(ViewUtils5.dpToPxInt(140), ViewUtils5.dpToPxInt(140))
+                round = ViewUtils5.dpToPx(8f) // 圆角
                 PictureViewHolder(this)
             }.also {
                 // The click listener is attached once per created holder; it receives the adapter,
@@ -68,7 +68,7 @@ class GalleryViewHolder(val binding: WorshipItemStreamGalleryBinding) : BaseView
                 // The margin is set on every bind, because a recycled view may carry the margin
                 // from its earlier position.
                 if (position != pictures.size - 1) { // 不是最后一个
-                    ViewHelper.setMarginEnd(ViewUtils.dpToPxInt(12), this)
+                    ViewHelper.setMarginEnd(ViewUtils5.dpToPxInt(12), this)
                 } else { // 最后一个
                     ViewHelper.setMarginEnd(0, this)
                 }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.stream.vh
 
+import unnamed.ViewUtils5
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +19,6 @@ import unnamed.MembershipConfig
 import unnamed.ProtocolRouter
 import unnamed.ResourceHelper
 import unnamed.ViewHelper
-import unnamed.ViewUtils
 
 /**
  * Row holder that hosts one full-exposure ad view inside the root container.
@@ -44,7 +44,7 @@ class HomeAdViewHolder(
                 if (isShow) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT
                     height = ViewGroup.LayoutParams.WRAP_CONTENT
-                    bottomMargin = ViewUtils.dpToPxInt(20)
+                    bottomMargin = ViewUtils5.dpToPxInt(20)
                 } else {
                     width = 0
                     height = 0
@@ -59,8 +59,8 @@ class HomeAdViewHolder(
         updateItemVisibility(this, false)
         binding.root.run {
             val strokeColor = ResourceHelper.getColor2(R.color.color_EBEBEB)
-            val radius = ViewUtils.dpToPx(8f)
-            val strokeWidth = ViewUtils.dpToPxInt(1)
+            val radius = ViewUtils5.dpToPx(8f)
+            val strokeWidth = ViewUtils5.dpToPxInt(1)
             // 已有圆角描边前景时直接更新，否则新建
             val drawable = foreground as? GradientDrawable
             // An existing rounded stroke foreground is reused and updated instead of being
