@@ -30,10 +30,10 @@ object MembershipDiscountPopupHelper {
 
         // Locations with no server-side popup counterpart return false.
         val serverLocation = when (location) {
-            ResourceLocation.RESOURCE_LOCATION_UMMAH_HOME -> Location.LOCATION_UMMAH_POPUP
-            ResourceLocation.RESOURCE_LOCATION_MEMBERSHIP_FLOATING_LAYER -> Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP
-            ResourceLocation.RESOURCE_LOCATION_MEMBERSHIP_INFO_PAGE -> Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP
-            ResourceLocation.RESOURCE_LOCATION_NEW_HOME -> Location.LOCATION_NEW_HOME_POPUP
+            ResourceLocation.LOCATION_UMMAH_POPUP -> Location.LOCATION_UMMAH_POPUP
+            ResourceLocation.LOCATION_MEMBERFLOAT_POPUP -> Location.LOCATION_MEMBERSHIP_FLOATING_LAYER_POPUP
+            ResourceLocation.LOCATION_MEMBERDETAIL_POPUP -> Location.LOCATION_MEMBERSHIP_INFO_PAGE_POPUP
+            ResourceLocation.LOCATION_NEW_HOME_POPUP -> Location.LOCATION_NEW_HOME_POPUP
             else -> null
         } ?: return false
 

@@ -52,7 +52,7 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
         )
     }
 
-    override fun getParams(): Map<String, Any> {
+    override fun getPageParams(): Map<String, Any> {
         return mapOf(
             "member_type" to getMemberType(),
             "alms_status" to getAlmsStatus(),

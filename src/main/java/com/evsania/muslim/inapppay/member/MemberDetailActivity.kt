@@ -255,7 +255,7 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
      * Builds the same map as getPageParams; member_source carries monthType, which was read from
      * the "source" extra with a default of 18.
      */
-    override fun getParams(): Map<String, Any> {
+    override fun getHeaders(): Map<String, Any> {
         val source = purchaseViewModel.monthType
         val params = HashMap<String, Any>()
         params["member_type"] = MemberTracker.getMemberType()

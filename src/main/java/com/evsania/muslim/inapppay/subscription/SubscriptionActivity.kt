@@ -60,8 +60,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
      * The headers and the params are built the same way each time they are read, so they always
      * reflect the current view model values.
      */
-    override val headers: Map<String, Any?>?
-        get() {
+    override fun getHeaders(): Map<String, Any?>? {
             val source = subscriptionViewModel.source
             val locResourceType = subscriptionViewModel.locResourceType
             val adType = subscriptionViewModel.adType
@@ -79,8 +78,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
             return trackParams
         }
 
-    override val params: Map<String, Any?>?
-        get() {
+    override fun getPageParams(): Map<String, Any?>? {
             val source = subscriptionViewModel.source
             val locResourceType = subscriptionViewModel.locResourceType
             val adType = subscriptionViewModel.adType

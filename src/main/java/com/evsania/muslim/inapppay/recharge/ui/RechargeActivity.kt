@@ -43,7 +43,7 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
     private var adapter: PurchaseDialogController? = null
     private var forceShowFreeGolds = false
     
-    override fun getParams(): Map<String, Any>? {
+    override fun getPageParams(): Map<String, Any>? {
         // -1 marks that no product has been chosen yet.
         val chooseCoin = goldsState?.skuItem?.golds ?: -1L
         val currentCoin = GoldsManager.getCurrentGolds()

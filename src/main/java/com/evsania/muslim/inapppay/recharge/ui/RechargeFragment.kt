@@ -83,15 +83,13 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
     // 接收传入的商品 ID
     @JvmField
     var startRechargeProductId: String? = null
-    override val headers: Map<String, Any>
-        get() = emptyMap()
+    override fun getHeaders(): Map<String, Any> = emptyMap()
 
     /**
      * Built on each read from the current page track params, with "button_name" dropped and coin,
      * chosen amount and login flag overwritten; choose_coin is -1 while no SKU is selected.
      */
-    override val params: Map<String, Any>
-        get() {
+    override fun getPageParams(): Map<String, Any> {
             val selectedSku = this.selectedSku
             val tempAmount = selectedSku?.sku?.golds ?: -1L
             val pageParams = viewModel.getTrackParams()
