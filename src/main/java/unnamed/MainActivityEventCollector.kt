@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MainActivityEventCollector(
     private val activity: MainActivity,
-) : FlowCollector<Event> {
+) : FlowCollector<AvailableModule> {
 
     /**
      * Each event is handed straight to applyTabConfig.
      */
-    override suspend fun emit(event: Event) {
+    override suspend fun emit(event: AvailableModule) {
         this.activity.applyTabConfig(event)
     }
 

@@ -74,7 +74,6 @@ import unnamed.IdleTaskState
 import unnamed.IntentExtras
 import unnamed.InterstitialAdHelper
 import unnamed.LaunchTracker
-import unnamed.LifecycleUtils
 import unnamed.ListFactory
 import unnamed.LocaleProvider
 import unnamed.LoganLogger
@@ -179,7 +178,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         }
 
         val binding2 = binding!!
-        applyTabConfig(TabConfigFactory.create()) //模块配置
+        applyTabConfig(TabConfigFactory.getLocalModelStatus()) //模块配置
         binding2.vpMain.adapter = pageAdapter
         (binding2.vpMain.getChildAt(0) as? RecyclerView)?.let{ rv->
             rv.setItemViewCacheSize(4)
@@ -198,11 +197,9 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 rewardLiveData.observe(this, Observer<Any?> { event -> rewardObserver.invoke(event) })
             }
         }
-        LifecycleUtils.observeLiveData(
-            Transformations.distinctUntilChanged(ExportRouter.getAccountExport().getLoginLiveData()),
-            this,
-            TipFlowCollector(this)
-        )
+        val tipCollector = TipFlowCollector(this)
+        ExportRouter.getAccountExport().getLoginLiveData().distinctUntilChanged()
+            .observe(this, Observer<Any?> { event -> tipCollector.invoke(event) })
         val networkState: LiveData<*> = NetworkMonitor.networkLiveData
         val networkObserver = NetworkStateObserver(this)
         networkState.observe(this, Observer<Any?> { event -> networkObserver.invoke(event) })
@@ -211,16 +208,14 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         supportFragmentManager.setFragmentResultListener("to_pray_fragment", this, MainNavigationCallback(this))
         supportFragmentManager.setFragmentResultListener("key_business_dialog", this, DialogResultListener(this))
 
-        LifecycleUtils.observeLiveData(
-            Transformations.distinctUntilChanged(ExportRouter.getAccountExport().getLoginLiveData()),
-            this,
-            MessageFlowJobCollector(this)
-        )
+        val messageCollector = MessageFlowJobCollector(this)
+        ExportRouter.getAccountExport().getLoginLiveData().distinctUntilChanged()
+            .observe(this, Observer<Any?> { event -> messageCollector.invoke(event) })
         val worshipExport: IWorshipExport? = ExportRouter.getWorshipExport()
         if (worshipExport != null) {
             worshipExport.bindMainActivity(this)
         }
-        LifecycleUtils.collectFlow(this, TabConfigFactory.configFlow, MainActivityEventCollector(this, null))
+        lifecycleScope.launch { TabConfigFactory.postLocalStatusFlow.collect(MainActivityEventCollector(this@MainActivity)) }
         lifecycleScope.launch(block = ConnectionCountObserver(2, null))
         lifecycleScope.launch(block = AsyncInitTask(this, null))
         val worshipExport2: IWalletExport? = ExportRouter.getWalletExport()
@@ -247,7 +242,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             val worship: IWorshipExport? = ExportRouter.getWorshipExport()
             if (worship != null && worship.isNotifyOn()) {
                 val configuration: ABExperimentConfiguration? =
-                    ABTestManager.experiments?.firstOrNull { it.name == "prayer_tab_redirection" }
+                    ABTestManager.experimentConfigs?.firstOrNull { it.name == "prayer_tab_redirection" }
                 // A missing, empty or unparsable expandInfo, or one without "install_days", gives
                 // null, and then no tab is preselected.
                 val installDays: Int? = configuration?.expandInfo?.takeIf { it.isNotEmpty() }?.let {
@@ -255,7 +250,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 }
 
                 if (installDays != null && installDays > 0) {
-                    val installTime = AppPreferences.getFirstInstallTime()
+                    val installTime = AppPreferences.firstInstallTime
                     val now = System.currentTimeMillis()
                     val zone = TimeZone.getDefault()
                     // Compare calendar days in the local time zone

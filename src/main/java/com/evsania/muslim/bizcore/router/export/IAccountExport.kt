@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.evsania.muslim.MainActivity
 import com.evsania.muslim.bizcore.api.entity.AccountCover
 import com.evsania.muslim.bizcore.api.entity.AccountEntity
@@ -75,6 +76,11 @@ interface IAccountExport : IBaseService {
     fun applyUserInfo(userInfo: UserInfo)
     fun getAccountStore(): AccountStore
     fun getUserLiveData(): MutableLiveData<AccountEntity?>
+
+    /**
+     * The signed-in user's id, -1 when signed out.
+     */
+    fun getLoginLiveData(): LiveData<Long> = getUserLiveData().map { it?.uid ?: -1L }
 
     /**
      * Returns a plain Long, so with no nullable form callers cannot tell a missing user apart from
