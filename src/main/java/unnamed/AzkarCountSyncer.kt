@@ -27,7 +27,7 @@ class AzkarCountSyncer : SyncWorker() {
             }
 
             var lastResult: ApiResponse<*> = ApiResponse.Unit
-            var lastApiError: ApiError? = null
+            var lastApiError: ApiError<*>? = null
             runCatching {
                 repeat(MAX_RETRY) {
                     val protoReq = SetDhikrCountReq.newBuilder().apply {

@@ -26,7 +26,7 @@ class DhikrProgressSyncer : SyncWorker() {
             val result = try {
                 var attempt = 0
                 var lastResponse: ApiResponse<*> = ApiResponse.Unit
-                var lastError: ApiError? = null
+                var lastError: ApiError<*>? = null
                 // Retries at most three times, as long as the error handler asks for it.
                 while (attempt < 3) {
                     val progress = DhikrProgress.newBuilder()

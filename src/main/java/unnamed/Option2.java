@@ -7,14 +7,13 @@ public final class Option2<T> {
     public final T defaultValue;
     public OptionStore store;
 
-    public Option2(String str, boolean flag, int id, Object obj) {
+    public Option2(String str, boolean flag, int id, T obj) {
         // Fails at once with a NullPointerException on a null key.
         str.getClass();
         this.id = id;
         this.key = str;
         this.enabled = flag;
-        // An unchecked cast, so a wrong default type only shows up when the value is read.
-        this.defaultValue = (T) obj;
+        this.defaultValue = obj;
     }
 
     // The API error that failed responses carry (ApiError(message, true, code, data)): its parts

@@ -87,7 +87,7 @@ class QuranSettingSyncTask2 : SyncWorker() {
             builder.setQuranSetting(settingBuilder)
             var resp: ApiResponse<*> = ApiResponse.Unit
             try {
-                var lastErr: ApiError? = null
+                var lastErr: ApiError<*>? = null
                 // Up to three attempts; another one only when the error callback reports the error handled
                 for (attempt in 0 until 3) {
                     resp = BridgePublic.getShared().updateQuranSetting(builder.build())

@@ -122,7 +122,7 @@ object ReadSeqManager {
 
     suspend fun setReadFlagWithRetry(msgSeq: Long, convId: String): ApiResponse<MuslimConvProto.SetReadFlagResp?> {
         var result = ApiResponse.Unit
-        var apiError: ApiError? = null
+        var apiError: ApiError<*>? = null
         try {
             var i = 0
 

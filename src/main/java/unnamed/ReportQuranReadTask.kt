@@ -29,7 +29,7 @@ class ReportQuranReadTask : SyncWorker() {
                 val maxRetry = 3
                 var retry = 0
                 var resp: ApiResponse<*> = ApiResponse.Unit
-                var err: ApiError? = null
+                var err: ApiError<*>? = null
 
                 // Up to 3 attempts; a retry only happens when a callback exists and resolve
                 // returns true.

@@ -13,7 +13,7 @@ class UpdateLanguageSyncAdapter : SyncWorker() {
     override suspend fun execute(context: Context, request: SyncRequest?): Boolean {
         val response = try {
             var lastResponse: ApiResponse<*>? = null
-            var lastOption2: ApiError? = null
+            var lastOption2: ApiError<*>? = null
             var attempt = 0
             // At most three requests; each retry needs the handler to accept the last server
             // error.
