@@ -41,7 +41,7 @@ internal suspend fun readPtsRetry(tlsHandshake: Long?, signatureScheme: Long) {
         // Reached only when no attempt succeeded; the last response carries the last error.
         val response2 = lastResponse
         if (response2 != null) {
-            response2.setApiError(lastError)
+            response2.apiError = lastError
         }
     } catch (e: Throwable) {
         ErrorLogger.log(e)

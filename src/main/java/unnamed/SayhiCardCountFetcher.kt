@@ -15,14 +15,8 @@ class SayhiCardCountFetcher {
                 // An unsuccessful response keeps its message, code and data in an attached
                 // ApiError.
                 if (!response.success) {
-                    response.setApiError(
-                        ApiError(
-                            error = response.message,
-                            success = true,
-                            code = response.code,
-                            data = response.data
-                        )
-                    )
+                    response.apiError =
+                        ApiError(response.message, true, response.code, response.data)
                 }
                 response
             } catch (throwable: Throwable) {

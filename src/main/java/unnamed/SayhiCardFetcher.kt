@@ -15,7 +15,7 @@ internal class SayhiCardFetcher : BaseRepository() {
         return try {
             val request = GetSayhiCardCountReq.newBuilder().build()
             var response: ApiResponse<*> = ApiResponse.Unit
-            var lastLogicError: ApiLogicError? = null
+            var lastLogicError: ApiError? = null
 
             // Up to three attempts; another attempt happens only when the registered callback
             // reports it resolved the logic error, otherwise the loop stops after the first
@@ -26,9 +26,9 @@ internal class SayhiCardFetcher : BaseRepository() {
                     return response
                 }
 
-                val logicError = ApiLogicError(
+                val logicError = ApiError(
                     response.message,
-                    isFromServer = true,
+                    true,
                     response.code,
                     response.data
                 )
@@ -44,7 +44,7 @@ internal class SayhiCardFetcher : BaseRepository() {
             // Returns the last failed response with the last logic error attached; lastLogicError
             // is non-null here because at least one attempt ran and failed.
             response.apply {
-                setApiError(lastLogicError)
+                apiError = lastLogicError
             }
         } catch (e: Throwable) {
             e.logThrowableSilently()
@@ -65,7 +65,7 @@ internal class SayhiCardFetcher : BaseRepository() {
         val request = requestBuilder.build()
         return try {
             var response: ApiResponse<*> = ApiResponse.Unit
-            var lastLogicError: ApiLogicError? = null
+            var lastLogicError: ApiError? = null
 
             // Same retry rule as the count request: retry only while the callback resolves the
             // error, at most three attempts.
@@ -75,9 +75,9 @@ internal class SayhiCardFetcher : BaseRepository() {
                     return response
                 }
 
-                val logicError = ApiLogicError(
+                val logicError = ApiError(
                     response.message,
-                    isFromServer = true,
+                    true,
                     response.code,
                     response.data
                 )
@@ -89,7 +89,7 @@ internal class SayhiCardFetcher : BaseRepository() {
             }
 
             response.apply {
-                setApiError(lastLogicError)
+                apiError = lastLogicError
             }
         } catch (e: Throwable) {
             e.logThrowableSilently()
