@@ -114,7 +114,7 @@ class DiscoverAdapter : AsyncDiffListAdapter<Any>(DiffCallback) {
                 } else {
                     binding.tvName.show()
                     binding.scrollName.hide()
-                    binding.tvName.enableMarquee()
+                    TextViewHelper.enableMarquee(binding.tvName)
                     binding.tvName.text = localizedName
                 }
             }
@@ -165,7 +165,7 @@ class DiscoverAdapter : AsyncDiffListAdapter<Any>(DiffCallback) {
                     } else {
                         binding.tvName.show()
                         binding.scrollName.hide()
-                        binding.tvName.enableMarquee()
+                        TextViewHelper.enableMarquee(binding.tvName)
                         binding.tvName.text = localizedName
                     }
 

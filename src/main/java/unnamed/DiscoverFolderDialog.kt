@@ -71,7 +71,7 @@ class DiscoverFolderDialog(
             } else {
                 b.tvDiscoverFolderTitle.show()
                 b.tvDiscoverFolderScrollTitle.hide()
-                b.tvDiscoverFolderTitle.enableMarquee()
+                TextViewHelper.enableMarquee(b.tvDiscoverFolderTitle)
                 b.tvDiscoverFolderTitle.text = title
             }
         }
@@ -338,7 +338,7 @@ class DiscoverFolderDialog(
             } else {
                 holder.binding.tvName.show()
                 holder.binding.scrollName.hide()
-                holder.binding.tvName.enableMarquee()
+                TextViewHelper.enableMarquee(holder.binding.tvName)
                 holder.binding.tvName.text = LocaleProvider.getNameLocalizedStringRes(LocaleProvider.userSession, item.resourceName)
             }
             holder.binding.root.setOnDebounceClickListener {

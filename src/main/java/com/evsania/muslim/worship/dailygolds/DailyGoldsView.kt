@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.dailygolds
 
+import unnamed.TextViewHelper
 import com.norrira.support.common.util.ResourceUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -62,7 +63,6 @@ import unnamed.AmountFormatting
 import unnamed.LightSweepUpdateListener
 import unnamed.DailyGoldsProgressListener
 import unnamed.dp
-import unnamed.enableMarquee
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import com.norrira.support.common.util.hide
 import unnamed.setTextColorFromResource
@@ -161,10 +161,10 @@ class DailyGoldsView @JvmOverloads constructor(
         // 通用跑马灯配置：所有可能显示很长文本的 TextView 统一启用，减少遗漏。
         // 给 tvMembership 和 tvDiscountCountdown 预留 20dp 两侧边距
         val safeGoldsWidth = maxGoldsWidth - 40.dp
-        binding.tvMembership.enableMarquee()
+        TextViewHelper.enableMarquee(binding.tvMembership)
         binding.tvMembership.setMaxWidth(safeGoldsWidth)
         binding.tvMembership.apply { minWidth = 55.dp; minimumWidth = 55.dp }
-        binding.tvDiscountCountdown.enableMarquee()
+        TextViewHelper.enableMarquee(binding.tvDiscountCountdown)
         binding.tvDiscountCountdown.setMaxWidth(safeGoldsWidth)
 
         // Base styling is applied first on every render. Each priority branch below then overrides
@@ -298,7 +298,7 @@ class DailyGoldsView @JvmOverloads constructor(
                 binding.tvDiscountCountdown.show()
             }
             binding.tvMembership.show()
-            binding.tvMembership.enableMarquee()
+            TextViewHelper.enableMarquee(binding.tvMembership)
             val discountPlanType = discountPair?.first?.membershipType
             // Any other plan type leaves the icon, colours and background from the base styling,
             // and no countdown helper is created.
@@ -382,7 +382,7 @@ class DailyGoldsView @JvmOverloads constructor(
         binding.clMembershipGolds.layoutParams = binding.clMembershipGolds.layoutParams.apply { width = ViewGroup.LayoutParams.WRAP_CONTENT }
         binding.tvDiscountCountdown.hide()
         binding.tvMembership.show()
-        binding.tvMembership.enableMarquee()
+        TextViewHelper.enableMarquee(binding.tvMembership)
         // Clears the 55dp minimum width set at the top of bindState so the guide text can shrink
         // to fit.
         binding.tvMembership.apply { minWidth = 0; minimumWidth = 0 }

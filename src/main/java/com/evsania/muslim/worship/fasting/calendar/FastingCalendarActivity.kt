@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.fasting.calendar
 
+import unnamed.TextViewHelper
 import com.blankj.utilcode.util.BarUtils
 import android.content.Intent
 import android.os.Bundle
@@ -49,7 +50,6 @@ import unnamed.ResourceHelper
 import unnamed.SnackbarFactory
 import unnamed.StringHelper
 import unnamed.SwitchableActivityAction
-import unnamed.enableMarquee
 import unnamed.launchLifecycle
 import unnamed.setOnSafeClickListener
 
@@ -91,7 +91,7 @@ class FastingCalendarActivity : MuslimBaseActivity() {
       )
     }
     ViewCompat.setOnApplyWindowInsetsListener(binding.root, FastingCalendarInsetsListener(this))
-    binding.tvDateTitle.enableMarquee()
+    TextViewHelper.enableMarquee(binding.tvDateTitle)
     binding.calendarView.selectedCalendar
       ?.standCalendar
       ?.let { lifecycleScope.launch(block = FastingCalendarEmitter(this@FastingCalendarActivity, it)) }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.hadith.ui
 
+import unnamed.TextViewHelper
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -49,7 +50,6 @@ import unnamed.SwitchableContextAction
 import unnamed.SyncRequestLambda
 import unnamed.ThemeOrPointsCallback
 import unnamed.dpToPxInt
-import unnamed.enableMarquee
 import unnamed.launchJob
 import unnamed.setStatusBarIconsDark
 import unnamed.showSafely
@@ -107,7 +107,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
                 newDialog.showSafely(supportFragmentManager, "books")
             }
         })
-        binding.tvTitle.enableMarquee()
+        TextViewHelper.enableMarquee(binding.tvTitle)
         binding.ivReaderTheme.setOnClickListener(FastClickListener {
             // commitAllowingStateLoss lets the sheet be added even after state was saved. Any
             // failure is only printed, so a tap never crashes the screen.

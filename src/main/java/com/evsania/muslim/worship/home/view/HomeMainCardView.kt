@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.home.view
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import unnamed.ToastUtils
 import android.content.Context
 import android.content.res.ColorStateList
@@ -36,12 +37,9 @@ import unnamed.StringFormatter
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils5
 import unnamed.getStringRes
-import unnamed.hideView
-import unnamed.isViewVisible
 import unnamed.loadImage
 import unnamed.setClickListener
 import unnamed.setMarginsNullable
-import unnamed.showView
 import unnamed.withAlpha
 
 /**
@@ -150,7 +148,7 @@ class HomeMainCardView @JvmOverloads constructor(
 
             // The target is shown before the others are hidden, so the card never passes through a
             // frame with no visible content.
-            targetView.showView()
+            ViewVisibilityUtils.showView(targetView)
 
             // The reference check ensures normalBinding was set by the same inflation that
             // produced the target root.
@@ -229,11 +227,11 @@ class HomeMainCardView @JvmOverloads constructor(
             // never been normal does not inflate its stub only to hide it.
             normalBinding?.root?.takeUnless {
                 it == targetView
-            }?.hideView()
+            }?.let(ViewVisibilityUtils::hideView)
 
             loadingBinding.root.takeUnless {
                 it == targetView
-            }?.hideView()
+            }?.let(ViewVisibilityUtils::hideView)
 
             // A stub without a parent has already been inflated.
             if (binding.viewStubLoadingFail.parent == null) {
@@ -241,12 +239,12 @@ class HomeMainCardView @JvmOverloads constructor(
                 // earlier would inflate a layout just to hide it.
                 loadingFailBinding?.root?.takeUnless {
                     it == targetView
-                }?.hideView()
+                }?.let(ViewVisibilityUtils::hideView)
             }
             if (binding.viewStubNetError.parent == null) {
                 netErrorBinding?.root?.takeUnless {
                     it == targetView
-                }?.hideView()
+                }?.let(ViewVisibilityUtils::hideView)
             }
         }
     }
@@ -266,7 +264,7 @@ class HomeMainCardView @JvmOverloads constructor(
     fun updateCountDown(countDownHint: String, countDown: String?) {
         // Skipped until the normal card exists and is visible; texts are set only when they
         // change, which avoids needless relayouts on every tick.
-        normalBinding.takeIf { it?.root?.isViewVisible() == true }?.let { binding ->
+        normalBinding.takeIf { ViewVisibilityUtils.isVisible(it?.root) }?.let { binding ->
             if (countDownHint != binding.tvCountDownDec.text) {
                 binding.tvCountDownDec.text = countDownHint
             }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned
@@ -30,11 +31,8 @@ import unnamed.StyledColorSpan
 import unnamed.ViewBindingDelegate
 import unnamed.ViewClickAction
 import unnamed.ViewUtils5
-import unnamed.hideView
-import unnamed.isViewVisible
 import unnamed.loadImage
 import unnamed.setClickListener
-import unnamed.showView
 
 class PrayerTabMainCardView
     @JvmOverloads
@@ -141,7 +139,7 @@ class PrayerTabMainCardView
                 else -> null
             }
             if (null != neetUpdateView) {
-                neetUpdateView.showView()
+                ViewVisibilityUtils.showView(neetUpdateView)
                 //更新数据
                 if (normalBinding.root == neetUpdateView) {
                     this.worshipTime?.run {
@@ -170,17 +168,17 @@ class PrayerTabMainCardView
                         }
                     }
                 } else {
-                    normalBinding.root.hideView()
+                    ViewVisibilityUtils.hideView(normalBinding.root)
                 }
                 //更新状态
-                loadingBinding.root.let { if (it == neetUpdateView) null else it }?.hideView()
+                loadingBinding.root.let { if (it == neetUpdateView) null else it }?.let(ViewVisibilityUtils::hideView)
                 // A ViewStub's parent becomes null once it has been inflated, so this check keeps
                 // the lazy binding from being created just to hide it.
                 if (binding.viewStubLoadingFail.parent == null) {
                     loadingFailBinding?.let { bd ->
                         bd.root
                             ?.let { if (it == neetUpdateView) null else it }
-                            ?.hideView()
+                            ?.let(ViewVisibilityUtils::hideView)
                     }
                 }
                 // Same rule as the loading-fail stub: the net-error layout is only touched if it
@@ -189,7 +187,7 @@ class PrayerTabMainCardView
                     netErrorBinding?.let { bd ->
                         bd.root
                             ?.let { if (it == neetUpdateView) null else it }
-                            ?.hideView()
+                            ?.let(ViewVisibilityUtils::hideView)
                     }
                 }
                 //更新背景图
@@ -205,7 +203,7 @@ class PrayerTabMainCardView
 
         fun updateCountDown(decStr: String, countDown: String) {
             // Countdown updates are ignored unless the normal card is visible.
-            if (normalBinding.root.isViewVisible()) {
+            if (ViewVisibilityUtils.isVisible(normalBinding.root)) {
                 // Text is only set when it differs, which avoids needless layout passes on each
                 // tick.
                 if (decStr != normalBinding.tvCountDownDec.text) {

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
+import com.norrira.support.common.util.ViewVisibilityUtils
 import com.blankj.utilcode.util.BarUtils
 import android.content.Context
 import android.text.Spannable
@@ -20,9 +21,7 @@ import unnamed.StringJoiner
 import unnamed.ViewBindingDelegate
 import unnamed.WorshipTimeManager
 import unnamed.getCurrentOrNext
-import unnamed.hideView
 import unnamed.setHeight
-import unnamed.showView
 import unnamed.sortByTime
 
 class PrayerTabStickyHeaderView @JvmOverloads constructor(
@@ -83,18 +82,18 @@ class PrayerTabStickyHeaderView @JvmOverloads constructor(
         showView()
         val bgResource = when (this.state) {
             State.LOADING -> {
-                binding.layoutToolbarLoading.root.showView()
-                binding.layoutToolbarCountdown.root.hideView()
-                binding.layoutToolbarLoadFail.root.hideView()
-                binding.layoutToolbarNetError.root.hideView()
+                ViewVisibilityUtils.showView(binding.layoutToolbarLoading.root)
+                ViewVisibilityUtils.hideView(binding.layoutToolbarCountdown.root)
+                ViewVisibilityUtils.hideView(binding.layoutToolbarLoadFail.root)
+                ViewVisibilityUtils.hideView(binding.layoutToolbarNetError.root)
                 R.drawable.worship_shape_prayer_sticky_count_down_bg
             }
 
             State.COUNT_DOWN -> {
-                binding.layoutToolbarLoading.root.hideView()
-                binding.layoutToolbarCountdown.root.showView()
-                binding.layoutToolbarLoadFail.root.hideView()
-                binding.layoutToolbarNetError.root.hideView()
+                ViewVisibilityUtils.hideView(binding.layoutToolbarLoading.root)
+                ViewVisibilityUtils.showView(binding.layoutToolbarCountdown.root)
+                ViewVisibilityUtils.hideView(binding.layoutToolbarLoadFail.root)
+                ViewVisibilityUtils.hideView(binding.layoutToolbarNetError.root)
                 // Only look up a prayer time when at least one is still ahead of now
                 val worshipTime = WorshipTimeManager.cachedTimes.let { times ->
                     if (times.isNullOrEmpty()) {
@@ -144,18 +143,18 @@ class PrayerTabStickyHeaderView @JvmOverloads constructor(
             }
 
             State.LOADING_FAIL -> {
-                binding.layoutToolbarLoading.root.hideView()
-                binding.layoutToolbarCountdown.root.hideView()
-                binding.layoutToolbarLoadFail.root.showView()
-                binding.layoutToolbarNetError.root.hideView()
+                ViewVisibilityUtils.hideView(binding.layoutToolbarLoading.root)
+                ViewVisibilityUtils.hideView(binding.layoutToolbarCountdown.root)
+                ViewVisibilityUtils.showView(binding.layoutToolbarLoadFail.root)
+                ViewVisibilityUtils.hideView(binding.layoutToolbarNetError.root)
                 R.drawable.worship_shape_prayer_sticky_count_down_bg
             }
 
             State.NET_ERROR -> {
-                binding.layoutToolbarLoading.root.hideView()
-                binding.layoutToolbarCountdown.root.hideView()
-                binding.layoutToolbarLoadFail.root.hideView()
-                binding.layoutToolbarNetError.root.showView()
+                ViewVisibilityUtils.hideView(binding.layoutToolbarLoading.root)
+                ViewVisibilityUtils.hideView(binding.layoutToolbarCountdown.root)
+                ViewVisibilityUtils.hideView(binding.layoutToolbarLoadFail.root)
+                ViewVisibilityUtils.showView(binding.layoutToolbarNetError.root)
                 R.drawable.worship_shape_prayer_sticky_count_down_bg
             }
 

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.settings.view
 
+import unnamed.TextViewHelper
 import com.norrira.support.common.util.ViewVisibilityUtils
 import android.content.Context
 import android.util.AttributeSet
@@ -15,7 +16,6 @@ import unnamed.AdhanBackgroundArrowClick
 import unnamed.AdhanBackgroundIndexListener
 import unnamed.AdhanPrefs
 import unnamed.ViewBindingDelegate
-import unnamed.enableMarquee
 import unnamed.setOnSingleClickListener
 import unnamed.setViewVisible
 
@@ -92,7 +92,7 @@ internal class SettingAdhanBackgroundView(
         binding.rvPrayReminderBg.addOnScrollListener(scrollListener)
 
         mAdhanBackgroundAdapter.onVisibleCountListener = AdhanBackgroundIndexListener(this)
-        binding.tvAdhanDynamicThemeTips.enableMarquee()
+        TextViewHelper.enableMarquee(binding.tvAdhanDynamicThemeTips)
 
         // Placeholder items shown until real backgrounds are set
         val defaultList = List(4) {

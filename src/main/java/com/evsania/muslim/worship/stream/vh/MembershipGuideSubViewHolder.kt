@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.stream.vh
 
+import unnamed.TextViewHelper
 import android.annotation.SuppressLint
 import android.text.Spannable
 import android.text.SpannableString
@@ -32,7 +33,6 @@ import unnamed.TextViewUpdater
 import unnamed.TrackingInfo
 import unnamed.applyFontWeight
 import unnamed.dp
-import unnamed.enableMarquee
 import unnamed.enableRtlRotation
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatAmount
@@ -242,8 +242,8 @@ class MembershipGuideSubViewHolder(
                 binding.txtDiscountInfo1.text = spannable
                 binding.txtDiscountInfo2.text = carousel
 
-                binding.txtDiscountInfo1.enableMarquee()
-                binding.txtDiscountInfo2.enableMarquee()
+                TextViewHelper.enableMarquee(binding.txtDiscountInfo1)
+                TextViewHelper.enableMarquee(binding.txtDiscountInfo2)
             } else {
                 binding.txtDiscountInfo2.visibility = View.INVISIBLE
                 binding.txtDiscountInfo3.visibility = View.INVISIBLE
@@ -251,9 +251,9 @@ class MembershipGuideSubViewHolder(
                 binding.txtDiscountInfo2.text = spannable
                 binding.txtDiscountInfo3.text = carousel
 
-                binding.txtDiscountInfo1.enableMarquee()
-                binding.txtDiscountInfo2.enableMarquee()
-                binding.txtDiscountInfo3.enableMarquee()
+                TextViewHelper.enableMarquee(binding.txtDiscountInfo1)
+                TextViewHelper.enableMarquee(binding.txtDiscountInfo2)
+                TextViewHelper.enableMarquee(binding.txtDiscountInfo3)
             }
             binding.multipleItemCarouselView.restartCarousel()
         }
