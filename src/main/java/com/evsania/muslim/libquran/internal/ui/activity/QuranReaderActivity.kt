@@ -128,7 +128,7 @@ class QuranReaderActivity : MuslimBaseActivity() {
             InitialDataLoader(this).load()
         }
         viewModel.activityHolder.activity = this
-        AnalyticsSdkEventsTrack.trackReaderOpened()
+        AnalyticsSdkEventsTrack.reportQuranEvent()
     }
 
     override fun onDestroy() {

@@ -139,7 +139,7 @@ internal class QuranSettingsFragment: TimedFragment() {
         viewModel.commandQueue.propsData.observe(this, BookObserver(this, 1))
         // Moves the last item marked current to the front so the selected theme shows first; the
         // list is left as is when nothing is current or it already sits at index 0.
-        viewModel.commandQueue.propsLiveData.value?.apply {
+        viewModel.commandQueue.propsData.value?.apply {
             val selected = this.withIndex().findLast { it.value.isCurrent }
             if (selected != null && selected.index != 0) {
                 val change = toMutableList()
@@ -147,7 +147,7 @@ internal class QuranSettingsFragment: TimedFragment() {
                 change.add(0, selected.value)
                 // postValue publishes asynchronously, so propsData observers see the reordered
                 // list on a later main-thread pass rather than during this call.
-                viewModel.commandQueue.propsLiveData.postValue(
+                viewModel.commandQueue.propsData.postValue(
                     change
                 )
             }
@@ -195,7 +195,7 @@ internal class QuranSettingsFragment: TimedFragment() {
         })
         binding.vReadingPlanPush.setChecked(QuranSettings.readingPlanPush)
         binding.vReadingPlanPush.setOnCheckedChangeListener(QuranSettingsSwitchListener())
-        viewModel.rangePairData.observe(this, ThemeOrPointsCallback(this, 1))
+        ThemeOrPointsCallback(this, 1).let { callback -> viewModel.rangePairData.observe(this) { callback.invoke(it) } }
         binding.tvClaimPoints.setOnClickListener(object : View.OnClickListener {
             var lastClickTime = 0L
             override fun onClick(v: View) {
@@ -213,7 +213,7 @@ internal class QuranSettingsFragment: TimedFragment() {
         // selectedIndex 1 requests a one-shot highlight of the reading-plan switch; resetting it
         // to -1 keeps the highlight and scroll from repeating on later view recreations.
         if (viewModel.selectedIndex == 1) {
-            setBackgroundColorRes(R.color.reading_plan_item_background, binding.vReadingPlanPush)
+            binding.vReadingPlanPush.setBackgroundColorRes(R.color.reading_plan_item_background)
             // The highlight is cleared by QuranSettingsRefresher after one second, while the
             // scroll runs on the next frame once layout is done.
             binding.vReadingPlanPush.postDelayed(QuranSettingsRefresher(this), 1_000L)
