@@ -6,11 +6,4 @@ import com.evsania.muslim.bizdata.entities.WorshipTime
 object WorshipTimeMapper {
     @JvmStatic
     fun copyTimes(times: List<WorshipTime>): List<WorshipTime> = times.map { it.clone() }
-
-    /** True when at least one time is still to come. */
-    @JvmStatic
-    fun hasUpcomingTime(times: List<WorshipTime>?): Boolean {
-        val now = System.currentTimeMillis()
-        return times?.any { it.timeMillis > now } == true
-    }
 }
