@@ -15,7 +15,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.Text
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -31,8 +32,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import unnamed.ColorResolver
-import unnamed.RoundedCornerShapes
+import androidx.compose.ui.res.colorResource
 import unnamed.getStringRes
 import unnamed.setViewVisible
 
@@ -78,8 +78,8 @@ class MapTopErrorView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     private fun composeContent(view: ComposeView) {
         Row(
             Modifier.background(
-                ColorResolver.getComposeColor(R.color.bgToast),
-                RoundedCornerShapes.allCornersRadius(8f)
+                colorResource(R.color.bgToast),
+                RoundedCornerShape(8.dp)
             ).padding(10.dp, 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -93,7 +93,7 @@ class MapTopErrorView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                 val clickTimer = remember { mutableLongStateOf(0L) }
                 Spacer(Modifier.size(10.dp))
                 Box(
-                    Modifier.background(ColorResolver.getComposeColor(R.color.primary), RoundedCornerShapes.allCornersRadius(6f))
+                    Modifier.background(colorResource(R.color.primary), RoundedCornerShape(6.dp))
                         .padding(8.dp, 4.dp)
                         .clickable(interactionSource, LocalIndication.current) {
                             // elapsedRealtime is monotonic, so wall-clock changes cannot break the
@@ -153,7 +153,7 @@ class MapTopErrorView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     fun updateVisibility() {
         // With min 3 and max 18, a zoom of 18.0 counts as a limit but 17.99 does not.
         val isLimitZoom = mapZoom > 0 && (mapZoom == zoomMin || mapZoom == zoomMax)
-        setViewVisible(this, forceVisible && (error || isLimitZoom || farOrLarge))
+        setViewVisible(forceVisible && (error || isLimitZoom || farOrLarge))
     }
 
     fun setNetworkError(error: Boolean) {
