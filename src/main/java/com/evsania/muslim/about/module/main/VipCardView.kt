@@ -30,7 +30,7 @@ import unnamed.TextViewUpdater
 import unnamed.VipCardClickListener
 import unnamed.WalletCardUpdater
 import unnamed.applyFontWeight
-import unnamed.createTextSnackbar
+import unnamed.SnackbarFactory
 import unnamed.dpToPx
 import unnamed.TextViewHelper
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
@@ -244,12 +244,7 @@ class VipCardView : FrameLayout {
                 vipBinding?.txtEnjoy?.setTextColorFromResource(R.color.living_text_1)
                 // The icon is built only when context is an Activity. Otherwise null is passed.
                 vipBinding?.txtEnjoy?.setIconDrawableEnd(
-                    (context as? Activity)?.createTextSnackbar(
-                        R.string.iconfont_donate_right,
-                        10,
-                        R.color.living_text_1,
-                        true
-                    )
+                    (context as? Activity)?.let { SnackbarFactory.createTextSnackbar(it, R.string.iconfont_donate_right, 10, R.color.living_text_1, true, null, null, null, 240) }
                 )
 
                 vipBinding?.viewContentBg?.setBackgroundResource(R.drawable.me_main_card_vip_content_bg_compat)
@@ -263,12 +258,7 @@ class VipCardView : FrameLayout {
                 vipBinding?.txtTitle?.setTextColorFromResource(R.color.text_color_49)
                 vipBinding?.txtEnjoy?.setTextColorFromResource(R.color.text_color_49)
                 vipBinding?.txtEnjoy?.setIconDrawableEnd(
-                    (context as? Activity)?.createTextSnackbar(
-                        R.string.iconfont_donate_right,
-                        10,
-                        R.color.text_color_49,
-                        true
-                    )
+                    (context as? Activity)?.let { SnackbarFactory.createTextSnackbar(it, R.string.iconfont_donate_right, 10, R.color.text_color_49, true, null, null, null, 240) }
                 )
 
                 vipBinding?.viewContentBg?.setBackgroundResource(R.drawable.me_main_card_vip_classic_content_bg_compat)

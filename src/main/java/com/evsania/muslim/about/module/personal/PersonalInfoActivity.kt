@@ -22,7 +22,7 @@ import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.StartActivityContract
 import unnamed.UserTagsViewModel
 import unnamed.accountExport
-import unnamed.createTextSnackbar
+import unnamed.SnackbarFactory
 import unnamed.observeGifAvatar
 
 class PersonalInfoActivity : MuslimBaseActivity() {
@@ -96,10 +96,9 @@ class PersonalInfoActivity : MuslimBaseActivity() {
         )
 
         binding.imgCamera.setImageDrawable(
-                binding.root.context.createTextSnackbar(
-                        string = R.string.me_message_permission_dialog_title,
-                        textSizeSp = 18,
-                        textColor = R.color.common_theme_color
+                SnackbarFactory.createTextSnackbar(
+                        binding.root.context, R.string.me_message_permission_dialog_title, 18,
+                        R.color.common_theme_color, false, null, null, null, 248
                 )
         )
         binding.simpleTitleLayout.setTitle(R.string.me_profile_info)
