@@ -19,7 +19,7 @@ import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import unnamed.getVideoFile
 import com.norrira.support.common.util.gone as hideView
-import unnamed.setComposeContent
+import androidx.activity.compose.setContent as setComposeContent
 import com.norrira.support.common.util.visible as showView
 
 @PageAutoTrack(pageName = "alms")
@@ -44,7 +44,7 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
     /**
      * Headers and params carry the same three tracking values, read fresh on each call.
      */
-    override fun getHeaders(): Map<String, Any> {
+    override fun getHeaders(): Map<String, Any?> {
         return mapOf(
             "member_type" to getMemberType(),
             "alms_status" to getAlmsStatus(),
@@ -52,7 +52,7 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
         )
     }
 
-    override fun getPageParams(): Map<String, Any> {
+    override fun getPageParams(): Map<String, Any?> {
         return mapOf(
             "member_type" to getMemberType(),
             "alms_status" to getAlmsStatus(),
@@ -67,7 +67,7 @@ class GiftBoxMainActivity : MuslimBaseActivity(), RequestParamsProvider {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setComposeContent {
-            GiftBoxScreenContent(activity = this)
+            GiftBoxScreenContent(this)
         }
 
         // WRAP_CONTENT height is overridden by the ratio in onMeasure, and the 12 dp side margins

@@ -56,7 +56,7 @@ class GiftBoxSentDialog : BaseDialogFragment() {
         }
         animView.showAnimation(1.getVideoFile(), 0)
         val container = FrameLayout(requireContext()).apply {
-            setBackgroundColorRes(R.color.color_000000_20, this)
+            setBackgroundColorRes(R.color.color_000000_20)
             layoutParams = ViewGroup.LayoutParams(-1, -1)
             addView(animView, FrameLayout.LayoutParams(-1, -2, Gravity.CENTER))
             // Added after the animation so the result sits on top of it and fills the whole
