@@ -10,7 +10,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
+import com.evsania.muslim.libbase.utils.avoidFastClick
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -56,8 +57,8 @@ fun StatusOtherDialog(
                     colorResource(R.color.dark).copy(alpha = 0.4f),
                     shape = RectangleShape
                 )
-                .clickableIf(
-                    enabledState = false,
+                .avoidFastClick(
+                    enabled = false,
                     onClick = {
                         currentVisibility = false
                     }
@@ -103,7 +104,7 @@ fun StatusActionRow(text: String, onClick: () -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .height(51.dp)
-            .clickableIf(enabledState = false, onClick = onClick)
+            .avoidFastClick(enabled = false, onClick = onClick)
     ) {
         Text(
             modifier = Modifier
