@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import com.evsania.muslim.libbase.utils.avoidFastClick
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -57,8 +56,8 @@ fun StatusOtherDialog(
                     colorResource(R.color.dark).copy(alpha = 0.4f),
                     shape = RectangleShape
                 )
-                .avoidFastClick(
-                    enabled = false,
+                .clickableIf(
+                    enabledState = false,
                     onClick = {
                         currentVisibility = false
                     }
@@ -104,7 +103,7 @@ fun StatusActionRow(text: String, onClick: () -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .height(51.dp)
-            .avoidFastClick(enabled = false, onClick = onClick)
+            .clickableIf(enabledState = false, onClick = onClick)
     ) {
         Text(
             modifier = Modifier
