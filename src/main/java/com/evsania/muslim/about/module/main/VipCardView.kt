@@ -61,7 +61,7 @@ class VipCardView : FrameLayout {
             // The fallback of 2 applies only when the wallet export or its order value is null.
             // Any other unknown type goes through the support-based mapping.
             paramBuilder.putIntExtra(
-                ExportRouter.getWalletExport()?.orderFlow?.value?.let { type ->
+                ExportRouter.getWalletExport()?.getOrderFlow()?.value?.let { type ->
                     when (type) {
                         MembershipType.MEMBERSHIP_TYPE_CLASSIC,
                         MembershipType.MEMBERSHIP_TYPE_PREMIUM -> {
@@ -71,7 +71,7 @@ class VipCardView : FrameLayout {
                         else -> {
                             // BOTH prefers classic. A null support value is grouped with
                             // PREMIUM_ONLY and NONE.
-                            when (ExportRouter.getWalletExport()?.donationFlow?.value) {
+                            when (ExportRouter.getWalletExport()?.getDonationFlow()?.value) {
                                 MembershipTypeSupport.BOTH,
                                 MembershipTypeSupport.CLASSIC_ONLY -> MembershipType.MEMBERSHIP_TYPE_CLASSIC
 
@@ -327,7 +327,7 @@ class VipCardView : FrameLayout {
     fun updateCardState() {
         // A missing wallet export or order value is treated as MEMBERSHIP_TYPE_NONE, which leads
         // to the discount or default card.
-        val membershipType = ExportRouter.getWalletExport()?.orderFlow?.value ?: MembershipType.MEMBERSHIP_TYPE_NONE
+        val membershipType = ExportRouter.getWalletExport()?.getOrderFlow()?.value ?: MembershipType.MEMBERSHIP_TYPE_NONE
         when (membershipType) {
             MembershipType.MEMBERSHIP_TYPE_CLASSIC,
             MembershipType.MEMBERSHIP_TYPE_PREMIUM,
@@ -361,7 +361,7 @@ class VipCardView : FrameLayout {
                 // and content background the theme just set.
                 setVipStyleTheme(membershipType)
 
-                val state = ExportRouter.getWalletExport()?.stateFlow?.value
+                val state = ExportRouter.getWalletExport()?.getStateFlow()?.value
                 // A null state counts as unavailable. The go button is then hidden and its
                 // listener cleared, so a stale alms click cannot fire.
                 if (state?.isAvailable() == true) {
@@ -414,7 +414,7 @@ class VipCardView : FrameLayout {
             }
 
             else -> {
-                val vipPair = ExportRouter.getWalletExport()?.vipFlow?.value
+                val vipPair = ExportRouter.getWalletExport()?.getVipFlow()?.value
                 val vipConfigForCheck = vipPair?.first
                 // A discount applies to a matching promotion that has not ended yet
                 val hasDiscount = if (vipConfigForCheck != null) {
@@ -443,7 +443,7 @@ class VipCardView : FrameLayout {
 
                 if (hasDiscount) {
                     // Discount Card
-                    val discountPair = ExportRouter.getWalletExport()?.vipFlow?.value ?: return
+                    val discountPair = ExportRouter.getWalletExport()?.getVipFlow()?.value ?: return
                     val vipConfig = discountPair.first ?: return
                     val vipDetail = discountPair.second ?: return
 
@@ -552,7 +552,7 @@ class VipCardView : FrameLayout {
                     }
                     // A null support value themes the card like PREMIUM_ONLY and NONE. BOTH gets
                     // the classic look.
-                    when (ExportRouter.getWalletExport()?.donationFlow?.value) {
+                    when (ExportRouter.getWalletExport()?.getDonationFlow()?.value) {
                         MembershipTypeSupport.PREMIUM_ONLY,
                         null,
                         -> {
@@ -585,7 +585,7 @@ class VipCardView : FrameLayout {
                 trackParamsOf("button_name", "me_member_expo").apply {
                     putString(
                         "member_type",
-                        when ((ExportRouter.getWalletExport()?.orderFlow?.value) ?: -1) {
+                        when ((ExportRouter.getWalletExport()?.getOrderFlow()?.value) ?: -1) {
                             MembershipType.MEMBERSHIP_TYPE_CLASSIC -> "2"
                             MembershipType.MEMBERSHIP_TYPE_PREMIUM -> "1"
                             MembershipType.MEMBERSHIP_TYPE_NONE -> "0"
@@ -597,7 +597,7 @@ class VipCardView : FrameLayout {
                         "login_status"
                     )
                     // A null privilegeMap adds nothing.
-                    putAll((ExportRouter.getWalletExport()?.privilegeMap) ?: emptyMap())
+                    putAll((ExportRouter.getWalletExport()?.getPrivilegeMap()) ?: emptyMap())
                 }
             )
         }

@@ -219,7 +219,7 @@ class RewardsListFragment : TimedFragment() {
     )
     // Each wallet order reloads the list while resumed; reward lists also jump back to the top so
     // new items are seen.
-    ExportRouter.getWalletExport()?.orderFlow?.also { flow ->
+    ExportRouter.getWalletExport()?.getOrderFlow()?.also { flow ->
       if (isRewardList) {
         lifecycleScope.launchWhenResumed {
           flow.collect {
