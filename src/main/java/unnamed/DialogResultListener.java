@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.evsania.muslim.MainActivity;
@@ -18,15 +20,15 @@ import kotlin.jvm.functions.Function1;
  * Handles a business dialog's result for a main tab, recording its flags and running or dropping
  * queued actions.
  */
-public final class DialogResultListener implements BundleStringHandler {
+public final class DialogResultListener implements FragmentResultListener {
     public final MainActivity activity;
 
     public DialogResultListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.BundleStringHandler
-    public final void handleBundle(Bundle bundle, String key) {
+    @Override
+    public final void onFragmentResult(String key, Bundle bundle) {
         int i = MainActivity.defaultFlag2;
         String string = bundle.getString("key_business_dialog_tab", "");
         // Only non-empty names listed in tabNames are accepted; the default "" counts as missing.

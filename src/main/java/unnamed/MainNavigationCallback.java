@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import com.evsania.muslim.MainActivity;
 import com.evsania.muslim.databinding.ActivityMainBinding;
 import com.evsania.muslim.widget.mainnavigation.MainBottomNavigationLayout;
@@ -9,7 +11,7 @@ import com.evsania.muslim.widget.mainnavigation.MainBottomNavigationLayout;
 /**
  * Switches the main screen to the second bottom navigation item when a bundle result arrives.
  */
-public final class MainNavigationCallback implements BundleStringHandler {
+public final class MainNavigationCallback implements FragmentResultListener {
     public final MainActivity activity;
 
     public MainNavigationCallback(MainActivity mainActivity) {
@@ -17,7 +19,7 @@ public final class MainNavigationCallback implements BundleStringHandler {
     }
 
     @Override
-    public final void handleBundle(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         int i = MainActivity.defaultFlag2;
         // The getClass calls throw early if the key, the binding or the layout is null.
         str.getClass();

@@ -11,7 +11,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.abs
 
-internal class MainTabSelectedHandler(
+class MainTabSelectedHandler(
     private val activity: MainActivity,
     private val binding: ActivityMainBinding
 ) : (
@@ -30,8 +30,8 @@ internal class MainTabSelectedHandler(
             ).isAppearanceLightStatusBars = true
         }
         val tabs = activity.tabs
-        val newTabIndex = navigationItem.tabIndex
-        val newTabId = navigationItem.tabId
+        val newTabIndex = navigationItem.index
+        val newTabId = navigationItem.id
         val newTabType = navigationItem.typeName()
         // Compare against the pager before it moves, so this flag stays true only when the tab
         // actually changes.

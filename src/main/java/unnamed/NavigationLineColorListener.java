@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Recolors the navigation line of the main activity from a boolean flag.
  */
-public final class NavigationLineColorListener implements Function1 {
+public final class NavigationLineColorListener implements Function1<Boolean, Unit> {
     public final MainActivity activity;
 
     public NavigationLineColorListener(MainActivity mainActivity) {
@@ -17,8 +17,8 @@ public final class NavigationLineColorListener implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Unit invoke(Boolean obj) {
+        boolean booleanValue = obj.booleanValue();
         ActivityMainBinding activityMainBinding = this.activity.binding;
         // Throws if the binding is not yet set.
         activityMainBinding.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Handles the recharge result: closes the recharge store sheet, then checks whether the balance
  * still falls short of the price.
  */
-public final class RechargeResultListener implements BundleStringHandler {
+public final class RechargeResultListener implements FragmentResultListener {
     public final FragmentManager fragmentManager;
     public final StoreBottomView storeBottomView;
 
@@ -26,7 +28,7 @@ public final class RechargeResultListener implements BundleStringHandler {
     }
 
     @Override
-    public final void handleBundle(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         int i = StoreBottomView.DEFAULT_ZERO;
         // A null key throws here before any dismissal happens.
         str.getClass();

@@ -184,8 +184,8 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             rv.setItemViewCacheSize(4)
             rv.getLayoutManager()?.setItemPrefetchEnabled(false)
         }
-        binding2.mainBottomNavigationLayout.setOnItemClickListener(MainTabSelectedHandler(this, binding2))
-        binding2.mainBottomNavigationLayout.setOnItemDoubleClickListener(SocialRefreshDispatcher())
+        binding2.mainBottomNavigationLayout.onItemClickListener = MainTabSelectedHandler(this, binding2)
+        binding2.mainBottomNavigationLayout.onItemDoubleClickListener = SocialRefreshDispatcher()
         BarUtils.transparentStatusBar(getWindow())
         binding2.vpMain.setUserInputEnabled(false)
         val accountExport2: IMeExport? = ExportRouter.getMeExport()
@@ -216,7 +216,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             worshipExport.bindMainActivity(this)
         }
         lifecycleScope.launch { TabConfigFactory.postLocalStatusFlow.collect(MainActivityEventCollector(this@MainActivity)) }
-        lifecycleScope.launch(block = ConnectionCountObserver(2, null))
+        lifecycleScope.launch { ConnectionCountObserver().run() }
         lifecycleScope.launch(block = AsyncInitTask(this, null))
         val worshipExport2: IWalletExport? = ExportRouter.getWalletExport()
         if (worshipExport2 != null) {

@@ -59,7 +59,7 @@ open class MainBottomNavigationItemView : FrameLayout {
         // Selection is recorded before this check, so an unbound or non-Lottie item stays selected
         // without updating views or notifying the listener.
         val item = navigationItem ?: return
-        if (!item.lottieEnabled) return
+        if (!item.visible) return
 
         val binding = this.binding ?: return
 
@@ -85,7 +85,7 @@ open class MainBottomNavigationItemView : FrameLayout {
 
     fun bindItem(item: NavigationItem) {
         val binding = this.binding ?: return
-        ViewUtils.setVisible(this, item.lottieEnabled)
+        ViewUtils.setVisible(this, item.visible)
         binding.txtTitle.text = StringResolver.getStringRes(item.titleRes, this)
         binding.txtTitle.setTextColor(context.getColor(R.color.color_text_0d1929))
 
