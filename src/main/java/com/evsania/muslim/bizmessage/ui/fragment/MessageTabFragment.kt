@@ -68,18 +68,18 @@ import unnamed.GlobalEvents
 import unnamed.IconConfig
 import unnamed.IconFontImage
 import unnamed.InviteFriendClickListener
-import unnamed.LogConfig
+import unnamed.LogHelperKt
 import unnamed.MessageTabViewModel
-import unnamed.RouterExports
+import unnamed.ExportRouter
 import unnamed.StatusBarInsetsListener
 import unnamed.TabLifecycleObserver
 import unnamed.TimeSettings
 import unnamed.TrackExtras
-import unnamed.WorkDispatchers
+import unnamed.AppDispatchers
 import unnamed.applyTitleStyle
 import unnamed.applyTypeface
 import unnamed.boldTypeface
-import unnamed.conversationIdOf
+import unnamed.TabResourceHelper
 import unnamed.debounceClickable
 import unnamed.formatWith
 import unnamed.launchSafely
@@ -91,7 +91,6 @@ import unnamed.postSafely
 import unnamed.registerReceiverCompat
 import unnamed.setIconText
 import unnamed.showConfirmDialog
-import unnamed.viewLifecycleScope
 
 class MessageTabFragment : BaseFragment() {
     val pageTrack = TrackExtras().apply {
@@ -257,7 +256,7 @@ class MessageTabFragment : BaseFragment() {
         // fragment.
         pendingJob?.cancel()
         timeChangeJob?.cancel()
-        if (LogConfig.logger != null) {
+        if (LogHelperKt.logger != null) {
             Unit
         }
     }
@@ -283,7 +282,7 @@ class MessageTabFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         lifecycleScope.launchSafely {
-            RouterExports.ummahExport()?.syncData()
+            ExportRouter.getUmmahExport()?.syncData()
         }
 
         try {
@@ -335,7 +334,7 @@ class MessageTabFragment : BaseFragment() {
         }
 
         binding!!.frNotifications.run {
-            val conv = conversationIdOf(1012L, "t")
+            val conv = TabResourceHelper.buildKey(1012L, "t")
             iconView.setIconText(R.string.chats_invite_friend, 24, R.color.gray, false)
             fallbackConvId = conv
         }
@@ -363,7 +362,7 @@ class MessageTabFragment : BaseFragment() {
         // not called again for the same data.
         observeNonNull(
             this,
-            RouterExports.messageExport().conversationsLiveData().distinctUntilChanged(),
+            ExportRouter.getMessageExport().conversationsLiveData().distinctUntilChanged(),
             FragmentObserver(this, 2)
         )
         // Both actions are listened for: the time broadcast covers manual clock changes, and the
@@ -382,7 +381,7 @@ class MessageTabFragment : BaseFragment() {
         messageViewModel.run {
             // Conversation stats are reported off the main thread, in the shared view model's
             // scope, so the work is not bound to this fragment's view.
-            viewModelScope.launch(context = WorkDispatchers.background) {
+            viewModelScope.launch(context = AppDispatchers.background) {
                 ChatsTrack.reportConversationStats()
             }
         }
@@ -395,7 +394,7 @@ class MessageTabFragment : BaseFragment() {
     val timeChangeReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent?.action == Intent.ACTION_TIME_CHANGED || intent?.action == Intent.ACTION_DATE_CHANGED) {
-                if (LogConfig.logger != null) {
+                if (LogHelperKt.logger != null) {
                     Unit
                 }
                 // Each broadcast cancels the earlier refresh job, so several time or date
@@ -405,7 +404,7 @@ class MessageTabFragment : BaseFragment() {
                 // binding are only touched while the fragment is added and has a view.
                 if (isAdded && view != null) {
                     runCatching {
-                        timeChangeJob = viewLifecycleScope().launch {
+                        timeChangeJob = viewLifecycleOwner.lifecycleScope.launch {
                             // The refresh waits until the view is resumed. A change that arrives
                             // while in the background is applied when the tab comes back.
                             viewLifecycleOwner.withResumed {
