@@ -16,14 +16,14 @@ object MembershipTracker {
         YCTrack.track(YCTrack.PageName.MEMBER_FLOAT, YCTrack.EventName.BTN_CLICK,
             StringPairUtil.newPair("button_name", "memberfloat_change_cycle")
                 .apply {
-                    putLong(getMemberType(), "member_type")
-                    putLong(memberRightId, "member_right_id")
-                    putLong(memberTab, "member_tab")
-                    putLong(selectMonthDays, "subscribe_time")
-                    putLong(memberTabSource, "memberfloat_source")
+                    putInt(getMemberType(), "member_type")
+                    putInt(memberRightId, "member_right_id")
+                    putInt(memberTab, "member_tab")
+                    putInt(selectMonthDays, "subscribe_time")
+                    putInt(memberTabSource, "memberfloat_source")
                     // Null ad fields are left out of the event entirely rather than sent as zero.
-                    resourceLocationType?.let { putLong(it, "resource_location_type") }
-                    resourceAdType?.let { putLong(it, "resource_ad_type") }
+                    resourceLocationType?.let { putInt(it, "resource_location_type") }
+                    resourceAdType?.let { putInt(it, "resource_ad_type") }
                     putAll(buildDiscountParams(memberTab, selectMonthDays))
                 }
         )
@@ -41,17 +41,17 @@ object MembershipTracker {
         YCTrack.track(YCTrack.PageName.MEMBER_FLOAT, YCTrack.EventName.BTN_CLICK,
             StringPairUtil.newPair("button_name", "memberfloat_subscribe_done")
                 .apply {
-                    putLong(getMemberType(), "member_type")
-                    putLong(memberRightId, "member_right_id")
-                    putLong(memberTab, "member_tab")
-                    putLong(selectMonthDays, "subscribe_time")
+                    putInt(getMemberType(), "member_type")
+                    putInt(memberRightId, "member_right_id")
+                    putInt(memberTab, "member_tab")
+                    putInt(selectMonthDays, "subscribe_time")
                     // Uses the value stored by the last subscribe click, not a parameter; stays -1
                     // if no click was tracked since process start.
-                    putLong(lastSubscribeType, "subscribe_type")
+                    putInt(lastSubscribeType, "subscribe_type")
                     putString("subscribe_info", checkSubscribeInfo.toJson())
-                    putLong(memberTabSource, "memberfloat_source")
-                    resourceLocationType?.let { putLong(it, "resource_location_type") }
-                    resourceAdType?.let { putLong(it, "resource_ad_type") }
+                    putInt(memberTabSource, "memberfloat_source")
+                    resourceLocationType?.let { putInt(it, "resource_location_type") }
+                    resourceAdType?.let { putInt(it, "resource_ad_type") }
                     putAll(buildDiscountParams(memberTab, selectMonthDays))
                 }
         )
@@ -75,14 +75,14 @@ object MembershipTracker {
         YCTrack.track(YCTrack.PageName.MEMBER_FLOAT, YCTrack.EventName.BTN_CLICK,
             StringPairUtil.newPair("button_name", "memberfloat_subscribe_click")
                 .apply {
-                    putLong(getMemberType(), "member_type")
-                    putLong(memberRightId, "member_right_id")
-                    putLong(memberTab, "member_tab")
-                    putLong(selectMonthDays, "subscribe_time")
-                    putLong(subscribeType, "subscribe_type")
-                    putLong(memberTabSource, "memberfloat_source")
-                    resourceLocationType?.let { putLong(it, "resource_location_type") }
-                    resourceAdType?.let { putLong(it, "resource_ad_type") }
+                    putInt(getMemberType(), "member_type")
+                    putInt(memberRightId, "member_right_id")
+                    putInt(memberTab, "member_tab")
+                    putInt(selectMonthDays, "subscribe_time")
+                    putInt(subscribeType, "subscribe_type")
+                    putInt(memberTabSource, "memberfloat_source")
+                    resourceLocationType?.let { putInt(it, "resource_location_type") }
+                    resourceAdType?.let { putInt(it, "resource_ad_type") }
                     putAll(buildDiscountParams(memberTab, selectMonthDays))
                 }
         )
