@@ -93,49 +93,49 @@ public final class ArrayUtils {
     */
    public static final class BooleanArrayFactory extends ChunkedBuffer<boolean[]> {
       @Override
-      public final Object allocate(int size) {
+      public final boolean[] allocate(int size) {
          return new boolean[size];
       }
    }
 
    public static final class ByteArrayFactory extends ChunkedBuffer<byte[]> {
       @Override
-      public final Object allocate(int size) {
+      public final byte[] allocate(int size) {
          return new byte[size];
       }
    }
 
    public static final class DoubleArrayFactory extends ChunkedBuffer<double[]> {
       @Override
-      public final Object allocate(int size) {
+      public final double[] allocate(int size) {
          return new double[size];
       }
    }
 
    public static final class FloatArrayFactory extends ChunkedBuffer<float[]> {
       @Override
-      public final Object allocate(int size) {
+      public final float[] allocate(int size) {
          return new float[size];
       }
    }
 
    public static final class IntArrayFactory extends ChunkedBuffer<int[]> {
       @Override
-      public final Object allocate(int size) {
+      public final int[] allocate(int size) {
          return new int[size];
       }
    }
 
    public static final class LongArrayFactory extends ChunkedBuffer<long[]> {
       @Override
-      public final Object allocate(int size) {
+      public final long[] allocate(int size) {
          return new long[size];
       }
    }
 
    public static final class ShortArrayFactory extends ChunkedBuffer<short[]> {
       @Override
-      public final Object allocate(int size) {
+      public final short[] allocate(int size) {
          return new short[size];
       }
    }

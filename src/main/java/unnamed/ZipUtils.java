@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -28,18 +30,18 @@ public final class ZipUtils {
                 return true;
             } else {
                 String message = "Path traversal vulnerability detected: " + filePath;
-                if (LogConfig.enabled) {
+                if (DebugLog.isEnabled) {
                     // Index 3 of the stack trace picks a frame above this method for the log
-                    // suffix; the logger stays silent unless LogConfig.enabled is set.
+                    // suffix; the logger stays silent unless DebugLog.isEnabled is set.
                     StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                    LogHelperKt.logE("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
+                    Log.e("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
                 }
             }
         } catch (IOException ioe) {
-            String message = StringConcat.concat("Failed to get canonical path: ", ioe.getMessage());
-            if (LogConfig.enabled) {
+            String message = StringConcat.concat("Failed to get canonical path: ", ioe.getMessage()).toString();
+            if (DebugLog.isEnabled) {
                 StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                LogHelperKt.logE("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
+                Log.e("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
             }
         }
         return false;
@@ -50,9 +52,9 @@ public final class ZipUtils {
         final File zip = new File(zipFile);
         if (!zip.exists() || !zip.isFile()) {
             String message = "ZIP file not found: " + zipFile;
-            if (LogConfig.enabled) {
+            if (DebugLog.isEnabled) {
                 StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                LogHelperKt.logE("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
+                Log.e("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
             }
             return;
         }
@@ -62,9 +64,9 @@ public final class ZipUtils {
         // if deletion fails, nothing is extracted.
         if (dir.exists() && !FileUtils4.deleteRecursively(dir)) {
             String message = "Failed to delete existing directory: " + targetDir;
-            if (LogConfig.enabled) {
+            if (DebugLog.isEnabled) {
                 StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                LogHelperKt.logE("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
+                Log.e("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
             }
             return;
         }
@@ -73,9 +75,9 @@ public final class ZipUtils {
         // still missing afterwards counts as a failure.
         if (!dir.mkdirs() && !dir.exists()) {
             String message = "Failed to create directory: " + targetDir;
-            if (LogConfig.enabled) {
+            if (DebugLog.isEnabled) {
                 StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                LogHelperKt.logE("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
+                Log.e("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
             }
             return;
         }
@@ -86,10 +88,10 @@ public final class ZipUtils {
              ZipInputStream zis = new ZipInputStream(bis)) {
             extractEntries(zis, dir);
         } catch (Exception e) {
-            String message = StringConcat.concat("Failed to unzip file: ", e.getMessage());
-            if (LogConfig.enabled) {
+            String message = StringConcat.concat("Failed to unzip file: ", e.getMessage()).toString();
+            if (DebugLog.isEnabled) {
                 StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                LogHelperKt.logE("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
+                Log.e("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
             }
         }
     }
@@ -105,9 +107,9 @@ public final class ZipUtils {
             if (name.isEmpty() || name.startsWith("/")
                     || name.contains("..") || name.contains("../")) {
                 String message = "Invalid entry name: " + name;
-                if (LogConfig.enabled) {
+                if (DebugLog.isEnabled) {
                     StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                    LogHelperKt.logE("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
+                    Log.e("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
                 }
                 return false;
             }
@@ -120,10 +122,10 @@ public final class ZipUtils {
                         // As with the target directory, an entry directory that already exists is
                         // not treated as an error.
                         if (!entryFile.mkdirs() && !entryFile.exists()) {
-                            String message = StringConcat.concat("Failed to create directory: ", entryFile.getAbsolutePath());
-                            if (LogConfig.enabled) {
+                            String message = StringConcat.concat("Failed to create directory: ", entryFile.getAbsolutePath()).toString();
+                            if (DebugLog.isEnabled) {
                                 StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                                LogHelperKt.logE("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
+                                Log.e("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
                             }
                             return false;
                         }
@@ -132,10 +134,10 @@ public final class ZipUtils {
                         // Parent directories are created on demand because archives may list a
                         // file before its directory entry, or omit the directory entry.
                         if (parent != null && !parent.exists() && !parent.mkdirs()) {
-                            String message = StringConcat.concat("Failed to create parent directory: ", parent.getAbsolutePath());
-                            if (LogConfig.enabled) {
+                            String message = StringConcat.concat("Failed to create parent directory: ", parent.getAbsolutePath()).toString();
+                            if (DebugLog.isEnabled) {
                                 StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                                LogHelperKt.logE("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
+                                Log.e("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
                             }
                             return false;
                         }
@@ -150,10 +152,10 @@ public final class ZipUtils {
                             }
                             bos.flush();
                         } catch (IOException e) {
-                            String message = StringConcat4.concat("Failed to write file: ", entryFile.getAbsolutePath(), ", ", e.getMessage());
-                            if (LogConfig.enabled) {
+                            String message = "Failed to write file: " + entryFile.getAbsolutePath() + ", " + e.getMessage();
+                            if (DebugLog.isEnabled) {
                                 StackTraceElement element = Thread.currentThread().getStackTrace()[3];
-                                LogHelperKt.logE("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
+                                Log.e("ZipUtils", message + " <<< (" + element.getFileName() + ":" + element.getLineNumber() + ")");
                             }
                             return false;
                         }
