@@ -71,7 +71,7 @@ class AdjustWorshipTimeCollector(
         do {
             // Each attempt sends the same adjustInfo in a freshly built request.
             val request = AdjustWorshipTimeReq.newBuilder()
-                .setAdjustWorshipTime2(adjustInfo)
+                .setAdjustWorshipTime(adjustInfo)
                 .build()
             response = InstanceHolder.getInstance().adjustWorshipTime(request)
             // A successful response is returned at once, with no error attached.

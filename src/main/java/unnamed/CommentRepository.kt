@@ -71,7 +71,7 @@ object CommentRepository : AppComponent() {
         return runCatching {
             // 1. 构建 Proto 请求
             val req = GetPostDetailReq.newBuilder()
-                .setPostId13(postId)
+                .setPostId(postId)
                 .build()
 
             // 2. 本地常量定义
@@ -79,14 +79,14 @@ object CommentRepository : AppComponent() {
             var currentRetry = 0
             // Holds the wrapper for the most recent failed response, so the error attached at the
             // end matches the last response seen.
-            var lastError: Option2? = null
+            var lastError: ApiError? = null
 
             // 3. 首次尝试请求
-            var result = api().getPostDetail(req)
+            var result = UmmahApiProvider.get().getPostDetail(req)
             // 4. 失败重试逻辑
             while (!result.success) {
                 // 同样使用 Option2 进行初步包装
-                val errorReq = Option2(result.message, active = true, result.code, result.data)
+                val errorReq = ApiError(result.message, true, result.code, result.data)
                 lastError = errorReq
 
                 // 下沉到 SdkConfig
@@ -97,7 +97,7 @@ object CommentRepository : AppComponent() {
                 // unhandled error, or no callback at all, stops after the first failure.
                 if (handled && currentRetry + 1 < MAX_RETRY) {
                     currentRetry++
-                    result = api().getPostDetail(req)
+                    result = UmmahApiProvider.get().getPostDetail(req)
                 } else {
                     break
                 }
@@ -112,7 +112,7 @@ object CommentRepository : AppComponent() {
             result
         }.getOrElse { e ->
             e.logThrowableSilently()
-            mapException(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -129,13 +129,13 @@ object CommentRepository : AppComponent() {
         return runCatching {
             // 1. 构建 Proto 请求
             val req = AddCommentReq.newBuilder()
-                .setPostId2(postId)
-                .setContent2(CommentContentText.newBuilder()
-                    .setText2(content)
+                .setPostId(postId)
+                .setContent(CommentContentText.newBuilder()
+                    .setText(content)
                     .build()
                     .toByteString())
-                .setDeduplicationId2(deduplicationId)
-                .setPostAuthor2(postAuthor)
+                .setDeduplicationId(deduplicationId)
+                .setPostAuthor(postAuthor)
                 .also {
                     // Sets the default interactive source only when asked; otherwise the source
                     // stays unset in the request.
@@ -143,21 +143,21 @@ object CommentRepository : AppComponent() {
                         it.setInteractiveSourceDefault()
                     }
                 }
-                .setContentType2(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+                .setContentType(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
                 .build()
 
             // 2. 本地常量定义
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: Option2? = null
+            var lastError: ApiError? = null
 
             // 3. 首次尝试请求
-            var result = api().addComment(req)
+            var result = UmmahApiProvider.get().addComment(req)
 
             // 4. 失败重试逻辑
             while (!result.success) {
                 // 同样使用 Option2 进行初步包装
-                val errorReq = Option2(result.message, active = true, result.code, result.data)
+                val errorReq = ApiError(result.message, true, result.code, result.data)
                 lastError = errorReq
 
                 // 下沉到 SdkConfig
@@ -167,7 +167,7 @@ object CommentRepository : AppComponent() {
                 // handled.
                 if (handled && currentRetry + 1 < MAX_RETRY) {
                     currentRetry++
-                    result = api().addComment(req)
+                    result = UmmahApiProvider.get().addComment(req)
                 } else {
                     break
                 }
@@ -181,7 +181,7 @@ object CommentRepository : AppComponent() {
             result
         }.getOrElse { e ->
             e.logThrowableSilently()
-            mapException(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -202,46 +202,46 @@ object CommentRepository : AppComponent() {
         return runCatching {
             // 回复评论专属 ReplyInfo
             val replyInfo = Comment.ReplyInfo.newBuilder()
-                .setParentCommentId3(parentCommentId)
-                .setParentCommentAuthor2(parentCommentAuthor)
-                .setRepliedCommentId2(repliedCommentId)
-                .setRepliedCommentAuthor2(repliedCommentAuthor)
+                .setParentCommentId(parentCommentId)
+                .setParentCommentAuthor(parentCommentAuthor)
+                .setRepliedCommentId(repliedCommentId)
+                .setRepliedCommentAuthor(repliedCommentAuthor)
                 .build()
 
             // 发表回复
             val req = AddCommentReq.newBuilder()
-                .setPostId2(postId)
-                .setContent2(
+                .setPostId(postId)
+                .setContent(
                     CommentContentText.newBuilder()
-                        .setText2(content)
+                        .setText(content)
                         .build()
                         .toByteString()
                 )
-                .setPostAuthor2(postAuthor)
-                .setDeduplicationId2(deduplicationId)
-                .setReplyInfo2(replyInfo)
+                .setPostAuthor(postAuthor)
+                .setDeduplicationId(deduplicationId)
+                .setReplyInfo(replyInfo)
                 .also {
                     if(useDefaultSource){
                         it.setInteractiveSourceDefault()
                     }
                 }
-                .setContentType2(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
+                .setContentType(CommentContentType.COMMENT_CONTENT_TYPE_TEXT)
                 .build()
 
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: Option2? = null
-            var result = api().addComment(req)
+            var lastError: ApiError? = null
+            var result = UmmahApiProvider.get().addComment(req)
 
             while (!result.success) {
-                val errorReq = Option2(result.message, active = true, result.code, result.data)
+                val errorReq = ApiError(result.message, true, result.code, result.data)
                 lastError = errorReq
                 val handled = SdkConfig.callback?.resolve(errorReq, null) ?: false
                 // At most 3 calls in total, and only while the callback keeps reporting the error
                 // handled.
                 if (handled && currentRetry + 1 < MAX_RETRY) {
                     currentRetry++
-                    result = api().addComment(req)
+                    result = UmmahApiProvider.get().addComment(req)
                 } else {
                     break
                 }
@@ -252,7 +252,7 @@ object CommentRepository : AppComponent() {
             result
         }.getOrElse { e ->
             e.logThrowableSilently()
-            mapException(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -268,30 +268,30 @@ object CommentRepository : AppComponent() {
         // ReplyInfo is built outside runCatching, so an exception while building it reaches the
         // caller instead of going to mapException.
         val replyInfo = Comment.ReplyInfo.newBuilder()
-            .setParentCommentId3(parentCommentId)
-            .setParentCommentAuthor2(parentCommentAuthor)
-            .setRepliedCommentId2(repliedCommentId)
-            .setRepliedCommentAuthor2(repliedCommentAuthor)
+            .setParentCommentId(parentCommentId)
+            .setParentCommentAuthor(parentCommentAuthor)
+            .setRepliedCommentId(repliedCommentId)
+            .setRepliedCommentAuthor(repliedCommentAuthor)
             .build()
 
         return runCatching {
             val req = DeleteCommentReq.newBuilder()
-                .setPostId3(postId)
-                .setCommentId2(commentId)
-                .setReplyInfo3(replyInfo)
+                .setPostId(postId)
+                .setCommentId(commentId)
+                .setReplyInfo(replyInfo)
                 .build()
 
             // 只请求一次，不重试
-            val result = api().deleteComment(req)
+            val result = UmmahApiProvider.get().deleteComment(req)
 
             // With no retry, the error wrapper always comes from this single response.
             if (!result.success) {
-                result.apiError = Option2(result.message, active = true, result.code, result.data)
+                result.apiError = ApiError(result.message, true, result.code, result.data)
             }
             result
         }.getOrElse { e ->
             e.logThrowableSilently()
-            mapException(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -303,22 +303,22 @@ object CommentRepository : AppComponent() {
         return runCatching {
             // 1. 构建删除评论请求
             val req = DeleteCommentReq.newBuilder()
-                .setPostId3(postId)
-                .setCommentId2(commentId)
+                .setPostId(postId)
+                .setCommentId(commentId)
                 .build()
 
             // 2. 发起删除请求
-            val result = api().deleteComment(req)
+            val result = UmmahApiProvider.get().deleteComment(req)
 
             // 3. 最终赋值
             if (!result.success) {
                 // Plain comment delete sends no ReplyInfo; replies go through deleteReply instead.
-                result.apiError = Option2(result.message, active = true, result.code, result.data)
+                result.apiError = ApiError(result.message, true, result.code, result.data)
             }
             result
         }.getOrElse { e ->
             e.logThrowableSilently()
-            mapException(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -333,19 +333,19 @@ object CommentRepository : AppComponent() {
         return runCatching {
             // 1. 构建参数
             val req = DislikeCommentReq.newBuilder()
-                .setPostId5(postId)
-                .setCommentId3(commentId)
-                .setIsDislike2(isDislike)
+                .setPostId(postId)
+                .setCommentId(commentId)
+                .setIsDislike(isDislike)
                 .build()
 
             // 2. 重试逻辑
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: Option2? = null
-            var result = api().dislikeComment(req)
+            var lastError: ApiError? = null
+            var result = UmmahApiProvider.get().dislikeComment(req)
 
             while (!result.success) {
-                val errorReq = Option2(result.message, active = true, result.code, result.data)
+                val errorReq = ApiError(result.message, true, result.code, result.data)
                 lastError = errorReq
 
                 val handled = SdkConfig.callback?.resolve(errorReq, null) ?: false
@@ -353,7 +353,7 @@ object CommentRepository : AppComponent() {
                 // handled.
                 if (handled && currentRetry + 1 < MAX_RETRY) {
                     currentRetry++
-                    result = api().dislikeComment(req)
+                    result = UmmahApiProvider.get().dislikeComment(req)
                 } else {
                     break
                 }
@@ -366,7 +366,7 @@ object CommentRepository : AppComponent() {
             result
         }.getOrElse { e ->
             e.logThrowableSilently()
-            mapException(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -393,14 +393,14 @@ object CommentRepository : AppComponent() {
 
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: Option2? = null
+            var lastError: ApiError? = null
 
             // 3. 首次尝试请求
-            var result = api().listComments(req)
+            var result = UmmahApiProvider.get().listComments(req)
 
             // 4. 失败重试逻辑
             while (!result.success) {
-                val errorReq = Option2(result.message, active = true, result.code, result.data)
+                val errorReq = ApiError(result.message, true, result.code, result.data)
                 lastError = errorReq
 
                 val handled = SdkConfig.callback?.resolve(errorReq, null) ?: false
@@ -408,7 +408,7 @@ object CommentRepository : AppComponent() {
                 // handled.
                 if (handled && currentRetry + 1 < MAX_RETRY) {
                     currentRetry++
-                    result = api().listComments(req)
+                    result = UmmahApiProvider.get().listComments(req)
                 } else {
                     break
                 }
@@ -421,7 +421,7 @@ object CommentRepository : AppComponent() {
             result
         }.getOrElse { e ->
             e.logThrowableSilently()
-            mapException(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -449,9 +449,9 @@ object CommentRepository : AppComponent() {
             // 重试 + 错误处理逻辑
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: Option2? = null
+            var lastError: ApiError? = null
 
-            var result = api().listSubComments(req)
+            var result = UmmahApiProvider.get().listSubComments(req)
 
             while (!result.success) {
                 // Passes active positionally; it is the same value as the named active = true used
@@ -465,7 +465,7 @@ object CommentRepository : AppComponent() {
                 // handled.
                 if (handled && currentRetry + 1 < MAX_RETRY) {
                     currentRetry++
-                    result = api().listSubComments(req)
+                    result = UmmahApiProvider.get().listSubComments(req)
                 } else {
                     break
                 }
@@ -476,7 +476,7 @@ object CommentRepository : AppComponent() {
             result
         }.getOrElse { e ->
             e.logThrowableSilently()
-            mapException(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 
@@ -501,11 +501,11 @@ object CommentRepository : AppComponent() {
             // 2. 重试逻辑
             val MAX_RETRY = 3
             var currentRetry = 0
-            var lastError: Option2? = null
-            var result = api().prayComment(req)
+            var lastError: ApiError? = null
+            var result = UmmahApiProvider.get().prayComment(req)
 
             while (!result.success) {
-                val errorReq = Option2(result.message, active = true, result.code, result.data)
+                val errorReq = ApiError(result.message, true, result.code, result.data)
                 lastError = errorReq
 
                 val handled = SdkConfig.callback?.resolve(errorReq, null) ?: false
@@ -513,7 +513,7 @@ object CommentRepository : AppComponent() {
                 // handled.
                 if (handled && currentRetry + 1 < MAX_RETRY) {
                     currentRetry++
-                    result = api().prayComment(req)
+                    result = UmmahApiProvider.get().prayComment(req)
                 } else {
                     break
                 }
@@ -526,7 +526,7 @@ object CommentRepository : AppComponent() {
             result
         }.getOrElse { e ->
             e.logThrowableSilently()
-            mapException(e, false)
+            ApiRequestHelper.mapException(e, false)
         }
     }
 

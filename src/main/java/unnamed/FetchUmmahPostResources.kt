@@ -15,10 +15,10 @@ internal suspend fun fetchUmmahPostResources(): ApiResponse<*> {
     val req =
         GetUmmahPostListResourcesReq
             .newBuilder()
-            .setCountryFromDevice9(networkCountry)
-            .setCountryFromGeo9(addressText)
-            .setCountryFromStore8(currency)
-            .setAdDeviceId8(AdvertisingIdHolder.advertisingId)
+            .setCountryFromDevice(networkCountry)
+            .setCountryFromGeo(addressText)
+            .setCountryFromStore(currency)
+            .setAdDeviceId(AdvertisingIdHolder.advertisingId)
             .build()
     return LazyHolder3.getInstance().getUmmahPostListResources(req)
 }

@@ -97,8 +97,8 @@ class HonorViewModel : BaseViewModel() {
                 val wearHonorList = ArrayList<WearHonor>(ids.size)
                 for (id in ids) {
                     val wearHonor = WearHonor.newBuilder()
-                        .setHonorId3(id)
-                        .setIsWear2()
+                        .setHonorId(id)
+                        .setIsWear()
                         .build()
                     wearHonorList.add(wearHonor)
                 }
@@ -139,7 +139,7 @@ class HonorViewModel : BaseViewModel() {
     fun loadCurrentHonors() {
         viewModelScope.launch(AppDispatchers.main) {
             val request = ListCurrentHonorReq.newBuilder()
-                .setUserId10(userId)
+                .setUserId(userId)
                 .build()
             val response = ApiRequestHelper.safeApiCall {
                 AppRepositoryHolder.getRepository().getCurrentHonors(request)
@@ -158,7 +158,7 @@ class HonorViewModel : BaseViewModel() {
         nextCursor = ByteString.EMPTY
         viewModelScope.launch(AppDispatchers.main) {
             val request = ListHistoryHonorReq.newBuilder()
-                .setUserId11(userId)
+                .setUserId(userId)
                 .build()
             val response = ApiRequestHelper.safeApiCall {
                 AppRepositoryHolder.getRepository().getHistoryHonors(request)
@@ -177,7 +177,7 @@ class HonorViewModel : BaseViewModel() {
     fun loadProfile() {
         viewModelScope.launch(AppDispatchers.main) {
             val request = GetHonorProfileReq.newBuilder()
-                .setUserId9(userId)
+                .setUserId(userId)
                 .build()
             val response = ApiRequestHelper.safeApiCall {
                 AppRepositoryHolder.getRepository().getHonorProfile(request)

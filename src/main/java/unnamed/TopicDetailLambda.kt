@@ -14,7 +14,7 @@ class TopicDetailLambda(
     suspend operator fun invoke(): Any? {
         val postApi = getInstance()
         val builder = GetTopicDetailReq.newBuilder()
-        builder.setTopicId4(topicId)
+        builder.setTopicId(topicId)
         return postApi.getTopicDetail(builder.build())
     }
 }

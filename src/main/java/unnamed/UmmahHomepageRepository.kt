@@ -30,11 +30,11 @@ object UmmahHomepageRepository {
                 val currency = if (walletExport != null) walletExport.getCurrency() else ""
                 val api = ResourceApiProvider.lazyApi.value as ResourceApi
                 val request = GetUmmahUserHomepageResourcesReq.newBuilder()
-                    .setCountryFromGeo10(language)
-                    .setCountryFromDevice10(countryCode)
-                    .setCountryFromStore9(currency)
-                    .setAdDeviceId9(AppContextHolder.advertisingId)
-                    .setTargetUid2(targetUid)
+                    .setCountryFromGeo(language)
+                    .setCountryFromDevice(countryCode)
+                    .setCountryFromStore(currency)
+                    .setAdDeviceId(AppContextHolder.advertisingId)
+                    .setTargetUid(targetUid)
                     .build()
 
                 val apiResponse = api.getUmmahUserHomepageResources(request)

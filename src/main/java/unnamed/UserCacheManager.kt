@@ -267,9 +267,9 @@ object UserCacheManager : BaseRepository() {
     suspend fun setBlocked(userId: Long, block: Boolean, shouldRetry: Boolean): Boolean {
         val result = request(shouldRetry = shouldRetry) {
             if (block) {
-                service.blockUser(BlockUserReq.newBuilder().setUserId3(userId).build())
+                service.blockUser(BlockUserReq.newBuilder().setUserId(userId).build())
             } else {
-                service.unblockUser(UnblockUserReq.newBuilder().setBlockedUser2(userId).build())
+                service.unblockUser(UnblockUserReq.newBuilder().setBlockedUser(userId).build())
             }
         }
         if (!result.success) return false
@@ -284,9 +284,9 @@ object UserCacheManager : BaseRepository() {
         val res = request(shouldRetry = shouldRetry, errorCallback = callback) {
             service.follow(
                 FollowReq.newBuilder()
-                    .setFollowingUser2(userId)
-                    .setIsFollow3(isFollow)
-                    .setSource2(source)
+                    .setFollowingUser(userId)
+                    .setIsFollow(isFollow)
+                    .setSource(source)
                     .build()
             )
         }
