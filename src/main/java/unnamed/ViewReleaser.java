@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.lang.ref.WeakReference;
+import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.Lazy;
@@ -34,6 +35,14 @@ import kotlin.Unit;
  */
 public final class ViewReleaser {
     public static final ViewReleaser INSTANCE = new ViewReleaser();
+    /**
+     * Whether destroyed screens get their views released; off unless switched on.
+     */
+    public static boolean enabled;
+    /**
+     * The fragment managers the cleanup callback is registered on, so it is registered once each.
+     */
+    public static final Set<FragmentManager> registeredManagers = new HashSet<>();
     public static final Lazy mainHandler = LazyKt.lazy(new MainHandlerInitializer());
 
     public static final Lazy lazyLogger = LazyKt.lazy(new LazyLoggerInitializer());

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.View
@@ -104,9 +105,9 @@ import unnamed.TimeUtils
 import unnamed.TipFlowCollector
 import unnamed.ToastUtils
 import unnamed.UmmahRecommendObserver
-import unnamed.UmmahRedDotConfig
+import unnamed.LocUmmahRedDotLoader
 import com.norrira.support.common.util.ViewVisibilityUtils as ViewExtensions
-import unnamed.ViewReleaseTask
+import unnamed.DelayedViewReleaseTask
 import unnamed.ViewReleaser
 import unnamed.WarmupTask
 import unnamed.runWhenIdle
@@ -281,7 +282,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             // The set guards against registering the fragment callbacks twice on the same
             // FragmentManager.
             if (ViewReleaser.registeredManagers.add(fragmentManager)) {
-                fragmentManager.registerFragmentLifecycleCallbacks(ViewReleaser.fragmentCallbacks, true)
+                fragmentManager.registerFragmentLifecycleCallbacks(ViewReleaser.fragmentCleanupCallback, true)
             }
         }
     }
@@ -444,7 +445,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         unreadResourceId = -1L
         customizeJumpParam = ""
         jumpUrl = ""
-        val model: LocUmmahTabRedDotTextConfUiModel? = UmmahRedDotConfig.getConfig(true)
+        val model: LocUmmahTabRedDotTextConfUiModel? = LocUmmahRedDotLoader.loadRedDotConfig(true)
         unreadResourceId = model?.resource?.id ?: -1L
         customizeJumpParam = model?.resource?.customizeJumpParam ?: ""
         jumpUrl = model?.resource?.jumpUrl ?: ""
@@ -454,11 +455,11 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         if (navigationBinding != null) {
             if (!promptText.isNullOrEmpty()) {
                 if (navigationBinding.itemSocial.visibility == View.VISIBLE) {
-                    val selectedItem: NavigationItem? = mainBottomNavigationLayout.selectedItem
+                    val selectedItem: NavigationItem? = mainBottomNavigationLayout.currentNavigationItem
                     // The text prompt only shows when the social item is visible and not selected,
                     // since type 2 is the social navigation item. It never hides the prompt in the
                     // other case, because that only happens when there is no prompt text.
-                    if (selectedItem == null || selectedItem.type != 2) {
+                    if (selectedItem == null || selectedItem.id != 2) {
                         val itemSocial = navigationBinding.itemSocial
                         itemSocial.isTextPromptShowing = true
                         itemSocial.resetAvatar()
@@ -612,7 +613,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 val weakViewRef = WeakReference(view)
                 // The decor view is held only weakly and released 2 s later, so the delayed task
                 // does not keep a destroyed activity alive.
-                ViewReleaser.handler.postDelayed(ViewReleaseTask(weakViewRef, "MainActivity"), 2000L)
+                (ViewReleaser.mainHandler.value as Handler).postDelayed(DelayedViewReleaseTask(weakViewRef, "MainActivity"), 2000L)
             }
         }
         // The binding is cleared last because the calls above may still use it. After this point,
@@ -735,7 +736,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
 
     override fun withActivity(content: (FragmentActivity) -> Unit) {
         lifecycleScope.launchOnMain {
-            val curTabNow: String? = binding!!.mainBottomNavigationLayout.currentNavigationItem?.tabKey()
+            val curTabNow: String? = binding!!.mainBottomNavigationLayout.currentNavigationItem?.typeName()
             // A tab with no entry counts as enabled and not hidden. On a disabled tab the content
             // is queued, and on a hidden tab the queue is dropped. On an enabled, visible tab the
             // queued actions run first, in order, then the content.
