@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView
 import com.evsania.muslim.libgalleryis.internal.widget.ShareViewerThemeView
 import unnamed.ThemeProvider
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 
 class AllahNameShareFragment : ShareViewerFragment4() {
 

@@ -10,7 +10,7 @@ import com.norrira.support.common.util.show
 /**
  * Keeps a switch in step with adhanOutsideEnable and the overlay permission.
  */
-internal class CallbackOwner(
+class CallbackOwner(
     private val activity: MuslimBaseActivity,
     private val switchView: View
 ) {

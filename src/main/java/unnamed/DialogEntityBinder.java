@@ -34,19 +34,19 @@ public final class DialogEntityBinder extends SimpleListAdapter {
             Number icon = dialogEntity.getIcon();
             if (icon != null) {
                 int intValue = icon.intValue();
-                ViewVisibility.show(imageView);
+                com.norrira.support.common.util.ViewVisibilityUtils.show(imageView);
                 imageView.setImageResource(intValue);
                 return;
             }
             Drawable drawable = dialogEntity.getIconDrawable();
             if (drawable != null) {
-                ViewVisibility.show(imageView);
+                com.norrira.support.common.util.ViewVisibilityUtils.show(imageView);
                 imageView.setImageDrawable(drawable);
                 return;
             }
             // With neither icon nor drawable set, the image is hidden so a recycled row does not
             // keep a stale icon.
-            ViewVisibility.hide(imageView);
+            com.norrira.support.common.util.ViewVisibilityUtils.hide(imageView);
         }
     }
 }

@@ -78,7 +78,7 @@ public final class FriendPointAdapter extends ActivityDataSource {
         }
         ImageFilterView imageFilterView = binding.imgHeader;
         imageFilterView.getClass();
-        ImageLoadHelper2.loadCropped(imageFilterView, item.getHeader(), false, isVip, null, 22);
+        AvatarLoader.loadCropped(imageFilterView, item.getHeader(), false, isVip, null, 22);
         // An unwatered friend shows a padded, centered single-line action button with a 24dp icon;
         // each style field is reset because the holder may last have shown the watered layout.
         if (!item.isWatered()) {

@@ -20,6 +20,7 @@ import com.evsania.muslim.libgalleryis.options.HadithShareOptions
 import kotlin.math.abs
 import com.norrira.support.common.util.show
 import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 
 /**
  * Hadith Sharing Fragment

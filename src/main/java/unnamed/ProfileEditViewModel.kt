@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.evsania.muslim.protobuf.`UserProto$UpdateUserInfoReq` as UpdateUserInfoReq
+import com.norrira.support.common.util.ResourceUtils as ResourceProvider
 
 class ProfileEditViewModel : BaseViewModel() {
 

@@ -5,6 +5,7 @@ import com.evsania.muslim.bizme.databinding.MeFragmentRewardsBinding
 import com.evsania.muslim.protobuf.`QuranPropProto$PropLevel` as PropLevel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
+import com.norrira.support.common.util.ResourceUtils as ResUtils
 
 /**
  * 根据筛选等级更新筛选按钮的样式

@@ -19,6 +19,7 @@ import com.evsania.muslim.libgalleryis.internal.utls.GalleryTrack
 import com.evsania.muslim.libgalleryis.internal.widget.ViewerThumbView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import unnamed.AppDispatchers as IoDispatchers
 
 abstract class ShareViewerBaseFragment : TimedFragment() {
 

@@ -31,7 +31,7 @@ import unnamed.VipCardClickListener
 import unnamed.WalletCardUpdater
 import unnamed.applyFontWeight
 import unnamed.SnackbarFactory
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import unnamed.TextViewHelper
 import com.evsania.muslim.libbase.extensions.fillPlaceholders
 import unnamed.formatAmount
@@ -143,9 +143,9 @@ class VipCardView : FrameLayout {
                     frameLayoutGo.setBackgroundResource(R.drawable.me_main_vip_card_donate_go_bg)
 
                     txtDiscountPriceUnit.setTextColorFromResource(R.color.white)
-                    txtDiscountPriceUnit.setShadowLayer(3f, 0f, 1f.dpToPx(), context.getColor(R.color.ui_black_0p0))
+                    txtDiscountPriceUnit.setShadowLayer(3f, 0f, dpToPxFloat(1f), context.getColor(R.color.ui_black_0p0))
                     txtDiscountPrice.setTextColorFromResource(R.color.white)
-                    txtDiscountPrice.setShadowLayer(3f, 0f, 1f.dpToPx(), context.getColor(R.color.ui_black_0p0))
+                    txtDiscountPrice.setShadowLayer(3f, 0f, dpToPxFloat(1f), context.getColor(R.color.ui_black_0p0))
 
                     txtDiscountInfo.setTextColorFromResource(R.color.white_60)
 
@@ -194,8 +194,8 @@ class VipCardView : FrameLayout {
                     frameLayoutGo.setBackgroundResource(R.drawable.me_main_vip_card_classic_go_bg)
 
                     txtDiscountPrice.setTextColorFromResource(R.color.text_color_68)
-                    txtDiscountPrice.setShadowLayer(3f, 0f, 1f.dpToPx(), context.getColor(R.color.text_1_0p3))
-                    txtDiscountPriceUnit.setShadowLayer(3f, 0f, 1f.dpToPx(), context.getColor(R.color.text_1_0p3))
+                    txtDiscountPrice.setShadowLayer(3f, 0f, dpToPxFloat(1f), context.getColor(R.color.text_1_0p3))
+                    txtDiscountPriceUnit.setShadowLayer(3f, 0f, dpToPxFloat(1f), context.getColor(R.color.text_1_0p3))
                     txtDiscountPriceUnit.setTextColorFromResource(R.color.text_color_68)
 
                     txtDiscountInfo.setTextColorFromResource(R.color.text_color_69)

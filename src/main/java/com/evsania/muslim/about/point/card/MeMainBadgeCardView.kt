@@ -19,7 +19,7 @@ import unnamed.ResourcesHelper
 import unnamed.SchedulerProvider
 import unnamed.ViewBindingDelegate
 import unnamed.ViewUtils5
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import com.norrira.support.common.util.hide
 import unnamed.load
 import com.norrira.support.common.util.show
@@ -39,7 +39,7 @@ class MeMainBadgeCardView @JvmOverloads constructor(
     init {
         strokePaint = PaintFactory.createPaint(true).apply {
             style = Paint.Style.STROKE
-            strokeWidth = 0.5F.dpToPx()
+            strokeWidth = dpToPxFloat(0.5F)
             color = ResourcesHelper.getColor(R.color.duo_push_text_20)
         }
 

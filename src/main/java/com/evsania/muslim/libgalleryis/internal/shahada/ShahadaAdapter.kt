@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libgalleryis.R
 import com.evsania.muslim.libgalleryis.internal.widget.SVGImageView
 import com.norrira.support.common.util.color
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import android.view.LayoutInflater
 
 /**
@@ -71,8 +71,8 @@ class ShahadaAdapter(
         val actualWidth = (if (limitW > 0) limitW.toFloat() else (naturalWidth * limitH).toFloat() / naturalHeight) * ratio
         val actualHeight = (if (limitH > 0) limitH.toFloat() else (limitW * naturalHeight).toFloat() / naturalWidth) * ratio
 
-        val width = actualWidth.dpToPx().toInt()
-        val height = actualHeight.dpToPx().toInt()
+        val width = dpToPxFloat(actualWidth).toInt()
+        val height = dpToPxFloat(actualHeight).toInt()
 
         val imageView = vh.imageView
         val container = vh.container
@@ -161,8 +161,8 @@ class ShahadaAdapter(
                 val actualWidth = (if (limitW > 0) limitW.toFloat() else (naturalWidth * limitH).toFloat() / naturalHeight) * ratio
                 val actualHeight = (if (limitH > 0) limitH.toFloat() else (limitW * naturalHeight).toFloat() / naturalWidth) * ratio
 
-                val width = actualWidth.dpToPx().toInt()
-                val height = actualHeight.dpToPx().toInt()
+                val width = dpToPxFloat(actualWidth).toInt()
+                val height = dpToPxFloat(actualHeight).toInt()
 
                 imageView.loadRect(
                     lifecycleOwner,

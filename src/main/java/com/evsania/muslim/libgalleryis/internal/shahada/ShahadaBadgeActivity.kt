@@ -15,7 +15,7 @@ import unnamed.ResultCallback12
 import unnamed.ShahadaBadgeBindingFactory
 import unnamed.SwitchCallback
 import com.norrira.support.common.util.color
-import unnamed.dpToPx
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 
 /**
  * Shows one Shahada artwork at full limit size with playback.
@@ -68,8 +68,8 @@ class ShahadaBadgeActivity : BaseActivity() {
                 val actualHeight =
                     (if (limitH > 0) limitH.toFloat() else (limitW * naturalHeight).toFloat() / naturalWidth) * ratio
 
-                val width = actualWidth.dpToPx().toInt()
-                val height = actualHeight.dpToPx().toInt()
+                val width = dpToPxFloat(actualWidth).toInt()
+                val height = dpToPxFloat(actualHeight).toInt()
 
                 val context = imgTop.context
                 // Resource names follow gallery_shahada_<id> in raw; a missing resource gives id

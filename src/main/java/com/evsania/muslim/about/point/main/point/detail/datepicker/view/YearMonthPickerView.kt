@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.peldaren.xcalendar.gregorian.GregorianXCalendar
 import java.text.DateFormatSymbols
 import java.util.Calendar
-import unnamed.AppLocaleManager
+import unnamed.LocaleHelper2
 import unnamed.NumberFormatUtils
 import unnamed.ViewUtils5
 import unnamed.YearMonthUpdater
@@ -33,7 +33,7 @@ class YearMonthPickerView(
      */
     val yearAdapter = RangeAdapter(2023, 3023)
     val monthAdapter = RangeAdapter(1, 12, 1)
-    val months = DateFormatSymbols.getInstance(AppLocaleManager.getLocale()).months
+    val months = DateFormatSymbols.getInstance(LocaleHelper2.getLocale()).months
     val yearPicker: PointDetailWheelPickerRecyclerView
     val monthPicker: PointDetailWheelPickerRecyclerView
 
