@@ -1342,8 +1342,8 @@ fun UmmahPost.toPostUiModel(): UmmahPostUIModel {
     )
 }
 
-fun Relation.toRelationState(): UmmahUser.RelationState {
-    return UmmahUser.RelationState(
+fun Relation.toRelationState(): UmmahUser.Relation {
+    return UmmahUser.Relation(
         if (blockInfo.isBlockUser) 1 else 0,
         if (followInfo.isFollowing) 1 else 0,
         if (blockInfo.isBlockMe) 1 else 0,
