@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.evsania.muslim.libbase.view.ShadowLayout;
+import com.evsania.muslim.libbase.view.shadow.ShadowFrameLayout;
 import com.evsania.muslim.worship.R;
 
 import unnamed.Preconditions6;
@@ -16,12 +16,12 @@ import unnamed.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the top prop thumbnail strip. Its root is the layout's ShadowLayout and it holds
+ * Binding for the top prop thumbnail strip. Its root is the layout's ShadowFrameLayout and it holds
  * three thumbnail images.
  */
 public final class WorshipLayoutTopPropThumbViewBinding implements ViewBinding {
   @NonNull
-  private final ShadowLayout rootView;
+  private final ShadowFrameLayout rootView;
 
   @NonNull
   public final ImageView ivPropThumb1;
@@ -32,7 +32,7 @@ public final class WorshipLayoutTopPropThumbViewBinding implements ViewBinding {
   @NonNull
   public final ImageView ivPropThumb3;
 
-  private WorshipLayoutTopPropThumbViewBinding(@NonNull ShadowLayout rootView,
+  private WorshipLayoutTopPropThumbViewBinding(@NonNull ShadowFrameLayout rootView,
       @NonNull ImageView ivPropThumb1, @NonNull ImageView ivPropThumb2,
       @NonNull ImageView ivPropThumb3) {
     this.rootView = rootView;
@@ -43,7 +43,7 @@ public final class WorshipLayoutTopPropThumbViewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ShadowLayout getRoot() {
+  public ShadowFrameLayout getRoot() {
     return rootView;
   }
 
@@ -56,7 +56,7 @@ public final class WorshipLayoutTopPropThumbViewBinding implements ViewBinding {
   @NonNull
   public static WorshipLayoutTopPropThumbViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attach set to false returns the ShadowLayout itself. Attaching is done
+    // Inflating with attach set to false returns the ShadowFrameLayout itself. Attaching is done
     // separately when it is requested.
     View root = inflater.inflate(R.layout.worship_layout_top_prop_thumb_view, parent, false);
     if (attachToParent) {
@@ -90,8 +90,8 @@ public final class WorshipLayoutTopPropThumbViewBinding implements ViewBinding {
         break missingId;
       }
 
-      // Requires the layout's root to be a ShadowLayout, or this cast throws a ClassCastException.
-      return new WorshipLayoutTopPropThumbViewBinding((ShadowLayout) rootView, ivPropThumb1, ivPropThumb2,
+      // Requires the layout's root to be a ShadowFrameLayout, or this cast throws a ClassCastException.
+      return new WorshipLayoutTopPropThumbViewBinding((ShadowFrameLayout) rootView, ivPropThumb1, ivPropThumb2,
           ivPropThumb3);
     }
     String missingId = rootView.getResources().getResourceName(id);
