@@ -30,6 +30,7 @@ public final class LaunchTracker {
     public static boolean markerFlag;
     public static boolean appStateSwitched;
     public static boolean splashAdShown;
+    public static boolean fromBrandVideo;
 
     public static final class LaunchSnapshot {
         public Function0<?> info;

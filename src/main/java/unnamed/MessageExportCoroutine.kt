@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Does nothing when no message export is registered.
  */
 val loadChatListTask: suspend CoroutineScope.() -> Unit = {
-    RouterExports.messageExport?.loadChatList()
+    ExportRouter.getMessageExport()?.loadChatList()
 }

@@ -1,22 +1,22 @@
 package com.evsania.muslim
 
 import android.app.Activity
-import android.os.Build
 import android.os.Bundle
 import android.view.Window
 import androidx.activity.compose.setContent
-import androidx.core.view.OooOO0O
+import androidx.activity.addCallback
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import com.evsania.muslim.bizcore.base.MuslimBaseActivity
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ActivityHelper
 import unnamed.AppPreferences
-import unnamed.BackPressCallbacks
 import unnamed.BrandLogoVideoCallback
 import unnamed.BrandLogoVideoContent
-import unnamed.CoroutineLauncher
 import unnamed.LaunchTracker
-import unnamed.MessageExportCoroutine
-import unnamed.WindowUtils2
+import unnamed.launchJob
+import unnamed.loadChatListTask
 
 /**
  * 品牌视频页
@@ -35,32 +35,21 @@ class BrandLogoVideoActivity : MuslimBaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowUtils2.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         // 按系统版本选择系统栏控制器
         val activityWindow: Window = window
-        val keyboardController = androidx.core.view.OooO0O0(activityWindow.decorView)
-        // The controller type is chosen by API level: 35 and up, 30 to 34, 26 to 29, and below 26.
-        val insetsController: OooOO0O.OooOO0O_2 = if (Build.VERSION.SDK_INT >= 35) {
-            OooOO0O.OooOO0(activityWindow, keyboardController)
-        } else if (Build.VERSION.SDK_INT >= 30) {
-            OooOO0O.OooO0o(activityWindow, keyboardController)
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            OooOO0O.OooO0OO(activityWindow, keyboardController)
-        } else {
-            OooOO0O.OooO0O0(activityWindow, keyboardController)
-        }
-        insetsController.OooO00o(519)
-        insetsController.OooO0o0()
+        val insetsController: WindowInsetsControllerCompat = WindowCompat.getInsetsController(activityWindow, activityWindow.decorView)
+        insetsController.hide(WindowInsetsCompat.Type.systemBars())
+        insetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
 
-        BackPressCallbacks.addCallback(
-            onBackPressedDispatcher,
+        onBackPressedDispatcher.addCallback(
             this@BrandLogoVideoActivity,
-            BrandLogoVideoCallback()
+            onBackPressed = BrandLogoVideoCallback()
         )
         setContent {
             BrandLogoVideoContent(this@BrandLogoVideoActivity)
         }
-        LaunchTracker.brandLogoVideoShown = true
+        LaunchTracker.fromBrandVideo = true
     }
 
     class FinishAction(
@@ -74,7 +63,7 @@ class BrandLogoVideoActivity : MuslimBaseActivity() {
             if (receiver.hasFinished.compareAndSet(false, true)) {
 
                 AppPreferences.brandLogoVideoPlayed = true
-                CoroutineLauncher.launchJob(coroutine = MessageExportCoroutine(2, null))
+                launchJob(block = loadChatListTask)
                 // RESULT_OK goes back to the launcher through its registered activity result
                 // handler.
                 receiver.setResult(Activity.RESULT_OK)
