@@ -21,7 +21,7 @@ public final class AudioObserverLambda implements Function0 {
         // observer.
         switch(type){
 
-            case 0: return new DragState(0, 0);
+            case 0: return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             default:
                 // Removes the observer registered under downloadLock.
                 QuranAudioDownloader.networkMonitor.removeObserver(QuranAudioDownloader.downloadLock);

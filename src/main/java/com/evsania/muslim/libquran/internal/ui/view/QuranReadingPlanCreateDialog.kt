@@ -181,7 +181,7 @@ internal class QuranReadingPlanCreateDialog(
 
                         val tracker = QuranTrack.getTracker()
                         val eventName = QuranTrack.EventName.BTN_CLICK
-                        tracker.onEventByDetail(
+                        tracker.onStatusDetailChanged(
                             "quran_readplan",
                             eventName.id,
                             eventName.key,
@@ -228,7 +228,7 @@ internal class QuranReadingPlanCreateDialog(
 
                             val tracker = QuranTrack.getTracker()
                             val eventName = QuranTrack.EventName.BTN_CLICK
-                            tracker.onEventByDetail(
+                            tracker.onStatusDetailChanged(
                                 "quran_readplan",
                                 eventName.id,
                                 eventName.key,
@@ -255,7 +255,7 @@ internal class QuranReadingPlanCreateDialog(
 
                     val tracker = QuranTrack.getTracker()
                     val eventName = QuranTrack.EventName.BTN_CLICK
-                    tracker.onEventByDetail(
+                    tracker.onStatusDetailChanged(
                         "quran_readplan",
                         eventName.id,
                         eventName.key,
