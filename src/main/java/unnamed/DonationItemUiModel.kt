@@ -2,7 +2,7 @@ package unnamed
 
 import com.evsania.muslim.protobuf.`RechargeProto$ShopSupportUsListRes`.SkuItem
 
-internal class DonationItemUiModel(
+class DonationItemUiModel(
   val productId: String,
   val skuItem: SkuItem,
   val amount: Long,

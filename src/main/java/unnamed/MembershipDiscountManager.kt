@@ -212,7 +212,7 @@ class MembershipDiscountManager {
         }
     }
 
-    private suspend fun collectAndReportEvents() = run {
+    suspend fun collectAndReportEvents() = run {
         logMessage("MembershipDiscount", "Checking and reporting discounts")
 
         val discountInfos = MembershipDiscountStore.getCachedPopups().mapNotNull {

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.*
 
 class MembershipPurchaseViewModel : ViewModel() {
 
-    private val payRepository = SupportUsRechargeRepository(PayChannel.PAY_CHANNEL_GOOGLE)
-    private val queryRepository = PaymentManager(AppUtils.getAppContext())
+    val payRepository = SupportUsRechargeRepository(PayChannel.PAY_CHANNEL_GOOGLE)
+    val queryRepository = PaymentManager(AppUtils.getAppContext())
 
     @Suppress("PrivatePropertyName")
     private val _productsFlow = MembershipManager.membershipProductsFlow

@@ -30,8 +30,8 @@ open class PayViewModel : ViewModel() {
 
     // region Dependencies
 
-    private val rechargeRepository = SupportUsRechargeRepository(PayChannel.PAY_CHANNEL_GOOGLE)
-    private val productRepository = PaymentManager(AppUtils.getAppContext())
+    val rechargeRepository = SupportUsRechargeRepository(PayChannel.PAY_CHANNEL_GOOGLE)
+    val productRepository = PaymentManager(AppUtils.getAppContext())
 
     // endregion
 

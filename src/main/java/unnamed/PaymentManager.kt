@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 
 class PaymentManager(context: Context) : AutoCloseable {
 
-    private val billingDataSource = BillingDataSource(context)
+    val billingDataSource = BillingDataSource(context)
 
     @Volatile
     private var released = false
@@ -187,7 +187,7 @@ class PaymentManager(context: Context) : AutoCloseable {
         return billingDataSource.getBillingStore().queryOrders(orderList)
     }
 
-    private suspend fun storeCountryCode() {
+    suspend fun storeCountryCode() {
         val initResult = billingDataSource.fetchBillingConfig()
         if (DebugLogger.instance != null) Unit
         // Caches only a non-empty code with no error; a failed or empty fetch leaves the cached

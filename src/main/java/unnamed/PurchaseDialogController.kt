@@ -9,14 +9,14 @@ import com.evsania.muslim.bizdata.entities.UnfinishedOrderEntity
  * Routes each purchase state to one dialog or toast. dialog holds the result dialog and
  * pendingDialog the verify or pending dialog, so a new one can replace the old.
  */
-internal class PurchaseDialogController(
+class PurchaseDialogController(
     private val activity: FragmentActivity,
     private val viewModel: PayViewModel
 ) {
 
-    private var dialog: AppDialog? = null
+    var dialog: AppDialog? = null
 
-    private var pendingDialog: AppDialog? = null
+    var pendingDialog: AppDialog? = null
 
     /**
      * A null state only closes the result dialog. Every branch returns after one state is handled,

@@ -101,8 +101,8 @@ class RechargeActivity : BaseActivity(), RequestParamsProvider {
 
         // Cleared so this page does not carry over tracking parameters left by another caller of
         // the shared view model.
-        viewModel.trackParams = null
-        viewModel.pageName = YCTrack.PageName.WALLET
+        viewModel.setTrackParams(null)
+        viewModel.setPageName(YCTrack.PageName.WALLET)
 
         // Created after the view model's page name and tracking fields are set.
         adapter = PurchaseDialogController(this, viewModel)

@@ -199,7 +199,7 @@ class RechargeFragment: BaseBottomSheetFragment(), RequestParamsProvider {
         }
 
         // 将 bundle 中的追踪参数 传递给 PayViewModel。
-        viewModel.pageName = pageName
+        viewModel.setPageName(pageName)
         // The view model reuses these params for later events, so they must be set before any
         // tracking that reads viewModel.trackParams.
         viewModel.setTrackParams(trackParams)
