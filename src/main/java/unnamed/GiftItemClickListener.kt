@@ -29,7 +29,7 @@ class GiftItemClickListener(
                 adapter.getSelectedGift()?.let {
                     UmmahConfig.selectedGiftId = it.giftId
                 }
-                adapter.callback.invoke(pos)
+                adapter.callback?.invoke(pos)
                 // Passing a payload lets the adapter do a partial rebind of the old and new items
                 // instead of a full redraw.
                 adapter.notifyItemChanged(oldPos, Unit)

@@ -9,7 +9,7 @@ class GiftListLoader(private val owner: SendGiftViewModel) {
         // when no data came back.
         if (!response.success) {
             try {
-                HttpLog.log(4, "ummah_gift_tag", "gift list f " + response.code + " " + response.message)
+                LoganLogger.log(4, "ummah_gift_tag", "gift list f " + response.code + " " + response.message)
             } catch (ignored: Throwable) {
                 ignored.printStackTrace()
             }

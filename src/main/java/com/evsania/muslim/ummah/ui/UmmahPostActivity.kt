@@ -54,7 +54,7 @@ import unnamed.ActivityViewBindingDelegate
 import unnamed.AppCoroutineScope
 import unnamed.AppDispatchers
 import unnamed.AppLog
-import unnamed.AppRouter
+import unnamed.Router
 import unnamed.AutoLocateTask
 import unnamed.BackPressCallback
 import unnamed.BackSpaceHandler
@@ -769,7 +769,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         params.putString("PARAM_EXTRA_DATA_URl", videoMedia?.fileUri.toString())
         params.putInt(videoMedia?.width ?: 0, "PARAM_EXTRA_DATA_W")
         params.putInt(videoMedia?.height ?: 0, "PARAM_EXTRA_DATA_H")
-        AppRouter.open(this, "ummah/video_preview", params)
+        Router.open(this, "ummah/video_preview", params)
     }
 
     fun openLocationPicker() {
@@ -1178,7 +1178,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
             if (shouldOpenMain) {
                 val builder = ParamBuilder()
                 builder.bundle.putString("tab1", "ummah")
-                AppRouter.open(activity, "main", builder)
+                Router.open(activity, "main", builder)
             }
         }
 

@@ -32,7 +32,7 @@ import androidx.fragment.app.activityViewModels
 import java.security.SecureRandom
 import unnamed.BaseDialogFragment
 import unnamed.NearbyViewModel
-import unnamed.formatText
+import unnamed.StringFormatter
 import unnamed.AppResources
 
 class NearbyPermissionHitDialogFragment : BaseDialogFragment() {
@@ -64,7 +64,7 @@ class NearbyPermissionHitDialogFragment : BaseDialogFragment() {
                 val count = secureRandom.nextInt(19) + 1
                 // Counts 1 and 2 each get their own string and 3 to 19 share one; the same count
                 // is also passed in as the format argument.
-                val titleText = formatText(
+                val titleText = StringFormatter.format(
                     when (count) {
                         1 -> AppResources.getString(2132018047)
                         2 -> AppResources.getString(2132018048)

@@ -60,7 +60,7 @@ import unnamed.LoadMoreCondition
 import unnamed.MessageExportDefaults
 import unnamed.NearbyGeoViewModel
 import unnamed.NearbyUsersViewModel
-import unnamed.PageRouter
+import unnamed.Router
 import unnamed.ParamBuilders
 import unnamed.RetryLoadAction
 import unnamed.RootClickListener
@@ -391,7 +391,7 @@ class NearbyUserListFragment : BaseFragment() {
                     // An empty postId means there is no post to open, so a click on the post image
                     // does nothing.
                     if (postId.isNotEmpty()) {
-                        PageRouter.navigate(fragment.requireContext(), "ummah/detail", ParamBuilder().apply {
+                        Router.navigate(fragment.requireContext(), "ummah/detail", ParamBuilder().apply {
                             putStringExtra("postId", postId)
                         })
                     }

@@ -1,5 +1,7 @@
 package com.evsania.muslim.ummah.ui.view
 
+import com.common.router.ParamBuilder
+import unnamed.Router
 import android.content.Context
 import android.os.SystemClock
 import android.util.AttributeSet
@@ -16,8 +18,6 @@ import unnamed.TreeNode4
 import unnamed.CommentLongClickListener
 import unnamed.CommentUiModels
 import unnamed.CommentViewHolder
-import unnamed.Navigator2
-import unnamed.RouteParamFactory
 import unnamed.ViewUtils4
 
 class UmmahCommentView @JvmOverloads constructor(
@@ -100,9 +100,9 @@ class UmmahCommentView @JvmOverloads constructor(
                     if (abs(currentTime - lastClickTime) <= 500L) {
                         return
                     }
-                    val builder = RouteParamFactory.create(context)
+                    val builder = ParamBuilder()
                     builder.putStringExtra("postId", comment.postId)
-                    Navigator2.navigate(context, "ummah/detail", builder)
+                    Router.navigate(context, "ummah/detail", builder)
                     lastClickTime = currentTime
                 }
             })

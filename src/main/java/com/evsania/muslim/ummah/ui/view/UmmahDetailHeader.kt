@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
 import com.evsania.muslim.ummah.databinding.UmmahLayoutDetailHeaderBinding
 
-import unnamed.ContextConfigurer
-import unnamed.RouteParamFactory
 import unnamed.ExportRouter
 import unnamed.ViewUtils4
+import com.common.router.ParamBuilder
+import unnamed.Router
 
 class UmmahDetailHeader @JvmOverloads constructor(
     context: Context,
@@ -37,12 +37,12 @@ class UmmahDetailHeader @JvmOverloads constructor(
      * route reads them from the bundle.
      */
     fun navigateToHonor(userId: Long, honorId: Long, assignedId: Long) {
-        val builder = RouteParamFactory.create(context)
-        val bundle: BaseBundle = builder.bundle
+        val builder = ParamBuilder()
+        val bundle: BaseBundle = builder.extras
         bundle.putLong("user_id", userId)
         bundle.putLong("honor_id", honorId)
         bundle.putLong("assigned_id", assignedId)
-        ContextConfigurer.navigate(context, "ummah/honor_personal", builder)
+        Router.navigate(context, "ummah/honor_personal", builder)
     }
 
     fun bindFollow(model: UmmahPostInfoUIModel) {

@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel
 import coil.Coil
-import unnamed.DimenUtils
+import unnamed.DensityUtils
 import coil.request.ImageRequest
 import unnamed.ResourceHelper
 import unnamed.StringHelper
@@ -30,7 +30,7 @@ class UmmahPostDoubleRowPhotoView @JvmOverloads constructor(
     override fun initView() {
         super.initView()
         val imageView = ShapeableImageView(context, null, 0)
-        val cornerRadius = DimenUtils.dpToPx(6f)
+        val cornerRadius = DensityUtils.dpToPx(6f)
         // Only the top corners are rounded
         imageView.shapeAppearanceModel = ShapeAppearanceModel.builder()
             .setTopLeftCorner(CornerFamily.ROUNDED, cornerRadius)

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.ummah.R
 import com.evsania.muslim.ummah.data.UmmahPostInfoUIModel
-import unnamed.DimenUtils
+import unnamed.DensityUtils
 import unnamed.AvatarLoader
 import unnamed.StringHelper
 
@@ -44,8 +44,8 @@ class UmmahPostDoubleRowPropView @JvmOverloads constructor(
             AvatarLoader.loadRounded(
                 ivImage,
                 url,
-                DimenUtils.dpToPxInt(6).toFloat(),
-                DimenUtils.dpToPxInt(6).toFloat(),
+                DensityUtils.dpToPxInt(6).toFloat(),
+                DensityUtils.dpToPxInt(6).toFloat(),
                 R.drawable.ummah_ic_place_holder_rect,
                 216
             )
