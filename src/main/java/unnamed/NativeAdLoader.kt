@@ -37,7 +37,7 @@ object NativeAdLoader {
      */
     init {
         MslmAdPlatformManager.registerListener(AdPlatformListener())
-        MslmNativeAdTemplateView.sharedAdCallback = NativeAdCallback()
+        MslmNativeAdTemplateView.sharedCallback = NativeAdCallback()
         FullExpoAdView.sharedTracker = { templateName, impId, adTracker ->
             loadNativeAd(templateName, impId, adTracker, false)
         }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizcore.router.export
 
+import com.peldaren.yallachat.http.model.ApiResponse
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -57,7 +58,7 @@ interface IMessageExport : IBaseService {
     fun observeNotices(): Flow<ConvNoticeData>
     fun sharePost(activity: Activity?, post: PostInfoCard?): Unit
     fun setTypingVisible(userId: Long, conversationId: String?): Unit
-    suspend fun sendSadaqahGift(conversationId: String?, targetId: String?, event: SadaqahGiftBoxMessageEvent?): Any?
+    suspend fun sendSadaqahGift(conversationId: String?, targetId: String?, event: SadaqahGiftBoxMessageEvent?): ApiResponse<*>?
     fun sendRawMessage(context: Context?, data: ByteArray?): Unit
     fun openChat(context: Context?, conversationId: String?): Unit
     fun buildGiftMessage(conversationId: String?, targetId: String?, time: Long, gift: GiftMsg?, extra: GiftMessageExtra?): ChatMessage?

@@ -1,5 +1,6 @@
 package com.evsania.muslim.bizcore.router.export
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
@@ -163,4 +164,9 @@ interface IWalletExport : IBaseService {
     fun refreshGoldsDetail()
 
     fun setGoldsBalance(it: GoldsBalance?)
+
+    /**
+     * The recharge sheet for a scene (the mini-program recharge passes its biz data and order no).
+     */
+    fun newRechargeFragmentV2(scene: Int, bizData: String, outBizNo: String): DialogFragment?
 }
