@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -9,7 +10,7 @@ import com.evsania.muslim.worship.databinding.WorshipActivityAdhanGuideBinding;
 
 import kotlin.reflect.KProperty;
 
-public final class AdhanGuideInsetsListener implements WindowInsetsListener2 {
+public final class AdhanGuideInsetsListener implements OnApplyWindowInsetsListener {
 
     public final WorshipActivityAdhanGuideBinding binding;
 
@@ -22,7 +23,7 @@ public final class AdhanGuideInsetsListener implements WindowInsetsListener2 {
         KProperty<Object>[] kPropertyArr = AdhanGuideActivity.$$delegatedProperties;
         view.getClass();
         // Bottom inset in pixels.
-        int i = windowInsetsCompat.OooO00o_4.OooO(2).OooO0Oo;
+        int i = windowInsetsCompat.getInsets(2).bottom;
         int reservedPx = ViewUtils5.dpToPxInt(46);
         // If the inset fits within 46dp, the padding is left as it is. The insets are returned
         // without being consumed.

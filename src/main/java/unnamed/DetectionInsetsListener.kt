@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.view.OnApplyWindowInsetsListener
 import android.view.View
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
@@ -7,13 +8,13 @@ import com.evsania.muslim.worship.detection.ui.activity.DetectionActivity
 
 class DetectionInsetsListener(
     val activity: DetectionActivity,
-) : WindowInsetsListener2 {
+) : OnApplyWindowInsetsListener {
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         // The root's bottom padding follows the inset for type mask 519; the insets are returned
         // unconsumed so children still receive them.
         activity.binding.root.updatePadding(
-            bottom = insets.OooO00o_4.OooO(519).OooO0Oo,
+            bottom = insets.getInsets(519).bottom,
         )
         return insets
     }

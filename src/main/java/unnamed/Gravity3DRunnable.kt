@@ -13,7 +13,7 @@ class Gravity3DRunnable(
         view.layers.forEach { it.release() }
         view.layers.clear()
 
-        runBlocking(block = Gravity3DView.LayerLoader(view, settings, null))
+        runBlocking { Gravity3DView.LayerLoader(view, settings).load() }
 
         // runBlocking returns only after loading ends, so every loaded layer is prepared.
         view.layers.forEach { it.prepare() }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat;
 import com.evsania.muslim.worship.databinding.WorshipActivityHadithCollectionInfoBinding;
 import com.evsania.muslim.worship.hadith.ui.HadithCollectionInfoActivity;
 
-public final class HadithInsetsListener implements WindowInsetsListener2 {
+public final class HadithInsetsListener implements OnApplyWindowInsetsListener {
     public final WorshipActivityHadithCollectionInfoBinding binding;
 
     public HadithInsetsListener(WorshipActivityHadithCollectionInfoBinding binding) {
@@ -20,7 +21,7 @@ public final class HadithInsetsListener implements WindowInsetsListener2 {
         int defaultInt = HadithCollectionInfoActivity.DEFAULT_INT;
         // Mask 519 picks which inset types are combined; the top goes to the title bar and the
         // bottom to the list.
-        Insets2 insets = windowInsetsCompat.OooO00o_4.OooO(519);
+        Insets2 insets = windowInsetsCompat.getInsets(519);
 
         View rootCandidate = binding.lytTitleBar;
 

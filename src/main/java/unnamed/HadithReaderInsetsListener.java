@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.graphics.Insets;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.worship.databinding.WorshipActivityHadithReaderBinding;
 
-public final class HadithReaderInsetsListener implements WindowInsetsListener2 {
+public final class HadithReaderInsetsListener implements OnApplyWindowInsetsListener {
     public final WorshipActivityHadithReaderBinding binding;
 
     public HadithReaderInsetsListener(WorshipActivityHadithReaderBinding binding) {
@@ -18,7 +20,7 @@ public final class HadithReaderInsetsListener implements WindowInsetsListener2 {
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Type mask 519 is passed as is; its top inset pads the title bar and its bottom inset
         // sets the margins.
-        Insets barInsets = insets.mImpl.OooO(519);
+        Insets barInsets = insets.getInsets(519);
         // Only the top padding changes; the other three paddings keep their current values.
         binding.lytTitleBar.setPadding(binding.lytTitleBar.getPaddingLeft(), barInsets.top, binding.lytTitleBar.getPaddingRight(), binding.lytTitleBar.getPaddingBottom());
         ViewGroup.LayoutParams params = binding.rvContent.getLayoutParams();

@@ -11,7 +11,6 @@ class HadithViewModel : BaseViewModel() {
      */
     var collection: HadithCollection? = null
     var currentCollection: HadithCollection? = null
-    val loadingLiveData = MutableLiveData<Boolean>()
     /**
      * loading, books, items and status expose the same instances as their LiveData fields, not
      * copies.

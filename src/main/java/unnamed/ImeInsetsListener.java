@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -10,13 +11,13 @@ import com.evsania.muslim.worship.settings.ui.AdhanSettingActivity;
  * Sets the bottom padding to the bottom of the queried insets and keeps the other padding; the
  * insets are returned unconsumed.
  */
-public final class ImeInsetsListener implements WindowInsetsListener2 {
+public final class ImeInsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         int i = AdhanSettingActivity.DEFAULT_TYPE;
         view.getClass();
-        Insets3 insets = windowInsetsCompat.OooO00o_4.OooO(519);
+        Insets3 insets = windowInsetsCompat.getInsets(519);
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.bottom);
         return windowInsetsCompat;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.graphics.Insets;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.worship.databinding.WorshipFragmentQiblaMapBinding;
 
-public final class QiblaInsetsListener implements WindowInsetsListener2 {
+public final class QiblaInsetsListener implements OnApplyWindowInsetsListener {
     public final MarkerOwner fragment;
 
     public QiblaInsetsListener(MarkerOwner markerOwner) {
@@ -17,7 +19,7 @@ public final class QiblaInsetsListener implements WindowInsetsListener2 {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         view.getClass();
-        SystemBarInsets insets = windowInsetsCompat.OooO00o_4.OooO(519);
+        Insets insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         MarkerOwner markerOwner = this.fragment;
         WorshipFragmentQiblaMapBinding worshipFragmentQiblaMapBinding = markerOwner.binding;

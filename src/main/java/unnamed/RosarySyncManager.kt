@@ -12,7 +12,7 @@ import kotlinx.coroutines.NonCancellable
 
 object RosarySyncManager : BaseRepository() {
     var syncJob: Job? = null
-    private val scope by lazy { ScopeInitializer().invoke() }
+    val scope by lazy { ScopeInitializer().invoke() }
     /**
      * NonCancellable lets database work finish even if the caller is cancelled; failures are only
      * logged, with "empty" when the exception has no message.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,7 +11,7 @@ import com.evsania.muslim.worship.databinding.WorshipFragmentTabHomeBinding;
 /**
  * Pads the toolbar top by the top inset; the view the insets arrive on keeps its padding.
  */
-public final class ToolbarInsetsListener implements WindowInsetsListener2 {
+public final class ToolbarInsetsListener implements OnApplyWindowInsetsListener {
     public final WorshipFragmentTabHomeBinding binding;
 
     public ToolbarInsetsListener(WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding) {
@@ -20,7 +21,7 @@ public final class ToolbarInsetsListener implements WindowInsetsListener2 {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         view.getClass();
-        Insets3 insets = windowInsetsCompat.OooO00o_4.OooO(519);
+        Insets3 insets = windowInsetsCompat.getInsets(519);
         insets.getClass();
         WorshipFragmentTabHomeBinding worshipFragmentTabHomeBinding = this.binding;
         ConstraintLayout layoutToolbar = worshipFragmentTabHomeBinding.layoutToolbar;

@@ -45,7 +45,7 @@ class Gravity3DView constructor(context: Context, attrs: AttributeSet?) : FrameL
     //图层集合
     val layers = ArrayList<Gravity3DView.LayerRenderer>()
     //陀螺仪传感
-    private val tiltListener = GravitySensorListener(context).also { new ->
+    val tiltListener = GravitySensorListener(context).also { new ->
         new.listener = object : GravitySensorListener.OnTiltListener {
             override fun onTilt(
                 deltaX: Float,

@@ -109,10 +109,10 @@ class HadithBooksActivity : MuslimBaseActivity() {
         if (collection != null && origin != null) {
             // Jobs run in the view model's scope, so they outlive a configuration change of this
             // activity.
-            viewModel.viewModelScope.launch(AppDispatchers.IO, block = HadithSyncJob(origin, collection, viewModel))
+            viewModel.viewModelScope.launch(AppDispatchers.IO) { HadithSyncJob(origin, collection, viewModel).sync() }
         }
         viewModel.collection?.let {
-            viewModel.viewModelScope.launch(AppDispatchers.IO, block = HadithCollectionLoader(it, viewModel))
+            viewModel.viewModelScope.launch(AppDispatchers.IO) { HadithCollectionLoader(it, viewModel).load() }
         }
 
         // With no collection the event is logged with id 0.

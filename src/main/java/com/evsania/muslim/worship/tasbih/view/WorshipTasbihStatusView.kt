@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.evsania.muslim.worship.R
 import unnamed.RetryClickListener
-import unnamed.StringResolver
+import unnamed.getDrawableSafe
 
 class WorshipTasbihStatusView : ConstraintLayout {
 
@@ -25,7 +25,7 @@ class WorshipTasbihStatusView : ConstraintLayout {
             R.layout.worship_view_tasbih_status, this
         )
 
-        background = StringResolver.getDrawable(R.drawable.worship_tasbih_status_bg, this)
+        background = getDrawableSafe(R.drawable.worship_tasbih_status_bg)
 
         statusImageView = findViewById(R.id.iv_status)
         statusTextView = findViewById(R.id.tv_status)

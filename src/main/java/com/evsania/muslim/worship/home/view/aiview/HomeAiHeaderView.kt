@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AiHeaderState
-import unnamed.ViewDisposalStrategy
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 /**
  * 首页 AI 头部视图自定义视图。
@@ -36,7 +36,7 @@ class HomeAiHeaderView @JvmOverloads constructor(
      */
     init {
         // 设置 ComposeView 的视图组合策略
-        composeView.setViewCompositionStrategy(ViewDisposalStrategy.LifecycleAwareStrategy)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         
         // 将 ComposeView 添加到本视图，宽度占满父布局，高度自适应内容
         addView(composeView, LayoutParams(
