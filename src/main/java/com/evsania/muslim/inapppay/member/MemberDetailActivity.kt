@@ -288,10 +288,10 @@ class MemberDetailActivity : MuslimBaseActivity(), RequestParamsProvider {
             .getOrElse { 0 }
 
         MemberTracker.trackSubscribeClick(
-            duration = periodValue,
-            playSource = 7,
-            eventType = membershipValue,
-            source = purchaseViewModel.monthType
+            periodValue,
+            7,
+            membershipValue,
+            purchaseViewModel.monthType
         )
         // Opens the store's subscription page instead of starting a purchase; the purchase path is
         // startPurchase.
