@@ -23,8 +23,7 @@ class PostSkeletonAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SkeletonViewHolder {
         // Inflates through the binding's reflected inflate method
-        val binding = ViewBindingMethods.inflateMethod(UmmahItemPostSkeletonBinding::class.java)
-            .invoke(null, LayoutInflater.from(parent.context), parent, false) as UmmahItemPostSkeletonBinding
+        val binding = UmmahItemPostSkeletonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return SkeletonViewHolder(binding.root)
     }
 

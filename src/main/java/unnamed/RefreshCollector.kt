@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 object RefreshCollector : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {
         // Only reads the debug logger; nothing is done with it
-        if (DebugLogger.instance != null) {
+        if (logger != null) {
             Unit
         }
         // Nothing is flushed when no SDK config is found.
-        AppLogger.findSdkConfig(AppLogger.instance)?.flushTrackLog()
+        AppLogger.findSdkConfig(AppLogger)?.flushTrackLog()
     }
 }

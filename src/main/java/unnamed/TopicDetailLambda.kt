@@ -12,7 +12,7 @@ class TopicDetailLambda(
      * Sends one request built with only the topic id set and returns the raw API response.
      */
     suspend operator fun invoke(): Any? {
-        val postApi = getInstance()
+        val postApi = UmmahApiProvider.getInstance()
         val builder = GetTopicDetailReq.newBuilder()
         builder.setTopicId(topicId)
         return postApi.getTopicDetail(builder.build())

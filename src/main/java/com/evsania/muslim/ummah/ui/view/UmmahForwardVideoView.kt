@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui.view
 
+import unnamed.AvatarLoader
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -28,7 +29,7 @@ class UmmahForwardVideoView : CardView {
 
     fun setData(item: UmmahContentUIModel) {
         // A light grey color shows while the thumbnail loads or when it fails.
-        binding.cover.loadImage(item.thumbnail, R.color.ummah_FFC0C0C0)
+        AvatarLoader.loadImage(binding.cover, item.thumbnail, R.color.ummah_FFC0C0C0)
         // item.dur is passed as milliseconds to the duration formatter.
         binding.tvTime.text = TimeFormatter.formatMillisDuration(item.dur)
     }
