@@ -80,12 +80,7 @@ object GalleryCache {
                 if (response.success) {
                     break
                 }
-                val error = ApiError(
-                    message = response.message,
-                    isNetworkError = true,
-                    code = response.code,
-                    data = response.data
-                )
+                val error = ApiError(response.message, true, response.code, response.data)
                 // With no callback set, the failure is final and no retry happens.
                 val shouldRetry = SdkConfig.callback?.resolve(error, null) ?: false
                 if (!shouldRetry) {
@@ -158,12 +153,7 @@ object GalleryCache {
                 if (response.success) {
                     break
                 }
-                val error = ApiError(
-                    message = response.message,
-                    isNetworkError = true,
-                    code = response.code,
-                    data = response.data
-                )
+                val error = ApiError(response.message, true, response.code, response.data)
                 val shouldRetry = SdkConfig.callback?.resolve(error, null) ?: false
                 if (!shouldRetry) {
                     response.apiError = error

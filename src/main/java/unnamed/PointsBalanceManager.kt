@@ -13,19 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object PointsBalanceManager {
 
     private class PointsBalanceStore {
-        var balance: Long by PreferenceDelegate(
-            true,
-            key = "points_balance",
-            defaultValue = 0L
-        )
+        var balance: Long by PreferenceDelegate(true, "points_balance", 0L)
         /**
          * -1 marks "never received"; any real version of 0 or above will replace it.
          */
-        var version: Long by PreferenceDelegate(
-            true,
-            key = "points_version",
-            defaultValue = -1L
-        )
+        var version: Long by PreferenceDelegate(true, "points_version", -1L)
 
         fun buildProto(): PointsBalanceRes? {
             // With no stored version the flow starts as null, so currentBalance is null rather

@@ -29,7 +29,7 @@ class RewardDetailRenderer(
             // Views are touched only while the fragment is attached, but a pending click below is
             // still handled when it is not.
             if (fragment.isAdded) {
-                hide(binding.llSkeleton)
+                binding.llSkeleton.hide()
 
                 val prop = itemState.prop
                 val isWall = itemState.isWall
@@ -96,10 +96,10 @@ class RewardDetailRenderer(
 
                 val description = itemState.prop.propIntroduce
                 if (StringHelper.isNotNullOrEmpty(description)) {
-                    show(binding.tvRewardDetailDesc)
+                    binding.tvRewardDetailDesc.show()
                     binding.tvRewardDetailDesc.text = description
                 } else {
-                    hide(binding.tvRewardDetailDesc)
+                    binding.tvRewardDetailDesc.hide()
                 }
 
                 // Preview shows only for adhan props that allow it and are not a wall item.
@@ -120,24 +120,24 @@ class RewardDetailRenderer(
                         itemState.isTiered || itemState.isDiscounted ||
                         itemState.isMembershipObtained
                 if (isTagVisible) {
-                    show(binding.llRewardDetailTag)
+                    binding.llRewardDetailTag.show()
                 } else {
-                    hide(binding.llRewardDetailTag)
+                    binding.llRewardDetailTag.hide()
                 }
 
                 if (itemState.isMembershipObtained) {
-                    show(binding.clMembershipContainer)
+                    binding.clMembershipContainer.show()
                 } else {
-                    hide(binding.clMembershipContainer)
+                    binding.clMembershipContainer.hide()
                 }
 
                 // A membership item shows the membership container instead of this tag; a discount
                 // label takes priority over the mark name.
                 with(binding.tvTagContainer) {
                     if (itemState.isMembershipObtained) {
-                        hide(this)
+                        this.hide()
                     } else if (!tagName.isNullOrEmpty() || itemState.isDiscounted) {
-                        show(this)
+                        this.show()
                         if (itemState.isDiscounted) {
                             text = ResourceUtils.getString(2132018723)
                             setBackgroundResource(2131232130)
@@ -146,7 +146,7 @@ class RewardDetailRenderer(
                             setBackgroundResource(2131232129)
                         }
                     } else {
-                        hide(this)
+                        this.hide()
                     }
                 }
 
@@ -256,22 +256,22 @@ class RewardDetailRenderer(
                 }
 
                 if (hintContent != null) {
-                    show(binding.tvItemHint)
+                    binding.tvItemHint.show()
                     binding.tvItemHint.text = hintContent
                     // A transparent highlight keeps tapped links from flashing, and the link
                     // movement method makes spans in the hint clickable.
                     binding.tvItemHint.highlightColor = Color.TRANSPARENT
                     binding.tvItemHint.movementMethod = LinkMovementMethod.getInstance()
                 } else {
-                    hide(binding.tvItemHint)
+                    binding.tvItemHint.hide()
                 }
 
                 if (itemState.isTiered) {
-                    show(binding.tvTagLevel)
+                    binding.tvTagLevel.show()
                     val propLevel = itemState.prop.propLevel
                     binding.tvTagLevel.updateLevel(propLevel)
                 } else {
-                    hide(binding.tvTagLevel)
+                    binding.tvTagLevel.hide()
                 }
 
                 // The discount text is used only for discounted items; others always count as
@@ -281,7 +281,7 @@ class RewardDetailRenderer(
                     else -> ""
                 }
                 if (StringHelper.isNotNullOrEmpty(discountDesc)) {
-                    show(binding.tvRewardDetailDiscountDesc)
+                    binding.tvRewardDetailDiscountDesc.show()
                     binding.tvRewardDetailDiscountDesc.text = when (itemState.isDiscounted) {
                         true -> itemState.prop.discountDesc
                         else -> ""
@@ -289,10 +289,10 @@ class RewardDetailRenderer(
                     // Marquee scrolling lets a long discount text fit on one line.
                     binding.tvRewardDetailDiscountDesc.enableMarquee()
                 } else {
-                    hide(binding.tvRewardDetailDiscountDesc)
+                    binding.tvRewardDetailDiscountDesc.hide()
                 }
 
-                show(binding.composeBottomBar)
+                binding.composeBottomBar.show()
                 // The bottom bar content is set again on each render so it follows the current
                 // item.
                 binding.composeBottomBar.setContent {

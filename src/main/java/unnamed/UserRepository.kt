@@ -65,7 +65,8 @@ object UserRepository {
      * error. The try wraps the whole loop, so a thrown exception ends it at once and is never
      * retried here; canRetry only reaches mapException.
      */
-    suspend fun getBinding(canRetry: Boolean): ApiResponse<GetBindingRes> = try {
+    suspend fun getBinding(canRetry: Boolean): ApiResponse<GetBindingRes> {
+        return try {
         var attempt = 0
         while (true) {
             val request = GetBindingReq.newBuilder().build()
@@ -90,8 +91,10 @@ object UserRepository {
         logThrowableSilently(e)
         ApiRequestHelper.mapException(e, canRetry)
     }
+    }
 
-    suspend fun unbind(socialId: String, account: ThirdAccount, tk: String, idToken: String, canRetry: Boolean): ApiResponse<UnbindRes> = try {
+    suspend fun unbind(socialId: String, account: ThirdAccount, tk: String, idToken: String, canRetry: Boolean): ApiResponse<UnbindRes> {
+        return try {
         var attempt = 0
         while (true) {
             val reqApi = UnbindReq.newBuilder().apply {
@@ -117,8 +120,10 @@ object UserRepository {
         logThrowableSilently(e)
         ApiRequestHelper.mapException(e, canRetry)
     }
+    }
 
-    suspend fun bindGoogle(idToken: String, canRetry: Boolean): ApiResponse<BindGoogleRes> = try {
+    suspend fun bindGoogle(idToken: String, canRetry: Boolean): ApiResponse<BindGoogleRes> {
+        return try {
         var attempt = 0
         while (true) {
             val req = BindGoogleReq.newBuilder().apply {
@@ -138,8 +143,10 @@ object UserRepository {
         logThrowableSilently(e)
         ApiRequestHelper.mapException(e, canRetry)
     }
+    }
 
-    suspend fun bindFacebook(accessToken: String, canRetry: Boolean): ApiResponse<BindFacebookRes> = try {
+    suspend fun bindFacebook(accessToken: String, canRetry: Boolean): ApiResponse<BindFacebookRes> {
+        return try {
         var attempt = 0
         while (true) {
             val req = BindFacebookReq.newBuilder().apply {
@@ -158,6 +165,7 @@ object UserRepository {
     } catch (e: Throwable) {
         logThrowableSilently(e)
         ApiRequestHelper.mapException(e, canRetry)
+    }
     }
 
     /**
@@ -207,7 +215,8 @@ object UserRepository {
      * canRetryBusiness controls retrying of server-reported errors. canRetryOnThrowable is only
      * forwarded to mapException for thrown exceptions.
      */
-    suspend fun updateTags(tagIdList: ArrayList<String>, canRetryBusiness: Boolean, canRetryOnThrowable: Boolean): ApiResponse<UpdateUserInfoRes> = try {
+    suspend fun updateTags(tagIdList: ArrayList<String>, canRetryBusiness: Boolean, canRetryOnThrowable: Boolean): ApiResponse<UpdateUserInfoRes> {
+        return try {
         var attempt = 0
         while (true) {
             // The request is rebuilt on each attempt from the same tagIdList, so every retry sends
@@ -230,8 +239,10 @@ object UserRepository {
         logThrowableSilently(e)
         ApiRequestHelper.mapException(e, canRetryOnThrowable)
     }
+    }
 
-    suspend fun logout(canRetry: Boolean): ApiResponse<LogoutRes> = try {
+    suspend fun logout(canRetry: Boolean): ApiResponse<LogoutRes> {
+        return try {
         var attempt = 0
         while (true) {
             val req = LogoutReq.newBuilder().build()
@@ -248,6 +259,7 @@ object UserRepository {
     } catch (e: Throwable) {
         logThrowableSilently(e)
         ApiRequestHelper.mapException(e, canRetry)
+    }
     }
 
     suspend fun getStsCredential(): ApiResponse<UserStsCredentialRes> = try {
@@ -288,7 +300,8 @@ object UserRepository {
         ApiRequestHelper.mapException(e, false)
     }
 
-    suspend fun addCover(bucket: String, path: String, canRetry: Boolean): ApiResponse<AddCoverRes> = try {
+    suspend fun addCover(bucket: String, path: String, canRetry: Boolean): ApiResponse<AddCoverRes> {
+        return try {
         var attempt = 0
         while (true) {
             val req = AddCoverReq.newBuilder().apply {
@@ -310,6 +323,7 @@ object UserRepository {
     } catch (e: Throwable) {
         logThrowableSilently(e)
         ApiRequestHelper.mapException(e, false)
+    }
     }
 
     /**

@@ -61,12 +61,11 @@ class NewsDetailActivity : BaseWebViewActivity() {
         }
         // Tracking values fall back to empty strings so the tracker never receives null.
         lifecycle.addObserver(
-            NewsPageTracker(
-                pageName = YCTrack.PageName.NEWS_INFO,
-                newsType = newsItem?.category ?: "",
-                newsId = newsItem?.id ?: "",
-                newsTabType = newsTabType ?: "",
-            )
+            NewsPageTracker(YCTrack.PageName.NEWS_INFO).apply {
+                newsType = newsItem?.category ?: ""
+                newsId = newsItem?.id ?: ""
+                newsTabType = this@NewsDetailActivity.newsTabType ?: ""
+            }
         )
     }
 
