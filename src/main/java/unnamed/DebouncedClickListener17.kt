@@ -19,7 +19,7 @@ class DebouncedClickListener17(private val dialog: AzkarListBottomSheetDialog) :
         if (abs(currentTime - lastClickTime) > 500) {
             // Runs in the view lifecycle scope, so the load is cancelled when the dialog's view is
             // destroyed.
-            dialog.viewLifecycleOwner.lifecycleScope.launch(block = AzkarSceneLoader(dialog, null))
+            dialog.viewLifecycleOwner.lifecycleScope.launch { AzkarSceneLoader(dialog).load() }
             lastClickTime = currentTime
         }
     }

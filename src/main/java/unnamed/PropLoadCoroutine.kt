@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import com.evsania.muslim.protobuf.`PropProto$PropSubType` as PropSubType
 import com.evsania.muslim.worship.tasbih.ui.WorshipTasbihActivity
@@ -27,7 +28,7 @@ object PropLoadCoroutine {
             // a second loader.
             if (subType != activity.propSubType) {
                 activity.propSubType = subType
-                launchLifecycle(activity.lifecycleScope,TasbihPropLoader(activity, subType))
+                activity.lifecycleScope.launch { TasbihPropLoader(activity, subType).load() }
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.adhan.ui
 
+import kotlinx.coroutines.launch
 import com.blankj.utilcode.util.BarUtils
 import com.evsania.muslim.worship.adhan.AdhanActivity
 import android.app.Activity
@@ -194,7 +195,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
 
         lifecycleScope.launchLifecycle(AdhanEndGrowthCoroutine(binding, this@AdhanEndActivity, null))
 
-        lifecycleScope.launchLifecycle(SignInDaysLambda(binding, null))
+        lifecycleScope.launch { with(SignInDaysLambda(binding)) { run() } }
         lifecycleScope.launchLifecycle(AdhanEndBindingLoader(binding, null))
 
         binding.tvSignInDurations.text =

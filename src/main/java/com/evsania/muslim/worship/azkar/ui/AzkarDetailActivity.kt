@@ -229,7 +229,7 @@ class AzkarDetailActivity : MuslimBaseActivity() {
                 loadByType(true, typeStr, sceneId2, detailId2)
 
                 val vm = viewModel
-                vm.viewModelScope.launch(AppDispatchers.io, block = ThemeLoadCoroutine(this, vm, null))
+                vm.viewModelScope.launch(AppDispatchers.io) { ThemeLoadCoroutine(this@AzkarDetailActivity, vm).load() }
                 launchSafely(lifecycleScope, DetailStartupCoroutine(this, null))
             }
         }

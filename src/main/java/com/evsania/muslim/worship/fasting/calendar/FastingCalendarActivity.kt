@@ -103,7 +103,7 @@ class FastingCalendarActivity : MuslimBaseActivity() {
     binding.calendarView.setOnMonthChangeListener(FastingCalendarListener(this, binding))
     binding.calendarView.setOnCalendarSelectListener(FastingCalendarDateListener(this))
     lifecycleScope.launch(block = FastingCalendarFlowCollector(this))
-    lifecycleScope.launch(block = FastingDayCountCollector(this, binding))
+    lifecycleScope.launch { FastingDayCountCollector(this@FastingCalendarActivity, binding)() }
     launchLifecycle(lifecycleScope, FastingCalendarRefreshCoroutine(this))
     handleIntent(intent)
   }

@@ -145,7 +145,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
         }
         viewModel.contentCacheData.observe(this, Observer(SwitchableContextAction(this, 0)))
         viewModel.collection?.also { collection ->
-            viewModel.viewModelScope.launch(AppDispatchers.IO, block = LoadBooksJob(collection, viewModel, null))
+            viewModel.viewModelScope.launch(AppDispatchers.IO) { LoadBooksJob(collection, viewModel).run() }
         }
         viewModel.uiStateData.observe(this, Observer(ThemeOrPointsCallback(this, 0)))
         viewModel.viewModelScope.launch(AppDispatchers.IO, block = LoadThemeJob(this, viewModel, null))
@@ -345,7 +345,7 @@ class HadithReaderActivity : MuslimBaseActivity() {
                     // Sends the current font size, layout and translation, plus the reading
                     // position, to sync in the background. pageLayout 1 is sent as translation
                     // display and any other value as origin.
-                    launchJob(block = HadithSettingsSyncWorker(setting, null))
+                    launchJob { HadithSettingsSyncWorker(setting).sync() }
                     launchJob(AppDispatchers.IO, block = SyncRequestLambda(collectionIndex, bookNo, contentNo, null))
                 }
             }

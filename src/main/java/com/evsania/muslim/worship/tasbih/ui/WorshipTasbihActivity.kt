@@ -229,7 +229,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         binding.worshipLoadingView.retryAction = RetryActionListener(this, 3)
         setLoadingState(1)
 
-        lifecycleScope.launch(AppDispatchers.io, block = LoadTasbihListLambda(this@WorshipTasbihActivity, null))
+        lifecycleScope.launch(AppDispatchers.io) { LoadTasbihListLambda(this@WorshipTasbihActivity)() }
 
 // 从 Intent 中获取 type 参数
         val stringExtra = intent.getStringExtra("type")
@@ -237,7 +237,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
 // 检查 type 是否需要显示 scripture fragment
         if (null != stringExtra && StringHelper.isNotNullOrEmpty2(stringExtra)) {
             // This runs only for a non-empty "type" extra, and it runs on the main dispatcher.
-            launchOnMain(lifecycleScope, DelayedTasbihUpdate(this@WorshipTasbihActivity, stringExtra, null))
+            lifecycleScope.launch { DelayedTasbihUpdate(this@WorshipTasbihActivity, stringExtra).execute() }
         }
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsApplier(this))
@@ -372,7 +372,7 @@ class WorshipTasbihActivity: MuslimBaseActivity() {
         if (needsSync) {
             // This is launched on the sync manager's own scope and database context rather than
             // lifecycleScope, so the upload can outlive this activity being destroyed.
-            RosarySyncManager.scope.launch(RosarySyncManager.dbCoroutineContext, block = RosaryCountSyncJob(2, null))
+            RosarySyncManager.scope.launch(RosarySyncManager.dbCoroutineContext) { RosaryCountSyncJob().run() }
             needsSync = false
         }
 
