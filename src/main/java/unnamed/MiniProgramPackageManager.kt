@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log as Logger
 import android.text.TextUtils
 import com.peldaren.support.miniprogram.offline.bean.PackagesBean
 import java.io.File
