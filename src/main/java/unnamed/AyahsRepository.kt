@@ -26,7 +26,7 @@ object AyahsRepository : AppServices() {
         // before the new one replaces it.
         runCatching {
             ayahsVersion?.close()
-            ayahsVersion = ConfigEntry("worship_quran_ayahs_version", String::class.java, { }, 4)
+            ayahsVersion = ConfigEntry("worship_quran_ayahs_version", String::class.java, onChange = { })
         }
     }
 
@@ -598,7 +598,7 @@ object AyahsRepository : AppServices() {
     ): Map<Int, String?> {
         return try {
             QuranDb.instance.fetcher()
-                .fetchAyahs(SimpleSqlQuery(appendInClause("SELECT * FROM ${tableName(personalId)} WHERE id", ids), null))
+                .fetchAyahs(SimpleSqlQuery(StringHelper.buildInClause("SELECT * FROM ${tableName(personalId)} WHERE id", ids), null))
                 .associate { it.id to it.text }
         } catch (throwable: Throwable) {
             // Errors become an empty map, which sends getAyahTextsByIds to its fallback.

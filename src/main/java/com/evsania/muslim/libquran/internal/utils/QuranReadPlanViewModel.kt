@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.ApiError
 import unnamed.ApiRequestHelper
-import unnamed.GsonHolder
+import com.google.gson.Gson
 import unnamed.LongLinkManager2
 import unnamed.PlanUpdateObserver
 import unnamed.QuranPrefs
@@ -44,7 +44,7 @@ class QuranReadPlanViewModel {
                 // The preference holds a JSON array of the plan's protobuf bytes, so it is decoded
                 // to a byte array before parsing; any failure, including an empty preference,
                 // yields null.
-                val readPlanBytes = QuranPrefs.quranReadingPlan.run { GsonHolder.get().fromJson(this, object : TypeToken<ByteArray>() {}) }
+                val readPlanBytes = QuranPrefs.quranReadingPlan.run { Gson().fromJson(this, object : TypeToken<ByteArray>() {}) }
                 QuranReadPlan.parseFrom(readPlanBytes)
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -89,7 +89,7 @@ class QuranReadPlanViewModel {
             val planBytes = planToSave.toByteArray()
             // If JSON encoding throws, an empty string is stored, and the next load then returns
             // null and the next save takes the incoming plan.
-            val json = planBytes.run { try { GsonHolder.get().toJson(this) } catch (e: Throwable) { e.printStackTrace(); null } }
+            val json = planBytes.run { try { Gson().toJson(this) } catch (e: Throwable) { e.printStackTrace(); null } }
             QuranPrefs.quranReadingPlan = json ?: ""
 
             // Notify widget to update
