@@ -32,7 +32,7 @@ object CachedStatusLocation {
     fun resolveLocation(): LocationPair? {
         // Both coordinates must be set; the cache is empty while either is still NaN.
         if (!getCachedLatitude().isNaN() && !getCachedLongitude().isNaN()) {
-            LogUtil.log(4, "bzsp", "读取缓存: ${getCachedLatitude()}, ${getCachedLongitude()}")
+            LoganLogger.log(4, "bzsp", "读取缓存: ${getCachedLatitude()}, ${getCachedLongitude()}")
             return LocationPair(getCachedLatitude(), getCachedLongitude())
         }
 
@@ -40,7 +40,7 @@ object CachedStatusLocation {
         val address: SimpleAddressBean? = LocationManager2.instance.loadAddress()
         val latitude = address?.locationLatitude
         val longitude = address?.locationLongitude
-        LogUtil.log(4, "bzsp", "无缓存，用礼拜位置 : $latitude, $longitude")
+        LoganLogger.log(4, "bzsp", "无缓存，用礼拜位置 : $latitude, $longitude")
         return if (latitude != null && longitude != null) {
             LocationPair(latitude, longitude)
         } else {
@@ -56,6 +56,6 @@ object CachedStatusLocation {
         // pair.
         this.cachedStatusLatitude = latitude
         this.cachedStatusLongitude = longitude
-        LogUtil.log(4, "bzsp", "更新缓存: ${getCachedLatitude()}, ${getCachedLongitude()}")
+        LoganLogger.log(4, "bzsp", "更新缓存: ${getCachedLatitude()}, ${getCachedLongitude()}")
     }
 }

@@ -134,13 +134,13 @@ class CommentInputView : DebouncedClickListener(0) {
             // from both rebuilding at once.
             if (UmmahDb.userId != currentUid) {
                 UmmahDb.userId = currentUid
-                UmmahDb.personalDb = UmmahDb.buildPersonalDb()
+                UmmahDb.instance = UmmahDb.buildPersonalDb()
             }
-            var db = UmmahDb.personalDb
+            var db = UmmahDb.instance
             // A missing database is built here, even when the user id already matches.
             if (db == null) {
                 db = UmmahDb.buildPersonalDb()
-                UmmahDb.personalDb = db
+                UmmahDb.instance = db
             }
             db
         }

@@ -75,9 +75,9 @@ class CommentMenuHandler(private val activity: UmmahCommentDetailActivity) : (Bo
                     val message = ResourceStrings.getString(2132017546)
                     // The toast is shown directly only on the main thread, otherwise it is posted there
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        ToastUtils.show(message)
+                        ToastUtils.showToast(message)
                     } else {
-                        MainThreadExecutor.post(UmmahCommentDetailActivity.CopyTextAction(message))
+                        MainThreadRunner2.post(UmmahCommentDetailActivity.CopyTextAction(message))
                     }
                 }
             }

@@ -13,7 +13,7 @@ class DeleteDraftJob(private val draftId: String) {
      * post data and the upload history for draftId.
      */
     fun run() {
-        LogUtil.log(4, "POST_STEP_LOG", "deletedDraft")
+        LoganLogger.log(4, "POST_STEP_LOG", "deletedDraft")
         UmmahConfig.loadConfig()
         UmmahConfig.clearConfig()
         PostUmmahManager.onDraftDeleted()

@@ -49,7 +49,7 @@ class HotTopicViewModel : BaseViewModel() {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastManager.showToast(str)
                 } else {
-                    MainThreadExecutor.post { ToastManager.showToast(str) }
+                    MainThreadRunner2.post { ToastManager.showToast(str) }
                 }
                 EventBus.emit(UmmahEvent(8, PostStatus(status, postId)))
             } else {
@@ -59,7 +59,7 @@ class HotTopicViewModel : BaseViewModel() {
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         ToastManager.showToast(str)
                     } else {
-                        MainThreadExecutor.post { ToastManager.showToast(str) }
+                        MainThreadRunner2.post { ToastManager.showToast(str) }
                     }
                 }
                 postStatusFlow.emit(8)
@@ -90,7 +90,7 @@ class HotTopicViewModel : BaseViewModel() {
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     ToastManager.showToast(str)
                 } else {
-                    MainThreadExecutor.post { ToastManager.showToast(str) }
+                    MainThreadRunner2.post { ToastManager.showToast(str) }
                 }
                 EventBus.emit(UmmahEvent(9, PostStatus(false, "")))
                 postStatusFlow.emit(4)

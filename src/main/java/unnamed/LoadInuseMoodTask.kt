@@ -12,7 +12,7 @@ class LoadInuseMoodTask(private val owner: OtherStatusViewModel) {
     suspend fun load() {
         owner.setEnabled(enable = true)
         owner.setProcessing(processing = false)
-        LogUtils.log(4, "bzsol", "loadInitialSingleData: uid=${owner.owner}")
+        LoganLogger.log(4, "bzsol", "loadInitialSingleData: uid=${owner.owner}")
         val response = MoodApiClient.getUserInuseMood(owner.owner, true, true)
         if (response.success) {
             val protoData = response.data
@@ -27,7 +27,7 @@ class LoadInuseMoodTask(private val owner: OtherStatusViewModel) {
             // No usable mood: notify statusRepository and clear the enabled flag before returning,
             // since the final reset below is skipped.
             if (entity == null) {
-                LogUtils.log(4, "bzsol", "loadInitialSingleData: statusOtherEntity is null, maybe expired")
+                LoganLogger.log(4, "bzsol", "loadInitialSingleData: statusOtherEntity is null, maybe expired")
                 owner.statusRepository?.invoke()
                 owner.setEnabled(enable = false)
                 return
@@ -37,7 +37,7 @@ class LoadInuseMoodTask(private val owner: OtherStatusViewModel) {
             // On failure processing is set to true, while on success it stays false from the start
             // of load.
             owner.setProcessing(processing = true)
-            LogUtils.log(4, "bzsol", "loadInitialSingleData error: ${response.message}")
+            LoganLogger.log(4, "bzsol", "loadInitialSingleData error: ${response.message}")
         }
         // Reached on both success-with-entity and failure paths, ending the enabled window opened
         // at the top.

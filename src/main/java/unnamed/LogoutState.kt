@@ -19,26 +19,26 @@ internal object LogoutState {
     fun applyLogoutType(type: Any?) {
         when (type) {
             3 -> {
-                AccountPrefs.instance.touristRegisterReason = 1
+                AccountPrefs.touristRegisterReason = 1
             }
             5 -> {
-                AccountPrefs.instance.touristRegisterReason = 2
+                AccountPrefs.touristRegisterReason = 2
             }
             1 -> {
-                AccountPrefs.instance.logoutTipType = 1
-                AccountPrefs.instance.touristRegisterReason = 1
+                AccountPrefs.logoutTipType = 1
+                AccountPrefs.touristRegisterReason = 1
             }
             6 -> {
-                AccountPrefs.instance.logoutTipType = 6
-                AccountPrefs.instance.touristRegisterReason = 2
+                AccountPrefs.logoutTipType = 6
+                AccountPrefs.touristRegisterReason = 2
             }
             7 -> {
-                AccountPrefs.instance.logoutTipType = 7
-                AccountPrefs.instance.touristRegisterReason = 1
+                AccountPrefs.logoutTipType = 7
+                AccountPrefs.touristRegisterReason = 1
             }
             9 -> {
-                AccountPrefs.instance.logoutTipType = 9
-                AccountPrefs.instance.touristRegisterReason = 1
+                AccountPrefs.logoutTipType = 9
+                AccountPrefs.touristRegisterReason = 1
             }
         }
     }
@@ -46,7 +46,7 @@ internal object LogoutState {
     fun showLogoutDialog(activity: BaseActivity) {
         if (activity.isDestroyed || activity.isFinishing) return
         // Only tip types 1, 6, 7 and 9 have a message; other values show no dialog and are kept.
-        val content = when (AccountPrefs.instance.logoutTipType) {
+        val content = when (AccountPrefs.logoutTipType) {
             1 -> ResourceHelper.getString(R.string.account_unregister_logout)
             6 -> ResourceHelper.getString(R.string.account_password_updated)
             7 -> ResourceHelper.getString(R.string.account_token_expired_logout)
@@ -61,7 +61,7 @@ internal object LogoutState {
                 Router.navigate(AppGlobals.context, routePath = "account/login_v2", paramBuilder = param)
             })
             // Reset right after showing so the same tip does not appear twice.
-            AccountPrefs.instance.logoutTipType = -1
+            AccountPrefs.logoutTipType = -1
         }
     }
 }

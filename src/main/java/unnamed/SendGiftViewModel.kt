@@ -91,7 +91,7 @@ class SendGiftViewModel : BaseViewModel() {
                 }
             }
             try {
-                LogHelper.log(4, "ummah_gift_tag", "gift send bag out stock a:$bagCount q:$count")
+                LoganLogger.log(4, "ummah_gift_tag", "gift send bag out stock a:$bagCount q:$count")
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
@@ -109,7 +109,7 @@ class SendGiftViewModel : BaseViewModel() {
                     // count 2,000 stays exact instead of overflowing Int.
                     if ((gift.price.toLong() * count) > balance) {
                         try {
-                            LogHelper.log(4, "ummah_gift_tag", "gift send gold less b:$balance p:${gift.price * count}")
+                            LoganLogger.log(4, "ummah_gift_tag", "gift send gold less b:$balance p:${gift.price * count}")
 
                         } catch (e: Throwable) {
                             e.printStackTrace()
@@ -123,7 +123,7 @@ class SendGiftViewModel : BaseViewModel() {
                         ExportRouter.getMeExport()?.getLastPropTime() ?: Long.MAX_VALUE
                     if ((gift.price.toLong() * count) > balance) {
                         try {
-                            LogHelper.log(4, "ummah_gift_tag", "gift send point less b:$balance p:${gift.price * count}")
+                            LoganLogger.log(4, "ummah_gift_tag", "gift send point less b:$balance p:${gift.price * count}")
                         } catch (e: Throwable) {
                             e.printStackTrace()
                         }
@@ -187,7 +187,7 @@ class SendGiftViewModel : BaseViewModel() {
                 sendResultLiveData.value = data
             } else {
                 try {
-                    LogHelper.log(4, "ummah_gift_tag", "gift send f ${resp.code} ${resp.message}")
+                    LoganLogger.log(4, "ummah_gift_tag", "gift send f ${resp.code} ${resp.message}")
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }

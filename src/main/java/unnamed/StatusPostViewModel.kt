@@ -81,7 +81,7 @@ class StatusPostViewModel : ViewModel() {
         permissionState.value = hasPermission
         gpsEnabledState.value = gpsEnabled
         if (justBecameTrue) {
-            LogUtils.log(4, "bzst", "Location conditions met, starting location retrieval")
+            LoganLogger.log(4, "bzst", "Location conditions met, starting location retrieval")
             onLocationReady?.invoke()
         }
         // Remembered only after the comparison, so the next call compares against this call's
@@ -107,7 +107,7 @@ class StatusPostViewModel : ViewModel() {
         val nameChanged = currentName != newName
         currentSticker.value = entity
         if (nameChanged && entity != null) {
-            LogUtils.log(4, "bzst", "setCurrentStickerEntity: ${entity.colorHex}, stickerId=${entity.createTime}")
+            LoganLogger.log(4, "bzst", "setCurrentStickerEntity: ${entity.colorHex}, stickerId=${entity.createTime}")
             val entityValue = entity.createTime
             viewModelScope.launch(
                 block = FillerWordsLoader(viewModel = this@StatusPostViewModel, entityValue = entityValue)

@@ -24,7 +24,7 @@ class SwitchClickHandler(
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                 ToastUtils.showShort(message)
             } else {
-                MainThreadExecutor.post(ShowToastTask(message))
+                MainThreadRunner2.post(ShowToastTask(message))
             }
             return
         }

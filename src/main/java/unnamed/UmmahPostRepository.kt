@@ -133,7 +133,7 @@ object UmmahPostRepository : AppComponent() {
         if (res.success) {
             // The local pin state is changed only after the server accepts it. This function
             // returns without waiting for that write.
-            launchJob(AppScopes.io) {
+            launchJob(AppDispatchers.io) {
                 getInstance().postDao().setPostPinTop(postId, isPinTop)
             }
         }
@@ -163,7 +163,7 @@ object UmmahPostRepository : AppComponent() {
         if (res.success) {
             // Both the personal DB and the shared DB hold copies of posts, so both must be
             // cleared, otherwise a deleted post can reappear from cache.
-            launchJob(AppScopes.io) {
+            launchJob(AppDispatchers.io) {
                 getCurrentPersonalDb().postDao().deletePost(postId)
                 getInstance().postDao().deletePost(postId)
             }
@@ -183,7 +183,7 @@ object UmmahPostRepository : AppComponent() {
         }
 
         if (res.success) {
-            launchJob(AppScopes.io) {
+            launchJob(AppDispatchers.io) {
                 getInstance().postDao().setPostDislike(postId, isDislike)
             }
         }
@@ -229,7 +229,7 @@ object UmmahPostRepository : AppComponent() {
         // The collect state is queued for sync and written to both local DBs without waiting for a
         // server result, so the UI changes even before the sync completes.
         HttpSyncManager.sync("post_collect_sync_adapter", syncTime.toString(), request)
-        launchJob(AppScopes.io) {
+        launchJob(AppDispatchers.io) {
             getCurrentPersonalDb().postDao().updatePostCollect(postId, isCollect)
             getInstance().postDao().setPostCollect(postId, isCollect)
         }
@@ -250,7 +250,7 @@ object UmmahPostRepository : AppComponent() {
         // Listeners on this event are told about the new pray state before the DB writes on the io
         // scope have run.
         LiveEventBus.get<Pair<String, Boolean>>("UMMAH_EVENT_POST_PRAY").post(postId to isPraise)
-        launchJob(AppScopes.io) {
+        launchJob(AppDispatchers.io) {
             getCurrentPersonalDb().postDao().updatePostPraise(postId, isPraise)
             getInstance().postDao().setPostPraise(postId, isPraise)
         }
@@ -261,7 +261,7 @@ object UmmahPostRepository : AppComponent() {
         // result is returned to the caller.
         val blocked = UserCacheManager.setBlocked(targetUserId, true, true)
         if (blocked) {
-            launchJob(AppScopes.io) {
+            launchJob(AppDispatchers.io) {
                 getCurrentPersonalDb().postDao().deleteByUserId(targetUserId)
                 getInstance().postDao().deleteByUserId(targetUserId)
             }

@@ -32,7 +32,6 @@ import unnamed.AdapterDelegate
 import unnamed.AttributeMap
 import unnamed.ViewUtils5
 import unnamed.ExportRouter
-import unnamed.MainThreadExecutor
 import unnamed.NoticeMessage
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringHelper
@@ -47,6 +46,7 @@ import unnamed.loadImage
 import unnamed.loadRoundedAll
 import com.common.router.ParamBuilder
 import unnamed.Router
+import unnamed.MainThreadRunner2
 
 class UmmahNoticeAdapter :
     BaseQuickAdapter<NoticeMessage, BaseViewHolder>(0, null), AdapterDelegate {
@@ -432,7 +432,7 @@ class UmmahNoticeAdapter :
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                             ToastHelper.show(text)
                         } else {
-                            MainThreadExecutor.runOnMainThread { ToastHelper.show(text) }
+                            MainThreadRunner2.runOnMainThread { ToastHelper.show(text) }
                         }
                     } else if (notice is NoticeMessage.NoticeMoodMessage) {
                         // Mood notices with no post go to the pray page when unread with a
@@ -467,7 +467,7 @@ class UmmahNoticeAdapter :
                         ToastHelper.show(text)
                         return
                     }
-                    MainThreadExecutor.runOnMainThread { ToastHelper.show(text) }
+                    MainThreadRunner2.runOnMainThread { ToastHelper.show(text) }
                     return
                 }
                 // Here the toast is only a hint: there is no return, so navigation to the post
@@ -477,7 +477,7 @@ class UmmahNoticeAdapter :
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                         ToastHelper.show(text)
                     } else {
-                        MainThreadExecutor.runOnMainThread { ToastHelper.show(text) }
+                        MainThreadRunner2.runOnMainThread { ToastHelper.show(text) }
                     }
                 }
                 // An unread notice with a positive sequence opens the pray page with mergeId for

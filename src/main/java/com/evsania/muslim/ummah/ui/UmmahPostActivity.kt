@@ -93,7 +93,6 @@ import unnamed.LocationRationaleCallback
 import unnamed.LocationSettingsCallback
 import unnamed.LocationViewClickListener
 import unnamed.LocationViewModel
-import unnamed.LogUtil
 import unnamed.MainThread
 import unnamed.MaxLengthFilter
 import unnamed.MediaChildClickListener
@@ -144,6 +143,7 @@ import unnamed.VideoClickListener
 import unnamed.VideoDataObserver
 import unnamed.ViewLayoutFlowProducer
 import com.norrira.support.common.util.show
+import unnamed.LoganLogger
 
 class UmmahPostActivity : UmmahBaseActivity() {
 
@@ -480,11 +480,11 @@ class UmmahPostActivity : UmmahBaseActivity() {
                 if (uri != null) {
                     path = uriToPath(uri)
                 }
-                LogUtil.log(4, "POST_STEP_LOG", "File contentUri:$uri")
+                LoganLogger.log(4, "POST_STEP_LOG", "File contentUri:$uri")
                 if (path != null && !path.isBlank() && File(path).exists()) {
-                    LogUtil.log(4, "POST_STEP_LOG", "Exists isCamera:$isCamera  absolutePath: $path")
+                    LoganLogger.log(4, "POST_STEP_LOG", "Exists isCamera:$isCamera  absolutePath: $path")
                 } else {
-                    LogUtil.log(4, "POST_STEP_LOG", "NotExists isCamera:$isCamera  absolutePath: $path")
+                    LoganLogger.log(4, "POST_STEP_LOG", "NotExists isCamera:$isCamera  absolutePath: $path")
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -622,10 +622,10 @@ class UmmahPostActivity : UmmahBaseActivity() {
         if (reached) {
             val message = ResUtils.getString(2132020718)
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastUtils.show(message)
+                ToastUtils.showToast(message)
                 return reached
             }
-            MainThread.post { ToastUtils.show(message) }
+            MainThread.post { ToastUtils.showToast(message) }
         }
         return reached
     }
@@ -691,7 +691,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                 if (draftLotteryUrl != null) {
                     setLotteryUrl(draftLotteryUrl, false)
                 }
-                LogUtil.log(4, "POST_STEP_LOG", "assembleDraft")
+                LoganLogger.log(4, "POST_STEP_LOG", "assembleDraft")
                 updateSubmitButton(false)
             } else {
                 restoreSavedContent(binding)
@@ -898,7 +898,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         bindActivityInfo(extraJumpInfo)
         currentBinding.toolbarView.setNavigationOnClickListener(NavigationClickListener(this))
 
-        LogUtil.log(4, "POST_STEP_LOG", "onCreate")
+        LoganLogger.log(4, "POST_STEP_LOG", "onCreate")
         LifecycleFlowExt.collectIn(this, postViewModel.fetchHotTopic(), HotTopicFetchCollector())
         CoroutineExt.launchSafely(lifecycleScope, InitialStateTask(this))
 
@@ -1127,10 +1127,10 @@ class UmmahPostActivity : UmmahBaseActivity() {
             if (activity.videoMedia != null) {
                 val message = ResUtils.getString(2132020578)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    ToastUtils.show(message)
+                    ToastUtils.showToast(message)
                     return
                 }
-                MainThread.post { ToastUtils.show(message) }
+                MainThread.post { ToastUtils.showToast(message) }
                 return
             }
 
@@ -1141,10 +1141,10 @@ class UmmahPostActivity : UmmahBaseActivity() {
             if (mediaCount == 9) {
                 val message = ResUtils.getString(2132020576)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    ToastUtils.show(message)
+                    ToastUtils.showToast(message)
                     return
                 }
-                MainThread.post { ToastUtils.show(message) }
+                MainThread.post { ToastUtils.showToast(message) }
                 return
             }
 

@@ -245,7 +245,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
             if (!isNoDataMode() && NetworkUtil.isNetworkAvailable() && !NetworkUtil.isWifiConnected() && player != null) {
                 val message = ResUtils.getString(R.string.ummah_you_are_in_mobile_network_please_note_your_data_usage)
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                    ToastUtils.show(message)
+                    ToastUtils.showToast(message)
                 } else {
                     MainThreadUtils.post(ToastRunnable(message))
                 }

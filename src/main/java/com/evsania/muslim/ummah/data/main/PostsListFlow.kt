@@ -55,12 +55,12 @@ class PostsListFlow(
                     // never pair one user's id with another's database.
                     if (UmmahDb.currentUserId != userId) {
                         UmmahDb.currentUserId = userId
-                        UmmahDb.personalDb = UmmahDb.createPersonalDb()
+                        UmmahDb.instance = UmmahDb.getCurrentPersonalDb()
                     }
-                    if (UmmahDb.personalDb == null) {
-                        UmmahDb.personalDb = UmmahDb.createPersonalDb()
+                    if (UmmahDb.instance == null) {
+                        UmmahDb.instance = UmmahDb.getCurrentPersonalDb()
                     }
-                    UmmahDb.personalDb!!
+                    UmmahDb.instance!!
                 }
                 cacheList = personalDb.localPostDao().queryPosts(langCode, topicId)
                     .mapNotNullTo(ArrayList<UmmahPostInfoUIModel>()) { it.entityToUiModel() }

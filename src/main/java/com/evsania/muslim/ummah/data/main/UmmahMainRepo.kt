@@ -58,10 +58,10 @@ object UmmahMainRepo : BaseRepo() {
         // Looper.myLooper() is null on threads without a looper, so the toast is shown directly
         // only when already on the main thread and is posted there otherwise.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            ToastUtils.show(str2)
+            ToastUtils.showToast(str2)
         } else {
             MainThreadRunner2.runOnMain {
-                ToastUtils.show(
+                ToastUtils.showToast(
                     str2
                 )
             }

@@ -55,10 +55,10 @@ class PostHistoryCollector(
             val personalDb = synchronized(UmmahDb) {
                 if (UmmahDb.cachedUserId != userId) {
                     UmmahDb.cachedUserId = userId
-                    UmmahDb.personalDb = UmmahDb.createPersonalDb()
+                    UmmahDb.instance = UmmahDb.getCurrentPersonalDb()
                 }
                 // Covers the case where the user id matched but no database had been created yet.
-                UmmahDb.personalDb ?: UmmahDb.createPersonalDb().also { UmmahDb.personalDb = it }
+                UmmahDb.instance ?: UmmahDb.getCurrentPersonalDb().also { UmmahDb.instance = it }
             }
             // Entities that fail to map are dropped, so the list may be shorter than the cached
             // rows.
