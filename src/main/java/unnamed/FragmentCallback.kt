@@ -25,8 +25,8 @@ class FragmentCallback(
                 // permissions, or the casts throw.
                 val paf = fragment as StatusPickAndPostFragment
                 val deniedPermissions = rv as List<*>
-                val v = AppLogger.debugEnabled
-                AppLogger.logDebug(
+                val v = LoganLogger.debugEnabled.value as Boolean
+                LoganLogger.logDebug(
                     "bzst",
                     "Location permission denied: $deniedPermissions",
                 )

@@ -57,7 +57,7 @@ class ScreenState : ViewModel() {
      */
     suspend fun checkAllDialog(): FetchOutcome {
         if (!ExportRouter.getAccountExport().isLoggedIn()) {
-            AppLogger.log(
+            LoganLogger.log(
                 Log.INFO,
                 "SocialDialog",
                 "[NewUserReward] guest user, skip checkAllDialog"
@@ -78,14 +78,14 @@ class ScreenState : ViewModel() {
                     _sayhiCardCount.value = count
                     return FetchOutcome.FetchNewUser
                 } else {
-                    AppLogger.log(
+                    LoganLogger.log(
                         Log.INFO,
                         "SocialDialog",
                         "[NewUserReward] -> check new user reward success but no reward, skip"
                     )
                 }
             } else {
-                AppLogger.log(
+                LoganLogger.log(
                     Log.INFO,
                     "SocialDialog",
                     "[NewUserReward] -> check new user reward failed, skip"
@@ -101,7 +101,7 @@ class ScreenState : ViewModel() {
             if (result == FetchOutcome.FetchClaimable && currentDailyCount() >= dailyLimit) {
                 result = FetchOutcome.FetchSkipped
             } else if (result == FetchOutcome.FetchAllClaimed && isAllClaimedCelebrationShown) {
-                AppLogger.log(
+                LoganLogger.log(
                     Log.INFO,
                     "SocialDialog",
                     "[AllClaimed] celebration already shown this cycle, skip"

@@ -53,7 +53,7 @@ object SevenDaySignInManager {
     val signedInToday: StateFlow<Boolean> = _signedInToday.asStateFlow()
 
     init {
-        AppLogger.log(4, "SocialSignInManager", "[SevenDay] init")
+        LoganLogger.log(4, "SocialSignInManager", "[SevenDay] init")
         // The reset runs on a global coroutine, so it can complete after the preload below has
         // already set the flag.
         CoroutineScopes.launchGlobal {
@@ -89,10 +89,10 @@ object SevenDaySignInManager {
         forceRefresh: Boolean = false,
         showError: Boolean = false
     ): FetchOutcome {
-        AppLogger.log(4, "SocialSignInManager", "[SevenDay] fetchAndProcessSignInOverview forceRefresh=$forceRefresh")
+        LoganLogger.log(4, "SocialSignInManager", "[SevenDay] fetchAndProcessSignInOverview forceRefresh=$forceRefresh")
 
         if (!ExportRouter.getAccountExport().isLoggedIn()) {
-            AppLogger.log(4, "SocialSignInManager", "[SevenDay] guest user, skip fetch")
+            LoganLogger.log(4, "SocialSignInManager", "[SevenDay] guest user, skip fetch")
             return FetchOutcome.FetchSkipped
         }
 
@@ -113,7 +113,7 @@ object SevenDaySignInManager {
                 }.onFailure { it.printStackTrace() }.getOrNull()
                 // An empty or unparsable cache falls through to the API call instead of failing.
                 if (parsed != null) {
-                    AppLogger.log(
+                    LoganLogger.log(
                         4, "SocialSignInManager",
                         "[SevenDay] cache hit, now=$now, nextRefresh=$nextRefreshTimeSeconds"
                     )
@@ -130,10 +130,10 @@ object SevenDaySignInManager {
             // leaves the previous cache in place.
             nextRefreshTimeSeconds = data.nextRefreshTimeSeconds
             signInOverviewCacheKV = data.toByteArray()
-            AppLogger.log(4, "SocialSignInManager", "[SevenDay] fetched from API, nextRefresh=$nextRefreshTimeSeconds")
+            LoganLogger.log(4, "SocialSignInManager", "[SevenDay] fetched from API, nextRefresh=$nextRefreshTimeSeconds")
             return processOverviewResponse(data)
         }
-        AppLogger.log(4, "SocialSignInManager", "[SevenDay] fetch failed, code=${response.code}, msg=${response.message}")
+        LoganLogger.log(4, "SocialSignInManager", "[SevenDay] fetch failed, code=${response.code}, msg=${response.message}")
         if (showError) {
             _uiState.value = SocialSignUiState.Error(response.message)
         }
@@ -146,11 +146,11 @@ object SevenDaySignInManager {
      */
     fun processOverviewResponse(res: SocialSignOverviewRes): FetchOutcome {
         if (!ExportRouter.getAccountExport().isLoggedIn()) {
-            AppLogger.log(4, "SocialSignInManager", "[SevenDay] guest user, skip popup")
+            LoganLogger.log(4, "SocialSignInManager", "[SevenDay] guest user, skip popup")
             return FetchOutcome.FetchSkipped
         }
         if (!res.hasPopupInfo()) {
-            AppLogger.log(4, "SocialSignInManager", "[SevenDay] no popup info")
+            LoganLogger.log(4, "SocialSignInManager", "[SevenDay] no popup info")
             return FetchOutcome.FetchSkipped
         }
         val popupInfo = res.popupInfo
@@ -163,7 +163,7 @@ object SevenDaySignInManager {
         return when {
             // 有可领取奖励
             rewards.any { it.claimable } -> {
-                AppLogger.log(4, "SocialSignInManager", "[SevenDay] has claimable reward")
+                LoganLogger.log(4, "SocialSignInManager", "[SevenDay] has claimable reward")
                 // Only the claimable branch publishes SuccessState; the all-claimed and empty
                 // branches leave the previous uiState unchanged.
                 _uiState.value = SocialSignUiState.SuccessState(rewards)
@@ -173,12 +173,12 @@ object SevenDaySignInManager {
             }
             // 所有奖励均已领取或已错过
             rewards.isNotEmpty() && rewards.all { it.claimed || it.missed } -> {
-                AppLogger.log(4, "SocialSignInManager", "[AllClaimed] all claimed")
+                LoganLogger.log(4, "SocialSignInManager", "[AllClaimed] all claimed")
                 _signedInToday.value = true
                 FetchOutcome.FetchAllClaimed
             }
             else -> {
-                AppLogger.log(4, "SocialSignInManager", "[SevenDay] nothing to show")
+                LoganLogger.log(4, "SocialSignInManager", "[SevenDay] nothing to show")
                 FetchOutcome.FetchSkipped
             }
         }
@@ -194,7 +194,7 @@ object SevenDaySignInManager {
         val response = repository.claimSign(rewardIds)
         val data = response.data
         if (!response.success || data == null) {
-            AppLogger.log(4, "SocialSignInManager", "[SevenDay] claimReward failed, code=${response.code}, msg=${response.message}")
+            LoganLogger.log(4, "SocialSignInManager", "[SevenDay] claimReward failed, code=${response.code}, msg=${response.message}")
             // Restores the state the caller captured before any optimistic change, so the UI
             // returns to the pre-claim rewards.
             _uiState.value = rollbackState
@@ -205,7 +205,7 @@ object SevenDaySignInManager {
         // Called without fetchMutex, so this forced refresh can overlap a locked fetch; both write
         // the cache and nextRefreshTimeSeconds.
         fetchAndProcessOverview(forceRefresh = true, showError = false)
-        AppLogger.log(4, "SocialSignInManager", "[SevenDay] claimReward success")
+        LoganLogger.log(4, "SocialSignInManager", "[SevenDay] claimReward success")
         return data
     }
 
@@ -218,7 +218,7 @@ object SevenDaySignInManager {
     suspend fun tryAutoSignIn(): List<Pair<String, Int>>? {
         // 已签到则直接跳过
         if (_signedInToday.value) {
-            AppLogger.log(4, "SocialSignInManager", "[SevenDay] tryAutoSignIn skipped: already signed in today")
+            LoganLogger.log(4, "SocialSignInManager", "[SevenDay] tryAutoSignIn skipped: already signed in today")
             return null
         }
         return fetchMutex.withLock {
@@ -232,14 +232,14 @@ object SevenDaySignInManager {
 
             val current = _uiState.value
             if (current !is SocialSignUiState.SuccessState) {
-                AppLogger.log(4, "SocialSignInManager", "[SevenDay] tryAutoSignIn: no Success state after fetch")
+                LoganLogger.log(4, "SocialSignInManager", "[SevenDay] tryAutoSignIn: no Success state after fetch")
                 return null
             }
 
             // Only the first claimable reward is claimed per call, using all of its rewardIds.
             val target = current.rewards.firstOrNull { it.claimable }
             if (target == null) {
-                AppLogger.log(4, "SocialSignInManager", "[SevenDay] tryAutoSignIn: no claimable reward")
+                LoganLogger.log(4, "SocialSignInManager", "[SevenDay] tryAutoSignIn: no claimable reward")
                 return null
             }
 
@@ -248,7 +248,7 @@ object SevenDaySignInManager {
             if (!response.success || data == null) {
                 // Unlike claimReward, an automatic failure leaves uiState untouched because no
                 // optimistic UI change was made.
-                AppLogger.log(4, "SocialSignInManager", "[SevenDay] tryAutoSignIn failed, code=${response.code}")
+                LoganLogger.log(4, "SocialSignInManager", "[SevenDay] tryAutoSignIn failed, code=${response.code}")
                 return null
             }
 
@@ -257,7 +257,7 @@ object SevenDaySignInManager {
             scope.launch {
                 fetchAndProcessOverview(forceRefresh = true, showError = false)
             }
-            AppLogger.log(4, "SocialSignInManager", "[SevenDay] tryAutoSignIn success, rewards=${data.rewardsList.size}")
+            LoganLogger.log(4, "SocialSignInManager", "[SevenDay] tryAutoSignIn success, rewards=${data.rewardsList.size}")
 
             data.rewardsList
                 .filter { it.rewardCount > 0 }

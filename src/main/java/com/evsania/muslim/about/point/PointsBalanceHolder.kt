@@ -1,6 +1,7 @@
 package com.evsania.muslim.about.point
 
 import unnamed.AppLogger
+import unnamed.LoganLogger
 import com.evsania.muslim.protobuf.`PointsProto$PointsBalanceEvent` as PointsBalanceEvent
 import com.evsania.muslim.protobuf.`PointProto$PointsBalanceRes` as PointsBalanceRes
 import com.peldaren.yallachat.http.model.ApiResponse
@@ -39,7 +40,7 @@ object PointsBalanceHolder {
      */
     @JvmStatic
     fun setPointsBalance(pointsBalance: PointsBalanceEvent) {
-        AppLogger.log(4, "bzpm", "setPointsBalanceRes: $pointsBalance source:event")
+        LoganLogger.log(4, "bzpm", "setPointsBalanceRes: $pointsBalance source:event")
         val old = balanceFlow.value
         // A missing snapshot counts as version -1, so any event with version 0 or higher is
         // accepted.
@@ -63,7 +64,7 @@ object PointsBalanceHolder {
         if (response.success) {
             val data = response.data
             if (data != null) {
-                AppLogger.log(4, "bzpm", "setPointsBalanceRes: $data source:request")
+                LoganLogger.log(4, "bzpm", "setPointsBalanceRes: $data source:request")
                 val old = balanceFlow.value
                 val oldVersion = old?.version ?: -1L
                 if (oldVersion < data.version) {

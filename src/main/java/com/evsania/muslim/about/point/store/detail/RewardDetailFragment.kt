@@ -33,6 +33,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ActivityDialogAction
 import unnamed.AppDispatchers
 import unnamed.AppLogger
+import unnamed.LoganLogger
 import unnamed.DensityUtils
 import unnamed.DialogUtils
 import unnamed.DialogViewUtils
@@ -276,7 +277,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
 
         // 已初始化 → 走 refresh 路径
         if (propViewModel.isPlaying) {
-            AppLogger.logWithStack(Log.INFO, logTag, "requestData by refresh")
+            LoganLogger.logWithStack(Log.INFO, logTag, "requestData by refresh")
             propViewModel.loadCurrentProp()
             return
         }
@@ -305,7 +306,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         if (data != null) {
             try {
                 localProp = Prop.parseFrom(data)
-                AppLogger.logWithStack(Log.INFO, logTag, "detail by local")
+                LoganLogger.logWithStack(Log.INFO, logTag, "detail by local")
             } catch (e: Throwable) {
                 // 解析失败时保持为空，随后关闭弹窗
             }
@@ -319,7 +320,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
             }
 
             if (localProp == null) {
-                AppLogger.logWithStack(Log.INFO, logTag, "detail not found")
+                LoganLogger.logWithStack(Log.INFO, logTag, "detail not found")
                 // 无网络 vs 有网络返回 null 两种情形分别打不同提示
                 val r5aMsg = if (!NetworkUtil.isNetworkAvailable()) {
                     ResourceUtils.getString(R.string.me_reward_err_no_network)
@@ -346,7 +347,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                          && propViewModel.isLoading && !localProp!!.redeemed)
 
                 if (bagExpired || storeOffline || deleted || dirtyIdOrStatus) {
-                    AppLogger.logWithStack(Log.INFO, logTag, "detail status ${localProp!!.propStatusValue}")
+                    LoganLogger.logWithStack(Log.INFO, logTag, "detail status ${localProp!!.propStatusValue}")
                     // 最少等待 1s toast
                     val elapsed = kotlin.math.abs(SystemClock.elapsedRealtime() - startTime)
                     if (elapsed < 1000L) {
@@ -360,7 +361,7 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
                     dismissAllowingStateLoss()
                     return
                 }
-                AppLogger.logWithStack(Log.INFO, logTag, "detail by remote")
+                LoganLogger.logWithStack(Log.INFO, logTag, "detail by remote")
             }
         }
 
