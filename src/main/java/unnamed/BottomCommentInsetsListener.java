@@ -6,7 +6,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.ummah.databinding.UmmahFeedBottomCommentBinding;
 
-public final class BottomCommentInsetsListener implements WindowInsetsListener2 {
+public final class BottomCommentInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final CommentBottomSheetFragment host;
 
     public BottomCommentInsetsListener(CommentBottomSheetFragment commentBottomSheetFragment) {

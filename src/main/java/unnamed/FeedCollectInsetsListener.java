@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 /**
  * Pads the feed root by the bottom inset so content clears the system bars.
  */
-public final class FeedCollectInsetsListener implements WindowInsetsListener2 {
+public final class FeedCollectInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final FeedCollectDetailActivity activity;
 
     public FeedCollectInsetsListener(FeedCollectDetailActivity feedCollectDetailActivity) {

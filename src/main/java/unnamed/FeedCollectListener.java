@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
  * One listener used for two owners: insets expect a HadithSettingsLayoutFragment and item clicks
  * expect a FeedCollectDetailActivity; any other owner makes the cast throw.
  */
-public final class FeedCollectListener implements ItemClickListener, WindowInsetsListener2 {
+public final class FeedCollectListener implements ItemClickListener, androidx.core.view.OnApplyWindowInsetsListener {
     public final Object owner;
 
     public FeedCollectListener(Object obj) {

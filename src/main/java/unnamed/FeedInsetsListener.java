@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 /**
  * Pads the feed root by the bottom system inset and records that value on the activity.
  */
-public final class FeedInsetsListener implements WindowInsetsListener2 {
+public final class FeedInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final BaseFeedCommonStreamingActivity activity;
 
     public FeedInsetsListener(BaseFeedCommonStreamingActivity baseFeedCommonStreamingActivity) {

@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat;
 import com.evsania.muslim.ummah.databinding.UmmahActivityHonorPersonalBinding;
 import com.evsania.muslim.ummah.honor.ui.HonorPersonalActivity;
 
-public final class HonorInsetsListener implements WindowInsetsListener2 {
+public final class HonorInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
 
     public final UmmahActivityHonorPersonalBinding binding;
 

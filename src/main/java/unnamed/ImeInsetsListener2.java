@@ -12,7 +12,7 @@ import java.util.List;
  * Tracks whether an IME animation is running so the reported keyboard height can follow it; it
  * keeps the view and insets it last saw for a later re-dispatch.
  */
-public final class ImeInsetsListener2 extends WindowInsetsAnimationCompat.Callback implements WindowInsetsListener2 {
+public final class ImeInsetsListener2 extends WindowInsetsAnimationCompat.Callback implements androidx.core.view.OnApplyWindowInsetsListener {
 
     public View view;
     public boolean imeVisible;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Applies system-bar and cutout insets as view padding, and holds the IME inset out of padding
  * while an IME animation runs so the layout is not reapplied every frame.
  */
-public final class ImePaddingCallback extends WindowInsetsAnimationCompat.Callback implements WindowInsetsListener2 {
+public final class ImePaddingCallback extends WindowInsetsAnimationCompat.Callback implements androidx.core.view.OnApplyWindowInsetsListener {
 
     public boolean animating;
 

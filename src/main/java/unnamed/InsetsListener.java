@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.libbase.base.BaseActivity;
 
-public final class InsetsListener implements WindowInsetsListener2 {
+public final class InsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View v,
                                                         WindowInsetsCompat insets) {

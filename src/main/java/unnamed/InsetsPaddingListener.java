@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
-public final class InsetsPaddingListener implements WindowInsetsListener2 {
+public final class InsetsPaddingListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final int $left;
     public final int $right;
     public final int $top;

@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.ummah.databinding.GeoFragmentNearbyLocationDetailBinding;
 
-public final class LocationDetailInsetsListener implements WindowInsetsListener2 {
+public final class LocationDetailInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final GeoFragmentNearbyLocationDetailBinding binding;
 
     public LocationDetailInsetsListener(GeoFragmentNearbyLocationDetailBinding geoFragmentNearbyLocationDetailBinding) {

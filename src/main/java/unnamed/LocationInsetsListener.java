@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.ui.fragment.UmmahLocationFragment;
 /**
  * Pads the list bottom by the system bar inset plus 20 dp so its last items stay visible.
  */
-public final class LocationInsetsListener implements WindowInsetsListener2 {
+public final class LocationInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
 
     public final UmmahLocationFragment fragment;
 

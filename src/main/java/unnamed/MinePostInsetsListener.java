@@ -9,7 +9,7 @@ import com.evsania.muslim.ummah.ui.UmmahMinePostActivity;
 /**
  * Pads the root view's bottom by a system inset so content clears the bars.
  */
-public final class MinePostInsetsListener implements WindowInsetsListener2 {
+public final class MinePostInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final UmmahMinePostActivity activity;
     
     public MinePostInsetsListener(final UmmahMinePostActivity activity) {

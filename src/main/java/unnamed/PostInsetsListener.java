@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
  * Applies system insets to the post screen: the toolbar below the top inset, the root above the
  * bottom one.
  */
-public final class PostInsetsListener implements WindowInsetsListener2 {
+public final class PostInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     public final UmmahPostActivity activity;
 
     public PostInsetsListener(UmmahPostActivity ummahPostActivity) {

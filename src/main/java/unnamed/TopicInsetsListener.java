@@ -10,7 +10,7 @@ import com.evsania.muslim.ummah.ui.fragment.UmmahTopicFragment;
 /**
  * Pads the topic list at the bottom so its content is not covered by the system insets.
  */
-public final class TopicInsetsListener implements WindowInsetsListener2 {
+public final class TopicInsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
 
     public final UmmahTopicFragment fragment;
 

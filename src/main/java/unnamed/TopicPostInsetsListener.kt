@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.WindowInsetsCompat
 import com.evsania.muslim.ummah.ui.UmmahTopicPostListActivity
 
-class TopicPostInsetsListener(private val activity: UmmahTopicPostListActivity) : WindowInsetsListener2 {
+class TopicPostInsetsListener(private val activity: UmmahTopicPostListActivity) : androidx.core.view.OnApplyWindowInsetsListener {
 
     override fun onApplyWindowInsets(
         v: View,
