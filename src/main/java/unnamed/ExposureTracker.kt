@@ -66,9 +66,9 @@ internal class ExposureTracker(
                 if (!visibleItems.containsKey(key)) {
                     // Counts as exposed only when at least 30% of the view is visible.
                     if (ViewVisibilityUtil.isViewVisibleEnough(
-                            view = view,
-                            outRect = visibleRect,
-                            percentageThreshold = 0.3f,
+                            view,
+                            visibleRect,
+                            0.3f,
                         )
                     ) {
                         visibleItems[cacheEntry.key()] = cacheEntry

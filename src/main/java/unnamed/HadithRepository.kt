@@ -204,26 +204,26 @@ object HadithRepository : BaseRepository() {
                 book.bookSectionListList.forEach { section ->
                     sections += section.run {
                         HadithSection(
-                            operationId = 0L,
-                            id = id,
-                            sectionNo = sectionNo,
-                            chapterNo = chapterNo,
-                            chapter = chapter,
-                            bookId = book.id,
-                            collectionId = book.collectionId
+                            0L,
+                            id,
+                            sectionNo,
+                            chapterNo,
+                            chapter,
+                            book.id,
+                            book.collectionId
                         )
                     }
 
                     section.contentListList.forEach { content ->
                         contents += content.run {
                             RecordInfo(
-                                operationId = 0L,
-                                type = contentNo,
-                                title = this.content,
-                                subtitle = author,
-                                topicId = section.id,
-                                width = book.id,
-                                sort = book.collectionId,
+                                0L,
+                                contentNo,
+                                this.content,
+                                author,
+                                section.id,
+                                book.id,
+                                book.collectionId,
                             )
                         }
                     }

@@ -57,35 +57,17 @@ data class AdhanSoundEntity(
                 0 -> {
                     // This color is passed as a raw resource id rather than an R reference, so it
                     // must match the id assigned in the current build.
-                    SnackbarFactory.createTextSnackbar(
-                        activityContext = AppUtils.getAppContext(),
-                        icon = R.drawable.ic_makkah,
-                        iconSize = 20,
-                        textResColor = 2131101642,
-                        lineBgResColor = false
-                    )
+                    SnackbarFactory.createTextSnackbar(AppUtils.getAppContext(), R.drawable.ic_makkah, 20, 2131101642, false, null, null, null, 240)
                 }
 
                 1 -> {
-                    SnackbarFactory.createTextSnackbar(
-                        activityContext = AppUtils.getAppContext(),
-                        icon = R.drawable.ic_makkah,
-                        iconSize = 20,
-                        textResColor = R.color.worship_stroke_current_time_bg,
-                        lineBgResColor = false
-                    )
+                    SnackbarFactory.createTextSnackbar(AppUtils.getAppContext(), R.drawable.ic_makkah, 20, R.color.worship_stroke_current_time_bg, false, null, null, null, 240)
 
                 }
 
                 // 其他 id 使用默认图标
                 else -> {
-                    SnackbarFactory.createTextSnackbar(
-                        activityContext = AppUtils.getAppContext(),
-                        icon = R.drawable.worship_ic_default,
-                        iconSize = 20,
-                        textResColor = R.color.worship_stroke_current_time_bg,
-                        lineBgResColor = true
-                    )
+                    SnackbarFactory.createTextSnackbar(AppUtils.getAppContext(), R.drawable.worship_ic_default, 20, R.color.worship_stroke_current_time_bg, true, null, null, null, 240)
                 }
             }
         }

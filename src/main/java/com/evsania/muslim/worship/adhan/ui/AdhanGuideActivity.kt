@@ -327,7 +327,7 @@ class AdhanGuideActivity : MuslimBaseActivity() {
 		val date = Date(prayer.timeMillis)
 		with(binding) {
 			val timeText = DateFormatUtils.formatTimeShort(
-				time = date
+				date
 			)
 			val text = if (DateFormatUtils.getAmPmMarker(date).isNotEmpty()) {
 				SpannableString(timeText + DateFormatUtils.getAmPmMarker(date))

@@ -121,12 +121,7 @@ class MembershipGuideSubViewHolder(
                 )
                 binding.txtCountdown.setTextColorFromResource(R.color.worship_membership_guide_color_premium)
                 binding.txtCountdown.setCompoundDrawablesRelative(
-                    SnackbarFactory.createTextSnackbar(
-                        context = binding.txtCountdown.context,
-                        textResId = R.string.worship_month,
-                        iconSize = iconSize,
-                        textColorResId = R.color.worship_membership_guide_color_premium
-                    ),
+                    SnackbarFactory.createTextSnackbar(binding.txtCountdown.context, R.string.worship_month, iconSize, R.color.worship_membership_guide_color_premium, false, null, null, null, 248),
                     null, null, null
                 )
 
@@ -179,12 +174,7 @@ class MembershipGuideSubViewHolder(
                     ResourceHelper.getColor(R.color.worship_membership_guide_countdown_classic_shade)
                 )
                 binding.txtCountdown.setCompoundDrawablesRelative(
-                    SnackbarFactory.createTextSnackbar(
-                        context = binding.txtCountdown.context,
-                        textResId = R.string.worship_month,
-                        iconSize = iconSize,
-                        textColorResId = R.color.worship_membership_guide_text_color_classic
-                    ),
+                    SnackbarFactory.createTextSnackbar(binding.txtCountdown.context, R.string.worship_month, iconSize, R.color.worship_membership_guide_text_color_classic, false, null, null, null, 248),
                     null, null, null
                 )
                 binding.viewBorder.setBorder(
