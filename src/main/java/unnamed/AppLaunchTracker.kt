@@ -84,7 +84,7 @@ object AppLaunchTracker {
 
                 trackLaunch(intent)
 
-                UserSession.getAccountExport()
+                ExportRouter.getAccountExport()
 
                     .getStateLiveData()
 
@@ -125,7 +125,7 @@ object AppLaunchTracker {
 
             // 状态就绪立即上报，否则等待状态变为 1
 
-            if (UserSession.getAccountExport().isStateReady()) {
+            if (ExportRouter.getAccountExport().isStateReady()) {
 
                 trackLaunch(intent)
 
@@ -135,7 +135,7 @@ object AppLaunchTracker {
                 // observer is released.
                 LaunchObserver(intent).also {
 
-                    UserSession.getAccountExport()
+                    ExportRouter.getAccountExport()
 
                         .getStateLiveData()
 

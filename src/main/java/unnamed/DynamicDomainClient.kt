@@ -6,6 +6,8 @@ import com.google.gson.reflect.TypeToken
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.Dispatcher
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 
 object DynamicDomainClient {
@@ -21,8 +23,8 @@ object DynamicDomainClient {
     private val REQ_TIMEOUT: Duration
         get() = Duration.ofMillis(15000L)
 
-    private lateinit var apiHttpClient: HttpClient
-    private lateinit var defaultHttpClient: HttpClient
+    private lateinit var apiHttpClient: OkHttpClient
+    private lateinit var defaultHttpClient: OkHttpClient
 
     private val cacheStore = JwtSessionInitializer()
     val configStore = DynamicDomainConfig()
@@ -44,23 +46,23 @@ object DynamicDomainClient {
         // apiHttpClient carries the tracing and signing interceptors; OSS and region requests go
         // through defaultHttpClient.
         if (!::defaultHttpClient.isInitialized) {
-            val builder = HttpClient.ClientConfigBuilder()
-            builder.dispatcher = ExecutorDispatcher((SdkConfig.executor))
+            val builder = OkHttpClient.Builder()
+            builder.dispatcher(Dispatcher(SdkConfig.executor!!))
             builder.connectTimeout(CONNECTION_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS)
             builder.readTimeout(REQ_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS)
             builder.writeTimeout(REQ_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS)
             builder.callTimeout(REQ_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS)
-            defaultHttpClient = HttpClient(builder)
+            defaultHttpClient = builder.build()
 
-            val builder2 = HttpClient.ClientConfigBuilder()
-            builder2.dispatcher = ExecutorDispatcher((SdkConfig.executor))
+            val builder2 = OkHttpClient.Builder()
+            builder2.dispatcher(Dispatcher(SdkConfig.executor!!))
             builder2.connectTimeout(CONNECTION_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS)
             builder2.readTimeout(REQ_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS)
             builder2.writeTimeout(REQ_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS)
             builder2.callTimeout(REQ_TIMEOUT.toMillis(), TimeUnit.MILLISECONDS)
-            builder2.interceptors.add(TracingInterceptor())
-            builder2.interceptors.add(SigningInterceptor())
-            apiHttpClient = HttpClient(builder2)
+            builder2.addInterceptor(TracingInterceptor())
+            builder2.addInterceptor(SigningInterceptor())
+            apiHttpClient = builder2.build()
             regionInfo.init(defaultHttpClient)
         }
         // The previous entry is closed before it is replaced, so repeated start() calls leave only

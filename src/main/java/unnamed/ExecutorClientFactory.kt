@@ -1,13 +1,16 @@
 package unnamed
 
+import okhttp3.Dispatcher
+import okhttp3.OkHttpClient
+
 /**
  * Each invoke builds a fresh client that runs on the shared SDK executor.
  */
-class ExecutorClientFactory : () -> HttpClient {
-    override fun invoke(): HttpClient {
-        val builder = HttpClient.Builder()
-        val t = SdkConfig.mExecutorService
-        builder.executorProvider = ExecutorClient(t)
-        return HttpClient(builder)
+class ExecutorClientFactory : () -> OkHttpClient {
+    override fun invoke(): OkHttpClient {
+        val builder = OkHttpClient.Builder()
+        val t = SdkConfig.executor!!
+        builder.dispatcher(Dispatcher(t))
+        return builder.build()
     }
 }

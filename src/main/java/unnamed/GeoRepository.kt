@@ -43,7 +43,7 @@ object GeoRepository {
             (GeoApiProvider.api.value as GeoApi)
                 .listCities(
                     countryCode,
-                    UserSession.language,
+                    LocaleProvider.resolveLanguage(),
                     keyword
                 )
         }
@@ -70,7 +70,7 @@ object GeoRepository {
             (GeoApiProvider.api.value as GeoApi)
                 .listCountries(
                     keyword,
-                    UserSession.language
+                    LocaleProvider.resolveLanguage()
                 )
         }
         try {
@@ -121,7 +121,7 @@ object GeoRepository {
         val code = if (countryCode.isNotNullOrEmpty()) countryCode else getCurrentCountryCode()
         var countryDb: CountryEntity? = null
         try {
-            countryDb = geoDb.countryDao.queryCountry(UserSession.language, code)
+            countryDb = geoDb.countryDao.queryCountry(LocaleProvider.resolveLanguage(), code)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -140,7 +140,7 @@ object GeoRepository {
     suspend fun getCitiesByCountry(countryCode: String): List<CountryEntity> {
         var citiesDb: List<CountryEntity>? = null
         try {
-            citiesDb = geoDb.cityDao.queryByKeys(countryCode, UserSession.language)
+            citiesDb = geoDb.cityDao.queryByKeys(countryCode, LocaleProvider.resolveLanguage())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -155,7 +155,7 @@ object GeoRepository {
     suspend fun getCountryItem(countryCode: String): GeoResult? {
         var countryDb: CountryEntity? = null
         try {
-            countryDb = geoDb.countryDao.queryCountry(UserSession.language, countryCode)
+            countryDb = geoDb.countryDao.queryCountry(LocaleProvider.resolveLanguage(), countryCode)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
@@ -163,7 +163,7 @@ object GeoRepository {
             16,
             countryDb.countryCode,
             countryDb.countryName,
-            UserSession.language,
+            LocaleProvider.resolveLanguage(),
             countryDb.icon
         )
         // This follows the same database-then-network fallback as getCountryByCode. Null proto
@@ -177,7 +177,7 @@ object GeoRepository {
                     16,
                     it.countryCode ?: "",
                     it.countryName ?: "",
-                    UserSession.language,
+                    LocaleProvider.resolveLanguage(),
                     it.icon ?: ""
                 )
             }
@@ -189,7 +189,7 @@ object GeoRepository {
     suspend fun getCountries(): List<CountryEntity>  {
         var countriesDb: List<CountryEntity>? = null
         try {
-            countriesDb = geoDb.countryDao.queryCountries(UserSession.language)
+            countriesDb = geoDb.countryDao.queryCountries(LocaleProvider.resolveLanguage())
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -1,6 +1,12 @@
 package unnamed
 
 import java.io.IOException
+import okhttp3.ConnectionPool
+import okhttp3.Dispatcher
+import okhttp3.Dns
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
@@ -22,7 +28,7 @@ object HttpClientHelper {
      * 默认的httpclient，所有的共用默认的实例，除非特殊需求，比如需要特殊的拦截器实现，需自己定制
      */
     @JvmStatic
-    lateinit var defaultClient: HttpClient
+    lateinit var defaultClient: OkHttpClient
         /**
          * Only initDefaultClient assigns this; reading it before that call throws
          * UninitializedPropertyAccessException.
@@ -39,7 +45,7 @@ object HttpClientHelper {
     /**
      * 创建新的HTTP Client，基于默认client，使用失败时回退到直连的代理选择器，并加入传入的拦截器
      */
-    fun newClient(vararg interceptors: Interceptor3): HttpClient {
+    fun newClient(vararg interceptors: Interceptor): OkHttpClient {
         // Starts from the default client's builder, so timeouts, pool, dispatcher and TLS settings
         // carry over unless overridden below.
         val builder = defaultClient.newBuilder()
@@ -59,25 +65,25 @@ object HttpClientHelper {
         for (interceptor in interceptors) {
             builder.addInterceptor(interceptor)
         }
-        return HttpClient(builder)
+        return builder.build()
     }
 
-    fun requestBuilder(client: HttpClient): ApiRetrofit.Builder = ApiRetrofit.Builder().client(client)
+    fun requestBuilder(client: OkHttpClient): Retrofit.Builder = Retrofit.Builder().client(client)
 
     @Suppress("UNCHECKED_CAST")
     fun initDefaultClient() {
         // The connect timeout of 15 seconds is longer than the 10 second call timeout, so a slow
         // connect ends at the call limit first.
-        val builder = HttpClient.ClientConfigBuilder()
+        val builder = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(5, TimeUnit.SECONDS)
             .writeTimeout(10, TimeUnit.SECONDS)
             .callTimeout(10, TimeUnit.SECONDS)
             .proxySelector(DefaultFallbackProxySelector())
-            .dispatcher(ExecutorDispatcher(SdkConfig.mExecutorService))
-            .dns(DelegatingProvider(SystemDns))
+            .dispatcher(Dispatcher(SdkConfig.executor!!))
+            .dns(Dns.SYSTEM)
             .retryOnConnectionFailure(true)
-            .connectionPool(DefaultConnectionPool())
+            .connectionPool(ConnectionPool())
         val start = System.currentTimeMillis()
         val sslSocketFactoryResultParms: Pair<SSLSocketFactory, Array<TrustManager>>? =
             try {
@@ -105,8 +111,8 @@ object HttpClientHelper {
                     Pair(sslContext.socketFactory, trustManagers)
                 }
             } catch (e: Throwable) {
-                LogHelper.logThrowable("HttpService", e)
-                LogHelper.logMessage("HttpService", "createSSLSocketFactory cost:${System.currentTimeMillis() - start}")
+                logThrowable("HttpService", e)
+                logMessage("HttpService", "createSSLSocketFactory cost:${System.currentTimeMillis() - start}")
                 null
             }
         sslSocketFactoryResultParms?.let {
@@ -118,7 +124,7 @@ object HttpClientHelper {
                 builder.sslSocketFactory(sslSocketFactory, trustManager)
             }
         }
-        defaultClient = HttpClient(builder)
+        defaultClient = builder.build()
     }
 
 }

@@ -13,7 +13,7 @@ import unnamed.FlowCombiner
 import unnamed.LaunchTracker
 import unnamed.Router
 import unnamed.StartActivityContract
-import unnamed.UserSession
+import unnamed.ExportRouter
 import com.evsania.muslim.libbase.extensions.decodeBase64
 import unnamed.isNotNullOrEmpty
 import unnamed.logMessage
@@ -74,7 +74,7 @@ class AdjustAppLinkActivity : MuslimBaseActivity() {
                     uri.getQueryParameter("deep_link_sub4")
                         ?.takeIf { it.isNotNullOrEmpty() }
                         ?.let {
-                            UserSession.getMeExport()?.showToast(it)
+                            ExportRouter.getMeExport()?.showToast(it)
                         }
                 } catch (e: Throwable) {
                     e.printStackTrace()

@@ -20,7 +20,7 @@ import unnamed.NotificationHelper2
 import unnamed.PermissionHelper
 import unnamed.ProtocolRouter
 import unnamed.StartActivityContract
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.AppLaunchTracker
 import unnamed.LaunchTracker
 import unnamed.isNotNullOrEmpty
@@ -139,7 +139,7 @@ class FilterJumpUriActivity : MuslimBaseActivity() {
                     }
                 }
                 if (!uriString.contains("wemuslim://we.muslim.app/launcher") && !uriString.contains("wemuslim://we.muslim.app/worship/adhan")) {
-                    UserSession.getWorshipExport()?.clearReminders()
+                    ExportRouter.getWorshipExport()?.clearReminders()
                 }
             }
         }catch (e:Exception){

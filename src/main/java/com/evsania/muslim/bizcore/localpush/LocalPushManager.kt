@@ -17,7 +17,7 @@ import unnamed.GsonHolder
 import unnamed.LocalPushTaskCallback
 import unnamed.PushMessageHub
 import unnamed.TechTraceHelper
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.launchJob
 import unnamed.logger
 
@@ -143,7 +143,7 @@ object LocalPushManager {
                     task.taskId,
                     customParams
                 )
-                UserSession.pushExport?.scheduleTask(
+                ExportRouter.getPushExport()?.scheduleTask(
                     imPushPeriodicTaskEntity
                 )
             }
@@ -167,7 +167,7 @@ object LocalPushManager {
                 // one task id only the first runs the callback.
                 workerMutex.lock()
                 val existTaskHistory = try {
-                    DatabaseProvider.instance.getPersonalDb(UserSession.accountExport.userId)
+                    DatabaseProvider.instance.getPersonalDb(ExportRouter.getAccountExport().userId)
                         .localPushHistoryRepository().loadPushHistory(task.taskId)
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -181,7 +181,7 @@ object LocalPushManager {
                     return@launchJob
                 }
                 try {
-                    DatabaseProvider.instance.getPersonalDb(UserSession.accountExport.userId)
+                    DatabaseProvider.instance.getPersonalDb(ExportRouter.getAccountExport().userId)
                         .localPushHistoryRepository()
                         .savePushHistory(
                             LocalPushHistoryEntity(

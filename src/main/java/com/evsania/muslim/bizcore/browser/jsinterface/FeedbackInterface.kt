@@ -12,7 +12,7 @@ import unnamed.AppUtils
 import unnamed.GsonHolder
 import unnamed.MuslimBridge
 import unnamed.ProtocolRouter
-import unnamed.UserSession
+import unnamed.ExportRouter
 import unnamed.launchJob
 
 class FeedbackInterface(
@@ -34,7 +34,7 @@ class FeedbackInterface(
 
     @JavascriptInterface
     fun clearDetectionInfo() {
-        UserSession.getWorshipExport()?.clearInfoStream()
+        ExportRouter.getWorshipExport()?.clearInfoStream()
     }
 
     @JavascriptInterface
@@ -88,7 +88,7 @@ class FeedbackInterface(
 
     @JavascriptInterface
     fun getDetectionInfo(): String {
-        return UserSession.getWorshipExport()?.getCityName() ?: ""
+        return ExportRouter.getWorshipExport()?.getCityName() ?: ""
     }
 
     @JavascriptInterface
@@ -117,7 +117,7 @@ class FeedbackInterface(
         val json = run {
             val realJson = hashMapOf<String, Any>()
             val times = arrayListOf<Map<String, Any>>().apply {
-                UserSession.getWorshipExport()?.getTimeList()
+                ExportRouter.getWorshipExport()?.getTimeList()
                     ?.groupBy { it.belongDayMillis }
                     ?.forEach { (day, list) ->
                         add(
@@ -135,7 +135,7 @@ class FeedbackInterface(
             }
             realJson["times"] = times
             realJson["adjust_second"] = hashMapOf<String, Int>().apply {
-                UserSession.getWorshipExport()?.getTimeSettings()?.ifEmpty { null }?.forEach {
+                ExportRouter.getWorshipExport()?.getTimeSettings()?.ifEmpty { null }?.forEach {
                     when (it.liType) {
                         1 -> this["chenli_adjust_second"] = it.adjustTimeMinute * 60
                         2 -> this["shangli_adjust_second"] = it.adjustTimeMinute * 60
@@ -179,7 +179,7 @@ class FeedbackInterface(
     @JavascriptInterface
     fun updateWorshipTimeList() {
         launchJob {
-            UserSession.getWorshipExport()?.updateTimeList()
+            ExportRouter.getWorshipExport()?.updateTimeList()
         }
     }
 
