@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.evsania.muslim.libquran.internal.db.entity.Notes
 import kotlin.coroutines.CoroutineContext
+import unnamed.NumberFormatUtils.formatWithPattern
 
 class NoteListLoader(
     scope: LifecycleCoroutineScope,
@@ -24,7 +25,7 @@ class NoteListLoader(
      * then joined to each note by ayah id.
      */
     override suspend fun processItems(items: List<Notes>): List<NoteEntity> {
-        val surahNames = SurahRepository.INSTANCE.getSurahNameTranslates()
+        val surahNames = SurahRepository.getSurahNameTranslates()
         val ayahIds = items.map { it.ayahId }
 
         // Translated texts are only loaded for layout mode 1
@@ -42,7 +43,7 @@ class NoteListLoader(
                 title = StringFormatter.format(
                     titleText,
                     surahNames[note.surahId] ?: "",
-                    NumberFormatUtils.formatWithPattern(note.ayahIndex, "%d")
+                    note.ayahIndex.formatWithPattern("%d")
                 ),
                 ayahsIndex = note.ayahIndex,
                 ayahId = note.ayahId,

@@ -34,7 +34,7 @@ internal object SurahRepository {
      * Only rows of type "Surah" are kept. If an id repeats, the last row wins.
      */
     suspend fun getSurahNameTranslates(): Map<Int, String> = loadDefaultSurahs()
-        .filter { it.type == "Surah" }.associate { it.id to it.nameTranslate }
+        .filter { it.type == "Surah" }.associate { it.id to (it.nameTranslate ?: "") }
 
     suspend fun loadSurahs(translate: Long): List<Surahs> = try {
         // A flag value of 2 forces the default "Surahs" table

@@ -166,7 +166,7 @@ object TranslationManager {
     }
 
     suspend fun fetchTranslations(languageCode: String?): Any? {
-        var lastError: Option2? = null
+        var lastError: Option2<Any?>? = null
         var apiResponse = ApiResponse.Unit
         // Up to three attempts while the error handler asks for a retry
         repeat(3) {
@@ -183,12 +183,7 @@ object TranslationManager {
                 if (apiResponse.success) {
                     return apiResponse.data
                 }
-                lastError = Option2(
-                    error = apiResponse.code,
-                    errorBody = apiResponse.message,
-                    requested = true,
-                    data = apiResponse.data
-                )
+                lastError = Option2(apiResponse.message, true, apiResponse.code, apiResponse.data)
                 val handler = SdkConfig.callback
                 // With no handler, or a handler that declines, the error is attached and returned
                 // at once without another attempt.
@@ -209,7 +204,7 @@ object TranslationManager {
     }
 
     suspend fun fetchRecitations(): Any? {
-        var lastError: Option2? = null
+        var lastError: Option2<Any?>? = null
         var apiResponse = ApiResponse.Unit
         // Up to three attempts while the error handler asks for a retry
         repeat(3) {
@@ -226,12 +221,7 @@ object TranslationManager {
                 if (apiResponse.success) {
                     return apiResponse.data
                 }
-                lastError = Option2(
-                    error = apiResponse.code,
-                    errorBody = apiResponse.message,
-                    requested = true,
-                    data = apiResponse.data
-                )
+                lastError = Option2(apiResponse.message, true, apiResponse.code, apiResponse.data)
                 val handler = SdkConfig.callback
                 if (handler == null || !handler.resolve(lastError!!, null)) {
                     apiResponse.setApiError(lastError)
