@@ -4,7 +4,7 @@ import com.evsania.muslim.protobuf.`PlaceProto$PlaceSearchRes` as PlaceSearchRes
 
 // Helper function for search
 private suspend fun StatusPostViewModel.searchNearbyPlaces(location: LocationPair, isFirst: Boolean, forceRefresh: Boolean) {
-    AppLog.d("bzst", "searchNearbyPlaces begin: $location")
+    logMessage("bzst", "searchNearbyPlaces begin: $location")
     // Failures are logged and swallowed, leaving the previous nearby list untouched.
     try {
         val response = MoodApiClient.instance.searchPlaces(
@@ -16,10 +16,10 @@ private suspend fun StatusPostViewModel.searchNearbyPlaces(location: LocationPai
         if (response.success) {
             response.data?.let { applyNearbyPlaces(it) }
         } else {
-            AppLog.d("bzst", "searchNearbyPlaces failed: ${response.message}")
+            logMessage("bzst", "searchNearbyPlaces failed: ${response.message}")
         }
     } catch (ex: Exception) {
-        AppLog.d("bzst", "searchNearbyPlaces error: ${ex.message}")
+        logMessage("bzst", "searchNearbyPlaces error: ${ex.message}")
     }
 }
 

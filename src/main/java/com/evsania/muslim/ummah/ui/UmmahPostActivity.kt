@@ -1,5 +1,6 @@
 package com.evsania.muslim.ummah.ui
 
+import unnamed.logger
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -53,7 +54,6 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityViewBindingDelegate
 import unnamed.AppCoroutineScope
 import unnamed.AppDispatchers
-import unnamed.AppLog
 import unnamed.Router
 import unnamed.AutoLocateTask
 import unnamed.BackPressCallback
@@ -144,6 +144,7 @@ import unnamed.VideoDataObserver
 import unnamed.ViewLayoutFlowProducer
 import com.norrira.support.common.util.show
 import unnamed.LoganLogger
+import unnamed.logThrowable
 
 class UmmahPostActivity : UmmahBaseActivity() {
 
@@ -240,7 +241,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                     TopicSpanHelper.applySpans(postBinding.postUmmahText, s, changeStart, changeCount)
                 } catch (t: Throwable) {
                     t.printStackTrace()
-                    AppLog.error(null, t)
+                    logThrowable(null, t)
                 }
             }
         }
@@ -447,7 +448,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
     }
 
     fun requestLocationPermission() {
-        if (AppLog.logger != null) Unit
+        if (logger != null) Unit
         PermissionHelper.request(
             PermissionHelper.LOCATION,
             this,
@@ -546,7 +547,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
     }
 
     fun addPermissionDeniedLocation() {
-        if (AppLog.logger != null) Unit
+        if (logger != null) Unit
         // A placeholder entry of type 2 stands in for nearby places when location permission is
         // denied.
         val noPermissionItem = PositionEntity(
@@ -726,7 +727,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                 // A (0, 0) location is treated as no location.
                 if (currentLocation.latitude == 0.0 && location?.longitude == 0.0) {
                     location = null
-                    if (AppLog.logger != null) Unit
+                    if (logger != null) Unit
                 } else {
                     var matchedMedia: UmmahMediaData? = null
                     for (media in mediaAdapter.data) {
@@ -739,7 +740,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                     // A location taken from media is dropped once no remaining image carries those
                     // coordinates, unless a video is attached.
                     if (videoMedia == null && matchedMedia == null) {
-                        if (AppLog.logger != null) Unit
+                        if (logger != null) Unit
                         location = null
                     }
                 }
@@ -764,7 +765,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
         if (videoMedia?.fileUri == null) {
             return
         }
-        if (AppLog.logger != null) Unit
+        if (logger != null) Unit
         val params = ParamBuilder()
         params.putString("PARAM_EXTRA_DATA_URl", videoMedia?.fileUri.toString())
         params.putInt(videoMedia?.width ?: 0, "PARAM_EXTRA_DATA_W")
@@ -773,7 +774,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
     }
 
     fun openLocationPicker() {
-        if (AppLog.logger != null) Unit
+        if (logger != null) Unit
         val selectedLocation = locationViewModel.selectedPosition.value
         val currentLocation = location
         val fragment = UmmahLocationFragment()
@@ -978,7 +979,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (AppLog.logger != null) Unit
+        if (logger != null) Unit
         val draftPosition = locationViewModel.draftPosition
         val historyList = locationHistory
         val poiPosition = locationViewModel.poiPosition
@@ -991,7 +992,7 @@ class UmmahPostActivity : UmmahBaseActivity() {
                 isLocationApplied = true
             }
         } else if (location != null && !isMediaLocationResolved) {
-            if (AppLog.logger != null) Unit
+            if (logger != null) Unit
             val currentLocation = location
             if (currentLocation != null) {
                 locationViewModel.requestNearby(currentLocation, null, 3, null, 10)
@@ -1011,15 +1012,15 @@ class UmmahPostActivity : UmmahBaseActivity() {
             // The guide shows at most once per 24 hours (86400000 ms) and at most three times in
             // the first seven days (604800000 ms) from its first showing.
             if (currentTime - lastShowTime < 86400000L) {
-                if (AppLog.logger != null) Unit
+                if (logger != null) Unit
                 return
             }
             if (currentTime - firstShowTime <= 604800000L) {
                 if (showCount >= 3) {
-                    if (AppLog.logger != null) Unit
+                    if (logger != null) Unit
                     return
                 }
-                if (AppLog.logger != null) Unit
+                if (logger != null) Unit
             }
             jobRef?.cancel()
             jobRef = CoroutineExt.launchJob(lifecycleScope, GuideTask(this))

@@ -30,11 +30,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import location.LocationRepo
-import log.AppLog
 import repo.BaseRepo
 import servertime.ServerTime
 import sync.SyncPool
 import unnamed.SyncTask
+import unnamed.logThrowable
 
 object UmmahMainRepo : BaseRepo() {
 
@@ -131,7 +131,7 @@ object UmmahMainRepo : BaseRepo() {
             response.apiError = apiError
             return response
         } catch (e: Throwable) {
-            AppLog.e(e)
+            logThrowable(e)
             return ApiCallErrors.toResponse(e, false)
         }
     }
@@ -172,7 +172,7 @@ object UmmahMainRepo : BaseRepo() {
             response.apiError = apiError
             return response
         } catch (e: Throwable) {
-            AppLog.e(e)
+            logThrowable(e)
             return ApiCallErrors.toResponse(e, false)
         }
     }
@@ -205,7 +205,7 @@ object UmmahMainRepo : BaseRepo() {
             }
             response
         } catch (e: Throwable) {
-            AppLog.e(e)
+            logThrowable(e)
             ApiCallErrors.toResponse(e, false)
         }
         // A response converted from an exception is treated the same as a server failure, so the
@@ -239,7 +239,7 @@ object UmmahMainRepo : BaseRepo() {
             response.apiError = apiError
             return response
         } catch (e: Throwable) {
-            AppLog.e(e)
+            logThrowable(e)
             return ApiCallErrors.toResponse(e, false)
         }
     }
@@ -271,7 +271,7 @@ object UmmahMainRepo : BaseRepo() {
             }
             response
         } catch (e: Throwable) {
-            AppLog.e(e)
+            logThrowable(e)
             ApiCallErrors.toResponse(e, false)
         }
         if (result.success) {
@@ -305,7 +305,7 @@ object UmmahMainRepo : BaseRepo() {
             response.apiError = apiError
             return response
         } catch (e: Throwable) {
-            AppLog.e(e)
+            logThrowable(e)
             return ApiCallErrors.toResponse(e, false)
         }
     }
@@ -341,7 +341,7 @@ object UmmahMainRepo : BaseRepo() {
             response.apiError = apiError
             return response
         } catch (e: Throwable) {
-            AppLog.e(e)
+            logThrowable(e)
             return ApiCallErrors.toResponse(e, false)
         }
     }
@@ -400,7 +400,7 @@ object UmmahMainRepo : BaseRepo() {
             response.apiError = apiError
             return response
         } catch (e: Throwable) {
-            AppLog.e(e)
+            logThrowable(e)
             return ApiCallErrors.toResponse(e, false)
         }
     }
@@ -428,7 +428,7 @@ object UmmahMainRepo : BaseRepo() {
             response.apiError = apiError
             return response
         } catch (e: Throwable) {
-            AppLog.e(e)
+            logThrowable(e)
             return ApiCallErrors.toResponse(e, false)
         }
     }
