@@ -30,7 +30,7 @@ object NtpTimeSync {
 
     @JvmStatic
     @Throws(NtpTimeException::class)
-    fun storeClockInfo(clockInfo: SyncModel.ClockInfo) {
+    internal fun storeClockInfo(clockInfo: SyncModel.ClockInfo) {
         // Read once so the round trip and the stored uptime refer to the same instant.
         val now = SystemClock.elapsedRealtime()
         // Rebuilds the response time on the originate clock: e.g. originate 1000, request at
@@ -52,7 +52,7 @@ object NtpTimeSync {
         // clock.
         val requestTsDiff = abs(clockInfo.originateTime - System.currentTimeMillis())
         if (requestTsDiff >= 10 * 1_000) {
-            throw NtpTimeException(StringUtils.appendLong(requestTsDiff, "NtpTime request was sent more than 10 seconds back "))
+            throw NtpTimeException("NtpTime request was sent more than 10 seconds back " + requestTsDiff)
         }
 
         // Calculate ntp time
@@ -71,7 +71,7 @@ object NtpTimeSync {
 
         // Each key is written in its own apply; a reader between them may see a mix of old and new
         // values.
-        val prefs = ntpTimeCache.sharedPreferences
+        val prefs = ntpTimeCache.prefs
         prefs.edit().putLong("cached_boot_time", cachedBootTime).apply()
         prefs.edit().putLong("cached_device_uptime", cachedDeviceUptime.get()).apply()
         prefs.edit().putLong("cached_ntp_time", cachedNtpTime.get()).apply()
@@ -84,18 +84,18 @@ object NtpTimeSync {
         // Without a resolved memory value, fall back to the offline cache only if it is still
         // valid for this boot.
         if (!isResolved.get()) {
-            val prefs = ntpTimeCache.sharedPreferences
+            val prefs = ntpTimeCache.prefs
             // The offline cache is only usable when it exists and the device has not rebooted since
             var cacheValid = false
             if (prefs.getLong("cached_boot_time", 0L) != 0L) {
                 // Elapsed realtime restarts at boot, so a current value below the stored uptime
                 // means a reboot since caching.
                 val rebooted = SystemClock.elapsedRealtime() < prefs.getLong("cached_device_uptime", 0L)
-                AppLogger.logDebug("Sailfish", BootTimeLogger(rebooted))
+                AppRegistry.logDebug("Sailfish", BootTimeLogger(rebooted))
                 cacheValid = !rebooted
             }
             if (!cacheValid) {
-                AppLogger.logDebug("Sailfish", InvalidNtpCacheMessage.INSTANCE)
+                AppRegistry.logDebug("Sailfish", InvalidNtpCacheMessage)
                 // Zero means no trustworthy time is known.
                 return 0L
             }
@@ -104,13 +104,13 @@ object NtpTimeSync {
         try {
             // Load NTP time
             val cachedNtpTime = if (isResolved.get()) cachedNtpTime.get()
-            else ntpTimeCache.sharedPreferences.getLong("cached_ntp_time", 0L)
+            else ntpTimeCache.prefs.getLong("cached_ntp_time", 0L)
             // Zero doubles as the "never stored" marker from the prefs default.
             if (cachedNtpTime == 0L) {
                 throw RuntimeException("NtpTime expected NTP time from last boot to be cached. couldn't find it.")
             }
             val cachedDeviceTime =
-                if (isResolved.get()) cachedDeviceUptime.get() else ntpTimeCache.sharedPreferences.getLong("cached_device_uptime", 0L)
+                if (isResolved.get()) cachedDeviceUptime.get() else ntpTimeCache.prefs.getLong("cached_device_uptime", 0L)
             if (cachedDeviceTime == 0L) {
                 throw RuntimeException("NtpTime expected device time from last boot to be cached. couldn't find it.")
             }
@@ -120,7 +120,7 @@ object NtpTimeSync {
                 Date(cachedNtpTime + SystemClock.elapsedRealtime() - cachedDeviceTime)
         } catch (ex: Exception) {
             // Failures are logged and turned into a 0 result.
-            AppLogger.logError(ex, ExceptionMessageProvider(ex), 1)
+            AppRegistry.logError(ex, ExceptionMessageProvider(ex))
         }
 
         return ntpTime?.time ?: 0L
