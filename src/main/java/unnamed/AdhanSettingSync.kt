@@ -84,7 +84,7 @@ class AdhanSettingSync : SyncWorker() {
                 response
             } catch (t: Throwable) {
                 logThrowableSilently(t)
-                t.mapException(triggerCallback = false)
+                ApiRequestHelper.mapException(t, false)
             }
             // Returning true ends the job and false asks for another run, so only transport-level
             // failures are retried; success, business errors and bad requests are treated as

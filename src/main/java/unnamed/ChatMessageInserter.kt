@@ -14,7 +14,7 @@ class ChatMessageInserter(val messages: List<ChatMessage>) : () -> List<Long> {
         with(ChatMessageQueries) {
             return mutableListOf<Long>().also { list ->
                 messages.forEach { message ->
-                        val tableName = ChatMessageQueries.getTableName(message.getConvId())
+                        val tableName = ChatMessageQueries.getTableName(message.convId)
                         // These messages are reported, not inserted, so the returned list can be
                         // shorter than messages.
                         if (tableName == "chat_msg_table") {

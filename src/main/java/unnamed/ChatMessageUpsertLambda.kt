@@ -13,7 +13,7 @@ internal class ChatMessageUpsertLambda(
         // stored under the original message's identity.
         ChatMessageRepository.updateReply(
             key = ChatMessageKey(convId = message.convId, cmid = message.cmid),
-            message = replacement
+            replyMsg = replacement
         )
     }
 }

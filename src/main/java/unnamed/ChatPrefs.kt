@@ -42,8 +42,8 @@ object ChatPrefs {
     fun readString(key: String): String {
         // Returns an empty string when no store is active or the active pair holds no MMKV
         // instance, so callers cannot tell a missing value from a stored empty one.
-        val store = MmkvStore.activeStore ?: return ""
+        val store = KvStore.activeStore ?: return ""
         val mmkv: MMKV = store.second ?: return ""
-        return MmkvStore.readValue(key, mmkv, "") ?: ""
+        return KvStore.readValue(key, mmkv, "") ?: ""
     }
 }

@@ -20,7 +20,7 @@ class DeleteMessagePush(private val message: ChatMessage) {
             PushTaskEntity(
                 kindType = "del_message",
                 expectTime = 0L,
-                extraMap = hashMapOf(
+                originalData = hashMapOf(
                     "deleted_mid" to "$convId-$msgSeq",
                     "remote_kind_type" to "del_message",
                     "extra" to JSONObject().apply {

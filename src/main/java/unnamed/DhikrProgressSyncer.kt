@@ -29,11 +29,12 @@ class DhikrProgressSyncer : SyncWorker() {
                 var lastError: ApiError<*>? = null
                 // Retries at most three times, as long as the error handler asks for it.
                 while (attempt < 3) {
-                    val progress = DhikrProgress.newBuilder()
-                        .setSceneId(sceneId)
-                        .setDetailId(detailId)
+                    val progress = DhikrProgress.newBuilder().apply {
+                        setSceneId2(sceneId)
+                        setDetailId2(detailId)
+                    }
                     val req = SetDhikrProgressReq.newBuilder()
-                        .setProgress(progress)
+                        .apply { setProgress2(progress) }
                         .build()
                     val response = LazyServiceHolder.getInstance().setDhikrProgress(req)
                     lastResponse = response

@@ -27,14 +27,14 @@ class FavoriteDhikrSync : SyncWorker() {
 
                 while (retryCount < 3) {
                     val req = FavoriteDhikrReq.newBuilder().apply {
-                        addDetailId(detailId)
+                        addDetailIds(detailId)
                         // Extra value 1 adds, 0 removes; any other non-negative value is sent as
                         // unspecified.
-                        action2 = when (action) {
+                        setAction(when (action) {
                             1 -> FavoriteAction.FAVORITE_ACTION_ADD
                             0 -> FavoriteAction.FAVORITE_ACTION_REMOVE
                             else -> FavoriteAction.FAVORITE_ACTION_UNSPECIFIED
-                        }
+                        })
                     }.build()
 
                     val resp = LazyServiceHolder.getInstance().favorite(req)
@@ -61,7 +61,7 @@ class FavoriteDhikrSync : SyncWorker() {
                 response?.let { it.success || it.isBusinessError() } ?: false
             } catch (t: Throwable) {
                 logThrowableSilently(t)
-                val resp = mapException(t, false)
+                val resp = ApiRequestHelper.mapException(t, false)
                 resp.success || resp.isBusinessError()
             }
         } catch (t: Throwable) {

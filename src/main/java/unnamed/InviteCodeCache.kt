@@ -6,7 +6,7 @@ object InviteCodeCache {
 
     @JvmStatic
     val personalDb: PersonalDB
-        get() = DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().userId)
+        get() = DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
 
     /**
      * Failures are printed and swallowed; callers never see an exception.

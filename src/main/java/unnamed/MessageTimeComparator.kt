@@ -8,6 +8,6 @@ import com.evsania.muslim.bizdata.entities.ChatMessage
 class MessageTimeComparator : Comparator<ChatMessage> {
 
     override fun compare(a: ChatMessage, b: ChatMessage): Int {
-        return compareValues(b.getMessageSeq(), a.getMessageSeq())
+        return compareValues(b.msgSeq, a.msgSeq)
     }
 }

@@ -36,7 +36,7 @@ object MigrateTask {
      * each cast throws if the item is not of that class.
      */
     suspend fun saveItem(context: Context, item: Item): Boolean {
-        return if (item.isReady) {
+        return if (item.isReady()) {
             saveVideo(context, item as Video)
         } else {
             saveImage(context, item as Image, null)

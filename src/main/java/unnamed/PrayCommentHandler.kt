@@ -23,7 +23,7 @@ class PrayCommentHandler: SyncWorker() {
             commentId = commentId,
             isPray = isPray,
             postAuthor = postAuthor,
-            commentAuthor = commentAuthor
+            myUserId = commentAuthor
         )
         // On a business error or code 53101 the UI is told to revert the pray state to !isPray.
         if (resp.isBusinessError() || resp.code == 53101) {

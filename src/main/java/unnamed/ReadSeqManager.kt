@@ -150,7 +150,7 @@ object ReadSeqManager {
             return result
         } catch (t: Throwable) {
             t.logThrowableSilently()
-            return mapException(t, printLog = false)
+            return ApiRequestHelper.mapException(t, false)
         }
     }
 

@@ -54,7 +54,7 @@ class ReportQuranReadTask : SyncWorker() {
             } catch (e: Throwable) {
                 e.logThrowableSilently()
                 // Network or parse exceptions are mapped to a failed response rather than thrown.
-                mapException(e, false)
+                ApiRequestHelper.mapException(e, false)
             }
 
             return lastResp.success

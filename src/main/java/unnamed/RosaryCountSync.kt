@@ -66,7 +66,7 @@ class RosaryCountSync : SyncWorker() {
                 e.logThrowableSilently()
                 // mapException takes the caller's continuation as its first argument
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    mapException(continuation, e, false)
+                    ApiRequestHelper.mapException(e, false)
                 } as ApiResponse<*>
             }
             // A business error counts as done, since resending the same counts would fail again.

@@ -13,7 +13,7 @@ class VoiceMessageMarker(
         if (body is VoiceRawMsg) {
             val updated = message.copy(
                 body = body.copy(
-                    playedStatus = true
+                    played = true
                 )
             )
             // The copy with playedStatus true is written to the cache; the original message object

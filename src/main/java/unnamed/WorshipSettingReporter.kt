@@ -24,7 +24,7 @@ class WorshipSettingReporter : SyncWorker() {
         repeat(3) { attempt ->
             try {
                 val grpcReq = ReportWorshipSettingRequest.newBuilder().apply {
-                    setSettingType2(
+                    setSettingType(
                         when (type) {
                             // Only 1 and 2 map to a concrete type; any other value is sent as
                             // unspecified.
@@ -33,8 +33,8 @@ class WorshipSettingReporter : SyncWorker() {
                             else -> WorshipSettingType.WORSHIP_SETTING_TYPE_UNSPECIFIED
                         }
                     )
-                    setLiType3(LiType.forNumber(liType))
-                    setSettingValue2(value)
+                    setLiType(LiType.forNumber(liType))
+                    setValue(value)
                 }.build()
                 val response = InstanceHolder4.getInstance().reportWorshipSetting(grpcReq)
                 if (response.success) return true

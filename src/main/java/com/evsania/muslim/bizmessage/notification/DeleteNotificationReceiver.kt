@@ -27,7 +27,7 @@ class DeleteNotificationReceiver : BroadcastReceiver() {
             // The database delete runs asynchronously, so onReceive returns before the rows are
             // removed.
             launchJob {
-                DatabaseProvider.getPersonalDb(ExportRouter.getAccountExport().uid)
+                DatabaseProvider.INSTANCE.getPersonalDb(ExportRouter.getAccountExport().getUserId())
                     .chatDao()
                     .deleteByConvId(convId)
             }
