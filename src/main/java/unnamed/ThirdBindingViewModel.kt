@@ -29,11 +29,11 @@ class ThirdBindingViewModel : BaseViewModel() {
                 // Keyed by account, so a later item of the same type replaces an earlier one.
                 res.itemsList.forEach { item ->
                     when(item.bindingType) {
-                        BindingType.GOOGLE -> {
+                        BindingType.BINDING_TYPE_GOOGLE -> {
                             bindings[ThirdAccount.GOOGLE] = BindThirdAccountInfo(
-                                account = ThirdAccount.GOOGLE,
-                                thirdPartyId = item.thirdPartyId,
-                                thirdPartyName = try {
+                                type = ThirdAccount.GOOGLE,
+                                id = item.thirdPartyId,
+                                name = try {
                                     // A payload that fails to parse leaves the binding with an
                                     // empty name rather than dropping it.
                                     GoogleThirdPartyInfo.parseFrom(item.thirdPartyInfo).name
@@ -44,11 +44,11 @@ class ThirdBindingViewModel : BaseViewModel() {
                             )
                         }
 
-                        BindingType.FACEBOOK -> {
+                        BindingType.BINDING_TYPE_FACEBOOK -> {
                             bindings[ThirdAccount.FACEBOOK] = BindThirdAccountInfo(
-                                account = ThirdAccount.FACEBOOK,
-                                thirdPartyId = item.thirdPartyId,
-                                thirdPartyName = try {
+                                type = ThirdAccount.FACEBOOK,
+                                id = item.thirdPartyId,
+                                name = try {
                                     FacebookThirdPartyInfo.parseFrom(item.thirdPartyInfo).name
                                 } catch (e: Throwable) {
                                     e.printStackTrace()
