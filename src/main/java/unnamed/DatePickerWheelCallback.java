@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * When the flag is true, the wheels reset: month goes to the first entry and days go to 31, with
  * scrolling at the start.
  */
-public final class DatePickerWheelCallback implements Function2 {
+public final class DatePickerWheelCallback implements Function2<Integer, Boolean, Unit> {
     public final DatePickerWheelView view;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj).getClass();
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
+    public final Unit invoke(Integer obj, Boolean obj2) {
+        obj.getClass();
+        boolean booleanValue = obj2.booleanValue();
         DatePickerWheelView datePickerWheelView = this.view;
 
         if (booleanValue) {

@@ -8,12 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wheel change listener that checks its arguments for null and does nothing else.
  */
-public final class DatePickerWheelListener implements Function2 {
+public final class DatePickerWheelListener implements Function2<Integer, Boolean, Unit> {
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj).getClass();
-        ((Boolean) obj2).getClass();
-        int stableFlags = DatePickerWheelView.$stable;
+    public final Unit invoke(Integer obj, Boolean obj2) {
+        obj.getClass();
+        obj2.getClass();
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import com.evsania.muslim.libquran.R.string
 import com.evsania.muslim.libquran.internal.db.entity.Favorites
 import kotlin.coroutines.CoroutineContext
+import unnamed.NumberFormatUtils.formatWithPattern
 
 class FavoritesSource(
     scope: LifecycleCoroutineScope,
@@ -75,7 +76,7 @@ class FavoritesSource(
                     name = StringFormatter.format(
                         verse,
                         surahName,
-                        NumberFormatUtils.formatWithPattern(favorites.ayahIndex, "%d"),
+                        favorites.ayahIndex.formatWithPattern("%d"),
                     ),
                     juzAyahIndex = favorites.ayahIndex,
                     page = favorites.page,

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evsania.muslim.libquran.databinding.QuranItemHizbBinding
 import com.evsania.muslim.libquran.databinding.QuranItemJuzBinding
+import unnamed.NumberFormatUtils.formatWithPattern
 
 class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.ViewHolder>(ItemDiffCallback) {
 
@@ -149,7 +150,7 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
             }
 
             binding.tvName.text = name
-            binding.tvPage.text = NumberFormatUtils.formatWithPattern(item.page, "%d")
+            binding.tvPage.text = item.page.formatWithPattern("%d")
 
         }
 
@@ -188,7 +189,7 @@ class QuranListAdapter : AsyncDiffListAdapter<FavoritesEntity, RecyclerView.View
             } else {
                 binding.tvHizbFirstAyah.typeface = null
             }
-            binding.tvPage.text = NumberFormatUtils.formatWithPattern(item.page, "%d")
+            binding.tvPage.text = item.page.formatWithPattern("%d")
 
             // The surah id, read as hex, is offset into the private use area starting at U+E000
             binding.tvSurahArtName.text = String.format("%c%n", item.surahId.toString().toInt(16) + 57344)

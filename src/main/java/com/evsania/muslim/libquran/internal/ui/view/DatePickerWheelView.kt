@@ -16,7 +16,7 @@ import unnamed.DatePickerWheelCallback
 import unnamed.DatePickerWheelListener
 import unnamed.WheelPickerListener
 import unnamed.dpToPxInt
-import unnamed.formatWithPattern
+import unnamed.NumberFormatUtils.formatWithPattern
 import unnamed.getMonthName
 import unnamed.setTextColorFromResource
 import java.util.Calendar
