@@ -38,7 +38,7 @@ class AppIdleHandler(
         val miniProgramExport = ExportRouter.getMiniProgramExport()
         miniProgramExport?.bindLifecycleOwner(activity)
 
-        val configs = ABTestManager.instance.experimentConfigs
+        val configs = ABTestManager.experimentConfigs
         val affectedConfig = configs?.find { it.name == "long_link_idle_disconnector_enable" }
         // Idle disconnect runs only when the experiment exists and the user is in group b;
         // otherwise it is disabled.

@@ -100,7 +100,7 @@ object AppLaunchTracker {
 
         synchronized(this) {
 
-            val prefs = AppPreferences.instance
+            val prefs = AppPreferences
 
             // Zero means never tracked; otherwise skip when the last report fell on today.
             if (prefs.lastAppLaunchTrackTime != 0L

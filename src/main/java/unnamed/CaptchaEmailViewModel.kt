@@ -13,7 +13,7 @@ class CaptchaEmailViewModel :
     val message: MutableLiveData<String> = messageLiveData
 
     override fun openCaptcha(): Boolean {
-        return ApiRetryRepository.instance.isAvailable
+        return ApiRetryRepository.isAvailable
     }
 
     override suspend fun requestVerification(

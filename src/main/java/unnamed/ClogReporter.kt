@@ -24,7 +24,7 @@ public object ClogReporter {
             reported = true
 
             try {
-                val logger = AppLogger.instance
+                val logger = AppLogger
                 val secModel = AtdInitializer.instance.init(AppUtils.appContext())
                 val deviceNo = DeviceInfo.getDeviceNo()
                 val date = Date()

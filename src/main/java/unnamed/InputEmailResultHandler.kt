@@ -31,7 +31,7 @@ class InputEmailResultHandler(
         }
         // For workType 1 a cancel still counts as success when the retry service is enabled.
         if (context.workType == 1) {
-            if (ApiRetryRepository.instance.getService().isEnabled()) {
+            if (ApiRetryRepository.getService().isEnabled()) {
                 context.setResult(Activity.RESULT_OK)
                 context.finish()
                 return

@@ -57,7 +57,7 @@ internal class LoginEmailClickListener(
                 // instead of opening the captcha screen.
                 if (activity.workType == 1)
                 {
-                    val repository = ApiRetryRepository.instance
+                    val repository = ApiRetryRepository
                     if (ApiRetryRepository.service.state.get() != 1)
                     {
                         val registerActivity = activity

@@ -52,7 +52,7 @@ class AdjustAppLinkActivity : MuslimBaseActivity() {
      * 处理深度链接
      */
     fun handleDeepLink(mainIntent: Intent?) {
-        AppLaunchTracker.instance.trackLaunch(mainIntent)
+        AppLaunchTracker.trackLaunch(mainIntent)
         try {
             if (mainIntent == null) {
                 val intent = this.packageManager.getLaunchIntentForPackage(this.packageName)
@@ -93,7 +93,7 @@ class AdjustAppLinkActivity : MuslimBaseActivity() {
                     return
                 }
 
-                val localeDraft = AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) || AppPreferences.instance.showLanguageChoose2
+                val localeDraft = AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) || AppPreferences.showLanguageChoose2
                 if (!localeDraft && Router.resolve("me/language_guide").isNotNullOrEmpty()){
                     Router.open(this, path = "me/language_guide", params = ParamBuilder().apply {
                         extras.putInt("from",99999)

@@ -50,7 +50,7 @@ class DeepLinkActivity : MuslimBaseActivity() {
      */
     fun handleDeepLink(mainIntent: Intent?) {
         try {
-            AppLaunchTracker.instance.trackLaunch(mainIntent)
+            AppLaunchTracker.trackLaunch(mainIntent)
             if (mainIntent == null) {
                 val intent = this.packageManager.getLaunchIntentForPackage(this.packageName)
                 startActivity(intent)
@@ -77,7 +77,7 @@ class DeepLinkActivity : MuslimBaseActivity() {
                     return
                 }
 
-                val localeDraft = AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) || AppPreferences.instance.showLanguageChoose2
+                val localeDraft = AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) || AppPreferences.showLanguageChoose2
                 if (!localeDraft && Router.resolve("me/language_guide").isNotNullOrEmpty()){
                     Router.open(this, path = "me/language_guide", params = ParamBuilder().apply {
                         extras.putInt("from",99999)

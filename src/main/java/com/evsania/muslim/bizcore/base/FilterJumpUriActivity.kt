@@ -62,7 +62,7 @@ class FilterJumpUriActivity : MuslimBaseActivity() {
     fun handleJumpUri(mainIntent: Intent?) {
         logMessage("FirebaseMessaging","jump: ${mainIntent?.data}")
         try {
-            AppLaunchTracker.instance.trackLaunch(mainIntent)
+            AppLaunchTracker.trackLaunch(mainIntent)
             if (mainIntent != null) {
                 val uriString = mainIntent.data.toString()
                 if (!uriString.contains("wemuslim://we.muslim.app/launcher")) {

@@ -72,10 +72,10 @@ import com.blankj.utilcode.util.BarUtils
 import unnamed.StringHelper
 import unnamed.ToastUtils
 import unnamed.dpToPxInt
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.launchOnMain
 import unnamed.logMessage
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.writeLog
 
 abstract class BaseWebViewActivity : MuslimBaseActivity(), ShareController {

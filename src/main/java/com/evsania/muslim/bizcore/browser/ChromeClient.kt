@@ -5,9 +5,9 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import unnamed.ImagePickerHelper
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.isGone
-import unnamed.show
+import com.norrira.support.common.util.show
 
 class ChromeClient(private val activity: BaseWebViewActivity) : WebChromeClient() {
 

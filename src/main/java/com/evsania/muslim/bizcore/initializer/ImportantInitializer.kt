@@ -239,7 +239,7 @@ class ImportantInitializer : AppInitializer<Unit>() {
 
     // 随机延迟后同步启动配置（含 AB 实验），随后刷新广告缓存配置
     private suspend fun delayedStartupFetch() {
-        val delayTime = if (AppPreferences.instance.isNewInstall()) {
+        val delayTime = if (AppPreferences.isNewInstall()) {
             val delayConfig = ConfigEntry("abtest_new_user_fetch_delay_time", Long::class.java)
             // A missing config value means no delay for a new install, so the startup sync runs
             // immediately.

@@ -33,6 +33,6 @@ class KvInitializer : AppInitializer<Unit>() {
         KvStore.activeMmkv = MmkvFactory.create("sys")
 
         // Reads preferences, so this runs only after the KV store is active.
-        NightModeManager.nightMode = AppPreferences.instance.getSkinTheme2()
+        NightModeManager.nightMode = AppPreferences.getSkinTheme2()
     }
 }

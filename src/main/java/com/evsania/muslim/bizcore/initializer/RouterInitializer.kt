@@ -35,7 +35,7 @@ class RouterInitializer : AppInitializer<Unit>() {
         }
 
         // 路由
-        with(ActivityRouter.instance) {
+        with(ActivityRouter.SingletonHolder.INSTANCE) {
             // The application must be set before routes load, since the router resolves pages from
             // it.
             this.application = application
@@ -65,11 +65,11 @@ class RouterInitializer : AppInitializer<Unit>() {
 
         // Path路由
         RouterParser(RouterParser.ComponentIdentifier.PATH).let {
-            ActivityRouter.instance.routerParser = it
+            ActivityRouter.SingletonHolder.INSTANCE.routerParser = it
         }
 
         // 外部页面路由拦截器
-        ActivityRouter.instance.pageInterceptor = ExternalPageInterceptor()
+        ActivityRouter.SingletonHolder.INSTANCE.pageInterceptor = ExternalPageInterceptor()
 
         // 初始化服务注册中心
         ServiceRegistry.initialize(application)

@@ -52,9 +52,9 @@ class SailfishInitializer : AppInitializer<Unit>() {
      */
     override fun create(context: Context) {
         // clog 上报相关初始化
-        AppLogger.instance.setDeviceId(DeviceInfo.getDeviceNo())
-        AppLogger.instance.setEnabled(ClogReporter.useClog)
-        AppLogger.instance.setDeviceName(DeviceInfo.getDeviceModel())
+        AppLogger.setDeviceId(DeviceInfo.getDeviceNo())
+        AppLogger.setEnabled(ClogReporter.useClog)
+        AppLogger.setDeviceName(DeviceInfo.getDeviceModel())
         val logConfigBuilder = LogConfig.Builder().apply {
             logDir = Files.getStorageDir(context, StorageType.FILES, FileType.LOG.value).path
             logName = "MuslimSailfish"
@@ -109,7 +109,7 @@ class SailfishInitializer : AppInitializer<Unit>() {
         YCTrack.initialized = true
 
         // 指标上报初始化
-        AppRegistry.instance.register(
+        AppRegistry.register(
             context.applicationContext,
             AppConfig().sdkConfig.host,
             AppConfig().sdkConfig.appKey,
@@ -126,7 +126,7 @@ class SailfishInitializer : AppInitializer<Unit>() {
             (AppGlobals.context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.networkOperator
         }.getOrNull() ?: ""
         val networkCountry = AppLocaleManager.getNetworkCountry()
-        AppLogger.instance.findSdkConfig()?.appStateListener = NetworkInfoSupplier(
+        AppLogger.findSdkConfig()?.appStateListener = NetworkInfoSupplier(
             networkCountry = networkCountry,
             simType = simType
         )
@@ -139,7 +139,7 @@ class SailfishInitializer : AppInitializer<Unit>() {
 
         // 读取 jwt，设置 appLogger 上报地址
         SharedRegistry.registry?.entries?.get("sailfish_jwt")?.firstOrNull()?.also {
-            AppLogger.instance.findSdkConfig()?.setReportHosts(listOf(it))
+            AppLogger.findSdkConfig()?.setReportHosts(listOf(it))
         }
 
         // Clog is reported only after the detector is also ready; otherwise the detector side

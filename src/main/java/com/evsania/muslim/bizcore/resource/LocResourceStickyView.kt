@@ -16,10 +16,10 @@ import unnamed.ImageRequestLoader
 import unnamed.LocationResourceHelper
 import unnamed.ResourceStickyClickListener
 import unnamed.SchedulerProvider
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.logger
 import com.norrira.support.common.util.setVisible
-import unnamed.show
+import com.norrira.support.common.util.show
 
 class LocResourceStickyView : ConstraintLayout {
 

@@ -32,13 +32,13 @@ import unnamed.SearchIconClickListener
 import unnamed.ViewBindingDelegate
 import unnamed.applyIconStyle
 import unnamed.createIconDrawable
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.hideKeyboardKeepFocus
 import com.norrira.support.common.util.invisible
 import unnamed.resolveString
 import unnamed.setMaxLength
 import unnamed.setVisibleIf
-import unnamed.show
+import com.norrira.support.common.util.show
 import unnamed.showKeyboard
 
 class SearchAppBarLayout @JvmOverloads constructor(

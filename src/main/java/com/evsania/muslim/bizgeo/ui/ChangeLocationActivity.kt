@@ -351,7 +351,7 @@ class ChangeLocationActivity : MuslimBaseActivity() , RequestParamsProvider {
                 dialog.dismiss()
                 if (response.success) {
                     LocationManager.instance.updateLocationAddress(simpleAddress)
-                    AnalyticsSdkEventsTrack.instance.reportLocationEvent()
+                    AnalyticsSdkEventsTrack.reportLocationEvent()
                     finish()
                 } else {
                     val message = response.message

@@ -35,8 +35,8 @@ import unnamed.SearchLocationInsetsListener
 import unnamed.SearchLocationViewModel
 import unnamed.SearchQueryCollector
 import unnamed.collectOnMain
-import unnamed.hide
-import unnamed.show
+import com.norrira.support.common.util.hide
+import com.norrira.support.common.util.show
 import unnamed.showToast
 
 class SearchLocationActivity : MuslimBaseActivity() {

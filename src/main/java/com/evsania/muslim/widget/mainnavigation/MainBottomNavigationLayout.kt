@@ -22,7 +22,7 @@ import unnamed.NavigationItem
 import unnamed.asString
 import unnamed.dpToPxInt
 import unnamed.hideView
-import unnamed.setPaddingBottom
+import com.norrira.support.common.util.setPaddingBottom
 
 class MainBottomNavigationLayout : ConstraintLayout {
     lateinit var binding: MainLayoutBottomNavigationBinding

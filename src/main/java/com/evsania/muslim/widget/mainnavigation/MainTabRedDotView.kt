@@ -51,7 +51,7 @@ class MainTabRedDotView : AppCompatTextView {
         if (count < 10) {
             val padding = dpToPxInt(2)
             setPadding(padding, padding, padding, padding)
-            setBackgroundStyle(FastingPreferences.instance.dotSingle, BackgroundType.NUMBER_SINGLE)
+            setBackgroundStyle(FastingPreferences.dotSingle, BackgroundType.NUMBER_SINGLE)
             val layoutParams = this.layoutParams as? ConstraintLayout.LayoutParams
             if (layoutParams != null) {
                 // Width 0 with a 1:1 ratio makes the single-digit badge a square as tall as its
@@ -65,7 +65,7 @@ class MainTabRedDotView : AppCompatTextView {
                 }
             }
         } else {
-            setBackgroundStyle(FastingPreferences.instance.dotMulti, BackgroundType.NUMBER_MULTI)
+            setBackgroundStyle(FastingPreferences.dotMulti, BackgroundType.NUMBER_MULTI)
             // Multi-digit badges widen with their text, so the ratio is cleared and width goes
             // back to wrap_content.
             setPaddingRelative(dpToPxInt(4), dpToPxInt(1), dpToPxInt(4), dpToPxInt(1))
@@ -87,7 +87,7 @@ class MainTabRedDotView : AppCompatTextView {
     fun showDot() {
         makeVisible()
         text = ""
-        setBackgroundStyle(FastingPreferences.instance.dotDot, BackgroundType.DOT)
+        setBackgroundStyle(FastingPreferences.dotDot, BackgroundType.DOT)
         val layoutParams = this.layoutParams as? ConstraintLayout.LayoutParams
         if (layoutParams != null) {
             layoutParams.height = dpToPxInt(8)

@@ -41,11 +41,11 @@ import unnamed.StringHelper
 import unnamed.ViewBindingDelegate
 import unnamed.applyDimAmount
 import unnamed.defaultBox
-import unnamed.hide
+import com.norrira.support.common.util.hide
 import unnamed.hideKeyboard
 import com.norrira.support.common.util.isVisible
 import unnamed.logger
-import unnamed.show
+import com.norrira.support.common.util.show
 
 class CaptchaActivity : TranslucentPortraitActivity() {
 
