@@ -35,7 +35,7 @@ class CommentDedupLambda(
         for (item in processed) {
           // Each incoming comment is compared with every adapter item, so the cost grows with both
           // list sizes; items that map to no UI model never count as duplicates.
-          val alreadyShown = adapter.items.any { existing ->
+          val alreadyShown = adapter.data.any { existing ->
             val model = CommentUiModelMapper.toUiModel(item)
             val existingModel = CommentUiModelMapper.toUiModel(existing)
             model != null && existingModel != null && model.commentId == existingModel.commentId

@@ -17,7 +17,7 @@ class LikesFollowObserver(val fragment: UmmahLikesListFragment) : Observer<Any?>
         val uid = (it.first as Number).toLong()
         val status = (it.second as Number).toInt()
         val adapter: UmmahPostLikeAdapter = fragment.mAdapter
-        for ((index, model) in adapter.items.withIndex()) {
+        for ((index, model) in adapter.data.withIndex()) {
             if (model.user.userId == uid) {
                 if (model.user.followInfo == null) {
                     model.user.followInfo = FollowInfoUIModel()
@@ -31,7 +31,7 @@ class LikesFollowObserver(val fragment: UmmahLikesListFragment) : Observer<Any?>
                 val payload = "UMMAH_EVENT_POST_USER_FOLLOW_STATUS"
                 // Positions shift by one when the adapter has a header, so the changed row lines
                 // up with the item index.
-                adapter.notifyItemChanged(index + if (adapter.hasHeader()) 1 else 0, payload)
+                adapter.notifyItemChanged(index + if (adapter.hasHeaderLayout()) 1 else 0, payload)
             }
         }
     }

@@ -12,7 +12,7 @@ class MinePostUpdateObserver(private val activity: UmmahMinePostActivity) : Obse
         if (value !is UmmahPostInfoUIModel) return
         try {
             // 找到对应贴文并同步最新状态
-            val postIndex = activity.postAdapter.items.indexOfFirst { item ->
+            val postIndex = activity.postAdapter.data.indexOfFirst { item ->
                 val matched = item.postId == value.postId
                 if (matched) {
                     item.isPray = value.isPray
@@ -24,9 +24,9 @@ class MinePostUpdateObserver(private val activity: UmmahMinePostActivity) : Obse
             }
             // An index of -1, meaning no match, is skipped; a header shifts adapter positions by
             // one.
-            if (postIndex in 0 ..< activity.postAdapter.items.size) {
+            if (postIndex in 0 ..< activity.postAdapter.data.size) {
                 activity.postAdapter.notifyItemChanged(
-                    if (activity.postAdapter.hasHeader()) postIndex + 1 else postIndex,
+                    if (activity.postAdapter.hasHeaderLayout()) postIndex + 1 else postIndex,
                     "UMMAH_EVENT_UPDATE_POST"
                 )
             }

@@ -12,7 +12,7 @@ class NoteCommentCountObserver(private val fragment: NoteFragment) : Observer<An
         val postId = pair.first
         val isAdd = pair.second
         try {
-            val items = fragment.adapter.items
+            val items = fragment.adapter.data
             val position = items.indexOfFirst { it.postId == postId }
             if (position >= 0) {
                 val viewPost = items[position].post
@@ -23,7 +23,7 @@ class NoteCommentCountObserver(private val fragment: NoteFragment) : Observer<An
             // The adapter position is shifted by one when a header is present. For example, item 2
             // with a header becomes adapter position 3.
             if (position >= 0 && position < items.size) {
-                val headerCount = if (fragment.adapter.hasHeader()) 1 else 0
+                val headerCount = if (fragment.adapter.hasHeaderLayout()) 1 else 0
                 // The payload allows a partial rebind rather than a full item redraw.
                 fragment.adapter.notifyItemChanged(position + headerCount, "UMMAH_EVENT_POST_ADDCOMMENT")
             }

@@ -10,7 +10,7 @@ class PagerSelectRunnable(
     override fun run() {
         // The bounds check keeps a position that has not loaded yet, or was removed, from being
         // selected.
-        if (fragment.feedAdapter.items.getOrNull(position) != null) {
+        if (fragment.feedAdapter.data.getOrNull(position) != null) {
             fragment._binding.streamingPager.setCurrentItem(position, true)
         }
     }

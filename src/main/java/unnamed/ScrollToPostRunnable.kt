@@ -12,7 +12,7 @@ class ScrollToPostRunnable(
      */
     override fun run() {
         // 遍历 feed 列表，找到目标视频的索引
-        val index = fragment.feedAdapter.items.indexOfFirst {
+        val index = fragment.feedAdapter.data.indexOfFirst {
             it.postId == postId
         }
 

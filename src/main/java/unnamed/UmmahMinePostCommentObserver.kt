@@ -23,7 +23,7 @@ class UmmahMinePostCommentObserver(
                 // Any failure in the lookup or refresh is printed, never thrown to the observer.
                 runCatching {
                     var targetIndex = -1
-                    for ((index: Int, item: UmmahPostInfoUIModel) in activity.postAdapter.items.withIndex()) {
+                    for ((index: Int, item: UmmahPostInfoUIModel) in activity.postAdapter.data.withIndex()) {
                         val canCancel = item.postId == postId
                         if (canCancel) {
                             // A post with no comment count ends up at 0, not null.
@@ -36,9 +36,9 @@ class UmmahMinePostCommentObserver(
                     }
                     // The position is shifted by one when the adapter shows a header, so the
                     // header row is never refreshed by mistake.
-                    if (targetIndex in 0 until activity.postAdapter.items.size) {
+                    if (targetIndex in 0 until activity.postAdapter.data.size) {
                         activity.postAdapter.notifyItemChanged(
-                            targetIndex + (if (activity.postAdapter.hasHeader()) 1 else 0),
+                            targetIndex + (if (activity.postAdapter.hasHeaderLayout()) 1 else 0),
                             "UMMAH_EVENT_POST_ADDCOMMENT"
                         )
                     }

@@ -16,7 +16,7 @@ fun updateFollowStateByUserId(
 ) {
     // Every post by this user is updated in place, not only the first; nothing here notifies the
     // adapter.
-    adapter.items.forEachIndexed { _, post ->
+    adapter.data.forEachIndexed { _, post ->
         if (post.creator?.userId == userId) {
             // Check Creator followInfo
             if (post.creator?.followInfo == null) {
@@ -65,8 +65,8 @@ fun removePostById(
     callback?.invoke(0, 0)
 
     // Find target post index
-    for (i in adapter.items.indices) {
-        if (adapter.items[i].postId == postId) {
+    for (i in adapter.data.indices) {
+        if (adapter.data[i].postId == postId) {
             targetIndex = i
             // Only the first post with this ID is removed.
             break
@@ -80,7 +80,7 @@ fun removePostById(
             adapter.removeItem(targetIndex)
 
             // Second argument is whether the list is now empty.
-            callback?.invoke(1, adapter.items.isEmpty())
+            callback?.invoke(1, adapter.data.isEmpty())
         } catch (e: Throwable) {
             // A failed removal is printed and swallowed, and the callback is not invoked.
             e.printStackTrace()

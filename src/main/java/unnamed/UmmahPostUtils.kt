@@ -41,8 +41,8 @@ object UmmahPostUtils {
     fun updateCommentCount(adapter: UmmahPostAdapter2, postId: String, add: Boolean) {
         try {
             var index = -1
-            for (i in adapter.items.indices) {
-                val item = adapter.items[i]
+            for (i in adapter.data.indices) {
+                val item = adapter.data[i]
                 // Only the first item with a matching postId is updated.
                 val find = item.postId == postId
                 if (find) {
@@ -57,10 +57,10 @@ object UmmahPostUtils {
                     break
                 }
             }
-            if (index in 0..<adapter.items.size) {
+            if (index in 0..<adapter.data.size) {
                 // The header occupies adapter position 0, so item indices shift by one when
                 // present.
-                adapter.notifyItemChanged(index + if (adapter.hasHeader) 1 else 0, "UMMAH_EVENT_POST_ADDCOMMENT")
+                adapter.notifyItemChanged(index + if (adapter.hasHeaderLayout()) 1 else 0, "UMMAH_EVENT_POST_ADDCOMMENT")
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -70,10 +70,10 @@ object UmmahPostUtils {
     // 更新收藏状态
     fun updateCollectState(adapter: UmmahPostAdapter2, postId: String, collected: Boolean) {
         // Updates the model only; no item change is notified here.
-        if (adapter.items.isEmpty()) {
+        if (adapter.data.isEmpty()) {
             return
         }
-        for (postInfoModel in adapter.items) {
+        for (postInfoModel in adapter.data) {
             if (postInfoModel.postId == postId) {
                 postInfoModel.isCollect = collected
                 // Collect count follows the new state, rising when collected and falling when not.
@@ -95,7 +95,7 @@ object UmmahPostUtils {
     fun updateFollowState(adapter: UmmahPostAdapter2, userId: Long, followState: Int) {
         // Every post by this user is updated, not just the first, since one creator can have
         // several posts.
-        adapter.items.forEachIndexed { index, it ->
+        adapter.data.forEachIndexed { index, it ->
             // 修改动态显示模型的关注状态
             if (it.creator?.userId == userId) {
                 logger?.let { }
@@ -118,7 +118,7 @@ object UmmahPostUtils {
                         it.creator?.followInfo?.isFollowing = true
                         logger?.let { }
                     }                }
-                adapter.notifyItemChanged(index + if (adapter.hasHeader) 1 else 0, "UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
+                adapter.notifyItemChanged(index + if (adapter.hasHeaderLayout()) 1 else 0, "UMMAH_EVENT_POST_USER_FOLLOW_STATUS")
             }
         }
     }
@@ -128,11 +128,11 @@ object UmmahPostUtils {
      *
      */
     fun updatePrayState(adapter: UmmahPostAdapter2, postId: String, isPray: Boolean) {
-        if (adapter.items.isEmpty()) {
+        if (adapter.data.isEmpty()) {
             return
         }
         var index = -1
-        for ((i, postInfoModel) in adapter.items.withIndex()) {
+        for ((i, postInfoModel) in adapter.data.withIndex()) {
             if (postInfoModel.postId == postId) {
                 postInfoModel.isPray = isPray
                 postInfoModel.post?.prayCount =
@@ -148,9 +148,9 @@ object UmmahPostUtils {
     }
 
     fun markGiftSent(adapter: UmmahPostAdapter2, postId: String?) {
-        if (adapter.items.isEmpty()) return
+        if (adapter.data.isEmpty()) return
         var index = -1
-        for ((i, item) in adapter.items.withIndex()) {
+        for ((i, item) in adapter.data.withIndex()) {
             if (item.postId == postId) {
                 item.hasSentGift = true
                 item.post?.let {

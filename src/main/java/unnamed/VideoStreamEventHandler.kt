@@ -37,7 +37,7 @@ class VideoStreamEventHandler(
                         fragment.resetFeed()
                         if (event.data is PostStatus) {
                             val postId = (event.data as PostStatus).postId
-                            fragment.feedAdapter.items.find { it.postId == postId }
+                            fragment.feedAdapter.data.find { it.postId == postId }
                                 ?.let {
                                     it.dislike = false
                                 }
@@ -52,7 +52,7 @@ class VideoStreamEventHandler(
                     val userId = data.userId
                     // Every item by the same creator is updated, not only the first match; items
                     // without a creator are skipped.
-                    fragment.feedAdapter.items.forEach {
+                    fragment.feedAdapter.data.forEach {
                         if (it.creator?.userId == userId) {
                             it.blockCreator = data.isBlock
                         }
@@ -65,7 +65,7 @@ class VideoStreamEventHandler(
             8 -> {
                 val postStatus = event.data as? PostStatus
                 if (postStatus != null) {
-                    fragment.feedAdapter.items.find {
+                    fragment.feedAdapter.data.find {
                         it.postId == postStatus.postId
                     }?.let { model ->
                         model.post?.let { it ->

@@ -8,7 +8,7 @@ internal class CommentCountObserver(private val fragment: UmmahBasePageFragment)
         (value as? Pair<String, Boolean>)?.let {
             val postId = it.first
             val add = it.second
-            val dataList = fragment.postAdapter.getItems()
+            val dataList = fragment.postAdapter.data
             // The boolean says whether a comment was added or removed; adjustCount applies that to
             // commentCount.
             val index = dataList.indexOfFirst {
@@ -21,10 +21,10 @@ internal class CommentCountObserver(private val fragment: UmmahBasePageFragment)
 
             // A miss yields -1 and is skipped; the header offset converts list index to adapter
             // position.
-            if (index in 0..<fragment.postAdapter.getItems().size)
+            if (index in 0..<fragment.postAdapter.data.size)
                 fragment.postAdapter.apply {
                     notifyItemChanged(
-                        index + if (hasHeader()) 1 else 0,
+                        index + if (hasHeaderLayout()) 1 else 0,
                         "UMMAH_EVENT_POST_ADDCOMMENT"
                     )
                 }

@@ -8,14 +8,14 @@ internal class NicknameUpdateObserver(private val fragment: UmmahBasePageFragmen
         // Cast without a check, so a non-String value throws ClassCastException.
         val nickname = value as String
         // Every post by the signed-in user is renamed and redrawn, not just the first.
-        fragment.postAdapter.getItems().forEachIndexed { index, it ->
+        fragment.postAdapter.data.forEachIndexed { index, it ->
             val hit = (it.creator != null && it.creator?.userId == AppSession.accountManager.userId())
 
             if (hit) {
                 it.creator?.userName = nickname
                 fragment.postAdapter.apply {
                     notifyItemChanged(
-                        index + if (hasHeader()) 1 else 0,
+                        index + if (hasHeaderLayout()) 1 else 0,
                         "UMMAH_EVENT_UPDATE_MY_NICKNAME"
                     )
                 }

@@ -225,7 +225,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
         // The loading state is on only for a null or empty list, and then only when the adapter
         // has no header or the banner is showing; a non-empty list always clears it.
         val loading = list.isNullOrEmpty() &&
-                (!postAdapter.hasHeader() || bannerSection.isBannerShown())
+                (!postAdapter.hasHeaderLayout() || bannerSection.isBannerShown())
         setLoadingState(loading = loading, show = false)
     }
 
@@ -265,7 +265,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
                 // The same spacing is used here as on the post list so the skeleton cells line up
                 // with the real posts; the first argument is 1 when the adapter has a header.
                 addItemDecoration(SpacingItemDecoration(
-                    if (postAdapter.hasHeader()) 1 else 0, 4.dpToPxInt()
+                    if (postAdapter.hasHeaderLayout()) 1 else 0, 4.dpToPxInt()
                 ))
             }
 
@@ -278,7 +278,7 @@ abstract class UmmahSubBaseDoubleRowFragment : BaseFragment() {
                 adapter = postAdapter
                 postAdapter.source = source
                 addItemDecoration(SpacingItemDecoration(
-                    if (postAdapter.hasHeader()) 1 else 0, 4.dpToPxInt()
+                    if (postAdapter.hasHeaderLayout()) 1 else 0, 4.dpToPxInt()
                 ))
             }
             // Item callbacks go to postItemClick, which records a long-press-block click event for

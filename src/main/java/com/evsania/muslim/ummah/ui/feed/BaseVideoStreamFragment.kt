@@ -475,7 +475,7 @@ open class BaseVideoStreamFragment : BaseFragment() {
         commonBottomSheet = null
         seekActive = false
         resetState()
-        feedAdapter.setItems(emptyList())
+        feedAdapter.setList(emptyList())
         needsReload = false
     }
 

@@ -215,14 +215,14 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                                 ?.let { topics ->
                                     runCatching {
                                         // 找到旧的 item 并移除
-                                        postAdapter.items.indexOfFirst { it.isRecommendTopics }
+                                        postAdapter.data.indexOfFirst { it.isRecommendTopics }
                                             .takeIf { it >= 0 }?.let { index ->
                                                 postAdapter.removeItemAt(index)
                                             }
 
                                         val models = UmmahPostInfoUIModel(recommendTopics = topics)
                                         // 插入位置不超过 3
-                                        val posi = min(postAdapter.items.size, 3)
+                                        val posi = min(postAdapter.data.size, 3)
                                         postAdapter.insertItem(posi, models)
                                         updateEmptyState(isEmpty = false, isError = false)
                                     }.onFailure { e ->
@@ -258,7 +258,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                         )
                         // An existing copy of the pending post is removed first, so it appears
                         // only once, at the top.
-                        val index = postAdapter.items.indexOfFirst { it.postId == pendingPost.postId }
+                        val index = postAdapter.data.indexOfFirst { it.postId == pendingPost.postId }
                         if (index >= 0) {
                             postAdapter.removeItemAt(index)
                         }
@@ -301,7 +301,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                         val filteredPosts = originPosts.filter { post ->
                             // 广告条目保留，普通帖子去掉列表中已有的
                             post.postListResourceUiModel != null ||
-                                fragment.postAdapter.items.none {
+                                fragment.postAdapter.data.none {
                                     it.postId == post.postId
                                 }
 
@@ -309,7 +309,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
                         // 按配置把广告插入帖子列表
                         pagerData.posts =
                             fragment.insertAdsIntoPosts(
-                                startIndex = fragment.postAdapter.items.size,
+                                startIndex = fragment.postAdapter.data.size,
                                 posts = filteredPosts
                             )
                     }
@@ -448,7 +448,7 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
 
     fun refreshVisibleAds(recyclerView: RecyclerView) {
         // The list has nothing but the header, or is empty, so there are no ads to check.
-        if (postAdapter.itemCount <= if (postAdapter.hasHeader()) 1 else 0) return
+        if (postAdapter.itemCount <= if (postAdapter.hasHeaderLayout()) 1 else 0) return
         val layoutManager = recyclerView.layoutManager
         if (layoutManager is StaggeredGridLayoutManager) {
             var firstVisibleItems = layoutManager.OooOOOO(null).minOrNull() ?: -1
@@ -460,11 +460,11 @@ class UmmahRecommentPageFragment : UmmahBaseDoubleRowFragment() {
             while (firstVisibleItems <= lastVisibleItems) {
                 // Adapter positions include the header, while items does not, so one is subtracted
                 // when a header is present.
-                val itemIndex = firstVisibleItems - if (postAdapter.hasHeader()) 1 else 0
-                if (itemIndex >= 0 && itemIndex < postAdapter.items.size) {
+                val itemIndex = firstVisibleItems - if (postAdapter.hasHeaderLayout()) 1 else 0
+                if (itemIndex >= 0 && itemIndex < postAdapter.data.size) {
                     runCatching {
                         val item =
-                            postAdapter.items[itemIndex]
+                            postAdapter.data[itemIndex]
                         if (item is UmmahPostInfoUIModel &&
                             item.postListResourceUiModel?.resource?.isAd() == true) {
 
