@@ -191,9 +191,9 @@ public class AdMobBannerView extends BannerAdBase {
         // Location type 2 turns on the diagnostic log lines throughout this load and its
         // callbacks.
         isSpecialLocation = adTracker.getLocationType() == 2;
-        if (!MslmAdPlatformManager.isInitialized) {
+        if (!MslmAdPlatformManager.isInitialized()) {
             if (isSpecialLocation) {
-                LogUtils.log(4, "AdExpo", "广告还未初始化完成");
+                LoganLogger.log(4, "AdExpo", "广告还未初始化完成");
             }
             // Only onLoadFailed is called here; the listener argument is never stored or notified
             // on this path.
@@ -207,7 +207,7 @@ public class AdMobBannerView extends BannerAdBase {
         this.listener = listener;
         if (!MslmAdPlatformManager.canShowAds.invoke()) {
             if (isSpecialLocation) {
-                LogUtils.log(4, "AdExpo", "新用户不展示广告");
+                LoganLogger.log(4, "AdExpo", "新用户不展示广告");
             }
             AbstractBarcodeWriter currentListener = this.listener;
             if (currentListener != null) {
@@ -290,7 +290,7 @@ public class AdMobBannerView extends BannerAdBase {
                     public void onAdClicked() {
                         AdMobBannerView banner = AdMobBannerView.this;
                         if (banner.isSpecialLocation) {
-                            LogUtils.log(4, "AdExpo", "横幅广告被点击了");
+                            LoganLogger.log(4, "AdExpo", "横幅广告被点击了");
                         }
                         AbstractBarcodeWriter bannerListener = banner.listener;
                         if (bannerListener != null) {
@@ -303,7 +303,7 @@ public class AdMobBannerView extends BannerAdBase {
                     public void onAdClosed() {
                         AdMobBannerView banner = AdMobBannerView.this;
                         if (banner.isSpecialLocation) {
-                            LogUtils.log(4, "AdExpo", "横幅广告被关闭了");
+                            LoganLogger.log(4, "AdExpo", "横幅广告被关闭了");
                         }
                         AbstractBarcodeWriter bannerListener = banner.listener;
                         if (bannerListener != null) {
@@ -315,7 +315,7 @@ public class AdMobBannerView extends BannerAdBase {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         AdMobBannerView banner = AdMobBannerView.this;
                         if (banner.isSpecialLocation) {
-                            LogUtils.log(4, "AdExpo",
+                            LoganLogger.log(4, "AdExpo",
                                     StringConcatHelper.concat(loadAdError.getCode(), "横幅广告加载失败 ",
                                     " - ", loadAdError.getMessage()));
                         }
@@ -339,7 +339,7 @@ public class AdMobBannerView extends BannerAdBase {
                         // Repeated impression callbacks for the same load are ignored.
                         if (!banner.isImpressed) {
                             if (banner.isSpecialLocation) {
-                                LogUtils.log(4, "AdExpo", "横幅广告真实曝光了");
+                                LoganLogger.log(4, "AdExpo", "横幅广告真实曝光了");
                             }
                             banner.isImpressed = true;
                             AbstractBarcodeWriter bannerListener = banner.listener;
@@ -357,7 +357,7 @@ public class AdMobBannerView extends BannerAdBase {
                         // not reported again.
                         if (!banner.isAdLoaded) {
                             if (banner.isSpecialLocation) {
-                                LogUtils.log(4, "AdExpo", "横幅广告加载成功");
+                                LoganLogger.log(4, "AdExpo", "横幅广告加载成功");
                             }
                             banner.isAdLoaded = true;
                             AbstractBarcodeWriter bannerListener = banner.listener;
@@ -380,7 +380,7 @@ public class AdMobBannerView extends BannerAdBase {
             }
 
             if (isSpecialLocation) {
-                LogUtils.log(4, "AdExpo", "横幅广告真正开始请求Google广告");
+                LoganLogger.log(4, "AdExpo", "横幅广告真正开始请求Google广告");
             }
 
             AdView adView5 = this.adView;
