@@ -44,6 +44,6 @@ object ChatPrefs {
         // instance, so callers cannot tell a missing value from a stored empty one.
         val store = KvStore.activeStore ?: return ""
         val mmkv: MMKV = store.second ?: return ""
-        return KvStore.readValue(key, mmkv, "") ?: ""
+        return KvStore.readValue(key, mmkv, "") as? String ?: ""
     }
 }

@@ -61,7 +61,7 @@ import unnamed.PartialAccessCallback
 import unnamed.ResourceHelper
 import unnamed.SwitchableActionHandler
 import unnamed.SystemBarStyler
-import unnamed.DrawableFactory
+import unnamed.createIconDrawable
 import unnamed.DimenUtil
 import unnamed.Toaster
 import unnamed.MediaBaseAdapter
@@ -539,7 +539,7 @@ class AlbumActivity : MediaBaseActivity() {
         ActivityRegistry.activities.add(this)
         val backAction = ClickActionHandler(this, 0)
         onBackPressedDispatcher.addCallback(this, onBackPressed = backAction)
-        val iconDrawable = DrawableFactory.createIconDrawable(
+        val iconDrawable = createIconDrawable(
             this,
             ChatsFont.Icon.icon_close,
             20,
@@ -609,7 +609,7 @@ class AlbumActivity : MediaBaseActivity() {
         val spanCount = COLUMN_SPAN
         val layoutManager = GridLayoutManager(this, spanCount, RecyclerView.VERTICAL, false)
         gridLayoutManager = layoutManager
-        val spacing = DimenUtil.dp(RV_SPACING)
+        val spacing = DimenUtil.dpToPxInt(RV_SPACING)
         binding.rvAlbum.addItemDecoration(GridSpacingItemDecoration(spacing, spacing))
         binding.rvAlbum.layoutManager = layoutManager
         binding.rvAlbum.adapter = albumAdapter

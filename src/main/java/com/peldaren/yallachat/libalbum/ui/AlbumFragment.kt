@@ -446,7 +446,7 @@ class AlbumFragment : Fragment() {
 
         // The grid has four columns with 3 dp spacing on both axes.
         this.gridLayoutManager = GridLayoutManager(this.requireContext(), 4)
-        val spacing = DisplayUtil.dp(3)
+        val spacing = DisplayUtil.dpToPx(3)
         binding.rvAlbum.addItemDecoration(GridSpacingItemDecoration(spacing, spacing))
         binding.rvAlbum.setLayoutManager(this.gridLayoutManager)
         binding.rvAlbum.setAdapter(this.adapter)

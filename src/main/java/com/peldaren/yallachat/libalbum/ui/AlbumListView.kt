@@ -64,7 +64,7 @@ class AlbumListView : ConstraintLayout {
             if (data.items.isNotEmpty()) {
                 val item = data.items[0]
                 val uri = item.uri
-                val size = DisplayUtil.dp2px(5)
+                val size = DisplayUtil.dpToPx(5)
                 // Ready items load the full bitmap and others a thumbnail, both through the first
                 // registered AuthorityListener; with none registered the image is left untouched.
                 if (item.isReady()) {

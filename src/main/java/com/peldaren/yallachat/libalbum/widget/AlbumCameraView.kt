@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.peldaren.iconfont.core.typeface.ChatsFont
 import com.peldaren.iconfont.views.view.IconImageView
-import unnamed.DrawableFactory
+import unnamed.createIconDrawable
 
 /**
  * Fixed camera icon of 28dp on a set background; the look is set once at construction and not read
@@ -15,7 +15,7 @@ class AlbumCameraView(context: Context, attrs: AttributeSet?) :
 
   init {
     setIcon(
-      DrawableFactory.createIconDrawable(
+      createIconDrawable(
         context = context,
         icon = ChatsFont.Icon.icon_camera,
         sizeDp = 28,

@@ -13,7 +13,7 @@ import com.peldaren.yallachat.media.bean.Video
 import java.util.Locale
 import unnamed.AppHolder
 import unnamed.AuthorityListener
-import unnamed.DrawableFactory
+import unnamed.createIconDrawable
 import unnamed.ImageLoader
 import unnamed.ViewUtils4
 
@@ -54,7 +54,7 @@ class AlbumItemView(context: Context, attrs: AttributeSet?) :
       typeIconView?.let {
         ViewUtils4.show(it)
         it.setImageDrawable(
-          DrawableFactory.createIconDrawable(
+          createIconDrawable(
             context = it.context,
             icon = ChatsFont.Icon.icon_gif_fill_new,
             sizeDp = 12,
@@ -88,7 +88,7 @@ class AlbumItemView(context: Context, attrs: AttributeSet?) :
     }
     typeIconView?.let {
       it.setImageDrawable(
-        DrawableFactory.createIconDrawable(
+        createIconDrawable(
           context = context,
           icon = ChatsFont.Icon.icon_video_new1,
           sizeDp = 32,

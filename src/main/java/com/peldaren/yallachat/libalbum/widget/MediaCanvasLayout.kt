@@ -99,7 +99,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
     val attachItems = mutableListOf<TransformViewAttach.AttachProvider>()
     private val pointers = SparseArray<TouchPointTracker>()
     private val lastTouch = PointF()
-    private val touchSlop = DisplayUtil.dp(2)
+    private val touchSlop = DisplayUtil.dpToPx(2)
     private val handler = Handler(Looper.getMainLooper())
     val canvasArea = RectF()
     val imageMatrix = Matrix()
@@ -222,11 +222,11 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
         addView(
             deleteButton, LayoutParams(
-                DisplayUtil.dp(140),
-                DisplayUtil.dp(64),
+                DisplayUtil.dpToPx(140),
+                DisplayUtil.dpToPx(64),
                 Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
             ).apply {
-                bottomMargin = DisplayUtil.dp(35)
+                bottomMargin = DisplayUtil.dpToPx(35)
             })
 
         handler.removeCallbacksAndMessages(null)
@@ -364,7 +364,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
         private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE
-            strokeWidth = DisplayUtil.dp(1).toFloat()
+            strokeWidth = DisplayUtil.dpToPx(1).toFloat()
         }
         private val lineColor = context.getColor(R.color.album_guide_line)
         private val accentColor = context.getColor(R.color.album_guide_accent)
@@ -712,10 +712,10 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                     val scale = MatrixMath.getScale(matrixValues)
 
                     when (activePaintMode) {
-                        1 -> paintPaths?.add(PathStroke(path, paintColor, DisplayUtil.dp(5) * scale))
+                        1 -> paintPaths?.add(PathStroke(path, paintColor, DisplayUtil.dpToPx(5) * scale))
                         2 -> {
                             pixelPaths?.apply {
-                                add(PathStroke(path, Color.WHITE, DisplayUtil.dp(10) * scale))
+                                add(PathStroke(path, Color.WHITE, DisplayUtil.dpToPx(10) * scale))
                                 // The pixelated image is made once, on the first pixel stroke;
                                 // PixelImageCallback is expected to supply it later through
                                 // setPixelImage.
@@ -751,7 +751,7 @@ class MediaCanvasLayout(context: Context, attrs: AttributeSet?) : FrameLayout(co
                     val midY = (pointer0.startY + pointer1.startY) / 2f
                     // With two fingers on empty canvas, the item whose center is closest to their
                     // midpoint, and within 24 dp, is picked.
-                    var bestDistance = DisplayUtil.dp(24).toFloat()
+                    var bestDistance = DisplayUtil.dpToPx(24).toFloat()
 
                     attachItems.forEach { item ->
                         if (item.attach.hitTest(midX, midY)) {

@@ -66,7 +66,7 @@ class MediaCropLayout(context: Context, attrs: AttributeSet?) :
     private val matrixValues: FloatArray = FloatArray(9)
 
     // Wheel scroll distance per degree of rotation
-    private val wheelScale: Float = DisplayUtil.dp2px(20) / 5f
+    private val wheelScale: Float = DisplayUtil.dpToPx(20) / 5f
 
     // --- State ---
     var listener: CropCallback? = null
@@ -80,7 +80,7 @@ class MediaCropLayout(context: Context, attrs: AttributeSet?) :
 
         cropView = findViewById(R.id.crop_view)
 
-        cropView?.setBottomPadding(DisplayUtil.dp2px(80))
+        cropView?.setBottomPadding(DisplayUtil.dpToPx(80))
 
         // Link CropView and GridView for interactive grid
         cropView?.setListener(object : CropView.CropViewListener {

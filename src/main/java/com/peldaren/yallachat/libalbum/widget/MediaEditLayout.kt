@@ -57,7 +57,7 @@ import unnamed.AuthorityHelper
 import unnamed.AuthorityListener
 import unnamed.CustomLayoutParams
 import unnamed.DisplayUtil
-import unnamed.DrawableFactory
+import unnamed.createIconDrawable
 import unnamed.EmojiSpec
 import unnamed.ExoMediaPlayer
 import unnamed.MediaEditBitmapCallback
@@ -443,7 +443,7 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         if (editInfo != null && editInfo.videoMetadata != null && !editInfo.videoMetadata!!.hasAudio) {
             val res = 2131101198
             val vol = ChatsFont.Icon.icon_unspeaker_fill
-            volumeButton?.setImageDrawable(DrawableFactory.createIconDrawable(context, vol, 20, res, false, null, null, null, 0x1f8))
+            volumeButton?.setImageDrawable(createIconDrawable(context, vol, 20, res, false, null, null, null, 0x1f8))
             volumeButton?.setEnabled(false)
             player?.setPlayWhenReady(true)
             return
@@ -452,10 +452,10 @@ class MediaEditLayout(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         volumeButton?.setEnabled(true)
         // The playWhenReady argument follows the mute flag here: true when muted, false otherwise.
         if (isMuted) {
-            volumeButton?.setImageDrawable(DrawableFactory.createIconDrawable(context, ChatsFont.Icon.icon_unspeaker_fill, 20, R.color.white, false, null, null, null, 0x1f8))
+            volumeButton?.setImageDrawable(createIconDrawable(context, ChatsFont.Icon.icon_unspeaker_fill, 20, R.color.white, false, null, null, null, 0x1f8))
             player?.setPlayWhenReady(true)
         } else {
-            volumeButton?.setImageDrawable(DrawableFactory.createIconDrawable(volumeButton!!.context, ChatsFont.Icon.icon_speaker_fill, 20, R.color.white, false, null, null, null, 0x1f8))
+            volumeButton?.setImageDrawable(createIconDrawable(volumeButton!!.context, ChatsFont.Icon.icon_speaker_fill, 20, R.color.white, false, null, null, null, 0x1f8))
             player?.setPlayWhenReady(false)
         }
     }

@@ -22,7 +22,7 @@ import java.util.Date
 import unnamed.AppHolder
 import unnamed.ControlViewClearRunnable
 import unnamed.ControlViewHideTask
-import unnamed.DrawableFactory
+import unnamed.createIconDrawable
 import unnamed.IconDrawable
 import unnamed.MediaPlayerController2
 import unnamed.MediaSource2
@@ -300,7 +300,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
 
             val iconSize = 20
             val icon: IconDrawable = if (currentPlayer.isPlaying()) {
-                DrawableFactory.createIconDrawable(
+                createIconDrawable(
                     context,
                     ChatsFont.Icon.icon_play_fill1,
                     iconSize,
@@ -312,7 +312,7 @@ public open class YCVideoControlView(context: Context, attrs: AttributeSet?, def
                     504,
                 )
             } else {
-                DrawableFactory.createIconDrawable(
+                createIconDrawable(
                     context,
                     ChatsFont.Icon.icon_playkey_fill,
                     iconSize,

@@ -120,7 +120,7 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
             }
             if (cached != null) {
                 val isShowOriginal = view.likeStates?.get(message.cmid) ?: false
-                view.setMixedText(
+                view.setTextWithEmoji(
                     if (isShowOriginal) cached.originalText else cached.displayText,
                     true
                 )
@@ -330,7 +330,7 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
             // For the keyword path, expansion state is also read from likeStates, so a message the
             // user expanded stays expanded after a search re-render.
             val isShowOriginal = view.likeStates?.get(message.cmid) ?: false
-            view.setMixedText(
+            view.setTextWithEmoji(
                 if (isShowOriginal) spannable else resultSpan,
                 true
             )

@@ -39,7 +39,7 @@ class ViewMoreSpan(
         }
         val cachedText = getCacheText()
         if (cachedText != null) {
-            (widget as? MessageTextView)?.setMixedText(cachedText.originalText, true)
+            (widget as? MessageTextView)?.setTextWithEmoji(cachedText.originalText, true)
             view.likeStates?.put(message.cmid, true)
         }
     }
