@@ -40,7 +40,7 @@ object DynamicDomainClient {
     private var domainVersionRefresh: ConfigEntry<Long>? = null
 
     fun start() {
-        Loggers.info(TAG, "start: ========================")
+        LoganLogger.log(4, TAG, "start: ========================")
 
         // The clients are built only once, so repeated start() calls reuse them. Only
         // apiHttpClient carries the tracing and signing interceptors; OSS and region requests go
@@ -97,7 +97,7 @@ object DynamicDomainClient {
                     val hostMap = configStore.getDomainHosts()
                     if (hostMap != null) {
                         val dynamicDomains = hostMap["api"]
-                        Loggers.info(TAG, "start check dynamicDomains: $dynamicDomains")
+                        LoganLogger.log(4, TAG, "start check dynamicDomains: $dynamicDomains")
                         dynamicDomains?.takeIf {
                             it.isNotEmpty()
                         }?.let { dynamicDomain ->
@@ -111,7 +111,7 @@ object DynamicDomainClient {
                                 ((SystemClock.uptimeMillis() - start).toFloat() / 1000f),
                                 2
                             )
-                            Loggers.info(TAG, "start check dynamicDomains result: $checkResult")
+                            LoganLogger.log(4, TAG, "start check dynamicDomains result: $checkResult")
                             // Only hosts that passed the check are kept, reduced to their last two
                             // labels, so "a.b.example.com" becomes "example.com". Hosts with no
                             // dot are dropped.
@@ -144,7 +144,7 @@ object DynamicDomainClient {
                     } else {
                         AppConfig4().getConfig()
                         val host = Uri.parse("https://api.appmain.example").host
-                        Loggers.info(TAG, "start check default: $host")
+                        LoganLogger.log(4, TAG, "start check default: $host")
                         if (host.isNullOrEmpty()) {
                             false
                         } else {
@@ -159,7 +159,7 @@ object DynamicDomainClient {
                         }
                     }
                 }
-            Loggers.info(TAG, "start: domainCheckPassed=$result")
+            LoganLogger.log(4, TAG, "start: domainCheckPassed=$result")
             // A failed check falls back to the remote config. A passed check may still refetch it,
             // but no more often than RECOVERY_INTERVAL_MS allows.
             if (!result) {
@@ -183,7 +183,7 @@ object DynamicDomainClient {
             AppConfig4().getConfig()
             "https://cfg-bucket.oss.example/systemservice/config_domain_names"
         }
-        Loggers.info(TAG, "getConfigFromOSS#url=$ossUrl")
+        LoganLogger.log(4, TAG, "getConfigFromOSS#url=$ossUrl")
         val request = HttpRequest.HttpRequestBuilder()
         request.setUrlString(ossUrl)
         val request2 = request.build()
@@ -242,7 +242,7 @@ object DynamicDomainClient {
             }
             domainOk
         } catch (cause: Exception) {
-            Loggers.info(TAG, "getConfigFromFirebase: $cause")
+            LoganLogger.log(4, TAG, "getConfigFromFirebase: $cause")
             false
         }
     }
@@ -272,7 +272,7 @@ object DynamicDomainClient {
                 val str = encoded.reverse().toString()
                 newBuilder.addQueryParameter("user_id", str)
                 val build = newBuilder.build()
-                Loggers.info(TAG, "queryDynamicDomain: $build")
+                LoganLogger.log(4, TAG, "queryDynamicDomain: $build")
                 val reqB = HttpRequest.HttpRequestBuilder()
                 reqB.url = build
                 if (!AppConfig4().isDomesticRegion) {
@@ -287,7 +287,7 @@ object DynamicDomainClient {
             }
             try {
                 val obj = JSONObject(body)
-                Loggers.info(TAG, "covertJsonData: $obj")
+                LoganLogger.log(4, TAG, "covertJsonData: $obj")
                 val dNames = obj.getJSONObject("data").getString("domain_names")
                 val wList = obj.getJSONObject("data").getJSONArray("used_whitelist").toString()
                 cacheStore.save(dNames)
@@ -299,7 +299,7 @@ object DynamicDomainClient {
                 publishDomain(dNames)
                 return Pair(true, index)
             } catch (e: Exception) {
-                Loggers.info(TAG, "covertJsonData: e=$e")
+                LoganLogger.log(4, TAG, "covertJsonData: e=$e")
                 index++
             }
         }
@@ -310,7 +310,7 @@ object DynamicDomainClient {
         // Recovery only runs when hosts are stored. With no stored map there is nothing to recover
         // from.
         val domainList = configStore.getDomainHosts() ?: return
-        Loggers.info(TAG, "tryRecoveryDefaultDomain")
+        LoganLogger.log(4, TAG, "tryRecoveryDefaultDomain")
         AppConfig4().getConfig()
         val host = Uri.parse("https://api.appmain.example").host
         if (host.isNullOrEmpty()) return
@@ -319,7 +319,7 @@ object DynamicDomainClient {
         // uptimeMillis. A clock set backwards makes the difference negative, which also blocks
         // recovery.
         if (System.currentTimeMillis() - lastTime < RECOVERY_INTERVAL_MS) {
-            Loggers.info(TAG, "recover intercept: lastTime = $lastTime")
+            LoganLogger.log(4, TAG, "recover intercept: lastTime = $lastTime")
             return
         }
         // The timestamp is saved before fetching, so a failed fetch still waits a full interval
@@ -334,7 +334,7 @@ object DynamicDomainClient {
      * matching two root domains appears twice, since matched is a list.
      */
     private fun filterDomainsAndUpdate(config: Map<String, List<String>>, domainList: List<String>) {
-        Loggers.info(TAG, "filterDomainsAndUpdate: healthDomains=$domainList")
+        LoganLogger.log(4, TAG, "filterDomainsAndUpdate: healthDomains=$domainList")
         val newDomains = HashMap<String, List<String>>()
         for (entry in config) {
             val key = entry.key
@@ -347,7 +347,7 @@ object DynamicDomainClient {
             }
             newDomains[key] = matched
         }
-        Loggers.info(TAG, "filterDomainsAndUpdate: newDomains=$newDomains")
+        LoganLogger.log(4, TAG, "filterDomainsAndUpdate: newDomains=$newDomains")
         cacheStore.save((toJsonOrNull(newDomains) ?: ""))
     }
 
@@ -373,7 +373,7 @@ object DynamicDomainClient {
             matched.addAll(entry.value)
             newDomains[key] = matched.toList()
         }
-        Loggers.info(TAG, "updateDomainsCache: $newDomains")
+        LoganLogger.log(4, TAG, "updateDomainsCache: $newDomains")
         configStore.domainNames = (toJsonOrNull(newDomains) ?: "")
     }
 
