@@ -20,14 +20,14 @@ class FavoritesSource(
 
     // Reloads the surah names when the translation or reading view changed, or none are cached.
     private suspend fun loadSurahNames() {
-        if (cachedVersion != TranslationPrefs.translateId
-            || cachedLanguage != ReadingPrefs.currReadingView
+        if (cachedVersion != QuranPrefs.translateId
+            || cachedLanguage != QuranSettings.pageLayout
             || surahNames.isNullOrEmpty()
         ) {
             surahNames = SurahRepository.getSurahNameTranslates()
             if (!surahNames.isNullOrEmpty()) {
-                cachedVersion = TranslationPrefs.translateId
-                cachedLanguage = ReadingPrefs.currReadingView
+                cachedVersion = QuranPrefs.translateId
+                cachedLanguage = QuranSettings.pageLayout
             }
         }
     }
@@ -58,7 +58,7 @@ class FavoritesSource(
             favorites!!.ayahId
         }
         val texts =
-            AyahsRepository.getAyahTextsByIds(ayahIds, TranslationPrefs.translateId)
+            AyahsRepository.getAyahTextsByIds(ayahIds, QuranPrefs.translateId)
         for (favorites in items) {
             val juzId = favorites!!.juzId
             val text = texts[favorites.ayahId]
@@ -81,7 +81,7 @@ class FavoritesSource(
                     juzAyahIndex = favorites.ayahIndex,
                     page = favorites.page,
                     layout =
-                    ReadingPrefs.currReadingView,
+                    QuranSettings.pageLayout,
                 ),
             )
         }
@@ -147,7 +147,7 @@ class FavoritesSource(
                             name = null,
                             juzAyahIndex = 0,
                             page = page,
-                            layout = ReadingPrefs.currReadingView,
+                            layout = QuranSettings.pageLayout,
                         ),
                     )
                 }
