@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import com.mikepenz.iconics.IconicsDrawable;
+import com.mikepenz.iconics.utils.IconicsConvertersKt;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.Pair;
@@ -14,7 +16,7 @@ public final class SnackbarFactory {
      * false, bits 32 to 128 force the colors null, and bit 16 instead turns fire on from the debug
      * flag.
      */
-    public static IconDrawable createTextSnackbar(Context context, int textRes, Integer animDuration, int position, boolean center, Integer leftMargin, Integer rightMargin, Integer textSize, int defaultMask) {
+    public static IconicsDrawable createTextSnackbar(Context context, int textRes, Integer animDuration, int position, boolean center, Integer leftMargin, Integer rightMargin, Integer textSize, int defaultMask) {
         boolean persist = false;
         if ((defaultMask & 8) == 0) persist = center;
 
@@ -30,21 +32,21 @@ public final class SnackbarFactory {
         Integer bgColor = null;
         if ((defaultMask & 128) == 0) bgColor = textSize;
 
-        ActionBlock action = new ActionBlock();
         context.getClass();
         // Throws if animDuration is null, even though it is typed as an object.
         animDuration.getClass();
 
         String text = context.getString(textRes);
         text.getClass();
-        IconDrawable view = new IconDrawable(context);
-        ActionConfigBlock config = new ActionConfigBlock(text, action, animDuration, position, persist, fire, tintColor, textColor, bgColor);
-        view.setConfig(config);
+        IconicsDrawable view = new IconicsDrawable(context, text);
+        IconicsConvertersKt.setSizeDp(view, animDuration);
+        IconicsConvertersKt.setColorRes(view, position);
+        view.setAutoMirroredCompat(persist);
         return view;
     }
 
     /** The icon at its size and colour, every later argument at its default (mask 248). */
-    public static IconDrawable createCountSnackbar(Context context, TextEllipsize icon, Integer size, int colorRes) {
+    public static IconicsDrawable createCountSnackbar(Context context, TextEllipsize icon, Integer size, int colorRes) {
         return createCountSnackbar(context, icon, size, colorRes, false, null, null, null, 248);
     }
 
@@ -52,7 +54,7 @@ public final class SnackbarFactory {
      * Same mask scheme as above: bit 8 clears center, bits 32 to 128 null the count and colors,
      * bit 16 reads debug.
      */
-    public static IconDrawable createCountSnackbar(Context context, TextEllipsize iconRes, Integer animDuration, int position, boolean persist, Number initialCount, Integer tintColor, Integer textColor, int defaultMask) {
+    public static IconicsDrawable createCountSnackbar(Context context, TextEllipsize iconRes, Integer animDuration, int position, boolean persist, Number initialCount, Integer tintColor, Integer textColor, int defaultMask) {
         boolean center = false;
         if ((defaultMask & 8) == 0) center = persist;
 
@@ -68,13 +70,13 @@ public final class SnackbarFactory {
         Integer isOpaque = null;
         if ((defaultMask & 128) == 0) isOpaque = textColor;
 
-        UnitConsumer consumer = new UnitConsumer();
         context.getClass();
         iconRes.getClass();
 
-        IconDrawable view = new IconDrawable(context);
-        ChartStyleAction action = new ChartStyleAction(iconRes, consumer, animDuration, position, center, fire, count, bgColor, isOpaque);
-        view.setConfig(action);
+        IconicsDrawable view = new IconicsDrawable(context, iconRes.getName());
+        IconicsConvertersKt.setSizeDp(view, animDuration);
+        IconicsConvertersKt.setColorRes(view, position);
+        view.setAutoMirroredCompat(center);
         return view;
     }
 
