@@ -11,8 +11,7 @@ object GiftBagCache {
      * An empty byte array is the default and means nothing has been stored yet.
      */
     private var cachedCardInfoBytes by PreferenceDelegate(
-            preferenceName = "say_hi_card_info", defaultValue = byteArrayOf(),
-            shared = true
+            true, "say_hi_card_info", byteArrayOf()
     )
 
     private val givaBagFlow: MutableStateFlow<GiftBag?> = MutableStateFlow(getCachedGiftBag())

@@ -12,10 +12,10 @@ object GiftBoxManager {
     /**
      * The queue is kept as a JSON array string, and a missing value reads as an empty list.
      */
-    private val receiveQueueCache = PreferenceDelegate(
-        isSerialized = true,
-        key = "gift_box_receive_queue_cache",
-        defaultValue = "[]" // 默认空数组的 JSON 字符串
+    private val receiveQueueCache = PreferenceDelegate<String>(
+        true,
+        "gift_box_receive_queue_cache",
+        "[]" // 默认空数组的 JSON 字符串
     )
 
     private var giftBoxReceiveQueueCache by receiveQueueCache

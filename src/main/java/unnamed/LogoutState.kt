@@ -54,12 +54,12 @@ internal object LogoutState {
             else -> null
         }
         if (content != null) {
-            DialogUtils.showConfirmDialog(activity, content = content, confirmCallback = {
+            DialogUtils.showConfirmDialog(activity, null, null, content, null, 0, null, false, null, {
                 val param = ParamBuilder().apply {
                     putIntExtra(25, "from")
                 }
-                Router.navigate(AppGlobals.context, routePath = "account/login_v2", paramBuilder = param)
-            })
+                Router.navigate(AppGlobals.context, "account/login_v2", param)
+            }, 507)
             // Reset right after showing so the same tip does not appear twice.
             AccountPrefs.logoutTipType = -1
         }

@@ -247,13 +247,16 @@ class HonorPersonalActivity : MuslimBaseActivity(), RequestParamsProvider {
             if (dialog == null) {
                 dialog = DialogUtils.showConfirmDialog(
                     this,
-                    title = R.string.ummah_change_wearing,
-                    message = R.string.ummah_change_wearing_tip,
-                    cancelable = false,
-                    confirmText = R.string.leave_now,
-                    cancelText = R.string.ok,
-                    dismissCallback = HonorDismissCallback(this@HonorPersonalActivity, action),
-                    onCancel = CallbackAction(this@HonorPersonalActivity, 0)
+                    null,
+                    R.string.ummah_change_wearing,
+                    null,
+                    R.string.ummah_change_wearing_tip,
+                    R.string.leave_now,
+                    R.string.ok,
+                    false,
+                    CallbackAction(this@HonorPersonalActivity, 0),
+                    HonorDismissCallback(this@HonorPersonalActivity, action),
+                    69
                 ).apply {
                     setOnDismissListener(HonorDismissListener(this@HonorPersonalActivity))
                 }
