@@ -1,5 +1,6 @@
 package unnamed
 
+import com.mikepenz.iconics.IconicsDrawable
 import com.evsania.muslim.worship.home.repo.WorshipTimeCache
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
@@ -32,7 +33,7 @@ class PrayerTimeAdapter(val layoutManager: LinearLayoutManager) :
          * Indexed by sound setting: 0 and 1 share a label but differ in color, and 2 uses another
          * label; higher settings are clamped to 2.
          */
-        val statusIcons: List<IconDrawable>
+        val statusIcons: List<IconicsDrawable>
 
         init {
             val context = AppUtils.getAppContext()
