@@ -3,7 +3,7 @@ package unnamed
 /**
  * Groups a subscription ID and base plan with one offer, identifying a single purchasable option.
  */
-internal data class SubsSkuDetail(
+data class SubsSkuDetail(
     val subsId: String,
     val basePlanId: String,
     val offerDetail: SubscriptionOfferDetailsEntity,
