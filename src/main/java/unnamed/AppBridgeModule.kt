@@ -195,7 +195,7 @@ class AppBridgeModule(yami: Yami) : YamiComponent(yami) {
             caller.sendError(-1, "param is empty")
             return
         }
-        service.yami.launchOnIo(SetAttributionLambda(param, int, service, caller, null))
+        service.yami.launchOnIo { setAttribution(param, int, service, caller) }
     }
 
     @YamiBridge

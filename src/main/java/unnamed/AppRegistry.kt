@@ -52,7 +52,7 @@ internal object AppRegistry {
             )
             // The check runs on IO under a SupervisorJob, so its failure does not cancel other
             // launched work.
-            scope.launch(block = DelayedContextCheck())
+            scope.launch { delayedContextCheck() }
         }
     }
 

@@ -7,7 +7,7 @@ internal suspend fun delayedContextCheck() {
     delay(1 * 60 * 1000L)
     // Any failure while clearing is caught and dropped.
     runCatching {
-        val context = AppRegistry.getAppContext()
+        val context = AppRegistry.appContext.get()
         context?.clearSailfishPrefs()
     }
 }

@@ -724,7 +724,7 @@ class MiniProgramBridge2(yami: Yami):YamiComponent(yami) {
     @YamiBridge
     fun setKeepScreenOn(params: JSONObject, caller: YamiJsBridgeCaller) {
         val bridge = keepScreen.value
-        bridge.yami.launchOnMain(ApplyScreenOnLambda(caller, params, null))
+        bridge.yami.launchOnMain { applyScreenOn(caller, params) }
     }
 
     @YamiBridge
