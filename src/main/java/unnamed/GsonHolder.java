@@ -1,10 +1,32 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 
 public final class GsonHolder {
+
+    /** The app's shared Gson, as its callers read it (gson, gson(), getGson(), get(), instance, getInstance()). */
+    public static final Gson gson = new Gson();
+    public static final Gson instance = gson;
+
+    public static Gson gson() {
+        return gson;
+    }
+
+    public static Gson getGson() {
+        return gson;
+    }
+
+    public static Gson get() {
+        return gson;
+    }
+
+    public static Gson getInstance() {
+        return gson;
+    }
 
     public static final Lazy tertiaryLazy = LazyKt.lazy(new TertiaryGsonSupplier(0));
     public static final Lazy primaryLazy = LazyKt.lazy(new PrimaryGsonSupplier());
