@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class ApiScope : BaseViewModel() {
+class ApiScope : BaseViewModel() {
 
     var query: String = ""
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.evsania.muslim.libbase.base.BaseActivity;
+import com.blankj.utilcode.util.BarUtils;
 
 public final class InsetsListener implements androidx.core.view.OnApplyWindowInsetsListener {
     @Override
@@ -20,7 +21,7 @@ public final class InsetsListener implements androidx.core.view.OnApplyWindowIns
         int statusBarHeight = statusBar.statusBarHeight;
         // Falls back to the measured status bar height when the insets report zero.
         if (statusBarHeight == 0) {
-            statusBarHeight = StatusBarUtils.getStatusBarHeight();
+            statusBarHeight = BarUtils.getStatusBarHeight();
         }
         int sdkInt = Build.VERSION.SDK_INT;
         WindowInsetsCompat.BuilderImpl newBuilder;

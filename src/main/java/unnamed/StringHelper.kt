@@ -347,4 +347,18 @@ object StringHelper {
         
         return builder.toString()
     }
+
+    /**
+     * The text with the keyword's first case-insensitive match coloured; a blank keyword or no
+     * match leaves the text plain.
+     */
+    fun highlightText(color: Int, text: String, keyword: String): CharSequence {
+        val builder = SpannableStringBuilder(text)
+        if (keyword.isBlank()) return builder
+        val start = text.indexOf(keyword, ignoreCase = true)
+        if (start >= 0) {
+            builder.setSpan(ForegroundColorSpan(color), start, start + keyword.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        return builder
+    }
 }

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Static helpers that bind post, user and badge data from the Ummah feed models onto Android views
@@ -75,7 +76,7 @@ public final class UmmahPostViews {
                 statusBarHeight = ((Number) statusBarHeightPref.getValue(config, properties[15])).intValue();
             } else {
                 // fall back to the measured height, then to 24dp
-                int measured = StatusBarUtils.getStatusBarHeight();
+                int measured = BarUtils.getStatusBarHeight();
                 Integer measuredHeight = measured > 10 ? measured : null;
                 // Example: stored 0 and measured 0 gives the 24dp fallback, so the height is 44dp
                 // + 24dp = 68dp in pixels.

@@ -83,7 +83,6 @@ import unnamed.SelectModeAction
 import unnamed.SelfAvatarCollectTask
 import unnamed.SelfNameCollectTask
 import unnamed.ShowErrorObserver
-import unnamed.StatusBarUtils
 import unnamed.StringFormatUtils
 import unnamed.TabConfigurator
 import unnamed.TabSelectedListener
@@ -103,6 +102,7 @@ import unnamed.dp
 import unnamed.setGone
 import com.norrira.support.common.util.setVisible
 import java.util.concurrent.atomic.AtomicBoolean
+import com.blankj.utilcode.util.BarUtils
 
 class UmmahPersonalActivity : UmmahBaseActivity() {
 
@@ -272,7 +272,7 @@ class UmmahPersonalActivity : UmmahBaseActivity() {
         // Registered before the layout is built so the first inset dispatch reaches the listener.
         ViewCompat.setOnApplyWindowInsetsListener(personalBinding.root, RootInsetsListener(this))
         readIntentExtras()
-        StatusBarUtils.setTransparent(window)
+        BarUtils.transparentStatusBar(window)
 
         val binding = personalBinding
         val smartRefreshLayout = binding.smartRefreshLayout

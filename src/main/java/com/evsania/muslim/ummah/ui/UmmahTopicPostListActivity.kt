@@ -19,7 +19,6 @@ import unnamed.DimensionUtils
 import unnamed.EditPageTracker
 import unnamed.NotificationPageTracker
 import com.norrira.support.common.util.ResourceUtils
-import unnamed.StatusBarUtils
 import unnamed.StringPairUtil
 import unnamed.TopicBackClickListener
 import unnamed.TopicDetailCoroutine
@@ -32,6 +31,7 @@ import unnamed.TopicTabConfigurator
 import unnamed.UmmahPageTracker
 import unnamed.launchCollect as collectOnMain
 import unnamed.retryFlow
+import com.blankj.utilcode.util.BarUtils
 
 class UmmahTopicPostListActivity : UmmahBaseActivity() {
     companion object {
@@ -66,7 +66,7 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
         TabLayoutMediator(binding.contentTab, binding.contentViewPager, TopicTabConfigurator(this)).attach()
 
         // Get status bar height
-        val statusBarHeight = StatusBarUtils.getStatusBarHeight()
+        val statusBarHeight = BarUtils.getStatusBarHeight()
 
         // Adjust tvTitle height and padding
         binding.tvTitle.layoutParams = ConstraintLayout.LayoutParams(
@@ -82,8 +82,8 @@ class UmmahTopicPostListActivity : UmmahBaseActivity() {
             btnPost.setOnClickListener(DebouncedPostClickListener2(this@UmmahTopicPostListActivity))
         }
 
-        StatusBarUtils.setStatusBarLightText(window)
-        StatusBarUtils.setTransparentStatusBar(window)
+        BarUtils.setStatusBarLightMode(window, false)
+        BarUtils.transparentStatusBar(window)
 
         loadTopicPosts()
         // These observers are bound to this activity's lifecycle, so they stop receiving events

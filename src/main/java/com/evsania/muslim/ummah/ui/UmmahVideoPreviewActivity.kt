@@ -52,7 +52,6 @@ import unnamed.OrientationLockCoroutine
 import unnamed.PreviewInsetsListener2
 import com.norrira.support.common.util.ResourceUtils as ResUtils
 import unnamed.ScreenMetrics
-import unnamed.StatusBarUtils
 import unnamed.getNavigationBarHeight
 import unnamed.ToastRunnable
 import unnamed.ToastUtils
@@ -67,6 +66,7 @@ import unnamed.WindowUtils
 import unnamed.launchCollect as collectOnMain
 import unnamed.detachFromParent
 import unnamed.setBottomMargin
+import com.blankj.utilcode.util.BarUtils
 
 /**
  * Video preview screen that starts locked to portrait and can switch to landscape through the back
@@ -340,7 +340,7 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         // In landscape the video is inset by the status bar height on both sides, and the header
         // by that height less 16 dp; failures are only logged so rotation still finishes.
         runCatching {
-            val statusBarHeight = StatusBarUtils.getStatusBarHeight()
+            val statusBarHeight = BarUtils.getStatusBarHeight()
             val margin = statusBarHeight - ViewUtils5.dpToPxInt(16)
 
             videoViewBinding.videoView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
@@ -385,8 +385,8 @@ class UmmahVideoPreviewActivity : UmmahBasePreviewActivity() {
         onBackPressedDispatcher.addCallback(this, backCallback)
         audioManager = getSystemService(Context.AUDIO_SERVICE) as? AudioManager
         val startColor = ResUtils.getColor2(R.color.color_7818AA66)
-        StatusBarUtils.setTransparent(window)
-        StatusBarUtils.setStatusBarColor(window, startColor)
+        BarUtils.transparentStatusBar(window)
+        BarUtils.setStatusBarColor(window, startColor)
         WindowUtils.setLightStatusBar(window, false)
 
         // API 30 and up use an insets animation callback to follow the IME; older versions only

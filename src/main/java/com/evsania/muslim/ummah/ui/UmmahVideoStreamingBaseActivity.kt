@@ -55,7 +55,6 @@ import unnamed.RoomAudioController
 import unnamed.ScreenSizeUtils
 import unnamed.SensorOrientationCollector
 import unnamed.SmartRefreshLayoutLoadMoreCallback
-import unnamed.StatusBarUtils
 import unnamed.StreamingInsetsListener
 import unnamed.StreamingPageChangeCallback
 import unnamed.StreamingPageTransformer
@@ -69,6 +68,8 @@ import unnamed.ViewSizeUtils
 import unnamed.launchCollect as collectOnMain
 import unnamed.dpToPxInt
 import unnamed.observeData
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
 
@@ -151,7 +152,7 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
         // Layout parameter casts can throw; a failure is printed and the orientation update below
         // still runs.
         kotlin.runCatching {
-            val screenWidth = StatusBarUtils.getScreenWidth()
+            val screenWidth = ScreenUtils.getScreenWidth()
             // In landscape, the header margin is the screen width less 16 dp, so a 2400 px wide
             // screen at 3x gives 2352 px.
             val headerMaxWidth = screenWidth - dpToPxInt(16)
@@ -303,12 +304,12 @@ open class UmmahVideoStreamingBaseActivity : UmmahBaseActivity() {
 
             val activityWindow = window
             val statusBarColor = ResourceUtils.getColor(R.color.ycfMajorBg)
-            StatusBarUtils.initStatusBar(activityWindow)
-            StatusBarUtils.setStatusBarColor(activityWindow, statusBarColor)
+            BarUtils.transparentStatusBar(activityWindow)
+            BarUtils.setStatusBarColor(activityWindow, statusBarColor)
             val navigationBarColor = ResourceUtils.getColor(R.color.ycfDMajorBg)
-            StatusBarUtils.setNavigationBarColor(window, navigationBarColor)
+            BarUtils.setNavBarColor(window, navigationBarColor)
 
-            ViewPaddingUtils.paddingStatusBarSize(StatusBarUtils.getScreenWidth(), albumPreviewHeader)
+            ViewPaddingUtils.paddingStatusBarSize(ScreenUtils.getScreenWidth(), albumPreviewHeader)
             // The swipe guide shows at most once: the flag is saved as soon as it is displayed.
             // While it shows, sensor rotation is ignored.
             if (!UmmahConfig.hasShownGuide()) {

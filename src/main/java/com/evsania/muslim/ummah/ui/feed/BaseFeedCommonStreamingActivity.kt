@@ -39,13 +39,14 @@ import unnamed.LoadMoreScrollListener
 import unnamed.PostDismissCallback
 import unnamed.ResourceHelper
 import unnamed.ShowStreamingSheetTask
-import unnamed.StatusBarUtils
 import unnamed.StreamingActivityListener
 import unnamed.StreamingAutoplayToggle
 import unnamed.StreamingPageScroller
 import unnamed.UmmahTrackHelper
 import unnamed.ViewPaddingUtils
 import unnamed.ViewSizeUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
 
@@ -93,7 +94,7 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
 
     override fun onOrientationChanged(isLandscape: Boolean, isTablet: Boolean) {
         try {
-            val statusH = StatusBarUtils.getStatusBarHeight()
+            val statusH = BarUtils.getStatusBarHeight()
             val pager = feedBinding.streamingPager
             // In portrait, both side margins equal the status bar height. In landscape they are
             // zero.
@@ -142,14 +143,14 @@ abstract class BaseFeedCommonStreamingActivity : BaseFeedStreamingActivity() {
         initialPost?.also { streamingAdapter.setItems(mutableListOf(it)) }
         window.apply {
             val statusColor = ResourceHelper.getColor(2131101733)
-            StatusBarUtils.setFullScreen(this)
-            StatusBarUtils.setStatusBarColor(this, statusColor)
+            ScreenUtils.setFullScreen(this)
+            BarUtils.setStatusBarColor(this, statusColor)
             val navColor = ResourceHelper.getColor(2131099703)
-            StatusBarUtils.setNavigationBarColor(this, navColor)
+            BarUtils.setNavBarColor(this, navColor)
         }
         // The header is padded by the status bar height because the window is set to full screen
         // just above.
-        ViewPaddingUtils.setPaddingTop(StatusBarUtils.getStatusBarHeight(), feedBinding.albumPreviewHeader)
+        ViewPaddingUtils.setPaddingTop(BarUtils.getStatusBarHeight(), feedBinding.albumPreviewHeader)
     }
 
     protected open fun configurePager(pager: ViewPager2) {}
