@@ -1,8 +1,25 @@
 package unnamed
 
-import com.evsania.muslim.protobuf.FirstRechargeProto
-import com.evsania.muslim.protobuf.PrivilegeProto
-import com.evsania.muslim.protobuf.RechargeProto
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeStatusReq` as FirstRechargeStatusReq
+import com.evsania.muslim.protobuf.`FirstRechargeProto$FirstRechargeStatusRes` as FirstRechargeStatusRes
+import com.evsania.muslim.protobuf.`PrivilegeProto$GetPrivilegeListReq` as GetPrivilegeListReq
+import com.evsania.muslim.protobuf.`PrivilegeProto$GetPrivilegeListRes` as GetPrivilegeListRes
+import com.evsania.muslim.protobuf.`RechargeProto$CheckSupportUsRuleReq` as CheckSupportUsRuleReq
+import com.evsania.muslim.protobuf.`RechargeProto$CheckSupportUsRuleRes` as CheckSupportUsRuleRes
+import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderReq` as CreateOrderReq
+import com.evsania.muslim.protobuf.`RechargeProto$CreateOrderRes` as CreateOrderRes
+import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsCarouselsReq` as GetSupportUsCarouselsReq
+import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsCarouselsRes` as GetSupportUsCarouselsRes
+import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsOrdersReq` as GetSupportUsOrdersReq
+import com.evsania.muslim.protobuf.`RechargeProto$GetSupportUsOrdersRes` as GetSupportUsOrdersRes
+import com.evsania.muslim.protobuf.`RechargeProto$ReportDiscountEventV3Req` as ReportDiscountEventV3Req
+import com.evsania.muslim.protobuf.`RechargeProto$ReportDiscountEventV3Res` as ReportDiscountEventV3Res
+import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListReq` as ShopGoldsListReq
+import com.evsania.muslim.protobuf.`RechargeProto$ShopGoldsListRes` as ShopGoldsListRes
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListReq` as ShopMembershipListReq
+import com.evsania.muslim.protobuf.`RechargeProto$ShopMembershipListRes` as ShopMembershipListRes
+import com.evsania.muslim.protobuf.`RechargeProto$ShopSupportUsListReq` as ShopSupportUsListReq
+import com.evsania.muslim.protobuf.`RechargeProto$ShopSupportUsListRes` as ShopSupportUsListRes
 import com.peldaren.yallachat.http.model.ApiResponse
 
 import retrofit2.http.Body
@@ -21,20 +38,20 @@ interface RechargeApi {
      */
     @POST("recharge/first_recharge_status")
     suspend fun firstRechargeStatus(
-        @Body request: FirstRechargeProto.FirstRechargeStatusReq,
-        @Tag tag: NoCache,
-        @Tag shieldTag: NoShowLoading
-    ): ApiResponse<FirstRechargeProto.FirstRechargeStatusRes>
+        @Body request: FirstRechargeStatusReq,
+        @Tag tag: RequestTag,
+        @Tag shieldTag: ShieldTag
+    ): ApiResponse<FirstRechargeStatusRes>
 
     @POST("recharge/get_support_us_orders")
     suspend fun getSupportUsOrders(
-        @Body request: RechargeProto.GetSupportUsOrdersReq
-    ): ApiResponse<RechargeProto.GetSupportUsOrdersRes>
+        @Body request: GetSupportUsOrdersReq
+    ): ApiResponse<GetSupportUsOrdersRes>
 
     @POST("recharge/shop_support_us_list")
     suspend fun shopSupportUsList(
-        @Body request: RechargeProto.ShopSupportUsListReq
-    ): ApiResponse<RechargeProto.ShopSupportUsListRes>
+        @Body request: ShopSupportUsListReq
+    ): ApiResponse<ShopSupportUsListRes>
 
     /**
      * Order creation carries the same two tags as the status and confirm calls, so its result is
@@ -42,35 +59,35 @@ interface RechargeApi {
      */
     @POST("recharge/create_order")
     suspend fun createOrder(
-        @Body request: RechargeProto.CreateOrderReq,
-        @Tag tag: NoCache,
-        @Tag shieldTag: NoShowLoading
-    ): ApiResponse<RechargeProto.CreateOrderRes>
+        @Body request: CreateOrderReq,
+        @Tag tag: RequestTag,
+        @Tag shieldTag: ShieldTag
+    ): ApiResponse<CreateOrderRes>
 
     @POST("recharge/check_support_us_rule")
     suspend fun checkSupportUsRule(
-        @Body request: RechargeProto.CheckSupportUsRuleReq
-    ): ApiResponse<RechargeProto.CheckSupportUsRuleRes>
+        @Body request: CheckSupportUsRuleReq
+    ): ApiResponse<CheckSupportUsRuleRes>
 
     @POST("recharge/report_discount_event_v3")
     suspend fun reportDiscountEventV3(
-        @Body request: RechargeProto.ReportDiscountEventV3Req
-    ): ApiResponse<RechargeProto.ReportDiscountEventV3Res>
+        @Body request: ReportDiscountEventV3Req
+    ): ApiResponse<ReportDiscountEventV3Res>
 
     @POST("privilege/get_list")
     suspend fun getPrivilegeList(
-        @Body request: PrivilegeProto.GetPrivilegeListReq
-    ): ApiResponse<PrivilegeProto.GetPrivilegeListRes>
+        @Body request: GetPrivilegeListReq
+    ): ApiResponse<GetPrivilegeListRes>
 
     @POST("recharge/shop_membership_list")
     suspend fun shopMembershipList(
-        @Body request: RechargeProto.ShopMembershipListReq
-    ): ApiResponse<RechargeProto.ShopMembershipListRes>
+        @Body request: ShopMembershipListReq
+    ): ApiResponse<ShopMembershipListRes>
 
     @POST("recharge/get_support_us_carousels")
     suspend fun getSupportUsCarousels(
-        @Body request: RechargeProto.GetSupportUsCarouselsReq
-    ): ApiResponse<RechargeProto.GetSupportUsCarouselsRes>
+        @Body request: GetSupportUsCarouselsReq
+    ): ApiResponse<GetSupportUsCarouselsRes>
 
     /**
      * Confirmation must bypass cache and show no loading overlay, like order creation.
@@ -78,13 +95,13 @@ interface RechargeApi {
     @POST("recharge/confirm_order")
     suspend fun confirmOrder(
         @Body request: RechargeProto.ConfirmOrderReq,
-        @Tag tag: NoCache,
-        @Tag shieldTag: NoShowLoading
+        @Tag tag: RequestTag,
+        @Tag shieldTag: ShieldTag
     ): ApiResponse<RechargeProto.ConfirmOrderRes>
 
     @POST("recharge/shop_golds_list")
     suspend fun shopGoldsList(
-        @Body request: RechargeProto.ShopGoldsListReq
-    ): ApiResponse<RechargeProto.ShopGoldsListRes>
+        @Body request: ShopGoldsListReq
+    ): ApiResponse<ShopGoldsListRes>
 
 }

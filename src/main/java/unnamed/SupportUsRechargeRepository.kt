@@ -24,6 +24,8 @@ import com.peldaren.yallachat.http.model.ApiResponse
 
 class SupportUsRechargeRepository(private val payChannel: PayChannel) {
 
+    private val rechargeService: RechargeApi get() = SharedInstanceHolder15.getInstance()
+
     // 失败时交给全局错误处理器决定是否重试，最多请求 3 次；异常统一转换
     private suspend inline fun <T> requestWithRetry(
         retry: Boolean,
@@ -62,7 +64,7 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
         return requestWithRetry(retry = false, showError = false) {
             val req = FirstRechargeStatusReq.newBuilder().build()
 
-            rechargeService.queryFirstRechargeStatus(req)
+            rechargeService.firstRechargeStatus(req, RequestTag, ShieldTag)
         }
     }
 
@@ -157,7 +159,7 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
                 }
             }.build()
 
-            rechargeService.createRechargeOrder(req)
+            rechargeService.createOrder(req, RequestTag, ShieldTag)
         }
     }
 
@@ -188,7 +190,7 @@ class SupportUsRechargeRepository(private val payChannel: PayChannel) {
                 .setReceipt(receipt)
                 .build()
 
-            rechargeService.confirmRechargeOrder(req)
+            rechargeService.confirmOrder(req, RequestTag, ShieldTag)
         }
     }
 
