@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import com.norrira.support.common.util.ResourceUtils
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -73,7 +74,7 @@ internal class ShareViewerFragment2 : ShareViewerFragment4() {
                     val viewWidth = if (widthLimit > 0) widthLimit.toFloat() else heightLimit * originWidth / originHeight.toFloat()
                     val viewHeight = if (heightLimit > 0) heightLimit.toFloat() else widthLimit * originHeight / originWidth.toFloat()
                     // loadRect takes the height before the width.
-                    imageView.loadRect(this@ShareViewerFragment2, identifier, viewHeight.dpToPx().toInt(), viewWidth.dpToPx().toInt(), r.getBackgroundColor())
+                    imageView.loadRect(this@ShareViewerFragment2, identifier, dpToPxFloat(viewHeight.toFloat()).toInt(), dpToPxFloat(viewWidth.toFloat()).toInt(), r.getBackgroundColor())
                     // Only ShareViewerTheme gets 26dp of top padding. Every other theme resets it
                     // to 0, so padding does not carry over between themes.
                     imageView.setPadding(

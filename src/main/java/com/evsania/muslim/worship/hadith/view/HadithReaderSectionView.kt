@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.hadith.view
 
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -15,7 +16,6 @@ import unnamed.HadithContentRef
 import unnamed.HadithReadReportAction
 import unnamed.PaintFactory
 import unnamed.ReaderTheme
-import unnamed.dpToPx
 import unnamed.dpToPxInt
 import com.norrira.support.common.util.hide
 
@@ -38,7 +38,7 @@ class HadithReaderSectionView(
     private val clipPath: Path = Path()
 
     private val cornerRadii: FloatArray = FloatArray(8)
-    private val cornerRadius: Float = 8f.dpToPx()
+    private val cornerRadius: Float = dpToPxFloat(8f)
 
     init {
         orientation = VERTICAL
@@ -138,7 +138,7 @@ class HadithReaderSectionView(
         val rectF = clipRectF
         rectF.set(rect)
         // The background sits 12dp in from the sides and 4dp from top and bottom.
-        rectF.inset(12f.dpToPx(), 4f.dpToPx())
+        rectF.inset(dpToPxFloat(12f), dpToPxFloat(4f))
 
         val path = clipPath
         path.reset()
@@ -162,7 +162,7 @@ class HadithReaderSectionView(
             val radius = cornerRadius
             // Items joined to a neighbour stretch 4dp back over the inset on that side, so
             // adjacent backgrounds meet with no gap.
-            rectF.bottom += 4f.dpToPx()
+            rectF.bottom += dpToPxFloat(4f)
             cornerRadii[0] = radius
             cornerRadii[1] = radius
             cornerRadii[2] = radius
@@ -175,7 +175,7 @@ class HadithReaderSectionView(
         }
         else if(section != null && section.index == section.count - 1) {
             val radius = cornerRadius
-            rectF.top -= 4f.dpToPx()
+            rectF.top -= dpToPxFloat(4f)
             cornerRadii[0] = 0f
             cornerRadii[1] = 0f
             cornerRadii[2] = 0f
@@ -187,8 +187,8 @@ class HadithReaderSectionView(
             path.addRoundRect(rectF, cornerRadii, Path.Direction.CCW)
         }
         else {
-            rectF.top -= 4f.dpToPx()
-            rectF.bottom += 4f.dpToPx()
+            rectF.top -= dpToPxFloat(4f)
+            rectF.bottom += dpToPxFloat(4f)
             path.addRect(rectF, Path.Direction.CCW)
         }
 

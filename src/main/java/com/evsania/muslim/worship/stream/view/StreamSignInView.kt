@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.stream.view
 
+import com.evsania.muslim.libbase.extensions.dpToPxFloat
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Bitmap
@@ -33,7 +34,6 @@ import unnamed.SignInItem
 import unnamed.StreamSignInClickListener
 import unnamed.WorshipCheckInNotifier
 import unnamed.WorshipTimeManager
-import unnamed.dpToPx
 import unnamed.dpToPxInt
 import unnamed.filterToday
 import unnamed.getColor
@@ -59,11 +59,11 @@ class StreamSignInView(
     private var outerRingRadius = 0
 
     private val dashPathEffect: DashPathEffect by lazy {
-        DashPathEffect(floatArrayOf(4F.dpToPx(), 4F.dpToPx()), 0F)
+        DashPathEffect(floatArrayOf(dpToPxFloat(4F), dpToPxFloat(4F)), 0F)
     }
     private val paint = Paint()
     private val signInXPositions = FloatArray(5)
-    private val signInBtnCenterY: Float by lazy { 46F.dpToPx() }
+    private val signInBtnCenterY: Float by lazy { dpToPxFloat(46F) }
     private val signInBtnRect = Rect()
 
     private val checkedBitmap: Bitmap? by lazy {
@@ -184,12 +184,12 @@ class StreamSignInView(
 
         paint.reset()
         paint.shader = backgroundGradient
-        canvas.drawRoundRect(0F, 0F, width + 0F, height + 0F, 6F.dpToPx(), 6F.dpToPx(), paint)
+        canvas.drawRoundRect(0F, 0F, width + 0F, height + 0F, dpToPxFloat(6F), dpToPxFloat(6F), paint)
 
         paint.reset()
         paint.color = getColor(2131101617)
         paint.pathEffect = dashPathEffect
-        paint.strokeWidth = 2F.dpToPx()
+        paint.strokeWidth = dpToPxFloat(2F)
         canvas.drawLine(
             signInXPositions[0],
             signInBtnCenterY.toFloat(),
@@ -273,9 +273,9 @@ class StreamSignInView(
                                 } else {
                                     index
                                 }
-                            ] - 12F.dpToPx().toFloat()
+                            ] - dpToPxFloat(12F).toFloat()
                             ).toInt()
-                    top = (signInBtnCenterY - 12F.dpToPx()).toInt()
+                    top = (signInBtnCenterY - dpToPxFloat(12F)).toInt()
                     right = left + 24.dpToPxInt()
                     bottom = top + 24.dpToPxInt()
 
@@ -328,9 +328,9 @@ class StreamSignInView(
                             } else {
                                 i
                             }
-                        ] - 12F.dpToPx().toFloat()
+                        ] - dpToPxFloat(12F).toFloat()
                         ).toInt()
-                top = (signInBtnCenterY - 12F.dpToPx().toFloat()).toInt()
+                top = (signInBtnCenterY - dpToPxFloat(12F).toFloat()).toInt()
                 right = left + 24.dpToPxInt()
                 bottom = top + 24.dpToPxInt()
 
@@ -435,8 +435,8 @@ class StreamSignInView(
                     val index =
                         if (isRtl()) 4 - i
                         else i
-                    rect.left = (signInXPositions[index] - 24F.dpToPx()).toInt()
-                    rect.top = (signInBtnCenterY.toFloat() - 24F.dpToPx()).toInt()
+                    rect.left = (signInXPositions[index] - dpToPxFloat(24F)).toInt()
+                    rect.top = (signInBtnCenterY.toFloat() - dpToPxFloat(24F)).toInt()
                     rect.right = rect.left + 48.dpToPxInt()
                     rect.bottom = rect.top + 48.dpToPxInt()
                     if (rect.contains(x, y)) {
