@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-public final class SendStatusObserver implements Observer {
+public final class SendStatusObserver implements Observer<String> {
 
     public final ChatMessageViewBinder.ChatMessageViewHolder owner;
 
@@ -11,10 +11,9 @@ public final class SendStatusObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(final Object o) {
-        final String it = (String) o;
+    public final void onChanged(final String it) {
         // A null value throws NullPointerException here, before any image load starts.
         it.getClass();
-        ImageLoadHelper2.loadCropped(this.owner.statusIcon, it, false, true, null, 22);
+        AvatarLoader.loadCropped(this.owner.statusIcon, it, false, true, null, 22);
     }
 }

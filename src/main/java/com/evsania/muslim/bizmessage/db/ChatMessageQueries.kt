@@ -189,7 +189,7 @@ object ChatMessageQueries {
         } else {
             "SELECT * FROM $tableName WHERE convId = ?  and type != 19 order by msg_seq desc, create_time desc limit 1"
         }
-        val statement = RoomSQLiteQuery.OooO00o.OooO00o(
+        val statement = RoomSQLiteQuery.acquire(
             1,
             sql
         )
@@ -211,7 +211,7 @@ object ChatMessageQueries {
         } else {
             "SELECT * FROM $tableName WHERE convId = ?  AND type NOT IN (19, 8, 1008) order by msg_seq desc, create_time desc limit 1"
         }
-        val statement = RoomSQLiteQuery.OooO00o.OooO00o(
+        val statement = RoomSQLiteQuery.acquire(
             1,
             sql
         )
@@ -229,7 +229,7 @@ object ChatMessageQueries {
      */
     fun getMsgPage(limit: Int, offset: Long, conversationId: String): List<ChatMessage> {
         val sql = "SELECT * FROM ${getTableName(conversationId)} WHERE convId = ? ORDER BY msg_seq limit ? OFFSET ?"
-        val statement = RoomSQLiteQuery.OooO00o.OooO00o(
+        val statement = RoomSQLiteQuery.acquire(
             3,
             sql
         )
@@ -256,13 +256,13 @@ object ChatMessageQueries {
         // same branch.
         val statement = if (offset.second > 0) {
             val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq = ? and create_time < ? ORDER BY create_time desc limit ?"
-            RoomSQLiteQuery.OooO00o.OooO00o(
+            RoomSQLiteQuery.acquire(
                 4,
                 sql
             )
         } else {
             val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq < ? ORDER BY msg_seq desc limit ?"
-            RoomSQLiteQuery.OooO00o.OooO00o(
+            RoomSQLiteQuery.acquire(
                 3,
                 sql
             )
@@ -294,13 +294,13 @@ object ChatMessageQueries {
         // BY, so the row order is whatever SQLite returns.
         val statement = if (offset.second > 0) {
             val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq = ? and create_time > ? limit ?"
-            RoomSQLiteQuery.OooO00o.OooO00o(
+            RoomSQLiteQuery.acquire(
                 4,
                 sql
             )
         } else {
             val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq > ? limit ?"
-            RoomSQLiteQuery.OooO00o.OooO00o(
+            RoomSQLiteQuery.acquire(
                 3,
                 sql
             )
@@ -346,7 +346,7 @@ object ChatMessageQueries {
                 val builder = StringBuilder("SELECT * FROM $_tableName WHERE cmid in (")
                 SqlPlaceholders.appendPlaceholders(it.value.size, builder)
                 val sql = builder.append(')').toString()
-                val statement = RoomSQLiteQuery.OooO00o.OooO00o(
+                val statement = RoomSQLiteQuery.acquire(
                     it.value.size,
                     sql
                 )
@@ -364,7 +364,7 @@ object ChatMessageQueries {
     fun countMsgs(conversationId: String): Long {
         val tableName = getTableName(conversationId)
         val sql = "SELECT count(*) FROM $tableName WHERE convId = ?"
-        val statement = RoomSQLiteQuery.OooO00o.OooO00o(
+        val statement = RoomSQLiteQuery.acquire(
             1,
             sql
         )
@@ -384,7 +384,7 @@ object ChatMessageQueries {
 
     internal fun getLatestType21Msg(conversationId: String): ChatMessage? {
         val sql = "SELECT * FROM ${getTableName(conversationId)} WHERE convId = ?  and type =21 order by msg_seq desc, create_time desc limit 1"
-        val statement = RoomSQLiteQuery.OooO00o.OooO00o(
+        val statement = RoomSQLiteQuery.acquire(
             1,
             sql
         )
