@@ -14,9 +14,10 @@ class GoldsApiRepository {
             var attempt = 0
             // At most three attempts; a successful response returns at once with no apiError set.
             while (attempt < 3) {
-                response = FreeGoldsTaskDetailRequests.fetchTaskDetail(
-                    api = GoldsApi.service.value,
-                    request = WinGoldsTaskDetailReq.getDefaultInstance()
+                response = GoldsApi.service.value.getWinGoldsTaskDetail(
+                    WinGoldsTaskDetailReq.getDefaultInstance(),
+                    RequestTag,
+                    ShieldTag
                 )
                 if (response.success) return response
                 apiError = ApiError(response.message, true, response.code, response.data)
@@ -37,7 +38,7 @@ class GoldsApiRepository {
 
     suspend fun canWatchAdWinGolds(): Boolean? {
         val response = try {
-            val result: ApiResponse<*> = GoldsApi.service.value.fetchCanWatchAdWinGolds(
+            val result: ApiResponse<*> = GoldsApi.service.value.canWatchAdWinGolds(
                 CanWatchAdWinGoldsReq.getDefaultInstance()
             )
             if (!result.success) {
@@ -65,7 +66,7 @@ class GoldsApiRepository {
             // Same retry rules as winGoldsTaskDetail: up to three attempts, stopping early unless
             // the handler asks to retry.
             while (attempt < 3) {
-                response = GoldsApi.service.value.fetchGoldsBalance(
+                response = GoldsApi.service.value.getGoldsBalance(
                     GoldsBalanceReq.getDefaultInstance()
                 )
                 if (response.success) return response
