@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.prayer.view
 
+import unnamed.DateFormatUtils
 import com.norrira.support.common.util.ViewVisibilityUtils
 import com.blankj.utilcode.util.BarUtils
 import android.content.Context
@@ -13,7 +14,6 @@ import android.widget.FrameLayout
 import com.evsania.muslim.worship.R
 import com.evsania.muslim.worship.databinding.WorshipLayoutPrayerTabStickyHeaderBinding
 import java.util.Date
-import unnamed.DateFormatUtils2
 import unnamed.DensityUtils
 import unnamed.LiTypeLabels
 import unnamed.MainThreadRunner2
@@ -76,10 +76,10 @@ class PrayerTabStickyHeaderView @JvmOverloads constructor(
     fun setState(state: State) {
         this.state = state
         if (state == State.TRANSLATE) {
-            hideView()
+            ViewVisibilityUtils.hideView(this)
             return
         }
-        showView()
+        ViewVisibilityUtils.showView(this)
         val bgResource = when (this.state) {
             State.LOADING -> {
                 ViewVisibilityUtils.showView(binding.layoutToolbarLoading.root)
@@ -115,11 +115,11 @@ class PrayerTabStickyHeaderView @JvmOverloads constructor(
                         val timeDate = Date(worshipTime.timeMillis)
                         val type = LiTypeLabels.labelForTime(worshipTime)
                         tvSmallPrayerName.text = type
-                        val amPmSuffix = DateFormatUtils2.getAmPmMarker(timeDate)
-                        val formatTime = DateFormatUtils2.formatTimeShort(timeDate)
+                        val amPmSuffix = DateFormatUtils.getAmPmMarker(timeDate)
+                        val formatTime = DateFormatUtils.formatTimeShort(timeDate)
                         val finalTimeStr = if (amPmSuffix.isNotEmpty()) {
                             val result =
-                                SpannableString(StringJoiner.join(formatTime, " ", amPmSuffix))
+                                SpannableString(StringJoiner.concat(formatTime, " ", amPmSuffix))
                             result.setSpan(
                                 AbsoluteSizeSpan(18, true),
                                 0,
@@ -177,23 +177,23 @@ class PrayerTabStickyHeaderView @JvmOverloads constructor(
         // gives MarginLayoutParams, otherwise the cast throws.
         binding.layoutToolbarLoading.root.run {
             (layoutParams as ViewGroup.MarginLayoutParams).topMargin = statusBarHeight
-            setHeight(DensityUtils.dpToPxInt(44), this)
+            setHeight(DensityUtils.dpToPxInt(44))
         }
         binding.layoutToolbarCountdown.root.run {
             (layoutParams as ViewGroup.MarginLayoutParams).topMargin = statusBarHeight
-            setHeight(DensityUtils.dpToPxInt(44), this)
+            setHeight(DensityUtils.dpToPxInt(44))
         }
         binding.layoutToolbarLoadFail.root.run {
             (layoutParams as ViewGroup.MarginLayoutParams).topMargin = statusBarHeight
-            setHeight(DensityUtils.dpToPxInt(44), this)
+            setHeight(DensityUtils.dpToPxInt(44))
         }
         binding.layoutToolbarNetError.root.run {
             (layoutParams as ViewGroup.MarginLayoutParams).topMargin = statusBarHeight
-            setHeight(DensityUtils.dpToPxInt(44), this)
+            setHeight(DensityUtils.dpToPxInt(44))
         }
         binding.ivBg.run {
             // The background spans the status bar plus the 44dp bar, so it stays behind both.
-            setHeight(DensityUtils.dpToPxInt(44) + statusBarHeight, this)
+            setHeight(DensityUtils.dpToPxInt(44) + statusBarHeight)
         }
 
         // The state may be set before inflation finishes, so it is reapplied once the views have
