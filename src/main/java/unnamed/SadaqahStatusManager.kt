@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import com.evsania.muslim.bizdata.data.LoadMembershipProductsState
 import com.evsania.muslim.protobuf.`MembershipEntityProto$MembershipType` as MembershipType
+import com.evsania.muslim.protobuf.`SadaqahProto$GetSadaqahStatusReq` as GetSadaqahStatusReq
 import com.evsania.muslim.protobuf.`SadaqahProto$SadaqahRewardGoldsConfig` as SadaqahRewardGoldsConfig
 import com.evsania.muslim.protobuf.`SadaqahProto$SadaqahStatus` as SadaqahStatus
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,7 +41,7 @@ object SadaqahStatusManager {
     suspend fun fetchStatus(): Boolean {
         // Only a successful response carrying data is applied; anything else leaves the current
         // settings and flows untouched.
-        val res = SadaqahApi.getSadaqahStatus()
+        val res = SadaqahApiHolder.api.getSadaqahStatus(GetSadaqahStatusReq.getDefaultInstance())
         val status = res.data
 
         if (res.success && status != null) {
