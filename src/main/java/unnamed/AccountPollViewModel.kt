@@ -7,6 +7,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 /**
  * Polls the account profile at most three times, five seconds apart, and emits an event once a
@@ -23,10 +24,9 @@ class AccountPollViewModel: ViewModel() {
         override fun onChanged(isConnect: Boolean) {
             if(isConnect) {
                 val scope = this@AccountPollViewModel.viewModelScope
-                val block = AccountPollBlock(this@AccountPollViewModel)
-                scope.launch(block = block)
+                scope.launch { this@AccountPollViewModel.pollAccountStatus() }
                 //after exec once, then remove it
-                NetworkMonitor.networkLiveData.removeObserver(this@AccountPollViewModel.connectionObserver)
+                NetworkMonitor.liveData.removeObserver(this@AccountPollViewModel.connectionObserver)
             }
         }
     }
@@ -59,6 +59,6 @@ class AccountPollViewModel: ViewModel() {
     override fun onCleared() {
         super.onCleared()
         // Detaches here as well, in case the network never reported connected.
-        NetworkMonitor.networkLiveData.removeObserver(connectionObserver)
+        NetworkMonitor.liveData.removeObserver(connectionObserver)
     }
 }

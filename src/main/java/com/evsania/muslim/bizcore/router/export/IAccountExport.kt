@@ -110,7 +110,7 @@ interface IAccountExport : IBaseService {
     fun showEditDialog(activity: FragmentActivity)
     suspend fun fetchAccountInfo(): Any?
     fun openProfile(context: MainActivity?, userId: String): PrayerUpdateDialog?
-    suspend fun fetchProfile(): Any?
+    suspend fun fetchProfile(): Boolean
     fun cacheUserInfo(userInfo: UserInfo?): Unit?
     fun updateTags(tags: ArrayList<AccountUserTag>)
     /**
