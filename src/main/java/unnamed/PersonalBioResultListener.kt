@@ -12,11 +12,10 @@ class PersonalBioResultListener(val editFragment: PersonalBioEditFragment) :
         val input = bundle.getString("RESULT_INPUT")
         // An empty or missing result is ignored, so clearing the field never sends an update.
         if (input != null && input.length != 0) {
-            val bioEditViewModel = editFragment.viewModel.value
-            @Suppress("UNCHECKED_CAST")
-            bioEditViewModel.viewModelScope.launch(
-                block = UpdateBioCoroutine(bioEditViewModel, input, null) as suspend CoroutineScope.() -> Unit
-            )
+            val bioEditViewModel = editFragment.viewModel
+            bioEditViewModel.viewModelScope.launch {
+                UpdateBioCoroutine(bioEditViewModel, input).execute()
+            }
         }
     }
 }

@@ -156,7 +156,7 @@ class StoreNewActivity : MuslimBaseActivity() {
                 )
                 // Tab routing runs after putStoreSource so the source is already recorded when
                 // routing starts.
-                lifecycleScope.launch(block = StoreTabRouter(this@StoreNewActivity, intent, it))
+                lifecycleScope.launch { StoreTabRouter(this@StoreNewActivity, intent, it).route() }
             }
         }
     }

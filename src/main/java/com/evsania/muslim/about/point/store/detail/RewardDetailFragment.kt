@@ -165,10 +165,10 @@ class RewardDetailFragment : BottomSheetDialogFragment() {
         // The order and gold flows exist only when a wallet export is available. Without one,
         // those views are never updated.
         ExportRouter.getWalletExport()?.getOrderFlow()?.let { orderFlow ->
-            lifecycleScope.launch(block = RewardDetailObserver(this, orderFlow, binding))
+            lifecycleScope.launch { RewardDetailObserver(this@RewardDetailFragment, orderFlow, binding).observe() }
         }
 
-        lifecycleScope.launch(block = RewardDetailFlowCollector(this))
+        lifecycleScope.launch { RewardDetailFlowCollector(this@RewardDetailFragment).invoke(this) }
 
         ExportRouter.getWalletExport()?.getGoldsFlow()?.let { goldsFlow ->
             FlowLauncher.collectInView(this, goldsFlow, RewardFlowUpdater(this))

@@ -112,7 +112,7 @@ class StoreFragment : TimedFragment() {
         binding?.let {
             // Tab restoration runs in the fragment's lifecycle scope, so it is cancelled when the
             // fragment is destroyed.
-            lifecycleScope.launch(block = StoreTabRestorer(this, it, null))
+            lifecycleScope.launch { StoreTabRestorer(this@StoreFragment, it).restore() }
         }
         binding?.vpContainer?.let { vpContainer ->
             handleRouterAndPushForStoreAndMine(currencyType, lifecycleScope, viewModel, vpContainer)
