@@ -15,8 +15,7 @@ private suspend fun MembershipPurchaseViewModel.startPurchase(
         payRepository,
         queryRepository,
         durationMonths.toString(),
-        countryCodeInput,
-        4
+        countryCodeInput
     )
     CreateOrderFlow(
         payOrderManager, activity,

@@ -381,7 +381,7 @@ class MembershipPurchaseViewModel : ViewModel() {
         // one, and its states stop reaching orderResultFlow.
         orderJob?.cancel()
         orderJob = viewModelScope.launch {
-            val useCase = PayOrderManager(queryRepository = queryRepository, payRepository = payRepository)
+            val useCase = PayOrderManager(payRepository, queryRepository)
             flow {
                 val util = UnfinishedOrderCollector(entity, useCase)
                 util(this)
@@ -405,7 +405,7 @@ class MembershipPurchaseViewModel : ViewModel() {
             val isSupportUs = membershipType == MembershipType.MEMBERSHIP_TYPE_CLASSIC
             val startSource = if (isSupportUs) 0 else 1
 
-            val useCase = PayOrderManager(queryRepository = queryRepository, payRepository = payRepository)
+            val useCase = PayOrderManager(payRepository, queryRepository)
             val flow = flow {
                 val util = MembershipPurchaseLambda(
                     activity = activity,

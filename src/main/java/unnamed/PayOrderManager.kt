@@ -12,12 +12,12 @@ import com.peldaren.yallachat.http.model.ApiResponse
 import java.lang.ref.WeakReference
 
 /**
- * Runs a purchase through [BillingService] and the recharge repository:
+ * Runs a purchase through [PaymentManager] and the recharge repository:
  * submitRecharge, replaceSubscription, consumeOrder, confirmOrder.
  */
 class PayOrderManager internal constructor(
     private val repository: SupportUsRechargeRepository,
-    private val billingService: BillingService,
+    private val billingService: PaymentManager,
     private val source: String = "",
     private val extraInfo: String = "",
 ) {
