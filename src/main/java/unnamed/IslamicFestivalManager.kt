@@ -38,9 +38,9 @@ object IslamicFestivalManager {
         return if (CountryCode.isNotNullOrEmpty(countryCode)) {
             // The check above already ensures a value, so the fallback here is only reached if
             // that check lets null through.
-            countryCode ?: AppLocaleManager.getCountryCode()
+            countryCode ?: LocaleHelper2.getCountryCode()
         } else {
-            AppLocaleManager.getCountryCode()
+            LocaleHelper2.getCountryCode()
         }
     }
 

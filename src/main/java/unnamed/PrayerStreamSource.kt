@@ -27,7 +27,7 @@ class PrayerStreamSource(
             // The advertising id is loaded before it is read further down in this request.
             AppContextHolder4.loadAdvertisingId()
 
-            val countryFromDevice = AppLocaleManager.getDeviceCountry()
+            val countryFromDevice = LocaleHelper2.getDeviceCountry()
 
             // The geo country falls back to the device country when no location is known, so the
             // field is never null.

@@ -98,7 +98,7 @@ class WorshipHomeStreamPage(
         fun buildStreamRequest(): GetNewInfoStreamReq {
             // Load the advertising id before getAdvertisingId reads it below.
             AdvertisingIdHolder.loadAdvertisingId()
-            val countryFromDevice = AppLocaleManager.getNetworkCountry()
+            val countryFromDevice = LocaleHelper2.getNetworkCountry()
             // Falls back to the network country when no saved address or country code exists.
             val countryFromGeo = LocationManager2.instance.loadAddress()?.countryCode
                 ?: countryFromDevice

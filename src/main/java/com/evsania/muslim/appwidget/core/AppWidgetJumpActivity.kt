@@ -1,5 +1,7 @@
 package com.evsania.muslim.appwidget.core
 
+import unnamed.LocaleHelper2
+import unnamed.Router
 import unnamed.ExportRouter
 import unnamed.AppPreferences
 import unnamed.AppLaunchTracker
@@ -75,10 +77,10 @@ class AppWidgetJumpActivity : MuslimBaseActivity() {
             return
         }
 
-        val curLanguageCode = AppLocaleManager.getLanguageCode()
+        val curLanguageCode = LocaleHelper2.getLanguageCode()
         // The language guide wins over the widget target only if the locale is unsupported, the
         // choice screen was not yet shown, and the route resolves; this path does not call finish.
-        if (!AppLocaleManager.isSupportedLanguage(curLanguageCode) && !AppPreferences.getShowLanguageChoose2() && Router.resolveUrl("me/language_guide").isNotNullOrEmpty()) {
+        if (!LocaleHelper2.isSupportedLanguage(curLanguageCode) && !AppPreferences.getShowLanguageChoose2() && Router.findRoute("me/language_guide").isNotNullOrEmpty()) {
             Router.navigate(this, "me/language_guide", ParamBuilder())
             return
         }
