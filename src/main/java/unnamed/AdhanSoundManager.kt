@@ -119,7 +119,7 @@ object AdhanSoundManager {
         // Only one download runs at a time; the job is kept so a later call or cancelDownload can
         // stop it.
         this.downloadJob = scope.launch(
-            IoDispatchers.io
+            AppDispatchers.io
         ) {
             if (!NetworkUtil.isNetworkAvailable()) {
                 withContext(Dispatchers.Main) {

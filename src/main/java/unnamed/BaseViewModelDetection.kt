@@ -93,7 +93,7 @@ class BaseViewModelDetection : BaseViewModel() {
      * the checks back to back.
      */
     fun startDetection(delayMs: Long) {
-        viewModelScope.launch(IoDispatchers.io) {
+        viewModelScope.launch(AppDispatchers.io) {
             val failedMessages = mutableListOf<String>()
             var completedSteps = 0
 

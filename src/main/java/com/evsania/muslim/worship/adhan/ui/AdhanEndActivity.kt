@@ -50,7 +50,7 @@ import unnamed.DynamicBackgroundLocPropCollector
 import unnamed.ExportRouter
 import unnamed.FloatRounder
 import unnamed.LocaleProvider
-import unnamed.OpenPageManager
+import unnamed.AdCooldown
 import unnamed.PointTreeClickListener
 import unnamed.PrayTrackHelper
 import unnamed.RequestParamsProvider
@@ -368,7 +368,7 @@ class AdhanEndActivity : MuslimBaseActivity(), RequestParamsProvider, ReturnPage
             return
         }
 
-        OpenPageManager.showOpenPageIfNeeded(otherActivity)
+        AdCooldown.showOpenPageIfNeeded(otherActivity)
     }
 
     fun finishWithResult(isOpenPage: Int?) {

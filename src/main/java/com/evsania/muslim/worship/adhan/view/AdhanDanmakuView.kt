@@ -31,7 +31,7 @@ import unnamed.DensityUtils
 import unnamed.ImageLoadRequest
 import unnamed.ImageLoaders
 import unnamed.InflateMethodLookup
-import unnamed.IoDispatchers
+import unnamed.AppDispatchers
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.cos
@@ -143,7 +143,7 @@ class AdhanDanmakuView @JvmOverloads constructor(
         // runs at a time.
         if (scope == null) {
             val interpolator = LinearInterpolator()
-            scope = CoroutineScope(IoDispatchers.io).also { scope ->
+            scope = CoroutineScope(AppDispatchers.io).also { scope ->
                 scope.launch {
                     while (running && itemCount >= ITEM_COUNT) {
                         withContext(Dispatchers.Main) {

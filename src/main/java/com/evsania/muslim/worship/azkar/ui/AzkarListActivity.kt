@@ -33,7 +33,7 @@ import unnamed.AzkarListHolder
 import unnamed.AzkarRepository
 import unnamed.AzkarSettings
 import unnamed.DhikrDetailViewModel
-import unnamed.DisplayUtils
+import unnamed.ViewUtils5
 import unnamed.DividerItemDecoration
 import unnamed.FavoriteEntryClickAction
 import unnamed.ImageRequest
@@ -355,7 +355,7 @@ class AzkarListActivity : MuslimBaseActivity() {
                         sceneEntity.icon
                     }
                 // A 10dp corner radius is applied to all four corners.
-                val radius = DisplayUtils.dp2px(10).toFloat()
+                val radius = ViewUtils5.dp2px(10).toFloat()
                 SchedulerProvider.getScheduler(binding.worshipTvPrayerItemImg.context)
                     .execute(
                         ImageRequest.ImageRequestBuilder(binding.worshipTvPrayerItemImg.context)

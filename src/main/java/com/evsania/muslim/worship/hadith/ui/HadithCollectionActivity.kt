@@ -27,7 +27,7 @@ import unnamed.CollectionInsetsListener
 import unnamed.HadithCollectionViewModel
 import unnamed.HadithLoadResult
 import unnamed.HadithSettings
-import unnamed.IoDispatchers
+import unnamed.AppDispatchers
 import unnamed.RecordInfo
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.TrackParams
@@ -179,7 +179,7 @@ class HadithCollectionActivity : MuslimBaseActivity() {
 
         // 需要更新收藏
         viewModel.collectionsData.value?.let {
-            viewModel.viewModelScope.launch(IoDispatchers.io) {
+            viewModel.viewModelScope.launch(AppDispatchers.io) {
                 viewModel.postSelectedCollections(collections = it)
             }
         }

@@ -20,7 +20,7 @@ import com.evsania.muslim.worship.stream.lazy.LazyLoadViewHolder
 import kotlinx.coroutines.Job
 import unnamed.AbstractStreamItem
 import unnamed.ExportRouter
-import unnamed.ImageLoadHelper2
+import unnamed.AvatarLoader
 import unnamed.InflateMethodLookup
 import unnamed.InfoflowClickHandler
 import unnamed.LazyLoadResultHandler
@@ -138,7 +138,7 @@ class PropStoreViewHolder(val binding: WorshipItemStreamPropStoreBinding, val li
                 // defined by buildPropView.
                 val propVM = exportVM.buildPropView(context, prop, 14, 11, 11f, 4, 39, 16, 4, sourceId)
                 binding.apply {
-                    ImageLoadHelper2.loadImage(ivPropImage, propVM.imageUrl)
+                    AvatarLoader.loadImage(ivPropImage, propVM.imageUrl)
                     tvPrice.text = propVM.priceText
                     propVM.priceIcon?.let {
                         ivPriceIcon.setImageResource(it)

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.evsania.muslim.protobuf.`PropProto$Prop` as Prop
 import com.evsania.muslim.worship.databinding.WorshipLayoutTopPropThumbViewBinding
 
-import unnamed.ImageLoadHelper2
+import unnamed.AvatarLoader
 import unnamed.LogUtil
 import unnamed.ViewUtils4
 
@@ -52,19 +52,19 @@ class TopPropThumbView(context: Context,attrs: AttributeSet?) : FrameLayout(cont
 				ViewUtils4.resetView(binding.ivPropThumb3)
 				when (reward.size) {
 					1 -> {
-						ImageLoadHelper2.loadPlaceholder(binding.ivPropThumb1, reward[0].rewardImageUrl)
+						AvatarLoader.loadPlaceholder(binding.ivPropThumb1, reward[0].rewardImageUrl)
 						ViewUtils4.hideView(binding.ivPropThumb2)
 						ViewUtils4.hideView(binding.ivPropThumb3)
 					}
 					2 -> {
-						ImageLoadHelper2.loadPlaceholder(binding.ivPropThumb1, reward[0].rewardImageUrl)
-						ImageLoadHelper2.loadPlaceholder(binding.ivPropThumb2, reward[1].rewardImageUrl)
+						AvatarLoader.loadPlaceholder(binding.ivPropThumb1, reward[0].rewardImageUrl)
+						AvatarLoader.loadPlaceholder(binding.ivPropThumb2, reward[1].rewardImageUrl)
 						ViewUtils4.hideView(binding.ivPropThumb3)
 					}
 					3 -> {
-						ImageLoadHelper2.loadPlaceholder(binding.ivPropThumb1, reward[0].rewardImageUrl)
-						ImageLoadHelper2.loadPlaceholder(binding.ivPropThumb2, reward[1].rewardImageUrl)
-						ImageLoadHelper2.loadPlaceholder(binding.ivPropThumb3, reward[2].rewardImageUrl)
+						AvatarLoader.loadPlaceholder(binding.ivPropThumb1, reward[0].rewardImageUrl)
+						AvatarLoader.loadPlaceholder(binding.ivPropThumb2, reward[1].rewardImageUrl)
+						AvatarLoader.loadPlaceholder(binding.ivPropThumb3, reward[2].rewardImageUrl)
 					}
 				}
 			}
