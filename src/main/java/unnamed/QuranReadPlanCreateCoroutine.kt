@@ -7,7 +7,7 @@ import com.evsania.muslim.protobuf.`QuranProto$QuranReadPlan` as QuranReadPlan
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class QuranReadPlanCreateCoroutine(
+internal class QuranReadPlanCreateCoroutine(
     private val dialog: QuranReadingPlanCreateDialog,
     private val activity: FragmentActivity,
     private val callback: LazyViewFactory
@@ -20,16 +20,17 @@ class QuranReadPlanCreateCoroutine(
         withContext(Dispatchers.Main) {
             // The cast throws if no provider is a DialogController3, since firstOrNull then
             // returns null.
-            val quranGlobalProvider = QuranReadyChecker.getQuranGlobalProviders()
+            val quranGlobalProvider = QuranReadyChecker.providers
                 .firstOrNull { it is DialogController3 } as DialogController3
             // Title and plan are built off the main thread; the dialog itself must be shown on
             // Main.
             quranGlobalProvider.showDialog(
-                activity = activity,
-                title = getString(R.string.quran_enter_hifz_plan_confirmation_title),
-                message = getString(R.string.quran_enter_hifz_plan_confirmation_message).formatWith(title),
-                positiveText = R.string.quran_enter_hifz_plan_confirmation_message_continue,
-                positiveClick = { callback.onConfirmed() }
+                activity,
+                getString(R.string.quran_enter_hifz_plan_confirmation_title),
+                StringHelper.fillPlaceholders(getString(R.string.quran_enter_hifz_plan_confirmation_message), title),
+                R.string.quran_enter_hifz_plan_confirmation_message_continue,
+                NoOpFunction02(),
+                { callback.invoke() }
             )
         }
     }

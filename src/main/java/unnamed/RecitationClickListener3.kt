@@ -37,16 +37,16 @@ class RecitationClickListener3(
                 QuranPrefs.recitationRelativeUrl = recitation.filePath
 
                 // Update UI
-                dialog.singerAdapter.value.notifyDataSetChanged()
+                dialog.singerAdapter.notifyDataSetChanged()
 
                 // Show toast
-                val message = TextFormatter.format(getString(R.string.quran_setting_voice_changed_success), arrayOf(recitation.name))
+                val message = StringHelper.fillPlaceholders(getString(R.string.quran_setting_voice_changed_success), recitation.name)
                 // The toast is shown directly only on the main thread. Otherwise it is posted
                 // there.
                 if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
                     showToast(message)
                 } else {
-                    MainThreadRunner.post(ToastRunnable(message))
+                    MainThreadRunner2.post(ToastRunnable(message))
                 }
 
                 // This runs after the prefs above are written, so the reload sees the new

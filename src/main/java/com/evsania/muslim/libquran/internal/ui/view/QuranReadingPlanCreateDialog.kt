@@ -45,15 +45,15 @@ internal class QuranReadingPlanCreateDialog(
      * The binding is cleared in onDestroyView, so every use after that point goes through a null
      * check.
      */
-    private var binding: QuranLayoutDialogReadingPlanCreateBinding? = null
-    private val viewModel by activityViewModels<ReadPlanViewModel>()
+    var binding: QuranLayoutDialogReadingPlanCreateBinding? = null
+    val viewModel by activityViewModels<ReadPlanViewModel>()
     private val pagerAdapter = lazy { PlanPagerAdapter() }
     /**
      * One builder collects the range from page 0 and the dates from page 1 before the plan is
      * built on page 1's click.
      */
-    private val planBuilder = QuranReadPlan.newBuilder()
-    private var currentPage = 0
+    val planBuilder = QuranReadPlan.newBuilder()
+    var currentPage = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,7 +107,7 @@ internal class QuranReadingPlanCreateDialog(
     /**
      * 根据当前 currentPage 动态更新顶部标题和底部按钮的文字
      */
-    private fun updateStepHeader() {
+    fun updateStepHeader() {
         // The title and button text follow the pager's actual item, and currentPage is synced from
         // it here; the last page uses a different button label from the first two.
         val pos = binding?.vpContent?.currentItem ?: 0
