@@ -24,8 +24,7 @@ object PointsBalanceManager {
             // than 0.
             if (version < 0L) return null
             return PointsBalanceRes.newBuilder()
-                .setBalance(balance)
-                .setVersion(version)
+                .apply { setBalance(balance); setVersion(version) }
                 .build()
         }
     }

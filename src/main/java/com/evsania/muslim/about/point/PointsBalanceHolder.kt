@@ -92,8 +92,7 @@ object PointsBalanceHolder {
                 return null
             }
             return PointsBalanceRes.newBuilder()
-                .setBalance(balance)
-                .setVersion(version)
+                .apply { setBalance(balance); setVersion(version) }
                 .build()
         }
     }
