@@ -377,7 +377,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         tabs.clear()
         tabs.add(homeTab)
         tabs.add(prayerTab)
-        if (config.socialEnabled || config.socialAvatarEnabled) {
+        if (config.hasUmmah || config.hasSocial) {
             tabs.add(socialTab)
         }
         tabs.add(messageTab)
@@ -438,7 +438,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
             oldTabs.addAll(newTabs)
             adapter.notifyDataSetChanged()
         }
-        binding!!.mainBottomNavigationLayout.updateTabs(config)
+        binding!!.mainBottomNavigationLayout.updateUmmahRedDot(config)
         val binding1 = binding!!
         // These fields are reset before they are read again, so a config without a red-dot
         // resource leaves no stale jump target behind.
@@ -451,7 +451,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         jumpUrl = model?.resource?.jumpUrl ?: ""
         val promptText: String? = model?.resource?.text?.let { LocaleProvider.localizeWithCurrentLanguage(it) }
         val mainBottomNavigationLayout = binding1.mainBottomNavigationLayout
-        val navigationBinding: MainLayoutBottomNavigationBinding? = mainBottomNavigationLayout.navigationBinding
+        val navigationBinding: MainLayoutBottomNavigationBinding? = mainBottomNavigationLayout.binding
         if (navigationBinding != null) {
             if (!promptText.isNullOrEmpty()) {
                 if (navigationBinding.itemSocial.visibility == View.VISIBLE) {
@@ -488,17 +488,17 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 ViewExtensions.gone(navigationBinding.ummahMainTabRedDotView)
             }
         }
-        SocialAvatarDisplayController.enabled = config.socialAvatarEnabled
+        SocialAvatarDisplayController.enabled = config.hasSocial
         updateSocialAvatarState()
     }
 
     fun updateSocialAvatarState() {
         val config = tabConfig
-        if (config == null || !config.socialAvatarEnabled) {
+        if (config == null || !config.hasSocial) {
             return
         }
-        val itemView = binding!!.mainBottomNavigationLayout.itemViews
-            ?.firstOrNull { it.navigationItem?.type == 2 } ?: return
+        val itemView = binding!!.mainBottomNavigationLayout.navigationItemViews
+            ?.firstOrNull { it.navigationItem?.id == 2 } ?: return
         val socialItemView = itemView as? MainBottomSocialItemView ?: return
         val scope = lifecycleScope
         // While a text prompt is on the social tab, the avatar is reset and no other avatar state

@@ -199,7 +199,7 @@ class MainBottomNavigationLayout : ConstraintLayout {
 
     var onItemClickListener: ((NavigationItem, Boolean) -> Unit)? = null
     private var lineUpdateListener: ((Boolean) -> Unit)? = null
-    private var navigationItemViews: Array<MainBottomNavigationItemView>? = null
+    var navigationItemViews: Array<MainBottomNavigationItemView>? = null
     private var redDotViews: List<MainTabRedDotView>? = null
 
     private val navigationItemArray: Array<NavigationItem>
