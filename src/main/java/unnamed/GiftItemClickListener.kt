@@ -27,7 +27,7 @@ class GiftItemClickListener(
             if (oldPos != pos) {
                 adapter.selectedPosition = pos
                 adapter.getSelectedGift()?.let {
-                    UmmahConfig.selectedGiftId = it.giftId
+                    UmmahConfig.lastSelectedGiftId = it.giftId
                 }
                 adapter.callback?.invoke(pos)
                 // Passing a payload lets the adapter do a partial rebind of the old and new items

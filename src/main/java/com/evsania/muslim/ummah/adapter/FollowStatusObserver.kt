@@ -1,6 +1,7 @@
 package com.evsania.muslim.ummah.adapter
 
 import androidx.lifecycle.Observer
+import unnamed.updateFollowStateByUserId
 
 class FollowStatusObserver(
     private val adapter: UmmahPostDoubleRowAdapter
@@ -8,6 +9,6 @@ class FollowStatusObserver(
     override fun onChanged(value: Any?) {
         // Maps follow to state 3 and unfollow to state 0 for every row by this creator.
         val (uid, follow) = value as? Pair<Long, Boolean> ?: return
-        FollowStateHelper.updateFollowState(adapter, uid, if (follow) 3 else 0)
+        updateFollowStateByUserId(adapter, uid, if (follow) 3 else 0)
     }
 }
