@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.hide
 import com.norrira.support.common.util.show
 import android.graphics.Bitmap
@@ -320,10 +321,10 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.run {
-            titleBar.tvTitle.text = if (options is AzkarShareOptions) R.string.library_share_azkar.getString()
-            else R.string.library_share_dua.getString()
-            tvShareLabel.text = if (options is AzkarShareOptions) R.string.library_share_azkar_content.getString()
-            else R.string.library_share_dua_content.getString()
+            titleBar.tvTitle.text = if (options is AzkarShareOptions) ResourceUtils.getString(R.string.library_share_azkar)
+            else ResourceUtils.getString(R.string.library_share_dua)
+            tvShareLabel.text = if (options is AzkarShareOptions) ResourceUtils.getString(R.string.library_share_azkar_content)
+            else ResourceUtils.getString(R.string.library_share_dua_content)
 
             // 显示ar语言切换tab
             if (LocaleProvider.isArabic() || contents[0].texts[0].fields.size < 2) {
@@ -333,9 +334,9 @@ class ShareViewerFragment3 : ShareViewerFragment4() {
                 titleBar.ivMultiTab.setPosition(tabMode)
                 titleBar.ivMultiTab.setTextList(
                     arrayOf(
-                        R.string.library_azkar_tab_ar.getString(),
-                        R.string.library_azkar_tab_other.getString(),
-                        R.string.library_azkar_tab_all.getString()
+                        ResourceUtils.getString(R.string.library_azkar_tab_ar),
+                        ResourceUtils.getString(R.string.library_azkar_tab_other),
+                        ResourceUtils.getString(R.string.library_azkar_tab_all)
                     )
                 )
                 titleBar.ivMultiTab.setOnMultiTabItemListener(object : MultiTabItem.OnTabSelectedListener {
