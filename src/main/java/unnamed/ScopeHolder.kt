@@ -8,6 +8,6 @@ import kotlinx.coroutines.SupervisorJob
  */
 class ScopeHolder {
     companion object {
-        val scope = CoroutineScope(SupervisorJob() + AppDispatchers.extraContext)
+        val scope = CoroutineScope(SupervisorJob() + AppDispatchers.io)
     }
 }
