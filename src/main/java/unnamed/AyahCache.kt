@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  */
 object AyahCache {
     private val ayahsCache = HashMap<Int, List<Ayahs>>()
-    private val translationsCache = HashMap<Long, Map<Int, String>>()
+    private val translationsCache = HashMap<Long, Map<Int, String?>>()
     private val loadMutex = Mutex()
 
     fun clearCache() {
@@ -21,9 +21,9 @@ object AyahCache {
         // Only valid surah numbers 1 to 114 start a background prefetch. Other values are ignored
         // without a message.
         if (surah in 1..114) {
-            Async.launch {
+            launchJob(CoroutineScopeUtilsKt.currentScope()) {
                 loadAyahs(surah)
-                val currentTranslateId = QuranPrefs.getTranslateId()
+                val currentTranslateId = QuranPrefs.translateId
                 loadTranslationAyahs(surah, currentTranslateId)
             }
         }
@@ -33,7 +33,7 @@ object AyahCache {
         // An empty cached list counts as a miss, so an empty result is fetched again on the next
         // call.
         ayahsCache[surah]?.takeIf { it.isNotEmpty() } ?: run {
-            UI.logMessage("ReaderLoaderHelper", "loadAyahs: $surah")
+            logMessage("ReaderLoaderHelper", "loadAyahs: $surah")
             val result = AyahsRepository.getAyahsByJuz(surah)
             ayahsCache[surah] = result
             result
@@ -44,12 +44,12 @@ object AyahCache {
         AyahsRepository.getAyahsBySurah(surah)
     }
 
-    suspend fun loadTranslationAyahs(surah: Int, translationId: Long): Map<Int, String> = loadMutex.withLock {
+    suspend fun loadTranslationAyahs(surah: Int, translationId: Long): Map<Int, String?> = loadMutex.withLock {
         // One cache entry per translation and surah
         val cacheKey = translationId * 1000 + surah
         // An empty cached map is treated as a miss and fetched again.
         translationsCache[cacheKey]?.takeIf { it.isNotEmpty() } ?: run {
-            UI.logMessage("ReaderLoaderHelper", "loadTranslationAyahs: $surah, $translationId")
+            logMessage("ReaderLoaderHelper", "loadTranslationAyahs: $surah, $translationId")
             val result = AyahsRepository.getAyahTextMap(surah, translationId)
             translationsCache[cacheKey] = result
             result

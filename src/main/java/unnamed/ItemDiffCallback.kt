@@ -1,18 +1,20 @@
 package unnamed
 
-class ItemDiffCallback : androidx.recyclerview.widget.Oooo000.OooO<DiffItem>() {
+import androidx.recyclerview.widget.DiffUtil
+
+class ItemDiffCallback : DiffUtil.ItemCallback<TypedValue2>() {
 
     /**
      * Full equality is used as content comparison.
      */
-    public override fun OooO00o(oldItem: DiffItem, newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(oldItem: TypedValue2, newItem: TypedValue2): Boolean {
         return oldItem == newItem
     }
 
     /**
-     * Items with equal hash codes count as the same item, so collisions can merge distinct items.
+     * Matching ids alone are not enough; differing hash codes also count as different items.
      */
-    public override fun OooO0O0(oldItem: DiffItem, newItem: DiffItem): Boolean {
-        return oldItem.hashCode() == newItem.hashCode()
+    override fun areItemsTheSame(oldItem: TypedValue2, newItem: TypedValue2): Boolean {
+        return oldItem.id == newItem.id && oldItem.hashCode() == newItem.hashCode()
     }
 }
