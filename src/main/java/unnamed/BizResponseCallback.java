@@ -9,6 +9,12 @@ import com.peldaren.support.miniprogram.yami.request.BizResponse;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +24,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Callback that turns one HTTP call into a BizResponse and resumes a suspended coroutine with it;
  * every path that resumes also reports through the reporter.
  */
-public final class BizResponseCallback implements HttpCallback {
+public final class BizResponseCallback implements Callback {
     public final TypeToken<BizResponse<Object>> responseType;
     public final CancellableContinuationImpl<BizResponse<Object>> continuation;
     public final NetworkRequestBase reporter;
@@ -63,20 +69,20 @@ public final class BizResponseCallback implements HttpCallback {
     }
 
     @Override
-    public final void onResponse(Call call, HttpResponse response) {
+    public final void onResponse(Call call, Response response) {
         boolean successful = response.isSuccessful();
-        int code = response.code;
+        int code = response.code();
         NetworkRequestBase reporter = this.reporter;
         Continuation continuation = this.continuation;
         // Non-2xx responses are delivered as a failed BizResponse carrying the HTTP code and
         // message; the body is not parsed.
         if (!successful) {
-            continuation.resumeWith(new BizResponse(code, code, false, response.message, null, null, 52, null));
-            ListUtils3.closeResponse(response);
+            continuation.resumeWith(new BizResponse(code, code, false, response.message(), null, null, 52, null));
+            Util.closeQuietly(response);
             NetworkRequestBase.callWithDefaults(reporter, call, code, this.startTime, null, null, null, 56);
             return;
         }
-        ResponseBody body = response.body;
+        ResponseBody body = response.body();
         // With a null body nothing resumes the continuation, so the caller keeps waiting until
         // cancelled.
         if (body != null) {
@@ -87,15 +93,15 @@ public final class BizResponseCallback implements HttpCallback {
                 // JSON syntax or mapping errors map to -2019; any other exception, including the
                 // two "not consumed"/"null" checks above, maps to -2003.
                 if (e instanceof JsonParseException) {
-                    continuation.resumeWith(new BizResponse(response.code, -2019, false, String.valueOf(e.getMessage()), null, null, 52, null));
+                    continuation.resumeWith(new BizResponse(response.code(), -2019, false, String.valueOf(e.getMessage()), null, null, 52, null));
                     NetworkRequestBase.callWithDefaults(reporter, call, code, start, String.valueOf(e.getMessage()), -2019, null, 32);
                     return;
                 }
-                continuation.resumeWith(new BizResponse(response.code, -2003, false, String.valueOf(e.getMessage()), null, null, 52, null));
+                continuation.resumeWith(new BizResponse(response.code(), -2003, false, String.valueOf(e.getMessage()), null, null, 52, null));
                 NetworkRequestBase.callWithDefaults(reporter, call, code, start, String.valueOf(e.getMessage()), -2003, null, 32);
             } finally {
                 // The response is closed on every parse outcome, success or failure.
-                ListUtils3.closeResponse(response);
+                Util.closeQuietly(response);
             }
         }
     }

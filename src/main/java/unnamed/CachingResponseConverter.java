@@ -22,7 +22,7 @@ public final class CachingResponseConverter implements ValueDecoder {
             // Lookup and removal share one lock so one tracer is claimed by only one decode and
             // does not stay in the map.
             synchronized (objectCache2) {
-                LinkedHashMap tracers = ObjectCache2.tracers;
+                LinkedHashMap tracers = ObjectCache2.cache;
                 httpMetricsTracer = (HttpMetricsTracer) tracers.get(callHashCode);
                 tracers.remove(Integer.valueOf(callHashCode));
             }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import okhttp3.Call;
 
 /**
  * Error handler that cancels the request job no matter which throwable it gets.
  */
 public final class CancelOnError2 implements Function1 {
-    public final RequestExecutor job;
+    public final Call job;
 
     @Override
     public final Object invoke(Object object) {
@@ -16,7 +17,7 @@ public final class CancelOnError2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CancelOnError2(RequestExecutor requestExecutor) {
+    public CancelOnError2(Call requestExecutor) {
         this.job = requestExecutor;
     }
 }

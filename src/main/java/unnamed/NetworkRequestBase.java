@@ -15,6 +15,9 @@ import kotlin.LazyKt;
 import kotlin.Result;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public abstract class NetworkRequestBase {
 
@@ -59,21 +62,21 @@ public abstract class NetworkRequestBase {
      * Resumes the continuation exactly once, either right away with a no-network response or later
      * from the enqueued callback.
      */
-    public final void sendRequest(HttpRequest.HttpRequestBuilder builder, CancellableContinuationImpl continuation, TypeToken typeToken, boolean hasOptions) {
+    public final void sendRequest(Request.Builder builder, CancellableContinuationImpl continuation, TypeToken typeToken, boolean hasOptions) {
         long startTime = SystemClock.elapsedRealtime();
         // Every request carries a 5000 ms timeout tag.
         builder.tag(TimeoutConfig.class, new TimeoutConfig(5000));
         if (hasOptions) {
             builder.tag(JsonOption.class, JsonOption.INSTANCE);
         }
-        HttpRequest request = builder.build();
-        HttpClient client = (HttpClient) this.clientLazy.getValue();
+        Request request = builder.build();
+        OkHttpClient client = (OkHttpClient) this.clientLazy.getValue();
         client.getClass();
-        RequestExecutor executor = new RequestExecutor(client, request, false);
+        Call executor = client.newCall(request);
         // Registered before the network check, so cancelling the coroutine also cancels the
         // executor.
         continuation.invokeOnCancellation(new CancelOnError2(executor));
-        Object systemService = YamiProcessManager.Companion.getContext().getSystemService("connectivity");
+        Object systemService = YamiProcessManager.INSTANCE.getContext().getSystemService("connectivity");
         systemService.getClass();
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService)
                 .getActiveNetworkInfo();

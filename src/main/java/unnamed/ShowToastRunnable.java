@@ -15,7 +15,7 @@ public final class ShowToastRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToastHelper.showToast(this.text);
+        ToastUtils.INSTANCE.showToast(String.valueOf(this.text));
         return Unit.INSTANCE;
     }
 }
