@@ -23,7 +23,7 @@ public final class BindStringUpdate implements Function0 {
     public final Object invoke() {
         String str = this.statementKey;
         String str2 = this.value;
-        ChatMessageQueries.instance.getClass();
+        ChatMessageQueries.INSTANCE.getClass();
         SupportSQLiteStatement statement = ChatMessageQueries.getStatement(str);
         // SQLite parameter indexes start at 1.
         statement.bindString(1, str2);

@@ -23,7 +23,7 @@ public final class ChatMessageInsertTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        ChatMessageQueries.instance.getClass();
+        ChatMessageQueries.INSTANCE.getClass();
        String sql = this.sql;
        ChatMessage message = this.message;
         SupportSQLiteStatement statement = ChatMessageQueries.getStatement(sql);

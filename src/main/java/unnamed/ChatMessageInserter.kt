@@ -14,13 +14,13 @@ class ChatMessageInserter(val messages: List<ChatMessage>) : () -> List<Long> {
         with(ChatMessageQueries) {
             return mutableListOf<Long>().also { list ->
                 messages.forEach { message ->
-                        val tableName = ChatMessageQueries.getTableName(message.convId)
+                        val tableName = ChatMessageQueries.getTableName(message.convId) ?: return@forEach
                         // These messages are reported, not inserted, so the returned list can be
                         // shorter than messages.
                         if (tableName == "chat_msg_table") {
                             // 落到默认表时不插入，只上报异常
                             runCatching {
-                                CustomLogReporter.report("msg", CustomLogModel().apply {
+                                AppLogger.logModel("msg", CustomLogModel().apply {
                                     addParams("error", "插入消息异常")
                                     // Logs the whole batch, not just the rejected message.
                                     addParams("chat_msg", messages.toString())

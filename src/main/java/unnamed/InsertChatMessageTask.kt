@@ -11,7 +11,7 @@ private class InsertChatMessageTask(
 ) : () -> Long {
 
     override fun invoke(): Long {
-        val tableName = ChatMessageQueries.getTableName(chatMessage.convId)
+        val tableName = ChatMessageQueries.getTableName(chatMessage.convId) ?: return -1
         // A conversation that maps to the base table name is treated as an insert error: it is
         // reported and never written.
         if (tableName == "chat_msg_table") {
@@ -27,7 +27,7 @@ private class InsertChatMessageTask(
         // The upsert SQL depends on currentSecret and the resolved per-conversation table.
         val sql = ChatMessageQueries.buildUpsertSql(currentSecret, tableName)
         val statement: SupportSQLiteStatement = ChatMessageQueries.getStatement(sql)
-        ChatMessageQueries.bindChatMessage(statement, chatMessage)
+        with(ChatMessageQueries) { statement.bindChatMessage(chatMessage) }
         // Returns the new row id; -1 from executeInsert also means failure, matching the early
         // return.
         val rowId = statement.executeInsert()

@@ -11,7 +11,7 @@ import unnamed.ChatMediaDao
 import unnamed.ChatMessageGapDao
 import unnamed.ChatMsgDao
 import unnamed.CommUtil
-import unnamed.ConvReadInfoDao
+import unnamed.ChatMessageDao
 import unnamed.ConversationDao
 import unnamed.ConversationStateDao
 import unnamed.ExecutorHolder
@@ -29,7 +29,7 @@ abstract class ChatDB : RoomDatabase() {
     abstract fun getChatMessageGapDao(): ChatMessageGapDao
     abstract fun getConversationDao(): ConversationDao
     abstract fun getSystemMsgConvMappingDao(): SystemMsgConvMappingDao
-    abstract fun getConvReadInfoDao(): ConvReadInfoDao
+    abstract fun getConvReadInfoDao(): ChatMessageDao
     abstract fun getChatMediaDao(): ChatMediaDao
     abstract fun getConversationStateDao(): ConversationStateDao
     abstract fun getSupergroupEventDao(): SupergroupEventTableDao

@@ -9,7 +9,7 @@ import unnamed.ChatDbOpenCallback
 import unnamed.ChatMediaDao
 import unnamed.ChatMessageGapDao
 import unnamed.ChatMsgDao
-import unnamed.ConvReadInfoDao
+import unnamed.ChatMessageDao
 import unnamed.ConversationDao
 import unnamed.ConversationDaoFactory
 import unnamed.ConversationDaoLoader
@@ -78,7 +78,7 @@ class ChatDB_Impl: ChatDB() {
         `_typeConvertersMap`.put(ConversationDao::class, listOf())
         `_typeConvertersMap`.put(SystemMsgConvMappingDao::class, listOf())
         `_typeConvertersMap`.put(SupergroupEventTableDao::class, listOf())
-        `_typeConvertersMap`.put(ConvReadInfoDao::class, listOf())
+        `_typeConvertersMap`.put(ChatMessageDao::class, listOf())
         `_typeConvertersMap`.put(ChatMediaDao::class, listOf())
         `_typeConvertersMap`.put(ConversationStateDao::class, listOf())
         `_typeConvertersMap`.put(ChatMsgDao::class, listOf())
@@ -108,7 +108,7 @@ class ChatDB_Impl: ChatDB() {
 
     public override fun getChatMediaDao(): ChatMediaDao = _chatMediaDao.value
 
-    public override fun getConvReadInfoDao(): ConvReadInfoDao = _convReadInfoDao.value
+    public override fun getConvReadInfoDao(): ChatMessageDao = _convReadInfoDao.value
 
     public override fun getConversationDao(): ConversationDao = _conversationDao.value
 

@@ -18,12 +18,9 @@ import unnamed.BindStringUpdate
 import unnamed.ChatMessageInsertTask
 import unnamed.ChatMessageInserter
 import unnamed.ChatTaskFunction
-import unnamed.DeleteByCmid
-import unnamed.DeleteByConvId
 import unnamed.ExtraUpdate
 import unnamed.InsertChatMessageTask
 import unnamed.MessageParser
-import unnamed.RecalledMsgUpdate
 import unnamed.SendStateUpdate
 import unnamed.SqlPlaceholders
 import unnamed.illegalArgument
@@ -47,17 +44,17 @@ object ChatMessageQueries {
     internal fun insertNewMsg(list: List<ChatMessage>) {
         val db = ChatDB.getDB()
         logMessage("ChatDB", "insertNewMsg getDB:$db name:${ChatDB.getDB().dbName}")
-        ChatDB.getDB().getConvReadInfoDao().executeTask(ChatMessageInserter(list))
+        ChatDB.getDB().getConvReadInfoDao().insertMessages(ChatMessageInserter(list))
     }
 
     internal fun deleteByCmid(convId: String, cmid: String): Int {
         val sql = "DELETE FROM ${getTableName(convId)} WHERE cmid = ?"
-        return ChatDB.getDB().getConvReadInfoDao().executeUpdate(DeleteByCmid(sql, cmid))
+        return ChatDB.getDB().getConvReadInfoDao().runInTransaction(BindStringUpdate(sql, cmid))
     }
 
     internal fun deleteByConvId(convId: String) {
         val sql = "DELETE FROM ${getTableName(convId)} WHERE convId = ?"
-        ChatDB.getDB().getConvReadInfoDao().executeUpdate(DeleteByConvId(sql, convId))
+        ChatDB.getDB().getConvReadInfoDao().runInTransaction(BindStringUpdate(sql, convId))
     }
 
     internal fun deleteByCmids(convId: String, cmidList: ArrayList<String>) {
@@ -70,17 +67,19 @@ object ChatMessageQueries {
         // stay equal.
         SqlPlaceholders.appendPlaceholders(cmidList.size, builder)
         val sql = builder.append(')').toString()
-        ChatDB.getDB().getConvReadInfoDao().executeUpdate(ChatTaskFunction(0, sql, cmidList))
+        ChatDB.getDB().getConvReadInfoDao().runInTransaction(ChatTaskFunction(0, sql, cmidList))
     }
 
     /**
      * @description 按sql缓存SqlStatement
      */
+    @JvmStatic
     fun getStatement(sql: String): SupportSQLiteStatement {
         return statementCache.getOrPut(sql) { ChatDB.getDB().compileStatement(sql) }
     }
 
     // 按列顺序绑定消息字段
+    @JvmStatic
     fun SupportSQLiteStatement.bindChatMessage(msg: ChatMessage) {
         bindString(1, msg.mid)
         bindString(2, msg.convId)
@@ -88,7 +87,7 @@ object ChatMessageQueries {
         bindLong(4, msg.timestamp)
         bindLong(5, msg.type.toLong())
         bindString(6, msg.cmid)
-        bindString(7, converter.serializeRawMessage(msg.body))
+        bindString(7, MessageParser.serializeRawMessage(msg.body))
         bindLong(8, msg.fromUId)
         bindString(9, msg.fromName)
         bindLong(10, msg.toUId)
@@ -96,7 +95,7 @@ object ChatMessageQueries {
         bindLong(12, msg.errorCode.toLong())
         bindLong(13, if (msg.isRead) 1L else 0L)
         bindLong(14, if (msg.isMentionMe) 1L else 0L)
-        bindString(15, converter.serializeChatMessage(msg.reply))
+        bindString(15, MessageParser.serializeChatMessage(msg.reply))
         bindLong(16, if (msg.forwardSign) 1L else 0L)
 
         //兼容不认识的消息结构
@@ -117,6 +116,7 @@ object ChatMessageQueries {
     }
 
     // conflictStrategy 为 1 时使用 INSERT OR REPLACE，否则 INSERT OR IGNORE
+    @JvmStatic
     fun buildUpsertSql(conflictStrategy: Int, tableName: String): String {
         if (conflictStrategy == 1) {
             return insertReplaceSqlCache[tableName] ?: run {
@@ -142,6 +142,7 @@ object ChatMessageQueries {
     }
 
 
+    @JvmStatic
     fun getTableName(convId: String): String? {
         // Branch order matters: the topic check runs before the "t" and "s" prefix checks, so a
         // topic id that also starts with one of those letters still goes to chat_msg_station.
@@ -174,7 +175,7 @@ object ChatMessageQueries {
     }
 
     fun insertMessage(msg: ChatMessage, limitContentSize: Int): Long {
-        return ChatDB.getDB().getConvReadInfoDao().executeInsert(InsertChatMessageTask(msg, limitContentSize))
+        return ChatDB.getDB().getConvReadInfoDao().insert(InsertChatMessageTask(msg, limitContentSize))
     }
 
     /**
@@ -190,8 +191,8 @@ object ChatMessageQueries {
             "SELECT * FROM $tableName WHERE convId = ?  and type != 19 order by msg_seq desc, create_time desc limit 1"
         }
         val statement = RoomSQLiteQuery.acquire(
-            1,
-            sql
+            sql,
+            1
         )
         statement.bindString(1, conversationId)
         // The query is released after the result has been read, inside apply, so the returned
@@ -212,8 +213,8 @@ object ChatMessageQueries {
             "SELECT * FROM $tableName WHERE convId = ?  AND type NOT IN (19, 8, 1008) order by msg_seq desc, create_time desc limit 1"
         }
         val statement = RoomSQLiteQuery.acquire(
-            1,
-            sql
+            sql,
+            1
         )
         statement.bindString(1, conversationId)
         return ChatDB.getDB().getConvReadInfoDao().queryMessage(statement).apply {
@@ -230,13 +231,13 @@ object ChatMessageQueries {
     fun getMsgPage(limit: Int, offset: Long, conversationId: String): List<ChatMessage> {
         val sql = "SELECT * FROM ${getTableName(conversationId)} WHERE convId = ? ORDER BY msg_seq limit ? OFFSET ?"
         val statement = RoomSQLiteQuery.acquire(
-            3,
-            sql
+            sql,
+            3
         )
         statement.bindString(1, conversationId)
         statement.bindLong(2, limit.toLong())
         statement.bindLong(3, offset)
-        return ChatDB.getDB().getConvReadInfoDao().queryList(statement).apply {
+        return ChatDB.getDB().getConvReadInfoDao().queryMessages(statement).apply {
             statement.release()
         }
     }
@@ -257,14 +258,14 @@ object ChatMessageQueries {
         val statement = if (offset.second > 0) {
             val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq = ? and create_time < ? ORDER BY create_time desc limit ?"
             RoomSQLiteQuery.acquire(
-                4,
-                sql
+                sql,
+                4
             )
         } else {
             val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq < ? ORDER BY msg_seq desc limit ?"
             RoomSQLiteQuery.acquire(
-                3,
-                sql
+                sql,
+                3
             )
         }
         statement.bindString(1, conversationId)
@@ -276,7 +277,7 @@ object ChatMessageQueries {
             statement.bindLong(2, offset.first)
             statement.bindLong(3, limit.toLong())
         }
-        return ChatDB.getDB().getConvReadInfoDao().queryList(statement).apply {
+        return ChatDB.getDB().getConvReadInfoDao().queryMessages(statement).apply {
             statement.release()
         }
     }
@@ -295,14 +296,14 @@ object ChatMessageQueries {
         val statement = if (offset.second > 0) {
             val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq = ? and create_time > ? limit ?"
             RoomSQLiteQuery.acquire(
-                4,
-                sql
+                sql,
+                4
             )
         } else {
             val sql = "SELECT * FROM $tableName WHERE convId = ? and msg_seq > ? limit ?"
             RoomSQLiteQuery.acquire(
-                3,
-                sql
+                sql,
+                3
             )
         }
 
@@ -315,7 +316,7 @@ object ChatMessageQueries {
             statement.bindLong(2, offset.first)
             statement.bindLong(3, limit.toLong())
         }
-        return ChatDB.getDB().getConvReadInfoDao().queryList(statement).apply {
+        return ChatDB.getDB().getConvReadInfoDao().queryMessages(statement).apply {
             statement.release()
         }
     }
@@ -347,13 +348,13 @@ object ChatMessageQueries {
                 SqlPlaceholders.appendPlaceholders(it.value.size, builder)
                 val sql = builder.append(')').toString()
                 val statement = RoomSQLiteQuery.acquire(
-                    it.value.size,
-                    sql
+                    sql,
+                    it.value.size
                 )
                 it.value.forEachIndexed { index, s ->
                     statement.bindString(index + 1, s)
                 }
-                result.addAll(ChatDB.getDB().getConvReadInfoDao().queryList(statement))
+                result.addAll(ChatDB.getDB().getConvReadInfoDao().queryMessages(statement))
                 statement.release()
             }
         }
@@ -365,11 +366,11 @@ object ChatMessageQueries {
         val tableName = getTableName(conversationId)
         val sql = "SELECT count(*) FROM $tableName WHERE convId = ?"
         val statement = RoomSQLiteQuery.acquire(
-            1,
-            sql
+            sql,
+            1
         )
         statement.bindString(1, conversationId)
-        return ChatDB.getDB().getConvReadInfoDao().queryCount(statement).apply {
+        return ChatDB.getDB().getConvReadInfoDao().queryLong(statement).apply {
             statement.release()
         }
     }
@@ -379,14 +380,14 @@ object ChatMessageQueries {
         // back to sending.
         val sqlUpdate =
                 "UPDATE ${getTableName(conversationId)} SET send_state = 1 WHERE cmid = ? and send_state != 2"
-        return ChatDB.getDB().getConvReadInfoDao().executeUpdate(BindStringUpdate(sqlUpdate, cmid))
+        return ChatDB.getDB().getConvReadInfoDao().runInTransaction(BindStringUpdate(sqlUpdate, cmid))
     }
 
     internal fun getLatestType21Msg(conversationId: String): ChatMessage? {
         val sql = "SELECT * FROM ${getTableName(conversationId)} WHERE convId = ?  and type =21 order by msg_seq desc, create_time desc limit 1"
         val statement = RoomSQLiteQuery.acquire(
-            1,
-            sql
+            sql,
+            1
         )
         statement.bindString(1, conversationId)
         return ChatDB.getDB().getConvReadInfoDao().queryMessage(statement).apply {
@@ -397,13 +398,13 @@ object ChatMessageQueries {
     internal fun updateSendState(conversationId: String, cmid: String, sendState: Int, timeStamp: Long, messageSeq: Long) {
         val sql =
                 "UPDATE ${getTableName(conversationId)} SET send_state = ?, send_error_code = ?, timestamp = ?, msg_seq= ? WHERE cmid = ? and send_state != 2"
-        ChatDB.getDB().getConvReadInfoDao().executeUpdate(SendStateUpdate(sendState, messageSeq, timeStamp, sql, cmid))
+        ChatDB.getDB().getConvReadInfoDao().runInTransaction(SendStateUpdate(sendState, messageSeq, timeStamp, sql, cmid))
     }
 
     internal fun updateRecalledMsg(conversationId: String, cmid: String, body: RecalledRawMsg) {
         val sql =
                 "UPDATE ${getTableName(conversationId)} SET send_state = 5 , type = 996 , body = ? WHERE cmid = ? and send_state != 996"
-        ChatDB.getDB().getConvReadInfoDao().executeUpdate(RecalledMsgUpdate(sql, body, cmid))
+        ChatDB.getDB().getConvReadInfoDao().runInTransaction(BindAndUpdateAction(sql, body, cmid))
     }
 
     // 更新数据
@@ -427,7 +428,7 @@ object ChatMessageQueries {
         val sqlUpdate =
             "UPDATE OR REPLACE `$tableName` SET `mid` = ?,`convId` = ?,`create_time` = ?,`timestamp` = ?,`type` = ?,`cmid` = ?,`body` = ?,`from_id` = ?,`from_name` = ?,`to_id` = ?,`send_state` = ?,`send_error_code` = ?,`unread` = ?,`isMentionMe` = ?,`reply` = ?,`forward_sign` = ?,`unknown_msg_content` = ?,`reply_cmid` = ?,`reply_recalled` = ?,`forward_cmid` = ?,`msg_version_ios` = ?,`msg_version_android` = ?,`msg_seq` = ?,`ass_cmid` = ?,`extra` = ? WHERE `cmid` = ?"
         return ChatDB.getDB().getConvReadInfoDao()
-            .executeUpdate(ChatMessageInsertTask(sqlUpdate, message))
+            .runInTransaction(ChatMessageInsertTask(sqlUpdate, message))
     }
 
 
@@ -438,11 +439,11 @@ object ChatMessageQueries {
     internal fun updateRecalledMentionMsg(conversationId: String, cmid: String, body: RecalledRawMsg) {
         val sql =
                 "UPDATE ${getTableName(conversationId)} SET send_state = 5 , type = 996 , body = ? , isMentionMe = '0' WHERE cmid = ?"
-        ChatDB.getDB().getConvReadInfoDao().executeUpdate(BindAndUpdateAction(sql, body, cmid))
+        ChatDB.getDB().getConvReadInfoDao().runInTransaction(BindAndUpdateAction(sql, body, cmid))
     }
 
     fun updateExtra(conversationId: String, cmid: String) {
         val sql = "update ${getTableName(conversationId)} set extra = ? where cmid = ?"
-        ChatDB.getDB().getConvReadInfoDao().executeUpdate(ExtraUpdate(sql, cmid))
+        ChatDB.getDB().getConvReadInfoDao().runInTransaction(ExtraUpdate(sql, cmid))
     }
 }
