@@ -27,7 +27,7 @@ class NoteActionHandler(
                         item.creator?.userName ?: ""
                     )
                 }
-                val activity = fragment.getMuslimActivity()
+                val activity = fragment.muslimActivity
                 if (activity != null) {
                     DialogHelper.showMessageDialog(
                         activity,
@@ -39,9 +39,9 @@ class NoteActionHandler(
             }
             // Toggle the dislike state of the post
             5, 6 -> {
-                val activity = fragment.getMuslimActivity()
+                val activity = fragment.muslimActivity
                 activity?.showLoadingDialog()
-                val vm = fragment.ummahViewModel
+                val vm = fragment.noteViewModel
                 val postId = item.postId
                 // A null dislike flag counts as false, so the call sets dislike to true.
                 val dislike = item.isDislike ?: false
@@ -49,9 +49,9 @@ class NoteActionHandler(
             }
             // Toggle blocking of the post's creator
             8 -> {
-                val activity = fragment.getMuslimActivity()
+                val activity = fragment.muslimActivity
                 activity?.showLoadingDialog()
-                val vm = fragment.ummahViewModel
+                val vm = fragment.noteViewModel
                 // A missing creator falls back to user id 0.
                 val userId = item.creator?.userId ?: 0L
                 val blockCreator = item.isBlockCreator ?: false
@@ -59,7 +59,7 @@ class NoteActionHandler(
             }
             // Confirm deleting the post
             4 -> {
-                val activity = fragment.getMuslimActivity()
+                val activity = fragment.muslimActivity
                 if (activity != null) {
                     DialogHelper.showMessageDialog(
                         activity,
@@ -75,7 +75,7 @@ class NoteActionHandler(
             }
             // Share the post
             12 -> {
-                val activity = fragment.getMuslimActivity()
+                val activity = fragment.muslimActivity
                 activity?.let {
                     UmmahShareUtils.buildPostShare(it, item)
                 }
@@ -113,7 +113,7 @@ class NoteActionHandler(
             // Open the topic's post list
             9 -> {
                 UmmahTrackHelper.trackUmmahClick(UmmahButtonName.UMMAH_TOPIC, topicId = item.topicClick?.topicId)
-                val activity = fragment.getMuslimActivity()
+                val activity = fragment.muslimActivity
                 activity?.let {
                     val topicId = item.topicClick?.topicId
                     val builder = ParamBuilder().apply {

@@ -11,7 +11,7 @@ class PostRemovalAction(
     private val model: UmmahPostInfoUIModel
 ) : () -> Unit {
     override fun invoke() {
-        fragment.getMuslimActivity()?.showLoadingDialog()
-        fragment.ummahViewModel.deletePost(model.postId)
+        fragment.muslimActivity?.showLoadingDialog()
+        fragment.noteViewModel.deletePost(model.postId)
     }
 }

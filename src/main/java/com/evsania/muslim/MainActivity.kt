@@ -99,7 +99,6 @@ import unnamed.SocialAvatarUpdater
 import unnamed.SocialRefreshDispatcher
 import unnamed.StartupRunnable
 import unnamed.TabConfigFactory
-import unnamed.TabSelectRunnable
 import unnamed.TextViewHelper
 import unnamed.TimeUtils
 import unnamed.TipFlowCollector
@@ -301,7 +300,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 // Tab selection is posted so that it runs after the bottom navigation has laid out
                 // its items. The "social_tab" extra written above lets the social page pick its
                 // sub-tab: "social" or "square" for "ummah".
-                binding!!.mainBottomNavigationLayout.post(TabSelectRunnable(tab, this, intent))
+                binding!!.mainBottomNavigationLayout.post { binding?.mainBottomNavigationLayout?.selectByTabKey(tab) }
             }.onFailure {
                 Log.e("Main", "illegal tab1 param")
             }
@@ -326,7 +325,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         if (intent.hasExtra("target_router_ext")) {
             runCatching {
                 if (intent.getStringExtra("target_router_ext") == "EXTRA_DATA_FROM_UMMAH") {
-                    binding!!.mainBottomNavigationLayout.post(TabSelectRunnable("ummah", this, intent))
+                    binding!!.mainBottomNavigationLayout.post { binding?.mainBottomNavigationLayout?.selectByTabKey("ummah") }
                 }
             }
         }
@@ -337,7 +336,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 // A value of 0 or less is ignored.
                 intent.removeExtra("sayhi_uid")
                 if (uid > 0L) {
-                    (floatViewControllerLazy.value as GreetingFloatManager).sayHi(uid)
+                    (floatViewControllerLazy.value as GreetingFloatManager).showSayHiFloat(uid)
                 }
             }
         }
@@ -348,7 +347,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
                 intent.removeExtra("k_main_start_mini_app")
                 if (params != null) {
                     // Defer while an ad is on screen or the window has no focus
-                    val adShowing = OpenPageManager.isShowing || AppOpenAdManager.isShowing
+                    val adShowing = OpenPageManager.localPageReady || AppOpenAdManager.isShowing
                     // Mini-app params are held in pendingMiniProgramParams and replayed in
                     // onWindowFocusChanged once focus returns. A newer intent replaces any params
                     // that are still pending.
@@ -631,7 +630,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
     override fun onPause() {
         super.onPause()
         val floatViewController = floatViewControllerLazy.value as GreetingFloatManager
-        floatViewController.currentPage()?.let { page ->
+        floatViewController.getCurrentPage()?.let { page ->
             floatViewController.pageManager.detach(page)
         }
         ExportRouter.getMessageExport()?.setTypingVisible(false)
@@ -701,7 +700,7 @@ class MainActivity: MuslimBaseActivity(), ActivityDispatcher {
         super.onWindowFocusChanged(hasFocus)
         val floatViewController = floatViewControllerLazy.value as GreetingFloatManager
         if (hasFocus) {
-            floatViewController.currentPage()?.let { page ->
+            floatViewController.getCurrentPage()?.let { page ->
                 floatViewController.pageManager.attach(page, floatViewController.rootView)
             }
         }

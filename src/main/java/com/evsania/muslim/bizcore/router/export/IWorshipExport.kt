@@ -124,4 +124,5 @@ interface IWorshipExport : IBaseService {
     fun openPage(activity: FragmentActivity, key: String)
     fun setQiblaProp(param: Prop, isGoogle: Boolean)
     fun syncPrayerConfig()
+    suspend fun autoCheckIn(type: Int, context: Context): Any?
 }
