@@ -32,7 +32,7 @@ abstract class BaseDialogFragment : BaseDialogFragment2() {
             super.dismissAllowingStateLoss()
         } catch (e: Throwable) {
             try {
-                AppLog.log("DialogWrapper", "dismiss err: ${e.stackTraceToString()}")
+                logMessage("DialogWrapper", "dismiss err: ${e.stackTraceToString()}")
             } catch (e1: Throwable) {
                 e1.printStackTrace()
             }

@@ -1,5 +1,6 @@
 package com.evsania.muslim.worship.qibla
 
+import unnamed.logMessage
 import com.norrira.support.common.util.ResourceUtils
 import com.norrira.support.common.util.show
 import android.location.Location
@@ -33,7 +34,6 @@ import unnamed.ActivityClickAction
 import unnamed.ActivityRunnable
 import unnamed.AppContextHolder
 import unnamed.AppDispatchers
-import unnamed.AppLog
 import unnamed.AppStateHub
 import unnamed.CommonDialog
 import unnamed.CompassHelper
@@ -286,7 +286,7 @@ class QiblaActivity :
     }
 
     override fun onStarted() {
-        AppLog.logMessage("Compass", "stopCorrectAccuracy, ${Thread.currentThread()}")
+        logMessage("Compass", "stopCorrectAccuracy, ${Thread.currentThread()}")
 
         accuracyRunnable?.let {
             mainHandler.removeCallbacks(it)
@@ -299,7 +299,7 @@ class QiblaActivity :
     }
 
     override fun onStopped() {
-        AppLog.logMessage("Compass", "startCorrectAccuracy, ${Thread.currentThread()}")
+        logMessage("Compass", "startCorrectAccuracy, ${Thread.currentThread()}")
         // 未暂停且 accuracyDialog 未显示、任务未排队时，延迟1秒执行修正提示任务
         if (!isPaused && accuracyDialog == null && accuracyRunnable == null) {
             accuracyRunnable =
@@ -846,7 +846,7 @@ class QiblaActivity :
             // clockwise, range -180..180. A user on Mecca's longitude but further south gets y =
             // 0, x > 0, so 0°.
             val bearingDegree = Math.toDegrees(atan2(y, x))
-            AppLog.logMessage("Compass", "calculateBearing=$bearingDegree")
+            logMessage("Compass", "calculateBearing=$bearingDegree")
             qiblaBearing = bearingDegree.toFloat()
             // 若传感器不支持，则使用定位角度
             if (compassSensor?.isSupported() != true) {
@@ -880,35 +880,35 @@ class QiblaActivity :
             }
 
             //更新太阳指针的显示逻辑
-            AppLog.logMessage("Solar", "azimuth: long=$longitude, lat=$latitude")
+            logMessage("Solar", "azimuth: long=$longitude, lat=$latitude")
             val latitudeRadian = Math.toRadians(latitude)
             val calendar = Calendar.getInstance()
             val dayOfYear = calendar[Calendar.DAY_OF_YEAR] // 一年中的第几天
 
-            AppLog.logMessage("Solar", "azimuth: $dayOfYear")
+            logMessage("Solar", "azimuth: $dayOfYear")
             val declinationAngle =
                 Math.toRadians(
                     cos(Math.toRadians((dayOfYear + 10) * 0.9863013698630136)) * -23.44,
                 )
             // 计算太阳高度角  -> 太阳方位角
-            AppLog.logMessage("Solar", "azimuth: declinationAngle=$declinationAngle")
+            logMessage("Solar", "azimuth: declinationAngle=$declinationAngle")
 
             //获取当前时间
             val hourOfDay = calendar[Calendar.HOUR_OF_DAY] //当前小时
-            AppLog.logMessage("Solar", "azimuth: lst=$hourOfDay")
+            logMessage("Solar", "azimuth: lst=$hourOfDay")
 
             // Hour angle grows 15° per clock hour and is 0 at 12:00; minutes are ignored, so
             // between 15:00 and 15:59 it stays at 45° and the sun pointer moves in whole-hour
             // steps.
             val hourAngle = Math.toRadians((hourOfDay - 12) * 15.0) // 12点时角度为0
-            AppLog.logMessage("Solar", "azimuth: hourAngle=$hourAngle")
+            logMessage("Solar", "azimuth: hourAngle=$hourAngle")
             val solarElevationAngle = asin(
                 sin(latitudeRadian) * sin(declinationAngle) + cos(latitudeRadian) * cos(
                     declinationAngle,
                 ) * cos(hourAngle),
             )
 
-            AppLog.logMessage("Solar", "azimuth: solarElevationAngle=$solarElevationAngle")
+            logMessage("Solar", "azimuth: solarElevationAngle=$solarElevationAngle")
             // acos only yields 0..180°, measured from north, so on its own it cannot tell east
             // from west; the sign of the hour angle picks the side below.
             val solarAzimuthFixForIPhoneDefBug = acos(
