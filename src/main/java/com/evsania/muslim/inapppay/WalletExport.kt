@@ -3,6 +3,7 @@ package com.evsania.muslim.inapppay
 import android.app.Application
 import android.os.SystemClock
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
@@ -439,6 +440,10 @@ class WalletExport : IWalletExport {
             tabIndex, referrer, source, fromPage, entriesSource, scene, autoSelect,
         )
     }
+
+    /** The mini-program recharge sheet: the recharge page for the scene, its biz data tracked. */
+    override fun newRechargeFragmentV2(scene: Int, bizData: String, outBizNo: String): DialogFragment? =
+        RechargeFragment.newInstance(scene, 0L, "", null, bizData, outBizNo, false)
 
     override fun showActivityDiscountPopup(activity: MuslimBaseActivity?, location: LocationResourceProto.Location?) {
         val config = MembershipManager.discountManager.configFlow.value.first
