@@ -43,7 +43,7 @@ public final class BackPressHandler implements Function1 {
                 if (webView == null || !webView.canGoBack()) {
                     baseWebViewActivity.lifecycleState.closing = true;
                     addCallback.setEnabled(false);
-                    baseWebViewActivity.getOnBackPressedDispatcher().OooO0OO();
+                    baseWebViewActivity.getOnBackPressedDispatcher().onBackPressed();
                     return Unit.INSTANCE;
                 }
                 // The field is read again because it is nullable; if it became null the press is

@@ -13,11 +13,11 @@ import kotlin.reflect.KProperty;
  * insets.
  */
 public final class InsetsConsumer implements androidx.core.view.OnApplyWindowInsetsListener {
-    @Override // unnamed.WindowInsetsListener2
+    @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         KProperty<Object>[] properties = QuranSearchActivity.bindingProperties;
         // A null view fails here with a NullPointerException.
         view.getClass();
-        return WindowInsetsCompat.OooO0O0;
+        return WindowInsetsCompat.CONSUMED;
     }
 }

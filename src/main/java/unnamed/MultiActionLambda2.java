@@ -32,7 +32,7 @@ public final class MultiActionLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        TabLayout.OooOO0O tabAt;
+        TabLayout.Tab tabAt;
         switch (this.caseIndex) {
             case 0:
                 TripleHolder selection = (TripleHolder) this.captured;
@@ -75,7 +75,7 @@ public final class MultiActionLambda2 implements Function1 {
                     }
                 }
                 UmmahViewBottomCommentBinding binding = commentFragment.binding;
-                if (!(binding == null || binding.contentTab == null || (tabAt = binding.contentTab.OooO(index)) == null)) {
+                if (!(binding == null || binding.contentTab == null || (tabAt = binding.contentTab.getTabAt(index)) == null)) {
                     String template = ResourceHelper.getString(2132020375);
                     // Counts of zero or less leave the tab label with an empty placeholder.
                     if (!(count.intValue() > 0)) {
@@ -88,7 +88,7 @@ public final class MultiActionLambda2 implements Function1 {
                             fill = f;
                         }
                     }
-                    tabAt.OooO0OO(StringHelper.fillPlaceholders(template, fill));
+                    tabAt.setText(StringHelper.fillPlaceholders(template, fill));
                 }
                 return Unit.INSTANCE;
         }

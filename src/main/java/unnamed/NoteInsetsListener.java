@@ -31,7 +31,7 @@ public final class NoteInsetsListener implements androidx.core.view.OnApplyWindo
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets) {
         NoteFragment fragment = (NoteFragment) this.host;
         // 519: system bars, caption bar and IME
-        InsetBounds insets = windowInsets.OooO00o_4.OooO(519);
+        androidx.core.graphics.Insets insets = windowInsets.getInsets(519);
         RecyclerView rvContent = fragment.getBinding().rvContent;
         ViewExtensions.updatePaddingBottom(insets.bottom, rvContent);
         // The insets are returned unconsumed, so child views still receive them.

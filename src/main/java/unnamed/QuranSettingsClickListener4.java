@@ -15,7 +15,7 @@ public final class QuranSettingsClickListener4 implements View.OnClickListener {
         final QuranSettingsPageLayoutFragment fragment = this.fragment;
         final KProperty<Object>[] delegatedProperties = QuranSettingsPageLayoutFragment.$$delegatedProperties;
         // Pops the navigation back stack of the fragment's nav controller.
-        FragmentExtensions.interop_findNavController(fragment).OooO0O0();
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
     }
 
     public QuranSettingsClickListener4(final QuranSettingsPageLayoutFragment fragment) {

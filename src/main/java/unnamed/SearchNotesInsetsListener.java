@@ -25,7 +25,7 @@ public final class SearchNotesInsetsListener implements androidx.core.view.OnApp
         view.getClass();
         View recyclerView = this.fragment.getNotesBinding().rvContent;
         recyclerView.getClass();
-        recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), windowInsetsCompat.OooO00o_4.OooO(519).bottom);
+        recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), windowInsetsCompat.getInsets(519).bottom);
         // The insets are returned unconsumed, so other views can still apply them.
         return windowInsetsCompat;
     }

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
  * Draws a full-width band plus a drawable that is inset 16dp on each side between list items. Each
  * item reserves space for the divider at its bottom.
  */
-public final class SeparatorDecoration extends RecyclerView.Oooo000 {
+public final class SeparatorDecoration extends RecyclerView.ItemDecoration {
     /**
      * The divider drawable is created on first use and shared by both measuring and drawing.
      */
@@ -31,7 +31,7 @@ public final class SeparatorDecoration extends RecyclerView.Oooo000 {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.o0OO00O o0oo00o) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State o0oo00o) {
         rect.getClass();
         view.getClass();
         recyclerView.getClass();

@@ -132,7 +132,7 @@ class ReaderOriginAyahView(context: Context, attrs: AttributeSet?) : AppCompatTe
         } else {
             var indexTypeface = AyahIndexUtils.indexTypeface
             if (indexTypeface == null) {
-                indexTypeface = androidx.core.content.res.OooO00o.OooO0O0(2131296267, context)
+                indexTypeface = androidx.core.content.res.ResourcesCompat.getFont(context, 2131296267)
                 AyahIndexUtils.indexTypeface = indexTypeface
             }
             typeface = indexTypeface
