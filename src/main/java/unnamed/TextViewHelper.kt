@@ -45,7 +45,7 @@ object TextViewHelper {
      * the lazies assume single-thread access.
      */
     val toolbarClass by lazy(LazyThreadSafetyMode.NONE) {
-        "androidx.appcompat.widget.Toolbar".toClass()
+        runCatching { Class.forName("androidx.appcompat.widget.Toolbar") }.getOrNull()
     }
 
     val titleTextViewField by lazy(LazyThreadSafetyMode.NONE) {

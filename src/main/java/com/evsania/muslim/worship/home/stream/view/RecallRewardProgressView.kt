@@ -11,14 +11,14 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.OvershootInterpolator
 import com.evsania.muslim.R
-import com.evsania.muslim.libbase.utils.DrawableUtil
-import unnamed.ThemeUtils
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
+import unnamed.NightModeManager
 import com.evsania.muslim.protobuf.`ReturnrewardactivityProto$RewardStatus` as RewardStatus
 import kotlin.jvm.internal.Ref
 import rewardanim.IconShakeUpdateListener
 import unnamed.ViewUtils5
 import com.norrira.support.common.util.ResourceUtils
-import uikit.ViewLayoutUtils
 
 /**
  * Draws a seven-day track with a dot, an optional reward icon and a day number per day. The first
@@ -56,7 +56,7 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
         Bitmap.createBitmap(ViewUtils5.dpToPxInt(24), ViewUtils5.dpToPxInt(24), Bitmap.Config.ARGB_8888).apply {
             Canvas(this).apply {
                 val p = Paint().apply {
-                    color = if (ThemeUtils.isDarkMode(context.applicationContext)) context.getColor(R.color.green_356552) else context.getColor(R.color.white)
+                    color = if (NightModeManager.isNightMode(context.applicationContext)) context.getColor(R.color.green_356552) else context.getColor(R.color.white)
                 }
                 // 外圈背景色
                 drawCircle(ViewUtils5.dpToPx(12f).toFloat(), ViewUtils5.dpToPx(12f).toFloat(), ViewUtils5.dpToPx(12f).toFloat(), p)
@@ -65,7 +65,7 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
                 p.color = context.getColor(R.color.yellow_f7ad40)
                 drawCircle(ViewUtils5.dpToPx(12f).toFloat(), ViewUtils5.dpToPx(12f).toFloat(), ViewUtils5.dpToPx(10f).toFloat(), p)
 
-                val checkDrawable = ResourceUtils.getDrawable(R.drawable.worship_ic_stream_track_hook, this@RecallRewardProgressView)
+                val checkDrawable = ResourceUtils.getDrawable(R.drawable.worship_ic_stream_track_hook)
                 checkDrawable?.setBounds(ViewUtils5.dpToPxInt(6), ViewUtils5.dpToPxInt(6), ViewUtils5.dpToPxInt(18), ViewUtils5.dpToPxInt(18))
                 checkDrawable?.draw(this)
             }
@@ -73,7 +73,7 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
     }
 
     private val giftBitmap: Bitmap by lazy {
-        DrawableUtil.drawableToBitmap(context.applicationContext, R.drawable.worship_ic_stream_recall_rewards_gift, ViewUtils5.dpToPxInt(32), ViewUtils5.dpToPxInt(32))
+        ContextCompat.getDrawable(context.applicationContext, R.drawable.worship_ic_stream_recall_rewards_gift)!!.toBitmap(ViewUtils5.dpToPxInt(32), ViewUtils5.dpToPxInt(32))
     }
 
     val sidePadding = ViewUtils5.dpToPx(18f).toFloat()
@@ -168,7 +168,7 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
                 style = Paint.Style.FILL
                 color = context.getColor(R.color.yellow_f7ad40)
             }
-            if (ViewLayoutUtils.isRtl(this)) {
+            if ((layoutDirection == View.LAYOUT_DIRECTION_RTL)) {
                 // In RTL the fill grows from the right edge, so its left edge is just past the dot
                 // at mirrored index maxCount - progress. Full progress covers the whole track.
                 progressRect.left = if (progress == maxCount) trackRect.left else circleXs[maxCount - progress] - circleRadius * 2f
@@ -194,7 +194,7 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
         for (index in 0 until maxCount) {
             // Day indexes stay logical while positions are mirrored for RTL, so day 0 sits at the
             // rightmost dot in RTL.
-            val circleLocateIndex = if (ViewLayoutUtils.isRtl(this)) maxCount - index - 1 else index
+            val circleLocateIndex = if ((layoutDirection == View.LAYOUT_DIRECTION_RTL)) maxCount - index - 1 else index
             // Reached days get a white dot on the yellow fill. The other days get a yellow dot on
             // the pale track.
             if (index <= progress - 1) {
@@ -209,7 +209,7 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
         if (progress > 0) {
             paint.reset()
             for (index in 0 until maxCount) {
-                val circleLocateIndex = if (ViewLayoutUtils.isRtl(this)) maxCount - index - 1 else index
+                val circleLocateIndex = if ((layoutDirection == View.LAYOUT_DIRECTION_RTL)) maxCount - index - 1 else index
 
                 val highlighted = (highlightedIndex == index)
 
@@ -262,7 +262,7 @@ class RecallRewardProgressView @JvmOverloads constructor(context: Context, attri
         }
         val baseLineY = circleCenterY + ViewUtils5.dpToPxInt(35)
         for (index in 0 until maxCount) {
-            val circleLocateIndex = if (ViewLayoutUtils.isRtl(this)) maxCount - index - 1 else index
+            val circleLocateIndex = if ((layoutDirection == View.LAYOUT_DIRECTION_RTL)) maxCount - index - 1 else index
 
             val color = when (statuses.getOrNull(index)) {
                 RewardStatus.NotReceived -> {

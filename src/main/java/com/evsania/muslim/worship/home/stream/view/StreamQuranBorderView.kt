@@ -8,7 +8,6 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import androidx.compose.animation.OooOo_2
 import unnamed.ViewUtils5
 
 /**
@@ -21,7 +20,7 @@ class StreamQuranBorderView @JvmOverloads constructor(context: Context, attrs: A
      */
     val strokeWidth = ViewUtils5.dpToPx(1f).toFloat()
 
-    val paint = OooOo_2.OooO00o(true).apply {
+    val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         strokeWidth = this@StreamQuranBorderView.strokeWidth
     }
