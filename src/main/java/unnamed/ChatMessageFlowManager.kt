@@ -52,7 +52,7 @@ object ChatMessageFlowManager : BaseRepository() {
 
         // Hint messages get a bare entity with no sender, media, upload, key-time or read-status
         // state, and they skip the message cache and the conversation's flow map.
-        if (msg.isHintRule) {
+        if (msg.isHintRule()) {
             return ChatMessageEntity(
                 convId = msg.convId,
                 localCmId = msg.cmid,
@@ -131,7 +131,7 @@ object ChatMessageFlowManager : BaseRepository() {
                 if (isDownloadNeed) progressStore.lookup(msg.cmid) else null
             // Emission is suppressed only when a tracked download already reports 100 and the
             // message succeeded, so a finished download is not reset.
-            val shouldEmit = !(cacheLiveData?.value == 100 && msg.isSuccess)
+            val shouldEmit = !(cacheLiveData?.value == 100 && msg.isSuccess())
             // -2 is the initial value for a newly created progress flow; existing flows are reused
             // from the conversation's store.
             progressStore.getOrCreate(

@@ -30,7 +30,7 @@ class ChatMessagePushTask(private val chatMessages: List<ChatMessage>) {
             var pushTaskEntity: PushTaskEntity? = null
             // A recall is checked before the type, so a recalled message of any type becomes a
             // del_message task and never a normal message push.
-            if (chatMessage.isRecalled) {
+            if (chatMessage.isRecalled()) {
                 // The same message id goes both at the top level and inside extra, so either part
                 // identifies what to remove.
                 val pair = "deleted_mid" to MessageUtils.messageId(chatMessage)

@@ -26,7 +26,7 @@ object ChatNotifier {
 
         // Recalls, gold messages and mentions notify even in a muted conversation, because this
         // return comes before the mute check.
-        if (message.isRecalled || message.isRecalling || message.isGold || message.isMentionMe) return true
+        if (message.isRecalled() || message.isRecalling() || message.isGold() || message.isMentionMe) return true
 
         // The mute check reads the conversation's state flow; a missing flow passes null to
         // isMuted.
@@ -41,7 +41,7 @@ object ChatNotifier {
      * ready.
      */
     private fun isNotificationAllowed(key: String): Boolean {
-        return overrideEnabled || ResumedActivityTracker.isTagResumed(key) || ExportRouter.getWorshipExport()?.isWorshipReady == true
+        return overrideEnabled || ResumedActivityTracker.isTagResumed(key) || ExportRouter.getWorshipExport()?.isWorshipReady() == true
     }
 
     suspend fun insertNotification(

@@ -277,7 +277,7 @@ class MediaSendViewModel : BaseViewModel() {
             }
             // Ready items are built and uploaded here. Items in state 0 go through forwarding. Any
             // other item is skipped without notice.
-            if (source.item.isReady) {
+            if (source.item.isReady()) {
                 buildVideoMessage(cid, source, quotedMsg, inputBox)
             } else if (source.item.state == 0) {
                 sendMediaItem(cid, source, quotedMsg, inputBox)
@@ -354,7 +354,7 @@ class MediaSendViewModel : BaseViewModel() {
                 val finalMessage = loaded.firstOrNull() ?: pair.second
                 // A message still sending is recorded as pending and then reported as sent
                 // successfully, instead of being deleted.
-                if (finalMessage.isSending) {
+                if (finalMessage.isSending()) {
                     MessageSender.pendingConvIds.add(finalMessage.cmid)
                     launchJob {
                         MediaUploadSender.onMessageSent(
@@ -367,7 +367,7 @@ class MediaSendViewModel : BaseViewModel() {
                     // Messages that reached the server, or were being recalled, also need a
                     // server-side delete. They are collected for the sync below. Local deletion
                     // happens for every non-sending message.
-                    if (finalMessage.isSuccess || finalMessage.isRecalled || finalMessage.isRecalling) {
+                    if (finalMessage.isSuccess() || finalMessage.isRecalled() || finalMessage.isRecalling()) {
                         failedMessages.add(finalMessage)
                     }
                     launchJob {

@@ -42,7 +42,7 @@ class QuicSocketConnection(
     override fun accept(stream: QuicStream) {
         // A peer-initiated stream is kept as a second reader, separate from the one set up by
         // attachStream.
-        sourceReader2 = InputStreamReader2(Objects.requireNonNull(stream.inputStream), this)
+        sourceReader2 = InputStreamReader2(Objects.requireNonNull(stream.inputStream()), this)
         thread { handleConnected() }
     }
 
@@ -174,7 +174,7 @@ class QuicSocketConnection(
     }
 
     fun attachStream(stream: QuicStream) {
-        val sink = StreamCloser2(Objects.requireNonNull(stream.outputStream))
+        val sink = StreamCloser2(Objects.requireNonNull(stream.outputStream()))
         val wt = WriterTask()
         synchronized(this) {
             this.sinkWriter = sink
@@ -185,7 +185,7 @@ class QuicSocketConnection(
             }
         }
 
-        val streamToAdd = InputStreamReader2(Objects.requireNonNull(stream.inputStream), this)
+        val streamToAdd = InputStreamReader2(Objects.requireNonNull(stream.inputStream()), this)
         sourceReader = streamToAdd
     }
 

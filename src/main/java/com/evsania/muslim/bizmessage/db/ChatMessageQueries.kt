@@ -26,7 +26,6 @@ import unnamed.SqlPlaceholders
 import unnamed.illegalArgument
 import unnamed.logMessage
 import unnamed.logger
-import unnamed.newArrayList
 
 object ChatMessageQueries {
 
@@ -325,7 +324,7 @@ object ChatMessageQueries {
      * @description 根据convId cmid 获取数据消息
      */
     internal fun getMsgsByKeys(keys: List<ChatMessageKey>): ArrayList<ChatMessage> {
-        val result = keys.newArrayList()
+        val result = ArrayList<ChatMessage>(keys.size)
 
         // cmids are grouped by table, not by convId, so each table gets one IN query; a null table
         // name from getTableName becomes its own group.

@@ -15,7 +15,7 @@ import com.evsania.muslim.bizdata.entities.ImageRawMsg
 import com.evsania.muslim.bizdata.entities.VideoRawMsg
 import com.evsania.muslim.bizdata.entities.VoiceRawMsg
 import com.evsania.muslim.bizmessage.db.ChatDB
-import unnamed.ChatMessageDao
+import com.evsania.muslim.bizmessage.db.ChatMessageQueries
 import com.evsania.muslim.bizmessage.msg.sender.MessageSender
 import com.evsania.muslim.bizmessage.utils.ChatBuryingPoint
 import com.evsania.muslim.libbase.utils.FileCacheManager
@@ -167,7 +167,7 @@ object ChatMessageRepository : BaseRepository() {
      */
     suspend fun cacheMessage(message: ChatMessage) {
         ChatMessageDao.insertNoThrow(message)
-        if (message.isHint) return
+        if (message.isHint()) return
         ChatMessageCacheStore.setMessage(ChatMessageKey(message.convId, message.cmid), message)
         // A message with foldType 2 is also cached under the conversation id built from 1014 and
         // "t", so it can be read from that folded conversation too.
@@ -180,11 +180,11 @@ object ChatMessageRepository : BaseRepository() {
     // Counts up to two distinct senders (from_id above 1000) of the listed message types in the conversation
     suspend fun countDistinctSenders(convId: String): Long {
         val sql = ("\n\t\t\tSELECT COUNT(*) FROM (\n\t\t\t\tSELECT DISTINCT from_id\n\t\t\t\tFROM " +
-                ChatMessageDao.getMsgTable(convId) +
+                ChatMessageQueries.getTableName(convId) +
                 "\n\t\t\t\tWHERE convId = ?\n\t\t\t\tAND send_state = 2\n\t\t\t\tAND type IN (2, 3, 4, 5, 6, 7, 14, 15, 18)\n\t\t\t\tAND from_id > 1000\n\t\t\t\tLIMIT 2\n\t\t\t)\n\t\t").trimIndent()
         val query = RoomSQLiteQuery.acquire(sql, 1)
         query.bindString(1, convId)
-        val count = ChatDB.getDatabase().getChatMessageDao().count(query)
+        val count = ChatDB.getDB().getConvReadInfoDao().queryLong(query)
         query.release()
         return count
     }
@@ -194,7 +194,7 @@ object ChatMessageRepository : BaseRepository() {
      * changed at least one row and the message is not a hint.
      */
     suspend fun updateMessage(message: ChatMessage) {
-        val table = ChatMessageDao.getMsgTable(message.convId)
+        val table = ChatMessageQueries.getTableName(message.convId)
         // Messages that resolve to the shared "chat_msg_table" are not updated here. Instead a log
         // entry is reported, and -1 keeps the cache unchanged.
         val rt = if(table == "chat_msg_table") {
@@ -210,10 +210,10 @@ object ChatMessageRepository : BaseRepository() {
             // Only rows that are still in send_state 3 get overwritten
             val desc = "UPDATE OR REPLACE `$table` SET `mid` = ?,`convId` = ?,`create_time` = ?,`timestamp` = ?,`type` = ?,`cmid` = ?,`body` = ?,`from_id` = ?,`from_name` = ?,`to_id` = ?,`send_state` = ?,`send_error_code` = ?,`unread` = ?,`isMentionMe` = ?,`reply` = ?,`forward_sign` = ?,`unknown_msg_content` = ?,`reply_cmid` = ?,`reply_recalled` = ?,`forward_cmid` = ?,`msg_version_ios` = ?,`msg_version_android` = ?,`msg_seq` = ?,`ass_cmid` = ?,`extra` = ? WHERE `cmid` = ? and `send_state` = 3"
             val query = MessageUpdateQuery(desc, message)
-            ChatDB.getDatabase().getChatMessageDao().update(query)
+            ChatDB.getDB().getChatMessageDao().update(query)
         }
 
-        if (rt > 0 && !message.isHint) {
+        if (rt > 0 && !message.isHint()) {
             ChatMessageCacheStore.setMessage(
                 ChatMessageKey(message.convId, message.cmid),
                 message
@@ -261,10 +261,10 @@ object ChatMessageRepository : BaseRepository() {
     suspend fun updateReply(key: ChatMessageKey, replyMsg: ChatMessage) {
         val convId = key.convId
         val cmid = key.cmid
-        val tableName = ChatMessageDao.getMsgTable(convId)
+        val tableName = ChatMessageQueries.getTableName(convId)
         val sql = "update $tableName set reply = ? where cmid = ?"
         val query = ReplyUpdateQuery(sql, replyMsg, cmid)
-        ChatDB.getDatabase().getChatMessageDao().update(query)
+        ChatDB.getDB().getChatMessageDao().update(query)
         // Reads the message again after its reply column changes, which refreshes the cached copy.
         MessageKeyGenerator.getMessage(key, 2)
     }
@@ -341,7 +341,7 @@ object ChatMessageRepository : BaseRepository() {
             val ext = (message.body as? ImageRawMsg)!!
             it.copy(body = ext.copy(
                 url = uri.toString(),
-                md5 = if (message.isGif && ext.md5.isEmpty()) {
+                md5 = if (message.isGif() && ext.md5.isEmpty()) {
                     Md5Util.md5(LocalFileResolver.open(UriFileResolver.toFile(uri)))
                 } else ""
             ))
@@ -349,7 +349,7 @@ object ChatMessageRepository : BaseRepository() {
             val ext = (message.body as? ImageRawMsg)!!
             value.copy(body = ext.copy(
                 url = uri.toString(),
-                md5 = if (message.isGif && ext.md5.isEmpty()) {
+                md5 = if (message.isGif() && ext.md5.isEmpty()) {
                     Md5Util.md5(LocalFileResolver.open(UriFileResolver.toFile(uri)))
                 } else ""
             ))
@@ -487,7 +487,7 @@ object ChatMessageRepository : BaseRepository() {
         val message = loadMessage(key) ?: return null
         // When the message did not finish sending, the cached file for the path is dropped and no
         // upload is made.
-        if (!message.isSuccess) {
+        if (!message.isSuccess()) {
             FileCacheManager.getInstance().remove(path)
             return null
         }
@@ -526,7 +526,7 @@ object ChatMessageRepository : BaseRepository() {
         MediaUploader.cancelConversation(convId)
 
         //3.删除会话列表记录
-        ChatDB.getDatabase().getConversationDao().deleteByConvId(convId)
+        ChatDB.getDB().getConversationDao().deleteByConvId(convId)
 
         MediaFileStore.clearConversation(convId)
 
@@ -557,12 +557,12 @@ object ChatMessageRepository : BaseRepository() {
                 repeat(64){
                     val sql = "UPDATE chat_msg_${it} SET send_state = 1 WHERE send_state = 3 "
                     val query = FailSendingQuery(sql)
-                    ChatDB.getDatabase().getChatMessageDao().update(query)
+                    ChatDB.getDB().getChatMessageDao().update(query)
                 }
 
                 // ResetPendingQuery runs after all 64 tables have been updated.
                 val query = ResetPendingQuery()
-                ChatDB.getDatabase().getChatMessageDao().update(query)
+                ChatDB.getDB().getChatMessageDao().update(query)
                 continuation.resume(Unit)
             }
         }
@@ -572,7 +572,7 @@ object ChatMessageRepository : BaseRepository() {
                 repeat(64){
                     val sql = "UPDATE chat_msg_${it} SET send_state = 2 WHERE send_state = 4"
                     val query = CompleteSendingQuery(sql)
-                    ChatDB.getDatabase().getChatMessageDao().update(query)
+                    ChatDB.getDB().getChatMessageDao().update(query)
                 }
                 continuation.resume(Unit)
             }
@@ -592,7 +592,7 @@ object ChatMessageRepository : BaseRepository() {
         val timeStamp = message.timestamp
         // Voice messages are updated under sendMutex. Other messages are updated without the lock
         // and, on success, also update the conversation.
-        if(message.isVoice){
+        if(message.isVoice()){
             withMessageLocked(convId, cmid) {
                 val updated = it.copy(
                     mid = mid,
@@ -614,7 +614,7 @@ object ChatMessageRepository : BaseRepository() {
             } ?: return
 
             updateMessage(msg)
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 ConversationUpdater.post(convId, ConversationUpdater.Update(convId, msg))
             }
         }
@@ -633,7 +633,7 @@ object ChatMessageRepository : BaseRepository() {
             1 ))
         ChatBuryingPoint.trackSend(msg)
 
-        if (!msg.isSuccess) return
+        if (!msg.isSuccess()) return
         ConversationUpdater.post(convId, ConversationUpdater.Update(convId, msg))
     }
 
@@ -645,7 +645,7 @@ object ChatMessageRepository : BaseRepository() {
             msgSeq = rawMsg.msgSeq
             createTime = rawMsg.createTime
             // Messages still sending or already failed are marked pending.
-            isPending = rawMsg.isSending || rawMsg.isFailed
+            isPending = rawMsg.isSending() || rawMsg.isFailed()
             senderName = if (rawMsg.fromUId == AccountManager.getInstance().getUserId()) {
                 AccountManager.getInstance().getPlatUser().userName.value
             } else {
@@ -669,7 +669,7 @@ object ChatMessageRepository : BaseRepository() {
         var _seq = Pair(0L, 0L)
         val types =
             listOf(3, 5)
-        val table = ChatMessageDao.getMsgTable(convId)
+        val table = ChatMessageQueries.getTableName(convId)
         // The single bound value is the create_time when paging inside a msg_seq, and the msg_seq
         // otherwise. The msg_seq itself is inlined into the SQL.
         val seqArg = if (seq.second > 0) seq.second else seq.first
@@ -694,7 +694,7 @@ object ChatMessageRepository : BaseRepository() {
             input.bindLong(index++, it.toLong())
         }
 
-        val messages = ChatDB.getDatabase().getChatMessageDao().queryMessages(input)
+        val messages = ChatDB.getDB().getChatMessageDao().queryMessages(input)
         input.release()
 
         // The next cursor comes from the oldest row. It carries a create_time only when that row
@@ -748,7 +748,7 @@ object ChatMessageRepository : BaseRepository() {
         var _seq = Pair(0L, 0L)
         val types =
             listOf(3, 5)
-        val table = ChatMessageDao.getMsgTable(convId)
+        val table = ChatMessageQueries.getTableName(convId)
         val seqArg = if (seq.second > 0) seq.second else seq.first
         val sql = buildString {
             append("select * from $table where convId = ")
@@ -770,7 +770,7 @@ object ChatMessageRepository : BaseRepository() {
             input.bindLong(index++, it.toLong())
         }
 
-        val messages = ChatDB.getDatabase().getChatMessageDao().queryMessages(input)
+        val messages = ChatDB.getDB().getChatMessageDao().queryMessages(input)
         input.release()
 
         if (messages.isNotEmpty()) {
@@ -814,7 +814,7 @@ object ChatMessageRepository : BaseRepository() {
      */
     fun toMediaItem(rawMsg: ChatMessage, id: Int): Item? {
 
-        if(rawMsg.isRecalled) return null
+        if(rawMsg.isRecalled()) return null
 
         val item = when (val body = rawMsg.body) {
             is ImageRawMsg -> {

@@ -121,7 +121,7 @@ object MessageSender {
 
     // Image and video sends advance their conversation's queue whether the send succeeded, failed
     // or returned no data.
-    if (message.isImg || message.isVideo) {
+    if (message.isImg() || message.isVideo()) {
       sendNextInQueue(message.convId, message.cmid)
     }
   }

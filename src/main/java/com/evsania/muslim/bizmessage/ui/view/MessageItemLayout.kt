@@ -269,7 +269,7 @@ class MessageItemLayout : ConstraintLayout {
         }
         // A recalled message skips content setup, so its background and highlight are left
         // untouched.
-        if (message.isRecalled) {
+        if (message.isRecalled()) {
             return
         }
         setupContentLayout(entity)
@@ -287,7 +287,7 @@ class MessageItemLayout : ConstraintLayout {
 
             // Gold, gold-hint and incoming messages never show delivery status, so both views are
             // hidden whatever the status is.
-            if (message.isGold || message.isGoldHint || !ChatMessageUtils.isSelfMessage(message)) {
+            if (message.isGold() || message.isGoldHint() || !ChatMessageUtils.isSelfMessage(message)) {
                 for (id in idList) {
                     val iv = findViewById<View?>(id) ?: continue
                     iv.visibility = View.GONE
