@@ -114,9 +114,9 @@ class MembershipPurchaseViewModel : ViewModel() {
         // Success state.
         return offerDetail?.offerDetail?.run {
             SubsProductItemUiModel(
-                orderId = orderId,
-                giftMembershipOrderId = item.productId,
-                productInfo = item,
+                subsId = orderId,
+                basePlanId = item.productId,
+                skuItem = item,
                 offerDetail = this
             )
         }
@@ -281,8 +281,8 @@ class MembershipPurchaseViewModel : ViewModel() {
             }
 
             _stateFlow.value = LoadState.Success(
-                basicMonthlyOrderId = basicMonthlyOrderId,
-                premiumMonthlyOrderId = premiumMonthlyOrderId,
+                basicSubsId = basicMonthlyOrderId,
+                premiumSubsId = premiumMonthlyOrderId,
                 basicMonthlyModel = basicMonthlyModel,
                 basicYearlyModel = basicYearlyModel,
                 premiumMonthlyModel = premiumMonthlyModel,
@@ -294,22 +294,22 @@ class MembershipPurchaseViewModel : ViewModel() {
             when {
                 basicMonthlyModel != null -> {
                     MembershipProductLoader.publishSubscriptionInfo(
-                        product = basicMonthlyModel,
-                        type = MembershipType.MEMBERSHIP_TYPE_CLASSIC,
+                        subsProductItemUiModel = basicMonthlyModel,
+                        memberTypeDay = MembershipType.MEMBERSHIP_TYPE_CLASSIC,
                         period = SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
                     )
                 }
                 premiumMonthlyModel != null -> {
                     MembershipProductLoader.publishSubscriptionInfo(
-                        product = premiumMonthlyModel,
-                        type = MembershipType.MEMBERSHIP_TYPE_PREMIUM,
+                        subsProductItemUiModel = premiumMonthlyModel,
+                        memberTypeDay = MembershipType.MEMBERSHIP_TYPE_PREMIUM,
                         period = SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
                     )
                 }
                 else -> {
                     MembershipProductLoader.publishSubscriptionInfo(
-                        product = premiumMonthlyModel,
-                        type = MembershipType.MEMBERSHIP_TYPE_NONE,
+                        subsProductItemUiModel = premiumMonthlyModel,
+                        memberTypeDay = MembershipType.MEMBERSHIP_TYPE_NONE,
                         period = SubscriptionPeriodType.SUBSCRIPTION_PERIOD_TYPE_MONTHLY
                     )
                 }
@@ -383,8 +383,7 @@ class MembershipPurchaseViewModel : ViewModel() {
         orderJob = viewModelScope.launch {
             val useCase = PayOrderManager(payRepository, queryRepository)
             flow {
-                val util = UnfinishedOrderCollector(entity, useCase)
-                util(this)
+                collectUnfinishedOrder(entity, useCase)
             }.collect { state ->
                 // 把当前重试次数写回状态供界面展示
                 val currentCount = orderRetryCounts[entity.orderNo] ?: 0
