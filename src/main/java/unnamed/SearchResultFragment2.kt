@@ -71,7 +71,7 @@ class SearchResultFragment : BaseFragment() {
             }
             TabLayoutMediator(contentTab, contentViewPager) { tab, position ->
                 tab.text = tabTitles[position]
-            }.OooO00o()
+            }.attach()
         }
         // A result under this key sends the pager back to the first tab.
         childFragmentManager.setFragmentResultListener(

@@ -4,7 +4,7 @@ import com.evsania.muslim.libquran.internal.ui.fragment.SearchResultFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
-class SearchResultTabConfigurer(private val fragment: SearchResultFragment) : TabLayoutMediator.TabConfigurationStrategy {
+internal class SearchResultTabConfigurer(private val fragment: SearchResultFragment) : TabLayoutMediator.TabConfigurationStrategy {
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         // Tab 0 counts only results of type "Surah"; every other tab counts note results.
@@ -18,6 +18,6 @@ class SearchResultTabConfigurer(private val fragment: SearchResultFragment) : Ta
             )
         }
         // Adds a count suffix such as "Notes (5)" only when the count is nonzero.
-        tab.OooO0OO(label + if (count != 0) count.setDesc(" (", ")") else "")
+        tab.setText(label + if (count != 0) count.setDesc(" (", ")") else "")
     }
 }
