@@ -106,7 +106,7 @@ object ChatMessageRepository : BaseRepository() {
         reference: ChatMessage?
     ) {
         LinkReporter.link(null) { "save_msgs" }
-        ChatMessageDao.saveChatMessages(list)
+        ChatMessageQueries.insertNewMsg(list)
         sendMsg?.let {
             reference?.let {
                 ChatMessageCacheStore.setMessage(
@@ -135,7 +135,7 @@ object ChatMessageRepository : BaseRepository() {
      */
     suspend fun saveMessage(message: ChatMessage, updateConversation: Boolean): Boolean {
         LinkReporter.link(null) { "insert_msg updateConversation=$updateConversation" }
-        val rt = ChatMessageDao.insertOrThrow(message, 5)
+        val rt = ChatMessageQueries.insertMessage(message, 5)
         if (rt == -1L) return false
         ChatMessageCacheStore.setMessage(ChatMessageKey(message.convId, message.cmid), message)
         if (updateConversation) {
@@ -155,7 +155,7 @@ object ChatMessageRepository : BaseRepository() {
 
     suspend fun insertMessage(message: ChatMessage) {
         LinkReporter.link(null) { "insert_msg updateConversation=true" }
-        ChatMessageDao.insertOrThrow(message, 5)
+        ChatMessageQueries.insertMessage(message, 5)
         ChatMessageCacheStore.setMessage(ChatMessageKey(message.convId, message.cmid), message)
         // message.isRead已读未读的消息数量只取未读消息，已读消息数量为0。
         val unreadCount = if(message.isRead) 0L else 1L
