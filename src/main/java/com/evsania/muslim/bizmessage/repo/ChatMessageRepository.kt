@@ -508,7 +508,7 @@ object ChatMessageRepository : BaseRepository() {
      */
     suspend fun deleteMessage(message: ChatMessage) {
         removedCmids.add(message.cmid)
-        ChatMessageDao.deleteMessage(message.convId, message.cmid)
+        ChatMessageQueries.deleteByCmid(message.convId, message.cmid)
         ChatMessageCacheStore.remove(message.convId, message.cmid)
         MediaUploader.cancel(message.cmid)
         ConversationRepo.removeLastMessage(message.convId, message.cmid, message.createTime, !message.isRead )
@@ -518,7 +518,7 @@ object ChatMessageRepository : BaseRepository() {
 
     suspend fun deleteConversation(convId: String) {
         //1.删除数据库记录
-        ChatMessageDao.deleteConversationMessages(convId)
+        ChatMessageQueries.deleteByConvId(convId)
 
         //2.删除缓存
         ChatMessageCacheStore.clear(convId)
@@ -694,7 +694,7 @@ object ChatMessageRepository : BaseRepository() {
             input.bindLong(index++, it.toLong())
         }
 
-        val messages = ChatDB.getDB().getChatMessageDao().queryMessages(input)
+        val messages = ChatDB.getDB().getConvReadInfoDao().queryMessages(input)
         input.release()
 
         // The next cursor comes from the oldest row. It carries a create_time only when that row
@@ -770,7 +770,7 @@ object ChatMessageRepository : BaseRepository() {
             input.bindLong(index++, it.toLong())
         }
 
-        val messages = ChatDB.getDB().getChatMessageDao().queryMessages(input)
+        val messages = ChatDB.getDB().getConvReadInfoDao().queryMessages(input)
         input.release()
 
         if (messages.isNotEmpty()) {
