@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import androidx.activity.result.ActivityResult;
 
 import com.evsania.muslim.bizcore.base.AdjustAppLinkActivity;
@@ -7,7 +9,7 @@ import com.evsania.muslim.bizcore.base.AdjustAppLinkActivity;
 /**
  * Activity-result callback that re-handles the activity's current intent as a deep link.
  */
-public final class AdjustAppLinkResultCallback implements ActivityResultListener {
+public final class AdjustAppLinkResultCallback implements ActivityResultCallback<ActivityResult> {
     public final AdjustAppLinkActivity activity;
 
     public AdjustAppLinkResultCallback(AdjustAppLinkActivity activity) {
@@ -15,9 +17,7 @@ public final class AdjustAppLinkResultCallback implements ActivityResultListener
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
-        int flags = AdjustAppLinkActivity.defaultFlags;
+    public final void onActivityResult(ActivityResult result) {
         AdjustAppLinkActivity adjustAppLinkActivity = this.activity;
         // The result must be non-null, but its content is never read.
         result.getClass();

@@ -12,7 +12,7 @@ import unnamed.BrandLogoUtils
 import unnamed.FlowCombiner
 import unnamed.LaunchTracker
 import unnamed.Router
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ExportRouter
 import com.evsania.muslim.libbase.extensions.decodeBase64
 import unnamed.isNotNullOrEmpty
@@ -20,14 +20,14 @@ import unnamed.logMessage
 
 class AdjustAppLinkActivity : MuslimBaseActivity() {
 
-    val launcher = registerForActivityResult(StartActivityContract(), AdjustAppLinkResultCallback(this))
+    val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AdjustAppLinkResultCallback(this))
 
     override fun isBasicInfoPage(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         logMessage("AdjustSdk", "AdjustAppLinkActivity start")
-        LaunchTracker.markStart("AdjustAppLinkActivity")
+        LaunchTracker.markIsFromLinkOrPush("AdjustAppLinkActivity")
         try {
             setTheme(R.style.SplashAppTheme)
         } catch (e: Throwable) {
@@ -94,7 +94,7 @@ class AdjustAppLinkActivity : MuslimBaseActivity() {
                 }
 
                 val localeDraft = AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) || AppPreferences.showLanguageChoose2
-                if (!localeDraft && Router.resolve("me/language_guide").isNotNullOrEmpty()){
+                if (!localeDraft && Router.findRoute("me/language_guide").isNotNullOrEmpty()){
                     Router.open(this, path = "me/language_guide", params = ParamBuilder().apply {
                         extras.putInt("from",99999)
                         extras.putString("to_uri","wemuslim://we.muslim.app/${realUrl}")

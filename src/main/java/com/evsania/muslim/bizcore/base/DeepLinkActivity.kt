@@ -8,11 +8,10 @@ import unnamed.AppLaunchTracker
 import unnamed.LocaleHelper2 as AppLocaleManager
 import unnamed.AppPreferences
 import unnamed.BrandLogoUtils
-import unnamed.DeepLinkResultCallback
 import unnamed.FlowCombiner
 import unnamed.LaunchTracker
 import unnamed.Router
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ExportRouter
 import com.evsania.muslim.libbase.extensions.decodeBase64
 import unnamed.isNotNullOrEmpty
@@ -20,13 +19,13 @@ import unnamed.logMessage
 
 class DeepLinkActivity : MuslimBaseActivity() {
 
-    val launcher = registerForActivityResult(StartActivityContract(),DeepLinkResultCallback(this))
+    val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleDeepLink(intent) }
 
     override fun isBasicInfoPage(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LaunchTracker.markStart("DeepLinkActivity")
+        LaunchTracker.markIsFromLinkOrPush("DeepLinkActivity")
         try {
             setTheme(R.style.SplashAppTheme)
         } catch (e: Throwable) {
@@ -78,7 +77,7 @@ class DeepLinkActivity : MuslimBaseActivity() {
                 }
 
                 val localeDraft = AppLocaleManager.isSupportedLanguage(AppLocaleManager.getLanguageCode()) || AppPreferences.showLanguageChoose2
-                if (!localeDraft && Router.resolve("me/language_guide").isNotNullOrEmpty()){
+                if (!localeDraft && Router.findRoute("me/language_guide").isNotNullOrEmpty()){
                     Router.open(this, path = "me/language_guide", params = ParamBuilder().apply {
                         extras.putInt("from",99999)
                         extras.putString("to_uri","wemuslim://we.muslim.app/${realUrl}")

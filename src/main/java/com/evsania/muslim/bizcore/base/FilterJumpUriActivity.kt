@@ -14,12 +14,11 @@ import unnamed.AppStartReporter
 import unnamed.AppUtils
 import unnamed.TrackParams as AttributeMap
 import unnamed.BrandLogoUtils
-import unnamed.CallbackAdapter3
 import unnamed.GsonHolder
 import unnamed.NotificationHelper2
 import unnamed.PermissionHelper
 import unnamed.ProtocolRouter
-import unnamed.StartActivityContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ExportRouter
 import unnamed.AppLaunchTracker
 import unnamed.LaunchTracker
@@ -29,13 +28,13 @@ import unnamed.logger
 
 class FilterJumpUriActivity : MuslimBaseActivity() {
 
-    val launcher = registerForActivityResult(StartActivityContract(), CallbackAdapter3(this))
+    val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleJumpUri(intent) }
 
     override fun isBasicInfoPage(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        LaunchTracker.markStart("FilterJumpUriActivity")
+        LaunchTracker.markIsFromLinkOrPush("FilterJumpUriActivity")
         try {
             setTheme(R.style.SplashAppTheme)
         } catch (e: Throwable) {
@@ -93,7 +92,7 @@ class FilterJumpUriActivity : MuslimBaseActivity() {
                 } else {
                     if (uriString.startsWith("wemuslim://we.muslim.app/system/wireless_settings")) {
                         // 无网络跳后台的处理
-                        if (AppUtils.isAppActive()) {
+                        if (AppUtils.isAppActive) {
                             val intent = Intent(this, MainActivity::class.java)
                             intent.putExtra("tab1", "home")
                             startActivity(intent)

@@ -70,14 +70,14 @@ abstract class MuslimBaseActivity : BaseActivity(), SelectedIndexProvider {
     val pageHeader: PageHeader?
         get() = headerLazy.value
 
-    open val isBasicInfoPage: Boolean
-        get() = this is BasicInfoActivity
+    open fun isBasicInfoPage(): Boolean
+        = this is BasicInfoActivity
 
-    open val isModifyGenderPage: Boolean
-        get() = this is ModifyGenderActivity
+    open fun isModifyGenderPage(): Boolean
+        = this is ModifyGenderActivity
 
-    open val isMainPage: Boolean
-        get() = this is MainActivity
+    open fun isMainPage(): Boolean
+        = this is MainActivity
 
     // ==================== 生命周期 ====================
     final override fun setContentView(layoutResID: Int) {
@@ -95,20 +95,20 @@ abstract class MuslimBaseActivity : BaseActivity(), SelectedIndexProvider {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (isBasicInfoPage) {
+        if (isBasicInfoPage()) {
             // Only step 1 may open this page; any other step closes it at once.
             if (ExportRouter.getAccountExport().getBasicInfoStep() != 1) {
                 finish()
             }
         }
-        if (isModifyGenderPage) {
+        if (isModifyGenderPage()) {
             if (!ExportRouter.getAccountExport().isGenderModifiable()) {
                 finish()
             }
         }
 
         // 监听语言切换事件
-        if (isMainPage) {
+        if (isMainPage()) {
             LiveEventBus.get<Any>("GlobalEvents_LANGUAGE_CHANGE").observe(this, LanguageChangeObserver())
         }
         // Both callbacks are tied to this lifecycle and removed automatically on destroy.
