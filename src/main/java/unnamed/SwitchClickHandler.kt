@@ -22,9 +22,9 @@ class SwitchClickHandler(
             val message = AppResources.getString(R.string.network_error)
             // Toasts must be shown on the main thread
             if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                ToastUtils.showShort(message)
+                ToastUtils.showToast(message)
             } else {
-                MainThreadRunner2.post(ShowToastTask(message))
+                MainThreadRunner2.post { ToastUtils.showToast(message) }
             }
             return
         }
