@@ -23,7 +23,7 @@ public final class MeItemChangeListener implements Function1 {
     public final Object invoke(Object t) {
         int intValue = ((Number) t).intValue();
         MeMainFragment meMainFragment = this.fragment;
-        MeFragmentMainBinding meFragmentMainBinding = meMainFragment.binding;
+        MeFragmentMainBinding meFragmentMainBinding = meMainFragment.getBinding();
         // Binding, list or adapter may be gone once the view is destroyed; each missing step
         // silently ends the call.
         if (meFragmentMainBinding != null) {
@@ -36,7 +36,7 @@ public final class MeItemChangeListener implements Function1 {
                     if (rewardListAdapter != null) {
                         // A negative index such as -1, or one past the end, triggers a full
                         // refresh rather than an out-of-range item update.
-                        if (intValue < 0 || intValue >= rewardListAdapter.items.size()) {
+                        if (intValue < 0 || intValue >= rewardListAdapter.getItems().size()) {
                             rewardListAdapter.notifyDataSetChanged();
                         } else {
                             rewardListAdapter.notifyItemChanged(intValue);

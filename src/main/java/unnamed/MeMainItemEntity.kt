@@ -5,7 +5,7 @@ import com.common.router.ParamBuilder
 
 data class MeMainItemEntity(
     @StringRes val title: Int,
-    val drawable: ImageResource,
+    val drawable: MeMainItemDrawableKey,
     val routerPath: String,
     var count: Int = -1,
     val showWarning: Boolean = false,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class RewardListAdapter(
     val items: List<MeMainItemEntity>,
-    val onItemClick: RewardClickCallback
+    val onItemClick: (MeMainItemEntity) -> Unit
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -34,7 +35,11 @@ class RewardListAdapter(
                         imageConfig.src,
                         22,
                         2131101636,
-                        imageConfig.autoMirror
+                        imageConfig.autoMirror,
+                        null,
+                        null,
+                        null,
+                        240
                     )
                 )
                 iconView.tag = imageConfig
@@ -56,7 +61,7 @@ class RewardListAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         return RewardViewHolder(
-            parent.inflateView(
+            LayoutInflater.from(parent.context).inflate(
                 R.layout.ummah_view_reward_widget,
                 parent,
                 false

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.common.router.ParamBuilder
-import com.evsania.muslim.protobuf.PropProto.GetNewMarkedPropRes
+import com.evsania.muslim.protobuf.`PropProto$GetNewMarkedPropRes` as GetNewMarkedPropRes
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -20,7 +20,7 @@ import kotlin.Lazy
  */
 class ScreenRepository : BaseViewModel() {
 
-    private val tabs: ArrayList<MeMainItemEntity> = arrayListOf()
+    val tabs: ArrayList<MeMainItemEntity> = arrayListOf()
     private val logTag = "bzsnm"
 
     val selectedTabLiveData: Lazy<MutableLiveData<Int>> = lazy { MutableLiveData() }
@@ -32,14 +32,11 @@ class ScreenRepository : BaseViewModel() {
         // order.
         entityList.add(
             MeMainItemEntity(
-                resText = R.string.yz45kfb,
-                drawableKey = MeMainItemDrawableKey(
-                    drawableId = R.drawable.me_collect,
-                    isSwitch = false
-                ),
+                title = R.string.yz45kfb,
+                drawable = MeMainItemDrawableKey(R.drawable.me_collect, false),
                 functionType = 6,
-                targetUrl = "ummah/collect_post_list",
-                paramsBuilder = ParamBuilder().apply {
+                routerPath = "ummah/collect_post_list",
+                routerParam = ParamBuilder().apply {
                     // Sent with the route so a login redirect continues to the collect list
                     // instead of stopping.
                     putString("muslim_login_router_type", "gotarget")
@@ -49,84 +46,63 @@ class ScreenRepository : BaseViewModel() {
 
         entityList.add(
             MeMainItemEntity(
-                resText = R.string.js63m,
-                drawableKey = MeMainItemDrawableKey(
-                    drawableId = R.drawable.me_apps,
-                    isSwitch = false
-                ),
+                title = R.string.js63m,
+                drawable = MeMainItemDrawableKey(R.drawable.me_apps, false),
                 functionType = 8,
-                targetUrl = "miniapp/list",
+                routerPath = "miniapp/list",
             )
         )
 
         entityList.add(
             MeMainItemEntity(
-                resText = R.string.wallet_donation,
-                drawableKey = MeMainItemDrawableKey(
-                    drawableId = R.drawable.me_donation,
-                    isSwitch = false
-                ),
-                targetUrl = "wallet/donation",
+                title = R.string.wallet_donation,
+                drawable = MeMainItemDrawableKey(R.drawable.me_donation, false),
+                routerPath = "wallet/donation",
                 functionType = 7,
             )
         )
 
         entityList.add(
             MeMainItemEntity(
-                resText = R.string.history,
-                drawableKey = MeMainItemDrawableKey(
-                    drawableId = R.drawable.me_history,
-                    isSwitch = false
-                ),
-                targetUrl = "",
+                title = R.string.history,
+                drawable = MeMainItemDrawableKey(R.drawable.me_history, false),
+                routerPath = "",
                 functionType = 4,
             )
         )
 
         entityList.add(
             MeMainItemEntity(
-                resText = R.string.cv0d6,
-                drawableKey = MeMainItemDrawableKey(
-                    drawableId = R.drawable.me_invite,
-                    isSwitch = false
-                ),
-                targetUrl = "me/invite",
+                title = R.string.cv0d6,
+                drawable = MeMainItemDrawableKey(R.drawable.me_invite, false),
+                routerPath = "me/invite",
                 functionType = 5,
             )
         )
 
         entityList.add(
             MeMainItemEntity(
-                resText = R.string.yyz86,
-                drawableKey = MeMainItemDrawableKey(
-                    drawableId = R.drawable.me_scan,
-                    isSwitch = false
-                ),
-                targetUrl = "",
+                title = R.string.yyz86,
+                drawable = MeMainItemDrawableKey(R.drawable.me_scan, false),
+                routerPath = "",
                 functionType = 9,
             )
         )
 
         entityList.add(
             MeMainItemEntity(
-                resText = R.string.cu81j,
-                drawableKey = MeMainItemDrawableKey(
-                    drawableId = R.drawable.me_app_lock,
-                    isSwitch = true
-                ),
-                targetUrl = "",
+                title = R.string.cu81j,
+                drawable = MeMainItemDrawableKey(R.drawable.me_app_lock, true),
+                routerPath = "",
                 functionType = 3,
             )
         )
 
         entityList.add(
             MeMainItemEntity(
-                resText = R.string.gd80u,
-                drawableKey = MeMainItemDrawableKey(
-                    drawableId = R.drawable.me_setting,
-                    isSwitch = false
-                ),
-                targetUrl = "me/setting",
+                title = R.string.gd80u,
+                drawable = MeMainItemDrawableKey(R.drawable.me_setting, false),
+                routerPath = "me/setting",
                 functionType = 2,
             )
         )

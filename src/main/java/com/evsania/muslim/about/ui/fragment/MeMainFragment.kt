@@ -65,11 +65,11 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.LocaleManager
 import unnamed.LoginPromptClickListener
 import unnamed.LoginPromptStateCollector
-import unnamed.MeMainViewModel
-import unnamed.MeMenuAdapter
+import unnamed.ScreenRepository
+import unnamed.RewardListAdapter
 import unnamed.MeRedDotPrefs
-import unnamed.MenuItemHandler
-import unnamed.MenuTabsChangedHandler
+import unnamed.MeMainClickHandler
+import unnamed.MeItemChangeListener
 import unnamed.MenuTabsCollector
 import unnamed.KvStore
 import unnamed.MoodStatusChangedHandler
@@ -103,7 +103,7 @@ class MeMainFragment : BaseMainTabFragment() {
 
     override fun getTabId(): Int = 17
 
-    val viewModel by viewModels<MeMainViewModel>()
+    val viewModel by viewModels<ScreenRepository>()
 
     var moodHelper: PersonalMoodController? = null
 
@@ -435,10 +435,9 @@ class MeMainFragment : BaseMainTabFragment() {
                 CollapsedIdentityIconClickListener(this@MeMainFragment)
             )
 
-            binding.recyclerviewContent.adapter = MeMenuAdapter(
-                viewModel.tabs,
-                MenuItemHandler(this@MeMainFragment)
-            )
+            binding.recyclerviewContent.adapter = RewardListAdapter(
+                viewModel.tabs
+            ) { MeMainClickHandler(this@MeMainFragment).invoke(it) }
             binding.recyclerviewContent.layoutManager =
                 LinearLayoutManager(
                     context
@@ -513,9 +512,9 @@ class MeMainFragment : BaseMainTabFragment() {
             }
         }
 
-        viewModel.tabsLazy.value.observe(
+        viewModel.selectedTabLiveData.value.observe(
             viewLifecycleOwner,
-            Observer(MenuTabsChangedHandler(this@MeMainFragment))
+            Observer { MeItemChangeListener(this@MeMainFragment).invoke(it) }
         )
 
         val reportedKey =
