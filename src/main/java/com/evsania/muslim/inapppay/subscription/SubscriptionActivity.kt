@@ -41,7 +41,8 @@ import unnamed.Router
 import unnamed.ScheduleTaskAction
 import unnamed.StatusBarUtils
 import unnamed.SubscriptionContent
-import unnamed.SubscriptionMessageLambda
+import unnamed.subscriptionMessageLambda
+import unnamed.launchCollect as collectOnMain
 import unnamed.SubscriptionObserverLambda
 import unnamed.SubscriptionPairCollector
 import unnamed.SubscriptionResultHandler
@@ -141,7 +142,7 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         StatusBarUtils.setTransparent(window)
         MembershipManager.refreshMembership()
         LifecycleExt.observeData(NetworkUtil.networkState, this, ActionDispatcher(this, 1))
-        LifecycleExt.collectOnMain(this, subscriptionViewModel.restoreEventsFlow, RestoreSubsStateLambda(this, null))
+        collectOnMain(subscriptionViewModel.restoreEventsFlow, RestoreSubsStateLambda(this))
         // Sharing with a replay of 0 means a collector gets only values emitted after it
         // subscribes. WhileSubscribed stops the upstream sharing when no collector remains.
         val sharedDiscountState = MembershipManager.membershipAuthorityState.shareIn(
@@ -149,20 +150,18 @@ public class SubscriptionActivity : MuslimBaseActivity(), RequestParamsProvider 
         )
         // Discount state is only collected while the account status is not 2, and repeats with the
         // same promotion id are dropped, so the collector runs once per distinct promotion.
-        LifecycleExt.collectOnMain(
-            this,
+        collectOnMain(
             sharedDiscountState
                 .filter { (ExportRouter.getAccountExport().accountState().statusFlow.value ?: -1) != 2 }
-                .distinctUntilChangedBy(PromotionIdExtractor()),
-            SubscriptionPairCollector(this, null)
-        )
-        LifecycleExt.collectOnMain(this, subscriptionViewModel.discountEvents, SubscriptionMessageLambda(this, null))
-        lifecycleScope.launch(block = SubscriptionObserverLambda(this, null))
+                .distinctUntilChangedBy(PromotionIdExtractor())
+        ) { SubscriptionPairCollector(this).collect(it) }
+        collectOnMain(subscriptionViewModel.discountEvents) { subscriptionMessageLambda(this, it) }
+        lifecycleScope.launch { SubscriptionObserverLambda(this@SubscriptionActivity).run() }
         val purchaseViewModel = subscriptionViewModel
-        purchaseViewModel.viewModelScope.launch(AppDispatchers.io, block = DelayedStartCoroutine(2, null))
+        purchaseViewModel.viewModelScope.launch(AppDispatchers.io) { DelayedStartCoroutine() }
         purchaseViewModel.trackDataRequest(RechargeDataRequestSource.MEMBER_SUBSCRIPTION, true)
-        purchaseViewModel.paymentManager.billingDataSource.productQueryResultCallback = ScheduleTaskAction()
-        purchaseViewModel.viewModelScope.launch(block = WarmupSuspendLambda(2, null))
+        purchaseViewModel.queryRepository.billingDataSource.productQueryResultCallback = ScheduleTaskAction()
+        purchaseViewModel.viewModelScope.launch(block = WarmupSuspendLambda())
         purchaseViewModel.sendSubsSync()
         // The handler is created after the view model setup above and kept in a field so that
         // onDestroy can dismiss its dialogs.
