@@ -127,9 +127,9 @@ class HonorViewModel : BaseViewModel() {
                 // This block already runs on Dispatchers.Main, so the direct toast is the expected
                 // path; the post is a fallback if no main looper is current.
                 if (myLooper != null && myLooper == Looper.getMainLooper()) {
-                    ToastHelper.showToast(message)
+                    ToastUtils.showToast(message)
                 } else {
-                    MainThreadRunner2.post { ToastHelper.showToast(message) }
+                    MainThreadRunner2.post { ToastUtils.showToast(message) }
                 }
                 setWearing(false)
             }

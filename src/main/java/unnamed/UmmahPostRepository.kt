@@ -224,7 +224,7 @@ object UmmahPostRepository : AppComponent() {
         val message = ResourceHelper.getString(msgResId)
         // The toast is shown directly only on the main thread. Any other thread, including one
         // with no Looper, posts it to the main thread.
-        if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) ToastHelper.showToast(message) else MainThreadRunner2.post { ToastHelper.showToast(message) }
+        if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) ToastUtils.showToast(message) else MainThreadRunner2.post { ToastUtils.showToast(message) }
         if (isCollect) YCVibrateUtil.vibrate(YCVibrateUtil.VibrateType.MEDIUM_SHORT)
         // The collect state is queued for sync and written to both local DBs without waiting for a
         // server result, so the UI changes even before the sync completes.

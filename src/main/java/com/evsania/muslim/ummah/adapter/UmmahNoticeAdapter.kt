@@ -36,10 +36,8 @@ import unnamed.NoticeMessage
 import com.norrira.support.common.util.ResourceUtils
 import unnamed.StringHelper
 import unnamed.TimeFormatter
-import unnamed.ToastHelper
 import unnamed.TrackEventHelper
 import unnamed.ViewInflater
-import unnamed.ViewResUtils
 import unnamed.VipNameHelper
 import unnamed.YCDRUtils
 import unnamed.loadImage
@@ -47,6 +45,9 @@ import unnamed.loadRoundedAll
 import com.common.router.ParamBuilder
 import unnamed.Router
 import unnamed.MainThreadRunner2
+import unnamed.getStringRes
+import unnamed.setBackgroundColorRes
+import unnamed.ToastUtils
 
 class UmmahNoticeAdapter :
     BaseQuickAdapter<NoticeMessage, BaseViewHolder>(0, null), AdapterDelegate {
@@ -195,10 +196,7 @@ class UmmahNoticeAdapter :
                 val (displayName, isVipUser) = if (users.size <= 1) {
                     Pair(userName, firstUser?.membershipType == 2)
                 } else {
-                    val formatText = ViewResUtils.getStringRes(
-                        R.string.ugc_notice_multiple_user_tip_format,
-                        view
-                    )
+                    val formatText = view.getStringRes(R.string.ugc_notice_multiple_user_tip_format)
                     Pair(
                         StringHelper.fillPlaceholders(formatText, userCount.toString()),
                         false
@@ -303,7 +301,7 @@ class UmmahNoticeAdapter :
                 binding.unusualView.isVisible = isUnavailablePost || !isValidPost
                 binding.textPostDeleted.isVisible = isUnavailablePost
                 binding.textPostDeleted.text =
-                    ViewResUtils.getStringRes(R.string.post_deleted_tip, view)
+                    view.getStringRes(R.string.post_deleted_tip)
                 val imageOtherRes = if (isUnavailablePost) {
                     R.drawable.ugc_comment_invisible_tip
                 } else {
@@ -344,7 +342,7 @@ class UmmahNoticeAdapter :
                 }
                 // Quran posts show a fixed tip rather than their summary.
                 binding.textPost.text = if (isQuranPost) {
-                    ViewResUtils.getStringRes(R.string.ugc_tip_ommah_quran, view)
+                    view.getStringRes(R.string.ugc_tip_ommah_quran)
                 } else {
                     summary
                 }
@@ -354,10 +352,7 @@ class UmmahNoticeAdapter :
             var isNotice = notice.run {
                 endTime > updatedTime && !pinned
             }
-            ViewResUtils.setBackgroundColorRes(
-                if (isNotice) R.color.a026999D else R.color.aFFFFFFFF,
-                itemView
-            )
+            itemView.setBackgroundColorRes(if (isNotice) R.color.a026999D else R.color.aFFFFFFFF)
             unreadDot?.isVisible = isNotice
             replyText?.setOnClickListener(object : View.OnClickListener {
                 var lastClickTime = 0L
@@ -422,7 +417,7 @@ class UmmahNoticeAdapter :
                 notice.pinned = true
                 // The background is repainted at once because the row is not rebound after the
                 // click.
-                ViewResUtils.setBackgroundColorRes(R.color.aFFFFFFFF, itemView)
+                itemView.setBackgroundColorRes(R.color.aFFFFFFFF)
 
                 if (post == null) {
                     if (notice is NoticeMessage.NoticeUpdateMessage) {
@@ -430,9 +425,9 @@ class UmmahNoticeAdapter :
                         // The toast is shown directly only on the main looper; a thread with no
                         // looper, or any other looper, posts it to the main thread.
                         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                            ToastHelper.show(text)
+                            ToastUtils.showToast(text)
                         } else {
-                            MainThreadRunner2.runOnMainThread { ToastHelper.show(text) }
+                            MainThreadRunner2.runOnMainThread { ToastUtils.showToast(text) }
                         }
                     } else if (notice is NoticeMessage.NoticeMoodMessage) {
                         // Mood notices with no post go to the pray page when unread with a
@@ -464,10 +459,10 @@ class UmmahNoticeAdapter :
                 if (post.adminDelete || post.isDelete) {
                     val text = ResourceUtils.getString(R.string.ugc_tip_ommah_post_deleted)
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        ToastHelper.show(text)
+                        ToastUtils.showToast(text)
                         return
                     }
-                    MainThreadRunner2.runOnMainThread { ToastHelper.show(text) }
+                    MainThreadRunner2.runOnMainThread { ToastUtils.showToast(text) }
                     return
                 }
                 // Here the toast is only a hint: there is no return, so navigation to the post
@@ -475,9 +470,9 @@ class UmmahNoticeAdapter :
                 if (isDeletePost && !notice.unread) {
                     val text = ResourceUtils.getString(R.string.ugc_info_comment_deleted)
                     if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-                        ToastHelper.show(text)
+                        ToastUtils.showToast(text)
                     } else {
-                        MainThreadRunner2.runOnMainThread { ToastHelper.show(text) }
+                        MainThreadRunner2.runOnMainThread { ToastUtils.showToast(text) }
                     }
                 }
                 // An unread notice with a positive sequence opens the pray page with mergeId for

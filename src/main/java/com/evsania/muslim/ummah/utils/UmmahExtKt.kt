@@ -136,7 +136,6 @@ import unnamed.StorageFiles
 import unnamed.StringChecks
 import unnamed.SubCommentItem
 import unnamed.TextDirections
-import unnamed.ToastHelper
 import unnamed.UmmahConfig
 import unnamed.UmmahPostRepository
 import unnamed.UmmahTrackHelper
@@ -145,6 +144,7 @@ import unnamed.UriConverter
 import unnamed.ViewUtils
 import unnamed.requestLogin
 import unnamed.LocaleProvider
+import unnamed.ToastUtils
 
 /**
  * 1、提供屏幕比例分辨率下的屏幕宽度
@@ -569,11 +569,11 @@ fun Function0<Unit>.runIfPostAllowed() {
         // The toast is shown directly on the main thread and posted there from any other thread,
         // including threads without a Looper.
         if (Looper.myLooper() != null && Looper.myLooper() == Looper.getMainLooper()) {
-            ToastHelper.showToast(tip)
+            ToastUtils.showToast(tip)
             return
         }
         MainThreadRunner2.runOnMain {
-            ToastHelper.showToast(tip)
+            ToastUtils.showToast(tip)
         }
     }
 }
