@@ -23,7 +23,7 @@ import unnamed.ChatMessageUtils
 import unnamed.ConversationHelper
 import unnamed.MessageHighlightReset
 import unnamed.TimeFormatter
-import unnamed.createCountSnackbar
+import unnamed.createIconDrawable
 import com.norrira.support.common.util.hide
 import unnamed.setBackgroundColorRes
 import com.norrira.support.common.util.setVisible
@@ -87,13 +87,13 @@ class MessageItemLayout : ConstraintLayout {
                 // will not flash again once the item is deselected.
                 chatMessageEntity.isSelect -> {
                     chatMessageEntity.highlight = false
-                    setBackgroundColorRes(2131100279, contentLayout)
+                    contentLayout?.setBackgroundColorRes(2131100279)
                 }
 
                 // The highlight is shown once. The flag is cleared right away and the reset is
                 // posted after 1000 ms, so a rebind within that second will not restart it.
                 chatMessageEntity.highlight -> {
-                    setBackgroundColorRes(2131100279, contentLayout)
+                    contentLayout?.setBackgroundColorRes(2131100279)
                     pendingRunnable =
                         MessageHighlightReset(chatMessageEntity, contentLayout, this).also {
                             postDelayed(it, 1000)
@@ -184,7 +184,7 @@ class MessageItemLayout : ConstraintLayout {
                 val watermarkIcon = if (contentBackgroundRes == 2131231047 ||
                     contentBackgroundRes == 2131231048
                 ) 2131101713 else 2131101642
-                iv.setImageDrawable(iv.context.createCountSnackbar(ChatsFont.Icon.icon_callout_fill, 24, watermarkIcon))
+                iv.setImageDrawable(iv.context.createIconDrawable(ChatsFont.Icon.icon_callout_fill, 24, watermarkIcon))
             }
         }
 
@@ -245,7 +245,7 @@ class MessageItemLayout : ConstraintLayout {
             textView.setTextColor(textView.context.getColor(textColor))
 
             textView.setCompoundDrawablesRelative(
-                textView.context.createCountSnackbar(MslmIconFont.Icon.mslm_icon_share_fill, 12, iconColor),
+                textView.context.createIconDrawable(MslmIconFont.Icon.mslm_icon_share_fill, 12, iconColor),
                 null,
                 null,
                 null
@@ -298,7 +298,7 @@ class MessageItemLayout : ConstraintLayout {
             if (ChatMessageUtils.isSelfMessage(message)) {
                 val iconRes = ConversationHelper.getMessageStatusIcon(entity, status)
                 val icon = iconRes?.let {
-                    context.createCountSnackbar(
+                    context.createIconDrawable(
                         iconRes,
                         24,
                         when (contentBackgroundRes) {

@@ -27,7 +27,7 @@ import unnamed.LazyHolder
 import unnamed.MessageSpanHelper
 import unnamed.SpanTouchListener
 import unnamed.StringHelper
-import unnamed.ViewUtils
+import unnamed.ViewUtils5
 import unnamed.TeamMessageFormatter
 import unnamed.getStringRes
 import com.evsania.muslim.bizdata.entities.ImageRawMsg
@@ -45,7 +45,9 @@ import com.evsania.muslim.bizdata.entities.VideoRawMsg
  */
 class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
 
-    override val layout: Layout? get() = getLayoutEx()?.layout
+    override fun getLayout(): Layout? = layoutEx?.layout
+
+    override fun isLastLine(lineIndex: Int): Boolean = lineIndex == (getLayout()?.lineCount ?: 0) - 1
 
     public override fun onDetachedFromWindow() { super.onDetachedFromWindow() }
 
@@ -77,7 +79,7 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
 
     companion object {
         @JvmField
-        val MAX_TEXT_WIDTH = ViewUtils.dpToPxInt(265)
+        val MAX_TEXT_WIDTH = ViewUtils5.dpToPxInt(265)
 
         private val LONG_NUMBER_PATTERN: Pattern = Pattern.compile("[0-9]{5,}")
 
@@ -101,7 +103,7 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
             val autoDismissTime = view.searchLikeConfig.autoDismissTime
 
             // 魔表/小表情切换字号
-            view.textSize = if (messageEntity.isSingleEmotionMsg) 34f else 17f
+            view.setTextSize(if (messageEntity.isSingleEmotionMsg) 34f else 17f)
 
             val keyword = resolveKeyword?.invoke(message.cmid)
 
@@ -343,7 +345,7 @@ class MessageTextView : MixedTextView, TextMarkTimeWrapView.TextLayoutHost {
      * Holds a single entry of cmid, keyword and rendered text, used only by keyword renders.
      */
     var lastRendered: Triple<String, String, CachedText>? = null
-    val viewMoreText = R.string.view_more.getStringRes(this)
+    val viewMoreText = getStringRes(R.string.view_more)
     /**
      * -1 means the color has not been resolved yet. ViewMoreSpan fills it in on first draw and
      * reuses it afterwards.
