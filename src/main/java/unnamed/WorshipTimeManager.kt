@@ -28,14 +28,14 @@ object WorshipTimeManager {
         if (times.isNotEmpty()) {
             val oldTimes = cachedTimes
             val newTimes: List<WorshipTime>? = times
-            val onEvent = DebugFlags.logger
+            val onEvent = DebugLog.logger
             cachedTimes = newTimes
-            val diff = WorshipTimeMerger.diffWorshipTimes(oldTimes, cachedTimes)
+            val diff = WorshipTimeListComparator.diffWorshipTimes(oldTimes, cachedTimes)
             // Listeners are notified and the list is persisted only when the diff against the old
             // cache is non-empty.
             if (!diff.isNullOrEmpty()) {
                 val liveData = LiveEventBus.get<Unit>("WorshipEvents_WORSHIP_TIME_LIST_CHANGED")
-                val unit = EventSender.send(liveData)
+                val unit = liveData.post(Unit)
                 WorshipNotificationKv.saveWorshipTimeList(times)
             }
         }
@@ -93,7 +93,7 @@ object WorshipTimeManager {
     suspend fun fetchFromServer(): List<WorshipTime>? {
         val times = WorshipRepo.instance.fetchWorship(false)?.worshipTimesList?.toWorshipTimes()
         val sorted = times?.let { sortByTime(it) }
-        val merged = WorshipTimeMerger.diffWorshipTimes(cachedTimes, sorted)
+        val merged = WorshipTimeListComparator.diffWorshipTimes(cachedTimes, sorted)
         val withCheckIn = WorshipSignInRepo.attachCheckInEntities(merged)
         if (withCheckIn != null) {
             val sortedTimes = sortByTime(withCheckIn)
